@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import j$.util.DesugarCollections;
@@ -59,7 +60,7 @@ public final class AaeUnifiedAutoAssistantConstants {
 
   public static final boolean isRobinPackage(String packageName) {
     packageName.getClass();
-    return (acyd.d(packageName, "com.google.android.apps.search.assistant.surfaces.voice.robin"));
+    return (Intrinsics.areEqual(packageName, "com.google.android.apps.search.assistant.surfaces.voice.robin"));
   }
 
   /** Builds a finalized robin query from the event's text, or returns null when there is none. */

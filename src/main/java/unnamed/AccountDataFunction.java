@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Bundle;
 
@@ -197,7 +198,7 @@ public final /* synthetic */ class AccountDataFunction implements xjk {
             case 19:
                 return ((Repository) this.target).forAccountName((String) o);
             default:
-                return ConfigFactory.dispatch((acxf) this.target, o);
+                return ConfigFactory.dispatch((Function1) this.target, o);
         }
     }
 }

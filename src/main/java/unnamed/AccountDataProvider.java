@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
 import android.content.Context;
@@ -97,15 +98,15 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 HttpResponse tracer = (HttpResponse) this.factory.b();
                 return new TracerHolder(tracer);
             case 15:
-                acvy coroutineContext = (acvy) this.factory.b();
+                CoroutineContext coroutineContext = (CoroutineContext) this.factory.b();
                 coroutineContext.getClass();
                 return new ContextElementFactory(coroutineContext, 1);
             case 16:
-                acvy baseContext = (acvy) this.factory.b();
+                CoroutineContext baseContext = (CoroutineContext) this.factory.b();
                 baseContext.getClass();
                 CoroutineSetup.init();
                 acto acto = biu.a;
-                acvy ioContext = bim.j();
+                CoroutineContext ioContext = bim.j();
                 alk key = acvv.k;
                 acvw element = ioContext.get(key);
                 element.getClass();
@@ -113,7 +114,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 acvw elementAt = baseContext.get(key);
                 elementAt.getClass();
                 adbv baseElement = (adbv) elementAt;
-                acvy combined = ioContext.plus(new DispatcherElement(ioElement, baseElement))
+                CoroutineContext combined = ioContext.plus(new DispatcherElement(ioElement, baseElement))
                         .plus(TraceContextElements.create(new TraceElementFactory(1), 2))
                         .plus(TraceCoroutineElement.INSTANCE);
                 combined.getClass();

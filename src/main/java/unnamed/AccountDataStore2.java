@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -98,7 +101,7 @@ public final class AccountDataStore2 {
     public AccountDataStore2(Optional optional) {
         optional.getClass();
         this.primary = optional;
-        this.secondary = acth.d(2, new ssk(this, 1));
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ssk(this, 1));
     }
 
     /**
@@ -517,7 +520,7 @@ public final class AccountDataStore2 {
         return ((tij) secondary).d(accountId);
     }
 
-    public acvy createCoroutineContext(ScheduledExecutorService executorService) {
+    public CoroutineContext createCoroutineContext(ScheduledExecutorService executorService) {
         // The trv path needs both flags to report true. Any other combination takes the trn path.
         if (((Boolean) ((wey) secondary).e(true)).booleanValue()
                 && ((Boolean) ((wey) primary).e(false)).booleanValue()) {

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.time.Instant;
 
@@ -13,7 +18,7 @@ import java.util.logging.Level;
  * in a. The types held in first and second differ per case.
  */
 public final class ActionLambda2
-   implements acxf {
+   implements Function1 {
    // Selects which of the bundled actions this instance runs.
    private final int kind;
    public final Object first;
@@ -26,7 +31,7 @@ public final class ActionLambda2
    }
 
    @Override
-   public final Object a(Object arg) {
+   public final Object invoke(Object arg) {
       int kind = this.kind;
       // Bind positions start at 1. Only the default case advances this counter.
       int index = 1;
@@ -43,8 +48,8 @@ public final class ActionLambda2
             if (current != null) {
                Object callback = this.second;
                wvi site = wvz.a;
-               ((acxf) callback).a(current);
-               return acud.a;
+               ((Function1) callback).a(current);
+               return Unit.INSTANCE;
             }
             return null;
          }
@@ -52,14 +57,14 @@ public final class ActionLambda2
             duh connection = (duh) arg;
             connection.getClass();
             ((efv) this.second).b.d(connection, this.first);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             long packed = ((bqw) arg).a_2;
             SpeechIndicator speechIndicator = SpeechIndicator.INSTANCE;
             ((ana) this.first).h((int) (packed >> 32));
             ((ana) this.second).h((int) (packed & 0xffffffffL));
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             duh connection = (duh) arg;
@@ -70,7 +75,7 @@ public final class ActionLambda2
             try {
                // Null entries are skipped. One prepared statement is reused for every non-null
                // entity.
-               Iterator iterator = acxy.d((Object[]) entities);
+               Iterator iterator = ArrayIteratorKt.iterator((Object[]) entities);
                while (iterator.hasNext()) {
                   Object entity = iterator.next();
                   if (entity != null) {
@@ -89,7 +94,7 @@ public final class ActionLambda2
                }
             }
             acnw.C(statement, null);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             dto statement = ((duh) arg)
@@ -102,7 +107,7 @@ public final class ActionLambda2
                statement.e(1, (byte[]) query);
                statement.e(2, (byte[]) delta);
                statement.l();
-               return acud.a;
+               return Unit.INSTANCE;
             } finally {
                statement.close();
             }
@@ -171,7 +176,7 @@ public final class ActionLambda2
             // result is built before the check but is returned only when the timestamp passes it.
             tsd result = tsd.a(snapshot, instant);
             // Values stamped with the epoch or older than the maximum age count as stale.
-            if (!acyd.d(timestamp, Instant.EPOCH) && !((StateSnapshotStore) this.first).clock.d().minus(StateSnapshotStore.maxAge).isAfter(instant)) {
+            if (!Intrinsics.areEqual(timestamp, Instant.EPOCH) && !((StateSnapshotStore) this.first).clock.d().minus(StateSnapshotStore.maxAge).isAfter(instant)) {
                return result;
             }
             return tsd.b(snapshot);
@@ -184,7 +189,7 @@ public final class ActionLambda2
             tsd result = tsd.a(snapshot, instant);
             // Same freshness rule as the state snapshot case, using the clock and maxAge of
             // SignalSnapshotStore.
-            if (!acyd.d(timestamp, Instant.EPOCH) && !((SignalSnapshotStore) this.first).clock.d().minus(SignalSnapshotStore.maxAge).isAfter(instant)) {
+            if (!Intrinsics.areEqual(timestamp, Instant.EPOCH) && !((SignalSnapshotStore) this.first).clock.d().minus(SignalSnapshotStore.maxAge).isAfter(instant)) {
                return result;
             }
             return tsd.b(snapshot);
@@ -217,7 +222,7 @@ public final class ActionLambda2
             api.L("%s: Job waiting for pattern %s %s", builder.name,
                   "NO_USER_VISIBLE_CONVERSATION_DELTA_EXECUTED_PATTERN", outcome);
             builder.listener.b((ListenerToken) listener);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 12: {
             // The resolver job is launched only when the wait ended without any Throwable, so
@@ -226,9 +231,9 @@ public final class ActionLambda2
                Object resolver = this.second;
                Object builder = this.first;
                CoroutineStateMachine job = new CoroutineStateMachine((LinkResolver) resolver, null, 0);
-               acxy.j(((HandlerBuilder) builder).scope, null, 0, job, 3);
+               BuildersKt.launch$default(((HandlerBuilder) builder).scope, null, null, job, 3, null);
             }
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             duh connection = (duh) arg;
@@ -270,7 +275,7 @@ public final class ActionLambda2
             dto statement = ((duh) arg).a((String) this.second);
             Object query = this.first;
             try {
-               ((acxf) ((dso) query).a).a(statement);
+               ((Function1) ((dso) query).a).a(statement);
                // Returns column 0 of the first row as a long, or 0 when the query yields no row.
                return statement.l() ? statement.b(0) : 0L;
             } finally {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class AlignedStateLambda implements acxk {
+public final class AlignedStateLambda implements Function3 {
    public final IndicatorModel model;
    public final VoiceState state;
    public final IndicatorStyle style;
@@ -12,7 +14,7 @@ public final class AlignedStateLambda implements acxk {
    }
 
    @Override
-   public final Object a(Object scopeObject, Object composerObject, Object changedObject) {
+   public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
       afi scope = (afi) scopeObject;
       akg composer = (akg) composerObject;
       int changed = (Integer) changedObject;
@@ -47,6 +49,6 @@ public final class AlignedStateLambda implements acxk {
       } else {
          composer.v();
       }
-      return acud.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,11 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Steps in order: startLevel.f(0), activeLevel.f(targetLevel), endLevel.f(0), then the flag is
  * cleared. GEMINI_SPEAKING then caps activeLevel at 0.36, sets the flag and collects talking
  * states. Other states call endLevel.f(0) and startLevel.f(0), then activeLevel.f(targetLevel).
  */
-final class AnimationSequence extends acwm implements acxj {
+final class AnimationSequence extends SuspendLambda implements Function2<Object, Object, Object> {
     final jol startLevel;
     final jol activeLevel;
     final float targetLevel;
@@ -16,7 +23,7 @@ final class AnimationSequence extends acwm implements acxj {
     int label;
     private Object scope;
 
-    public AnimationSequence(jol startLevel, jol activeLevel, float targetLevel, jol endLevel, alo flag, VoiceState speakingState, TalkingStateProvider host, acvu continuation) {
+    public AnimationSequence(jol startLevel, jol activeLevel, float targetLevel, jol endLevel, alo flag, VoiceState speakingState, TalkingStateProvider host, Continuation continuation) {
         super(2, continuation);
         this.startLevel = startLevel;
         this.activeLevel = activeLevel;
@@ -28,14 +35,14 @@ final class AnimationSequence extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(final Object scope, final Object continuation) {
-        final acvu created = this.c((adbo) scope, (acvu) continuation);
-        final acud unit = acud.a;
-        return ((AnimationSequence) created).eQ(unit);
+    public final Object invoke(final Object scope, final Object continuation) {
+        final Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        return ((AnimationSequence) created).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(final Object scope, final acvu continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         final AnimationSequence sequence = new AnimationSequence(this.startLevel, this.activeLevel,
                 this.targetLevel, this.endLevel, this.flag, this.speakingState, this.host, continuation
         );
@@ -44,11 +51,11 @@ final class AnimationSequence extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(final Object result) {
-        final acwb suspended = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         restoreTarget: {
             resetStart: {
-                adbo scope;
+                CoroutineScope scope;
                 collectStates: {
                     checkState: {
                         resetEnd: {
@@ -57,8 +64,8 @@ final class AnimationSequence extends acwm implements acxj {
                             // scope, because no later step uses it.
                             switch (this.label) {
                                 case 0: {
-                                    acth.c(result);
-                                    scope = (adbo) this.scope;
+                                    ResultKt.throwOnFailure(result);
+                                    scope = (CoroutineScope) this.scope;
                                     final Float zero = new Float(0.0F);
                                     // scope is stored before each suspension so that the resumed
                                     // call can read it back.
@@ -70,30 +77,30 @@ final class AnimationSequence extends acwm implements acxj {
                                     return suspended;
                                 }
                                 case 1:
-                                    scope = (adbo) this.scope;
-                                    acth.c(result);
+                                    scope = (CoroutineScope) this.scope;
+                                    ResultKt.throwOnFailure(result);
                                     break;
                                 case 2:
-                                    scope = (adbo) this.scope;
-                                    acth.c(result);
+                                    scope = (CoroutineScope) this.scope;
+                                    ResultKt.throwOnFailure(result);
                                     break resetEnd;
                                 case 3:
-                                    scope = (adbo) this.scope;
-                                    acth.c(result);
+                                    scope = (CoroutineScope) this.scope;
+                                    ResultKt.throwOnFailure(result);
                                     break checkState;
                                 case 4:
-                                    scope = (adbo) this.scope;
-                                    acth.c(result);
+                                    scope = (CoroutineScope) this.scope;
+                                    ResultKt.throwOnFailure(result);
                                     break collectStates;
                                 case 6:
-                                    acth.c(result);
+                                    ResultKt.throwOnFailure(result);
                                     break resetStart;
                                 case 7:
-                                    acth.c(result);
+                                    ResultKt.throwOnFailure(result);
                                     break restoreTarget;
                                 default:
-                                    acth.c(result);
-                                    return acud.a;
+                                    ResultKt.throwOnFailure(result);
+                                    return Unit.INSTANCE;
                             }
                             final Float target = new Float(this.targetLevel);
                             this.scope = scope;
@@ -147,7 +154,7 @@ final class AnimationSequence extends acwm implements acxj {
                 if (states.gD(collector, this) == suspended) {
                     return suspended;
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             final Float zero = new Float(0.0F);
             this.label = 7;
@@ -162,6 +169,6 @@ final class AnimationSequence extends acwm implements acxj {
         if (this.activeLevel.f(target, this) == suspended) {
             return suspended;
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

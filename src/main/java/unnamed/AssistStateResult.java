@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.assist.AssistContent;
 import android.app.assist.AssistStructure;
@@ -38,15 +39,15 @@ import android.os.Parcelable;
       return false;
     } else {
        AssistStateResult assistStateResult = (AssistStateResult) obj;
-       if (!acyd.d(this.assistData, assistStateResult.assistData)) {
+       if (!Intrinsics.areEqual(this.assistData, assistStateResult.assistData)) {
          return false;
        }
 
-      if (!acyd.d(this.assistStructure, assistStateResult.assistStructure)) {
+      if (!Intrinsics.areEqual(this.assistStructure, assistStateResult.assistStructure)) {
         return false;
       }
 
-      if (!acyd.d(this.assistContent, assistStateResult.assistContent)) {
+      if (!Intrinsics.areEqual(this.assistContent, assistStateResult.assistContent)) {
         return false;
       }
 

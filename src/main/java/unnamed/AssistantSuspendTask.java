@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.media.AudioTrack;
 
@@ -21,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * start, 2 registers an observer, 3 unregisters it, and 4 routes a request. primary and secondary
  * hold the two captured objects. stateLabel and savedState carry progress across suspensions.
  */
-public final class AssistantSuspendTask extends SuspendLambda implements Function2 {
+public final class AssistantSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int stateLabel;
     final Object secondary;
     final Object primary;
@@ -164,7 +166,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 // abort path below needs it to release focus.
                                 this.savedState = focusSession;
                                 this.stateLabel = 1;
-                                Object awaited = CoroutinesKt.await(stateFuture, this);
+                                Object awaited = ListenableFutureKt.await(stateFuture, this);
                                 if (awaited == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
@@ -190,13 +192,13 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
                                 // the abort path continues only after the release completes.
-                                ListenableFuture releaseFuture = FutureWrappers.wrap(CoroutinesKt.async(sessionImpl.scope, 0, releaseTask, 3));
+                                ListenableFuture releaseFuture = FutureWrappers.wrap(BuildersKt.async$default(sessionImpl.scope, null, null, releaseTask, 3, null));
                                 releaseFuture.getClass();
                                 // Cleared before suspending so the session is not kept past this
                                 // point.
                                 this.savedState = null;
                                 this.stateLabel = 2;
-                                if (CoroutinesKt.await(releaseFuture, this) == coroutineSuspended) {
+                                if (ListenableFutureKt.await(releaseFuture, this) == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
                                 break awaitCompletion;
@@ -209,7 +211,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             ListenableFuture trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
                             this.savedState = null;
                             this.stateLabel = 3;
-                            result = CoroutinesKt.await(trackFuture, this);
+                            result = ListenableFutureKt.await(trackFuture, this);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -239,7 +241,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // from audioTrackDeferred.
                     Object micOpen = this.secondary;
                     this.stateLabel = 4;
-                    result = CoroutinesKt.await(((MicOpenBeeper) micOpen).audioTrackDeferred, this);
+                    result = ListenableFutureKt.await(((MicOpenBeeper) micOpen).audioTrackDeferred, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -263,7 +265,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         // after resuming.
                         this.savedState = eventHandler;
                         this.stateLabel = 1;
-                        Object await = CoroutinesKt.await(listenableFuture, this);
+                        Object await = ListenableFutureKt.await(listenableFuture, this);
                         if (await == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -508,7 +510,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         } else {
                             ListenableFuture routeFuture = session.router.route((RouteRequest) this.primary);
                             this.stateLabel = 1;
-                            result = CoroutinesKt.await(routeFuture, this);
+                            result = ListenableFutureKt.await(routeFuture, this);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public final class AsyncStepHandler implements xjk {
             case 0:
                return ((DownloadCoordinator)this.stepPayload).runNextStep();
             case 1:
-               return ConfigFactory.invoke((acxf)this.stepPayload, input);
+               return ConfigFactory.invoke((Function1)this.stepPayload, input);
             case 2: {
                int logLevel = AppConstants.logLevel;
                DownloadCoordinator coordinator = (DownloadCoordinator)this.stepPayload;

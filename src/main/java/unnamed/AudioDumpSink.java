@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.car.hardware.property.CarPropertyManager;
 
@@ -123,7 +124,7 @@ public final class AudioDumpSink implements aahi {
         AudioDumpWriter writer = new AudioDumpWriter(accountKey, eventRouter, clock, dumpExecutor, modelInfo, cacheComponent, dispatcher, tokenProvider, name, id, sampleRate, channelCount);
         yyd byteString = this.audioBytes;
         if (byteString == null) {
-            acyd.c("audioBytes");
+            Intrinsics.throwUninitializedPropertyAccessException("audioBytes");
             byteString = null;
         }
         yyd audioStream = byteString;

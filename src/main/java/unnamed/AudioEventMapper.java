@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Duration;
 import j$.util.DesugarCollections;
@@ -7,7 +8,7 @@ import j$.util.DesugarCollections;
  * Returns a copy of the input record whose payload, source, encoding and format are replaced with
  * freshly built messages. The input record is not modified.
  */
-public final class AudioEventMapper implements acxf {
+public final class AudioEventMapper implements Function1 {
     public final AudioDumpWriter params;
     public final yyd audioBytes;
     public final String clientId;
@@ -23,7 +24,7 @@ public final class AudioEventMapper implements acxf {
     }
 
     @Override
-    public final Object a(Object input) {
+    public final Object invoke(Object input) {
         yze record = (AudioDumpRecord) input;
         record.getClass();
         yyy recordBuilder = (yyy) record.a(5, null);

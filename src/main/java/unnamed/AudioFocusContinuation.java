@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class AudioFocusContinuation extends acwi {
-    public AudioFocusContinuation(AudioFocusManager owner, acvu completion) {
+final class AudioFocusContinuation extends ContinuationImpl {
+    public AudioFocusContinuation(AudioFocusManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -13,7 +15,7 @@ final class AudioFocusContinuation extends acwi {
     ComponentFactory6 scope;
 
     @Override
-    public final Object eQ(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.acquireFocus(this);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
 
@@ -40,7 +42,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
       // The focus request runs on the manager's own scope and dispatcher. The handler's scope only
       // waits on it and reports to the observer.
       RunningTask running = Checks2.launchTask(manager.scope, manager.dispatchContext, task);
-      CoroutinesKt.launch(this.scope, null, 0, new SuspendLambda2(running, observer, null, 0), 3);
+      BuildersKt.launch$default(this.scope, null, null, new SuspendLambda2(running, observer, null, 0), 3, null);
    }
 
    @Override
@@ -56,7 +58,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
 
          request.getClass();
          RunningTask running = this.settings.submit(request);
-         CoroutinesKt.launch(this.scope, null, 0, new SuspendLambda2(running, observer, null, 2, null), 3);
+         BuildersKt.launch$default(this.scope, null, null, new SuspendLambda2(running, observer, null, 2, null), 3, null);
       } else {
          this.settings.stop();
          MessageBuilder builder = MessageResponse.DEFAULT_INSTANCE.newBuilder();
@@ -72,6 +74,6 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
       sendCompletion(observer);
       AudioFocusSession session = this.settings.start();
       AudioFocusSessionRunner runner = new AudioFocusSessionRunner(observer, session, null);
-      CoroutinesKt.launch(this.scope, null, 0, runner, 3);
+      BuildersKt.launch$default(this.scope, null, null, runner, 3, null);
    }
 }

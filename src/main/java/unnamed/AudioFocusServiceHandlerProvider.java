@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioFocusServiceHandlerProvider implements Provider {
 

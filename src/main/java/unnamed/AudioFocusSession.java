@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -37,7 +40,7 @@ public final class AudioFocusSession implements SessionFlows {
    public final ListenableFuture stateFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 6);
       // Wrapped so that cancelling the returned future does not cancel the coroutine behind it.
-      ListenableFuture future = Futures2.nonCancellationPropagating(CoroutinesKt.future(this.scope, 0, runner, 3));
+      ListenableFuture future = Futures2.nonCancellationPropagating(ListenableFutureKt.future$default(this.scope, null, null, runner, 3, null));
       future.getClass();
       return future;
    }
@@ -45,7 +48,7 @@ public final class AudioFocusSession implements SessionFlows {
    @Override
    public final ListenableFuture eventFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, (Continuation)null, 7, (byte[])null);
-      ListenableFuture future = Futures2.nonCancellationPropagating(CoroutinesKt.future(this.scope, 0, runner, 3));
+      ListenableFuture future = Futures2.nonCancellationPropagating(ListenableFutureKt.future$default(this.scope, null, null, runner, 3, null));
       future.getClass();
       return future;
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioFocusSessionProvider2 implements Provider {
    private final InstanceProvider scopeProvider;

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Coroutine that streams one session's three SessionEvents to the client. label records which
  * await it is suspended on: 1 for the request, 2 for the gain result and 3 for the release result.
  */
-final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
+final class AudioFocusSessionRunner extends SuspendLambda implements Function2<Object, Object, Object> {
    Object state;
    Object owner;
    Object variant;
@@ -75,7 +83,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
                this.owner = requestDsl;
                this.variant = requestObserver;
                this.label = 1;
-               result = CoroutinesKt.await(session.stateFuture, this);
+               result = ListenableFutureKt.await(session.stateFuture, this);
                if (result == suspended) {
                   return suspended;
                }
@@ -107,7 +115,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
             this.owner = gainDsl;
             this.variant = observer;
             this.label = 2;
-            result = CoroutinesKt.await(gainFuture, this);
+            result = ListenableFutureKt.await(gainFuture, this);
             if (result == suspended) {
                return suspended;
             }
@@ -133,7 +141,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2 {
          this.owner = releaseMessage;
          this.variant = observer;
          this.label = 3;
-         result = CoroutinesKt.await(releaseFuture, this);
+         result = ListenableFutureKt.await(releaseFuture, this);
          if (result == suspended) {
             return suspended;
          }

@@ -1,4 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -9,7 +22,7 @@ import java.util.Locale;
  * Several suspend lambdas merged into one class; {@code kind} selects the body that runs, and
  * {@code first} and {@code second} hold the values each body captured.
  */
-public final class AudioRouteCoroutine extends acwm implements acxj {
+public final class AudioRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Values 0 to 19 select their own body in eQ and c, and any other value runs the default body.
      * A copy made by c of an unknown kind gets kind 20.
@@ -28,14 +41,14 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
      * The array parameters in the overloads below are never read or stored. They only give kinds
      * that share argument types a separate signature, and c passes a typed null to pick one.
      */
-    public AudioRouteCoroutine(StoreProvider storeProvider, NotificationPayload payload, acvu continuation, int i) {
+    public AudioRouteCoroutine(StoreProvider storeProvider, NotificationPayload payload, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = storeProvider;
         this.second = payload;
     }
 
-    public AudioRouteCoroutine(StoreProvider storeProvider, NotificationPayload payload, acvu continuation, int i, byte[] bs) {
+    public AudioRouteCoroutine(StoreProvider storeProvider, NotificationPayload payload, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.kind = i;
         this.first = storeProvider;
@@ -46,133 +59,133 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
      * This overload, like several others, stores its first argument in second. c must read each
      * kind back from the same field it was stored in, or the casts there fail.
      */
-    public AudioRouteCoroutine(StateTracker tracker, TargetState target, acvu continuation, int i) {
+    public AudioRouteCoroutine(StateTracker tracker, TargetState target, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = tracker;
         this.first = target;
     }
 
-    public AudioRouteCoroutine(RequestHandler handler, HandlerRequest request, acvu continuation, int i) {
+    public AudioRouteCoroutine(RequestHandler handler, HandlerRequest request, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = handler;
         this.second = request;
     }
 
-    public AudioRouteCoroutine(MediaParamsPartialFetcher fetcher, Optional optional, acvu continuation, int i) {
+    public AudioRouteCoroutine(MediaParamsPartialFetcher fetcher, Optional optional, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = fetcher;
         this.first = optional;
     }
 
-    public AudioRouteCoroutine(OnDeviceSynthesizer synthesizer, Locale locale, acvu continuation, int i) {
+    public AudioRouteCoroutine(OnDeviceSynthesizer synthesizer, Locale locale, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = synthesizer;
         this.first = locale;
     }
 
-    public AudioRouteCoroutine(AudioFocusImpl audioFocus, AudioFocusHandle handle, acvu continuation, int i) {
+    public AudioRouteCoroutine(AudioFocusImpl audioFocus, AudioFocusHandle handle, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = audioFocus;
         this.first = handle;
     }
 
-    public AudioRouteCoroutine(AudioFocusImpl audioFocus, AudioFocusHandle handle, acvu continuation, int i, byte[] bs) {
+    public AudioRouteCoroutine(AudioFocusImpl audioFocus, AudioFocusHandle handle, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.kind = i;
         this.second = audioFocus;
         this.first = handle;
     }
 
-    public AudioRouteCoroutine(BluetoothRoute route, DisconnectReason reason, acvu continuation, int i) {
+    public AudioRouteCoroutine(BluetoothRoute route, DisconnectReason reason, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = route;
         this.second = reason;
     }
 
-    public AudioRouteCoroutine(BluetoothRoute route, RouteRequest request, acvu continuation, int i) {
+    public AudioRouteCoroutine(BluetoothRoute route, RouteRequest request, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = route;
         this.first = request;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, acvu continuation, int i) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = target;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, acvu continuation, int i, byte[] bs) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = target;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, acvu continuation, int i, byte[] bs, byte[] bs1) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, Continuation continuation, int i, byte[] bs, byte[] bs1) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = target;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, acvu continuation, int i, char[] cs) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = target;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, acvu continuation, int i, int[] is) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, Continuation continuation, int i, int[] is) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = target;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, acvu continuation, int i, short[] ss) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, acjm target, Continuation continuation, int i, short[] ss) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = target;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, ProfileListener listener, acvu continuation, int i) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, ProfileListener listener, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = listener;
     }
 
-    public AudioRouteCoroutine(BluetoothDeviceManager manager, ProfileListener listener, acvu continuation, int i, byte[] bs) {
+    public AudioRouteCoroutine(BluetoothDeviceManager manager, ProfileListener listener, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.kind = i;
         this.first = manager;
         this.second = listener;
     }
 
-    public AudioRouteCoroutine(BluetoothFallbackAwareAudioRoute fallbackRoute, DisconnectReason reason, acvu continuation, int i) {
+    public AudioRouteCoroutine(BluetoothFallbackAwareAudioRoute fallbackRoute, DisconnectReason reason, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = fallbackRoute;
         this.second = reason;
     }
 
-    public AudioRouteCoroutine(BluetoothFallbackAwareAudioRoute fallbackRoute, RouteRequest request, acvu continuation, int i) {
+    public AudioRouteCoroutine(BluetoothFallbackAwareAudioRoute fallbackRoute, RouteRequest request, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.second = fallbackRoute;
         this.first = request;
     }
 
-    public AudioRouteCoroutine(AudioStartCoordinator coordinator, StartRequest request, acvu continuation, int i) {
+    public AudioRouteCoroutine(AudioStartCoordinator coordinator, StartRequest request, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = coordinator;
@@ -181,116 +194,116 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
 
     /**
      * Every kind does the same thing here. It builds a fresh copy through c, so this instance's
-     * state is not touched, then runs that copy from state 0 with acud.a as input. The cast holds
+     * state is not touched, then runs that copy from state 0 with Unit.INSTANCE as input. The cast holds
      * because c always returns an AudioRouteCoroutine.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (this.kind) {
             case 0: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 1: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 2: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 3: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 4: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 5: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 6: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 7: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 8: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 9: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 10: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 11: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 12: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 13: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 14: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 15: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 16: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 17: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 18: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             case 19: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
             default: {
-                acvu continuation = c((adbo) scope, (acvu) completion);
-                acud unit = acud.a;
-                return ((AudioRouteCoroutine) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((AudioRouteCoroutine) continuation).invokeSuspend(unit);
             }
         }
     }
@@ -300,7 +313,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
      * 0. Kinds 0 to 19 keep their number, and every other kind becomes 20.
      */
     @Override
-    public final acvu c(Object value, acvu continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return new AudioRouteCoroutine((StoreProvider) this.first, (NotificationPayload) this.second, continuation, 0);
@@ -353,16 +366,16 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
      * the next resume.
      */
     @Override
-    public final Object eQ(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             switch (this.kind) {
                 case 0: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    acth.c(result);
+                    ResultKt.throwOnFailure(result);
                     StoreProvider storeProvider = (StoreProvider) this.first;
                     NotificationPayload payload = (NotificationPayload) this.second;
                     // The state is set before the call so that a resume returns result as this
@@ -375,21 +388,21 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     return outcome;
                 }
                 case 1: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         this.state = 1;
                         // Suspend until the tracker reports the target state.
-                        aday waiter = new aday(acth.g(this), 1);
-                        waiter.y();
+                        CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
+                        waiter.initCancellability();
                         TargetState target = (TargetState) this.first;
                         StateTracker tracker = (StateTracker) this.second;
                         StateWaiter listener = new StateWaiter(tracker, target, waiter);
                         // The observer is added before the current state is checked, so a change
                         // that lands between the two cannot be missed. If the target is already
-                        // reached, the observer is removed and the waiter is completed with acud.a
+                        // reached, the observer is removed and the waiter is completed with Unit.INSTANCE
                         // at once.
                         StateObservers.addObserver(listener);
                         waiter.d(new CancelHandler(listener, 0));
@@ -397,24 +410,24 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // captured object must be both, or a ClassCastException is thrown.
                         if (StateObservers.hasReached(tracker.currentState, (ObservedState) this.first)) {
                             StateObservers.removeObserver(listener);
-                            waiter.q(acud.a);
+                            waiter.resumeWith(Unit.INSTANCE);
                         }
-                        Object outcome = waiter.j();
+                        Object outcome = waiter.getResult();
                         // This is the same as comparing outcome with the marker. Any value that is
-                        // not the suspension marker is dropped, and acud.a is returned.
-                        if ((outcome != suspended ? acud.a : outcome) == suspended) {
+                        // not the suspension marker is dropped, and Unit.INSTANCE is returned.
+                        if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    acth.c(result);
+                    ResultKt.throwOnFailure(result);
                     StoreProvider storeProvider = (StoreProvider) this.first;
                     NotificationAction2 action = NotificationAction2.SEND_NOTIFICATION_EVENT;
                     // A type number unknown to forNumber yields null. It is replaced by
@@ -432,31 +445,31 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     return outcome;
                 }
                 case 3: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    acth.c(result);
+                    ResultKt.throwOnFailure(result);
                     RequestHandler handler = (RequestHandler) this.first;
                     HandlerRequest request = (HandlerRequest) this.second;
                     this.state = 1;
-                    Object outcome = acxy.e(handler.dispatcher, new RequestTask(handler, request, null), this);
+                    Object outcome = BuildersKt.withContext(handler.dispatcher, new RequestTask(handler, request, null), this);
                     if (outcome == suspended) {
                         return suspended;
                     }
                     return outcome;
                 }
                 case 4: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object outcome;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         outcome = result;
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         MediaParamsPartialFetcher fetcher = (MediaParamsPartialFetcher) this.second;
-                        da params = (da) acyc.b((Optional) this.first);
+                        da params = (da) OptionalsKt.getOrNull((Optional) this.first);
                         this.state = 1;
                         outcome = fetcher.fetch(params, this);
                         if (outcome == suspended) {
@@ -468,11 +481,11 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     return Optional.ofNullable(outcome);
                 }
                 case 5: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) this.second;
                         Locale locale = (Locale) this.first;
                         this.state = 1;
@@ -480,18 +493,18 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     QuotaInfo focusResult;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         // On resume, the value from acquireFocus arrives as result and must be a
                         // QuotaInfo.
                         focusResult = (QuotaInfo) result;
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         AudioFocusImpl audioFocus = (AudioFocusImpl) this.second;
                         // The focus request event is recorded only while activeHandler is null.
                         if (audioFocus.activeHandler == null) {
@@ -555,14 +568,14 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     if (status != 0 && status == 2) {
                         ((AudioFocusImpl) this.second).activeClients.add(this.first);
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         AudioFocusImpl audioFocus = (AudioFocusImpl) this.second;
                         Object session = this.first;
                         List history = audioFocus.resultHistory;
@@ -601,10 +614,10 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             }
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     Object outcome;
                     // The handle is set to wdo.a once the connect finishes, whether it returns or
                     // throws, and that includes anything thrown on the resume path. When the call
@@ -614,14 +627,14 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         Throwable failure;
                         if (this.state != 0) {
                             try {
-                                acth.c(result);
+                                ResultKt.throwOnFailure(result);
                                 outcome = result;
                                 break connect;
                             } catch (Throwable e) {
                                 failure = e;
                             }
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 BluetoothRoute route = (BluetoothRoute) this.second;
                                 RouteRequest request = (RouteRequest) this.first;
@@ -644,20 +657,20 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     return outcome;
                 }
                 case 9: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     if (label != 0) {
                         // State 2 means the completion wait has finished, so its value is the
                         // result.
                         if (label != 1) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
                         // State 1 makes a resume skip the disconnect and go straight to the
                         // completion wait.
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         BluetoothRoute route = (BluetoothRoute) this.first;
                         DisconnectReason reason = (DisconnectReason) this.second;
                         this.state = 1;
@@ -677,11 +690,11 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     return suspended;
                 }
                 case 10: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         DispatchingCallable callable = new DispatchingCallable(this.first, 5);
                         // Registration here uses DispatchingCallable 5 with Binder2 2. Case 14
                         // removes with DispatchingCallable 7 and Binder2 4.
@@ -689,18 +702,18 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         xle future = Service2.registerWithDefaults(((BluetoothDeviceManager) this.first).deviceCallbackRegistry,
                                 this.second, binder, null, 12);
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         wuh logger = BluetoothDeviceManager.logger;
                         wvf api = logger.b();
                         wvi siteKey = wvz.a;
@@ -710,82 +723,82 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                                 .t("#audio# registerCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
-                        // Without a listener, the body logs and returns acud.a without registering
+                        // Without a listener, the body logs and returns Unit.INSTANCE without registering
                         // or suspending. The state stays 0.
                         if (manager.communicationDeviceChangedListener == null) {
                             ((wuo) logger.d().h(siteKey, "ALT.BtDevicesMgr")
                                     .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
                                     "invokeSuspend", 375, "BluetoothDeviceManager.kt"))
                                     .t("#audio# communicationDeviceChangedListener is null");
-                            return acud.a;
+                            return Unit.INSTANCE;
                         }
                         DispatchingCallable callable = new DispatchingCallable(managerObject, 6);
                         xle future = Service2.registerWithDefaults(manager.communicationDeviceRegistry, this.second,
                                 new Binder2((Object) callable, 3, (char[]) null), null, 12);
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) this.first;
                         List profiles = BluetoothDeviceManager.profileIds(manager);
                         RegistryCallback callback = new RegistryCallback(profiles, 16);
                         xle future = Service2.registerWithDefaults(manager.profileRegistry, this.second, null, callback, 6);
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) this.first;
                         RegistryCallback callback = new RegistryCallback(manager, 17);
                         xle future = Service2.registerWithDefaults(manager.receiverRegistry, this.second, null, callback, 6);
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         DispatchingCallable callable = new DispatchingCallable(this.first, 7);
                         Binder2 binder = new Binder2((Object) callable, 4, (char[]) null);
                         // A new Binder2 is built for the removal; the object passed at
                         // registration in case 10 is not kept.
                         xle future = ((BluetoothDeviceManager) this.first).deviceCallbackRegistry.remove(this.second, binder);
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         wuh logger = BluetoothDeviceManager.logger;
                         wvf api = logger.b();
                         wvi siteKey = wvz.a;
@@ -796,61 +809,61 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
                         // Without a listener, nothing is removed and nothing suspends. The body
-                        // only logs and returns acud.a.
+                        // only logs and returns Unit.INSTANCE.
                         if (manager.communicationDeviceChangedListener == null) {
                             ((wuo) logger.d().h(siteKey, "ALT.BtDevicesMgr")
                                     .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
                                     "invokeSuspend", 397, "BluetoothDeviceManager.kt"))
                                     .t("#audio# communicationDeviceChangedListener is null");
-                            return acud.a;
+                            return Unit.INSTANCE;
                         }
                         DispatchingCallable callable = new DispatchingCallable(managerObject, 8);
                         xle future = manager.communicationDeviceRegistry.remove(this.second,
                                 new Binder2((Object) callable, 5, (char[]) null));
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         // Only the registry and the captured second value are passed, with no
                         // callback.
                         xle future = Service2.unregister(((BluetoothDeviceManager) this.first).profileRegistry, this.second);
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (this.state != 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         xle future = Service2.unregister(((BluetoothDeviceManager) this.first).receiverRegistry, this.second);
                         this.state = 1;
-                        if (acxy.s(future, this) == suspended) {
+                        if (ListenableFutureKt.await(future, this) == suspended) {
                             return suspended;
                         }
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     Object outcome;
                     yyy builder;
                     if (label == 0) {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         wuh logger = BluetoothFallbackAwareAudioRoute.LOGGER;
                         wvf api = logger.b();
                         wvi siteKey = wvz.a;
@@ -882,15 +895,15 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             RouteProtos.setStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);
                             return RouteProtos.buildConnectResult(failedBuilder);
                         }
-                        adbo scope = fallbackRoute.scope;
+                        CoroutineScope scope = fallbackRoute.scope;
                         BluetoothRoute route = fallbackRoute.route;
                         RouteRequest request = (RouteRequest) this.first;
                         // The connect runs as a separate kind-8 coroutine with a null
                         // continuation, so the handle reset of case 8 applies to it as well.
                         xle connectFuture = route.launch(new AudioRouteCoroutine(route, request, null, 8));
-                        adbu deferred = acxy.i(scope, 0, new FutureAwaiter(connectFuture, (acvu) null, 7, (byte[]) null), 3);
+                        Deferred deferred = BuildersKt.async$default(scope, null, null, new FutureAwaiter(connectFuture, (Continuation) null, 7, (byte[]) null), 3, null);
                         deferred.gz(new CancelHandler(connectFuture, 4));
-                        xle resultFuture = acxy.r(deferred);
+                        xle resultFuture = ListenableFutureKt.asListenableFuture(deferred);
                         // The behavior is decremented once here, and every later test uses the
                         // lowered value. A stored 1 becomes 0 and returns the connect's own
                         // Marker2. A stored 2 becomes 1, waits for the connect, then returns
@@ -924,7 +937,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             // State 2 marks a wait whose value is ignored. A resume with any label
                             // other than 0 or 1 returns UPDATED, which matches this direct path.
                             this.state = 2;
-                            if (deferred.k(this) == suspended) {
+                            if (deferred.await(this) == suspended) {
                                 return suspended;
                             }
                             builder = Marker2.DEFAULT_INSTANCE.o();
@@ -933,35 +946,35 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         }
                         // State 1 marks the wait whose Marker2 is returned unchanged.
                         this.state = 1;
-                        outcome = deferred.k(this);
+                        outcome = deferred.await(this);
                         if (outcome == suspended) {
                             return suspended;
                         }
                     } else {
                         if (label != 1) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             builder = Marker2.DEFAULT_INSTANCE.o();
                             RouteProtos.setStatus(RouteStatus.UPDATED, builder);
                             return RouteProtos.buildConnectResult(builder);
                         }
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         outcome = result;
                     }
                     return (Marker2) outcome;
                 }
                 case 19: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     Object outcome;
                     if (label != 0) {
                         if (label != 1) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         outcome = result;
                     } else {
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         wuo logApi = (wuo) BluetoothFallbackAwareAudioRoute.LOGGER.b().h(wvz.a, "ALT.BtFallbackRoute")
                                 .j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$disconnect$1",
                                 "invokeSuspend", 166, "BluetoothFallbackAwareAudioRoute.kt");
@@ -974,7 +987,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // the stored behavior is 1.
                         xle future = fallbackRoute.route.disconnectAsync(reason);
                         this.state = 1;
-                        outcome = acxy.s(future, this);
+                        outcome = ListenableFutureKt.await(future, this);
                         if (outcome == suspended) {
                             return suspended;
                         }
@@ -1012,10 +1025,10 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     return suspended;
                 }
                 default: {
-                    acwb suspended = acwb.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
-                    // The resume value goes through acth.c for both states, before the branch.
-                    acth.c(result);
+                    // The resume value goes through ResultKt.throwOnFailure for both states, before the branch.
+                    ResultKt.throwOnFailure(result);
                     StartResult startResult;
                     // Every path, gate refusals and resumed starts alike, posts the result
                     // together with the request to results before returning it.
@@ -1039,7 +1052,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         } else {
                             xle future = coordinator.starter.start((StartRequest) this.second);
                             this.state = 1;
-                            Object outcome = acxy.s(future, this);
+                            Object outcome = ListenableFutureKt.await(future, this);
                             if (outcome == suspended) {
                                 return suspended;
                             }

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class AudioSessionContinuation extends acwi {
-    public AudioSessionContinuation(AudioFocusManager owner, acvu completion) {
+final class AudioSessionContinuation extends ContinuationImpl {
+    public AudioSessionContinuation(AudioFocusManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -12,7 +14,7 @@ final class AudioSessionContinuation extends acwi {
     final AudioFocusManager owner;
 
     @Override
-    public final Object eQ(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         return this.owner.clearPending(null, this);

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,13 +24,13 @@ import java.io.InputStream;
 import java.util.Collection;
 import java.util.List;
 
-public final class AudioSessionCoroutine extends acwm implements acxj {
+public final class AudioSessionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object first;
     final Object second;
     final Object third;
     private final int label;
 
-    public AudioSessionCoroutine(AudioFocusManager owner, FocusToken token, AudioManager.OnAudioFocusChangeListener listener, acvu completion, int label) {
+    public AudioSessionCoroutine(AudioFocusManager owner, FocusToken token, AudioManager.OnAudioFocusChangeListener listener, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.first = owner;
@@ -30,7 +38,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
         this.third = listener;
     }
 
-    public AudioSessionCoroutine(ImageSource store, Context context, String assetPrefix, acvu completion, int label) {
+    public AudioSessionCoroutine(ImageSource store, Context context, String assetPrefix, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.first = store;
@@ -38,7 +46,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
         this.second = assetPrefix;
     }
 
-    public AudioSessionCoroutine(ParserContext context, String key, Uri contentUri, acvu completion, int label) {
+    public AudioSessionCoroutine(ParserContext context, String key, Uri contentUri, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.first = context;
@@ -46,7 +54,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
         this.third = contentUri;
     }
 
-    public AudioSessionCoroutine(SimCountryFulfiller fulfiller, Optional relatedNotification, ItemListMessage message, acvu completion, int label, byte[] marker) {
+    public AudioSessionCoroutine(SimCountryFulfiller fulfiller, Optional relatedNotification, ItemListMessage message, Continuation completion, int label, byte[] marker) {
         super(2, completion);
         this.label = label;
         this.third = fulfiller;
@@ -54,7 +62,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
         this.first = message;
     }
 
-    public AudioSessionCoroutine(SimCountryFulfiller fulfiller, Optional relatedNotification, ItemListMessage message, acvu completion, int label) {
+    public AudioSessionCoroutine(SimCountryFulfiller fulfiller, Optional relatedNotification, ItemListMessage message, Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.third = fulfiller;
@@ -63,13 +71,13 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-      Object result = ((AudioSessionCoroutine) this.c((adbo) scope, (acvu) completion)).eQ(acud.a);
+    public final Object invoke(Object scope, Object completion) {
+      Object result = ((AudioSessionCoroutine) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
       return result;
     }
 
     @Override
-    public final acvu c(Object value, acvu completion) {
+    public final Continuation create(Object value, Continuation completion) {
       int label = this.label;
       if (label != 0) {
       if (label != 1) {
@@ -111,7 +119,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
       try {
           int label = this.label;
           boolean removed = false;
@@ -119,7 +127,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
           if (label != 1) {
               if (label != 2) {
                   if (label != 3) {
-                      acth.c(obj);
+                      ResultKt.throwOnFailure(obj);
                       Object first = this.first;
                       Object second = this.second;
                       Object third = this.third;
@@ -163,9 +171,9 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
                           }
                       }
                       acnw.E(scope, null);
-                      return acud.a;
+                      return Unit.INSTANCE;
                   }
-                  acth.c(obj);
+                  ResultKt.throwOnFailure(obj);
                   Object related = this.second;
                   Optional relatedNotification = (Optional) related;
                   ItemGroup range = (ItemGroup) relatedNotification.get();
@@ -213,24 +221,24 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
                   Optional uiMetadata = SimCountryFulfiller.buildResult((ItemGroup) ((Optional) this.second).get(), (ItemListMessage) this.first, true);
                   return new FulfillmentResult(some, uiMetadata);
               }
-              acth.c(obj);
+              ResultKt.throwOnFailure(obj);
               Object second = this.second;
               Optional some = Optional.empty();
               Optional uiMetadata = SimCountryFulfiller.buildResult((ItemGroup) ((Optional) second).get(), (ItemListMessage) this.first, false);
               return new FulfillmentResult(some, uiMetadata);
           }
-          acth.c(obj);
+          ResultKt.throwOnFailure(obj);
           ImageSource images = (ImageSource) this.first;
           for (ImageEntry entry : (Collection<ImageEntry>) images.getImages().values()) {
               entry.getClass();
               int value = ImageConstants.VALUE;
               if (entry.bitmap == null) {
                   String src = entry.src;
-                  if (acyd.G(src, "data:")) {
-                      int indexOf = acyd.B(src, "base64,", 0, 6);
+                  if (StringsKt.startsWith(src, "data:", false)) {
+                      int indexOf = StringsKt.indexOf(src, "base64,", 0, false);
                       if (indexOf > 0) {
                           try {
-                              int indexOfChar = acyd.A(src, ',', 0, 6);
+                              int indexOfChar = StringsKt.indexOf(src, ',', 0, false);
                               String substring = src.substring(indexOfChar + 1);
                               substring.getClass();
                               byte[] decode = Base64.decode(substring, 0);
@@ -267,13 +275,13 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
                   }
               }
           }
-          return acud.a;
+          return Unit.INSTANCE;
           }
-          acth.c(obj);
+          ResultKt.throwOnFailure(obj);
           SessionData data = (SessionData) ((AudioFocusManager) this.first).currentSession.get();
           if (data != null) {
               Object second = this.second;
-              if (acyd.d(data.token, second)) {
+              if (Intrinsics.areEqual(data.token, second)) {
                   data.session.removeListener((AudioManager.OnAudioFocusChangeListener) this.third);
                   removed = true;
               }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -9,7 +16,7 @@ import java.util.concurrent.TimeUnit;
  * object it acts on, so a caseIndex must always be paired with a target of the type its case casts
  * to.
  */
-public final class AudioTaskContinuation extends acwm implements acxj {
+public final class AudioTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /** Selects which task body this continuation runs. */
     private final int caseIndex;
 
@@ -19,24 +26,24 @@ public final class AudioTaskContinuation extends acwm implements acxj {
      */
     final Object target;
 
-    public AudioTaskContinuation(ResultHolder holder, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(ResultHolder holder, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = holder;
     }
 
     @Override
-    public final Object a(Object scope, Object obj) {
+    public final Object invoke(Object scope, Object obj) {
         // Every caseIndex takes the default branch. A fresh instance is built through c() and
-        // started with acud.a as its input.
+        // started with Unit.INSTANCE as its input.
         switch (caseIndex) {
             default:
-                return ((AudioTaskContinuation) c((adbo) scope, (acvu) obj)).eQ(acud.a);
+                return ((AudioTaskContinuation) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Cases 0 to 12 rebuild with the same index. Any other value, including 13, falls to
         // default and is rebuilt as 13 with a ValueProvider target. The trailing null argument in
         // some cases is never read; it only selects a constructor overload.
@@ -74,30 +81,30 @@ public final class AudioTaskContinuation extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (caseIndex) {
 
             // Release: flushes the channel, cancels the pending future and resets lastWritten.
             // These are the fields the case-2 tick reads.
             case 0: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ((wuo) PlaybackAudioUpdater.LOGGER.b().h(wvz.a, "ALT.PbAudioUpdater").j("com/google/android/libraries/search/audio/playback/impl/session/impl/PlaybackAudioUpdater$release$1", "invokeSuspend", 107, "PlaybackAudioUpdater.kt")).w("#audio# Job released for %s.", null);
                 PlaybackAudioUpdater updater = (PlaybackAudioUpdater) target;
                 updater.channel.flush();
                 updater.future.cancel(false);
                 updater.lastWritten = 0L;
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ResultHolder holder = (ResultHolder) target;
                 holder.compute();
                 return holder.result;
             }
 
             case 2: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 PlaybackAudioUpdater updater = (PlaybackAudioUpdater) target;
                 // writeUntil trails the clock by BUFFER_MILLIS. Only the gap from lastWritten up
                 // to writeUntil is filled. If lastWritten is 9_000 and writeUntil is 9_400, 400 ms
@@ -129,7 +136,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     // filled twice.
                     updater.lastWritten = writeUntil;
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             // Sets up the audio file, then the timestamp file. Each step catches and logs its own
@@ -137,7 +144,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             // either the created File or the wrapped Throwable; actt.c returns that Throwable, or
             // null on success.
             case 3: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object result;
                 Object owner = target;
                 try {
@@ -150,7 +157,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     writer.raf = new RandomAccessFile(created, "rw");
                     result = created;
                 } catch (Throwable th) {
-                    result = acth.b(th);
+                    result = ResultKt.createFailure(th);
                 }
                 Throwable failure = actt.c(result);
                 if (failure == null) {
@@ -159,7 +166,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     writer.file = file;
                     File audioFile = writer.file;
                     if (audioFile == null) {
-                        acyd.c("file");
+                        Intrinsics.throwUninitializedPropertyAccessException("file");
                         audioFile = null;
                     }
                     // Runs only after the file field is assigned. It is given the parent directory
@@ -167,7 +174,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     writer.prepareDirectory(audioFile.getParentFile(), "wav");
                     RandomAccessFile raf = writer.raf;
                     if (raf == null) {
-                        acyd.c("raf");
+                        Intrinsics.throwUninitializedPropertyAccessException("raf");
                         raf = null;
                     }
                     RandomAccessFile headerFile = raf;
@@ -217,7 +224,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     writer.timestampRaf = new RandomAccessFile(createdTimestampFile, "rw");
                     result = createdTimestampFile;
                 } catch (Throwable th2) {
-                    result = acth.b(th2);
+                    result = ResultKt.createFailure(th2);
                 }
                 Throwable timestampFailure = actt.c(result);
                 if (timestampFailure == null) {
@@ -226,7 +233,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     writer.timestampFile = file;
                     File timestampFile = writer.timestampFile;
                     if (timestampFile == null) {
-                        acyd.c("timestampFile");
+                        Intrinsics.throwUninitializedPropertyAccessException("timestampFile");
                         timestampFile = null;
                     }
                     // The timestamp file gets its directory prepared with the "timestamps" label.
@@ -235,17 +242,17 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                 } else {
                     ((wuo) ((wuo) AudioFileWriter.LOGGER.b().h(wvz.a, "ALT.AudioFileWriter")).i(timestampFailure).j("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initTimestampFile", 153, "AudioFileWriter.kt")).w("#audio# failed to make path %s", ((AudioFileWriter) owner).timestampFilePath());
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ((AudioFileWriter) target).finish();
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             case 5: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 yyy builder = RequestProto.DEFAULT_INSTANCE.o();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
@@ -253,12 +260,12 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             }
 
             case 6: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 throw null;
             }
 
             case 7: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 yyy builder = RequestProto.DEFAULT_INSTANCE.o();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
@@ -266,30 +273,30 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             }
 
             case 8: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 wur logger = ResourceLogging.LOGGER;
                 wvi tagKey = wvz.a;
                 ((ResourceType) target).name();
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object owner = target;
                 return HotwordModelConverter.DEFAULT.convert((VoiceProfile) owner);
             }
 
             case 10: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ((SearchContentFilterManager) target).refresh();
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             // Builds the single-header extras. ClientProduct.NONE yields an empty
             // ClientContextProto. Any other product nests its productId inside a product context
             // inside the client context.
             case 11: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 HttpHeaderName header = HttpHeaderName.of("X-Client-Pctx");
                 xaw encoding = xaw.f.g();
                 Object owner = target;
@@ -344,90 +351,90 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             }
 
             case 12: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return FeatureKey.of("MULTI_PROFILE");
             }
 
             default: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return ((ValueProvider) target).provide();
             }
         }
     }
 
-    public AudioTaskContinuation(PlaybackAudioUpdater updater, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(PlaybackAudioUpdater updater, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = updater;
     }
 
-    public AudioTaskContinuation(PlaybackAudioUpdater updater, acvu continuation, int caseIndex, byte[] overloadMarker) {
+    public AudioTaskContinuation(PlaybackAudioUpdater updater, Continuation continuation, int caseIndex, byte[] overloadMarker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = updater;
     }
 
-    public AudioTaskContinuation(AudioFileWriter writer, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(AudioFileWriter writer, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = writer;
     }
 
-    public AudioTaskContinuation(AudioFileWriter writer, acvu continuation, int caseIndex, byte[] overloadMarker) {
+    public AudioTaskContinuation(AudioFileWriter writer, Continuation continuation, int caseIndex, byte[] overloadMarker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = writer;
     }
 
-    public AudioTaskContinuation(ResourceType resourceType, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(ResourceType resourceType, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = resourceType;
     }
 
-    public AudioTaskContinuation(VoiceProfile voiceProfile, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(VoiceProfile voiceProfile, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = voiceProfile;
     }
 
-    public AudioTaskContinuation(SearchContentFilterManager manager, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(SearchContentFilterManager manager, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = manager;
     }
 
-    public AudioTaskContinuation(ClientProduct product, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(ClientProduct product, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = product;
     }
 
-    public AudioTaskContinuation(RequestHandler handler, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(RequestHandler handler, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = handler;
     }
 
-    public AudioTaskContinuation(RequestHandler handler, acvu continuation, int caseIndex, byte[] overloadMarker) {
+    public AudioTaskContinuation(RequestHandler handler, Continuation continuation, int caseIndex, byte[] overloadMarker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = handler;
     }
 
-    public AudioTaskContinuation(RequestHandler handler, acvu continuation, int caseIndex, char[] overloadMarker) {
+    public AudioTaskContinuation(RequestHandler handler, Continuation continuation, int caseIndex, char[] overloadMarker) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = handler;
     }
 
-    public AudioTaskContinuation(MultiProfileFeature feature, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(MultiProfileFeature feature, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = feature;
     }
 
-    public AudioTaskContinuation(ValueProvider provider, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(ValueProvider provider, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = provider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
 
@@ -18,7 +19,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
     
     @Override
     public final Object create(final Object o) {
-        final CoroutineContinuation continuation = (CoroutineContinuation) o;
+        final Continuation continuation = (Continuation) o;
         // Each invocation builds a new instance so that label, result and state start empty. It
         // then runs the first step straight away with the unit value.
         return new AuthorizedFetchCoroutine(this.owner, this.key, this.policy, this.timeoutMillis, continuation).invokeSuspend(UnitValue.instance);
@@ -103,7 +104,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
         }
     }
     
-    public AuthorizedFetchCoroutine(final StateHolder2 owner, final Object key, final MotionPlan policy, final long timeoutMillis, final CoroutineContinuation continuation) {
+    public AuthorizedFetchCoroutine(final StateHolder2 owner, final Object key, final MotionPlan policy, final long timeoutMillis, final Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
         this.key = key;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the reader's state across suspensions of collectLanguagePacks, and resume re-enters that
@@ -12,7 +13,7 @@ final class BranchAContinuation extends SuspendContinuation {
     int label;
     final LanguagePackReader reader;
 
-    public BranchAContinuation(LanguagePackReader reader, CoroutineContinuation completion) {
+    public BranchAContinuation(LanguagePackReader reader, Continuation completion) {
         super(completion);
         this.reader = reader;
     }

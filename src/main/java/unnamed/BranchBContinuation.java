@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the reader's state across suspensions of collectLanguagePackStates, and resume re-enters
@@ -12,7 +13,7 @@ final class BranchBContinuation extends SuspendContinuation {
     int label;
     final LanguagePackReader reader;
 
-    public BranchBContinuation(LanguagePackReader reader, CoroutineContinuation completion) {
+    public BranchBContinuation(LanguagePackReader reader, Continuation completion) {
         super(completion);
         this.reader = reader;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Optional;
 
@@ -22,7 +23,7 @@ public final class CacheAccessorFactory
     public final PhenotypeConfigs b()
     {
         TopContactsClient client = (TopContactsClient) clientProvider.b();
-        adbo scope = (adbo) scopeProvider.b();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.b();
         Optional optional = ((ProviderWrapper) optionalProvider).get();
         aalo coroutineContextProvider = this.coroutineContextProvider;
         PhenotypeConfigs accessorsObject = new PhenotypeConfigs(client, scope, optional, coroutineContextProvider);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import static java.util.Objects.requireNonNull;
 
@@ -13,18 +15,18 @@ public final class CacheCleanerWorker implements tpj {
 
   public final EventRouter context;
 
-  private final adbo scope;
+  private final CoroutineScope scope;
 
   public final actj dispatcher;
 
   public CacheCleanerWorker(
       ResponseCacheDao dao,
       EventRouter context,
-      adbo scope,
+      CoroutineScope scope,
       actj dispatcher) {
     this.dao = (ResponseCacheDao) requireNonNull(dao);
     this.context = (EventRouter) requireNonNull(context);
-    this.scope = (adbo) requireNonNull(scope);
+    this.scope = (CoroutineScope) requireNonNull(scope);
     this.dispatcher = (actj) requireNonNull(dispatcher);
   }
 
@@ -36,8 +38,8 @@ public final class CacheCleanerWorker implements tpj {
   @Override
   public final xle b(WorkerParameters input) {
     requireNonNull(input);
-    return acxy.u(scope, 0,
-        new SuspendLambdaRunner(this, null, 0), 3);
+    return ListenableFutureKt.future$default(scope, null, null,
+        new SuspendLambdaRunner(this, null, 0), 3, null);
   }
 
   @Override

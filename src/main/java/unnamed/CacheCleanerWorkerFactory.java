@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Builds {@link CacheCleanerWorker}s from the providers of their dependencies. */
 public final class CacheCleanerWorkerFactory implements aalj {
@@ -27,7 +28,7 @@ public final class CacheCleanerWorkerFactory implements aalj {
     ResponseCacheDao dao = (ResponseCacheDao) daoProvider.b();
     EventRouter context = (EventRouter) contextProvider.b();
     uor.a();
-    adbo scope = (adbo) this.scopeProvider.b();
+    CoroutineScope scope = (CoroutineScope) this.scopeProvider.b();
     aalo dispatcher = this.dispatcherProvider;
     return new CacheCleanerWorker(dao, context, scope, dispatcher);
   }

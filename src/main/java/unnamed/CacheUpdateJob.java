@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.time.Instant;
 
@@ -9,7 +15,7 @@ import java.util.Objects;
  * the insert, state 1 resumes after insertEntries, and state 2 resumes after getEntryCount. The
  * object fields carry locals across the second suspension.
  */
-final class CacheUpdateJob extends SuspendLambda implements Function2 {
+final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object eventBuilder;
     Object statsBuilder;
     Object pendingEventBuilder;

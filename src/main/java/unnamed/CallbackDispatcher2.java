@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.location.Location;
 import android.os.Parcel;
@@ -112,13 +113,13 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 Objects.requireNonNull(renewed);
                 AuthSession authKey = (AuthSession) this.context;
                 SuspendLambda2 authSync = new SuspendLambda2(renewed, authKey, null, 7);
-                return CoroutinesKt.launchFuture(authKey.scope, 0, authSync, 3);
+                return ListenableFutureKt.future$default(authKey.scope, null, null, authSync, 3, null);
             }
             case 6: {
                 if (((Boolean) arg).booleanValue()) {
                     AuthSession authState = (AuthSession) this.context;
                     SuspendLambdaRunner authNew = new SuspendLambdaRunner(authState, null, 12);
-                    return CoroutinesKt.launchFuture(authState.scope, 0, authNew, 3);
+                    return ListenableFutureKt.future$default(authState.scope, null, null, authNew, 3, null);
                 } else {
                     // False yields an empty string without launching anything.
                     return Futures2.immediateFuture("");

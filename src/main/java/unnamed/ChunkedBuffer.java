@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -7,10 +8,10 @@ public final class ChunkedBuffer {
 	public final List chunks;
 	public int count;
 	public final int id;
-	public final acxf listener;
+	public final Function1 listener;
 	public int total;
 
-	public ChunkedBuffer(int id, int capacity, acxf listener) {
+	public ChunkedBuffer(int id, int capacity, Function1 listener) {
 		this.id = id;
 		this.listener = listener;
 		acur newBuffer = new acur(capacity);

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Optional;
 
@@ -9,7 +15,7 @@ import java.io.Closeable;
  * InfoHolder's supplier and passes the Optional to OptionalHandler. Zero reads the
  * deidentified-logging flag while a trace span is open.
  */
-public final class ClearcutLoggingCoroutine extends SuspendLambda implements Function2 {
+public final class ClearcutLoggingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Holds the value that must outlive a suspension: the handler in one body, the span in the
     * other.
@@ -69,7 +75,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        // Stored before the await so the resumed path can recover the handler.
                        this.savedState = handler;
                        this.label = 1;
-                       o = CoroutinesKt.await(future, this);
+                       o = ListenableFutureKt.await(future, this);
                        // Returning the marker ends this call; the continuation re-enters with
                        // label 1 and the awaited value in o.
                        if (o == suspended) {

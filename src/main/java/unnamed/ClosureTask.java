@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -12,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 // Runs one of several captured actions, selected by opcode.
-public final class ClosureTask implements acwu {
+public final class ClosureTask implements Function0 {
     public final Object payload;
     private final int opcode;
     public final Object target;
@@ -30,25 +34,25 @@ public final class ClosureTask implements acwu {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object node = null;
         switch (this.opcode) {
             case 0:
-                ((acyn) this.target).a = la.A((bex) this.payload, bdn.a);
-                return acud.a;
+                ((Ref.ObjectRef) this.target).element = la.A((bex) this.payload, bdn.a);
+                return Unit.INSTANCE;
             case 1:
                 final StateHolder stateHolder = (StateHolder) this.payload;
                 stateHolder.result = stateHolder.factory.create(((KeyValueSource) this.target).getKey(), ((KeyValueSource) this.target).getValue(), (Options) this.target);
-                return acud.a;
+                return Unit.INSTANCE;
             case 2:
                 final aln reference = (aln) this.target;
                 ((akg) this.payload).W(reference.a, reference.h, reference.b);
-                return acud.a;
+                return Unit.INSTANCE;
             case 3:
                 if (((Counter) ((EventRouter) this.payload).target).get() == 0) {
-                    ((acwu) this.target).a();
+                    ((Function0) this.target).invoke();
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             case 4:
                 final adhb sentinel = amn.j;
                 final aad node4 = (aad) this.payload;
@@ -71,19 +75,19 @@ public final class ClosureTask implements acwu {
                                 ++l;
                             }
                             if (k != 8) {
-                                return acud.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         if (j == i) {
-                            return acud.a;
+                            return Unit.INSTANCE;
                         }
                         ++j;
                     }
                 } else {
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
             case 5: {
-                final acxf fun = new SwitchFunction10(this.target, 20);
+                final Function1 fun = new SwitchFunction10(this.target, 20);
                 final akg composer = ((ComposerHolder) this.payload).composer;
                 final amv slotTable = composer.c;
                 final amu reader = slotTable.b();
@@ -140,7 +144,7 @@ public final class ClosureTask implements acwu {
                         edf.d = null;
                         edf.e = false;
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 final eea set = ((edk) this.target).a;
@@ -150,40 +154,40 @@ public final class ClosureTask implements acwu {
                     if (listeners.remove(payload2) && listeners.isEmpty()) {
                         set.e();
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 final SyncSession session = (SyncSession) this.payload;
                 final Dispatcher dispatcher = session.dispatcher;
                 dispatcher.post(new DispatchTask2((Object) dispatcher, this.target, this.payload, 18, (char[]) null));
                 AudioManager2.notifyChange(session);
-                return acud.a;
+                return Unit.INSTANCE;
             case 9:
                 final Object payload3 = this.payload;
                 final String s = (String) this.target;
                 final SyncSession syncSession = (SyncSession) payload3;
                 AudioManager2.setSession(s, syncSession);
                 AudioManager2.notifyChange(syncSession);
-                return acud.a;
+                return Unit.INSTANCE;
             case 10:
                 final SyncSession session2 = (SyncSession) this.payload;
                 session2.dispatcher.post(new PostAction(this.payload, this.target, 2, (byte[]) null));
                 AudioManager2.notifyChange(session2);
-                return acud.a;
+                return Unit.INSTANCE;
             case 11:
-                return ((acxf) this.target).a(this.payload);
+                return ((Function1) this.target).invoke(this.payload);
             case 12:
-                ((acxf) this.target).a(Direction.UP);
-                ((acwu) this.payload).a();
-                return acud.a;
+                ((Function1) this.target).a(Direction.UP);
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
             case 13:
-                ((acxf) this.target).a(Direction.DOWN);
-                ((acwu) this.payload).a();
-                return acud.a;
+                ((Function1) this.target).a(Direction.DOWN);
+                ((Function0) this.payload).invoke();
+                return Unit.INSTANCE;
             case 14:
                 final Logger5 logger = LoggerHolder.LOGGER;
                 ((Handler2) this.payload).handle((LogEventBuilder) this.target);
-                return acud.a;
+                return Unit.INSTANCE;
             case 15:
                 final Context context = ((ContextHolder) this.payload).getContext();
                 if (context != null) {
@@ -196,10 +200,10 @@ public final class ClosureTask implements acwu {
                 throw new IllegalStateException("Cannot read flags before Context is available.");
             case 16:
                 ((ConcurrentHashMap) ((ComponentFactory6) this.payload).providerA).remove(this.target);
-                return acud.a;
+                return Unit.INSTANCE;
             case 17:
                 ((ConcurrentHashMap) ((ProviderTuple) this.target).providers).remove(((KeyHolder) this.payload).name);
-                return acud.a;
+                return Unit.INSTANCE;
             case 18:
                 final ExoPlayerDelegate playerDelegate = ((SourceExoPlayer) this.payload).getPlayerDelegate();
                 playerDelegate.getClass();

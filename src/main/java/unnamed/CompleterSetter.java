@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -80,10 +81,10 @@ public final class CompleterSetter implements brs {
                 return "Create hotwordDownloadStatusFuture";
             case 16:
                 ((EventLoggingSession) this.target).eventLogger.set(handle);
-                return acud.a;
+                return Unit.INSTANCE;
             case 17:
                 ((EventSinkSession) this.target).eventSinkRef.set(handle);
-                return acud.a;
+                return Unit.INSTANCE;
             case 18:
                 ((HotwordDetectionSession) this.target).listenerRef.set(handle);
                 return "createHotwordDetectionStatusFuture";

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -437,12 +441,12 @@ public final class ComponentFactory6 {
      * returns.
      */
     public static Object runBlockingTask(ComponentFactory6 componentFactory6, Function2 block, Continuation continuation) {
-        return CoroutinesKt.await(componentFactory6.runOnBackground(block), continuation);
+        return ListenableFutureKt.await(componentFactory6.runOnBackground(block), continuation);
     }
 
     public final void launchInBackground(Channel channel) {
         Callback4 callback4 = new Callback4(channel, this, null, 8);
-        CoroutinesKt.launch((Scope) this.second, 0, callback4, 3);
+        BuildersKt.launch$default((Scope) this.second, null, null, callback4, 3, null);
     }
 
     public final SettingsAccessor createSettingsAccessor(String str) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get() builds a new AudioSourceConnector from the six providers; nothing is cached.

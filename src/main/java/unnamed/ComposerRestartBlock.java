@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-final class ComposerRestartBlock extends LambdaBase implements acxk {
+final class ComposerRestartBlock extends LambdaBase implements Function3 {
    final AssistantSettings settings;
 
    public ComposerRestartBlock(AssistantSettings settings) {
@@ -10,7 +11,7 @@ final class ComposerRestartBlock extends LambdaBase implements acxk {
 
    // Opens and closes an empty group on the composer, then hands back the captured settings.
    @Override
-   public final Object a(Object receiverArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
       // All three arguments are cast first, so a wrong type throws before the group opens. The
       // value of changedArg is ignored.
       ComposeScope receiver = (ComposeScope)receiverArg;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioTrack;
 
@@ -218,7 +219,7 @@ public final class ConcurrentListeningRpcs {
             Object candidate = it.next();
             ActionOp candidate2 = (ActionOp) candidate;
             String label = candidate2.label;
-            if (acyd.d((String) label, opType)) {
+            if (Intrinsics.areEqual((String) label, opType)) {
                 match = (ActionOp) candidate;
                 break;
             }

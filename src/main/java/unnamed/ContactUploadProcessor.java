@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 
@@ -710,11 +713,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     contactInfoList.getClass();
     PhenotypeConfigs contactQueryStore2 = contactQueryStore;
     TopContactsDataSetter contactsDataSetter = new TopContactsDataSetter(contactQueryStore2, batch, contactInfoList, z, r, z2, null);
-    ListenableFuture retryUploadTask = CoroutinesKt.launchFuture(
-            (adbo) contactQueryStore2.executor,
-            0,
+    ListenableFuture retryUploadTask = ListenableFutureKt.future$default(
+            (CoroutineScope) contactQueryStore2.executor, null, null,
             contactsDataSetter,
-            3);
+            3, null);
 
     vlh.ay(retryUploadTask,
         new SwitchingFutureCallback(this, map, batch, trace, 4),

@@ -1,17 +1,24 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two-argument function (super(2)) that takes the composer and the changed bits. The selector,
  * target content, target state and content lambda are fixed at construction.
  */
-public final class ContentLambda extends acye implements acxj {
+public final class ContentLambda extends Lambda implements Function2 {
 
   final acf selector;
   final abj targetContent;
   final Object targetState;
-  final acxk content;
+  final Function3 content;
 
-  public ContentLambda(acf acf, abj abj, Object target, acxk content) {
+  public ContentLambda(acf acf, abj abj, Object target, Function3 content) {
     super(2);
     selector = acf;
     targetContent = abj;
@@ -20,7 +27,7 @@ public final class ContentLambda extends acye implements acxj {
   }
 
   @Override
-  public final Object a(Object composerArg, Object changedArg) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     akg composer = (akg) composerArg;
     int changed = ((Number) changedArg).intValue();
     // The first argument is false only when (changed & 3) == 2, for example when changed = 6. When
@@ -28,11 +35,11 @@ public final class ContentLambda extends acye implements acxj {
     if (composer.O((changed & 3) != 2, changed & 1)) {
       acf selector = this.selector;
       abj targetContent = this.targetContent;
-      acxk transformFactory = new aao(targetContent);
+      Function3 transformFactory = new aao(targetContent);
       Object targetState = this.targetState;
       aqv spec = acl.a;
       boolean seeking = selector.m();
-      acxf readObserver = null;
+      Function1 readObserver = null;
       Object currentState;
       // When selector.m() is true, the state is read directly on every pass. Otherwise it is
       // cached in a slot and read again only when J(selector) reports a change or the slot still
@@ -44,7 +51,7 @@ public final class ContentLambda extends acye implements acxj {
         if (selectorChanged || currentState == akd.a) {
           // Reads the current state without recording the read in the active snapshot.
           asj snapshot = vm.e();
-          acxf observer;
+          Function1 observer;
           if (snapshot != null) {
             observer = snapshot.i();
           } else {
@@ -65,9 +72,9 @@ public final class ContentLambda extends acye implements acxj {
         currentState = selector.d();
       }
       composer.A(1378811975);
-      boolean isTarget = acyd.d(currentState, targetState);
+      boolean isTarget = Intrinsics.areEqual(currentState, targetState);
       float zero = 0.0F;
-      // The value is 1.0 when acyd.d finds the current state equal to targetState, and 0.0
+      // The value is 1.0 when Intrinsics.areEqual finds the current state equal to targetState, and 0.0
       // otherwise.
       float initialValue = true != isTarget ? 0.0F : 1.0F;
       composer.r();
@@ -84,7 +91,7 @@ public final class ContentLambda extends acye implements acxj {
       }
       Object currentTarget = ((anl) targetDerived).a();
       composer.A(1378811975);
-      float targetValue = true == acyd.d(currentTarget, targetState) ? 1.0F : zero;
+      float targetValue = true == Intrinsics.areEqual(currentTarget, targetState) ? 1.0F : zero;
       composer.r();
       Float target = targetValue;
       boolean transitionChanged = composer.J(selector);
@@ -132,7 +139,7 @@ public final class ContentLambda extends acye implements acxj {
         effect = new ach(selector, animation, 0);
         composer.C(effect);
       }
-      alc.a(animation, (acxf) effect, composer);
+      alc.a(animation, (Function1) effect, composer);
       atw modifierCompanion = atz.c;
       boolean blockChanged = composer.J(animation);
       Object block = composer.h();
@@ -140,14 +147,14 @@ public final class ContentLambda extends acye implements acxj {
         block = new aan(animation, 0);
         composer.C(block);
       }
-      atz modifier = awp.b(modifierCompanion, (acxf) block);
-      acxk content = this.content;
+      atz modifier = awp.b(modifierCompanion, (Function1) block);
+      Function3 content = this.content;
       Object state = this.targetState;
       bda measurePolicy = afd.b(atr.c, false);
       int keyHash = a.v(composer.y);
       ark localMap = composer.Q();
       atz materialized = abr.k(composer, modifier);
-      acwu nodeFactory = bew.a;
+      Function0 nodeFactory = bew.a;
       // Emits the layout node that hosts the content.
       composer.B();
       // When composer.x is true, a new node is created through nodeFactory. Otherwise F() is
@@ -170,6 +177,6 @@ public final class ContentLambda extends acye implements acxj {
     } else {
       composer.v();
     }
-    return acud.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Intent;
 
@@ -23,17 +25,17 @@ public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHan
         if (action == null) {
             return xla.a;
         }
-        if (acyd.d(action, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             CtfTriggerHandler ctfTriggerHandler = this.manager;
 
-            return acxy.u(ctfTriggerHandler.scope, 0, new CoroutineStateMachine(
-                    ctfTriggerHandler, null, 3), 3);
+            return ListenableFutureKt.future$default(ctfTriggerHandler.scope, null, null, new CoroutineStateMachine(
+                    ctfTriggerHandler, null, 3), 3, null);
         }
 
         CtfTriggerHandler ctfTriggerHandler2 = this.manager;
 
-        return acxy.u(ctfTriggerHandler2.scope, 0, new SuspendLambda2(
-                ctfTriggerHandler2, intent, null, 15), 3);
+        return ListenableFutureKt.future$default(ctfTriggerHandler2.scope, null, null, new SuspendLambda2(
+                ctfTriggerHandler2, intent, null, 15), 3, null);
     }
 
     @Override

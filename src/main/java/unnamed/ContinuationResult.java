@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationResult extends acwi {
+public final class ContinuationResult extends ContinuationImpl {
     public Object savedFirst;
     public Object savedSecond;
     public Object value;
     public int state;
     final ServiceHub owner;
 
-    public ContinuationResult(ServiceHub owner, acvu completion) {
+    public ContinuationResult(ServiceHub owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }
 
     @Override
-    public final Object eQ(Object arg) {
+    public final Object invokeSuspend(Object arg) {
         this.value = arg;
         // Sign bit marks the continuation as resumed
         this.state |= 0x80000000;

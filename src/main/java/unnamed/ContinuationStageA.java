@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationStageA extends acwi {
+final class ContinuationStageA extends ContinuationImpl {
     Object input;
     int state;
     String key;
     String value;
     final TaskRunner owner;
 
-    public ContinuationStageA(TaskRunner taskRunner, acvu completion) {
+    public ContinuationStageA(TaskRunner taskRunner, Continuation completion) {
         super(completion);
         owner = taskRunner;
     }
 
     @Override
-    public final Object eQ(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flag the call as resumed before re-entering the suspending method.
         state |= 0x80000000;

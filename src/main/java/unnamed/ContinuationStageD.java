@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationStageD extends acwi {
+final class ContinuationStageD extends ContinuationImpl {
     Object input;
     int state;
     NotificationPayload payload;
     final TaskRunner owner;
 
-    public ContinuationStageD(TaskRunner taskRunner, acvu completion) {
+    public ContinuationStageD(TaskRunner taskRunner, Continuation completion) {
         super(completion);
         owner = taskRunner;
     }
 
     @Override
-    public final Object eQ(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flag the call as resumed before re-entering the suspending method.
         state |= 0x80000000;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationStageE extends acwi {
+final class ContinuationStageE extends ContinuationImpl {
     Object input;
     int state;
     ProtoMessageJ message;
@@ -9,13 +11,13 @@ final class ContinuationStageE extends acwi {
     String source;
     final TaskRunner owner;
 
-    public ContinuationStageE(TaskRunner taskRunner, acvu completion) {
+    public ContinuationStageE(TaskRunner taskRunner, Continuation completion) {
         super(completion);
         owner = taskRunner;
     }
 
     @Override
-    public final Object eQ(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flag the call as resumed before re-entering the suspending method.
         state |= 0x80000000;

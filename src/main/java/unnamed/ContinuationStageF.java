@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationStageF extends acwi {
+final class ContinuationStageF extends ContinuationImpl {
     Object pending;
     Object input;
     int state;
@@ -9,13 +11,13 @@ final class ContinuationStageF extends acwi {
     String source;
     final TaskRunner owner;
 
-    public ContinuationStageF(TaskRunner taskRunner, acvu completion) {
+    public ContinuationStageF(TaskRunner taskRunner, Continuation completion) {
         super(completion);
         owner = taskRunner;
     }
 
     @Override
-    public final Object eQ(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flag the call as resumed before re-entering the suspending method.
         state |= 0x80000000;

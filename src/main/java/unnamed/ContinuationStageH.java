@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationStageH extends acwi {
+final class ContinuationStageH extends ContinuationImpl {
     Object input;
     int state;
     final TaskRunner owner;
 
-    public ContinuationStageH(TaskRunner taskRunner, acvu completion) {
+    public ContinuationStageH(TaskRunner taskRunner, Continuation completion) {
         super(completion);
         owner = taskRunner;
     }
 
     @Override
-    public final Object eQ(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flag the call as resumed before re-entering the suspending method.
         state |= 0x80000000;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ContinuationStageI extends acwi {
+final class ContinuationStageI extends ContinuationImpl {
     Object input;
     int state;
     String key;
@@ -8,13 +10,13 @@ final class ContinuationStageI extends acwi {
     String source;
     final TaskRunner owner;
 
-    public ContinuationStageI(TaskRunner taskRunner, acvu completion) {
+    public ContinuationStageI(TaskRunner taskRunner, Continuation completion) {
         super(completion);
         owner = taskRunner;
     }
 
     @Override
-    public final Object eQ(Object input) {
+    public final Object invokeSuspend(Object input) {
         this.input = input;
         // Flag the call as resumed before re-entering the suspending method.
         state |= 0x80000000;

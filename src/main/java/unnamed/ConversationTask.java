@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -65,7 +68,7 @@ public final class ConversationTask implements Runnable {
                 acsu = acsh.c(requestHandler.a.a(methodDescriptor, requestHandler.b), responseStreamObserver, false);
                 gmmAssistantStateControllerImpl.stateObserver = acsu;
             }
-            ((acvu) this.target).q(acsu);
+            ((Continuation) this.target).q(acsu);
             return;
         } else if (i == 1) {
             IntermediateCachedResponseSource petApiIntermediateCachedResponseSource = (IntermediateCachedResponseSource) this.target;
@@ -133,7 +136,7 @@ public final class ConversationTask implements Runnable {
             }
         } else if (i == 2) {
             ((GmmAssistantStateControllerImpl) this.argument).stateObserver = null;
-            ((acvu) this.target).q(acud.a);
+            ((Continuation) this.target).resumeWith(Unit.INSTANCE);
         } else if (i == 3) {
             GmmConversationClient gmmConversationClient = (GmmConversationClient) this.argument;
             DialogConnection dialogConnection = gmmConversationClient.dialogConnection;
@@ -315,12 +318,12 @@ public final class ConversationTask implements Runnable {
         } else if (i != 15) {
             if (i == 16) {
                 HotwordMicState hotwordMicState = (HotwordMicState) this.target;
-                if (acyd.d(hotwordMicState.modeListener, Optional.of(this.argument))) {
+                if (Intrinsics.areEqual(hotwordMicState.modeListener, Optional.of(this.argument))) {
                     hotwordMicState.modeListener = Optional.empty();
                 }
             } else if (i == 17) {
                 HotwordPhoneCallState hotwordPhoneCallState = (HotwordPhoneCallState) this.target;
-                if (acyd.d(hotwordPhoneCallState.stateObserver, this.argument)) {
+                if (Intrinsics.areEqual(hotwordPhoneCallState.stateObserver, this.argument)) {
                     hotwordPhoneCallState.stateObserver = null;
                 }
             } else if (i == 18) {

@@ -1,4 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -16,7 +28,7 @@ import java.util.function.Supplier;
  * entry, and any other value means eQ is being re-entered with the result of the step that
  * suspended.
  */
-public final class CoroutineStateMachine extends acwm implements acxj {
+public final class CoroutineStateMachine extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object capture;
     int label;
     /**
@@ -24,62 +36,62 @@ public final class CoroutineStateMachine extends acwm implements acxj {
      */
     private final int switchingField;
 
-    public CoroutineStateMachine(Supplier supplier, acvu continuation, int i) {
+    public CoroutineStateMachine(Supplier supplier, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = supplier;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.switchingField) {
             case 0:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineStateMachine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((CoroutineStateMachine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.switchingField) {
             case 0:
                 Object obj2 = this.capture;
@@ -139,31 +151,31 @@ public final class CoroutineStateMachine extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object obj2;
         switch (this.switchingField) {
             case 0:
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 if (i != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     DeploymentHelper deploymentHelper = (DeploymentHelper) this.capture;
                     // Runs the case 2 body with the helper's supplier inside the scope held by
                     // deploymentHelper.input and waits for it. The result of that wait is dropped
-                    // and acud.a is returned.
-                    adbo coroutineScope = (adbo) ((ScopeHolder) deploymentHelper.input).value;
+                    // and Unit.INSTANCE is returned.
+                    CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) deploymentHelper.input).value;
                     CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.supplier, null, 2);
-                    adcv deferred = acxy.j(coroutineScope, null, 0, coroutineStateMachine, 3);
+                    adcv deferred = BuildersKt.launch$default(coroutineScope, null, null, coroutineStateMachine, 3, null);
                     this.label = 1;
                     if (deferred.n(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             case 1:
-                acwb coroutineSingletons2 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Labels in this branch: 1 waits for audio focus, 2 plays the earcon after focus
                 // was granted, 3 plays it with no focus manager, and 4 waits for readyFuture. Any
                 // other label returns obj as the final value.
@@ -174,18 +186,18 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                     if (i2 != 0) {
                         if (i2 != 1) {
                             if (i2 != 2 && i2 != 3) {
-                                acth.c(obj);
+                                ResultKt.throwOnFailure(obj);
                                 // getClass() throws NullPointerException if the resumed value is
                                 // null.
                                 obj.getClass();
                                 return obj;
                             }
-                            acth.c(obj);
+                            ResultKt.throwOnFailure(obj);
                             break beep;
                         }
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                         RobinMicOpenBeeperImpl robinMicOpenBeeperImpl = (RobinMicOpenBeeperImpl) this.capture;
                         Optional optional = robinMicOpenBeeperImpl.earconOptional;
                         // With no audio focus manager present, the earcon plays directly under
@@ -201,7 +213,7 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                         // UsageStats2 result read below.
                         xle future = ((AudioFocusManager) optional.get()).start().getFuture();
                         this.label = 1;
-                        obj = acxy.s(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
@@ -230,7 +242,7 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                 // readyFuture.
                 Object obj5 = this.capture;
                 this.label = 4;
-                obj = acxy.s(((RobinMicOpenBeeperImpl) obj5).readyFuture, this);
+                obj = ListenableFutureKt.await(((RobinMicOpenBeeperImpl) obj5).readyFuture, this);
                 if (obj == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }
@@ -238,147 +250,147 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                 obj.getClass();
                 return obj;
             case 2:
-                acwb coroutineSingletons3 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj6 = ((Supplier) this.capture).get();
                     // getClass() throws NullPointerException if the supplier returns null. The
                     // future's value is awaited but discarded.
                     obj6.getClass();
                     xle listenableFuture = (xle) obj6;
                     this.label = 1;
-                    if (acxy.s(listenableFuture, this) == coroutineSingletons3) {
+                    if (ListenableFutureKt.await(listenableFuture, this) == coroutineSingletons3) {
                         return coroutineSingletons3;
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             case 3:
-                acwb coroutineSingletons4 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj7 = this.capture;
                     this.label = 1;
                     if (((CtfTriggerHandler) obj7).onBootCompleted(this) == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
                 }
-                // This branch finishes with null, not acud.a.
+                // This branch finishes with null, not Unit.INSTANCE.
                 return null;
             case 4:
                 // Cases 4 to 10, 12, 14, 19 and the default all await the captured future and
                 // return its value unchanged.
-                acwb coroutineSingletons5 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj8 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj8, this);
+                obj2 = ListenableFutureKt.await((xle) obj8, this);
                 if (obj2 == coroutineSingletons5) {
                     return coroutineSingletons5;
                 }
                 return obj2;
             case 5:
-                acwb coroutineSingletons6 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons6 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj9 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj9, this);
+                obj2 = ListenableFutureKt.await((xle) obj9, this);
                 if (obj2 == coroutineSingletons6) {
                     return coroutineSingletons6;
                 }
                 return obj2;
             case 6:
-                acwb coroutineSingletons7 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj10 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj10, this);
+                obj2 = ListenableFutureKt.await((xle) obj10, this);
                 if (obj2 == coroutineSingletons7) {
                     return coroutineSingletons7;
                 }
                 return obj2;
             case 7:
-                acwb coroutineSingletons8 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj11 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj11, this);
+                obj2 = ListenableFutureKt.await((xle) obj11, this);
                 if (obj2 == coroutineSingletons8) {
                     return coroutineSingletons8;
                 }
                 return obj2;
             case 8:
-                acwb coroutineSingletons9 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj12 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj12, this);
+                obj2 = ListenableFutureKt.await((xle) obj12, this);
                 if (obj2 == coroutineSingletons9) {
                     return coroutineSingletons9;
                 }
                 return obj2;
             case 9:
-                acwb coroutineSingletons10 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons10 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj13 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj13, this);
+                obj2 = ListenableFutureKt.await((xle) obj13, this);
                 if (obj2 == coroutineSingletons10) {
                     return coroutineSingletons10;
                 }
                 return obj2;
             case 10:
-                acwb coroutineSingletons11 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons11 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj14 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj14, this);
+                obj2 = ListenableFutureKt.await((xle) obj14, this);
                 if (obj2 == coroutineSingletons11) {
                     return coroutineSingletons11;
                 }
                 return obj2;
             case 11:
-                acwb coroutineSingletons12 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons12 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     PhotoPageHolder photoPageHolder = (PhotoPageHolder) this.capture;
                     PageData pageData = photoPageHolder.pageData;
                     ImageView imageView = null;
                     if (pageData == null) {
-                        acyd.c("pageData");
+                        Intrinsics.throwUninitializedPropertyAccessException("pageData");
                         pageData = null;
                     }
                     Uri parse = Uri.parse(pageData.url);
@@ -389,7 +401,7 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                         Context context = phenotypeConfigs.getContext();
                         ImageView imageView2 = photoPageHolder.imageView;
                         if (imageView2 == null) {
-                            acyd.c("image");
+                            Intrinsics.throwUninitializedPropertyAccessException("image");
                         } else {
                             imageView = imageView2;
                         }
@@ -397,45 +409,45 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                         this.label = 1;
                         // The continuation is created and y() is called before the load is
                         // enqueued. The branch stays suspended until that continuation is resumed.
-                        aday cancellableContinuation = new aday(acth.g(this), 1);
-                        cancellableContinuation.y();
+                        CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
+                        cancellableContinuation.initCancellability();
                         ((exx) exi.c(context).b().d(parse).p()).l(imageTarget);
-                        Object result = cancellableContinuation.j();
-                        // Any result other than the suspended marker is replaced by acud.a, so
+                        Object result = cancellableContinuation.getResult();
+                        // Any result other than the suspended marker is replaced by Unit.INSTANCE, so
                         // this branch never returns the loaded value.
-                        if ((result != coroutineSingletons12 ? acud.a : result) == coroutineSingletons12) {
+                        if ((result != coroutineSingletons12 ? Unit.INSTANCE : result) == coroutineSingletons12) {
                             return coroutineSingletons12;
                         }
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             case 12:
-                acwb coroutineSingletons14 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons14 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj15 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj15, this);
+                obj2 = ListenableFutureKt.await((xle) obj15, this);
                 if (obj2 == coroutineSingletons14) {
                     return coroutineSingletons14;
                 }
                 return obj2;
             case 13:
-                acwb coroutineSingletons15 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons15 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     EventRecorder eventRecorder = ((TextRequestHandler) this.capture).sink;
                     // Recent events are produced through the recorder's runner and awaited. On
                     // resume, obj is that list.
                     SuspendTaskBody taskBody = new SuspendTaskBody(eventRecorder, null, 12);
                     xle runOnBackground = ((BackgroundRunner) eventRecorder.runner).runOnBackground(taskBody);
                     this.label = 1;
-                    obj = acxy.s(runOnBackground, this);
+                    obj = ListenableFutureKt.await(runOnBackground, this);
                     if (obj == coroutineSingletons15) {
                         return coroutineSingletons15;
                     }
@@ -473,26 +485,26 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                 builder.setPayload(yyd.w(sb2));
                 return builder.build();
             case 14:
-                acwb coroutineSingletons16 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj17 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj17, this);
+                obj2 = ListenableFutureKt.await((xle) obj17, this);
                 if (obj2 == coroutineSingletons16) {
                     return coroutineSingletons16;
                 }
                 return obj2;
             case 15:
-                acwb coroutineSingletons17 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons17 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj18 = this.capture;
                 this.label = 1;
                 // fetch is itself suspending, and its result passes through unchanged.
@@ -502,26 +514,26 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                 }
                 return obj2;
             case 16:
-                acwb coroutineSingletons18 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons18 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // A new future is taken from the provider each time this body runs.
                 xle listenableFuture2 = ((SessionSource) this.capture).provider.get();
                 this.label = 1;
-                obj2 = acxy.s(listenableFuture2, this);
+                obj2 = ListenableFutureKt.await(listenableFuture2, this);
                 if (obj2 == coroutineSingletons18) {
                     return coroutineSingletons18;
                 }
                 return obj2;
             case 17:
-                acwb coroutineSingletons19 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons19 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object obj19 = this.capture;
                     this.label = 1;
                     obj = ((MediaParamsPartialFetcher) obj19).getMediaFocus(this);
@@ -533,47 +545,47 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                 // here.
                 return Optional.ofNullable(obj);
             case 18:
-                acwb coroutineSingletons20 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons20 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 ConfigLoader configLoader = (ConfigLoader) this.capture;
                 // The holder's config is read at call time, and the store's load of it is awaited.
                 xle load = configLoader.store.load(((ConfigHolder) configLoader.holder).getConfig());
                 this.label = 1;
-                obj2 = acxy.s(load, this);
+                obj2 = ListenableFutureKt.await(load, this);
                 if (obj2 == coroutineSingletons20) {
                     return coroutineSingletons20;
                 }
                 return obj2;
             case 19:
-                acwb coroutineSingletons21 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons21 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object obj20 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj20, this);
+                obj2 = ListenableFutureKt.await((xle) obj20, this);
                 if (obj2 == coroutineSingletons21) {
                     return coroutineSingletons21;
                 }
                 return obj2;
             default:
-                acwb coroutineSingletons22 = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons22 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i3 = this.label;
-                // Here acth.c runs before the label check, whereas other branches call it on each
+                // Here ResultKt.throwOnFailure runs before the label check, whereas other branches call it on each
                 // path separately.
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 if (i3 != 0) {
                     return obj;
                 }
                 Object obj21 = this.capture;
                 this.label = 1;
-                obj2 = acxy.s((xle) obj21, this);
+                obj2 = ListenableFutureKt.await((xle) obj21, this);
                 if (obj2 == coroutineSingletons22) {
                     return coroutineSingletons22;
                 }
@@ -585,122 +597,122 @@ public final class CoroutineStateMachine extends acwm implements acxj {
      * Every constructor passes 2 to the superclass and stores its first argument as capture. label
      * is left at 0.
      */
-    public CoroutineStateMachine(RobinMicOpenBeeperImpl robinMicOpenBeeperImpl, acvu continuation, int i) {
+    public CoroutineStateMachine(RobinMicOpenBeeperImpl robinMicOpenBeeperImpl, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = robinMicOpenBeeperImpl;
     }
 
-    public CoroutineStateMachine(CtfTriggerHandler ctfTriggerHandler, acvu continuation, int i) {
+    public CoroutineStateMachine(CtfTriggerHandler ctfTriggerHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = ctfTriggerHandler;
     }
 
-    public CoroutineStateMachine(DeploymentHelper deploymentHelper, acvu continuation, int i) {
+    public CoroutineStateMachine(DeploymentHelper deploymentHelper, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = deploymentHelper;
     }
 
-    public CoroutineStateMachine(PhotoPageHolder photoPageHolder, acvu continuation, int i) {
+    public CoroutineStateMachine(PhotoPageHolder photoPageHolder, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = photoPageHolder;
     }
 
-    public CoroutineStateMachine(TextRequestHandler textRequestHandler, acvu continuation, int i) {
+    public CoroutineStateMachine(TextRequestHandler textRequestHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = textRequestHandler;
     }
 
-    public CoroutineStateMachine(SessionSource sessionSource, acvu continuation, int i) {
+    public CoroutineStateMachine(SessionSource sessionSource, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = sessionSource;
     }
 
     // The trailing array parameter of the following constructors only selects the overload.
-    public CoroutineStateMachine(SessionSource sessionSource, acvu continuation, int i, byte[] bs) {
+    public CoroutineStateMachine(SessionSource sessionSource, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = sessionSource;
     }
 
-    public CoroutineStateMachine(MediaParamsPartialFetcher mediaParamsPartialFetcher, acvu continuation, int i) {
+    public CoroutineStateMachine(MediaParamsPartialFetcher mediaParamsPartialFetcher, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = mediaParamsPartialFetcher;
     }
 
-    public CoroutineStateMachine(ConfigLoader configLoader, acvu continuation, int i) {
+    public CoroutineStateMachine(ConfigLoader configLoader, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = configLoader;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, byte[] bs) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, char[] cs) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, float[] fs) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, float[] fs) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, int[] is) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, int[] is) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, short[] ss) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, short[] ss) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, boolean[] zs) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, boolean[] zs) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, byte[][] bs) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, byte[][] bs) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, char[][] cs) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, char[][] cs) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, int[][] is) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, int[][] is) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;
     }
 
-    public CoroutineStateMachine(xle future, acvu continuation, int i, short[][] ss) {
+    public CoroutineStateMachine(xle future, Continuation continuation, int i, short[][] ss) {
         super(2, continuation);
         this.switchingField = i;
         this.capture = future;

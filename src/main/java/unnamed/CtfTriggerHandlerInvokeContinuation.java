@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class CtfTriggerHandlerInvokeContinuation extends acwi {
+final class CtfTriggerHandlerInvokeContinuation extends ContinuationImpl {
     final CtfTriggerHandler manager;
     Object result;
     int label;
 
-    public CtfTriggerHandlerInvokeContinuation(CtfTriggerHandler ctfTriggerHandler, acvu continuation) {
+    public CtfTriggerHandlerInvokeContinuation(CtfTriggerHandler ctfTriggerHandler, Continuation continuation) {
         super(continuation);
         this.manager = ctfTriggerHandler;
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.manager.triggerLeafCondition(null, this);

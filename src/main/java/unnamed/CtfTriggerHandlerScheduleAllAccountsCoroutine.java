@@ -1,10 +1,20 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implements acxj {
+final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object iterator;
     final CtfTriggerHandler manager;
     Object pendingResults;
@@ -12,20 +22,20 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
     int label;
     private Object scope;
 
-    public CtfTriggerHandlerScheduleAllAccountsCoroutine(CtfTriggerHandler ctfTriggerHandler, acvu continuation) {
+    public CtfTriggerHandlerScheduleAllAccountsCoroutine(CtfTriggerHandler ctfTriggerHandler, Continuation continuation) {
         super(2, continuation);
         this.manager = ctfTriggerHandler;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        acvu continuationCreate = c((adbo) obj, (acvu) obj2);
-        acud unit = acud.a;
-        return ((CtfTriggerHandlerScheduleAllAccountsCoroutine) continuationCreate).eQ(unit);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        return ((CtfTriggerHandlerScheduleAllAccountsCoroutine) continuationCreate).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CtfTriggerHandlerScheduleAllAccountsCoroutine coroutine = new CtfTriggerHandlerScheduleAllAccountsCoroutine(this.manager, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -33,27 +43,27 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
 
     // Schedules the triggers of every enabled account and reports whether all of them succeeded.
     @Override
-    public final Object eQ(Object obj) {
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
-        adbo scope;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope scope;
         Iterator deferredIterator;
         Collection results;
         Collection target = null;
         Object value = null;
         if (this.label == 0 || this.label == 1) {
             if (this.label == 0) {
-                acth.c(obj);
-                scope = (adbo) this.scope;
+                ResultKt.throwOnFailure(obj);
+                scope = (CoroutineScope) this.scope;
                 xle registered = this.manager.triggerRegistry.getEnabledAccounts();
                 this.scope = scope;
                 this.label = 1;
-                obj = acxy.s(registered, this);
+                obj = ListenableFutureKt.await(registered, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
-                scope = (adbo) this.scope;
-                acth.c(obj);
+                scope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(obj);
             }
             CtfTriggerHandler ctfTriggerHandler = this.manager;
             Iterable<AccountKey> accounts = (Iterable) obj;
@@ -62,8 +72,8 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
                 AccountTriggerComponent sessionComponent = AssistantProtoHelper.resolveComponent(ctfTriggerHandler.context, accountKey);
                 wvi metadata = wvz.a;
                 xle scheduleFuture = vlh.ax(sessionComponent.triggerStore.getTriggers(), new TaskDispatcher3(sessionComponent, 0), sessionComponent.executor);
-                adbu deferred = acxy.i(scope, 0, new CoroutineStateMachine(
-                        scheduleFuture, null, 4), 3);
+                Deferred deferred = BuildersKt.async$default(scope, null, null, new CoroutineStateMachine(
+                        scheduleFuture, null, 4), 3, null);
                 deferred.gz(new CaseCompletionHandler(scheduleFuture, 13));
                 deferreds.add(deferred);
             }
@@ -74,12 +84,12 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
             target = (Collection) this.results;
             deferredIterator = (Iterator) this.iterator;
             results = (Collection) this.pendingResults;
-            scope = (adbo) this.scope;
+            scope = (CoroutineScope) this.scope;
             try {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 value = (Void) obj;
             } catch (Throwable th) {
-                value = acth.b(th);
+                value = ResultKt.createFailure(th);
             }
         }
         while (true) {
@@ -95,20 +105,20 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
             if (!deferredIterator.hasNext()) {
                 break;
             }
-            adbu deferred = (adbu) deferredIterator.next();
+            Deferred deferred = (Deferred) deferredIterator.next();
             try {
                 this.scope = scope;
                 this.pendingResults = results;
                 this.iterator = deferredIterator;
                 this.results = results;
                 this.label = 2;
-                obj = deferred.k(this);
+                obj = deferred.await(this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 value = (Void) obj;
             } catch (Throwable th) {
-                value = acth.b(th);
+                value = ResultKt.createFailure(th);
             }
             target = results;
         }

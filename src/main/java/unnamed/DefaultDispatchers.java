@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultDispatchers {
     public static final CoroutineDispatcher defaultDispatcher;

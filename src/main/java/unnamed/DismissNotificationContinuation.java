@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class DismissNotificationContinuation extends acwi {
+final class DismissNotificationContinuation extends ContinuationImpl {
     final SpecRequestHandler owner;
     int label;
     Object result;
 
-    public DismissNotificationContinuation(SpecRequestHandler owner, acvu $completion) {
+    public DismissNotificationContinuation(SpecRequestHandler owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
         return;
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = this.label | 0x80000000;
         return this.owner.invokeWithDefaultSpec(null, null, this);

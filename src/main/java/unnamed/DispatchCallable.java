@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
@@ -353,7 +354,7 @@ public final class DispatchCallable implements Callable {
                         FluidActionsConfig config = new FluidActionsConfig(list1, list2, list3, list4, list5, actions);
                         ComponentFactory6 factory = (ComponentFactory6) hub.value;
                         Map map = ((aalm) factory.providerB).b();
-                        adbo dependency = (adbo) ((aalo) factory.providerA).b();
+                        CoroutineScope dependency = (CoroutineScope) ((aalo) factory.providerA).b();
                         holder.fulfillmentState = new FluidActionsFulfillmentState(config, (EventDispatcher2) dispatcher, map, dependency);
                         return holder.fulfillmentState;
                     }

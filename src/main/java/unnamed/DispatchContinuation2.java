@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.view.Choreographer;
 
@@ -8,38 +14,38 @@ import java.util.Optional;
  * One class serves eight coroutine bodies, selected by id. Any id outside 0–6 takes the default
  * branch.
  */
-public final class DispatchContinuation2 extends acwm implements acxj {
+public final class DispatchContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int id;
 
 
-    public DispatchContinuation2(acvu continuation, int id) {
+    public DispatchContinuation2(Continuation continuation, int id) {
         super(2, continuation);
         this.id = id;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing: make a copy with this id through c, then run it.
         switch (id) {
             case 0:
-                return ((DispatchContinuation2) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((DispatchContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((DispatchContinuation2) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((DispatchContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
             case 3:
-                return ((DispatchContinuation2) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((DispatchContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 4:
             case 5:
             case 6:{
-                return ((DispatchContinuation2) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((DispatchContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             }
             default:
-                return ((DispatchContinuation2) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+                return ((DispatchContinuation2) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (id) {
             case 0:
                 return new DispatchContinuation2(continuation, 0);
@@ -64,37 +70,37 @@ public final class DispatchContinuation2 extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // No body suspends or reads label; each returns its value on the first run.
         switch (id) {
             case 0:
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return wrj.b;
             case 1:
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return Choreographer.getInstance();
             case 2:
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return Optional.empty();
             case 3: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // Value unused; reading it initializes wmq.
                 int ignored = wmq.d;
                 return wre.a;
             }
             // Ids 4, 5 and 6 all return the same value.
             case 4:
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return wrn.a;
             case 5:
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return wrn.a;
 
             case 6:
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 return wrn.a;
             default: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 // Value unused; reading it initializes wvz.
                 wvi ignored = wvz.a;
                 return InstallState.LEGACY_UNKNOWN;
@@ -103,37 +109,37 @@ public final class DispatchContinuation2 extends acwm implements acxj {
     }
 
     // The last parameter of each of these constructors only tells them apart.
-    public DispatchContinuation2(acvu continuation, int id, byte[] tag) {
+    public DispatchContinuation2(Continuation continuation, int id, byte[] tag) {
         super(2, continuation);
         this.id = id;
     }
 
-    public DispatchContinuation2(acvu continuation, int id, char[] tag) {
+    public DispatchContinuation2(Continuation continuation, int id, char[] tag) {
         super(2, continuation);
         this.id = id;
     }
 
-    public DispatchContinuation2(acvu continuation, int id, float[] tag) {
+    public DispatchContinuation2(Continuation continuation, int id, float[] tag) {
         super(2, continuation);
         this.id = id;
     }
 
-    public DispatchContinuation2(acvu continuation, int id, int[] tag) {
+    public DispatchContinuation2(Continuation continuation, int id, int[] tag) {
         super(2, continuation);
         this.id = id;
     }
 
-    public DispatchContinuation2(acvu continuation, int id, short[] tag) {
+    public DispatchContinuation2(Continuation continuation, int id, short[] tag) {
         super(2, continuation);
         this.id = id;
     }
 
-    public DispatchContinuation2(acvu continuation, int id, boolean[] tag) {
+    public DispatchContinuation2(Continuation continuation, int id, boolean[] tag) {
         super(2, continuation);
         this.id = id;
     }
 
-    public DispatchContinuation2(acvu continuation, int id, byte[][] tag) {
+    public DispatchContinuation2(Continuation continuation, int id, byte[][] tag) {
         super(2, continuation);
         this.id = id;
     }

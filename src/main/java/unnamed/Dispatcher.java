@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -535,9 +537,9 @@ public final class Dispatcher
 		// the general query source.
 		final xeu logSource = ((xdu)clientBuilder.b).h == 1630 ? xeu.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : xeu.ASSISTANT_AUTO_QUERY;
 		final EventLoggerImpl logger = (EventLoggerImpl)loggerHolder;
-		final adbo scope = logger.c;
+		final CoroutineScope scope = logger.c;
 		final EventCallback callback = EventLoggerImpl.NO_OP_LOGGER;
-		acxy.j(scope, null, 0, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3);
+		BuildersKt.launch$default(scope, null, null, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3, null);
 	}
 
 	public final SessionState2 getCurrent() {

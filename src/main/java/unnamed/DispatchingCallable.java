@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -18,7 +21,7 @@ import java.util.concurrent.Executor;
  * Runs one of several actions chosen by kind. target must be the type that case casts to, or a()
  * throws ClassCastException. Every kind outside 0 to 19 falls to the default case.
  */
-public final class DispatchingCallable implements acwu {
+public final class DispatchingCallable implements Function0 {
     private final int kind;
     public final Object target;
 
@@ -28,7 +31,7 @@ public final class DispatchingCallable implements acwu {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -65,11 +68,11 @@ public final class DispatchingCallable implements acwu {
                 wuo logApi = (wuo) RailVoicePlateViewController.logger.b().h(wvz.a, "RailVpViewCtrl").j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
                 logApi.t("UserFeedback: onFeedbackButtonAnimationDone");
                 ((RailVoicePlateViewController) target).feedbackState.update(true);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((ah) target).fW();
-                return acud.a;
+                return Unit.INSTANCE;
             case 5: {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.bluetooth.headset.profile.action.AUDIO_STATE_CHANGED");
@@ -78,7 +81,7 @@ public final class DispatchingCallable implements acwu {
                 // Pairs with kind 7, which unregisters the same receiver from the same context.
                 // Android throws if kind 7 runs without a matching registration.
                 cbq.e(audioReceiver.context, broadcastReceiver, intentFilter, 2);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 379, "BluetoothDeviceManager.kt")).t("#audio# adding listener to audioManager");
@@ -88,21 +91,21 @@ public final class DispatchingCallable implements acwu {
                 // Kind 8 removes this same listener instance; any other instance would leave this
                 // one attached.
                 audioReceiver.audioManager.addOnCommunicationDeviceChangedListener(executor, listener);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BluetoothDeviceManager receiver = (BluetoothDeviceManager) target;
                 HeadsetAudioStateReceiver stateReceiver = receiver.audioStateReceiver;
                 Context receiverContext = receiver.context;
                 receiverContext.unregisterReceiver(stateReceiver);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 401, "BluetoothDeviceManager.kt")).t("#audio# removing listener from audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 audioReceiver.audioManager.removeOnCommunicationDeviceChangedListener(listener);
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -164,7 +167,7 @@ public final class DispatchingCallable implements acwu {
                     }
                     obj = opener.open(options);
                 } catch (Throwable ex) {
-                    obj = acth.b(ex);
+                    obj = ResultKt.createFailure(ex);
                 }
                 actt siphon = new actt(obj);
                 Object rawResult = siphon.a_2;
@@ -184,15 +187,15 @@ public final class DispatchingCallable implements acwu {
 
             case 13: {
                 Object openResult = ((AudioAdapterAudioSourceDataAccessor) target).getOpenResult();
-                // The open result passes through acth.c before it is cast to a present wey. Kind
+                // The open result passes through ResultKt.throwOnFailure before it is cast to a present wey. Kind
                 // 14 does the same for the writeable view.
-                acth.c(openResult);
+                ResultKt.throwOnFailure(openResult);
                 return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), ReadableAudioData.class);
             }
 
             case 14: {
                 Object openResult = ((AudioAdapterAudioSourceDataAccessor) target).getOpenResult();
-                acth.c(openResult);
+                ResultKt.throwOnFailure(openResult);
                 return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), WriteableAudioData.class);
             }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.os.Handler;
@@ -8,7 +11,7 @@ import android.os.Looper;
  * The kind fixed at construction picks the branch a() runs. Each branch casts source to a
  * different type, so a kind that does not match the source fails with ClassCastException.
  */
-public final class DispatchingSupplier implements acwu {
+public final class DispatchingSupplier implements Function0 {
     private final int kind;
     public final Object source;
 
@@ -23,7 +26,7 @@ public final class DispatchingSupplier implements acwu {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -47,7 +50,7 @@ public final class DispatchingSupplier implements acwu {
                 // runs on the main looper. Off that thread it is posted, so the caller may get the
                 // dispatcher before it is passed to p.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    if (!acyd.d(Looper.myLooper(), Looper.getMainLooper())) {
+                    if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
                         new Handler(Looper.getMainLooper()).post(new bv(source, (Object) onBackPressedDispatcher, 8, (char[]) null));
                     } else {
                         ((ng) source).p(onBackPressedDispatcher);
@@ -69,18 +72,18 @@ public final class DispatchingSupplier implements acwu {
             }
             case 6:
                 return ((acf) this.source).e();
-            // Cases 7 and 8 behave the same: clear d and return acud.a.
+            // Cases 7 and 8 behave the same: clear d and return Unit.INSTANCE.
             case 7:
                 ((aaw) this.source).d = false;
-                return acud.a;
+                return Unit.INSTANCE;
             case 8:
                 ((aaw) this.source).d = false;
-                return acud.a;
+                return Unit.INSTANCE;
             case 9: {
                 Object source = this.source;
                 // True if e() and d() differ, or l() is true, or b.a() is true. Evaluation stops
                 // at the first true. A null from b.a() throws on unboxing.
-                return !acyd.d(((acf) source).e(), ((acf) source).d()) || ((acf) source).l() || (Boolean) ((acf) source).b.a() ? true : false;
+                return !Intrinsics.areEqual(((acf) source).e(), ((acf) source).d()) || ((acf) source).l() || (Boolean) ((acf) source).b.a() ? true : false;
             }
             case 10:
                 return ((acf) this.source).a();
@@ -100,11 +103,11 @@ public final class DispatchingSupplier implements acwu {
                 ((add) source).g = (adu) indication;
                 // o() runs only when an earlier indication existed and differs from the new one,
                 // so the first assignment never triggers it.
-                if (previous != null && !acyd.d(((add) source).g, previous)) {
+                if (previous != null && !Intrinsics.areEqual(((add) source).g, previous)) {
                     ((add) source).o();
                 }
 
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Object source = this.source;
@@ -130,7 +133,7 @@ public final class DispatchingSupplier implements acwu {
             case 17: {
                 Object source = this.source;
                 la.q((bfd) source);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Object source = this.source;
@@ -159,7 +162,7 @@ public final class DispatchingSupplier implements acwu {
                     }
                 }
 
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 19:
                 // The looked-up value is discarded, and aiq.a is always returned.

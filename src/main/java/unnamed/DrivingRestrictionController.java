@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 import android.car.drivingstate.CarUxRestrictions;
 import android.car.drivingstate.CarUxRestrictionsManager;
@@ -76,7 +78,7 @@ public final class DrivingRestrictionController implements CarUxRestrictionsMana
                 String name = fragmentPackage.getName();
                 // An untagged dialog from this package prefix throws instead of staying open while
                 // driving.
-                if (name != null && acyd.x(name, "com.google.android.libraries.automotive.onegoogleauto")) {
+                if (name != null && StringsKt.startsWith(name, "com.google.android.libraries.automotive.onegoogleauto", false)) {
                     throw new IllegalStateException(ProtoUtils.describe(fragment, "OneGoogle dialog ", " is not distraction optimized."));
                 }
             }
@@ -168,7 +170,7 @@ public final class DrivingRestrictionController implements CarUxRestrictionsMana
         boolean isFirst = requiresDistractionOptimization;
         // LinkedHashMap iterates in insertion order, so the earliest-registered dialog gets true.
         for (Object observer : this.observers.values()) {
-            ((acxf) observer).a(isFirst);
+            ((Function1) observer).invoke(isFirst);
             isFirst = false;
         }
         // Runs once per qualifying change, even when observers is empty.

@@ -1,6 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-final class DurationLogCoroutine extends SuspendLambda implements Function2 {
+final class DurationLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AppFlowLogger broker;
     final Client clientInfo;
     final long timestamp;
@@ -74,7 +82,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2 {
                             // second time.
                             this.state = 1;
 
-                            obj = CoroutinesKt.await(open, this);
+                            obj = ListenableFutureKt.await(open, this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -147,7 +155,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2 {
                         ListenableFuture<CompositeResponseMeta> open2 = ((Composite) composite).getLeft().open();
                         this.state = 1;
 
-                        obj = CoroutinesKt.await(open2, this);
+                        obj = ListenableFutureKt.await(open2, this);
                         if (obj == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }

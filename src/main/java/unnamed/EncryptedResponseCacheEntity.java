@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 
@@ -32,16 +33,16 @@ public final class EncryptedResponseCacheEntity {
       return false;
     }
     EncryptedResponseCacheEntity that = (EncryptedResponseCacheEntity) o;
-    if (!acyd.d(cacheQuery, that.cacheQuery)) {
+    if (!Intrinsics.areEqual(cacheQuery, that.cacheQuery)) {
       return false;
     }
-    if (!acyd.d(cacheAdditionalFilters, that.cacheAdditionalFilters)) {
+    if (!Intrinsics.areEqual(cacheAdditionalFilters, that.cacheAdditionalFilters)) {
       return false;
     }
-    if (!acyd.d(conversationDelta, that.conversationDelta)) {
+    if (!Intrinsics.areEqual(conversationDelta, that.conversationDelta)) {
       return false;
     }
-    if (!acyd.d(creationTime, that.creationTime)) {
+    if (!Intrinsics.areEqual(creationTime, that.creationTime)) {
       return false;
     }
     return true;

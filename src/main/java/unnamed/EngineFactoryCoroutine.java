@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;
@@ -7,7 +13,7 @@ import java.util.concurrent.Executor;
  * Builds a SharedTextToSpeechFutureAdapter for a locale. It waits for the engine from
  * futureAdapterFactory, then wraps it with a scope and executor taken from fallbackProvider.
  */
-final class EngineFactoryCoroutine extends SuspendLambda implements Function2 {
+final class EngineFactoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object L$0;
    final TextToSpeechInstanceManagerImpl this$0;
    final Locale $locale;

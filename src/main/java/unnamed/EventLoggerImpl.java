@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 
@@ -66,7 +69,7 @@ public final class EventLoggerImpl implements EventLogger {
         }
 
         // Returns at once; the logging work runs in this logger's scope.
-        return CoroutinesKt.launchFuture(this.scope, 0, new MultiStepCoroutine(this, builder, flowData, null, 13), 3);
+        return ListenableFutureKt.future$default(this.scope, null, null, new MultiStepCoroutine(this, builder, flowData, null, 13), 3, null);
     }
 
   public final Object runLogging( EventType eventType,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -1548,7 +1549,7 @@ public final class EventRouter {
         this.target = target;
     }
 
-    public EventRouter(acwu scope) {
+    public EventRouter(Function0 scope) {
         this.target = new arb();
         this.state = new StateHolder((byte[]) null);
         this.delegate = new ScopedTask(this, scope, 3, null);

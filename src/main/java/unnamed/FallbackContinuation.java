@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FallbackContinuation extends acwi {
+final class FallbackContinuation extends ContinuationImpl {
     Object result;
     SynthesisData request;
     int bitField0;
     final TextToSpeechFutureAdapterImpl owner;
 
-    public FallbackContinuation(TextToSpeechFutureAdapterImpl owner, acvu continuation) {
+    public FallbackContinuation(TextToSpeechFutureAdapterImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
-    public final Object eQ(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.bitField0 |= 0x80000000;
         return this.owner.synthesize(null, this);

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class FetchFirstContinuation extends ContinuationBase {
+final class FetchFirstContinuation extends ContinuationImpl {
     int state;
     Object result;
     final AccountStateProvider owner;
 
-    public FetchFirstContinuation(AccountStateProvider owner, CoroutineContinuation continuation) {
+    public FetchFirstContinuation(AccountStateProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class FetchFourthContinuation extends ContinuationBase {
+final class FetchFourthContinuation extends ContinuationImpl {
     final AccountStateProvider owner;
 
     Object result;
     int state;
 
-    public FetchFourthContinuation(AccountStateProvider owner, CoroutineContinuation continuation) {
+    public FetchFourthContinuation(AccountStateProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class FetchSecondContinuation extends ContinuationBase {
+final class FetchSecondContinuation extends ContinuationImpl {
     final AccountStateProvider owner;
 
     Object result;
     int state;
 
-    public FetchSecondContinuation(AccountStateProvider owner, CoroutineContinuation continuation) {
+    public FetchSecondContinuation(AccountStateProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class FetchThirdContinuation extends ContinuationBase {
+final class FetchThirdContinuation extends ContinuationImpl {
     final AccountStateProvider owner;
 
     Object result;
     int state;
 
-    public FetchThirdContinuation(AccountStateProvider owner, CoroutineContinuation continuation) {
+    public FetchThirdContinuation(AccountStateProvider owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

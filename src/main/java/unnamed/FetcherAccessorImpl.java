@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.Optional;
 
@@ -144,7 +145,7 @@ public final class FetcherAccessorImpl {
         // This step starts after the cache update task and then uses case 14 with the mode and
         // intermediate data. Like the step above, its result is not returned.
         Checks.check(231,
-                vlh.aw(acxy.u(actionsCacheImpl.scope, 0, updateTask, 3),
+                vlh.aw(ListenableFutureKt.future$default(actionsCacheImpl.scope, null, null, updateTask, 3, null),
                         new SwitchingFunction((Object) this, (Object) mode,
                                 (Object) intermediateFetcherData, 14, (short[]) null),
                         executor),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to FilesystemPathProvider.filesystemPath. The argument is null-checked first,

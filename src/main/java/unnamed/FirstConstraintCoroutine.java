@@ -1,33 +1,40 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-public final class FirstConstraintCoroutine extends acwm implements acxk {
+public final class FirstConstraintCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    Object constraints;
    int label;
    private Object collector;
 
-   public FirstConstraintCoroutine(acvu continuation) {
+   public FirstConstraintCoroutine(Continuation continuation) {
       super(3, continuation);
    }
 
    @Override
-   public final Object a(Object collectorArg, Object constraintsArg, Object continuationArg) {
+   public final Object invoke(Object collectorArg, Object constraintsArg, Object continuationArg) {
       adfq flowCollector = (adfq)collectorArg;
       Object[] states = (Object[])constraintsArg;
-      acvu continuation = (acvu)continuationArg;
+      Continuation continuation = (Continuation)continuationArg;
       // Each call builds a fresh instance, so collector, constraints and label are never shared
       // between combinations.
       FirstConstraintCoroutine coroutine = new FirstConstraintCoroutine(continuation);
       coroutine.collector = flowCollector;
       coroutine.constraints = states;
-      return coroutine.eQ(acud.a);
+      return coroutine.invokeSuspend(Unit.INSTANCE);
    }
 
    // Emits the first state that is not "met", or "met" when every state is met.
    @Override
-   public final Object eQ(Object result) {
-      Object suspended = acwb.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int state = this.label;
-      acth.c(result);
+      ResultKt.throwOnFailure(result);
       if (state == 0) {
          Object flowCollector = this.collector;
          cat[] states = (cat[])this.constraints;
@@ -45,7 +52,7 @@ public final class FirstConstraintCoroutine extends acwm implements acxk {
             cat met = ecz.a;
             // The earliest unmet state in array order wins; an empty array, or one where all
             // states equal ecz.a, emits ecz.a.
-            if (!acyd.d(candidate, met)) {
+            if (!Intrinsics.areEqual(candidate, met)) {
                firstUnmet = candidate;
                break;
             }
@@ -58,7 +65,7 @@ public final class FirstConstraintCoroutine extends acwm implements acxk {
          }
 
          // label is set before emitting, so resuming after a suspended emit skips straight to
-         // returning acud.a.
+         // returning Unit.INSTANCE.
          this.label = 1;
          Object emitResult = ((adfq)flowCollector).a(firstUnmet, this);
          if (emitResult == suspended) {
@@ -66,6 +73,6 @@ public final class FirstConstraintCoroutine extends acwm implements acxk {
          }
       }
 
-      return acud.a;
+      return Unit.INSTANCE;
    }
 }

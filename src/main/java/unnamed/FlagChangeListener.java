@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlagChangeListener extends acyw {
   final ListeningController owner;
@@ -11,7 +12,7 @@ public final class FlagChangeListener extends acyw {
   // Once the observed flag turns off, re-applies the controller's current state if an update is pending.
   @Override
   protected final void a(Object oldValue, Object newValue) {
-    if (acyd.d(oldValue, newValue)) {
+    if (Intrinsics.areEqual(oldValue, newValue)) {
       return;
     }
 

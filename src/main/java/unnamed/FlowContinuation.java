@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class FlowContinuation extends acwi {
+final class FlowContinuation extends ContinuationImpl {
     Object result;
     int label;
     final CarPowerStateHandler owner;
 
-    public FlowContinuation(CarPowerStateHandler owner, acvu continuation) {
+    public FlowContinuation(CarPowerStateHandler owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.owner.run(null, null, this);

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -9,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class FluidActionsAssistSuspendLambda extends SuspendLambda implements Function2 {
+public final class FluidActionsAssistSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    final Context $context;
    final FluidActionsFulfillmentState $originalReceiver;
    final TabListMessage $request;

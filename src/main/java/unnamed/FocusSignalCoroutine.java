@@ -1,7 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /** Awaits the focus acquire or release future and logs the matching event. */
-final class FocusSignalCoroutine extends SuspendLambda implements Function2 {
+final class FocusSignalCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
     private Object scope;
     /**
@@ -72,7 +80,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2 {
                             // state is set before awaiting so the resumed call takes the state 1
                             // branch and does not call acquire() a second time.
                             this.state = 1;
-                            obj = CoroutinesKt.await(acquireFuture, this);
+                            obj = ListenableFutureKt.await(acquireFuture, this);
                             // COROUTINE_SUSPENDED means the future was not done yet. invokeSuspend
                             // runs again with its outcome.
                             if (obj == coroutineSingletons) {
@@ -127,7 +135,7 @@ final class FocusSignalCoroutine extends SuspendLambda implements Function2 {
                         // The variant-0 branch follows the same steps, but calls release().
                         ListenableFuture<QuotaInfo> releaseFuture = usageStatsProvider.release();
                         this.state = 1;
-                        obj = CoroutinesKt.await(releaseFuture, this);
+                        obj = ListenableFutureKt.await(releaseFuture, this);
                         if (obj == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }

@@ -1,20 +1,22 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of a suspended loadFormState call.
  */
-final class FormStateLoadContinuation extends acwi {
+final class FormStateLoadContinuation extends ContinuationImpl {
     final FormProvider owner;
     int state;
     Object input;
 
-    public FormStateLoadContinuation(FormProvider formProvider, acvu continuation) {
+    public FormStateLoadContinuation(FormProvider formProvider, Continuation continuation) {
         super(continuation);
         this.owner = formProvider;
     }
 
     @Override
-    public final Object eQ(Object object) {
+    public final Object invokeSuspend(Object object) {
         this.input = object;
         // The sign bit flags a resumed call, and the lower bits of state are kept.
         this.state |= Integer.MIN_VALUE;

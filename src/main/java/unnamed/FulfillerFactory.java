@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -254,7 +256,7 @@ public final class FulfillerFactory implements aalj {
             case 6: {
                 VoicePlateStateProvider dataService = (VoicePlateStateProvider) this.optionalProvider.b();
                 si clock = (si) this.clientProvider.b();
-                adbo sequencer = (adbo) this.cacheProvider.b();
+                CoroutineScope sequencer = (CoroutineScope) this.cacheProvider.b();
                 Dispatcher dispatcher = (Dispatcher) this.executorProvider.b();
                 ((ProviderWrapper) this.configProvider).provideOptional();
                 aalo homeFragmentViewModelFactoryProvider = this.mediaProvider;
@@ -292,7 +294,7 @@ public final class FulfillerFactory implements aalj {
             }
 
             case 8: {
-                adbo deadlineContext = (adbo) this.mediaProvider.b();
+                CoroutineScope deadlineContext = (CoroutineScope) this.mediaProvider.b();
                 aalo accountStringProvider = this.sessionProvider;
                 Context context = ((ContextProvider2) this.cacheProvider).provideContext();
                 AccountRepository accountSignedInContext = (AccountRepository) accountStringProvider.b();
@@ -336,8 +338,8 @@ public final class FulfillerFactory implements aalj {
                 aalo cacheProvider = this.cacheProvider;
                 Context context = ((ContextProvider2) this.sourceProvider).provideContext();
                 Executor executor = (Executor) cacheProvider.b();
-                adbo clockProvider = (adbo) this.mediaProvider.b();
-                acvy coroutineContextProvider = (acvy) this.configProvider.b();
+                CoroutineScope clockProvider = (CoroutineScope) this.mediaProvider.b();
+                CoroutineContext coroutineContextProvider = (CoroutineContext) this.configProvider.b();
                 ((InitializationProvider) this.optionalProvider).b();
                 ServiceHub childSequencer = ((ProviderFactory8) this.executorProvider).b();
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -430,7 +433,7 @@ public final class FulfillmentTask implements xjj {
                     } else {
                         TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
                         try {
-                            registration = acxy.u((adbo) registry.scope, 4, new RegisterObserverBlock(registry, observerConfig, null, 19), 1);
+                            registration = ListenableFutureKt.future$default((CoroutineScope) registry.scope, null, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19), 1, null);
                             span.attach(registration);
                         } catch (Throwable e) {
                             // The original throwable is rethrown unchanged. The finally block

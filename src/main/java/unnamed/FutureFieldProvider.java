@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class FutureFieldProvider implements FutureProvider {
   private final int kind;
@@ -15,9 +16,9 @@ public final class FutureFieldProvider implements FutureProvider {
     // Kind 0 reads the handler's audio start time subject; any other kind reads
     // FutureHolder.deferred.
     if(this.kind != 0) {
-      return CoroutinesKt.asListenableFuture(((FutureHolder)this.owner).deferred);
+      return ListenableFutureKt.asListenableFuture(((FutureHolder)this.owner).deferred);
     }
 
-    return CoroutinesKt.asListenableFuture(((GrpcListeningSessionResponseHandler)this.owner).audioStartTimeSubject);
+    return ListenableFutureKt.asListenableFuture(((GrpcListeningSessionResponseHandler)this.owner).audioStartTimeSubject);
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.bluetooth.BluetoothAdapter;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.work.WorkerParameters;
 
@@ -125,10 +126,10 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // null, which ends the work below.
         if (retryablePoliciesObj instanceof Object[] && (retryableStatusCodes = (Object[]) retryablePoliciesObj) instanceof Object[]) {
             int length = retryableStatusCodes.length;
-            acxf intReader = new asd(retryablePoliciesObj, 4);
+            Function1 intReader = new asd(retryablePoliciesObj, 4);
             statusCodes = new int[length];
             for (int i = 0; i < length; i++) {
-                statusCodes[i] = ((Number) intReader.a(i)).intValue();
+                statusCodes[i] = ((Number) intReader.invoke(i)).intValue();
             }
         }
         // Input can lower the attempt cap but never raise it. Example: 8 becomes 5, 3 stays 3, and
@@ -139,10 +140,10 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         Object[] rawBatchSyncParams;
         if (batchSyncParamsObj instanceof Object[] && (rawBatchSyncParams = (Object[]) batchSyncParamsObj) instanceof Object[]) {
             int len = rawBatchSyncParams.length;
-            acxf byteReader = new asd(batchSyncParamsObj, 3);
+            Function1 byteReader = new asd(batchSyncParamsObj, 3);
             bytes = new byte[len];
             for (int i = 0; i < len; i++) {
-                bytes[i] = ((Number) byteReader.a(i)).byteValue();
+                bytes[i] = ((Number) byteReader.invoke(i)).byteValue();
             }
         }
         yze parsedParams;

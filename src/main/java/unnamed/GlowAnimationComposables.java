@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class GlowAnimationComposables {
-    public static final acxk content;
+    public static final Function3 content;
 
     static {
         GlowAnimationContent glowAnimationContent = new GlowAnimationContent();

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
-public final class GlowAnimationContent implements acxk {
+public final class GlowAnimationContent implements Function3 {
     @Override
-    public final Object a(Object voiceStateObj, Object composerObj, Object flagsObj) {
+    public final Object invoke(Object voiceStateObj, Object composerObj, Object flagsObj) {
         VoiceState voiceState = (VoiceState)voiceStateObj;
         akg comp = (akg)composerObj;
         int i = (Integer) flagsObj;
@@ -38,6 +40,6 @@ public final class GlowAnimationContent implements acxk {
             comp.v();
         }
 
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

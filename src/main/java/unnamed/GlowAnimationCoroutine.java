@@ -1,17 +1,24 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Suspending state machine that drives stateHolder from voiceState. label records where to resume,
  * and every resume path reads scope back from the field.
  */
-final class GlowAnimationCoroutine extends acwm implements acxj {
+final class GlowAnimationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final VoiceState voiceState;
     final StateHolder2 stateHolder;
     final GlowStateController controller;
 
-    public GlowAnimationCoroutine(VoiceState voiceState, StateHolder2 stateHolder, GlowStateController controller, acvu continuation) {
+    public GlowAnimationCoroutine(VoiceState voiceState, StateHolder2 stateHolder, GlowStateController controller, Continuation continuation) {
         super(2,continuation);
         this.voiceState = voiceState;
         this.stateHolder = stateHolder;
@@ -19,23 +26,23 @@ final class GlowAnimationCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object scope, Object contin) {
-        acvu creat = this.c((adbo)scope, (acvu)contin);
-        acud unit = acud.a;
-        return ((GlowAnimationCoroutine)creat).eQ(unit);
+    public final Object invoke(Object scope, Object contin) {
+        Continuation creat = this.create((CoroutineScope)scope, (Continuation)contin);
+        Unit unit = Unit.INSTANCE;
+        return ((GlowAnimationCoroutine)creat).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object scope, acvu contin) {
+    public final Continuation create(Object scope, Continuation contin) {
         GlowAnimationCoroutine glowAnimationCoroutine1 = new GlowAnimationCoroutine(this.voiceState, this.stateHolder, this.controller, contin);
         glowAnimationCoroutine1.scope = scope;
         return glowAnimationCoroutine1;
     }
 
     @Override
-    public final Object eQ(Object arg) {
-        acwb suspended = acwb.COROUTINE_SUSPENDED;
-        adbo scope;
+    public final Object invokeSuspend(Object arg) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineScope scope;
         done: {
             settle: {
                 rise: {
@@ -47,8 +54,8 @@ final class GlowAnimationCoroutine extends acwm implements acxj {
                             // and 5 continue the rise-and-settle run. All remaining labels end.
                             switch(this.label) {
                                 case 0: {
-                                    acth.c(arg);
-                                    scope = (adbo)this.scope;
+                                    ResultKt.throwOnFailure(arg);
+                                    scope = (CoroutineScope)this.scope;
                                     // Each voice state starts its own animation.
                                     switch (this.voiceState.ordinal()) {
                                         case 0: {
@@ -115,8 +122,8 @@ final class GlowAnimationCoroutine extends acwm implements acxj {
                                 // The first half of a slow pulse finished. Run the fall to 0.36,
                                 // then return to the loop check.
                                 case 2: {
-                                    scope = (adbo)this.scope;
-                                    acth.c(arg);
+                                    scope = (CoroutineScope)this.scope;
+                                    ResultKt.throwOnFailure(arg);
                                     ack spec = tb.d(1180, SpeechIndicator.SMOOTH_SPEC, 2);
                                     this.scope = scope;
                                     this.label = 3;
@@ -126,23 +133,23 @@ final class GlowAnimationCoroutine extends acwm implements acxj {
                                     break slowPulse;
                                 }
                                 case 3: {
-                                    scope = (adbo)this.scope;
-                                    acth.c(arg);
+                                    scope = (CoroutineScope)this.scope;
+                                    ResultKt.throwOnFailure(arg);
                                     break slowPulse;
                                 }
                                 case 4: {
-                                    acth.c(arg);
+                                    ResultKt.throwOnFailure(arg);
                                     break rise;
                                 }
                                 case 5: {
-                                    acth.c(arg);
+                                    ResultKt.throwOnFailure(arg);
                                     break settle;
                                 }
                                 // The first half of a fast pulse finished. Run the move to 0.7,
                                 // then return to the loop check.
                                 case 9: {
-                                    scope = (adbo)this.scope;
-                                    acth.c(arg);
+                                    scope = (CoroutineScope)this.scope;
+                                    ResultKt.throwOnFailure(arg);
                                     ack spec = tb.d(350, SpeechIndicator.SMOOTH_SPEC, 2);
                                     this.scope = scope;
                                     this.label = 10;
@@ -152,12 +159,12 @@ final class GlowAnimationCoroutine extends acwm implements acxj {
                                     break fastPulse;
                                 }
                                 case 10: {
-                                    scope = (adbo)this.scope;
-                                    acth.c(arg);
+                                    scope = (CoroutineScope)this.scope;
+                                    ResultKt.throwOnFailure(arg);
                                     break fastPulse;
                                 }
                                 default: {
-                                    acth.c(arg);
+                                    ResultKt.throwOnFailure(arg);
                                     break done;
                                 }
                             }
@@ -227,6 +234,6 @@ final class GlowAnimationCoroutine extends acwm implements acxj {
         }
 
         // Pulse loops reach this only once adbr.j(scope) is false.
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.Executor;
 
@@ -13,7 +15,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     }
 
     public final GmmConversationClient conversationClient;
-    private final adbo coroutineScope;
+    private final CoroutineScope coroutineScope;
     private final Executor executor;
     public final ByteCharBuffers stateSink;
     public int currentState;
@@ -21,7 +23,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     public acsu streamObserver;
     public final Executor serialExecutor;
 
-    public GmmAssistantStateControllerImpl(GmmConversationClient conversationClient, adbo coroutineScope, Executor executor, ByteCharBuffers stateSink) {
+    public GmmAssistantStateControllerImpl(GmmConversationClient conversationClient, CoroutineScope coroutineScope, Executor executor, ByteCharBuffers stateSink) {
         conversationClient.getClass();
         coroutineScope.getClass();
         executor.getClass();
@@ -156,6 +158,6 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         ((LogBuilder) LOGGER.atInfo().withTag(tagKey, "GmmAsstStateCtrl")
                 .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
                 "sendState", 102, "GmmAssistantStateControllerImpl.kt")).logWithArg("Queueing send for state: %s", StateNames.describe(state));
-        this.sendJob = CoroutinesKt.launch(this.coroutineScope, null, 0, new SendStateWithRetry(this, stateProto, null), 3);
+        this.sendJob = BuildersKt.launch$default(this.coroutineScope, null, null, new SendStateWithRetry(this, stateProto, null), 3, null);
     }
 }

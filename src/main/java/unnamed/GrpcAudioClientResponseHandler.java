@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Unit;
 
 /**
  * Collects one remote response stream into three subjects: ack, start response (token) and
@@ -23,9 +25,9 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
     this.ackSubject = new Subject();
     this.startResponseSubject = new Subject();
     this.deactivateStatusSubject = new Subject();
-    this.ackFuture = CoroutinesKt.asListenableFuture(this.ackSubject);
-    this.startResponseFuture = CoroutinesKt.asListenableFuture(this.startResponseSubject);
-    CoroutinesKt.asListenableFuture(this.deactivateStatusSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSubject);
+    this.startResponseFuture = ListenableFutureKt.asListenableFuture(this.startResponseSubject);
+    ListenableFutureKt.asListenableFuture(this.deactivateStatusSubject);
   }
 
   @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -79,7 +81,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
    public final ListenableFuture errorFlow() {
       // Launches the release and returns the future that completes once a release result arrives.
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 9);
-      CoroutinesKt.launch(this.scope, null, 0, runner, 3);
+      BuildersKt.launch$default(this.scope, null, null, runner, 3, null);
       return this.eventFlow();
    }
 

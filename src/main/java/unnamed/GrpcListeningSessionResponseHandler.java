@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.concurrent.Executor;
 
@@ -63,11 +64,11 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     this.secondaryAudioSink = new AtomicSlot(null, lockObject);
     this.completionFlag = new AtomicFlag(false, lockObject);
 
-    this.ackFuture = CoroutinesKt.asFuture(ackSignal);
-    this.sessionTokenFuture = CoroutinesKt.asFuture(sessionTokenSubject);
-    this.startResponseFuture = CoroutinesKt.asFuture(startResponseSubject);
-    this.stopStatusFuture = CoroutinesKt.asFuture(stopStatusSubject);
-    this.audioParamsFuture = CoroutinesKt.asFuture(audioParamsSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(ackSignal);
+    this.sessionTokenFuture = ListenableFutureKt.asListenableFuture(sessionTokenSubject);
+    this.startResponseFuture = ListenableFutureKt.asListenableFuture(startResponseSubject);
+    this.stopStatusFuture = ListenableFutureKt.asListenableFuture(stopStatusSubject);
+    this.audioParamsFuture = ListenableFutureKt.asListenableFuture(audioParamsSubject);
   }
 
   @Override
@@ -281,10 +282,10 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
-        ListenableFuture firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
+        ListenableFuture firstByteFuture = ListenableFutureKt.asListenableFuture(firstByteSubject);
         Optional2 firstByteOptional = Optional2.of(firstByteFuture);
 
-        ListenableFuture audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
+        ListenableFuture audioStartTimeFuture = ListenableFutureKt.asListenableFuture(audioStartTimeSubject);
 
         Channel startConverter = startListeningConverter;
         Object convertedStartResult = startConverter.convert(startResult);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Relays remote route responses into ack, route-token and disconnect futures. onCompleted fills in
@@ -25,9 +26,9 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
     this.ackSignal = new ValueSubject();
     this.routeTokenSubject = new ValueSubject();
     this.disconnectSubject = new ValueSubject();
-    this.ackFuture = CoroutinesKt.asFuture(this.ackSignal);
-    this.routeTokenFuture = CoroutinesKt.asFuture(this.routeTokenSubject);
-    this.disconnectFuture = CoroutinesKt.asFuture(this.disconnectSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSignal);
+    this.routeTokenFuture = ListenableFutureKt.asListenableFuture(this.routeTokenSubject);
+    this.disconnectFuture = ListenableFutureKt.asListenableFuture(this.disconnectSubject);
   }
 
   @Override

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class HandlerConfig {
     public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder");
-    public final adbo scope;
+    public final CoroutineScope scope;
     public final SignalHandler listener;
     public final String name;
 
-    public HandlerConfig(adbo coroutineScope, SignalHandler signalHandler) {
+    public HandlerConfig(CoroutineScope coroutineScope, SignalHandler signalHandler) {
         this.scope = coroutineScope;
         this.listener = signalHandler;
         // The name is fixed to PuntHandler regardless of which scope or handler is supplied.

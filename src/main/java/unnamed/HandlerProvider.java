@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Objects;
 import java.util.Set;
@@ -28,7 +29,7 @@ public final class HandlerProvider implements aalj {
         if (((BooleanFlagSource) condition).getBooleanValue()) {
             Object value = scopeHolder.value;
             Set set = ((aalq) setSource).b();
-            return new ScopedSignalHandler(Objects.requireNonNull((adbo) ((actj) value).b()), Objects.requireNonNull(set));
+            return new ScopedSignalHandler(Objects.requireNonNull((CoroutineScope) ((actj) value).b()), Objects.requireNonNull(set));
         }
         return new NoOpHandler();
     }

@@ -1,20 +1,28 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.net.Uri;
 
-public final class HeaderInjectionContinuation extends acwm implements acxj {
+public final class HeaderInjectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   private final int mode;
   final Object target;
   final Object payload;
 
-  public HeaderInjectionContinuation(acxf callback, Object value, acvu continuation, int mode) {
+  public HeaderInjectionContinuation(Function1 callback, Object value, Continuation continuation, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.target = callback;
     this.payload = value;
   }
 
-  public HeaderInjectionContinuation(SearchRequestConfig request, NotificationParams params, acvu continuation, int mode) {
+  public HeaderInjectionContinuation(SearchRequestConfig request, NotificationParams params, Continuation continuation, int mode) {
     super(2, continuation);
     this.mode = mode;
     this.payload = request;
@@ -22,23 +30,23 @@ public final class HeaderInjectionContinuation extends acwm implements acxj {
   }
 
   @Override
-  public final Object a(Object p1, Object p2) {
+  public final Object invoke(Object p1, Object p2) {
     switch (this.mode) {
       case 0:
-        adbo scope = (adbo) p1;
-        acvu continuation = (acvu) p2;
-        acvu func = this.c(scope, continuation);
-        acud unit = acud.a;
-        return ((HeaderInjectionContinuation) func).eQ(unit);
+        CoroutineScope scope = (CoroutineScope) p1;
+        Continuation continuation = (Continuation) p2;
+        Continuation func = this.create(scope, continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((HeaderInjectionContinuation) func).invokeSuspend(unit);
       default:
-        acvu cont = (acvu) p2;
-        acvu continuation2 = this.c((adbo) p1, cont);
-        return ((HeaderInjectionContinuation) continuation2).eQ(acud.a);
+        Continuation cont = (Continuation) p2;
+        Continuation continuation2 = this.create((CoroutineScope) p1, cont);
+        return ((HeaderInjectionContinuation) continuation2).invokeSuspend(Unit.INSTANCE);
     }
   }
 
   @Override
-  public final acvu c(Object p1, acvu completion) {
+  public final Continuation create(Object p1, Continuation completion) {
     switch (this.mode) {
       case 0:
         Object source = this.payload;
@@ -46,15 +54,15 @@ public final class HeaderInjectionContinuation extends acwm implements acxj {
         NotificationParams params = (NotificationParams) replacement;
         return new HeaderInjectionContinuation((SearchRequestConfig) source, params, completion, 0);
       default:
-        return new HeaderInjectionContinuation((acxf) this.target, this.payload, completion, 1);
+        return new HeaderInjectionContinuation((Function1) this.target, this.payload, completion, 1);
     }
   }
 
   @Override
-  public final Object eQ(Object p1) {
+  public final Object invokeSuspend(Object p1) {
     switch (this.mode) {
       case 0:
-        acth.c(p1);
+        ResultKt.throwOnFailure(p1);
         SearchRequestConfig providedConfig = (SearchRequestConfig) this.payload;
         CharSequence filters;
         if (providedConfig.primaryEnabled) {
@@ -63,7 +71,7 @@ public final class HeaderInjectionContinuation extends acwm implements acxj {
           SearchContentFilterManager mgr = (SearchContentFilterManager) providedConfig.primaryDependency;
           filters = mgr.getCachedContentFilters();
           if (filters == null) {
-            adcv filtersJob = acxy.j(mgr.scope, null, 0, new AudioTaskContinuation(mgr, null, 10), 3);
+            adcv filtersJob = BuildersKt.launch$default(mgr.scope, null, null, new AudioTaskContinuation(mgr, null, 10), 3, null);
             Object[] extra = new Object[0];
             long time = TraceTiming.baseTime;
             DispatchFunction4 listener = new DispatchFunction4(extra, 10);
@@ -88,10 +96,10 @@ public final class HeaderInjectionContinuation extends acwm implements acxj {
         wld extras = wld.a;
         return new HttpRequestExtras(combinedHeaders, extras);
       default:
-        acth.c(p1);
+        ResultKt.throwOnFailure(p1);
         Object value = this.payload;
-        ((acxf) this.target).a(value);
-        return acud.a;
+        ((Function1) this.target).invoke(value);
+        return Unit.INSTANCE;
     }
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import java.time.Instant;
 
@@ -36,6 +37,6 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         }
         
         TaskScope scope = this.scope;
-        return CoroutinesKt.async(scope, 0, new SuspendTaskBody(this, null, 9), 3);
+        return BuildersKt.async$default(scope, null, null, new SuspendTaskBody(this, null, 9), 3, null);
     }
 }

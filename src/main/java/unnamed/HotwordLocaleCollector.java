@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -6,17 +14,17 @@ import java.util.Locale;
  * Two-argument coroutine block. Each invocation copies the captured values into a fresh instance
  * through c, then runs eQ on it.
  */
-final class HotwordLocaleCollector extends acwm implements acxj {
-    final acxj callback;
+final class HotwordLocaleCollector extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Function2 callback;
     final String hotwordName;
     final ResourceSpec resourceSpec;
-    final adkq scope;
+    final Mutex scope;
     final wmg resourceState;
     int label;
     final Locale locale;
     final SodaResourceCollector resourceCollector;
 
-    public HotwordLocaleCollector(SodaResourceCollector sodaResourceCollector, String str, Locale locale, acxj callback, adkq scope, wmg resourceState, ResourceSpec resourceSpec, acvu continuation) {
+    public HotwordLocaleCollector(SodaResourceCollector sodaResourceCollector, String str, Locale locale, Function2 callback, Mutex scope, wmg resourceState, ResourceSpec resourceSpec, Continuation continuation) {
         super(2, continuation);
         this.resourceCollector = sodaResourceCollector;
         this.hotwordName = str;
@@ -28,12 +36,12 @@ final class HotwordLocaleCollector extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((HotwordLocaleCollector) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HotwordLocaleCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Only the captured fields are copied. label starts at 0 in the copy, so each invocation
         // begins at the first step.
         HotwordLocaleCollector hotwordLocaleCollector = new HotwordLocaleCollector(this.resourceCollector, this.hotwordName, this.locale, this.callback, this.scope, this.resourceState, this.resourceSpec, continuation);
@@ -41,10 +49,10 @@ final class HotwordLocaleCollector extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        acth.c(obj);
+        ResultKt.throwOnFailure(obj);
         // A nonzero label means the one suspending call has already finished; its result arrives
         // as obj and is returned unchanged.
         if (i != 0) {
@@ -53,8 +61,8 @@ final class HotwordLocaleCollector extends acwm implements acxj {
         SodaResourceCollector sodaResourceCollector = this.resourceCollector;
         String str = this.hotwordName;
         Locale locale = this.locale;
-        acxj callback = this.callback;
-        adkq scope = this.scope;
+        Function2 callback = this.callback;
+        Mutex scope = this.scope;
         wmg resourceState = this.resourceState;
         ResourceSpec resourceSpec = this.resourceSpec;
         // label is set before the call so that a resumption skips straight to returning the

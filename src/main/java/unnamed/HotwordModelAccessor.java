@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object for HotwordModel2.getHotwordModel, returning ByteString; used by
  * TdsidResourceContinuation's map.
  */
-final class HotwordModelAccessor extends acyb implements acxf {
+final class HotwordModelAccessor extends acyb implements Function1 {
 
     public static final HotwordModelAccessor INSTANCE = new HotwordModelAccessor();
 
@@ -13,7 +14,7 @@ final class HotwordModelAccessor extends acyb implements acxf {
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         return WriterDependencies.access$000(p0);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference to HotwordModel2.getHotwordModel. invoke forwards its argument to

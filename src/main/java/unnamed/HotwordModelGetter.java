@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument function object. a forwards its argument to WriterDependencies.getHotwordModel,
  * and INSTANCE is the shared instance.
  */
-final class HotwordModelGetter extends acyb implements acxf {
+final class HotwordModelGetter extends acyb implements Function1 {
     public static final HotwordModelGetter INSTANCE = new HotwordModelGetter();
 
     public HotwordModelGetter() {
@@ -12,7 +13,7 @@ final class HotwordModelGetter extends acyb implements acxf {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         return WriterDependencies.getHotwordModel(obj);
     }
 }

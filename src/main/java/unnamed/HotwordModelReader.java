@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same forwarding as HotwordModelGetter: a passes its argument to
  * WriterDependencies.getHotwordModel.
  */
-final class HotwordModelReader extends acyb implements acxf {
+final class HotwordModelReader extends acyb implements Function1 {
     public static final HotwordModelReader INSTANCE = new HotwordModelReader();
 
     public HotwordModelReader() {
@@ -12,7 +13,7 @@ final class HotwordModelReader extends acyb implements acxf {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         return WriterDependencies.getHotwordModel(obj);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-final class HotwordModelReader2 extends acyb implements acxf {
+final class HotwordModelReader2 extends acyb implements Function1 {
 
     public static final HotwordModelReader2 INSTANCE = new HotwordModelReader2();
 
@@ -9,7 +10,7 @@ final class HotwordModelReader2 extends acyb implements acxf {
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         return WriterDependencies.access$000(p0);
     }
 }

@@ -1,11 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
 /**
  * c stores its first argument in scope, and eQ launches both children in that scope.
  */
-final class HotwordStateCollector extends acwm implements acxj {
+final class HotwordStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     final String hotwordName;
     final ResourceSpec resourceSpec;
     final ResourceStateHandler resourceStateHandler;
@@ -13,7 +20,7 @@ final class HotwordStateCollector extends acwm implements acxj {
     final SodaResourceCollector resourceCollector;
     private Object scope;
 
-    public HotwordStateCollector(String str, ResourceStateHandler resourceStateHandler, SodaResourceCollector sodaResourceCollector, Locale locale, ResourceSpec resourceSpec, acvu continuation) {
+    public HotwordStateCollector(String str, ResourceStateHandler resourceStateHandler, SodaResourceCollector sodaResourceCollector, Locale locale, ResourceSpec resourceSpec, Continuation continuation) {
         super(2, continuation);
         this.hotwordName = str;
         this.resourceStateHandler = resourceStateHandler;
@@ -23,12 +30,12 @@ final class HotwordStateCollector extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((HotwordStateCollector) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HotwordStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         HotwordStateCollector collector = new HotwordStateCollector(this.hotwordName, this.resourceStateHandler, this.resourceCollector, this.locale, this.resourceSpec, continuation);
         // eQ casts this field as the launch scope; without it the children would be launched with
         // a null scope.
@@ -37,15 +44,15 @@ final class HotwordStateCollector extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
-        acth.c(obj);
-        adbo coroutineScope = (adbo) this.scope;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector").j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$calculateImmediateResourceStatesAwait$resourceStates$1$1", "invokeSuspend", 952, "SodaResourceCollector.kt")).w("[%s] SRM initial state enabled (for hotword).", this.hotwordName);
         // Both children are launched without waiting for them, so this method does not fix which
         // finishes first. Only the second one carries the hotword state into the TD-SID
         // computation.
-        acxy.j(coroutineScope, null, 0, new MultiStepCoroutine(this.resourceStateHandler, this.resourceCollector, this.locale, null, 14), 3);
-        acxy.j(coroutineScope, null, 0, new TdsidStateCollector(this.resourceCollector, this.locale, this.hotwordName, this.resourceStateHandler, this.resourceSpec, null), 3);
-        return acud.a;
+        BuildersKt.launch$default(coroutineScope, null, null, new MultiStepCoroutine(this.resourceStateHandler, this.resourceCollector, this.locale, null, 14), 3, null);
+        BuildersKt.launch$default(coroutineScope, null, null, new TdsidStateCollector(this.resourceCollector, this.locale, this.hotwordName, this.resourceStateHandler, this.resourceSpec, null), 3, null);
+        return Unit.INSTANCE;
     }
 }

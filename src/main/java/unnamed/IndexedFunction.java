@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.time.Duration;
 import j$.util.Collection$_EL;
@@ -41,7 +42,7 @@ public final class IndexedFunction implements Function {
                 // gives 3.8 s.
                 return ((Duration) input).minusMillis(((RecognitionRequest) this.target).offset);
             case 1:
-                return ConfigFactory.createConfig((acxf) this.target, input);
+                return ConfigFactory.createConfig((Function1) this.target, input);
             case 2: {
                 HotwordState state = (HotwordState) input;
                 MessageBuilder eventBuilder = HotwordEvent.DEFAULT_INSTANCE.newBuilder();
@@ -71,7 +72,7 @@ public final class IndexedFunction implements Function {
             }
             case 3: {
                 Property[] properties = HotwordConcurrentState.PROPERTIES;
-                return ((acxf) this.target).a(input);
+                return ((Function1) this.target).invoke(input);
             }
             case 4: {
                 Integer integer = (Integer) input;

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -6,7 +14,7 @@ import java.util.Locale;
  * Variant 0 caches one engine per locale and waits for it to be prewarmed. Any other variant hands
  * out an engine, reusing the cached one when its locale matches.
  */
-public final class InstanceCoroutine extends SuspendLambda implements Function2 {
+public final class InstanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final TextToSpeechInstanceManagerImpl this$0;
    final Locale $locale;
    int label;
@@ -75,8 +83,8 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2 
                      CoroutineScope scope = manager.scope;
                      // Engine creation and prewarming run as separate async jobs, and the prewarm
                      // job awaits the engine.
-                     Deferred engine = CoroutineKt.async$default(scope, 0, new EngineFactoryCoroutine(manager, locale, null), 3);
-                     prewarm = CoroutineKt.async$default(scope, 0, new PrewarmCoroutine(engine, sessionToken, manager, locale, null), 3);
+                     Deferred engine = BuildersKt.async$default(scope, null, null, new EngineFactoryCoroutine(manager, locale, null), 3, null);
+                     prewarm = BuildersKt.async$default(scope, null, null, new PrewarmCoroutine(engine, sessionToken, manager, locale, null), 3, null);
                      TtsInstance previous = manager.prewarmedInstance;
                      // The replaced instance, which may be null, is released asynchronously.
                      // RefCountCoroutine case 0 returns early on null.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.List;
 
@@ -30,7 +33,7 @@ public final class InteractionStartFunction extends aama {
       deviceInfo.getClass();
       items.getClass();
       LogMetadata metadata = LogKey.INSTANCE;
-      return acxy.r(acxy.i((adbo)monitor.state, 0, new MonitorTask(monitor, deviceInfo, null, 2), 3));
+      return ListenableFutureKt.asListenableFuture(BuildersKt.async$default((CoroutineScope)monitor.state, null, null, new MonitorTask(monitor, deviceInfo, null, 2), 3, null));
    }
 
    @Override

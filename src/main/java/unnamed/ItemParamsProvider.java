@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ItemParamsProvider implements aalj {
   private final aalo signalSource;
@@ -17,7 +18,7 @@ public final class ItemParamsProvider implements aalj {
 
   @Override
   public final SearchRequestConfig b() {
-    adbo scope = (adbo) scopeProvider.b();
+    CoroutineScope scope = (CoroutineScope) scopeProvider.b();
     adki signal = ((SignalProvider) signalSource).b();
     ServiceHub services = (ServiceHub) serviceHubProvider.b();
     boolean flag = ((SessionFlag) firstFlagProvider).isEnabled();

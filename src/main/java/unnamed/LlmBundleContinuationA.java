@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class LlmBundleContinuationA extends acwi {
+final class LlmBundleContinuationA extends ContinuationImpl {
     Object result;
     int label;
     final LlmService2 owner;
 
-    public LlmBundleContinuationA(LlmService2 llmService, acvu continuation) {
+    public LlmBundleContinuationA(LlmService2 llmService, Continuation continuation) {
         super(continuation);
         this.owner = llmService;
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Stores the resumed value and sets the sign bit of label, then re-enters the owner with a
         // null first argument.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LlmResponse2 {
 
@@ -39,10 +40,10 @@ public final class LlmResponse2 {
         if (this == other) return true;
         if (!(other instanceof LlmResponse2)) return false;
         LlmResponse2 other2 = (LlmResponse2) other;
-        if (!acyd.d(this.responseString, other2.responseString)) return false;
+        if (!Intrinsics.areEqual(this.responseString, other2.responseString)) return false;
         if (this.networkCode != other2.networkCode) return false;
-        if (!acyd.d(this.functionCall, other2.functionCall)) return false;
-        if (!acyd.d(this.functionResponse, other2.functionResponse)) return false;
+        if (!Intrinsics.areEqual(this.functionCall, other2.functionCall)) return false;
+        if (!Intrinsics.areEqual(this.functionResponse, other2.functionResponse)) return false;
         if (!(this.status == other2.status)) return false;
         return true;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function call returned by the model, with its arguments kept as JSON text.
@@ -21,8 +22,8 @@ public final class LlmResponseFunctionCall {
         if (this == other) return true;
         if (!(other instanceof LlmResponseFunctionCall)) return false;
         LlmResponseFunctionCall other2 = (LlmResponseFunctionCall) other;
-        if (!acyd.d(this.name, other2.name)) return false;
-        if (!acyd.d(this.argumentsJsonString, other2.argumentsJsonString)) return false;
+        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
+        if (!Intrinsics.areEqual(this.argumentsJsonString, other2.argumentsJsonString)) return false;
         return true;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function response returned by the model, with its payload kept as JSON text.
@@ -21,8 +22,8 @@ public final class LlmResponseFunctionResponse {
         if (this == other) return true;
         if (!(other instanceof LlmResponseFunctionResponse)) return false;
         LlmResponseFunctionResponse other2 = (LlmResponseFunctionResponse) other;
-        if (!acyd.d(this.name, other2.name)) return false;
-        if (!acyd.d(this.responseJsonString, other2.responseJsonString)) return false;
+        if (!Intrinsics.areEqual(this.name, other2.name)) return false;
+        if (!Intrinsics.areEqual(this.responseJsonString, other2.responseJsonString)) return false;
         return true;
     }
 

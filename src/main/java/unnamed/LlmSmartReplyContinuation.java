@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import j$.util.DesugarCollections;
 
@@ -14,7 +21,7 @@ import java.util.regex.Matcher;
  * speakers, awaits the LLM service and parses the reply text into a catalog. label 0 means first
  * entry, and 1 means resumed after the await.
  */
-final class LlmSmartReplyContinuation extends SuspendLambda implements Function2 {
+final class LlmSmartReplyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final SynthesisConfig2 request;
 
     final LlmSmartReplyGenerator generator;
@@ -160,7 +167,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // label is set before the await so that a resumption takes the resumed branch.
             // Returning COROUTINE_SUSPENDED hands control back until the future completes.
             this.label = 1;
-            awaited = CoroutinesKt.await(future, this);
+            awaited = ListenableFutureKt.await(future, this);
             if (awaited == suspended) {
                 return suspended;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs LlmSmartReplyContinuation in scope and returns its result as a future.
@@ -21,7 +23,7 @@ public final class LlmSmartReplyGenerator implements Transformer {
     public final ListenableFuture transform(SynthesisConfig2 request,
                                             ListenableFuture existingResponseFuture) {
 
-        ListenableFuture future = CoroutinesKt.launchFuture(this.scope, 0, new LlmSmartReplyContinuation(request, this, null), 3);
+        ListenableFuture future = ListenableFutureKt.future$default(this.scope, null, null, new LlmSmartReplyContinuation(request, this, null), 3, null);
 
         return future;
     }

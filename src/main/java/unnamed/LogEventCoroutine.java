@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Optional;
 
@@ -10,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the event's extension, await the client handle, send the event, notify the callback, then await
  * the log future.
  */
-final class LogEventCoroutine extends SuspendLambda implements Function2 {
+final class LogEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedState;
    int label;
    final EventLoggerImpl owner;
@@ -250,7 +257,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
                   String configName = AudioServiceHelpers.loggingConfigNameFor(type);
                   CoroutineScope scope = provider.scope;
                   LoggingStrategy strategy = LoggingStrategy.DEFAULT;
-                  deferred = CoroutinesKt.async(scope, 0, new MultiStepCoroutine(provider, configName, strategy, null, 12), 3);
+                  deferred = BuildersKt.async$default(scope, null, null, new MultiStepCoroutine(provider, configName, strategy, null, 12), 3, null);
                   Object existing = loggedKeys.putIfAbsent(type, deferred);
                   if (existing != null) {
                       deferred = existing;
@@ -274,12 +281,12 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
           CoroutineScope scope = target.scope;
           Object info = rec.value;
           // The send runs as its own future in the owner's scope; this coroutine awaits it.
-          ListenableFuture future = CoroutinesKt.launchFuture(scope, 0, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null), 3);
+          ListenableFuture future = ListenableFutureKt.future$default(scope, null, null, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null), 3, null);
           future.getClass();
           // Cleared because nothing from earlier steps is needed after the send.
           this.savedState = null;
           this.label = 5;
-          o1 = CoroutinesKt.await(future, this);
+          o1 = ListenableFutureKt.await(future, this);
           if (o1 == suspended) {
               return suspended;
           }
@@ -293,7 +300,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
       // directly.
       PropagatedFutures guarded = PropagatedFutures.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), DirectExecutor.INSTANCE);
       this.label = 6;
-      Object result = CoroutinesKt.await(guarded, this);
+      Object result = ListenableFutureKt.await(guarded, this);
       if (result != suspended) {
           return result;
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LongStepFunction implements Channel {
   public final OutputSlot output;

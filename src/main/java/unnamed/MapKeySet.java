@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -49,7 +51,7 @@ class MapKeySet implements Set, acyq {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return acyd.d(this.backing, ((MapKeySet) obj).backing);
+        return Intrinsics.areEqual(this.backing, ((MapKeySet) obj).backing);
     }
 
     @Override // java.util.Set, java.util.Collection
@@ -64,7 +66,7 @@ class MapKeySet implements Set, acyq {
 
     @Override // java.util.Set, java.util.Collection, java.lang.Iterable
     public Iterator iterator() {
-        return acyc.e(new zb(this, null, 2));
+        return SequencesKt.iterator(new zb(this, null, 2));
     }
 
     @Override // java.util.Set, java.util.Collection

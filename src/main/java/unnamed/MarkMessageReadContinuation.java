@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class MarkMessageReadContinuation extends acwi {
+final class MarkMessageReadContinuation extends ContinuationImpl {
     final SpecRequestHandler owner;
     int label;
     Object result;
 
-    public MarkMessageReadContinuation(SpecRequestHandler owner, acvu $completion) {
+    public MarkMessageReadContinuation(SpecRequestHandler owner, Continuation $completion) {
         super($completion);
         this.owner = owner;
         return;
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label = this.label | 0x80000000;
         return this.owner.invokeWithAltSpec(null, null, this);

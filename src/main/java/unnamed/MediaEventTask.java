@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.app.Service;
@@ -11,7 +13,7 @@ import java.util.IdentityHashMap;
  * Task whose {@code mode} selects the work: 0 forwards a timeline change, 1 handles a service
  * start, any other value forwards a media item transition.
  */
-public final class MediaEventTask implements acwu {
+public final class MediaEventTask implements Function0 {
 
   private final int mode;
   public final Object payload;
@@ -30,7 +32,7 @@ public final class MediaEventTask implements acwu {
   }
 
   @Override
-  public final Object a() {
+  public final Object invoke() {
     int mode = this.mode;
     // Mode 1 is the service branch. Modes 2 and up, and negatives, take the media item path.
     if (mode != 0) {
@@ -38,7 +40,7 @@ public final class MediaEventTask implements acwu {
         int value = this.value;
         Object payload = this.payload;
         ((ckq) this.target).A((cke) payload, value);
-        return acud.a;
+        return Unit.INSTANCE;
       }
       Object target = this.target;
       ServiceRecord record = ((ServiceHolder) target).getRegistry().get(target.getClass());
@@ -90,12 +92,12 @@ public final class MediaEventTask implements acwu {
           }
         }
       }
-      return acud.a;
+      return Unit.INSTANCE;
     }
     int value = this.value;
     Object target = this.target;
     ((ckq) this.payload).K((ckw) target, value);
-    return acud.a;
+    return Unit.INSTANCE;
   }
 
   public MediaEventTask(Object target, Object payload, int value, int mode) {

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -11,7 +18,7 @@ import java.util.Set;
  * buildResponse and returns both as a ResponseDelta. label 0 means first entry and label 1 means
  * resumed after buildResponse.
  */
-final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
+final class MessageSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AccountInfo accountData;
     final SummaryRequest request;
     final MessageSummaryRequestFulfillerImpl fulfiller;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -50,7 +51,7 @@ public final class MicOpenBeeper implements ModelSession {
         // Both checks run on every beep. When both pass, the beep waits for audio focus first;
         // otherwise it plays straight from the track holder on the callback executor.
         if (((EnabledCheck) this.enabledFlag).evaluate() && this.earconProvider.isPresent()) {
-            return CoroutinesKt.async(this.coroutineContext, 0, new AssistantSuspendTask((AudioFocusManager) this.earconProvider.get(), this, null, 0), 3);
+            return BuildersKt.async$default(this.coroutineContext, null, null, new AssistantSuspendTask((AudioFocusManager) this.earconProvider.get(), this, null, 0), 3, null);
         }
         return PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transformAsync(new CallbackDispatcher2(new ProtoConverter2(this, 8), 20), this.callbackExecutor);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class MicrophoneSettingUpdater implements Function1 {
     public final boolean enabled;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.StrictMode;
 import android.service.notification.StatusBarNotification;
@@ -107,10 +108,10 @@ public final class MultiCaseFunction implements wem
                CharSequence name = settings.name;
                // Only these two branches set updated and pass settings through applyUpdate.
                // Otherwise settings come back unchanged. A null name throws NullPointerException.
-               if (acyd.d(((ZwiebackStoreUpdater)this.delegate).name, name) && !acyd.d(((ZwiebackStoreUpdater)this.delegate).value, settings.value)) {
+               if (Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, name) && !Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).value, settings.value)) {
                   ((ZwiebackStoreUpdater)this.delegate).updated = true;
                   settings = ((ZwiebackStoreUpdater)this.delegate).applyUpdate(settings);
-               } else if (name.length() == 0 && acyd.d(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
+               } else if (name.length() == 0 && Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
                   ((ZwiebackStoreUpdater)this.delegate).nidCleared = true;
                   ((ZwiebackStoreUpdater)this.delegate).updated = true;
                   settings = ((ZwiebackStoreUpdater)this.delegate).applyUpdate(settings);
@@ -132,7 +133,7 @@ public final class MultiCaseFunction implements wem
             Throwable ex = null;
             try {
                ((ZwiebackStoreUpdater)this.delegate).updated = true;
-               if (settings.name.length() == 0 && acyd.d(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
+               if (settings.name.length() == 0 && Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
                   ((ZwiebackStoreUpdater)this.delegate).nidCleared = true;
                }
 

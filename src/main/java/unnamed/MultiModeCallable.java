@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.car.CarProjectionManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -134,7 +135,7 @@ public final class MultiModeCallable implements xjj {
             }
 
             case 2: {
-                ((acxf) ((StreamForwarder) source).observer).a(argument);
+                ((Function1) ((StreamForwarder) source).observer).invoke(argument);
                 // The forwarding above is synchronous, so the returned future is already complete
                 // with null.
                 return wyg.Z(null);

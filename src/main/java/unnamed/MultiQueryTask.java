@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -23,7 +24,7 @@ import java.util.List;
  * is thrown. Kinds 0 to 8 and 11 take a SupportDb, and any kind above 19 lands in the default
  * branch.
  */
-public final class MultiQueryTask implements acxf {
+public final class MultiQueryTask implements Function1 {
     private final int kind;
     public final Object payload;
 
@@ -38,7 +39,7 @@ public final class MultiQueryTask implements acxf {
      * converting a column throws.
      */
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         final Object payload = this.payload;
         ComposeHost.Companion companion;

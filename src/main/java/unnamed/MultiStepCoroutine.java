@@ -1,4 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.Build;
@@ -18,7 +33,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 // Suspend lambda shared by several call sites; caseIndex selects which body runs.
-public final class MultiStepCoroutine extends acwm implements acxj {
+public final class MultiStepCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Only eQ writes label. It is 0 for every new instance and records how many suspension points
      * the body has passed.
@@ -33,7 +48,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * This constructor serves the default case: channel goes to captured1, exception to captured2
      * and errorHandler to captured3. The default branch of c relies on this order.
      */
-    public MultiStepCoroutine(adcv channel, Exception exception, abxc errorHandler, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(adcv channel, Exception exception, abxc errorHandler, Continuation continuation, int caseIndex) {
         // The arity 2 passed to the superclass matches the two parameters of a.
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -48,133 +63,133 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * inside c and eQ.
      */
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         switch (caseIndex) {
             case 0:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 1:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 2:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 3:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 4:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 7:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 13:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 18:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
             default:
                 {
-                    acvu continuation = c((adbo) scope, (acvu) completion);
-                    acud unit = acud.a;
-                    return ((MultiStepCoroutine) continuation).eQ(unit);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+                    Unit unit = Unit.INSTANCE;
+                    return ((MultiStepCoroutine) continuation).invokeSuspend(unit);
                 }
         }
     }
@@ -184,7 +199,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * continuation are carried over.
      */
     @Override
-    public final acvu c(Object value, acvu continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 0:
                 // Each case must read the slots back in the order its constructor filled them.
@@ -214,7 +229,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
             case 10:
                 return new MultiStepCoroutine((GrpcAudioRequestClientProviderImpl) captured1, (AudioRequest) captured3, (GrpcAudioClientResponseHandler) captured2, continuation, 10);
             case 11:
-                return new MultiStepCoroutine((ProviderTuple) captured3, captured2, (acxf) captured1, continuation, 11);
+                return new MultiStepCoroutine((ProviderTuple) captured3, captured2, (Function1) captured1, continuation, 11);
             case 12:
                 return new MultiStepCoroutine((LoggerProvider) captured3, (String) captured1, (aaje) captured2, continuation, 12);
             case 13:
@@ -239,7 +254,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             int index = this.caseIndex;
             // Only case 5 reads this value, as the immediately completed permission result.
@@ -247,11 +262,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
             switch (index) {
                 case 0:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object target = captured2;
                             Object argument = captured3;
                             // The label is set before the suspending call. If the call suspends
@@ -270,15 +285,15 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                         if (job != null) {
                             ((adcd) job).gp();
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object target = captured3;
                             Object argument = captured2;
                             this.label = 1;
@@ -290,23 +305,23 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                         if (job != null) {
                             ((adcd) job).gp();
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         // This case has two suspension points. Label 1 resumes after the
                         // foreground step and goes on to start the work. Label 2 resumes after the
                         // work future and returns its result as-is.
                         int state = this.label;
                         if (state != 0) {
                             if (state != 1) {
-                                acth.c(result);
+                                ResultKt.throwOnFailure(result);
                                 return result;
                             }
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object wrapper = captured1;
                             Object worker = captured2;
                             Object foregroundUpdater = captured3;
@@ -323,16 +338,16 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 Context context = workerWrapper.b;
                                 Object mainExecutor = taskExecutor.d;
                                 mainExecutor.getClass();
-                                adbl dispatcher = acyd.L((Executor) mainExecutor);
+                                CoroutineDispatcher dispatcher = ExecutorsKt.from((Executor) mainExecutor);
                                 eaa listenableWorker = (eaa) worker;
-                                outcome = acxy.e(dispatcher, new egm(listenableWorker, workSpec, (dzr) foregroundUpdater, context, null, 1), this);
+                                outcome = BuildersKt.withContext(dispatcher, new egm(listenableWorker, workSpec, (dzr) foregroundUpdater, context, null, 1), this);
                                 // Any non-suspended value from the dispatcher call is reduced to
                                 // unit, so only COROUTINE_SUSPENDED makes the method return early.
                                 if (outcome != suspended) {
-                                    outcome = acud.a;
+                                    outcome = Unit.INSTANCE;
                                 }
                             } else {
-                                outcome = acud.a;
+                                outcome = Unit.INSTANCE;
                             }
                             if (outcome == suspended) {
                                 return suspended;
@@ -355,11 +370,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 3:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object tracker = captured2;
                             Object workSpec = captured1;
                             Object listener = captured3;
@@ -373,16 +388,16 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 return suspended;
                             }
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         Object cacheObject = captured3;
                         // This local named label holds a captured string. The state field is still
                         // written as this.label below.
@@ -405,7 +420,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 5:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object outcome;
                         Throwable failure;
                         // Every failure path reports false through ActionPerformer.c and then
@@ -413,7 +428,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                         // failures from the awaited future and failures while handling its result.
                         if (this.label != 0) {
                             try {
-                                acth.c(result);
+                                ResultKt.throwOnFailure(result);
                                 outcome = result;
                             } catch (Throwable caught) {
                                 failure = caught;
@@ -421,7 +436,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 throw failure;
                             }
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 Object executorObject = captured2;
                                 Object messageObject = captured1;
@@ -453,7 +468,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 // completes, with xjz.INSTANCE as the executor for that step.
                                 xle callFuture = vlh.ax(permissionFuture, new CallActionFunction(executor, message, intentStarter), xjz.INSTANCE);
                                 this.label = 1;
-                                outcome = acxy.s(callFuture, this);
+                                outcome = ListenableFutureKt.await(callFuture, this);
                                 if (outcome == suspended) {
                                     return suspended;
                                 }
@@ -526,13 +541,13 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 6:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object outcome;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             outcome = result;
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object performerObject = captured3;
                             Object target = captured2;
                             Object argsObject = captured1;
@@ -568,7 +583,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             ScheduledExecutorService executor = executors.b;
                             xle resultFuture = vlh.aq(vlh.aw(replyFuture, toResult, executor), Throwable.class, new ResultTransformer2(11), executor);
                             this.label = 1;
-                            outcome = acxy.s(resultFuture, this);
+                            outcome = ListenableFutureKt.await(resultFuture, this);
                             if (outcome == suspended) {
                                 return suspended;
                             }
@@ -600,11 +615,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 7:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             wuh logger = OnlineTtsPlayer.logger;
                             wvf logApi = logger.b();
                             wvi logKey = wvz.a;
@@ -617,8 +632,8 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             // Only the "messaging_v2" channel gets the messaging session config.
                             // Every other channel, "notification_announce_v2" included, gets the
                             // announcement config.
-                            TtsSessionConfig sessionConfig = acyd.d(channel, "messaging_v2") ? NoticeConstants.messagingSessionConfig()
-                                    : acyd.d(channel, "notification_announce_v2") ? NoticeConstants.announcementSessionConfig() : NoticeConstants.announcementSessionConfig();
+                            TtsSessionConfig sessionConfig = Intrinsics.areEqual(channel, "messaging_v2") ? NoticeConstants.messagingSessionConfig()
+                                    : Intrinsics.areEqual(channel, "notification_announce_v2") ? NoticeConstants.announcementSessionConfig() : NoticeConstants.announcementSessionConfig();
                             OnlineTtsPlayer player = (OnlineTtsPlayer) playerObject;
                             // The session config is applied before the notifications are inspected
                             // or played.
@@ -627,11 +642,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             wmq notifications = bundle.notifications;
                             boolean hasAudioContent;
                             // hasAudioContent becomes true at the first notification that has y
-                            // set or a non-null acyc.b(n). An empty list gives false.
+                            // set or a non-null OptionalsKt.getOrNull(n). An empty list gives false.
                             findAudio: {
                                 if (!notifications.isEmpty()) {
                                     for (MessageNotification notification : (Iterable<MessageNotification>) notifications) {
-                                        if (!notification.y && acyc.b(notification.n) == null) {
+                                        if (!notification.y && OptionalsKt.getOrNull(notification.n) == null) {
                                             continue;
                                         }
                                         hasAudioContent = true;
@@ -655,19 +670,19 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 8:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object outcome;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             outcome = result;
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object fetcher = captured3;
                             Object keys = captured2;
                             Object packageName = captured1;
                             xle future = ((NotificationFetcher) fetcher).c.a((List) keys, (String) packageName);
                             this.label = 1;
-                            outcome = acxy.s(future, this);
+                            outcome = ListenableFutureKt.await(future, this);
                             if (outcome == suspended) {
                                 return suspended;
                             }
@@ -685,13 +700,13 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 9:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object outcome;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             outcome = result;
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object fetcher = captured3;
                             Object firstFuture = captured1;
                             Object secondFuture = captured2;
@@ -707,11 +722,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 10:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object provider = captured1;
                             Object request = captured3;
                             Object handler = captured2;
@@ -722,19 +737,19 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             // this coroutine suspends on it.
                             acsh.d(stub.a.a(AudioServiceHelpers.getActivateClientMethod(), stub.b), request, observer);
                             this.label = 1;
-                            if (acxy.s(((GrpcAudioClientResponseHandler) handler).a, this) == suspended) {
+                            if (ListenableFutureKt.await(((GrpcAudioClientResponseHandler) handler).a, this) == suspended) {
                                 return suspended;
                             }
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 case 11:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object tupleObject = captured3;
                             Object key = captured2;
                             ProviderTuple tuple = (ProviderTuple) tupleObject;
@@ -752,22 +767,22 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 Object onEmpty = captured1;
                                 if (onEmpty != null) {
                                     this.label = 1;
-                                    if (((acxf) onEmpty).a(this) == suspended) {
+                                    if (((Function1) onEmpty).invoke(this) == suspended) {
                                         return suspended;
                                     }
                                 }
                             }
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 case 12:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         Object provider = captured3;
                         Object name = captured1;
                         Object config = captured2;
@@ -782,11 +797,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 13:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object eventLogger = captured2;
                             Object eventBuilder = captured1;
                             Object loggingDataObject = captured3;
@@ -813,11 +828,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 14:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object handler = captured3;
                             Object collector = captured2;
                             Object locale = captured1;
@@ -826,26 +841,26 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             // before the future is created, even though the locale is not
                             // otherwise used here.
                             locale.getClass();
-                            DispatchContinuation2 block = new DispatchContinuation2((acvu) null, 7, (byte[][]) null);
+                            DispatchContinuation2 block = new DispatchContinuation2((Continuation) null, 7, (byte[][]) null);
                             // The collector's future is created first and then handed to the
                             // handler together with RESOURCE_CONTEXTUAL.
-                            xle future = acxy.u(((SodaResourceCollector) collector).e.a, 0, block, 3);
+                            xle future = ListenableFutureKt.future$default(((SodaResourceCollector) collector).e.a, null, null, block, 3, null);
                             this.label = 1;
                             if (((ResourceStateHandler) handler).J(resourceType, future, this) == suspended) {
                                 return suspended;
                             }
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 case 15:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object outcome;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             outcome = result;
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object requestedTypes = captured2;
                             ResourceType resourceType = ResourceType.RESOURCE_CONTEXTUAL;
                             // When RESOURCE_CONTEXTUAL was not requested, the result is
@@ -866,13 +881,13 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 16:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         Object outcome;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             outcome = result;
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object requestedTypes = captured2;
                             ResourceType resourceType = ResourceType.RESOURCE_QUICK_PHRASES;
                             // The same rule applies for RESOURCE_QUICK_PHRASES. The locale slot is
@@ -891,20 +906,20 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 17:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         // Label 1 resumes after delegate.e and goes on to build the sources. Label
                         // 2 resumes after delegate.c and returns its value as a ModelResult.
                         int state = this.label;
                         Object outcome;
                         if (state != 0) {
                             if (state != 1) {
-                                acth.c(result);
+                                ResultKt.throwOnFailure(result);
                                 outcome = result;
                                 return (ModelResult) outcome;
                             }
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object delegate = captured3;
                             this.label = 1;
                             if (((HotwordModelDelegate) delegate).e(this) == suspended) {
@@ -913,10 +928,10 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                         }
                         // elapsed starts at Duration.ZERO, and this same holder object is handed
                         // to UpdateLocaleCoroutine.
-                        acyn elapsed = new acyn();
+                        Ref.ObjectRef elapsed = new Ref.ObjectRef();
                         Duration duration = Duration.ZERO;
                         duration.getClass();
-                        elapsed.a = duration;
+                        elapsed.element = duration;
                         Object requests = captured2;
                         int count = aceo.I((Iterable) requests);
                         ArrayList sources = new ArrayList<>(count);
@@ -927,18 +942,18 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 throw null;
                             }
                             // Each recognized request maps to one LocaleModelSource, matched with
-                            // acyd.d against the singleton requests, and sources keep request
+                            // Intrinsics.areEqual against the singleton requests, and sources keep request
                             // order. Any request matching none of them throws actp before
                             // delegate.c is called.
                             LocaleModelSource source;
-                            if (acyd.d(request, CurrentLocaleCachedRequest.INSTANCE)) {
+                            if (Intrinsics.areEqual(request, CurrentLocaleCachedRequest.INSTANCE)) {
                                 source = LocaleModelSource.GET_CURRENT_LOCALE_CACHED;
-                            } else if (acyd.d(request, CurrentLocalePreloadedRequest.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(request, CurrentLocalePreloadedRequest.INSTANCE)) {
                                 source = LocaleModelSource.GET_CURRENT_LOCALE_PRELOADED;
-                            } else if (acyd.d(request, DefaultModelPreloadedRequest.INSTANCE)) {
+                            } else if (Intrinsics.areEqual(request, DefaultModelPreloadedRequest.INSTANCE)) {
                                 source = LocaleModelSource.GET_DEFAULT_MODEL_PRELOADED;
                             } else {
-                                if (!acyd.d(request, EnUsXHotwordAssetModelRequest.INSTANCE)) {
+                                if (!Intrinsics.areEqual(request, EnUsXHotwordAssetModelRequest.INSTANCE)) {
                                     throw new actp();
                                 }
                                 source = LocaleModelSource.GET_EN_US_X_HOTWORD_DATA_MODEL_FROM_ASSET;
@@ -960,11 +975,11 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                     }
                 case 18:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object syncer = captured3;
                             Object url = captured1;
                             CookieStore cookieStore = ((CookieStoreProvider) ((CookieSyncer) syncer).e).b();
@@ -980,15 +995,15 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 return suspended;
                             }
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 case 19:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         if (this.label != 0) {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                         } else {
-                            acth.c(result);
+                            ResultKt.throwOnFailure(result);
                             Object client = captured3;
                             String url = ((xvh) captured2).a;
                             // A null request url throws here, before any cookies are persisted.
@@ -999,15 +1014,15 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 return suspended;
                             }
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
-                        acwb suspended = acwb.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = this.label;
-                        // Unlike the other cases, the result goes through acth.c before the label
+                        // Unlike the other cases, the result goes through ResultKt.throwOnFailure before the label
                         // is examined.
-                        acth.c(result);
+                        ResultKt.throwOnFailure(result);
                         if (state == 0) {
                             Object channel = captured1;
                             Object cause = captured2;
@@ -1019,14 +1034,14 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             Object outcome = ((adcv) channel).n(this);
                             // Non-suspended results are normalized to unit, so only
                             // COROUTINE_SUSPENDED returns early.
-                            if ((outcome != suspended ? acud.a : outcome) == suspended) {
+                            if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                                 return suspended;
                             }
                         }
                         Object errorHandler = captured3;
                         Throwable cause = (Throwable) captured2;
                         ((abxc) errorHandler).a("Collection of responses completed exceptionally", cause);
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {
@@ -1040,7 +1055,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * Slots for case 2: the wrapper goes to captured1, the worker to captured2 and
      * foregroundUpdater to captured3, and c and eQ read them back in that order.
      */
-    public MultiStepCoroutine(ecs workerWrapper, eaa worker, dzr foregroundUpdater, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(ecs workerWrapper, eaa worker, dzr foregroundUpdater, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured1 = workerWrapper;
@@ -1048,7 +1063,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured3 = foregroundUpdater;
     }
 
-    public MultiStepCoroutine(emt tracker, efj workSpec, ede listener, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(emt tracker, efj workSpec, ede listener, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = tracker;
@@ -1056,7 +1071,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured3 = listener;
     }
 
-    public MultiStepCoroutine(ActionsCacheImpl cache, String label, String description, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(ActionsCacheImpl cache, String label, String description, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = cache;
@@ -1064,7 +1079,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured2 = description;
     }
 
-    public MultiStepCoroutine(ReplyActionPerformer performer, ReplyTarget target, NotificationReplyArgs args, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(ReplyActionPerformer performer, ReplyTarget target, NotificationReplyArgs args, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = performer;
@@ -1072,7 +1087,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured1 = args;
     }
 
-    public MultiStepCoroutine(OnlineTtsPlayer player, TtsRequest request, BundledMessageNotification bundle, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(OnlineTtsPlayer player, TtsRequest request, BundledMessageNotification bundle, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = player;
@@ -1080,7 +1095,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured2 = bundle;
     }
 
-    public MultiStepCoroutine(NotificationFetcher fetcher, wmq keys, String packageName, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(NotificationFetcher fetcher, wmq keys, String packageName, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = fetcher;
@@ -1088,7 +1103,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured1 = packageName;
     }
 
-    public MultiStepCoroutine(CallActionExecutor executor, ActionMessage message, ActionPerformer performer, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(CallActionExecutor executor, ActionMessage message, ActionPerformer performer, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = executor;
@@ -1096,7 +1111,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured3 = performer;
     }
 
-    public MultiStepCoroutine(MediaParamsPartialFetcher fetcher, xle firstFuture, xle secondFuture, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(MediaParamsPartialFetcher fetcher, xle firstFuture, xle secondFuture, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = fetcher;
@@ -1104,7 +1119,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured2 = secondFuture;
     }
 
-    public MultiStepCoroutine(GrpcAudioRequestClientProviderImpl provider, AudioRequest request, GrpcAudioClientResponseHandler handler, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(GrpcAudioRequestClientProviderImpl provider, AudioRequest request, GrpcAudioClientResponseHandler handler, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured1 = provider;
@@ -1112,7 +1127,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured2 = handler;
     }
 
-    public MultiStepCoroutine(LoggerProvider provider, String name, aaje config, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(LoggerProvider provider, String name, aaje config, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = provider;
@@ -1120,7 +1135,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured2 = config;
     }
 
-    public MultiStepCoroutine(EventLoggerImpl eventLogger, yza eventBuilder, AppFlowLoggingData loggingData, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(EventLoggerImpl eventLogger, yza eventBuilder, AppFlowLoggingData loggingData, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = eventLogger;
@@ -1132,7 +1147,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * key is untyped because it is only passed to the two remove calls. onEmpty may be null, in
      * which case the callback is skipped even when the registry becomes empty.
      */
-    public MultiStepCoroutine(ProviderTuple tuple, Object key, acxf onEmpty, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(ProviderTuple tuple, Object key, Function1 onEmpty, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = tuple;
@@ -1140,7 +1155,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured1 = onEmpty;
     }
 
-    public MultiStepCoroutine(HotwordModelDelegate delegate, List requests, Locale locale, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(HotwordModelDelegate delegate, List requests, Locale locale, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = delegate;
@@ -1152,7 +1167,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * This constructor stores target in captured2 and argument in captured3, the layout case 0
      * reads.
      */
-    public MultiStepCoroutine(ByteCharBuffers target, aep argument, adcd job, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(ByteCharBuffers target, aep argument, adcd job, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = target;
@@ -1164,7 +1179,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * This constructor stores target in captured3 and argument in captured2, the layout case 1
      * reads.
      */
-    public MultiStepCoroutine(ByteCharBuffers target, aeq argument, adcd job, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(ByteCharBuffers target, aeq argument, adcd job, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = target;
@@ -1172,7 +1187,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured1 = job;
     }
 
-    public MultiStepCoroutine(CookieSyncer syncer, String url, wms cookiesByUrl, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(CookieSyncer syncer, String url, wms cookiesByUrl, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = syncer;
@@ -1180,7 +1195,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured2 = cookiesByUrl;
     }
 
-    public MultiStepCoroutine(CookieHttpClient client, xvh request, List headers, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(CookieHttpClient client, xvh request, List headers, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = client;
@@ -1188,7 +1203,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured1 = headers;
     }
 
-    public MultiStepCoroutine(ResourceStateHandler handler, SodaResourceCollector collector, Locale locale, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(ResourceStateHandler handler, SodaResourceCollector collector, Locale locale, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured3 = handler;
@@ -1196,7 +1211,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured1 = locale;
     }
 
-    public MultiStepCoroutine(wmq requestedTypes, SodaResourceCollector collector, Locale locale, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(wmq requestedTypes, SodaResourceCollector collector, Locale locale, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = requestedTypes;
@@ -1208,7 +1223,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
      * The unused byte[] parameter only makes this signature distinct from the previous
      * constructor. The slots are filled identically.
      */
-    public MultiStepCoroutine(wmq requestedTypes, SodaResourceCollector collector, Locale locale, acvu continuation, int caseIndex, byte[] unused) {
+    public MultiStepCoroutine(wmq requestedTypes, SodaResourceCollector collector, Locale locale, Continuation continuation, int caseIndex, byte[] unused) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = requestedTypes;

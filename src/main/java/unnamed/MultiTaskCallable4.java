@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -56,8 +58,8 @@ public final class MultiTaskCallable4 implements Callable {
                                 return new AccountStateBundle(parts, enabledAccounts, addins);
                             }
                         } else {
-                            acxf channel = (acxf) this.second;
-                            Uri uri = (Uri) channel.a(((acxf) this.third).a(this.first));
+                            Function1 channel = (Function1) this.second;
+                            Uri uri = (Uri) channel.invoke(((Function1) this.third).invoke(this.first));
                             return uri;
                         }
                     } else {
@@ -89,13 +91,13 @@ public final class MultiTaskCallable4 implements Callable {
                         sursAccountResources = (VoiceProfile) build;
                     }
                     // A locale mismatch is only logged; the merge still goes ahead.
-                    if ((sysAccountResources.bitField & 1) != 0 && !acyd.d(sursAccountResources.title, sysAccountResources.title)) {
+                    if ((sysAccountResources.bitField & 1) != 0 && !Intrinsics.areEqual(sursAccountResources.title, sysAccountResources.title)) {
                         ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 474, "SodaResourceManagerClientImpl.kt"))))
                                 .H("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
                     }
                     Object obj = this.third;
                     // A null third means no locale was requested, and this check is skipped.
-                    if (obj != null && !acyd.d(Locale.forLanguageTag(sursAccountResources.title), obj)) {
+                    if (obj != null && !Intrinsics.areEqual(Locale.forLanguageTag(sursAccountResources.title), obj)) {
                         ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.d().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 485, "SodaResourceManagerClientImpl.kt"))))
                                 .H("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }

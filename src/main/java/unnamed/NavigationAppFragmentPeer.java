@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -45,7 +46,7 @@ public final class NavigationAppFragmentPeer {
 
     /**
      * Adds one radio-button item per package; a package already in addedPackages is skipped. The
-     * item is marked when acyd.d matches packageName against selectedPackage.
+     * item is marked when Intrinsics.areEqual matches packageName against selectedPackage.
      */
     public final void addNavAppPreference(ArrayList items, HashSet addedPackages, String selectedPackage, String packageName, ApplicationInfo applicationInfo) {
         erz listItem;
@@ -55,7 +56,7 @@ public final class NavigationAppFragmentPeer {
             listItem = new erz(erv.RADIO_BUTTON);
             listItem.b(packageManager.getApplicationLabel(applicationInfo));
             listItem.a = packageManager.getApplicationIcon(applicationInfo);
-            if (acyd.d(packageName, selectedPackage)) {
+            if (Intrinsics.areEqual(packageName, selectedPackage)) {
                 listItem.a(true);
             }
             ((wuo) logger.b().j("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "addNavAppPreference", 139, "NavigationAppFragmentPeer.kt")).w("Added navigation app preference: %s", packageName);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkProperties {
 	public final int status;
@@ -23,10 +24,10 @@ public final class NetworkProperties {
 		if (this.status != networkProperties.status) {
             return false;
         }
-        if (!acyd.d(this.upstreamBandwidthKbps, networkProperties.upstreamBandwidthKbps)) {
+        if (!Intrinsics.areEqual(this.upstreamBandwidthKbps, networkProperties.upstreamBandwidthKbps)) {
             return false;
         }
-        return acyd.d(this.downstreamBandwidthKbps, networkProperties.downstreamBandwidthKbps);
+        return Intrinsics.areEqual(this.downstreamBandwidthKbps, networkProperties.downstreamBandwidthKbps);
     }
 
     public NetworkProperties(int status) {

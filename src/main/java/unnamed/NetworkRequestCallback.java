@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
 public final class NetworkRequestCallback extends ConnectivityManager.NetworkCallback {
-   private final acxf listener;
+   private final Function1 listener;
 
-   public NetworkRequestCallback(acxf listener) {
+   public NetworkRequestCallback(Function1 listener) {
       this.listener = listener;
    }
 
@@ -27,6 +28,6 @@ public final class NetworkRequestCallback extends ConnectivityManager.NetworkCal
       network.getClass();
       eab.a().c(edj.a, "NetworkRequestConstraintController onLost callback");
       ConstraintsNotMet notMet = new ConstraintsNotMet(7);
-      this.listener.a(notMet);
+      this.listener.invoke(notMet);
    }
 }

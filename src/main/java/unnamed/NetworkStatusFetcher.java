@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -6,28 +12,28 @@ import android.net.NetworkCapabilities;
 
 import java.util.Iterator;
 
-public final class NetworkStatusFetcher extends acwm implements acxj {
+public final class NetworkStatusFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
 	final NetworkStatusMonitor monitor;
 
-	public NetworkStatusFetcher(NetworkStatusMonitor networkStatusMonitor, acvu continuation) {
+	public NetworkStatusFetcher(NetworkStatusMonitor networkStatusMonitor, Continuation continuation) {
 		super(2, continuation);
 		this.monitor = networkStatusMonitor;
 	}
 
 	@Override
-	public final Object a(Object obj, Object obj2) {
-		acvu continuation = c((adbo) obj, (acvu) obj2);
-		return ((NetworkStatusFetcher) continuation).eQ(acud.a);
+	public final Object invoke(Object obj, Object obj2) {
+		Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+		return ((NetworkStatusFetcher) continuation).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final acvu c(Object obj, acvu continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new NetworkStatusFetcher(this.monitor, continuation);
 	}
 
 	@Override
-	public final Object eQ(Object obj) {
-		acth.c(obj);
+	public final Object invokeSuspend(Object obj) {
+		ResultKt.throwOnFailure(obj);
 		try {
 			ConnectivityManager connectivityManager = (ConnectivityManager) monitor.context.getSystemService("connectivity");
 			if (connectivityManager == null) {

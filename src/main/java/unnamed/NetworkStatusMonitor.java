@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -8,9 +9,9 @@ public final class NetworkStatusMonitor {
 	public static final wur LOG = wur.i("com/google/android/libraries/search/audio/utils/NetworkStatusMonitor");
 	public static final Set capabilities;
 	public final Context context;
-	public final adbo scope;
+	public final CoroutineScope scope;
 
-	public NetworkStatusMonitor(Context context, adbo scope) {
+	public NetworkStatusMonitor(Context context, CoroutineScope scope) {
 		scope.getClass();
 		this.context = context;
 		this.scope = scope;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.HashMap;
 
@@ -7,7 +9,7 @@ public class NotificationAccessorImplBase extends acom {
         super(acvz.a);
     }
     
-    public NotificationAccessorImplBase(acvy ctx) {
+    public NotificationAccessorImplBase(CoroutineContext ctx) {
         super(ctx);
     }
 
@@ -19,7 +21,7 @@ public class NotificationAccessorImplBase extends acom {
 
         acai method = NotificationAccessorUtil.getGetActiveNotificationsMethod();
         IndexedLambda getActiveHandler = new IndexedLambda((Object) this, 4, (int[]) null);
-        acvy context = this.g;
+        CoroutineContext context = this.g;
 
         aceo.by(acnw.J(context, method, getActiveHandler), serviceName, implMap);
         method = NotificationAccessorUtil.getReplyToMessageNotificationMethod();
@@ -37,19 +39,19 @@ public class NotificationAccessorImplBase extends acom {
         return aceo.bx(serviceName, descriptor, implMap);
     }
 
-    public Object dismissNotification(DismissNotificationRequest request, acvu $completion) {
+    public Object dismissNotification(DismissNotificationRequest request, Continuation $completion) {
     throw null;
     }
 
-    public Object getActiveNotifications(GetActiveNotificationsRequest request, acvu $completion) {
+    public Object getActiveNotifications(GetActiveNotificationsRequest request, Continuation $completion) {
     throw null;
     }
 
-    public Object markMessageNotificationAsRead(MarkMessageNotificationAsReadRequest request, acvu $completion) {
+    public Object markMessageNotificationAsRead(MarkMessageNotificationAsReadRequest request, Continuation $completion) {
     throw null;
     }
 
-    public Object replyToMessageNotification(ReplyToMessageRequest request, acvu $completion) {
+    public Object replyToMessageNotification(ReplyToMessageRequest request, Continuation $completion) {
     throw null;
     }
 }

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -33,14 +38,14 @@ public final class NotificationActionUtil {
     }
 
     public static final bum findReplyActionOrNull(Notification notification) {
-        return (bum) acyc.b(NotificationAccessorUtil.findReplyAction(notification));
+        return (bum) OptionalsKt.getOrNull(NotificationAccessorUtil.findReplyAction(notification));
     }
 
-    public final Object triggerAction(PendingIntent pendingIntent, Intent intent, acvu completion) {
-        Object result = acxy.s(bre.d(new TriArgIndexedLambda((Object) pendingIntent, (Object) this, (Object) intent, 8, (char[]) null)), completion);
-        if (result == acwb.COROUTINE_SUSPENDED) {
+    public final Object triggerAction(PendingIntent pendingIntent, Intent intent, Continuation completion) {
+        Object result = ListenableFutureKt.await(bre.d(new TriArgIndexedLambda((Object) pendingIntent, (Object) this, (Object) intent, 8, (char[]) null)), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -33,10 +34,10 @@ public final class OffsetTargetTemperatureRequest {
         }
 
         OffsetTargetTemperatureRequest offsetTargetTemperatureRequest = (OffsetTargetTemperatureRequest) object;
-        if (!acyd.d(this.seats, offsetTargetTemperatureRequest.seats)) {
+        if (!Intrinsics.areEqual(this.seats, offsetTargetTemperatureRequest.seats)) {
             return false;
         }
-        if (!acyd.d(this.offset, offsetTargetTemperatureRequest.offset)) {
+        if (!Intrinsics.areEqual(this.offset, offsetTargetTemperatureRequest.offset)) {
             return false;
         }
         return true;

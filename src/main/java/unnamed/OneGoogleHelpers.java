@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -431,7 +432,7 @@ public class OneGoogleHelpers {
         return (ServiceEnvelope) messageBuilder.build();
     }
 
-    public static void renderAnimatedBackground(ThemeColors themeColors, BackgroundParams backgroundParams, ShapeParams shapeParams, TypographyParams typographyParams, acxj function2, akg composer, int i) {
+    public static void renderAnimatedBackground(ThemeColors themeColors, BackgroundParams backgroundParams, ShapeParams shapeParams, TypographyParams typographyParams, Function2 function2, akg composer, int i) {
         int i2;
         composer.Y(2124579738);
         if ((i & 6) == 0) {
@@ -476,7 +477,7 @@ public class OneGoogleHelpers {
         }
     }
 
-    public static void renderThemedContent(ThemeColors themeColors, ShapeParams shapeParams, TypographyParams typographyParams, acxj function2, akg composer, int i) {
+    public static void renderThemedContent(ThemeColors themeColors, ShapeParams shapeParams, TypographyParams typographyParams, Function2 function2, akg composer, int i) {
         int i2;
         TypographyParams typographyParams2;
         ShapeParams shapeParams2;

@@ -1,10 +1,16 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Opens an audio source for one stream. Downstream receives either an OpeningFailure through a
  * ChannelAdapter, or this returns a result built from the opened input.
  */
-final class OpenSourceCoroutine extends SuspendLambda implements Function2 {
+final class OpenSourceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AudioSourceConnector session;
     final RecordingSession opener;
     final FramedChannel fallback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
  * One function type for several operations. The type of target depends on mode:
  * MessageSummarizeUtils for 0, a Collection for 1, a Region for 2 and a Manager for 3 and above.
  */
-public final class OperationFunction implements acxf {
+public final class OperationFunction implements Function1 {
     private final int mode;
     public final int index;
     public final Object target;
@@ -20,7 +21,7 @@ public final class OperationFunction implements acxf {
 
     // mode selects which of the bundled operations this instance performs.
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         int mode = this.mode;
         // Mode 0 stamps a SpeechStatusMessage, 1 inserts target into a list, 2 shifts an audio
         // start time, 3 stores a ConvertedEntry, and anything else converts a RawEntry first.

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable drawing helpers for the orb layers.
@@ -34,23 +37,23 @@ public final class OrbLayers {
             int compositeKeyHash = a.v(composer.y);
             ark localMap = composer.Q();
             atz modifier = abr.k(composer, procOrbModifier);
-            acwu factory = bew.a;
+            Function0 factory = bew.a;
             composer.B();
             if (composer.x) {
                 composer.n(factory);
             } else {
                 composer.F();
             }
-            acxj setMeasurePolicy = bew.d;
+            Function2 setMeasurePolicy = bew.d;
             ano.c(composer, measurePolicy, setMeasurePolicy);
-            acxj setLocalMap = bew.c;
+            Function2 setLocalMap = bew.c;
             ano.c(composer, localMap, setLocalMap);
             Integer keyHash = compositeKeyHash;
-            acxj setCompositeKeyHash = bew.e;
+            Function2 setCompositeKeyHash = bew.e;
             ano.a(composer, keyHash, setCompositeKeyHash);
-            acxf applyUpdates = bew.f;
+            Function1 applyUpdates = bew.f;
             ano.b(composer, applyUpdates);
-            acxj setModifier = bew.b;
+            Function2 setModifier = bew.b;
             ano.c(composer, modifier, setModifier);
             att glowAlignment = atr.j;
             // Reuse the remembered modifier lambda unless the animation state changed
@@ -61,7 +64,7 @@ public final class OrbLayers {
                 remembered = new efm(animation, 11);
                 composer.C(remembered);
             }
-            atz gradientModifier = awp.b(modifierCompanion, (acxf) remembered);
+            atz gradientModifier = awp.b(modifierCompanion, (Function1) remembered);
             bda innerMeasurePolicy = afd.b(glowAlignment, false);
             int innerKeyHash = a.v(composer.y);
             ark innerLocalMap = composer.Q();

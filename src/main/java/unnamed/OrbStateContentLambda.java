@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes SpeechIndicator.drawIndicator with the captured arguments.
  */
-public final class OrbStateContentLambda implements acxj {
+public final class OrbStateContentLambda implements Function2 {
     public final SpeechIndicator indicator;
     public final VoiceState voiceState;
     public final gff logger;
@@ -21,7 +23,7 @@ public final class OrbStateContentLambda implements acxj {
     }
 
     @Override
-    public final Object a(Object o0, Object o1) {
+    public final Object invoke(Object o0, Object o1) {
         akg composer = (akg) o0;
         ((Integer) o1).intValue();
 
@@ -29,7 +31,7 @@ public final class OrbStateContentLambda implements acxj {
         // its value is not used.
         indicator.drawIndicator(voiceState, logger, active, extraFlags, composer, amd.e(changed | 1));
 
-        // The result is always acud.a, whatever the arguments.
-        return acud.a;
+        // The result is always Unit.INSTANCE, whatever the arguments.
+        return Unit.INSTANCE;
     }
 }

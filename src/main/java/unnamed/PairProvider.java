@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PairProvider implements aalj {
     private final aalo firstProvider;
@@ -12,7 +13,7 @@ public final class PairProvider implements aalj {
     @Override
     public final AssistantHub b() {
         CarPowerStateHandler handler = (CarPowerStateHandler) firstProvider.b();
-        adbo second = (adbo) secondProvider.b();
+        CoroutineScope second = (CoroutineScope) secondProvider.b();
         return new AssistantHub(handler, second);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the synthesis request with the adbe that receives its final status; equality and hash use
@@ -22,10 +23,10 @@ final class PendingUtterance {
             return false;
         }
         PendingUtterance pendingUtterance1 = (PendingUtterance) obj;
-        if (!acyd.d(data, pendingUtterance1.data)) {
+        if (!Intrinsics.areEqual(data, pendingUtterance1.data)) {
             return false;
         }
-        if (!acyd.d(synthesisContinuation, pendingUtterance1.synthesisContinuation)) {
+        if (!Intrinsics.areEqual(synthesisContinuation, pendingUtterance1.synthesisContinuation)) {
             return false;
         }
         return true;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Collection;
 
@@ -7,7 +16,7 @@ import java.util.Collection;
  * resource's locale, kind 1 filters personalised ASR resources, and kind 2 downloads the
  * voice-match hotword model. Kinds 0 and 2 return Unit and report through resultRef.
  */
-final class PersonalizedResourcesLoader extends SuspendLambda implements Function2 {
+final class PersonalizedResourcesLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     Object stateValue;
     int label;
     /**

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.media.session.MediaController;
@@ -633,18 +639,18 @@ public final class PhenotypeConfigs {
     }
 
     /**
-     * Returns the suspend marker when the coroutine suspends, otherwise acud.a.
+     * Returns the suspend marker when the coroutine suspends, otherwise Unit.INSTANCE.
      */
-    public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, acvu continuation) {
+    public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, Continuation continuation) {
         List installedPackages = list;
         TopContactsRequestFactory fetcherFactory = new TopContactsRequestFactory(installedPackages, addAllinstalledPackages, localeInfo, deviceInfo, dryRun, enabledSettings, null);
-        xle future = acxy.u((adbo) this.executor, 0, fetcherFactory, 3);
+        xle future = ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, fetcherFactory, 3, null);
         bluetoothAddressRequest.getClass();
-        Object v = acxy.s(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
-        if (v == acwb.COROUTINE_SUSPENDED) {
+        Object v = ListenableFutureKt.await(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
+        if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 
     public final EventFactory createEventFactory(Handler2 svl) {
@@ -736,7 +742,7 @@ public final class PhenotypeConfigs {
      * other lookups, then takes the lock again to store the result.
      */
     public final anl loadFont(bou fontRequest) {
-        acxf loader = new boe(this, fontRequest);
+        Function1 loader = new boe(this, fontRequest);
         Object v = this.store;
         bjb fontRegistry = (bjb) v;
         Object o2;
@@ -781,7 +787,7 @@ public final class PhenotypeConfigs {
     }
 
     public final OptionalHolder createOptionalHolder() {
-        return new OptionalHolder((ContactsCache) this.context, (adbo) this.executor, (Optional) this.cache, (actj) this.store);
+        return new OptionalHolder((ContactsCache) this.context, (CoroutineScope) this.executor, (Optional) this.cache, (actj) this.store);
     }
 
     public final SessionManager createSessionManager(Executor executor, aajs stateProvider, actj idle) {
@@ -1011,7 +1017,7 @@ public final class PhenotypeConfigs {
 
     public final xle runAction() {
         SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 1);
-        return acxy.u((adbo) this.executor, 0, runner, 3);
+        return ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, runner, 3, null);
     }
 
     /**
@@ -1209,7 +1215,7 @@ public final class PhenotypeConfigs {
         this.executor = packageConfigurationSnapshot;
     }
 
-    public PhenotypeConfigs(ContactsCache assistantContactsHandle, adbo assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
+    public PhenotypeConfigs(ContactsCache assistantContactsHandle, CoroutineScope assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
         assistantContactsHandle.getClass();
         assistantContactsDataSource.getClass();
         conversationActionHelper.getClass();

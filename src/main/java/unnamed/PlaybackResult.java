@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the playback start and end futures. equals compares both fields. hashCode calls hashCode
@@ -18,8 +19,8 @@ public final class PlaybackResult {
         if (this == other) return true;
         if (!(other instanceof PlaybackResult)) return false;
         PlaybackResult o = (PlaybackResult) other;
-        if (!acyd.d(this.playbackStartStatus, o.playbackStartStatus)) return false;
-        if (!acyd.d(this.playbackEndStatus, o.playbackEndStatus)) return false;
+        if (!Intrinsics.areEqual(this.playbackStartStatus, o.playbackStartStatus)) return false;
+        if (!Intrinsics.areEqual(this.playbackEndStatus, o.playbackEndStatus)) return false;
         return true;
     }
 

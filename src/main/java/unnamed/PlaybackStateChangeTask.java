@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Forwards a playback state to {@link ckq#F(int)}. */
-public final class PlaybackStateChangeTask implements acwu {
+public final class PlaybackStateChangeTask implements Function0 {
 
   public final ckq player;
   public final int state;
@@ -12,11 +14,11 @@ public final class PlaybackStateChangeTask implements acwu {
   }
 
   /**
-   * state is passed through unchecked, and acud.a is always returned afterwards.
+   * state is passed through unchecked, and Unit.INSTANCE is always returned afterwards.
    */
   @Override
-  public final Object a() {
+  public final Object invoke() {
     player.F(state);
-    return acud.a;
+    return Unit.INSTANCE;
   }
 }

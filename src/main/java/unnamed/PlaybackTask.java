@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -141,7 +142,7 @@ public final class PlaybackTask implements Runnable {
                         audioDeviceInfo = null;
                     }
                 } else if (audioManager.isBluetoothScoOn()) {
-                    Iterator iterator = acxy.d(audioManager.getDevices(2));
+                    Iterator iterator = ArrayIteratorKt.iterator(audioManager.getDevices(2));
                     while (iterator.hasNext()) {
                         AudioDeviceInfo device = (AudioDeviceInfo) iterator.next();
                         if (device.getType() == 7) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Duration;
 
@@ -11,12 +13,12 @@ import java.util.concurrent.TimeUnit;
 public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
 
   private static final wur logger = wur.i("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl");
-  private final adbo scope;
+  private final CoroutineScope scope;
   private final Map pendingAdjustments;
   private adcv adjustmentJob;
   public final ExoPlayerDelegate playerDelegate;
 
-  public PlaybackVolumeAdjusterImpl(ExoPlayerDelegate playerDelegate, adbo scope) {
+  public PlaybackVolumeAdjusterImpl(ExoPlayerDelegate playerDelegate, CoroutineScope scope) {
     scope.getClass();
     this.playerDelegate = playerDelegate;
     this.scope = scope;
@@ -70,7 +72,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
         acyp.G(job);
       }
 
-      this.adjustmentJob = acxy.j(scope, null, 0, new VolumeRampContinuation(incomingAdjustment, this, null), 3);
+      this.adjustmentJob = BuildersKt.launch$default(scope, null, null, new VolumeRampContinuation(incomingAdjustment, this, null), 3, null);
     }
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -148,7 +149,7 @@ public final class PlayerEventListener2 implements ckq {
             wuo log = (wuo) ExoPlayerDelegate.LOGGER.b().h(wvz.a, "TTS.ExoPlayerDelegate").j("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl$FormatListener", "onIsPlayingChanged", 105, "ExoPlayerDelegateImpl.kt");
             Instant calledTime = this.owner.playCalledTime;
             if (calledTime == null) {
-                acyd.c("loggingPlayCalledTime");
+                Intrinsics.throwUninitializedPropertyAccessException("loggingPlayCalledTime");
             }
 
             // The delay is measured on the owner's clock from the last recorded playCalledTime. A

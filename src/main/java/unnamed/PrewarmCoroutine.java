@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -6,7 +13,7 @@ import java.util.Locale;
  * Waits for the engine, prewarms it for the session and logs success. A failure while awaiting or
  * casting the engine is logged, and the cached instance is dropped.
  */
-final class PrewarmCoroutine extends SuspendLambda implements Function2 {
+final class PrewarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Deferred $engine;
    final SynthesisOptions $sessionToken;
    final TextToSpeechInstanceManagerImpl this$0;

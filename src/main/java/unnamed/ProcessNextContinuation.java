@@ -1,35 +1,42 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Resumable state machine. label 0 is the first entry and label 1 is the resume after
  * synthesizeToFile suspends; pendingUtterance carries the utterance across the suspension.
  */
-final class ProcessNextContinuation extends acwm implements acxj {
+final class ProcessNextContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pendingUtterance;
     int label;
 
     final SharedTextToSpeechFutureAdapter adapter;
 
-    public ProcessNextContinuation(SharedTextToSpeechFutureAdapter adapter, acvu continuation1) {
+    public ProcessNextContinuation(SharedTextToSpeechFutureAdapter adapter, Continuation continuation1) {
         super(2, continuation1);
         this.adapter = adapter;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        acvu continuation1 = c((adbo) obj, (acvu) obj2);
-        acud unit1 = acud.a;
-        return ((ProcessNextContinuation) continuation1).eQ(unit1);
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation continuation1 = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit1 = Unit.INSTANCE;
+        return ((ProcessNextContinuation) continuation1).invokeSuspend(unit1);
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         return new ProcessNextContinuation(adapter, continuation1);
     }
 
     @Override
-    public final Object eQ(Object obj) {
-        Object suspended = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object pending;
         SynthesisStatus status;
         completed: {
@@ -38,13 +45,13 @@ final class ProcessNextContinuation extends acwm implements acxj {
                 if (label != 0) {
                     pending = this.pendingUtterance;
                     try {
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Exception exception) {
                         failure = exception;
                         break failed;
                     }
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     SharedTextToSpeechFutureAdapter adapter = this.adapter;
                     PendingUtterance pendingUtterance1;
                     synchronized (adapter.lock) {
@@ -57,7 +64,7 @@ final class ProcessNextContinuation extends acwm implements acxj {
                     if (pendingUtterance1 == null) {
                         wvi logSiteKey = wvz.a;
                         this.adapter.maybeShutdownTtsEngine();
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                     try {
                         TtsEngine engine = this.adapter.ttsEngine;
@@ -115,8 +122,8 @@ final class ProcessNextContinuation extends acwm implements acxj {
         }
         SharedTextToSpeechFutureAdapter adapter1 = this.adapter;
         // Follow-up work is launched before the caller's continuation is resolved.
-        adapter1.launch(new RefCountCoroutine(adapter1, (acvu) null, 3, (byte[]) null));
+        adapter1.launch(new RefCountCoroutine(adapter1, (Continuation) null, 3, (byte[]) null));
         ((PendingUtterance) pending).synthesisContinuation.P(status);
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,25 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Drives level between startValue and endValue while looping. Otherwise it passes endValue once
  * and finishes.
  */
-final class PulseAnimation extends acwm implements acxj {
+final class PulseAnimation extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     final boolean looping;
     final jol level;
     final float startValue;
     final float endValue;
 
-    public PulseAnimation(boolean looping, final jol level, float startValue, float endValue, final acvu continuation) {
+    public PulseAnimation(boolean looping, final jol level, float startValue, float endValue, final Continuation continuation) {
         super(2, continuation);
         this.looping = looping;
         this.level = level;
@@ -20,29 +28,29 @@ final class PulseAnimation extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(final Object scope, final Object continuation) {
-        final acvu created = this.c((adbo) scope, (acvu) continuation);
-        final acud unit = acud.a;
-        return ((PulseAnimation) created).eQ(unit);
+    public final Object invoke(final Object scope, final Object continuation) {
+        final Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        return ((PulseAnimation) created).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(final Object scope, final acvu continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         // Unlike the other jobs here, this one does not keep the scope, because eQ never reads it.
         return new PulseAnimation(this.looping, this.level, this.startValue, this.endValue, continuation);
     }
 
     @Override
-    public final Object eQ(final Object result) {
-        final acwb suspended = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(final Object result) {
+        final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         // Resuming at label 1 continues with the endValue step, and resuming at label 2 starts the
         // next round. Label 3, and any other value, ends the coroutine.
         if (label != 0) {
-            acth.c(result);
+            ResultKt.throwOnFailure(result);
             if (label != 1) {
                 if (label != 2) {
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
             } else {
                 final Float end = new Float(this.endValue);
@@ -52,7 +60,7 @@ final class PulseAnimation extends acwm implements acxj {
                 }
             }
         } else {
-            acth.c(result);
+            ResultKt.throwOnFailure(result);
             // When not looping, there is a single endValue step under label 3, then completion.
             if (!this.looping) {
                 final Float end = new Float(this.endValue);
@@ -60,7 +68,7 @@ final class PulseAnimation extends acwm implements acxj {
                 if (this.level.f(end, this) == suspended) {
                     return suspended;
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
         }
         // Animate to the start value, snap back to the end value and repeat while running.
@@ -70,7 +78,7 @@ final class PulseAnimation extends acwm implements acxj {
         do {
             final Float start = new Float(this.startValue);
             // A fresh spec is built for every round.
-            final acxf configure = new edg(3);
+            final Function1 configure = new edg(3);
             final acrp builder = new acrp(null, null, null);
             configure.a(builder);
             final abo spec = new abo(builder);

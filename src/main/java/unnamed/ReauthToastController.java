@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -55,7 +56,7 @@ public final class ReauthToastController implements cfh {
             return false;
         }
         ReauthToastController reauthToastController = (ReauthToastController) obj;
-        return acyd.d(this.context, reauthToastController.context) && acyd.d(this.lifecycleOwner, reauthToastController.lifecycleOwner) && acyd.d(this.accountsModel, reauthToastController.accountsModel);
+        return Intrinsics.areEqual(this.context, reauthToastController.context) && Intrinsics.areEqual(this.lifecycleOwner, reauthToastController.lifecycleOwner) && Intrinsics.areEqual(this.accountsModel, reauthToastController.accountsModel);
     }
 
     @Override

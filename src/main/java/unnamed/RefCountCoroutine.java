@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -7,7 +13,7 @@ import java.util.Locale;
  * instance's adapter and 1 takes one. 2 initializes the adapter's engine, 3 to 5 run processNext,
  * and 6 initializes TTS through the helper.
  */
-public final class RefCountCoroutine extends SuspendLambda implements Function2 {
+public final class RefCountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    // Selects which of the merged coroutine bodies this instance runs.
    private final int classId;

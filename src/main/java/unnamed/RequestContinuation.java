@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class RequestContinuation extends ContinuationBase {
+final class RequestContinuation extends ContinuationImpl {
     Object result;
     int label;
     final RobinMicOpenBeeperImpl owner;

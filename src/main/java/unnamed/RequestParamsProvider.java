@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RequestParamsProvider implements aalj {
   private final aalo filterManagerProvider;
@@ -20,7 +21,7 @@ public final class RequestParamsProvider implements aalj {
     SearchContentFilterManager filterManager = (SearchContentFilterManager) filterManagerProvider.b();
     boolean flag = ((FeatureFlag) firstFlagProvider).isEnabled();
     boolean secondFlag = ((FeatureFlag) secondFlagProvider).isEnabled();
-    adbo scope = (adbo) scopeProvider.b();
+    CoroutineScope scope = (CoroutineScope) scopeProvider.b();
     ClientFilter clientFilter = (ClientFilter) clientFilterProvider.b();
     SearchRequestConfig config = new SearchRequestConfig(filterManager, flag, secondFlag, scope, clientFilter, 0);
     return config;

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResourceCollectContinuation extends acwi {
+public final class ResourceCollectContinuation extends ContinuationImpl {
     public Object result;
     public adik resourceState;
     public ResourceType resourceType;
     public int label;
     final ResourceStateHandler outer;
 
-    public ResourceCollectContinuation(ResourceStateHandler resourceStateHandler, acvu continuation) {
+    public ResourceCollectContinuation(ResourceStateHandler resourceStateHandler, Continuation continuation) {
         super(continuation);
         this.outer = resourceStateHandler;
     }
@@ -17,7 +19,7 @@ public final class ResourceCollectContinuation extends acwi {
      * re-enters processStates with null arguments.
      */
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.outer.processStates(null, null, this);

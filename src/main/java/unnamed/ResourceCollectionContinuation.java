@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,7 +21,7 @@ import java.util.Set;
  * variant 1 and a Locale in variant 2. create must cast each slot back to the type its constructor
  * stored.
  */
-public final class ResourceCollectionContinuation extends SuspendLambda implements Function2 {
+public final class ResourceCollectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object mode;
     private final int variant;
     final Object locale;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -9,7 +18,7 @@ import java.util.Locale;
  * modelSource, maps the Optional, reads the source held in sourceWrapper, then passes both to a
  * SodaResourceCollector method. The label field records which step to resume from.
  */
-final class ResourceCollectorContinuation extends acwm implements acxj {
+final class ResourceCollectorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 is not started, 1 waits on modelSource, 2 waits on the sourceWrapper source,
      * 3 waits on the final collector call.
@@ -17,8 +26,8 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
     int label;
     final SodaResourceCollector resourceStore;
     final String modelKey;
-    final adbu modelSource;
-    final acyn sourceWrapper;
+    final Deferred modelSource;
+    final Ref.ObjectRef sourceWrapper;
     final wmq enabledResources;
     final Locale locale;
     // Selects which of the three TISID lookups this lambda performs (0, 1 or 2).
@@ -31,7 +40,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
     Object savedName;
     Object savedOptional;
 
-    public ResourceCollectorContinuation(wmq enabledResources, SodaResourceCollector resourceStore, String modelKey, adbu modelSource, acyn sourceWrapper, Locale locale, acvu continuation, int variant) {
+    public ResourceCollectorContinuation(wmq enabledResources, SodaResourceCollector resourceStore, String modelKey, Deferred modelSource, Ref.ObjectRef sourceWrapper, Locale locale, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.enabledResources = enabledResources;
@@ -45,7 +54,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
     /**
      * The marker argument is ignored. This behaves exactly like the first constructor.
      */
-    public ResourceCollectorContinuation(wmq enabledResources, SodaResourceCollector resourceStore, String modelKey, adbu modelSource, acyn sourceWrapper, Locale locale, acvu continuation, int variant, byte[] marker) {
+    public ResourceCollectorContinuation(wmq enabledResources, SodaResourceCollector resourceStore, String modelKey, Deferred modelSource, Ref.ObjectRef sourceWrapper, Locale locale, Continuation continuation, int variant, byte[] marker) {
         super(2, continuation);
         this.variant = variant;
         this.enabledResources = enabledResources;
@@ -59,7 +68,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
     /**
      * The marker argument is ignored. This behaves exactly like the first constructor.
      */
-    public ResourceCollectorContinuation(wmq enabledResources, SodaResourceCollector resourceStore, String modelKey, adbu modelSource, acyn sourceWrapper, Locale locale, acvu continuation, int variant, char[] marker) {
+    public ResourceCollectorContinuation(wmq enabledResources, SodaResourceCollector resourceStore, String modelKey, Deferred modelSource, Ref.ObjectRef sourceWrapper, Locale locale, Continuation continuation, int variant, char[] marker) {
         super(2, continuation);
         this.variant = variant;
         this.enabledResources = enabledResources;
@@ -71,21 +80,21 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        acvu continuation = this.c((adbo) p1, (acvu) p2);
-        acud unit = acud.a;
-        return ((ResourceCollectorContinuation) continuation).eQ(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((ResourceCollectorContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object p1, acvu p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new ResourceCollectorContinuation(this.enabledResources, this.resourceStore, this.modelKey, this.modelSource,
                 this.sourceWrapper, this.locale, p2, this.variant);
     }
 
     @Override
-    public final Object eQ(Object p1) {
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 int label = this.label;
@@ -98,33 +107,33 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2) {
-                                acth.c(p1);
+                                ResultKt.throwOnFailure(p1);
                                 return (Optional) p1;
                             }
                             savedOptional = this.savedOptional;
                             savedName = this.savedName;
                             savedSax = this.savedSax;
-                            acth.c(p1);
+                            ResultKt.throwOnFailure(p1);
                             break resume;
                         }
                         savedName = this.savedName;
                         savedSax = this.savedSax;
-                        acth.c(p1);
+                        ResultKt.throwOnFailure(p1);
                     } else {
-                        acth.c(p1);
+                        ResultKt.throwOnFailure(p1);
                         // With TISID disabled, returns empty without reading any source.
                         if (!this.enabledResources.contains(ResourceType.RESOURCE_TISID)) {
                             return Optional.empty();
                         }
                         SodaResourceCollector resourceStore = this.resourceStore;
                         String modelKey = this.modelKey;
-                        adbu modelSource = this.modelSource;
+                        Deferred modelSource = this.modelSource;
                         // Saved before label is set and k is called, so that resuming at label 1
                         // finds the store and key.
                         this.savedSax = resourceStore;
                         this.savedName = modelKey;
                         this.label = 1;
-                        Object k = modelSource.k(this);
+                        Object k = modelSource.await(this);
                         if (k == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -138,13 +147,13 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                     // reader's output.
                     Optional map = ((Optional) p1).map(new OptionalMapFunction(HotwordModelReader.INSTANCE, 8));
                     map.getClass();
-                    adbu modelSource2 = (adbu) this.sourceWrapper.a;
+                    Deferred modelSource2 = (Deferred) this.sourceWrapper.element;
                     this.savedSax = savedSax;
                     this.savedName = savedName;
                     // Needed on resume at label 2, together with the store and key saved above.
                     this.savedOptional = map;
                     this.label = 2;
-                    Object k2 = modelSource2.k(this);
+                    Object k2 = modelSource2.await(this);
                     if (k2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -177,30 +186,30 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2) {
-                                acth.c(p1);
+                                ResultKt.throwOnFailure(p1);
                                 return (Optional) p1;
                             }
                             savedOptional = this.savedOptional;
                             savedName = this.savedName;
                             savedSax = this.savedSax;
-                            acth.c(p1);
+                            ResultKt.throwOnFailure(p1);
                             break resume;
                         }
                         savedName = this.savedName;
                         savedSax = this.savedSax;
-                        acth.c(p1);
+                        ResultKt.throwOnFailure(p1);
                     } else {
-                        acth.c(p1);
+                        ResultKt.throwOnFailure(p1);
                         if (!this.enabledResources.contains(ResourceType.RESOURCE_TISID)) {
                             return Optional.empty();
                         }
                         SodaResourceCollector resourceStore2 = this.resourceStore;
                         String modelKey2 = this.modelKey;
-                        adbu modelSource3 = this.modelSource;
+                        Deferred modelSource3 = this.modelSource;
                         this.savedSax = resourceStore2;
                         this.savedName = modelKey2;
                         this.label = 1;
-                        Object k3 = modelSource3.k(this);
+                        Object k3 = modelSource3.await(this);
                         if (k3 == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -210,12 +219,12 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                     }
                     Optional map2 = ((Optional) p1).map(new OptionalMapFunction(HotwordModelGetter.INSTANCE, 7));
                     map2.getClass();
-                    adbu modelSource4 = (adbu) this.sourceWrapper.a;
+                    Deferred modelSource4 = (Deferred) this.sourceWrapper.element;
                     this.savedSax = savedSax;
                     this.savedName = savedName;
                     this.savedOptional = map2;
                     this.label = 2;
-                    Object k4 = modelSource4.k(this);
+                    Object k4 = modelSource4.await(this);
                     if (k4 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -247,20 +256,20 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2) {
-                                acth.c(p1);
+                                ResultKt.throwOnFailure(p1);
                                 return (ModelResponse) p1;
                             }
                             savedOptional = this.savedOptional;
                             savedName = this.savedName;
                             savedSax = this.savedSax;
-                            acth.c(p1);
+                            ResultKt.throwOnFailure(p1);
                             break resume;
                         }
                         savedName = this.savedName;
                         savedSax = this.savedSax;
-                        acth.c(p1);
+                        ResultKt.throwOnFailure(p1);
                     } else {
-                        acth.c(p1);
+                        ResultKt.throwOnFailure(p1);
                         // Disabled TISID yields a ModelResponse built from the default instance,
                         // not an empty Optional.
                         if (!this.enabledResources.contains(ResourceType.RESOURCE_TISID)) {
@@ -270,11 +279,11 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                         }
                         SodaResourceCollector resourceStore3 = this.resourceStore;
                         String modelKey3 = this.modelKey;
-                        adbu modelSource5 = this.modelSource;
+                        Deferred modelSource5 = this.modelSource;
                         this.savedSax = resourceStore3;
                         this.savedName = modelKey3;
                         this.label = 1;
-                        Object k5 = modelSource5.k(this);
+                        Object k5 = modelSource5.await(this);
                         if (k5 == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -284,12 +293,12 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                     }
                     Optional map3 = ((Optional) p1).map(new OptionalMapFunction(HotwordModelReader2.INSTANCE, 10));
                     map3.getClass();
-                    adbu modelSource6 = (adbu) this.sourceWrapper.a;
+                    Deferred modelSource6 = (Deferred) this.sourceWrapper.element;
                     this.savedSax = savedSax;
                     this.savedName = savedName;
                     this.savedOptional = map3;
                     this.label = 2;
-                    Object k6 = modelSource6.k(this);
+                    Object k6 = modelSource6.await(this);
                     if (k6 == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -10,7 +17,7 @@ import java.util.Locale;
  * getLatestTisidModelBytes, variant 1 getLatestServerTisidVoiceprint, and variant 2 or any other
  * value getLatestTisidVoiceprint.
  */
-final class ResourceLookupContinuation extends SuspendLambda implements Function2 {
+final class ResourceLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Locale locale;
     final Deferred familyDeferred;
     final Deferred depsDeferred;

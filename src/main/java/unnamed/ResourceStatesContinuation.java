@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ResourceStatesContinuation extends acwi {
+final class ResourceStatesContinuation extends ContinuationImpl {
     Object firstResult;
     Object secondResult;
     int label;
     ResourceStateHandler resourceStateHandler;
     final SodaResourceCollector resourceCollector;
 
-    public ResourceStatesContinuation(SodaResourceCollector sodaResourceCollector, acvu continuation) {
+    public ResourceStatesContinuation(SodaResourceCollector sodaResourceCollector, Continuation continuation) {
         super(continuation);
         this.resourceCollector = sodaResourceCollector;
     }
@@ -17,7 +19,7 @@ final class ResourceStatesContinuation extends acwi {
      * calculateImmediateResourceStatesAwait with this continuation and null arguments.
      */
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.secondResult = obj;
         this.label |= Integer.MIN_VALUE;
         return this.resourceCollector.calculateImmediateResourceStatesAwait(null, null, null, null, null, null, this);

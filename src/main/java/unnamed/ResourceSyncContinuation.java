@@ -1,20 +1,28 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Three-argument block that runs block with (type, state) while holding mutex. Both modes run
  * identical steps; mode only chooses which constructor the copies use.
  */
-final class ResourceSyncContinuation extends acwm implements acxk {
-    final acxj block;
+final class ResourceSyncContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+    final Function2 block;
     Object lock;
     Object action;
-    final adkq mutex;
+    final Mutex mutex;
     int label;
     Object state;
     Object type;
     private final int mode;
 
-    public ResourceSyncContinuation(adkq mutex, acxj block, acvu continuation, int mode) {
+    public ResourceSyncContinuation(Mutex mutex, Function2 block, Continuation continuation, int mode) {
         super(3, continuation);
         this.mode = mode;
         this.mutex = mutex;
@@ -22,7 +30,7 @@ final class ResourceSyncContinuation extends acwm implements acxk {
     }
 
     // The last parameter only tells this constructor apart from the other one.
-    public ResourceSyncContinuation(adkq mutex, acxj block, acvu continuation, int mode, byte[] tag) {
+    public ResourceSyncContinuation(Mutex mutex, Function2 block, Continuation continuation, int mode, byte[] tag) {
         super(3, continuation);
         this.mode = mode;
         this.mutex = mutex;
@@ -30,26 +38,26 @@ final class ResourceSyncContinuation extends acwm implements acxk {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A nonzero mode copies through the tagged constructor with mode 1, and zero uses the
         // plain one with 0. Either way the copy gets the first two arguments and a fresh label of
         // 0.
         if (mode != 0) {
-            ResourceSyncContinuation resourceSyncContinuation = new ResourceSyncContinuation(this.mutex, this.block, (acvu) obj3, 1, null);
+            ResourceSyncContinuation resourceSyncContinuation = new ResourceSyncContinuation(this.mutex, this.block, (Continuation) obj3, 1, null);
             resourceSyncContinuation.type = obj;
             resourceSyncContinuation.state = obj2;
-            return resourceSyncContinuation.eQ(acud.a);
+            return resourceSyncContinuation.invokeSuspend(Unit.INSTANCE);
         }
-        ResourceSyncContinuation resourceSyncContinuation = new ResourceSyncContinuation(this.mutex, this.block, (acvu) obj3, 0);
+        ResourceSyncContinuation resourceSyncContinuation = new ResourceSyncContinuation(this.mutex, this.block, (Continuation) obj3, 0);
         resourceSyncContinuation.type = obj;
         resourceSyncContinuation.state = obj2;
-        return resourceSyncContinuation.eQ(acud.a);
+        return resourceSyncContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         if (mode != 0) {
-            acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object heldAction;
             Object heldLock;
             Object currentState;
@@ -59,13 +67,13 @@ final class ResourceSyncContinuation extends acwm implements acxk {
                 heldLock = this.lock;
                 currentState = this.state;
                 currentType = this.type;
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 currentType = this.type;
                 currentState = this.state;
-                adkq mutable = this.mutex;
-                acxj callback = this.block;
+                Mutex mutable = this.mutex;
+                Function2 callback = this.block;
                 // lock and action are saved before the call on the mutex, which may suspend, so a
                 // resumed run finds them in the fields.
                 this.lock = mutable;
@@ -73,22 +81,22 @@ final class ResourceSyncContinuation extends acwm implements acxk {
                 this.label = 1;
                 // If the call suspends, the marker is returned; on resume label is nonzero and the
                 // saved fields are restored.
-                if (mutable.b(this) == coroutineSingletons) {
+                if (mutable.lock(null, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 heldLock = mutable;
                 heldAction = callback;
             }
             // The finally block runs c() on the held lock whether block returns or throws.
-            // Whatever block returns is dropped, and the method returns acud.a.
+            // Whatever block returns is dropped, and the method returns Unit.INSTANCE.
             try {
-                ((acxj) heldAction).a(currentType, currentState);
+                ((Function2) heldAction).invoke(currentType, currentState);
             } finally {
-                ((adkq) heldLock).c();
+                ((Mutex) heldLock).unlock(null);
             }
-            return acud.a;
+            return Unit.INSTANCE;
         } else {
-            acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object heldAction;
             Object heldLock;
             Object currentState;
@@ -98,28 +106,28 @@ final class ResourceSyncContinuation extends acwm implements acxk {
                 heldLock = this.lock;
                 currentState = this.state;
                 currentType = this.type;
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 currentType = this.type;
                 currentState = this.state;
-                adkq mutable = this.mutex;
-                acxj callback = this.block;
+                Mutex mutable = this.mutex;
+                Function2 callback = this.block;
                 this.lock = mutable;
                 this.action = callback;
                 this.label = 1;
-                if (mutable.b(this) == coroutineSingletons) {
+                if (mutable.lock(null, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 heldLock = mutable;
                 heldAction = callback;
             }
             try {
-                ((acxj) heldAction).a(currentType, currentState);
+                ((Function2) heldAction).invoke(currentType, currentState);
             } finally {
-                ((adkq) heldLock).c();
+                ((Mutex) heldLock).unlock(null);
             }
-            return acud.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -9,7 +16,7 @@ import java.util.Locale;
  * 0 awaits firstDeferred, then secondDeferred. Variant 1 awaits secondDeferred first, then the
  * Deferred found in a RefHolder. It returns empty at once when RESOURCE_TDSID is not requested.
  */
-final class ResourceTdsidContinuation extends SuspendLambda implements Function2 {
+final class ResourceTdsidContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object collector;
     final Locale locale;
     final String name;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import static java.util.Objects.requireNonNull;
 
@@ -35,16 +36,16 @@ public final class ResponseCacheEntity {
       return false;
     }
     ResponseCacheEntity that = (ResponseCacheEntity) o;
-    if (!acyd.d(cacheQuery, that.cacheQuery)) {
+    if (!Intrinsics.areEqual(cacheQuery, that.cacheQuery)) {
       return false;
     }
-    if (!acyd.d(cacheAdditionalFilters, that.cacheAdditionalFilters)) {
+    if (!Intrinsics.areEqual(cacheAdditionalFilters, that.cacheAdditionalFilters)) {
       return false;
     }
-    if (!acyd.d(conversationDelta, that.conversationDelta)) {
+    if (!Intrinsics.areEqual(conversationDelta, that.conversationDelta)) {
       return false;
     }
-    if (!acyd.d(creationTime, that.creationTime)) {
+    if (!Intrinsics.areEqual(creationTime, that.creationTime)) {
       return false;
     }
     return true;

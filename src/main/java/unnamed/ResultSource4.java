@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import java.util.Optional;
 
@@ -9,11 +10,11 @@ import java.util.Optional;
 public interface ResultSource4 {
   Optional getOptionalResult();
 
-  Object fetchFirst(CoroutineContinuation continuation);
+  Object fetchFirst(Continuation continuation);
 
-  Object fetchSecond(CoroutineContinuation continuation);
+  Object fetchSecond(Continuation continuation);
 
-  Object fetchThird(CoroutineContinuation continuation);
+  Object fetchThird(Continuation continuation);
 
-  Object fetchFourth(CoroutineContinuation continuation);
+  Object fetchFourth(Continuation continuation);
 }

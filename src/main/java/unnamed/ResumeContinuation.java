@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of ResolveTask.processRequest; the sign bit of flags marks a resumed call. */
 final class ResumeContinuation extends ContinuationImpl

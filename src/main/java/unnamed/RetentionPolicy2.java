@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.sync.MutexKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.time.Duration;
 
@@ -7,8 +9,8 @@ public final class RetentionPolicy2 {
   private static final Duration PROMO_WINDOW_SIZE = Duration.ofDays(30);
 
   public RetentionPolicy2(
-      SettingsStore promoSettings, ClientHolder log, adbo clearcutLog) {
-    new adkq();
+      SettingsStore promoSettings, ClientHolder log, CoroutineScope clearcutLog) {
+    MutexKt.Mutex$default(false, 1, null);
   }
 
 }

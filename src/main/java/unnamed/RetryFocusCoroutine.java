@@ -1,13 +1,21 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-final class RetryFocusCoroutine extends acwm implements acxj {
+final class RetryFocusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	final AudioFocusImpl owner;
 	final AudioFocusEventsHandler session;
 	final int attempts;
 	final boolean force;
 	int label;
 
-	public RetryFocusCoroutine(AudioFocusImpl audioFocusImpl, AudioFocusEventsHandler session, int attempts, boolean z, acvu continuation) {
+	public RetryFocusCoroutine(AudioFocusImpl audioFocusImpl, AudioFocusEventsHandler session, int attempts, boolean z, Continuation continuation) {
 		super(2, continuation);
 		this.owner = audioFocusImpl;
 		this.session = session;
@@ -16,24 +24,24 @@ final class RetryFocusCoroutine extends acwm implements acxj {
 	}
 
 	@Override
-	public final Object a(Object obj, Object obj2) {
-		return ((RetryFocusCoroutine) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+	public final Object invoke(Object obj, Object obj2) {
+		return ((RetryFocusCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
 	}
 
 	@Override
-	public final acvu c(Object obj, acvu continuation) {
+	public final Continuation create(Object obj, Continuation continuation) {
 		return new RetryFocusCoroutine(this.owner, this.session, this.attempts, this.force, continuation);
 	}
 
 	@Override
-	public final Object eQ(Object obj) {
-		acwb coroutineSuspended = acwb.COROUTINE_SUSPENDED;
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 		switch (this.label) {
 			case 0:
-				acth.c(obj);
+				ResultKt.throwOnFailure(obj);
 				AudioFocusImpl audioFocusImpl = this.owner;
 				// Only acts while this session is still the active one.
-				if (acyd.d(audioFocusImpl.activeHandler, this.session)) {
+				if (Intrinsics.areEqual(audioFocusImpl.activeHandler, this.session)) {
 					int i = this.attempts;
 					boolean z = this.force;
 					this.label = 1;
@@ -42,10 +50,10 @@ final class RetryFocusCoroutine extends acwm implements acxj {
 						return coroutineSuspended;
 					}
 				}
-				return acud.a;
+				return Unit.INSTANCE;
 			default:
-				acth.c(obj);
-				return acud.a;
+				ResultKt.throwOnFailure(obj);
+				return Unit.INSTANCE;
 		}
 	}
 }

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Awaits the given route future and logs AUDIO_ROUTE_CONNECT_DONE with the resulting routing
  * status, whether the await succeeds or fails.
  */
-final class RouteConnectCoroutine extends SuspendLambda implements Function2 {
+final class RouteConnectCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AppFlowLogger broker;
     final Client clientInfo;
     final Integer routeId;
@@ -62,7 +70,7 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2 {
                         // state is set before awaiting so the resumed call uses obj instead of
                         // awaiting again.
                         this.state = 1;
-                        connectResult = CoroutinesKt.await(listenableFuture, this);
+                        connectResult = ListenableFutureKt.await(listenableFuture, this);
                         if (connectResult == coroutineSingletons) {
                             return coroutineSingletons;
                         }

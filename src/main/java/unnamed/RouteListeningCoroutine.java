@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Listens on an existing route: waits for the session token, then for the route token, sends a
  * routed listening request with type 4, and waits for the ack.
  */
-final class RouteListeningCoroutine extends SuspendLambda implements Function2 {
+final class RouteListeningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final GrpcAudioRouteSession routeSession;
   final GrpcListeningSessionResponseHandler handler;
   Object hubA;
@@ -88,7 +96,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2 {
         this.tokenHub = routedHub;
         RequestChannel requestChannel = (RequestChannel)(this.lock = session.channel);
         this.state = 1;
-        Object awaited = CoroutinesKt.await(session.sessionFuture, this);
+        Object awaited = ListenableFutureKt.await(session.sessionFuture, this);
         if(awaited == coroutineSuspended) {
           return coroutineSuspended;
         }
@@ -114,7 +122,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2 {
       this.tokenHub = null;
       this.lock = null;
       this.state = 2;
-      result = CoroutinesKt.await(routeTokenFuture, this);
+      result = ListenableFutureKt.await(routeTokenFuture, this);
       if(result == coroutineSuspended) {
         return coroutineSuspended;
       }
@@ -145,7 +153,7 @@ final class RouteListeningCoroutine extends SuspendLambda implements Function2 {
     this.routingHubB = null;
     this.schedulerField = null;
     this.state = 3;
-    if(CoroutinesKt.await(handler.ackFuture, this) == coroutineSuspended) {
+    if(ListenableFutureKt.await(handler.ackFuture, this) == coroutineSuspended) {
       return coroutineSuspended;
     }
 

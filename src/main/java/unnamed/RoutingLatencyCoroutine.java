@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.time.Duration;
 
@@ -7,7 +15,7 @@ import java.time.Duration;
  * then records the absolute gap between snapshot time and timing in the startRecordingCorrection
  * distribution, tagged with route, client details name and session name.
  */
-public final class RoutingLatencyCoroutine extends acwm implements acxj {
+public final class RoutingLatencyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object secondSpill;
    Object thirdSpill;
    Object fourthSpill;
@@ -20,7 +28,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
    final xle sessionFuture;
    final xle service;
 
-   public RoutingLatencyCoroutine(Repository repository, String route, Client client, xle sessionFuture, xle service, acvu continuation) {
+   public RoutingLatencyCoroutine(Repository repository, String route, Client client, xle sessionFuture, xle service, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.route = route;
@@ -30,20 +38,20 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
-      return ((unnamed.RoutingLatencyCoroutine)this.c((adbo)scope, (acvu)continuation)).eQ(acud.a);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((unnamed.RoutingLatencyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final acvu c(Object scope, acvu continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       unnamed.RoutingLatencyCoroutine copy = new unnamed.RoutingLatencyCoroutine(this.repository, this.route, this.client, this.sessionFuture, this.service, continuation);
       copy.firstSpill = scope;
       return copy;
    }
 
    @Override
-   public final Object eQ(Object result) {
-      acwb suspended = acwb.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       done: {
          Throwable failure;
@@ -80,7 +88,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                                              client = (Client)this.firstSpill;
 
                                              try {
-                                                acth.c(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break snapshotAwaited;
                                              } catch (Throwable t) {
                                                 failure = t;
@@ -94,7 +102,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                                           client = (Client)this.firstSpill;
 
                                           try {
-                                             acth.c(result);
+                                             ResultKt.throwOnFailure(result);
                                              break resourcesAwaitedAgain;
                                           } catch (Throwable t) {
                                              failure = t;
@@ -109,7 +117,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                                        resourcesFuture = (xle)this.firstSpill;
 
                                        try {
-                                          acth.c(result);
+                                          ResultKt.throwOnFailure(result);
                                           break timingAwaited;
                                        } catch (Throwable t) {
                                           failure = t;
@@ -124,7 +132,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                                     resourcesFuture = (xle)this.firstSpill;
 
                                     try {
-                                       acth.c(result);
+                                       ResultKt.throwOnFailure(result);
                                        break resourcesAwaited;
                                     } catch (Throwable t) {
                                        failure = t;
@@ -140,13 +148,13 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                                  resourcesFuture = (xle)this.firstSpill;
 
                                  try {
-                                    acth.c(result);
+                                    ResultKt.throwOnFailure(result);
                                  } catch (Throwable t) {
                                     failure = t;
                                     break failed;
                                  }
                               } else {
-                                 acth.c(result);
+                                 ResultKt.throwOnFailure(result);
                                  repository = this.repository;
                                  route = this.route;
                                  client = this.client;
@@ -159,7 +167,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                                     this.thirdSpill = route;
                                     this.fourthSpill = repository;
                                     this.label = 1;
-                                    result = acxy.s(sessionFuture, this);
+                                    result = ListenableFutureKt.await(sessionFuture, this);
                                     if (result == suspended) {
                                        break suspending;
                                     }
@@ -179,7 +187,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                                  this.label = 2;
                                  // Resources must resolve before the clock, because the clock
                                  // future is obtained from them.
-                                 Object resources = acxy.s(resourcesFuture, this);
+                                 Object resources = ListenableFutureKt.await(resourcesFuture, this);
                                  if (resources == suspended) {
                                     break suspending;
                                  }
@@ -199,7 +207,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                               this.fourthSpill = repository;
                               this.fifthSpill = session;
                               this.label = 3;
-                              result = acxy.s(clockFuture, this);
+                              result = ListenableFutureKt.await(clockFuture, this);
                               if (result == suspended) {
                                  break suspending;
                               }
@@ -219,7 +227,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                            this.label = 4;
                            // The same resources future is awaited again to reach getTertiary. The
                            // first resources result was overwritten by the timing and is not kept.
-                           Object resources = acxy.s(resourcesFuture, this);
+                           Object resources = ListenableFutureKt.await(resourcesFuture, this);
                            if (resources == suspended) {
                               break suspending;
                            }
@@ -246,7 +254,7 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
                         this.fourthSpill = session;
                         this.fifthSpill = timing;
                         this.label = 5;
-                        result = acxy.s(snapshotFuture, this);
+                        result = ListenableFutureKt.await(snapshotFuture, this);
                         if (result == suspended) {
                            break suspending;
                         }
@@ -301,9 +309,9 @@ public final class RoutingLatencyCoroutine extends acwm implements acxj {
             }
          }
 
-         acth.b(failure);
+         ResultKt.createFailure(failure);
       }
 
-      return acud.a;
+      return Unit.INSTANCE;
    }
 }

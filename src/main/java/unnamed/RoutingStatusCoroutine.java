@@ -1,11 +1,19 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Reads a routing status and then a scroll event from the same service future, and logs both
  * through the repository's event logger. A failure in either read is absorbed into a fallback
  * value, so logDetailedError is reached on every path that does not suspend.
  */
-public final class RoutingStatusCoroutine extends acwm implements acxj {
+public final class RoutingStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    int label;
    private Object firstSpill;
    final Client context;
@@ -15,7 +23,7 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
    final Repository repository;
    final Integer routeType;
 
-   public RoutingStatusCoroutine(Repository repository, Client context, Integer routeType, Batch event, boolean enableTransmissions, xle service, acvu continuation) {
+   public RoutingStatusCoroutine(Repository repository, Client context, Integer routeType, Batch event, boolean enableTransmissions, xle service, Continuation continuation) {
       super(2, continuation);
       this.repository = repository;
       this.context = context;
@@ -26,12 +34,12 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
-      return ((unnamed.RoutingStatusCoroutine)this.c((adbo)scope, (acvu)continuation)).eQ(acud.a);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((unnamed.RoutingStatusCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final acvu c(Object scope, acvu continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       // Each run gets a fresh instance, so label and spilled state never carry over between runs.
       // The scope travels in firstSpill.
       unnamed.RoutingStatusCoroutine copy = new unnamed.RoutingStatusCoroutine(this.repository, this.context, this.routeType, this.event, this.enableTransmissions, this.service, continuation);
@@ -40,8 +48,8 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
    }
 
    @Override
-   public final Object eQ(Object result) {
-      acwb suspended = acwb.COROUTINE_SUSPENDED;
+   public final Object invokeSuspend(Object result) {
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       RoutingStatus status;
       Object loggedEvent;
@@ -62,7 +70,7 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
                            status = (RoutingStatus)saved;
 
                            try {
-                              acth.c(result);
+                              ResultKt.throwOnFailure(result);
                               break eventAwaited;
                            } catch (Throwable t) {
                               eventFailure = t;
@@ -71,20 +79,20 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
                         }
 
                         try {
-                           acth.c(result);
+                           ResultKt.throwOnFailure(result);
                         } catch (Throwable t) {
                            statusFailure = t;
                            break statusFailed;
                         }
                      } else {
-                        acth.c(result);
-                        adbo scope = (adbo)this.firstSpill;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope)this.firstSpill;
                         xle service = this.service;
 
                         try {
                            this.firstSpill = scope;
                            this.label = 1;
-                           result = acxy.s(service, this);
+                           result = ListenableFutureKt.await(service, this);
                            if (result == suspended) {
                               return suspended;
                            }
@@ -107,7 +115,7 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
                      }
                   }
 
-                  statusResult = acth.b(statusFailure);
+                  statusResult = ResultKt.createFailure(statusFailure);
                }
 
                // A status that could not be read is reported as FAILED_GETTING_ROUTING_STATUS_FUTURE.
@@ -127,7 +135,7 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
                   this.label = 2;
                   // The same service future is awaited a second time to read the event. A failure
                   // here keeps the status already read.
-                  result = acxy.s(service, this);
+                  result = ListenableFutureKt.await(service, this);
                   if (result == suspended) {
                      return suspended;
                   }
@@ -148,7 +156,7 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
             }
          }
 
-         loggedEvent = acth.b(eventFailure);
+         loggedEvent = ResultKt.createFailure(eventFailure);
       }
 
       // A missing event has already become ScrollEvent.DEFAULT_INSTANCE, so null reaches the
@@ -156,6 +164,6 @@ public final class RoutingStatusCoroutine extends acwm implements acxj {
       Object eventValue = true == loggedEvent instanceof acts ? null : loggedEvent;
       ((AudioEventLogger)this.repository.eventLogger)
          .logDetailedError(this.context, this.routeType, this.event, (ScrollEvent)eventValue, this.enableTransmissions, status);
-      return acud.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One class runs three bodies, chosen by variant. Variants 0 and 2 await a session, then
@@ -7,7 +17,7 @@ package unnamed;
  * listener futures of two SynthesisResult2 values and completes synthesis with the result the race
  * yields.
  */
-public final class RoutingSyncCoroutine extends acwm implements acxj {
+public final class RoutingSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object secondSpill;
    int label;
    private Object firstSpill;
@@ -24,7 +34,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
     * Variant 1 layout: extra is the synthesizer, target is the default result, and source is the
     * competing result, which may be null.
     */
-   public RoutingSyncCoroutine(ParallelClientServerSynthesizer synthesizer, SynthesisResult2 source, SynthesisResult2 target, acvu continuation, int variant) {
+   public RoutingSyncCoroutine(ParallelClientServerSynthesizer synthesizer, SynthesisResult2 source, SynthesisResult2 target, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.extra = synthesizer;
@@ -36,7 +46,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
     * Variant 0 and 2 layout: target is the repository, source is the session future, and extra is
     * the resources future.
     */
-   public RoutingSyncCoroutine(Repository target, xle source, xle extra, acvu continuation, int variant) {
+   public RoutingSyncCoroutine(Repository target, xle source, xle extra, Continuation continuation, int variant) {
       super(2, continuation);
       this.variant = variant;
       this.target = target;
@@ -48,7 +58,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
     * Sets the same fields as the previous constructor. c builds variant 2 copies through this
     * overload.
     */
-   public RoutingSyncCoroutine(Repository target, xle source, xle extra, acvu continuation, int variant, byte[] marker) {
+   public RoutingSyncCoroutine(Repository target, xle source, xle extra, Continuation continuation, int variant, byte[] marker) {
       super(2, continuation);
       this.variant = variant;
       this.target = target;
@@ -57,19 +67,19 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
    }
 
    @Override
-   public final Object a(Object scope, Object continuation) {
+   public final Object invoke(Object scope, Object continuation) {
       switch(this.variant) {
          case 0:
-            return ((unnamed.RoutingSyncCoroutine)this.c((adbo)scope, (acvu)continuation)).eQ(acud.a);
+            return ((unnamed.RoutingSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          case 1:
-            return ((unnamed.RoutingSyncCoroutine)this.c((adbo)scope, (acvu)continuation)).eQ(acud.a);
+            return ((unnamed.RoutingSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            return ((unnamed.RoutingSyncCoroutine)this.c((adbo)scope, (acvu)continuation)).eQ(acud.a);
+            return ((unnamed.RoutingSyncCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 
    @Override
-   public final acvu c(Object scope, acvu continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       switch(this.variant) {
          case 0: {
             // The copy must keep this variant; otherwise eQ would run another body against fields
@@ -94,10 +104,10 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
    }
 
    @Override
-   public final Object eQ(Object result) {
+   public final Object invokeSuspend(Object result) {
       switch(this.variant) {
          case 0: {
-            acwb suspended = acwb.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             done: {
                Throwable failure;
@@ -123,7 +133,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                     target = (Repository)this.firstSpill;
 
                                     try {
-                                       acth.c(result);
+                                       ResultKt.throwOnFailure(result);
                                        timingResult = result;
                                        break timingAwaited;
                                     } catch (Throwable t) {
@@ -136,7 +146,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                  Repository restoredTarget = (Repository)this.firstSpill;
 
                                  try {
-                                    acth.c(result);
+                                    ResultKt.throwOnFailure(result);
                                     target = restoredTarget;
                                     resourcesResult = result;
                                     break resourcesAwaited;
@@ -152,7 +162,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                               xle savedFuture = (xle)this.firstSpill;
 
                               try {
-                                 acth.c(result);
+                                 ResultKt.throwOnFailure(result);
                                  resourcesFuture = savedFuture;
                                  target = savedTarget;
                                  sessionResult = result;
@@ -161,7 +171,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                  break failed;
                               }
                            } else {
-                              acth.c(result);
+                              ResultKt.throwOnFailure(result);
                               target = this.target;
                               Object source = this.source;
                               resourcesFuture = this.extra;
@@ -172,7 +182,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                  this.label = 1;
                                  // The session is awaited first and kept in secondSpill so that it
                                  // is still available for update after the two later awaits.
-                                 sessionResult = acxy.s((xle)source, this);
+                                 sessionResult = ListenableFutureKt.await((xle)source, this);
                                  if (sessionResult == suspended) {
                                     break suspending;
                                  }
@@ -187,7 +197,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                               this.firstSpill = target;
                               this.secondSpill = session;
                               this.label = 2;
-                              resourcesResult = acxy.s((xle)resourcesFuture, this);
+                              resourcesResult = ListenableFutureKt.await((xle)resourcesFuture, this);
                               if (resourcesResult == suspended) {
                                  break suspending;
                               }
@@ -204,7 +214,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                            this.firstSpill = target;
                            this.secondSpill = session;
                            this.label = 3;
-                           timingResult = acxy.s(clockFuture, this);
+                           timingResult = ListenableFutureKt.await(clockFuture, this);
                            if (timingResult == suspended) {
                               break suspending;
                            }
@@ -232,13 +242,13 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                }
 
                // Every failure path from the three awaits and from update converges here.
-               acth.b(failure);
+               ResultKt.createFailure(failure);
             }
 
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 1: {
-            acwb suspended = acwb.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object synthesizer;
             Object chosenResult;
@@ -252,23 +262,23 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                      // completeSynthesis, when nothing is left to do.
                      if (label != 0) {
                         if (label != 1) {
-                           acth.c(result);
-                           return acud.a;
+                           ResultKt.throwOnFailure(result);
+                           return Unit.INSTANCE;
                         }
 
                         synthesizer = this.secondSpill;
                         savedSynthesizer = (ParallelClientServerSynthesizer)this.firstSpill;
 
                         try {
-                           acth.c(result);
+                           ResultKt.throwOnFailure(result);
                            selectResult = result;
                         } catch (Throwable t) {
                            failure = t;
                            break selectFinished;
                         }
                      } else {
-                        acth.c(result);
-                        adbo scope = (adbo)this.firstSpill;
+                        ResultKt.throwOnFailure(result);
+                        CoroutineScope scope = (CoroutineScope)this.firstSpill;
                         synthesizer = this.extra;
                         Object otherResult = this.source;
                         chosenResult = this.target;
@@ -288,16 +298,16 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                            // ResultPairFunction receives the pair in opposite order for each
                            // clause, so the clause that completes first decides which result is
                            // returned.
-                           adbu firstJob = acxy.i(scope, 0, new CoroutineStateMachine(firstFuture, (acvu)null, 20, (int[][])null), 3);
+                           Deferred firstJob = BuildersKt.async$default(scope, null, null, new CoroutineStateMachine(firstFuture, (Continuation)null, 20, (int[][])null), 3, null);
                            firstJob.gz(new CompletionHandler(firstFuture, 2));
-                           adkj firstClause = firstJob.m();
+                           adkj firstClause = firstJob.getOnAwait();
                            SynthesisResult2 first = (SynthesisResult2)chosenResult;
                            SynthesisResult2 second = (SynthesisResult2)otherResult;
                            select.h(firstClause, new ResultPairFunction(first, second, null, 0));
                            xle secondFuture = ((SynthesisResult2)otherResult).listener;
-                           adbu secondJob = acxy.i(scope, 0, new StreamCollector(secondFuture, null, 1), 3);
+                           Deferred secondJob = BuildersKt.async$default(scope, null, null, new StreamCollector(secondFuture, null, 1), 3, null);
                            secondJob.gz(new CompletionHandler(secondFuture, 3));
-                           adkj secondClause = secondJob.m();
+                           adkj secondClause = secondJob.getOnAwait();
                            SynthesisResult2 fallback = (SynthesisResult2)chosenResult;
                            SynthesisResult2 other = (SynthesisResult2)otherResult;
                            select.h(secondClause, new ResultPairFunction(other, fallback, null, 2, null));
@@ -349,12 +359,12 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                return suspended;
             }
 
-            return acud.a;
+            return Unit.INSTANCE;
          }
          // Same steps and spill layout as variant 0, except that resources are read as
          // ExtendedResources.
          default: {
-            acwb suspended = acwb.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             done: {
                Throwable failure;
@@ -377,7 +387,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                     target = (Repository)this.firstSpill;
 
                                     try {
-                                       acth.c(result);
+                                       ResultKt.throwOnFailure(result);
                                        timingResult = result;
                                        break timingAwaited;
                                     } catch (Throwable t) {
@@ -389,7 +399,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                  Repository restoredTarget = (Repository)this.firstSpill;
 
                                  try {
-                                    acth.c(result);
+                                    ResultKt.throwOnFailure(result);
                                     target = restoredTarget;
                                     resourcesResult = result;
                                     break resourcesAwaited;
@@ -403,7 +413,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                               xle savedFuture = (xle)this.firstSpill;
 
                               try {
-                                 acth.c(result);
+                                 ResultKt.throwOnFailure(result);
                                  resourcesFuture = savedFuture;
                                  target = savedTarget;
                                  sessionResult = result;
@@ -412,7 +422,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                  break failed;
                               }
                            } else {
-                              acth.c(result);
+                              ResultKt.throwOnFailure(result);
                               target = this.target;
                               Object source = this.source;
                               resourcesFuture = this.extra;
@@ -421,7 +431,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                                  this.firstSpill = resourcesFuture;
                                  this.secondSpill = target;
                                  this.label = 1;
-                                 sessionResult = acxy.s((xle)source, this);
+                                 sessionResult = ListenableFutureKt.await((xle)source, this);
                                  if (sessionResult == suspended) {
                                     break suspending;
                                  }
@@ -436,7 +446,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                               this.firstSpill = target;
                               this.secondSpill = session;
                               this.label = 2;
-                              resourcesResult = acxy.s((xle)resourcesFuture, this);
+                              resourcesResult = ListenableFutureKt.await((xle)resourcesFuture, this);
                               if (resourcesResult == suspended) {
                                  break suspending;
                               }
@@ -451,7 +461,7 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                            this.firstSpill = target;
                            this.secondSpill = session;
                            this.label = 3;
-                           timingResult = acxy.s(clockFuture, this);
+                           timingResult = ListenableFutureKt.await(clockFuture, this);
                            if (timingResult == suspended) {
                               break suspending;
                            }
@@ -478,10 +488,10 @@ public final class RoutingSyncCoroutine extends acwm implements acxj {
                   }
                }
 
-               acth.b(failure);
+               ResultKt.createFailure(failure);
             }
 
-            return acud.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-final class RunContinuation extends ContinuationBase {
+final class RunContinuation extends ContinuationImpl {
     final LoggerInitializer owner;
 
     Object secondArg, thirdArg, fourthArg, fifthArg;
     int state;
     String tag;
 
-    public RunContinuation(LoggerInitializer owner, CoroutineContinuation continuation) {
+    public RunContinuation(LoggerInitializer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

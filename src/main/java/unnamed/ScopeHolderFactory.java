@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeHolderFactory implements aalj {
     private final aalo source;
@@ -10,7 +11,7 @@ public final class ScopeHolderFactory implements aalj {
     @Override
     public final ScopeHolder b() {
         // Each call asks the source for a scope and wraps it in a new holder.
-        adbo coroutineScope = (adbo) this.source.b();
+        CoroutineScope coroutineScope = (CoroutineScope) this.source.b();
         return new ScopeHolder(coroutineScope);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode depend only on context, so two wrappers around equal contexts are equal.
  */
 public final class ScopeWrapper implements acxz {
-    public final acxf context;
+    public final Function1 context;
 
-    public ScopeWrapper(acxf channel) {
+    public ScopeWrapper(Function1 channel) {
         channel.getClass();
         this.context = channel;
     }
@@ -20,7 +22,7 @@ public final class ScopeWrapper implements acxz {
     public final boolean equals(Object obj) {
         if (obj instanceof ScopeWrapper) {
             if (obj instanceof acxz) {
-                return acyd.d(context, ((acxz) obj).a());
+                return Intrinsics.areEqual(context, ((acxz) obj).a());
             }
         }
         return false;

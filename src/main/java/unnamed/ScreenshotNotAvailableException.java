@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenshotNotAvailableException extends Exception {
   private final String message = null;
@@ -16,11 +17,11 @@ public final class ScreenshotNotAvailableException extends Exception {
       return false;
     } else {
        ScreenshotNotAvailableException screenshotNotAvailableException = (ScreenshotNotAvailableException) obj;
-       if (!acyd.d(this.message, screenshotNotAvailableException.message)) {
+       if (!Intrinsics.areEqual(this.message, screenshotNotAvailableException.message)) {
        return false;
       }
 
-      if (!acyd.d(this.cause, screenshotNotAvailableException.cause)) {
+      if (!Intrinsics.areEqual(this.cause, screenshotNotAvailableException.cause)) {
        return false;
       }
     }

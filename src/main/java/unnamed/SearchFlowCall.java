@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SearchFlowCall extends BaseUsageService {
     private final ProviderTuple rpcClient;

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchRequestConfig implements CallFactory {
   private final int mode;
   public final Object primaryDependency;
   public final boolean primaryEnabled;
   public final boolean secondaryEnabled;
-  public final adbo scope;
+  public final CoroutineScope scope;
   public final Object secondaryDependency;
 
-  public SearchRequestConfig(SearchContentFilterManager filterManager, boolean enabled, boolean cachedEnabled, adbo scope, ClientFilter clientFilter, int mode) {
+  public SearchRequestConfig(SearchContentFilterManager filterManager, boolean enabled, boolean cachedEnabled, CoroutineScope scope, ClientFilter clientFilter, int mode) {
     this.mode = mode;
     filterManager.getClass();
     scope.getClass();
@@ -20,7 +21,7 @@ public final class SearchRequestConfig implements CallFactory {
     this.secondaryDependency = clientFilter;
   }
 
-  public SearchRequestConfig(adbo scope, adki signal, ServiceHub services, boolean enabled, boolean filterEnabled, int mode) {
+  public SearchRequestConfig(CoroutineScope scope, adki signal, ServiceHub services, boolean enabled, boolean filterEnabled, int mode) {
     this.mode = mode;
     scope.getClass();
     services.getClass();

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Optional;
 
@@ -7,7 +13,7 @@ import java.util.Optional;
  * extraInfo when non-null, then builds a ChangeTracker on the sink tagged with the event type's
  * value.
  */
-final class SendEventCoroutine extends SuspendLambda implements Function2 {
+final class SendEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    Object savedState;
    int label;
    final EventLoggerImpl owner;
@@ -59,7 +65,7 @@ final class SendEventCoroutine extends SuspendLambda implements Function2 {
               ComponentFactory factory = owner.eventRecord;
               ListenableFuture future = owner.featureFlags.sendRequest(event, factory);
               this.label = 1;
-              o = CoroutinesKt.await(future, this);
+              o = ListenableFutureKt.await(future, this);
               if (o == suspended) {
                   return suspended;
               }

@@ -1,30 +1,40 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-final class SendStateWithRetry extends acwm implements acxj {
+final class SendStateWithRetry extends SuspendLambda implements Function2<Object, Object, Object> {
     int attempt;
     int label;
     final GmmAssistantStateControllerImpl controller;
     final AssistantStateRequest state;
 
-    public SendStateWithRetry(GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, AssistantStateRequest assistantStateRequest, acvu acvu) {
+    public SendStateWithRetry(GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl, AssistantStateRequest assistantStateRequest, Continuation Continuation) {
         this.controller = gmmAssistantStateControllerImpl;
         this.state = assistantStateRequest;
-        super(2, acvu);
+        super(2, Continuation);
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((SendStateWithRetry) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SendStateWithRetry) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final acvu c(Object obj, acvu acvu) {
-        return new SendStateWithRetry(this.controller, this.state, acvu);
+    public final Continuation create(Object obj, Continuation Continuation) {
+        return new SendStateWithRetry(this.controller, this.state, Continuation);
     }
 
     @Override
-    public final Object eQ(Object obj) {
-        acwb coroutineSuspended = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         int attempt = 0;
         Exception failure = null;
@@ -32,12 +42,12 @@ final class SendStateWithRetry extends acwm implements acxj {
         // 2 sends the state, 3 waits before retrying, 4 moves on to the next attempt.
         int step;
         if (label == 0) {
-            acth.c(obj);
+            ResultKt.throwOnFailure(obj);
             step = 1;
         } else if (label == 1) {
             attempt = this.attempt;
             try {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 step = 2;
             } catch (Exception e) {
                 failure = e;
@@ -45,7 +55,7 @@ final class SendStateWithRetry extends acwm implements acxj {
             }
         } else {
             attempt = this.attempt;
-            acth.c(obj);
+            ResultKt.throwOnFailure(obj);
             step = label == 2 ? 3 : 4;
         }
         while (true) {
@@ -61,13 +71,13 @@ final class SendStateWithRetry extends acwm implements acxj {
                 GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl = this.controller;
                 this.attempt = attempt;
                 this.label = 2;
-                aday continuation = new aday(acth.g(this), 1);
-                continuation.y();
+                CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
+                continuation.initCancellability();
                 Runnable runnable = TracedRunnables.wrap(new ConversationTask(gmmAssistantStateControllerImpl, continuation, 2));
                 gmmAssistantStateControllerImpl.executor.execute(runnable);
-                Object result = continuation.j();
-                if (result != acwb.COROUTINE_SUSPENDED) {
-                    result = acud.a;
+                Object result = continuation.getResult();
+                if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    result = Unit.INSTANCE;
                 }
                 if (result == coroutineSuspended) {
                     return coroutineSuspended;
@@ -75,16 +85,16 @@ final class SendStateWithRetry extends acwm implements acxj {
                 step = 3;
             } else if (step == 1) {
                 if (attempt >= 3) {
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
                 try {
                     GmmAssistantStateControllerImpl gmmAssistantStateControllerImpl = this.controller;
                     this.attempt = attempt;
                     this.label = 1;
-                    aday continuation = new aday(acth.g(this), 1);
-                    continuation.y();
+                    CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
+                    continuation.initCancellability();
                     gmmAssistantStateControllerImpl.executor.execute(TracedRunnables.wrap(new ConversationTask(continuation, gmmAssistantStateControllerImpl, 0)));
-                    obj = continuation.j();
+                    obj = continuation.getResult();
                     if (obj == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -106,7 +116,7 @@ final class SendStateWithRetry extends acwm implements acxj {
                         assistantState = 1;
                     }
                     sentLog.w("Successfully sent state: %s", GmmConversationServiceGrpc.describeState(assistantState));
-                    return acud.a;
+                    return Unit.INSTANCE;
                 } catch (Exception e) {
                     failure = e;
                     step = 0;
@@ -115,7 +125,7 @@ final class SendStateWithRetry extends acwm implements acxj {
                 if (attempt < 2) {
                     this.attempt = attempt;
                     this.label = 3;
-                    if (acyd.Q(1000L, this) == coroutineSuspended) {
+                    if (DelayKt.delay(1000L, this) == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                     step = 4;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionData {
     public final FocusToken token;
@@ -16,8 +17,8 @@ public final class SessionData {
         if (this == other) return true;
         if (!(other instanceof SessionData)) return false;
         SessionData data = (SessionData) other;
-        if (acyd.d(this.token, data.token) == false) return false;
-        if (acyd.d(this.session, data.session) == false) return false;
+        if (Intrinsics.areEqual(this.token, data.token) == false) return false;
+        if (Intrinsics.areEqual(this.session, data.session) == false) return false;
         return true;
     }
 

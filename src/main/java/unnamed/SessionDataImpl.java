@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SessionDataImpl implements SessionDataSource {
     public final SessionFlows source;
     private final String sessionIdValue;
-    private final adbo scope;
+    private final CoroutineScope scope;
 
-    public SessionDataImpl(SessionFlows source, String sessionIdValue, adbo scope) {
+    public SessionDataImpl(SessionFlows source, String sessionIdValue, CoroutineScope scope) {
         sessionIdValue.getClass();
         scope.getClass();
         this.source = source;
@@ -16,23 +19,23 @@ public final class SessionDataImpl implements SessionDataSource {
     @Override
     public xle state() {
         SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, null, 2);
-        xle future = Futures2.toListenable(CoroutinesKt.async(this.scope, 0, continuation, 3));
+        xle future = Futures2.toListenable(BuildersKt.async$default(this.scope, null, null, continuation, 3, null));
         future.getClass();
         return future;
     }
 
     @Override
     public xle events() {
-        SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (acvu) null, 3, (byte[]) null);
-        xle future = Futures2.toListenable(CoroutinesKt.async(this.scope, 0, continuation, 3));
+        SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (Continuation) null, 3, (byte[]) null);
+        xle future = Futures2.toListenable(BuildersKt.async$default(this.scope, null, null, continuation, 3, null));
         future.getClass();
         return future;
     }
 
     @Override
     public xle errors() {
-        SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (acvu) null, 4, (char[]) null);
-        xle future = Futures2.toListenable(CoroutinesKt.async(this.scope, 0, continuation, 3));
+        SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (Continuation) null, 4, (char[]) null);
+        xle future = Futures2.toListenable(BuildersKt.async$default(this.scope, null, null, continuation, 3, null));
         future.getClass();
         return future;
     }

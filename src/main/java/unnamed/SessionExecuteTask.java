@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.Optional;
 
@@ -23,7 +25,7 @@ public final class SessionExecuteTask implements AsyncCallable {
     // Tracking is started and not awaited, so its result does not affect the returned future.
     if (((FeatureFlag) session.trackerFlag).isEnabled()) {
       SessionTracker tracker = session.tracker;
-      TrackerLambda trackerLambda = new TrackerLambda(tracker, (CoroutineContinuation) null, 5, (char[]) null);
+      TrackerLambda trackerLambda = new TrackerLambda(tracker, (Continuation) null, 5, (char[]) null);
       CoroutinesKt.start(FutureCoroutines.launchFuture(tracker.scope, tracker.context, trackerLambda));
     }
 
@@ -107,7 +109,7 @@ public final class SessionExecuteTask implements AsyncCallable {
         AaeFocusChangeReporter reporter = new AaeFocusChangeReporter(flows, s, handler, notificationHelperOpt);
         GrpcAudioFocusSession focusImpl = (GrpcAudioFocusSession) flows;
         SuspendLambda2 lambda = new SuspendLambda2(focusImpl, reporter, null, 4);
-        CoroutinesKt.launch(focusImpl.scope, null, 0, lambda, 3);
+        BuildersKt.launch$default(focusImpl.scope, null, null, lambda, 3, null);
       }
       
       SessionStore repo = (SessionStore) ((Dependency) ((ByteCharBuffers) session.storeComponent.provider).provider).get();

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Same flow as SessionOpenFallbackCoroutine, but the open future comes from the Composite, and no
  * seamless config is passed.
  */
-final class SessionOpenCoroutine extends SuspendLambda implements Function2 {
+final class SessionOpenCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AppFlowLogger broker;
     final Client clientInfo;
     final long timestamp;
@@ -70,7 +78,7 @@ final class SessionOpenCoroutine extends SuspendLambda implements Function2 {
                             // state is set before awaiting so the resumed call does not call
                             // getTimer() again.
                             this.state = 1;
-                            obj = CoroutinesKt.await(timer, this);
+                            obj = ListenableFutureKt.await(timer, this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -122,7 +130,7 @@ final class SessionOpenCoroutine extends SuspendLambda implements Function2 {
                     this.scope = null;
                     this.state = 2;
 
-                    obj = CoroutinesKt.await(closingResultListenableFuture, this);
+                    obj = ListenableFutureKt.await(closingResultListenableFuture, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Awaits open(), logs a session event, then awaits the closing future if one is present and
  * records a duration when the close reports a positive count.
  */
-final class SessionOpenFallbackCoroutine extends SuspendLambda implements Function2 {
+final class SessionOpenFallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int state;
 
     final AppFlowLogger broker;
@@ -74,7 +82,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                             // second, since nothing after the closing await reads it.
                             this.scope = coroutineScope;
                             this.state = 1;
-                            obj = CoroutinesKt.await(openFuture, this);
+                            obj = ListenableFutureKt.await(openFuture, this);
                             if (obj == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -129,7 +137,7 @@ final class SessionOpenFallbackCoroutine extends SuspendLambda implements Functi
                     this.scope = null;
                     this.state = 2;
 
-                    obj = CoroutinesKt.await(closingResultListenableFuture, this);
+                    obj = ListenableFutureKt.await(closingResultListenableFuture, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state machine: label 0 means not started, and label 1 means suspended in awaitReady.
@@ -15,7 +16,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
 
     public SessionSetupCoroutine(SessionSetup s1,ScopeSource s2,ResultFuture lf,
                                  AudioSourceClientData cd,SessionRoute r,SourceAccessor sa,
-                                 CoroutineContinuation cont){
+                                 Continuation cont){
         super(2, cont);
         owner=s1; scope=s2; listenFuture=lf; clientData=cd; route=r; sourceAccessor=sa;
     }
@@ -24,9 +25,9 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
      * Each invoke runs a fresh copy made by create, so label and savedHandler never carry over
      * between runs.
      */
-    @Override public final Object invoke(Object p1,Object p2){ CoroutineContinuation c=create((Scope)p1,(CoroutineContinuation)p2); UnitValue u=UnitValue.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
+    @Override public final Object invoke(Object p1,Object p2){ Continuation c=create((Scope)p1,(Continuation)p2); UnitValue u=UnitValue.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
 
-    @Override public final CoroutineContinuation create(Object any,CoroutineContinuation p2){
+    @Override public final Continuation create(Object any,Continuation p2){
         SessionSetupCoroutine cs=new SessionSetupCoroutine(owner,scope,listenFuture,clientData,route,sourceAccessor,p2);
         return cs;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.SharedPreferences;
 
@@ -125,7 +126,7 @@ public final class SettingsUpdater implements Consumer {
                 final ActionsCacheImpl cacheIntermediateSource = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                 final CacheRemovalContinuation continuation = new CacheRemovalContinuation(cacheRequest, cacheIntermediateSource, actionRequest2, null, 1);
                 // Removal runs asynchronously, and a failure is only logged.
-                Checks.logOnFailure(229, CoroutinesKt.launch(cacheIntermediateSource.removeScope, 0, continuation, 3), "cache remove failure");
+                Checks.logOnFailure(229, BuildersKt.launch$default(cacheIntermediateSource.removeScope, null, null, continuation, 3, null), "cache remove failure");
                 break;
             }
             case 4: {
@@ -140,7 +141,7 @@ public final class SettingsUpdater implements Consumer {
                     final FutureValue request = Futures2.immediate(actionRequest3);
                     final ActionsCacheImpl actionsCacheImpl = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                     final UpdateCacheContinuation continuation2 = new UpdateCacheContinuation(actionsCacheImpl, cacheRequest2, request, null);
-                    Checks.logOnFailure(228, CoroutinesKt.launch(actionsCacheImpl.updateScope, 0, continuation2, 3), "cache update failure");
+                    Checks.logOnFailure(228, BuildersKt.launch$default(actionsCacheImpl.updateScope, null, null, continuation2, 3, null), "cache update failure");
                 }
                 break;
             }

@@ -1,4 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
@@ -12,7 +18,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
     public static final wur logger = wur.i("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter");
     public final TtsEngine ttsEngine;
 
-    public final adbo dispatcher;
+    public final CoroutineScope dispatcher;
     private final Executor executor;
     private final int engineCapacity;
     public final AtomicInteger activeCount;
@@ -21,7 +27,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
 
     private final WrappedValue valueHolder;
 
-    public SharedTextToSpeechFutureAdapter(TtsEngine ttsEngine, adbo dispatcher, Executor executor) {
+    public SharedTextToSpeechFutureAdapter(TtsEngine ttsEngine, CoroutineScope dispatcher, Executor executor) {
         ttsEngine.getClass();
         dispatcher.getClass();
         executor.getClass();
@@ -43,13 +49,13 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
     }
 
     @Override
-    public final Object shutdown(acvu continuation1) {
+    public final Object shutdown(Continuation continuation1) {
         maybeShutdownTtsEngine();
-        return acud.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object synthesizeToFile(SynthesisData synthesisData1, acvu continuation1) {
+    public final Object synthesizeToFile(SynthesisData synthesisData1, Continuation continuation1) {
         adbe resultFuture1 = new adbe();
         synchronized (this.lock) {
             String utteranceId = synthesisData1.utteranceId;
@@ -69,7 +75,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
                         "synthesizeToFile",
                         72,
                         "SharedTextToSpeechFutureAdapter.kt")).w("Processing utteranceId: %s", utteranceId);
-                launch(new RefCountCoroutine(this, (acvu)null, 5, (short[]) null));
+                launch(new RefCountCoroutine(this, (Continuation)null, 5, (short[]) null));
             }
         }
         // The caller suspends until processing or stopUtterance sets a status on this adbe.
@@ -103,10 +109,10 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
         }
     }
 
-    public final void launch(acxj function1) {
-        SuspendingInvoker delegateWrapper = new  SuspendingInvoker(function1, (acvu) null, 0);
+    public final void launch(Function2 function1) {
+        SuspendingInvoker delegateWrapper = new  SuspendingInvoker(function1, (Continuation) null, 0);
 
-        acxy.i(dispatcher, 0, delegateWrapper, 3);
+        BuildersKt.async$default(dispatcher, null, null, delegateWrapper, 3, null);
     }
 
     @Override
@@ -131,10 +137,10 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
             // For the utterance in progress, the engine is stopped and the caller is completed,
             // but the entry stays in the map for the processing loop to remove. Queued utterances
             // are removed directly, and an unknown id changes nothing.
-            boolean isEqual = acyd.d(pending != null ? pending.data.utteranceId : null, utteranceId);
+            boolean isEqual = Intrinsics.areEqual(pending != null ? pending.data.utteranceId : null, utteranceId);
             if (isEqual) {
                 ttsEngine.stopUtterance(utteranceId);
-                launch(new RefCountCoroutine(this, (acvu) null, 4, (char[]) null));
+                launch(new RefCountCoroutine(this, (Continuation) null, 4, (char[]) null));
 
                 adbe res = pending.synthesisContinuation;
                 res.P(synthesisStatus);

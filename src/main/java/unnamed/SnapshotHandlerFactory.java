@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Optional;
 
@@ -14,7 +15,7 @@ public final class SnapshotHandlerFactory implements aalj {
     @Override
     public final BiasingModelDelegateImpl b() {
         Optional compatibilityModel = (Optional) ((aalk) this.optionalSource).a;
-        adbo client = (adbo) this.clientProvider.b();
+        CoroutineScope client = (CoroutineScope) this.clientProvider.b();
         return new BiasingModelDelegateImpl(compatibilityModel, client);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -80,7 +82,7 @@ public final class SnapshotUtils {
         asr.b().e();
     }
 
-    public static final void setObserver(asj receiver, asj previous, acxf modified) {
+    public static final void setObserver(asj receiver, asj previous, Function1 modified) {
         if (receiver == previous) {
             if (receiver instanceof atf) {
                 ((atf) receiver).l = modified;
@@ -109,7 +111,7 @@ public final class SnapshotUtils {
         }
     }
 
-    public static final asf createMutableSnapshot(acxf modified, acxf applied) {
+    public static final asf createMutableSnapshot(Function1 modified, Function1 applied) {
         asj currentSnapshot = asr.b();
         asf mutableSnapshot;
         if (currentSnapshot instanceof asf) {
@@ -138,7 +140,7 @@ public final class SnapshotUtils {
                 ".");
     }
 
-    public static final oeb registerGlobalObserver(acxj observer) {
+    public static final oeb registerGlobalObserver(Function2 observer) {
         asr.m(asr.a);
         synchronized (asr.b) {
             asr.f = aceo.ab(asr.f, observer);

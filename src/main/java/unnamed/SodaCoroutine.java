@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +19,7 @@ import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface;
  * snapshot, 1 applies awaited resources to the collector, and 2 deletes unregistered WebView
  * profiles.
  */
-public final class SodaCoroutine extends SuspendLambda implements Function2 {
+public final class SodaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pending;
     int label;
     // Selects which of the three lambda bodies this instance runs.

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -8,7 +16,7 @@ import java.util.Locale;
  * Resolves the TDSID model once the hotword deferred completes. It yields an empty Optional when
  * TDSID was not requested.
  */
-final class SodaHotwordLookupCoroutine extends acwm implements acxj {
+final class SodaHotwordLookupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     final SodaResourceCollector manager;
     final Locale locale;
@@ -19,9 +27,9 @@ final class SodaHotwordLookupCoroutine extends acwm implements acxj {
     int step;
 
     final wmq requiredResources;
-    final adbu hotwordFlow;
+    final Deferred hotwordFlow;
 
-    public SodaHotwordLookupCoroutine(final wmq requiredResources, final SodaResourceCollector sodaResourceCollector, final String label, final adbu deferred, final Locale locale, final acvu continuation) {
+    public SodaHotwordLookupCoroutine(final wmq requiredResources, final SodaResourceCollector sodaResourceCollector, final String label, final Deferred deferred, final Locale locale, final Continuation continuation) {
         super(2, continuation);
         this.manager = sodaResourceCollector;
         this.requiredResources = requiredResources;
@@ -31,49 +39,49 @@ final class SodaHotwordLookupCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
-        acvu continuation = c((adbo) scope, (acvu) completion);
-        acud unit = acud.a;
-        return ((SodaHotwordLookupCoroutine) continuation).eQ(unit);
+    public final Object invoke(Object scope, Object completion) {
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((SodaHotwordLookupCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(final Object value, final acvu completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
         return new SodaHotwordLookupCoroutine(this.requiredResources, this.manager, this.label, this.hotwordFlow, this.locale, completion);
     }
 
     @Override
-    public final Object eQ(Object result) {
-        acwb suspended = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentStep = this.step;
         Object mode;
         Object tag;
         Object owner;
         if (currentStep != 0) {
             if (currentStep != 1) {
-                acth.c(result);
+                ResultKt.throwOnFailure(result);
                 return (Optional) result;
             }
             mode = this.modeRef;
             tag = this.tagRef;
             owner = this.managerRef;
-            acth.c(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            acth.c(result);
+            ResultKt.throwOnFailure(result);
             // Returns at once, without awaiting the hotword deferred, when TDSID is not requested.
             if (!this.requiredResources.contains(EnumValue.RESOURCE_TDSID)) {
                 return Optional.empty();
             }
             owner = this.manager;
             String label = this.label;
-            adbu hotwordFlow = this.hotwordFlow;
+            Deferred hotwordFlow = this.hotwordFlow;
             // The mode passed on is always HDM.
             ModelType hdm = ModelType.HDM;
             this.managerRef = owner;
             this.tagRef = label;
             this.modeRef = hdm;
             this.step = 1;
-            Object awaited = hotwordFlow.k(this);
+            Object awaited = hotwordFlow.await(this);
             if (awaited == suspended) {
                 return suspended;
             }

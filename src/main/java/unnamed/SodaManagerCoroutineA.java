@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SodaManagerCoroutineA extends acwi {
+final class SodaManagerCoroutineA extends ContinuationImpl {
     int flags; // Bit 31 is a flag
     Object result;
     String tag;
@@ -9,13 +11,13 @@ final class SodaManagerCoroutineA extends acwi {
 
     final SodaResourceCollector manager;
 
-    public SodaManagerCoroutineA(SodaResourceCollector manager, acvu continuation) {
+    public SodaManagerCoroutineA(SodaResourceCollector manager, Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object eQ(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.result = data;
         // The OR keeps the other bits of flags while marking bit 31, before re-entering
         // computeTdsidInstallState with this continuation.

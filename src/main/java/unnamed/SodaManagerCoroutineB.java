@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Locale;
 
-final class SodaManagerCoroutineB extends acwi {
+final class SodaManagerCoroutineB extends ContinuationImpl {
     int flags; // Bit 31 is a flag
     Object inputValue;
     Object thirdValue;
@@ -13,13 +15,13 @@ final class SodaManagerCoroutineB extends acwi {
 
     final SodaResourceCollector manager;
 
-    public SodaManagerCoroutineB(SodaResourceCollector manager, acvu continuation) {
+    public SodaManagerCoroutineB(SodaResourceCollector manager, Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }
 
     @Override
-    public final Object eQ(Object data) {
+    public final Object invokeSuspend(Object data) {
         this.inputValue = data;
         this.flags = this.flags | 0x80000000; // Set bit 31
         // Re-enters loadLocaleResources with null arguments and this continuation, after storing

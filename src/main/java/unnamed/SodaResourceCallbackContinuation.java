@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -9,14 +19,14 @@ import java.util.Locale;
  * collects through access$100. Finally it compares the new TDSID result with the recorded one to
  * decide whether to trigger callbacks.
  */
-final class SodaResourceCallbackContinuation extends acwm implements acxj {
-    final adbu firstSource;
-    final adbu secondSource;
+final class SodaResourceCallbackContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+    final Deferred firstSource;
+    final Deferred secondSource;
     final SodaResourceCollector resourceStore;
     final String modelKey;
     final SourceType config;
-    final adbu thirdSource;
-    final acyn sourceWrapper;
+    final Deferred thirdSource;
+    final Ref.ObjectRef sourceWrapper;
     final Locale locale;
     final wmq enabledResources;
     /**
@@ -30,7 +40,7 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
     Object savedConfig;
     Object savedResult;
 
-    public SodaResourceCallbackContinuation(adbu firstSource, adbu secondSource, SodaResourceCollector resourceStore, String modelKey, SourceType config, adbu thirdSource, acyn sourceWrapper, Locale locale, wmq enabledResources, acvu continuation) {
+    public SodaResourceCallbackContinuation(Deferred firstSource, Deferred secondSource, SodaResourceCollector resourceStore, String modelKey, SourceType config, Deferred thirdSource, Ref.ObjectRef sourceWrapper, Locale locale, wmq enabledResources, Continuation continuation) {
         super(2, continuation);
         this.firstSource = firstSource;
         this.secondSource = secondSource;
@@ -44,21 +54,21 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object p1, Object p2) {
-        acvu continuation = this.c((adbo) p1, (acvu) p2);
-        acud unit = acud.a;
-        return ((SodaResourceCallbackContinuation) continuation).eQ(unit);
+    public final Object invoke(Object p1, Object p2) {
+        Continuation continuation = this.create((CoroutineScope) p1, (Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        return ((SodaResourceCallbackContinuation) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object p1, acvu p2) {
+    public final Continuation create(Object p1, Continuation p2) {
         return new SodaResourceCallbackContinuation(this.firstSource, this.secondSource, this.resourceStore, this.modelKey,
                 this.config, this.thirdSource, this.sourceWrapper, this.locale, this.enabledResources, p2);
     }
 
     @Override
-    public final Object eQ(Object p1) {
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object p1) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Tdsid model as it was before the resources were collected.
         Object previousOptional;
@@ -82,7 +92,7 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
                                             // Label 5: p1 is the collection result. Only the
                                             // earlier model is needed from here on.
                                             previousOptional = this.savedOptional;
-                                            acth.c(p1);
+                                            ResultKt.throwOnFailure(p1);
                                             break l1;
                                         }
                                         savedResult = this.savedResult;
@@ -90,37 +100,37 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
                                         savedKey = this.savedKey;
                                         savedStore = this.savedStore;
                                         previousOptional = this.savedOptional;
-                                        acth.c(p1);
+                                        ResultKt.throwOnFailure(p1);
                                         break l2;
                                     }
                                     savedConfig = this.savedConfig;
                                     savedKey = this.savedKey;
                                     savedStore = this.savedStore;
                                     previousOptional = this.savedOptional;
-                                    acth.c(p1);
+                                    ResultKt.throwOnFailure(p1);
                                     break l3;
                                 }
                                 previousOptional = this.savedOptional;
-                                acth.c(p1);
+                                ResultKt.throwOnFailure(p1);
                                 break l4;
                             }
                             // Label 1: p1 is the model read from firstSource.
-                            acth.c(p1);
+                            ResultKt.throwOnFailure(p1);
                         } else {
-                            acth.c(p1);
-                            adbu firstSrc = this.firstSource;
+                            ResultKt.throwOnFailure(p1);
+                            Deferred firstSrc = this.firstSource;
                             this.label = 1;
-                            p1 = firstSrc.k(this);
+                            p1 = firstSrc.await(this);
                             if (p1 == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                         }
-                        adbu secondSrc = this.secondSource;
+                        Deferred secondSrc = this.secondSource;
                         // The earlier model is saved before secondSource is awaited.
                         // secondSource's result is discarded, and only its completion matters.
                         Optional currentState = (Optional) (this.savedOptional = (Optional) p1);
                         this.label = 2;
-                        if (secondSrc.k(this) == coroutineSingletons) {
+                        if (secondSrc.await(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                         previousOptional = currentState;
@@ -128,14 +138,14 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
                     SodaResourceCollector resourceStore = this.resourceStore;
                     String originalKey = this.modelKey;
                     SourceType config = this.config;
-                    adbu thirdSrc = this.thirdSource;
+                    Deferred thirdSrc = this.thirdSource;
                     // Rewritten at each suspension because every later resume point reads it back.
                     this.savedOptional = previousOptional;
                     this.savedStore = resourceStore;
                     this.savedKey = originalKey;
                     this.savedConfig = config;
                     this.label = 3;
-                    Object tdsidFinal = thirdSrc.k(this);
+                    Object tdsidFinal = thirdSrc.await(this);
                     if (tdsidFinal == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -144,16 +154,16 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
                     savedKey = originalKey;
                     savedConfig = config;
                 }
-                acyn sourceWrapper = this.sourceWrapper;
+                Ref.ObjectRef sourceWrapper = this.sourceWrapper;
                 Optional tdsidOpt = (Optional) p1;
-                adbu tdsidSrc = (adbu) sourceWrapper.a;
+                Deferred tdsidSrc = (Deferred) sourceWrapper.element;
                 this.savedOptional = previousOptional;
                 this.savedStore = savedStore;
                 this.savedKey = savedKey;
                 this.savedConfig = savedConfig;
                 this.savedResult = tdsidOpt;
                 this.label = 4;
-                Object tdsidFinal3 = tdsidSrc.k(this);
+                Object tdsidFinal3 = tdsidSrc.await(this);
                 if (tdsidFinal3 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -195,7 +205,7 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
                     .w("[%s] No Tdsid update occurred. Skipping callback(s)", this.modelKey);
         } else {
             Optional tdsidFinal2 = (Optional) previousOptional;
-            // Earlier empty and result present triggers callbacks. If acyd.d accepts the pair,
+            // Earlier empty and result present triggers callbacks. If Intrinsics.areEqual accepts the pair,
             // callbacks are skipped. Any other difference triggers them.
             if (tdsidFinal2.isEmpty()) {
                 ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
@@ -203,7 +213,7 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
                         "invokeSuspend", 607, "SodaResourceCollector.kt"))
                         .w("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.modelKey);
                 this.resourceStore.sodaConfig.triggerCallbacks();
-            } else if (acyd.d(tdsidOpt3.get(), tdsidFinal2.get())) {
+            } else if (Intrinsics.areEqual(tdsidOpt3.get(), tdsidFinal2.get())) {
                 ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
                         .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                         "invokeSuspend", 613, "SodaResourceCollector.kt"))
@@ -218,6 +228,6 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
             }
         }
         // The collection result is only used for the decision above. The unit value is returned.
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,18 @@
 package unnamed;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -10,7 +24,7 @@ import java.util.Locale;
  * store writer from the collected tasks and waits for its write. It always ends by returning the
  * requested resources set.
  */
-final class SodaResourceCollectorCoroutine extends acwm implements acxj {
+final class SodaResourceCollectorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
      * Holds the scope on the first run. While suspended it is reused as a spill slot: the state
@@ -45,13 +59,13 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
     final Locale locale;
     final wmq requestedResources;
     final ModelType mode;
-    final acxj dispatcher;
+    final Function2 dispatcher;
     final zbj store;
-    final adkq writer;
+    final Mutex writer;
     final boolean forceRefresh;
-    final acxj callback;
+    final Function2 callback;
 
-    public SodaResourceCollectorCoroutine(final String logTag, final wmq resources, final SodaResourceCollector sodaResourceCollector, final Locale locale, final wmq requestedResources, final ModelType mode, final acxj dispatcher, final zbj store, final adkq writer, final boolean forceRefresh, final acxj callback, final acvu continuation) {
+    public SodaResourceCollectorCoroutine(final String logTag, final wmq resources, final SodaResourceCollector sodaResourceCollector, final Locale locale, final wmq requestedResources, final ModelType mode, final Function2 dispatcher, final zbj store, final Mutex writer, final boolean forceRefresh, final Function2 callback, final Continuation continuation) {
         // Arity 2: the block takes the scope and a completion.
         super(2, continuation);
         this.logTag = logTag;
@@ -68,16 +82,16 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each invocation runs on a fresh copy made by c, so repeated starts never share step or
         // spilled state.
-        acvu continuation = c((adbo) scope, (acvu) completion);
-        acud unit = acud.a;
-        return ((SodaResourceCollectorCoroutine) continuation).eQ(unit);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        return ((SodaResourceCollectorCoroutine) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object value, acvu completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // All constructor inputs are copied. The only per-run input is the scope, kept in
         // stateHolder until step 0 reads it.
         SodaResourceCollectorCoroutine result = new SodaResourceCollectorCoroutine(this.logTag, this.resources, this.manager, this.locale, this.requestedResources, this.mode, this.dispatcher, this.store, this.writer, this.forceRefresh, this.callback, completion);
@@ -86,12 +100,12 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object result) {
-        acwb suspended = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object firstCollector;
         Object hotwordLocaleDeferred;
         Object ttsPrefetchDeferred;
-        acyn languagePackRef;
+        Ref.ObjectRef languagePackRef;
         Object bundleCollector;
         Object secondCollector;
         Object thirdCollector;
@@ -101,7 +115,7 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
         Object personalizedLoader;
         Object lpDeferred;
         statesReported: {
-            acxk stateWriter;
+            Function3 stateWriter;
             sdh hotwordState;
             hotwordStateKnown: {
                 tdsidUnverified: {
@@ -117,8 +131,8 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                 // Resume point of the coroutine state machine; spilled values are restored per step.
                                 switch (step) {
                                     case 0: {
-                                        acth.c(result);
-                                        adbo scope = (adbo) stateHolder;
+                                        ResultKt.throwOnFailure(result);
+                                        CoroutineScope scope = (CoroutineScope) stateHolder;
                                         wuo log = (wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
                                                 .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                                 "invokeSuspend", 423, "SodaResourceCollector.kt");
@@ -127,14 +141,14 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         // Every state report goes through this one writer, which
                                         // is carried across suspensions.
                                         stateWriter = new ResourceSyncContinuation(this.writer, this.callback, null, 0);
-                                        acyn speechRec = new acyn();
+                                        Ref.ObjectRef speechRec = new Ref.ObjectRef();
                                         // The language pack holder and prefetch start with default
                                         // tasks, so later readers always find a started deferred
                                         // even when no language pack is requested.
-                                        speechRec.a = acxy.i(scope, 0, new DispatchContinuation2(null, 0), 3);
-                                        adbu defaultLpDeferred = acxy.i(scope, 0, new DispatchContinuation2((acvu) null, 3, (short[]) null), 3);
-                                        acyn prefetchResult = new acyn();
-                                        prefetchResult.a = acxy.i(scope, 0, new DispatchContinuation2((acvu) null, 2, (char[]) null), 3);
+                                        speechRec.element = BuildersKt.async$default(scope, null, null, new DispatchContinuation2(null, 0), 3, null);
+                                        Deferred defaultLpDeferred = BuildersKt.async$default(scope, null, null, new DispatchContinuation2((Continuation) null, 3, (short[]) null), 3, null);
+                                        Ref.ObjectRef prefetchResult = new Ref.ObjectRef();
+                                        prefetchResult.element = BuildersKt.async$default(scope, null, null, new DispatchContinuation2((Continuation) null, 2, (char[]) null), 3, null);
                                         wmq resources = this.resources;
                                         // Language pack tasks replace the defaults only when LP or
                                         // TISID is requested. Both the holder's task and the
@@ -146,9 +160,9 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                             SodaResourceCollector manager = this.manager;
                                             LanguagePackReader lpReader = new LanguagePackReader(manager, logTag, this.locale, this.requestedResources,
                                                     manager.languagePackConfig(), manager.languagePackStore(), manager.languagePackDownloader());
-                                            speechRec.a = acxy.i(scope, 0, new LanguagePackTask(lpReader, null, 2), 3);
-                                            lpDeferred = acxy.i(scope, 0, new LanguagePackTask(lpReader, (acvu) null, 3, (byte[]) null), 3);
-                                            prefetchResult.a = acxy.i(scope, 0, new SuspendingTask(speechRec, this.locale, null, 12), 3);
+                                            speechRec.element = BuildersKt.async$default(scope, null, null, new LanguagePackTask(lpReader, null, 2), 3, null);
+                                            lpDeferred = BuildersKt.async$default(scope, null, null, new LanguagePackTask(lpReader, (Continuation) null, 3, (byte[]) null), 3, null);
+                                            prefetchResult.element = BuildersKt.async$default(scope, null, null, new SuspendingTask(speechRec, this.locale, null, 12), 3, null);
                                         }
                                         // TISID also sets this flag. The TTS prefetch and hotword
                                         // locale tasks are launched whatever its value; it is only
@@ -157,36 +171,36 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                                 || resources.contains(EnumValue.RESOURCE_TDSID)
                                                 || resources.contains(EnumValue.RESOURCE_TISID);
                                         SodaResourceCollector manager = this.manager;
-                                        ttsPrefetchDeferred = acxy.i(scope, 0, new TtsPrefetchCoroutine(needsHotword, manager, null, 2), 3);
+                                        ttsPrefetchDeferred = BuildersKt.async$default(scope, null, null, new TtsPrefetchCoroutine(needsHotword, manager, null, 2), 3, null);
                                         Locale locale = this.locale;
-                                        adbu hotwordLocale = acxy.i(scope, 0, new HotwordLocaleTask(needsHotword, manager, locale, null, 2), 3);
+                                        Deferred hotwordLocale = BuildersKt.async$default(scope, null, null, new HotwordLocaleTask(needsHotword, manager, locale, null, 2), 3, null);
                                         hotwordLocaleDeferred = hotwordLocale;
                                         ModelType mode = this.mode;
                                         // These collectors share hotwordLocale and prefetchResult,
                                         // so they are started only after both exist. The TDSID
                                         // collector also gets the personalized loader.
-                                        adbu personalized = acxy.i(scope, 0,
-                                                new PersonalizedResourcesLoader(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1), 3);
+                                        Deferred personalized = BuildersKt.async$default(scope, null, null,
+                                                new PersonalizedResourcesLoader(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1), 3, null);
                                         personalizedLoader = personalized;
-                                        firstCollector = acxy.i(scope, 0,
-                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, null, 0), 3);
-                                        secondCollector = acxy.i(scope, 0,
-                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (acvu) null, 1, (byte[]) null), 3);
-                                        adbu tdsid = acxy.i(scope, 0,
-                                                new TdsidResourceContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, personalized, locale, null), 3);
+                                        firstCollector = BuildersKt.async$default(scope, null, null,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, null, 0), 3, null);
+                                        secondCollector = BuildersKt.async$default(scope, null, null,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (Continuation) null, 1, (byte[]) null), 3, null);
+                                        Deferred tdsid = BuildersKt.async$default(scope, null, null,
+                                                new TdsidResourceContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, personalized, locale, null), 3, null);
                                         tdsidCollector = tdsid;
-                                        savedThirdCollector = acxy.i(scope, 0,
-                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (acvu) null, 2, (char[]) null), 3);
-                                        enrollmentCollector = acxy.i(scope, 0, new MultiStepCoroutine(resources, manager, locale, null, 15), 3);
-                                        bundleCollector = acxy.i(scope, 0, new MultiStepCoroutine(resources, manager, locale, null, 16, null), 3);
+                                        savedThirdCollector = BuildersKt.async$default(scope, null, null,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (Continuation) null, 2, (char[]) null), 3, null);
+                                        enrollmentCollector = BuildersKt.async$default(scope, null, null, new MultiStepCoroutine(resources, manager, locale, null, 15), 3, null);
+                                        bundleCollector = BuildersKt.async$default(scope, null, null, new MultiStepCoroutine(resources, manager, locale, null, 16, null), 3, null);
                                         languagePackRef = speechRec;
-                                        savedLpStateCollector = acxy.i(scope, 0, new LanguagePackStateTask(resources, manager, languagePackRef, null, 1), 3);
+                                        savedLpStateCollector = BuildersKt.async$default(scope, null, null, new LanguagePackStateTask(resources, manager, languagePackRef, null, 1), 3, null);
                                         // Launched without keeping a handle, so its result is not
                                         // among the writer inputs. It runs only for a TDSID
                                         // request in HDM_EDORAS mode.
                                         if (resources.contains(EnumValue.RESOURCE_TDSID) && mode == ModelType.HDM_EDORAS) {
-                                            acxy.j(scope, null, 0,
-                                                    new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null), 3);
+                                            BuildersKt.launch$default(scope, null, null,
+                                                    new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null), 3, null);
                                         }
                                         // Without HOTWORD or TDSID, no initial state is reported
                                         // and nothing is awaited before the write. If either one
@@ -215,7 +229,7 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         // The step is set before awaiting so that a resume enters
                                         // case 1.
                                         step = 1;
-                                        awaitResult = hotwordLocale.k(this);
+                                        awaitResult = hotwordLocale.await(this);
                                         if (awaitResult == suspended) {
                                             return suspended;
                                         }
@@ -235,9 +249,9 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         hotwordLocaleDeferred = tdsidResult;
                                         ttsPrefetchDeferred = pendingFlow;
                                         lpDeferred = hotwordResult;
-                                        languagePackRef = (acyn) hotwordFlow;
-                                        stateWriter = (acxk) stateHolder;
-                                        acth.c(result);
+                                        languagePackRef = (Ref.ObjectRef) hotwordFlow;
+                                        stateWriter = (Function3) stateHolder;
+                                        ResultKt.throwOnFailure(result);
                                         awaitResult = result;
                                         break;
                                     case 2:
@@ -255,9 +269,9 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         hotwordLocaleDeferred = tdsidResult;
                                         ttsPrefetchDeferred = pendingFlow;
                                         lpDeferred = hotwordResult;
-                                        languagePackRef = (acyn) hotwordFlow;
-                                        stateWriter = (acxk) stateHolder;
-                                        acth.c(result);
+                                        languagePackRef = (Ref.ObjectRef) hotwordFlow;
+                                        stateWriter = (Function3) stateHolder;
+                                        ResultKt.throwOnFailure(result);
                                         break hotwordReported;
                                     case 3:
                                         // The enrollment client was parked because the utterance
@@ -274,9 +288,9 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         hotwordLocaleDeferred = tdsidResult;
                                         ttsPrefetchDeferred = pendingFlow;
                                         lpDeferred = hotwordResult;
-                                        languagePackRef = (acyn) hotwordFlow;
-                                        stateWriter = (acxk) stateHolder;
-                                        acth.c(result);
+                                        languagePackRef = (Ref.ObjectRef) hotwordFlow;
+                                        stateWriter = (Function3) stateHolder;
+                                        ResultKt.throwOnFailure(result);
                                         break configKnown;
                                     case 4:
                                         languagePackStateCollector = bundleFlow;
@@ -290,9 +304,9 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         hotwordLocaleDeferred = tdsidResult;
                                         ttsPrefetchDeferred = pendingFlow;
                                         lpDeferred = hotwordResult;
-                                        languagePackRef = (acyn) hotwordFlow;
-                                        stateWriter = (acxk) stateHolder;
-                                        acth.c(result);
+                                        languagePackRef = (Ref.ObjectRef) hotwordFlow;
+                                        stateWriter = (Function3) stateHolder;
+                                        ResultKt.throwOnFailure(result);
                                         // Boolean outcome of the on-device utterance check.
                                         hasUtterances = result;
                                         break utterancesKnown;
@@ -309,9 +323,9 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         personalizedLoader = tdsidResult;
                                         hotwordLocaleDeferred = pendingFlow;
                                         ttsPrefetchDeferred = hotwordResult;
-                                        lpDeferred = (adbu) hotwordFlow;
-                                        languagePackRef = (acyn) stateHolder;
-                                        acth.c(result);
+                                        lpDeferred = (Deferred) hotwordFlow;
+                                        languagePackRef = (Ref.ObjectRef) stateHolder;
+                                        ResultKt.throwOnFailure(result);
                                         break statesReported;
                                     case 7:
                                         hotwordState = (sdh) currentState;
@@ -326,9 +340,9 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         hotwordLocaleDeferred = tdsidResult;
                                         ttsPrefetchDeferred = pendingFlow;
                                         lpDeferred = hotwordResult;
-                                        languagePackRef = (acyn) hotwordFlow;
-                                        stateWriter = (acxk) stateHolder;
-                                        acth.c(result);
+                                        languagePackRef = (Ref.ObjectRef) hotwordFlow;
+                                        stateWriter = (Function3) stateHolder;
+                                        ResultKt.throwOnFailure(result);
                                         break hotwordStateKnown;
                                     case 8:
                                         // Same shifted slot layout as steps 5 and 6.
@@ -342,18 +356,18 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                         personalizedLoader = tdsidResult;
                                         hotwordLocaleDeferred = pendingFlow;
                                         ttsPrefetchDeferred = hotwordResult;
-                                        lpDeferred = (adbu) hotwordFlow;
-                                        languagePackRef = (acyn) stateHolder;
-                                        acth.c(result);
+                                        lpDeferred = (Deferred) hotwordFlow;
+                                        languagePackRef = (Ref.ObjectRef) stateHolder;
+                                        ResultKt.throwOnFailure(result);
                                         break statesReported;
                                     default:
-                                        acth.c(result);
+                                        ResultKt.throwOnFailure(result);
                                         // Step 9: the store write has finished, and the result is
                                         // the requested resources.
                                         return this.resources;
                                 }
                                 // A null here is treated as no hotword model being available.
-                                hotwordModel = (HotwordModel) acyc.b((Optional) awaitResult);
+                                hotwordModel = (HotwordModel) OptionalsKt.getOrNull((Optional) awaitResult);
                                 if (hotwordModel == null) {
                                     LocaleCatalog catalog = this.manager.localeCatalogSource.current();
                                     String languageTag = this.locale.toLanguageTag();
@@ -481,7 +495,7 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                         // Nothing needs parking across this wait, so the slot is cleared.
                         currentState = null;
                         step = 4;
-                        hasUtterances = acxy.s(utterancesFuture, this);
+                        hasUtterances = ListenableFutureKt.await(utterancesFuture, this);
                         if (hasUtterances == suspended) {
                             return suspended;
                         }
@@ -561,19 +575,19 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
         WriterDependencies writeConfig = new WriterDependencies(
                 locale,
                 resources,
-                acxy.r((adbu) languagePackRef.a),
-                acxy.r((adbu) lpDeferred),
-                acxy.r((adbu) ttsPrefetchDeferred),
-                acxy.r((adbu) hotwordLocaleDeferred),
-                acxy.r((adbu) hotwordLocaleDeferred),
-                acxy.r((adbu) enrollmentCollector),
-                acxy.r((adbu) personalizedLoader),
-                acxy.r((adbu) firstCollector),
-                acxy.r((adbu) secondCollector),
-                acxy.r((adbu) bundleCollector),
-                acxy.r((adbu) languagePackStateCollector),
-                acxy.r((adbu) tdsidCollector),
-                acxy.r((adbu) thirdCollector));
+                ListenableFutureKt.asListenableFuture((Deferred) languagePackRef.element),
+                ListenableFutureKt.asListenableFuture((Deferred) lpDeferred),
+                ListenableFutureKt.asListenableFuture((Deferred) ttsPrefetchDeferred),
+                ListenableFutureKt.asListenableFuture((Deferred) hotwordLocaleDeferred),
+                ListenableFutureKt.asListenableFuture((Deferred) hotwordLocaleDeferred),
+                ListenableFutureKt.asListenableFuture((Deferred) enrollmentCollector),
+                ListenableFutureKt.asListenableFuture((Deferred) personalizedLoader),
+                ListenableFutureKt.asListenableFuture((Deferred) firstCollector),
+                ListenableFutureKt.asListenableFuture((Deferred) secondCollector),
+                ListenableFutureKt.asListenableFuture((Deferred) bundleCollector),
+                ListenableFutureKt.asListenableFuture((Deferred) languagePackStateCollector),
+                ListenableFutureKt.asListenableFuture((Deferred) tdsidCollector),
+                ListenableFutureKt.asListenableFuture((Deferred) thirdCollector));
 
         // A writer is built per run from the collected inputs, dispatcher, store and writer;
         // forceRefresh is passed on to write.
@@ -600,7 +614,7 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
         finalFlow = null;
         enrollmentFlow = null;
         step = 9;
-        if (acxy.s(writeFuture, this) == suspended) {
+        if (ListenableFutureKt.await(writeFuture, this) == suspended) {
             return suspended;
         }
         // Returned when the write completes without suspending; the same value is returned on

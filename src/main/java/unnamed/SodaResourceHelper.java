@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -268,7 +269,7 @@ public class SodaResourceHelper {
     }
 
     public static Uri resolveUri(Uri baseUri, String path) {
-        Uri resolved = Uri.parse((acyd.G(path, "/")) ? acyd.E(path, ":", "") : path);
+        Uri resolved = Uri.parse((StringsKt.startsWith(path, "/", false)) ? StringsKt.replace(path, ":", "", false) : path);
         if (resolved.isRelative()) {
             Uri.Builder uriBuilder = resolved.buildUpon();
             String newScheme = baseUri.getScheme();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -59,7 +60,7 @@ public final class SortComparator implements Comparator
                 }
                 node1 = la.v(first);
                 node2 = la.v(second);
-                if (acyd.d(node1, node2)) {
+                if (Intrinsics.areEqual(node1, node2)) {
                     return 0;
                 }
                 chain1 = ancestorChain(node1);
@@ -67,8 +68,8 @@ public final class SortComparator implements Comparator
                 min = Math.min(chain1.b - 1, chain2.b - 1);
                 if (min >= 0) {
                     for (depth = 0; ; depth++) {
-                        if (!acyd.d(chain1.a[depth], chain2.a[depth])) {
-                            return acyd.a(((bfu)chain1.a[depth]).e(), ((bfu)chain2.a[depth]).e());
+                        if (!Intrinsics.areEqual(chain1.a[depth], chain2.a[depth])) {
+                            return Intrinsics.compare(((bfu)chain1.a[depth]).e(), ((bfu)chain2.a[depth]).e());
                         }
                         if (depth == min) {
                             break;
@@ -80,13 +81,13 @@ public final class SortComparator implements Comparator
             case 4:
                 node1 = (bfu) a;
                 node2 = (bfu) b;
-                depth1 = acyd.a(node2.k, node1.k);
-                return depth1 != 0 ? depth1 : acyd.a(node1.hashCode(), node2.hashCode());
+                depth1 = Intrinsics.compare(node2.k, node1.k);
+                return depth1 != 0 ? depth1 : Intrinsics.compare(node1.hashCode(), node2.hashCode());
             case 3:
                 node1 = (bfu) a;
                 node2 = (bfu) b;
-                depth = acyd.a(node1.k, node2.k);
-                return depth != 0 ? depth : acyd.a(node1.hashCode(), node2.hashCode());
+                depth = Intrinsics.compare(node1.k, node2.k);
+                return depth != 0 ? depth : Intrinsics.compare(node1.hashCode(), node2.hashCode());
             case 5:
                 Object a0 = ((blc) a).d();
                 Object b0 = ((blc) b).d();

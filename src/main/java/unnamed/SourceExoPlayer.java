@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -38,7 +39,7 @@ public final class SourceExoPlayer {
         if (config.muted) {
             NavigationAwareVolumeAdjuster navVolumeAdjuster = this.getNavigationAdjuster();
             ((wuo) NavigationAwareVolumeAdjuster.LOGGER.b().h(wvz.a, "ALT.NavVolAdj").j("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster", "start", 31, "NavigationAwareVolumeAdjuster.kt")).t("#audio# starting navigation cues aware volume adjustment");
-            navVolumeAdjuster.detectionState.register(new ScopeWrapper((acxf) navVolumeAdjuster.detectionFlow));
+            navVolumeAdjuster.detectionState.register(new ScopeWrapper((Function1) navVolumeAdjuster.detectionFlow));
         }
     }
 

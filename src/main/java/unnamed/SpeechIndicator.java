@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.layout.OnSizeChangedModifier;
@@ -134,7 +139,7 @@ public final class SpeechIndicator {
                     levelEffect = new GlowAnimationCoroutine(state, level, source, null);
                     composer.C(levelEffect);
                 }
-                alc.c(state, (acxj) levelEffect, composer);
+                alc.c(state, (Function2) levelEffect, composer);
                 // currentLevel becomes AnimationSequence's target and a key for rebuilding it. It
                 // is also activeLevel's value when activeLevel is first created, and it feeds the
                 // pulse condition.
@@ -176,7 +181,7 @@ public final class SpeechIndicator {
                     sequence = new AnimationSequence(startLevel, activeLevel, currentLevel, endLevel, talking, state, source, null);
                     composer.C(sequence);
                 }
-                alc.c(state, (acxj) sequence, composer);
+                alc.c(state, (Function2) sequence, composer);
                 // GEMINI_SPEAKING keeps endValue and startValue from these reads. Other states
                 // replace both values below.
                 actw levels = new actw(activeLevel.e(), endLevel.e(), startLevel.e());
@@ -209,7 +214,7 @@ public final class SpeechIndicator {
                     pulse = new PulseAnimation(pulsing, offset, pulseStart, pulseEnd, null);
                     composer.C(pulse);
                 }
-                alc.b(pulsingKey, sizeKey, (acxj) pulse, composer);
+                alc.b(pulsingKey, sizeKey, (Function2) pulse, composer);
                 float offsetValue = ((Number) offset.e()).floatValue();
                 // The width-based variant keeps the raw offset, while the others divide it by
                 // height / width. For example, height 200 and width 100 give aspect 2, so -150
@@ -248,28 +253,28 @@ public final class SpeechIndicator {
                             endValue = 0.0F;
                         } else {
                             composer.A(-1740143263);
-                            acud unit = acud.a;
+                            Unit unit = Unit.INSTANCE;
                             boolean targetChanged = (sourceCheck > 32 && composer.J(source) || (effectDirty & 0x30) == 32) | composer.L(endTarget);
                             Object targetEffect = composer.h();
                             if (targetChanged || targetEffect == empty) {
                                 targetEffect = new LevelCoroutine(source, endTarget, null, 0);
                                 composer.C(targetEffect);
                             }
-                            alc.c(unit, (acxj) targetEffect, composer);
+                            alc.c(unit, (Function2) targetEffect, composer);
                             endValue = ((Number) endTarget.e()).floatValue();
                             composer.r();
                             composer.r();
                         }
                     } else {
                         composer.A(-1740641278);
-                        acud unit = acud.a;
+                        Unit unit = Unit.INSTANCE;
                         boolean targetChanged = composer.L(endTarget);
                         Object targetEffect = composer.h();
                         if (targetChanged || targetEffect == empty) {
-                            targetEffect = new ado(endTarget, (acvu) null, 18, (short[]) null);
+                            targetEffect = new ado(endTarget, (Continuation) null, 18, (short[]) null);
                             composer.C(targetEffect);
                         }
-                        alc.c(unit, (acxj) targetEffect, composer);
+                        alc.c(unit, (Function2) targetEffect, composer);
                         endValue = ((Number) endTarget.e()).floatValue();
                         composer.r();
                         composer.r();
@@ -291,10 +296,10 @@ public final class SpeechIndicator {
                     boolean invocationChanged = composer.L(invocationLevel);
                     Object invocationEffect = composer.h();
                     if (invocationChanged || invocationEffect == empty) {
-                        invocationEffect = new ado(invocationLevel, (acvu) null, 19, (int[]) null);
+                        invocationEffect = new ado(invocationLevel, (Continuation) null, 19, (int[]) null);
                         composer.C(invocationEffect);
                     }
-                    alc.c(state, (acxj) invocationEffect, composer);
+                    alc.c(state, (Function2) invocationEffect, composer);
                     invocationValue = ((Number) invocationLevel.e()).floatValue();
                     composer.r();
                     composer.r();
@@ -324,7 +329,7 @@ public final class SpeechIndicator {
                         playbackEffect = new TtsPlaybackCoroutine(state, playbackLevel, source, null, 1);
                         composer.C(playbackEffect);
                     }
-                    alc.c(state, (acxj) playbackEffect, composer);
+                    alc.c(state, (Function2) playbackEffect, composer);
                     startValue = ((Number) playbackLevel.e()).floatValue();
                     composer.r();
                 }
@@ -343,7 +348,7 @@ public final class SpeechIndicator {
                 sizeCallback = new FillElementsLambda(widthState, heightState, 2);
                 composer.C(sizeCallback);
             }
-            acxf onSizeChanged = (acxf) sizeCallback;
+            Function1 onSizeChanged = (Function1) sizeCallback;
             atz modifier = abr.i(fill, new OnSizeChangedModifier(onSizeChanged));
             // dirty already holds the variant result computed above, so 2048 covers both a change
             // marked by the caller and a detected one.
@@ -356,12 +361,12 @@ public final class SpeechIndicator {
                 layoutBlock = new SpeechLayoutLambda(variant, glow, widthState, heightState, 2);
                 composer.C(layoutBlock);
             }
-            atz layoutModifier = awp.b(modifier, (acxf) layoutBlock);
+            atz layoutModifier = awp.b(modifier, (Function1) layoutBlock);
             bda measurePolicy = afd.b(alignment, false);
             int compositeKey = a.v(composer.y);
             ark locals = composer.Q();
             atz materialized = abr.k(composer, layoutModifier);
-            acwu factory = bew.a;
+            Function0 factory = bew.a;
             composer.B();
             if (composer.x) {
                 composer.n(factory);

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Sends a start-listening session request once the session token is known, then waits for the
  * handler's ack.
  */
-final class StartListeningCoroutine extends SuspendLambda implements Function2 {
+final class StartListeningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final GrpcAudioRequestClientImpl client;
   final GrpcListeningSessionResponseHandler handler;
   Object hub;
@@ -61,7 +69,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2 {
       channel = client.requestChannel;
       this.lock = channel;
       this.state = 1;
-      result = CoroutinesKt.await(client.sessionFuture, this);
+      result = ListenableFutureKt.await(client.sessionFuture, this);
       if(result == coroutineSuspended) {
         return coroutineSuspended;
       }
@@ -90,7 +98,7 @@ final class StartListeningCoroutine extends SuspendLambda implements Function2 {
     this.hubRef = null;
     this.lock = null;
     this.state = 2;
-    if(CoroutinesKt.await(handler.ackFuture, this) == coroutineSuspended) {
+    if(ListenableFutureKt.await(handler.ackFuture, this) == coroutineSuspended) {
       return coroutineSuspended;
     }
 

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /**
  * Receives each emitted TalkingState and starts a new TalkingAnimationJob for it in scope. It
@@ -7,25 +11,25 @@ package unnamed;
 final class StateCollector implements adfq {
 
     @Override
-    public final Object a(final Object value, final acvu continuation) {
+    public final Object a(final Object value, final Continuation continuation) {
         final TalkingState talkingState = (TalkingState) value;
         final alo flag = this.flag;
         final jol firstAnim = this.firstAnim;
         final jol secondAnim = this.secondAnim;
         final jol thirdAnim = this.thirdAnim;
         final TalkingAnimationJob job = new TalkingAnimationJob(talkingState, flag, firstAnim, secondAnim, thirdAnim, null);
-        acxy.j(this.scope, null, 0, job, 3);
-        return acud.a;
+        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+        return Unit.INSTANCE;
     }
 
-    final adbo scope;
+    final CoroutineScope scope;
     final alo flag;
     final jol firstAnim;
     final jol secondAnim;
     final jol thirdAnim;
 
     public StateCollector(
-            final adbo scope,
+            final CoroutineScope scope,
             final alo flag,
             final jol firstAnim,
             final jol secondAnim,

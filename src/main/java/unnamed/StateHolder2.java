@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -29,8 +34,8 @@ public final class StateHolder2 {
      */
     public static Object processAsync(StateHolder2 state, Object value, RequestFactory requestFactory, Continuation continuation) {
         AnimationInput input = (AnimationInput) state.input;
-        Object target = ((acxf) input.fromVector).a(state.getCachedValue());
-        FetchRequest request = new FetchRequest(requestFactory, input, state.getCurrentValue(), value, (FloatVector) ((acxf) input.toVector).a(target));
+        Object target = ((Function1) input.fromVector).invoke(state.getCachedValue());
+        FetchRequest request = new FetchRequest(requestFactory, input, state.getCurrentValue(), value, (FloatVector) ((Function1) input.toVector).invoke(target));
         return Scope.launch((Scope) state.executor, new AuthorizedFetchCoroutine(state, target, request, ((AnimationState) state.timedState).lastFrameTimeNanos, null), continuation);
     }
 
@@ -56,9 +61,9 @@ public final class StateHolder2 {
     public final Object clampToBounds(Object value) {
         FloatVector v;
         // Only clamp when bounds other than the infinite defaults have been set.
-        if (!(acyd.d(this.lowerBound, this.defaultLowerBound) && acyd.d(this.upperBound, this.defaultUpperBound))) {
+        if (!(Intrinsics.areEqual(this.lowerBound, this.defaultLowerBound) && Intrinsics.areEqual(this.upperBound, this.defaultUpperBound))) {
             AnimationInput input = (AnimationInput) this.input;
-            v = (FloatVector) ((acxf) input.toVector).a(value);
+            v = (FloatVector) ((Function1) input.toVector).invoke(value);
             boolean changeRequired = false;
             for (int index = 0; index < v.size(); ++index) {
                 // The comparison is per component, so both bound vectors need at least v.size()
@@ -69,7 +74,7 @@ public final class StateHolder2 {
                 }
             }
             if (changeRequired) {
-                value = ((acxf) input.fromVector).a(v);
+                value = ((Function1) input.fromVector).invoke(v);
             }
         }
         return value;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class StateIndicatorLambda implements acxj {
+public final class StateIndicatorLambda implements Function2 {
    public final IndicatorModel model;
    public final VoiceState state;
    public final IndicatorStyle style;
@@ -12,7 +14,7 @@ public final class StateIndicatorLambda implements acxj {
    }
 
    @Override
-   public final Object a(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       akg composer = (akg) composerObject;
       int changed = (Integer) changedObject;
       // The body is skipped when the flags hold only bit 1, the no-change mark, and bit 0 is
@@ -27,6 +29,6 @@ public final class StateIndicatorLambda implements acxj {
       } else {
          composer.v();
       }
-      return acud.a;
+      return Unit.INSTANCE;
    }
 }

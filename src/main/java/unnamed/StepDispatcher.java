@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -395,7 +396,7 @@ public final class StepDispatcher implements AsyncFunction {
                 Object context = capturedSecond;
                 TaskScope scope = state.scope;
                 Context hostContext = ((HostContextHolder) context).context;
-                return CoroutinesKt.launchFuture(scope, 0, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null), 3);
+                return ListenableFutureKt.future$default(scope, null, null, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null), 3, null);
             }
 
             case 11: {

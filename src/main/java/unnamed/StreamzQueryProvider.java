@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace
@@ -89,7 +90,7 @@ public final class StreamzQueryProvider implements Lazy {
             case 12:
                 InfoHolder infoHolder = (InfoHolder)this.owner;
                 ClearcutLoggingCoroutine coroutine = new ClearcutLoggingCoroutine(infoHolder, null, 1);
-                return CoroutinesKt.launch(infoHolder.info, 0, coroutine, 3);
+                return BuildersKt.launch$default(infoHolder.info, null, null, coroutine, 3, null);
             case 13:
                 return ((SessionProvider)this.owner).getSession();
             case 14:

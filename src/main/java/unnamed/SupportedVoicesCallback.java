@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.android.car.ui.recyclerview.CarUiRecyclerView;
 
@@ -39,14 +40,14 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
     peer.supportedVoiceSettings = p1r;
     CarUiRecyclerView voiceRecycler = peer.voiceRecyclerView;
     if (voiceRecycler == null) {
-      acyd.c("assistantVoiceRecyclerView");
+      Intrinsics.throwUninitializedPropertyAccessException("assistantVoiceRecyclerView");
       voiceRecycler = null;
     }
     
     List list = new ArrayList();
     VoiceSettingsMessage settings = peer.supportedVoiceSettings;
     if (settings == null) {
-      acyd.c("supportedVoiceSettings");
+      Intrinsics.throwUninitializedPropertyAccessException("supportedVoiceSettings");
       settings = null;
     }
     Iterable voices = settings.list;
@@ -61,14 +62,14 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
       
       VoiceSettingsMessage message = peer.supportedVoiceSettings;
       if (message == null) {
-        acyd.c("supportedVoiceSettings");
+        Intrinsics.throwUninitializedPropertyAccessException("supportedVoiceSettings");
         message = null;
       }
       String str = message.label;
       str.getClass();
       
       erz li = new erz(erv.RADIO_BUTTON);
-      li.a(acyd.d(iterItem.voiceId, str));
+      li.a(Intrinsics.areEqual(iterItem.voiceId, str));
       li.b(iterItem.voiceName);
       VoicePickerSelectionListener listener = new VoicePickerSelectionListener(peer, iterItem, 0);
       li.j = listener;

@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -11,7 +21,7 @@ import java.util.Set;
  * Several suspend blocks merged into one class; {@code kind} selects which body runs,
  * {@code receiver} and {@code argument} hold the captured values.
  */
-public final class SuspendBlock extends acwm implements acxj {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Which of the two captured values lands here depends on the constructor: some overloads put
      * their first parameter in receiver, others in argument. c() and eQ() must read them back the
@@ -31,47 +41,47 @@ public final class SuspendBlock extends acwm implements acxj {
     final Object receiver;
 
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Every kind takes the same path. This instance is never run directly; a fresh copy with
-        // the same captures is built by c() and started with acud.a as its first result.
+        // the same captures is built by c() and started with Unit.INSTANCE as its first result.
         switch (this.kind) {
             case 14:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 0:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendBlock) c((adbo) p1, (acvu) p2)).eQ(acud.a);
+                return ((SuspendBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Rebuilds a block with the same kind and captures for a new continuation. The casts and
         // argument order must match the overload that fills receiver and argument as this kind's
         // eQ() branch expects. The trailing null arrays only select an overload; their values are
@@ -102,9 +112,9 @@ public final class SuspendBlock extends acwm implements acxj {
             case 11:
                 return new SuspendBlock((bnv) this.argument, (boc) this.receiver, continuation, 11);
             case 12:
-                return new SuspendBlock((dqy) this.argument, (acwu) this.receiver, continuation, 12);
+                return new SuspendBlock((dqy) this.argument, (Function0) this.receiver, continuation, 12);
             case 13:
-                return new SuspendBlock((acxj) this.receiver, (dri) this.argument, continuation, 13);
+                return new SuspendBlock((Function2) this.receiver, (dri) this.argument, continuation, 13);
             case 14:
                 return new SuspendBlock((edc) this.argument, (adez) this.receiver, continuation, 14);
             case 15:
@@ -123,17 +133,17 @@ public final class SuspendBlock extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
             case 1: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A nonzero label means the emit call below suspended earlier. On resume, obj
                 // carries its outcome, and nothing is emitted again.
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object emitter = this.receiver;
                     Object event = this.argument;
                     this.label = 1;
@@ -141,14 +151,14 @@ public final class SuspendBlock extends acwm implements acxj {
                         return coroutineSingletons;
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     aes release = new aes((aer) this.receiver);
                     Object emitter = this.argument;
                     this.label = 1;
@@ -156,14 +166,14 @@ public final class SuspendBlock extends acwm implements acxj {
                         return coroutineSingletons;
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object emitter = this.argument;
                     Object event = this.receiver;
                     this.label = 1;
@@ -171,17 +181,17 @@ public final class SuspendBlock extends acwm implements acxj {
                         return coroutineSingletons;
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 4:
             case 5: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     // When the holder's p is null, no event is emitted. The block completes with
-                    // acud.a and label stays 0.
+                    // Unit.INSTANCE and label stays 0.
                     si emitter = ((add) this.argument).p;
                     if (emitter != null) {
                         aeq cancel = new aeq((aer) this.receiver);
@@ -191,14 +201,14 @@ public final class SuspendBlock extends acwm implements acxj {
                         }
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     si emitter = ((add) this.argument).p;
                     if (emitter != null) {
                         Object event = this.receiver;
@@ -208,14 +218,14 @@ public final class SuspendBlock extends acwm implements acxj {
                         }
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     si emitter = ((add) this.argument).p;
                     if (emitter != null) {
                         aes release = new aes((aer) this.receiver);
@@ -225,14 +235,14 @@ public final class SuspendBlock extends acwm implements acxj {
                         }
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object owner = this.receiver;
                     Float target = new Float(0.0F);
                     Object spec = this.argument;
@@ -242,15 +252,15 @@ public final class SuspendBlock extends acwm implements acxj {
                         return coroutineSingletons;
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 9: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     // The cleanup below runs on every exit, normal or thrown, so a failure on
                     // resume still releases the view.
                     try {
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
                         View view = (View) this.argument;
                         if (bki.a(view) == this.receiver) {
@@ -259,15 +269,15 @@ public final class SuspendBlock extends acwm implements acxj {
                         throw th;
                     }
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Object owner = this.receiver;
                         this.label = 1;
                         Object result = acth.o(((amn) owner).k, new adgx(null, 1, null), this);
-                        // Any result other than COROUTINE_SUSPENDED is treated as acud.a. Only a
+                        // Any result other than COROUTINE_SUSPENDED is treated as Unit.INSTANCE. Only a
                         // real suspension leaves the block here without cleanup; cleanup then runs
                         // on resume.
-                        if ((result != coroutineSingletons ? acud.a : result) == coroutineSingletons) {
+                        if ((result != coroutineSingletons ? Unit.INSTANCE : result) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     } catch (Throwable th) {
@@ -285,12 +295,12 @@ public final class SuspendBlock extends acwm implements acxj {
                 if (bki.a(view) == this.receiver) {
                     bki.b(view, null);
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 10: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object source = this.receiver;
                     CollectorBlock collector = new CollectorBlock(this.argument, 1);
                     this.label = 1;
@@ -300,18 +310,18 @@ public final class SuspendBlock extends acwm implements acxj {
                         return coroutineSingletons;
                     }
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 throw new actn();
             }
             case 11: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     // On resume, the result of h() becomes this block's result unchanged.
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object store = this.argument;
                 Object request = this.receiver;
                 this.label = 1;
@@ -324,16 +334,16 @@ public final class SuspendBlock extends acwm implements acxj {
                 return result;
             }
             case 12: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     try {
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                     } catch (Throwable th) {
-                        ((acwu) this.receiver).a();
+                        ((Function0) this.receiver).invoke();
                         throw th;
                     }
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         Object loader = this.argument;
                         this.label = 1;
@@ -342,7 +352,7 @@ public final class SuspendBlock extends acwm implements acxj {
                             return coroutineSingletons;
                         }
                     } catch (Throwable th) {
-                        ((acwu) this.receiver).a();
+                        ((Function0) this.receiver).invoke();
                         throw th;
                     }
                 }
@@ -351,42 +361,42 @@ public final class SuspendBlock extends acwm implements acxj {
                     // still reaches the a() call in the catch block.
                     Set set = (Set) obj;
                 } catch (Throwable th) {
-                    ((acwu) this.receiver).a();
+                    ((Function0) this.receiver).invoke();
                     throw th;
                 }
-                ((acwu) this.receiver).a();
-                return acud.a;
+                ((Function0) this.receiver).invoke();
+                return Unit.INSTANCE;
             }
             case 13: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     // On resume, the result of the nested block's a() becomes this block's result
                     // unchanged.
                     return obj;
                 }
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 Object block = this.receiver;
                 Object input = this.argument;
                 this.label = 1;
                 // The nested block gets the captured input and this block as its continuation, so
                 // its suspension suspends this block too.
-                Object result = ((acxj) block).a(input, this);
+                Object result = ((Function2) block).invoke(input, this);
                 if (result == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return result;
             }
             case 14: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     // Waits 1000 ms before giving up. The logged message also says 1000 ms, so
                     // change both together.
-                    if (acyd.Q(1000L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -395,14 +405,14 @@ public final class SuspendBlock extends acwm implements acxj {
                 Object channel = this.receiver;
                 eda notMet = new eda(7);
                 ((adeq) channel).j(notMet);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object state = this.receiver;
                     // SILENT and any state other than the two TALKING states leave the animation
                     // untouched and complete at once.
@@ -428,25 +438,25 @@ public final class SuspendBlock extends acwm implements acxj {
                         }
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 16: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     // Labels 1 and 2 both arrive here. Only resuming from label 2 falls through to
                     // the snap back to zero below. Label 1 and any other value complete without
                     // further work.
                     if (label == 1 || label != 2) {
-                        acth.c(obj);
-                        return acud.a;
+                        ResultKt.throwOnFailure(obj);
+                        return Unit.INSTANCE;
                     }
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object state = this.receiver;
                     if (state == TalkingState.SILENT) {
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                     if (state == TalkingState.TALKING_WIDE) {
                         Object animation = this.argument;
@@ -460,10 +470,10 @@ public final class SuspendBlock extends acwm implements acxj {
                         }
                         // Wide talking ends after its animation. Only the narrow path continues to
                         // the f() call below.
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                     if (state != TalkingState.TALKING_NARROW) {
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                     Object animation = this.argument;
                     Float target = new Float(1.0F);
@@ -477,19 +487,19 @@ public final class SuspendBlock extends acwm implements acxj {
                 Object animation = this.argument;
                 Float target = new Float(0.0F);
                 // Label 3 is set before f() may suspend. On resume it is handled by the first
-                // branch above and completes with acud.a.
+                // branch above and completes with Unit.INSTANCE.
                 this.label = 3;
                 if (((jol) animation).f(target, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object state = this.receiver;
                     if (state != TalkingState.SILENT) {
                         if (state == TalkingState.TALKING_WIDE) {
@@ -513,14 +523,14 @@ public final class SuspendBlock extends acwm implements acxj {
                         }
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 18: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     Object actionsCache = this.argument;
                     // Passing a zero-length array lets toArray size the result from the
                     // collection. An empty list gives an empty array, and insertAll is still
@@ -534,25 +544,25 @@ public final class SuspendBlock extends acwm implements acxj {
                         return coroutineSingletons;
                     }
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label != 0) {
                     // Label 2 means the focus request below suspended. Its response is only cast
                     // and the block completes. Label 1 falls through to read the status.
                     if (label != 1) {
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                         FocusResponse response = (FocusResponse) obj;
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     xle future = ((StatusSource) this.receiver).currentStatus();
                     this.label = 1;
-                    obj = acxy.s(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -573,25 +583,25 @@ public final class SuspendBlock extends acwm implements acxj {
                     }
                     FocusResponse response = (FocusResponse) obj;
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             default: {
-                acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 // This runs for every label. For label 0 it also runs before the first call, which
                 // is why this branch calls it once up front.
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 if (label != 0) {
                     if (label != 1) {
                         FocusResponse response = (FocusResponse) obj;
-                        return acud.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     // Unlike kind 19, the details only have to be a StatusDetails. The focus
                     // request is sent whatever they contain.
                     xle future = ((StatusSource) this.receiver).currentDetails();
                     this.label = 1;
-                    obj = acxy.s(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -606,7 +616,7 @@ public final class SuspendBlock extends acwm implements acxj {
                     return coroutineSingletons;
                 }
                 FocusResponse response = (FocusResponse) obj;
-                return acud.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -616,7 +626,7 @@ public final class SuspendBlock extends acwm implements acxj {
      * one pairs with the eQ() branches that read that layout. The int is the kind. The trailing
      * array parameters exist only to tell same-typed overloads apart and are not stored.
      */
-    public SuspendBlock(acxj block, dri input, acvu continuation, int i) {
+    public SuspendBlock(Function2 block, dri input, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = block;
@@ -627,7 +637,7 @@ public final class SuspendBlock extends acwm implements acxj {
      * Stores the controller in argument and the channel in receiver, the reverse of the parameter
      * order.
      */
-    public SuspendBlock(edc controller, adez channel, acvu continuation, int i) {
+    public SuspendBlock(edc controller, adez channel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = controller;
@@ -637,14 +647,14 @@ public final class SuspendBlock extends acwm implements acxj {
     /**
      * Used for kind 2: receiver is the event, argument is the emitter.
      */
-    public SuspendBlock(aer event, si emitter, acvu continuation, int i) {
+    public SuspendBlock(aer event, si emitter, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = event;
         this.argument = emitter;
     }
 
-    public SuspendBlock(aht owner, aav spec, acvu continuation, int i) {
+    public SuspendBlock(aht owner, aav spec, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = owner;
@@ -655,35 +665,35 @@ public final class SuspendBlock extends acwm implements acxj {
      * Used for kind 3: same types as the overload above but the fields are swapped, so argument is
      * the emitter.
      */
-    public SuspendBlock(si emitter, aer event, acvu continuation, int i) {
+    public SuspendBlock(si emitter, aer event, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = emitter;
         this.receiver = event;
     }
 
-    public SuspendBlock(si emitter, aen event, acvu continuation, int i) {
+    public SuspendBlock(si emitter, aen event, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = emitter;
         this.argument = event;
     }
 
-    public SuspendBlock(si emitter, aeo event, acvu continuation, int i) {
+    public SuspendBlock(si emitter, aeo event, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = emitter;
         this.argument = event;
     }
 
-    public SuspendBlock(amn owner, View view, acvu continuation, int i) {
+    public SuspendBlock(amn owner, View view, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = owner;
         this.argument = view;
     }
 
-    public SuspendBlock(dqy loader, acwu lock, acvu continuation, int i) {
+    public SuspendBlock(dqy loader, Function0 lock, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = loader;
@@ -693,35 +703,35 @@ public final class SuspendBlock extends acwm implements acxj {
     /**
      * Used for kind 4. The array overloads below store identically and serve kinds 5 to 7.
      */
-    public SuspendBlock(add holder, aer event, acvu continuation, int i) {
+    public SuspendBlock(add holder, aer event, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = holder;
         this.receiver = event;
     }
 
-    public SuspendBlock(add holder, aer event, acvu continuation, int i, short[] sArr) {
+    public SuspendBlock(add holder, aer event, Continuation continuation, int i, short[] sArr) {
         super(2, continuation);
         this.kind = i;
         this.argument = holder;
         this.receiver = event;
     }
 
-    public SuspendBlock(add holder, aer event, acvu continuation, int i, char[] cArr) {
+    public SuspendBlock(add holder, aer event, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.kind = i;
         this.argument = holder;
         this.receiver = event;
     }
 
-    public SuspendBlock(add holder, aer event, acvu continuation, int i, byte[] bArr) {
+    public SuspendBlock(add holder, aer event, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.argument = holder;
         this.receiver = event;
     }
 
-    public SuspendBlock(adgz source, bjr target, acvu continuation, int i) {
+    public SuspendBlock(adgz source, bjr target, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = source;
@@ -731,28 +741,28 @@ public final class SuspendBlock extends acwm implements acxj {
     /**
      * Stores the store in argument and the request in receiver, matching the reads in kind 11.
      */
-    public SuspendBlock(bnv store, boc request, acvu continuation, int i) {
+    public SuspendBlock(bnv store, boc request, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = store;
         this.receiver = request;
     }
 
-    public SuspendBlock(TalkingState talkingState, jol animation, acvu continuation, int i) {
+    public SuspendBlock(TalkingState talkingState, jol animation, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = talkingState;
         this.argument = animation;
     }
 
-    public SuspendBlock(TalkingState talkingState, jol animation, acvu continuation, int i, char[] cArr) {
+    public SuspendBlock(TalkingState talkingState, jol animation, Continuation continuation, int i, char[] cArr) {
         super(2, continuation);
         this.kind = i;
         this.receiver = talkingState;
         this.argument = animation;
     }
 
-    public SuspendBlock(TalkingState talkingState, jol animation, acvu continuation, int i, byte[] bArr) {
+    public SuspendBlock(TalkingState talkingState, jol animation, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.receiver = talkingState;
@@ -762,14 +772,14 @@ public final class SuspendBlock extends acwm implements acxj {
     /**
      * Stores the cache in argument and the list in receiver, matching the reads in kind 18.
      */
-    public SuspendBlock(ActionsCacheImpl actionsCacheImpl, List list, acvu continuation, int i) {
+    public SuspendBlock(ActionsCacheImpl actionsCacheImpl, List list, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = actionsCacheImpl;
         this.receiver = list;
     }
 
-    public SuspendBlock(StatusSource statusSource, AudioFocusManager audioFocusManager, acvu continuation, int i) {
+    public SuspendBlock(StatusSource statusSource, AudioFocusManager audioFocusManager, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = statusSource;
@@ -780,7 +790,7 @@ public final class SuspendBlock extends acwm implements acxj {
      * Used for kind 20. It is the same as the overload above apart from the ignored array
      * parameter.
      */
-    public SuspendBlock(StatusSource statusSource, AudioFocusManager audioFocusManager, acvu continuation, int i, byte[] bArr) {
+    public SuspendBlock(StatusSource statusSource, AudioFocusManager audioFocusManager, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.kind = i;
         this.receiver = statusSource;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendContinuation extends acwi {
+final class SuspendContinuation extends ContinuationImpl {
   Object result;
   int label;
   SwitchedFunction switchedFunction;
@@ -8,12 +10,12 @@ final class SuspendContinuation extends acwi {
   AnimationState animationState;
   Lookup lookup;
 
-  public SuspendContinuation(acvu completion) {
+  public SuspendContinuation(Continuation completion) {
     super(completion);
   }
 
   @Override
-  public final Object eQ(Object $result) {
+  public final Object invokeSuspend(Object $result) {
     result = $result;
     // Sets the sign bit of label before re-entering runSuspend with this continuation and the
     // stored result.

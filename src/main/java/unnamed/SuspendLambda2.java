@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.media.AudioManager;
@@ -9,7 +19,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 /** Shared suspend lambda; resumeIndex selects which of the bodies below runs. */
-public final class SuspendLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * label records how far invokeSuspend got. It is 0 on first entry and is set before each
     * suspending call, so a resume skips the work already done and takes the delivered result
@@ -323,7 +333,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             Object firstArg = this.firstArg;
             this.label = 1;
-            result = CoroutinesKt.await(((GrpcAudioFocusSession)firstArg).stateFuture, this);
+            result = ListenableFutureKt.await(((GrpcAudioFocusSession)firstArg).stateFuture, this);
             if (result == COROUTINE_SUSPENDED4) {
                return COROUTINE_SUSPENDED4;
             }
@@ -421,7 +431,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // either way.
             ListenableFuture future = FutureUtils.transformAsync(permsShowRationale.isEmpty() ? ImmediateFutures.immediateFuture(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
             this.label = 1;
-            result4 = CoroutinesKt.await(future, this);
+            result4 = ListenableFutureKt.await(future, this);
             if (result4 == COROUTINE_SUSPENDED5) {
                return COROUTINE_SUSPENDED5;
             }
@@ -476,7 +486,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // DispatchingResultTransformer instead of reaching the await directly.
             ListenableFuture future = FutureUtils.catching(FutureUtils.transform((ListenableFuture)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
             this.label = 1;
-            result5 = CoroutinesKt.await(future, this);
+            result5 = ListenableFutureKt.await(future, this);
             if (result5 == COROUTINE_SUSPENDED6) {
                return COROUTINE_SUSPENDED6;
             }
@@ -647,7 +657,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             if ((Boolean)((ValueProvider)holder1.predicate).get()) {
                HandlerConfig handlerConfig;
                SuspendLambda2 deployLambda = new SuspendLambda2(handlerConfig = (HandlerConfig)holder1.listener, helper, null, 10);
-               job = CoroutinesKt.launch(handlerConfig.scope, null, 0, deployLambda, 3);
+               job = BuildersKt.launch$default(handlerConfig.scope, null, null, deployLambda, 3, null);
             } else {
                // When the predicate is false, an already completed job stands in, so the join
                // below returns without waiting and body 10 never runs.
@@ -818,7 +828,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          // handle runs only on first entry; on resume the awaited response is returned as is.
          ListenableFuture future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
          this.label = 1;
-         Object response = CoroutinesKt.await(future1, this);
+         Object response = ListenableFutureKt.await(future1, this);
          if (response == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED;
          }

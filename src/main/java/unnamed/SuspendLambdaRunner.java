@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.ZonedDateTime;
@@ -8,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /** Suspend lambda bodies of several owners; {@link #variant} selects which body runs. */
-public final class SuspendLambdaRunner extends SuspendLambda implements Function2 {
+public final class SuspendLambdaRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume label of the state machine. It is 0 on first entry and is set before each suspending
      * call, so that when the call returns COROUTINE_SUSPENDED the later resume continues after it.
@@ -241,7 +250,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object obj2 = acxy.s((xle) this.owner, this);
+                Object obj2 = ListenableFutureKt.await((xle) this.owner, this);
                 return obj2 == coroutineSingletons ? coroutineSingletons : obj2;
             }
             case 2: {
@@ -256,7 +265,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     // type fails with ClassCastException.
                     xle listenable = Futures2.toListenable(((GrpcAudioFocusSession) ((StreamzQueryProvider) this.owner).source).eventFuture);
                     this.state = 1;
-                    obj2 = acxy.s(listenable, this);
+                    obj2 = ListenableFutureKt.await(listenable, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -280,7 +289,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     xle events = ((StreamzQueryProvider) owner).source.events();
                     this.state = 1;
-                    obj2 = acxy.s(events, this);
+                    obj2 = ListenableFutureKt.await(events, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -299,7 +308,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     xle errors = ((StreamzQueryProvider) owner).source.errors();
                     this.state = 1;
-                    obj2 = acxy.s(errors, this);
+                    obj2 = ListenableFutureKt.await(errors, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -350,14 +359,14 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj2 = acxy.s(((AudioFocusSession) owner).eventFuture, this);
+                    obj2 = ListenableFutureKt.await(((AudioFocusSession) owner).eventFuture, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 xle primaryFuture = ((AudioFocusEvent) obj2).primaryFuture();
                 this.state = 2;
-                Object obj3 = acxy.s(primaryFuture, this);
+                Object obj3 = ListenableFutureKt.await(primaryFuture, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 7: {
@@ -375,14 +384,14 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj2 = acxy.s(((AudioFocusSession) owner).eventFuture, this);
+                    obj2 = ListenableFutureKt.await(((AudioFocusSession) owner).eventFuture, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 xle secondaryFuture = ((AudioFocusEvent) obj2).secondaryFuture();
                 this.state = 2;
-                Object obj3 = acxy.s(secondaryFuture, this);
+                Object obj3 = ListenableFutureKt.await(secondaryFuture, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 8: {
@@ -399,7 +408,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj2 = acxy.s(((AudioFocusSession) owner).stateFuture, this);
+                    obj2 = ListenableFutureKt.await(((AudioFocusSession) owner).stateFuture, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -411,7 +420,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 audioFocusSession.settings.updateState(audioFocusState);
                 xle eventFlow = audioFocusSession.eventFlow();
                 this.state = 2;
-                Object obj3 = acxy.s(eventFlow, this);
+                Object obj3 = ListenableFutureKt.await(eventFlow, this);
                 if (obj3 != coroutineSingletons) {
                     return obj3;
                 }
@@ -434,7 +443,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj3 = acxy.s(((GrpcAudioFocusSession) this.owner).stateFuture, this);
+                    obj3 = ListenableFutureKt.await(((GrpcAudioFocusSession) this.owner).stateFuture, this);
                     if (obj3 == obj2) {
                         return obj2;
                     }
@@ -469,7 +478,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object obj3 = acxy.s((xle) owner, this);
+                Object obj3 = ListenableFutureKt.await((xle) owner, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 11: {
@@ -480,7 +489,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object obj3 = acxy.s((xle) owner, this);
+                Object obj3 = ListenableFutureKt.await((xle) owner, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 12: {
@@ -560,9 +569,9 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     BatmobileDialogManager batmobileDialogManager = (BatmobileDialogManager) owner;
                     QueryTextLambda queryTextLambda = new QueryTextLambda(batmobileDialogManager, (Continuation) null, 6, (short[]) null);
-                    adbu deferred = AsyncLaunchers.startAsync(batmobileDialogManager.scope, batmobileDialogManager.dispatcher, queryTextLambda);
+                    Deferred deferred = AsyncLaunchers.startAsync(batmobileDialogManager.scope, batmobileDialogManager.dispatcher, queryTextLambda);
                     this.state = 1;
-                    obj3 = deferred.k(this);
+                    obj3 = deferred.await(this);
                     if (obj3 == obj2) {
                         return obj2;
                     }
@@ -600,7 +609,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     xle fetchAll = ((AccountTimeSource) owner).scheduler.fetchAll();
                     this.state = 1;
-                    obj2 = acxy.s(fetchAll, this);
+                    obj2 = ListenableFutureKt.await(fetchAll, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -709,7 +718,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await3 = acxy.s((xle) owner, this);
+                Object await3 = ListenableFutureKt.await((xle) owner, this);
                 return await3 == coroutineSingletons ? coroutineSingletons : await3;
             }
             case 17: {
@@ -720,7 +729,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await4 = acxy.s((xle) owner, this);
+                Object await4 = ListenableFutureKt.await((xle) owner, this);
                 return await4 == coroutineSingletons ? coroutineSingletons : await4;
             }
             case 18: {
@@ -731,7 +740,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await5 = acxy.s((xle) owner, this);
+                Object await5 = ListenableFutureKt.await((xle) owner, this);
                 return await5 == coroutineSingletons ? coroutineSingletons : await5;
             }
             case 19: {
@@ -742,7 +751,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await6 = acxy.s((xle) owner, this);
+                Object await6 = ListenableFutureKt.await((xle) owner, this);
                 return await6 == coroutineSingletons ? coroutineSingletons : await6;
             }
             default: {
@@ -756,7 +765,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 xle sessionStatus = ((LegacySessionDataSource) owner).sessionStatus();
                 this.state = 1;
-                Object await7 = acxy.s(sessionStatus, this);
+                Object await7 = ListenableFutureKt.await(sessionStatus, this);
                 return await7 == coroutineSingletons ? coroutineSingletons : await7;
             }
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.media.AudioDeviceCallback;
 import android.media.AudioFocusRequest;
@@ -23,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * on. `invoke` builds a fresh copy through `create` and runs `invokeSuspend` on it, so every call
  * starts from the same receiver and mode.
  */
-public final class SuspendTaskBody extends SuspendLambdaBase implements BinaryFunction {
+public final class SuspendTaskBody extends SuspendLambda implements BinaryFunction {
     final Object state;
     private final int mode;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SuspendedInvokeContinuation extends ContinuationBase {
+final class SuspendedInvokeContinuation extends ContinuationImpl {
     boolean firstFlag;
     boolean secondFlag;
     Object result;

@@ -1,35 +1,42 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Runs a delegate coroutine body with the scope passed to c() as receiver. Both selectors behave
  * the same: the first entry calls the delegate, and a resume returns the delivered value.
  */
-public final class SuspendingInvoker extends acwm implements acxj {
+public final class SuspendingInvoker extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int selector;
     private Object receiver;
-    final acxj delegate;
+    final Function2 delegate;
     int label;
 
-    public SuspendingInvoker(acxj delegate, acvu continuation, int selector) {
+    public SuspendingInvoker(Function2 delegate, Continuation continuation, int selector) {
         super(2, continuation);
         this.selector = selector;
         this.delegate = delegate;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         if (selector != 0) {
-            acvu continuation1 = c((adbo) obj, (acvu) obj2);
-            acud unit1 = acud.a;
-            return ((SuspendingInvoker) continuation1).eQ(unit1);
+            Continuation continuation1 = create((CoroutineScope) obj, (Continuation) obj2);
+            Unit unit1 = Unit.INSTANCE;
+            return ((SuspendingInvoker) continuation1).invokeSuspend(unit1);
         }
-        acvu continuation1 = c((adbo) obj, (acvu) obj2);
-        acud unit1 = acud.a;
-        return ((SuspendingInvoker) continuation1).eQ(unit1);
+        Continuation continuation1 = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit1 = Unit.INSTANCE;
+        return ((SuspendingInvoker) continuation1).invokeSuspend(unit1);
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation1) {
+    public final Continuation create(Object obj, Continuation continuation1) {
         if (selector != 0) {
             SuspendingInvoker invoker = new SuspendingInvoker(delegate, continuation1, 1, null);
             // The receiver is set on the new instance, so each invocation keeps its own scope.
@@ -42,37 +49,37 @@ public final class SuspendingInvoker extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result = null;
         if (selector != 0) {
-            Object coroutinesState = acwb.COROUTINE_SUSPENDED;
+            Object coroutinesState = CoroutineSingletons.COROUTINE_SUSPENDED;
             int previousLabel = label;
-            acth.c(obj);
+            ResultKt.throwOnFailure(obj);
             if (previousLabel != 0) {
                 return obj;
             }
-            adbo coroutineScope = (adbo) receiver;
-            acxj delegate = this.delegate;
+            CoroutineScope coroutineScope = (CoroutineScope) receiver;
+            Function2 delegate = this.delegate;
             label = 1;
-            result = delegate.a(coroutineScope, this);
+            result = delegate.invoke(coroutineScope, this);
             // The delegate's result is passed straight through, whether or not it suspended.
             return result != coroutinesState ? result : coroutinesState;
         }
-        Object coroutineState = acwb.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int previousLabel = label;
         if (previousLabel != 0) {
-            acth.c(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
         }
-        acth.c(obj);
-        adbo coroutineScope = (adbo) receiver;
-        acxj delegate = this.delegate;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
+        Function2 delegate = this.delegate;
         label = 1;
-        Object result0 = delegate.a(coroutineScope, this);
+        Object result0 = delegate.invoke(coroutineScope, this);
         return result0 != coroutineState ? result0 : coroutineState;
     }
 
-    public SuspendingInvoker(acxj delegate, acvu continuation, int selector, byte[] unused) {
+    public SuspendingInvoker(Function2 delegate, Continuation continuation, int selector, byte[] unused) {
         super(2, continuation);
         this.selector = selector;
         this.delegate = delegate;

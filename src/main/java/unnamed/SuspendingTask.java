@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -8,7 +19,7 @@ import java.util.Locale;
  * One suspend lambda class shared by several call sites: caseIndex selects the body that runs,
  * primary and secondary hold the values that body captured.
  */
-public final class SuspendingTask extends SuspendLambda implements Function2 {
+public final class SuspendingTask extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point for invokeSuspend. 0 means the body has not started. Each case stores the next
      * value before the call that may suspend, so a resumed call skips work already done instead of
@@ -28,10 +39,10 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
     final Object secondary;
 
     /**
-     * Used by case 12: the acyn holder goes to primary and the locale to secondary. The arity of 2
+     * Used by case 12: the Ref.ObjectRef holder goes to primary and the locale to secondary. The arity of 2
      * passed to super matches Function2.
      */
-    public SuspendingTask(acyn holder, Locale locale, Continuation completion, int caseIndex) {
+    public SuspendingTask(Ref.ObjectRef holder, Locale locale, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         primary = holder;
@@ -47,7 +58,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                 {
                     // create does not read the scope, but this cast still throws
                     // ClassCastException when the scope is not an adbo.
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     // Unit is only the starting result. At label 0 each body passes it to
                     // throwOnFailure and otherwise ignores it.
@@ -55,121 +66,121 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                 }
             case 1:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 2:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 3:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 4:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 5:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 6:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 7:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 8:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 9:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 10:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 11:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 12:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 13:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 14:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 15:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 16:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 17:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 18:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             case 19:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
             default:
                 {
-                    Continuation continuation = create((adbo) scope, (Continuation) completion);
+                    Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((SuspendingTask) continuation).invokeSuspend(unit);
                 }
@@ -264,7 +275,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                     Object primary = this.primary;
                     Object secondary = this.secondary;
                     Locale locale = (Locale) secondary;
-                    return new SuspendingTask((acyn) primary, locale, completion, 12);
+                    return new SuspendingTask((Ref.ObjectRef) primary, locale, completion, 12);
                 }
             case 13:
                 {
@@ -288,7 +299,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                     return new SuspendingTask((SodaResourceCollector) secondary, locale, completion, 15, (char[]) null);
                 }
             case 16:
-                return new SuspendingTask((adbu) this.primary, (Locale) this.secondary, completion, 16);
+                return new SuspendingTask((Deferred) this.primary, (Locale) this.secondary, completion, 16);
             case 17:
                 {
                     Object secondary = this.secondary;
@@ -381,7 +392,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                             // resumption both return the result as a ResourceRecord, so the two
                             // labels only keep the paths apart.
                             this.label = 2;
-                            result = acxy.s(future, this);
+                            result = ListenableFutureKt.await(future, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -389,7 +400,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         }
                         xle future = task.startCopy(4, (CopyRequest) this.secondary);
                         this.label = 1;
-                        result = acxy.s(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -426,7 +437,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         } else {
                             xle future = task.uploader.upload((Request) this.secondary);
                             this.label = 1;
-                            result = acxy.s(future, this);
+                            result = ListenableFutureKt.await(future, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -523,7 +534,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         AccountKey account = (AccountKey) ((HasResources) this.secondary).getAccount().c();
                         // Cases 7 and 8 differ only in the name passed to start and in where the
                         // account comes from: HasResources here, ResourceRecord in case 8.
-                        adbu deferred = ((LoopbackFactory) primary).start("loopback", account);
+                        Deferred deferred = ((LoopbackFactory) primary).start("loopback", account);
                         this.label = 1;
                         // Whatever start returns must be an addf or this cast throws. The outcome
                         // of gy is only tested for suspension.
@@ -544,7 +555,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         wvi metadata = wvz.a;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((ResourceRecord) this.secondary).getAccount().c();
-                        adbu deferred = ((LoopbackFactory) primary).start("unprocessed", account);
+                        Deferred deferred = ((LoopbackFactory) primary).start("unprocessed", account);
                         this.label = 1;
                         if (((addf) deferred).gy(this) == suspended) {
                             return suspended;
@@ -559,16 +570,16 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        // The timestamp is passed to acyd.R before start. Label 1 keeps a
+                        // The timestamp is passed to DelayKt.delay before start. Label 1 keeps a
                         // resumption from calling it again.
                         long timestamp = ((SyncTask3) this.secondary).getTimestamp();
                         this.label = 1;
-                        if (acyd.R(timestamp, this) == suspended) {
+                        if (DelayKt.delay(timestamp, this) == suspended) {
                             return suspended;
                         }
                     }
                     // Runs on both the direct and the resumed path, so start is reached whether or
-                    // not acyd.R suspended. Right after start, the task is recorded in the
+                    // not DelayKt.delay suspended. Right after start, the task is recorded in the
                     // manager's started map with false.
                     Object syncTask = this.secondary;
                     ((SyncTask3) syncTask).start();
@@ -626,11 +637,11 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         // The holder's a field must be an adbu; case 16 receives the adbu directly
                         // in primary.
-                        adbu models = (adbu) ((acyn) this.primary).a;
+                        Deferred models = (Deferred) ((Ref.ObjectRef) this.primary).element;
                         this.label = 1;
                         // The value from k is cast to wmx and looked up by the locale held in
                         // secondary.
-                        result = models.k(this);
+                        result = models.await(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -641,7 +652,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                     if (future != null) {
                         // Label 2 keeps a resumption from running k and the lookup again.
                         this.label = 2;
-                        result = acxy.s(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -709,7 +720,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                 {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // Same flow as case 12, except that primary is already the adbu rather than an
-                    // acyn holder.
+                    // Ref.ObjectRef holder.
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
@@ -722,7 +733,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(result);
                         Object primary = this.primary;
                         this.label = 1;
-                        result = ((adbu) primary).k(this);
+                        result = ((Deferred) primary).await(this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -731,7 +742,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                     xle future = (xle) ((wmx) result).get(locale);
                     if (future != null) {
                         this.label = 2;
-                        result = acxy.s(future, this);
+                        result = ListenableFutureKt.await(future, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -809,7 +820,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
                     // fetch runs only at label 0, so a resumption does not start a second fetch.
                     xle future = ((SodaResourceManagerClientImpl) secondary).fetch(locale);
                     this.label = 1;
-                    Object outcome = acxy.s(future, this);
+                    Object outcome = ListenableFutureKt.await(future, this);
                     if (outcome == suspended) {
                         return suspended;
                     }
@@ -820,7 +831,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2 {
 
     // The trailing array parameters of some constructors only tell the overloads apart.
 
-    public SuspendingTask(adbu models, Locale locale, Continuation completion, int caseIndex) {
+    public SuspendingTask(Deferred models, Locale locale, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         primary = models;

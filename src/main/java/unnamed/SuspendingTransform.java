@@ -1,16 +1,25 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * One suspending block stored in function and run with one saved argument. kind selects the
  * argument type and the call shape; c() and constructors copy kind into new instances.
  */
-public final class SuspendingTransform extends acwm implements acxj {
+public final class SuspendingTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object savedValue;
     private final int kind;
     final Object function;
 
-    public SuspendingTransform(acxf function, acvu completion, int kind) {
+    public SuspendingTransform(Function1 function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
@@ -18,49 +27,49 @@ public final class SuspendingTransform extends acwm implements acxj {
 
     /**
      * Each call goes through c() to get a fresh instance holding value, then starts it with
-     * acud.a. The receiver's own savedValue is never used here.
+     * Unit.INSTANCE. The receiver's own savedValue is never used here.
      */
     @Override
-    public final Object a(Object value, Object completion) {
+    public final Object invoke(Object value, Object completion) {
         switch (kind) {
             case 0: {
-                acvu continuation = c((adbo) value, (acvu) completion);
-                acud unit = acud.a;
-                return ((SuspendingTransform) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
             case 1: {
-                acvu continuation = c((adbo) value, (acvu) completion);
-                acud unit = acud.a;
-                return ((SuspendingTransform) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
             case 2: {
-                acvu continuation = c((adez) value, (acvu) completion);
-                acud unit = acud.a;
-                return ((SuspendingTransform) continuation).eQ(unit);
+                Continuation continuation = create((adez) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
             case 3: {
-                acvu continuation = c((adfq) value, (acvu) completion);
-                acud unit = acud.a;
-                return ((SuspendingTransform) continuation).eQ(unit);
+                Continuation continuation = create((adfq) value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
             default: {
-                acvu continuation = c(value, (acvu) completion);
-                acud unit = acud.a;
-                return ((SuspendingTransform) continuation).eQ(unit);
+                Continuation continuation = create(value, (Continuation) completion);
+                Unit unit = Unit.INSTANCE;
+                return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final acvu c(Object value, acvu completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
-                SuspendingTransform transform = new SuspendingTransform((acxj) function, completion, 0);
+                SuspendingTransform transform = new SuspendingTransform((Function2) function, completion, 0);
                 transform.savedValue = value;
                 return transform;
             }
             case 1: {
-                SuspendingTransform transform = new SuspendingTransform((acxf) function, completion, 1);
+                SuspendingTransform transform = new SuspendingTransform((Function1) function, completion, 1);
                 transform.savedValue = value;
                 return transform;
             }
@@ -85,23 +94,23 @@ public final class SuspendingTransform extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object o) {
-        acwb suspended;
+    public final Object invokeSuspend(Object o) {
+        CoroutineSingletons suspended;
         switch (kind) {
             // label 0 means first entry. It is set to 1 before the call, so a resume returns the
-            // delivered value, after acth.c(o) has checked it.
+            // delivered value, after ResultKt.throwOnFailure(o) has checked it.
             case 0: {
-                suspended = acwb.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                     return o;
                 }
 
-                acth.c(o);
-                adbo scope = (adbo) savedValue;
+                ResultKt.throwOnFailure(o);
+                CoroutineScope scope = (CoroutineScope) savedValue;
                 Object block = function;
                 label = 1;
-                Object result = ((acxj) block).a(scope, this);
+                Object result = ((Function2) block).invoke(scope, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -109,20 +118,20 @@ public final class SuspendingTransform extends acwm implements acxj {
             }
             // Fails before the block runs when the scope's context has no dqk.b element.
             case 1: {
-                suspended = acwb.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                     return o;
                 }
 
-                acth.c(o);
-                if (((adbo) savedValue).gu().get(dqk.b) == null) {
+                ResultKt.throwOnFailure(o);
+                if (((CoroutineScope) savedValue).getCoroutineContext().get(dqk.b) == null) {
                     throw new IllegalStateException("Expected a TransactionElement in the CoroutineContext but none was found.");
                 }
 
                 Object block = function;
                 label = 1;
-                Object result = ((acxf) block).a(this);
+                Object result = ((Function1) block).invoke(this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -130,13 +139,13 @@ public final class SuspendingTransform extends acwm implements acxj {
                 return result;
             }
             // Kinds 2, 3 and the default discard the block's result and always complete with
-            // acud.a.
+            // Unit.INSTANCE.
             case 2:
-                suspended = acwb.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                     adez producer = (adez) savedValue;
                     Object block = function;
                     label = 1;
@@ -145,13 +154,13 @@ public final class SuspendingTransform extends acwm implements acxj {
                     }
                 }
 
-                return acud.a;
+                return Unit.INSTANCE;
             case 3:
-                suspended = acwb.COROUTINE_SUSPENDED;
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                 } else {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                     adfq collector = (adfq) savedValue;
                     Object block = function;
                     label = 1;
@@ -160,13 +169,13 @@ public final class SuspendingTransform extends acwm implements acxj {
                     }
                 }
 
-                return acud.a;
+                return Unit.INSTANCE;
             default: {
-                suspended = acwb.COROUTINE_SUSPENDED;
-                // Unlike kinds 0 to 3, acth.c(o) runs before the label check, on both first entry
+                suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Unlike kinds 0 to 3, ResultKt.throwOnFailure(o) runs before the label check, on both first entry
                 // and resume.
                 int currentLabel = label;
-                acth.c(o);
+                ResultKt.throwOnFailure(o);
                 if (currentLabel == 0) {
                     Object value = savedValue;
                     Object block = function;
@@ -176,30 +185,30 @@ public final class SuspendingTransform extends acwm implements acxj {
                     }
                 }
 
-                return acud.a;
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public SuspendingTransform(acxj function, acvu completion, int kind) {
+    public SuspendingTransform(Function2 function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
     }
 
-    public SuspendingTransform(adfq function, acvu completion, int kind) {
+    public SuspendingTransform(adfq function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
     }
 
-    public SuspendingTransform(adhl function, acvu completion, int kind) {
+    public SuspendingTransform(adhl function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;
     }
 
-    public SuspendingTransform(adhm function, acvu completion, int kind) {
+    public SuspendingTransform(adhm function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;

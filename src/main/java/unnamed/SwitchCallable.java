@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.webkit.CookieManager;
 
@@ -168,13 +169,13 @@ public final class SwitchCallable implements AsyncWork {
         Object beeperObj = this.payload;
         MicOpenBeeper beeper = (MicOpenBeeper) beeperObj;
         SuspendTaskBody beeperBody = new SuspendTaskBody(beeper, null, 10);
-        return CoroutinesKt.launchFuture(beeper.coroutineContext, 0, beeperBody, 3);
+        return ListenableFutureKt.future$default(beeper.coroutineContext, null, null, beeperBody, 3, null);
 
       case 16:
         Object secondaryBeeperObj = this.payload;
         SecondaryMicOpenBeeperImpl secondaryBeeper = (SecondaryMicOpenBeeperImpl) secondaryBeeperObj;
         SuspendTaskBody secondaryBody = new SuspendTaskBody(secondaryBeeper, null, 11);
-        return CoroutinesKt.launchFuture(secondaryBeeper.dispatcher, 0, secondaryBody, 3);
+        return ListenableFutureKt.future$default(secondaryBeeper.dispatcher, null, null, secondaryBody, 3, null);
       case 17:
         HotwordManagerImpl.logger
             .atInfo()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.time.Duration;
 
@@ -149,7 +150,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 14:
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             // An active manager restarts all of its tasks; an inactive one launches them.
             case 15: {
@@ -163,28 +164,28 @@ public final class SwitchRunnable implements Runnable {
             }
             case 16: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 17: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 18: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 19: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             // Any kind above 19 lands here and calls a() on target.
             default: {
                 aczp[] properties = DelegatedSettings.properties;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
             }
         }
 

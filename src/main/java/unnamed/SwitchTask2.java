@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.Optional;
 
@@ -53,7 +55,7 @@ public final class SwitchTask2 implements MediaSupplier {
                 PipelineConfiguration pipelineConfiguration = new PipelineConfiguration(1, CredentialStatus.UNKNOWN_USER_CREDENTIAL_STATUS, 1, 1, 1, false, 264);
                 ExperimentModel experimentModel = (ExperimentModel) this.owner;
                 AudioRouteCoroutine audioRouteCoroutine = new AudioRouteCoroutine(experimentModel, pipelineConfiguration, null, 3);
-                xle credentialFuture = acxy.r(acxy.i(experimentModel.scope, 0, audioRouteCoroutine, 3));
+                xle credentialFuture = ListenableFutureKt.asListenableFuture(BuildersKt.async$default(experimentModel.scope, null, null, audioRouteCoroutine, 3, null));
                 xle userStateFuture = request.fetch(SupplierCategories.USER_STATE);
                 xle configFuture = FutureChains.transform(request.fetch(PreferenceKeys.STORED_CONFIG), new SignalMapper(1), xjz.INSTANCE);
                 // The combined result is produced only if all three futures succeed, and the

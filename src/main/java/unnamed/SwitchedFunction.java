@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
 import android.util.Base64;
@@ -184,7 +185,7 @@ public final class SwitchedFunction implements Channel {
                     Object controller = this.primary;
                     FeedbackRecord record = (FeedbackRecord) recordObject;
                     SuspendWorker worker = new SuspendWorker((AssistantSession) session, record, rating, null, 0);
-                    CoroutinesKt.launch(((RailVoicePlateViewController) controller).scope, null, 0, worker, 3);
+                    BuildersKt.launch$default(((RailVoicePlateViewController) controller).scope, null, null, worker, 3, null);
                     return KotlinUnit.INSTANCE;
                 }
                 // Deletes rows older than the expiry cutoff (primary), plus rows of the given

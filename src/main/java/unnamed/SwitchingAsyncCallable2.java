@@ -1,4 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ResultKt;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -52,9 +59,9 @@ public final class SwitchingAsyncCallable2 implements xjj {
         // dispatcher taken from firstArg.
         switch(selector) {
             case 0:
-                return acxy.u(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
             case 1:
-                return acxy.u(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
             case 2: {
                 ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).t("#provide");
                 Object provider = this.firstArg;
@@ -120,19 +127,19 @@ public final class SwitchingAsyncCallable2 implements xjj {
             }
             case 4: {
                 DispatchSourceA dispatchSourceA = (DispatchSourceA) this.firstArg;
-                return acxy.u(dispatchSourceA.dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(dispatchSourceA.dispatcher, null, null, (Function2) this.secondArg, 3, null);
             }
             case 5: {
                 DispatchSourceB dispatchSourceB = (DispatchSourceB) this.firstArg;
-                return acxy.u(dispatchSourceB.dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(dispatchSourceB.dispatcher, null, null, (Function2) this.secondArg, 3, null);
             }
             case 6: {
-                adbo dispatcher = (adbo) ((ComponentFactory6) this.firstArg).providerA;
-                return acxy.u(dispatcher, 0, (acxj) this.secondArg, 3);
+                CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
+                return ListenableFutureKt.future$default(dispatcher, null, null, (Function2) this.secondArg, 3, null);
             }
             case 7: {
-                adbo dispatcher2 = (adbo) ((ComponentFactory6) this.firstArg).providerA;
-                return acxy.u(dispatcher2, 0, (acxj) this.secondArg, 3);
+                CoroutineScope dispatcher2 = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
+                return ListenableFutureKt.future$default(dispatcher2, null, null, (Function2) this.secondArg, 3, null);
             }
             case 8:
                 // Here the roles are swapped: secondArg is the source and firstArg is the request
@@ -141,7 +148,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 9:
                 return ((AudioSourceSession) this.secondArg).sourceAccessor.fetch((RequestItem) this.firstArg);
             case 10:
-                return acxy.u(((BatchSource) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(((BatchSource) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
             case 11: {
                 wur logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
@@ -189,20 +196,20 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 // The handler is stored in the registry before the timed call runs.
                 signalRegistry.put(SignalKeys.handlers, acnw.p(handler));
                 Object timer = signalRegistry.timer;
-                acwu callable = new SwitchingCallable(handler, signalsRef, 12);
+                Function0 callable = new SwitchingCallable(handler, signalsRef, 12);
                 DescriptorField descriptorField = (DescriptorField) timer;
                 Duration start = wyg.ao(((Clock) descriptorField.clock).now());
                 Object outcome;
                 // Any throwable is captured as the outcome, so elapsed time is still measured when
-                // the call fails; acth.c then receives that outcome.
+                // the call fails; ResultKt.throwOnFailure then receives that outcome.
                 try {
-                    outcome = callable.a();
+                    outcome = callable.invoke();
                 } catch (Throwable th) {
-                    outcome = acth.b(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 Duration duration = wyg.ao(((Clock) descriptorField.clock).now()).minus(start);
                 Object timedValue = new TimedResult(Objects.requireNonNull(duration), outcome).value;
-                acth.c(timedValue);
+                ResultKt.throwOnFailure(timedValue);
                 boolean reportStatus = requestConfig.reportStatus;
                 HttpResult result = (HttpResult) timedValue;
                 // Reporting runs when either flag is set. The HTTP code is null when there is no
@@ -214,11 +221,11 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     Object requestValue = ((NotificationParams) paramsArg).value;
                     Object hubValue = ((ServiceHub) hubArg).value;
                     Integer byteSize = ((HttpRequest) requestValue).byteSize;
-                    acxj reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
+                    Function2 reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
                     DescriptorField descField = (DescriptorField) hubValue;
                     Object endpointOptional = ((AudioStateProvider) descField.provider).get();
                     endpointOptional.getClass();
-                    HttpEndpoint endpoint = (HttpEndpoint) acyc.b((Optional) endpointOptional);
+                    HttpEndpoint endpoint = (HttpEndpoint) OptionalsKt.getOrNull((Optional) endpointOptional);
                     if (endpoint != null) {
                         reporter.a(endpoint, (String) ((acto) descField.label).a());
                     }
@@ -233,7 +240,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 }
 
                 AudioTaskContinuation cont1 = new AudioTaskContinuation(result, null, 11);
-                return acxy.u(requestConfig.dispatcher, 4, cont1, 1);
+                return ListenableFutureKt.future$default(requestConfig.dispatcher, null, CoroutineStart.UNDISPATCHED, cont1, 1, null);
             }
 
             case 16: {
@@ -242,7 +249,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 NotificationParams params = (NotificationParams) paramsArg;
 
                 HeaderInjectionContinuation cont = new HeaderInjectionContinuation(request1, params, null, 0);
-                return acxy.u(request1.dispatcher, 0, cont, 3);
+                return ListenableFutureKt.future$default(request1.dispatcher, null, null, cont, 3, null);
             }
 
             case 17: {
@@ -367,7 +374,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 CookieHttpClient cookieClient = (CookieHttpClient) this.firstArg;
                 NotificationParams reqParams = (NotificationParams) paramsArg;
                 HotwordModelFetchLambda cont2 = new HotwordModelFetchLambda(cookieClient, reqParams, null, 7);
-                return acxy.u(cookieClient.dispatcher, 0, cont2, 3);
+                return ListenableFutureKt.future$default(cookieClient.dispatcher, null, null, cont2, 3, null);
             }
         }
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.database.ContentObserver;
@@ -9,7 +12,7 @@ import android.util.Log;
 
 import java.util.Iterator;
 
-public final class SwitchingCallable implements acwu {
+public final class SwitchingCallable implements Function0 {
    public final Object primary;
    public final Object secondary;
    private final int caseKind;
@@ -27,17 +30,17 @@ public final class SwitchingCallable implements acwu {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       switch (this.caseKind) {
          case 0:
             ((AudioPolicyRegistrar)this.primary).audioManager.unregisterAudioPolicy((AudioPolicy)this.secondary);
-            return acud.a;
+            return Unit.INSTANCE;
          case 1: {
             Object secondaryCallable = this.secondary;
             Object instance = this.primary;
             Runnable safeRunnable = RunnableWrappers.wrap(new DispatchRunnable4(instance, secondaryCallable, 3, null));
             ((SignalsProcessor) instance).executor.execute(safeRunnable);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             ListeningController controller = (ListeningController) this.primary;
@@ -48,7 +51,7 @@ public final class SwitchingCallable implements acwu {
                controller.onStateChanged(state, state);
             }
 
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Uri uri = ((LinkRequest)this.secondary).uri;
@@ -82,7 +85,7 @@ public final class SwitchingCallable implements acwu {
          }
          case 5:
             ((ContentResolver)((ServiceHub)this.primary).value).unregisterContentObserver((ContentObserver)this.secondary);
-            return acud.a;
+            return Unit.INSTANCE;
          case 6: {
             Object object = ((ProtoFlag)this.secondary).getDefault().z().h(Base64.decode((String)this.primary, 3));
             object.getClass();
@@ -155,17 +158,17 @@ public final class SwitchingCallable implements acwu {
          case 9: {
             Object object = this.primary;
             ((ckq)this.secondary).L((cld)object);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 10: {
             Object object = this.secondary;
             ((ckq)this.primary).E((ckn)object);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 11: {
             Object object = this.secondary;
             ((ckq)this.primary).G((ckm)object);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          default: {
             Object found = null;
@@ -189,7 +192,7 @@ public final class SwitchingCallable implements acwu {
                   while (ownPath.hasNext() && candidatePath.hasNext()) {
                      SignalRegistry own = (SignalRegistry) ownPath.next();
                      SignalRegistry other = (SignalRegistry) candidatePath.next();
-                     if (acyd.d(own, other)) {
+                     if (Intrinsics.areEqual(own, other)) {
                         continue;
                      }
                      Object ownOwner = own.owner;

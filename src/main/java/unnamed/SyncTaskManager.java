@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -10,11 +12,11 @@ import java.util.Set;
  */
 public final class SyncTaskManager implements ListenerInstaller, cfh {
     public final ListenerRegistry registry;
-    private final adbo scope;
+    private final CoroutineScope scope;
     public Map started;  // Map<SyncTask3, Boolean>
     private Map jobs;     // Map<SyncTask3, launched job or null>
 
-    public SyncTaskManager(Set set, adbo scope, ListenerRegistry registry) {
+    public SyncTaskManager(Set set, CoroutineScope scope, ListenerRegistry registry) {
         set.getClass();
         scope.getClass();
         registry.getClass();
@@ -74,7 +76,7 @@ public final class SyncTaskManager implements ListenerInstaller, cfh {
             SyncTask3 syncTask = (SyncTask3) obj;
             // This overwrites any stored job without cancelling it; restartAll is what clears
             // slots.
-            jobs.put(obj, acxy.j(scope, null, 0, new SuspendingTask(syncTask, this, null, 9), 3));
+            jobs.put(obj, BuildersKt.launch$default(scope, null, null, new SuspendingTask(syncTask, this, null, 9), 3, null));
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 
@@ -29,11 +30,11 @@ public final class SynthesisData {
         if (!(other instanceof SynthesisData))
             return false;
         SynthesisData synthesisData = (SynthesisData)other;
-        return (!acyd.d(this.utteranceId, synthesisData.utteranceId)) ? false : (
-                (!acyd.d(this.voiceName, synthesisData.voiceName)) ? false : (
-                        (!acyd.d(this.text, synthesisData.text)) ? false : (
-                                (!acyd.d(this.textProto, synthesisData.textProto)) ? false : (
-                                        (!acyd.d(this.file, synthesisData.file)) ? false : ((this.localModeOnly == synthesisData.localModeOnly))))));
+        return (!Intrinsics.areEqual(this.utteranceId, synthesisData.utteranceId)) ? false : (
+                (!Intrinsics.areEqual(this.voiceName, synthesisData.voiceName)) ? false : (
+                        (!Intrinsics.areEqual(this.text, synthesisData.text)) ? false : (
+                                (!Intrinsics.areEqual(this.textProto, synthesisData.textProto)) ? false : (
+                                        (!Intrinsics.areEqual(this.file, synthesisData.file)) ? false : ((this.localModeOnly == synthesisData.localModeOnly))))));
     }
 
     public final int hashCode() {

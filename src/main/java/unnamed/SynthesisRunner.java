@@ -1,4 +1,15 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -11,7 +22,7 @@ import java.util.Set;
  * Suspending block that runs one of four tasks, chosen by kind. The five fields hold different
  * things for each kind; the constructors show which.
  */
-public final class SynthesisRunner extends acwm implements acxj {
+public final class SynthesisRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int kind;
     final Object second;
@@ -24,7 +35,7 @@ public final class SynthesisRunner extends acwm implements acxj {
      * The first adbu argument goes into second and the second into first. c() passes them back in
      * that order, so copies keep the same roles: second is read once, first up to three times.
      */
-    public SynthesisRunner(adbu first, adbu second, AccountIdResolver owner, List options, acvu completion, int kind) {
+    public SynthesisRunner(Deferred first, Deferred second, AccountIdResolver owner, List options, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.second = first;
@@ -35,36 +46,36 @@ public final class SynthesisRunner extends acwm implements acxj {
     }
 
     /**
-     * Each invocation runs on a new copy made by c() and starts it with acud.a.
+     * Each invocation runs on a new copy made by c() and starts it with Unit.INSTANCE.
      */
     @Override
-    public final Object a(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (kind) {
             case 0: {
-                acvu continuation = c((adbo) p1, (acvu) p2);
-                acud unit = acud.a;
-                return ((SynthesisRunner) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SynthesisRunner) continuation).invokeSuspend(unit);
             }
             case 1: {
-                acvu continuation = c((adbo) p1, (acvu) p2);
-                acud unit = acud.a;
-                return ((SynthesisRunner) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SynthesisRunner) continuation).invokeSuspend(unit);
             }
             case 2: {
-                acvu continuation = c((adbo) p1, (acvu) p2);
-                acud unit = acud.a;
-                return ((SynthesisRunner) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SynthesisRunner) continuation).invokeSuspend(unit);
             }
             default: {
-                acvu continuation = c((adbo) p1, (acvu) p2);
-                acud unit = acud.a;
-                return ((SynthesisRunner) continuation).eQ(unit);
+                Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                return ((SynthesisRunner) continuation).invokeSuspend(unit);
             }
         }
     }
 
     @Override
-    public final acvu c(Object value, acvu completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (kind) {
             case 0: {
                 SynthesisParams params = (SynthesisParams) options;
@@ -73,7 +84,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                 return new SynthesisRunner((OnDeviceSynthesizer) owner, (TtsEngine) context, firstText, secondText, params, completion, 0);
             }
             case 1:
-                return new SynthesisRunner((adbu) second, (adbu) first, (AccountIdResolver) owner, (List) options, completion, 1);
+                return new SynthesisRunner((Deferred) second, (Deferred) first, (AccountIdResolver) owner, (List) options, completion, 1);
             case 2: {
                 MessageHolderOwner holderOwner = (MessageHolderOwner) owner;
                 yza payload = (yza) first;
@@ -90,16 +101,16 @@ public final class SynthesisRunner extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object o) {
+    public final Object invokeSuspend(Object o) {
         switch (kind) {
             case 0: {
-                acwb suspended = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object result;
                 if (label != 0) {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                     result = o;
                 } else {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                     wvi metadata = wvz.a;
                     OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) owner;
                     AssistantRequestUtils.toSessionTokenString(synthesizer.session);
@@ -110,7 +121,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                     Object params = options;
                     File audioFile = synthesizer.audioFile;
                     if (audioFile == null) {
-                        acyd.c("file");
+                        Intrinsics.throwUninitializedPropertyAccessException("file");
                         audioFile = null;
                     }
 
@@ -139,7 +150,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                     File file = null;
                     File audioFile = synthesizer.audioFile;
                     if (audioFile == null) {
-                        acyd.c("file");
+                        Intrinsics.throwUninitializedPropertyAccessException("file");
                     } else {
                         file = audioFile;
                     }
@@ -156,13 +167,13 @@ public final class SynthesisRunner extends acwm implements acxj {
                     ((OnDeviceSynthesizer) owner).completeSynthesis(status, false, statusResult.ttsEngineErrorCode);
                 }
 
-                return acud.a;
+                return Unit.INSTANCE;
             }
             // Account lookup in up to five suspension steps. label 1 to 4 resume inside the
             // matching block below; any other label returns the resumed value, which is the
             // account list result.
             case 1: {
-                acwb suspended = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = this.label;
                 lookup: {
                     String accountName;
@@ -179,28 +190,28 @@ public final class SynthesisRunner extends acwm implements acxj {
                                             if (currentLabel != 2) {
                                                 if (currentLabel != 3) {
                                                     if (currentLabel != 4) {
-                                                        acth.c(o);
+                                                        ResultKt.throwOnFailure(o);
                                                         return o;
                                                     }
-                                                    acth.c(o);
+                                                    ResultKt.throwOnFailure(o);
                                                     nameSettings = o;
                                                     break readName;
                                                 }
-                                                acth.c(o);
+                                                ResultKt.throwOnFailure(o);
                                                 flagSettings = o;
                                                 break readFlag;
                                             }
-                                            acth.c(o);
+                                            ResultKt.throwOnFailure(o);
                                             presence = o;
                                             break checkPresence;
                                         }
-                                        acth.c(o);
+                                        ResultKt.throwOnFailure(o);
                                         registration = o;
                                     } else {
-                                        acth.c(o);
+                                        ResultKt.throwOnFailure(o);
                                         Object registrationSource = this.second;
                                         this.label = 1;
-                                        registration = ((adbu) registrationSource).k(this);
+                                        registration = ((Deferred) registrationSource).await(this);
                                         if (registration == suspended) {
                                             return suspended;
                                         }
@@ -210,12 +221,12 @@ public final class SynthesisRunner extends acwm implements acxj {
                                     // lookup continues.
                                     Registration current = (Registration) registration;
                                     // Pseudonymous accounts skip the stored name and go straight to the account list.
-                                    if (acyd.d(current != null ? current.details.accountType : null, "pseudonymous")) {
+                                    if (Intrinsics.areEqual(current != null ? current.details.accountType : null, "pseudonymous")) {
                                         break lookup;
                                     }
                                     Object settingsSource = this.first;
                                     this.label = 2;
-                                    presence = ((adbu) settingsSource).k(this);
+                                    presence = ((Deferred) settingsSource).await(this);
                                     if (presence == suspended) {
                                         return suspended;
                                     }
@@ -229,7 +240,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                                 }
                                 Object settingsSource = this.first;
                                 this.label = 3;
-                                flagSettings = ((adbu) settingsSource).k(this);
+                                flagSettings = ((Deferred) settingsSource).await(this);
                                 if (flagSettings == suspended) {
                                     return suspended;
                                 }
@@ -248,7 +259,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                             }
                             Object settingsSource = this.first;
                             this.label = 4;
-                            nameSettings = ((adbu) settingsSource).k(this);
+                            nameSettings = ((Deferred) settingsSource).await(this);
                             if (nameSettings == suspended) {
                                 return suspended;
                             }
@@ -262,11 +273,11 @@ public final class SynthesisRunner extends acwm implements acxj {
                     }
 
                     // Candidate order: preferredName from context, then the name read from
-                    // settings. Each is returned only if acyd.w is false for it and the resolver
+                    // settings. Each is returned only if StringsKt.isBlank is false for it and the resolver
                     // reports it available among options.
                     accountName.getClass();
                     Object preferredName = this.context;
-                    if (!acyd.w((CharSequence) preferredName)) {
+                    if (!StringsKt.isBlank((CharSequence) preferredName)) {
                         Object resolver = this.owner;
                         Object candidates = this.options;
                         if (((AccountIdResolver) resolver).isAvailable((String) preferredName, (List) candidates)) {
@@ -274,7 +285,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                         }
                     }
 
-                    if (!acyd.w(accountName)) {
+                    if (!StringsKt.isBlank(accountName)) {
                         Object resolver = this.owner;
                         Object candidates = this.options;
                         if (((AccountIdResolver) resolver).isAvailable(accountName, (List) candidates)) {
@@ -287,7 +298,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                 // stored account list with AccountFunctions(0) and wait on the result.
                 xle accounts = xjb.f(((AccountsProvider) ((AccountIdResolver) this.owner).accountsStore.value).getAccounts(), Tracing.propagate(new AccountFunctions(0)), xjz.INSTANCE);
                 this.label = 5;
-                Object result = acxy.s(accounts, this);
+                Object result = ListenableFutureKt.await(accounts, this);
                 if (result != suspended) {
                     return result;
                 }
@@ -296,17 +307,17 @@ public final class SynthesisRunner extends acwm implements acxj {
             // Only IllegalStateException, whether thrown while starting runLogging or on resume,
             // is logged and swallowed. Other exceptions propagate.
             case 2: {
-                acwb suspended = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 IllegalStateException failure;
                 if (label != 0) {
                     try {
-                        acth.c(o);
-                        return acud.a;
+                        ResultKt.throwOnFailure(o);
+                        return Unit.INSTANCE;
                     } catch (IllegalStateException e) {
                         failure = e;
                     }
                 } else {
-                    acth.c(o);
+                    ResultKt.throwOnFailure(o);
                     try {
                         Object eventLogger = this.context;
                         Object event = this.second;
@@ -322,19 +333,19 @@ public final class SynthesisRunner extends acwm implements acxj {
                         if (((EventLoggerImpl) eventLogger).runLogging(typedEvent, typedPayload, (EventCallback) callback, typedOwner, this) == suspended) {
                             return suspended;
                         }
-                        return acud.a;
+                        return Unit.INSTANCE;
                     } catch (IllegalStateException e) {
                         failure = e;
                     }
                 }
 
                 ((wuo) ((wuo) EventLoggerImpl.logger.c().h(wvz.a, "TngEventLogger")).i(failure).j("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl$logEventOnBackground$1", "invokeSuspend", 469, "EventLoggerImpl.kt")).t("Clearcut logging failed");
-                return acud.a;
+                return Unit.INSTANCE;
             }
             default: {
-                acwb suspended = acwb.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int currentLabel = label;
-                acth.c(o);
+                ResultKt.throwOnFailure(o);
                 Object result;
                 if (currentLabel != 0) {
                     result = o;
@@ -365,7 +376,7 @@ public final class SynthesisRunner extends acwm implements acxj {
         }
     }
 
-    public SynthesisRunner(OnDeviceSynthesizer owner, TtsEngine context, String first, String second, SynthesisParams options, acvu completion, int kind) {
+    public SynthesisRunner(OnDeviceSynthesizer owner, TtsEngine context, String first, String second, SynthesisParams options, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;
@@ -375,7 +386,7 @@ public final class SynthesisRunner extends acwm implements acxj {
         this.options = options;
     }
 
-    public SynthesisRunner(EventLoggerImpl context, LogEvent second, yza first, EventCallback options, MessageHolderOwner owner, acvu completion, int kind) {
+    public SynthesisRunner(EventLoggerImpl context, LogEvent second, yza first, EventCallback options, MessageHolderOwner owner, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;
@@ -385,7 +396,7 @@ public final class SynthesisRunner extends acwm implements acxj {
         this.owner = owner;
     }
 
-    public SynthesisRunner(SodaResourceManagerClientImpl owner, Locale first, Iterable second, wmg options, ProtoEnum context, acvu completion, int kind) {
+    public SynthesisRunner(SodaResourceManagerClientImpl owner, Locale first, Iterable second, wmg options, ProtoEnum context, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;

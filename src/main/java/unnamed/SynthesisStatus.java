@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynthesisStatus {
     public final SynthesisResult status;
@@ -15,7 +16,7 @@ public final class SynthesisStatus {
         if (!(other instanceof SynthesisStatus))
             return false;
         SynthesisStatus synthesisStatus = (SynthesisStatus)other;
-        return (!acyd.d(this.status, synthesisStatus.status)) ? false : (!!acyd.d(this.ttsEngineErrorCode, synthesisStatus.ttsEngineErrorCode));
+        return (!Intrinsics.areEqual(this.status, synthesisStatus.status)) ? false : (!!Intrinsics.areEqual(this.ttsEngineErrorCode, synthesisStatus.ttsEngineErrorCode));
     }
 
     public final int hashCode() {

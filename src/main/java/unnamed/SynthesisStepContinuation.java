@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class SynthesisStepContinuation extends acwi {
+final class SynthesisStepContinuation extends ContinuationImpl {
     Object lastResult;
     int label;
     final OnDeviceSynthesizer synthesizer;
 
-    public SynthesisStepContinuation(OnDeviceSynthesizer synthesizer, acvu completion) {
+    public SynthesisStepContinuation(OnDeviceSynthesizer synthesizer, Continuation completion) {
         super(completion);
         this.synthesizer = synthesizer;
     }
@@ -14,7 +16,7 @@ final class SynthesisStepContinuation extends acwi {
      * Re-enters synthesizeToFile with this object after storing the resumed value.
      */
     @Override
-    public final Object eQ(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // Sets only the top bit of label. The lower bits, which record the resume point, are kept.
         label |= Integer.MIN_VALUE;

@@ -1,10 +1,17 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Starts three animations when the state is TALKING_WIDE and wideFlag is set. StateCollector
  * creates one of these jobs for every emitted state.
  */
-final class TalkingAnimationJob extends acwm implements acxj {
+final class TalkingAnimationJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     private Object scope;
     final TalkingState state;
@@ -18,7 +25,7 @@ final class TalkingAnimationJob extends acwm implements acxj {
             final jol firstAnim,
             final jol secondAnim,
             final jol thirdAnim,
-            final acvu continuation
+            final Continuation continuation
     ) {
         super(2, continuation);
         this.state = state;
@@ -29,14 +36,14 @@ final class TalkingAnimationJob extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(final Object scope, final Object continuation) {
-        final acvu created = this.c((adbo) scope, (acvu) continuation);
-        final acud unit = acud.a;
-        return ((TalkingAnimationJob) created).eQ(unit);
+    public final Object invoke(final Object scope, final Object continuation) {
+        final Continuation created = this.create((CoroutineScope) scope, (Continuation) continuation);
+        final Unit unit = Unit.INSTANCE;
+        return ((TalkingAnimationJob) created).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(final Object scope, final acvu continuation) {
+    public final Continuation create(final Object scope, final Continuation continuation) {
         // The copy carries the same state, flag and levels; only the continuation and the scope
         // are new.
         final TalkingAnimationJob job = new TalkingAnimationJob(this.state, this.wideFlag, this.firstAnim, this.secondAnim, this.thirdAnim, continuation);
@@ -45,19 +52,19 @@ final class TalkingAnimationJob extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(final Object result) {
-        acth.c(result);
-        final adbo scope = (adbo) this.scope;
+    public final Object invokeSuspend(final Object result) {
+        ResultKt.throwOnFailure(result);
+        final CoroutineScope scope = (CoroutineScope) this.scope;
         // Any state other than TALKING_WIDE, or a false wideFlag, starts nothing. In both cases
         // the job returns right after these calls.
         if (this.state != TalkingState.SILENT
                 && this.state == TalkingState.TALKING_WIDE
                 && (Boolean) this.wideFlag.a()) {
-            acxy.j(scope, null, 0, new ado(this.firstAnim, null, 15), 3);
-            acxy.j(scope, null, 0, new ado(this.secondAnim, (acvu) null, 16, (byte[]) null), 3);
-            acxy.j(scope, null, 0, new ado(this.thirdAnim, (acvu) null, 17, (char[]) null), 3);
+            BuildersKt.launch$default(scope, null, null, new ado(this.firstAnim, null, 15), 3, null);
+            BuildersKt.launch$default(scope, null, null, new ado(this.secondAnim, (Continuation) null, 16, (byte[]) null), 3, null);
+            BuildersKt.launch$default(scope, null, null, new ado(this.thirdAnim, (Continuation) null, 17, (char[]) null), 3, null);
         }
 
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

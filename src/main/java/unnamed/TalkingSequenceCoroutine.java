@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -7,40 +14,40 @@ import java.util.NoSuchElementException;
  * Callback-flow body that sends only TALKING_WIDE, in rounds of send, wait 380, then wait a random
  * listed delay. It has no normal exit; every return yields the suspended marker.
  */
-public final class TalkingSequenceCoroutine extends acwm implements acxj  {
+public final class TalkingSequenceCoroutine extends SuspendLambda implements Function2<Object, Object, Object>  {
     Object delays;
     long delayMillis;
     int label;
     private Object scope;
 
-    public TalkingSequenceCoroutine(acvu continuation) {
+    public TalkingSequenceCoroutine(Continuation continuation) {
         super(2,continuation);
     }
 
     @Override
-    public final Object a(Object callbackFlowScope, Object continuation) {
-        acvu scope = this.c((adfq)callbackFlowScope, (acvu)continuation);
-        acud unit = acud.a;
-        return ((TalkingSequenceCoroutine)scope).eQ(unit);
+    public final Object invoke(Object callbackFlowScope, Object continuation) {
+        Continuation scope = this.create((adfq)callbackFlowScope, (Continuation)continuation);
+        Unit unit = Unit.INSTANCE;
+        return ((TalkingSequenceCoroutine)scope).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object callback_flow, acvu continuation) {
+    public final Continuation create(Object callback_flow, Continuation continuation) {
         TalkingSequenceCoroutine talkingSequenceCoroutine1 = new TalkingSequenceCoroutine(continuation);
         talkingSequenceCoroutine1.scope = callback_flow;
         return talkingSequenceCoroutine1;
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object talkingSequence;
         adfq callbackScope;
 
-        Object suspended = acwb.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         long delay;
         switch(this.label) {
             case 0: {
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 callbackScope = (adfq)this.scope;
                 // Built once per run and kept in the delays field, so every resume path reuses the
                 // same list.
@@ -53,12 +60,12 @@ public final class TalkingSequenceCoroutine extends acwm implements acxj  {
                 delay = this.delayMillis;
                 talkingSequence = this.delays;
                 callbackScope = (adfq)this.scope;
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 this.scope = callbackScope;
                 this.delays = talkingSequence;
                 this.delayMillis = delay;
                 this.label = 2;
-                if (acyd.Q(380L, this) == suspended) {
+                if (DelayKt.delay(380L, this) == suspended) {
                     return suspended;
                 }
             }
@@ -66,11 +73,11 @@ public final class TalkingSequenceCoroutine extends acwm implements acxj  {
                 delay = this.delayMillis;
                 talkingSequence = this.delays;
                 callbackScope = (adfq)this.scope;
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 this.scope = callbackScope;
                 this.delays = talkingSequence;
                 this.label = 3;
-                if (acyd.Q(delay, this) == suspended) {
+                if (DelayKt.delay(delay, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -79,7 +86,7 @@ public final class TalkingSequenceCoroutine extends acwm implements acxj  {
             default: {
                 callbackScope = (adfq)this.scope;
                 talkingSequence = this.delays;
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             }
         }
@@ -127,14 +134,14 @@ public final class TalkingSequenceCoroutine extends acwm implements acxj  {
             this.delays = talkingSequence;
             this.delayMillis = delay;
             this.label = 2;
-            if (acyd.Q(380L, this) == suspended) {
+            if (DelayKt.delay(380L, this) == suspended) {
                 return suspended;
             }
 
             this.scope = callbackScope;
             this.delays = talkingSequence;
             this.label = 3;
-        } while(acyd.Q(delay, this) != suspended);
+        } while(DelayKt.delay(delay, this) != suspended);
 
         return suspended;
     }

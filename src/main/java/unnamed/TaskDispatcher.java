@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.car.hardware.power.CarPowerManager;
 import android.media.AudioTrack;
@@ -11,7 +13,7 @@ import java.util.List;
  * The kind fixed at construction selects one branch of a(); any value outside 0 to 19 runs the
  * display_info query.
  */
-public final class TaskDispatcher implements acxf {
+public final class TaskDispatcher implements Function1 {
    private final int kind;
 
    public TaskDispatcher(int kind) {
@@ -19,7 +21,7 @@ public final class TaskDispatcher implements acxf {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0: {
             edn controller = (edn)input;
@@ -42,17 +44,17 @@ public final class TaskDispatcher implements acxf {
             awz target = (awz)input;
             target.getClass();
             target.r(1);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 3:
             ((acrp)input).a = 1200;
-            return acud.a;
+            return Unit.INSTANCE;
          case 4: {
             String libraryName = (String)input;
             libraryName.getClass();
             // Throws UnsatisfiedLinkError when the named native library cannot be found or loaded.
             System.loadLibrary(libraryName);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             duh connection = (duh)input;
@@ -117,7 +119,7 @@ public final class TaskDispatcher implements acxf {
          }
          case 8:
             tnj.b(((GearheadConnection)input).close(), "Failed to close Gearhead connection in CallPerformer.");
-            return acud.a;
+            return Unit.INSTANCE;
          case 9: {
             yze message = (SpeechStatusMessage)input;
             wur logger = NotificationSummarizePerformer.logger;
@@ -138,10 +140,10 @@ public final class TaskDispatcher implements acxf {
          }
          case 11: {
             MediaPlayer player = (MediaPlayer)input;
-            // A null player is tolerated and yields null instead of acud.a.
+            // A null player is tolerated and yields null instead of Unit.INSTANCE.
             if (player != null) {
                player.release();
-               return acud.a;
+               return Unit.INSTANCE;
             } else {
                return null;
             }
@@ -150,7 +152,7 @@ public final class TaskDispatcher implements acxf {
             Releasable releasable = (Releasable)input;
             releasable.getClass();
             releasable.release();
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             PowerStateHolder holder = (PowerStateHolder)input;
@@ -170,7 +172,7 @@ public final class TaskDispatcher implements acxf {
             manager.getClass();
             StateChange change = new StateChange(2);
             manager.onStateChange(change);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             CarPowerManager manager = (CarPowerManager)input;
@@ -197,14 +199,14 @@ public final class TaskDispatcher implements acxf {
             DispatchRunnable3 task = new DispatchRunnable3(powerState, 8);
             Runnable runnable = ulk.h(task);
             powerState.serialExecutor.execute(runnable);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             AssistantHub hub = (AssistantHub)input;
             int listenerCount = CarPowerEvents.listenerCount;
             hub.getClass();
             hub.launchHandler(BootType.WARMBOOT);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             duh connection = (duh)input;

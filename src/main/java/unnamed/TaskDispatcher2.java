@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -185,7 +186,7 @@ public final class TaskDispatcher2 implements xjk {
                     {
                         Object target = this.target;
                         Logger5 logger = RpcLogging.LOGGER;
-                        return ConfigFactory.createCall((acxf) target, o);
+                        return ConfigFactory.createCall((Function1) target, o);
                     }
                 case 15:
                     {

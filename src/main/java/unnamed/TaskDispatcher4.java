@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,7 +54,7 @@ public final class TaskDispatcher4 implements Channel {
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
-                        CollectorTask task = new CollectorTask(event, (CoroutineContinuation) null, 7, (char[]) null);
+                        CollectorTask task = new CollectorTask(event, (Continuation) null, 7, (char[]) null);
                         return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
                     }
                 case 1:
@@ -67,7 +68,7 @@ public final class TaskDispatcher4 implements Channel {
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
-                        CollectorTask task = new CollectorTask(event, (CoroutineContinuation) null, 6, (byte[]) null);
+                        CollectorTask task = new CollectorTask(event, (Continuation) null, 6, (byte[]) null);
                         return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
                     }
                 case 3:

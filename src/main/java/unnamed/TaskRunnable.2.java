@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.car.hardware.CarPropertyConfig;
 import android.car.hardware.CarPropertyValue;
@@ -249,7 +250,7 @@ public final class TaskRunnable implements Runnable {
             case 13:
                 try {
                     ContextOwner contextOwner = (ContextOwner) this.firstArg;
-                    CoroutinesKt.runInContext(contextOwner.context.minusKey(Key.INTERCEPTOR), new Coroutine((Task) this.secondArg, (ResultSink) this.firstArg, (SuspendBlock) this.thirdArg, null, 1));
+                    BuildersKt.runBlocking(contextOwner.context.minusKey(Key.INTERCEPTOR), new Coroutine((Task) this.secondArg, (ResultSink) this.firstArg, (SuspendBlock) this.thirdArg, null, 1));
                     return;
                 } catch (Throwable e) {
                     ((ResultSink) this.firstArg).fail(e);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
@@ -35,7 +36,7 @@ public final class TaskRunnerFactory implements aalj {
         NotificationActionUtil notificationActionUtil = ((NotificationActionUtilFactory) this.cacheProvider).b();
         ((StatsFactory) this.statsProvider).b();
         StorageManager storage = (StorageManager) this.storageProvider.b();
-        acvy coroutineContext = (acvy) this.executorProvider.b();
+        CoroutineContext coroutineContext = (CoroutineContext) this.executorProvider.b();
         return new TaskRunner(context, activeNotificationsHelper, componentFactory6, settings, notificationActionUtil, storage, coroutineContext);
     }
 }

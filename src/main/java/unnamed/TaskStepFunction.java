@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -182,11 +183,11 @@ public final class TaskStepFunction implements xjk {
                 return asynchronousTask;
             case 15:
                 Object programId = intermediateResult;
-                acxf manager = (acxf) this.state;
+                Function1 manager = (Function1) this.state;
                 return ConfigFactory.toFuture(manager, programId);
             case 16:
                 Object compilerId = intermediateResult;
-                acxf cleanContentProcessor = (acxf) this.state;
+                Function1 cleanContentProcessor = (Function1) this.state;
                 return ConfigFactory.toFuture(cleanContentProcessor, compilerId);
             case 17:
                 Object accountInput = intermediateResult;

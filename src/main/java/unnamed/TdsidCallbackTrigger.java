@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -8,7 +17,7 @@ import java.util.Locale;
  * Awaits four deferred values in a fixed order, computes the updated TDSID model, then decides
  * whether tdsidCallbacks fire. Labels 1 to 5 record which await is being resumed from.
  */
-final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
+final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the model seen before the update. It survives to the end because the callback decision
      * compares against it.

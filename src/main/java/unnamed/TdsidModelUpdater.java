@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -9,7 +17,7 @@ import java.util.Locale;
  * and the locale to updateTdsidSpeakerModel. Labels 0 to 3 record which await the body resumes
  * after.
  */
-final class TdsidModelUpdater extends SuspendLambda implements Function2 {
+final class TdsidModelUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Spill slots that keep locals alive across suspension; all three are cleared before the final
      * call.

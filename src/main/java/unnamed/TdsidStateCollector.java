@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -7,7 +15,7 @@ import java.util.Locale;
  * records the next step: 1 is the hotword model fetch, 2 the hotword handler, 3 the TD-SID
  * computation and 4 the TD-SID handler.
  */
-final class TdsidStateCollector extends acwm implements acxj {
+final class TdsidStateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     Object state;
     final String hotwordName;
     final ResourceSpec resourceSpec;
@@ -16,7 +24,7 @@ final class TdsidStateCollector extends acwm implements acxj {
     final Locale locale;
     final SodaResourceCollector resourceCollector;
 
-    public TdsidStateCollector(SodaResourceCollector sodaResourceCollector, Locale locale, String str, ResourceStateHandler resourceStateHandler, ResourceSpec resourceSpec, acvu continuation) {
+    public TdsidStateCollector(SodaResourceCollector sodaResourceCollector, Locale locale, String str, ResourceStateHandler resourceStateHandler, ResourceSpec resourceSpec, Continuation continuation) {
         super(2, continuation);
         this.resourceCollector = sodaResourceCollector;
         this.locale = locale;
@@ -26,19 +34,19 @@ final class TdsidStateCollector extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((TdsidStateCollector) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((TdsidStateCollector) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         TdsidStateCollector tdsidStateCollector = new TdsidStateCollector(this.resourceCollector, this.locale, this.hotwordName, this.resourceStateHandler, this.resourceSpec, continuation);
         return tdsidStateCollector;
     }
 
     @Override
-    public final Object eQ(Object obj) {
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Object tdsidResult;
         tdsid:
@@ -49,25 +57,25 @@ final class TdsidStateCollector extends acwm implements acxj {
                 Object hotwordResult;
                 // Resumption paths: label 1 takes the fetched result, 2 restores the hotword state
                 // kept in state, and 3 takes the TD-SID result. Any other nonzero label, including
-                // 4, returns acud.a without reporting again.
+                // 4, returns Unit.INSTANCE without reporting again.
                 if (i != 0) {
                     if (i != 1) {
                         if (i != 2) {
-                            acth.c(obj);
+                            ResultKt.throwOnFailure(obj);
                             if (i != 3) {
-                                return acud.a;
+                                return Unit.INSTANCE;
                             }
                             tdsidResult = obj;
                             break tdsid;
                         }
                         hotwordState = this.state;
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                         break hotword;
                     }
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     hotwordResult = obj;
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     SodaResourceCollector sodaResourceCollector = this.resourceCollector;
                     Locale locale = this.locale;
                     // A null locale throws before any model fetch starts.
@@ -76,10 +84,10 @@ final class TdsidStateCollector extends acwm implements acxj {
                     }
                     ModelDownloader modelDownloader = sodaResourceCollector.modelDownloader;
                     HotwordModelGetterLambda hotwordModelGetter = new HotwordModelGetterLambda(modelDownloader, locale, null, 0);
-                    xle deferred = acxy.u(modelDownloader.scope, 0, hotwordModelGetter, 3);
+                    xle deferred = ListenableFutureKt.future$default(modelDownloader.scope, null, null, hotwordModelGetter, 3, null);
                     // Set before the call so that a resumption continues at the cast below.
                     this.label = 1;
-                    hotwordResult = acxy.s(deferred, this);
+                    hotwordResult = ListenableFutureKt.await(deferred, this);
                     if (hotwordResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -121,6 +129,6 @@ final class TdsidStateCollector extends acwm implements acxj {
         if (handler.handleState(resourceType, installState, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

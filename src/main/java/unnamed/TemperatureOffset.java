@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -34,8 +35,8 @@ public final class TemperatureOffset extends AccountRemovalCallback {
         if (this == object) return true;
         if (!(object instanceof TemperatureOffset)) return false;
         TemperatureOffset temperatureOffset = (TemperatureOffset)object;
-        if (!acyd.d(offset, temperatureOffset.offset)) return false;
-        if (!acyd.d(seats, temperatureOffset.seats)) return false;
+        if (!Intrinsics.areEqual(offset, temperatureOffset.offset)) return false;
+        if (!Intrinsics.areEqual(seats, temperatureOffset.seats)) return false;
         return true;
     }
 

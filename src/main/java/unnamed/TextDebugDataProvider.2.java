@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class TextDebugDataProvider implements DebugDataProvider {
     public final boolean enabled;
@@ -20,6 +21,6 @@ public final class TextDebugDataProvider implements DebugDataProvider {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
             return Futures2.immediate(DebugDataProvider.EMPTY_RESULT);
         }
-        return CoroutinesKt.launchFuture(this.scope, null, new CoroutineStateMachine(this, null, 13), 3);
+        return ListenableFutureKt.future$default(this.scope, null, null, new CoroutineStateMachine(this, null, 13), 3, null);
     }
 }

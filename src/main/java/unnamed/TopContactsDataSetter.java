@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -7,8 +15,8 @@ import java.util.List;
 import java.util.Set;
 
 public final class TopContactsDataSetter
-        extends acwm
-        implements acxj
+        extends SuspendLambda
+        implements Function2<Object, Object, Object>
 {
 
     Object savedState;
@@ -21,7 +29,7 @@ public final class TopContactsDataSetter
     final zbj deviceId;
     final boolean includePaired;
 
-    public TopContactsDataSetter(PhenotypeConfigs configs, ReceiverBatch record, List list, boolean forceRefresh, zbj deviceId, boolean includePaired, acvu continuation)
+    public TopContactsDataSetter(PhenotypeConfigs configs, ReceiverBatch record, List list, boolean forceRefresh, zbj deviceId, boolean includePaired, Continuation continuation)
     {
         super(2, continuation);
         cacheAccessor = configs;
@@ -33,15 +41,15 @@ public final class TopContactsDataSetter
     }
 
     @Override
-    public final Object a(Object object, Object object1)
+    public final Object invoke(Object object, Object object1)
     {
-        acvu continuation = c((adbo) object, (acvu) object1);
-        acud unit = acud.a;
-        return ((TopContactsDataSetter) continuation).eQ(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object1);
+        Unit unit = Unit.INSTANCE;
+        return ((TopContactsDataSetter) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object obj, acvu completion)
+    public final Continuation create(Object obj, Continuation completion)
     {
         TopContactsDataSetter setter =
                 new TopContactsDataSetter(cacheAccessor, contacts, pairedContacts, forceRefresh, deviceId, includePaired, completion);
@@ -49,9 +57,9 @@ public final class TopContactsDataSetter
     }
 
     @Override
-    public final Object eQ(Object object)
+    public final Object invokeSuspend(Object object)
     {
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = stateLabel;
         BluetoothAddressRequest bluetoothAddressRequest;
         Object result;
@@ -63,20 +71,20 @@ public final class TopContactsDataSetter
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
-                        acth.c(object);
+                        ResultKt.throwOnFailure(object);
                         return null;
                     }
                     bluetoothAddressRequest = (BluetoothAddressRequest) savedState;
-                    acth.c(object);
+                    ResultKt.throwOnFailure(object);
                     result = object;
                     break l1;
                 }
                 builder = savedRecord;
                 topContactsRequestBuilder = (TopContactsRequestBuilder) savedState;
-                acth.c(object);
+                ResultKt.throwOnFailure(object);
                 addressResult = object;
             } else {
-                acth.c(object);
+                ResultKt.throwOnFailure(object);
                 PhenotypeConfigs configs = cacheAccessor;
                 topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
                 builder = topContactsRequestBuilder;
@@ -84,7 +92,7 @@ public final class TopContactsDataSetter
                 savedState = builder;
                 savedRecord = builder;
                 stateLabel = 1;
-                addressResult = acxy.s(future, this);
+                addressResult = ListenableFutureKt.await(future, this);
                 if (addressResult == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -98,7 +106,7 @@ public final class TopContactsDataSetter
             savedState = bluetoothAddressRequest;
             savedRecord = null;
             stateLabel = 2;
-            result = acxy.s(listenableFuture2, this);
+            result = ListenableFutureKt.await(listenableFuture2, this);
             if (result == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -8,8 +16,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class TopContactsFetcher
-        extends acwm
-        implements acxj
+        extends SuspendLambda
+        implements Function2<Object, Object, Object>
 {
     Object savedState;
     Object savedRecord;
@@ -18,7 +26,7 @@ public final class TopContactsFetcher
     final int maxCount;
     final boolean includePaired;
 
-    public TopContactsFetcher(OptionalHolder holder, int maxcount, boolean second, acvu continuationObject)
+    public TopContactsFetcher(OptionalHolder holder, int maxcount, boolean second, Continuation continuationObject)
     {
         super(2, continuationObject);
         dependencies = holder;
@@ -27,24 +35,24 @@ public final class TopContactsFetcher
     }
 
     @Override
-    public final Object a(Object object, Object object2)
+    public final Object invoke(Object object, Object object2)
     {
-        acvu continuation = c((adbo) object, (acvu) object2);
-        acud unit = acud.a;
-        return ((TopContactsFetcher) continuation).eQ(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        return ((TopContactsFetcher) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object objects, acvu continuationObject)
+    public final Continuation create(Object objects, Continuation continuationObject)
     {
         TopContactsFetcher fetcher = new TopContactsFetcher(dependencies, maxCount, includePaired, continuationObject);
         return fetcher;
     }
 
     @Override
-    public final Object eQ(Object object)
+    public final Object invokeSuspend(Object object)
     {
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int constructor = stateLabel;
         TopContactsRequest topContactsRequest = null;
     block12:
@@ -55,16 +63,16 @@ public final class TopContactsFetcher
             {
                 if (constructor != 1)
                 {
-                    acth.c(object);
+                    ResultKt.throwOnFailure(object);
                     break block12;
                 }
                 receiver = savedRecord;
                 constructors = savedState;
-                acth.c(object);
+                ResultKt.throwOnFailure(object);
             }
             else
             {
-                acth.c(object);
+                ResultKt.throwOnFailure(object);
                 OptionalHolder holder = dependencies;
                 receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
                 ClientInfo3 clientInfo3 = (ClientInfo3) ((Optional) holder.clientInfo).get();
@@ -72,7 +80,7 @@ public final class TopContactsFetcher
                 savedState = receiver;
                 savedRecord = receiver;
                 stateLabel = 1;
-                object = acxy.s(listenableFuture, this);
+                object = ListenableFutureKt.await(listenableFuture, this);
                 if (object == coroutineSingletons)
                 {
                     return coroutineSingletons;
@@ -90,7 +98,7 @@ public final class TopContactsFetcher
             savedState = null;
             savedRecord = null;
             stateLabel = 2;
-            object = acxy.s(listenableFuture2, this);
+            object = ListenableFutureKt.await(listenableFuture2, this);
             if (object == coroutineSingletons)
             {
                 return coroutineSingletons;

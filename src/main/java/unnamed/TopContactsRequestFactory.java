@@ -1,12 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import j$.util.DesugarCollections;
 
 import java.util.List;
 
 public final class TopContactsRequestFactory
-        extends acwm
-        implements acxj
+        extends SuspendLambda
+        implements Function2<Object, Object, Object>
 {
     final List contacts;
     final ReceiverBatch contactsRecord;
@@ -18,7 +24,7 @@ public final class TopContactsRequestFactory
     public TopContactsRequestFactory(List contacts, ReceiverBatch contactsRecord,
                                      boolean includePaired, zbj deviceId,
                                      boolean forceRefresh, List pairedContacts,
-                                     acvu continuation)
+                                     Continuation continuation)
     {
         super(2, continuation);
         this.contacts = contacts;
@@ -30,25 +36,25 @@ public final class TopContactsRequestFactory
     }
 
     @Override
-    public final Object a(Object object, Object object2)
+    public final Object invoke(Object object, Object object2)
     {
-        acvu continuation = c((adbo) object, (acvu) object2);
-        acud unit = acud.a;
-        return ((TopContactsRequestFactory) continuation).eQ(unit);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        return ((TopContactsRequestFactory) continuation).invokeSuspend(unit);
     }
 
     @Override
-    public final acvu c(Object object, acvu continuationObject)
+    public final Continuation create(Object object, Continuation continuationObject)
     {
         TopContactsRequestFactory contN = new TopContactsRequestFactory(contacts, contactsRecord, includePaired, deviceId, forceRefresh, pairedContacts, continuationObject);
         return contN;
     }
 
     @Override
-    public final Object eQ(Object object)
+    public final Object invokeSuspend(Object object)
     {
         ReceiverBatch obj;
-        acth.c(object);
+        ResultKt.throwOnFailure(object);
         yyy topContactsRequestBuilderBuilder = TopContactsRequest.defaultInstance.o();
         topContactsRequestBuilderBuilder.getClass();
         if (!contacts.isEmpty())

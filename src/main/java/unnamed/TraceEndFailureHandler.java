@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.os.Trace;
 
-public final class TraceEndFailureHandler implements acxf {
+public final class TraceEndFailureHandler implements Function1 {
     public final eaa listener;
     public final boolean tracingEnabled;
     public final String traceName;
@@ -20,7 +22,7 @@ public final class TraceEndFailureHandler implements acxf {
      * matches by name and cookie, so both must equal those given when the section began.
      */
     @Override
-    public Object a(Object o) {
+    public Object invoke(Object o) {
         Throwable error = (Throwable) o;
         if (error instanceof eck) {
             listener.i(((eck) error).a);
@@ -29,6 +31,6 @@ public final class TraceEndFailureHandler implements acxf {
             int id = workerWrapper.a.hashCode();
             Trace.endAsyncSection(bzf.g(traceName), id);
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

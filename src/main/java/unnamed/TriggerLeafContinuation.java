@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Intent;
 
@@ -10,14 +20,14 @@ import java.util.Iterator;
  * for each one, then runs the handler's post-trigger step. label holds the resume point: 0 start,
  * 1 accounts listed, 2 one trigger awaited, 3 post step awaited.
  */
-final class TriggerLeafContinuation extends acwm implements acxj {
+final class TriggerLeafContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 	Object L$0;
 	int label;
 	private Object p$;
 	final CtfTriggerHandler this$0;
 	final Intent intent;
 	
-	public TriggerLeafContinuation(final CtfTriggerHandler this$0, final Intent intent, final acvu completion) {
+	public TriggerLeafContinuation(final CtfTriggerHandler this$0, final Intent intent, final Continuation completion) {
 		super(2, completion);
 		this.this$0 = this$0;
 		this.intent = intent;
@@ -28,23 +38,23 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 	 * never share progress.
 	 */
 	@Override
-	public final Object a(final Object t, final Object o) {
-		return ((TriggerLeafContinuation)this.c((adbo)t, (acvu)o)).eQ(acud.a);
+	public final Object invoke(final Object t, final Object o) {
+		return ((TriggerLeafContinuation)this.create((CoroutineScope)t, (Continuation)o)).invokeSuspend(Unit.INSTANCE);
 	}
 	
 	/**
 	 * The scope passed in is kept in p$ and read back on every resume.
 	 */
 	@Override
-	public final acvu c(final Object o, final acvu completion) {
+	public final Continuation create(final Object o, final Continuation completion) {
 		final TriggerLeafContinuation triggerLeafContinuation = new TriggerLeafContinuation(this.this$0, this.intent, completion);
 		triggerLeafContinuation.p$ = o;
 		return triggerLeafContinuation;
 	}
 	
 	@Override
-	public final Object eQ(final Object o) {
-		final acwb coroutine_SUSPENDED = acwb.COROUTINE_SUSPENDED;
+	public final Object invokeSuspend(final Object o) {
+		final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
 		final int label = this.label;
 		Object postResult;
 		done: {
@@ -53,7 +63,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 				Object postValue;
 				postAwaited: {
 					Object iterator;
-					adbo coroutineScope;
+					CoroutineScope coroutineScope;
 					Object awaited = null;
 					Throwable triggerFailure = null;
 					int step;
@@ -66,7 +76,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 								if (label != 2) {
 									// Resumed after awaiting the post-trigger future.
 									try {
-										acth.c(o);
+										ResultKt.throwOnFailure(o);
 										postValue = o;
 										break postAwaited;
 									}
@@ -79,9 +89,9 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 								iterator = this.L$0;
 								// The iterator saved in L$0 lets the await loop go on with the
 								// next trigger instead of starting the list again.
-								coroutineScope = (adbo)this.p$;
+								coroutineScope = (CoroutineScope)this.p$;
 								try {
-									acth.c(o);
+									ResultKt.throwOnFailure(o);
 									awaited = o;
 									step = 2;
 									break triggersStarted;
@@ -92,19 +102,19 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 									break triggersStarted;
 								}
 							}
-							coroutineScope = (adbo)this.p$;
-							acth.c(o);
+							coroutineScope = (CoroutineScope)this.p$;
+							ResultKt.throwOnFailure(o);
 							accounts = o;
 						}
 						else {
-							acth.c(o);
-							coroutineScope = (adbo)this.p$;
+							ResultKt.throwOnFailure(o);
+							coroutineScope = (CoroutineScope)this.p$;
 							final xle listEnabledAccounts = this.this$0.triggerRegistry.listEnabledAccounts();
 							// Scope and label are stored before the call that may suspend, so a
 							// resume enters the label 1 branch with the scope intact.
 							this.p$ = coroutineScope;
 							this.label = 1;
-							accounts = acxy.s(listEnabledAccounts, this);
+							accounts = ListenableFutureKt.await(listEnabledAccounts, this);
 							if (accounts == coroutine_SUSPENDED) {
 								return coroutine_SUSPENDED;
 							}
@@ -136,7 +146,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 							// Each trigger runs as its own async child of the scope, so all
 							// accounts proceed concurrently; they are awaited afterwards in list
 							// order.
-							final adbu async$default = acxy.i(coroutineScope, 0, new CoroutineStateMachine(emptyResult2, (acvu)null, 5, (byte[])null), 3);
+							final Deferred async$default = BuildersKt.async$default(coroutineScope, null, null, new CoroutineStateMachine(emptyResult2, (Continuation)null, 5, (byte[])null), 3, null);
 							async$default.gz(new CompletionCallback(emptyResult2, 14));
 							collection.add(async$default);
 						}
@@ -153,7 +163,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 									break;
 								case 1: {
 									if (((Iterator)iterator).hasNext()) {
-										final adbu deferred = (adbu)((Iterator)iterator).next();
+										final Deferred deferred = (Deferred)((Iterator)iterator).next();
 										try {
 											this.p$ = coroutineScope;
 											this.L$0 = iterator;
@@ -166,7 +176,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 											// Label 2 must be set before k() can suspend, so a
 											// resumed await comes back through the label 2 branch.
 											this.label = 2;
-											awaited = deferred.k(this);
+											awaited = deferred.await(this);
 											if (awaited != coroutine_SUSPENDED) {
 												step = 2;
 												continue;
@@ -193,7 +203,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 											this.p$ = null;
 											this.L$0 = null;
 											this.label = 3;
-											postValue = acxy.s(emptyResult, this);
+											postValue = ListenableFutureKt.await(emptyResult, this);
 											if (postValue == coroutine_SUSPENDED) {
 												return coroutine_SUSPENDED;
 											}
@@ -204,7 +214,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 											break postFailed;
 										}
 									}
-									return acud.a;
+									return Unit.INSTANCE;
 								}
 								default:
 									try {
@@ -217,7 +227,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 										continue;
 									}
 							}
-							triggerResult = acth.b(triggerFailure);
+							triggerResult = ResultKt.createFailure(triggerFailure);
 						}
 						final Throwable exceptionOrNull = actt.c(triggerResult);
 						// A failing trigger is only logged; the loop moves on to the next
@@ -238,13 +248,13 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 					postFailure = t;
 				}
 			}
-			postResult = acth.b(postFailure);
+			postResult = ResultKt.createFailure(postFailure);
 		}
 		final Throwable exceptionOrNull2 = actt.c(postResult);
-		// A post step failure is logged and not rethrown; the body still completes with acud.a.
+		// A post step failure is logged and not rethrown; the body still completes with Unit.INSTANCE.
 		if (exceptionOrNull2 != null) {
 			((wuo)((wuo)CtfTriggerHandler.logger.c()).i(exceptionOrNull2).j("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 104, "CtfTriggerHandler.kt")).t("postTrigger() failed");
 		}
-		return acud.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.HashMap;
 
@@ -7,7 +9,7 @@ public class TriggerOnboardingFlowServiceImpl extends acom {
         super(acvz.a);
     }
 
-    public Object triggerOnboardingFlow(TriggerOnboardingFlowRequest triggerOnboardingFlowRequest, acvu continuation) {
+    public Object triggerOnboardingFlow(TriggerOnboardingFlowRequest triggerOnboardingFlowRequest, Continuation continuation) {
         throw null;
     }
 
@@ -32,7 +34,7 @@ public class TriggerOnboardingFlowServiceImpl extends acom {
         return aceo.bx(descriptor.a, descriptor, hashMap);
     }
 
-    public TriggerOnboardingFlowServiceImpl(acvy context) {
+    public TriggerOnboardingFlowServiceImpl(CoroutineContext context) {
         super(context);
     }
 }

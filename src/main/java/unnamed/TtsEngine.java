@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface TtsEngine {
     SynthesisStatusMapper DEFAULT = SynthesisStatusMapper.instance;
@@ -7,7 +8,7 @@ public interface TtsEngine {
 
     int getPriority();
 
-    Object initialize(acvu continuation);
+    Object initialize(Continuation continuation);
 
-    Object synthesize(SynthesisData data, acvu continuation);
+    Object synthesize(SynthesisData data, Continuation continuation);
 }

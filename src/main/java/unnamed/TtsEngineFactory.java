@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -18,7 +19,7 @@ public final class TtsEngineFactory implements aalj {
         Context context = contextProvider2.provideContext();
         ComponentFactory6Provider componentFactoryProvider = (ComponentFactory6Provider) this.configProvider;
         ComponentFactory6 componentFactory6 = componentFactoryProvider.b();
-        adbo dispatcher = (adbo) this.executorProvider.b();
+        CoroutineScope dispatcher = (CoroutineScope) this.executorProvider.b();
         return new TextToSpeechFutureAdapterFactory(context, componentFactory6, dispatcher);
     }
 }

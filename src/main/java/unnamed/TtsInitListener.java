@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.speech.tts.TextToSpeech;
 
@@ -10,12 +13,12 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     }
 
     public final void onInit(int status) {
-        acvu continuation = this.continuation;
+        Continuation continuation = this.continuation;
         if (status == 0) {
             wvi logKey = LogKey.a;
-            continuation.q(acud.a);
+            continuation.resumeWith(Unit.INSTANCE);
         } else {
-            continuation.q(acth.b(new RuntimeException(AuxFactory.concat(status, "TextToSpeech init failed with status "))));
+            continuation.resumeWith(ResultKt.createFailure(new RuntimeException(AuxFactory.concat(status, "TextToSpeech init failed with status "))));
         }
     }
 }

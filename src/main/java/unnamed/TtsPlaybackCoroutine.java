@@ -1,10 +1,19 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 import java.util.logging.Level;
 
 // Holds three merged coroutine bodies; variant selects which one runs.
-public final class TtsPlaybackCoroutine extends SuspendLambda implements Function2 {
+public final class TtsPlaybackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int variant;
     final Object firstCaptured;
     final Object secondCaptured;
@@ -135,7 +144,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                     ListenableFuture errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
                                     savedValue = coroutineScope;
                                     label = 1;
-                                    obj = CoroutinesKt.await(errorsFuture, this);
+                                    obj = ListenableFutureKt.await(errorsFuture, this);
                                     if (obj == coroutineSingletons) {
                                         return coroutineSingletons;
                                     }
@@ -147,8 +156,8 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             try {
                                 h = (FutureHolder) obj;
                                 Deferred[] tasks = new Deferred[2];
-                                tasks[0] = CoroutinesKt.launch(coroutineScope, 0, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1), 3);
-                                tasks[1] = CoroutinesKt.launch(coroutineScope, 0, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0), 3);
+                                tasks[0] = BuildersKt.launch$default(coroutineScope, null, null, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1), 3, null);
+                                tasks[1] = BuildersKt.launch$default(coroutineScope, null, null, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0), 3, null);
                                 AwaitAll awaitAll = new AwaitAll(tasks);
                                 this.savedValue = h;
                                 label = 2;
@@ -164,7 +173,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             ListenableFuture ttsTask = h.future;
                             savedValue = null;
                             label = 3;
-                            playbackResult = CoroutinesKt.await(ttsTask, this);
+                            playbackResult = ListenableFutureKt.await(ttsTask, this);
                             if (playbackResult == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -216,7 +225,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                 SuspendLambdaRunner stopPlayback = new SuspendLambdaRunner((LegacySessionDataSource) this.secondCaptured, (Continuation) null, 20);
                 this.savedValue = cancellationException;
                 this.label = 4;
-                if (CoroutinesKt.withContext(dispatcher, stopPlayback, this) != coroutineSingletons) {
+                if (BuildersKt.withContext(dispatcher, stopPlayback, this) != coroutineSingletons) {
                     throw cancellationException;
                 }
                 return coroutineSingletons;
@@ -303,7 +312,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             try {
                                 ListenableFuture future = Futures.submit(task, ((ResponseSender) sender).executor);
                                 label = 1;
-                                awaited = CoroutinesKt.await(future, this);
+                                awaited = ListenableFutureKt.await(future, this);
                                 if (awaited == coroutineSingletons) {
                                     return coroutineSingletons;
                                 }

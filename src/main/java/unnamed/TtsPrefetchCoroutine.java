@@ -1,4 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -6,7 +16,7 @@ import java.util.Optional;
  * Runs one of four unrelated bodies, chosen by variant. The target's type must match the variant,
  * because c() and eQ() cast it, and a mismatch throws ClassCastException.
  */
-public final class TtsPrefetchCoroutine extends acwm implements acxj {
+public final class TtsPrefetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     // Selects which of the four coroutine bodies this instance runs.
     private final int variant;
@@ -17,7 +27,7 @@ public final class TtsPrefetchCoroutine extends acwm implements acxj {
      * Each constructor stores a different target type. The variant passed in must be the one that
      * expects that type.
      */
-    public TtsPrefetchCoroutine(OnDeviceSynthesizer onDeviceSynthesizer, boolean flag, acvu continuation, int i) {
+    public TtsPrefetchCoroutine(OnDeviceSynthesizer onDeviceSynthesizer, boolean flag, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = onDeviceSynthesizer;
@@ -25,7 +35,7 @@ public final class TtsPrefetchCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new TtsPrefetchCoroutine((ResourceCollectionWriter) this.target, this.flag, continuation, 0);
@@ -39,28 +49,28 @@ public final class TtsPrefetchCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0: {
-                Object suspended = acwb.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     ResourceCollectionWriter resourceCollectionWriter = (ResourceCollectionWriter) this.target;
                     this.label = 1;
                     if (resourceCollectionWriter.writeToStore(this.flag, this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Object suspended = acwb.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // Any exception from awaiting the engine or from initialize is swallowed, and the
                 // body completes with unit.
@@ -68,19 +78,19 @@ public final class TtsPrefetchCoroutine extends acwm implements acxj {
                     if (label == 0) {
                         xle listenableFuture = ((OnDeviceSynthesizer) this.target).ttsFuture;
                         if (listenableFuture == null) {
-                            acyd.c("ttsFuture");
+                            Intrinsics.throwUninitializedPropertyAccessException("ttsFuture");
                             listenableFuture = null;
                         }
                         this.label = 1;
-                        obj = acxy.s(listenableFuture, this);
+                        obj = ListenableFutureKt.await(listenableFuture, this);
                         if (obj == suspended) {
                             return suspended;
                         }
                     } else if (label == 1) {
-                        acth.c(obj);
+                        ResultKt.throwOnFailure(obj);
                     } else {
-                        acth.c(obj);
-                        return acud.a;
+                        ResultKt.throwOnFailure(obj);
+                        return Unit.INSTANCE;
                     }
                     TtsEngine ttsEngine = (TtsEngine) obj;
                     // When flag is set, the target's session is cancelled before the engine is
@@ -92,41 +102,41 @@ public final class TtsPrefetchCoroutine extends acwm implements acxj {
                     if (ttsEngine.initialize(this) == suspended) {
                         return suspended;
                     }
-                    return acud.a;
+                    return Unit.INSTANCE;
                 } catch (Exception unused) {
-                    return acud.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 2: {
-                Object suspended = acwb.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
                 if (label == 0) {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                     // With flag false nothing is loaded and the result is an empty Optional.
                     if (!this.flag) {
                         return Optional.empty();
                     }
                     SodaResourceCollector sodaResourceCollector = (SodaResourceCollector) this.target;
-                    ConfigSource configSource = (ConfigSource) acyc.b(sodaResourceCollector.voiceMatchProvider);
+                    ConfigSource configSource = (ConfigSource) OptionalsKt.getOrNull(sodaResourceCollector.voiceMatchProvider);
                     if (configSource == null) {
                         return Optional.empty();
                     }
                     xle future = configSource.load();
                     this.label = 1;
-                    obj = acxy.s(future, this);
+                    obj = ListenableFutureKt.await(future, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 } else {
-                    acth.c(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 // A null loaded value also gives an empty Optional.
                 return Optional.ofNullable(obj);
             }
             default: {
-                Object suspended = acwb.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                acth.c(obj);
+                ResultKt.throwOnFailure(obj);
                 SuggestionsCoordinator suggestionsCoordinator = (SuggestionsCoordinator) this.target;
                 // Only the skip path clears this, so a resume at label 1 always runs the check.
                 boolean checkState = true;
@@ -138,7 +148,7 @@ public final class TtsPrefetchCoroutine extends acwm implements acxj {
                     } else {
                         xle future = ((StateSource) ((aajs) suggestionsCoordinator.stateSourceProvider).b()).currentState();
                         this.label = 1;
-                        obj = acxy.s(future, this);
+                        obj = ListenableFutureKt.await(future, this);
                         if (obj == suspended) {
                             return suspended;
                         }
@@ -157,50 +167,50 @@ public final class TtsPrefetchCoroutine extends acwm implements acxj {
     }
 
     @Override
-    public final Object a(Object obj, Object completion) {
+    public final Object invoke(Object obj, Object completion) {
         switch (this.variant) {
             case 0: {
-                acvu continuation = (acvu) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
-                acud unit = acud.a;
-                return coroutine.eQ(unit);
+                Continuation continuation = (Continuation) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                Unit unit = Unit.INSTANCE;
+                return coroutine.invokeSuspend(unit);
             }
             case 1: {
-                acvu continuation = (acvu) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
-                acud unit = acud.a;
-                return coroutine.eQ(unit);
+                Continuation continuation = (Continuation) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                Unit unit = Unit.INSTANCE;
+                return coroutine.invokeSuspend(unit);
             }
             case 2: {
-                acvu continuation = (acvu) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
-                acud unit = acud.a;
-                return coroutine.eQ(unit);
+                Continuation continuation = (Continuation) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                Unit unit = Unit.INSTANCE;
+                return coroutine.invokeSuspend(unit);
             }
             default: {
-                acvu continuation = (acvu) completion;
-                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((adbo) obj, continuation);
-                acud unit = acud.a;
-                return coroutine.eQ(unit);
+                Continuation continuation = (Continuation) completion;
+                TtsPrefetchCoroutine coroutine = (TtsPrefetchCoroutine) c((CoroutineScope) obj, continuation);
+                Unit unit = Unit.INSTANCE;
+                return coroutine.invokeSuspend(unit);
             }
         }
     }
 
-    public TtsPrefetchCoroutine(SuggestionsCoordinator suggestionsCoordinator, boolean flag, acvu continuation, int i) {
+    public TtsPrefetchCoroutine(SuggestionsCoordinator suggestionsCoordinator, boolean flag, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = suggestionsCoordinator;
         this.flag = flag;
     }
 
-    public TtsPrefetchCoroutine(ResourceCollectionWriter pdkCollectionLoggerImpl, boolean flag, acvu continuation, int i) {
+    public TtsPrefetchCoroutine(ResourceCollectionWriter pdkCollectionLoggerImpl, boolean flag, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.target = pdkCollectionLoggerImpl;
         this.flag = flag;
     }
 
-    public TtsPrefetchCoroutine(boolean flag, SodaResourceCollector sodaResourceCollector, acvu continuation, int i) {
+    public TtsPrefetchCoroutine(boolean flag, SodaResourceCollector sodaResourceCollector, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.flag = flag;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Paint;
 import android.graphics.Typeface;
@@ -153,7 +155,7 @@ public final class TypefaceLoader {
      * the waiter count is raised, the callback joins the list, and the generation is captured
      * under the lock.
      */
-    public final ajw startLoad(ard callback, acwu onFirstWaiter) {
+    public final ajw startLoad(ard callback, Function0 onFirstWaiter) {
         acyl generation = new acyl();
         // Stays -1 unless the lock section below assigns a generation.
         generation.a = -1;
@@ -180,7 +182,7 @@ public final class TypefaceLoader {
         // the lock.
         if (count == 1 && onFirstWaiter != null) {
             try {
-                onFirstWaiter.a();
+                onFirstWaiter.invoke();
             } catch (Throwable e) {
                 synchronized (lock) {
                     // Only the first thrown error is kept. It goes to every registered callback,
@@ -212,7 +214,7 @@ public final class TypefaceLoader {
      * Swaps the two lists, so new registrations go to the other one while the drained list is
      * delivered. The consumer runs while the lock is held.
      */
-    public final void drainCallbacks(acxf consumer) {
+    public final void drainCallbacks(Function1 consumer) {
         synchronized (lock) {
             Object drained = currentTypeface;
             currentTypeface = pendingTypeface;

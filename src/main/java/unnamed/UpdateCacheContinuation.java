@@ -1,4 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.time.Instant;
 
@@ -15,7 +25,7 @@ import java.util.concurrent.TimeUnit;
  * Finally it awaits the context id and writes the entry through CacheUpdateJob. Every early return
  * of null ends the run without writing anything.
  */
-public final class UpdateCacheContinuation extends SuspendLambda implements Function2 {
+public final class UpdateCacheContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object transcription;
     Object fulfillmentSource;
     Object responseBuilder;
@@ -115,7 +125,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                 transcriptionFuture.getClass();
                                                 this.continuationArg = scope;
                                                 state = 1;
-                                                transcriptionResult = CoroutinesKt.await(transcriptionFuture, this);
+                                                transcriptionResult = ListenableFutureKt.await(transcriptionFuture, this);
                                                 if (transcriptionResult != coroutine_suspended) {
                                                     break;
                                                 }
@@ -185,7 +195,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                     this.continuationArg = scope;
                                     this.transcription = queryText;
                                     state = 2;
-                                    sourceResult = CoroutinesKt.await(sourceFuture, this);
+                                    sourceResult = ListenableFutureKt.await(sourceFuture, this);
                                     if (sourceResult == coroutine_suspended) {
                                         return coroutine_suspended;
                                     }
@@ -229,7 +239,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                 this.transcription = queryText;
                                 this.fulfillmentSource = fulfillment;
                                 state = 3;
-                                responseResult = CoroutinesKt.await(responseFuture, this);
+                                responseResult = ListenableFutureKt.await(responseFuture, this);
                                 if (responseResult == coroutine_suspended) {
                                     return coroutine_suspended;
                                 }
@@ -260,7 +270,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                         ListenableFuture contextIdFuture = cache.contextIdSource.fetch();
                         // The context id is fetched concurrently while package names are resolved.
                         // It is awaited only in state 7, just before the query is built.
-                        contextIdDeferred = CoroutinesKt.async(scope, 0, new FutureAwaitLambda(contextIdFuture, null, 1), 3);
+                        contextIdDeferred = BuildersKt.async$default(scope, null, null, new FutureAwaitLambda(contextIdFuture, null, 1), 3, null);
                         contextIdDeferred.invokeOnCompletion(new CompletionHandler(contextIdFuture, 6));
                         // Filter choice by ordinal. Ordinal 1 resolves the current package and
                         // requires it to match the launched app. Ordinals 2 and 4 filter by
@@ -413,7 +423,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
         state = 8;
         // The write and count logging run on cache.dispatcher, and this coroutine suspends until
         // both finish.
-        if (CoroutinesKt.withContext(cache.dispatcher, job, this) == coroutine_suspended) {
+        if (BuildersKt.withContext(cache.dispatcher, job, this) == coroutine_suspended) {
             return coroutine_suspended;
         }
         return null;

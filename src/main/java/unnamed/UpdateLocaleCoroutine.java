@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.time.Duration;
 
@@ -10,14 +18,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * Coroutine body. It sets the locale on the spec holder, fetches models, and completes with the
  * selected model.
  */
-public final class UpdateLocaleCoroutine extends acwm implements acxf {
+public final class UpdateLocaleCoroutine extends SuspendLambda implements Function1<Object, Object> {
     final Locale locale;
     int label;
     final List modes;
-    final acyn timeout;
+    final Ref.ObjectRef timeout;
     final HotwordModelDelegate owner;
 
-    public UpdateLocaleCoroutine(HotwordModelDelegate owner, Locale locale, acyn timeout, List list, acvu continuation) {
+    public UpdateLocaleCoroutine(HotwordModelDelegate owner, Locale locale, Ref.ObjectRef timeout, List list, Continuation continuation) {
         super(1, continuation);
         this.owner = owner;
         this.locale = locale;
@@ -26,24 +34,24 @@ public final class UpdateLocaleCoroutine extends acwm implements acxf {
     }
 
     @Override
-    public final Object a(Object scope) {
-        acvu continuation = (acvu) scope;
+    public final Object invoke(Object scope) {
+        Continuation continuation = (Continuation) scope;
         // Each start gets a fresh instance, so `label` begins at 0.
-        return new UpdateLocaleCoroutine(this.owner, this.locale, this.timeout, this.modes, continuation).eQ(acud.a);
+        return new UpdateLocaleCoroutine(this.owner, this.locale, this.timeout, this.modes, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object eQ(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object keyValues;
-        acwb coroutineSuspended = acwb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first run. Label 1 means the coroutine resumed and the awaited value
         // arrived in `result`.
         int i = this.label;
-        acth.c(result);
+        ResultKt.throwOnFailure(result);
         if (i == 0) {
             HotwordInfoSource hotwordInfoSource = (HotwordInfoSource) this.owner.hotwordProviders.get();
             Locale asBcp47Locale = this.locale;
-            Duration javaDuration = (Duration) this.timeout.a;
+            Duration javaDuration = (Duration) this.timeout.element;
             List localeModelSources = this.modes;
             String languageTag;
             // A null locale becomes an empty language tag instead of throwing.
@@ -77,7 +85,7 @@ public final class UpdateLocaleCoroutine extends acwm implements acxf {
             umq modelFuture = activeFuture.i(hotwordSort, executor).h(new HotwordModelCallback(hotwordInfoSource, languageTag, javaDuration), executor);
             // `label` is set before suspending, so the resumption takes the else branch.
             this.label = 1;
-            keyValues = acxy.s(modelFuture, this);
+            keyValues = ListenableFutureKt.await(modelFuture, this);
             if (keyValues == coroutineSuspended) {
                 return coroutineSuspended;
             }

@@ -1,10 +1,18 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 /**
  * Sends an update-route unary call once the session token is known, then waits for the route
  * handler's ack.
  */
-final class UpdateRouteCoroutine extends SuspendLambda implements Function2 {
+final class UpdateRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
   final GrpcAudioRequestClientImpl client;
   final GrpcRouteResponseHandler handler;
   Object hub;
@@ -69,7 +77,7 @@ final class UpdateRouteCoroutine extends SuspendLambda implements Function2 {
       channel = client.requestChannel;
       this.lock = channel;
       this.state = 1;
-      result = CoroutinesKt.await(client.sessionFuture, this);
+      result = ListenableFutureKt.await(client.sessionFuture, this);
       if(result == coroutineSuspended) {
         return coroutineSuspended;
       }
@@ -118,7 +126,7 @@ final class UpdateRouteCoroutine extends SuspendLambda implements Function2 {
     this.hub = null;
     this.lock = null;
     this.state = 2;
-    if(CoroutinesKt.await(handler.ackFuture, this) == coroutineSuspended) {
+    if(ListenableFutureKt.await(handler.ackFuture, this) == coroutineSuspended) {
       return coroutineSuspended;
     }
 

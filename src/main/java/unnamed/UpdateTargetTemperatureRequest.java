@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
@@ -37,8 +38,8 @@ public final class UpdateTargetTemperatureRequest {
 
     UpdateTargetTemperatureRequest that = (UpdateTargetTemperatureRequest) other;
 
-    if (!acyd.d(this.seats, that.seats)) return false;
-    if (!acyd.d(this.temperature, that.temperature)) return false;
+    if (!Intrinsics.areEqual(this.seats, that.seats)) return false;
+    if (!Intrinsics.areEqual(this.temperature, that.temperature)) return false;
     if (this.roundToNearestSupportedValue != that.roundToNearestSupportedValue) return false;
 
     return true;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -101,8 +105,8 @@ public final class UserFeedback {
             composer.C(animation);
             block = animation;
          }
-         acvy context = composer.w;
-         acxj effect = (acxj) block;
+         CoroutineContext context = composer.w;
+         Function2 effect = (Function2) block;
          Object[] keysCopy = Arrays.copyOf(keys, 5);
          boolean keysChanged = false;
          for (Object key : keysCopy) {
@@ -123,7 +127,7 @@ public final class UserFeedback {
       return 0.0F;
    }
 
-   public final void showFeedbackCard(FeedbackState feedbackState, boolean isRatingMode, String statusText, int primaryButtonText, int secondaryButtonText, acwu onButtonClicked, akg composer, int changed) {
+   public final void showFeedbackCard(FeedbackState feedbackState, boolean isRatingMode, String statusText, int primaryButtonText, int secondaryButtonText, Function0 onButtonClicked, akg composer, int changed) {
       composer.Y(-373152417);
       // Bit flags marking which arguments changed since the last composition.
       int dirty;
@@ -164,7 +168,7 @@ public final class UserFeedback {
       }
    }
 
-   public final void showFeedbackIcon(ekl icon, float progress, String contentDescription, acwu onClick, acwu onDismiss, akg composer, int changed) {
+   public final void showFeedbackIcon(ekl icon, float progress, String contentDescription, Function0 onClick, Function0 onDismiss, akg composer, int changed) {
       composer.Y(-1401729135);
       // Bit flags marking which arguments changed since the last composition.
       int dirty;
@@ -200,7 +204,7 @@ public final class UserFeedback {
             effect = new AnimationEndCoroutine(progress, onDismiss, null);
             composer.C(effect);
          }
-         alc.c(progressKey, (acxj) effect, composer);
+         alc.c(progressKey, (Function2) effect, composer);
          // The icon is fixed at 48 on every minimum and maximum bound.
          SizeElement element = new SizeElement(48.0F, 48.0F, 48.0F, 48.0F);
          tb.i(styleResolver.decorate(onClick), element, false, null, null, apn.k(1726776115, new FeedbackIconLambda(icon, progress, contentDescription), composer), composer, 1572912, 60);
@@ -213,7 +217,7 @@ public final class UserFeedback {
       }
    }
 
-   public final void showFeedback(int feedbackType, acxf onRatingSelected, acwu onDismiss, akg composer, int changed) {
+   public final void showFeedback(int feedbackType, Function1 onRatingSelected, Function0 onDismiss, akg composer, int changed) {
       composer.Y(-1005898788);
       // Bit flags marking which arguments changed since the last composition.
       int dirty;

@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart lambda that re-runs {@link UserFeedback#showFeedbackIcon} on recomposition. */
-public final class UserFeedbackLambda implements acxj {
+public final class UserFeedbackLambda implements Function2 {
    public final UserFeedback userFeedback;
    public final ekl icon;
    public final float progress;
    public final String contentDescription;
-   public final acwu onClick;
-   public final acwu onDismiss;
+   public final Function0 onClick;
+   public final Function0 onDismiss;
    public final int changed;
 
    public UserFeedbackLambda(
@@ -15,8 +18,8 @@ public final class UserFeedbackLambda implements acxj {
       ekl icon,
       float progress,
       String contentDescription,
-      acwu onClick,
-      acwu onDismiss,
+      Function0 onClick,
+      Function0 onDismiss,
       int changed
    ) {
       this.userFeedback = userFeedback;
@@ -29,13 +32,13 @@ public final class UserFeedbackLambda implements acxj {
    }
 
    @Override
-   public final Object a(Object composerObject, Object changedObject) {
+   public final Object invoke(Object composerObject, Object changedObject) {
       akg composer = (akg) composerObject;
       ((Integer) changedObject).intValue();
       // Sets bit 0 of the saved flags, which showFeedbackIcon passes to composer.O with its skip
       // check. The flags the composer hands to a are read and then ignored.
       this.userFeedback
          .showFeedbackIcon(this.icon, this.progress, this.contentDescription, this.onClick, this.onDismiss, composer, amd.e(this.changed | 1));
-      return acud.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.ObjectAnimator;
 import android.graphics.Path;
@@ -63,8 +65,8 @@ public final class ViewHelpers {
       return mediator;
    }
 
-   public static final cgf mapLatestValue(cgf liveData, acxf function1) {
-      acyn sourceRef = new acyn();
+   public static final cgf mapLatestValue(cgf liveData, Function1 function1) {
+      Ref.ObjectRef sourceRef = new Ref.ObjectRef();
       SwitchedFunction switchedFunction;
       cgh mediator;
       // The function is applied once up front, and the mediator is seeded only if the mapped

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 
@@ -25,7 +26,7 @@ public final class VolumeAdjustment2 {
         if (Float.compare(volume, other.volume) != 0) {
             return false;
         }
-        if (!acyd.d(duration, other.duration)) {
+        if (!Intrinsics.areEqual(duration, other.duration)) {
             return false;
         }
         return true;

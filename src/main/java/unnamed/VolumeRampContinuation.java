@@ -1,9 +1,17 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.DelayKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.time.Duration;
 
 /** Moves the volume towards the adjustment's target in steps spread over its duration. */
-final class VolumeRampContinuation extends acwm implements acxj {
+final class VolumeRampContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final VolumeAdjustment2 adjustment;
     final PlaybackVolumeAdjusterImpl controller;
     long elapsedMillis;
@@ -11,41 +19,41 @@ final class VolumeRampContinuation extends acwm implements acxj {
     long totalMillis;
     int state;
 
-    public VolumeRampContinuation(VolumeAdjustment2 adjustment, PlaybackVolumeAdjusterImpl controller, acvu continuation) {
+    public VolumeRampContinuation(VolumeAdjustment2 adjustment, PlaybackVolumeAdjusterImpl controller, Continuation continuation) {
         super(2, continuation);
         this.adjustment = adjustment;
         this.controller = controller;
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
-        return ((VolumeRampContinuation) c((adbo) obj, (acvu) obj2)).eQ(acud.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VolumeRampContinuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final acvu c(Object obj, acvu continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new VolumeRampContinuation(adjustment, controller, continuation);
     }
 
     @Override
-    public final Object eQ(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // state 0 means the first entry; any other value means resumption after a delay. The
         // fields saved before suspending restore the loop variables.
-        acwb coroutineSingletons = acwb.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         long total;
         long elapsed;
         if (state != 0) {
             long step = this.stepMillis;
             long elapsedBefore = this.elapsedMillis;
             total = this.totalMillis;
-            acth.c(obj);
+            ResultKt.throwOnFailure(obj);
             float current = this.controller.current.volume;
             // Repeats the volume step that was pending when the delay suspended, then advances
             // elapsed by that step.
             this.controller.setVolumeInternal(current + (this.adjustment.volume - current) * ((float) step / total));
             elapsed = elapsedBefore + step;
         } else {
-            acth.c(obj);
+            ResultKt.throwOnFailure(obj);
             long totalMillis = this.adjustment.duration.toMillis();
             elapsed = 0;
             total = totalMillis;
@@ -64,7 +72,7 @@ final class VolumeRampContinuation extends acwm implements acxj {
             this.elapsedMillis = elapsed;
             this.stepMillis = min;
             state = 1;
-            if (acyd.R(delay, this) == coroutineSingletons) {
+            if (DelayKt.delay(delay, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
             float current = this.controller.current.volume;
@@ -74,6 +82,6 @@ final class VolumeRampContinuation extends acwm implements acxj {
         // The fractional steps never reach the target exactly, so it is set directly. A zero
         // duration skips the loop and jumps straight here.
         this.controller.setVolumeInternal(this.adjustment.volume);
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

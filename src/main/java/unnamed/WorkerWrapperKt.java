@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -10,7 +13,7 @@ public final class WorkerWrapperKt {
      * A future that is already done returns its value without suspending. A failed future rethrows
      * its cause rather than the ExecutionException.
      */
-    public static final Object await(xle listenableFuture, eaa tracker, acvu continuation) {
+    public static final Object await(xle listenableFuture, eaa tracker, Continuation continuation) {
         try {
             if (listenableFuture.isDone()) {
                 return getUninterruptibly(listenableFuture);
@@ -18,11 +21,11 @@ public final class WorkerWrapperKt {
         } catch (ExecutionException exception) {
             throw sneakyThrow(unwrapCause(exception));
         }
-        aday waiter = new aday(acth.g(continuation), 1);
-        waiter.y();
+        CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+        waiter.initCancellability();
         listenableFuture.gk(new ebp(listenableFuture, waiter, 0), dzp.INSTANCE);
         waiter.d(new asc(tracker, listenableFuture, 2));
-        return waiter.j();
+        return waiter.getResult();
     }
 
     /**
