@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.internal.Intrinsics
 
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -125,13 +126,13 @@ open class LayoutUtils() {
                 val secondKey = second.d
                 if (firstKey == null && secondKey == null) {
                     // a is compared as text, so a null a matches an a whose string form is "null".
-                    return acyd.d(Objects.toString(first.a),
+                    return Intrinsics.areEqual(Objects.toString(first.a),
                         Objects.toString(second.a))
-                            && acyd.d(first.c,
+                            && Intrinsics.areEqual(first.c,
                         second.c) && first.e == second.e
                             && first.f == second.f
                 }
-                return acyd.d(firstKey, secondKey)
+                return Intrinsics.areEqual(firstKey, secondKey)
             }
             return false
         }
@@ -393,8 +394,8 @@ open class LayoutUtils() {
 
         @JvmStatic
         fun compareKeys(previous: Key, next: Key): Int {
-            // 2 when acyd.d holds, 0 when abr.l fails, and 1 otherwise.
-            if (acyd.d(previous, next)) {
+            // 2 when Intrinsics.areEqual holds, 0 when abr.l fails, and 1 otherwise.
+            if (Intrinsics.areEqual(previous, next)) {
                 return 2
             }
             if (!abr.l(previous, next)) {

@@ -1,9 +1,10 @@
 package unnamed
+import kotlinx.coroutines.sync.Mutex
 
 /** Runs the block at most once, under a mutex, and returns the cached result afterwards. */
 class MutexSerializer(block: suspend () -> Any?) : suspend () -> Any? {
 
-    private val mutex = adkq()
+    private val mutex = Mutex()
     private var state: LazyValueState = PendingValue(block)
 
     override suspend fun invoke(): Any? {
@@ -16,7 +17,7 @@ class MutexSerializer(block: suspend () -> Any?) : suspend () -> Any? {
     }
 
     suspend fun runSerialized(): Any? {
-        mutex.b()
+        mutex.lock()
         return try {
             // Checked again under the lock, because another caller may have computed the value
             // while this one waited.
@@ -33,7 +34,7 @@ class MutexSerializer(block: suspend () -> Any?) : suspend () -> Any? {
             }
         } finally {
             // Released in finally, so a failing block does not leave the mutex held.
-            mutex.c()
+            mutex.unlock()
         }
     }
 }

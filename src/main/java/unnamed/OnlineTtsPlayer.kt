@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.optionals.getOrNull
 
 import android.net.Uri
 import java.util.ArrayList
@@ -200,14 +201,14 @@ class OnlineTtsPlayer(
             withEmptyBytes.i = yyd.d
 
             // Server audio messages carry the URI of their audio.
-            val mimeTypeValue = acyc.b(mimeType) as String?
+            val mimeTypeValue = mimeType.getOrNull() as String?
             if (mimeTypeValue != null && (mimeTypeValue == "broadcast/assistant_server_audio" ||
                     mimeTypeValue == "family_broadcast/assistant_server_audio" ||
                     adad("^audio(/.+)?").b(mimeTypeValue))
             ) {
                 // The URI is attached only for matching mime types and only when its text is
                 // non-empty.
-                val uri = acyc.b(message.audioUri) as Uri?
+                val uri = message.audioUri.getOrNull() as Uri?
                 val uriText = uri?.toString()
                 if (uriText != null && uriText.length != 0) {
                     if (!builder.b.G()) {

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 import android.app.Activity
 import android.app.Application
@@ -285,7 +287,7 @@ class ServiceHub {
 		value = provider
 	}
 
-	constructor(context: acvy, resolver: ContentResolver) {
+	constructor(context: CoroutineContext, resolver: ContentResolver) {
 		value = resolver
 	}
 
@@ -545,7 +547,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: ByteArray, overload2: CharArray) {
-		value = acth.d(2, atl(15))
+		value = lazy(LazyThreadSafetyMode.NONE, atl(15))
 	}
 
 	// Applies the request's callbacks and timeout, then labels the outcome with its key.
@@ -827,7 +829,7 @@ class ServiceHub {
 		property: String
 	): RequestPipeline {
 		val factory = value as RequestPipelineFactory
-		val scope = (factory.scopeProvider as aalo).b() as adbo
+		val scope = (factory.scopeProvider as aalo).b() as CoroutineScope
 		val executor = (factory.executorProvider as aalo).b() as Executor
 		val callbackExecutor = (factory.callbackExecutorProvider as aalo).b() as Executor
 		val rpcClient = (factory.rpcProvider as aalo).b() as RpcClient
@@ -840,7 +842,7 @@ class ServiceHub {
 	}
 
 	fun createScopedRunner(): ScopedRunner {
-		return ScopedRunner(Objects.requireNonNull((value as actj).b() as adbo))
+		return ScopedRunner(Objects.requireNonNull((value as actj).b() as CoroutineScope))
 	}
 
 	fun buildResponseRecord(): ResponseRecord {
@@ -922,7 +924,7 @@ class ServiceHub {
 		for (name in names as Iterable<String>) {
 			val deviceName = BluetoothNames.displayName(device).lowercase(Locale.getDefault())
 			val targetName = name.lowercase(Locale.getDefault())
-			if (acyd.x(deviceName, targetName)) return true
+			if (deviceName.startsWith(targetName)) return true
 		}
 		return false
 	}
@@ -1008,7 +1010,7 @@ class ServiceHub {
 		val factory = value as ExecutorBuilder
 		val client = (factory.primary as aalo).b() as xuw
 		val processor = (factory.secondary as UpdateProcessorFactory).b()
-		val scope = (factory.tertiary as aalo).b() as adbo
+		val scope = (factory.tertiary as aalo).b() as CoroutineScope
 		return StreamTaskRunner(client, processor, scope, tasks)
 	}
 
@@ -1020,7 +1022,7 @@ class ServiceHub {
 		val cache = (context as SizeContextImpl).cacheHolder.value as MutableMap<Any?, Any?>
 		val cached = cache[key]
 		if (cached == null) {
-			val computed = (value as acxf).a(context)
+			val computed = (value as Function1<Any?, Any?>).invoke(context)
 			cache[key] = computed
 			return computed
 		}
@@ -1166,7 +1168,7 @@ class ServiceHub {
 		val host = value as ExecutorBuilder
 		val storage = (host.tertiary as StorageFactory).b()
 		val runner = (host.secondary as aalo).b() as ScopedRunner
-		val scope = (host.primary as aalo).b() as adbo
+		val scope = (host.primary as aalo).b() as CoroutineScope
 		return SessionHandler(storage, runner, scope, persistent)
 	}
 
@@ -1461,13 +1463,13 @@ class ServiceHub {
 
 	fun createUpdateProcessor(
 		scope: ConfigScope,
-		mapper: acxf,
+		mapper: Function1<*, *>,
 		executor: Executor,
 		handlers: Map<*, *>,
-		merger: acxj,
-		fallback: acxf,
+		merger: Function2<*, *, *>,
+		fallback: Function1<*, *>,
 		loader: xjk,
-		context: acwu,
+		context: Function0<*>,
 		observers: Set<*>
 	): UpdateProcessor {
 		val factory = value as xzi

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.guava.future
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.Application
 import android.content.Context
@@ -253,7 +256,7 @@ class SignalRegistry {
 
     fun createFlow(request: BatchRequest): xle {
         val block = ptw(this, request, null, 2, null)
-        return acxy.u(this.tail as adbo, 4, block, 1)
+        return (this.tail as CoroutineScope).future(start = CoroutineStart.UNDISPATCHED, block = block as suspend CoroutineScope.() -> Any?)
     }
 
     // Sends the request to each target in turn, passing the continuation token of one response on to the next call.
@@ -418,7 +421,7 @@ class SignalRegistry {
         this.sync = sync
     }
 
-    constructor(stub: BatchServiceStub, context: ExecutionContext?, scope: adbo, clientInfo: ClientInfo?) {
+    constructor(stub: BatchServiceStub, context: ExecutionContext?, scope: CoroutineScope, clientInfo: ClientInfo?) {
         this.parent = stub
         this.slots = context
         this.tail = scope
@@ -514,7 +517,7 @@ class SignalRegistry {
         this.parent = parent
     }
 
-    constructor(store: SessionStore?, initialState: SessionState?, clock: CoroutineClock, scope: adbo) {
+    constructor(store: SessionStore?, initialState: SessionState?, clock: CoroutineClock, scope: CoroutineScope) {
         this.slots = store
         this.head = clock
         CoroutineClock(scope)

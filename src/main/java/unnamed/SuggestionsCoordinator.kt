@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 import android.app.Application
 import android.content.Context
@@ -264,7 +267,7 @@ class SuggestionsCoordinator {
     clock: TimeSource,
     flags: FeatureFlags,
     settings: FlagsHolder,
-    executor: acvy,
+    executor: CoroutineContext,
     store: aajs,
     source: ProtoStore
   ) {
@@ -474,7 +477,7 @@ class SuggestionsCoordinator {
     secondaryOption: wey?
   ): RequestContext {
     val requestFlags = (flags as actj).b()
-    val dispatcher = (clock as actj).b() as adbo
+    val dispatcher = (clock as actj).b() as CoroutineScope
     val handler = (executor as RequestHandlerFactory).get()
     val timeSource = (source as actj).b() as TimeSource
     val settingsFlags = (settings as aalk).a as FeatureFlags
@@ -498,13 +501,13 @@ class SuggestionsCoordinator {
   }
 
   suspend fun readSyncOutcome(): SyncOutcome {
-    val state = acxy.s((source as ProtoStore).read()) as SyncState
+    val state = (source as ProtoStore).read().await() as SyncState
     // Outcome numbers with no enum constant are reported as UNKNOWN rather than null.
     return SyncOutcome.forNumber(state.outcome) ?: SyncOutcome.UNKNOWN
   }
 
   suspend fun shouldSync(respectInterval: Boolean): Boolean {
-    val state = acxy.s((source as ProtoStore).read()) as SyncState
+    val state = (source as ProtoStore).read().await() as SyncState
     // A stored timestamp later than now, for example 1000 against a current time of 900, always
     // allows a sync.
     if (state.timestampMillis <= nowMillis()) {
@@ -531,7 +534,7 @@ class SuggestionsCoordinator {
     // When the flags are read-only, nothing is written and the call returns normally.
     if (!((settings as FlagsHolder).flags as FeatureFlags).isReadOnly()) {
       val protoStore = (store as aajs).b() as ProtoStore
-      acxy.s(protoStore.update(sey(ryv(update, 4), 6), xjz.INSTANCE))
+      protoStore.update(sey(ryv(update, 4), 6), xjz.INSTANCE).await()
     }
   }
 
@@ -541,7 +544,7 @@ class SuggestionsCoordinator {
       val now = nowMillis()
       val protoStore = source as ProtoStore
       // Stores the result together with the current time from the clock field.
-      acxy.s(protoStore.update(sey(sth(result, now, this), 7), xjz.INSTANCE))
+      protoStore.update(sey(sth(result, now, this), 7), xjz.INSTANCE).await()
     }
   }
 
