@@ -1,5 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 

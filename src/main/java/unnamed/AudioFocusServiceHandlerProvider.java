@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioFocusServiceHandlerProvider implements Provider {
 

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SearchFlowProvider implements aalj {
     private final Provider clientProvider;

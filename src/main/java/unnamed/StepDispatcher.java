@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -396,7 +397,7 @@ public final class StepDispatcher implements AsyncFunction {
                 Object context = capturedSecond;
                 TaskScope scope = state.scope;
                 Context hostContext = ((HostContextHolder) context).context;
-                return CoroutinesKt.launchFuture(scope, 0, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null), 3);
+                return ListenableFutureKt.future$default(scope, null, null, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null), 3, null);
             }
 
             case 11: {

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -186,7 +187,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     {
                         Object target = this.target;
                         Logger5 logger = RpcLogging.LOGGER;
-                        return ConfigFactory.createCall((acxf) target, o);
+                        return ConfigFactory.createCall((Function1) target, o);
                     }
                 case 15:
                     {
