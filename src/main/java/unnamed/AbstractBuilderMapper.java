@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.function.Function;
 
 /**
  * Builds an OwnerModel from an OwnerRow; null fields are skipped, so the builder keeps its
  * defaults for them.
  */
-abstract class AbstractBuilderMapper implements wem {
+abstract class AbstractBuilderMapper implements Function {
     public AbstractBuilderMapper() {
     }
 

@@ -61,7 +61,7 @@ public abstract class AbstractResultSource implements SynthesisRequestHandler {
             }
 
             // Snapshot, because a sink may cancel during emit and remove its handle from waiters.
-            ImmutableList<InnerResultHandle> immutableClone = ImmutableList.copyOf(waiters);
+            wmq<InnerResultHandle> immutableClone = wmq.o(waiters);
             for (int i = 0; i < immutableClone.size(); i++) {
                 immutableClone.get(i).emit(value);
             }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Supplier;
 import android.accounts.AccountManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
 public final class AccountAddedReceiver extends BroadcastReceiver {
-   final wft listenerRef;
+   final Supplier listenerRef;
    final Account account;
 
-   public AccountAddedReceiver(wft listenerRef, Account account) {
+   public AccountAddedReceiver(Supplier listenerRef, Account account) {
       super();
       this.listenerRef = listenerRef;
       this.account = account;
@@ -18,7 +19,7 @@ public final class AccountAddedReceiver extends BroadcastReceiver {
 
    @Override
    public final void onReceive(Context context, Intent intent) {
-      Object listener = this.listenerRef.fM();
+      Object listener = this.listenerRef.get();
       if (listener != null) {
          Account[] accounts;
          if (AccountFeatures.useAccountManager(context)) {

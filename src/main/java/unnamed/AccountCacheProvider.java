@@ -25,17 +25,17 @@ public final class AccountCacheProvider implements AccountFetcher {
 
     @Override // unnamed.AccountFetcher
     public final AsyncValue fetch(String str) {
-        Optional2 optional2;
+        OptionalValue optional2;
         if (TextUtils.isEmpty(str)) {
             optional2 = EmptyOptional.INSTANCE;
         } else {
-            optional2 = Optional2.of(new Account(str, "com.google"));
+            optional2 = OptionalValue.of(new Account(str, "com.google"));
         }
         if (!optional2.isPresent()) {
             return wyg.Z(CacheEntry.create(CacheStatus.fromValue(CacheStatus.DEFAULT), 0L));
         }
         Account account = (Account) optional2.get();
-        Optional2 fromNullable = Optional2.fromNullable(this.accountCaches.get(account));
+        OptionalValue fromNullable = OptionalValue.fromNullable(this.accountCaches.get(account));
         if (fromNullable.isPresent()) {
             CachedValue cachedValue = (CachedValue) fromNullable.get();
             Clock clock2 = this.clock;

@@ -19,9 +19,9 @@ public final /* synthetic */ class AccountDataAction implements AccountEventHand
                     return ((PeriodicSync) ((actj) target).b()).schedule();
                 }
                 AccountStateCleaner cleaner = (AccountStateCleaner) target;
-                wey optional = cleaner.override;
-                if (optional.g()) {
-                    return ((CleanupOverride) optional.c()).run();
+                OptionalValue optional = cleaner.override;
+                if (optional.isPresent()) {
+                    return ((CleanupOverride) optional.get()).run();
                 }
                 AccountKey accountKey = event.accountKey;
                 return cleaner.stateStore.update(new AccountCleanupFunction(accountKey, 9), xjz.INSTANCE);

@@ -49,27 +49,27 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     xle loadAll = database.loadAll();
                     return FrameworkUtils.transform(loadAll, new LoadResultFunction(5), xjz.INSTANCE);
                 }
-                return wyg.Z(wdo.a);
+                return wyg.Z(Absent.INSTANCE);
             case 3:
                 Map map = (Map) o;
                 int i = wmq.d;
-                wml eventList2 = new wml();
+                EventList2 eventList2 = new EventList2();
                 Map linkedHashMap = new LinkedHashMap();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str = (String) entry.getKey();
                     Map unfetchedAccount = (Map) entry.getValue();
                     if (unfetchedAccount.size() == 1) {
-                        eventList2.i(aceo.X(unfetchedAccount.values()));
+                        eventList2.add(aceo.X(unfetchedAccount.values()));
                     } else {
                         linkedHashMap.put(str, unfetchedAccount);
                     }
                 }
                 if (linkedHashMap.isEmpty()) {
-                    return wyg.Z(eventList2.g());
+                    return wyg.Z(eventList2.build());
                 }
                 GmsAccountsLoader gmsAccountsLoader = (GmsAccountsLoader) this.target;
-                wey optionalValue = (wey) ((aalk) gmsAccountsLoader.executorFactory).a;
-                boolean bool = !(Boolean) optionalValue.e(valueOf);
+                OptionalValue optionalValue = (OptionalValue) ((aalk) gmsAccountsLoader.executorFactory).a;
+                boolean bool = !(Boolean) optionalValue.or(valueOf);
                 List arrayList2 = new ArrayList();
                 for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                     String str2 = (String) entry.getKey();
@@ -151,13 +151,13 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     return wyg.Z(null);
                 }
                 Object handlerTarget = this.target;
-                wny name = new wsf("pseudonymous");
-                vvq.h(!name.isEmpty());
+                ActionSet2 name = new wsf("pseudonymous");
+                Preconditions2.checkArgument(!name.isEmpty());
                 Iterator names = name.iterator();
                 while (names.hasNext()) {
                     String accountType = (String) names.next();
                     accountType.getClass();
-                    vvq.h(!accountType.isEmpty());
+                    Preconditions2.checkArgument(!accountType.isEmpty());
                 }
                 Object syncerTarget = ((ResourceStateHandler) handlerTarget).syncer;
                 xjj callable2 = TraceWrappers.wrapCallable(new AccountCallable(syncerTarget, name, 2, null));

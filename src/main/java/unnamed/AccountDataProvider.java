@@ -39,7 +39,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                     }
                     builder.i(new AccountTypeEntry(type, value));
                 }
-                wny set = builder.g();
+                ActionSet2 set = builder.g();
                 set.getClass();
                 return set;
             case 2:
@@ -83,9 +83,9 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 AccountDataAction task2 = new AccountDataAction(cleaner, 2);
                 return task2;
             case 12:
-                wey optional = (wey) ((aalk) this.factory).a;
-                if (optional.g()) {
-                    return (SyncPolicy) optional.c();
+                OptionalValue optional = (OptionalValue) ((aalk) this.factory).a;
+                if (optional.isPresent()) {
+                    return (SyncPolicy) optional.get();
                 }
                 DefaultSyncPolicy fallback = new DefaultSyncPolicy();
                 return fallback;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.time.Duration;
+import java.util.function.Supplier;
 
 public final class AccountDataStore extends AccountRepository {
     public static final int DEFAULT_FLAGS;
 
     public final AccountDataStore2 database;
     public final ConfigProvider3 dispatcher;
-    private final wft lazyStore;
+    private final Supplier lazyStore;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -25,7 +26,7 @@ public final class AccountDataStore extends AccountRepository {
 
     @Override
     public final AsyncTask observeAccount(AccountKey accountKey) {
-        TimestampKeys lifecycleOwner = (TimestampKeys) this.lazyStore.fM();
+        TimestampKeys lifecycleOwner = (TimestampKeys) this.lazyStore.get();
         AccountDataStore2 db = lifecycleOwner.database;
         TaskEntry liveDataS = new TaskEntry(lifecycleOwner, accountKey, 0);
         return new KeyedDataSource(db, liveDataS, "com.google.apps.tiktok.account.data.AllAccounts");
@@ -33,42 +34,42 @@ public final class AccountDataStore extends AccountRepository {
 
     @Override
     public final AsyncTask observeAll() {
-        AllAccountsSource source = ((TimestampKeys) this.lazyStore.fM()).observeAll();
+        AllAccountsSource source = ((TimestampKeys) this.lazyStore.get()).observeAll();
         return new AllAccountsDataSource(this, source);
     }
 
     @Override
     public final xle getAccount(AccountKey accountKey) {
-        return ((TimestampKeys) this.lazyStore.fM()).getAccount(accountKey);
+        return ((TimestampKeys) this.lazyStore.get()).getAccount(accountKey);
     }
 
     @Override
     public final xle deleteOlderThan(Duration duration) {
-        return ((TimestampKeys) this.lazyStore.fM()).deleteOlderThan(duration);
+        return ((TimestampKeys) this.lazyStore.get()).deleteOlderThan(duration);
     }
 
     @Override
     public final xle getMetadata() {
-        return ((TimestampKeys) this.lazyStore.fM()).getMetadata();
+        return ((TimestampKeys) this.lazyStore.get()).getMetadata();
     }
 
     @Override
     public final xle flush() {
-        return ((TimestampKeys) this.lazyStore.fM()).flush();
+        return ((TimestampKeys) this.lazyStore.get()).flush();
     }
 
     @Override
     public final xle sync() {
-        return ((TimestampKeys) this.lazyStore.fM()).sync();
+        return ((TimestampKeys) this.lazyStore.get()).sync();
     }
 
     @Override
     public final xle remove(AccountKey accountKey) {
-        return ((TimestampKeys) this.lazyStore.fM()).remove(accountKey);
+        return ((TimestampKeys) this.lazyStore.get()).remove(accountKey);
     }
 
     @Override
     public final Registration getAccountState(AccountKey accountKey) {
-        return ((TimestampKeys) this.lazyStore.fM()).getAccountState(accountKey);
+        return ((TimestampKeys) this.lazyStore.get()).getAccountState(accountKey);
     }
 }

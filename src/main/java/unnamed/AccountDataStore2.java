@@ -184,7 +184,7 @@ public final class AccountDataStore2 {
         this.secondary = new HashMap<>();
     }
 
-    public AccountDataStore2(wey enabledFlag, wey overrideFlag) {
+    public AccountDataStore2(OptionalValue enabledFlag, OptionalValue overrideFlag) {
         // getClass() serves as a null check, so a null enabledFlag fails before any field is set.
         enabledFlag.getClass();
         this.secondary = enabledFlag;
@@ -209,7 +209,7 @@ public final class AccountDataStore2 {
 
     public AccountDataStore2(acbt status, acaf trailers, byte[] unused) {
         // Only a non-OK status is accepted here.
-        vvq.t(!status.h(), "Error status must not be OK");
+        Preconditions2.checkState(!status.h(), "Error status must not be OK");
         this.secondary = status;
         this.primary = trailers;
     }
@@ -479,7 +479,7 @@ public final class AccountDataStore2 {
             String type = provider.a;
             // XOR with true negates, so an empty account type fails the check below.
             boolean valid = type.isEmpty() ^ true;
-            vvq.i(valid, "AccountProvider's account type cannot be an empty string.");
+            Preconditions2.checkArgument(valid, "AccountProvider's account type cannot be an empty string.");
             builder.g(type, provider.b);
         }
         return builder.b();
@@ -495,7 +495,7 @@ public final class AccountDataStore2 {
         // commit() writes synchronously, so listeners run only after the value is stored and its
         // result checked.
         boolean applied = getPreferences().edit().putString(host.a(), name).commit();
-        vvq.s(applied);
+        Preconditions2.checkState(applied);
         notifyListeners();
     }
 
@@ -519,8 +519,8 @@ public final class AccountDataStore2 {
 
     public acvy createCoroutineContext(ScheduledExecutorService executorService) {
         // The trv path needs both flags to report true. Any other combination takes the trn path.
-        if (((Boolean) ((wey) secondary).e(true)).booleanValue()
-                && ((Boolean) ((wey) primary).e(false)).booleanValue()) {
+        if (((Boolean) ((OptionalValue) secondary).or(true)).booleanValue()
+                && ((Boolean) ((OptionalValue) primary).or(false)).booleanValue()) {
             trv callback = new trv(executorService);
             return new adco(callback).plus(trp.a).plus(uls.a(null, 3));
         }
@@ -584,7 +584,7 @@ public final class AccountDataStore2 {
     }
 
     public xle fetchByIdsWith(
-            Collection accountIds, wny pageSize) {
+            Collection accountIds, ActionSet2 pageSize) {
         return ((tij) secondary).h(accountIds, pageSize);
     }
 
@@ -663,9 +663,9 @@ public final class AccountDataStore2 {
 
     public sop createStore(
             uef storeConfig, ueo schema) {
-        vvq.t(true,
+        Preconditions2.checkState(true,
                 "LamsConfig in ProtoDataStoreConfig must be used together with @LamsSync annotation");
-        vvq.t(true,
+        Preconditions2.checkState(true,
                 "Custom IOExecutor should not be used with a BlockingSafeProtoDataStore config");
         Executor executor = storeConfig.h;
         // The store config's executor wins, and the one from secondary is used only when none is
@@ -676,7 +676,7 @@ public final class AccountDataStore2 {
         xle versionFuture = ((tly) primary).a(storeConfig, executor);
         String key = storeConfig.a;
         zal providers = storeConfig.c;
-        wey onRead = storeConfig.f;
+        OptionalValue onRead = storeConfig.f;
         sop store = sds.B(key, versionFuture, providers,
                 yys.a(), executor, onRead, schema);
         wmq observers = storeConfig.e;
@@ -725,7 +725,7 @@ public final class AccountDataStore2 {
 
     final void removeHostname(xxn host) {
         boolean removed = getPreferences().edit().remove(host.a()).commit();
-        vvq.s(removed);
+        Preconditions2.checkState(removed);
         notifyListeners();
     }
 
@@ -808,17 +808,17 @@ public final class AccountDataStore2 {
         }
 
         wmq tofuIds;
-        wml mlBuilder = new wml();
+        EventList2 mlBuilder = new EventList2();
         // An empty request means every id in yvx.a.
         if (request.b.size() == 0) {
-            mlBuilder.k(yvx.a);
-            tofuIds = mlBuilder.g();
+            mlBuilder.addAll(yvx.a);
+            tofuIds = mlBuilder.build();
         } else {
             Iterator it = request.b.iterator();
             while (it.hasNext()) {
-                mlBuilder.i(((yxi) it.next()).c);
+                mlBuilder.add(((yxi) it.next()).c);
             }
-            tofuIds = mlBuilder.g();
+            tofuIds = mlBuilder.build();
         }
 
         ztg tid = null;
@@ -868,7 +868,7 @@ public final class AccountDataStore2 {
                 tokens = (yvw) tokenBuilder.t();
             }
             // Exactly one scalar token must be present, since only entry 0 is used for tid.
-            vvq.k(tokens.b.size() == 1,
+            Preconditions2.checkArgument(tokens.b.size() == 1,
                     "Unexpected number of scalar ptokens: %s", tokens.b.size());
             yvv scalarToken = (yvv) tokens.b.get(0);
             zth metadata = (scalarToken.b == 1

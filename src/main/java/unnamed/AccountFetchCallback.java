@@ -23,7 +23,7 @@ class AccountFetchCallback implements ResultCallback4 {
         // expected only for a Google account.
         if (result != null) {
             boolean arg = peer.isGoogleAccount == true ? true : false;
-            vvq.i(arg, "Received Android Account for non-google account");
+            Preconditions2.checkArgument(arg, "Received Android Account for non-google account");
             peer.androidAccount = result;
         }
 

@@ -169,7 +169,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
         View.OnClickListener incognitoExitButtonClickListener;
         int flags;
 
-        ImmutableList extraActionItems = ImmutableList.copyOf(config.extraAuthenticatedActionItems);
+        wmq extraActionItems = wmq.o(config.extraAuthenticatedActionItems);
         if (!CarUtils.isCarContext(getContext())) {
             flags = 0;
             incognitoEntryButtonClickListener = null;
@@ -309,7 +309,7 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
                         builder.incognitoEntryButtonClickListener));
             }
 
-            ImmutableList j = builder.extraAuthenticatedActionItems;
+            wmq j = builder.extraAuthenticatedActionItems;
             if (j != null && !j.isEmpty()) {
                 Iterator<ToggleItem> itr = j.iterator();
                 while (itr.hasNext()) {
@@ -585,9 +585,9 @@ public final class AccountMenuFragment extends AccountMenuDismissible {
             // The context constructor leaves items null until it is assigned below.
             AccountMenuListBuilder listBuilder = new AccountMenuListBuilder(getContext());
             List menuItems = buildMenuItems();
-            listBuilder.items = ImmutableList.copyOf(menuItems);
+            listBuilder.items = wmq.o(menuItems);
 
-            if ((ImmutableList) listBuilder.items == null) {
+            if ((wmq) listBuilder.items == null) {
                 throw new IllegalStateException("CarAccountMenuListManager must be created with a list.");
             } else {
                 Context context = (Context) listBuilder.context;

@@ -14,7 +14,7 @@ public final class AccountMenuListBuilder {
 
   public AccountMenuListBuilder(FeatureDependencies dependencies) {
     context = dependencies;
-    items = CommonConstants2.ABSENT;
+    items = Absent.INSTANCE;
   }
 
   public final OptionalValue getAccountsOptional() {

@@ -27,7 +27,7 @@ public final class AccountsModel {
     private OwnersLiveData ownersLiveData;
     private LiveData iconLiveData;
     private MutableLiveData incognitoLiveData;
-    public OptionalValue fallback = CommonConstants2.ABSENT;
+    public OptionalValue fallback = Absent.INSTANCE;
     private Application application;
     public GoogleAuthUtilWrapper googleAuthUtilWrapper;
     private ExecutorService backgroundExecutor;

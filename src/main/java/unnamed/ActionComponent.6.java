@@ -223,8 +223,8 @@ public final class ActionComponent {
 		aalo callbacks = graph.callbacks;
 		CallbackList list = new CallbackList(callbacks);
 		callbackList = list;
-		callbackListBinding = new ListFactory(list, 4);
-		callbackListBindingAlt = new ListFactory(list, 5);
+		callbackListBinding = new wmq(list, 4);
+		callbackListBindingAlt = new wmq(list, 5);
 		aalo history = graph.history;
 		historyEventBinding = new EventFactory(history, 1);
 		historyBinding = new HistoryFactory(history, 8);
@@ -235,16 +235,16 @@ public final class ActionComponent {
 		aalo storeProvider = graph.storeProvider;
 		windowSource = new StoreViewFactory(storeProvider, 5);
 		storeTask = new StoreTaskFactory(storeProvider, 8);
-		handlerList = new ListFactory(handlers3, 0);
+		handlerList = new wmq(handlers3, 0);
 		CallbackMap map = (CallbackMap) (callbackMap = new CallbackMap(callbacks));
 		callbackMapEntry = new MapEntryFactory(map, 10);
-		handlerListAlt = new ListFactory(handlers3, 2);
+		handlerListAlt = new wmq(handlers3, 2);
 		aalo set = this.callbackSet;
-		callbackSetList = new ListFactory(set, 10);
+		callbackSetList = new wmq(set, 10);
 		handlerCallbackBinding = new CallbackFactory(handlers3, 1);
 		handlerTypeBinding = new TypeFactory(handlers3, 17);
 		aalo registry = this.callbackRegistry;
-		registryList = new ListFactory(registry, 14);
+		registryList = new wmq(registry, 14);
 	}
 	
 	/**
@@ -273,9 +273,9 @@ public final class ActionComponent {
 		callbackEntry = entry;
 		callbackEntryBinding = new CallbackFactory(entry, 0);
 		callbackEntryTask = new StoreTaskFactory(entry, 18);
-		callbackHolderList = new ListFactory(holder, 11);
+		callbackHolderList = new wmq(holder, 11);
 		aalo features = graph.features;
-		featureList = new ListFactory(features, 12);
+		featureList = new wmq(features, 12);
 		aalo dispatcher = this.entryDispatcher;
 		// dispatcherTask is both stored and passed to GatewayLinkFactory, so gatewayLink holds
 		// this instance.
@@ -357,7 +357,7 @@ public final class ActionComponent {
 		displayBinding = new DisplayFactory(display,14);
 		aalo callbacks = graph.callbacks;
 		CallbackNode node = (CallbackNode) (callbackNode = new CallbackNode(callbacks));
-		callbackNodeList = new ListFactory(node,3);
+		callbackNodeList = new wmq(node,3);
 		CallbackTracker tracker = (CallbackTracker) (callbackTracker = new CallbackTracker(callbacks));
 		callbackTrackerEvent = new EventFactory(tracker,0);
 		CallbackOrder order = (CallbackOrder) (callbackOrder = new CallbackOrder(callbacks));

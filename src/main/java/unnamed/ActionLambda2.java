@@ -297,12 +297,12 @@ public final class ActionLambda2
                   }
                }
                int emptySize = wmq.d;
-               wml builder = new wml();
+               EventList2 builder = new EventList2();
                while (statement.l()) {
                   // A null in column 0 is passed to CursorValues.get as null.
-                  builder.i(CursorValues.get(statement.k(0) ? null : statement.m(0)));
+                  builder.add(CursorValues.get(statement.k(0) ? null : statement.m(0)));
                }
-               return builder.g();
+               return builder.build();
             } finally {
                statement.close();
             }

@@ -6,7 +6,7 @@ public class ActionRegistry2 {
     public static final String TAG = "nbg";
     protected static final ImmutableIntMap GLOBAL_DEFAULT;
     public final ConfigProvider3 platform;
-    public final ActionMap actions;
+    public final wmx actions;
 
     static {
         // Default map with a single GLOBAL entry mapped to 0
@@ -16,7 +16,7 @@ public class ActionRegistry2 {
         GLOBAL_DEFAULT = new AlternatingEntryMap(new Object[]{"GLOBAL", integer}, 1);
     }
 
-    protected ActionRegistry2(ConfigProvider3 platform, ActionMap actions) {
+    protected ActionRegistry2(ConfigProvider3 platform, wmx actions) {
         // Rejects an empty action map.
         Preconditions2.checkArgument(!actions.isEmpty());
         this.platform = platform;
@@ -27,10 +27,10 @@ public class ActionRegistry2 {
      * Returns false for an unknown action and logs the valid keys.
      */
     public final boolean isActionValid2(String action) {
-        ActionMap actionMap = this.actions;
+        wmx actionMap = this.actions;
         if (!actionMap.containsKey(action)) {
             String tag = TAG;
-            String validActions = actionMap.validKeys().toString();
+            String validActions = actionMap.keySet().toString();
             Log.e(tag, "isActionValid() - action is unknown: " + action + " - valid actions: " + validActions);
             return false;
         }

@@ -47,7 +47,7 @@ public final class ActionResponseBuilder extends aama {
     // Indices 0 to 3 follow the order set in c().
     return wyg.Z(OfflineCarActionProducerModule.assemble(
         (Boolean) inputs2.get(0),
-        (wey) inputs2.get(1),
+        (OptionalValue) inputs2.get(1),
         (yyy) inputs2.get(2),
         (Attachment) inputs2.get(3)));
   }

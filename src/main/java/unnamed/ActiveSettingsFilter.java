@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.Iterator;
+import java.util.function.Function;
 import java.util.Set;
 
-public final class ActiveSettingsFilter implements Function4 {
+public final class ActiveSettingsFilter implements Function {
     public final ValuePair cache;
     public final Set<ReducibleActivityControlsSetting> settings;
 
@@ -21,13 +22,13 @@ public final class ActiveSettingsFilter implements Function4 {
             ReducibleActivityControlsSetting next = it.next();
             ActivityControlsSetting activityControlsSetting = next.setting;
             SettingsStore store = (SettingsStore) valuePair.first;
-            Optional2 cacheResult;
+            OptionalValue cacheResult;
             if (store.snapshot == null) {
                 cacheResult = EmptyOptional.INSTANCE;
             } else {
-                cacheResult = Optional2.of(store.snapshot.value);
+                cacheResult = OptionalValue.of(store.snapshot.value);
             }
-            Optional2 of;
+            OptionalValue of;
             if (cacheResult.isPresent()) {
                 SettingsResponse settingsResponse = (SettingsResponse) cacheResult.get();
                 Iterator it2 = settingsResponse.entries.iterator();
@@ -79,7 +80,7 @@ public final class ActiveSettingsFilter implements Function4 {
                     }
                     break;
                 }
-                of = Optional2.of(active);
+                of = OptionalValue.of(active);
             } else {
                 of = EmptyOptional.INSTANCE;
             }

@@ -16,8 +16,8 @@ public final class AppCapabilitiesProvider {
     public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl");
     public final wmq sourceList;
     private final AppCapabilityResolver packageResolver;
-    public final wey clientProvider;
-    public final wey fallbackProvider;
+    public final OptionalValue clientProvider;
+    public final OptionalValue fallbackProvider;
     public final Context context;
     public final Map extras;
     public final DataStore timeSource;
@@ -25,7 +25,7 @@ public final class AppCapabilitiesProvider {
     public final Executor executor;
     final AtomicReference state;
 
-    public AppCapabilitiesProvider(Context context, wmq sourceList, wey clientProvider, wey fallbackProvider, Map extras, AppCapabilityResolver packageResolver, DataStore timeSource, Executor backgroundExecutor, Executor executor) {
+    public AppCapabilitiesProvider(Context context, wmq sourceList, OptionalValue clientProvider, OptionalValue fallbackProvider, Map extras, AppCapabilityResolver packageResolver, DataStore timeSource, Executor backgroundExecutor, Executor executor) {
         this.context = context;
         this.sourceList = sourceList;
         this.packageResolver = packageResolver;

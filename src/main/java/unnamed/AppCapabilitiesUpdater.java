@@ -106,8 +106,8 @@ public final class AppCapabilitiesUpdater implements AsyncFunction {
             isIncrementalUpdateRequested = true;
         }
 
-        wey clientProvider = appCapabilitiesProvider.clientProvider;
-        wey fallbackProvider = appCapabilitiesProvider.fallbackProvider;
+        OptionalValue clientProvider = appCapabilitiesProvider.clientProvider;
+        OptionalValue fallbackProvider = appCapabilitiesProvider.fallbackProvider;
 
         xle appCapsUpdaterOut;
 

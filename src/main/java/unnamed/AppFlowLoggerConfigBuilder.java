@@ -26,7 +26,7 @@ public final class AppFlowLoggerConfigBuilder {
     public byte initBits;
 
     public AppFlowLoggerConfigBuilder(byte[] unused) {
-        this.backgroundExecutorService = CommonConstants2.ABSENT;
+        this.backgroundExecutorService = Absent.INSTANCE;
     }
 
     public AppFlowLoggerConfigBuilder() {

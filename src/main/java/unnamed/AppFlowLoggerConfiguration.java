@@ -34,7 +34,7 @@ public final class AppFlowLoggerConfiguration {
         AppFlowLoggerConfigBuilder builder = new AppFlowLoggerConfigBuilder((byte[]) null);
 
         builder.loggingExecutorService = new DefaultLoggingExecutorService();
-        builder.backgroundExecutorService = CommonConstants2.ABSENT;
+        builder.backgroundExecutorService = Absent.INSTANCE;
         builder.maxEventsInMemory = 300;
         builder.initBits = 1;
 

@@ -4,10 +4,10 @@ public final class AppFlowLoggingData {
     public final AppFlowProto appFlow;
     public final ActionSet2 testCodes;
     public final Dimensions appFlowType;
-    public final ImmutableList globalMetadata;
+    public final wmq globalMetadata;
     public final boolean sampledOut;
 
-    public AppFlowLoggingData(AppFlowProto appFlow, ActionSet2 testCodes, Dimensions appFlowType, boolean sampledOut, ImmutableList globalMetadata) {
+    public AppFlowLoggingData(AppFlowProto appFlow, ActionSet2 testCodes, Dimensions appFlowType, boolean sampledOut, wmq globalMetadata) {
         this.appFlow = appFlow;
         this.testCodes = testCodes;
         this.appFlowType = appFlowType;
@@ -17,8 +17,8 @@ public final class AppFlowLoggingData {
 
     public static final AppFlowLoggingDataBuilder builder() {
         AppFlowLoggingDataBuilder appFlowLoggingDataBuilder = new AppFlowLoggingDataBuilder();
-        int i = ImmutableList.SIZE;
-        appFlowLoggingDataBuilder.setGlobalMetadata(SizedList.EMPTY);
+        int i = wmq.d;
+        appFlowLoggingDataBuilder.setGlobalMetadata(wre.a);
         appFlowLoggingDataBuilder.setSampledOut(false);
         appFlowLoggingDataBuilder.setTestCodes(ActionSets.EMPTY);
         return appFlowLoggingDataBuilder;

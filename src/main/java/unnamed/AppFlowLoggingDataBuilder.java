@@ -25,7 +25,7 @@ public final class AppFlowLoggingDataBuilder {
     public final AppFlowLoggingData build() {
         Object obj;
         if (this.initBits == 1 && (obj = this.appFlow) != null && this.testCodes != null && this.appFlowType != null && this.globalMetadata != null) {
-            AppFlowLoggingData appFlowLoggingData = new AppFlowLoggingData((AppFlowProto) obj, (ActionSet2) this.testCodes, (Dimensions) this.appFlowType, this.sampledOut, (ImmutableList) this.globalMetadata);
+            AppFlowLoggingData appFlowLoggingData = new AppFlowLoggingData((AppFlowProto) obj, (ActionSet2) this.testCodes, (Dimensions) this.appFlowType, this.sampledOut, (wmq) this.globalMetadata);
             OptionalValue.of(obj);
             Preconditions2.checkArgument(true, "AppFlow not set.");
             return appFlowLoggingData;
@@ -137,7 +137,7 @@ public final class AppFlowLoggingDataBuilder {
         this.appFlowType = conversationDelta;
     }
 
-    public final void setGlobalMetadata(ImmutableList globalMetadata) {
+    public final void setGlobalMetadata(wmq globalMetadata) {
         if (globalMetadata == null) {
             throw new NullPointerException("Null globalMetadata");
         }

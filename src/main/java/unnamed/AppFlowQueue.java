@@ -18,18 +18,18 @@ public final class AppFlowQueue {
     private final Clock clock;
     private final AppFlowLoggerConfiguration flowConfig;
     public final Object lock = new Object();
-    public OptionalValue listener = CommonConstants2.ABSENT;
+    public OptionalValue listener = Absent.INSTANCE;
     private final Map pendingFutures = new HashMap();
     private int maxSize = 300;
 
     public AppFlowQueue(Clock clock, OptionalValue appflowConfiguration, int maxSize) {
         this.clock = clock;
-        this.flowConfig = (AppFlowLoggerConfiguration) appflowConfiguration.orElse(AppFlowLoggerConfiguration.createDefault());
+        this.flowConfig = (AppFlowLoggerConfiguration) appflowConfiguration.or(AppFlowLoggerConfiguration.createDefault());
         this.maxSize = maxSize;
     }
 
     private static boolean hasConflict(Map tags, Map record) {
-        for (String key : (Iterable<String>) ((ActionMap) record).keySet()) {
+        for (String key : (Iterable<String>) ((wmx) record).keySet()) {
             if (tags.containsKey(key) && !Preconditions2.intersection((Set) tags.get(key), (Set) record.get(key)).isEmpty()) {
                 return true;
             }
@@ -62,9 +62,9 @@ public final class AppFlowQueue {
                 }
             }
         }
-        ActionMap actionMap = record.tags;
+        wmx actionMap = record.tags;
         ListIterator listIteratorListIterator = linkedList.listIterator(linkedList.size());
-        OptionalValue optionalValue = CommonConstants2.ABSENT;
+        OptionalValue optionalValue = Absent.INSTANCE;
         // Walk back to the insertion point by timestamp, remembering the newest matching completed flow.
         while (listIteratorListIterator.hasPrevious()) {
             EventSnapshot eventSnapshot2 = (EventSnapshot) listIteratorListIterator.previous();
@@ -132,7 +132,7 @@ public final class AppFlowQueue {
         }
         if (scanResult.kind - 1 != 0) {
             FlowResultBuilder flowResultBuilder = new FlowResultBuilder();
-            int i = ImmutableList.SIZE;
+            int i = wmq.d;
             EventList2 eventList2 = new EventList2();
             ListIterator it = scanResult.iterator;
             while (it.hasNext()) {
@@ -153,7 +153,7 @@ public final class AppFlowQueue {
             ActionSet2 prerequisites = record.getPrerequisites();
             Dimensions flowType = record.getFlowType();
             FlowResultBuilder flowResultBuilder2 = new FlowResultBuilder();
-            int i2 = ImmutableList.SIZE;
+            int i2 = wmq.d;
             EventList2 eventList22 = new EventList2();
             ArrayDeque arrayDeque = new ArrayDeque();
             while (true) {
@@ -182,7 +182,7 @@ public final class AppFlowQueue {
                         }
                     }
                 } else {
-                    flowResultBuilder2.setRecords(ImmutableList.copyOf(this.pendingFlows));
+                    flowResultBuilder2.setRecords(wmq.o(this.pendingFlows));
                     flowResultBuilder2.status = 3;
                     break;
                 }
@@ -192,14 +192,14 @@ public final class AppFlowQueue {
         return optionalValue;
     }
 
-    public final synchronized ImmutableList snapshot() {
-        return ImmutableList.copyOf(this.pendingFlows);
+    public final synchronized wmq snapshot() {
+        return wmq.o(this.pendingFlows);
     }
 
     public final void complete(EventSnapshot record) {
         ArrayDeque arrayDeque = new ArrayDeque();
         FlowResultBuilder flowResultBuilder = new FlowResultBuilder();
-        int i = ImmutableList.SIZE;
+        int i = wmq.d;
         EventList2 eventList2 = new EventList2();
         synchronized (this) {
             this.pendingFutures.remove(record);

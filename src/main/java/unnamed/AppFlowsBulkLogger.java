@@ -43,7 +43,7 @@ public final class AppFlowsBulkLogger {
 
     public final void logIntermediateStatus(GellerErrorCode code) {
         FlowEventGroup group = FlowEvents.GROUP;
-        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_INTERMEDIATE_STATUS", false, CommonConstants2.ABSENT, 1892, SessionKind.NONE,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_INTERMEDIATE_STATUS", false, Absent.INSTANCE, 1892, SessionKind.NONE,
                 FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         event.addTag("id", Long.toString(flowId));
         event.setFromSource(code);
@@ -89,7 +89,7 @@ public final class AppFlowsBulkLogger {
         entry.state = 2;
         entry.outcome = OutcomeFactory.fromCode(code);
         FlowEventGroup group = FlowEvents.GROUP;
-        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_FINISHED", false, CommonConstants2.ABSENT, 1883, SessionKind.NONE,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_FINISHED", false, Absent.INSTANCE, 1883, SessionKind.NONE,
                 FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         event.addTag("id", Long.toString(flowId));
         DescriptorField descriptor = PageRequest.DESCRIPTOR;

@@ -187,7 +187,7 @@ public final class AppInventoryFetcherProvider implements aalj {
 	    actj supplier = (actj) map.get(carType);
 	    supplier.getClass();
 	    ProviderTuple fetchTuple = (ProviderTuple) supplier.b();
-	    wey optional = wey.i(new ContactsLookupHolder((Object) assistantHub,
+	    OptionalValue optional = OptionalValue.of(new ContactsLookupHolder((Object) assistantHub,
 		    (Object) carType, (char[]) null));
 	    // The fetch scope, options and network monitor come from the inventory store's sources,
 	    // not from the providers read at the top.
@@ -211,7 +211,7 @@ public final class AppInventoryFetcherProvider implements aalj {
 		    fetchTuple,
 		    lookupHandler,
 		    optional, 1);
-	    wey optional2 = wey.i(fetchListener);
+	    OptionalValue optional2 = OptionalValue.of(fetchListener);
 	    Object primary = networkMonitor.primary;
 	    // The network monitor's primary value must be an actj, since it is cast directly.
 	    return new AppInventoryFetcher((actj) primary, validatePerformer, task, optional2);

@@ -186,7 +186,7 @@ public final class AssistantContinuation implements AsyncFunction {
                         .at("com/google/android/libraries/assistant/assistantactions/fulfillment/FluidActionsAssistantImpl", "assist", 41, "FluidActionsAssistantImpl.java");
                 logger.log("trying to assist locally");
                 List feature = new ArrayList();
-                ActionMap actionMap = (ActionMap) request.actions;
+                wmx actionMap = (wmx) request.actions;
                 for (ActionFeature actionFeature : actionMap.getActions()) {
                     TabListMessage outputList = (TabListMessage) this.secondary;
                     Context context = request.context;
@@ -245,7 +245,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 LogMetadata context = LogKey.INSTANCE;
                 // The single notification is wrapped in a one-element list that is already
                 // complete.
-                xle inputFuture = wyg.Z(ImmutableList.of(bundled));
+                xle inputFuture = wyg.Z(wmq.q(bundled));
                 ResultCombiner callable = new ResultCombiner(adapter, inputFuture, 12);
                 return ActivityUtil.submitTask(callable, adapter.executor);
             }

@@ -37,7 +37,7 @@ public final class AssistantGlowController {
     private final Provider featureFlag;
     public final MessageHeaders sessionHolder;
     public final ClientContext telemetry;
-    public final TimeSource timeSource;
+    public final Clock timeSource;
     public final Logger4 analytics;
     private final VoicePlateStateUpdater coroutineScope;
     public final PageMessageHolder pageHolder;
@@ -45,7 +45,7 @@ public final class AssistantGlowController {
     public AssistantGlowController(GlowConfig config, Provider callbackProvider,
             Provider initialProvider, EventDispatcher2 dispatcher, UiHelper uiHelper,
             Provider stateSupplier, Provider sequencingFlag, Provider featureFlag,
-            MessageHeaders sessionHolder, ClientContext telemetry, TimeSource timeSource, Logger4 analytics,
+            MessageHeaders sessionHolder, ClientContext telemetry, Clock timeSource, Logger4 analytics,
             VoicePlateStateUpdater coroutineScope, PageMessageHolder pageHolder) {
         this.config = config;
         this.callbackProvider = callbackProvider;
@@ -441,7 +441,7 @@ public final class AssistantGlowController {
                                         ((PanelItem) itemBuilder.instance).entries = ProtoLists.EMPTY;
                                         itemBuilder.addAllEntries((Iterable) Collection$_EL.stream(updatedItem.entries)
                                                 .map(new EntryMapper(3))
-                                                .collect(Collectors.toCollection(new ListFactory(0))));
+                                                .collect(Collectors.toCollection(new wmq(0))));
                                         panel.item = (PanelItem) itemBuilder.build();
                                         panel.binder.bindItem(panel.item, itemInteraction, panel.itemHost, itemsLayout);
                                         ProtoMessage panelArgs = panel.args;

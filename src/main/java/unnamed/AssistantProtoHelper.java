@@ -68,7 +68,7 @@ public final class AssistantProtoHelper {
       ContactEntryProto entry3 = (ContactEntryProto) message3;
       entry3.bitField0 |= 4;
       entry3.isActive = starred;
-      FrozenList phoneNumbers = record.phoneNumbers;
+      wmq phoneNumbers = record.phoneNumbers;
       if (!message3.isMutable()) {
         entryBuilder.makeMutableCopy();
       }
@@ -324,7 +324,7 @@ public final class AssistantProtoHelper {
           contextTrigger.bits |= 1;
           // The single nested condition is wrapped in a one-element list so it takes the same path
           // as groups, giving type 3 with one child.
-          return addConditions(builder, FrozenList.of(condition.conditionCase == 4
+          return addConditions(builder, wmq.q(condition.conditionCase == 4
               ? (TriggerCondition) condition.condition : TriggerCondition.DEFAULT_INSTANCE));
         }
         if (!builder.instance.isMutable()) {

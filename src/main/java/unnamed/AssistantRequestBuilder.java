@@ -64,7 +64,7 @@ public final class AssistantRequestBuilder {
     fourth.type = 4;
     fourth.bitField |= 1;
     pairBuilder.addAllOptions(
-        ImmutableList.of(firstOption, secondOption, thirdOption, (ExecutionOption) fourthBuilder.build()));
+        wmq.t(firstOption, secondOption, thirdOption, (ExecutionOption) fourthBuilder.build()));
     return (ListPairMessage) pairBuilder.build();
   }
 

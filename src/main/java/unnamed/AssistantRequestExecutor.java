@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.function.Function;
 
 /**
  * Runs once the handling type is known. It records the request time, closes the previous request
  * task and starts a new one. It always returns 0.
  */
-public final class AssistantRequestExecutor implements Function4 {
+public final class AssistantRequestExecutor implements Function {
   public final AaeAssistantDataService service;
   public final AssistantEvent request;
 

@@ -379,7 +379,7 @@ public final class AssistantRequestUtils {
     // an empty result. It then gets the raw, unnormalized number.
     return (ClientInput)
         normalizePhoneNumber(fidoU2fClient, functionWithThrowable)
-            .map(
+            .transform(
                 new DispatchingFunction4(
                     functionWithThrowable2,
                     functionWithThrowable3,
@@ -398,7 +398,7 @@ public final class AssistantRequestUtils {
     // stripping. An invalid number yields the shared EMPTY value.
     if (!RegionLookup.get()
         .isValid(phoneNumber, RegionCode.of(Locale.getDefault().getCountry()))) {
-      return CommonConstants2.EMPTY;
+      return Absent.INSTANCE;
     }
     // Only spaces, parentheses and hyphens are removed; "+" and digits are kept. For example, "+1
     // (555) 010-0199" becomes "+15550100199".
@@ -1299,7 +1299,7 @@ public final class AssistantRequestUtils {
     } else {
       list = functionWithThrowable.queryIntentActivities(bundleParam, 65664);
     }
-    List results = Preconditions2.newListWithCapacity(list.size());
+    List results = Preconditions2.newArrayListWithCapacity(list.size());
     for (ResolveInfo next : list) {
       // A ResolveInfo carries either an activityInfo or a serviceInfo. Entries with neither are
       // skipped, so the result can be shorter than the query list.

@@ -54,7 +54,7 @@ public final class AssistantResponseProducer extends aama {
   @Override
   public final xle b(Object inputs) throws OfflineFulfillmentException {
     List values = (List) inputs;
-    wey optionalDelta = (wey) values.get(0);
+    OptionalValue optionalDelta = (OptionalValue) values.get(0);
     AssistantHub hub = (AssistantHub) values.get(1);
     PopRequest request = (PopRequest) values.get(2);
     EventRouter connection = (EventRouter) values.get(3);
@@ -64,8 +64,8 @@ public final class AssistantResponseProducer extends aama {
     CacheComponent cache = (CacheComponent) values.get(7);
     // A present delta is logged and turned into a response. Without one, the request either fails
     // or falls back to the next connection result.
-    if (optionalDelta.g()) {
-      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.c()).entries)
+    if (optionalDelta.isPresent()) {
+      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.get()).entries)
           .map(new ResponseMapper(4));
       int amount = wmq.d;
       wmq clientOps = (wmq) clientOpStream.collect(wkb.a);
@@ -123,8 +123,8 @@ public final class AssistantResponseProducer extends aama {
       // Built from the same delta whose ops were logged above. Speech output comes from the
       // session's ready state.
       ModelBuilder builderStep = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
-      builderStep.setTabListMessage((TabListMessage) optionalDelta.c());
-      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.c(),
+      builderStep.setTabListMessage((TabListMessage) optionalDelta.get());
+      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.get(),
           session.ready);
       return wyg.Z(builderStep.build());
     }

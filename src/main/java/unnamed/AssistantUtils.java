@@ -325,7 +325,7 @@ public final class AssistantUtils {
      * ResponseMetadata. Null strings or a null action throw. The builder is returned unbuilt so
      * callers can keep editing it.
      */
-    public static yyy buildActionRequest(String actionOptions, String actionName, String actionIcon, ActionData action, int actionStyle, wey responseConfig) {
+    public static yyy buildActionRequest(String actionOptions, String actionName, String actionIcon, ActionData action, int actionStyle, OptionalValue responseConfig) {
         yyy actionRequest = ActionChip.DEFAULT_INSTANCE.o();
         if (!actionRequest.b.G()) {
             actionRequest.w();
@@ -391,9 +391,9 @@ public final class AssistantUtils {
         responseSetter.bitField0 |= 2;
         responseSetter.style = actionStyle;
         
-        if (responseConfig.g() && !responseConfig.c().equals(ResponseMetadata.DEFAULT_INSTANCE)) {
+        if (responseConfig.isPresent() && !responseConfig.get().equals(ResponseMetadata.DEFAULT_INSTANCE)) {
             yza actionResponseButton = (yza) xei.a.o();
-            actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.c());
+            actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.get());
             xei onError = (xei) actionResponseButton.t();
             
             if (!actionResponseBuilder.b.G()) {

@@ -111,14 +111,14 @@ public final class AsyncBranchFunction implements AsyncFunction {
          return navigationHelper.createNavigationResponse((String)this.argument, lowerCased, destination, isEnabled);
       } else if (dispatchCase == 2) {
          // The filtered candidates are also handed to each SuggestionTransform below.
-         Stream filtered = Collection$_EL.stream((ImmutableList)input).filter(new FilterPredicate4(14));
-         int size = ImmutableList.SIZE;
-         Collector toList = Collectors2.TO_LIST;
-         ImmutableList candidates = (ImmutableList)filtered.collect(toList);
+         Stream filtered = Collection$_EL.stream((wmq)input).filter(new FilterPredicate4(14));
+         int size = wmq.d;
+         Collector toList = wkb.a;
+         wmq candidates = (wmq)filtered.collect(toList);
          SuggestionRequest request = (SuggestionRequest)this.owner;
          VeIdResolver resolver = request.veIdResolver;
          DisplayType displayType = resolver.displayType;
-         ImmutableList converted = SuggestionProcessorImpl.convertToSuggestions(candidates);
+         wmq converted = SuggestionProcessorImpl.convertToSuggestions(candidates);
          Object argument = this.argument;
          SuggestionProcessorImpl processor = (SuggestionProcessorImpl)this.auxiliary;
          EventDispatcherProvider dispatcherProvider = (EventDispatcherProvider)processor.contextProvider;
@@ -129,13 +129,13 @@ public final class AsyncBranchFunction implements AsyncFunction {
          TriggerMetadata trigger = (TriggerMetadata)argument;
          startEvent.addTag("displayTypeWithTrigger", ResponseConverter.keyOf(displayType, trigger));
          startDispatcher.dispatch(startEvent);
-         ImmutableList filteredSuggestions = processor.filterSuggestions(((SuggestionSourceProvider)processor.mediaProvider).get().build(request, converted, trigger), request);
+         wmq filteredSuggestions = processor.filterSuggestions(((SuggestionSourceProvider)processor.mediaProvider).get().build(request, converted, trigger), request);
          EventDispatcher2 endDispatcher = dispatcherProvider.get();
          LogEventBuilder endEvent = NoticeConstants.createEndEvent();
          endEvent.addTag("displayTypeWithTrigger", ResponseConverter.keyOf(displayType, trigger));
          endDispatcher.dispatch(endEvent);
-         ImmutableList deduplicated = processor.resultHandler.deduplicate(filteredSuggestions, request);
-         int count = ((SizedList)deduplicated).size;
+         wmq deduplicated = processor.resultHandler.deduplicate(filteredSuggestions, request);
+         int count = ((wre)deduplicated).c;
          String resolverId = resolver.id;
          LogMetadata logMetadata = LogKey.INSTANCE;
          // A non-empty result identical to the cached suggestions yields Optional.empty(). An
@@ -146,7 +146,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
          }
 
          boolean isEnabled = this.isEnabled;
-         ImmutableList mapped = (ImmutableList)Collection$_EL.stream(deduplicated).map(new SuggestionTransform(processor, displayType, isEnabled, candidates, 0)).collect(toList);
+         wmq mapped = (wmq)Collection$_EL.stream(deduplicated).map(new SuggestionTransform(processor, displayType, isEnabled, candidates, 0)).collect(toList);
          SuggestionGenerator store = processor.suggestionStore;
          ConfigProto config = request.requestConfig.proto;
          ConfigProto activeConfig = config == null ? ConfigProto.DEFAULT_INSTANCE : config;
@@ -164,8 +164,8 @@ public final class AsyncBranchFunction implements AsyncFunction {
 
          boolean isEnabled = this.isEnabled;
          Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).profiles).map(new TaggedFunction(18));
-         int size = ImmutableList.SIZE;
-         ImmutableList profiles = (ImmutableList)profileStream.collect(Collectors2.TO_LIST);
+         int size = wmq.d;
+         wmq profiles = (wmq)profileStream.collect(wkb.a);
          MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.newBuilder();
          // The level is 1 when enabled and 3 otherwise. After the decrement below, the stored
          // value is 0 or 2.

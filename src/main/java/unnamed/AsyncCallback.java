@@ -145,10 +145,10 @@ public final class AsyncCallback implements AsyncFunction {
                         } catch (InvalidProtoException e) {
                             // A malformed payload falls back to an empty logging list instead of
                             // failing the whole step.
-                            loggingParams = SizedList.EMPTY;
+                            loggingParams = wre.a;
                         }
                     } else {
-                        loggingParams = SizedList.EMPTY;
+                        loggingParams = wre.a;
                     }
                     // MultiStepCallback variant 2 gets the original optional and the chosen
                     // logging params, and runs after stringFuture.
@@ -201,7 +201,7 @@ public final class AsyncCallback implements AsyncFunction {
                 String str = (String) obj;
                 // An empty query skips the fetch and returns SizedList.EMPTY.
                 if (str.isEmpty()) {
-                    return wyg.Z(SizedList.EMPTY);
+                    return wyg.Z(wre.a);
                 }
                 FetchHelperState fetchHelperState = (FetchHelperState) this.target;
                 xle a2 = fetchHelperState.fetcher.fetch(str, false);
@@ -242,7 +242,7 @@ public final class AsyncCallback implements AsyncFunction {
                     SodaEventFetcher sodaEventFetcher = (SodaEventFetcher) this.target;
                     EventLogger eventLogger = sodaEventFetcher.eventLogger;
                     FlowField primaryField = SnrEventConstants.PRIMARY;
-                    eventLogger.log(new LogEvent(new FlowEventField("ASSISTANT_AUTO_SODA_EVENTS_FETCH_START_BY_UNIFIED_SODA", true, CommonConstants2.NONE, 603, NoticeType.ASSISTANT_AUTO_ONDEVICE_SODA_FLOW, SnrEventConstants.SECONDARY, SnrEventConstants.PRIMARY, SnrEventConstants.TERTIARY, SnrEventConstants.QUATERNARY)));
+                    eventLogger.log(new LogEvent(new FlowEventField("ASSISTANT_AUTO_SODA_EVENTS_FETCH_START_BY_UNIFIED_SODA", true, Absent.INSTANCE, 603, NoticeType.ASSISTANT_AUTO_ONDEVICE_SODA_FLOW, SnrEventConstants.SECONDARY, SnrEventConstants.PRIMARY, SnrEventConstants.TERTIARY, SnrEventConstants.QUATERNARY)));
                     EventSource source = (EventSource) optional4.get();
                     OptionalValue optionalValue = (OptionalValue) ((ValueHolder) sodaEventFetcher.metricsLogger).value;
                     // Batch metrics are subscribed only when a metrics logger is present. Either

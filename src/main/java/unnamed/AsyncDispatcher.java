@@ -282,7 +282,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				AssistantHub assistantHub = updater.assistantHub;
 				Object second = this.secondOperand;
 				OfflineGraphBuilder builder = assistantHub.buildOfflineGraph();
-				builder.secondaryOverride = wey.i(second);
+				builder.secondaryOverride = OptionalValue.of(second);
 				return vlh.aw(builder.build().secondaryController.update(), new FulfillmentStepFunction(7), updater.executor);
 			}
 			case 15: {
@@ -290,7 +290,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				AssistantHub assistantHub = ((OfflineGraphUpdater) this.firstOperand).assistantHub;
 				Object second = this.secondOperand;
 				OfflineGraphBuilder builder = assistantHub.buildOfflineGraph();
-				builder.primaryOverride = wey.i(second);
+				builder.primaryOverride = OptionalValue.of(second);
 				return builder.build().primaryController.update();
 			}
 			case 16: {

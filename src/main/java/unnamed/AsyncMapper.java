@@ -29,7 +29,7 @@ import java.util.function.Function;
  * captured. Each constructor fills the slots in its own order, so a caller must use the
  * constructor whose layout matches the kind it passes.
  */
-public final class AsyncMapper implements Function4 {
+public final class AsyncMapper implements Function {
     private final int kind;
     public final Object first, second, third, fourth;
 

@@ -97,7 +97,7 @@ public final class AsyncStep implements AsyncFunction {
                 // inputs.
                 var focusedProviderTupleOptional = (Optional) tup.optionalProvider;
 
-                xle providedFuture = focusedProviderTupleOptional.isPresent() ? ((Provider3) focusedProviderTupleOptional.get()).get() : wyg.Z(wrn.a);
+                xle providedFuture = focusedProviderTupleOptional.isPresent() ? ((Provider3) focusedProviderTupleOptional.get()).get() : wyg.Z(ActionSets.EMPTY);
 
                 var accountKeyAFC = (AccountKey) this.secondValue;
                 var noIdea = ((AccountFilter2) tup.accountFilter).loadForAccount(accountKeyAFC);
@@ -114,7 +114,7 @@ public final class AsyncStep implements AsyncFunction {
             }
             case 3: {
                 AtomicReference reference = ((QueueProcessor) this.firstValue).reference;
-                wny values = (wny) input;
+                ActionSet2 values = (ActionSet2) input;
                 // The reference is set before the function runs, so the function's result is
                 // produced after the new values are stored.
                 ProtoUtils.setValue(reference, values);
@@ -125,7 +125,7 @@ public final class AsyncStep implements AsyncFunction {
                 // IllegalStateException through wyg.Y rather than thrown.
                 if (((Boolean) input).booleanValue()) {
                     return ((SignedOutStateDataService) this.firstValue)
-                            .sessionStore.update((Function4) this.secondValue, xjz.INSTANCE);
+                            .sessionStore.update((Function) this.secondValue, xjz.INSTANCE);
                 } else {
                     return wyg.Y(
                             new IllegalStateException("Attempting to update SignedOutState for a signed-in account"));
@@ -164,7 +164,7 @@ public final class AsyncStep implements AsyncFunction {
                     // When the cached pair carries the same version number as the loaded one, its
                     // value must equal the last value, or vvq.t fails with the given message.
                     if (cachedValue != null && newVersion == ((Long) cachedValue.second).longValue()) {
-                        vvq.t(lastVersion.equals(cachedValue.first), "Cache is inconsistent when it shouldn't be");
+                        Preconditions2.checkState(lastVersion.equals(cachedValue.first), "Cache is inconsistent when it shouldn't be");
                     }
 
                     TraceScope tmp = store.tracer.beginSpan("Write " + store.label);
@@ -264,7 +264,7 @@ public final class AsyncStep implements AsyncFunction {
             }
             case 14: {
                 wmq entries = (wmq) input;
-                wny accountSet = (wny) this.secondValue;
+                ActionSet2 accountSet = (ActionSet2) this.secondValue;
                 return ((AccountDataSyncer) this.firstValue).database.writeAll(entries, accountSet);
             }
             case 15: {

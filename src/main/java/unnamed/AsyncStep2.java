@@ -260,7 +260,7 @@ public final class AsyncStep2 implements AsyncFunction
                         if (!pending.containsKey(id)) {
                             PendingFuture future = new PendingFuture();
                             pending.put(id, future);
-                            ((Map)this.second).put(id, new ResourceEntry(future, CommonConstants2.ABSENT));
+                            ((Map)this.second).put(id, new ResourceEntry(future, Absent.INSTANCE));
                         }
                     }
                 }

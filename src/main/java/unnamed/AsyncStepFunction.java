@@ -82,7 +82,7 @@ public final class AsyncStepFunction implements AsyncFunction {
    public final xle apply(Object input) {
       int dispatchCase = this.dispatchCase;
       if (dispatchCase == 0) {
-         ImmutableList apps = (ImmutableList)input;
+         wmq apps = (wmq)input;
          xle[] futures = new xle[2];
          // Slot 0 passes the input apps through unchanged. Slot 1 holds the per-surface result.
          futures[0] = wyg.Z(apps);
@@ -105,7 +105,7 @@ public final class AsyncStepFunction implements AsyncFunction {
             // The message names the surface, for example UNKNOWN when volumeLevel has no CarType.
             result = wyg.Y(new IllegalStateException(message));
          } else {
-            ImmutableList sourceList = provider.sourceList;
+            wmq sourceList = provider.sourceList;
             Object extras = this.extras;
             Object inputs = this.inputs;
             boolean isEnabled = this.isEnabled;
@@ -132,7 +132,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
          return SplitLanguagePackMddControllerImpl.refreshFileGroups((MddClient)this.context, (Set)this.sink, (FileGroupConfig)this.inputs, (FileGroupConfig)this.extras);
       } else if (dispatchCase != 2) {
-         ImmutableList entities = (ImmutableList)input;
+         wmq entities = (wmq)input;
          LogMetadata logMetadata = LogKey.INSTANCE;
          EntityKind entityKind = (EntityKind)this.sink;
          entityKind.name();
@@ -153,7 +153,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          } else {
             // The current time is captured once and given to the store update.
             Instant now = Instant.now();
-            ImmutableSet keys = (ImmutableSet)Collection$_EL.stream(entities).map(new TaggedFunction(7)).collect(Collectors2.TO_SET);
+            ActionSet2 keys = (ActionSet2)Collection$_EL.stream(entities).map(new TaggedFunction(7)).collect(wkb.b);
             ProactiveClientImpl client = (ProactiveClientImpl)context;
             RenderedDataManager dataManager = client.renderedDataManager;
             InvalidationRequest request = new InvalidationRequest(entityKind, keys);

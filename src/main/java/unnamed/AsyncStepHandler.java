@@ -68,7 +68,7 @@ public final class AsyncStepHandler implements AsyncFunction {
                      recorder.logGroupEvent(1051, group.groupName, group.version, group.revision, group.variant);
                      expiredKeys.add(key);
                      if (AccountRemovalCallback.needsCleanup(group)) {
-                        AccountRemovalCallback.cleanUpFiles((Context)handler.context, (wey)handler.cleanupConfig, group, (ResourceStateHandler)handler.storageHandler);
+                        AccountRemovalCallback.cleanUpFiles((Context)handler.context, (OptionalValue)handler.cleanupConfig, group, (ResourceStateHandler)handler.storageHandler);
                      }
                   }
                }
@@ -106,7 +106,7 @@ public final class AsyncStepHandler implements AsyncFunction {
                      MetricsRecorder recorder = (MetricsRecorder)handler.eventLogger;
                      recorder.logGroupEvent(1052, group.groupName, group.version, group.revision, group.variant);
                      if (AccountRemovalCallback.needsCleanup(group)) {
-                        AccountRemovalCallback.cleanUpFiles((Context)handler.context, (wey)handler.cleanupConfig, group, (ResourceStateHandler)handler.storageHandler);
+                        AccountRemovalCallback.cleanUpFiles((Context)handler.context, (OptionalValue)handler.cleanupConfig, group, (ResourceStateHandler)handler.storageHandler);
                      }
                   } else {
                      remaining.add(group);
@@ -148,7 +148,7 @@ public final class AsyncStepHandler implements AsyncFunction {
                FileGroup storedGroup = (FileGroup)input;
                Object result;
                if (storedGroup == null) {
-                  result = wey.i(GroupFailureReason.GROUP_NOT_FOUND);
+                  result = OptionalValue.of(GroupFailureReason.GROUP_NOT_FOUND);
                } else {
                   result = FileGroupManager.findMismatch((FileGroup)this.stepPayload, storedGroup);
                }
@@ -165,12 +165,12 @@ public final class AsyncStepHandler implements AsyncFunction {
             case 15:
                throw (Throwable)this.stepPayload;
             case 16: {
-               wey maybeGroup = (wey)input;
-               if (!maybeGroup.g()) {
+               OptionalValue maybeGroup = (OptionalValue)input;
+               if (!maybeGroup.isPresent()) {
                   return xla.a;
                }
 
-               FileGroup group = (FileGroup)maybeGroup.c();
+               FileGroup group = (FileGroup)maybeGroup.get();
                FileGroupManager manager = (FileGroupManager)this.stepPayload;
                return manager.chain(manager.groupWriter.addGroup(group), new GroupManagerStep(manager, 0));
             }
@@ -192,7 +192,7 @@ public final class AsyncStepHandler implements AsyncFunction {
             case 18:
                return wyg.Y((Throwable)this.stepPayload);
             case 19: {
-               wny files = wny.o(((wmx)input).d_3());
+               ActionSet2 files = ActionSet2.copyOf(((wmx)input).d_3());
                return ((SharedFilesManager)((FileGroupManager)this.stepPayload).sharedFileManager.store).removeAll(files);
             }
             default: {

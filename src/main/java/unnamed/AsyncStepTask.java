@@ -334,7 +334,7 @@ public final class AsyncStepTask implements xjj {
             }
             case 5: {
                 wmq excludedActionNames = (wmq) wyg.ai((Future) fifth);
-                wny simProductNames = (wny) wyg.ai((Future) third);
+                ActionSet2 simProductNames = (ActionSet2) wyg.ai((Future) third);
                 Stream stream = Collection$_EL.stream(excludedActionNames)
                         .filter(new SetMembershipPredicate(simProductNames, 5));
                 wmq filtered = (wmq) stream.collect(wkb.a);
@@ -358,12 +358,12 @@ public final class AsyncStepTask implements xjj {
                         creationProfile, storageUsage);
                 Stream moduleStream = Collection$_EL.stream(filtered).map(new FieldMapper(12));
                 Collector setCollector = wkb.b;
-                wny moduleNames = (wny) moduleStream.collect(setCollector);
+                ActionSet2 moduleNames = (ActionSet2) moduleStream.collect(setCollector);
                 // Each filtered entry can contribute several slot names, and they are flattened
                 // into one collection.
-                wny simSlotNames = (wny) Collection$_EL.stream(filtered).map(new FieldMapper(9))
+                ActionSet2 simSlotNames = (ActionSet2) Collection$_EL.stream(filtered).map(new FieldMapper(9))
                         .flatMap(new FieldMapper(10)).collect(setCollector);
-                wny featureNames = SharedHelpers.toFeatureSet(moduleNames);
+                ActionSet2 featureNames = SharedHelpers.toFeatureSet(moduleNames);
                 PropagatedClosingFutureView cf = PropagatedClosingFutureView.of(worker.pcpOrchestrator.loadFeatures(featureNames));
                 ResultDispatcher fi2 = new ResultDispatcher(worker, moduleNames,
                         b, (PhenotypeConfigs) fourth, simSlotNames, 6);
@@ -393,22 +393,22 @@ public final class AsyncStepTask implements xjj {
                 return ((EntityFetcher) fifth).fetch((QueryParams) second, onboardingMode, eiDepth, contextRequest);
             }
             case 7: {
-                wml listBuilder = new wml();
+                EventList2 listBuilder = new EventList2();
                 List frames = (List) fifth;
                 int n = frames.size();
                 // Futures are read in list order, so events keep the order of the frames list.
                 for (int i = 0; i < n; i++) {
                     xle settingsFuture = (xle) frames.get(i);
                     Envelope7 settings = (Envelope7) wyg.ai(settingsFuture);
-                    listBuilder.i(settings);
+                    listBuilder.add(settings);
                 }
                 Set actions = (Set) second;
                 Optional resourceFactories = (Optional) third;
                 PhenotypeConfigs phenotypeConfigs = (PhenotypeConfigs) first;
                 EventSyncManager etgSync = (EventSyncManager) fourth;
                 // With no frames, sync is still called, with empty events and ids.
-                wmq events = listBuilder.g();
-                wny eventIds = (wny) Collection$_EL.stream(events).map(new EventIdMapper(5)).collect(wkb.b);
+                wmq events = listBuilder.build();
+                ActionSet2 eventIds = (ActionSet2) Collection$_EL.stream(events).map(new EventIdMapper(5)).collect(wkb.b);
                 xle sync = etgSync.syncer.sync(events, eventIds, phenotypeConfigs, resourceFactories, actions);
                 return sync;
             }
@@ -438,9 +438,9 @@ public final class AsyncStepTask implements xjj {
                     Notification aNotification = builder.a();
                     notificationManager.b(id, aNotification);
                 }
-                wey progress = item.progress;
-                if (progress.g()) {
-                    progress.c();
+                OptionalValue progress = item.progress;
+                if (progress.isPresent()) {
+                    progress.get();
                 }
                 PackReference callback = (PackReference) second;
                 UsageTrackerRegistry listener = (UsageTrackerRegistry) iconLoader.downloadContext.trackerRegistry.get();
@@ -507,7 +507,7 @@ public final class AsyncStepTask implements xjj {
                 return wyg.Z(exists);
             }
             case 10: {
-                wey driveRegistry = (wey) wyg.ai((Future) fourth);
+                OptionalValue driveRegistry = (OptionalValue) wyg.ai((Future) fourth);
                 wmx blobApi = (wmx) wyg.ai((Future) fifth);
                 List inlinePayloadElements = (List) wyg.ai((Future) third);
                 List futures = (List) wyg.ai((Future) second);
@@ -563,8 +563,8 @@ public final class AsyncStepTask implements xjj {
             }
             case 11: {
                 List<Account> accounts = (List<Account>) wyg.ai((Future) fourth);
-                wey debugIdentifier =
-                        (wey) wyg.ai((Future) fifth);
+                OptionalValue debugIdentifier =
+                        (OptionalValue) wyg.ai((Future) fifth);
                 // Without an account there is no private sync. A warning is logged and the step
                 // ends.
                 if (accounts.isEmpty()) {
@@ -592,7 +592,7 @@ public final class AsyncStepTask implements xjj {
                         .call(new ResultCollector(taskDispatchers, 19), executor);
             }
             case 12: {
-                wny contactIds = (wny) wyg.ai((Future) third);
+                ActionSet2 contactIds = (ActionSet2) wyg.ai((Future) third);
                 String accountKey = (String) wyg.ai((Future) second);
                 // Optional.of rejects null, so a null contactIds fails here.
                 Optional bwaDataSnapshot = Optional.of(contactIds);
@@ -627,7 +627,7 @@ public final class AsyncStepTask implements xjj {
                 xle stickyExecutionIdsFuture = notificationSystemProxyFactory.getSyncStore().snapshot();
                 ResultMapper6 conversion2 = new ResultMapper6(6);
                 xle stickyExecutionIdsCompressedFuture = vlh.aw(stickyExecutionIdsFuture, conversion2, executor1);
-                xle bwaDataSnapshotFuture = wyg.Z((wny) bwaDataSnapshot.orElse(wrn.a));
+                xle bwaDataSnapshotFuture = wyg.Z((ActionSet2) bwaDataSnapshot.orElse(ActionSets.EMPTY));
                 xle encodedVisitDataNativeValueFuture = ((ProviderTuple) complexF.provider).fetch();
                 // The four snapshots are fetched independently and then combined by the factory,
                 // which receives all four futures and result.

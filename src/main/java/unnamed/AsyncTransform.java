@@ -27,7 +27,7 @@ public final class AsyncTransform implements AsyncFunction {
     switch (kind) {
       case 0:
       {
-        ImmutableList immutableList = (ImmutableList) input;
+        wmq immutableList = (wmq) input;
         LogMetadata logMetadata = LogKey.LOGGER;
         MessageBuilder builder = TaskRequest.DEFAULT_INSTANCE.newBuilder();
         int kindInt = this.value;
@@ -60,12 +60,12 @@ public final class AsyncTransform implements AsyncFunction {
         // A false input short-circuits to an empty list, with no lookup.
         if (!enabled) {
           LogMetadata logMetadata = LogKey.LOGGER;
-          int size = ImmutableList.EMPTY_SIZE;
-          return wyg.Z(SizedList.EMPTY);
+          int size = wmq.d;
+          return wyg.Z(wre.a);
         }
         int kind = this.value;
         SuggestionServiceImpl service = (SuggestionServiceImpl) this.context;
-        ImmutableList pendingItems;
+        wmq pendingItems;
         // A value of 8 selects the cached items. Every other value selects the pending items.
         if (kind == 8) {
           pendingItems = ((SuggestionServiceImpl) service).displayRegistry.cachedItems;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.media.AudioManager;
+import java.util.function.Supplier;
 
 import java.util.Optional;
 
@@ -20,7 +21,7 @@ public final class AudioClientFocusChangeListener
 
   public AudioClientFocusChangeListener(
       AudioEndpoint audioClient, SessionState2 sessionInfo, Optional focusCallback,
-      Map clientCallbacks, Supplier2 actions) {
+      Map clientCallbacks, Supplier actions) {
     this.audioClient = audioClient;
     this.sessionInfo = sessionInfo;
     this.focusCallback = focusCallback;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Supplier;
 
 import java.util.Map;
 import java.util.Objects;
@@ -21,15 +22,15 @@ public final class AudioClientImpl {
   public final Map channelsByType;
   public final xle initFuture;
   public final Executor executor;
-  private final Supplier2 dependencyProvider;
-  public final Supplier2 sessionProvider;
+  private final Supplier dependencyProvider;
+  public final Supplier sessionProvider;
   private final RouteSource routeProvider;
   public final SessionEvents eventLogger;
   public final AudioFocusClient clock;
   public final Executor backgroundExecutor;
   public final OptionalHolder sharedState;
   public final Optional delegateOptional;
-  public final Supplier2 sessionFactory;
+  public final Supplier sessionFactory;
   public final Dispatcher settings;
   public xle pendingFocus;
   private final AtomicReference focusHolder =
@@ -38,15 +39,15 @@ public final class AudioClientImpl {
   public AudioClientImpl(
       final xle initFuture,
       final Executor executor,
-      final Supplier2 dependencyProvider,
-      final Supplier2 sessionProvider,
+      final Supplier dependencyProvider,
+      final Supplier sessionProvider,
       final RouteSource routeProvider,
       final SessionEvents eventLogger,
       final AudioFocusClient clock,
       final Executor backgroundExecutor,
       final OptionalHolder sharedState,
       final Optional delegateOptional,
-      final Supplier2 sessionFactory,
+      final Supplier sessionFactory,
       final Dispatcher settings,
       final Optional voiceFocusOptional,
       final Map channelsByType) {
@@ -97,10 +98,10 @@ public final class AudioClientImpl {
           routeFuture,
           Objects.<SessionState2>requireNonNull(sessionState),
           Objects.<Map>requireNonNull((Map) ((Keys) router.target).get()),
-          Objects.<RouteSource>requireNonNull((RouteSource) ((Supplier2) router.delegate).get()),
+          Objects.<RouteSource>requireNonNull((RouteSource) ((Supplier) router.delegate).get()),
           Objects
               .<Executor>
-                 requireNonNull((Executor) ((Supplier2) router.state).get()));
+                 requireNonNull((Executor) ((Supplier) router.state).get()));
       // Recorded so that the next embedded acquisition can act on this session.
       this.focusHolder.set(Optional.of(session));
     }

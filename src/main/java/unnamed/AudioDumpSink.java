@@ -16,20 +16,20 @@ public final class AudioDumpSink implements aahi {
     private final ProfileImageCache component;
     private final int sampleRate;
     private final int channelCount;
-    private final wey signalFetcherProvider;
-    private final wey clientProvider;
-    private static final wny propertyIds;
+    private final OptionalValue signalFetcherProvider;
+    private final OptionalValue clientProvider;
+    private static final ActionSet2 propertyIds;
     public yyd audioBytes;
 
     static {
         // d and unregisterListeners both use this set, so unregistering always covers exactly the
         // ids that were registered.
-        wny ids = wny.s(54, 47, 7, 1);
+        ActionSet2 ids = ActionSet2.of(54, 47, 7, 1);
         ids.getClass();
         propertyIds = ids;
     }
 
-    public AudioDumpSink(Executor executor, ProfileImageCache component, wey signalFetcherProvider, wey clientProvider, int sampleRate, int channelCount) {
+    public AudioDumpSink(Executor executor, ProfileImageCache component, OptionalValue signalFetcherProvider, OptionalValue clientProvider, int sampleRate, int channelCount) {
         this.component = component;
         this.signalFetcherProvider = signalFetcherProvider;
         this.clientProvider = clientProvider;
@@ -76,7 +76,7 @@ public final class AudioDumpSink implements aahi {
     public final void unregisterListeners() {
         CarSignalFetcher signalFetcher = (CarSignalFetcher) ((wfd) this.signalFetcherProvider).a;
         CarSignalEventCallback carSignalEventCallback = (CarSignalEventCallback) ((wfd) this.clientProvider).a;
-        wey signalIds = wey.i(propertyIds);
+        OptionalValue signalIds = OptionalValue.of(propertyIds);
         UnregisterListenerRequest request = new UnregisterListenerRequest(carSignalEventCallback, signalIds);
         Map listenersByCallback = signalFetcher.listenersByCallback;
         CarSignalEventCallback requestCallback = request.carSignalEventCallback;
@@ -89,12 +89,12 @@ public final class AudioDumpSink implements aahi {
         }
         Object carProperties = ((wfd) request.signalIds).a;
         CarListenerClient carListenerClient = signalFetcher.carListenerClient;
-        wny properties = ResponseConverter.toSet((Collection) carProperties);
+        ActionSet2 properties = ResponseConverter.toSet((Collection) carProperties);
         ((wuo) ((wuo) CarListenerClient.LOGGER.b().h(logMetadata, "CarListenerClient")).j("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "unregisterListeners", 54, "CarListenerClientImpl.java")).w("Unregistering listeners for properties: %s.", properties);
         CarPropertyListenerConfig carPropertyListenerConfig = carListenerClient.carListener;
         xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).getCar();
         CarPropertyManager.CarPropertyEventCallback callback = carEventCallbackData.callback;
-        vlh.ay(vlh.aw(vlh.aw(carFuture, new UnregisterCallbackFunction(properties, callback, 16, null), carPropertyListenerConfig.callbackExecutor), new ResponseMapper2(19), carListenerClient.executor), new CallbackHandler2(signalFetcher, carEventCallbackData, (wny) carProperties, requestCallback, callback, 0), signalFetcher.executor);
+        vlh.ay(vlh.aw(vlh.aw(carFuture, new UnregisterCallbackFunction(properties, callback, 16, null), carPropertyListenerConfig.callbackExecutor), new ResponseMapper2(19), carListenerClient.executor), new CallbackHandler2(signalFetcher, carEventCallbackData, (ActionSet2) carProperties, requestCallback, callback, 0), signalFetcher.executor);
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class AudioDumpSink implements aahi {
         EventRouter eventRouter = ((EventRouterFactory) imageCache.eventRouterFactory).b();
         Clock clock = (Clock) ((actj) imageCache.clockProvider).b();
         ClientRequest2 dumpExecutor = (ClientRequest2) ((actj) imageCache.executorProvider).b();
-        wey modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
+        OptionalValue modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
         CacheComponent cacheComponent = (CacheComponent) ((actj) imageCache.audioStoreProvider).b();
         Dispatcher dispatcher = ((DispatcherFactory) imageCache.dispatcherFactory).b();
         Object tokenSource = ((actj) imageCache.tokenSourceProvider).b();
@@ -128,7 +128,7 @@ public final class AudioDumpSink implements aahi {
         }
         yyd audioStream = byteString;
         audioStream.getClass();
-        wey modelInfoProvider = writer.modelInfoProvider;
+        OptionalValue modelInfoProvider = writer.modelInfoProvider;
         EventRouter writerEventRouter = writer.eventRouter;
         AccountKey writerAccountKey = writer.accountKey;
         Object modelInfoSource = ((wfd) modelInfoProvider).a;

@@ -635,12 +635,12 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                                 failure = e;
                             }
                         }
-                        ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(wdo.a);
+                        ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(Absent.INSTANCE);
                         // This line is reached only from a catch. The original failure is rethrown
                         // after the handle has been reset.
                         throw failure;
                     }
-                    ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(wdo.a);
+                    ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(Absent.INSTANCE);
                     return outcome;
                 }
                 case 9: {
@@ -906,7 +906,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             Attributions attributions = route.attributions;
                             DeviceDescriptor descriptor = attributions.descriptor;
                             eventLogger.logRouteConnect(client, resultFuture, clientId, descriptor, preferred);
-                            wey clientIdOption = wey.h(clientId);
+                            OptionalValue clientIdOption = OptionalValue.fromNullable(clientId);
                             ((EventReporter) eventLogger.reporter).trackRoute(resultFuture, attributions.device, clientIdOption, descriptor);
                             RouteMonitor monitor = (RouteMonitor) eventLogger.routeMonitor;
                             monitor.onConnectStarted(resultFuture, attributions);

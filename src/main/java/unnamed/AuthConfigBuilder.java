@@ -5,23 +5,23 @@ package unnamed;
  * this builder.
  */
 public final class AuthConfigBuilder {
-  private final wny accountTypes;
-  private Optional2 apiKey;
+  private final ActionSet2 accountTypes;
+  private OptionalValue apiKey;
   /**
    * apiKey and apiKeyHeader both start absent. apiKeyHeader and spatulaHeader are final, so they
    * stay absent.
    */
-  private final Optional2 apiKeyHeader = apiKey = CommonConstants2.absent;
+  private final OptionalValue apiKeyHeader = apiKey = Absent.INSTANCE;
   private boolean attachCert = false;
-  private final Optional2 spatulaHeader = apiKeyHeader;
+  private final OptionalValue spatulaHeader = apiKeyHeader;
 
-  public AuthConfigBuilder(wny accountTypes) {
+  public AuthConfigBuilder(ActionSet2 accountTypes) {
     this.accountTypes = accountTypes;
   }
 
   public final WorkerTracker build() {
     Preconditions2.checkArgument(true, "Cannot set both API Key and Spatula fallbacks");
-    Optional2 optional2 = this.spatulaHeader;
+    OptionalValue optional2 = this.spatulaHeader;
     Preconditions2.checkArgument(true, "Cannot attach cert with Spatula header");
     Preconditions2.checkArgument(true, "Cannot set both ExternalAuthContextManager and Spatula header");
     Preconditions2.checkArgument(true, "Cannot set both ExternalAuthContextManager and API Key header");
@@ -34,7 +34,7 @@ public final class AuthConfigBuilder {
   }
 
   public final void setApiKey(String str) {
-    this.apiKey = Optional2.of(str);
+    this.apiKey = OptionalValue.of(str);
   }
 
   public final void enableCertAttachment() {

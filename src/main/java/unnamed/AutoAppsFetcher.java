@@ -32,7 +32,7 @@ public final class AutoAppsFetcher extends AbstractProducer {
       Executor executor = (Executor)inputList.get(2);
       boolean projectedEnabled = (Boolean)inputList.get(3);
       boolean embeddedEnabled = (Boolean)inputList.get(4);
-      ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
+      wmq supportedActions = Supported3pNavAppConstants.supportedActions;
       // volumeLevel is read as a CarType number. Numbers with no CarType become UNKNOWN.
       CarType carType = CarType.forNumber(sessionState.volumeLevel);
       if (carType == null) {

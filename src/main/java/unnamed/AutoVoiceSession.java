@@ -349,11 +349,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 if (AssistantHub.isSendSmsAction(arguments)) {
                     xle sendFuture = assistantHub.sendDirectMessage(arguments, source);
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField directSendField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_DIRECT_SEND_MESSAGE", true, absent, 348, category, ids, policy, tags, eventName);
                     handleRequestResult(sendFuture, serializeRequest(new LogEventBuilder(directSendField)));
@@ -886,11 +886,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // mode 1 and carry on below.
                 if (androidAssistantEvent2.mode == 3) {
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField suggestionField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SUGGESTION", true, absent, 198, category, ids, policy, tags, eventName);
                     launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(suggestionField)));
@@ -914,11 +914,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // start event came in the intent.
                 if (Objects.equals(source, "and.opa.hardware.button")) {
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField pttField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_PTT_BUTTON", true, absent, 497, category, ids, policy, tags, eventName);
                     byte[] serializedRequest3 = serializeRequest(new LogEventBuilder(pttField));
@@ -949,11 +949,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // Any mode 1 request that is neither a passed-through start event nor push-to-talk
                 // is logged as an unknown entry point.
                 EventPolicy policyField = PiqConstants.defaultPolicy;
-                wdo absent = wdo.a;
+                Absent absent = Absent.INSTANCE;
                 EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                 int[] ids = PiqConstants.defaultIds;
                 EventPolicy policy = PiqConstants.defaultPolicy;
-                wny tags = PiqConstants.defaultTags;
+                ActionSet2 tags = PiqConstants.defaultTags;
                 String eventName = PiqConstants.defaultName;
                 FlowEventField unknownField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_UNKNOWN_ENTRYPOINT", true, absent, 498, category, ids, policy, tags, eventName);
                 launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(unknownField)));

@@ -17,7 +17,7 @@ public final class AutocompleteViewModelFactory implements chi {
     // Only AutocompleteViewModel may be requested. Every overload routes here and returns a new
     // model sharing the same controller, state and logger.
     boolean factoryCanCreateModel = cls == AutocompleteViewModel.class;
-    vvq.i(factoryCanCreateModel, "This factory can only be used to instantiate its enclosing class.");
+    Preconditions2.checkArgument(factoryCanCreateModel, "This factory can only be used to instantiate its enclosing class.");
     return new AutocompleteViewModel(controller, stateHolder, eventLogger);
   }
 

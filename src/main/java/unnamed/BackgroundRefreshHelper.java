@@ -261,7 +261,7 @@ public final class BackgroundRefreshHelper {
     public final RefreshRun createRefreshRun(long delayMs, RunConfig config, RunState state, EventDispatcher2 recorder, xle contextTask) {
         Object defaultValue = RefreshRun.DEFAULT;
         config.getClass();
-        TimeSource clock = (TimeSource) ((Provider) lightExecutor).get();
+        Clock clock = (Clock) ((Provider) lightExecutor).get();
         clock.getClass();
         ClientRequest2 clientRequest = (ClientRequest2) ((Provider) appContext).get();
         clientRequest.getClass();

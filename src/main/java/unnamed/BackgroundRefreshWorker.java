@@ -27,7 +27,7 @@ public final class BackgroundRefreshWorker implements ScoreSupplier {
      */
     public final ClientContext fallbackLogger = new ClientContext((byte[]) null);
 
-    public BackgroundRefreshWorker(BackgroundRefreshHelper refreshHelper, ProactiveListener refreshManager, ProactiveResultSource refreshFactory, ClientContext contextClient, SyntheticHost clock, SuggestionsCoordinator pcpOrchestrator, SubscribedClientsManager requestFactory, SignalEvaluator settingsStore, RefreshMonitor monitor, EventLogger2 tracer, Executor executor, TimeSource timeSource) {
+    public BackgroundRefreshWorker(BackgroundRefreshHelper refreshHelper, ProactiveListener refreshManager, ProactiveResultSource refreshFactory, ClientContext contextClient, SyntheticHost clock, SuggestionsCoordinator pcpOrchestrator, SubscribedClientsManager requestFactory, SignalEvaluator settingsStore, RefreshMonitor monitor, EventLogger2 tracer, Executor executor, Clock timeSource) {
         this.refreshHelper = refreshHelper;
         this.refreshManager = refreshManager;
         this.refreshFactory = refreshFactory;

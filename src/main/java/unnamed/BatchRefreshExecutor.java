@@ -27,14 +27,14 @@ public final class BatchRefreshExecutor {
     // Source values must be Integers, since kind 0 maps them to ConfigKind. The set drops
     // duplicates.
     this.sourceTypes =
-        (ActionSet2) Collection$_EL.stream(sourceTypes.values).map(new MultiplexFunction2(0)).collect(Collectors2.TO_SET);
+        (ActionSet2) Collection$_EL.stream(sourceTypes.values).map(new MultiplexFunction2(0)).collect(wkb.b);
   }
 
   public xle refresh(AccountKey accountKey, String feedId, ActionSet2 sources, DebugOptions debugParams) {
     BatchRunner scheduler = batchRunner;
     NetworkClient client = networkClient;
     AccountFilter2 authProvider = this.authProvider;
-    CommonConstants2 cancellationSignal = CommonConstants2.DEFAULT;
+    Absent cancellationSignal = Absent.INSTANCE;
     // The three lookups start together. The sync task runs on executor only once all succeed, and
     // any failure fails the returned future without running it.
     xle job = authProvider.lookup(accountKey);

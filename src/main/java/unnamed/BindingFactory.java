@@ -63,7 +63,7 @@ public final class BindingFactory implements Provider {
                 return new LogConfig(level, true, tags, sink);
             }
             case 8: {
-                FrozenList list = FrozenList.of(new ServerInterceptorDispatcher(2));
+                wmq list = wmq.q(new ServerInterceptorDispatcher(2));
                 list.getClass();
                 return list;
             }

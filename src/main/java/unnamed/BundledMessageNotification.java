@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Parcelable;
 
 public abstract class BundledMessageNotification implements Parcelable {
-    public final ImmutableList notifications;
+    public final wmq notifications;
 
     /**
      * Null is rejected up front, so equals, hashCode and toString can dereference notifications.
      */
-    public BundledMessageNotification(ImmutableList notifications) {
+    public BundledMessageNotification(wmq notifications) {
         if (notifications == null) {
             throw new NullPointerException("Null notifications");
         }
@@ -21,7 +21,7 @@ public abstract class BundledMessageNotification implements Parcelable {
         }
         if (o instanceof BundledMessageNotification) {
             BundledMessageNotification bundledMessageNotification = (BundledMessageNotification) o;
-            return Preconditions2.listsEqual(notifications, bundledMessageNotification.notifications);
+            return Preconditions2.equal(notifications, bundledMessageNotification.notifications);
         }
         return false;
     }

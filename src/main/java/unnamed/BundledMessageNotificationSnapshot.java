@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class BundledMessageNotificationSnapshot {
-    public final ImmutableList notifications;
+    public final wmq notifications;
 
     /**
      * Null is rejected here, so later methods never see a null list.
      */
-    public BundledMessageNotificationSnapshot(ImmutableList notifications) {
+    public BundledMessageNotificationSnapshot(wmq notifications) {
         if (notifications == null) {
             throw new NullPointerException("Null notifications");
         }
@@ -19,7 +19,7 @@ public final class BundledMessageNotificationSnapshot {
         }
         if (o instanceof BundledMessageNotificationSnapshot) {
             BundledMessageNotificationSnapshot bundledMessageNotificationSnapshot = (BundledMessageNotificationSnapshot) o;
-            return Preconditions2.listsEqual(notifications, bundledMessageNotificationSnapshot.notifications);
+            return Preconditions2.equal(notifications, bundledMessageNotificationSnapshot.notifications);
         }
         return false;
     }

@@ -89,7 +89,7 @@ public final class CacheComponent {
 		this.scopes = scopes;
 	}
 
-	public CacheComponent(ResourceStateHandler registry, UriSnapshotRegistry streamzClient, EventLogger cacheSource, Optional2 accountKey, Optional2 prefs, Optional2 resourceHandler, Optional2 scopes, Optional2 eventRouter, StorageWrapper contextProvider, Optional2 accountDataStore, Optional2 backgroundExecutor) {
+	public CacheComponent(ResourceStateHandler registry, UriSnapshotRegistry streamzClient, EventLogger cacheSource, OptionalValue accountKey, OptionalValue prefs, OptionalValue resourceHandler, OptionalValue scopes, OptionalValue eventRouter, StorageWrapper contextProvider, OptionalValue accountDataStore, OptionalValue backgroundExecutor) {
 		this.registry = registry;
 		this.streamzClient = streamzClient;
 		this.cacheSource = cacheSource;
@@ -133,7 +133,7 @@ public final class CacheComponent {
 		this.resourceHandler = resourceHandler;
 	}
 
-	public CacheComponent(Context contextProvider, MetadataStore eventRouter, Downloader accountKey, FileManager accountDataStore, EventLogger backgroundExecutor, Clock2 registry, ResourceStateHandler resourceHandler, Optional2 prefs, GroupStore streamzClient, Executor scopes, StorageWrapper cacheSource) {
+	public CacheComponent(Context contextProvider, MetadataStore eventRouter, Downloader accountKey, FileManager accountDataStore, EventLogger backgroundExecutor, Clock2 registry, ResourceStateHandler resourceHandler, OptionalValue prefs, GroupStore streamzClient, Executor scopes, StorageWrapper cacheSource) {
 		this.contextProvider = contextProvider;
 		this.eventRouter = eventRouter;
 		this.accountKey = accountKey;

@@ -19,26 +19,26 @@ public final class CacheEntryFilter {
         this.context = context;
     }
 
-    public static ImmutableList extractValid(TabListMessage message) {
+    public static wmq extractValid(TabListMessage message) {
         Stream stream = Collection$_EL.stream(message.results).map(new PropertyMapper(7)).filter(new PropertyFilter(6));
-        int flags = ImmutableList.SPLITERATOR_FLAGS;
-        return (ImmutableList) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
+        int flags = wmq.d;
+        return (wmq) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
     }
 
-    public static ImmutableList extractSortedValid(TabListMessage message) {
+    public static wmq extractSortedValid(TabListMessage message) {
         // Here the sort key applies to the raw results before mapping and filtering. extractSorted
         // maps and filters first and sorts the mapped values, so the two orders are not
         // interchangeable.
         Stream stream = Collection$_EL.stream(message.results).sorted(Comparator$_CC.comparing(new PropertyMapper(5)))
                 .map(new PropertyMapper(6)).filter(new PropertyFilter(5));
-        int flags = ImmutableList.SPLITERATOR_FLAGS;
-        return (ImmutableList) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
+        int flags = wmq.d;
+        return (wmq) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
     }
 
-    public final ImmutableList extractSorted(TabListMessage message) {
+    public final wmq extractSorted(TabListMessage message) {
         Stream stream = Collection$_EL.stream(message.results).map(new PropertyMapper(3)).filter(new FilterPredicate(this, 20))
                 .sorted(Comparator$_CC.comparing(new PropertyMapper(4)));
-        int flags = ImmutableList.SPLITERATOR_FLAGS;
-        return (ImmutableList) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
+        int flags = wmq.d;
+        return (wmq) stream.collect(CollectorUtils.TO_IMMUTABLE_LIST);
     }
 }

@@ -27,8 +27,8 @@ public final class CacheInteractionIdCorrector {
     /**
      * The third argument resolves keys that appear in more than one result.
      */
-    public static ImmutableMap collectInteractionIds(TabListMessage message) {
-        return (ImmutableMap) Collection$_EL.stream(message.results)
+    public static wmx collectInteractionIds(TabListMessage message) {
+        return (wmx) Collection$_EL.stream(message.results)
                 .collect(CollectorUtils.toImmutableMap(new PropertyMapper(8), new PropertyMapper(9), new ValueMerger(1)));
     }
 }

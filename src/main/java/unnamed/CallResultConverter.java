@@ -7,7 +7,7 @@ import java.util.Optional;
  * whichever call slots the tagger filled.
  */
 public final class CallResultConverter implements TaggerResultConverter {
-    private static final ImmutableSet callIntents = ImmutableSet.of("PHONE_CALL_WITHOUT_RECIPIENT", "PHONE_CALL_CONTACT", "PHONE_CALL_NUMBER");
+    private static final ActionSet2 callIntents = ActionSet2.of("PHONE_CALL_WITHOUT_RECIPIENT", "PHONE_CALL_CONTACT", "PHONE_CALL_NUMBER");
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CallResultConverter");
 
     @Override
@@ -18,7 +18,7 @@ public final class CallResultConverter implements TaggerResultConverter {
         if (!callIntents.contains(msg)) {
             return wyg.Z(Optional.empty());
         }
-        ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.data);
         ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

@@ -443,7 +443,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // duration of the MIC_OPENED event.
                 Long elapsedNanos = (Long) result;
                 FlowEventGroup flowEventGroup = NoticeConstants.flowGroup;
-                FlowEventField micOpenedFlowEvent = new FlowEventField("MIC_OPENED", false, CommonConstants2.ABSENT, 205,
+                FlowEventField micOpenedFlowEvent = new FlowEventField("MIC_OPENED", false, Absent.INSTANCE, 205,
                         NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup, NoticeConstants.samplingConfig,
                         NoticeConstants.metadata);
                 LogEventBuilder l = new LogEventBuilder(micOpenedFlowEvent);
@@ -581,7 +581,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     if (!td.isTracked(interaction)) {
                         FlowEventGroup flowGroup = NoticeConstants.flowGroup;
                         FlowEventField playbackPlayStartedFilteredFlowEvent = new FlowEventField("TTS_PLAY_STARTED_FILTERED", false,
-                                CommonConstants2.ABSENT, 653, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
+                                Absent.INSTANCE, 653, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
                                 NoticeConstants.samplingConfig, NoticeConstants.metadata);
                         LogEventBuilder l5 = new LogEventBuilder(playbackPlayStartedFilteredFlowEvent);
                         l5.setFromSource(GellerErrorCode.INVALID_ARGUMENT);
@@ -591,7 +591,7 @@ public final class CallbackDispatcher implements FutureCallback {
 
                     FlowEventGroup flowGroup = NoticeConstants.flowGroup;
                     FlowEventField playbackPlayStartedFlowEvent = new FlowEventField("TTS_PLAY_STARTED", false,
-                            CommonConstants2.ABSENT, 204, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
+                            Absent.INSTANCE, 204, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
                             NoticeConstants.samplingConfig, NoticeConstants.metadata);
                     LogEventBuilder l7 = new LogEventBuilder(playbackPlayStartedFlowEvent);
                     l7.setFromSource(GellerErrorCode.OK);
@@ -667,7 +667,7 @@ public final class CallbackDispatcher implements FutureCallback {
                         }
                         FlowEventGroup flowGroup = NoticeConstants.flowGroup;
                         FlowEventField playbackCompletedFlowEvent = new FlowEventField("TTS_PLAY_COMPLETED", false,
-                                CommonConstants2.ABSENT, 310, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
+                                Absent.INSTANCE, 310, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
                                 NoticeConstants.samplingConfig, NoticeConstants.metadata);
                         LogEventBuilder l14 = new LogEventBuilder(playbackCompletedFlowEvent);
                         l14.setFromSource(GellerErrorCode.OK);
@@ -678,7 +678,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // INVALID_ARGUMENT and skips the cache.
                     FlowEventGroup flowGroup = NoticeConstants.flowGroup;
                     FlowEventField playbackEndedAndFilteredFlowEvent = new FlowEventField("TTS_PLAY_COMPLETED_FILTERED", false,
-                            CommonConstants2.ABSENT, 654, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
+                            Absent.INSTANCE, 654, NoticeType.NONE, NoticeConstants.owner, NoticeConstants.flowGroup,
                             NoticeConstants.samplingConfig, NoticeConstants.metadata);
                     LogEventBuilder l12 = new LogEventBuilder(playbackEndedAndFilteredFlowEvent);
                     l12.setFromSource(GellerErrorCode.INVALID_ARGUMENT);

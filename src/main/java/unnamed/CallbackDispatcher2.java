@@ -138,7 +138,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         Instant convertedInstant = TimestampConversions.toInstant(location.timestamp);
                         androidLocation.setTime(convertedInstant.toEpochMilli());
                         GmmExternalLocationFetcher gmmLocationFetcher = (GmmExternalLocationFetcher) this.context;
-                        TimeSource clock = gmmLocationFetcher.clock;
+                        Clock clock = gmmLocationFetcher.clock;
                         // Boot time is now minus elapsed realtime, and the fix's elapsed time is
                         // fix time minus boot. Example: now 1000 s and elapsed 400 s give boot 600
                         // s, so a fix at 990 s maps to 390 s.
@@ -167,7 +167,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     return wyg.Z(OptionalValue.of(androidLocation));
                 }
                 ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("NULL_LOCATION");
-                return wyg.Z(CommonConstants2.ABSENT);
+                return wyg.Z(Absent.INSTANCE);
             }
             case 8: {
                 Exception exception = (Exception) arg;
@@ -185,7 +185,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 } else {
                     ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("ERROR");
                 }
-                return wyg.Z(CommonConstants2.ABSENT);
+                return wyg.Z(Absent.INSTANCE);
             }
             case 9: {
                 BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;

@@ -47,8 +47,8 @@ public final class CallbackFunction implements AsyncFunction {
       case 1:
         // messages is taken from extra before processing. ItemTask fills collected during process,
         // and the next step receives collected.
-        wmq messages = ((wml) extra).g();
-        wml collected = new wml();
+        wmq messages = ((EventList2) extra).build();
+        EventList2 collected = new EventList2();
         return PropagatedClosingFutureView.from(((RequestContext) target).source.process(new ItemTask(target, messages, collected, 2)))
             .transformAsync(new TaskFunction2(target, collected, 18, null), ((RequestContext) target).executor);
       case 2:
@@ -129,7 +129,7 @@ public final class CallbackFunction implements AsyncFunction {
             .map(new DispatchFunction(target, extra, 18))
             .orElseGet(new PayloadMessageSupplier(target, 9));
       case 8:
-        wsd combined = vvq.ae((Set) this.extra, (wny) input);
+        wsd combined = vvq.ae((Set) this.extra, (ActionSet2) input);
         return ((ProactiveClientImpl) target).cachingPolicy.apply(combined);
       case 9:
         // A scorer failure is logged and reported, then the result's existing future is returned,
@@ -146,8 +146,8 @@ public final class CallbackFunction implements AsyncFunction {
         return ((ProactiveSuggestionsResult) this.target).future;
       case 10:
         List updatesList = (List) input;
-        wml updatesBuilder = new wml();
-        wml removalsBuilder = new wml();
+        EventList2 updatesBuilder = new EventList2();
+        EventList2 removalsBuilder = new EventList2();
         // One seen set is shared by the update and removal filters, and each entry's updates are
         // filtered before its removals.
         HashSet seen = new HashSet<>();
@@ -158,7 +158,7 @@ public final class CallbackFunction implements AsyncFunction {
           Collection$_EL.stream(args.updates).filter(new DedupFilter(seen, 16)).forEach(new AddToConsumer(updatesBuilder, 13));
           Collection$_EL.stream(args.removals).filter(new DedupFilter(seen, 17)).forEach(new AddToConsumer(removalsBuilder, 13));
         }
-        OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.g(), removalsBuilder.g());
+        OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.build(), removalsBuilder.build());
         EntityKind entityKind = (EntityKind) this.extra;
         DataUpdateDispatcher dispatcher = (DataUpdateDispatcher) this.target;
         // The listener is looked up by extra, the same kind written to the log entry.
@@ -170,7 +170,7 @@ public final class CallbackFunction implements AsyncFunction {
         DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();
         Stream removalStream = Collection$_EL.stream(removals).map(new EntityMapper(18));
         Collector toSet = wkb.b;
-        wny removalIds = (wny) removalStream.collect(toSet);
+        ActionSet2 removalIds = (ActionSet2) removalStream.collect(toSet);
         MetricTimer timer = ((MetricsRecorder) dispatcher.metrics).startTimer(MetricEvent.PCP_LISTENER_ON_DATA_UPDATED);
         ListenerCall listenerCall = new ListenerCall(listener, 20);
         Object executorObject = dispatcher.executor;

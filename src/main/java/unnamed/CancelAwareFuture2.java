@@ -13,7 +13,7 @@ final class CancelAwareFuture2 extends AbstractFuture {
         // touching the owner.
         if (owner.claim()) {
             try {
-                vvq.s(super.cancel(interrupt));
+                Preconditions2.checkState(super.cancel(interrupt));
                 return true;
             } finally {
                 // onCancel runs even if the cancel above throws.

@@ -115,7 +115,7 @@ public final class CarActionsController {
          requestFutures.add(
             TracedFutures.transform(
                TracedFutures.allAsList(
-                  Preconditions2.transformList(
+                  Preconditions2.transform(
                      request.cues,
                      new ResultMapper(this.responseFactory, 19)
                   )

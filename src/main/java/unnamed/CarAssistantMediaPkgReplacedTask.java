@@ -17,8 +17,8 @@ public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
           "com/google/android/libraries/assistant/auto/tng/media/startup/CarAssistantMediaPkgReplacedTask");
 
   // The list of components to enable.
-  private static final FrozenList RADIO_SERVICE_COMPONENTS =
-          FrozenList.of(
+  private static final wmq RADIO_SERVICE_COMPONENTS =
+          wmq.r(
         "com.google.android.libraries.assistant.auto.tng.media.mediabrowser.NewsMediaBrowserService",
         "com.google.android.apps.search.podcasts.browser.PodcastBrowserService");
 

@@ -47,8 +47,8 @@ public final class CarAutomationResultConverter implements ResultConverter {
   private static final ConstantList levelKeys =
       ConstantList.ofThreeItems("Intensity", "AbsoluteLevel", "RelativeLevel");
 
-  private static final ActionMap protoFieldNames =
-      ActionMap.ofFourEntries(
+  private static final wmx protoFieldNames =
+      wmx.o(
           "TemperatureUnit",
           "temperature_unit",
           "Location",
@@ -98,7 +98,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
     ((ItemGroup) intentBuilder.instance).flags |= 4;
     ((ItemGroup) intentBuilder.instance).title = intentName;
 
-    ActionMap states = HotwordProtoUtil.collectStates(tagResult.items);
+    wmx states = HotwordProtoUtil.collectStates(tagResult.items);
 
     Iterator iterator = protoFieldNames.entrySet().immutableIterator();
     while (iterator.hasNext()) {

@@ -56,7 +56,7 @@ public final class CarCapabilitiesProducer extends aama {
               new EventDefinition(
                   "S3_HEADER_REQUEST_OEM_CAPABILITIES_COMPLETE",
                   false,
-                  wdo.a,
+                  Absent.INSTANCE,
                   293,
                   EventPolicy.NONE,
                   EventDefaults.DEFAULT_TRIGGER,

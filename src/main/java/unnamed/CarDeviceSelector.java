@@ -35,13 +35,13 @@ public final class CarDeviceSelector extends aama {
   @Override
   public final xle b(Object objects) {
     List inputs2 = (List) objects;
-    wey persistedCarDevice =
-        (wey) inputs2.get(0);
-    wey defaultCarDevice =
-        (wey) inputs2.get(1);
+    OptionalValue persistedCarDevice =
+        (OptionalValue) inputs2.get(0);
+    OptionalValue defaultCarDevice =
+        (OptionalValue) inputs2.get(1);
     // The default is used whenever g() is false for the persisted value. The default itself is
     // returned without a g() check.
-    if (!persistedCarDevice.g()) {
+    if (!persistedCarDevice.isPresent()) {
       persistedCarDevice = defaultCarDevice;
     }
     return wyg.Z(persistedCarDevice);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.Car;
+import java.util.function.Function;
 import android.car.drivingstate.CarUxRestrictions;
 import android.car.drivingstate.CarUxRestrictionsManager;
 import android.car.hardware.power.CarPowerManager;
@@ -19,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Bundles several mapping functions; caseIndex selects the one apply() runs.
-public final class CarFunctionMapper implements Function4 {
+public final class CarFunctionMapper implements Function {
 
     private final int caseIndex;
 
@@ -68,7 +69,7 @@ public final class CarFunctionMapper implements Function4 {
                         }
                     }
                 }
-                return ActionMap.copyOf(map);
+                return wmx.i(map);
             case 7:
                 ResourceRecord resourceRecord = (ResourceRecord) obj;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
@@ -136,7 +137,7 @@ public final class CarFunctionMapper implements Function4 {
                 // are active.
                 if (!carUxRestrictions.isRequiresDistractionOptimization()) {
                     int i = ListSupport.FLAGS;
-                    return SizedList.EMPTY;
+                    return wre.a;
                 }
                 int i3 = ListSupport.FLAGS;
                 EventList2 builder = new EventList2();
@@ -153,7 +154,7 @@ public final class CarFunctionMapper implements Function4 {
             case 14:
                 return OptionalMappers.fromValue((OptionalValue) obj);
             case 15:
-                return (ActionSet2) Collection$_EL.stream((List) obj).flatMap(new ProtoConverter(7)).collect(Collectors2.TO_SET);
+                return (ActionSet2) Collection$_EL.stream((List) obj).flatMap(new ProtoConverter(7)).collect(wkb.b);
             case 16:
                 String bcp47Tag = (String) obj;
                 // Underscores become hyphens first, so "en_US" splits to ["en", "US"] and gives

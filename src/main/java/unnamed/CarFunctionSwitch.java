@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.car.hardware.property.CarPropertyManager;
 import android.text.TextUtils;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * A single Function4 serving unrelated mappings selected by kind. The input must match the type
  * its branch casts to, or a ClassCastException follows.
  */
-public final class CarFunctionSwitch implements Function4 {
+public final class CarFunctionSwitch implements Function {
 
     private final int kind;
 
@@ -171,7 +172,7 @@ public final class CarFunctionSwitch implements Function4 {
                     // A null list throws here instead of reaching copyOf.
                     Checks2.checkArgument(notNull);
 
-                    return ImmutableList.copyOf(values);
+                    return wmq.o(values);
                 }
             default:
                 // Any other kind passes the input through unchanged after the cast.

@@ -15,7 +15,7 @@ public final class CarPropertyClient implements CarPropertyReader {
    * Only these property ids are read through the car info API; every other id goes to the fallback
    * client.
    */
-  public static final wny supportedPropertyIds;
+  public static final ActionSet2 supportedPropertyIds;
 
   public final Executor executor;
   private final actj carServiceProvider;
@@ -23,7 +23,7 @@ public final class CarPropertyClient implements CarPropertyReader {
   public final CarPropertyMetadataReaderHolder helper;
 
   static {
-    supportedPropertyIds = wny.r(286261505, 286261506, 289407235);
+    supportedPropertyIds = ActionSet2.of(286261505, 286261506, 289407235);
   }
 
   public CarPropertyClient(Executor executor, actj carServiceProvider,

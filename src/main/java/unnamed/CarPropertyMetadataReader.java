@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.hardware.CarPropertyConfig;
+import java.util.function.Function;
 import android.car.hardware.property.CarPropertyManager;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Reads the metadata about car properties from the car and converts it into a convenient proto
  * format.
  */
-public final class CarPropertyMetadataReader implements Function4 {
+public final class CarPropertyMetadataReader implements Function {
 
   public final MessageBuilder segmentListBuilder;
 

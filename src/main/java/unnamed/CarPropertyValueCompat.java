@@ -27,7 +27,7 @@ public final class CarPropertyValueCompat {
         // Rejects a null payload up front, since equals, hashCode and toString dereference value.
         carPropertyValue.getValue().getClass();
         // Only a status of 0 is accepted before the fields are copied.
-        Preconditions2.checkCondition(carPropertyValue.getStatus() == 0);
+        Preconditions2.checkArgument(carPropertyValue.getStatus() == 0);
         return new CarPropertyValueCompat(carPropertyValue.getPropertyId(), carPropertyValue.getAreaId(), carPropertyValue.getTimestamp(), carPropertyValue.getValue());
     }
 

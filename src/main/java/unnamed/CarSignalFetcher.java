@@ -41,7 +41,7 @@ public final class CarSignalFetcher {
         ActionSet2 signalIds = request.signalIds;
         ActionSet2 set = ResponseConverter.toProtoList(signalIds);
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().withTag(LogKey.KEY, "CarListenerClient")).withCallSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java")).logFormat("Registering listeners for properties: %s.", set);
-        Map map = (Map) Collection$_EL.stream(set).collect(Collectors2.toImmutableMap(Function$_CC.identity(), new ProtoConverter(1), new ValueConverter(2)));
+        Map map = (Map) Collection$_EL.stream(set).collect(wkb.e(Function$_CC.identity(), new ProtoConverter(1), new ValueConverter(2)));
         CarListenerRegistrar carListener = carListenerClient.carListener;
         xle registration = xjb.g(((CarConnection) carListener.connectionProvider.get()).getCarFuture(), new DispatchingAsyncFunction(map, callback, 0), carListener.executor);
         SwitchingFunction setCarSignalLoggingTransform = new SwitchingFunction((Object) this, (Object) request.carSignalEventCallback, (Object) callback, 13, (char[]) null);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.media.CarMediaManager;
+import java.util.function.Function;
 import android.content.ComponentName;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -22,7 +23,7 @@ import java.util.Locale;
  * of target and of the argument depend on it. A mismatched pairing fails with ClassCastException.
  * Any index above 19 runs the default case.
  */
-public final class CaseFunction2 implements Function4 {
+public final class CaseFunction2 implements Function {
     private final int caseIndex;
     public final Object target;
 
@@ -39,7 +40,7 @@ public final class CaseFunction2 implements Function4 {
             case 0: {
                 IllegalStateException illegalStateException = (IllegalStateException) obj;
                 FlowEventGroup flowEventGroup = NoticeConstants.GROUP;
-                RecordedEvent event = new LogEvent(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, CommonConstants2.ABSENT, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.SOURCE, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
+                RecordedEvent event = new LogEvent(new FlowEventField("OPA_AUTO_EMBEDDED_RADIO_ACCESS_DENIED", false, Absent.INSTANCE, 103, NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL, new int[]{101}, NoticeConstants.GROUP, NoticeConstants.SOURCE, NoticeConstants.ID)).setFromSource(GellerErrorCode.UNKNOWN);
                 ((PhysicalMediaEntityResolverContext) this.target).stationSource.record(event);
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().withTag(LogKey.DEFAULT, "PhyMediaEntityResol")).withCause(illegalStateException)).atSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processPhysicalMediaBrowserArgs", 149, "PhysicalMediaEntityResolverImpl.java")).log("Unable to connect to MediaBrowserService.");
                 return ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to connect to MediaBrowserService.");
@@ -120,7 +121,7 @@ public final class CaseFunction2 implements Function4 {
             case 5: {
                 CarMediaManager manager = (CarMediaManager) obj;
                 if (manager == null) {
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
                 ComponentName mediaSource = manager.getMediaSource(1);
                 if (mediaSource != null) {
@@ -130,7 +131,7 @@ public final class CaseFunction2 implements Function4 {
                         return stickyAppFetcher.resolveStickyApp(OptionalValue.of(mediaSource.getPackageName()));
                     }
                 }
-                return CommonConstants2.ABSENT;
+                return Absent.INSTANCE;
             }
             // Case 6: GRANTED sets enabled to false, and GRANTED_BUT_DISCLAIMER_NEEDED sets it to
             // true. Both set presence bit 1. Any other state builds the target unchanged.

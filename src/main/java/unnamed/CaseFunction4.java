@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.function.Function;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
@@ -22,7 +23,7 @@ import java.util.Map;
  * One function object whose behaviour is picked by kind; source is the captured value and is cast
  * to a different type in each case, so a kind must always be paired with the matching source type.
  */
-public final class CaseFunction4 implements wem {
+public final class CaseFunction4 implements Function {
     private final int kind;
     public final Object source;
 
@@ -98,7 +99,7 @@ public final class CaseFunction4 implements wem {
                 return arrayList;
             case 5:
                 List list2 = (List) obj;
-                wml itemsBuilder = new wml();
+                EventList2 itemsBuilder = new EventList2();
                 // source is read both as a wre, for its count c, and as a wmq, for its items.
                 // Items with no matching input entry, or with a null one, are copied unchanged.
                 for (int i2 = 0; i2 < ((wre) this.source).c; i2++) {
@@ -119,9 +120,9 @@ public final class CaseFunction4 implements wem {
                             yxk.h(list3, mediaItem2.e);
                         }
                     }
-                    itemsBuilder.i((MediaItem) itemBuilder.t());
+                    itemsBuilder.add((MediaItem) itemBuilder.t());
                 }
-                return itemsBuilder.g();
+                return itemsBuilder.build();
             case 6:
                 Map map = (Map) obj;
                 String str2 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;
@@ -233,10 +234,10 @@ public final class CaseFunction4 implements wem {
                 return null;
             case 13:
                 yyd modelBytes = (yyd) obj;
-                return new HotwordModel(modelBytes, wey.i(this.source), wdo.a);
+                return new HotwordModel(modelBytes, OptionalValue.of(this.source), Absent.INSTANCE);
             case 14:
                 // Applies kind 13 over the same source.
-                return ((wey) obj).b(new CaseFunction4(this.source, 13));
+                return ((OptionalValue) obj).b(new CaseFunction4(this.source, 13));
             case 15:
                 LocaleProto localeProto = (LocaleProto) obj;
                 // Copies the incoming locale into a builder so only the language tag is replaced.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -15,7 +16,7 @@ import java.util.stream.Stream;
 
 import java.util.Locale;
 
-public final class CaseFunction5 implements Function4 {
+public final class CaseFunction5 implements Function {
 
     public final Object payload;
     private final int kind;
@@ -86,8 +87,8 @@ public final class CaseFunction5 implements Function4 {
                 }
 
                 Stream stream = Collection$_EL.stream(((ProtoList) entries.get()).items).map(new IdentityMapper(18)).distinct();
-                int listFlags = ImmutableList.FLAGS;
-                ImmutableList collected = (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                int listFlags = wmq.d;
+                wmq collected = (wmq) stream.collect(wkb.a);
                 MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
@@ -133,7 +134,7 @@ public final class CaseFunction5 implements Function4 {
                 ProjectionRegistration registration = (ProjectionRegistration) this.payload;
                 Object receiver = registration.endReceiver.get();
                 registration.context.unregisterReceiver((BroadcastReceiver) receiver);
-                CommonConstants2 absent = CommonConstants2.ABSENT;
+                Absent absent = Absent.INSTANCE;
                 registration.endReceiver = absent;
                 registration.classifier = absent;
                 registration.state = 4;

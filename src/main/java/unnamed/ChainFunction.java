@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 import com.google.android.libraries.geller.portable.Geller;
@@ -77,7 +78,7 @@ public final class ChainFunction implements AsyncFunction {
                         PushStateStore store = ((DataPushHandler) handler).store;
                         Stream stream = Collection$_EL.stream(keys).map(new SelectorFunction(16));
                         int characteristics = ListSnapshot.CHARACTERISTICS;
-                        List list = (List) stream.collect(Collectors2.TO_LIST);
+                        List list = (List) stream.collect(wkb.a);
                         update = store.backend.update(list);
                     }
                     // The result is mapped from the states only after the store update completes.

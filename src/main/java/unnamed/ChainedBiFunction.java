@@ -57,10 +57,10 @@ implements BiFunction {
                 Stream stream = Collection$_EL.stream(list);
                 Object source = this.source;
                 Stream filtered = stream.filter(new OperandPredicate(source, 3));
-                int flags = ReadOnlyList.flags;
+                int flags = wmq.d;
                 // The filtered copy is stored in the AtomicReference held in state even when the
                 // original list is returned below.
-                ReadOnlyList result = (ReadOnlyList) filtered.collect(ReadOnlyCollectors.toList);
+                wmq result = (wmq) filtered.collect(ReadOnlyCollectors.toList);
                 ((AtomicReference) this.state).set(result);
                 // When the predicate removed nothing, the original list instance is returned
                 // rather than the equal copy.
@@ -139,7 +139,7 @@ implements BiFunction {
                 ProactiveClientListenerProperties properties = (ProactiveClientListenerProperties) object2;
                 ReadOnlySet allowed = ((FeatureRegistry) state).featuresFor(client);
                 ReadOnlySet requested = properties.features;
-                LiveSetView permitted = CollectionUtils.intersection(allowed, requested);
+                LiveSetView permitted = Preconditions2.intersection(allowed, requested);
                 // Computed from the requested set as the client sent it, together with its
                 // exclusions, before any narrowing below.
                 Set listened = HotwordUtils.combineSets(allowed, requested, properties.excludedFeatures);
@@ -154,7 +154,7 @@ implements BiFunction {
                             .withLogSite("com/google/android/libraries/assistant/pcp/clientsmanager/impl/SubscribedClientsManagerImpl",
                             "sanitizeProperties", 232, "SubscribedClientsManagerImpl.java"))
                             .log("Client [%s] has not allowed features in the features subset: %s", client.name(),
-                            (LazyLogArg) () -> CollectionUtils.difference(requested, permitted));
+                            (LazyLogArg) () -> Preconditions2.difference(requested, permitted));
                     ModelBuilder modelBuilder = new ModelBuilder(properties);
                     modelBuilder.setFeatures(permitted.copy());
                     properties = modelBuilder.build();
@@ -181,8 +181,8 @@ implements BiFunction {
                 Object state = this.state;
                 // At most 10000 items pass, even if the predicate accepts more.
                 Stream filtered = stream.filter(new CapturingPredicate(state, 8)).limit(10000L);
-                int flags = ReadOnlyList.flags;
-                ReadOnlyList result = (ReadOnlyList) filtered.collect(ReadOnlyCollectors.toList);
+                int flags = wmq.d;
+                wmq result = (wmq) filtered.collect(ReadOnlyCollectors.toList);
                 // When nothing was dropped, the original list instance is returned.
                 if (list.size() == result.size()) {
                     return list;
@@ -219,7 +219,7 @@ implements BiFunction {
     /**
      * The map becomes state and the ActionMap becomes source.
      */
-    public ChainedBiFunction(Map map, ActionMap actionMap, int n) {
+    public ChainedBiFunction(Map map, wmx actionMap, int n) {
         this.caseIndex = n;
         this.state = map;
         this.source = actionMap;

@@ -56,7 +56,7 @@ public final class ChannelBuilder extends abyc {
   }
 
   public final void setIdleTimeout(long idleTimeout, TimeUnit idleTimeState) {
-    vvq.t(true,
+    Preconditions2.checkState(true,
         "Idle timeouts are not supported when strict lifecycle management is enabled");
     manager.h(idleTimeout, idleTimeState);
   }

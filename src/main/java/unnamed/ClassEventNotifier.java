@@ -4,7 +4,7 @@ import android.content.Context;
 
 /** Passes the configured class and key to the service helpers when the state matches. */
 public final class ClassEventNotifier implements ClassEventListener {
-  public ClassEventNotifier(wey provider, Context context, int mode) {
+  public ClassEventNotifier(OptionalValue provider, Context context, int mode) {
     this.mode = mode;
     this.provider = provider;
     this.context = context;
@@ -16,13 +16,13 @@ public final class ClassEventNotifier implements ClassEventListener {
     // starts the service.
     if (mode != 0) {
       if (state == 1) {
-        if (provider.g()) {
-          ServiceHelpers.startServiceWithKey(context, (Class) provider.c(), key);
+        if (provider.isPresent()) {
+          ServiceHelpers.startServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 1) {
-      if (provider.g()) {
-        ServiceHelpers.startServiceWithKey(context, (Class) provider.c(), key);
+      if (provider.isPresent()) {
+        ServiceHelpers.startServiceWithKey(context, (Class) provider.get(), key);
       }
     }
   }
@@ -32,13 +32,13 @@ public final class ClassEventNotifier implements ClassEventListener {
     // Only state 0 stops the service, and only while provider.g() returns true.
     if (mode != 0) {
       if (state == 0) {
-        if (provider.g()) {
-          ServiceHelpers.stopServiceWithKey(context, (Class) provider.c(), key);
+        if (provider.isPresent()) {
+          ServiceHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
         }
       }
     } else if (state == 0) {
-      if (provider.g()) {
-        ServiceHelpers.stopServiceWithKey(context, (Class) provider.c(), key);
+      if (provider.isPresent()) {
+        ServiceHelpers.stopServiceWithKey(context, (Class) provider.get(), key);
       }
     }
   }
@@ -47,5 +47,5 @@ public final class ClassEventNotifier implements ClassEventListener {
 
   final Context context;
 
-  final wey provider;
+  final OptionalValue provider;
 }

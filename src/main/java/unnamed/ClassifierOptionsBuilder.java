@@ -18,9 +18,9 @@ public final class ClassifierOptionsBuilder {
        */
       public byte flags;
       public EventLogger eventLogger;
-      public ImmutableList actionsSuggestionsLocales;
+      public wmq actionsSuggestionsLocales;
 
-      public final void setActionsSuggestionsLocales(ImmutableList value) {
+      public final void setActionsSuggestionsLocales(wmq value) {
         // Null is rejected here, so the locale list is never null once set.
         if (value == null) {
           throw new NullPointerException("Null actionsSuggestionsLocales");

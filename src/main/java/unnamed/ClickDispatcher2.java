@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.function.Function;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ScrollView;
@@ -219,7 +220,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 ServiceHub hub = (ServiceHub)this.secondArg;
                 TraceCreator creator = (TraceCreator)hub.value;
-                TraceExtras extras = (TraceExtras)((wem)this.thirdArg).apply(view);
+                TraceExtras extras = (TraceExtras)((Function)this.thirdArg).apply(view);
                 StringBuilder sb = new StringBuilder("Clicked ");
                 sb.append(method);
 

@@ -287,7 +287,7 @@ public class ClientOps {
    * index 2; the second tts joins group 0, and payloadIndices is [0, 1, 2].
    */
   public static AssistantRequest groupSpeechOutput(List<ClientOp> ops,
-                                                   ImmutableSet exemptOps, Account params) {
+                                                   ActionSet2 exemptOps, Account params) {
     MessageBuilder builder = ActionRequest2.DEFAULT_INSTANCE.newBuilder();
     ChipHelper.setItems(builder, ops);
     List<ActionParam> sourceOps = DesugarCollections.unmodifiableList(((ActionRequest2) builder.instance).tabList);
@@ -381,7 +381,7 @@ public class ClientOps {
     if (formPayload != null) {
       payload.addFirstList(formPayload);
       ChipHelper.setIndices(payload,
-              ImmutableList.of(((RangedListMessage) formPayload.instance).end));
+              wmq.q(((RangedListMessage) formPayload.instance).end));
     }
 
     {
@@ -500,7 +500,7 @@ public class ClientOps {
    * Rebuilds the request's actions, keeping the client op actions and updating those whose
    * op name is in the given set.
    */
-  public static AssistantRequest updateMatchingOps(AssistantRequest request, int index, ImmutableSet opNames) {
+  public static AssistantRequest updateMatchingOps(AssistantRequest request, int index, ActionSet2 opNames) {
     // Works only when the request has an action request (bit 0x80) with at least one param.
     // Otherwise the same request instance is returned unchanged.
     if ((request.bitField0 & 0x80) != 0) {

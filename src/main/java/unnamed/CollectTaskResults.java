@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class CollectTaskResults {
-    public final ReadOnlyList tasks;
+    public final wmq tasks;
     public final NextResourceAccess nextResourceAccess;
 
     /**
      * Both fields are required. A null throws NullPointerException naming the field.
      */
-    public CollectTaskResults(ReadOnlyList tasks, NextResourceAccess nextResourceAccess) {
+    public CollectTaskResults(wmq tasks, NextResourceAccess nextResourceAccess) {
         if (tasks == null) {
             throw new NullPointerException("Null tasks");
         }
@@ -26,7 +26,7 @@ public final class CollectTaskResults {
         if (object instanceof CollectTaskResults) {
             CollectTaskResults collectTaskResults = (CollectTaskResults)object;
             // Tasks are compared element by element. nextResourceAccess is compared by equals.
-            return CollectionUtils.elementsEqual(this.tasks, collectTaskResults.tasks) && this.nextResourceAccess.equals(collectTaskResults.nextResourceAccess);
+            return Preconditions2.equal(this.tasks, collectTaskResults.tasks) && this.nextResourceAccess.equals(collectTaskResults.nextResourceAccess);
         }
         return false;
     }

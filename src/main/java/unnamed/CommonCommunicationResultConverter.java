@@ -7,7 +7,7 @@ import java.util.Optional;
  */
 public final class CommonCommunicationResultConverter implements TaggerResultConverter {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/CommonCommunicationResultConverter");
-    private static final ImmutableSet commonIntents = ImmutableSet.of("FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE", "FOLLOW_ON_PHONE_MESSAGE_CONTENT", "FOLLOW_ON_PHONE_CONTACT_NAME", "FOLLOW_ON_PHONE_NUMBER", "FOLLOW_ON_PHONE_TYPE", "FOLLOW_ON_PHONE_LIST_CHOICE");
+    private static final ActionSet2 commonIntents = ActionSet2.of("FOLLOW_ON_PHONE_CONFIRM_SEND_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_CHANGE_MESSAGE", "FOLLOW_ON_PHONE_MESSAGE_CONTENT", "FOLLOW_ON_PHONE_CONTACT_NAME", "FOLLOW_ON_PHONE_NUMBER", "FOLLOW_ON_PHONE_TYPE", "FOLLOW_ON_PHONE_LIST_CHOICE");
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
@@ -20,7 +20,7 @@ public final class CommonCommunicationResultConverter implements TaggerResultCon
             return wyg.Z(Optional.empty());
         }
 
-        ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.data);
         ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         // The instance is written directly below, so it is made mutable first.
         if (!builder.instance.isMutable()) {

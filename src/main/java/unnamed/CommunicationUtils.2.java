@@ -259,7 +259,7 @@ public final class CommunicationUtils {
             .collect(wkb.a);
     return matchedItemGroupIds.isEmpty()
             ? Optional.empty()
-            : Optional.of((String) vvq.bs(matchedItemGroupIds));
+            : Optional.of((String) Preconditions2.getOnlyElement(matchedItemGroupIds));
   }
 
   public static boolean isCarPlayProjectionActive(CarProjectionStatus ucarProjectionStatus) {
@@ -426,7 +426,7 @@ public final class CommunicationUtils {
               resources.getFormattedString(
                   2132018121,
                   enteredValueList,
-                  vvq.bs(contactNumberList));
+                  Preconditions2.getOnlyElement(contactNumberList));
         } else if (contactNumberList.size() == 6) {
           enteredValueList =
               AudioPopUtils.join(" , ", contactNumberList.subList(0, 5));
@@ -506,7 +506,7 @@ public final class CommunicationUtils {
             resources.getFormattedString(
                 2132017492,
                 enteredValueList,
-                vvq.bs(uniqueContactNames));
+                Preconditions2.getOnlyElement(uniqueContactNames));
       } else if (uniqueContactNames.size() == 6) {
         enteredValueList =
             AudioPopUtils.join(", ", uniqueContactNames.subList(0, 5));

@@ -14,11 +14,11 @@ public final class CommunicationUtils {
       wur.i("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
           "features/communication/CommunicationUtils");
 
-  static final wey confirmationButtonId(AssistantForm form) {
+  static final OptionalValue confirmationButtonId(AssistantForm form) {
     return FormUtils.findFieldId("confirmation_button_id", form);
   }
 
-  public static wey contactQueryArgsFromLookupResult(
+  public static OptionalValue contactQueryArgsFromLookupResult(
       ActionContactData actionContactData) {
 
     ContactDataQuery contactQuery = actionContactData.query;
@@ -73,7 +73,7 @@ public final class CommunicationUtils {
               throw parseException;
             }
             yze.H(message);
-            return wey.i((GroupMessage) message);
+            return OptionalValue.of((GroupMessage) message);
           } catch (yzt e) {
             ProtoUtils.logWithCause(logger.c(),
                 "Incompatible person proto implementations.",
@@ -83,20 +83,20 @@ public final class CommunicationUtils {
                 (char) 640, "CommunicationUtils.java", e);
             // A parse failure ends the search here, so later ops with the same key and type name
             // are never examined.
-            return wdo.a;
+            return Absent.INSTANCE;
           }
         }
       }
     }
 
-    return wdo.a;
+    return Absent.INSTANCE;
   }
 
-  static final wey textCompositionFormFieldId(AssistantForm form) {
+  static final OptionalValue textCompositionFormFieldId(AssistantForm form) {
     return FormUtils.findFieldId("text_composition_form_field_id", form);
   }
 
-  public static final wey getEventIdFromLoggingParams(Account2 account) {
+  public static final OptionalValue getEventIdFromLoggingParams(Account2 account) {
     // A null account, or no op passing the filter, gives wdo.a.
     if (account != null) {
       Optional<ActionOp> op =
@@ -140,9 +140,9 @@ public final class CommunicationUtils {
           String eventId = ((LoggingParams) message).eventId;
           // An empty event id counts as absent and gives wdo.a, not an empty value.
           if (eventId.isEmpty()) {
-            return wdo.a;
+            return Absent.INSTANCE;
           } else {
-            return wey.i(eventId);
+            return OptionalValue.of(eventId);
           }
         } catch (yzt e) {
           ((wuo) ((wuo) logger.c())
@@ -152,15 +152,15 @@ public final class CommunicationUtils {
                       733, "CommunicationUtils.java"))
               .w("Parsing asst.response.logging.params proto with exception. %s",
                   e.getMessage());
-          return wdo.a;
+          return Absent.INSTANCE;
         }
       }
     }
-    return wdo.a;
+    return Absent.INSTANCE;
   }
 
   /** Build ContactImage corresponding to paramGroup. */
-  public static wey buildLookupRequest(ParamGroup paramGroup) {
+  public static OptionalValue buildLookupRequest(ParamGroup paramGroup) {
     // Only the first tag is consulted. Its name is used only when bit 2 of its bitField is set.
     // Otherwise the first group id is used, and with neither the result is wdo.a.
     if (paramGroup.tags.size() > 0
@@ -177,7 +177,7 @@ public final class CommunicationUtils {
       // below.
       humanItemBuilder.version |= 2;
       humanItemBuilder.name = name;
-      return wey.i((ContactImage) contactImage.t());
+      return OptionalValue.of((ContactImage) contactImage.t());
     } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.size() > 0) {
       yza contactImage = (yza) ContactImage.DEFAULT_INSTANCE.o();
       // The first id is turned into its string form and stored as the name.
@@ -197,9 +197,9 @@ public final class CommunicationUtils {
       ContactImage humanItemBuilder1 = (ContactImage) contactImage.b;
       humanItemBuilder1.flags = 3;
       humanItemBuilder1.version |= 1;
-      return wey.i((ContactImage) contactImage.t());
+      return OptionalValue.of((ContactImage) contactImage.t());
     } else {
-      return wdo.a;
+      return Absent.INSTANCE;
     }
   }
 

@@ -93,7 +93,7 @@ public final class ComparisonPredicate implements IntPredicate {
             case 5:
                 return i >= 0;
             default:
-                wny logger = CarPropertyAdapter.LOGGER;
+                ActionSet2 logger = CarPropertyAdapter.LOGGER;
                 return i == 0;
         }
     }

@@ -157,7 +157,7 @@ public final class ComponentFactory2 implements Provider {
                 // Unlike kinds 2 and 7, this branch keeps the binding and passes it to the
                 // product.
                 Binding binding = BindingFactory.getInstance();
-                TimeSource timeSource = (TimeSource) this.firstProvider.get();
+                Clock timeSource = (Clock) this.firstProvider.get();
                 return new ProactiveSuggestions(proactiveSyncCall, futures, suggestionsCoordinator,
                         configRefresher, signalEvaluator,
                         eventLogger,

@@ -45,12 +45,12 @@ public final class ComponentFactory4 implements Provider {
 				return registry;
 			}
 			case 6: {
-				TimeSource timeSource = (TimeSource)((Provider)this.source).get();
+				Clock timeSource = (Clock)((Provider)this.source).get();
 				return new Clock2(timeSource);
 			}
 			// An absent prefs yields a new NoopCache on every call, not a shared one.
 			case 7: {
-				Optional2 prefs = (Optional2)((CacheComponent)this.source).prefs;
+				OptionalValue prefs = (OptionalValue)((CacheComponent)this.source).prefs;
 				if(prefs.isPresent()) {
 					return prefs.get();
 				}
@@ -95,7 +95,7 @@ public final class ComponentFactory4 implements Provider {
 				return new Clock2(context, (char[])null);
 			}
 			case 18: {
-				Optional2 wrapper = (Optional2)((ValueHolder)this.source).value;
+				OptionalValue wrapper = (OptionalValue)((ValueHolder)this.source).value;
 				if(wrapper.isPresent()) {
 					return (StorageWrapper)wrapper.get();
 				}

@@ -51,7 +51,7 @@ public final class ComposeItemRenderer {
    * The last item gets no spacing, so no gap trails the final button.
    */
   private static int getItemSpacing(final List list, final ContentMessage contentMessage, final Resources resources) {
-    if (KtUtils.areEqual(CollectionUtils.last(list), contentMessage)) {
+    if (KtUtils.areEqual(Preconditions2.last(list), contentMessage)) {
       return 0;
     }
     return (int)resources.getDimension(2131167766);

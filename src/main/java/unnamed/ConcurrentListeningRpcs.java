@@ -242,7 +242,7 @@ public final class ConcurrentListeningRpcs {
         return empty2;
     }
 
-    public static wey applyDefaultTimeout(wey optional) {
+    public static OptionalValue applyDefaultTimeout(OptionalValue optional) {
         return optional.b(new SwitchingFunction3(10));
     }
 
@@ -254,7 +254,7 @@ public final class ConcurrentListeningRpcs {
     public static Set buildShowNativeForm(boolean hasTitle, boolean hasHeader, boolean hasOptions,
                                                 boolean hasRow, boolean hasImage) {
         if (!hasTitle) {
-            return wrn.a;
+            return ActionSets.EMPTY;
         }
         yyy requestBuilder = ShowNativeFormRequest.defaultInstance.o();
         if (hasHeader) {

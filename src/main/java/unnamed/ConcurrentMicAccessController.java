@@ -7,11 +7,11 @@ public final class ConcurrentMicAccessController {
     public final HotwordAvailabilityChecker availabilityController;
     public final Executor executor;
     public final SodaServiceClientControllerImpl sodaClientController;
-    public final TimeSource sessionStore;
+    public final Clock sessionStore;
     public final Executor sequentialExecutor;
     public xle sessionTokenFuture = DoneResult.NULL;
 
-    public ConcurrentMicAccessController(HotwordAvailabilityChecker availabilityController, Executor executor, SodaServiceClientControllerImpl sodaClientController, TimeSource sessionStore) {
+    public ConcurrentMicAccessController(HotwordAvailabilityChecker availabilityController, Executor executor, SodaServiceClientControllerImpl sodaClientController, Clock sessionStore) {
         this.availabilityController = availabilityController;
         this.executor = executor;
         this.sodaClientController = sodaClientController;

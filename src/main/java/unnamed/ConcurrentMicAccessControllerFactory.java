@@ -21,7 +21,7 @@ public final class ConcurrentMicAccessControllerFactory implements aalj {
         HotwordAvailabilityChecker availabilityController = ((HotwordControllerFactory) this.controllerFactory).get();
         Executor executor = (Executor) this.executorSupplier.get();
         SodaServiceClientControllerImpl sodaClientController = (SodaServiceClientControllerImpl) this.sodaClientControllerSupplier.get();
-        TimeSource clock = (TimeSource) this.clockSupplier.get();
+        Clock clock = (Clock) this.clockSupplier.get();
         return new ConcurrentMicAccessController(availabilityController, executor, sodaClientController, clock);
     }
 }

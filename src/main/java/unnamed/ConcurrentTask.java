@@ -88,7 +88,7 @@ public final class ConcurrentTask implements Callable {
     /**
      * Layout read by case 7.
      */
-    public ConcurrentTask(DeviceSetHolder deviceSetHolder, xle candidatesFuture, xle allowedFuture, DeviceSet deviceSet, wny allowedIds, int n) {
+    public ConcurrentTask(DeviceSetHolder deviceSetHolder, xle candidatesFuture, xle allowedFuture, DeviceSet deviceSet, ActionSet2 allowedIds, int n) {
         this.switching_field = n;
         this.firstArg = deviceSetHolder;
         this.fourthArg = candidatesFuture;
@@ -168,7 +168,7 @@ public final class ConcurrentTask implements Callable {
         switch (kind) {
             case 0: {
                 Object firstFuture = this.firstArg;
-                wny supported = CarPropertyClient.supportedPropertyIds;
+                ActionSet2 supported = CarPropertyClient.supportedPropertyIds;
                 HashMap results = new HashMap<>();
                 List firstValues = (List) wyg.ai((Future) firstFuture);
                 int position = 0;
@@ -194,16 +194,16 @@ public final class ConcurrentTask implements Callable {
                     index++;
                 }
                 Object requested = this.fifthArg;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 Iterator iterator = ((wmq) requested).listIterator();
                 while (iterator.hasNext()) {
                     CarPropertyInfo info = (CarPropertyInfo) iterator.next();
                     // Output follows the order of requested. The default is built, and logged, for
                     // every requested entry before the lookup. Entries absent from both lists come
                     // back as not-found errors.
-                    builder.i(Map$_EL.getOrDefault(results, info, CarPropertyClient.createNotFoundValue(info)));
+                    builder.add(Map$_EL.getOrDefault(results, info, CarPropertyClient.createNotFoundValue(info)));
                 }
-                return builder.g();
+                return builder.build();
             }
             case 1: {
                 String version = (String) wyg.ai((Future) this.secondArg);
@@ -404,11 +404,11 @@ public final class ConcurrentTask implements Callable {
                 Map second = (Map) wyg.ai((Future) this.secondArg);
                 List list = (List) wyg.ai((Future) this.fourthArg);
                 int emptySize = wmq.d;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 // The builder starts with every input item; entries derived from the maps are
                 // appended after them.
-                builder.k(list);
-                wny keys = (wny) Collection$_EL.stream(list).filter(new ResourceFilter(17)).filter(new ResourceFilter(18))
+                builder.addAll(list);
+                ActionSet2 keys = (ActionSet2) Collection$_EL.stream(list).filter(new ResourceFilter(17)).filter(new ResourceFilter(18))
                         .map(new ResourceMapper(20)).peek(new ResourcePeekConsumer(1)).collect(wkb.b);
                 wmx entries = (wmx) Collection$_EL.stream(list).filter(new ResourceFilter(19))
                         .collect(wkb.e(new EntryFunction(1), new EntryFunction(0), new MergeFunction(11)));
@@ -416,7 +416,7 @@ public final class ConcurrentTask implements Callable {
                 keys.getClass();
                 wmx combined = firstStream.A(new ContainsPredicate(keys, 20)).b(new ResourceBiFunction(second, 0)).b(new ResourceBiFunction(entries, 2)).j();
                 xbv.s(xbv.s(combined).b(new MapLookupFunction(first, combined, 2)).j()).n(new MapFilterPredicate(entries, 1)).h(new CollectingConsumer(builder, 4));
-                wmq items = builder.g();
+                wmq items = builder.build();
                 wvi logSite = wvz.a;
                 int itemCount = ((wre) items).c;
                 list.size();
@@ -429,11 +429,11 @@ public final class ConcurrentTask implements Callable {
             }
             case 7: {
                 CandidateList candidateList = (CandidateList) wyg.ai((Future) this.fourthArg);
-                wny allowed = (wny) wyg.ai((Future) this.fifthArg);
+                ActionSet2 allowed = (ActionSet2) wyg.ai((Future) this.fifthArg);
                 Stream stream = Collection$_EL.stream(candidateList.candidates);
                 Object holder = this.firstArg;
                 Object devices = this.thirdArg;
-                wny allowedIds = (wny) this.secondArg;
+                ActionSet2 allowedIds = (ActionSet2) this.secondArg;
                 DeviceSet deviceSet = (DeviceSet) devices;
                 DeviceSetHolder deviceSetHolder = (DeviceSetHolder) holder;
                 // Only candidates are filtered; the input list's state is carried over unchanged.
@@ -465,7 +465,7 @@ public final class ConcurrentTask implements Callable {
                 }
                 Object options = this.fifthArg;
                 configBuilder.sodaCoreConfig = coreConfig;
-                configBuilder.sessionConfig = wey.i(controller.sessionConfig);
+                configBuilder.sessionConfig = OptionalValue.of(controller.sessionConfig);
                 SodaConfigConsumer consumer = new SodaConfigConsumer(configBuilder, 15);
                 ((Optional) options).ifPresent(consumer);
                 Soda soda = controller.soda;
@@ -475,9 +475,9 @@ public final class ConcurrentTask implements Callable {
                 }
                 Object inputConfig = configBuilder.inputConfig;
                 Object sessionConfig = configBuilder.sessionConfig;
-                wey outputConfig = (wey) configBuilder.outputConfig;
-                wey session = (wey) sessionConfig;
-                wey input = (wey) inputConfig;
+                OptionalValue outputConfig = (OptionalValue) configBuilder.outputConfig;
+                OptionalValue session = (OptionalValue) sessionConfig;
+                OptionalValue input = (OptionalValue) inputConfig;
                 aabm core = (aabm) builtCoreConfig;
                 SodaInitParams params = new SodaInitParams(core, input, session, outputConfig);
                 params.sodaCoreConfig.getClass();

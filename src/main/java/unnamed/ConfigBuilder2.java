@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.util.function.Supplier;
 import java.util.function.BiFunction;
 
 /**
@@ -10,7 +11,7 @@ import java.util.function.BiFunction;
 public final class ConfigBuilder2 {
 	public Executor mExecutor;
 
-	public wft mFrontendProvider;
+	public Supplier mFrontendProvider;
 
 	public BiFunction mMapper;
 }

@@ -110,7 +110,7 @@ public final class ConfigBuilder4 {
             throw new IllegalStateException("Missing required properties: minimumDurationPerResourceTypes");
         }
         final var wakeupDuration = (Optional) this.primary;
-        return new Policy(wakeupDuration, (ActionMap) durations);
+        return new Policy(wakeupDuration, (wmx) durations);
     }
 
     public final void setBackgroundWakeupMinimumDuration(final Optional backgroundWakeupMinimumDuration) {
@@ -130,12 +130,12 @@ public final class ConfigBuilder4 {
             defaults = NextResourceAccess.DEFAULT_DELAY;
 
             wakeupTime = (Optional) this.primary;
-            var accessTimes = ((ActionMap) this.secondary);
+            var accessTimes = ((wmx) this.secondary);
             return new NextResourceAccess(wakeupTime, accessTimes);
         }
     }
 
-    public final void setAccessTimePerResourceTypes(ActionMap accessTimePerResourceTypes) {
+    public final void setAccessTimePerResourceTypes(wmx accessTimePerResourceTypes) {
         if (accessTimePerResourceTypes == null) {
             throw new NullPointerException("Null accessTimePerResourceTypes");
         }
@@ -206,7 +206,7 @@ public final class ConfigBuilder4 {
 
     public ConfigBuilder4(final byte[] arr, final byte[] arr2, final byte[] arr3) {
         // Presets only secondary; primary stays null.
-        this.secondary = CommonConstants2.EMPTY;
+        this.secondary = Absent.INSTANCE;
     }
 
     public ConfigBuilder4() {
@@ -221,13 +221,13 @@ public final class ConfigBuilder4 {
     public ConfigBuilder4(final byte[] arr, final short[] arr2) {
         int d = ListSupport.FLAGS;
         // Defaults are an empty list and an empty string.
-        this.secondary = SizedList.EMPTY;
+        this.secondary = wre.a;
         this.primary = "";
     }
 
     public ConfigBuilder4(final char[] arr, final byte[] arr2, final byte[] arr3, final byte[] arr4) {
         int d = ListSupport.FLAGS;
-        this.primary = SizedList.EMPTY;
+        this.primary = wre.a;
         // Generation parameters start from the defaults.
         ParameterSet parameters = GenerationParameters.defaultParameters();
         this.secondary = new GenerationParameters(parameters);

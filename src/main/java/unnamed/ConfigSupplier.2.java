@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Returns a value picked by selector. Parsed cases decode and parse again on every call, and no
  * result is kept between calls.
  */
-public final class ConfigSupplier implements Supplier2 {
+public final class ConfigSupplier implements Supplier {
     private final int selector;
 
     public ConfigSupplier(int selector) {

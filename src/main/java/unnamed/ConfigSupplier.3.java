@@ -1,6 +1,7 @@
 package unnamed;
+import java.util.function.Supplier;
 
-public final class ConfigSupplier implements Supplier2 {
+public final class ConfigSupplier implements Supplier {
 	private final int variant;
 
 	public ConfigSupplier(int i) {

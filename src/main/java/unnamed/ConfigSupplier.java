@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Builds one config value per call, chosen by kind. Nothing is cached, so every get() parses or
  * fetches again.
  */
-public final class ConfigSupplier implements Supplier2 {
+public final class ConfigSupplier implements Supplier {
     private final int kind;
 
     public ConfigSupplier(int i) {

@@ -173,10 +173,10 @@ public final class ConfigUpdateFunction implements Function {
             }
             ((ConfigSnapshot) messageBuilder2.instance).mutableEntries().clear();
             FrozenMap immutableMapCollect = (FrozenMap) Collection$_EL.stream(protoResult2.entries)
-                    .collect(Collectors2.toMap(new ValueMapper(19), Function$_CC.identity(), new MergeFunction(18)));
+                    .collect(wkb.e(new ValueMapper(19), Function$_CC.identity(), new MergeFunction(18)));
             FrozenCollection immutableCollectionBuild = ((FrozenMap) Stream.concat(Collection$_EL.stream(((FrozenMap) Collection$_EL.stream(defaultInstance.entries)
-                    .collect(Collectors2.toMap(new ValueMapper(19), Function$_CC.identity(), new MergeFunction(19)))).entrySet()),
-                    Collection$_EL.stream(immutableMapCollect.entrySet())).collect(Collectors2.toMap(new MapperByKind(0), new MapperByKind(2), new MergeFunction(20)))).build();
+                    .collect(wkb.e(new ValueMapper(19), Function$_CC.identity(), new MergeFunction(19)))).entrySet()),
+                    Collection$_EL.stream(immutableMapCollect.entrySet())).collect(wkb.e(new MapperByKind(0), new MapperByKind(2), new MergeFunction(20)))).build();
             if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
@@ -192,7 +192,7 @@ public final class ConfigUpdateFunction implements Function {
             ConfigSnapshot updateSnapshot = protoResult2.config;
             FrozenMap mergedEntries = (FrozenMap) Stream.concat(streamConcat,
                     Collection$_EL.stream(DesugarCollections.unmodifiableMap((updateSnapshot == null ? ConfigSnapshot.DEFAULT_INSTANCE : updateSnapshot).entries).entrySet()))
-                    .collect(Collectors2.toMap(new MapperByKind(0), new MapperByKind(3), new MergeOperator(1)));
+                    .collect(wkb.e(new MapperByKind(0), new MapperByKind(3), new MergeOperator(1)));
             if (!messageBuilder2.instance.isMutable()) {
                 messageBuilder2.makeMutableCopy();
             }

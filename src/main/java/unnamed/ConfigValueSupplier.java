@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Builds a proto flag default chosen by kind. Kinds 0 to 19 have cases; any other kind, such as
  * 20, returns AuxFactory.createDefaults(). Several kinds share a factory; for example, 8 and 11
  * both call createBooleans().
  */
-public final class ConfigValueSupplier implements Supplier2 {
+public final class ConfigValueSupplier implements Supplier {
     private final int kind;
 
     public ConfigValueSupplier(int kind) {

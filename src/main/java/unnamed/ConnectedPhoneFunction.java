@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.CarNotConnectedException;
+import java.util.function.Function;
 import android.car.drivingstate.CarUxRestrictions;
 
 import java.util.Optional;
@@ -8,7 +9,7 @@ import java.util.Optional;
 import java.util.Map;
 
 /** Applies one of several transformations, selected by {@code kind}. */
-public final class ConnectedPhoneFunction implements wem {
+public final class ConnectedPhoneFunction implements Function {
   private final int kind;
 
   public ConnectedPhoneFunction(int kind) {this.kind = kind;}

@@ -33,7 +33,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
     @Override
     public final OptionalValue prepare(Context context, TabListMessage message, FeatureContext featureContext) {
         // No preparation is done. The result is always absent.
-        return CommonConstants2.ABSENT;
+        return Absent.INSTANCE;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
         // Only a message with exactly one interaction is handled. Zero or several interactions
         // give an absent result.
         if (message.interactions.size() == 1) {
-            Interaction interaction = (Interaction) CollectionUtils.getOnlyElement(message.interactions);
+            Interaction interaction = (Interaction) Preconditions2.getOnlyElement(message.interactions);
             // The code proceeds only when the interaction's value case is 3 and the payload's case
             // is also 3. Anything else falls through to the absent result at the end.
             if ((interaction.valueCase == 3 ? (InteractionPayload) interaction.value : InteractionPayload.DEFAULT_INSTANCE).payloadCase == 3) {
@@ -59,7 +59,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                 // A missing conversation state is replaced by the default instance, so the helpers
                 // that read params never see null.
                 ConversationState state = initialState == null ? ConversationState.DEFAULT_INSTANCE : initialState;
-                OptionalValue results = CommonConstants2.ABSENT;
+                OptionalValue results = Absent.INSTANCE;
                 ClientDataBundle data = clientInput.data;
                 Iterator iterator = (data == null ? ClientDataBundle.DEFAULT_INSTANCE : data).entries.iterator();
                 OptionalValue clientPerson;
@@ -73,7 +73,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             ClientPerson person = ((ContactDataValidateResults) results.get()).clientPerson;
                             clientPerson = OptionalValue.of(person == null ? ClientPerson.DEFAULT_INSTANCE : person);
                         } else {
-                            clientPerson = CommonConstants2.ABSENT;
+                            clientPerson = Absent.INSTANCE;
                         }
                         break;
                     }
@@ -140,7 +140,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // A parse failure in any matching entry stops the scan and makes the
                         // person absent, even if an earlier entry parsed cleanly. The request then
                         // resolves to absent.
-                        clientPerson = CommonConstants2.ABSENT;
+                        clientPerson = Absent.INSTANCE;
                     }
                     break;
                 }
@@ -148,7 +148,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                 OptionalValue messageParams = ClientOpUtils.getMessageParams(state);
                 PendingResult result;
                 if (!clientPerson.isPresent()) {
-                    result = wyg.Z(CommonConstants2.ABSENT);
+                    result = wyg.Z(Absent.INSTANCE);
                 } else {
                     if (featureContext.isEnabled(36)) {
                         // The listener is created only when feature 36 is on. Until then logEvent
@@ -166,7 +166,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                     // Without call or message params, nothing can be fulfilled locally.
                     if (!callParams.isPresent() && !messageParams.isPresent()) {
                         logEvent("fulfillment_result", "fallback to server");
-                        result = wyg.Z(CommonConstants2.ABSENT);
+                        result = wyg.Z(Absent.INSTANCE);
                     } else {
                         OptionalValue currentCallParams = ClientOpUtils.getCallParams(state);
                         OptionalValue currentMessageParams = ClientOpUtils.getMessageParams(state);
@@ -435,7 +435,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                         "createAssistantResponse", 176, "ContactDataValidateFeatureImpl.java"))
                                         .log("FA failed to fulfill ContactDataValidate on-device.");
                                 logEvent("fulfillment_result", "fallback to server, no preset ClientOps");
-                                assistantResponse = CommonConstants2.ABSENT;
+                                assistantResponse = Absent.INSTANCE;
                             } else {
                                 // This is the same FULFILLMENT or TERMINATE test as the
                                 // end-conversation op above. It marks the conversation state as
@@ -469,7 +469,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             result = wyg.Z(assistantResponse);
                         } else {
                             logEvent("fulfillment_result", "fallback to server");
-                            result = wyg.Z(CommonConstants2.ABSENT);
+                            result = wyg.Z(Absent.INSTANCE);
                         }
                     }
                 }
@@ -478,6 +478,6 @@ public final class ContactDataValidateFeature implements ActionFeature {
         }
         // Every path that does not throw returns a completed future. An absent value means the
         // server should fulfill the request.
-        return wyg.Z(CommonConstants2.ABSENT);
+        return wyg.Z(Absent.INSTANCE);
     }
 }

@@ -100,8 +100,8 @@ public final class ContactDataValidateOp implements xjj {
             }
             names.add(actionParams7.fallbackName);
         }
-        ImmutableList uniqueKeys = ImmutableList.copyOf(names);
-        ImmutableList fallbackKeys;
+        wmq uniqueKeys = wmq.o(names);
+        wmq fallbackKeys;
         // Fuzzy candidates are resolved from the first key only and appended after all exact keys.
         if (config.enableInitialFuzzyMatching && !uniqueKeys.isEmpty() && config.fuzzyMatchInitialConfig.isPresent()) {
             ProviderTuple tuple = AssistantRequestUtils.createCandidateSource(contacts, (VoiceSettings2)config.fuzzyMatchInitialConfig.get());
@@ -110,17 +110,17 @@ public final class ContactDataValidateOp implements xjj {
             builder.addAll(tuple.resolve((String)uniqueKeys.get(0), Locale.getDefault()));
             fallbackKeys = builder.build();
         } else {
-            Object EMPTY = SizedList.EMPTY;
-            fallbackKeys = (ImmutableList)EMPTY;
+            Object EMPTY = wre.a;
+            fallbackKeys = (wmq)EMPTY;
         }
         // Fuzzy output already starts with the exact keys, so it replaces them rather than
         // extending them.
-        ImmutableList lookupKeys = true != fallbackKeys.isEmpty() ? fallbackKeys : uniqueKeys;
-        ImmutableList filteredEntries;
+        wmq lookupKeys = true != fallbackKeys.isEmpty() ? fallbackKeys : uniqueKeys;
+        wmq filteredEntries;
         if (!config.enable3pContactLookup) {
-            filteredEntries = SizedList.EMPTY;
+            filteredEntries = wre.a;
         } else {
-            filteredEntries = (ImmutableList)Collection$_EL.stream(this.params.entries).filter(new SwitchPredicate4(2)).map(new SwitchMapper(16)).collect(ImmutableCollector.COLLECTOR);
+            filteredEntries = (wmq)Collection$_EL.stream(this.params.entries).filter(new SwitchPredicate4(2)).map(new SwitchMapper(16)).collect(ImmutableCollector.COLLECTOR);
         }
         ActionParams actionParams8 = this.params.item;
         if (actionParams8 == null) {
@@ -128,14 +128,14 @@ public final class ContactDataValidateOp implements xjj {
         }
         // Snapshot of the request's own contacts. It is used later to drop lookup results they
         // already cover.
-        ImmutableList existingContacts = ImmutableList.copyOf(actionParams8.params);
+        wmq existingContacts = wmq.o(actionParams8.params);
         Optional optional;
         if (config.enableLogContactLookupMetadata) {
             optional = Optional.of(LookupInfo.DEFAULT_INSTANCE.newBuilder());
             // Status is 3 when fuzzy keys were added and 2 when not. The count is the number of
             // fuzzy candidates: 2 names plus 3 candidates give 5 - 2 = 3. Without fuzzy keys the
             // count goes negative, but addStatusEntry stores a count only for status 3 or 4.
-            ContactDataValidatePerformer.addStatusEntry(optional, true != fallbackKeys.isEmpty() ? 3 : 2, ((SizedList) fallbackKeys).size - uniqueKeys.size());
+            ContactDataValidatePerformer.addStatusEntry(optional, true != fallbackKeys.isEmpty() ? 3 : 2, ((wre) fallbackKeys).c - uniqueKeys.size());
         } else {
             optional = Optional.empty();
         }

@@ -201,13 +201,13 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
             xle contacts2 = ((OptionalHolder)contacts).fuzzyLookup(batchSize, duration);
             return contacts2;
         } else {
-            int SIZE = ImmutableList.SIZE;
-            Object EMPTY = SizedList.EMPTY;
-            return wyg.Z((ImmutableList)EMPTY);
+            int SIZE = wmq.d;
+            Object EMPTY = wre.a;
+            return wyg.Z((wmq)EMPTY);
         }
     }
 
-    public final xle runContactLookup(ImmutableList keys, ImmutableList contacts, Optional lookupInfo) {
+    public final xle runContactLookup(wmq keys, wmq contacts, Optional lookupInfo) {
         LookupConfigBuilder configBuilder = LookupConfig.newBuilder();
         configBuilder.setEnabled(false);
         LookupConfig config = configBuilder.build();

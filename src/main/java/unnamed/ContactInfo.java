@@ -10,7 +10,7 @@ public final class ContactInfo {
   private final Double affinity;
 
   /** The phone numbers known for this contact. */
-  private final ReadOnlyList phoneList;
+  private final wmq phoneList;
 
   /**
    * Public and primitive, so unlike the other fields it has no unset state and no has-method.
@@ -20,7 +20,7 @@ public final class ContactInfo {
   public ContactInfo(
       String unstructuredName,
       Double affinity,
-      ReadOnlyList phoneList,
+      wmq phoneList,
       boolean isTopContact) {
     this.unstructuredName = unstructuredName;
     this.affinity = affinity;
@@ -35,7 +35,7 @@ public final class ContactInfo {
   }
 
   /** Phone numbers of this contact, or an empty list when they are not set. */
-  public ReadOnlyList getPhoneList() {
+  public wmq getPhoneList() {
     if (phoneList != null) {
       return phoneList;
     } else {

@@ -174,11 +174,11 @@ public final class ContactLookupFetcherProvider implements aalj {
 	    ContactLookupPerformerImpl impl = new ContactLookupPerformerImpl(context, clientRequest,
 		    contactLookupPerformer, lookupConfig, config, serviceHub);
 	    FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-	    wdo lazy = wdo.a;
+	    Absent lazy = Absent.INSTANCE;
 	    NoticeType type = NoticeType.NONE;
 	    int[] ids = NoticeConstants.DEFAULT_IDS;
 	    FlowEventGroup group1 = NoticeConstants.DEFAULT_GROUP;
-	    wny set = NoticeConstants.DEFAULT_SET;
+	    ActionSet2 set = NoticeConstants.DEFAULT_SET;
 	    String name = NoticeConstants.DEFAULT_NAME;
 	    // The start and end events share every argument except the name and the ids 360 and 361.
 	    FlowEventField field1 = new FlowEventField("CONTACT_LOOKUP_PERFORM_START", false, lazy, 360, type,

@@ -1,11 +1,12 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import java.util.function.Function;
 
 import java.util.Map;
 
 /** Converts a {@code ResourceRecord} into a {@code Record3} message. */
-public final class ContactLookupRequestMapper implements Function4 {
+public final class ContactLookupRequestMapper implements Function {
 
   @Override
   public final Object apply(Object o) {

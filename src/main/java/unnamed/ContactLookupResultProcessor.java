@@ -178,12 +178,12 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         // Both sides of the comparison are mapped with the same UrlMapper(7) and collected into
         // immutable lists, so the groups are built the same way before matching.
         final Stream stream = Collection$_EL.stream(((ContactDataValidateArgs) empty.get()).paramGroups).map(new UrlMapper(7));
-        final int initTrigger = ReadOnlyList.INIT_TRIGGER;
-        final Collector collector = Collectors2.IMMUTABLE_LIST;
-        final List personGroups = (ReadOnlyList) stream.collect(collector);
+        final int initTrigger = wmq.d;
+        final Collector collector = wkb.IMMUTABLE_LIST;
+        final List personGroups = (wmq) stream.collect(collector);
         // Stays empty unless a source below supplies groups. With no groups here, every person
         // group is unknown and the request falls back to the server.
-        List rightGroups = SizedList.EMPTY;
+        List rightGroups = wre.a;
         final boolean enableContactLookupFromDialogIntentState = config.enableContactLookupFromDialogIntentState;
         // When the flag is set, the groups come from the result's group message. Both its presence
         // bit 0x1 and its detail's mode bit 0x1 must be set; otherwise no groups are used. When
@@ -204,13 +204,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 value2 = Optional.empty();
             }
             if (value2.isPresent()) {
-                rightGroups = (ReadOnlyList) Collection$_EL.stream(((ContactDataValidateArgs) value2.get()).paramGroups).map(new UrlMapper(7)).collect(collector);
+                rightGroups = (wmq) Collection$_EL.stream(((ContactDataValidateArgs) value2.get()).paramGroups).map(new UrlMapper(7)).collect(collector);
             }
         }
         else {
             final DialogIntentState intentState = fluidAction.intentState;
             final ContactDataValidateArgs target = (intentState == null ? DialogIntentState.DEFAULT_INSTANCE : intentState).target;
-            rightGroups = (ReadOnlyList) Collection$_EL.stream((target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target).paramGroups).map(new UrlMapper(7)).collect(collector);
+            rightGroups = (wmq) Collection$_EL.stream((target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target).paramGroups).map(new UrlMapper(7)).collect(collector);
         }
         final EventList2 list = new EventList2();
         list.addAll(rightGroups);

@@ -8,7 +8,7 @@ package unnamed;
 public final class ContactUploadData {
   public final boolean uploadNameOnly;
 
-  public final ReadOnlyList contactList;
+  public final wmq contactList;
 
   /**
    * By default only names are uploaded, and the contact list is empty.
@@ -17,7 +17,7 @@ public final class ContactUploadData {
     this(/* uploadNameOnly= */ true, EmptyReadOnlyList.INSTANCE);
   }
 
-  public ContactUploadData(boolean uploadNameOnly, ReadOnlyList contactList) {
+  public ContactUploadData(boolean uploadNameOnly, wmq contactList) {
     this.uploadNameOnly = uploadNameOnly;
     this.contactList = contactList;
   }

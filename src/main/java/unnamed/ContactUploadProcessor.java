@@ -218,7 +218,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * Uses the first non-empty list in the order bytesThird, bytesFirst, bytesSecond. The lists are
    * never merged. When all three are empty, the result is SizedList.EMPTY.
    */
-  public static ImmutableList<RegionBounds> getTopContactList(ReceiverBatch batch) {
+  public static wmq<RegionBounds> getTopContactList(ReceiverBatch batch) {
     if (batch.bytesThird.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
@@ -229,7 +229,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               944,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: using topAggregateContacts");
-      return ImmutableList.copyOf(batch.bytesThird);
+      return wmq.o(batch.bytesThird);
     } else if (batch.bytesFirst.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
@@ -240,7 +240,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               950,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topCallContacts");
-      return ImmutableList.copyOf(batch.bytesFirst);
+      return wmq.o(batch.bytesFirst);
     } else if (batch.bytesSecond.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
@@ -251,7 +251,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               954,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topTextContacts");
-      return ImmutableList.copyOf(batch.bytesSecond);
+      return wmq.o(batch.bytesSecond);
     } else {
       ((LogBuilder)
               ((LogBuilder)
@@ -262,7 +262,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               957,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: no top contacts found");
-      return SizedList.EMPTY;
+      return wre.a;
     }
   }
 
@@ -413,16 +413,16 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * With sortingEnabled, the first field of the result is always false. Otherwise it is !z. When
    * z2 is true, top contacts that have no paired entry are still added, by display name.
    */
-  public final ContactUploadData sortedContactList(ActionMap map, ReceiverBatch batch, boolean z, boolean z2) {
+  public final ContactUploadData sortedContactList(wmx map, ReceiverBatch batch, boolean z, boolean z2) {
     if (sortingEnabled) {
-      ImmutableList<RegionBounds> topList = getTopContactList(batch);
+      wmq<RegionBounds> topList = getTopContactList(batch);
       double minScore = this.minScore;
       double defaultScore = this.fallbackScore;
       int maxSize = topContactLimit;
       ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(topList).map(new ProtoConverter(11))
-              .collect(Collectors2.TO_IMMUTABLE_SET);
+              .collect(wkb.b);
       Stream sortedStream = Collection$_EL.stream(topList).sorted(new ComparatorSwitch(6));
-      List list2 = (List) sortedStream.collect(Collectors2.TO_IMMUTABLE_LIST);
+      List list2 = (List) sortedStream.collect(wkb.a);
       EventList2 eventList2 = new EventList2();
       double actorWeight = 0.0;
       for (RegionBounds contact : (List<RegionBounds>) list2) {
@@ -479,10 +479,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           }
         }
       }
-      ImmutableList build = eventList2.build();
+      wmq build = eventList2.build();
       // Truncation needs a positive limit and at least one positive weight. With a limit of 3,
       // five entries and all weights zero, all five are kept.
-      ImmutableList result =
+      wmq result =
           maxSize > 0 && build.size() > maxSize && actorWeight > 0.0
               ? build.subList(0, maxSize)
               : build;
@@ -491,7 +491,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     boolean preferGaia = !z;
     LogMetadata logMetadata = LogKey.DEFAULT;
     wfs trace = wfs.b(traceFactory);
-    ImmutableList<RegionBounds> topContactList = getTopContactList(batch);
+    wmq<RegionBounds> topContactList = getTopContactList(batch);
     // With no top contacts, the failure and its reason are logged. Every paired contact is then
     // returned, deduplicated and with no size cap.
     if (topContactList.isEmpty()) {
@@ -499,12 +499,12 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       EventResult eventResult = EventResult.FAILED;
       String reason = getFailureReason(map, batch);
       logUploadEvent(new BluetoothEvent(event, eventResult, reason), trace);
-      ImmutableList pmiList =
-          (ImmutableList)
+      wmq pmiList =
+          (wmq)
               Collection$_EL.stream(map.values())
                   .map(new ProtoConverter(9))
                   .distinct()
-                  .collect(Collectors2.TO_IMMUTABLE_LIST);
+                  .collect(wkb.a);
       return new ContactUploadData(preferGaia, pmiList);
     }
 
@@ -535,14 +535,14 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     }
     // The merge and the additions above can produce equal entries. distinct() keeps the first of
     // each, which preserves the order.
-    ImmutableList list =
-        (ImmutableList)
+    wmq list =
+        (wmq)
             Collection$_EL.stream(eventList2.build())
                 .distinct()
-                .collect(Collectors2.TO_IMMUTABLE_LIST);
+                .collect(wkb.a);
     // The cap applies only when the first top contact has bit 4 set and a positive startLatitude.
     // Otherwise the whole list is kept, however long it is.
-    ImmutableList result =
+    wmq result =
         maxSize > 0
                 && list.size() > maxSize
                 && (((RegionBounds) topContactList.get(0)).bitField0 & 4) != 0
@@ -696,13 +696,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           boolean z,
           ByteString3 r,
           boolean z2,
-          ActionMap map) {
+          wmx map) {
     wfs trace = wfs.b(traceFactory);
-    ImmutableList contactInfoList =
-            (ImmutableList)
-                Collection$_EL.stream(map.valueCollection())
+    wmq contactInfoList =
+            (wmq)
+                Collection$_EL.stream(map.values())
                     .map(new ProtoConverter(10))
-                    .collect(Collectors2.TO_IMMUTABLE_LIST);
+                    .collect(wkb.a);
 
     // These getClass() calls throw NullPointerException on null arguments before any work is
     // launched.
@@ -740,7 +740,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
         DescriptorField descriptor = TripleCountMessage.DESCRIPTOR;
         MessageBuilder builder = TripleCountMessage.DEFAULT_INSTANCE.newBuilder();
-        ImmutableList immutableList = contactUploadData.contactList;
+        wmq immutableList = contactUploadData.contactList;
         int size = immutableList.size();
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
@@ -841,7 +841,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final xle uploadAndSync(ReceiverBatch batch,
                                          ByteString3 r,
                                          boolean z,
-                                         ActionMap map) {
+                                         wmx map) {
     // The z parameter of uploadContactList is fixed to false here. This method's own z is passed
     // on as z2.
     return vlh.aw(uploadContactList(batch, false, r, z, map), new SwitchFunction(17),
@@ -853,7 +853,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * is treated as the default instance. Latest 7 and previous 7 give "noMatch". Latest 7, previous
    * 0 and oldest 7 give "tooOld". Latest 7 and previous 3 give "noMatchAndOthers".
    */
-  public final String getFailureReason(ActionMap map, ReceiverBatch batch) {
+  public final String getFailureReason(wmx map, ReceiverBatch batch) {
     if (map.isEmpty()) {
       if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
         return "noContactsPermission";

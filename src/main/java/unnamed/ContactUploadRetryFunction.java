@@ -1,6 +1,7 @@
 package unnamed;
+import java.util.function.Function;
 
-public final class ContactUploadRetryFunction implements Function4 {
+public final class ContactUploadRetryFunction implements Function {
 	final RetryTiming retryTiming;
 	final  ContactUploadWorker worker;
 

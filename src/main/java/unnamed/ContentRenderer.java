@@ -61,7 +61,7 @@ public final class ContentRenderer implements Renderer2 {
                   .toString(),
               (ActionData) actionBuilder.build(),
               144310,
-              CommonConstants2.ABSENT);
+              Absent.INSTANCE);
       suggestionsBuilder.addSuggestion((NotificationEntry) notification.build());
       ImmersiveArgs params = (ImmersiveArgs) suggestionsBuilder.build();
       MessageBuilder pageBuilder = HomescreenState.DEFAULT_INSTANCE.createBuilder();

@@ -10,9 +10,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  */
 public final class ContextTriggerHandler2 implements Runnable {
    public final ProactiveContextTriggerManager listener;
-   public final ImmutableList triggers;
+   public final wmq triggers;
 
-   public ContextTriggerHandler2(final ProactiveContextTriggerManager listener, final ImmutableList triggers) {
+   public ContextTriggerHandler2(final ProactiveContextTriggerManager listener, final wmq triggers) {
       this.listener = listener;
       this.triggers = triggers;
    }
@@ -20,7 +20,7 @@ public final class ContextTriggerHandler2 implements Runnable {
    public final void run() {
       // The request and configs are captured once, so the whole batch works with the same configs
       // snapshot.
-      final ContextRequest contextRequest = new ContextRequest(this.listener.ctfCache, (ImmutableList) SizedList.EMPTY);
+      final ContextRequest contextRequest = new ContextRequest(this.listener.ctfCache, (wmq) wre.a);
       final PhenotypeConfigs configs = this.listener.metrics.currentConfigs();
       final ImmutableListBuilder2 immutableListBuilder = new ImmutableListBuilder2();
       final ImmutableListBuilder2 immutableListBuilder2 = new ImmutableListBuilder2();
@@ -215,12 +215,12 @@ public final class ContextTriggerHandler2 implements Runnable {
       // Refresh keys are collected into sets. An empty input skips the stream and uses the shared
       // empty set.
       final ActionSet2 structuredRefreshKeys = structuredRefreshes.isEmpty() ? ActionSets.EMPTY
-            : (ActionSet2) Collection$_EL.stream(structuredRefreshes).map(new MappingFunction(4)).collect(Collectors2.TO_SET);
+            : (ActionSet2) Collection$_EL.stream(structuredRefreshes).map(new MappingFunction(4)).collect(wkb.b);
       final ActionSet2 renderedRefreshKeys;
       if (renderedRefreshes.isEmpty()) {
          renderedRefreshKeys = ActionSets.EMPTY;
       } else {
-         renderedRefreshKeys = (ActionSet2) Collection$_EL.stream(renderedRefreshes).map(new MappingFunction(5)).collect(Collectors2.TO_SET);
+         renderedRefreshKeys = (ActionSet2) Collection$_EL.stream(renderedRefreshes).map(new MappingFunction(5)).collect(wkb.b);
       }
       // Starts and stops are checked against the structured refresh keys, and shows and hides
       // against the rendered refresh keys, before the push. Summaries and configs are passed

@@ -47,8 +47,8 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     // An empty Optional becomes an empty list, so the loop adds nothing and
                     // allAsList runs on no futures.
                     Optional optional = (Optional) obj;
-                    int d = ImmutableList.d;
-                    List list = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyListHolder.EMPTY))
+                    int d = wmq.d;
+                    List list = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyListHolder.EMPTY))
                             .filter(new SwitchingPredicate(15)).collect(CollectorHolder.TO_IMMUTABLE_LIST);
                     List arrayList2 = new ArrayList<>();
                     int size = list.size();
@@ -436,8 +436,8 @@ public final class ContinuationDispatcher implements AsyncFunction {
                 }
             case 12:
                 {
-                    List list = (ImmutableList) obj;
-                    int d = ImmutableList.d;
+                    List list = (wmq) obj;
+                    int d = wmq.d;
                     // Starts from an empty EventList, so an empty input list goes straight to
                     // ResultNormalizer.
                     xle immediateFuture = wyg.Z(new EventList());
@@ -526,7 +526,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                 }
             case 16:
                 {
-                    ImmutableMap immutableMap = (ImmutableMap) obj;
+                    wmx immutableMap = (wmx) obj;
                     for (Iterator iterator = ((List) this.first).iterator(); iterator.hasNext();) {
                         FileEntry fileEntry = (FileEntry) iterator.next();
                         String str5 = fileEntry.fileName;

@@ -24,7 +24,7 @@ public final class ConversationDeltaBuilderProducer extends aama {
   public final xle b(Object inputs) {
     List values = (List) inputs;
     RecordingInput input = (RecordingInput) values.get(0);
-    wey log = (wey) values.get(1);
+    OptionalValue log = (OptionalValue) values.get(1);
     ContactSelectionUpdateBuilder builder = ConversationDeltaResponse.builder();
     builder.setConversationDeltaStream(input);
     builder.setOfflineLoggingMetadata(log);

@@ -31,7 +31,7 @@ public final class CtfEventMapper implements Function {
     @Override
     public final Object apply(Object o) {
         CtfRequest request = (CtfRequest) o;
-        wml events = new wml();
+        EventList2 events = new EventList2();
 
         ConditionEntry state;
         Metadata header;
@@ -95,7 +95,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 1;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events.i((CtfEvent) eventBuilder.t());
+                events.add((CtfEvent) eventBuilder.t());
 
             } else {
                 // A PENDING entry without a start condition gets no event and is counted and
@@ -140,7 +140,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 2;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events.i((CtfEvent) eventBuilder.t());
+                events.add((CtfEvent) eventBuilder.t());
             }
         }
 
@@ -171,7 +171,7 @@ public final class CtfEventMapper implements Function {
             ctfEvent.kind = 3;
             ctfEvent.attributes = attributes;
             ctfEvent.bits |= 1;
-            events.i((CtfEvent) eventBuilder.t());
+            events.add((CtfEvent) eventBuilder.t());
         }
 
         // Refresh on start: a pending StructuredData also refreshes on its start condition
@@ -225,7 +225,7 @@ public final class CtfEventMapper implements Function {
                         ctfEvent.kind = 3;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;
-                        events.i((CtfEvent) eventBuilder.t());
+                        events.add((CtfEvent) eventBuilder.t());
                     }
                 }
             }
@@ -234,8 +234,8 @@ public final class CtfEventMapper implements Function {
         // Structured events are streamed before item events are gathered into a separate list,
         // which keeps them first in the result.
         Stream stream =
-                Collection$_EL.stream(events.g());
-        wml events2 = new wml();
+                Collection$_EL.stream(events.build());
+        EventList2 events2 = new EventList2();
 
         // Collect show, hide and refresh events for rendered data.
         ConditionEntry itemState;
@@ -290,7 +290,7 @@ public final class CtfEventMapper implements Function {
                     ctfEvent.kind = 4;
                     ctfEvent.attributes = attributes;
                     ctfEvent.bits |= 1;
-                    events2.i((CtfEvent) eventBuilder.t());
+                    events2.add((CtfEvent) eventBuilder.t());
                 } else {
                     // This is only logged, so the item still goes on to the refresh checks below.
                     eventLogger.logEvent("PCPv2.CtfEvents", "RdPendingEmptyShow");
@@ -331,7 +331,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 5;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events2.i((CtfEvent) eventBuilder.t());
+                events2.add((CtfEvent) eventBuilder.t());
             }
 
             // Create Refresh event if RenderedData has a refresh condition
@@ -361,7 +361,7 @@ public final class CtfEventMapper implements Function {
                 ctfEvent.kind = 6;
                 ctfEvent.attributes = attributes;
                 ctfEvent.bits |= 1;
-                events2.i((CtfEvent) eventBuilder.t());
+                events2.add((CtfEvent) eventBuilder.t());
             }
 
             if (element.refreshOnShow) {
@@ -410,7 +410,7 @@ public final class CtfEventMapper implements Function {
                         ctfEvent.kind = 6;
                         ctfEvent.attributes = attributes;
                         ctfEvent.bits |= 1;
-                        events2.i((CtfEvent) eventBuilder.t());
+                        events2.add((CtfEvent) eventBuilder.t());
                     }
                 }
             }
@@ -419,7 +419,7 @@ public final class CtfEventMapper implements Function {
         // Concatenation keeps all structured events first, followed by item events in item order.
         return Stream.concat(
                 stream,
-                Collection$_EL.stream(events2.g()));
+                Collection$_EL.stream(events2.build()));
     }
 
     public final Function compose(Function function) {

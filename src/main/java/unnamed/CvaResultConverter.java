@@ -12,8 +12,8 @@ public final class CvaResultConverter implements ResultConverter {
       Logger.getLogger(
           "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter");
 
-  private static final ActionMap locationFieldNames =
-      ActionMap.ofTwoEntries("Location", "location", "", "");
+  private static final wmx locationFieldNames =
+      wmx.k("Location", "location", "", "");
 
   @Override
   public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
@@ -47,7 +47,7 @@ public final class CvaResultConverter implements ResultConverter {
     ((ItemGroup) intentBuilder.instance).flags |= 4;
     ((ItemGroup) intentBuilder.instance).title = intentName;
 
-    ActionMap states = HotwordProtoUtil.collectStates(tagResult.items);
+    wmx states = HotwordProtoUtil.collectStates(tagResult.items);
 
     Iterator iterator = locationFieldNames.entrySet().immutableIterator();
     while (iterator.hasNext()) {

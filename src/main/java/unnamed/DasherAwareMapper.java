@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.android.gms.common.data.DataHolder;
+import java.util.function.Function;
 
 public final class DasherAwareMapper extends AbstractBuilderMapper {
     /**
      * The class has no fields, so this one shared instance serves every caller.
      */
-    public static final wem INSTANCE = new DasherAwareMapper();
+    public static final Function INSTANCE = new DasherAwareMapper();
 
     @Override
     public final void mapEmail(OwnerRow dataRow, OwnerModelBuilder builder) {

@@ -129,8 +129,8 @@ public final class DataElements {
         set2.getClass();
         // Kinds not yet present in the envelope become new entries
         Stream missing = map.filter(Predicate$_CC.not(new VariantPredicate(set2, 4))).map(new VariantFunction(2));
-        int listFlags = FrozenList.CHARACTERISTICS;
-        FrozenList immutableList = (FrozenList) missing.collect(ImmutableCollector.LIST_COLLECTOR);
+        int listFlags = wmq.d;
+        wmq immutableList = (wmq) missing.collect(ImmutableCollector.LIST_COLLECTOR);
         if (!immutableList.isEmpty()) {
             MessageBuilder requestBuilder = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
             // The builder starts from a copy, so the given request is left unchanged.

@@ -46,14 +46,14 @@ public final class DataPushHandler {
   }
 
   // filter stored features by element kind
-  public static wny retainMatching(woc elements, EntityKind reqKind, Optional existingElement) {
-    wny possibleStored = elements.d_3(reqKind);
+  public static ActionSet2 retainMatching(woc elements, EntityKind reqKind, Optional existingElement) {
+    ActionSet2 possibleStored = elements.d_3(reqKind);
     // With no existing element, or one of another kind, all stored elements of reqKind come back
     // unfiltered. A present value must be a StoredElement or the cast throws ClassCastException.
     if (existingElement.isEmpty() || !((StoredElement)existingElement.get()).kind.equals(reqKind)) {
       return possibleStored;
     }
-    return (wny) Collection$_EL.stream(possibleStored)
+    return (ActionSet2) Collection$_EL.stream(possibleStored)
         .filter(new SwitchingFilter(
             new CapturingPredicate(existingElement, 3),
             new SwitchingConsumer2(reqKind, 0),
@@ -161,9 +161,9 @@ public final class DataPushHandler {
      * stored elements before running the remaining push steps
      */
   public final xle pushElementsImpl(wmq pendingPushes, List needSave, Set pushIds, Instant pushStart, PhenotypeConfigs phenotypeConfigs, Optional existingElement, Set filteredIds) {
-    wml ongoingEvents = new wml();
-    wml successfulEvents = new wml();
-    wml allResults = new wml();
+    EventList2 ongoingEvents = new EventList2();
+    EventList2 successfulEvents = new EventList2();
+    EventList2 allResults = new EventList2();
       // needSave must line up with pendingPushes by index; needSave.get(i) names the element when
       // push i fails.
       for (int i = 0; i < pendingPushes.size(); ++i) {
@@ -188,7 +188,7 @@ public final class DataPushHandler {
             builder.setPushed(true);
             r = builder.build();
           }
-          allResults.i(r);
+          allResults.add(r);
           // Unpushed results go only into allResults, never into the lists saved or passed on
           // below.
           if (!r.isPushed) {
@@ -209,9 +209,9 @@ public final class DataPushHandler {
           eventLogger.logEvent("PCPv2.DataPushHandler", "PushElementFailed", e);
         }
       }
-    wmq allRes = allResults.g();
-    wmq successRes = successfulEvents.g();
-    wmq errorRes = ongoingEvents.g();
+    wmq allRes = allResults.build();
+    wmq successRes = successfulEvents.build();
+    wmq errorRes = ongoingEvents.build();
     // Only successRes is saved, and that save comes before the later steps in the chain; errorRes
     // and allRes are handed on unsaved.
     return umq

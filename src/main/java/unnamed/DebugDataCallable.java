@@ -28,7 +28,7 @@ public final class DebugDataCallable implements Callable {
             // Snapshot is taken once. The cast to SizedList throws ClassCastException if it is not
             // one, which the catch turns into the error result.
             List snapshotPending = this.provider.appFlowStore.snapshotPending();
-            int size = ((SizedList) snapshotPending).size;
+            int size = ((wre) snapshotPending).c;
             for (int i = 0; i < size; i++) {
                 TrackerContent trackerContent = (TrackerContent) snapshotPending.get(i);
                 MessageBuilder createBuilder2 = TrackerProto.DEFAULT_INSTANCE.newBuilder();
@@ -74,7 +74,7 @@ public final class DebugDataCallable implements Callable {
                     trackerProto2.snapshots.add(snapshotProto2);
                 }
                 List list2 = trackerContent.appflows;
-                int size3 = ((SizedList) list2).size;
+                int size3 = ((wre) list2).c;
                 for (int i3 = 0; i3 < size3; i3++) {
                     LoggedAppFlow loggedAppFlow = (LoggedAppFlow) list2.get(i3);
                     EventProto eventProto = loggedAppFlow.appFlow;

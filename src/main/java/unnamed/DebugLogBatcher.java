@@ -20,7 +20,7 @@ public final class DebugLogBatcher implements DebugLogSinkServiceApi {
             Collection$_EL.stream(request.entries)
                           .map(new SwitchFunction9(this, request, 0));
     int listMarker = wmq.d;
-    Iterable list = (Iterable) publishingFutures.collect(Collectors2.a);
+    Iterable list = (Iterable) publishingFutures.collect(wkb.a);
     return vlh.aW(list)
                   .i(new IndexedCallable(19), executor);
   }

@@ -8,11 +8,11 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class DebugLogBuffer implements HotwordDebugLog {
     private static final SimpleDateFormat timestampFormat = new SimpleDateFormat("", Locale.US);
 
-    private final TimeSource clock;
+    private final Clock clock;
     private final BoundedQueue entries;
     private final ReentrantLock lock;
 
-    public DebugLogBuffer(TimeSource clock) {
+    public DebugLogBuffer(Clock clock) {
         if (clock == null) {
             throw new NullPointerException("clock");
         }

@@ -39,7 +39,7 @@ public final class DebugRanker implements Ranker {
         HashMap stats = this.seenCounts;
         Collection$_EL.stream(stats.entrySet())
                 .map(new MapFunction(20))
-                .collect(Collectors2.COLLECTOR);
+                .collect(wkb.a);
 
         LOGGER.atInfo().withTag(metadata, "SuggestionRanker").withSource(
                         "com/google/android/libraries/assistant/auto/tng/suggestions/ranking/ranker/debug/DebugRankerImpl",

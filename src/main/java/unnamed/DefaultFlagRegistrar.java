@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DefaultFlagRegistrar implements FlagProvider {
     @Override
-    public final void registerDefaults(FlagBuilder builder) {
+    public final void register(FlagBuilder builder) {
         builder.put("45401608", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45362999", GeneratedEntryPoints.createBooleanFlag(false, false));
         builder.put("45363000", GeneratedEntryPoints.createStringFlag("", false));

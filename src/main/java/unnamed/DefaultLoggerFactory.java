@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -8,11 +9,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Creates the default logger. Each get() builds a new instance from the current providers.
  */
 public final class DefaultLoggerFactory implements aalj {
-    private final Supplier2 clockProvider;
-    private final Supplier2 contextProvider;
-    private final Supplier2 executorProvider;
+    private final Supplier clockProvider;
+    private final Supplier contextProvider;
+    private final Supplier executorProvider;
 
-    public DefaultLoggerFactory(Supplier2 clockProvider, Supplier2 contextProvider, Supplier2 executorProvider) {
+    public DefaultLoggerFactory(Supplier clockProvider, Supplier contextProvider, Supplier executorProvider) {
         this.clockProvider = clockProvider;
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;

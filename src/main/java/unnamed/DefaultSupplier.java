@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Returns a value chosen by selector. Every call builds or parses it again, and nothing is cached
  * here.
  */
-public final class DefaultSupplier implements Supplier2 {
+public final class DefaultSupplier implements Supplier {
     private final int selector;
 
     public DefaultSupplier(int selector) {

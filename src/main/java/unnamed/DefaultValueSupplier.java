@@ -65,7 +65,7 @@ public final class DefaultValueSupplier implements Supplier
 			case 2:
 				return new IllegalStateException("DataDownloadUptime not initialized!");
 			case 7:
-				return CommonConstants2.ABSENT;
+				return Absent.INSTANCE;
 			case 4:
 				return Optional.empty();
 			default:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import java.util.function.Supplier;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
  * One task class serving three jobs chosen by id. The meaning of source, context and extra changes
  * with the id.
  */
-public final class DeferredTask2 implements wft {
+public final class DeferredTask2 implements Supplier {
   public final Object source;
   public final Object context;
   private final int id;
@@ -23,7 +24,7 @@ public final class DeferredTask2 implements wft {
   }
 
   @Override
-  public final Object fM() {
+  public final Object get() {
     // id 0 builds a sample input, id 1 refreshes account data, and any other id builds a task
     // listener.
     switch (this.id) {
@@ -32,7 +33,7 @@ public final class DeferredTask2 implements wft {
         builder.setObservation((Observation) source);
         builder.setTags((SparseArray) context);
         // For id 0, extra must hold a Float, or the cast fails.
-        builder.setSamplingRate((Float) ((wey) extra).c());
+        builder.setSamplingRate((Float) ((OptionalValue) extra).get());
         return vlh.ao(builder.build());
 
       case 1:
@@ -51,7 +52,7 @@ public final class DeferredTask2 implements wft {
         if (entries.isEmpty()) {
           return new NoOpTaskListener();
         }
-        wml eventList = new wml();
+        EventList2 eventList = new EventList2();
         for (Object entry : entries) {
           Object myTraceLabel = context;
           EventRouter item = (EventRouter) entry;
@@ -65,15 +66,15 @@ public final class DeferredTask2 implements wft {
           TraceLabel label = ((LabelSource) myTraceLabel).label;
 
           TaskTimingListener timingListener = new TaskTimingListener(label, enabledProvider, executor, clock);
-          eventList.i(timingListener);
+          eventList.add(timingListener);
         }
-        wmq listeners = eventList.g();
+        wmq listeners = eventList.build();
 
         // Several listeners are combined; a single one is used directly.
         TaskListener wrappedListeners =
             ((wre) listeners).c > 1
             ? new CompositeTaskListener(listeners)
-            : (TaskListener) vvq.bs(listeners);
+            : (TaskListener) Preconditions2.getOnlyElement(listeners);
 
         ndf clockSource = (ndf) ((actj) extra).b();
         return new TimedTaskListener(wrappedListeners, clockSource);
@@ -83,7 +84,7 @@ public final class DeferredTask2 implements wft {
   /**
    * Constructor used for id 0. Its argument order differs from the other constructor.
    */
-  public DeferredTask2(Observation sourceIn, SparseArray contextIn, wey extraIn, int id) {
+  public DeferredTask2(Observation sourceIn, SparseArray contextIn, OptionalValue extraIn, int id) {
     this.id = id;
     this.source = sourceIn;
     this.context = contextIn;

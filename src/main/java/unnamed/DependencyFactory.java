@@ -87,7 +87,7 @@ public final class DependencyFactory implements Provider {
         sessionState2.getClass();
         return sessionState2;
       case 18:
-        Optional2 audioFormat = (Optional2) ((ValueHolder) this.source).value;
+        OptionalValue audioFormat = (OptionalValue) ((ValueHolder) this.source).value;
         // An empty Optional2 falls back to OGG_OPUS.
         AudioFormat2 audioFormat2 = audioFormat.isPresent() ? (AudioFormat2) audioFormat.get() : AudioFormat2.OGG_OPUS;
         audioFormat2.getClass();

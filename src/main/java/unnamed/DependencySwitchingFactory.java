@@ -81,7 +81,7 @@ public final class DependencySwitchingFactory implements aalj {
             case 6:
                 return new TriggerDispatcher(((DeviceStateSnapshotProvider) this.providerE).b(), (MetadataLookup) this.providerC.b(), (TriggerStore) this.providerA.b(), (ConfigProvider3) this.providerD.b(), (Executor) this.providerB.b());
             case 7:
-                return new TriggerScheduler((ClientRequest2) this.providerB.b(), (MetadataLookup) this.providerC.b(), this.providerD, this.providerE, (TimeSource) this.providerA.b());
+                return new TriggerScheduler((ClientRequest2) this.providerB.b(), (MetadataLookup) this.providerC.b(), this.providerD, this.providerE, (Clock) this.providerA.b());
             case 8:
                 BindingFactory.getInstance();
                 ClientRequest2 rateLimitExecutor = (ClientRequest2) this.providerD.b();
@@ -103,16 +103,16 @@ public final class DependencySwitchingFactory implements aalj {
                 ClientRequest2 backgroundExecutor = (ClientRequest2) this.providerA.b();
                 Object executorOverride = ((aalk) this.providerB).a;
                 ThreadConfig threadConfig = ((ThreadConfigProvider) this.providerC).b();
-                wey optionalOverride = (wey) executorOverride;
+                OptionalValue optionalOverride = (OptionalValue) executorOverride;
                 ((ThreadSetupProvider) this.providerE).b();
                 // The base factory is wrapped twice and then named "Blocking".
                 // threadConfig.primaryOptional decides whether that result is used as is or
                 // wrapped in DecoratedThreadFactory.
                 WrappingThreadFactory wrappedFactory = new WrappingThreadFactory(baseFactory, 3);
                 ThreadFactory blockingFactory = ThreadFactoryUtil.createThreadFactory("Blocking", new WrappingThreadFactory(wrappedFactory, 2));
-                wey primaryOptional = threadConfig.primaryOptional;
-                ThreadFactory decoratedFactory = (ThreadFactory) (!primaryOptional.g() ? wdo.a : wey.i(new DecoratedThreadFactory((ThreadDecorator) primaryOptional.c(), blockingFactory)))
-                        .e(blockingFactory);
+                OptionalValue primaryOptional = threadConfig.primaryOptional;
+                ThreadFactory decoratedFactory = (ThreadFactory) (!primaryOptional.isPresent() ? Absent.INSTANCE : OptionalValue.of(new DecoratedThreadFactory((ThreadDecorator) primaryOptional.get(), blockingFactory)))
+                        .or(blockingFactory);
                 // A SynchronousQueue has no capacity. An executor using it cannot hold waiting
                 // tasks, and each hand-off needs a thread ready to take it.
                 SynchronousQueue queue = new SynchronousQueue<>();
@@ -124,23 +124,23 @@ public final class DependencySwitchingFactory implements aalj {
                 SyncRegistry syncRegistry = ((SyncRegistryProvider) this.providerB).b();
                 ConfigProvider3 syncExecutor = (ConfigProvider3) this.providerE.b();
                 Set syncSet = ((aalq) this.providerC).b();
-                TimeSource timeSource = (TimeSource) this.providerA.b();
+                Clock timeSource = (Clock) this.providerA.b();
                 return new NpmSource(syncExecutor, this.providerD, syncSet, syncRegistry);
             case 15:
                 DataCache dataCache = (DataCache) this.providerB.b();
                 DataFetcher dataFetcher = (DataFetcher) this.providerA.b();
-                wey allowStaleOverride = (wey) ((aalk) this.providerD).a;
+                OptionalValue allowStaleOverride = (OptionalValue) ((aalk) this.providerD).a;
                 Object forceRefreshValue = ((aalk) this.providerE).a;
                 EventRouter eventRouter = ((EventRouterProvider) this.providerC).b();
-                wey forceRefreshOverride = (wey) forceRefreshValue;
+                OptionalValue forceRefreshOverride = (OptionalValue) forceRefreshValue;
                 CachedDataSource dataSource = new CachedDataSource(dataCache, dataFetcher, eventRouter);
                 // allowStale and forceRefresh are written only when their override passes g().
                 // Otherwise the values left by the CachedDataSource constructor stay.
-                if (allowStaleOverride.g()) {
-                    dataSource.allowStale = (Boolean) allowStaleOverride.c();
+                if (allowStaleOverride.isPresent()) {
+                    dataSource.allowStale = (Boolean) allowStaleOverride.get();
                 }
-                if (forceRefreshOverride.g()) {
-                    dataSource.forceRefresh = (Boolean) forceRefreshOverride.c();
+                if (forceRefreshOverride.isPresent()) {
+                    dataSource.forceRefresh = (Boolean) forceRefreshOverride.get();
                 }
                 return dataSource;
             // Cases 16 and 18 build the same DownloadWorker from the same fields.
@@ -157,7 +157,7 @@ public final class DependencySwitchingFactory implements aalj {
                 ((ContextProvider2) this.providerB).getContext();
                 return new OperationMonitor(this.providerC, this.providerE, this.providerD, this.providerA);
             case 19:
-                return new OperationRunner((Executor) this.providerA.b(), ((aalq) this.providerE).b(), ((OperationPolicyProvider) this.providerD).b(), (TimeSource) this.providerB.b(), this.providerC);
+                return new OperationRunner((Executor) this.providerA.b(), ((aalq) this.providerE).b(), ((OperationPolicyProvider) this.providerD).b(), (Clock) this.providerB.b(), this.providerC);
         }
     }
 

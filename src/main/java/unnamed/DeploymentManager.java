@@ -41,9 +41,9 @@ public final class DeploymentManager
     this.manifest = manifest;
   }
 
-  public Optional2 flushState() {
+  public OptionalValue flushState() {
     settings.prepare();
-    return CommonConstants2.INSTANCE;
+    return Absent.INSTANCE;
   }
 
   public static boolean shouldUseImage(ProfileResponse response, PhotoOptions photoOptions) {

@@ -29,5 +29,5 @@ public abstract class DescriptorHolderList implements Closeable{
 
     public abstract ParcelFileDescriptor getFourthDescriptor();
 
-    public abstract ImmutableList getChildren();
+    public abstract wmq getChildren();
 }

@@ -7,27 +7,27 @@ public final class DestinationWords {
    * The en-GB set is a separate constant with the same words as en-US.
    */
   private static final ActionSet2 EN_US_WORDS =
-      ActionSet2.of3("destination", "next destination", "next stop");
+      ActionSet2.of("destination", "next destination", "next stop");
   private static final ActionSet2 EN_GB_WORDS =
-      ActionSet2.of3("destination", "next destination", "next stop");
-  private static final ActionSet2 DE_DE_WORDS = ActionSet2.of2("bestimmungsziel", "destination");
+      ActionSet2.of("destination", "next destination", "next stop");
+  private static final ActionSet2 DE_DE_WORDS = ActionSet2.of("bestimmungsziel", "destination");
   private static final ActionSet2 FR_WORDS =
-      ActionSet2.of4("destination", "prochain arret", "prochain stop", "prochaine destination");
-  private static final ActionSet2 ES_ES_WORDS = ActionSet2.of2("destinacion", "destino");
+      ActionSet2.of("destination", "prochain arret", "prochain stop", "prochaine destination");
+  private static final ActionSet2 ES_ES_WORDS = ActionSet2.of("destinacion", "destino");
   private static final ActionSet2 IT_IT_WORDS = new ActionName("destinazione");
-  private static final ActionSet2 NL_WORDS = ActionSet2.of3("bestemming", "destinatie", "stop");
+  private static final ActionSet2 NL_WORDS = ActionSet2.of("bestemming", "destinatie", "stop");
   private static final ActionSet2 SV_SE_WORDS = new ActionName("destination");
   private static final ActionSet2 NO_NO_WORDS =
-      ActionSet2.of3("destinasjon", "destinasjonen", "stopp");
+      ActionSet2.of("destinasjon", "destinasjonen", "stopp");
   private static final ActionSet2 NB_NO_WORDS =
-      ActionSet2.of3("destinasjon", "destinasjonen", "stopp");
+      ActionSet2.of("destinasjon", "destinasjonen", "stopp");
 
   /**
    * Keys are hyphenated language-region tags, and only the twelve listed below exist. fr-CA and
    * fr-FR share one set and nl-NL and nl-BE share another, while no-NO and nb-NO hold separate,
    * equal sets.
    */
-  public static final ActionMap DESTINATION_WORDS_BY_LOCALE;
+  public static final wmx DESTINATION_WORDS_BY_LOCALE;
 
   static {
     ActionMapBuilder builder = new ActionMapBuilder();

@@ -295,7 +295,7 @@ public final class DeviceCapabilitiesBuilder extends aama {
             new EventDefinition(
                 "S3_HEADER_REQUEST_DEVICE_CAPABILITIES_COMPLETE",
                 false,
-                wdo.a,
+                Absent.INSTANCE,
                 291,
                 EventPolicy.NONE,
                 EventDefaults.DEFAULT_TRIGGER,

@@ -55,7 +55,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
             switch (msg) {
                 case "TurnDeviceSettingOn":
                 case "TurnDeviceSettingOff": {
-                    ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+                    wmx states = HotwordProtoUtil.collectStates(listed.data);
                     // Absent keys default to an empty Optional, so missing slots never throw here.
                     Optional<String> setting = (Optional<String>) states.getOrDefault("setting", Optional.empty());
                     Optional<String> semTag = (Optional<String>) states.getOrDefault("SEM_TAG", Optional.empty());

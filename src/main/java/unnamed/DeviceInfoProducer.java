@@ -14,9 +14,9 @@ public final class DeviceInfoProducer extends aama {
         PendingTask2 pendingTask2;
         if (settingsUiRequest.requestCase == 4) {
             zag descriptorField = SettingsUiExtensions.deviceInfo;
-            pendingTask2 = new PendingTask2(wey.i(settingsUiRequest.requestCase == 4 ? (DeviceInfo) settingsUiRequest.payload : DeviceInfo.DEFAULT_INSTANCE), descriptorField);
+            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase == 4 ? (DeviceInfo) settingsUiRequest.payload : DeviceInfo.DEFAULT_INSTANCE), descriptorField);
         } else {
-            pendingTask2 = new PendingTask2(wdo.a, SettingsUiExtensions.deviceInfo);
+            pendingTask2 = new PendingTask2(Absent.INSTANCE, SettingsUiExtensions.deviceInfo);
         }
         return wyg.Z(pendingTask2);
     }

@@ -39,7 +39,7 @@ public final class DeviceInfoStep implements AsyncFunction {
             }
             case 1: {
                 String deviceModelId = (String) input;
-                if (vvq.F(deviceModelId)) {
+                if (Preconditions2.isNullOrEmpty(deviceModelId)) {
                     return wyg.Z(DeviceInfoMetadata.DEFAULT_INSTANCE);
                 }
                 Object obj = this.delegate;
@@ -123,7 +123,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                     ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
                             .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
                             "getModelId", 161, "ModelInfoImpl.java")).w("got stored model id: %s", modelId);
-                    if (!vvq.F(modelId)) {
+                    if (!Preconditions2.isNullOrEmpty(modelId)) {
                         return wyg.Z(modelId);
                     }
                 }
@@ -156,7 +156,7 @@ public final class DeviceInfoStep implements AsyncFunction {
             }
             case 6: {
                 String projectId = (String) input;
-                if (vvq.F(projectId)) {
+                if (Preconditions2.isNullOrEmpty(projectId)) {
                     return xla.a;
                 }
                 Object step = this.delegate;
@@ -167,8 +167,8 @@ public final class DeviceInfoStep implements AsyncFunction {
                 return ((PersistentStore) projectInfo.dataStoreProvider.b()).update(new DispatchingFunction2(projectId, 9), projectInfo.executor);
             }
             case 7: {
-                wey value = (wey) input;
-                if (value.g()) {
+                OptionalValue value = (OptionalValue) input;
+                if (value.isPresent()) {
                     return wyg.Z(OptionalValueUtil.unwrap(value));
                 }
                 return ((ProjectionStateFallback) this.delegate).fetchFallback();
@@ -231,7 +231,7 @@ public final class DeviceInfoStep implements AsyncFunction {
             }
             case 15: {
                 PayloadContext payloadContext = (PayloadContext) input;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 Object step = this.delegate;
                 int size = ((List) step).size();
                 for (int index = 0; index < size; index++) {
@@ -241,7 +241,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                         ((GroupItem) items.get(itemIndex)).optionalPayload.ifPresent(new PayloadCollector(builder, payloadContext, 5, null));
                     }
                 }
-                return wyg.Z(builder.g());
+                return wyg.Z(builder.build());
             }
             case 16: {
                 PlaybackResult result = (PlaybackResult) input;

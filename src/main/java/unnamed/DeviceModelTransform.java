@@ -30,14 +30,14 @@ public final class DeviceModelTransform extends aama {
   @Override
   public final xle b(Object objects) {
     List inputs2 = (List) objects;
-    wey absent =
-        (wey) inputs2.get(0);
+    OptionalValue absent =
+        (OptionalValue) inputs2.get(0);
     boolean enabledValue = (Boolean) inputs2.get(1);
     wvi logMetadata = wvz.a;
     // Stored device data is read only when the flag is true and g() holds for the device info.
     // Otherwise wdo.a is produced at once.
-    if (enabledValue && absent.g()) {
-      DeviceDataContext deviceDataContext = (DeviceDataContext) absent.c();
+    if (enabledValue && absent.isPresent()) {
+      DeviceDataContext deviceDataContext = (DeviceDataContext) absent.get();
       // The inner transform runs on the device context's executor, and the outer one on
       // xjz.INSTANCE.
       return xjb.f(
@@ -50,6 +50,6 @@ public final class DeviceModelTransform extends aama {
               4),
           xjz.INSTANCE);
     }
-    return wyg.Z(wdo.a);
+    return wyg.Z(Absent.INSTANCE);
   }
 }

@@ -16,7 +16,7 @@ public final class DevicesMethodDescriptor implements RpcContext
    */
   private final int methodIndex;
   private final QualifiedName fullMethodName;
-  private final wny scopes;
+  private final ActionSet2 scopes;
 
   // The array parameter only selects the overload; each overload names a different method.
   public DevicesMethodDescriptor(int index, byte[] tag) {
@@ -28,7 +28,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     this.fullMethodName = QualifiedName.join(p1, p2);
     // Every overload passes the same five values, including a trailing empty string; a change here
     // has to be repeated in every constructor to keep the methods consistent.
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, char[] tag) {
@@ -36,7 +36,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("UpdateDeviceModel");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, short[] tag) {
@@ -44,7 +44,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("ListDeviceModels");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
 
   }
 
@@ -53,7 +53,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("GetDeviceModelById");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, boolean[] tag) {
@@ -61,7 +61,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("ListDeviceModelsInternal");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, float[] tag) {
@@ -69,7 +69,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("CreateDisclosureConsent");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   /**
@@ -81,7 +81,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("GetDeviceModel");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, byte[][] tag) {
@@ -89,7 +89,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("CreateDevice");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, char[][] tag) {
@@ -97,7 +97,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("GetAccountSettings");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, short[][] tag) {
@@ -105,7 +105,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("GetDevice");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, int[][] tag) {
@@ -113,7 +113,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("ListDevices");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, boolean[][] tag) {
@@ -121,7 +121,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("SyncDevicesFromModel");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, float[][] tag) {
@@ -129,7 +129,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("UpdateDevice");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, byte[][][] tag) {
@@ -137,7 +137,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("DeleteDevice");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, char[][][] tag) {
@@ -145,7 +145,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("DeleteDeviceV2");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, short[][][] tag) {
@@ -153,7 +153,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformServiceDescriptor.serviceName;
     QualifiedName p2 = new QualifiedName("CreateDeviceModel");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   /**
@@ -165,7 +165,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformService.servicePrefix;
     QualifiedName p2 = new QualifiedName("UploadStatus");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, boolean[][][] tag) {
@@ -173,7 +173,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformService.servicePrefix;
     QualifiedName p2 = new QualifiedName("RequestSyncDevices");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, float[][][] tag) {
@@ -181,7 +181,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformService.servicePrefix;
     QualifiedName p2 = new QualifiedName("GetDeviceModel");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   /**
@@ -193,7 +193,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformService.servicePrefix;
     QualifiedName p2 = new QualifiedName("CreateDeviceModel");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   public DevicesMethodDescriptor(int index, char[] tag, byte[] tag2) {
@@ -201,7 +201,7 @@ public final class DevicesMethodDescriptor implements RpcContext
     QualifiedName p1 = DevicesPlatformService.servicePrefix;
     QualifiedName p2 = new QualifiedName("DeleteDeviceModel");
     this.fullMethodName = QualifiedName.join(p1, p2);
-    this.scopes = wny.t("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+    this.scopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
   }
 
   @Override
@@ -282,42 +282,42 @@ public final class DevicesMethodDescriptor implements RpcContext
       case 13:
       case 14:
       case 15: {
-        wny methodScopes = this.scopes;
+        ActionSet2 methodScopes = this.scopes;
         if (methodScopes.isEmpty()) {
             methodScopes = DevicesPlatformServiceDescriptor.INSTANCE.scopes;
         }
         return methodScopes;
       }
       case 16: {
-        wny methodScopes = this.scopes;
+        ActionSet2 methodScopes = this.scopes;
         if (methodScopes.isEmpty()) {
             methodScopes = DevicesPlatformService.INSTANCE.defaultScopes;
         }
         return methodScopes;
       }
       case 17: {
-        wny methodScopes = this.scopes;
+        ActionSet2 methodScopes = this.scopes;
         if (methodScopes.isEmpty()) {
             methodScopes = DevicesPlatformService.INSTANCE.defaultScopes;
         }
         return methodScopes;
       }
       case 18: {
-        wny methodScopes = this.scopes;
+        ActionSet2 methodScopes = this.scopes;
         if (methodScopes.isEmpty()) {
             methodScopes = DevicesPlatformService.INSTANCE.defaultScopes;
         }
         return methodScopes;
       }
       case 19: {
-        wny methodScopes = this.scopes;
+        ActionSet2 methodScopes = this.scopes;
         if (methodScopes.isEmpty()) {
             methodScopes = DevicesPlatformService.INSTANCE.defaultScopes;
         }
         return methodScopes;
       }
       default: {
-        wny methodScopes = this.scopes;
+        ActionSet2 methodScopes = this.scopes;
         if (methodScopes.isEmpty()) {
             methodScopes = DevicesPlatformService.INSTANCE.defaultScopes;
         }

@@ -6,42 +6,42 @@ public final class DevicesPlatformMethod implements RpcContext {
 
     private final int methodIndex;
     private final FullName descriptor;
-    private final ImmutableSet oauthScopes;
+    private final ActionSet2 oauthScopes;
 
     public DevicesPlatformMethod(int methodIndex) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(DevicesPlatformService.servicePrefix, new FullName("ListDeviceModels"));
-        this.oauthScopes = ImmutableSet.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+        this.oauthScopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
     }
 
     public DevicesPlatformMethod(int methodIndex, byte []marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(DevicesPlatformService.servicePrefix, new FullName("UpdateDeviceModel"));
-        this.oauthScopes = ImmutableSet.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+        this.oauthScopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
     }
 
     public DevicesPlatformMethod(int methodIndex, char []marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(DevicesPlatformService.servicePrefix, new FullName("CreateDevice"));
-        this.oauthScopes = ImmutableSet.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+        this.oauthScopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
     }
 
     public DevicesPlatformMethod(int methodIndex, short []marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(DevicesPlatformService.servicePrefix, new FullName("GetDevice"));
-        this.oauthScopes = ImmutableSet.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+        this.oauthScopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
     }
 
     public DevicesPlatformMethod(int methodIndex, int []marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(DevicesPlatformService.servicePrefix, new FullName("DeleteDevice"));
-        this.oauthScopes = ImmutableSet.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+        this.oauthScopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
     }
 
     public DevicesPlatformMethod(int methodIndex, boolean []marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(DevicesPlatformService.servicePrefix, new FullName("UpdateDevice"));
-        this.oauthScopes = ImmutableSet.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
+        this.oauthScopes = ActionSet2.of("https://www.googleapis.com/auth/assistant-sdk-certified", "https://www.googleapis.com/auth/assistant-sdk-prototype", "https://www.googleapis.com/auth/chirp", "https://www.googleapis.com/auth/assistant", "");
     }
 
     public DevicesPlatformMethod(int methodIndex, float []marker) {
@@ -53,7 +53,7 @@ public final class DevicesPlatformMethod implements RpcContext {
     public DevicesPlatformMethod(int methodIndex, byte [][]marker) {
         this.methodIndex = methodIndex;
         this.descriptor = FullName.join(SyncPlatformService.servicePrefix, new FullName("GetCommuteData"));
-        this.oauthScopes = ImmutableSet.of("https://www.googleapis.com/auth/assistant", "https://www.googleapis.com/auth/drive", "https://www.googleapis.com/auth/calendar");
+        this.oauthScopes = ActionSet2.of("https://www.googleapis.com/auth/assistant", "https://www.googleapis.com/auth/drive", "https://www.googleapis.com/auth/calendar");
     }
 
     public DevicesPlatformMethod(int methodIndex, char [][]marker) {
@@ -232,7 +232,7 @@ public final class DevicesPlatformMethod implements RpcContext {
 
     @Override
     public final Set getTags() {
-        ImmutableSet scopes;
+        ActionSet2 scopes;
         switch (this.methodIndex) {
             case 0:
                 scopes = this.oauthScopes;

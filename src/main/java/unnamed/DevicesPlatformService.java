@@ -17,12 +17,12 @@ public final class DevicesPlatformService implements RpcProviderFactory {
   public static final RpcContext requestSyncDevicesMethod = new DevicesMethodDescriptor(17, (boolean[][][])null);
   public static final DevicesPlatformService INSTANCE = new DevicesPlatformService();
   private static final FullName host = new FullName("embeddedassistant.googleapis.com");
-  public final ImmutableList hosts;
-  public final ImmutableSet defaultScopes;
-  private final ImmutableMap methodsByName;
+  public final wmq hosts;
+  public final ActionSet2 defaultScopes;
+  private final wmx methodsByName;
 
   private DevicesPlatformService() {
-    int capacity = ImmutableList.INITIAL_CAPACITY;
+    int capacity = wmq.d;
     ImmutableListBuilder listBuilder = new ImmutableListBuilder();
     listBuilder.add("asfe-shared-autopush-embeddedassistant.mtls.sandbox.googleapis.com");
     listBuilder.add("asfe-shared-autopush-embeddedassistant.sandbox.googleapis.com");
@@ -74,7 +74,7 @@ public final class DevicesPlatformService implements RpcProviderFactory {
     rpcContextArr[2] = updateDeviceMethod;
     rpcContextArr[3] = uploadStatusMethod;
     rpcContextArr[4] = requestSyncDevicesMethod;
-    ImmutableSet.of(getDeviceModel, createDeviceModel, deleteDeviceModel, updateDeviceModel, listDeviceModels, createDevice, rpcContextArr);
+    ActionSet2.of(getDeviceModel, createDeviceModel, deleteDeviceModel, updateDeviceModel, listDeviceModels, createDevice, rpcContextArr);
     FlagBuilder flagBuilder = new FlagBuilder();
 
     flagBuilder.put("GetDeviceModel", getDeviceModel);
@@ -98,7 +98,7 @@ public final class DevicesPlatformService implements RpcProviderFactory {
     String prefix = DevicesPlatformService.serviceFullPrefix.value;
     if (methodFullName.startsWith(prefix)) {
       String methodName = methodFullName.substring(prefix.length());
-      ImmutableMap map = this.methodsByName;
+      wmx map = this.methodsByName;
       if (map.containsKey(methodName)) {
         return (RpcContext) map.get(methodName);
       }

@@ -30,7 +30,7 @@ public final class DevicesPlatformServiceDescriptor implements RpcProviderFactor
     /**
      * Descriptors with indices 0–15 read this field when their own scope set is empty.
      */
-    public final wny scopes;
+    public final ActionSet2 scopes;
     private final wmx methodsByName;
 
     static {
@@ -65,42 +65,42 @@ public final class DevicesPlatformServiceDescriptor implements RpcProviderFactor
 
     private DevicesPlatformServiceDescriptor() {
         final int listMarker = wmq.d;
-        final wml immutableListBuilder = new wml();
-        immutableListBuilder.i("asfe-shared-autopush-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("asfe-shared-autopush-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("autopush-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("autopush-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("autopushasan-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("autopushasan-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("autopushmsan-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("autopushmsan-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("alpha-autopush-embeddedassistant.mtls.sandbox.example");
-        immutableListBuilder.i("alpha-autopush-embeddedassistant.sandbox.example");
-        immutableListBuilder.i("bravo-autopush-embeddedassistant.mtls.sandbox.example");
-        immutableListBuilder.i("bravo-autopush-embeddedassistant.sandbox.example");
-        immutableListBuilder.i("embeddedassistant.mtls.googleapis.com");
-        immutableListBuilder.i("charlie-autopush-embeddedassistant.mtls.sandbox.example");
-        immutableListBuilder.i("charlie-autopush-embeddedassistant.sandbox.example");
-        immutableListBuilder.i("charlie-staging-embeddedassistant.mtls.sandbox.example");
-        immutableListBuilder.i("charlie-staging-embeddedassistant.sandbox.example");
-        immutableListBuilder.i("prodsearchqual-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("prodsearchqual-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("delta-autopush-embeddedassistant.mtls.sandbox.example");
-        immutableListBuilder.i("delta-autopush-embeddedassistant.sandbox.example");
-        immutableListBuilder.i("staging-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("staging-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("stagingasan-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("stagingasan-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("stagingmsan-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("stagingmsan-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("stagingtsan-embeddedassistant.mtls.sandbox.googleapis.com");
-        immutableListBuilder.i("stagingtsan-embeddedassistant.sandbox.googleapis.com");
-        immutableListBuilder.i("echo-autopush-embeddedassistant.mtls.sandbox.example");
-        immutableListBuilder.i("echo-autopush-embeddedassistant.sandbox.example");
-        immutableListBuilder.i("foxtrot-autopush-embeddedassistant.mtls.sandbox.example");
-        immutableListBuilder.i("foxtrot-autopush-embeddedassistant.sandbox.example");
-        immutableListBuilder.i("embeddedassistant.googleapis.com");
-        this.hosts = immutableListBuilder.g();
+        final EventList2 immutableListBuilder = new EventList2();
+        immutableListBuilder.add("asfe-shared-autopush-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("asfe-shared-autopush-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("autopush-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("autopush-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("autopushasan-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("autopushasan-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("autopushmsan-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("autopushmsan-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("alpha-autopush-embeddedassistant.mtls.sandbox.example");
+        immutableListBuilder.add("alpha-autopush-embeddedassistant.sandbox.example");
+        immutableListBuilder.add("bravo-autopush-embeddedassistant.mtls.sandbox.example");
+        immutableListBuilder.add("bravo-autopush-embeddedassistant.sandbox.example");
+        immutableListBuilder.add("embeddedassistant.mtls.googleapis.com");
+        immutableListBuilder.add("charlie-autopush-embeddedassistant.mtls.sandbox.example");
+        immutableListBuilder.add("charlie-autopush-embeddedassistant.sandbox.example");
+        immutableListBuilder.add("charlie-staging-embeddedassistant.mtls.sandbox.example");
+        immutableListBuilder.add("charlie-staging-embeddedassistant.sandbox.example");
+        immutableListBuilder.add("prodsearchqual-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("prodsearchqual-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("delta-autopush-embeddedassistant.mtls.sandbox.example");
+        immutableListBuilder.add("delta-autopush-embeddedassistant.sandbox.example");
+        immutableListBuilder.add("staging-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("staging-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("stagingasan-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("stagingasan-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("stagingmsan-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("stagingmsan-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("stagingtsan-embeddedassistant.mtls.sandbox.googleapis.com");
+        immutableListBuilder.add("stagingtsan-embeddedassistant.sandbox.googleapis.com");
+        immutableListBuilder.add("echo-autopush-embeddedassistant.mtls.sandbox.example");
+        immutableListBuilder.add("echo-autopush-embeddedassistant.sandbox.example");
+        immutableListBuilder.add("foxtrot-autopush-embeddedassistant.mtls.sandbox.example");
+        immutableListBuilder.add("foxtrot-autopush-embeddedassistant.sandbox.example");
+        immutableListBuilder.add("embeddedassistant.googleapis.com");
+        this.hosts = immutableListBuilder.build();
         this.scopes = new wnw().g();
         // Holds the ten methods not passed individually on the next line; six plus ten covers all
         // sixteen.
@@ -115,7 +115,7 @@ public final class DevicesPlatformServiceDescriptor implements RpcProviderFactor
         otherMethods[7] = DevicesPlatformServiceDescriptor.getDeviceModelByIdMethod;
         otherMethods[8] = DevicesPlatformServiceDescriptor.listDeviceModelsInternalMethod;
         otherMethods[9] = DevicesPlatformServiceDescriptor.createDisclosureConsentMethod;
-        wny.u(DevicesPlatformServiceDescriptor.createDeviceMethod, DevicesPlatformServiceDescriptor.getAccountSettingsMethod, DevicesPlatformServiceDescriptor.getDeviceMethod, DevicesPlatformServiceDescriptor.listDevicesMethod, DevicesPlatformServiceDescriptor.syncDevicesFromModelMethod, DevicesPlatformServiceDescriptor.updateDeviceMethod, otherMethods);
+        ActionSet2.of(DevicesPlatformServiceDescriptor.createDeviceMethod, DevicesPlatformServiceDescriptor.getAccountSettingsMethod, DevicesPlatformServiceDescriptor.getDeviceMethod, DevicesPlatformServiceDescriptor.listDevicesMethod, DevicesPlatformServiceDescriptor.syncDevicesFromModelMethod, DevicesPlatformServiceDescriptor.updateDeviceMethod, otherMethods);
         final wmt methodsBuilder = new wmt();
         // Keys must equal the text after the slash in an incoming name, since createRpc looks them
         // up exactly and case-sensitively.

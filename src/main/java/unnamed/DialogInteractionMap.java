@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Optional;
 
 public final class DialogInteractionMap {
-    public final ImmutableMap interactionIds;
+    public final wmx interactionIds;
     public final Optional dialogToken;
 
-    public DialogInteractionMap(ImmutableMap interactionIds, Optional dialogToken) {
+    public DialogInteractionMap(wmx interactionIds, Optional dialogToken) {
         this.interactionIds = interactionIds;
         this.dialogToken = dialogToken;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DictationSettings {
-    public final ActionMap settings;
+    public final wmx settings;
 
     public DictationSettings(boolean enabled) {
         FlagBuilder builder = new FlagBuilder();

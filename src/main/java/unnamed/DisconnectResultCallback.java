@@ -43,11 +43,11 @@ public final class DisconnectResultCallback implements FutureCallback {
             return;
         }
         AutoBluetoothEventProcessor autoBluetoothEventProcessor = this.processor;
-        TimeSource ticker = Clocks.SYSTEM;
+        Clock ticker = Clocks.SYSTEM;
         ElapsedTimer createStarted = ElapsedTimer.createStarted(ticker);
-        int listFlags = FrozenList.FLAGS;
+        int listFlags = wmq.d;
         MetadataLookup answerCache = autoBluetoothEventProcessor.answerCache;
-        FrozenList emptyList = ArrayFrozenList.EMPTY;
+        wmq emptyList = ArrayFrozenList.EMPTY;
         answerCache.cachedSuggestions = emptyList;
         answerCache.cachedAnswers = emptyList;
         answerCache.cachedQueries = emptyList;

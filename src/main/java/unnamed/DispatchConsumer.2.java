@@ -131,7 +131,7 @@ public final class DispatchConsumer implements Consumer {
                     values = (FixedList) stream.collect(ListCollectors.TO_LIST);
                 } else {
                     int flags = FixedList.flags;
-                    values = SizedList.EMPTY;
+                    values = wre.a;
                 }
                 ((MessageBuilder) this.first).setValues(values);
                 return;

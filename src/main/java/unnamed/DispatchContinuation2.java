@@ -85,14 +85,14 @@ public final class DispatchContinuation2 extends acwm implements acxj {
             // Ids 4, 5 and 6 all return the same value.
             case 4:
                 acth.c(obj);
-                return wrn.a;
+                return ActionSets.EMPTY;
             case 5:
                 acth.c(obj);
-                return wrn.a;
+                return ActionSets.EMPTY;
 
             case 6:
                 acth.c(obj);
-                return wrn.a;
+                return ActionSets.EMPTY;
             default: {
                 acth.c(obj);
                 // Value unused; reading it initializes wvz.

@@ -80,7 +80,7 @@ public final class DispatchFunction implements
             case 7:
                 {
                     List list = (List) obj;
-                    wny propertyIds = CarPropertyClient.supportedPropertyIds;
+                    ActionSet2 propertyIds = CarPropertyClient.supportedPropertyIds;
                     try {
                         // Only the first element counts, and an Exception element becomes a failed
                         // future. On an empty list, get(0) throws IndexOutOfBoundsException, which

@@ -294,7 +294,7 @@ public final class DispatchFunction2 implements Mapper {
                         eventDispatcher22.dispatch(new LogEventBuilder(new FlowEventField(
                                 "FETCH_ORCHESTRATOR_OFFLINE_ONLY_POLICY_PICKED",
                                 false,
-                                CommonConstants2.EMPTY, 114, NoticeType.NONE,
+                                Absent.INSTANCE, 114, NoticeType.NONE,
                                 NoticeConstants.DEFAULT_IDS,
                                 NoticeConstants.DEFAULT_FILTER,
                                 NoticeConstants.DEFAULT_SET,
@@ -338,7 +338,7 @@ public final class DispatchFunction2 implements Mapper {
                         eventDispatcher2.dispatch(new LogEventBuilder(new FlowEventField(
                                 "FETCH_ORCHESTRATOR_ONLINE_ONLY_POLICY_PICKED",
                                 false,
-                                CommonConstants2.EMPTY, 115, NoticeType.NONE,
+                                Absent.INSTANCE, 115, NoticeType.NONE,
                                 NoticeConstants.DEFAULT_IDS,
                                 NoticeConstants.DEFAULT_FILTER,
                                 NoticeConstants.DEFAULT_SET,
@@ -381,7 +381,7 @@ public final class DispatchFunction2 implements Mapper {
                         eventDispatcher23.dispatch(new LogEventBuilder(new FlowEventField(
                                 "FETCH_ORCHESTRATOR_HYBRID_POLICY_PICKED",
                                 false,
-                                CommonConstants2.EMPTY, 116, NoticeType.NONE,
+                                Absent.INSTANCE, 116, NoticeType.NONE,
                                 NoticeConstants.DEFAULT_IDS,
                                 NoticeConstants.DEFAULT_FILTER,
                                 NoticeConstants.DEFAULT_SET,

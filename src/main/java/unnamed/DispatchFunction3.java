@@ -21,7 +21,7 @@ public final class DispatchFunction3 implements Mapper {
                 EmptyMessage result0 = (EmptyMessage) arg;
                 return null;
             case 1:
-                return Optional2.of(((Boolean) arg) ? HotwordMode.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordMode.DISABLED_WHEN_DEFAULTS_TO_FALSE);
+                return OptionalValue.of(((Boolean) arg) ? HotwordMode.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordMode.DISABLED_WHEN_DEFAULTS_TO_FALSE);
             case 2:
                 return ((ConfigProto) arg).name;
             case 3:
@@ -51,7 +51,7 @@ public final class DispatchFunction3 implements Mapper {
                     return StatusResult.of(StatusCode.DEADLINE_EXCEEDED, "Modify settings future timed out");
                 } else if (t instanceof InvalidArgumentException) {
                     ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings has invalid arg", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'l', "ModifySettingsExecutorEmbeddedImpl.java", t);
-                    return StatusResult.of(StatusCode.INVALID_ARGUMENT, vvq.E(t.getMessage()));
+                    return StatusResult.of(StatusCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(t.getMessage()));
                 } else {
                     ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings future failed", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'q', "ModifySettingsExecutorEmbeddedImpl.java", t);
                     return StatusResult.of(StatusCode.INTERNAL, "Modify settings failed with " + t.getMessage());
@@ -84,7 +84,7 @@ public final class DispatchFunction3 implements Mapper {
                 return Optional.of((Boolean) arg);
             default:
                 // First element accepted by the filter, mapped
-                Optional optResult = Collection$_EL.stream((ImmutableList) arg)
+                Optional optResult = Collection$_EL.stream((wmq) arg)
                         .filter(new DispatchPredicate(1))
                         .findFirst();
                 return optResult.map(new FunctionAdapter(10));

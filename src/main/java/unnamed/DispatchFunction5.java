@@ -237,7 +237,7 @@ public final class DispatchFunction5 implements MappingFunction {
                     // future. The result is true only while a non-terminal operation is still
                     // pending.
                     if (ActionSet2.of((Object) OperationStatus.FAILED, (Object) OperationStatus.SUCCEEDED, (Object) OperationStatus.CANCELLED).contains(status)) {
-                        ((GellerSyncRetryImpl) obj16).pendingFuture = CommonConstants2.ABSENT;
+                        ((GellerSyncRetryImpl) obj16).pendingFuture = Absent.INSTANCE;
                     }
                     booleanValue = ((GellerSyncRetryImpl) obj16).pendingFuture.isPresent();
                 }
@@ -287,7 +287,7 @@ public final class DispatchFunction5 implements MappingFunction {
                 // Existing entries are rebuilt through SwitchBiConsumer into a fresh map, which
                 // then replaces the config wholesale.
                 Map$_EL.forEach(DesugarCollections.unmodifiableMap(resourceList.configEntries), new SwitchBiConsumer(now, flagBuilder2, 5, null));
-                ActionMap build = flagBuilder2.build();
+                wmx build = flagBuilder2.build();
                 LogMetadata metadata = LogKey.TAG;
                 MessageBuilder builder2 = (MessageBuilder) resourceList.dynamicMethod(5, null);
                 builder2.mergeFrom(resourceList);

@@ -349,7 +349,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!recognitionEventHandler.h) {
                     EventDispatcher2 eventDispatcher2 = recognitionEventHandler.c;
                     FlowEventGroup flowEventGroup = NoticeConstants.a;
-                    eventDispatcher2.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, CommonConstants2.a, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher2.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, Absent.INSTANCE, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     recognitionEventHandler.h = true;
                 }
                 RecognitionSignal recognitionSignal = (RecognitionSignal) this.argument;
@@ -357,7 +357,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (ax != 0 && ax == 2) {
                     EventDispatcher2 eventDispatcher22 = recognitionEventHandler.c;
                     FlowEventGroup flowEventGroup2 = NoticeConstants.a;
-                    eventDispatcher22.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, CommonConstants2.a, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher22.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, Absent.INSTANCE, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     Optional optional = recognitionEventHandler.j;
                     if (optional.isPresent()) {
                         ((OnRecognizedListener) optional.get()).a();
@@ -379,7 +379,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (signalInfoDetails.c.isEmpty()) {
                         Object obj11 = this.payload;
                         FlowEventGroup flowEventGroup3 = NoticeConstants.a;
-                        eventDispatcher23.a(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, CommonConstants2.a, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                        eventDispatcher23.a(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, Absent.INSTANCE, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                         recognitionEventHandler.k.b();
                         recognitionEventHandler.f.isPresent();
                         vlh.ay((xle) obj11, new CallbackDispatcher3(obj10, 0), recognitionEventHandler.d);

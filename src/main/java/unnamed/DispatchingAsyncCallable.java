@@ -107,7 +107,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             wmx phrases = FuelToLocationPhrases.NEXT_DESTINATION_PHRASES;
                             // Without an alias, the query must exactly match an entry in the
                             // locale's phrase set. A locale with no phrase set never matches.
-                            toNextDestination = phrases.containsKey(locale) && ((wny) phrases.get(locale)).contains(query);
+                            toNextDestination = phrases.containsKey(locale) && ((ActionSet2) phrases.get(locale)).contains(query);
                         }
                         // The next-destination path returns here. The place type, label and
                         // lookups below are only built for other destinations.
@@ -123,7 +123,7 @@ public final class DispatchingAsyncCallable implements xjj {
                                 alias = LocationAlias.UNDEFINED;
                             }
                             wmx placeTypesByAlias = FuelToLocationExecutorImpl.PLACE_TYPES_BY_ALIAS;
-                            vvq.m(placeTypesByAlias.containsKey(alias), "Unsupported alias: %s", alias);
+                            Preconditions2.checkArgument(placeTypesByAlias.containsKey(alias), "Unsupported alias: %s", alias);
                             placeType = (PlaceType) placeTypesByAlias.get(alias);
                             wcn.n(placeType);
                         } else {
@@ -190,11 +190,11 @@ public final class DispatchingAsyncCallable implements xjj {
                     // for the flow type, before any event is built.
                     flowLogger.getClass();
                     EventConfig unusedConfig = EventDefaults.CONFIG;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventPriority priority = EventPriority.NONE;
                     int[] experimentIds = EventDefaults.EXPERIMENT_IDS;
                     EventConfig config = EventDefaults.CONFIG;
-                    wny tags = EventDefaults.TAGS;
+                    ActionSet2 tags = EventDefaults.TAGS;
                     String source = EventDefaults.SOURCE;
                     // The event definition has id 499 under this name. The timestamp from arg$3 is
                     // attached to the record below.
@@ -414,7 +414,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // A false flag in arg$2 returns wdo.a without reading the other futures.
                     if (!(Boolean) wyg.ai((Future) this.arg$2)) {
                         wvi metadataKey = wvz.a;
-                        return wyg.Z(wdo.a);
+                        return wyg.Z(Absent.INSTANCE);
                     }
                     Optional personalResults = (Optional) wyg.ai((Future) this.arg$3);
                     // An empty Optional counts as disabled, through the false default.
@@ -424,7 +424,7 @@ public final class DispatchingAsyncCallable implements xjj {
                                 "get", 129, "OnDevicePodcastSupplier.java"))
                                 .w("Return empty Google Podcasts recs because personal results is disabled: %s",
                                 personalResults);
-                        return wyg.Z(wdo.a);
+                        return wyg.Z(Absent.INSTANCE);
                     }
                     Object surfaceFuture = this.arg$4;
                     Object supplier = this.arg$1;
@@ -471,7 +471,7 @@ public final class DispatchingAsyncCallable implements xjj {
             case 13:
                 {
                     Object fileGroupObject = this.arg$2;
-                    wmq groupIds = ((wml) this.arg$4).g();
+                    wmq groupIds = ((EventList2) this.arg$4).build();
                     FileGroup fileGroup = (FileGroup) fileGroupObject;
                     String groupName = fileGroup.groupName;
                     String ownerPackage = fileGroup.ownerPackage;
@@ -480,7 +480,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     long creationTime = accountState.creationTime;
                     String variantId = accountState.variantId;
                     wmx properties = accountState.properties;
-                    wey account = accountState.account;
+                    OptionalValue account = accountState.account;
                     SyncContext context = (SyncContext) this.arg$3;
                     AsyncFunction onComplete = context.onComplete;
                     FileGroupStore store = context.store;
@@ -610,7 +610,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     customTimestamps: {
                         Map map;
                         try {
-                            map = (Map) ((wey) wyg.ai((Future) timestampsFuture)).f();
+                            map = (Map) ((OptionalValue) wyg.ai((Future) timestampsFuture)).orNull();
                             if (map == null) {
                                 break customTimestamps;
                             }
@@ -681,7 +681,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     healthMetric.startupTrace = builtTrace;
                     healthMetric.bitField0 |= 0x400;
                     recordBuilder.setMetric((HealthMetric) healthBuilder.t());
-                    recordBuilder.extras = (MetricExtras) ((wey) wyg.ai((Future) extrasFuture)).f();
+                    recordBuilder.extras = (MetricExtras) ((OptionalValue) wyg.ai((Future) extrasFuture)).orNull();
                     // No account name is attached, and the record is marked urgent.
                     recordBuilder.accountName = null;
                     recordBuilder.setUrgent(true);
@@ -765,7 +765,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for case 13: account state in arg$1, file group in arg$2, context in arg$3,
      * group ids in arg$4.
      */
-    public DispatchingAsyncCallable(SyncContext context, FileGroup fileGroup, AccountState accountState, wml groupIds, int switchingField) {
+    public DispatchingAsyncCallable(SyncContext context, FileGroup fileGroup, AccountState accountState, EventList2 groupIds, int switchingField) {
         this.switching_field = switchingField;
         this.arg$3 = context;
         this.arg$2 = fileGroup;

@@ -277,7 +277,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                         RecordingInput settableSource = new SettableSource();
                         settableSource.cancel();
                         ResponseBuilder responseBuilder = ConversationDeltaResponse.builder();
-                        responseBuilder.setOfflineLoggingMetadata(wdo.a);
+                        responseBuilder.setOfflineLoggingMetadata(Absent.INSTANCE);
                         responseBuilder.setConversationDeltaStream(settableSource);
                         return wyg.Z(responseBuilder.build());
                     }

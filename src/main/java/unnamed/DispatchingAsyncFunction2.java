@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import java.util.function.Function;
 import android.net.Uri;
 import android.provider.Telephony;
 
@@ -271,7 +272,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                                                 accountKey, 5)),
                                         ((AuthTokenProvider) primary).executor);
                         traceScope.attach(fetched);
-                        Function4 function = TracePropagation
+                        Function function = TracePropagation
                                 .wrap(new ResultMapper6(1));
                         xjz directExecutor = xjz.INSTANCE;
                         result = CatchingFutures
@@ -295,7 +296,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     yield result;
                 }
                 else {
-                    yield wyg.Z(CommonConstants2.EMPTY);
+                    yield wyg.Z(Absent.INSTANCE);
                 }
             }
             default -> {

@@ -36,7 +36,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
    /**
     * Field layout read by variant 5.
     */
-   public DispatchingAsyncFunction3(FileGroupManager manager, ListenableFuture configFuture, AccountRecord2 groupKey, ActionMap sources, AsyncFunction callback, ResourceRef ref, int variant) {
+   public DispatchingAsyncFunction3(FileGroupManager manager, ListenableFuture configFuture, AccountRecord2 groupKey, wmx sources, AsyncFunction callback, ResourceRef ref, int variant) {
       this.variant = variant;
       this.fourth = manager;
       this.sixth = configFuture;
@@ -75,7 +75,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
    /**
     * Field layout read by variant 3.
     */
-   public DispatchingAsyncFunction3(DataPushHandler handler, ImmutableList previousItems, ImmutableList candidates, Set entries, List filters, Instant timestamp, int variant) {
+   public DispatchingAsyncFunction3(DataPushHandler handler, wmq previousItems, wmq candidates, Set entries, List filters, Instant timestamp, int variant) {
       this.variant = variant;
       this.first = handler;
       this.fourth = previousItems;
@@ -114,7 +114,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
    /**
     * Field layout read by variant 0.
     */
-   public DispatchingAsyncFunction3(ImmutableList excludedPackages, List knownPackages, AppInfoResolver resolver, PackageManager packageManager, Executor lookupExecutor, Executor callbackExecutor, int variant) {
+   public DispatchingAsyncFunction3(wmq excludedPackages, List knownPackages, AppInfoResolver resolver, PackageManager packageManager, Executor lookupExecutor, Executor callbackExecutor, int variant) {
       this.variant = variant;
       this.second = excludedPackages;
       this.third = knownPackages;
@@ -148,7 +148,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // Lookups run on lookupExecutor, and the result is then moved to callbackExecutor, where
          // the final transform also runs. PackageLookupFunction kind 0 yields null for excluded,
          // already known or unresolvable packages instead of failing.
-         return vlh.aw(NotificationClientOps.runOnExecutor(NotificationClientOps.mapAllAsync(packageNames, new PackageLookupFunction((ImmutableList)this.second, (List)this.third, (AppInfoResolver)this.fourth, (PackageManager)this.first, 0), lookupExecutor), callbackExecutor), new ConnectedPhoneFunction(19), callbackExecutor);
+         return vlh.aw(NotificationClientOps.runOnExecutor(NotificationClientOps.mapAllAsync(packageNames, new PackageLookupFunction((wmq)this.second, (List)this.third, (AppInfoResolver)this.fourth, (PackageManager)this.first, 0), lookupExecutor), callbackExecutor), new ConnectedPhoneFunction(19), callbackExecutor);
       }
       case 1: {
          Set contacts = (Set)input;
@@ -170,17 +170,17 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             }
             // If message text is already present, the follow-on goes to the confirm states;
             // otherwise it asks for the message content.
-            ImmutableList states = messageText.isPresent() ? SendMessageFulfiller.CONFIRM_STATES : SendMessageFulfiller.MESSAGE_CONTENT_STATES;
+            wmq states = messageText.isPresent() ? SendMessageFulfiller.CONFIRM_STATES : SendMessageFulfiller.MESSAGE_CONTENT_STATES;
             Object itemGroup = content.itemGroup.get();
-            ImmutableList contactList = ImmutableList.o(contacts);
+            wmq contactList = wmq.o(contacts);
             ItemGroup updatedGroup = CommunicationUtils2.withContactList((ItemGroup)itemGroup, contactList);
             ResponseMetadata defaultMetadata = ResponseMetadata.defaultInstance;
             // The follow-on carries the item group with the matched contact attached. It uses the
             // default ResponseMetadata when none was supplied.
-            return FulfillerUtils.buildResponse(response, Optional.of(FulfillerUtils.createFollowOn(updatedGroup, states, (ResponseMetadata)((Optional)this.fifth).orElse(defaultMetadata))), ImmutableList.q(60736), fulfiller.executor);
+            return FulfillerUtils.buildResponse(response, Optional.of(FulfillerUtils.createFollowOn(updatedGroup, states, (ResponseMetadata)((Optional)this.fifth).orElse(defaultMetadata))), wmq.q(60736), fulfiller.executor);
          } else if(contacts.size() > 1) {
             ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 581, "SendMessageFulfillerImpl.java")).log("Found multiple contacts");
-            return fulfiller.resolver.buildDisambiguationResponse(ImmutableList.o(contacts), (ItemGroup)content.itemGroup.get(), 60736, (Optional)this.fifth);
+            return fulfiller.resolver.buildDisambiguationResponse(wmq.o(contacts), (ItemGroup)content.itemGroup.get(), 60736, (Optional)this.fifth);
          } else {
             ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withLocation("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 588, "SendMessageFulfillerImpl.java")).log("No contact found");
             // Optional.get() throws if no contact name was captured, so this branch needs one.
@@ -188,14 +188,14 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          }
       }
       case 2: {
-         ImmutableList entries = (ImmutableList)input;
+         wmq entries = (wmq)input;
          boolean empty = entries.isEmpty();
          Object index = this.third;
          // An empty entry list completes at once with the empty list, and nothing is processed.
          if(empty) {
             LogMetadata metadata = LogKey.DEFAULT;
             ((KeyChecker)index).check();
-            return Futures2.immediateFuture(SizedList.EMPTY);
+            return Futures2.immediateFuture(wre.a);
          } else {
             Stream stream = Collection$_EL.stream(entries);
             EntryProcessor processor = (EntryProcessor)this.fourth;
@@ -203,22 +203,22 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             PhenotypeConfigs configs = (PhenotypeConfigs)this.first;
             // Makes one future per entry through PackageLookupFunction kind 2. AsyncStepTask then
             // runs over those same futures on processor.executor.
-            ImmutableList futures = (ImmutableList)stream.map(new PackageLookupFunction(processor, index, request, configs, 2)).collect(Collectors2.TO_LIST);
+            wmq futures = (wmq)stream.map(new PackageLookupFunction(processor, index, request, configs, 2)).collect(wkb.a);
             NotificationParams combiner = vlh.aW(futures);
             Optional options = (Optional)this.fifth;
             return combiner.submitTask(new AsyncStepTask(processor, futures, configs, options, (Set)this.sixth, 7), processor.executor);
          }
       }
       case 3: {
-         ImmutableList currentItems = (ImmutableList)input;
-         ImmutableList previousItems = (ImmutableList)this.fourth;
+         wmq currentItems = (wmq)input;
+         wmq previousItems = (wmq)this.fourth;
          // Pairs the current and previous lists before any async work, so the transform and the
          // failure fallback both see the same pair.
          FutureDeviceData deviceData = new FutureDeviceData(currentItems, previousItems);
          Object filters = this.fifth;
          Object entries = this.sixth;
          Stream filtered = Collection$_EL.stream((Collection)entries).filter(new CapturingPredicate(filters, 1));
-         Collector toSet = Collectors2.TO_SET;
+         Collector toSet = wkb.b;
          ActionSet matching = (ActionSet)filtered.collect(toSet);
          ActionSet candidates = (ActionSet)Collection$_EL.stream((Collection)this.second).filter(new SwitchPredicate3(4)).map(new MappingFunction(20)).map(new MappingFunction(16)).map(new SwitchingFunction4(9)).map(new SwitchingFunction4(10)).collect(toSet);
          // Keys are entries that pass the type filter and the membership test against the

@@ -52,7 +52,7 @@ public final class DispatchingAsyncFunction4 implements AsyncFunction {
             case 2: {
                 // A false flag short-circuits to EMPTY without fetching settings.
                 if(!(Boolean)arg) {
-                    return wyg.Z(CommonConstants2.EMPTY);
+                    return wyg.Z(Absent.INSTANCE);
                 }
 
                 HotwordSettingsDataService service = (HotwordSettingsDataService)this.target;

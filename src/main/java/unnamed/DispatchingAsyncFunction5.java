@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -84,7 +85,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 if (obj3 == null) {
                     obj3 = RegularImmutableSet.EMPTY;
                 }
-                return ((MapConsumer) first).process(ImmutableMap.of(obj2, obj3));
+                return ((MapConsumer) first).process(wmx.j(obj2, obj3));
             // True loads the cached resource from the primary host and false from the fallback
             // host, using the same key string.
             case 3:
@@ -128,7 +129,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
             case 7:
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) obj;
                 ((AtomicReference) ((ProfileHolder) second).value).set(profileSnapshot);
-                return (xle) ((Function4) first).apply(profileSnapshot);
+                return (xle) ((Function) first).apply(profileSnapshot);
             // One future per account, in list order. The listener receives both the list and the
             // futures, so their indices line up.
             case 8:
@@ -138,7 +139,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 while (it.hasNext()) {
                     Object obj6 = second;
                     Account account = (Account) it.next();
-                    arrayList.add((xle) ((Function4) first).apply(((ProfileImageCache) ((SyntheticHost) obj6).callbacks).getProfile(account)));
+                    arrayList.add((xle) ((Function) first).apply(((ProfileImageCache) ((SyntheticHost) obj6).callbacks).getProfile(account)));
                 }
                 return Futures.combineAll(arrayList).callAsync(new ProfileListener((SyntheticHost) second, list, arrayList), xjz.INSTANCE);
             // The result is recorded before the snapshot is read, so the snapshot passed on
@@ -148,7 +149,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 ProfileCollector profileCollector = (ProfileCollector) second;
                 profileCollector.record(profileResult);
                 ProfileSnapshot collectedSnapshot = profileCollector.snapshot;
-                return (xle) ((Function4) first).apply(collectedSnapshot);
+                return (xle) ((Function) first).apply(collectedSnapshot);
             case 10:
                 ProfileRequest create = ProfileRecords.create((ProfileKey) obj, (ProfileSettings) first);
                 return ((ProfileRecords) second).store.submit(create);
@@ -220,7 +221,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 ProfileSource profileSource = (ProfileSource) first;
                 return profileSource.resolver.resolve(charSequence.toString(), profileSource.locale);
             case 16:
-                return ((BatchRequestHandler) second).handle((List) first, (ImmutableList) obj);
+                return ((BatchRequestHandler) second).handle((List) first, (wmq) obj);
             case 17:
                 // True means permission is granted: contacts are loaded with both flag values and
                 // combined on the performer's executor.

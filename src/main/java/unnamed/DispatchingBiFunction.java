@@ -76,7 +76,7 @@ implements BiFunction {
                 ActionContext context = (ActionContext) object2;
                 // A key absent from the ActionMap gives Optional.empty. The context argument is
                 // not read.
-                return Optional.ofNullable((ActionValue) ((ActionMap) this.arg).get(key));
+                return Optional.ofNullable((ActionValue) ((wmx) this.arg).get(key));
             }
             case 2: {
                 IntKey featureType = (IntKey) object;

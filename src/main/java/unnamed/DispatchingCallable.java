@@ -111,7 +111,7 @@ public final class DispatchingCallable implements acwu {
                 // A missing primary returns wdo.a without logging. A primary that is not an
                 // AudioAccessor also returns wdo.a, but is logged with the result id.
                 if (!resources.getPrimary().g()) {
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
                 Object candidate = resources.getPrimary().c();
                 Object asAudioAccessor = null;
@@ -120,18 +120,18 @@ public final class DispatchingCallable implements acwu {
                 }
                 if (asAudioAccessor == null) {
                     ((wuo)((wuo)StopAwareStartListeningResult.logger.c().h(wvz.a, "ALT.StopAwareStartRslt").j("com/google/android/libraries/search/audio/core/common/StopAwareStartListeningResult", "audioAccessorLazy_delegate$lambda$1", 84, "StopAwareStartListeningResult.kt"))).w("#audio# result's(%s) delegate type is unexpected", holder.id);
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
-                return wey.h(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));
+                return OptionalValue.fromNullable(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));
             }
 
             case 10: {
                 StopAwareStartListeningResult holder = (StopAwareStartListeningResult) target;
                 RegistryService registryService = (RegistryService) holder.delegate.getSecondary().f();
                 if (registryService == null) {
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
-                return wey.h(new StopAwareRegistryService(holder, registryService));
+                return OptionalValue.fromNullable(new StopAwareRegistryService(holder, registryService));
             }
 
             case 11: {
@@ -169,10 +169,10 @@ public final class DispatchingCallable implements acwu {
                 actt siphon = new actt(obj);
                 Object rawResult = siphon.a_2;
                 // A failed open leaves no channel to hand over.
-                wey finalOptional = (wey) (true == rawResult instanceof acts ? null : rawResult);
+                OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof acts ? null : rawResult);
                 Object channel = null;
                 if (finalOptional != null) {
-                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.f();
+                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.orNull();
                     if (channelProvider != null) {
                         channel = channelProvider.getChannel();
                     }
@@ -187,13 +187,13 @@ public final class DispatchingCallable implements acwu {
                 // The open result passes through acth.c before it is cast to a present wey. Kind
                 // 14 does the same for the writeable view.
                 acth.c(openResult);
-                return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), ReadableAudioData.class);
+                return AudioServiceHelpers.castIterable(((ChannelProvider) ((OptionalValue) openResult).get()).getChannel(), ReadableAudioData.class);
             }
 
             case 14: {
                 Object openResult = ((AudioAdapterAudioSourceDataAccessor) target).getOpenResult();
                 acth.c(openResult);
-                return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), WriteableAudioData.class);
+                return AudioServiceHelpers.castIterable(((ChannelProvider) ((OptionalValue) openResult).get()).getChannel(), WriteableAudioData.class);
             }
 
             case 15: {

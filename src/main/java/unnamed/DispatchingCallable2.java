@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 import android.net.Uri;
 import android.util.Log;
 
@@ -44,14 +45,14 @@ public final class DispatchingCallable2 implements xjj {
                 }
                 case 1: {
                     SuggestionsCoordinator coordinator = (SuggestionsCoordinator) target;
-                    wey directory = (wey) ((wft) coordinator.directorySupplier).fM();
-                    boolean hasDirectory = directory.g();
-                    Object fileNameValue = ((wft) coordinator.fileNameSupplier).fM();
+                    OptionalValue directory = (OptionalValue) ((Supplier) coordinator.directorySupplier).get();
+                    boolean hasDirectory = directory.isPresent();
+                    Object fileNameValue = ((Supplier) coordinator.fileNameSupplier).get();
                     if (hasDirectory) {
-                        wey fileName = (wey) fileNameValue;
-                        if (fileName.g()) {
-                            Object directoryValue = directory.c();
-                            String name = (String) fileName.c();
+                        OptionalValue fileName = (OptionalValue) fileNameValue;
+                        if (fileName.isPresent()) {
+                            Object directoryValue = directory.get();
+                            String name = (String) fileName.get();
                             File file = (File) directoryValue;
                             CounterFile counterFile = new CounterFile(file, name);
                             // The count is read before the file is deleted, because deleting first
@@ -151,7 +152,7 @@ public final class DispatchingCallable2 implements xjj {
                         zar parser = (zar) ResourceProto.DEFAULT_INSTANCE.a(7, null);
                         ProtoReader reader = new ProtoReader(parser);
                         Uri uri = (Uri) uriValue;
-                        return wyg.Z(wey.i((ResourceProto) ((ResourceStateHandler) delegate).read(uri, reader)));
+                        return wyg.Z(OptionalValue.of((ResourceProto) ((ResourceStateHandler) delegate).read(uri, reader)));
                     } catch (FileNotFoundException e) {
                         ResourceStateHandler handler = (ResourceStateHandler) handlerObject;
                         Object delegate = handler.delegate;
@@ -162,7 +163,7 @@ public final class DispatchingCallable2 implements xjj {
                         }
                         // A file that is missing and also reported absent resolves normally
                         // instead of failing.
-                        return wyg.Z(wdo.a);
+                        return wyg.Z(Absent.INSTANCE);
                     }
                 }
                 case 8: {
@@ -218,12 +219,12 @@ public final class DispatchingCallable2 implements xjj {
                     // The closed flag is set under the classifier's lock, so concurrent closers
                     // see a consistent value.
                     synchronized (impl.lock) {
-                        vvq.s(!((TextClassifierLibImpl) classifier).closed);
+                        Preconditions2.checkState(!((TextClassifierLibImpl) classifier).closed);
                         ((TextClassifierLibImpl) classifier).closed = true;
                     }
                     // The future is stored so that later calls in state 3 return this same
                     // release.
-                    provider.releaseFuture = wey.i(vlh.aw(xjb.f(impl.resources.releaseAsync(), new ReleaseResultFunction(5), xjz.INSTANCE),
+                    provider.releaseFuture = OptionalValue.of(vlh.aw(xjb.f(impl.resources.releaseAsync(), new ReleaseResultFunction(5), xjz.INSTANCE),
                             new ReleaseCompletion(providerObject, 6), provider.executor));
                     return (xle) provider.releaseFuture.c();
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.car.Car;
 import android.content.Context;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * Each instance runs one of twenty conversions chosen by kind; payload holds whatever that branch
  * needs, so its type depends on kind.
  */
-public final class DispatchingFunction implements Function4 {
+public final class DispatchingFunction implements Function {
  private final int kind;
  public final Object payload;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 import android.content.res.Configuration;
 import android.location.Location;
 
@@ -23,7 +24,7 @@ import java.util.logging.Level;
  * Function that runs one of several small transformations on its input, chosen by the index
  * given at construction, using the bound argument.
  */
-public final class DispatchingFunction2 implements Function4 {
+public final class DispatchingFunction2 implements Function {
 
   public final Object arg;
   /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.hardware.CarPropertyValue;
+import java.util.function.Function;
 import android.car.hardware.property.CarPropertyManager;
 
 import java.util.Optional;
@@ -15,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  * whatever that branch expects, so a mismatched pair fails with ClassCastException when apply
  * runs.
  */
-public final class DispatchingFunction3 implements Function4 {
+public final class DispatchingFunction3 implements Function {
     private final int opcode;
     public final Object context;
 

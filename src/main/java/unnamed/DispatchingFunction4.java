@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A function whose behavior is chosen by {@code kind}; {@code primary} and {@code secondary}
  * hold the values the chosen body works on.
  */
-public final class DispatchingFunction4 implements wem {
+public final class DispatchingFunction4 implements Function {
     private final int kind;
 
     public final Object primary;
@@ -70,7 +71,7 @@ public final class DispatchingFunction4 implements wem {
             case 0: {
                 List<String> settings = (wmq) input;
                 int ignored = wmq.d;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 Iterator it = settings.iterator();
                 while (it.hasNext()) {
                     Object api = this.primary;
@@ -82,7 +83,7 @@ public final class DispatchingFunction4 implements wem {
                     // builder.
                     if (!supportedSettingsToApiMap.containsKey(setting)) {
                         ((wuo) ((wuo) GetDeviceSettingsUtils.logger.d()).j("com/google/android/libraries/search/assistant/performer/deviceactions/GetDeviceSettingsUtils", "maybePopulateSettingInfoUsingLegacyPublicApi", 102, "GetDeviceSettingsUtils.java")).w("Setting %s not supported by legacy flow.", setting);
-                        builder.i(setting);
+                        builder.add(setting);
                         orElse = SettingsApiUtils.createUnsupportedSettingInfo();
                     }
                     else {
@@ -90,7 +91,7 @@ public final class DispatchingFunction4 implements wem {
                     }
                     ((yyy) this.secondary).bk(setting, (NodeMessage) orElse);
                 }
-                return builder.g();
+                return builder.build();
             }
             case 1: {
                 Object builderObject = this.secondary;
@@ -111,7 +112,7 @@ public final class DispatchingFunction4 implements wem {
                 }
                 Object optionalResult = this.primary;
                 yxk.h(notifications, notificationFetchResult.notifications);
-                ((wey) optionalResult).g();
+                ((OptionalValue) optionalResult).isPresent();
                 return ClientOpResults.ofProto("notification_fetch_result", "assistant.api.client_op.NotificationFetchResult", resultBuilder.t());
             }
             case 2: {
@@ -161,18 +162,18 @@ public final class DispatchingFunction4 implements wem {
                 // setting is marked failed and the builder is returned as it is.
                 if (fetchersCount != settingsCount) {
                     ((wuo) ((wuo) SettingsApiUtils.logger.c()).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/Utils", "runSettingsFetchersInParallel", 152, "Utils.java")).t("List size mismatch");
-                    return ((wml) failedSettingsBuilder).g();
+                    return ((EventList2) failedSettingsBuilder).build();
                 }
                 for (; i < fetchersCount; i++) {
                     // Objects.equals treats a null result the same as false, so both mark the
                     // setting at that position as failed.
                     if (!Objects.equals(fetcherResults.get(i), true)) {
                         String setting = (String) ((wmq) settings).get(i);
-                        wml failedSettings = (wml) failedSettingsBuilder;
-                        failedSettings.i(setting);
+                        EventList2 failedSettings = (EventList2) failedSettingsBuilder;
+                        failedSettings.add(setting);
                     }
                 }
-                return ((wml) failedSettingsBuilder).g();
+                return ((EventList2) failedSettingsBuilder).build();
             }
             case 4: {
                 boolean success = (Boolean) input;
@@ -349,7 +350,7 @@ public final class DispatchingFunction4 implements wem {
                 }
                 // The check above guarantees maxLengthPerMessage is at least 1 here, which is why
                 // the condition passed is the constant true.
-                vvq.i(true, "The length may not be less than 1");
+                Preconditions2.checkArgument(true, "The length may not be less than 1");
                 wfi lengthStrategy = new wfi(maxLengthPerMessage);
                 wfq splitter = new wfq(lengthStrategy);
                 List<String> slices = splitter.h(flatEventsContent);
@@ -389,9 +390,9 @@ public final class DispatchingFunction4 implements wem {
                 // Only the text classifier is present in the container. The annotator, action
                 // suggestions and language identifier are set to the same absent value.
                 DataContainerBuilder containerBuilder = ScheduledLocation.builder();
-                wdo absent = wdo.a;
+                Absent absent = Absent.INSTANCE;
                 containerBuilder.annotator = absent;
-                containerBuilder.textClassifierLib = wey.i(textClassifier);
+                containerBuilder.textClassifierLib = OptionalValue.of(textClassifier);
                 containerBuilder.generatorType = 3;
                 containerBuilder.actionsSuggestions = absent;
                 containerBuilder.languageIdentifier = absent;
@@ -423,7 +424,7 @@ public final class DispatchingFunction4 implements wem {
                 return ConfigFactory.wrapResult(AssistantRequestUtils.buildInitiateCallRequest(AssistantRequestUtils.buildArgument("callee", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Contactable_entity", AssistantRequestUtils.buildArgument("contact_id", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Phone_number", AssistantRequestUtils.buildArgument(
                         "id_form", (FeatureList2) idForm.t()))))))),
                         AssistantRequestUtils.buildOptionalArguments(
-                                (wey) phoneNumber, (wey) callee)));
+                                (OptionalValue) phoneNumber, (OptionalValue) callee)));
             }
             case 13: {
                 Set<String> permittedAccounts = (Set) input;
@@ -642,7 +643,7 @@ public final class DispatchingFunction4 implements wem {
                 Success success = (Success) this.secondary;
                 // The account must be valid; vvq.t checks this before the PropagatedAccount is
                 // built.
-                vvq.t(success.valid, "Trying to propagate AccountInfo for invalid account.");
+                Preconditions2.checkState(success.valid, "Trying to propagate AccountInfo for invalid account.");
                 Object callbacks = this.primary;
                 AccountCallbacks consumerNotification = (AccountCallbacks) callbacks;
                 return new PropagatedAccount(accountKey, taskKey, success, null, consumerNotification);

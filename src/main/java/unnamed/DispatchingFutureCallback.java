@@ -45,7 +45,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 break;
             case 1:
                 AuxFactory.logAtSite(AutoMddDownloader.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
-                FlowEventField flowEventField = new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_FAILURE", false, CommonConstants2.ABSENT, 187, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
+                FlowEventField flowEventField = new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 187, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventBuilder2 = new LogEventBuilder(flowEventField);
                 AutoMddDownloader downloader = (AutoMddDownloader) target;
                 downloader.logEvent(logEventBuilder2);
@@ -63,7 +63,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 break;
             case 3:
                 AuxFactory.logAtSite(RemoteSetupServicePeer.logger.atWarning(), "Failed to mark user as created with gToS.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onFailure", '\u00c6', "AssistantRemoteSetupServicePeer.java", e);
-                FlowEventField flowEventField2 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_FAILED", false, CommonConstants2.ABSENT, 706, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
+                FlowEventField flowEventField2 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_FAILED", false, Absent.INSTANCE, 706, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventRecorder = new LogEventRecorder(flowEventField2).withStatus(ConfigSource.toStatus(e));
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder);
                 break;
@@ -193,7 +193,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
             case 1:
                 HeaderMessage headerMessage = (HeaderMessage) result;
                 ((LogCall) ((LogCall) AutoMddDownloader.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onSuccess", 202, "AutoMddDownloaderImpl.java")).log("download of POP models succeeded via GDD for variant id %s with build id %s", headerMessage.variantId, headerMessage.buildId);
-                LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_SUCCESS", false, CommonConstants2.ABSENT, 186, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
+                LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_SUCCESS", false, Absent.INSTANCE, 186, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
                 AutoMddDownloader downloader = (AutoMddDownloader) target;
                 downloader.logEvent(logEventBuilder);
                 LogEventBuilder p = NoticeConstants.newStatusEvent();
@@ -203,14 +203,14 @@ public final class DispatchingFutureCallback implements FutureCallback {
             case 2:
                 Void void_3 = (Void) result;
                 ((LogCall) ((LogCall) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$1", "onSuccess", 151, "AssistantRemoteSetupServicePeer.java")).log("Applied Gtos permissions to settings");
-                FlowEventField flowEventField3 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_END", false, CommonConstants2.ABSENT, 711, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
+                FlowEventField flowEventField3 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_END", false, Absent.INSTANCE, 711, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventRecorder2 = new LogEventRecorder(flowEventField3).withStatus(GellerErrorCode.OK);
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder2);
                 break;
             case 3:
                 Void void_2 = (Void) result;
                 ((LogCall) ((LogCall) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onSuccess", 190, "AssistantRemoteSetupServicePeer.java")).log("Marked new anorak user to gtos states");
-                FlowEventField flowEventField4 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_END", false, CommonConstants2.ABSENT, 707, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
+                FlowEventField flowEventField4 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_END", false, Absent.INSTANCE, 707, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventRecorder3 = new LogEventRecorder(flowEventField4).withStatus(GellerErrorCode.OK);
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder3);
                 break;
@@ -232,7 +232,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 S3WrapperSource source = (S3WrapperSource) resultTarget;
                 Handler2 handler2 = source.handler;
                 if (handler2 != null) {
-                    LogEventBuilder logEventBuilder3 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_STREAM_STARTED", false, CommonConstants2.ABSENT, 355, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
+                    LogEventBuilder logEventBuilder3 = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_S3_STREAM_STARTED", false, Absent.INSTANCE, 355, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME));
                     handler2.logEvent(logEventBuilder3);
                 }
                 S3StreamTask streamTask = new S3StreamTask(source);
@@ -304,7 +304,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     Log.d("OwnersLiveDataImpl", "New accounts have been loaded - updating the owners LiveData");
                 }
                 Object liveData = target;
-                EventList2 listBuilderForSize = FrozenList.builderOfSize(accountArr.length);
+                EventList2 listBuilderForSize = new EventList2();
                 HashMap map = new HashMap();
                 OwnersLiveData ownersLiveData = (OwnersLiveData) liveData;
                 if (ownersLiveData.current() != null) {

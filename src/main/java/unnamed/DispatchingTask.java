@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 import android.net.Uri;
 
 import androidx.work.WorkerParameters;
@@ -123,14 +124,14 @@ public final class DispatchingTask implements xjj {
                             SyntheticHost host1 = ((CacheStreamzModule2) callback).executor;
                             ((Counter3) ((CacheStreamzModule) host1.module).counterProvider.get()).increment(100L, host1.label, host1.executor, s);
                         }
-                        wdo absent1 = wdo.a;
+                        Absent absent1 = Absent.INSTANCE;
                         ((GellerSyncRetryImpl) primary).pendingRetry = absent1;
                         Repository repository1 = ((SyncRetryComponent) GeneratedEntryPoints.getAccountEntryPoint(context1, SyncRetryComponent.class, (AccountKey) wyg.ai((Future) secondary))).getRegistry();
                         AccountKey key1 = (AccountKey) wyg.ai((Future) secondary);
                         UUID uuid = (UUID) wyg.ai((Future) tertiary);
                         WorkQuery query = WorkQuery.forId(uuid);
                         xle future2 = ((Session) repository1.store).query(query);
-                        wem function1 = AsyncHelper.propagateFunction(new AccountWorkFunction(key1, 12));
+                        Function function1 = AsyncHelper.propagateFunction(new AccountWorkFunction(key1, 12));
                         Object executor = repository1.executor;
                         xle future3 = vlh.aw(vlh.ax(xjb.f(future2, function1, (Executor) executor), new Processor(repository1, uuid, 2), (Executor) executor),
                                 new SwitchingMapper(8), (Executor) executor);
@@ -193,16 +194,16 @@ public final class DispatchingTask implements xjj {
                         try {
                             future1 = wyg.Z(((MmapDataStore) primary).read(uri));
                         } catch (IOException e) {
-                            wey optional1 = ((MmapDataStore) primary).recovery;
+                            OptionalValue optional1 = ((MmapDataStore) primary).recovery;
                             // With no recovery configured, or with an unrecoverable error, the
                             // read error becomes the result. Otherwise recover runs, and AsyncStep
                             // then continues with the same uri.
-                            if (!optional1.g()) {
+                            if (!optional1.isPresent()) {
                                 future1 = wyg.Y(e);
                             } else if (SodaResourceHelper.isUnrecoverable(e)) {
                                 future1 = wyg.Y(e);
                             } else {
-                                Object o = optional1.c();
+                                Object o = optional1.get();
                                 MmapRecoveryContext recoveryContext = ((MmapDataStore) primary).recoveryContext;
                                 future1 = xjb.g(((SodaStore2) o).recover(e, recoveryContext), AsyncHelper.propagateAsyncFunction(new AsyncStep(primary, uri, 6, null)), ((MmapDataStore) primary).executor);
                             }
@@ -275,8 +276,8 @@ public final class DispatchingTask implements xjj {
                             try {
                                 future2 = wyg.Z(((SodaStore) primary).read(uri));
                             } catch (IOException e) {
-                                wey optional1 = ((SodaStore) primary).recovery;
-                                if (!optional1.g()) {
+                                OptionalValue optional1 = ((SodaStore) primary).recovery;
+                                if (!optional1.isPresent()) {
                                     future1 = wyg.Y(e);
                                     break l1;
                                 }
@@ -284,7 +285,7 @@ public final class DispatchingTask implements xjj {
                                 if (SodaResourceHelper.isUnrecoverable(e)) {
                                     future3 = wyg.Y(e);
                                 } else {
-                                    Object o = optional1.c();
+                                    Object o = optional1.get();
                                     RecoveryContext recoveryContext = ((SodaStore) primary).recoveryContext;
                                     future3 = ((SodaStore2) o).recover(e, recoveryContext);
                                 }
@@ -408,18 +409,18 @@ public final class DispatchingTask implements xjj {
                 }
             case 12:
                 {
-                    wey optional1 = (wey) wyg.ai((Future) this.secondary);
-                    wey optional2 = (wey) wyg.ai((Future) this.tertiary);
+                    OptionalValue optional1 = (OptionalValue) wyg.ai((Future) this.secondary);
+                    OptionalValue optional2 = (OptionalValue) wyg.ai((Future) this.tertiary);
                     // Both values must be present; otherwise the result is EMPTY.
-                    if (optional1.g() && optional2.g()) {
+                    if (optional1.isPresent() && optional2.isPresent()) {
                         Object primary = this.primary;
-                        List list = wmq.o((Collection) optional1.c());
+                        List list = wmq.o((Collection) optional1.get());
                         RegistrationFilter filter = (RegistrationFilter) primary;
-                        wey optional3 = filter.checker;
+                        OptionalValue optional3 = filter.checker;
                         // Without a checker every registration is ELIGIBLE, stamped with
                         // optional2's value read as epoch millis. For example, 1500 becomes the
                         // instant 1.5 seconds after the epoch.
-                        if (!optional3.g()) {
+                        if (!optional3.isPresent()) {
                             wmt builder1 = new wmt();
                             int size = list.size();
                             // i is declared at the top of a() and starts at 0; this is its only
@@ -427,9 +428,9 @@ public final class DispatchingTask implements xjj {
                             for (; i < size; i++) {
                                 builder1.g((Registration) list.get(i), Eligibility.ELIGIBLE);
                             }
-                            return wyg.Z(EligibilityResult.of(builder1.b(), Instant.ofEpochMilli((Long) optional2.c())));
+                            return wyg.Z(EligibilityResult.of(builder1.b(), Instant.ofEpochMilli((Long) optional2.get())));
                         }
-                        return xjb.f(((EligibilityChecker) optional3.c()).check(list), AsyncHelper.propagateFunction(new EligibilityResultFunction(list, optional2, 5, null)), filter.executor);
+                        return xjb.f(((EligibilityChecker) optional3.get()).check(list), AsyncHelper.propagateFunction(new EligibilityResultFunction(list, optional2, 5, null)), filter.executor);
                     }
                     return wyg.Z(EligibilityResult.EMPTY);
                 }
@@ -523,7 +524,7 @@ public final class DispatchingTask implements xjj {
                     ((wuo) ((wuo) SyncManagerImpl.logger.b())
                             .j("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 763,
                             "SyncManagerImpl.java")).t("Accounts did change. Rescheduling synclets.");
-                    return vlh.aw(syncManager.reschedule(wyg.Z(wrn.a)), new SyncResultMapper(1), xjz.INSTANCE);
+                    return vlh.aw(syncManager.reschedule(wyg.Z(ActionSets.EMPTY)), new SyncResultMapper(1), xjz.INSTANCE);
                 }
             default:
                 {

@@ -164,7 +164,7 @@ public final class DownloadNotifier implements FutureFunction {
             // above is left in place.
             conditionsValue = notifyPrefs.isPresent()
                     ? OptionalValue.of(ProtoConverters.toDownloadConditions((NotifyPrefs) notifyPrefs.get()))
-                    : CommonConstants2.ABSENT;
+                    : Absent.INSTANCE;
         } catch (ProtoParseException e) {
             return wyg.Y(e);
         }

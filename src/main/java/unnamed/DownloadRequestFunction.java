@@ -174,7 +174,7 @@ public final class DownloadRequestFunction implements AsyncFunction {
             HeaderEntry headerEntry = (HeaderEntry) headerObj;
             headersBuilder.add(Pair.create(headerEntry.key, headerEntry.value));
         }
-        ImmutableList headersList = headersBuilder.build();
+        wmq headersList = headersBuilder.build();
         RequestExtras requestExtras = this.requestExtras;
         requestBuilder.setHeaders(headersList);
         requestBuilder.setExtras(requestExtras);

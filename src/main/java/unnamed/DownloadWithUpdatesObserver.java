@@ -112,7 +112,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
      * Builds one ItemDetails per group, in the order of the input list. An empty list gives an
      * ItemList with no items.
      */
-    public static ItemList buildItemList(ImmutableList groups) {
+    public static ItemList buildItemList(wmq groups) {
         MessageBuilder detailsBuilder = ItemList.DEFAULT_INSTANCE.createBuilder();
         int groupCount = groups.size();
         for (int index = 0; index < groupCount; index++) {

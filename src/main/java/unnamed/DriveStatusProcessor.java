@@ -13,7 +13,7 @@ public final class DriveStatusProcessor {
             "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/DriveStatusProcessorImpl");
 
     private final Executor executor;
-    public final TimeSource clock;
+    public final Clock clock;
 
     public Optional pendingSession = Optional.empty();
     public final ClientRequest2 scheduler;
@@ -24,7 +24,7 @@ public final class DriveStatusProcessor {
     public final Workflow workflow;
     public final FlagProvider featureGate;
 
-    public DriveStatusProcessor(TimeSource clock,
+    public DriveStatusProcessor(Clock clock,
                                 ClientRequest2 clientRequest2,
             Executor executor,
             StatusStore statusStore2,

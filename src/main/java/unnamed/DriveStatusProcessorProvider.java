@@ -27,7 +27,7 @@ public final class DriveStatusProcessorProvider implements aalj {
         // The uptime-clock and feature-gate dependencies are passed as they are, without get().
         // The processor casts them to flag suppliers and reads them at each use, so they must
         // implement those types.
-        return new DriveStatusProcessor((TimeSource)clockProvider.get(),
+        return new DriveStatusProcessor((Clock)clockProvider.get(),
                 (ClientRequest2) schedulerProvider.get(), (Executor) executorProvider.get(),
                 ((StatusStoreProvider) statusStoreProvider).get(), (SignalStore) signalStoreProvider.get(), uptimeClockProvider, featureGateProvider, ((WorkflowProvider) workflowProvider).get());
     }

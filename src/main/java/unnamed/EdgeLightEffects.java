@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.BackgroundElement;
+import java.util.function.Supplier;
 
 import java.util.Arrays;
 
@@ -194,7 +195,7 @@ public final class EdgeLightEffects {
             int hashCode = AuxFactory.keyHash(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = BlueprintKt.materialize(composer, modifierGraphicsLayer);
-            Supplier2 supplier2 = ComposeUiNode.Constructor;
+            Supplier supplier2 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             // A node is created only while inserting. On later passes the existing node is reused,
             // and the setters below refresh it.
@@ -268,7 +269,7 @@ public final class EdgeLightEffects {
             int hashCode = AuxFactory.keyHash(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = BlueprintKt.materialize(composer, modifierGraphicsLayer);
-            Supplier2 supplier2 = ComposeUiNode.Constructor;
+            Supplier supplier2 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(supplier2);
@@ -342,7 +343,7 @@ public final class EdgeLightEffects {
             int hashCode = AuxFactory.keyHash(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierMaterialize = BlueprintKt.materialize(composer, modifierGraphicsLayer);
-            Supplier2 supplier2 = ComposeUiNode.Constructor;
+            Supplier supplier2 = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(supplier2);

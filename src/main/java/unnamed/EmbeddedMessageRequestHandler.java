@@ -15,8 +15,8 @@ public final class EmbeddedMessageRequestHandler {
     public final Preferences preferences;
     public final TappedMessageDataCache cache;
     public final NotificationListenerPreGrantedStateChecker permissions;
-    private static final wny notificationActions = wny.r("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
-    private static final wny conversationActions = wny.q("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
+    private static final ActionSet2 notificationActions = ActionSet2.of("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
+    private static final ActionSet2 conversationActions = ActionSet2.of("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
     private final Provider featureFlags;
     public final Provider settingsProvider;
     public final Clock clientInfo;

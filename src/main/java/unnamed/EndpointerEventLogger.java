@@ -49,11 +49,11 @@ public final class EndpointerEventLogger implements FutureCallback {
             // Online and offline use separate event names, with ids 448 and 449.
             if (this.fromOnline) {
                 FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
-                logEventBuilder = new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_END_OF_AUDIO_PROCESSING", false, CommonConstants2.ABSENT, 448, NoticeType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_END_OF_AUDIO_PROCESSING", false, Absent.INSTANCE, 448, NoticeType.NONE,
                         NoticeConstants.DEFAULT_SOURCE, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_LEVEL, NoticeConstants.DEFAULT_SAMPLING));
             } else {
                 FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
-                logEventBuilder = new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_END_OF_AUDIO_PROCESSING", false, CommonConstants2.ABSENT, 449, NoticeType.NONE,
+                logEventBuilder = new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_OFFLINE_END_OF_AUDIO_PROCESSING", false, Absent.INSTANCE, 449, NoticeType.NONE,
                         NoticeConstants.DEFAULT_SOURCE, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_LEVEL, NoticeConstants.DEFAULT_SAMPLING));
             }
             Object eventLoggerHolder = this.source;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.vehicle.info.response.GetEnergyInfoResponse;
+import java.util.function.Function;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Copies a GetEnergyInfoResponse onto the base reply as an EnergyInfoProto extension. A null field
  * is left unset and its presence bit stays clear.
  */
-public final class EnergyInfoConverter implements Function4 {
+public final class EnergyInfoConverter implements Function {
    @Override
    public final Object apply(Object source) {
       GetEnergyInfoResponse response = (GetEnergyInfoResponse)source;
@@ -166,7 +167,7 @@ public final class EnergyInfoConverter implements Function4 {
       // An empty list adds no types. The stored list is replaced by a modifiable copy before
       // appending, so the unmodifiable list it held is never changed.
       if (fuelTypes != null) {
-         Iterable energyTypes = Preconditions2.transformList(fuelTypes, new ResponseMapper2(3));
+         Iterable energyTypes = Preconditions2.transform(fuelTypes, new ResponseMapper2(3));
          if (!energyBuilder.instance.isMutable()) {
             energyBuilder.copyOnWrite();
          }

@@ -33,7 +33,7 @@ public final class EventLogTask implements AsyncFunction {
                         : null);
             }
             MaybeValue flowY2 = Futures.lookup(FlowConstants2.logger);
-            Iterator iVar = ActionSet2.copyOf((flowY2.isPresent() ? (ConfigRegistry2) flowY2.get() : ConfigRegistry2.INSTANCE).entries).unmodifiableIterator();
+            Iterator iVar = ActionSet2.copyOf((flowY2.isPresent() ? (ConfigRegistry2) flowY2.get() : ConfigRegistry2.INSTANCE).entries).iterator();
             if (iVar.hasNext()) {
                 IdGenerator2 function1 = (IdGenerator2) iVar.next();
                 throw null;
@@ -43,7 +43,7 @@ public final class EventLogTask implements AsyncFunction {
             if (y1.isPresent()) {
                 logsSection = OptionalValue.of((ObjectFieldMessage) y1.get());
             } else {
-                logsSection = CommonConstants2.ABSENT;
+                logsSection = Absent.INSTANCE;
             }
             if (logsSection.isPresent() && !event.clientTimeMillis.isPresent() && !event.clientTimeZone.isPresent()) {
                 int mode = ((ObjectFieldMessage) logsSection.get()).mode;
@@ -207,7 +207,7 @@ public final class EventLogTask implements AsyncFunction {
             recentAppFlowLogger.remember(recent);
             full = new ActionName(recent);
         }
-        Iterator iVar3 = full.unmodifiableIterator();
+        Iterator iVar3 = full.iterator();
         while (iVar3.hasNext()) {
             compiledMaybe.add(config.logData((AppFlowLoggingData) iVar3.next()));
         }

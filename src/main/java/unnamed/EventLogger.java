@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface EventLogger {
-    xle logEvent(AppFlowLoggingData flowData, ImmutableList events);
+    xle logEvent(AppFlowLoggingData flowData, wmq events);
 
     /**
      * This initializer runs initialize once, when the interface is initialized, so the event-type

@@ -41,7 +41,7 @@ public final class EventLoggerImpl implements EventLogger {
    }
 
     @Override
-    public final xle logEvent(AppFlowLoggingData flowData, ImmutableList immutableList) {
+    public final xle logEvent(AppFlowLoggingData flowData, wmq immutableList) {
         // Null arguments fail here with NullPointerException, before any work is launched.
         flowData.getClass();
         immutableList.getClass();

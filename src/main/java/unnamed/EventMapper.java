@@ -16,13 +16,13 @@ public final class EventMapper implements Mapper {
   public final Object apply(Object object) {
     // The input must be an Optional2 holding a String. An empty one still yields a NoticeBody,
     // just without a title.
-    Optional2 optional = (Optional2) object;
+    OptionalValue optional = (OptionalValue) object;
 
     MessageBuilder noticeBuilder = NoticeBody.DEFAULT_INSTANCE.createBuilder();
     AssistantForm registry = this.registry;
-    Optional2 position = FormFields.find("datetime", registry);
-    Optional2 recurrence = FormFields.find("recurrence", registry);
-    Optional2 label = FormFields.find("label", registry);
+    OptionalValue position = FormFields.find("datetime", registry);
+    OptionalValue recurrence = FormFields.find("recurrence", registry);
+    OptionalValue label = FormFields.find("label", registry);
     MessageBuilder deviceBuilder = DeviceReport.DEFAULT_INSTANCE.createBuilder();
     if (position.isPresent()) {
       FormField field = (FormField) position.get();

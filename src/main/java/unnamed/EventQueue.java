@@ -38,7 +38,7 @@ public final class EventQueue {
             for (int i = 0; i < appEventDetails.items.size(); i++) {
                 intArray[i] = appEventDetails.items.getInt(i);
             }
-            OptionalValue absent = CommonConstants2.ABSENT;
+            OptionalValue absent = Absent.INSTANCE;
             OptionalValue rate;
             if ((appEventDetails.version & 64) != 0) {
                 rate = OptionalValue.of(Visibility.fromNumber(appEventDetails.rate));

@@ -314,7 +314,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_START_ASR", true, wdo.a, 101, FlowType2.SODA_ASR_SESSION,
+                                "SODA_START_ASR", true, Absent.INSTANCE, 101, FlowType2.SODA_ASR_SESSION,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         // The details are applied before dispatch so the sink receives the
@@ -327,7 +327,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_START_ASR_ON_HOTWORD", true, wdo.a, 102, FlowType2.SODA_ASR_SESSION,
+                                "SODA_START_ASR_ON_HOTWORD", true, Absent.INSTANCE, 102, FlowType2.SODA_ASR_SESSION,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -342,7 +342,7 @@ public final class EventRouter {
                         // events. Cases 1 to 3 use the SODA_ASR_SESSION flow type and every later
                         // case uses NONE. Only the two start events pass true.
                         LogEventBuilder logEvent = new LogEventRecorder(new FlowEventField(
-                                "SODA_STOP", false, wdo.a, 103, FlowType2.SODA_ASR_SESSION,
+                                "SODA_STOP", false, Absent.INSTANCE, 103, FlowType2.SODA_ASR_SESSION,
                                 new int[]{101, 102}, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors,
                                 FlowEventConstants2.flowEventTypeName)).clearExperiment();
@@ -354,7 +354,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_RESTART_ASR", false, wdo.a, 104, FlowType2.NONE,
+                                "SODA_RESTART_ASR", false, Absent.INSTANCE, 104, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -365,7 +365,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_START", false, wdo.a, 105, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_START", false, Absent.INSTANCE, 105, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -376,7 +376,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_END", false, wdo.a, 106, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_END", false, Absent.INSTANCE, 106, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -387,7 +387,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_CANCEL", false, wdo.a, 107, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_CANCEL", false, Absent.INSTANCE, 107, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -398,7 +398,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_PARTIAL", false, wdo.a, 108, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_PARTIAL", false, Absent.INSTANCE, 108, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -409,7 +409,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_PREFETCH", false, wdo.a, 109, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_PREFETCH", false, Absent.INSTANCE, 109, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -420,7 +420,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_FINAL", false, wdo.a, 110, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_FINAL", false, Absent.INSTANCE, 110, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -431,7 +431,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_START", false, wdo.a, 111, FlowType2.NONE,
+                                "SODA_SERVER_ASR_START", false, Absent.INSTANCE, 111, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -442,7 +442,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_END", false, wdo.a, 112, FlowType2.NONE,
+                                "SODA_SERVER_ASR_END", false, Absent.INSTANCE, 112, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -453,7 +453,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_PARTIAL", false, wdo.a, 113, FlowType2.NONE,
+                                "SODA_SERVER_ASR_PARTIAL", false, Absent.INSTANCE, 113, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -464,7 +464,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_PREFETCH", false, wdo.a, 114, FlowType2.NONE,
+                                "SODA_SERVER_ASR_PREFETCH", false, Absent.INSTANCE, 114, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -475,7 +475,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_FINAL", false, wdo.a, 115, FlowType2.NONE,
+                                "SODA_SERVER_ASR_FINAL", false, Absent.INSTANCE, 115, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -486,7 +486,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_SESSION_START", false, wdo.a, 116, FlowType2.NONE,
+                                "SODA_HYBRID_SESSION_START", false, Absent.INSTANCE, 116, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -497,7 +497,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_SESSION_END", false, wdo.a, 117, FlowType2.NONE,
+                                "SODA_HYBRID_SESSION_END", false, Absent.INSTANCE, 117, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -508,7 +508,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_PARTIAL_SELECTION", false, wdo.a, 118, FlowType2.NONE,
+                                "SODA_HYBRID_PARTIAL_SELECTION", false, Absent.INSTANCE, 118, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -519,7 +519,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_PREFETCH_SELECTION", false, wdo.a, 119, FlowType2.NONE,
+                                "SODA_HYBRID_PREFETCH_SELECTION", false, Absent.INSTANCE, 119, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -530,7 +530,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_FINAL_SELECTION", false, wdo.a, 120, FlowType2.NONE,
+                                "SODA_HYBRID_FINAL_SELECTION", false, Absent.INSTANCE, 120, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -541,7 +541,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_ALIGNMENT_GAINED", false, wdo.a, 127, FlowType2.NONE,
+                                "SODA_AEC_ALIGNMENT_GAINED", false, Absent.INSTANCE, 127, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -552,7 +552,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_ALIGNMENT_LOST", false, wdo.a, 128, FlowType2.NONE,
+                                "SODA_AEC_ALIGNMENT_LOST", false, Absent.INSTANCE, 128, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -563,7 +563,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ASR_FINAL", false, wdo.a, 129, FlowType2.NONE,
+                                "SODA_ASR_FINAL", false, Absent.INSTANCE, 129, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -574,7 +574,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_PARALLEL_ALIGNMENT_COMPUTED", false, wdo.a, 130, FlowType2.NONE,
+                                "SODA_AEC_PARALLEL_ALIGNMENT_COMPUTED", false, Absent.INSTANCE, 130, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -815,7 +815,7 @@ public final class EventRouter {
     }
 
     public final FilterEngine createWithDefaults() {
-        return this.buildWithFilters(wrn.a);
+        return this.buildWithFilters(ActionSets.EMPTY);
     }
 
     public final FilterEngine buildWithFilters(Set set) {
@@ -824,7 +824,7 @@ public final class EventRouter {
         builder.k((Iterable) this.delegate);
         builder.k(set);
         builder.i(new FilterRegistrar(filterRegistry, 0));
-        wny filters = builder.g();
+        ActionSet2 filters = builder.g();
         FilterSet filterSet = new FilterSet(filters);
         TriggerSource source = (TriggerSource) this.state;
         FilterSet target = (FilterSet) this.target;
@@ -873,14 +873,14 @@ public final class EventRouter {
             builder.w();
         }
         MediaBrowserInfo info3 = (MediaBrowserInfo) builder.b;
-        wey playbackState = request.playbackState;
+        OptionalValue playbackState = request.playbackState;
         // The browser type is always 2 for this builder.
         info3.browserType = 2;
         info3.bitField |= 0x20;
         // State and actions are written only when a playback state is present, and both ints are
         // widened to long.
-        if (playbackState.g()) {
-            int stateValue = ((PlaybackStateCompat) playbackState.c()).a;
+        if (playbackState.isPresent()) {
+            int stateValue = ((PlaybackStateCompat) playbackState.get()).a;
             if (!builder.b.G()) {
                 builder.w();
             }
@@ -888,7 +888,7 @@ public final class EventRouter {
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
             info4.bitField |= 0x80;
             info4.state = l;
-            int actionsValue = ((PlaybackStateCompat) playbackState.c()).f;
+            int actionsValue = ((PlaybackStateCompat) playbackState.get()).f;
             if (!builder.b.G()) {
                 builder.w();
             }
@@ -898,9 +898,9 @@ public final class EventRouter {
             info5.actions = l1;
         }
 
-        wey displayName = request.displayName;
-        if (displayName.g()) {
-            String str = (String) displayName.c();
+        OptionalValue displayName = request.displayName;
+        if (displayName.isPresent()) {
+            String str = (String) displayName.get();
             if (!builder.b.G()) {
                 builder.w();
             }
@@ -909,9 +909,9 @@ public final class EventRouter {
             info4.displayName = str;
         }
 
-        wey rootHints = request.rootHints;
-        if (rootHints.g()) {
-            Bundle bundle = (Bundle) rootHints.c();
+        OptionalValue rootHints = request.rootHints;
+        if (rootHints.isPresent()) {
+            Bundle bundle = (Bundle) rootHints.get();
             // Only these two boolean keys are copied from the root hints, and any other key in the
             // Bundle is ignored. The hints struct is stored and bit 0x40 is set even when neither
             // key is present.
@@ -1439,7 +1439,7 @@ public final class EventRouter {
         this.delegate = state.a();
     }
 
-    public EventRouter(Executor executor, wey state, CompatDelegate delegate) {
+    public EventRouter(Executor executor, OptionalValue state, CompatDelegate delegate) {
         this.state = state;
         this.delegate = delegate;
         this.target = new LazyLoader(executor, new LoaderCallback(this, 12));

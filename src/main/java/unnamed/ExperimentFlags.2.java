@@ -9,7 +9,7 @@ public final class ExperimentFlags implements FlagProvider {
      * the value.
      */
     @Override
-    public final void configure(FlagBuilder builder) {
+    public final void register(FlagBuilder builder) {
         builder.put("45414951", GeneratedEntryPoints.createLongFlag(-1, false));
         builder.put("45399517", GeneratedEntryPoints.createLongFlag(-1, false));
         // Each proto entry gets its own supplier object. None is shared between keys, including

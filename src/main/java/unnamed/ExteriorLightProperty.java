@@ -4,11 +4,11 @@ public final class ExteriorLightProperty extends SeatActionSetHvacTemperature {
     /**
      * The exact key set buildActions must produce.
      */
-    private static final wny SUPPORTED_ACTIONS;
+    private static final ActionSet2 SUPPORTED_ACTIONS;
 
     static {
         String[] additionalStrings = {};
-        SUPPORTED_ACTIONS = wny.u("EXTERNAL_LIGHT_ACTION_ENABLE_HEADLIGHTS"
+        SUPPORTED_ACTIONS = ActionSet2.of("EXTERNAL_LIGHT_ACTION_ENABLE_HEADLIGHTS"
                 , "EXTERNAL_LIGHT_ACTION_DISABLE_HEADLIGHTS", "EXTERNAL_LIGHT_ACTION_ARE_HEADLIGHTS_ENABLED", "EXTERNAL_LIGHT_ACTION_ENABLE_HIGH_BEAMS", "EXTERNAL_LIGHT_ACTION_DISABLE_HIGH_BEAMS", "EXTERNAL_LIGHT_ACTION_ARE_HIGH_BEAMS_ENABLED"
                 , additionalStrings);
     }
@@ -48,7 +48,7 @@ public final class ExteriorLightProperty extends SeatActionSetHvacTemperature {
         wmx map = builder.b();
         // The map's keys are compared with SUPPORTED_ACTIONS and the result is passed to vvq.h. A
         // new action needs its name added there as well, or the check gets false.
-        vvq.h(map.s_2()
+        Preconditions2.checkArgument(map.s_2()
                 .equals(SUPPORTED_ACTIONS));
         return map;
     }

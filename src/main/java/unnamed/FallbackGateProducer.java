@@ -31,13 +31,13 @@ public final class FallbackGateProducer extends aama {
             // This early return ignores flag 0. For example, (true, false, true, true) is absent,
             // but (true, false, true, false) passes.
             if (!booleanValue2) {
-                return wyg.Z(wdo.a);
+                return wyg.Z(Absent.INSTANCE);
             }
         } else {
             z = booleanValue2;
         }
         if (!booleanValue && !z) {
-            return wyg.Z(wdo.a);
+            return wyg.Z(Absent.INSTANCE);
         }
         return this.resultProvider.d();
     }

@@ -27,7 +27,7 @@ public final class FeatureFlag implements aalj
         OptionalValue storedValue = (OptionalValue)((aalk)this.source).a;
         storedValue.getClass();
 
-        Boolean storedFlag = (Boolean)storedValue.orElse(false);
+        Boolean storedFlag = (Boolean)storedValue.or(false);
         storedFlag.booleanValue();
 
         return storedFlag;
@@ -54,7 +54,7 @@ public final class FeatureFlag implements aalj
         Context autoContext = ((ContextProvider)this.source).getContext();
         return Boolean.valueOf(autoContext.getPackageManager().hasSystemFeature("android.hardware.type.automotive"));
       case 8: 
-        Boolean defaultedFlag = (Boolean)((OptionalValue)((aalk)this.source).a).orElse(false);
+        Boolean defaultedFlag = (Boolean)((OptionalValue)((aalk)this.source).a).or(false);
         defaultedFlag.booleanValue();
 
         return defaultedFlag;

@@ -47,7 +47,7 @@ public final class FeatureLoadCallable implements xjj {
    /**
     * Used by variant 3. firstFuture holds the start Instant, not a future.
     */
-   public FeatureLoadCallable(DataPushHandler context, ImmutableList requestedFeatures, Set fallbackSource, PhenotypeConfigs player, Optional secondFuture, Set clock, Instant firstFuture, int variant) {
+   public FeatureLoadCallable(DataPushHandler context, wmq requestedFeatures, Set fallbackSource, PhenotypeConfigs player, Optional secondFuture, Set clock, Instant firstFuture, int variant) {
       this.variant = variant;
       this.context = context;
       this.requestedFeatures = requestedFeatures;
@@ -76,7 +76,7 @@ public final class FeatureLoadCallable implements xjj {
     * Used by variant 2. firstFuture is a list of futures that must all be finished before a()
     * runs.
     */
-   public FeatureLoadCallable(DataSourceClient requestedFeatures, ImmutableList firstFuture, DataSourceResult context, ActionSet2 secondFuture, PhenotypeConfigs player, Optional fallbackSource, Set clock, int variant) {
+   public FeatureLoadCallable(DataSourceClient requestedFeatures, wmq firstFuture, DataSourceResult context, ActionSet2 secondFuture, PhenotypeConfigs player, Optional fallbackSource, Set clock, int variant) {
       this.variant = variant;
       this.requestedFeatures = requestedFeatures;
       this.firstFuture = firstFuture;
@@ -107,7 +107,7 @@ public final class FeatureLoadCallable implements xjj {
          case 0:
             // fallbackSource must already be complete here. Only entries that pass
             // MembershipPredicate against clock become Geller calls.
-            MapUtil filtered = MapUtil.fromMap((ActionMap)wyg.ai((Future)this.fallbackSource))
+            MapUtil filtered = MapUtil.fromMap((wmx)wyg.ai((Future)this.fallbackSource))
                .filter(new MembershipPredicate(this.clock, 8));
             Stream calls = filtered.mapEntries(
                   new GellerCall(
@@ -120,10 +120,10 @@ public final class FeatureLoadCallable implements xjj {
                   )
                )
                .stream();
-            int listMarker = ImmutableList.d;
+            int listMarker = wmq.d;
             // The per-entry call futures are merged into one. If no entry passes the filter, an
             // empty list is merged.
-            return ResultMerger.merge((ImmutableList)calls.collect(Collectors2.LIST));
+            return ResultMerger.merge((wmq)calls.collect(wkb.a));
          case 1:
             try {
                // Only status 1 counts as online success. Any other status goes to offline
@@ -167,7 +167,7 @@ public final class FeatureLoadCallable implements xjj {
                   .synthesizeOffline((ClientInfoMessage)this.fallbackSource, (ComponentFactory6)this.requestedFeatures, (SpeechOptions)this.clock, (Handler2)this.context);
             }
          case 2:
-            int builderMarker = ImmutableList.d;
+            int builderMarker = wmq.d;
             EventList2 builder = new EventList2();
             int index = 0;
             // Every future in firstFuture must already be done. Results keep list order.
@@ -185,7 +185,7 @@ public final class FeatureLoadCallable implements xjj {
                .map(new TaggedFunction2(this.secondFuture, 8))
                .map(new OptionalMapper(4))
                .orElse(this.secondFuture);
-            ImmutableList results = builder.build();
+            wmq results = builder.build();
             return ((DataSourceClient)this.requestedFeatures)
                .dispatcher
                .fetchAll(results, failedFeatures, (PhenotypeConfigs)this.player, (Optional)this.fallbackSource, (Set)this.clock);
@@ -195,7 +195,7 @@ public final class FeatureLoadCallable implements xjj {
             // future shares that one read.
             ActionSet2 keys = (ActionSet2)Collection$_EL.stream((Collection)items)
                .map(new MappingFunction(17))
-               .collect(Collectors2.SET);
+               .collect(wkb.b);
             DataPushHandler handler = (DataPushHandler)this.context;
             xle stored = Futures.aw(
                handler.store.read(keys), new MappingFunction2(4), xjz.INSTANCE
@@ -206,8 +206,8 @@ public final class FeatureLoadCallable implements xjj {
             // two sets.
             Stream pendingStream = keyed.map(new FeatureFutureFunction(handler, stored, startTime, (Set)this.fallbackSource, (Set)this.clock, 2))
                .map(new TaggedFunction2(this.context, 17));
-            int pendingMarker = ImmutableList.d;
-            ImmutableList pending = (ImmutableList)pendingStream.collect(Collectors2.LIST);
+            int pendingMarker = wmq.d;
+            wmq pending = (wmq)pendingStream.collect(wkb.a);
             // SyncTask runs on the handler's executor and receives the pending futures along with
             // the original item list.
             return Futures.aW(pending)
@@ -238,7 +238,7 @@ public final class FeatureLoadCallable implements xjj {
             );
             // Key collisions between the two first sources go to MergeOperator(0) instead of
             // failing the collect.
-            ActionMap firstMap = (ActionMap)allFirstEntries.collect(new EntryCollector(new MergeOperator(0)));
+            wmx firstMap = (wmx)allFirstEntries.collect(new EntryCollector(new MergeOperator(0)));
             EntryFunction secondKeys = new EntryFunction(2);
             EntryFunction secondValues = new EntryFunction(3);
             MapUtil secondEntries = MapUtil.fromEntries((Iterable)this.secondFuture, secondKeys, secondValues).mapValues(new EntryFunction(4));
@@ -247,12 +247,12 @@ public final class FeatureLoadCallable implements xjj {
             MapUtil allSecondEntries = secondEntries.append(
                MapUtil.fromEntries((Iterable)this.fallbackSource, fallbackKeys, fallbackValues).mapValues(new EntryFunction(7))
             );
-            ActionMap secondMap = (ActionMap)allSecondEntries.collect(new EntryCollector(new MergeOperator(2)));
+            wmx secondMap = (wmx)allSecondEntries.collect(new EntryCollector(new MergeOperator(2)));
             // One store read covers the values of both maps.
             ActionSet2 allKeys = (ActionSet2)Stream.concat(
                   Collection$_EL.stream(firstMap.values()), Collection$_EL.stream(secondMap.values()).map(new EntryFunction(8))
                )
-               .collect(Collectors2.SET);
+               .collect(wkb.b);
             Object pushContext = this.context;
             DataPushHandler pushHandler = (DataPushHandler)pushContext;
             ChainedFuture fetched = ChainedFuture.from(pushHandler.store.read(allKeys));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.function.Function;
 import j$.util.Collection$_EL;
 import j$.util.function.Predicate$_CC;
 import java.util.stream.Collector;
@@ -16,10 +17,10 @@ import java.util.concurrent.Executor;
  * Plans one load. It splits features into handled items, missing keys, per-device sets, per-type
  * keys and direct keys, then starts the fetches and returns a list of result futures.
  */
-public final class FeatureLoadCoordinator implements Function4 {
+public final class FeatureLoadCoordinator implements Function {
    public final ProactiveClientImpl dataSources;
    public final EntityKind source;
-   public final ImmutableList features;
+   public final wmq features;
    public final ContextRequest settings;
    public final PhenotypeConfigs requestContext;
    public final ProactiveClientFetchProperties policy;
@@ -28,7 +29,7 @@ public final class FeatureLoadCoordinator implements Function4 {
    public FeatureLoadCoordinator(
       ProactiveClientImpl dataSources,
       EntityKind source,
-      ImmutableList features,
+      wmq features,
       ContextRequest settings,
       PhenotypeConfigs requestContext,
       ProactiveClientFetchProperties policy,
@@ -50,7 +51,7 @@ public final class FeatureLoadCoordinator implements Function4 {
       Instant now = Instant.now();
       List items = this.features;
       Stream keyStream = Collection$_EL.stream(items).map(new TaggedFunction(7));
-      Collector toSet = Collectors2.SET;
+      Collector toSet = wkb.b;
       ActionSet2 requestedKeys = (ActionSet2)keyStream.collect(toSet);
       EntityKind kind = this.source;
       FetchRequest request = new FetchRequest(kind, requestedKeys);
@@ -80,7 +81,7 @@ public final class FeatureLoadCoordinator implements Function4 {
       FeatureMultimap byType = (FeatureMultimap)Collection$_EL.stream(items)
          .filter(new MembershipPredicate(pendingKeys, 12))
          .filter(new PredicateByKind(9))
-         .collect(Collectors2.toSetMultimap(new TaggedFunction(8), new TaggedFunction(7)));
+         .collect(wkb.toSetMultimap(new TaggedFunction(8), new TaggedFunction(7)));
       ActionSet2 directKeys = (ActionSet2)Collection$_EL.stream(items)
          .filter(new MembershipPredicate(pendingKeys, 13))
          .filter(new MembershipPredicate(byDevice, 14))
@@ -128,8 +129,8 @@ public final class FeatureLoadCoordinator implements Function4 {
                .map(new ItemMappingFunction(client, request, settings, configs, policy, background, 0))
                .map(new CaseFunction3(kind, 18))
                .map(new ResultTransformer((Object)client, (Object)settings, (Object)policy, 4, (char[])null));
-            int listMarker = ImmutableList.d;
-            return (ImmutableList)results.collect(Collectors2.LIST);
+            int listMarker = wmq.d;
+            return (wmq)results.collect(wkb.a);
       }
    }
 }

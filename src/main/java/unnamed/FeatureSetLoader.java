@@ -45,7 +45,7 @@ public final class FeatureSetLoader implements AsyncFunction {
          this.dataSource,
          this.key,
          this.keySet,
-         (Set)((ActionMap)input).getOrDefault(this.key, ActionSets.EMPTY),
+         (Set)((wmx)input).getOrDefault(this.key, ActionSets.EMPTY),
          this.settings,
          this.configuration,
          this.policy,

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Supplier;
 
 /**
  * Reads the session state from the provider's a field on each call.
@@ -11,7 +12,7 @@ public final class FetchRequestProvider implements aalj {
     }
 
     @Override
-    public final wft b() {
+    public final Supplier b() {
         SessionState2 state = (SessionState2) ((aalk) sessionState).a;
 	// The fixed argument 11 goes with every query provider made here.
 	return new StreamzQueryProvider(state, 11);

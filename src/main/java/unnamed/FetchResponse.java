@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 public final class FetchResponse {
     public final xle response;
     public final xle executionComplete;
-    public final wem cancelFunction;
+    public final Function cancelFunction;
     public final Optional nonPuntFulfillmentDetectorFunction;
 
-    public FetchResponse(xle pendingResponse, xle executionCompleteFuture, wem abandonFunction, Optional nonPuntFulfillmentDetectorFunction) {
+    public FetchResponse(xle pendingResponse, xle executionCompleteFuture, Function abandonFunction, Optional nonPuntFulfillmentDetectorFunction) {
         this.response = pendingResponse;
         this.executionComplete = executionCompleteFuture;
         this.cancelFunction = abandonFunction;
@@ -22,7 +23,7 @@ public final class FetchResponse {
     public final xle runNonPuntFulfillmentDetector() {
         Optional nonPuntFulfillmentDetectorFunction = this.nonPuntFulfillmentDetectorFunction;
         if (nonPuntFulfillmentDetectorFunction.isPresent()) {
-            return (xle) ((wem) nonPuntFulfillmentDetectorFunction.get()).apply(null);
+            return (xle) ((Function) nonPuntFulfillmentDetectorFunction.get()).apply(null);
         }
         return xla.a;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Function;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -56,7 +57,7 @@ public final class FetchResponseFunction implements AsyncFunction {
                 FetchResponse fetchResponse = (FetchResponse) obj;
                 Optional nonPuntDetector = fetchResponse.nonPuntFulfillmentDetectorFunction;
                 if (nonPuntDetector.isPresent()) {
-                    return (xle) ((wem) nonPuntDetector.get()).apply(null);
+                    return (xle) ((Function) nonPuntDetector.get()).apply(null);
                 }
                 return xla.a;
             case 6:

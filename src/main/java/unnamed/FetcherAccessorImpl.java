@@ -211,7 +211,7 @@ public final class FetcherAccessorImpl {
     private boolean isCacheEligible(FetchRequest request, CacheReadMode mode) {
         // ONDEVICE_ONLY and ALL are decided by the on-device cache flag. Any other mode, in
         // practice ONLINE_ONLY, is decided by the on-device gate.
-        if (wny.q(CacheReadMode.ONDEVICE_ONLY, CacheReadMode.ALL).contains(mode)
+        if (ActionSet2.of(CacheReadMode.ONDEVICE_ONLY, CacheReadMode.ALL).contains(mode)
                 ? ((CacheFlag) onDeviceCacheProvider).isEnabled()
                 : ((GateFlag) onDeviceGateProvider).evaluate()) {
             FetchRequestData state = request.state;
@@ -246,7 +246,7 @@ public final class FetcherAccessorImpl {
         loggers.dispatch(
                 new LogEventBuilder(
                         new FlowEventField(
-                                "FETCH_ORCHESTRATOR_OFFLINE_FETCH_START", false, wdo.a, 121,
+                                "FETCH_ORCHESTRATOR_OFFLINE_FETCH_START", false, Absent.INSTANCE, 121,
                                 NoticeType.NONE, NoticeConstants.flagIds,
                                 NoticeConstants.eventGroup, NoticeConstants.codes,
                                 NoticeConstants.name)));
@@ -445,7 +445,7 @@ public final class FetcherAccessorImpl {
         loggers.dispatch(
                 new LogEventBuilder(
                         new FlowEventField(
-                                "FETCH_ORCHESTRATOR_ONLINE_FETCH_START", false, wdo.a, 120,
+                                "FETCH_ORCHESTRATOR_ONLINE_FETCH_START", false, Absent.INSTANCE, 120,
                                 NoticeType.NONE, NoticeConstants.flagIds,
                                 NoticeConstants.eventGroup, NoticeConstants.codes,
                                 NoticeConstants.name)));

@@ -201,7 +201,7 @@ public final class FilterPredicate2 implements Predicate {
             case 4:
                 {
                     HeaderMessage header = (HeaderMessage) o;
-                    ImmutableSet statuses = StatusSets.allowedStatuses;
+                    ActionSet2 statuses = StatusSets.allowedStatuses;
                     // An unknown status number maps to UNSPECIFIED, so it passes only if
                     // UNSPECIFIED is in the allowed set.
                     DownloadStatusEnum status = DownloadStatusEnum.forNumber(header.status);

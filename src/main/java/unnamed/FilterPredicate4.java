@@ -97,14 +97,14 @@ public final class FilterPredicate4 implements Predicate {
                     // Kinds 11 and 12 are exact opposites over the same type set. A missing
                     // sessionInfo is tested through its default instance.
                     ServiceEnvelope serviceEnvelope = (ServiceEnvelope) obj;
-                    wny actionSet = SuggestionTypes.TYPES;
+                    ActionSet2 actionSet = SuggestionTypes.TYPES;
                     ItemMessage3 itemMessage3 = serviceEnvelope.sessionInfo;
                     return !actionSet.contains((itemMessage3 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage3).height);
                 }
             case 12:
                 {
                     ServiceEnvelope serviceEnvelope2 = (ServiceEnvelope) obj;
-                    wny actionSet2 = SuggestionTypes.TYPES;
+                    ActionSet2 actionSet2 = SuggestionTypes.TYPES;
                     ItemMessage3 itemMessage32 = serviceEnvelope2.sessionInfo;
                     return actionSet2.contains((itemMessage32 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage32).height);
                 }

@@ -102,7 +102,7 @@ public final class FilterPredicate5 implements BiPredicate {
                 Attributes3 topicId = event.attributes == null ? Attributes3.DEFAULT_INSTANCE : event.attributes;
                 return !((Set) operand).contains(topicId);
             case 1:
-                ActionMap client_activities = (ActionMap) operand;
+                wmx client_activities = (wmx) operand;
                 IntKey activity_key = (IntKey) obj;
                 Instant event_time = (Instant) obj2;
                 final Instant prev_time = (Instant) client_activities.get(activity_key);
@@ -118,7 +118,7 @@ public final class FilterPredicate5 implements BiPredicate {
                 String name2 = (String) obj;
                 // The pair passes when the event differs from the one stored under the name. An
                 // absent name passes unless the event is also null.
-                return !Objects.equals((CtfEvent) obj2, ((ActionMap) operand).get(name2));
+                return !Objects.equals((CtfEvent) obj2, ((wmx) operand).get(name2));
             case 3:
                 EntityKind entity_kind = (EntityKind) obj;
                 Boolean contains_occurrence = (Boolean) obj2;

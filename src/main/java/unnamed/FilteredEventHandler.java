@@ -14,7 +14,7 @@ final class FilteredEventHandler implements LoggingDataConverter {
     @Override
     public final xle convert(AppFlowLoggingData eventData) {
         FrozenListBuilder listBuilder = new FrozenListBuilder();
-        FrozenList metadataList = eventData.globalMetadata;
+        wmq metadataList = eventData.globalMetadata;
 
         // An empty metadata list still reaches the delegate, with an empty filtered list.
         if (!metadataList.isEmpty()) {

@@ -36,7 +36,7 @@ public final class FilteringFuture extends AbstractFuture implements SettingsCal
 
   @Override
   public final void onComplete(boolean passive) {
-    this.set(CommonConstants2.ABSENT);
+    this.set(Absent.INSTANCE);
   }
 
   @Override

@@ -39,12 +39,12 @@ public final class FinalIntentQueryProducer extends aama {
             ((wuo) ((wuo) IntentQueryProducerModuleLog.logger.d())
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 49, "IntentQueryProducerModule.java"))
                     .t("Pumpkin fulfillment response absent for follow-on query");
-            return wyg.Z(wdo.a);
+            return wyg.Z(Absent.INSTANCE);
         } else if (booleanValue3) {
             ((wuo) ((wuo) IntentQueryProducerModuleLog.logger.b())
                     .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 52, "IntentQueryProducerModule.java"))
                     .t("Pumpkin fulfillment response is absent and fallback to POP is skipped");
-            return wyg.Z(wdo.a);
+            return wyg.Z(Absent.INSTANCE);
         } else {
             aalv provider = this.popIntentProvider;
             ((wuo) ((wuo) IntentQueryProducerModuleLog.logger.b())

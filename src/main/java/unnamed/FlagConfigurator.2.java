@@ -12,150 +12,150 @@ public final class FlagConfigurator implements FlagProvider {
   }
 
   @Override
-  public final void configure(FlagBuilder builder) {
+  public final void register(FlagBuilder builder) {
     // Every case ends in return, so no group falls through into the next one. Removing a return
     // would also register the next case's flags.
     switch (variant) {
       case 0:
-        builder.register("45428472",
+        builder.put("45428472",
             GeneratedEntryPoints.createStringFlag("YOUR_API_KEY", false));
-        builder.register("45428473",
+        builder.put("45428473",
             GeneratedEntryPoints.createStringFlag("readaloud.googleapis.com", false));
-        builder.register("45428474",
+        builder.put("45428474",
             GeneratedEntryPoints.createLongFlag(443L, false));
         return;
       // Variants 1, 5, 10 and 11 register nothing at all.
       case 1:
         return;
       case 2:
-        builder.register("45733269",
+        builder.put("45733269",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45733330",
+        builder.put("45733330",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45725463",
+        builder.put("45725463",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45726248",
+        builder.put("45726248",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45719749",
+        builder.put("45719749",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45726247",
+        builder.put("45726247",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45732308",
+        builder.put("45732308",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45726251",
+        builder.put("45726251",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45728676",
+        builder.put("45728676",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45726252",
+        builder.put("45726252",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45726250",
+        builder.put("45726250",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45726249",
+        builder.put("45726249",
             GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.register("45724171",
+        builder.put("45724171",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45691498",
+        builder.put("45691498",
             GeneratedEntryPoints.createBooleanFlag(true, false));
         // This is the only registration in this group whose second argument is true.
-        builder.register("45702605",
+        builder.put("45702605",
             GeneratedEntryPoints.createBooleanFlag(false, true));
         // The default here is negative (-1), unlike every other long default in this switch.
-        builder.register("45725464",
+        builder.put("45725464",
             GeneratedEntryPoints.createLongFlag(-1L, false));
         return;
       case 3:
-        builder.register("45373853",
+        builder.put("45373853",
             GeneratedEntryPoints.createLongFlag(1L, false));
-        builder.register("45699532",
+        builder.put("45699532",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45373852",
+        builder.put("45373852",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45650366",
+        builder.put("45650366",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45421495",
+        builder.put("45421495",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45724438",
+        builder.put("45724438",
             GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.register("45369508",
+        builder.put("45369508",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45398753",
+        builder.put("45398753",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45694174",
+        builder.put("45694174",
             GeneratedEntryPoints.createBooleanFlag(true, false));
         return;
       case 4:
-        builder.register("45412983",
+        builder.put("45412983",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         return;
       case 5:
         return;
       case 6:
-        builder.register("45623199",
+        builder.put("45623199",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45684531",
+        builder.put("45684531",
             GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.register("45630020",
+        builder.put("45630020",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         return;
       case 7:
-        builder.register("45738216",
+        builder.put("45738216",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45459837",
+        builder.put("45459837",
             GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.register("45713146",
+        builder.put("45713146",
             GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.register("45387320",
+        builder.put("45387320",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45668880",
+        builder.put("45668880",
             GeneratedEntryPoints.createBooleanFlag(true, false));
         // This default, and the one registered under 45429187, is the empty string, not null.
-        builder.register("45428641",
+        builder.put("45428641",
             GeneratedEntryPoints.createStringFlag("", false));
         // Each proto flag in this group gets its own IndexedKey (5, 6 and 7), but all of them
         // share the same TokenList codec.
         IndexedKey key = new IndexedKey(5);
         TokenList list = TokenList.DEFAULT_INSTANCE;
-        builder.register("45428601",
+        builder.put("45428601",
             GeneratedEntryPoints.createProtoFlag(key, list, false));
-        builder.register("45428600",
+        builder.put("45428600",
             GeneratedEntryPoints.createProtoFlag(
                 new IndexedKey(6), list, false));
-        builder.register("45679226",
+        builder.put("45679226",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45416201",
+        builder.put("45416201",
             GeneratedEntryPoints.createLongFlag(300L, false));
-        builder.register("45738217",
+        builder.put("45738217",
             GeneratedEntryPoints.createProtoFlag(
                 new IndexedKey(7), list, false));
-        builder.register("45387323",
+        builder.put("45387323",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45727156",
+        builder.put("45727156",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45416957",
+        builder.put("45416957",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45429187",
+        builder.put("45429187",
             GeneratedEntryPoints.createStringFlag("", false));
-        builder.register("45387321",
+        builder.put("45387321",
             GeneratedEntryPoints.createBooleanFlag(true, false));
-        builder.register("45740682",
+        builder.put("45740682",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         return;
       case 8:
-        builder.register("45627060",
+        builder.put("45627060",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45377301",
+        builder.put("45377301",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         return;
       case 9:
-        builder.register("45732955",
+        builder.put("45732955",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45654121",
+        builder.put("45654121",
             GeneratedEntryPoints.createBooleanFlag(false, false));
-        builder.register("45648158",
+        builder.put("45648158",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         // This is the only place in this switch that uses ConfigMessage5's default instance as a
         // codec.
-        builder.register("45645807",
+        builder.put("45645807",
             GeneratedEntryPoints.createProtoFlag(
                 new IndexedKey(8), ConfigMessage5.defaultInstance, false));
         return;
@@ -164,32 +164,32 @@ public final class FlagConfigurator implements FlagProvider {
       case 11:
         return;
       case 12:
-        builder.register("45407874",
+        builder.put("45407874",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         return;
       case 13:
-        builder.register("45654604",
+        builder.put("45654604",
             GeneratedEntryPoints.createLongFlag(24L, false));
-        builder.register("45654614",
+        builder.put("45654614",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         // Keys 9, 10 and 11 all share the one StringListHolder codec.
         IndexedKey key2 = new IndexedKey(9);
         StringListHolder holder = StringListHolder.DEFAULT_INSTANCE;
-        builder.register("45661796",
+        builder.put("45661796",
             GeneratedEntryPoints.createProtoFlag(key2, holder, false));
-        builder.register("45654607",
+        builder.put("45654607",
             GeneratedEntryPoints.createProtoFlag(
                 new IndexedKey(10), holder, false));
-        builder.register("45654606",
+        builder.put("45654606",
             GeneratedEntryPoints.createProtoFlag(
                 new IndexedKey(11), holder, false));
-        builder.register("45654615",
+        builder.put("45654615",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         return;
       // Variant 14, which is FlagProviderSwitch's default, lands here, as does any variant not
       // listed above.
       default:
-        builder.register("45713682",
+        builder.put("45713682",
             GeneratedEntryPoints.createBooleanFlag(false, false));
         return;
     }

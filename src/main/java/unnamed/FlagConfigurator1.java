@@ -12,139 +12,139 @@ public final class FlagConfigurator1 implements FlagProvider {
    * shown code does not say what the builder does with a repeated key.
    */
   @Override
-  public final void configure(FlagBuilder builder) {
-    builder.register("45719187",
+  public final void register(FlagBuilder builder) {
+    builder.put("45719187",
         GeneratedEntryPoints.createBooleanFlag(false, false));
     // The supplier index only selects which default is used. Indices here run from 12 to 20 but
     // are not in call order.
     ProtoSupplier supplier = new ProtoSupplier(13);
     // A single codec instance is shared by every proto flag below that does not name its own.
     DefaultCodec codec = DefaultCodec.INSTANCE;
-    builder.register("45644407",
+    builder.put("45644407",
         GeneratedEntryPoints.createProtoFlag(supplier, codec, false));
-    builder.register("45644410",
+    builder.put("45644410",
         GeneratedEntryPoints.createLongFlag(0L, false));
-    builder.register("45644409",
+    builder.put("45644409",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45662918",
+    builder.put("45662918",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(14), codec, false));
-    builder.register("45662949",
+    builder.put("45662949",
         GeneratedEntryPoints.createLongFlag(0L, false));
-    builder.register("45646052",
+    builder.put("45646052",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45377401",
+    builder.put("45377401",
         GeneratedEntryPoints.createStringFlag("RVCM", false));
-    builder.register("45692469",
+    builder.put("45692469",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(15), codec, false));
     // This is the one proto flag here that uses StringListHolder as its codec instead of the
     // shared codec.
-    builder.register("45702147",
+    builder.put("45702147",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(16), StringListHolder.DEFAULT_INSTANCE, false));
-    builder.register("45627257",
+    builder.put("45627257",
         GeneratedEntryPoints.createBooleanFlag(true, false));
-    builder.register("45402007",
+    builder.put("45402007",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45381217",
+    builder.put("45381217",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45701732",
+    builder.put("45701732",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45687369",
+    builder.put("45687369",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45632829",
+    builder.put("45632829",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45680007",
+    builder.put("45680007",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45710626",
+    builder.put("45710626",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45691490",
+    builder.put("45691490",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45691491",
+    builder.put("45691491",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45641596",
+    builder.put("45641596",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45704330",
+    builder.put("45704330",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45722744",
+    builder.put("45722744",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45477945",
+    builder.put("45477945",
         GeneratedEntryPoints.createBooleanFlag(true, false));
-    builder.register("45736649",
+    builder.put("45736649",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45699044",
+    builder.put("45699044",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45668351",
+    builder.put("45668351",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45598615",
+    builder.put("45598615",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45675525",
+    builder.put("45675525",
         GeneratedEntryPoints.createBooleanFlag(true, false));
-    builder.register("45713951",
+    builder.put("45713951",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45688229",
+    builder.put("45688229",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45676459",
+    builder.put("45676459",
         GeneratedEntryPoints.createBooleanFlag(false, false));
     // The default is the empty string, not null.
-    builder.register("45633312",
+    builder.put("45633312",
         GeneratedEntryPoints.createStringFlag("", false));
-    builder.register("45687644",
+    builder.put("45687644",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(17), codec, false));
-    builder.register("45735431",
+    builder.put("45735431",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45700095",
+    builder.put("45700095",
         GeneratedEntryPoints.createLongFlag(2L, false));
-    builder.register("45687646",
+    builder.put("45687646",
         GeneratedEntryPoints.createLongFlag(200L, false));
-    builder.register("45702072",
+    builder.put("45702072",
         GeneratedEntryPoints.createLongFlag(1L, false));
-    builder.register("45687647",
+    builder.put("45687647",
         GeneratedEntryPoints.createLongFlag(20L, false));
-    builder.register("45687643",
+    builder.put("45687643",
         GeneratedEntryPoints.createBooleanFlag(true, false));
-    builder.register("45641597",
+    builder.put("45641597",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(18), codec, false));
-    builder.register("45713941",
+    builder.put("45713941",
         GeneratedEntryPoints.createLongFlag(10000L, false));
-    builder.register("45710855",
+    builder.put("45710855",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45707881",
+    builder.put("45707881",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(19), codec, false));
-    builder.register("45702066",
+    builder.put("45702066",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45687645",
+    builder.put("45687645",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(20), codec, false));
-    builder.register("45687642",
+    builder.put("45687642",
         GeneratedEntryPoints.createBooleanFlag(true, false));
-    builder.register("45719461",
+    builder.put("45719461",
         GeneratedEntryPoints.createBooleanFlag(false, false));
     // This is the only registration in this method whose second argument is true.
-    builder.register("45719462",
+    builder.put("45719462",
         GeneratedEntryPoints.createBooleanFlag(false, true));
     // This flag takes an IndexedKey where its neighbours take a ProtoSupplier.
-    builder.register("45683174",
+    builder.put("45683174",
         GeneratedEntryPoints.createProtoFlag(
             new IndexedKey(1), codec, false));
-    builder.register("45683172",
+    builder.put("45683172",
         GeneratedEntryPoints.createProtoFlag(
             new ProtoSupplier(12), codec, false));
-    builder.register("45728950",
+    builder.put("45728950",
         GeneratedEntryPoints.createBooleanFlag(true, false));
-    builder.register("45711972",
+    builder.put("45711972",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45672695",
+    builder.put("45672695",
         GeneratedEntryPoints.createBooleanFlag(true, false));
-    builder.register("45710854",
+    builder.put("45710854",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45699626",
+    builder.put("45699626",
         GeneratedEntryPoints.createBooleanFlag(false, false));
-    builder.register("45729892",
+    builder.put("45729892",
         GeneratedEntryPoints.createBooleanFlag(false, false));
   }
 }

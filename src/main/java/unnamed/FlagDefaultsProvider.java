@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Builds default flag values on demand; index selects the case. Several indices share a factory
  * call: 7, 8, 14 and 15; 9 and 10; 18 and 19.
  */
-public final class FlagDefaultsProvider implements Supplier2 {
+public final class FlagDefaultsProvider implements Supplier {
     private final int index;
 
     public FlagDefaultsProvider(int index) {

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class FlagDefaultsRegistrar implements FlagProvider {
   @Override
-  public final void addFlags(FlagBuilder builder) {
+  public final void register(FlagBuilder builder) {
     builder.put("45665204", GeneratedEntryPoints.createBooleanFlag(false, false));
     builder.put("45691556", GeneratedEntryPoints.createBooleanFlag(false, false));
     // FlagValueProvider reads these two keys at indices 3 and 4 with asBoolean, so both must stay

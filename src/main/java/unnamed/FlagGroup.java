@@ -27,7 +27,7 @@ public final class FlagGroup implements FlagProvider
      * here: longs such as -1 and empty strings are stored exactly as written.
      */
     @Override
-    public final void registerFlags(FlagBuilder builder)
+    public final void register(FlagBuilder builder)
     {
         // Every branch ends in break. Dropping one would fall through and also register the next
         // group's keys.

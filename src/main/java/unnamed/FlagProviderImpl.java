@@ -12,7 +12,7 @@ public final class FlagProviderImpl implements FlagProvider {
     }
 
     @Override
-    public final void registerFlags(FlagBuilder flagBuilder) {
+    public final void register(FlagBuilder flagBuilder) {
         // Constructing a ProtoSupplier only stores its kind. A malformed literal in that supplier
         // throws later, when create() runs, not during registration.
         switch (this.kind) {

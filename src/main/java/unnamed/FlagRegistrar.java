@@ -8,7 +8,7 @@ public final class FlagRegistrar implements FlagProvider {
   }
 
   @Override
-  public final void registerFlags(FlagBuilder flags) {
+  public final void register(FlagBuilder flags) {
     switch (index) {
       case 0: {
         flags.put("45659338", GeneratedEntryPoints.createBooleanFlag(false, false));

@@ -15,7 +15,7 @@ public final class FlagSelectorRegistrar implements FlagProvider {
   }
 
   @Override
-  public final void addFlags(FlagBuilder builder) {
+  public final void register(FlagBuilder builder) {
     // Groups are numbered 0 to 19 with no case 12. A selector of 12, a negative one or one above
     // 19 falls to the default branch, adds nothing and leaves the builder as it was.
     switch (selector) {

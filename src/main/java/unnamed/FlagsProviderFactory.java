@@ -182,8 +182,8 @@ public final class FlagsProviderFactory implements aalj {
         return (GellerCorpusConfigs) flags;
     }
 
-    public static wny buildSyncConfigSet() {
-        wny syncConfigSet = wny.q(ConfigKind.PRIVACY_SETTINGS, ConfigKind.GELLER_CONFIG);
+    public static ActionSet2 buildSyncConfigSet() {
+        ActionSet2 syncConfigSet = ActionSet2.of(ConfigKind.PRIVACY_SETTINGS, ConfigKind.GELLER_CONFIG);
         syncConfigSet.getClass();
         return syncConfigSet;
     }

@@ -13,7 +13,7 @@ public final class FlowEvent implements UiEvent {
     public static final FlowEvent EXIT_FLOW_EVENT = new FlowEvent(3);
     public final int eventType;
     public OobeStep step;
-    public Optional2 data;
+    public OptionalValue data;
 
     private FlowEvent(int eventType) {
         this.eventType = eventType;
@@ -39,6 +39,6 @@ public final class FlowEvent implements UiEvent {
     }
 
     public final void setData(AccountKey agsaDataStore) {
-        this.data = Optional2.of(agsaDataStore);
+        this.data = OptionalValue.of(agsaDataStore);
     }
 }

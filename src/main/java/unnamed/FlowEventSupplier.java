@@ -15,11 +15,11 @@ public final class FlowEventSupplier implements EventSupplier {
     public final LogEventBuilder getEvent() {
         if (this.kind != 0) {
             FlowEventGroup group = FlowEvents.GROUP;
-            return new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_GETFILEGROUP_STARTED", true, CommonConstants2.ABSENT, 1025,
+            return new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_GETFILEGROUP_STARTED", true, Absent.INSTANCE, 1025,
                     SessionKind.APA_DATA_DOWNLOAD_GETFILEGROUP_SESSION, FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         }
         FlowEventGroup group = FlowEvents.GROUP;
-        return new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_RESTRICTED_SERVICE_STARTED", true, CommonConstants2.ABSENT, 1215,
+        return new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_RESTRICTED_SERVICE_STARTED", true, Absent.INSTANCE, 1215,
                 SessionKind.APA_DATA_DOWNLOAD_RESTRICTED_SERVICE_SESSION, FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
     }
 }

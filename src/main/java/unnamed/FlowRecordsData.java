@@ -2,9 +2,9 @@ package unnamed;
 
 public final class FlowRecordsData {
     public final int status;
-    public final ImmutableList records;
+    public final wmq records;
 
-    public FlowRecordsData(ImmutableList records, int status) {
+    public FlowRecordsData(wmq records, int status) {
         this.records = records;
         this.status = status;
     }
@@ -37,7 +37,7 @@ public final class FlowRecordsData {
 
     @Override
     public final String toString() {
-        ImmutableList immutableList = this.records;
+        wmq immutableList = this.records;
         String strValueOf = String.valueOf(immutableList);
         int i = this.status;
         String text;

@@ -14,7 +14,7 @@ public enum FlowType implements Dimensions {
      * apart.
      */
     FlowType(int i) {
-        CommonConstants2 absent = CommonConstants2.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         this.id = i;
         Visibility visibility = Visibility.UNKNOWN;
         new FlowEventGroup(1808, visibility);

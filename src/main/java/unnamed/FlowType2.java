@@ -14,7 +14,7 @@ public enum FlowType2 implements Dimensions {
      * fixed level 1 through getWidth. Its extensions are always ABSENT.
      */
     FlowType2(int number) {
-        OptionalValue extensions = CommonConstants2.ABSENT;
+        OptionalValue extensions = Absent.INSTANCE;
         this.number = number;
         Visibility kind = Visibility.UNKNOWN;
         new FlowEventGroup(2369, kind);

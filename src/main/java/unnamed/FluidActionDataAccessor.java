@@ -113,18 +113,18 @@ public final class FluidActionDataAccessor {
    */
   public Optional<String> getPropertyText(String key) {
     FormStateHolder d = actionData;
-    wey find_param = HotwordUtils.findFlagValue(d.getArguments(), key);
+    OptionalValue find_param = HotwordUtils.findFlagValue(d.getArguments(), key);
     RequestParams value;
     String str = "";
-    if (find_param.g()) {
-      FeatureList2 fluidio2 = (FeatureList2) find_param.c();
+    if (find_param.isPresent()) {
+      FeatureList2 fluidio2 = (FeatureList2) find_param.get();
       if (fluidio2.version == 3) {
         value = (RequestParams) fluidio2.payload;
       } else {
         value = RequestParams.DEFAULT_INSTANCE;
       }
       if (!(value.version == 1 ? (String) value.payload : "").isEmpty()) {
-        fluidio2 = (FeatureList2) find_param.c();
+        fluidio2 = (FeatureList2) find_param.get();
         if (fluidio2.version == 3) {
           value = (RequestParams) fluidio2.payload;
         } else {
@@ -133,9 +133,9 @@ public final class FluidActionDataAccessor {
         return Optional.of(value.version == 1 ? (String) value.payload : str);
       }
     }
-    wey findFlagValue = HotwordUtils.findFlagValue(d.getArguments(), "object");
-    if (findFlagValue.g()) {
-      FeatureList2 fluidio2 = (FeatureList2) findFlagValue.c();
+    OptionalValue findFlagValue = HotwordUtils.findFlagValue(d.getArguments(), "object");
+    if (findFlagValue.isPresent()) {
+      FeatureList2 fluidio2 = (FeatureList2) findFlagValue.get();
       // Entries named "content" with empty text are skipped, and the search continues to later
       // "content" entries.
       for (ItemInfo3 fluidEntry :

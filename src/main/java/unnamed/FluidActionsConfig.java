@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class FluidActionsConfig {
-   private final ImmutableList composeAndCompleteMessageInAppPackageAllowlist;
-   private final ImmutableList contactRetrievalProviderInfo;
-   private final ImmutableList contactRetrievalProviderInfoCall;
-   public final ImmutableList contactRetrievalProviderInfoAudio;
-   private final ImmutableList contactRetrievalProviderInfoSharing;
+   private final wmq composeAndCompleteMessageInAppPackageAllowlist;
+   private final wmq contactRetrievalProviderInfo;
+   private final wmq contactRetrievalProviderInfoCall;
+   public final wmq contactRetrievalProviderInfoAudio;
+   private final wmq contactRetrievalProviderInfoSharing;
    public final boolean enable3pContactLookup;
    public final boolean enableContactLookupFromDialogIntentState;
    private final FormActions fluidActionsVeLogger;
 
-   public FluidActionsConfig(ImmutableList composeAndCompleteMessageInAppPackageAllowlist, ImmutableList contactRetrievalProviderInfo, ImmutableList contactRetrievalProviderInfoCall, ImmutableList contactRetrievalProviderInfoAudio, ImmutableList contactRetrievalProviderInfoSharing, FormActions fluidActionsVeLogger) {
+   public FluidActionsConfig(wmq composeAndCompleteMessageInAppPackageAllowlist, wmq contactRetrievalProviderInfo, wmq contactRetrievalProviderInfoCall, wmq contactRetrievalProviderInfoAudio, wmq contactRetrievalProviderInfoSharing, FormActions fluidActionsVeLogger) {
       this.composeAndCompleteMessageInAppPackageAllowlist = composeAndCompleteMessageInAppPackageAllowlist;
       this.contactRetrievalProviderInfo = contactRetrievalProviderInfo;
       this.contactRetrievalProviderInfoCall = contactRetrievalProviderInfoCall;
@@ -58,10 +58,10 @@ public final class FluidActionsConfig {
    @Override
    public final String toString() {
       FormActions fluidActionsVeLogger = this.fluidActionsVeLogger;
-      ImmutableList contactRetrievalProviderInfoSharing = this.contactRetrievalProviderInfoSharing;
-      ImmutableList contactRetrievalProviderInfoAudio = this.contactRetrievalProviderInfoAudio;
-      ImmutableList contactRetrievalProviderInfoCall = this.contactRetrievalProviderInfoCall;
-      ImmutableList contactRetrievalProviderInfo = this.contactRetrievalProviderInfo;
+      wmq contactRetrievalProviderInfoSharing = this.contactRetrievalProviderInfoSharing;
+      wmq contactRetrievalProviderInfoAudio = this.contactRetrievalProviderInfoAudio;
+      wmq contactRetrievalProviderInfoCall = this.contactRetrievalProviderInfoCall;
+      wmq contactRetrievalProviderInfo = this.contactRetrievalProviderInfo;
       String allowlistText = String.valueOf(composeAndCompleteMessageInAppPackageAllowlist);
       String providerInfoText = String.valueOf(contactRetrievalProviderInfo);
       String providerInfoCallText = String.valueOf(contactRetrievalProviderInfoCall);

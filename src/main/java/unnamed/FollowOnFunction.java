@@ -91,7 +91,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     MicArgs timing2 = renderingInfo.timing;
                     int totalType = ProtoUtils.toTotalType((timing2 == null ? MicArgs.DEFAULT_INSTANCE : timing2).total);
                     if (totalType == 0 || totalType != 2) {
-                        wny actions = wny.o(((TokenList) sessionExecutor.actionProvider.b()).stringList);
+                        ActionSet2 actions = ActionSet2.copyOf(((TokenList) sessionExecutor.actionProvider.b()).stringList);
                         if (!(Boolean) sessionExecutor.trackingFlag.b() || !SessionExecutor.isOfflineMode(renderingInfo)) {
                             break followOn;
                         }
@@ -209,10 +209,10 @@ public final class FollowOnFunction implements AsyncFunction {
                     LogEvent logEvent;
                     // The logged flow event name and number depend on offline mode.
                     if (SessionExecutor.isOfflineMode(renderingInfo)) {
-                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_MAGIC_MIC", true, wdo.a, 820,
+                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_MAGIC_MIC", true, Absent.INSTANCE, 820,
                                 RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     } else {
-                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_USER_QUERY", true, wdo.a, 201,
+                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_USER_QUERY", true, Absent.INSTANCE, 201,
                                 RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     }
                     SessionState2 eventConfig = followOnEvent.config;

@@ -79,7 +79,7 @@ public final class FormActionHandler implements AsyncFunction {
                 return wyg.Z(
                     Optional.of(
                         FormActions.createClientOp(
-                            ImmutableList.of(authOp),
+                            wmq.q(authOp),
                             state.formHolder.getState())));
             }
         }
@@ -154,7 +154,7 @@ public final class FormActionHandler implements AsyncFunction {
                     (ValueMessage3)fulfillmentParams,
                     payload);
 
-                Optional clientOps = state.buildClientOps(ImmutableList.of(result), SizedList.EMPTY);
+                Optional clientOps = state.buildClientOps(wmq.q(result), wre.a);
                 // Ops that are present are returned at once, skipping every label, priority and
                 // visibility step below. Otherwise the flow is marked as handled and continues.
                 if (clientOps.isPresent()) {

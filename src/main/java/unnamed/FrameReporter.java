@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.util.SparseArray;
+import java.util.function.Supplier;
 
 /**
  * For each observation: check the logger config, decide whether to sample, build a frame result,
@@ -17,7 +18,7 @@ public final class FrameReporter implements ObservationListener {
 
   public FrameReporter(
       actj samplingEnabledProvider, actj reporterSupplier, actj loggerSupplier,
-      wey samplingSupplier, actj flushEnabledProvider,
+      OptionalValue samplingSupplier, actj flushEnabledProvider,
       actj dispatchEnabledProvider, actj dispatchSupplier) {
     this.samplingEnabledProvider = samplingEnabledProvider;
     this.reporterSupplier = reporterSupplier;
@@ -45,8 +46,8 @@ public final class FrameReporter implements ObservationListener {
   /**
    * Reads regularSample from the decision that the task produces.
    */
-  private static final boolean hasRegularSample(wft result) {
-    boolean flag = ((SampleDecision) result.fM()).regularSample;
+  private static final boolean hasRegularSample(Supplier result) {
+    boolean flag = ((SampleDecision) result.get()).regularSample;
     return flag;
   }
 
@@ -66,17 +67,17 @@ public final class FrameReporter implements ObservationListener {
     long delayMs = event.samplingKey;
     float percentage = (float) samplingConfig.rate;
 
-    wey running;
+    OptionalValue running;
     // The event goes on only when vlh.aV accepts its samplingKey at this rate. Otherwise running
     // is empty and the method returns.
     if (vlh.aV(delayMs, percentage)) {
       float newVal = (float) percentage;
-      running = wey.i(Float.valueOf(newVal));
+      running = OptionalValue.of(Float.valueOf(newVal));
     } else {
-      running = wdo.a;
+      running = Absent.INSTANCE;
     }
 
-    if (!running.g()) {
+    if (!running.isPresent()) {
       return;
     }
 
@@ -84,7 +85,7 @@ public final class FrameReporter implements ObservationListener {
 
     SampleData maybeSample = null;
 
-    float rate = (Float) running.c();
+    float rate = (Float) running.get();
     SampleExtractor sampler = (SampleExtractor) this.sampler;
     // A null extract leaves maybeSample null, and it is passed on as is.
     SampleData sample = sampler.extract(tags);
@@ -96,7 +97,7 @@ public final class FrameReporter implements ObservationListener {
 
     actj flushEnabled = (actj) flushEnabledProvider;
     // The decision task (id 0) is built from the event, the tags and the chosen rate.
-    wft lazySupplier = wcn.o(new DeferredTask2(event, tags, running, 0));
+    Supplier lazySupplier = wcn.o(new DeferredTask2(event, tags, running, 0));
     // Nothing below runs when flushing is on and the frame is a worst case, or when dispatch is on
     // and the decision has a regular sample.
     if (!(((Boolean) flushEnabled.b()).booleanValue() && needsFlush(frameResult))) {
@@ -116,7 +117,7 @@ public final class FrameReporter implements ObservationListener {
         // below are skipped.
         if (((Boolean) dispatch.b()).booleanValue()) {
           Object reporter = reporterSupplier.b();
-          Object decisionObject = lazySupplier.fM();
+          Object decisionObject = lazySupplier.get();
           SampleDecision decision = (SampleDecision) decisionObject;
           DebugInfo supplementStuff = decision.debugInfo;
           MetricData metrics = frameResult.metrics;
@@ -141,7 +142,7 @@ public final class FrameReporter implements ObservationListener {
         if ((Boolean) dispatchEnabled.b()) {
           if (hasRegularSample(lazySupplier)) return;
           Object reporter = reporterSupplier.b();
-          Object decisionObject = lazySupplier.fM();
+          Object decisionObject = lazySupplier.get();
           SampleDecision decision = (SampleDecision) decisionObject;
           DebugInfo debugInfo = decision.debugInfo;
           Measurement observation = frameResult.observation;

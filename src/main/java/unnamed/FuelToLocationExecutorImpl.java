@@ -35,7 +35,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
    */
   private static final ImmutableIntMap ALIAS_MAP;
 
-  public static final ActionMap ALIASES;
+  public static final wmx ALIASES;
 
   static {
     // ALIASES is read from the built map, so both fields must be set in this one block with
@@ -100,7 +100,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
         connection.ensureInitialized();
         // The timer starts after the connection is initialized, so the elapsed time covers the
         // read and parse only.
-        ElapsedTimer timer = ElapsedTimer.createStarted(TimeSource.SYSTEM);
+        ElapsedTimer timer = ElapsedTimer.createStarted(Clock.SYSTEM);
         xle readFuture;
         try {
           xle storedFuture = connection.getStore().read();

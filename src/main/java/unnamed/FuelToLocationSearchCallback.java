@@ -147,7 +147,7 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
 
             SearchRequest updatedRoute = (SearchRequest)routeBuilder.build();
 
-            ImmutableList requestList = ImmutableList.of(request, updatedRoute);
+            wmq requestList = wmq.r(request, updatedRoute);
             Optional offroadSearchService = executor.dataServiceOptional;
             offroadSearchService.isPresent();
 

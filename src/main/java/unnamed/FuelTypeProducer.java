@@ -36,8 +36,8 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
             // The fuel types come from a comma-separated flag value.
             Stream stream = DesugarArrays.stream(((StringFlagSupplier) this.fuelTypesFlag).getStringFlag().split(","));
             FunctionAdapter functionAdapter = new FunctionAdapter(18);
-            int marker = ImmutableList.INIT_MARKER;
-            return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(Collectors2.TO_IMMUTABLE_LIST)));
+            int marker = wmq.d;
+            return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(wkb.a)));
         }
         SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
         // Without the flag, the type is read from the car and transformed on the config provider.

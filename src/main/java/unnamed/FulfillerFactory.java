@@ -164,8 +164,8 @@ public final class FulfillerFactory implements aalj {
                 Context context = ((ContextProvider2) this.searchProvider).provideContext();
 
                 wmq prewarmValues = ((PrewarmValuesProvider) e2eIdsSupplierProvider).provideValues();
-                wey launchablePackagesOptional = ((ComponentProvider) launchablePackageSupplierProvider).provideValue();
-                wey appsListPassengerOptional = ((ComponentProvider) appsListCollectingSessionProvider).provideValue();
+                OptionalValue launchablePackagesOptional = ((ComponentProvider) launchablePackageSupplierProvider).provideValue();
+                OptionalValue appsListPassengerOptional = ((ComponentProvider) appsListCollectingSessionProvider).provideValue();
                 Map funnelUrnsToPermissionCheckers = ((aalm) permissionCheckerFactoryProvider).b();
                 TagValueGenerators funnelUrnsToTagValueGenerators = ((TagValueGeneratorsProvider) tagValuesGeneratorFactoryProvider).b();
                 DataStore dataStore = (DataStore) deltasPublisherFactoryProvider.b();
@@ -191,7 +191,7 @@ public final class FulfillerFactory implements aalj {
                 aalo contextSourceProvider = this.searchProvider;
 
                 Context context = ((ContextProvider2) contextSourceProvider).provideContext();
-                wey serviceClient = (wey) serviceClientProvider.b();
+                OptionalValue serviceClient = (OptionalValue) serviceClientProvider.b();
                 Object clock = ((aalk) this.mediaProvider).a;
                 aalo clipboardProviderProvider = this.sessionProvider;
                 aalo licenseAcceptanceViewProvider = this.configProvider;
@@ -200,9 +200,9 @@ public final class FulfillerFactory implements aalj {
 
                 String urn = ((Name) transportSequenceValueHolder).provideName();
                 ProviderTuple metadataKeyProvider = ((ProviderTupleFactory) dataLicenseCheckerViewProvider).b();
-                wey licenseAcceptanceView = ((ComponentProvider) licenseAcceptanceViewProvider).provideValue();
-                wey clipboardProvider = ((ComponentProvider) clipboardProviderProvider).provideValue();
-                wey transportSequence = (wey) clock;
+                OptionalValue licenseAcceptanceView = ((ComponentProvider) licenseAcceptanceViewProvider).provideValue();
+                OptionalValue clipboardProvider = ((ComponentProvider) clipboardProviderProvider).provideValue();
+                OptionalValue transportSequence = (OptionalValue) clock;
                 aalo crowdsourcedClassifierFactoryProvider = this.optionalProvider;
                 aalo torderDumperProvider = this.executorProvider;
 

@@ -102,7 +102,7 @@ public final class FulfillmentInitFactory extends AbstractProducer {
         new FlowEventField(
             "ASSISTANT_AUTO_POP_CREATION_START",
             true,
-            CommonConstants2.DEFAULT_VALUE,
+            Absent.INSTANCE,
             364,
             NoticeType.ASSISTANT_AUTO_POP_CREATION,
             NoticeConstants.DEFAULT_SOURCE,

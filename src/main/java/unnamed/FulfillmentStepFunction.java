@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.text.TextUtils;
 
 import java.util.Optional;
@@ -13,7 +14,7 @@ import java.util.List;
  * Each instance runs one fixed branch, chosen by the caseIndex given at construction. Callers must
  * pass the input type that branch casts to, or apply throws ClassCastException.
  */
-public final class FulfillmentStepFunction implements Function4 {
+public final class FulfillmentStepFunction implements Function {
     private final int caseIndex;
 
     @Override
@@ -69,7 +70,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 // SessionConfig.
                 if (op != null) {
                     TabListMessage tabList = FulfillerUtils.buildTabList(
-                            ImmutableList.of(op),
+                            wmq.q(op),
                             Arrays.asList(54419));
                     return Optional.of(tabList);
                 }
@@ -120,9 +121,9 @@ public final class FulfillmentStepFunction implements Function4 {
                             .atSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/PopMddModule",
                                     "provideAccountsSupplier", 92, "PopMddModule.java"))
                             .logf("Using account %s for auto WebRef", ((Account) optional.get()).name);
-                    return ImmutableList.of((Account) optional.get());
+                    return wmq.q((Account) optional.get());
                 }
-                return ImmutableList.of();
+                return wre.a;
             case 2:
                 Void unused = (Void) input;
                 ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.at())
@@ -178,7 +179,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     // The count value and its presence bit are set together.
                     args.count = 2;
                     args.presenceBits |= 4;
-                    ImmutableList ops = ImmutableList.of(
+                    wmq ops = wmq.q(
                             HotwordProtoUtil.buildSettingsUpdate(
                                     mediaSource,
                                     "common_media_control_args",

@@ -37,7 +37,7 @@ public final class FulfillmentTask implements xjj {
                     // Assumes at least one value survives the filter. The first format argument is
                     // every value except the last, joined with ", ", and vvq.bs receives the whole
                     // list. For example, [A, B, C] gives "A, B" as the first argument.
-                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), vvq.bs(values)};
+                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), Preconditions2.getOnlyElement(values)};
                     return ((CommunicationUtils) this.target).resources.getString(2132018122, args);
                 }
             case 1:
@@ -480,10 +480,10 @@ public final class FulfillmentTask implements xjj {
                     Object payload = this.payload;
                     Integer key = 30;
                     SuggestionRefresher refresher = (SuggestionRefresher) payload;
-                    wey state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
+                    OptionalValue state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
                     // A stored state under key 30 is reused as is. Only a miss loads key 30, and
                     // that transform runs on xjz.INSTANCE rather than the refresher's executor.
-                    xle stateFuture = state.g() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
+                    xle stateFuture = state.isPresent() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
                     Object target = this.target;
                     return PropagatedClosingFutureView.of(stateFuture).transformAsync(new DeferredFunction(payload, target, 20, null), refresher.executor);
                 }
@@ -507,7 +507,7 @@ public final class FulfillmentTask implements xjj {
                     // Any kind above 19 lands here. The payload becomes the trigger data for an
                     // immediate empty-suggestion generation.
                     builder.setType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
-                    builder.data = wey.i(payload);
+                    builder.data = OptionalValue.of(payload);
                     TriggerMetadata triggerMetadata = builder.build();
                     wvi logSite = wvz.a;
                     return ((SuggestionTaskHandler) this.target).handle(triggerMetadata);

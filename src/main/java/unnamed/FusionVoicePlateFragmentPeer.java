@@ -51,7 +51,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     private final IntentStarter intentStarter;
     public final ScopedEventLogger scopedEventLogger;
     private final Optional micAccessOptional;
-    private final TimeSource timeSource;
+    private final Clock timeSource;
     public final actj deferredStartFlag;
     private final actj deepLinkFlag;
     public final actj immersiveFlag;
@@ -80,7 +80,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             Tracer tracer, TaskRunner taskRunner, RenderContext renderContext, VoicePlateRenderer renderer,
             PlateStateStore plateStateStore, NavigationHelper navigationHelper, HostLifecycle hostLifecycle,
             InteractionLogger interactionLogger, LoggingHelper loggingHelper, IntentStarter intentStarter,
-            ScopedEventLoggerFactory scopedEventLoggerFactory, Optional micAccessOptional, TimeSource timeSource,
+            ScopedEventLoggerFactory scopedEventLoggerFactory, Optional micAccessOptional, Clock timeSource,
             Optional windowStateOptional, actj deferredStartFlag, actj deepLinkFlag, actj immersiveFlag,
             actj plateFeatureFlag, TappedMessageDataCache tappedMessageDataCache, Optional deferredStartOptional,
             actj utteranceFlag, Optional audioRouterOptional, ClientRequest2 backgroundExecutor, UiExecutor uiExecutor,
@@ -258,7 +258,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 Resources resources = ((ResourcesFactory) resourcesProvider).get();
                 RenderContext renderContext = (RenderContext) renderContextProvider.b();
                 renderContext.getClass();
-                TimeSource timeSource = (TimeSource) viewFactory.timeSourceProvider.b();
+                Clock timeSource = (Clock) viewFactory.timeSourceProvider.b();
                 timeSource.getClass();
                 actj viewFactoryProvider = viewFactory.viewFactoryProvider;
                 actj themeHelperProvider = viewFactory.themeHelperProvider;
@@ -768,7 +768,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             pendingFuture.cancel(false);
             InteractionLogger interactionLogger = this.interactionLogger;
             LogPolicy defaultPolicy = AssistantEvents.defaultPolicy;
-            interactionLogger.log(new LoggedEvent(new EventDefinition("ASSISTANT_AUTO_IMMERSIVE_ACTION_CLICKED_AFTER_MIC_TIMEOUT", false, wdo.a, 775,
+            interactionLogger.log(new LoggedEvent(new EventDefinition("ASSISTANT_AUTO_IMMERSIVE_ACTION_CLICKED_AFTER_MIC_TIMEOUT", false, Absent.INSTANCE, 775,
                     EventCategory.NONE, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras)));
         } else {
@@ -1103,7 +1103,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         LoggingHelper loggingHelper = this.loggingHelper;
         if (afterMicTimeout) {
-            LoggedEvent event = new LoggedEvent(new EventDefinition("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, wdo.a, 774,
+            LoggedEvent event = new LoggedEvent(new EventDefinition("ASSISTANT_AUTO_IMMERSIVES_START_AFTER_MIC_TIMEOUT", true, Absent.INSTANCE, 774,
                     EventCategory.ASSISTANT_AUTO_REQUEST, AssistantEvents.defaultTarget, AssistantEvents.defaultPolicy,
                     AssistantEvents.defaultFormat, AssistantEvents.defaultExtras));
             RequestConfig config = ((AssistantRequest) requestBuilder.b).config;

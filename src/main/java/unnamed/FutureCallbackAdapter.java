@@ -380,7 +380,7 @@ public final class FutureCallbackAdapter implements xkp {
                     FlowEventGroup noticeGroup = NoticeConstants.DEFAULT_GROUP;
                     // MIC_CLOSED is emitted only after a successful mic close. A failed close
                     // (kind 10 in a) is only logged.
-                    LogEventBuilder micClosedNotice = new LogEventBuilder(new FlowEventField("MIC_CLOSED", false, wdo.a, 206,
+                    LogEventBuilder micClosedNotice = new LogEventBuilder(new FlowEventField("MIC_CLOSED", false, Absent.INSTANCE, 206,
                             NoticeType.NONE, NoticeConstants.DEFAULT_SOURCE, NoticeConstants.DEFAULT_GROUP,
                             NoticeConstants.DEFAULT_TARGET, NoticeConstants.DEFAULT_PAYLOAD));
                     ((Handler2) this.target).emit(micClosedNotice);
@@ -426,7 +426,7 @@ public final class FutureCallbackAdapter implements xkp {
                     }
                     Handler2 noticeSink = control.noticeSink;
                     FlowEventGroup noticeGroup = NoticeConstants.DEFAULT_GROUP;
-                    noticeSink.emit(new LogEventBuilder(new FlowEventField("LIM_CON_SPINNER_START", false, wdo.a, 275,
+                    noticeSink.emit(new LogEventBuilder(new FlowEventField("LIM_CON_SPINNER_START", false, Absent.INSTANCE, 275,
                             NoticeType.NONE, NoticeConstants.DEFAULT_SOURCE, NoticeConstants.DEFAULT_GROUP,
                             NoticeConstants.DEFAULT_TARGET, NoticeConstants.DEFAULT_PAYLOAD)));
                     // spinnerPlayback is set only on this path, never when stopped was already

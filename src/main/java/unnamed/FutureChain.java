@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.Executor;
+import java.util.function.Function;
 
 /**
  * A ListenableFuture2 decorator that provides helper methods for chaining operations.
@@ -36,7 +37,7 @@ public final class FutureChain extends xkn {
    * Applies a function to the result of this future if it is a success,
    * returning a new future.
    */
-  public FutureChain transform(Function4 function, Executor executor) {
+  public FutureChain transform(Function function, Executor executor) {
     return new FutureChain(xjb.f(b, function, executor));
   }
 
@@ -45,7 +46,7 @@ public final class FutureChain extends xkn {
    * returning a new future.
    */
   public FutureChain catching(
-      Class exceptionType, Function4 fallback, Executor executor) {
+      Class exceptionType, Function fallback, Executor executor) {
     return new FutureChain(xih.f(b, exceptionType, fallback, executor));
   }
 

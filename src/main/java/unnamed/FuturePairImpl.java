@@ -6,7 +6,7 @@ public final class FuturePairImpl implements FuturePair {
 
    public FuturePairImpl(RecordingState state) {
       this.primaryFuture = wyg.Z(state);
-      this.fallbackFuture = wyg.Z(wdo.a);
+      this.fallbackFuture = wyg.Z(Absent.INSTANCE);
    }
 
    @Override

@@ -104,7 +104,7 @@ public final class GellerCall implements BiFunction {
          // Keeps only those entries of the voiceSettings collection that ChoiceMatcher accepts
          // against the available set.
          ActionSet2 filtered = (ActionSet2) Collection$_EL.stream((Collection) this.voiceSettings)
-                 .filter(new ChoiceMatcher(available, 3)).collect(Collectors2.TO_SET);
+                 .filter(new ChoiceMatcher(available, 3)).collect(wkb.b);
          // The fetch is always made with an empty Optional.
          Optional optional = Optional.empty();
          RuntimeDeps monitor = ((BackgroundRefreshWorker) this.settingsSource).monitor;

@@ -13,6 +13,6 @@ public final class GellerCleanupEvents {
     public static final LogEventRecorder createCleanupFailure() {
         // Builds a new recorder on each call for event 105, whose flow id array {101} matches
         // FlowType.GELLER_CLEANUP, with the shared cleanupGroup and relatedIds.
-        return new LogEventRecorder(new FlowEventField("GELLER_CLEANUP_FAILURE", false, CommonConstants2.INSTANCE, 105, FlowType.GELLER_CLEANUP, new int[]{101}, cleanupGroup, relatedIds, protoClassName));
+        return new LogEventRecorder(new FlowEventField("GELLER_CLEANUP_FAILURE", false, Absent.INSTANCE, 105, FlowType.GELLER_CLEANUP, new int[]{101}, cleanupGroup, relatedIds, protoClassName));
     }
 }

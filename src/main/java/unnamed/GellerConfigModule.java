@@ -8,21 +8,19 @@ import android.content.Context;
 public final class GellerConfigModule {
     public static final Logger5 logger = Logger5.i("com/google/android/libraries/search/geller/GellerModule");
 
-    public static final wny defaultCorpora;
-    public static final wny restrictedCorpora;
+    public static final ActionSet2 defaultCorpora;
+    public static final ActionSet2 restrictedCorpora;
 
     static {
         // 43 kinds in all: six are passed as separate arguments and the rest as one array. Every
         // kind in restrictedCorpora also appears here.
-        defaultCorpora = wny.u(
+        defaultCorpora = ActionSet2.of(
                 ConfigKind.ACCOUNT_CAPABILITIES,
                 ConfigKind.ACTION_HISTORY,
                 ConfigKind.APP_ACTIONS,
                 ConfigKind.APP_SHORTCUTS,
                 ConfigKind.ASSISTANT_ARBITRATION_HOST_IP,
-                ConfigKind.ASSISTANT_CONTACT_AFFINITY,
-                new ConfigKind[]{
-                ConfigKind.ASSISTANT_DEVICE_YOUTUBE_SETTINGS,
+                ConfigKind.ASSISTANT_CONTACT_AFFINITY, ConfigKind.ASSISTANT_DEVICE_YOUTUBE_SETTINGS,
                 ConfigKind.ASSISTANT_HISTORY,
                 ConfigKind.ASSISTANT_HISTORY_ON_DEVICE_UNREDACTED,
                 ConfigKind.ASSISTANT_ON_DEVICE_DISCOVERY,
@@ -58,10 +56,10 @@ public final class GellerConfigModule {
                 ConfigKind.SMARTSPACE_HEADPHONE_APP_USAGE_MODEL,
                 ConfigKind.SMARTSPACE_HEADPHONE_LOGS,
                 ConfigKind.TNG_ASSISTANT_TOP_CONTACTS,
-                ConfigKind.VAAV2_BLUE_BAR});
+                ConfigKind.VAAV2_BLUE_BAR);
 
         // Five kinds, each one also present in defaultCorpora.
-        restrictedCorpora = wny.t(
+        restrictedCorpora = ActionSet2.of(
                 ConfigKind.DEVICE_INSTALLED_APPS,
                 ConfigKind.SMARTSPACE_CARD_UPDATE_RECORD,
                 ConfigKind.SMARTSPACE_HEADPHONE_APP_USAGE_MODEL,
@@ -77,6 +75,6 @@ public final class GellerConfigModule {
         // given headers; the port is wrapped with OptionalValue.i.
         ConfigEntry configEntry = ConfigLoader.load("geller.grpc.url", headers);
         String url = configEntry.url;
-        return new HttpResponse(context, executor, url, OptionalValue.i(configEntry.port()));
+        return new HttpResponse(context, executor, url, OptionalValue.of(configEntry.port()));
     }
 }

@@ -30,7 +30,7 @@ public final class GellerSyncRetryImpl
     public GellerSyncRetryImpl(Context context, ServiceHub2 storage, GellerLoggingCallback loggingCallback, OptionalValue syncFuture, ExecutorBuilder2 executor) {
         super();
         this.lock = new Object();
-        this.pendingFuture = CommonConstants2.ABSENT;
+        this.pendingFuture = Absent.INSTANCE;
         this.context = context;
         this.storage = storage;
         this.loggingCallback = loggingCallback;

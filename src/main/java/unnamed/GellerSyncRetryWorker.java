@@ -53,7 +53,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
      * Keeps the map keys whose error bucket holds at least one retryable failure. An empty map
      * gives an empty set.
      */
-    public static Set filterRetryable(Map map, wny retryableCodes) {
+    public static Set filterRetryable(Map map, ActionSet2 retryableCodes) {
         Set<ConfigKind> retryableKinds = new HashSet<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (hasRetryableError(entry, retryableCodes)) {
@@ -67,7 +67,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
      * Only SyncCallException errors count; other throwables in the bucket are skipped. The code
      * starts as acbt.b and is replaced only when the cause is acbu or acbw.
      */
-    public static boolean hasRetryableError(Map.Entry entry, wny retryableCodes) {
+    public static boolean hasRetryableError(Map.Entry entry, ActionSet2 retryableCodes) {
         List<Throwable> errors = ((ErrorBucket) entry.getValue()).errors;
         int size = errors.size();
         for (int i = 0; i < size; i++) {
@@ -92,7 +92,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
      * Example: with maxAttempts 5, currentAttempt 4 gives dzy and currentAttempt 5 gives dzx. If
      * no kind failed retryably, the result is dzz whatever the counts.
      */
-    public static bzj chooseResult(Map errorMap, wny retryablePolicies, int maxAttempts, int currentAttempt) {
+    public static bzj chooseResult(Map errorMap, ActionSet2 retryablePolicies, int maxAttempts, int currentAttempt) {
         Set<ConfigKind> retryableKinds = filterRetryable(errorMap, retryablePolicies);
         if (!retryableKinds.isEmpty()) {
             if (currentAttempt < maxAttempts) {
@@ -188,7 +188,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         Executor executor = this.executor;
         xle resultFuture = validationResult.b(callableTask, executor);
         // statusCodes is non-null and non-empty here because of the check above.
-        wny retryablePolicies = (wny) DesugarArrays.stream(statusCodes)
+        ActionSet2 retryablePolicies = (ActionSet2) DesugarArrays.stream(statusCodes)
                 .boxed().collect(wkb.b);
         // The final task runs only after both the account and the sync result futures finish.
         return wyg.as(accountFuture, resultFuture)

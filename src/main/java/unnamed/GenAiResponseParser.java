@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.util.function.Function;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
@@ -11,7 +12,7 @@ import org.json.JSONObject;
  * format failures come back as an LlmResponse with an errorType set. No exception is thrown for
  * them.
  */
-public final class GenAiResponseParser implements Function4 {
+public final class GenAiResponseParser implements Function {
     public final LlmRequest request;
 
     public GenAiResponseParser(LlmRequest request) {

@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  */
 public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
     public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint");
-    private static final ActionMap ENDPOINT_URLS;
+    private static final wmx ENDPOINT_URLS;
     public final AccessTokenProviderImpl accessTokenProvider;
     public final Context context;
     public final Executor executor;
@@ -26,7 +26,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
     static {
         // ULM_24B_BARD_INSPIRED has no entry here, so it is sent to the text-bison default URL
         // used in respond.
-        ENDPOINT_URLS = ActionMap.of(LlmModel.ULM_24B_TEXT, "https://generativelanguage.googleapis.com/v1beta2/models/text-bison-001:generateText", LlmModel.GEMINI_PRO, "https://generativelanguage.googleapis.com/v1/models/gemini-pro:generateContent", LlmModel.GEMINI_PRO_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-pro:generateContent", LlmModel.GEMINI_FLASH_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-flash:generateContent", LlmModel.GEMINI_FLASH_2_5, "https://generativelanguage.googleapis.com/v1/models/gemini-2.5-flash:generateContent");
+        ENDPOINT_URLS = wmx.n(LlmModel.ULM_24B_TEXT, "https://generativelanguage.googleapis.com/v1beta2/models/text-bison-001:generateText", LlmModel.GEMINI_PRO, "https://generativelanguage.googleapis.com/v1/models/gemini-pro:generateContent", LlmModel.GEMINI_PRO_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-pro:generateContent", LlmModel.GEMINI_FLASH_1_5, "https://generativelanguage.googleapis.com/v1/models/gemini-1.5-flash:generateContent", LlmModel.GEMINI_FLASH_2_5, "https://generativelanguage.googleapis.com/v1/models/gemini-2.5-flash:generateContent");
     }
 
     public GenAiServingPlatformEndpoint(AccessTokenProviderImpl accessTokenProvider, Context context, HttpClient httpClient, Executor executor, ConditionalLogger requestDecorator) {
@@ -98,7 +98,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             String message = String.format("%s %s %s", new Object[]{llmRequest.inputPrefix, llmRequest.requestString, llmRequest.outputPrefix});
             ContentBuilder messageContent = new ContentBuilder(null);
             messageContent.text = message;
-            promptBuilder.messages = ReadOnlyList.of(new TextContent(messageContent));
+            promptBuilder.messages = wmq.q(new TextContent(messageContent));
             ActionContext requestBuilder = new ActionContext((byte[]) null);
             requestBuilder.temperature = 0.7;
             requestBuilder.topK = topK;
@@ -144,7 +144,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             ValueBuilder requestBuilder = new ValueBuilder(null, null);
             PartListBuilder partListBuilder = new PartListBuilder(null);
             partListBuilder.parts = parts;
-            requestBuilder.value = ReadOnlyList.of(new ContentParts(partListBuilder));
+            requestBuilder.value = wmq.q(new ContentParts(partListBuilder));
             requestJson = jsonEncoder.encode(new GeminiRequest(requestBuilder));
         } else {
             ((LogBuilder) ((LogBuilder) logSite.atWarning().withTag(LogKey.TAG, "AutoLlmGenAi")).withSource("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).logf("No implementation is available for %s", llmModel);

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +52,7 @@ public class GeneratedEntryPoints {
         return createLongFlag(defaultValue, false);
     }
 
-    public static FlagDefinition createDefaultProtoFlag(Supplier2 valueSupplier, ProtoMessageType protoMessageType) {
+    public static FlagDefinition createDefaultProtoFlag(Supplier valueSupplier, ProtoMessageType protoMessageType) {
         return createProtoFlag(valueSupplier, protoMessageType, false);
     }
 
@@ -67,7 +68,7 @@ public class GeneratedEntryPoints {
         return new FlagDefinition(() -> Long.valueOf(defaultValue), 1, overridable);
     }
 
-    public static FlagDefinition createProtoFlag(Supplier2 valueSupplier, ProtoMessageType protoMessageType, boolean overridable) {
+    public static FlagDefinition createProtoFlag(Supplier valueSupplier, ProtoMessageType protoMessageType, boolean overridable) {
         protoMessageType.getClass();
         return new FlagDefinition(valueSupplier, 6, protoMessageType, overridable);
     }

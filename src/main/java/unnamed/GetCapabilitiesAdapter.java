@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import java.util.function.Function;
 import com.google.android.gms.vehicle.info.response.GetCapabilitiesResponse;
 import com.google.android.gms.vehicle.info.response.VehicleCapability;
 import com.google.android.gms.vehicle.response.CarError;
@@ -13,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 
 /** Maps {@link GetCapabilitiesResponse} to {@link MediaLibrary}. */
-public final class GetCapabilitiesAdapter implements Function4 {
+public final class GetCapabilitiesAdapter implements Function {
 
   @Override
   public final Object apply(Object o) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class GetCarSignalResponse {
-    public final ImmutableList signalValues;
+    public final wmq signalValues;
 
-    public GetCarSignalResponse(ImmutableList immutableList) {
+    public GetCarSignalResponse(wmq immutableList) {
         this.signalValues = immutableList;
     }
 
@@ -13,7 +13,7 @@ public final class GetCarSignalResponse {
         }
         if (obj instanceof GetCarSignalResponse) {
             // Equality is delegated to areEqual and not to ImmutableList.equals.
-            return Preconditions2.areEqual(this.signalValues, ((GetCarSignalResponse) obj).signalValues);
+            return Preconditions2.equal(this.signalValues, ((GetCarSignalResponse) obj).signalValues);
         }
         return false;
     }

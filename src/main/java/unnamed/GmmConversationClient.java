@@ -34,7 +34,7 @@ public final class GmmConversationClient {
         if (((FlagSource) loggingEnabled).readFlag()) {
             Handler2 eventLogger = this.eventLogger;
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION", true, CommonConstants2.ABSENT, 617, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION", true, Absent.INSTANCE, 617, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
 
         // With cancelEnabled off, only the given request is cancelled, asynchronously on the data
@@ -57,13 +57,13 @@ public final class GmmConversationClient {
             if (((FlagSource) loggingEnabled).readFlag()) {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                eventLogger.log(new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_SUCCESS", false, CommonConstants2.ABSENT, 622, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.OK));
+                eventLogger.log(new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_SUCCESS", false, Absent.INSTANCE, 622, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.OK));
             }
         } catch (RuntimeException exception) {
             if (((FlagSource) this.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                LogEventBuilder logEvent = (new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, CommonConstants2.ABSENT, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
+                LogEventBuilder logEvent = (new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, Absent.INSTANCE, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
                 DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
                 MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
                 String message = ConfigSource.describe(exception);
@@ -86,7 +86,7 @@ public final class GmmConversationClient {
         if (((FlagSource) this.loggingEnabled).readFlag()) {
             Handler2 eventLogger = this.eventLogger;
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_DISCONNECT_REQUEST", true, CommonConstants2.ABSENT, 615, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_DISCONNECT_REQUEST", true, Absent.INSTANCE, 615, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
 
         Runnable task = ulk.wrap(new DispatchTask(this, 13));

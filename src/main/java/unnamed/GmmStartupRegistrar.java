@@ -7,7 +7,7 @@ import java.util.Map;
 
 public final class GmmStartupRegistrar {
     public final Registry registry;
-    private static final ImmutableSet SERVICE_NAMES = ImmutableSet.of(GmmStartupServiceProto.DESCRIPTOR);
+    private static final ActionSet2 SERVICE_NAMES = ActionSet2.of(GmmStartupServiceProto.DESCRIPTOR);
 
     public GmmStartupRegistrar(Context context, Registry registry) {
         this.registry = registry;

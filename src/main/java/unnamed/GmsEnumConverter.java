@@ -12,7 +12,7 @@ public final class GmsEnumConverter {
     wmd changeTypeCodes = VehicleEnumMappings.changeTypeCodes;
     // The containsKey check runs first, so an unsupported type fails here with its message rather
     // than at the lookup or the unboxing.
-    vvq.m(
+    Preconditions2.checkArgument(
         changeTypeCodes.containsKey(type), "Unsupported type: %s", type);
     Integer value = (Integer) changeTypeCodes.get(type);
     wcn.n(value);
@@ -22,7 +22,7 @@ public final class GmsEnumConverter {
   /** Converts a {@link TemperatureUnit2} to a temperature unit code. */
   public static int toTemperatureUnitCode(TemperatureUnit2 unit) {
     wmd temperatureUnitCodes = VehicleEnumMappings.temperatureUnitCodes;
-    vvq.m(
+    Preconditions2.checkArgument(
         temperatureUnitCodes.containsKey(unit), "Unsupported temperature unit: %s", unit);
     Integer code = (Integer) temperatureUnitCodes.get(unit);
     wcn.n(code);
@@ -35,7 +35,7 @@ public final class GmsEnumConverter {
     Integer k = id;
     // Code 0 is present as CAPABILITY_ID_UNSPECIFIED, so it is returned rather than rejected. Any
     // code below 0 or above 51 fails here.
-    vvq.k(capabilityIdsByCode.containsKey(k), "Unsupported capability: %s", id);
+    Preconditions2.checkArgument(capabilityIdsByCode.containsKey(k), "Unsupported capability: %s", id);
     CarCapabilityId capability = (CarCapabilityId) capabilityIdsByCode.get(k);
     wcn.n(capability);
     return capability;
@@ -46,7 +46,7 @@ public final class GmsEnumConverter {
     wmx temperatureUnitsByCode = VehicleEnumMappings.temperatureUnitsByCode;
     Integer k = code;
     // Only codes 0 to 3 pass this check.
-    vvq.k(
+    Preconditions2.checkArgument(
         temperatureUnitsByCode.containsKey(k),
         "Unsupported temperature unit: %s",
         code);

@@ -8,13 +8,13 @@ public final class GraftClearcutTask implements xjj {
     public final String localeTag;
     public final xle metadataFuture;
     public final xle executorFuture;
-    public final wey flagSupplier;
+    public final OptionalValue flagSupplier;
     public final xle prefetchFuture;
     public final GraftItem graftData;
     public final xle outputIds;
     public final GraftInput request;
 
-    public GraftClearcutTask(GraftRequestHandler graftDataStore, String localeTag, xle metadataFuture, xle executorFuture, wey flagSupplier, xle prefetchFuture, GraftItem graftData, xle outputIds, GraftInput request) {
+    public GraftClearcutTask(GraftRequestHandler graftDataStore, String localeTag, xle metadataFuture, xle executorFuture, OptionalValue flagSupplier, xle prefetchFuture, GraftItem graftData, xle outputIds, GraftInput request) {
         this.owner = graftDataStore;
         this.localeTag = localeTag;
         this.metadataFuture = metadataFuture;
@@ -33,7 +33,7 @@ public final class GraftClearcutTask implements xjj {
         builder.setMetadata((zal) wyg.ai(this.metadataFuture));
         FlagValues flagValues = (FlagValues) wyg.ai(this.executorFuture);
         builder.flags = flagValues;
-        Object value = this.flagSupplier.f();
+        Object value = this.flagSupplier.orNull();
         builder.version = (Integer) value;
         builder.prefetchIds = (int[]) wyg.ai(this.prefetchFuture);
         GraftRequestHandler graftRequestHandler = this.owner;

@@ -73,13 +73,13 @@ public final class GraftHandler implements GraftProcessor {
                 messageBuilder.d(flagDescriptor);
                 yyu flagExtensions = messageBuilder.v;
                 Object flagValue = flagDescriptor.c;
-                wey optionalFlag;
+                OptionalValue optionalFlag;
                 if (flagExtensions.o((yzd) flagValue)) {
                     messageBuilder = HotwordUtils.getLastNode(node);
                     messageBuilder.d(flagDescriptor);
                     Object flagGet = messageBuilder.v.l((yzd) flagValue);
                     FlagValuesProto parsedField = (FlagValuesProto) (flagGet == null ? flagDescriptor.b : flagDescriptor.c(flagGet));
-                    optionalFlag = wey.i(parsedField.value);
+                    optionalFlag = OptionalValue.of(parsedField.value);
                 } else {
                     optionalFlag = dataStore.getRecord(node).b(new ValueCallback(3));
                 }

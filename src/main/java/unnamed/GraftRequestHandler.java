@@ -57,13 +57,13 @@ public final class GraftRequestHandler implements GraftProcessor {
         messageBuilder2.d(flagDescriptor);
         yyu flagExtensions = messageBuilder2.v;
         yzd flagKey = (yzd) flagDescriptor.c;
-        wey optionalFlag;
+        OptionalValue optionalFlag;
         if (flagExtensions.o(flagKey)) {
             messageBuilder2.d(flagDescriptor);
             Object extension2 = messageBuilder2.v.l(flagKey);
             Object flagValue = extension2 == null ? flagDescriptor.b : flagDescriptor.c(extension2);
             FlagValuesProto flagValuesProto = (FlagValuesProto) flagValue;
-            optionalFlag = wey.i(flagValuesProto.value);
+            optionalFlag = OptionalValue.of(flagValuesProto.value);
         } else {
             optionalFlag = dataStore.getRecord(node).b(new ValueCallback(4));
         }

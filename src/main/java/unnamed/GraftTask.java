@@ -28,7 +28,7 @@ public final class GraftTask implements xjj {
     public final Object graftData;
     public final Object request;
 
-    public GraftTask(GraftHandler graftHandler, xle manifestFuture, Set outputIds, String localeTag, xle metadataFuture, xle executorFuture, wey flagSupplier, xle prefetchFuture, GraftNode graftData, GraftInput request, int mode) {
+    public GraftTask(GraftHandler graftHandler, xle manifestFuture, Set outputIds, String localeTag, xle metadataFuture, xle executorFuture, OptionalValue flagSupplier, xle prefetchFuture, GraftNode graftData, GraftInput request, int mode) {
         this.mode = mode;
         this.graftHandler = graftHandler;
         this.manifestFuture = manifestFuture;
@@ -51,7 +51,7 @@ public final class GraftTask implements xjj {
             LogMetadata logMetadata = LogKey.DEFAULT;
 
             NoticeType noticeType = NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD;
-            CommonConstants2 commonConstants = CommonConstants2.DEFAULT;
+            Absent commonConstants = Absent.INSTANCE;
             int[] ids = NoticeConstants.DEFAULT_IDS;
             FlowEventGroup group = NoticeConstants.GROUP;
             ActionSet2 actionSet = NoticeConstants.ACTION_SET;
@@ -172,7 +172,7 @@ public final class GraftTask implements xjj {
         builder.setLocaleTag((String) localeTag);
         builder.setMetadata((zal) wyg.ai((Future) metadataFuture));
         builder.flags = (FlagValues) wyg.ai((Future) executorFuture);
-        builder.version = (Integer) ((wey) flagSupplier).f();
+        builder.version = (Integer) ((OptionalValue) flagSupplier).orNull();
         builder.prefetchIds = (int[]) wyg.ai((Future) prefetchFuture);
         GraftDataStore dataStore = ((GraftHandler) graftHandler).dataStore;
         yzm records = dataStore.load((GraftPayload) graftData);

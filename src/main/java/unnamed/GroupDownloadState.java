@@ -79,7 +79,7 @@ public final class GroupDownloadState {
                         String groupId = this.groupId;
                         Locale locale = this.locale;
                         OptionalValue requestConfig = this.requestConfig;
-                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.value()), DownloadOutcome.UNKNOWN);
+                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.UNKNOWN);
                         return;
                     }
                 } else {
@@ -90,7 +90,7 @@ public final class GroupDownloadState {
                         String groupId = this.groupId;
                         Locale locale = this.locale;
                         OptionalValue requestConfig = this.requestConfig;
-                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.value()), DownloadOutcome.CANCELLED);
+                        bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.CANCELLED);
                         return;
                     }
                 }
@@ -103,7 +103,7 @@ public final class GroupDownloadState {
                     String groupId = this.groupId;
                     Locale locale = this.locale;
                     OptionalValue requestConfig = this.requestConfig;
-                    bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.value()), DownloadOutcome.ABORTED);
+                    bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.ABORTED);
                     return;
                 }
             }
@@ -116,7 +116,7 @@ public final class GroupDownloadState {
                 String groupId = this.groupId;
                 Locale locale = this.locale;
                 OptionalValue requestConfig = this.requestConfig;
-                bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.value()), DownloadOutcome.OK);
+                bulkLogger.logOutcome(GroupKey.of(groupId, locale.toLanguageTag(), requestConfig.get()), DownloadOutcome.OK);
             }
         }
     }

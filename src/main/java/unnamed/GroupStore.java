@@ -23,5 +23,5 @@ public interface GroupStore {
 
    xle fetchFileEntries(FileEntriesRequest request);
 
-   xle updateGroup(String key, wey value);
+   xle updateGroup(String key, OptionalValue value);
 }

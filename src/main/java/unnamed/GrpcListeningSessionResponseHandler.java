@@ -241,28 +241,28 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         startResult.getClass();
         ActionSequenceStep step1 = startResult.step;
         if (step1 == null) step1 = ActionSequenceStep.DEFAULT_INSTANCE;
-        Optional2 primaryOptional;
+        OptionalValue primaryOptional;
         // Kind 1 without hotword gives a plain task. The next block handles kind 1 with hotword.
         // Both read the same step, so at most one of them fires, and either way the task goes into
         // primaryAudioSink.
         if (step1.kind == 1 && !params.hotwordEnabled) {
           SimpleTask simpleTask = sessionBuilder.createSimpleTask(params, EmptyCollections.EMPTY_LIST);
           primaryAudioSink.set(null, simpleTask);
-          primaryOptional = Optional2.of(simpleTask);
+          primaryOptional = OptionalValue.of(simpleTask);
         } else {
           primaryOptional = AbsentOptional.INSTANCE;
         }
 
         ActionSequenceStep step2 = startResult.step;
         if (step2 == null) step2 = ActionSequenceStep.DEFAULT_INSTANCE;
-        Optional2 secondaryOptional;
+        OptionalValue secondaryOptional;
         if (step2.kind == 1 && params.hotwordEnabled) {
           // The hotword task is stored in primaryAudioSink, while the bundle reports it in the
           // secondary position.
           AudioTask hotwordTask = ComponentFactory6.createTaskWithDefaults(sessionBuilder, params,
               CollectionHelpers.listOf(new ValueSupplier(new FutureFieldProvider(this, 0))), 2);
           primaryAudioSink.set(null, hotwordTask);
-          secondaryOptional = Optional2.of(hotwordTask);
+          secondaryOptional = OptionalValue.of(hotwordTask);
         } else {
           secondaryOptional = AbsentOptional.INSTANCE;
         }
@@ -270,11 +270,11 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         // The third task depends on the processed params and on hotwordRequested, and it is the
         // only one placed in secondaryAudioSink.
         Region processedParams = AudioServiceHelpers.applyAudioInputParams(params);
-        Optional2 tertiaryOptional;
+        OptionalValue tertiaryOptional;
         if (startResp.hotwordRequested && processedParams.hotwordEnabled) {
           AudioTask hotwordTaskTertiary = ComponentFactory6.createTaskWithDefaults(sessionBuilder, processedParams, null, 6);
           secondaryAudioSink.set(null, hotwordTaskTertiary);
-          tertiaryOptional = Optional2.of(hotwordTaskTertiary);
+          tertiaryOptional = OptionalValue.of(hotwordTaskTertiary);
         } else {
           tertiaryOptional = AbsentOptional.INSTANCE;
         }
@@ -282,7 +282,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
         xle firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
-        Optional2 firstByteOptional = Optional2.of(firstByteFuture);
+        OptionalValue firstByteOptional = OptionalValue.of(firstByteFuture);
 
         xle audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
 

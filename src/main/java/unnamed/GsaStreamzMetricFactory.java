@@ -1,11 +1,12 @@
 package unnamed;
+import java.util.function.Supplier;
 
 /**
  * Builds one Streamz metric chosen by metricIndex. Indexes 0, 5, 10, 17 and 18 yield a
  * DistributionMetric and every other index yields a CounterMetric. The result is returned as
  * Object, so a caller must cast it to the type that matches the index it passed.
  */
-public final class GsaStreamzMetricFactory implements wft {
+public final class GsaStreamzMetricFactory implements Supplier {
 	/**
 	 * Set once in the constructor, so one instance always produces the same metric path. Only 0 to
 	 * 19 are matched; any other value, negative included, selects sync_while_charging.
@@ -20,7 +21,7 @@ public final class GsaStreamzMetricFactory implements wft {
 	}
 
 	@Override
-	public final Object fM() {
+	public final Object get() {
 		CounterMetric metric;
 		DistributionMetric distribution;
 		int i = metricIndex;;

@@ -55,7 +55,7 @@ public final class GtosCallback implements AsyncFunction {
                     Handler2 met = (Handler2) ((Map) this.second).get(compen);
                     met.getClass();
                     EventGroup group = NoticeConstants.EVENT_GROUP;
-                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, CommonConstants2.ABSENT, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
+                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, Absent.INSTANCE, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     zag dat = SizeMessage.DESCRIPTOR;
                     yyy com = SizeMessage.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
@@ -320,9 +320,9 @@ public final class GtosCallback implements AsyncFunction {
             default: {
                 var value = this.first;
                 boolean boomag = ((BoolSignalValue) value).boolValue;
-                wey a = (wey) input;
+                OptionalValue a = (OptionalValue) input;
                 String strinag = String.valueOf(boomag);
-                if (!a.g() || !strinag.equals(((SignalRecord) a.c()).value)) {
+                if (!a.isPresent() || !strinag.equals(((SignalRecord) a.get()).value)) {
                     var b = this.second;
                     SignalBuilder sig = new SignalBuilder();
                     sig.setType(30);
@@ -337,7 +337,7 @@ public final class GtosCallback implements AsyncFunction {
 
                 } else {
                     LogMetadata structt = LogKey.DEFAULT;
-                    SignalRecord current = (SignalRecord) a.c();
+                    SignalRecord current = (SignalRecord) a.get();
                     return xla.a;
                 }
             }

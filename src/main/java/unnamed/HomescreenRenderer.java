@@ -94,7 +94,7 @@ public final class HomescreenRenderer {
 
   public static ActionResult getOrCreateViewHolder(
       ViewBinder binder, ClientContext actionHandler, View child, int childVe,
-      wey hidingToken) {
+      OptionalValue hidingToken) {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
     yyy veMetadata = VeMetadata.DEFAULT_INSTANCE.o();

@@ -221,7 +221,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 FlagBuilder flags = new FlagBuilder();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
                 int initFlags = ItemList.INIT_FLAGS;
-                ItemList empty = SizedList.EMPTY;
+                ItemList empty = wre.a;
                 flags.put(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
                 String contentId = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
@@ -238,11 +238,11 @@ public final class HotwordAsyncFunction implements AsyncTransform
                                 "Unable to subscribe to OEM radio stations node.",
                                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                                 "getAllRadioMediaItems", '\u0248', "RadioStationSyncImpl.java", exception);
-                        stations = wyg.Z(SizedList.EMPTY);
+                        stations = wyg.Z(wre.a);
                     }
                 }
                 flags.put(all, stations);
-                ActionMap actions = flags.buildMap();
+                wmx actions = flags.buildMap();
                 return wyg.ap(actions.values()).b(new CombinedCallable(actions, 11),
                         ((RadioStationSyncImpl) context).executor);
             }

@@ -63,7 +63,7 @@ public final class HotwordAvailabilityChecker {
          sodaStatus.presenceBits |= 2;
          sodaStatus = (HotwordSodaStatus)statusBuilder.build();
       } else {
-         sodaStatus = (HotwordSodaStatus)vvq.bs(statuses);
+         sodaStatus = (HotwordSodaStatus)Preconditions2.getOnlyElement(statuses);
       }
 
       PropagatedClosingFutureView settingsFuture = PropagatedClosingFutureView.of(this.hotwordSettingsProvider.getState());

@@ -21,7 +21,7 @@ public final class HotwordBindingProvider implements aalj {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
-                return new AssistantHub((TimeSource) this.delegate.get(), (char[]) null);
+                return new AssistantHub((Clock) this.delegate.get(), (char[]) null);
             case 1:
                 return (HotwordServiceCall) HotwordServiceCall.create(new Dispatcher2(10), (ExecutorHolder) this.delegate.get());
             case 2:
@@ -29,7 +29,7 @@ public final class HotwordBindingProvider implements aalj {
             case 3:
                 return new HotwordHeartbeatLoggerImpl((TaskScope) this.delegate.get());
             case 4:
-                return new DebugLogBuffer((TimeSource) this.delegate.get());
+                return new DebugLogBuffer((Clock) this.delegate.get());
             case 5:
                 this.delegate.getClass();
                 if (((FlagSource) this.delegate).isEnabled()) {

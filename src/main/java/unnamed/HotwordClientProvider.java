@@ -16,7 +16,7 @@ public final class HotwordClientProvider implements InstanceFactory
     @Override
     public final HotwordMetricsTracker get()
     {
-        TimeSource timeSource = (TimeSource) timeSourceProvider.provide();
+        Clock timeSource = (Clock) timeSourceProvider.provide();
         Executor executor = (Executor) executorProvider.provide();
         return new HotwordMetricsTracker(timeSource, executor);
     }

@@ -24,7 +24,7 @@ public final class HotwordEventListener implements ResultCallback3 {
 
     @Override
     public final void onSuccess(Object obj) {
-        Optional2 envelop = (Optional2)obj;
+        OptionalValue envelop = (OptionalValue)obj;
         HotwordSession session = owner;
         if (session.stopped.get()) {
             return;
@@ -75,7 +75,7 @@ public final class HotwordEventListener implements ResultCallback3 {
                 return;
             }
         }
-        Optional2 listenersOpt = session.listenerSet;
+        OptionalValue listenersOpt = session.listenerSet;
         if (listenersOpt.isPresent() && ((ListenerConfig)listenersOpt.get()).isEnabled()) {
             HotwordRecord hotword = ((Envelope)envelop.get()).header;
             if (hotword == null) {
@@ -131,7 +131,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (!((Boolean)session.sessionProvider.get()).booleanValue()) {
             return;
         }
-        Optional2 triggerOpt = (Optional2)((ValueHolder)session.triggerProvider).holder;
+        OptionalValue triggerOpt = (OptionalValue)((ValueHolder)session.triggerProvider).holder;
         if (!triggerOpt.isPresent()) {
             return;
         }

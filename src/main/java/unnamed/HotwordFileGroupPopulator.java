@@ -18,12 +18,12 @@ public final class HotwordFileGroupPopulator implements ntt {
   @Override
   public final xle a(nvj groupStore) {
     HotwordSpecHolder hotwordHolder = this.hotwordHolder;
-    wey localeOptional = wey.h(hotwordHolder.getLocale());
-    if (!localeOptional.g()) {
+    OptionalValue localeOptional = OptionalValue.fromNullable(hotwordHolder.getLocale());
+    if (!localeOptional.isPresent()) {
       return xla.a;
     }
 
-    String sodaLocale = (String) localeOptional.c();
+    String sodaLocale = (String) localeOptional.get();
     HotwordModelConfig modelConfig =
         HotwordUtils.findLanguageModel(hotwordHolder.getConfig(), sodaLocale);
 

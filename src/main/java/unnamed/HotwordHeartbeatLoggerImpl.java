@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashMap;
+import java.util.function.Supplier;
 
 public final class HotwordHeartbeatLoggerImpl {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl");
@@ -17,7 +18,7 @@ public final class HotwordHeartbeatLoggerImpl {
         this.valuesByMode = map;
     }
 
-    public final void setModeValue(AudioMode mode, Supplier2 value) {
+    public final void setModeValue(AudioMode mode, Supplier value) {
         if (mode == null) {
             throw new NullPointerException("mode");
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Function;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 /** Reads the Hotword model from MDD storage */
-public final class HotwordMddModelReader implements wem {
+public final class HotwordMddModelReader implements Function {
 
   public final HotwordInfoSource resourceManager;
 
@@ -22,12 +23,12 @@ public final class HotwordMddModelReader implements wem {
    */
   @Override
   public final Object apply(Object inputObject) {
-    wey clientFileGroupOptional =
-        (wey) inputObject;
+    OptionalValue clientFileGroupOptional =
+        (OptionalValue) inputObject;
     wvi logMetadata = wvz.a;
     HotwordInfoSource resourceManager = this.resourceManager;
-    if (clientFileGroupOptional.g()
-        && ((nsn) clientFileGroupOptional.c()).h.size() > 0) {
+    if (clientFileGroupOptional.isPresent()
+        && ((nsn) clientFileGroupOptional.get()).h.size() > 0) {
       ((wuo)
               ((wuo)
                       HotwordInfoSource.LOGGER
@@ -40,17 +41,17 @@ public final class HotwordMddModelReader implements wem {
                       "HotwordResourceManagerImpl.java"))
           .w(
               "MDD get/download %s returned successful.",
-              ((nsn) clientFileGroupOptional.c())
+              ((nsn) clientFileGroupOptional.get())
                   .c);
-      wey hotwordModelSpecOptional =
-          wdo.a;
+      OptionalValue hotwordModelSpecOptional =
+          Absent.INSTANCE;
       // Bit 0x100 marks metadata as present. Without it the spec stays empty.
-      if ((((nsn) clientFileGroupOptional.c())
+      if ((((nsn) clientFileGroupOptional.get())
               .b
               & 0x100)
           != 0) {
         try {
-          yxp metadata = ((nsn) clientFileGroupOptional.c()).m;
+          yxp metadata = ((nsn) clientFileGroupOptional.get()).m;
           yyd metadataBytes = (metadata == null ? yxp.a : metadata).c;
           yys registry = yys.a();
           yze defaultInstance = HotwordModelConfig.a;
@@ -77,7 +78,7 @@ public final class HotwordMddModelReader implements wem {
           }
           input.z(0);
           yze.H(message);
-          hotwordModelSpecOptional = wey.i((HotwordModelConfig) message);
+          hotwordModelSpecOptional = OptionalValue.of((HotwordModelConfig) message);
         } catch (Exception e) {
           ((wuo)
                   ((wuo)
@@ -93,7 +94,7 @@ public final class HotwordMddModelReader implements wem {
                           "HotwordResourceManagerImpl.java"))
               .w(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
-                  ((nsn) clientFileGroupOptional.c())
+                  ((nsn) clientFileGroupOptional.get())
                       .c);
         }
       }
@@ -112,10 +113,10 @@ public final class HotwordMddModelReader implements wem {
       Uri modelUri =
           Uri.parse(
               ((nsl)
-                      ((nsn) clientFileGroupOptional.c())
+                      ((nsn) clientFileGroupOptional.get())
                           .h.get(0))
                   .d);
-      wey value;
+      OptionalValue value;
       try {
         ueo storage = resourceManager.l;
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
@@ -124,8 +125,8 @@ public final class HotwordMddModelReader implements wem {
           yyd modelBytes = yyd.x(stream);
           smx fileOpener = new smx();
           fileOpener.b();
-          wey modelPath = wey.i(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());
-          value = wey.i(new HotwordModel(modelBytes, hotwordModelSpecOptional, modelPath));
+          OptionalValue modelPath = OptionalValue.of(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());
+          value = OptionalValue.of(new HotwordModel(modelBytes, hotwordModelSpecOptional, modelPath));
         }
       } catch (IOException e) {
         ProtoUtils.cH(
@@ -138,7 +139,7 @@ public final class HotwordMddModelReader implements wem {
             '\u02ad',
             "HotwordResourceManagerImpl.java",
             e);
-        value = wdo.a;
+        value = Absent.INSTANCE;
       }
       return value;
     }
@@ -153,6 +154,6 @@ public final class HotwordMddModelReader implements wem {
                     671,
                     "HotwordResourceManagerImpl.java"))
         .t("[SRM] [Hotword] MDD get/download file group returned empty.");
-    return wdo.a;
+    return Absent.INSTANCE;
   }
 }

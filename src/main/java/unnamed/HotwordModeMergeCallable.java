@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 /** Merges the hotword modes reported by all states into a single hotword mode. */
 public final class HotwordModeMergeCallable implements Callable {
 
-  public final wny states;
+  public final ActionSet2 states;
 
-  public HotwordModeMergeCallable(wny states) {
+  public HotwordModeMergeCallable(ActionSet2 states) {
     this.states = states;
   }
 
@@ -30,7 +30,7 @@ public final class HotwordModeMergeCallable implements Callable {
     StateAndMode stateAndModeResult;
     HotwordStateProto hotwordMode;
     HotwordStateProto mergedHotwordMode = null;
-    Iterator stateListIterator = states.i_3();
+    Iterator stateListIterator = states.iterator();
     mergeLoop:
     while (stateListIterator.hasNext()) {
       stateAndModeFuture = (xle) stateListIterator.next();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.Duration;
+import java.util.function.Function;
 
 /** Callback for post-processing the hotword model returned by MDD. */
-public final class HotwordModelCallback implements wem {
+public final class HotwordModelCallback implements Function {
   public final HotwordInfoSource resourceManager;
   public final String modelId;
   public final Duration timeout;
@@ -20,9 +21,9 @@ public final class HotwordModelCallback implements wem {
    */
   @Override
   public final Object apply(Object inputObject) {
-    wey modelOptional = (wey) inputObject;
+    OptionalValue modelOptional = (OptionalValue) inputObject;
 
-    if (!modelOptional.g()) {
+    if (!modelOptional.isPresent()) {
       ((wuo)
               ((wuo)
                       HotwordInfoSource.LOGGER
@@ -51,7 +52,7 @@ public final class HotwordModelCallback implements wem {
             .toMillis();
         tracker.b();
       }
-      return wdo.a;
+      return Absent.INSTANCE;
     }
 
     ((wuo)
@@ -66,10 +67,10 @@ public final class HotwordModelCallback implements wem {
                     "HotwordResourceManagerImpl.java"))
         .w(
             "HotwordModel returned with path: %s",
-            ((HotwordModel) modelOptional.c())
+            ((HotwordModel) modelOptional.get())
                 .c.e(""));
 
-    yyd model = ((HotwordModel) modelOptional.c()).a;
+    yyd model = ((HotwordModel) modelOptional.get()).a;
     // The checksum is computed from the model bytes. A null checksum fails the getClass check
     // below with a NullPointerException.
     String checksum = HotwordInfoSource.g(model);
@@ -103,8 +104,8 @@ public final class HotwordModelCallback implements wem {
       tracker.d();
     }
 
-    wey version =
-        ((HotwordModel) modelOptional.c())
+    OptionalValue version =
+        ((HotwordModel) modelOptional.get())
             .b
             .b(
                 new ResultMapper3(
@@ -132,7 +133,7 @@ public final class HotwordModelCallback implements wem {
     // The path falls back to "" when the model carries none.
     String path =
         (String)
-            ((HotwordModel) modelOptional.c())
+            ((HotwordModel) modelOptional.get())
                 .c
                 .e("");
     if (!responseBuilder.b.G()) {
@@ -151,7 +152,7 @@ public final class HotwordModelCallback implements wem {
     hotwordModelResponse.g = checksum;
 
     // The version falls back to "UNKNOWN" when the mapping yields nothing.
-    String versionName = (String) version.e("UNKNOWN");
+    String versionName = (String) version.or("UNKNOWN");
     if (!responseBuilder.b.G()) {
       responseBuilder.w();
     }
@@ -159,6 +160,6 @@ public final class HotwordModelCallback implements wem {
     hotwordModelResponse.b |= 0x800;
     hotwordModelResponse.f = versionName;
 
-    return wey.i((HotwordModel2) responseBuilder.t());
+    return OptionalValue.of((HotwordModel2) responseBuilder.t());
   }
 }

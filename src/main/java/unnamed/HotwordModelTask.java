@@ -37,7 +37,7 @@ public final class HotwordModelTask implements Callable {
             PendingResult modelFuture;
             if (locale.toLanguageTag().equals("und")) {
                 ((LogBuilder) ((LogBuilder) logger.getFallbackLogger().withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-                modelFuture = wyg.Z(CommonConstants2.ABSENT);
+                modelFuture = wyg.Z(Absent.INSTANCE);
             } else {
                 ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
                 OptionalValue providerOptional = resourceManager.preloadedModelProvider;
@@ -59,11 +59,11 @@ public final class HotwordModelTask implements Callable {
                         preloadedFuture = FutureTasks.submit(new PairCallable(provider, url, 14), provider.executor);
                     } else {
                         ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
-                        preloadedFuture = wyg.Z(CommonConstants2.ABSENT);
+                        preloadedFuture = wyg.Z(Absent.INSTANCE);
                     }
                     modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.scheduledExecutor);
                 } else {
-                    modelFuture = wyg.Z(CommonConstants2.ABSENT);
+                    modelFuture = wyg.Z(Absent.INSTANCE);
                 }
             }
             // The model future is already running at this point. Its result is only passed on once
@@ -78,6 +78,6 @@ public final class HotwordModelTask implements Callable {
                     .catchingAsync(Throwable.class, new SwitchAsyncFunction(19), executor);
         }
         ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getFallbackLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 368, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-        return wyg.Z(CommonConstants2.ABSENT);
+        return wyg.Z(Absent.INSTANCE);
     }
 }

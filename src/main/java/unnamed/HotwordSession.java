@@ -14,7 +14,7 @@ public final class HotwordSession implements Closeable {
     public final Source settingsProvider;
     public final KeyguardManager keyguardManager;
     public final Source featureFlagProvider;
-    public final Optional2 listenerSet;
+    public final OptionalValue listenerSet;
     public final Executor executor;
     public final AudioManager audioManager;
     public final Source sessionProvider;
@@ -34,7 +34,7 @@ public final class HotwordSession implements Closeable {
 
     public HotwordSession(HotwordDescriptor hotword, Executor executor, Source versionSource, 
         Clock clock, Source settingsProvider, Source telemetryProvider, KeyguardManager keyguardManager, Source featureFlagProvider, 
-        AudioManager audioManager, Dispatcher eventLogger, Optional2 listenerSet, Source sessionSource, 
+        AudioManager audioManager, Dispatcher eventLogger, OptionalValue listenerSet, Source sessionSource, 
             Source triggerSource) {
         this.hotword = hotword;
         this.executor = executor;

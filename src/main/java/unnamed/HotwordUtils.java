@@ -295,10 +295,10 @@ public final class HotwordUtils {
      * data list or no entry matches, the same account object comes back.
      */
     public static Account2 updateStateForKey(
-            Account2 account, String key, Optional2 stateValue, StateEnum newState) {
-        Optional2 dataList = StateReader.readDataList(account);
+            Account2 account, String key, OptionalValue stateValue, StateEnum newState) {
+        OptionalValue dataList = StateReader.readDataList(account);
         if (dataList.isPresent()) {
-            ProtoMessage dataListMessage = (ProtoMessage) dataList.getValue();
+            ProtoMessage dataListMessage = (ProtoMessage) dataList.get();
             // dynamicMethod(5, null) yields a fresh builder for the message
             MessageBuilder dataListBuilder = (MessageBuilder) dataListMessage.dynamicMethod(5, null);
             dataListBuilder.mergeFrom(dataListMessage);
@@ -332,7 +332,7 @@ public final class HotwordUtils {
                                 // version-2 field) contains an entry with that name. withState
                                 // always passes an empty value, so it never wraps.
                                 if (stateValue.isPresent()) {
-                                    Object expectedName = stateValue.getValue();
+                                    Object expectedName = stateValue.get();
                                     ClientInputField fieldInfo = field.info;
                                     if (fieldInfo == null) {
                                         fieldInfo = ClientInputField.DEFAULT_INSTANCE;
@@ -350,7 +350,7 @@ public final class HotwordUtils {
                                         }
                                     } while (!((ContactField) iterator.next()).name.equals(expectedName));
 
-                                    Object stateValueString = stateValue.getValue();
+                                    Object stateValueString = stateValue.get();
                                     MessageBuilder stateBuilder = StateEnum.DEFAULT_INSTANCE.newBuilder();
                                     newState.getClass();
                                     if (!stateBuilder.instance.isMutable()) {
@@ -405,16 +405,16 @@ public final class HotwordUtils {
      * An empty or null key never matches, so it always yields an empty result. A matching entry
      * with no info yields the default instance, not an empty result.
      */
-    public static Optional2 findFlagValue(Account2 account, String key) {
-        Optional2 dataList = StateReader.readDataList(account);
+    public static OptionalValue findFlagValue(Account2 account, String key) {
+        OptionalValue dataList = StateReader.readDataList(account);
         if (dataList.isPresent()) {
-            for (DataGroup dataGroup : (List<DataGroup>) ((DataList) dataList.getValue()).values) {
+            for (DataGroup dataGroup : (List<DataGroup>) ((DataList) dataList.get()).values) {
                 for (DataElement dataElement : (List<DataElement>) dataGroup.previousItems) {
                     ClientOperation opMessage = dataElement.operation;
                     if (opMessage == null) {
                         opMessage = ClientOperation.DEFAULT_INSTANCE;
                     }
-                    Optional2 found = EmptyOptional2.INSTANCE;
+                    OptionalValue found = EmptyOptional2.INSTANCE;
                     for (int i = 0; i < opMessage.entries.size(); i++) {
                         if (!TextUtils.isEmpty(key)
                                 && key.equals(((ContactField) opMessage.entries.get(i)).name)) {
@@ -422,7 +422,7 @@ public final class HotwordUtils {
                             if (fieldInfo == null) {
                                 fieldInfo = ClientInputField.DEFAULT_INSTANCE;
                             }
-                            found = Optional2.of(fieldInfo);
+                            found = OptionalValue.of(fieldInfo);
                             break;
                         }
                     }
@@ -459,9 +459,9 @@ public final class HotwordUtils {
      * not touch the account. Any other version or no match gives an empty builder.
      */
     public static ClientInputBuilder getDateTimeValue(Account2 account, String key) {
-        Optional2 value = findFlagValue(account, key);
-        if (value.isPresent() && ((ClientInputField) value.getValue()).version == 4) {
-            ClientInputField field = (ClientInputField) value.getValue();
+        OptionalValue value = findFlagValue(account, key);
+        if (value.isPresent() && ((ClientInputField) value.get()).version == 4) {
+            ClientInputField field = (ClientInputField) value.get();
             ProtoMessage defaultDataField;
             if (field.version == 4) {
                 defaultDataField = (DateTimeField) field.payload;
@@ -482,9 +482,9 @@ public final class HotwordUtils {
      * copy, or an empty builder when there is no match.
      */
     public static ClientInputBuilder getLocationValue(Account2 account, String key) {
-        Optional2 value = findFlagValue(account, key);
-        if (value.isPresent() && ((ClientInputField) value.getValue()).version == 5) {
-            ClientInputField field = (ClientInputField) value.getValue();
+        OptionalValue value = findFlagValue(account, key);
+        if (value.isPresent() && ((ClientInputField) value.get()).version == 5) {
+            ClientInputField field = (ClientInputField) value.get();
             ProtoMessage defaultDataField;
             if (field.version == 5) {
                 defaultDataField = (LocationField) field.payload;
@@ -613,8 +613,8 @@ public final class HotwordUtils {
 
     public static void logCollection(Collection collection) {
         Stream stream = Collection$_EL.stream(collection).map(new DescriptionMapper());
-        int capacity = FrozenList.CAPACITY;
-        ((FrozenList) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST)).toString();
+        int capacity = wmq.d;
+        ((wmq) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST)).toString();
     }
 
     /**
@@ -741,8 +741,8 @@ public final class HotwordUtils {
 
     public static String joinDescriptions(Collection descriptions) {
         Stream stream = Collection$_EL.stream(descriptions).map(new DescriptionFormatter(14));
-        int capacity = FrozenList.CAPACITY;
-        FrozenList result = (FrozenList) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST);
+        int capacity = wmq.d;
+        wmq result = (wmq) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST);
         return result.toString();
     }
 
@@ -845,7 +845,7 @@ public final class HotwordUtils {
         return result;
     }
 
-    public static FrozenList queryDatabase(String query, Set typeIds, int typeIdCount, Set dataElementIds, DatabaseProvider databaseProvider) {
+    public static wmq queryDatabase(String query, Set typeIds, int typeIdCount, Set dataElementIds, DatabaseProvider databaseProvider) {
         DatabaseStatement statement = databaseProvider.openStatement(query);
 
         try {
@@ -884,7 +884,7 @@ public final class HotwordUtils {
                 }
             }
 
-            int capacity = FrozenList.CAPACITY;
+            int capacity = wmq.d;
             FrozenListBuilder builder = new FrozenListBuilder();
             // Only column 0 of each row is read. A NULL column goes to CursorValues.fromRaw as
             // null.
@@ -1020,7 +1020,7 @@ public final class HotwordUtils {
         return result;
     }
 
-    public static ActionRunner createActionRunner(ActionSource source, EditorHolder editorHolder, Optional2 maybeDebug) {
+    public static ActionRunner createActionRunner(ActionSource source, EditorHolder editorHolder, OptionalValue maybeDebug) {
         // debugEnabled is static, so the last runner created sets it for all runners. An absent
         // value means false.
         ActionRunnerImpl.debugEnabled = (Boolean) maybeDebug.or(false);
@@ -1177,7 +1177,7 @@ public final class HotwordUtils {
      * fails validation or is refused. Entries applied before that point stay applied. An empty
      * list returns true.
      */
-    public static boolean applyConfigs(ConfigStore configStore, Optional2 partitionKey, ConfigList configList) {
+    public static boolean applyConfigs(ConfigStore configStore, OptionalValue partitionKey, ConfigList configList) {
         try {
             for (ConfigEntry entry : (Iterable<ConfigEntry>) configList.items) {
                 int bits = entry.bitField0;
@@ -1222,7 +1222,7 @@ public final class HotwordUtils {
         }
     }
 
-    public static byte[][] fetchBytes(ConfigStore configStore, Optional2 partitionKey, ConfigRequest2 request) throws GellerException {
+    public static byte[][] fetchBytes(ConfigStore configStore, OptionalValue partitionKey, ConfigRequest2 request) throws GellerException {
         return configStore.fetch(partitionKey, request);
     }
 
@@ -1251,7 +1251,7 @@ public final class HotwordUtils {
             ErrorBucket errorSet = (ErrorBucket) errorSets.get(key);
             // A kind whose bucket is null is neither reported as failed nor as successful.
             if (errorSet != null) {
-                FrozenList errors = errorSet.errors;
+                wmq errors = errorSet.errors;
                 if (errors.isEmpty()) {
                     successfulConfigs.add(key);
                     continue;

@@ -14,7 +14,7 @@ public final class HttpRequest {
   public final int priority;
   public final String httpMethod;
   public final Long timeoutMillis;
-  public final wny tags;
+  public final ActionSet2 tags;
   public final Integer trafficStatsUid;
   public final Integer trafficStatsTag;
 
@@ -32,7 +32,7 @@ public final class HttpRequest {
     httpRequestBuilder.priority = i;
     boolean z = this.allowRedirect2;
     httpRequestBuilder.allowRedirect2 = z;
-    wny tags = this.tags;
+    ActionSet2 tags = this.tags;
     httpRequestBuilder.setTags(tags);
     String url = this.url;
     // The URL and method are copied only when non-null, so a null leaves the builder's own default
@@ -90,7 +90,7 @@ public final class HttpRequest {
     this.priority = httpRequestBuilder.priority;
     this.httpMethod = httpRequestBuilder.httpMethod;
     this.timeoutMillis = httpRequestBuilder.timeoutMillis;
-    this.tags = wny.o(httpRequestBuilder.tags);
+    this.tags = ActionSet2.copyOf(httpRequestBuilder.tags);
     this.trafficStatsUid = httpRequestBuilder.trafficStatsUid;
     this.trafficStatsTag = httpRequestBuilder.trafficStatsTag;
   }

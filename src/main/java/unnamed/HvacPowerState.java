@@ -7,14 +7,14 @@ public final class HvacPowerState {
     public final Optional errorCode;
     public final ActionSet2 seatsThatEnabledHvacPower;
     public final ActionSet2 seatsToUpdate;
-    public final ActionMap seatToErrorCode;
+    public final wmx seatToErrorCode;
 
 
     /**
      * Unlike the builder setters, this constructor accepts nulls. equals and hashCode then
      * dereference the fields.
      */
-    public HvacPowerState(Optional errorCode, ActionSet2 seatsThatEnabledHvacPower, ActionSet2 seatsToUpdate, ActionMap seatToErrorCode) {
+    public HvacPowerState(Optional errorCode, ActionSet2 seatsThatEnabledHvacPower, ActionSet2 seatsToUpdate, wmx seatToErrorCode) {
         this.errorCode = errorCode;
         this.seatsThatEnabledHvacPower = seatsThatEnabledHvacPower;
         this.seatsToUpdate = seatsToUpdate;
@@ -40,7 +40,7 @@ public final class HvacPowerState {
         }
         if (obj instanceof HvacPowerState) {
             HvacPowerState other = (HvacPowerState) obj;
-            return this.errorCode.equals(other.errorCode) && this.seatsThatEnabledHvacPower.equals(other.seatsThatEnabledHvacPower) && this.seatsToUpdate.equals(other.seatsToUpdate) && Preconditions2.areEqual(this.seatToErrorCode, other.seatToErrorCode);
+            return this.errorCode.equals(other.errorCode) && this.seatsThatEnabledHvacPower.equals(other.seatsThatEnabledHvacPower) && this.seatsToUpdate.equals(other.seatsToUpdate) && Preconditions2.equal(this.seatToErrorCode, other.seatToErrorCode);
         }
         return false;
     }
@@ -53,7 +53,7 @@ public final class HvacPowerState {
 
     public final String toString() {
         Optional optional = this.errorCode;
-        ActionMap errorCodes = this.seatToErrorCode;
+        wmx errorCodes = this.seatToErrorCode;
         ActionSet2 updatedSeats = this.seatsToUpdate;
         ActionSet2 enabledSeats = this.seatsThatEnabledHvacPower;
         return "HvacPowerState{errorCode=" + optional + ", seatsThatEnabledHvacPower=" + enabledSeats + ", seatsToUpdate=" + updatedSeats + ", seatToErrorCode=" + errorCodes + "}";

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 // Shared builder; its four slots hold different properties depending on which value is built.
 public final class HvacPowerStateBuilder {
@@ -45,7 +46,7 @@ public final class HvacPowerStateBuilder {
                 optionalCancelFunction,
                 (ActionSet2) this.seatsThatEnabledHvacPower,
                 (ActionSet2) this.seatsToUpdate,
-                (ActionMap) this.seatToErrorCode
+                (wmx) this.seatToErrorCode
         );
     }
 
@@ -195,11 +196,11 @@ public final class HvacPowerStateBuilder {
         }
         return new FetchResponse((xle)this.seatsToUpdate,
                 (xle)this.seatToErrorCode,
-                (Function4) this.errorCode,
+                (Function) this.errorCode,
                 (Optional)this.seatsThatEnabledHvacPower);
     }
 
-    public final void setOptionalCancelFunction(Function4 cancelFunction) {
+    public final void setOptionalCancelFunction(Function cancelFunction) {
         // Optional.of rejects null, so a null function fails here rather than yielding an empty
         // Optional.
         this.seatsThatEnabledHvacPower = Optional.of(cancelFunction);
@@ -236,14 +237,14 @@ public final class HvacPowerStateBuilder {
      * Pre-fills three slots with the shared instance and leaves seatsThatEnabledHvacPower null.
      */
     public HvacPowerStateBuilder(byte[] bArr, byte[] bArr2) {
-        CommonConstants2 create = CommonConstants2.INSTANCE;
+        Absent create = Absent.INSTANCE;
         this.errorCode = create;
         this.seatsToUpdate = create;
         this.seatToErrorCode = create;
     }
 
     public HvacPowerStateBuilder(byte[] bArr, byte[] bArr2, byte[] bArr3, byte[] bArr4, byte[] bArr5) {
-        CommonConstants2 create = CommonConstants2.INSTANCE;
+        Absent create = Absent.INSTANCE;
         this.seatsThatEnabledHvacPower = create;
         this.seatToErrorCode = create;
         this.seatsToUpdate = create;

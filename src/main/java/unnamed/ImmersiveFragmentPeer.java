@@ -635,7 +635,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
           TappedMessageDataCache cache = timeSource;
           wtf listBuilder = new wtf();
           int count = wmq.d;
-          listBuilder.e(SizedList.INSTANCE);
+          listBuilder.e(wre.a);
           xle notifications = wyg.Z(listBuilder.d());
           xle messageNotification = wyg.Z(MessageNotification.INSTANCE);
           TappedMessageData tappedData = new TappedMessageData(notifications, messageNotification);
@@ -727,7 +727,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
   public final void onPlateClicked(boolean pressed) {
     LogMetadata logMetadata = LogKey.TAG;
     FlowEventGroup eventSource = NoticeConstants.GROUP_A;
-    FlowEventField field1 = new FlowEventField("IMMERSIVE_VOICE_PLATE_CLICKED", false, CommonConstants2.INSTANCE, 776, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D);
+    FlowEventField field1 = new FlowEventField("IMMERSIVE_VOICE_PLATE_CLICKED", false, Absent.INSTANCE, 776, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D);
     LogEventBuilder logEvent = new LogEventBuilder(field1);
     eventLogger.log(logEvent);
     an fragment = this.fragment;

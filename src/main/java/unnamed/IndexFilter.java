@@ -13,10 +13,10 @@ import java.util.function.IntPredicate;
 public final class IndexFilter implements IntPredicate {
   public final Envelope7 response;
   public final CtfRequest request;
-  public final ActionMap previousByKey;
+  public final wmx previousByKey;
   public final Set seenKeys;
 
-  public IndexFilter(Envelope7 response, CtfRequest request, ActionMap previousByKey, Set seenKeys) {
+  public IndexFilter(Envelope7 response, CtfRequest request, wmx previousByKey, Set seenKeys) {
     this.response = response;
     this.request = request;
     this.previousByKey = previousByKey;
@@ -43,7 +43,7 @@ public final class IndexFilter implements IntPredicate {
     if (status == null) {
       status = ConditionStatus.UNKNOWN;
     }
-    ActionMap map = this.previousByKey;
+    wmx map = this.previousByKey;
     ConditionDetails key = DataElements.buildElementKey(response, data);
     Optional optional = Optional.ofNullable((RenderedData) map.get(key));
     // When a previous entry exists and the status ordinal is 1 or 2, only equality with that entry

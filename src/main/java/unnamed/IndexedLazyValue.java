@@ -91,7 +91,7 @@ public final class IndexedLazyValue implements Provider {
                     try {
                         LangIdModel langIdModel = impl.o;
                         // A null model gives the absent value instead of calling native code.
-                        return (langIdModel == null) ? AbsentValue.INSTANCE : Optional2.of(Float.valueOf(langIdModel.nativeGetLangIdThreshold(langIdModel.a)));
+                        return (langIdModel == null) ? AbsentValue.INSTANCE : OptionalValue.of(Float.valueOf(langIdModel.nativeGetLangIdThreshold(langIdModel.a)));
                     } finally {
                         impl.j.readLock().unlock();
                     }
@@ -103,7 +103,7 @@ public final class IndexedLazyValue implements Provider {
                     var impl = (TextClassifierLibImpl) target;
                     impl.j.readLock().lock();
                     try {
-                        return Optional2.fromNullable(impl.t);
+                        return OptionalValue.fromNullable(impl.t);
                     } finally {
                         impl.j.readLock().unlock();
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import java.util.function.Function;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * current and FALSE after a rebuild.
  */
 public final class InstalledAppsLoader
-        implements Function4 {
+        implements Function {
 
     public final InstalledAppCache cache;
     public final Set knownPackages;
@@ -50,14 +51,14 @@ public final class InstalledAppsLoader
             Intent intent = new Intent();
             Intent intent2 = intent.setAction("android.intent.action.MAIN");
             intent2.addCategory("android.intent.category.LAUNCHER");
-            ImmutableList immutableList;
+            wmq immutableList;
             PackageManager packageManager = (PackageManager) concord.primary;
             // Only activities answering MAIN with category LAUNCHER count as apps here.
             List mainIntentResolves = packageManager.queryIntentActivities(intent2, 0);
             // A null result leaves the list empty and also skips the media service scan. The cache
             // state below is still updated.
             if (mainIntentResolves == null) {
-                immutableList = ImmutableList.copyOf(list);
+                immutableList = wmq.o(list);
             } else {
                 Iterator mainIntentIter = mainIntentResolves.iterator();
                 while (mainIntentIter.hasNext()) {
@@ -145,7 +146,7 @@ public final class InstalledAppsLoader
                         }
                     }
                 }
-                immutableList = ImmutableList.copyOf(list);
+                immutableList = wmq.o(list);
             }
             // The package set only decides whether to rebuild; the list itself always comes from
             // the PackageManager queries.

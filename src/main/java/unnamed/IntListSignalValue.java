@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class IntListSignalValue implements SignalValue {
-    public final ImmutableList intListValue;
+    public final wmq intListValue;
 
-    public IntListSignalValue(ImmutableList immutableList) {
+    public IntListSignalValue(wmq immutableList) {
         // A null list is rejected here, so equals, hashCode and toString can dereference it
         // without checks.
         if (immutableList == null) {
@@ -17,7 +17,7 @@ public final class IntListSignalValue implements SignalValue {
             return true;
         }
         if (obj instanceof IntListSignalValue) {
-            return Preconditions2.areEqual(this.intListValue, ((IntListSignalValue) obj).intListValue);
+            return Preconditions2.equal(this.intListValue, ((IntListSignalValue) obj).intListValue);
         }
         return false;
     }

@@ -28,7 +28,7 @@ public final class IntentChipData implements Parcelable {
      */
     public static IntentChipData createDefault() {
         int i = wmq.d;
-        return new IntentChipData(4, SizedList.EMPTY);
+        return new IntentChipData(4, wre.a);
     }
 
     @Override // android.os.Parcelable

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class IntentLauncher implements IntentStarter {
-    public final wey optionalDismissListener;
+    public final OptionalValue optionalDismissListener;
     public final Context context;
 
-    public IntentLauncher(final Context context, final wey optionalDismissListener) {
+    public IntentLauncher(final Context context, final OptionalValue optionalDismissListener) {
 	this.context = context;
 	this.optionalDismissListener = optionalDismissListener;
     }
@@ -20,10 +20,10 @@ public final class IntentLauncher implements IntentStarter {
 	// from a context that is not an Activity.
 	data.addFlags(268435456);
 	ActivityStarter.startActivity(context, data);
-	final wey listener = optionalDismissListener;
+	final OptionalValue listener = optionalDismissListener;
 	// The listener runs only after the activity start call returns, and only when one is present.
-	if (listener.g())
-	    ((DismissListener) listener.c()).onDismiss();
+	if (listener.isPresent())
+	    ((DismissListener) listener.get()).onDismiss();
 	return xla.a;
     }
 }

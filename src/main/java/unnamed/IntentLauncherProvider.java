@@ -18,7 +18,7 @@ public final class IntentLauncherProvider implements aalj {
     public final IntentStarter b() {
 	Object value = ((aalk) optionalListenerProvider).a;
 	Context context = ((ContextProvider2) contextProvider).get();
-	wey optional1 = (wey)value;
+	OptionalValue optional1 = (OptionalValue)value;
 	// The wey value itself must be non-null, or getClass() throws a NullPointerException here.
 	optional1.getClass();
 	return new IntentLauncher(context, optional1);

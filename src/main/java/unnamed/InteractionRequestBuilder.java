@@ -26,7 +26,7 @@ public final class InteractionRequestBuilder extends aama {
       deltaSource.complete(false);
       ContactSelectionUpdateBuilder responseBuilder = ConversationDeltaResponse.builder();
       responseBuilder.setConversationDeltaStream(deltaSource);
-      responseBuilder.setOfflineLoggingMetadata(CommonConstants2.ABSENT);
+      responseBuilder.setOfflineLoggingMetadata(Absent.INSTANCE);
       return wyg.Z(responseBuilder.buildHsl());
    }
 

@@ -13,7 +13,7 @@ public final class InteractionStateStreamImpl {
 
     public final Executor executor;
     public final SettableSource streamSource = new SettableSource();
-    public final ActionMap stateMap;
+    public final wmx stateMap;
     public final SettingsProvider configProvider;
 
     public InteractionStateStreamImpl(

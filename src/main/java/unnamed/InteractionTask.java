@@ -20,7 +20,7 @@ public final class InteractionTask implements Callable {
 
     @Override
     public final Object call() {
-        wdo absent = wdo.a;
+        Absent absent = Absent.INSTANCE;
         wyg.Z(absent);
         AssistantEvent assistantEvent = this.request;
         // A null request is rejected before any session state is read or replaced.
@@ -448,7 +448,7 @@ public final class InteractionTask implements Callable {
                             Handler2 handler = (Handler2) handlers.get(carType == null ? CarType.UNKNOWN : carType);
                             handler.getClass();
                             FlowEventField eventField = new FlowEventField("ASSISTANT_AUTO_SHARE_LOCATION_QUERY_TRIGGERED", false,
-                                    wdo.a, 427, NoticeType.NONE, NoticeConstants.IDS, NoticeConstants.GROUP,
+                                    Absent.INSTANCE, 427, NoticeType.NONE, NoticeConstants.IDS, NoticeConstants.GROUP,
                                     NoticeConstants.TAGS, NoticeConstants.LABEL);
                             handler.log(new LogEventBuilder(eventField));
                             LocationMessageBuilderImpl locationBuilder = suggestionManager.locationBuilder;
@@ -466,12 +466,12 @@ public final class InteractionTask implements Callable {
                             int actionCase = action.action_;
                             String emptyQuery = "";
                             if (actionCase == 5) {
-                                result = wyg.Z(suggestionManager.buildChipResult(interactionParams, wey.i((TextBlock) action.data_), ""));
+                                result = wyg.Z(suggestionManager.buildChipResult(interactionParams, OptionalValue.of((TextBlock) action.data_), ""));
                             } else {
                                 // Only action_ 1 carries a query string. Every other action case
                                 // except 5 passes emptyQuery.
                                 String query = actionCase == 1 ? (String) action.data_ : emptyQuery;
-                                result = vlh.aw((xle) suggestionManager.modelProvider.create(new ModelRequest(query, enabled, 1)).e(wyg.Z(wdo.a)),
+                                result = vlh.aw((xle) suggestionManager.modelProvider.create(new ModelRequest(query, enabled, 1)).e(wyg.Z(Absent.INSTANCE)),
                                         new SwitchingFunction((Object) suggestionManager, (Object) interactionParams, (Object) query, 11, (short[]) null),
                                         suggestionManager.executor);
                                 suggestionSpan.b(result);

@@ -89,8 +89,8 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
     TabListMessage defaultResponse = TabListMessage.DEFAULT_INSTANCE;
     if (!cachedResponse2.equals(defaultResponse) && !cachedResponse.equals(defaultResponse)) {
       CacheEntryFilter cacheEntryFilter = this.stalenessChecker;
-      ImmutableList cachedEntries = cacheEntryFilter.extractSorted(cachedResponse2);
-      ImmutableList newEntries = cacheEntryFilter.extractSorted(cachedResponse);
+      wmq cachedEntries = cacheEntryFilter.extractSorted(cachedResponse2);
+      wmq newEntries = cacheEntryFilter.extractSorted(cachedResponse);
       if (!newEntries.isEmpty()) {
         // The branches depend on enum declaration order, so reordering the enum changes them.
         int resolved = cacheEntryFilter.cacheStore.resolveMediaType(cachedResponse2).ordinal();
@@ -98,7 +98,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
         if (resolved != 1 && resolved != 3) {
           // Ordinal 4 compares phone numbers via extractSortedValid; a mismatch is reason 3. Other
           // ordinals skip both checks.
-          if (resolved == 4 && !Preconditions2.areEquivalent(
+          if (resolved == 4 && !Preconditions2.equal(
               CacheEntryFilter.extractSortedValid(cachedResponse2), CacheEntryFilter.extractSortedValid(cachedResponse))) {
             Handler2 dispatcher = cacheEntryFilter.dispatcher;
             LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
@@ -129,7 +129,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
             this.staleHandler.accept(this.cachedResponse);
             return;
           }
-        } else if (!Preconditions2.areEquivalent(
+        } else if (!Preconditions2.equal(
             CacheEntryFilter.extractValid(cachedResponse2), CacheEntryFilter.extractValid(cachedResponse))) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
@@ -159,10 +159,10 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
           return;
         }
         // Equivalent entries publish CACHE_FRESH and never call staleHandler.
-        if (Preconditions2.areEquivalent(cachedEntries, newEntries)) {
+        if (Preconditions2.equal(cachedEntries, newEntries)) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           NoticeGroup noticeGroup = NoticeConstants.GROUP_A;
-          dispatcher.publish(new LogEventBuilder(new FlowEventField("CACHE_FRESH", false, CommonConstants2.ABSENT, 718, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D)));
+          dispatcher.publish(new LogEventBuilder(new FlowEventField("CACHE_FRESH", false, Absent.INSTANCE, 718, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D)));
           return;
         }
         Handler2 dispatcher = cacheEntryFilter.dispatcher;

@@ -149,7 +149,7 @@ public final class KindedFunction implements Function {
             case 15:
                 return DataElements.collectStates((CtfRequest) o);
             case 16:
-                return MapUtil.copy((ActionMap) o);
+                return MapUtil.copy((wmx) o);
             case 17: {
                 // Copies the entry with its timestamp cleared.
                 ProtoParser protoParser = (RecordEntry) o;

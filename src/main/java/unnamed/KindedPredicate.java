@@ -213,7 +213,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 2: {
                 IntKey intKey = (IntKey) o;
-                return ((ActionMap) this.operand).containsKey(intKey);
+                return ((wmx) this.operand).containsKey(intKey);
             }
             case 3: {
                 RecordEntry recordEntry = (RecordEntry) o;
@@ -268,7 +268,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 6: {
                 ResourceKey resourceKey = (ResourceKey) o;
-                return ((ActionMap) this.operand).containsKey(resourceKey);
+                return ((wmx) this.operand).containsKey(resourceKey);
             }
             case 7: {
                 ResourceKey resourceKey = (ResourceKey) o;

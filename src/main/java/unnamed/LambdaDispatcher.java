@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 // One class backing several small functions; kind selects which one apply runs.
-public final class LambdaDispatcher implements wem {
+public final class LambdaDispatcher implements Function {
     private final int kind;
     public final Object target;
 
@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements wem {
                     String value = ((LanguagePackRequest) this.target).groupName;
                     FileGroupManagerImpl.logGroupException((GroupOutcome) o, value);
                     int count = wmq.d;
-                    return SizedList.EMPTY;
+                    return wre.a;
                 }
             case 3:
                 {
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements wem {
                     OptionalValue optional = (OptionalValue) o;
                     // Absent input returns ABSENT without touching the holder.
                     if (!optional.isPresent()) {
-                        return CommonConstants2.ABSENT;
+                        return Absent.INSTANCE;
                     }
                     Object target = this.target;
                     String value = (String) optional.get();
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements wem {
                         holder.fieldState.setResolvedInstance(name);
                         return OptionalValue.of(holder.resolvedInstance);
                     }
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
             case 17:
                 {
@@ -374,13 +374,13 @@ public final class LambdaDispatcher implements wem {
                         holder.fieldState.setResolvedProvider(provider);
                         return OptionalValue.of(holder.resolvedProvider);
                     }
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
             case 18:
                 {
                     OptionalValue optional = (OptionalValue) o;
                     if (!optional.isPresent()) {
-                        return CommonConstants2.ABSENT;
+                        return Absent.INSTANCE;
                     }
                     MessageFeatureImplV2 feature = (MessageFeatureImplV2) this.target;
                     // Only mode 2 rewrites the entity with ClientOps.adjust. Any other mode

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
+import java.util.function.Supplier;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -44,7 +45,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.b();
                 // No status was received, so the stop reason is reported as UNSET.
                 String name3 = StopReason.UNSET.name();
-                String str = (String) monitoringLogger.labelSupplier.fM();
+                String str = (String) monitoringLogger.labelSupplier.get();
                 int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
                 // A client type of 0 throws a NullPointerException out of this failure callback,
                 // and the stop status is not recorded.
@@ -75,8 +76,8 @@ public final class ListenerCallback2 implements FutureCallback {
                 ProtoUtils.logWithCause(Task.logger.d().h(wvz.a, "ALT.AudioOpChecker"), "#audio# Failed getting startListening future", "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1", "onFailure", '\u009f', "RecordAudioOpChecker.java", th);
                 return;
             case 5:
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 632, "AudioEventsHolderImpl.java")).H("#audio# cannot retrieve route(%s) disconnect status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 632, "AudioEventsHolderImpl.java")).H("#audio# cannot retrieve route(%s) disconnect status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get());
                 } else {
                     ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 636, "AudioEventsHolderImpl.java")).w("#audio# cannot retrieve route(%s) disconnect status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
                 }
@@ -92,7 +93,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 disconnectStatus.reason = disconnectReason.value;
                 // Bit 1 goes with reason and must be set alongside it.
                 disconnectStatus.bitField0 |= 1;
-                ProfileSnapshot a2 = AudioEventsHolder.disconnectEvent((DisconnectStatus) o.t(), (wey) this.primary, (Batch) this.secondary);
+                ProfileSnapshot a2 = AudioEventsHolder.disconnectEvent((DisconnectStatus) o.t(), (OptionalValue) this.primary, (Batch) this.secondary);
                 eventsHolder.publish(a2);
                 return;
             case 6:
@@ -157,12 +158,12 @@ public final class ListenerCallback2 implements FutureCallback {
                 ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.t());
                 return;
             case 8:
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onFailure", 594, "AudioEventsHolderImpl.java")).H("#audio# cannot retrieve route(%s) update status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onFailure", 594, "AudioEventsHolderImpl.java")).H("#audio# cannot retrieve route(%s) update status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get());
                 } else {
                     ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onFailure", 598, "AudioEventsHolderImpl.java")).w("#audio# cannot retrieve route(%s) update status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
                 }
-                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(AudioStatusProtos.routingStatus(RoutingStatus.FAILED_GETTING_ROUTING_STATUS_FUTURE), (wey) this.primary, (Batch) this.secondary));
+                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(AudioStatusProtos.routingStatus(RoutingStatus.FAILED_GETTING_ROUTING_STATUS_FUTURE), (OptionalValue) this.primary, (Batch) this.secondary));
                 return;
             case 9:
                 // A logging failure is only written to the Android log; nothing is rethrown.
@@ -215,7 +216,7 @@ public final class ListenerCallback2 implements FutureCallback {
                         stopReason = StopReason.UNSET;
                     }
                     String name = stopReason.name();
-                    String str3 = (String) monitoringLogger.labelSupplier.fM();
+                    String str3 = (String) monitoringLogger.labelSupplier.get();
                     int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
                     // A client type of 0 throws here as well, after the status was already logged
                     // but before it is counted.
@@ -236,9 +237,9 @@ public final class ListenerCallback2 implements FutureCallback {
                 // The same millisecond value is recorded in the routing latency distribution under
                 // the route label and written to the log.
                 long a2 = ((wfs) this.primary).a(TimeUnit.MILLISECONDS);
-                wft routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
+                Supplier routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
                 String u = AudioServiceHelpers.routeMetricLabel((Batch) this.secondary);
-                ((DistributionMetric) routingLatency.fM()).record(a2, u);
+                ((DistributionMetric) routingLatency.get()).record(a2, u);
                 ((wvu) ((wvu) MonitoringLogger.logger.b()).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$7", "onSuccess", 468, "MonitoringLoggerImpl.java")).G("#audio# audio routing(%s) took %d(ms)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), a2);
                 return;
             case 3:
@@ -283,15 +284,15 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (disconnectReason == null) {
                     disconnectReason = DisconnectReason.UNKNOWN_DISCONNECT_REASON;
                 }
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onSuccess", 618, "AudioEventsHolderImpl.java")).L("#audio# route(%s) for audio request client(token(%d)) disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), disconnectReason.name());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onSuccess", 618, "AudioEventsHolderImpl.java")).L("#audio# route(%s) for audio request client(token(%d)) disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get(), disconnectReason.name());
                 } else {
                     ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onSuccess", 622, "AudioEventsHolderImpl.java")).H("#audio# route(%s) for hotword client disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), disconnectReason.name());
                 }
                 AudioEventsHolder eventsHolder = (AudioEventsHolder) this.holder;
                 // The received status is published unchanged. An unrecognised reason number
                 // reaches subscribers as is; only the log shows UNKNOWN_DISCONNECT_REASON.
-                ProfileSnapshot a3 = AudioEventsHolder.disconnectEvent(disconnectStatus, (wey) this.primary, (Batch) this.secondary);
+                ProfileSnapshot a3 = AudioEventsHolder.disconnectEvent(disconnectStatus, (OptionalValue) this.primary, (Batch) this.secondary);
                 eventsHolder.publish(a3);
                 return;
             case 6:
@@ -358,12 +359,12 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (routingStatus == null) {
                     routingStatus = RoutingStatus.UNKNOWN_ROUTING_STATUS;
                 }
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onSuccess", 578, "AudioEventsHolderImpl.java")).L("#audio# route(%s) for audio request client(token(%d)) updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), routingStatus.name());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onSuccess", 578, "AudioEventsHolderImpl.java")).L("#audio# route(%s) for audio request client(token(%d)) updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get(), routingStatus.name());
                 } else {
                     ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onSuccess", 584, "AudioEventsHolderImpl.java")).H("#audio# route(%s) for hotword client updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), routingStatus.name());
                 }
-                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(locator2, (wey) this.primary, (Batch) this.secondary));
+                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(locator2, (OptionalValue) this.primary, (Batch) this.secondary));
                 return;
             case 9:
                 // A false result chains nothing. Only true registers the second callback, which

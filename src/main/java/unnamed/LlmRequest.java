@@ -7,7 +7,7 @@ import java.util.Optional;
  */
 public final class LlmRequest {
     public final String promptContext;
-    public final ActionMap promptExamples;
+    public final wmx promptExamples;
     public final String requestString;
     public final String inputPrefix;
     public final String outputPrefix;
@@ -15,7 +15,7 @@ public final class LlmRequest {
     public final OnlineModelConfig onlineModelConfig;
     public final int servingPolicy;
 
-    public LlmRequest(String promptContext, ActionMap promptExamples, String requestString, String inputPrefix, String outputPrefix, Optional mediaDataList, OnlineModelConfig onlineModelConfig) {
+    public LlmRequest(String promptContext, wmx promptExamples, String requestString, String inputPrefix, String outputPrefix, Optional mediaDataList, OnlineModelConfig onlineModelConfig) {
         this.promptContext = promptContext;
         this.promptExamples = promptExamples;
         this.requestString = requestString;
@@ -52,7 +52,7 @@ public final class LlmRequest {
             }
             request = (LlmRequest) other;
             String promptContext = request.promptContext;
-            ActionMap promptExamples = request.promptExamples;
+            wmx promptExamples = request.promptExamples;
             String requestString = request.requestString;
             String inputPrefix = request.inputPrefix;
             String outputPrefix = request.outputPrefix;
@@ -63,7 +63,7 @@ public final class LlmRequest {
             // Every field must match. promptExamples is compared through mapsEqual, not equals.
             // This object's fields are dereferenced without null checks.
             if (this.promptContext.equals(promptContext)
-                    && Preconditions2.mapsEqual(this.promptExamples, promptExamples)
+                    && Preconditions2.equal(this.promptExamples, promptExamples)
                     && this.requestString.equals(requestString)
                     && this.inputPrefix.equals(inputPrefix)
                     && this.outputPrefix.equals(outputPrefix)
@@ -94,7 +94,7 @@ public final class LlmRequest {
     @Override
     public final String toString() {
         String promptContext = this.promptContext;
-        ActionMap promptExamples = this.promptExamples;
+        wmx promptExamples = this.promptExamples;
         String requestString = this.requestString;
         String inputPrefix = this.inputPrefix;
         String outputPrefix = this.outputPrefix;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.nio.ByteBuffer;
+import java.util.function.Function;
 import java.nio.charset.StandardCharsets;
 
 import org.json.JSONException;
@@ -10,7 +11,7 @@ import org.json.JSONObject;
  * Turns one HTTP reply into an LlmResponse2. Statuses: 4 for a non-200 reply, 6 for a safety
  * block, 7 for the token limit, and 8 for an empty or unparsable reply.
  */
-public final class LlmResponseParser implements wem {
+public final class LlmResponseParser implements Function {
     public final LlmRequest2 request;
 
     public LlmResponseParser(LlmRequest2 llmRequest2) {

@@ -4,13 +4,13 @@ import java.util.concurrent.Executor;
 
 public final class LlmService {
     private final Executor executor;
-    private final ActionMap responders;
+    private final wmx responders;
     public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl");
 
     public LlmService(Executor executor, GenAiServingPlatformEndpoint genAiEndpoint, VertexAiServingPlatformEndpoint vertexAiEndpoint) {
         this.executor = executor;
         // One responder per platform. A platform with no entry makes the lookup below return null.
-        this.responders = ActionMap.of(
+        this.responders = wmx.k(
                 LlmPlatform.GEN_AI, genAiEndpoint,
                 LlmPlatform.VERTEX_AI, vertexAiEndpoint);
     }

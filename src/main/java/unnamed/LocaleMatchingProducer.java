@@ -15,7 +15,7 @@ public final class LocaleMatchingProducer extends BaseProducer {
         final CacheComponent datastoreCacheImpl = (CacheComponent)o;
         // The strings come in adjacent pairs, for example en-AU then en-US and fr-CA then fr-FR,
         // making seven pairs in all.
-        final ActionMap expectedLocales = ActionMap.of("en-AU", "en-US", "en-CA", "en-US", "en-GB", "en-US", "en-IE", "en-US", "es-MX", "es-ES", "fr-CA", "fr-FR", "nl-BE", "nl-NL");
+        final wmx expectedLocales = wmx.o("en-AU", "en-US", "en-CA", "en-US", "en-GB", "en-US", "en-IE", "en-US", "es-MX", "es-ES", "fr-CA", "fr-FR", "nl-BE", "nl-NL");
         // The mapping runs on InlineExecutor, so LocaleMapper should stay cheap and must not
         // block.
         return PropagatedClosingFutureView.from(datastoreCacheImpl.getFileStore()).transform(new LocaleMapper(expectedLocales, 2), xjz.INSTANCE);

@@ -7,7 +7,7 @@ public final class LocaleNormalizer {
      * Only an exact nb-NO locale is mapped, to no-NO. "nb" alone or with another country passes
      * through unchanged.
      */
-    private static final ActionMap LOCALE_ALIASES = ActionMap.of(new Locale("nb", "NO"),
+    private static final wmx LOCALE_ALIASES = wmx.j(new Locale("nb", "NO"),
             new Locale("no", "NO"));
 
     /**
@@ -18,7 +18,7 @@ public final class LocaleNormalizer {
     }
 
     public static Locale mapLocale(Locale locale) {
-        ActionMap locales = LocaleNormalizer.LOCALE_ALIASES;
+        wmx locales = LocaleNormalizer.LOCALE_ALIASES;
         if (locales.containsKey(locale)) {
             return (Locale) locales.get(locale);
         } else {

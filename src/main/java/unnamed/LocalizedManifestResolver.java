@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.function.BiFunction;
 /** Groups manifest entries and maps each of their language tags to the entry's options. */
 public final class LocalizedManifestResolver implements ConfigResolver {
 
-  private final wft source;
+  private final Supplier source;
 
   public final BiFunction combiner;
 
@@ -103,7 +104,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
       // Every group fetches from the source again and merges the result with its own locale map on
       // the executor.
       resolverFutures.add(
-          vlh.aw((xle) this.source.fM(), new MultiplexFunction(this, map, 9), this.executor));
+          vlh.aw((xle) this.source.get(), new MultiplexFunction(this, map, 9), this.executor));
     }
     // All per-group futures are combined into a single result through ResultMapper.
     return vlh.aw(wyg.af(resolverFutures), new ResultMapper(5), this.executor);

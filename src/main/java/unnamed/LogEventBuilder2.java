@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 
-public final class LogEventBuilder2 implements wem {
+public final class LogEventBuilder2 implements Function {
 
     public final ProviderTuple context;
     public final RequestData requestData;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
@@ -12,12 +13,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class LoggingCallbackFactory implements aalj {
     private final int variant;
-    private final Supplier2 clockProvider;
-    private final Supplier2 flagProvider;
-    private final Supplier2 contextProvider;
-    private final Supplier2 executorProvider;
+    private final Supplier clockProvider;
+    private final Supplier flagProvider;
+    private final Supplier contextProvider;
+    private final Supplier executorProvider;
 
-    public LoggingCallbackFactory(Supplier2 clockProvider, Supplier2 flagProvider, Supplier2 contextProvider, Supplier2 executorProvider, int variant) {
+    public LoggingCallbackFactory(Supplier clockProvider, Supplier flagProvider, Supplier contextProvider, Supplier executorProvider, int variant) {
         this.variant = variant;
         this.clockProvider = clockProvider;
         this.flagProvider = flagProvider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -9,12 +10,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * current flag value.
  */
 public final class LoggingSinkFactory implements aalj {
-    private final Supplier2 clockProvider;
-    private final Supplier2 flagProvider;
-    private final Supplier2 contextProvider;
-    private final Supplier2 executorProvider;
+    private final Supplier clockProvider;
+    private final Supplier flagProvider;
+    private final Supplier contextProvider;
+    private final Supplier executorProvider;
 
-    public LoggingSinkFactory(Supplier2 clockProvider, Supplier2 flagProvider, Supplier2 contextProvider, Supplier2 executorProvider) {
+    public LoggingSinkFactory(Supplier clockProvider, Supplier flagProvider, Supplier contextProvider, Supplier executorProvider) {
         this.clockProvider = clockProvider;
         this.flagProvider = flagProvider;
         this.contextProvider = contextProvider;

@@ -10,7 +10,7 @@ public final class LucidMarkupClassifier {
    /**
     * Maps SSML tag names to the synthesis types reported for them.
     */
-   public static final ActionMap SSML_TAGS;
+   public static final wmx SSML_TAGS;
 
    static {
       FlagBuilder builder = new FlagBuilder();

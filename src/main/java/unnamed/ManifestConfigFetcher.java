@@ -5,7 +5,7 @@ public final class ManifestConfigFetcher implements ConfigFetcher {
 
   public ManifestConfigFetcher(
       xjj callback,
-      wey optionalHolder) {
+      OptionalValue optionalHolder) {
     source = callback;
     configHolder = optionalHolder;
   }
@@ -27,5 +27,5 @@ public final class ManifestConfigFetcher implements ConfigFetcher {
 
   private final xjj source;
 
-  public final wey configHolder;
+  public final OptionalValue configHolder;
 }

@@ -284,14 +284,14 @@ public final class MapConnectTask implements Callable {
                 BackgroundPolicyFilter backgroundPolicyFilter = new BackgroundPolicyFilter(booleanValue10);
                 PriorityFilter priorityFilter = new PriorityFilter(3);
                 Stream stream = mapUtil.filter(new FilterFunction(backgroundPolicyFilter, priorityFilter)).mapEntries(new ChainedBiFunction(map2, map3, 3));
-                int characteristics = ImmutableList.SPLITERATOR_FLAGS;
-                return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                int characteristics = wmq.d;
+                return (wmq) stream.collect(wkb.a);
             // Case 10 runs only when the first future is true. For each entity kind it counts
             // SUBSCRIBED or UNSUBSCRIBED by membership in the third set, then submits a report
             // task. A failed report is only logged.
             case 10:
                 if (((Boolean) wyg.ai((Future) this.first)).booleanValue()) {
-                    Iterator iterator = ((ActionSet2) wyg.ai((Future) this.second)).unmodifiableIterator();
+                    Iterator iterator = ((ActionSet2) wyg.ai((Future) this.second)).iterator();
                     while (iterator.hasNext()) {
                         Object obj18 = this.third;
                         Object obj19 = this.fourth;
@@ -310,7 +310,7 @@ public final class MapConnectTask implements Callable {
                 }
                 return null;
             case 11:
-                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (ActionMap) this.first, (WeightProvider) this.fourth);
+                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (wmx) this.first, (WeightProvider) this.fourth);
             case 12:
                 return ((Geller) this.fourth).d((String) this.third, (ConfigKind) this.first, (ConfigWrapper) this.second);
             // Identical to case 12.
@@ -525,7 +525,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits the reads in case 11.
      */
-    public MapConnectTask(List list, List list2, ActionMap actionMap, WeightProvider weightProvider, int i) {
+    public MapConnectTask(List list, List list2, wmx actionMap, WeightProvider weightProvider, int i) {
         this.taskId = i;
         this.second = list;
         this.third = list2;

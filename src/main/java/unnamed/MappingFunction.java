@@ -75,7 +75,7 @@ public final class MappingFunction implements Function {
     public Object apply(Object obj) {
         switch (this.switching_field) {
             case 0:
-                return ImmutableList.of((ComponentName) obj);
+                return wmq.q((ComponentName) obj);
             case 1:
                 // SwitchedFunction2 uses this to turn tracked app entries into package names.
                 return ((PackageItemInfo) obj).packageName;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 
 import java.time.LocalDateTime;
 import j$.util.Collection$_EL;
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Each kind expects its own input type, and a mismatched input fails with ClassCastException.
  */
-public final class MappingFunction2 implements Function4 {
+public final class MappingFunction2 implements Function {
   private final int kind;
 
   public MappingFunction2(int i) {
@@ -40,12 +41,12 @@ public final class MappingFunction2 implements Function4 {
         return Optional.of((String) input);
       case 4:
         // Kinds 4 and 5 are the same pipeline.
-        return MapUtil.fromList((ImmutableList) input)
+        return MapUtil.fromList((wmq) input)
             .transform(new MappingFunction(16))
             .transform(new MappingFunction(17))
             .toList();
       case 5:
-        return MapUtil.fromList((ImmutableList) input)
+        return MapUtil.fromList((wmq) input)
             .transform(new MappingFunction(16))
             .transform(new MappingFunction(17))
             .toList();
@@ -123,7 +124,7 @@ public final class MappingFunction2 implements Function4 {
               "generateOnDeviceMediaRecommendationSuggestion",
               '\u00bd',
               "MediaSuggestionsDataSource.java");
-          int flags = ImmutableList.FLAGS;
+          int flags = wmq.d;
           // Errors become an empty list, so one failure yields no suggestions instead of a failed
           // future.
           return EmptyList.INSTANCE;
@@ -135,8 +136,8 @@ public final class MappingFunction2 implements Function4 {
               .flatMap(new CollectorPart(6))
               .map(new CollectorPart(2))
               .map(new CollectorPart(3));
-          int flags = ImmutableList.FLAGS;
-          ImmutableList list = (ImmutableList) stream.collect(Collectors2.COLLECTOR);
+          int flags = wmq.d;
+          wmq list = (wmq) stream.collect(wkb.a);
           list.size();
           return list;
         }
@@ -144,15 +145,15 @@ public final class MappingFunction2 implements Function4 {
         {
           Optional optionalItemsHolder = (Optional) input;
           if (optionalItemsHolder.isEmpty()) {
-            int flags = ImmutableList.FLAGS;
+            int flags = wmq.d;
             // An empty holder yields an empty list, not an error.
             return EmptyList.INSTANCE;
           }
           Stream stream = Collection$_EL.stream(((ItemsHolder) optionalItemsHolder.get()).items)
               .filter(new SwitchPredicate3(18))
               .flatMap(new CollectorPart(10));
-          int flags = ImmutableList.FLAGS;
-          return (List) stream.collect(Collectors2.COLLECTOR);
+          int flags = wmq.d;
+          return (List) stream.collect(wkb.a);
         }
       case 18:
         {

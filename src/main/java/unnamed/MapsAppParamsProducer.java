@@ -140,7 +140,7 @@ public final class MapsAppParamsProducer
       // Lines follow HashMap iteration order, which is not stable across runs.
       Iterable actionLines = (Iterable) Collection$_EL.stream(mapAppMap.values())
           .map(new FunctionAdapter(1)).collect(
-              Collectors2.TO_LIST);
+              wkb.a);
       if (!mapsAppParamsBuilder.instance.isMutable()) {
         mapsAppParamsBuilder.makeMutableCopy();
       }
@@ -181,7 +181,7 @@ public final class MapsAppParamsProducer
                   new FlowEventField(
                       "ASSISTANT_AUTO_DEFAULT_NAV_APP",
                       false,
-                      CommonConstants2.EMPTY,
+                      Absent.INSTANCE,
                       836,
                       NoticeType.NONE,
                       NoticeConstants.DEFAULT_SOURCE,

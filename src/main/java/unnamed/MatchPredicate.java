@@ -77,7 +77,7 @@ public final class MatchPredicate implements ObjectPredicate {
         return ((Account) obj).name.equals(operand);
       default:
         ConfigKind configKind = (ConfigKind) obj;
-        return ((ActionMap) operand).containsKey(configKind);
+        return ((wmx) operand).containsKey(configKind);
     }
     return true;
   }

@@ -50,7 +50,7 @@ public final class MddServiceFactory implements Provider {
     public final Object get() {
         Context paramContext = ((ContextProvider2) this.contextProvider).getContext();
         ConfigProvider3 configProvider3 = (ConfigProvider3) this.executorProvider.get();
-        ImmutableList immutableList = ((ListProvider) this.flagsProvider).get();
+        wmq immutableList = ((ListProvider) this.flagsProvider).get();
         ResourceStateHandler resourceStateHandler1 = (ResourceStateHandler) this.resourceHandlerProvider.get();
         ResourceStateHandler resourceStateHandler2 = (ResourceStateHandler) this.resourceHandler2Provider.get();
         UriSnapshotRegistry uriSnapshotRegistry = (UriSnapshotRegistry) this.uriRegistryProvider.get();
@@ -115,7 +115,7 @@ public final class MddServiceFactory implements Provider {
         MetricsRecorder builderMetricsRecorder = clientBuilder.metricsRecorder;
         OptionalValue builderComponentProvider = clientBuilder.componentProvider;
         OptionalValue builderConfigStore = clientBuilder.configStore;
-        OptionalValue absent = CommonConstants2.ABSENT;
+        OptionalValue absent = Absent.INSTANCE;
         OptionalValue builderInstanceId2 = clientBuilder.instanceId2;
         OptionalValue clientContext = clientBuilder.clientContext;
         TaskRunner builderTaskRunner = clientBuilder.taskRunner;

@@ -69,7 +69,7 @@ public final class MediaEventTask implements acwu {
             NotificationEntry currentBest = record.preferred;
             // This cannot fail here, because this branch is reached only when notifications is
             // non-empty.
-            vvq.t(!notifications.isEmpty(),
+            Preconditions2.checkState(!notifications.isEmpty(),
                 "Can't select a best notification if thare are none");
             NotificationEntry candidate = null;
             // candidate ends as currentBest if it is among the values. Otherwise it is the first

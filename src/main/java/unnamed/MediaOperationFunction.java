@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.function.Function;
 
 import java.util.Optional;
 import java.util.concurrent.ConcurrentHashMap;
@@ -11,7 +12,7 @@ import java.util.Locale;
  * The two constructors fill the same fields with different types. kind must be 0 for the first
  * constructor and non-zero for the second, or the casts in apply fail.
  */
-public final class MediaOperationFunction implements Function4 {
+public final class MediaOperationFunction implements Function {
 
 	private final int kind;
 

@@ -127,8 +127,8 @@ public final class MediaParamsProducer extends aama {
                         "mediaParams", 189, "MediaParamsProducerModule.java")).t("Sticky app is empty");
             }
         } else {
-            wey failure = ProducedResults.getFailure(stickyApp);
-            ((wuo) ((wuo) ((wuo) MediaParamsProducerModule.LOGGER.d()).i((Throwable) failure.c()))
+            OptionalValue failure = ProducedResults.getFailure(stickyApp);
+            ((wuo) ((wuo) ((wuo) MediaParamsProducerModule.LOGGER.d()).i((Throwable) failure.get()))
                     .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule",
                     "mediaParams", 194, "MediaParamsProducerModule.java")).t("Sticky app fetcher failed");
         }

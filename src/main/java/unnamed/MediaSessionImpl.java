@@ -130,13 +130,13 @@ public final class MediaSessionImpl implements MediaSession {
                 hasSources = false;
             }
             // vvq.i fails with this message when descriptor.a is not positive.
-            vvq.i(hasSources, "Must add at least one source to the concatenation.");
+            Preconditions2.checkArgument(hasSources, "Must add at least one source to the concatenation.");
             if ((descriptor.c == null)) {
                 descriptor.c = cke.a(Uri.EMPTY);
             }
             Object api6 = descriptor.c;
 
-            wmq api8 = ((wml) descriptor.b).g();
+            wmq api8 = ((EventList2) descriptor.b).build();
             sources.add(new cxn((cke) api6, api8));
         }
         // timeZones is always empty here, so contexts always receives the sources built above.

@@ -92,7 +92,7 @@ public final class MergeOperator implements BinaryOperator {
                     ActionSet2 input_first_op3 = (ActionSet2) obj;
                     ActionSet2 input_second_op3 = (ActionSet2) obj1;
                     // Set union: an element present in both sets appears once.
-                    return (ActionSet2) Stream.concat(Collection$_EL.stream(input_first_op3), Collection$_EL.stream(input_second_op3)).collect(Collectors2.TO_IMMUTABLE_SET);
+                    return (ActionSet2) Stream.concat(Collection$_EL.stream(input_first_op3), Collection$_EL.stream(input_second_op3)).collect(wkb.b);
                 }
             case 4:
                 {
@@ -192,7 +192,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     MapBuilder mutableMultimap = (MapBuilder) obj;
                     MapBuilder other = (MapBuilder) obj1;
-                    Collector toImmutableList = Collectors2.TO_IMMUTABLE_LIST;
+                    Collector toImmutableList = wkb.a;
                     mutableMultimap.putAll(other);
                     return mutableMultimap;
                 }

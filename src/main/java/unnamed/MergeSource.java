@@ -7,7 +7,7 @@ public final class MergeSource implements Source {
   private final List<Source> sources;
 
   public MergeSource(Iterable<? extends Source> iterable) {
-    this.sources = ImmutableList.copyOf(iterable);
+    this.sources = wmq.o(iterable);
   }
 
   public final List<Completion> subscriptions = new ArrayList<>();
@@ -80,7 +80,7 @@ public final class MergeSource implements Source {
   public final void cancelSubscriptions() {
     List subscriptions;
     synchronized (lock) {
-      subscriptions = ImmutableList.copyOf(this.subscriptions);
+      subscriptions = wmq.o(this.subscriptions);
 
       this.subscriptions.clear();
     }

@@ -14,12 +14,12 @@ public final class MergeSource2 implements SynthesisRequestHandler {
     public ForwardingHandle current;
     public final List<Completable> subscriptions = new ArrayList<>();
 
-    private final ImmutableList<SynthesisRequestHandler> sources;
+    private final wmq<SynthesisRequestHandler> sources;
     private boolean closed = false;
     public boolean done = false;
 
     public MergeSource2(Iterable<SynthesisRequestHandler> sources) {
-        this.sources = ImmutableList.copyOf(sources);
+        this.sources = wmq.o(sources);
     }
 
     static void clearCurrent(MergeSource2 source) {
@@ -33,7 +33,7 @@ public final class MergeSource2 implements SynthesisRequestHandler {
     public final void cancelAll() {
         List<Completable> local;
         synchronized (lock) {
-            local = ImmutableList.copyOf(this.subscriptions);
+            local = wmq.o(this.subscriptions);
             subscriptions.clear();
         }
         for (int i = 0, s = local.size(); i < s; i++) {

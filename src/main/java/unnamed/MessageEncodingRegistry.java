@@ -44,7 +44,7 @@ public final class MessageEncodingRegistry {
 
     final String name = encoding.c();
     // Commas are banned because advertised names are joined with commas into encoded.
-    vvq.i(!name.contains(","), "Comma is currently not allowed in message "
+    Preconditions2.checkArgument(!name.contains(","), "Comma is currently not allowed in message "
         + "encoding");
     // One slot is added only when the name is new, so the map is sized exactly.
     int size = parent.encodings.size();

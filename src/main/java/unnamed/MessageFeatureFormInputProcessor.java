@@ -453,11 +453,11 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   // While the information field is pending, no send op is produced. The reply
                   // still carries the provider-open op built further down.
                   if (informationPending) {
-                    sendOps = SizedList.EMPTY;
+                    sendOps = wre.a;
                   } else {
                     FluidActionDataAccessor currentState = this.formState;
                     if (currentState == null) {
-                      sendOps = SizedList.EMPTY;
+                      sendOps = wre.a;
                     } else if (currentState.getMessageText().isPresent()) {
                       LOGGER.atWarning()
                           .withLogSite(
@@ -585,7 +585,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   // With no dictation text there is no draft to carry, so no provider-open op is
                   // produced.
                   if (dictation.isEmpty()) {
-                    nonFulfillmentOps = SizedList.EMPTY;
+                    nonFulfillmentOps = wre.a;
                   } else {
                     CarTextMessage input = this.formInput;
                     // Leaving this block early skips the direct send and always builds the deep
@@ -606,7 +606,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       // No pending information field means the message can go out directly: send
                       // ops only, with no provider-open op.
                       if (!isInformationFieldPending()) {
-                        nonFulfillmentOps = SizedList.EMPTY;
+                        nonFulfillmentOps = wre.a;
                         Optional formOperation = buildClientOps(sendOps, nonFulfillmentOps);
                         return !formOperation.isPresent() ? Optional.empty() : formOperation;
                       }
@@ -863,7 +863,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 ContactRef contactRef = (ContactRef) contact;
                 resultOpt = buildClientOps(
                     OpList.of(FormFieldUtils.createReplyOp((AssistantMessage) message, contactRef, payload)),
-                    SizedList.EMPTY);
+                    wre.a);
               }
               return !resultOpt.isPresent() ? Optional.empty() : resultOpt;
             }

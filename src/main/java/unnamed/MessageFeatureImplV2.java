@@ -24,8 +24,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       GoogleLogger.forInjectedClassName(
           "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/MessageFeatureImplV2");
   // Fulfillment UI feature actions supported by the message feature.
-  public static final ImmutableSet supportedUiActions =
-      ImmutableSet.of("ui.SHOW_TEXT", "ui.SHOW_NATIVE_FORM");
+  public static final ActionSet2 supportedUiActions =
+      ActionSet2.of("ui.SHOW_TEXT", "ui.SHOW_NATIVE_FORM");
 
   /**
    * Each fulfill call replaces context, opsBuilder and controller. getClientOps, run on the
@@ -89,8 +89,8 @@ public final class MessageFeatureImplV2 implements ActionFeature {
    * @param operations ClientOp operations loaded into the output.
    */
   private Optional buildMessageOps(
-      ImmutableList operations,
-      ImmutableList postUserSubmissionOps,
+      wmq operations,
+      wmq postUserSubmissionOps,
       FeatureContext featureContext) {
     if (opsBuilder == null || controller == null) {
       return Absent.INSTANCE;
@@ -826,7 +826,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
    * Builds an op that reopens the zero state so the user can choose another provider or give the
    * missing contact information.
    */
-  private ImmutableList buildOpenProviderOps(
+  private wmq buildOpenProviderOps(
       ContactRef contact,
       Optional payload,
       Optional contactName,
@@ -855,7 +855,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           }
         }
         if (!needsOmwhInformation()) {
-          return ImmutableList.of();
+          return wre.a;
         }
       }
       Object zeroStateMessageInput = payload.get();
@@ -1080,14 +1080,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       OpenProviderArgs args = (OpenProviderArgs) argsBuilder.instance;
       args.provider = (ProviderInfo) providerBuilder.build();
       args.bitField0_ |= 1;
-      return ImmutableList.of(
+      return wmq.q(
           ActionUtil.buildClientOp(
               "provider.OPEN",
               "open_provider_args",
               "assistant.api.client_op.OpenProviderArgs",
               (OpenProviderArgs) argsBuilder.build()));
     }
-    return ImmutableList.of();
+    return wre.a;
   }
 
   /** Returns the input mode of the text composition field. */
@@ -1430,7 +1430,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   // The state is DOWNLOAD_ASSISTANT_PHOTOS here, so buildMessageOps does not ask
                   // for the download again.
                   result =
-                      buildMessageOps(ImmutableList.of(photosOp), ImmutableList.of(), featureContext);
+                      buildMessageOps(wmq.q(photosOp), wre.a, featureContext);
                   result.isPresent();
                 }
               }
@@ -2047,15 +2047,15 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             Object personContact = controller.getContact().get();
             Optional params = controller.getSelectedProvider();
             ContactRef contactRef = (ContactRef) personContact;
-            ImmutableList fallbackOps =
-                ImmutableList.of(
+            wmq fallbackOps =
+                wmq.q(
                     MessageFeatureUtils.buildOmwhClientOp(
                         (FluidAction) fluidActionValue, contactRef, params));
             if (!fallbackOps.isEmpty()) {
               ActionUtil.logAction(featureContext, "chat_message.SEND");
             }
             Optional fallbackClientOps =
-                buildMessageOps(fallbackOps, ImmutableList.of(), featureContext);
+                buildMessageOps(fallbackOps, wre.a, featureContext);
             if (fallbackClientOps.isPresent()) {
               return fallbackClientOps;
             }
@@ -2429,13 +2429,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             messageText.get();
                           }
                         }
-                        ImmutableList sendMessageOps;
+                        wmq sendMessageOps;
                         // While the omwh information field is visible no send op is built. Only
                         // the open-provider ops built below are then sent.
                         if (needsOmwhInformation()) {
-                          sendMessageOps = ImmutableList.of();
+                          sendMessageOps = wre.a;
                         } else if (this.controller == null) {
-                          sendMessageOps = ImmutableList.of();
+                          sendMessageOps = wre.a;
                         } else {
                           ActionUtil.logAction(featureContext, "chat_message.SEND");
                           // An audio message id takes priority over text.
@@ -2448,7 +2448,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                     767,
                                     "MessageFeatureImplV2.java")
                                 .log("generate send audio message client op");
-                            ImmutableList.Builder opsListBuilder = ImmutableList.builder();
+                            EventList2 opsListBuilder = new EventList2();
                             Object contact = this.controller.getContact().get();
                             Object audioId = this.controller.getAudioMessageId().get();
                             // The audio encoding comes from string flag 15, not from the recorded
@@ -2520,7 +2520,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                 (String) this.controller.getMessageText(getInputMode()).or("");
                             Optional provider = this.controller.getSelectedProvider();
                             sendMessageOps =
-                                ImmutableList.of(
+                                wmq.q(
                                     MessageFeatureUtils.buildSendMessageOp(
                                         (ContactRef) contact, recipientName, text, provider));
                           }
@@ -2556,14 +2556,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                     Object contact = this.controller.getContact().get();
                     Optional provider = this.controller.getSelectedProvider();
                     ContactRef contactRef = (ContactRef) contact;
-                    ImmutableList omwhOps =
-                        ImmutableList.of(
+                    wmq omwhOps =
+                        wmq.q(
                             MessageFeatureUtils.buildOmwhClientOp(
                                 (FluidAction) fluidActionValue, contactRef, provider));
                     if (!omwhOps.isEmpty()) {
                       ActionUtil.logAction(featureContext, "chat_message.SEND");
                     }
-                    sendOps = buildMessageOps(omwhOps, ImmutableList.of(), featureContext);
+                    sendOps = buildMessageOps(omwhOps, wre.a, featureContext);
                   } else {
                     sendOps = keyguard;
                   }
@@ -2712,12 +2712,12 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               return Optional.of(
                   ActionUtil.buildClientOps(
                       sendFirst
-                          ? ImmutableList.of(
+                          ? wmq.s(
                               MessageFeatureUtils.buildDirectSendMessageOp(
                                   (ContactRef) contact, recipientName, text, messageProvider, true),
                               MessageFeatureUtils.POST_SEND_OP,
                               ChipHelper.buildStartDictationOp(args))
-                          : ImmutableList.of(
+                          : wmq.r(
                               ChipHelper.buildStartDictationOp(args),
                               MessageFeatureUtils.buildDirectSendMessageOp(
                                   (ContactRef) contact, recipientName, text, messageProvider, true)),

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -113,11 +114,11 @@ public final class MessagingUtils
      * The user agent comes from userAgentOverride first, then the supplied optional, and only then
      * Cronet's default.
      */
-    public static abwz buildManagedChannel(final TransportConfig transportConfig, final CronetEngine cronetEngine, final wey userAgentOptional) {
+    public static abwz buildManagedChannel(final TransportConfig transportConfig, final CronetEngine cronetEngine, final OptionalValue userAgentOptional) {
         Object userAgent = transportConfig.userAgentOverride;
         if (userAgent == null) {
-            if (userAgentOptional.g()) {
-                userAgent = userAgentOptional.c();
+            if (userAgentOptional.isPresent()) {
+                userAgent = userAgentOptional.get();
             }
             else {
                 userAgent = new CronetEngine.Builder(transportConfig.applicationContext).getDefaultUserAgent();
@@ -129,7 +130,7 @@ public final class MessagingUtils
         cronetChannelBuilder.f(transportConfig.blockingExecutor);
         cronetChannelBuilder.d(transportConfig.grpcIdleTimeoutMillis, TimeUnit.MILLISECONDS);
         final int maxMessageSize = transportConfig.maxMessageSize;
-        vvq.i(maxMessageSize >= 0, "maxMessageSize must be >= 0");
+        Preconditions2.checkArgument(maxMessageSize >= 0, "maxMessageSize must be >= 0");
         cronetChannelBuilder.d = maxMessageSize;
         final ScheduledExecutorService scheduler = transportConfig.lightweightScheduledExecutorService;
         if (scheduler != null) {
@@ -150,7 +151,7 @@ public final class MessagingUtils
                 final ackm channelConfig = cronetChannelBuilder.c;
                 channelConfig.w = true;
                 final int d = wmq.d;
-                final wml builder = new wml();
+                final EventList2 builder = new EventList2();
                 final Iterator iterator2 = serviceConfig.getMethodConfigs().methodIterator();
                 while (iterator2.hasNext()) {
                     final MethodConfig methodConfig = (MethodConfig)iterator2.next();
@@ -188,9 +189,9 @@ public final class MessagingUtils
                         flagBuilder3.g("retryableStatusCodes", vvq.aT(retryPolicy.getRetryableStatusCodes(), new StatusCodeMapper(1)));
                         flagBuilder.j(wmx.j("retryPolicy", flagBuilder3.b()));
                     }
-                    builder.i(flagBuilder.b());
+                    builder.add(flagBuilder.b());
                 }
-                channelConfig.y = ackm.d(wmx.j("methodConfig", builder.g()));
+                channelConfig.y = ackm.d(wmx.j("methodConfig", builder.build()));
             }
         }
         final Integer trafficStatsUid = transportConfig.trafficStatsUid;
@@ -208,7 +209,7 @@ public final class MessagingUtils
             cronetChannelBuilder.f = intValue;
         }
         final abzq channel = cronetChannelBuilder.a();
-        final wft recordNetworkMetrics = transportConfig.recordNetworkMetricsToPrimes;
+        final Supplier recordNetworkMetrics = transportConfig.recordNetworkMetricsToPrimes;
         return aceo.bb(channel, new InterceptorAdapter(new LazyClientInterceptor(recordNetworkMetrics, 1)));
     }
 
@@ -258,7 +259,7 @@ public final class MessagingUtils
         final boolean b = grpcKeepAliveTimeMillis > 0L;
         final long n = grpcKeepAliveTimeMillis;
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
-        vvq.i(b, "keepalive time must be positive");
+        Preconditions2.checkArgument(b, "keepalive time must be positive");
         channelBuilder.h = milliseconds.toNanos(n);
         // The keepalive time is raised to at least acji.a. At or beyond acps.b it becomes
         // Long.MAX_VALUE.
@@ -267,7 +268,7 @@ public final class MessagingUtils
             channelBuilder.h = 9223372036854775807L;
         }
         final TimeUnit milliseconds2 = TimeUnit.MILLISECONDS;
-        vvq.i(b, "keepalive timeout must be positive");
+        Preconditions2.checkArgument(b, "keepalive timeout must be positive");
         channelBuilder.i = milliseconds2.toNanos(n);
         channelBuilder.i = Math.max(channelBuilder.i, acji.b);
         final ScheduledExecutorService scheduler = transportConfig.lightweightScheduledExecutorService;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.function.Function;
 import java.util.Optional;
 
-public final class MicAccessResultMapper implements Function4 {
+public final class MicAccessResultMapper implements Function {
 
   private final int mode;
   public final long timestampMillis;

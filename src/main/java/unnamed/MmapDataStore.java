@@ -33,12 +33,12 @@ public final class MmapDataStore implements StorageBackend {
     public final ResourceStateHandler fileSystem;
     public final Tracer tracer;
     public final boolean syncWrites;
-    public final wey fallback;
+    public final OptionalValue fallback;
     public final AsyncValueLoader versionLoader;
 
     public MmapDataStore(String label, xle source,
                          MessageSerializer serializer, Executor executor,
-                         ResourceStateHandler fileSystem, wey valueOptional,
+                         ResourceStateHandler fileSystem, OptionalValue valueOptional,
                          boolean value, VersionSource versionSource, Tracer tracer) {
         this.readFutures = new xki();
         this.writeFutures = new xki();

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Supplier;
 
 import java.util.concurrent.Executor;
 
 public final class MmapStorageFactory extends StorageBackendFactory {
-    static final wft executorSupplier;
+    static final Supplier executorSupplier;
     public static final int DEFAULT_MODE = 0;
     private final VersionSource storage;
 
@@ -25,9 +26,9 @@ public final class MmapStorageFactory extends StorageBackendFactory {
         zal defaultMessage = options.defaultMessage;
         MessageSerializer serializer = new MessageSerializer(defaultMessage, extensionRegistry);
         // Options for this factory must carry an MmapVariant.
-        vvq.h(options.variant instanceof MmapVariant);
+        Preconditions2.checkArgument(options.variant instanceof MmapVariant);
         Uri uri = options.uri;
-        wey fallback = options.fallback;
+        OptionalValue fallback = options.fallback;
         VersionSource versionSource = this.storage;
         // Stores built here always pass false for syncWrites, so asyncTask never chains the second
         // step.

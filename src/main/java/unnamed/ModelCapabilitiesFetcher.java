@@ -70,8 +70,8 @@ public final class ModelCapabilitiesFetcher extends aama {
         (String) inputs2.get(1);
     String modelId =
         (String) inputs2.get(2);
-    wey persistedDeviceData =
-        (wey) inputs2.get(3);
+    OptionalValue persistedDeviceData =
+        (OptionalValue) inputs2.get(3);
     boolean enabledValue =
         (Boolean) inputs2.get(4);
     ConfigProvider3 executorProvider =
@@ -80,7 +80,7 @@ public final class ModelCapabilitiesFetcher extends aama {
         (ProtoFileStore) inputs2.get(6);
     // When g() holds for the persisted data, it is produced as is. Both file loading and the
     // enable flag are then skipped.
-    if (persistedDeviceData.g()) {
+    if (persistedDeviceData.isPresent()) {
       ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
         .h(wvz.a, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",

@@ -45,15 +45,15 @@ public final class ModelInfoImpl implements ModelInfoSource {
     }
 
     private final xle queryCarProperties() {
-        wml immutableListBuilder = new wml();
+        EventList2 immutableListBuilder = new EventList2();
         List ids = ModelInfoImpl.propertyIds;
         int count = ((wre) ids).c;
         for (int i = 0; i < count; i++) {
             int propertyId = (Integer) ids.get(i);
-            immutableListBuilder.i(new CarPropertyInfo(propertyId, 0));
+            immutableListBuilder.add(new CarPropertyInfo(propertyId, 0));
         }
         CarPropertyReader reader = this.carPropertyStore;
-        wmq immutableList = immutableListBuilder.g();
+        wmq immutableList = immutableListBuilder.build();
         Map propertyIdToSupportStatus = (Map) Collection$_EL.stream(immutableList).collect(Collectors.partitioningBy(new PredicateSwitch(1)));
         Boolean supported = true;
         wmq empty = wre.a;
@@ -102,7 +102,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
     @Override
     public final xle getModelId() {
         Name name = (Name) this.modelIdOverride;
-        if (!vvq.F(name.getValue())) {
+        if (!Preconditions2.isNullOrEmpty(name.getValue())) {
             ((wuo) ((wuo) ModelInfoImpl.logger.b().h(wvz.a, "ModelInfo"))
                     .j("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
                     "getModelId", 150, "ModelInfoImpl.java")).w("Model id override value is %s.", name.getValue());

@@ -126,7 +126,7 @@ public final class ModuleFactory3 implements aalj {
             }
             case 6: {
                 Context context = ((ApplicationContextModule) this.second).context();
-                TimeSource timeSource = (TimeSource) this.first.b();
+                Clock timeSource = (Clock) this.first.b();
                 return new SeqAdapter(context, timeSource, this.third);
             }
             case 7: {
@@ -196,7 +196,7 @@ public final class ModuleFactory3 implements aalj {
                 SyncObserver observer = (SyncObserver) this.second.b();
                 ExecutorBuilderParams params = new ExecutorBuilderParams();
                 params.executor = executor;
-                params.observer = wey.i(observer);
+                params.observer = OptionalValue.of(observer);
                 params.handlers.j(handlers);
                 // Throws NullPointerException if the executor provider returned null, before
                 // ExecutorBuilder is created.

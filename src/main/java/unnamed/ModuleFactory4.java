@@ -90,7 +90,7 @@ public final class ModuleFactory4 implements Provider {
                 useFirst.getClass();
                 executor.getClass();
                 fallback.getClass();
-                if ((Boolean) useFirst.orElse(false)) {
+                if ((Boolean) useFirst.or(false)) {
                     return executor;
                 }
                 return fallback;

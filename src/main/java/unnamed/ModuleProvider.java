@@ -43,7 +43,7 @@ public final class ModuleProvider implements aalj {
 
       /** Provides the tag of the assistant_jni binary target used. */
       case 8:
-        return wey.i("portable_assistant_jni_auto_prod_without_embedded_resources");
+        return OptionalValue.of("portable_assistant_jni_auto_prod_without_embedded_resources");
 
       case 9:
         return new BuilderModule();

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * empty value.
  */
 public final class MorrisStateProducer
-    extends AbstractProducer<SessionState2, Optional2<MorrisInfo>, Void2> {
+    extends AbstractProducer<SessionState2, OptionalValue<MorrisInfo>, Void2> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
@@ -27,7 +27,7 @@ public final class MorrisStateProducer
   }
 
   @Override
-  public xle<Optional2<MorrisInfo>> produce(SessionState2 sessionState) {
+  public xle<OptionalValue<MorrisInfo>> produce(SessionState2 sessionState) {
     // The client type is read from volumeLevel. Numbers that CarType does not know count as
     // UNKNOWN.
     CarType clientType =
@@ -35,7 +35,7 @@ public final class MorrisStateProducer
     CarType resolvedClientType = clientType != null ? clientType : CarType.UNKNOWN;
     // Every client other than MORRIS, UNKNOWN included, gets an empty value.
     if (resolvedClientType != CarType.MORRIS) {
-      return wyg.Z(CommonConstants2.EMPTY);
+      return wyg.Z(Absent.INSTANCE);
     }
 
     // This State is only available for Morris client.
@@ -56,7 +56,7 @@ public final class MorrisStateProducer
     if (morrisInfo == null) {
       morrisInfo = MorrisInfo.DEFAULT_INSTANCE;
     }
-    return wyg.Z(Optional2.of(morrisInfo));
+    return wyg.Z(OptionalValue.of(morrisInfo));
   }
 
   private final Provider<Void2> dependencyProvider;

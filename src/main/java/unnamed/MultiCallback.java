@@ -141,7 +141,7 @@ public final class MultiCallback implements FutureCallback {
                     }
                     Object primary = this.primary;
                     Context context = ((FileGroupManager) primary).context;
-                    Optional2 optional = ((FileGroupManager) primary).account;
+                    OptionalValue optional = ((FileGroupManager) primary).account;
                     Object secondary = this.secondary;
                     ResourceStateHandler handler = ((FileGroupManager) primary).handler;
                     AccountRemovalCallback.addFileGroup(context, optional, (FileGroupSpec) secondary, handler);
@@ -151,7 +151,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 13:
                 // The variant is always logged as the literal "null".
-                AppConstants.logError(error, "%s: Failed to add file group %s with account: %s, variant: %s", "ManifestConfigHelper", this.primary, String.valueOf(((Optional2) this.secondary).value()), "null");
+                AppConstants.logError(error, "%s: Failed to add file group %s with account: %s, variant: %s", "ManifestConfigHelper", this.primary, String.valueOf(((OptionalValue) this.secondary).get()), "null");
                 break;
             case 14:
                 // A RefreshException is passed on as it is. Any other error is wrapped with
@@ -266,7 +266,7 @@ public final class MultiCallback implements FutureCallback {
                 if (!((String) result).isEmpty()) {
                     Object primary = this.primary;
                     EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, CommonConstants2.EMPTY, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, Absent.INSTANCE, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     EventAnnotator.annotate(event, ((CacheRequest) this.secondary).context());
                     ((EventDispatcher2) primary).dispatch(event);
                 }
@@ -356,11 +356,11 @@ public final class MultiCallback implements FutureCallback {
                 Object secondary = this.secondary;
                 if (booleanValue) {
                     EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, CommonConstants2.EMPTY, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, Absent.INSTANCE, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 } else {
                     EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, CommonConstants2.EMPTY, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, Absent.INSTANCE, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 }
                 // Both grant outcomes finish with the recorder after their status event is
@@ -513,10 +513,10 @@ public final class MultiCallback implements FutureCallback {
                 boolean booleanValue = (Boolean) result;
                 Object secondary = this.secondary;
                 if (booleanValue) {
-                    String.valueOf(((Optional2) secondary).value());
+                    String.valueOf(((OptionalValue) secondary).get());
                     int appConstant = AppConstants.LOG_LEVEL;
                 } else {
-                    String.valueOf(((Optional2) secondary).value());
+                    String.valueOf(((OptionalValue) secondary).get());
                     int appConstant = AppConstants.LOG_LEVEL;
                 }
                 break;
@@ -585,7 +585,7 @@ public final class MultiCallback implements FutureCallback {
                         ScaledPoint point2 = pair.point;
                         Duration duration = pair.duration;
                         EventSource2 source3 = UsageReportConstants.SOURCE;
-                        component.logCallWithTimeout(point2, duration, new LogEventRecorder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, CommonConstants2.EMPTY, 511, UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, UsageReportConstants.SOURCE, UsageReportConstants.DEFAULT_OPTIONS, UsageReportConstants.DEFAULT_EXTRAS)).withResult(GellerErrorCode.OK));
+                        component.logCallWithTimeout(point2, duration, new LogEventRecorder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, Absent.INSTANCE, 511, UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, UsageReportConstants.SOURCE, UsageReportConstants.DEFAULT_OPTIONS, UsageReportConstants.DEFAULT_EXTRAS)).withResult(GellerErrorCode.OK));
                     } else {
                         tracker.component.logCallLogQueryFailure(pair.point, pair.duration, GellerErrorCode.INTERNAL);
                     }

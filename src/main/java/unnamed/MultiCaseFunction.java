@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.StrictMode;
+import java.util.function.Function;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
@@ -16,7 +17,7 @@ import java.util.concurrent.TimeUnit;
  * its own types, so a caseId must be paired with the delegate type that case expects, or apply
  * throws ClassCastException.
  */
-public final class MultiCaseFunction implements wem
+public final class MultiCaseFunction implements Function
 {
    private final int caseId;
    public final Object delegate;
@@ -241,7 +242,7 @@ public final class MultiCaseFunction implements wem
             // propagating.
             Throwable throwable = (Throwable)objectOfVoyagerErrName;
             ((wuo)((wuo)((wuo)GellerService.logger.d()).i(throwable)).j("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService", "readKeysFromGeller", 166, "GellerService.java")).u("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
-            return wrn.a;
+            return ActionSets.EMPTY;
          }
          case 11: {
             List actionsList = (List)objectOfVoyagerErrName;
@@ -250,7 +251,7 @@ public final class MultiCaseFunction implements wem
             // IndexOutOfBoundsException, and an empty input gives an empty list.
             while (caseToRun < actionsList.size()) {
                ConfigKind configKind = (ConfigKind)((List) this.delegate).get(caseToRun);
-               wny actionSet = (wny)actionsList.get(caseToRun);
+               ActionSet2 actionSet = (ActionSet2)actionsList.get(caseToRun);
 
                yyy entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
 

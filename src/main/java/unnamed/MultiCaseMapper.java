@@ -81,7 +81,7 @@ public final class MultiCaseMapper implements Mapper {
                 // These three reasons end the fetch with an empty result, an event and a warning,
                 // and no query is built. Any other reason, including ENDPOINT_UNKNOWN, goes on to
                 // read the query.
-                if (ImmutableSet.of(EndpointReason.ENDPOINT_ASR_ERROR, EndpointReason.ENDPOINT_ASR_RESET_EXTERNAL, EndpointReason.ENDPOINT_ASR_RESET_BY_HOTWORD).contains(endpointReason)) {
+                if (ActionSet2.of(EndpointReason.ENDPOINT_ASR_ERROR, EndpointReason.ENDPOINT_ASR_RESET_EXTERNAL, EndpointReason.ENDPOINT_ASR_RESET_BY_HOTWORD).contains(endpointReason)) {
                     EventSource2 eventSource2 = SnrEventConstants.primarySource;
                     ((EventDispatcher2) eventDispatcher).dispatch(new LogEvent(new EventDescriptor("FETCH_ORCHESTRATOR_OFFLINE_IGNORABLE_ENDPOINT_REASON", false, Absent.INSTANCE, 592, DataClass.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
                     ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).atLocation("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 566, "FetcherAccessorImpl.java")).logWithArg("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
@@ -351,7 +351,7 @@ public final class MultiCaseMapper implements Mapper {
                 Object lastOp = this.secondArg;
                 // The bundle always holds exactly three ops in this order: firstArg, the op from
                 // the input, then secondArg.
-                ImmutableList clientOps = ImmutableList.of(this.firstArg, (ClientOp) clientOpOptional.get(), lastOp);
+                wmq clientOps = wmq.s(this.firstArg, (ClientOp) clientOpOptional.get(), lastOp);
                 ProtoBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
                 ClientOpBundle clientOpBundle = FulfillerUtils.buildClientOpBundle(clientOps, Arrays.asList(new Integer[]{72953}));
                 if (!clientRequestBuilder.instance.isMutable()) {
@@ -408,7 +408,7 @@ public final class MultiCaseMapper implements Mapper {
                 return Optional.of((ClientRequest) clientRequestBuilder.build());
             }
             case 10: {
-                ImmutableSet nextTurnIntents = (ImmutableSet) obj;
+                ActionSet2 nextTurnIntents = (ActionSet2) obj;
                 if (nextTurnIntents.isEmpty()) {
                     // An empty intent set is treated as a broken dialog state and fails loudly
                     // instead of tagging against an empty rule set.
@@ -426,7 +426,7 @@ public final class MultiCaseMapper implements Mapper {
                 // Fallback items come before action-set items in the concatenated stream, and only
                 // items passing the intent filter survive, so the reduced config keeps that order.
                 Stream filter = Stream.concat(Collection$_EL.stream(reducedFallbackConfig.items), Collection$_EL.stream(actionSetConfig.items)).filter(new RulePredicate(nextTurnIntents, 8));
-                ImmutableList immutableList = (ImmutableList) filter.collect(ImmutableCollector.COLLECTOR);
+                wmq immutableList = (wmq) filter.collect(ImmutableCollector.COLLECTOR);
                 ProtoBuilder itemListMessageBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!itemListMessageBuilder.instance.isMutable()) {
                     itemListMessageBuilder.copyOnWrite();
@@ -472,7 +472,7 @@ public final class MultiCaseMapper implements Mapper {
             }
             case 13: {
                 Object appCapabilitiesStateObject = this.firstArg;
-                ImmutableList activeAppsInput = (ImmutableList) obj;
+                wmq activeAppsInput = (wmq) obj;
                 PhenotypeConfigs appCapabilitiesProviderImpl = (PhenotypeConfigs) appCapabilitiesStateObject;
                 boolean readFlag = ((AtomicBoolean) appCapabilitiesProviderImpl.context).get();
                 Object appCapabilitiesProviderInstance = this.secondArg;

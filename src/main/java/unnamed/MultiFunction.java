@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 
 import com.google.android.gms.contextmanager.ContextData;
 
@@ -8,7 +9,7 @@ import j$.util.Collection$_EL;
 
 import java.util.List;
 
-public final class MultiFunction implements wem {
+public final class MultiFunction implements Function {
   private final int kind;
 
   public MultiFunction(int i) {
@@ -80,17 +81,17 @@ public final class MultiFunction implements wem {
         return null;
       }
       case 10:
-        return OptionalValue.h((Account) argObj);
+        return OptionalValue.fromNullable((Account) argObj);
       case 11: {
         SynthesisInput srcObj = (SynthesisInput) argObj;
-        ActionMap typeNames = SmartActionDebugFormatter.TYPE_NAMES;
+        wmx typeNames = SmartActionDebugFormatter.TYPE_NAMES;
         TextJoiner joiner = new TextJoiner(" | ");
         String label = srcObj.label;
         String weight = String.valueOf(srcObj.weight);
-        ActionMap typeNames2 = SmartActionDebugFormatter.TYPE_NAMES;
+        wmx typeNames2 = SmartActionDebugFormatter.TYPE_NAMES;
         ResponseStatus type = ResponseStatus.forNumber(srcObj.type);
         String typeName = (String) typeNames2.getOrDefault(type == null ? ResponseStatus.UNRECOGNIZED : type, "UNMAPPED_TYPE");
-        ActionMap sourceNames = SmartActionDebugFormatter.SOURCE_NAMES;
+        wmx sourceNames = SmartActionDebugFormatter.SOURCE_NAMES;
         RequestStatus source = RequestStatus.forNumber(srcObj.source);
         return joiner.b(wmq.t(label, weight, typeName,
                 (String) sourceNames.getOrDefault(source == null ? RequestStatus.UNRECOGNIZED : source, "UNMAPPED_SOURCE")));
@@ -101,7 +102,7 @@ public final class MultiFunction implements wem {
           OptionalValue state;
           try {
             if (buffer == null) {
-              return CommonConstants2.a;
+              return Absent.INSTANCE;
             }
             int position = 0;
             while (true) {
@@ -119,7 +120,7 @@ public final class MultiFunction implements wem {
                     ProtoExtensions registry = ProtoExtensions.a();
                     ProtoParser parsed = ProtoParser.r(MapsNavigationState.DEFAULT_INSTANCE, bs, 0, bs.length, registry);
                     ProtoParser.H(parsed);
-                    state = OptionalValue.i((MapsNavigationState) parsed);
+                    state = OptionalValue.of((MapsNavigationState) parsed);
                     break;
                   }
                 } catch (ProtoParseException parseError) {
@@ -129,7 +130,7 @@ public final class MultiFunction implements wem {
                           "tryParseMapsNavigationState", '\u0081',
                           "MapsNavigationStateSupplierImpl.java", parseError);
                 }
-                state = CommonConstants2.a;
+                state = Absent.INSTANCE;
                 break;
               }
               position++;
@@ -148,7 +149,7 @@ public final class MultiFunction implements wem {
           return state;
         }
         buffer.a();
-        return CommonConstants2.a;
+        return Absent.INSTANCE;
       }
       case 13: {
         Exception error = (Exception) argObj;
@@ -156,13 +157,13 @@ public final class MultiFunction implements wem {
                 .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                 "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
                 .t("Unable to connect to Awareness API");
-        return CommonConstants2.a;
+        return Absent.INSTANCE;
       }
       case 14:
-        return OptionalValue.i((Account) argObj);
+        return OptionalValue.of((Account) argObj);
       case 15: {
         IllegalArgumentException error = (IllegalArgumentException) argObj;
-        return CommonConstants2.a;
+        return Absent.INSTANCE;
       }
       case 16:
         return wmq.o(((VoiceCatalog) argObj).voices);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.IBinder;
+import java.util.function.Function;
 import android.os.IInterface;
 
 import java.util.Optional;
 
-public final class MultiMapper implements wem {
+public final class MultiMapper implements Function {
     private final int kind;
 
     public MultiMapper(int kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.CarProjectionManager;
+import java.util.function.Function;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.time.Duration;
@@ -63,7 +64,7 @@ public final class MultiModeCallable implements xjj {
                         // This object holds db, which is closed when this block exits, so it is
                         // only usable inside the apply call.
                         EventRouter transaction = new EventRouter((Object) db, (Object) ((SqliteExampleStore)source).nodeFactory, (Object) ((SqliteExampleStore)source).random, (byte[]) null);
-                        Object result = ((wem)argument).apply(transaction);
+                        Object result = ((Function)argument).apply(transaction);
                         // Marked successful only after apply returns; if apply throws,
                         // endTransaction rolls the work back.
                         db.setTransactionSuccessful();
@@ -325,11 +326,11 @@ public final class MultiModeCallable implements xjj {
 
             case 8: {
                 EventPolicy unusedPolicy = EventDefaults.defaultPolicy;
-                wdo defaultValue = wdo.a;
+                Absent defaultValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.NONE;
                 int[] codes = EventDefaults.defaultCodes;
                 EventPolicy policy = EventDefaults.defaultPolicy;
-                wny tags = EventDefaults.defaultTags;
+                ActionSet2 tags = EventDefaults.defaultTags;
                 String name = EventDefaults.defaultName;
                 EventDefinition definition = new EventDefinition("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);
                 EventRecord defaultAudioRequestSetting = new EventRecord(definition);

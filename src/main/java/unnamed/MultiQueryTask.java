@@ -88,7 +88,7 @@ public final class MultiQueryTask implements acxf {
                         DisplayMetadata meta = DisplayConverter.parseMetadata(metaBytes);
                         veId = VeIdResolver.create(id, displayType, ts, meta);
                     }
-                    return Optional2.of(veId);
+                    return OptionalValue.of(veId);
                 } finally {
                     stmt0.close();
                 }
@@ -183,7 +183,7 @@ public final class MultiQueryTask implements acxf {
                                         metaProto,
                                         actionData);
                     }
-                    return Optional2.of(record);
+                    return OptionalValue.of(record);
                 } finally {
                     stmt2.close();
                 }
@@ -451,7 +451,7 @@ public final class MultiQueryTask implements acxf {
                         MobileActionFulfillmentData data = DisplayConverter.parseActionData(blobData);
                         card7 = CardInfo.create(s_id, s_cand, s_disp, now_flag, s_text, s_desc, proto7, src_name, data);
                     }
-                    return Optional2.of(card7);
+                    return OptionalValue.of(card7);
                 } finally {
                     stmt7.close();
                 }
@@ -633,7 +633,7 @@ public final class MultiQueryTask implements acxf {
                 if (account == null) {
                     liveFuture.set(AccountAuthState.NO_ACCOUNT);
                     AccountsModel model = (AccountsModel) this.payload;
-                    CommonConstants2 dummyFlow = CommonConstants2.INSTANCE;
+                    Absent dummyFlow = Absent.INSTANCE;
                     model.fallback = dummyFlow;
                     return liveFuture;
                 } else {

@@ -267,7 +267,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // Filtering runs before mapping, so each mapped future belongs to an element that
             // passed the filter.
             Stream mapped = stream.filter(new LabelFilter(stepContext, source, 5, null)).map(new DispatchFunction(this.owner, source, 11));
-            int characteristics = ImmutableList.CHARACTERISTICS;
+            int characteristics = wmq.d;
             return ActivityUtil.collectAll((Iterable) mapped.collect(ImmutableCollector.TO_LIST)).map(new StepCallable(11), ((StepContext) stepContext).executor);
          }
          case 9: {
@@ -285,10 +285,10 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 10: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            ImmutableList emptyList = EmptyList.INSTANCE;
+            int characteristics = wmq.d;
+            wmq emptyList = EmptyList.INSTANCE;
             // An absent input is treated as an empty list.
-            ImmutableList entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
+            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
             boolean empty = entries.isEmpty();
             Object status = this.label;
             if (!empty) {
@@ -361,8 +361,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 11: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -407,8 +407,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 12: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -588,11 +588,11 @@ public final class MultiStepCallback implements AsyncFunction {
             MapUtil allEntries = MapUtil.fromEntries((List) input, new KeyMapper(16), Function$_CC.identity());
             Object store = this.label;
             // Only entries accepted by the store predicate get a pending future.
-            ImmutableMap filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
+            wmx filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
             MapUtil filteredEntries = MapUtil.fromMap(filtered);
             Object callback = this.owner;
             Object request = this.payload;
-            ImmutableMap pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
+            wmx pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
             LogKey unusedKey = LogTag.KEY;
             pending.size();
             pending.keySet();
@@ -704,7 +704,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object fetcher = this.owner;
             LogKey unusedKey = LogTag.KEY;
             // getDone expects both captured futures to be complete by the time this branch runs.
-            ImmutableList suggestions = (ImmutableList) Futures.getDone((Future) listFuture);
+            wmq suggestions = (wmq) Futures.getDone((Future) listFuture);
             Optional options = (Optional) Futures.getDone((Future) optionsFuture);
             return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
          }

@@ -796,7 +796,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             // getClass() calls throw NullPointerException for a null field before
                             // logging starts.
                             AppFlowLoggingData loggingData = (AppFlowLoggingData) loggingDataObject;
-                            wny actions = loggingData.b;
+                            ActionSet2 actions = loggingData.b;
                             actions.getClass();
                             callbacks[0] = new ConfigLogAction(actions, 1);
                             Dimensions dimensions = loggingData.c;

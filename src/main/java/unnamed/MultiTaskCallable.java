@@ -300,11 +300,11 @@ public final class MultiTaskCallable implements Callable {
                         "DownloadedMddFilesLoader.java"))
                         .t("Done updating manifest info");
                 FlowEventGroup group = NoticeConstants.GROUP;
-                wdo title = wdo.a;
+                Absent title = Absent.INSTANCE;
                 NoticeType noticeType = NoticeType.NONE;
                 int[] ids = NoticeConstants.IDS;
                 FlowEventGroup group2 = NoticeConstants.GROUP;
-                wny actions = NoticeConstants.ACTIONS;
+                ActionSet2 actions = NoticeConstants.ACTIONS;
                 String summary = NoticeConstants.SUMMARY;
                 FlowEventField field = new FlowEventField("MDD_LP_DOWNLOAD_MANIFEST_SUCCESS", false,
                         title, 235, noticeType, ids, group2, actions, summary);

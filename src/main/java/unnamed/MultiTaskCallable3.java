@@ -65,13 +65,13 @@ public final class MultiTaskCallable3 implements Callable {
                     // try-with-resources closes the asset stream whether the read succeeds or
                     // throws.
                     try (InputStream stream = assetManager.open("en-US/x_hotword.data")) {
-                        return OptionalValue.of(new HotwordModel(ProtoBytes.readFrom(stream), CommonConstants2.ABSENT, CommonConstants2.ABSENT));
+                        return OptionalValue.of(new HotwordModel(ProtoBytes.readFrom(stream), Absent.INSTANCE, Absent.INSTANCE));
                     }
                 } catch (IOException e) {
                     // A missing or unreadable asset is logged and returned as absent, never as an
                     // exception.
                     ProtoUtils.logWithCause(HotwordInfoSource.LOGGER.getFallbackLogger().withMetadata(LogKey.TAG, "HotwordResMgr"), "Couldn't read preloaded model asset en-US/x_hotword.data", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", '\u0273', "HotwordResourceManagerImpl.java", e);
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
             case 3:
                 Object obj = this.input;
@@ -150,7 +150,7 @@ public final class MultiTaskCallable3 implements Callable {
                     flagBuilder2.put("MDD.WIFI.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getWifiChargingSettings()));
                     // All four settings go into one map first. Each schedule call below reads its
                     // entry back by the same tag, so each tag must match in both places.
-                    ActionMap buildMap = flagBuilder2.buildMap();
+                    wmx buildMap = flagBuilder2.buildMap();
                     resourceStateHandler.schedulePeriodicTask("MDD.CHARGING.PERIODIC.TASK", config.getChargingPeriod(), 3, PeriodicTaskScheduler.buildTaskSettings(buildMap, "MDD.CHARGING.PERIODIC.TASK"));
                     resourceStateHandler.schedulePeriodicTask("MDD.MAINTENANCE.PERIODIC.GCM.TASK", config.getMaintenancePeriod(), 3, PeriodicTaskScheduler.buildTaskSettings(buildMap, "MDD.MAINTENANCE.PERIODIC.GCM.TASK"));
                     resourceStateHandler.schedulePeriodicTask("MDD.CELLULAR.CHARGING.PERIODIC.TASK", config.getCellularChargingPeriod(), 1, PeriodicTaskScheduler.buildTaskSettings(buildMap, "MDD.CELLULAR.CHARGING.PERIODIC.TASK"));

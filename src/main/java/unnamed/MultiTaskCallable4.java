@@ -50,9 +50,9 @@ public final class MultiTaskCallable4 implements Callable {
                                     ContextHolder.clear();
                                 }
                             } else {
-                                wey parts = (wey) wyg.ai((Future) this.second);
+                                OptionalValue parts = (OptionalValue) wyg.ai((Future) this.second);
                                 wmx enabledAccounts = wmx.i((Map) wyg.ai((Future) this.third));
-                                wey addins = (wey) this.first;
+                                OptionalValue addins = (OptionalValue) this.first;
                                 return new AccountStateBundle(parts, enabledAccounts, addins);
                             }
                         } else {

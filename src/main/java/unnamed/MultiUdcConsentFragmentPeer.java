@@ -86,13 +86,13 @@ public final class MultiUdcConsentFragmentPeer {
             // 3, so it saves.
             if (eventType != 2 || i >= udcList.get().size()) {
                 // Save the chosen settings, then move on to the next setup step.
-                int unusedCapacity = FrozenList.defaultCapacity;
+                int unusedCapacity = wmq.d;
                 ListBuilder listBuilder = new ListBuilder();
                 // Entries in selectedIndices are positions in udcList.
                 for (int index : selectedIndices) {
                     listBuilder.add(udcList.get().get(index));
                 }
-                FrozenList list = listBuilder.build();
+                wmq list = listBuilder.build();
                 // Only stateLogger observes the save. Step resolution does not wait for it.
                 taskRunner.listen(ServiceHub.from(consentRepository.saveConsents(list)), stateLogger);
                 flowEvent.setData(setupConfig);

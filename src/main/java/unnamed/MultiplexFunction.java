@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import java.util.regex.Pattern;
  * apply casts them without checks, so pairing a variant with the wrong arguments or input type
  * throws ClassCastException.
  */
-public final class MultiplexFunction implements Function4 {
+public final class MultiplexFunction implements Function {
     // Selects which transformation apply() performs.
     private final int variant;
     public final Object primary;
@@ -73,10 +74,10 @@ public final class MultiplexFunction implements Function4 {
             // Returns FALSE at the first file in the group with no resolved URI, so one missing
             // file fails the whole group. A group with no files yields TRUE.
             case 1:
-                ActionMap uriMap = (ActionMap) obj;
+                wmx uriMap = (wmx) obj;
                 FileGroupProto fileGroupProto = (FileGroupProto) this.primary;
                 Object obj2 = this.secondary;
-                ActionMap fileUris = ((FileGroupManager) obj2).mapFilesToUris(((FileGroupManager) obj2).mapFilesToSharedKeys(fileGroupProto), uriMap);
+                wmx fileUris = ((FileGroupManager) obj2).mapFilesToUris(((FileGroupManager) obj2).mapFilesToSharedKeys(fileGroupProto), uriMap);
                 for (FileKey fileKey : (Iterable<FileKey>) fileGroupProto.files) {
                     if (!fileUris.containsKey(fileKey)) {
                         AppConstants.logWarning("%s: Detected corruption of isolated structure for group %s %s", "FileGroupManager", fileGroupProto.groupName, fileKey.fileId);
@@ -87,9 +88,9 @@ public final class MultiplexFunction implements Function4 {
             // Only entries whose value is non-null and present in the input URI map are copied.
             // Other entries are dropped without logging.
             case 2:
-                ActionMap uris = (ActionMap) obj;
+                wmx uris = (wmx) obj;
                 FlagBuilder flagBuilder = (FlagBuilder) this.primary;
-                Iterator it = ((ActionMap) this.secondary).entrySet().iterator();
+                Iterator it = ((wmx) this.secondary).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     FileEntry value = (FileEntry) entry.getValue();
@@ -217,7 +218,7 @@ public final class MultiplexFunction implements Function4 {
                     }
                     AppConstants.logDebug("%s: Strategy applied retured invalid locale: : %s", "LocaleOverrider", locale2);
                 }
-                return CommonConstants2.ABSENT;
+                return Absent.INSTANCE;
             // HashMap.put overwrites any existing value for the secondary key. The result is built
             // from the default instance, so it holds exactly the merged map.
             case 10:
@@ -241,7 +242,7 @@ public final class MultiplexFunction implements Function4 {
             // succeeded.
             case 11:
                 Void ignored = (Void) obj;
-                AppExit appExit = (AppExit) ((FrozenList) this.secondary).get(0);
+                AppExit appExit = (AppExit) ((wmq) this.secondary).get(0);
                 int i = 0;
                 // Up to three attempts to persist the most recent exit.
                 do {
@@ -355,7 +356,7 @@ public final class MultiplexFunction implements Function4 {
                 return ((ContactSelectionUpdate) optional2.get()).contactSelectionDone;
             // Records the result count and passes the list through unchanged.
             case 17:
-                FrozenList results = (FrozenList) obj;
+                wmq results = (wmq) obj;
                 int size = results.size();
                 ContactLookupPerformer contactLookupPerformer = ((ContactDataValidatePerformer) this.primary).lookupPerformer;
                 ContactDataValidatePerformer.addContactLookupEntry((Optional) this.secondary, contactLookupPerformer, size);
@@ -367,10 +368,10 @@ public final class MultiplexFunction implements Function4 {
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactDataValidatePerformer.logger.atSevere().withTag(LogKey.TAG, "ContactDataValidatePerformer")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer", "getClientContactsFromCp2", 499, "ContactDataValidatePerformer.java")).log("Contact Lookup query with Icing failed.");
                 ContactLookupPerformer contactLookupPerformer2 = ((ContactDataValidatePerformer) this.primary).lookupPerformer;
                 ContactDataValidatePerformer.addContactLookupEntry((Optional) this.secondary, contactLookupPerformer2, -1);
-                int flags = FrozenList.FLAGS;
+                int flags = wmq.d;
                 return FrozenArrayList.EMPTY;
             case 19:
-                return ContactPerformer.buildContactResult((FrozenList) obj, (GroupMessage) this.secondary, ((ContactPerformer) this.primary).performerConfig.options);
+                return ContactPerformer.buildContactResult((wmq) obj, (GroupMessage) this.secondary, ((ContactPerformer) this.primary).performerConfig.options);
             // Sets data and type on the shared primary intent itself, then returns that same
             // intent. An empty input logs a warning and yields empty.
             default:

@@ -180,10 +180,10 @@ public final class MultiplexFunction2 implements Function {
             }
             b.add(range);
         }
-        ImmutableList asImmutableList = b.build();
+        wmq asImmutableList = b.build();
         // Empty input gives the shared EMPTY set, and a single unbounded range gives the shared
         // ALL set. Only other results allocate a new set.
-        yield asImmutableList.isEmpty() ? MergedRangeSet.EMPTY : ((SizedList) asImmutableList).size == 1 && ((ValueRange) Preconditions2.getOnlyElement(asImmutableList)).equals(ValueRange.ALL) ? MergedRangeSet.ALL : new MergedRangeSet(asImmutableList);
+        yield asImmutableList.isEmpty() ? MergedRangeSet.EMPTY : ((wre) asImmutableList).c == 1 && ((ValueRange) Preconditions2.getOnlyElement(asImmutableList)).equals(ValueRange.ALL) ? MergedRangeSet.ALL : new MergedRangeSet(asImmutableList);
     }
     case 19 -> ((ImmutableListBuilder) pair).build();
     default -> ((ImmutableListBuilder2) pair).build();

@@ -213,7 +213,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
         Bundle bundle2 = n;
         // Arguments may be set once. Passing the same bundle again is accepted; a different bundle
         // is rejected.
-        vvq.t(bundle2 == null || bundle2 == bundle, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+        Preconditions2.checkState(bundle2 == null || bundle2 == bundle, "Cannot overwrite fragment arguments. See - http://links.example/tiktok/dev/dagger/fragmentpeers.md#argument");
         super.ac(bundle);
     }
 

@@ -10,23 +10,23 @@ public final class NestedResponseProducer extends aama {
 
     @Override
     public final xle b(Object obj) {
-        wey result;
-        wey optional = (wey) obj;
-        if (!optional.g() || ((ProfileRecord) optional.c()).enabled || (((ProfileRecord) optional.c()).version & 2) == 0) {
-            result = wdo.a;
+        OptionalValue result;
+        OptionalValue optional = (OptionalValue) obj;
+        if (!optional.isPresent() || ((ProfileRecord) optional.get()).enabled || (((ProfileRecord) optional.get()).version & 2) == 0) {
+            result = Absent.INSTANCE;
         } else {
-            OwnerProfile ownerProfile = ((ProfileRecord) optional.c()).owner;
+            OwnerProfile ownerProfile = ((ProfileRecord) optional.get()).owner;
             // Owner bit 1 must also be set. A missing owner or operation falls back to
             // DEFAULT_INSTANCE, so a present result never holds null.
             if (((ownerProfile == null ? OwnerProfile.DEFAULT_INSTANCE : ownerProfile).bits & 1) != 0) {
-                OwnerProfile owner = ((ProfileRecord) optional.c()).owner;
+                OwnerProfile owner = ((ProfileRecord) optional.get()).owner;
                 ClientOperation clientOperation = (owner == null ? OwnerProfile.DEFAULT_INSTANCE : owner).operation;
                 if (clientOperation == null) {
                     clientOperation = ClientOperation.DEFAULT_INSTANCE;
                 }
-                result = wey.i(clientOperation);
+                result = OptionalValue.of(clientOperation);
             } else {
-                result = wdo.a;
+                result = Absent.INSTANCE;
             }
         }
         return wyg.Z(result);

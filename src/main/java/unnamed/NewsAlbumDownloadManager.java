@@ -24,13 +24,13 @@ public final class NewsAlbumDownloadManager {
      */
     public final Queue downloadQueue = new ConcurrentLinkedDeque();
     private final Context context;
-    private final TimeSource clock;
+    private final Clock clock;
     public final EventReporter eventLogger;
     public volatile Optional pendingLoad = Optional.empty();
     public final AtomicBoolean isDownloading = new AtomicBoolean(false);
     public volatile List statuses = new ArrayList(16);
 
-    public NewsAlbumDownloadManager(ConfigProvider3 executor, Context context2, TimeSource clock2, EventReporter eventLogger) {
+    public NewsAlbumDownloadManager(ConfigProvider3 executor, Context context2, Clock clock2, EventReporter eventLogger) {
         this.executor = executor;
         this.context = context2;
         this.clock = clock2;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import java.util.function.Supplier;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
@@ -164,7 +165,7 @@ public final class NewsBrowserContentLoader {
     args[0] = "";
     String errorReason = String.format(status.format, args);
     String sourceTag = this.sourceTag;
-    ((DistributionMetric) ((wft) loggerHolder.metricSupplier).fM())
+    ((DistributionMetric) ((Supplier) loggerHolder.metricSupplier).get())
         .record(failTime, sourceTag, "", errorReason);
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Supplier;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -82,7 +83,7 @@ public final class NewsPlaybackPreparer implements gar {
             // Media ids without a category are counted under "99".
             String counterKey = (String) categoryId.orElse("99");
             ClientHolder clientHolder = newsListener.clientHolder;
-            ((Counter3) ((wft) clientHolder.counterSupplier).fM()).increment(counterKey);
+            ((Counter3) ((Supplier) clientHolder.counterSupplier).get()).increment(counterKey);
             if (categoryId.isPresent() && ((ExperimentFlagSupplierOne) newsListener.syncQueueFlag).queryFlag()) {
                 ItemCollection queue = (ItemCollection) ConcurrentMap$_EL.getOrDefault(newsListener.categoryQueues, categoryId.get(), ItemCollection.DEFAULT);
                 Object category = categoryId.get();
@@ -106,7 +107,7 @@ public final class NewsPlaybackPreparer implements gar {
                     clientHolder.logEvent("MEDIA_PREPARE_FROM_MEDIA_BROWSER");
                 }
             }
-            if (!url.isEmpty() && !vvq.F((String) url.get())) {
+            if (!url.isEmpty() && !Preconditions2.isNullOrEmpty((String) url.get())) {
                 prepareFromUri(Uri.parse((String) url.get()), playWhenReady);
             }
         }
@@ -115,7 +116,7 @@ public final class NewsPlaybackPreparer implements gar {
     public final void prepareDefault(boolean playWhenReady) {
         if (listener != null) {
             Optional url = Optional.empty();
-            if (!url.isEmpty() && !vvq.F((String) url.get())) {
+            if (!url.isEmpty() && !Preconditions2.isNullOrEmpty((String) url.get())) {
                 prepareFromUri(Uri.parse((String) url.get()), playWhenReady);
             }
         }

@@ -13,7 +13,7 @@ public final class NgramEditScorer implements StringSimilarity {
 
     // Keeps only the letters of the input, upper-cased.
     static final String normalize(String input, Locale locale) {
-        if (Preconditions2.F(input)) {
+        if (Preconditions2.isNullOrEmpty(input)) {
             return input;
         }
         int length = input.length();

@@ -694,8 +694,8 @@ public final class NotificationClientOps {
                 dismissBuilder.ce(buildButtonField(CALL_BACK_BUTTON_ID, callBackText, 166988,
                         AssistantRequestUtils.lookupNormalizedNumber(context,
                                 (messageArgs == null ? NotificationRecipient.DEFAULT_INSTANCE : messageArgs).address,
-                                wey.h(ResponseStatus.CALL_SENDER),
-                                wey.h(ActionKind.READ_MESSAGE_PERSISTENT_ACTION))));
+                                OptionalValue.fromNullable(ResponseStatus.CALL_SENDER),
+                                OptionalValue.fromNullable(ActionKind.READ_MESSAGE_PERSISTENT_ACTION))));
             }
 
             // The mute button is built inline instead of through buildButtonField. Its list
@@ -1285,7 +1285,7 @@ public final class NotificationClientOps {
 
             unavailableRangeBuilder.aL(currentList);
 
-            ImmutableList pair = ImmutableList.of(available, unavailableRangeBuilder.build());
+            wmq pair = wmq.r(available, unavailableRangeBuilder.build());
             pair.getClass();
             ListHelper.addTo(pairs, pair);
         }

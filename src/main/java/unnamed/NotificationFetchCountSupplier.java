@@ -1,6 +1,7 @@
 package unnamed;
+import java.util.function.Supplier;
 
-public final class NotificationFetchCountSupplier implements wft {
+public final class NotificationFetchCountSupplier implements Supplier {
 	public final ClientHolder clients;
 
 	public NotificationFetchCountSupplier(ClientHolder clients) {
@@ -8,7 +9,7 @@ public final class NotificationFetchCountSupplier implements wft {
 	}
 
 	@Override
-	public final Object fM() {
+	public final Object get() {
 		// Every call builds a fresh distribution with these two String fields, passed to the
 		// registry in this order.
 		MetricField[] fields =   {

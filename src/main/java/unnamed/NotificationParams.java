@@ -1,5 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
+import java.util.function.Function;
 
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -283,7 +285,7 @@ public final class NotificationParams {
     public final TraceToken createTrace(String methodName) {
         OptionalValue optionalValue;
         if (TraceHelper.shouldSkip()) {
-            optionalValue = CommonConstants2.EMPTY;
+            optionalValue = Absent.INSTANCE;
         } else {
             Object obj2 = ((ukm) value).b("com/google/apps/tiktok/tracing/BinderTraceCreation", "onBinderMethodBegin", 29, "Invoking AccountSyncServiceBinder");
             optionalValue = OptionalValue.of(obj2);
@@ -307,7 +309,7 @@ public final class NotificationParams {
      * thrown Throwable is handed to closeFinally and then propagates. Otherwise the action runs
      * with no scope.
      */
-    public final void runWithTrace(String name, Supplier2 action) {
+    public final void runWithTrace(String name, Supplier action) {
         if (vlh.bh()) {
             TraceScope obj = ((ukm) value).a(name, "com/google/apps/tiktok/tracing/contrib/exoplayer/ExoPlayerListenerTraceCreation", "runWithTrace$lambda$0", 31);
             try {
@@ -400,7 +402,7 @@ public final class NotificationParams {
         if (obj != null && obj.isActive()) {
             SignalRegistry registry = obj.getRegistry();
             Object obj2 = obj.key;
-            ((Counter3) ((wft)registry.head).fM()).record(obj2, str);
+            ((Counter3) ((Supplier)registry.head).get()).record(obj2, str);
         }
     }
 
@@ -409,7 +411,7 @@ public final class NotificationParams {
         if (obj != null && obj.isActive()) {
             SignalRegistry registry = obj.getRegistry();
             Object obj2 = obj.key;
-            ((DistributionMetric) ((wft)registry.parent).fM()).record(j, obj2);
+            ((DistributionMetric) ((Supplier)registry.parent).get()).record(j, obj2);
         }
     }
 
@@ -417,7 +419,7 @@ public final class NotificationParams {
     * A MissingValue primary, and an UnsatisfiedLinkError or IllegalStateException while fetching
     * the store, are all reported as ConfigUnavailableException.
     */
-   public final Object applyConfig(wem function) throws ConfigUnavailableException {
+   public final Object applyConfig(Function function) throws ConfigUnavailableException {
         try {
             AccountDataStore2 store = (AccountDataStore2)((Provider)value).get();
             if (store.primary instanceof MissingValue) {

@@ -46,7 +46,7 @@ public final class NudgeModuleProvider implements Provider {
       switch (this.index) {
          case 0: {
             Context context = ((ContextProvider2)this.first).getContext();
-            TimeSource timeSource = (TimeSource)this.second.get();
+            Clock timeSource = (Clock)this.second.get();
             long minimumVersion = ((LongFlagSupplier)this.third).getLongFlag();
             int currentVersion = ((VersionCodeSupplier)this.fourth).getVersionCode();
             // fifth and sixth are passed on unresolved, as the interval flag and the store app
@@ -101,7 +101,7 @@ public final class NudgeModuleProvider implements Provider {
             Executor executor = (Executor)this.sixth.get();
             // The check runs after the executor and before the time source is resolved.
             ThreadGuard.check();
-            TimeSource timeSource = (TimeSource)this.first.get();
+            Clock timeSource = (Clock)this.first.get();
             return new PcpDependencies(phenotypeConfigs, syntheticHost, scoreSupplier, eventLogger, executor, timeSource);
          }
          default: {
@@ -109,7 +109,7 @@ public final class NudgeModuleProvider implements Provider {
             RecommendationFilter filter = ((RecommendationFilterProvider)this.second).get();
             Executor executor = (Executor)this.third.get();
             Optional optional = (Optional)((ValueHolder)this.fourth).value;
-            TimeSource timeSource = (TimeSource)this.first.get();
+            Clock timeSource = (Clock)this.first.get();
             ((RecommendationCacheProvider)this.sixth).get();
             return new RecommendationLoader(source, filter, executor, optional, timeSource);
          }

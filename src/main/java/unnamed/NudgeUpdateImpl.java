@@ -17,13 +17,13 @@ public final class NudgeUpdateImpl {
    );
    private final int currentVersion;
    public final Context context;
-   public final TimeSource configStore;
+   public final Clock configStore;
    public final Duration interval;
    private final long minimumVersion;
    public final ActionSet2 playStoreApps;
 
    public NudgeUpdateImpl(
-      Context context, TimeSource configStore, long minimumVersion, int currentVersion, FlagSource interval, FlagSource playStoreApps
+      Context context, Clock configStore, long minimumVersion, int currentVersion, FlagSource interval, FlagSource playStoreApps
    ) {
       this.context = context;
       this.configStore = configStore;

@@ -18,7 +18,7 @@ public final class NudgeWorkerProvider implements Provider {
     */
    @Override
    public final Dispatcher get() {
-      TimeSource clock = (TimeSource) this.clockDependency.get();
+      Clock clock = (Clock) this.clockDependency.get();
       FutureProvider futureProvider = (FutureProvider) this.futureProviderDependency.get();
       Provider executorDependency = this.executorDependency;
       return new Dispatcher(clock, futureProvider, executorDependency);

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
 
 import j$.util.DesugarCollections;
 import java.util.Optional;
@@ -115,7 +116,7 @@ public final class ObjectHolder {
         }
     }
 
-    public final Supplier2 decorate(Supplier2 callable) {
+    public final Supplier decorate(Supplier callable) {
         callable.getClass();
         return new Reporter(this, callable, 10);
     }

@@ -167,7 +167,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
         }
         if (!itemFrequency.isEmpty() || !Preconditions2.isNullOrEmpty(id)) {
           // Mark the station as a favorite if its media id is among the favorites.
-          Iterator favoriteIterator = favorites.unmodifiableIterator();
+          Iterator favoriteIterator = favorites.iterator();
           while (favoriteIterator.hasNext()) {
             String label = ((MediaBrowserCompat.MediaItem) favoriteIterator.next()).getMediaId();
             if (Preconditions2.isNullOrEmpty(label) || !label.equals(item.getMediaId())) {

@@ -142,7 +142,7 @@ public final class OfflinePreWarmerImpl {
                     .newAuthHandler("PumpkinQueryGraph");
             PumpkinRequest pumpkinRequest = PumpkinRequest.create(
                 0L,
-                wyg.Z(CommonConstants2.EMPTY),
+                wyg.Z(Absent.INSTANCE),
                 wyg.Z(TabListMessage.DEFAULT_INSTANCE),
                 true);
 

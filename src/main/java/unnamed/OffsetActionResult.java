@@ -5,14 +5,14 @@ package unnamed;
  */
 public final class OffsetActionResult {
     private final String actionName;
-    public final ActionMap elementToNewValue;
+    public final wmx elementToNewValue;
 
-    public OffsetActionResult(String actionName, ActionMap elementToNewValue) {
+    public OffsetActionResult(String actionName, wmx elementToNewValue) {
         this.actionName = actionName;
         this.elementToNewValue = elementToNewValue;
     }
 
-    public static OffsetActionResult of(String actionName, ActionMap elementToNewValue) {
+    public static OffsetActionResult of(String actionName, wmx elementToNewValue) {
         Preconditions2.checkArgument(true);
         // An offset result must name at least one element.
         Preconditions2.checkArgument(!elementToNewValue.isEmpty());
@@ -27,7 +27,7 @@ public final class OffsetActionResult {
         if (o instanceof OffsetActionResult) {
             OffsetActionResult other = (OffsetActionResult) o;
             // Both the name and the per-element values must match.
-            if (actionName.equals(other.actionName) && Preconditions2.mapEquals(elementToNewValue, other.elementToNewValue)) {
+            if (actionName.equals(other.actionName) && Preconditions2.equal(elementToNewValue, other.elementToNewValue)) {
                 return true;
             }
         }

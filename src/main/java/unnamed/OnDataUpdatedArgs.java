@@ -29,7 +29,7 @@ public final class OnDataUpdatedArgs {
             OnDataUpdatedArgs onDataUpdatedArgs = (OnDataUpdatedArgs) obj;
             // Lists are compared element by element in order, so the same items in a different
             // order are not equal.
-            if (Preconditions2.elementsEqual(this.updatedSuggestionsList, onDataUpdatedArgs.updatedSuggestionsList) && Preconditions2.elementsEqual(this.removedSuggestionsList, onDataUpdatedArgs.removedSuggestionsList)) {
+            if (Preconditions2.equal(this.updatedSuggestionsList, onDataUpdatedArgs.updatedSuggestionsList) && Preconditions2.equal(this.removedSuggestionsList, onDataUpdatedArgs.removedSuggestionsList)) {
                 return true;
             }
         }

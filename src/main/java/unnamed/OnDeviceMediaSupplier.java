@@ -43,13 +43,13 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
    * warning, e.g. index 2 with two apps.
    */
   public xle getOnDeviceMediaForApp(
-      ImmutableList preferredApps, int index, Optional clientType) {
+      wmq preferredApps, int index, Optional clientType) {
     if (index < preferredApps.size()) {
       // A missing client type falls back to EntityKind.UNKNOWNN.
       return mediaSource.getMedia(
           (ComponentName) preferredApps.get(index),
           (EntityKind) clientType.orElse(EntityKind.UNKNOWNN),
-          SizedList.EMPTY);
+          wre.a);
     }
 
     LOGGER
@@ -61,7 +61,7 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
             250,
             "OnDeviceMediaSupplier.java")
         .logf("No valid media app exists at index %s", index);
-    return wyg.Z(CommonConstants2.ABSENT);
+    return wyg.Z(Absent.INSTANCE);
   }
 
   @Override

@@ -35,9 +35,9 @@ public final class OnboardingServiceDefinitions {
         return "BLUETOOTH_CONNECTION_FLOW";
     }
 
-    public static final xle extractFlow(wey optional) {
-        if (optional.g()) {
-            PhysicalMediaAppResolverDeps deps = (PhysicalMediaAppResolverDeps) optional.c();
+    public static final xle extractFlow(OptionalValue optional) {
+        if (optional.isPresent()) {
+            PhysicalMediaAppResolverDeps deps = (PhysicalMediaAppResolverDeps) optional.get();
             return AsyncCalls.submitAsync(new IndexedCallable(deps, 12), deps.executor);
         }
         int emptySize = wmq.d;

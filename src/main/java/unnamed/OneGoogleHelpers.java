@@ -46,8 +46,8 @@ public class OneGoogleHelpers {
     }
 
     public static void validateModuleName(String str) {
-        vvq.m(Pattern.matches("[a-z]+", str), "Module must be non-empty and [a-z]: %s", str);
-        vvq.m(!DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"default", "unused",
+        Preconditions2.checkArgument(Pattern.matches("[a-z]+", str), "Module must be non-empty and [a-z]: %s", str);
+        Preconditions2.checkArgument(!DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"default", "unused",
                 "special", "reserved", "shared", "virtual", "managed"}))).contains(str),
                 "Module name is reserved and cannot be used: %s", str);
     }
@@ -86,7 +86,7 @@ public class OneGoogleHelpers {
         return (ProviderValue) ((ProviderKey) optionalValue.e(providerKey)).b();
     }
 
-    public static xle withTimeoutFuture(TimedFuture timedFuture, wem callback, Executor executor) {
+    public static xle withTimeoutFuture(TimedFuture timedFuture, Function callback, Executor executor) {
         SettableFuture create = SettableFuture.create();
         TimeoutListener timeoutListener = new TimeoutListener(create, executor, callback);
         timedFuture.g(timeoutListener, TimeUnit.SECONDS);
@@ -255,7 +255,7 @@ public class OneGoogleHelpers {
     }
 
     public static OptionalValue fromHashCode(String str) {
-        return OptionalValue.i(str.hashCode());
+        return OptionalValue.of(str.hashCode());
     }
 
     public static xle getOrComputeFuture(ConcurrentMap concurrentMap, Object obj, Function function) {
@@ -291,7 +291,7 @@ public class OneGoogleHelpers {
         mediaCardSample.d(descriptorField);
         ExtensionFields fields = mediaCardSample.v;
         ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.c;
-        vvq.i(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
+        Preconditions2.checkArgument(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
         mediaCardSample.d(descriptorField);
         Object l = mediaCardSample.v.l(descriptor);
         ExtendableProto suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.b : descriptorField.c(l))).e;
@@ -302,7 +302,7 @@ public class OneGoogleHelpers {
         suggestion.d(descriptorField2);
         ExtensionFields fields2 = suggestion.v;
         ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.c;
-        vvq.i(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
+        Preconditions2.checkArgument(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
         suggestion.d(descriptorField2);
         Object l2 = suggestion.v.l(descriptor2);
         return (ContextualSuggestion) (l2 == null ? descriptorField2.b : descriptorField2.c(l2));
@@ -312,7 +312,7 @@ public class OneGoogleHelpers {
         DescriptionBuilder c = DescriptionHelpers.c(ctfRequest);
         c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.c == null ? Envelope7.a : ctfRequest.c)));
         c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.d == null ? ConditionEntry.a : ctfRequest.d)));
-        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.e).map(new DescriptionFormatter(19)).collect(Collectors2.a));
+        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.e).map(new DescriptionFormatter(19)).collect(wkb.a));
         return c.toString();
     }
 
@@ -359,7 +359,7 @@ public class OneGoogleHelpers {
         if ((metadata.b & 16) != 0) {
             c.b("refresh", HotwordUtils.describeCondition((ActionSummary) (metadata.g == null ? ActionSummary.a : metadata.g)));
         }
-        c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new DescriptionFormatter(18)).collect(Collectors2.a));
+        c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new DescriptionFormatter(18)).collect(wkb.a));
         return c.toString();
     }
 
@@ -368,12 +368,12 @@ public class OneGoogleHelpers {
         c.d();
         c.b("featureType", new FeatureTypeLabel(namedValues.minor));
         c.b("id", (namedValues.major & 2) != 0 ? namedValues.text : null);
-        c.b("renderedData", Collection$_EL.stream(namedValues.values).map(new DescriptionFormatter(15)).collect(Collectors2.a));
+        c.b("renderedData", Collection$_EL.stream(namedValues.values).map(new DescriptionFormatter(15)).collect(wkb.a));
         return c.toString();
     }
 
     public static String describeRenderedDataList(Collection collection) {
-        return ((wmq) Collection$_EL.stream(collection).map(new DescriptionFormatter(16)).collect(Collectors2.a)).toString();
+        return ((wmq) Collection$_EL.stream(collection).map(new DescriptionFormatter(16)).collect(wkb.a)).toString();
     }
 
     public static xle buildHierarchyFuture(List list, ClientContext clientContext) {
@@ -832,7 +832,7 @@ public class OneGoogleHelpers {
         str.getClass();
         ((NamedValues) o.instance).major |= 2;
         ((NamedValues) o.instance).text = str;
-        o.cm((wny) Collection$_EL.stream((Set) Collection$_EL.stream(envelope7.items).map(new CollectorPart(14)).collect(Collectors2.b)).map(new CollectorPart(17)).collect(Collectors2.b));
+        o.cm((ActionSet2) Collection$_EL.stream((Set) Collection$_EL.stream(envelope7.items).map(new CollectorPart(14)).collect(wkb.b)).map(new CollectorPart(17)).collect(wkb.b));
         return (NamedValues) o.build();
     }
 
@@ -847,10 +847,10 @@ public class OneGoogleHelpers {
         return (NamedValues) messageBuilder.build();
     }
 
-    public static wny mergeByFeature(Collection collection, wmx clientTypesByFeature) {
+    public static ActionSet2 mergeByFeature(Collection collection, wmx clientTypesByFeature) {
         Set hashSet = new HashSet<>();
         for (NamedValues namedValues : (Collection<NamedValues>) collection) {
-            wny clientTypes = (wny) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
+            ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
             MessageBuilder messageBuilder = (MessageBuilder) namedValues.a(5, null);
             messageBuilder.mergeFrom(namedValues);
             if (!messageBuilder.instance.G()) {
@@ -865,7 +865,7 @@ public class OneGoogleHelpers {
                 builder.cn(namedValue3);
                 hashSet2.add((NamedValues) builder.build());
             }
-            Iterator iterator = clientTypes.i_3();
+            Iterator iterator = clientTypes.iterator();
             while (iterator.hasNext()) {
                 DataStatus next = (DataStatus) iterator.next();
                 MessageBuilder builder2 = (MessageBuilder) namedValues2.a(5, null);
@@ -878,21 +878,21 @@ public class OneGoogleHelpers {
             }
             hashSet.addAll(hashSet2);
         }
-        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream((Collection) Collection$_EL.stream(hashSet).filter(new ChoiceMatcher(hashSet, 2)).collect(Collectors2.b)).collect(Collectors2.c(new CollectorPart(13), Function$_CC.identity()));
-        return (wny) Collection$_EL.stream(keyChecker.w()).map(new MapFunction(keyChecker, 6)).collect(Collectors2.b);
+        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream((Collection) Collection$_EL.stream(hashSet).filter(new ChoiceMatcher(hashSet, 2)).collect(wkb.b)).collect(wkb.c(new CollectorPart(13), Function$_CC.identity()));
+        return (ActionSet2) Collection$_EL.stream(keyChecker.w()).map(new MapFunction(keyChecker, 6)).collect(wkb.b);
     }
 
-    public static wny toFeatureSet(Collection collection) {
-        return (wny) Collection$_EL.stream(collection).map(new CollectorPart(19)).map(new CollectorPart(15)).collect(Collectors2.b);
+    public static ActionSet2 toFeatureSet(Collection collection) {
+        return (ActionSet2) Collection$_EL.stream(collection).map(new CollectorPart(19)).map(new CollectorPart(15)).collect(wkb.b);
     }
 
-    public static wny toSet(Set set) {
-        return (wny) Collection$_EL.stream(set).map(new CollectorPart(16)).collect(Collectors2.b);
+    public static ActionSet2 toSet(Set set) {
+        return (ActionSet2) Collection$_EL.stream(set).map(new CollectorPart(16)).collect(wkb.b);
     }
 
     public static MapUtil diffByKey(Collection collection, Collection collection2, Function function) {
-        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream(collection).collect(Collectors2.c(function, Function$_CC.identity()));
-        KeyChecker keyChecker2 = (KeyedCollector) Collection$_EL.stream(collection2).collect(Collectors2.c(function, Function$_CC.identity()));
+        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream(collection).collect(wkb.c(function, Function$_CC.identity()));
+        KeyChecker keyChecker2 = (KeyedCollector) Collection$_EL.stream(collection2).collect(wkb.c(function, Function$_CC.identity()));
         return MapUtil.m(Collection$_EL.stream(vvq.ae(keyChecker.w(), keyChecker2.w())).map(new SwitchFunction5(keyChecker, keyChecker2, 7)));
     }
 
@@ -907,7 +907,7 @@ public class OneGoogleHelpers {
     /** The display refresh rate is read once and cached; from API 31 on no value is reported. */
     public static OptionalValue getDisplayRefreshRate(Context context) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return CommonConstants2.a;
+            return Absent.INSTANCE;
         }
         float f = cachedRefreshRate;
         if (f == 0.0F) {
@@ -919,7 +919,7 @@ public class OneGoogleHelpers {
                 }
             }
         }
-        return OptionalValue.i(f);
+        return OptionalValue.of(f);
     }
 
     public static long getMeasurementOrZero(HealthStats healthStats, int i) {

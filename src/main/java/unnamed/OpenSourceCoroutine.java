@@ -81,7 +81,7 @@ final class OpenSourceCoroutine extends SuspendLambda implements Function2 {
             }
         }
 
-        AudioInput parser = (AudioInput) ((Optional2) result).orNull();
+        AudioInput parser = (AudioInput) ((OptionalValue) result).orNull();
         Object o;
         if (parser == null) {
             o = wrapped.accept(OpeningFailure.FAILED_TO_OPEN_AUDIO_SOURCE);
@@ -92,9 +92,9 @@ final class OpenSourceCoroutine extends SuspendLambda implements Function2 {
             boolean isFirst = fallback instanceof PrimaryChannel;
             PrimaryChannel firstFallback = isFirst ? (PrimaryChannel) fallback : null;
             boolean isSecond = fallback instanceof SecondaryChannel;
-            factory.createCallWrapperFromParts(streamIdValue, Optional2.fromNullable(firstFallback), Optional2.fromNullable(isSecond ? (SecondaryChannel) fallback : null)).accept(parser);
-            Optional2 firstOptional = Optional2.fromNullable(isFirst ? (PrimaryChannel) fallback : null);
-            Optional2 secondOptional = Optional2.fromNullable(isSecond ? (SecondaryChannel) fallback : null);
+            factory.createCallWrapperFromParts(streamIdValue, OptionalValue.fromNullable(firstFallback), OptionalValue.fromNullable(isSecond ? (SecondaryChannel) fallback : null)).accept(parser);
+            OptionalValue firstOptional = OptionalValue.fromNullable(isFirst ? (PrimaryChannel) fallback : null);
+            OptionalValue secondOptional = OptionalValue.fromNullable(isSecond ? (SecondaryChannel) fallback : null);
             MessageBuilder builder = OpenResult.DEFAULT_INSTANCE.newBuilder();
             builder.getClass();
             IdentityFactory.setResultCode(2, builder);

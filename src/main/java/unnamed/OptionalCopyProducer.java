@@ -10,8 +10,8 @@ public final class OptionalCopyProducer extends aama {
 
     @Override
     public final xle b(Object obj) {
-        wey optional = (wey) obj;
-        return wyg.Z(optional.g() ? wey.i(((ResponsePayload) optional.c()).value) : wdo.a);
+        OptionalValue optional = (OptionalValue) obj;
+        return wyg.Z(optional.isPresent() ? OptionalValue.of(((ResponsePayload) optional.get()).value) : Absent.INSTANCE);
     }
 
     @Override

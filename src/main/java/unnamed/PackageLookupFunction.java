@@ -25,7 +25,7 @@ public final class PackageLookupFunction implements Function {
    public final Object third;
    public final Object fourth;
 
-   public PackageLookupFunction(ImmutableList excludedPackages, List knownPackages, AppInfoResolver resolver, PackageManager packageManager, int kind) {
+   public PackageLookupFunction(wmq excludedPackages, List knownPackages, AppInfoResolver resolver, PackageManager packageManager, int kind) {
       this.kind = kind;
       this.third = excludedPackages;
       this.fourth = knownPackages;
@@ -41,7 +41,7 @@ public final class PackageLookupFunction implements Function {
       this.first = configs;
    }
 
-   public PackageLookupFunction(DownloadWithUpdatesObserver observer, ImmutableList futures, ImmutableList states, ProgressEmitter emitter, int kind) {
+   public PackageLookupFunction(DownloadWithUpdatesObserver observer, wmq futures, wmq states, ProgressEmitter emitter, int kind) {
       this.kind = kind;
       this.first = observer;
       this.second = futures;
@@ -85,7 +85,7 @@ public final class PackageLookupFunction implements Function {
          Logger2 logger = CommonConstants.logger;
          // Excluded packages are checked first, then known ones, then ones the resolver cannot
          // resolve. Each of these yields null, and only the rest become an AppCapability.
-         if(((ImmutableList)this.third).contains(packageName)) {
+         if(((wmq)this.third).contains(packageName)) {
             return null;
          } else if(((List)this.fourth).contains(packageName)) {
             return null;
@@ -153,7 +153,7 @@ public final class PackageLookupFunction implements Function {
 
          // Progress is emitted only while the observer is neither stopped nor complete.
          if(!observer.stopped && !observer.completion.isComplete()) {
-            ItemList3 summary = DownloadWithUpdatesObserver.summarize((ImmutableList)states);
+            ItemList3 summary = DownloadWithUpdatesObserver.summarize((wmq)states);
             ((ProgressEmitter)this.fourth).emit(summary);
          }
          return null;
@@ -168,7 +168,7 @@ public final class PackageLookupFunction implements Function {
          Envelope7 envelope = (Envelope7)input;
          IntKey key = new IntKey(envelope.number);
          // Envelopes with no entry in the map are processed with an empty action set.
-         Set actions = (Set)((ActionMap)this.fourth).getOrDefault(key, ActionSets.EMPTY);
+         Set actions = (Set)((wmx)this.fourth).getOrDefault(key, ActionSets.EMPTY);
          return ((EntryProcessor)this.second).process(envelope, actions, (ContextRequest)this.third, (PhenotypeConfigs)this.first);
       }
       default: {

@@ -15,17 +15,17 @@ public final class PairedContactData {
   public final boolean isStarred;
 
   /** The list of phone data, including type information. */
-  public final ReadOnlyList phoneDataList;
+  public final wmq phoneDataList;
 
   /** The list of all phone numbers given for this contact. */
-  public final ReadOnlyList phoneNumbers;
+  public final wmq phoneNumbers;
 
   public PairedContactData(
       String contactId,
       String unstructuredName,
       boolean isStarred,
-      ReadOnlyList phoneDataList,
-      ReadOnlyList phoneNumbers) {
+      wmq phoneDataList,
+      wmq phoneNumbers) {
     this.contactId = contactId;
     this.unstructuredName = unstructuredName;
     this.isStarred = isStarred;

@@ -4,7 +4,7 @@ public final class ParallelProducerConstants {
     /**
      * Status codes grouped as ignorable: OK, IGNORE and CANCELLED.
      */
-    public static final wny IGNORABLE_CODES = wny.r(StatusCode.OK, StatusCode.IGNORE, StatusCode.CANCELLED);
+    public static final ActionSet2 IGNORABLE_CODES = ActionSet2.of(StatusCode.OK, StatusCode.IGNORE, StatusCode.CANCELLED);
     /**
      * Logger shared by the parallel-producer transforms.
      */

@@ -5,9 +5,9 @@ package unnamed;
  */
 final class ParentInfo {
   public final long ancestorRegionId;
-  public final wey asyncInfo;
+  public final OptionalValue asyncInfo;
 
-  public ParentInfo(long ancestorRegionId, wey asyncInfo) {
+  public ParentInfo(long ancestorRegionId, OptionalValue asyncInfo) {
     this.ancestorRegionId = ancestorRegionId;
     this.asyncInfo = asyncInfo;
   }

@@ -45,7 +45,7 @@ public final class PayloadMessageSupplier implements Supplier {
             case 8:
                 // This returns an empty Optional when the map has no values. Which entry counts as
                 // first follows the iteration order of values().
-                return Collection$_EL.stream(((ActionMap) this.payload).values()).findFirst();
+                return Collection$_EL.stream(((wmx) this.payload).values()).findFirst();
             // The warning is logged and the event recorded before a completed future of a
             // default-built Policy is returned. Callers get a value, not a failure.
             case 9:

@@ -48,8 +48,8 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
             Stream distinct = mapped.distinct();
             IndexedFunction indexedFunction = new IndexedFunction(this, 9);
             Stream mapped2 = distinct.map(indexedFunction);
-            int marker = ImmutableList.INIT_MARKER;
-            Iterable collected = (Iterable) mapped2.collect(Collectors2.TO_IMMUTABLE_LIST);
+            int marker = wmq.d;
+            Iterable collected = (Iterable) mapped2.collect(wkb.a);
             StepCallable stepCallable = new StepCallable(9);
             Executor executor = this.executor;
             // whenAllComplete waits for every fetch, including failed ones, before StepCallable
@@ -85,7 +85,7 @@ public final class PcpFetchTask implements SuggestionTaskHandler {
         FetchStrategy strategy = FetchStrategy.FOREGROUND;
         // The context carries both the client type and the foreground strategy, matching the
         // direct path's arguments.
-        ImmutableList contextValues = ImmutableList.of(
+        wmq contextValues = wmq.r(
                 HotwordUtils.createOptionalHolder(FetchKeys.clientType, entityKind),
                 HotwordUtils.createOptionalHolder(FetchKeys.fetchingStrategy, strategy));
         ContextRequest request = new ContextRequest(contextSource, contextValues);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.function.Function;
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Collector;
@@ -15,7 +16,7 @@ import java.util.Set;
  * Applies a spec group to the stored documents. The result pairs the document found under the
  * spec's client key with the one to write. An empty second value means nothing is written.
  */
-public final class PcpUpdateFunction implements Function4 {
+public final class PcpUpdateFunction implements Function {
     public final Envelope7 spec;
     public final Instant timestamp;
     public final Set sourceItems;
@@ -29,7 +30,7 @@ public final class PcpUpdateFunction implements Function4 {
 
     @Override
     public final Object apply(Object obj) {
-        ActionMap map = (ActionMap) obj;
+        wmx map = (wmx) obj;
         Envelope7 group = this.spec;
         // A missing key gives an empty Optional, not an exception.
         Optional maybeDoc = Optional.ofNullable((CtfRequest) map.get(ClientKey.fromEnvelope(group)));
@@ -40,7 +41,7 @@ public final class PcpUpdateFunction implements Function4 {
         // protect stored items in the index filter and feed addInvalidEntries at the end of both
         // branches.
         Stream filterStream = Collection$_EL.stream(this.sourceItems).filter(new CapturingPredicate(group, 0)).flatMap(new SwitchingFunction4(0));
-        Collector immutableSet = Collectors2.TO_IMMUTABLE_SET;
+        Collector immutableSet = wkb.b;
         ActionSet2 addedSourceKeys = (ActionSet2) filterStream.collect(immutableSet);
         Optional foundDoc = maybeDoc.filter(new SwitchPredicate3(6));
         VersionComparison versionComparison = DataElements.compareVersions(group, foundDoc.map(new MappingFunction(16)));
@@ -97,7 +98,7 @@ public final class PcpUpdateFunction implements Function4 {
             List newEntries = new ArrayList<>();
             // MergeOperator(4) keeps the first item for a repeated key, so duplicates shrink the
             // map. The size check below only logs this and does not stop the update.
-            ActionMap groupItems = (ActionMap) Collection$_EL.stream(group.items).collect(Collectors2.toImmutableMap(new ElementKeyFunction(group, 7), new ElementValueFunction(1), new MergeOperator(4)));
+            wmx groupItems = (wmx) Collection$_EL.stream(group.items).collect(wkb.e(new ElementKeyFunction(group, 7), new ElementValueFunction(1), new MergeOperator(4)));
             if (groupItems.size() != group.items.size()) {
                 ((LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().withSite(site, "PCPv2.DataElements"))
                         .withSource("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
@@ -283,7 +284,7 @@ public final class PcpUpdateFunction implements Function4 {
             // index.
             Stream mappedStream = Collection$_EL.stream(group.items).map(new TaggedFunction2(value, 19));
             int marker = ListConstants.MARKER;
-            newBuilder.addAllItems((Iterable) mappedStream.collect(Collectors2.TO_IMMUTABLE_LIST));
+            newBuilder.addAllItems((Iterable) mappedStream.collect(wkb.a));
             doc = DataElements.addInvalidEntries((CtfRequest) newBuilder.build(), addedSourceKeys, value);
         }
         Set excluded = this.excludedKeys;

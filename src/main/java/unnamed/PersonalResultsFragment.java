@@ -232,7 +232,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
         Bundle args = this.n;
         // Arguments may be set once, or set again with the very same Bundle instance; any other
         // Bundle is rejected.
-        vvq.t(args == null || args == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
+        Preconditions2.checkState(args == null || args == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
         super.ac(bundle);
     }
 

@@ -59,7 +59,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
             SodaResourceCollector collector = this.collector;
             Ref.ObjectRef resultRef = this.resultRef;
             // Kind 1 uses its own constructor, which takes the list first.
-            return new PersonalizedResourcesLoader((ImmutableList)input, collector, resultRef, completion, 1);
+            return new PersonalizedResourcesLoader((wmq)input, collector, resultRef, completion, 1);
         }
         return new PersonalizedResourcesLoader(this.resultRef, this.collector, (SodaResource)this.input, completion, 0);
     }
@@ -101,7 +101,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
             if (label != 0) {
                 if (label != 1) {
                     ResultKt.throwOnFailure(result);
-                    return (ImmutableList)result;
+                    return (wmq)result;
                 }
                 collectorState = this.stateValue;
                 ResultKt.throwOnFailure(result);
@@ -111,8 +111,8 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
                 ResourceType personalizedAsr = ResourceType.RESOURCE_PERSONALIZED_ASR;
                 // Without a request for personalised ASR, an empty list is returned and the
                 // Deferred is never awaited.
-                if (!((ImmutableList)requested).contains(personalizedAsr)) {
-                    ImmutableList empty = RegularImmutableList.EMPTY;
+                if (!((wmq)requested).contains(personalizedAsr)) {
+                    wmq empty = RegularImmutableList.EMPTY;
                     empty.getClass();
                     return empty;
                 }
@@ -129,7 +129,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
                 collectorState = collector;
                 result = awaited;
             }
-            Collection collection = ((ImmutableMap)result).values();
+            Collection collection = ((wmx)result).values();
             collection.getClass();
             // Cleared before the final call so the collector is not retained while
             // filterResourceTypes suspends.
@@ -141,7 +141,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
             if (result == suspended) {
                 return suspended;
             }
-            return (ImmutableList)result;
+            return (wmq)result;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object ref;
@@ -178,7 +178,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
         this.input = sodaResource;
     }
 
-    public PersonalizedResourcesLoader(ImmutableList requestedResources, SodaResourceCollector collector, Ref.ObjectRef objectRef, Continuation continuation, int kind) {
+    public PersonalizedResourcesLoader(wmq requestedResources, SodaResourceCollector collector, Ref.ObjectRef objectRef, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = requestedResources;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Supplier;
+import java.util.function.Function;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
@@ -60,7 +62,7 @@ public final class PhenotypeConfigs {
         this.context = snapshot.experimentToken;
         String serverToken = snapshot.serverToken;
         long configVersion = snapshot.configVersion;
-        this.config = wrn.a;
+        this.config = ActionSets.EMPTY;
         // Capacity is the flag count plus 3 for the reserved entries written after the loop.
         wmt builder = wmx.h(snapshot.flags.size() + 3);
         for (ConfigFlag flag : (Iterable<ConfigFlag>) snapshot.flags) {
@@ -242,13 +244,13 @@ public final class PhenotypeConfigs {
      * non-empty, plus tokens looked up for each name in builder.e. Names with no holder are
      * skipped, and with no tokens at all the builder is left untouched.
      */
-    public static void mergeExperimentTokens(gew parent, wft eventExperIds, wem expIds) {
+    public static void mergeExperimentTokens(gew parent, Supplier eventExperIds, Function expIds) {
         Object obj;
         List<ExperimentTokens> tokens = new ArrayList<>();
         Set<String> set = new HashSet<>();
         gem builder = (gem) parent;
         if (!builder.j.isEmpty()) {
-            Iterator iterator = ((Set) eventExperIds.fM()).iterator();
+            Iterator iterator = ((Set) eventExperIds.get()).iterator();
             while (iterator.hasNext()) {
                 TokenHolder holder = (TokenHolder) iterator.next();
                 tokens.add(holder.tokens);
@@ -460,7 +462,7 @@ public final class PhenotypeConfigs {
      * Returns wrn.a when the name or the bucket is null; otherwise gathers values for str from the
      * single entry or from every entry in the array.
      */
-    public static final wny lookupValues(String str, AtomicReference atomicReference) {
+    public static final ActionSet2 lookupValues(String str, AtomicReference atomicReference) {
         if (str != null && atomicReference != null) {
             wnw builder = new wnw();
             Object obj2 = atomicReference.get();
@@ -477,7 +479,7 @@ public final class PhenotypeConfigs {
             }
             return builder.g();
         }
-        return wrn.a;
+        return ActionSets.EMPTY;
     }
 
     /**
@@ -963,7 +965,7 @@ public final class PhenotypeConfigs {
         return vlh.ax(((AccountFilter2) this.context).load((AccountKey) this.config), new Function2Impl(this, list, list2, 1), (Executor) this.store);
     }
 
-    public final wny getKeys() {
+    public final ActionSet2 getKeys() {
         return ((wmx) this.store).s_2();
     }
 
@@ -1133,7 +1135,7 @@ public final class PhenotypeConfigs {
     }
 
     public PhenotypeConfigs(Set appsWithConfiguration, EventRouter appsWithPhenotypeConfig, ConfigDataSource dataSource, EventLogger2 eventLogger, Executor lastConfigServerToken) {
-        this.config = (wny) Collection$_EL.stream(appsWithConfiguration).filter(new PredicateByKind(7)).collect(wkb.b);
+        this.config = (ActionSet2) Collection$_EL.stream(appsWithConfiguration).filter(new PredicateByKind(7)).collect(wkb.b);
         this.cache = appsWithPhenotypeConfig;
         this.executor = dataSource;
         this.store = eventLogger;
@@ -1194,7 +1196,7 @@ public final class PhenotypeConfigs {
         long configVersion = snapshot.getConfigVersion();
         Map deviceActionsCollection = snapshot.getFlagMap();
         // A null flag map leaves config as wrn.a.
-        this.config = deviceActionsCollection != null ? wny.o(deviceActionsCollection.keySet()) : wrn.a;
+        this.config = deviceActionsCollection != null ? ActionSet2.copyOf(deviceActionsCollection.keySet()) : ActionSets.EMPTY;
         ConfigMap configMap = snapshot.getConfigMap();
         wmt builder2 = wmx.h(configMap.entries.size() + 3);
         Iterator iterator = configMap.entries.i_3();

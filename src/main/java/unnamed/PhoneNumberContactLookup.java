@@ -65,8 +65,8 @@ public final class PhoneNumberContactLookup implements ContactLookupService {
         idsBuilder.add(entry.contactId);
       }
     }
-    FrozenList contactIds = idsBuilder.build();
-    LOG.atInfo().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",110,"PhoneNumberContactLookupService.java").log("#lookupContact: Number of contact ids is %d", ((SizedList) contactIds).size);
+    wmq contactIds = idsBuilder.build();
+    LOG.atInfo().with(LogKey.TAG,"").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/PhoneNumberContactLookupService","lookupContact",110,"PhoneNumberContactLookupService.java").log("#lookupContact: Number of contact ids is %d", ((wre) contactIds).c);
     ContainerMessage containerMessage2 = request.container;
     if (containerMessage2 == null) {
       containerMessage2 = ContainerMessage.defaultInstance;

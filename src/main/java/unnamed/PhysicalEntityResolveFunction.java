@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Function;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Resolve and build a media lookup operation for this physical media radio entity. */
-public final class PhysicalEntityResolveFunction implements Function4 {
+public final class PhysicalEntityResolveFunction implements Function {
   public final PhysicalMediaEntityResolverContext context;
   public final TunerMessage programList;
   public final RadioStationDescriptor target;
@@ -28,7 +29,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
   @Override
   public final Object apply(Object o) {
     TunerMessage programList = this.programList;
-    FrozenList items = (FrozenList) o;
+    wmq items = (wmq) o;
     if (items == null || items.isEmpty()) {
       PhysicalMediaEntityResolverContext.logger
           .warning()

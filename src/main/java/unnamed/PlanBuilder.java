@@ -25,7 +25,7 @@ public final class PlanBuilder extends ProducerMethodBase {
         SessionState2 sessionState = (SessionState2) list.get(0);
         InteractionInputs inputs = (InteractionInputs) list.get(1);
         LogMetadata logMetadata = LogKey.metadata;
-        CommonConstants2 absent = CommonConstants2.ABSENT;
+        Absent absent = Absent.INSTANCE;
         Optional tabList = inputs.tabList;
         xle absentFuture = wyg.Z(absent);
         // An absent tab list becomes TabListMessage.DEFAULT_INSTANCE, so appFlowType always

@@ -4,7 +4,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 
 public final class PlaybackErrorMapper {
 
-  private static final ImmutableMap ERROR_MAP;
+  private static final wmx ERROR_MAP;
 
   static {
     FlagBuilder builder = new FlagBuilder();

@@ -47,10 +47,10 @@ public final class PlayerSetupTask implements Runnable {
     // looper and, for notifications, the main looper.
     simpleExoPlayerBuilder.b(runnableHost.config.context.getMainLooper());
     boolean handleAudioFocus = runnableHost.config.handleAudioFocus;
-    vvq.s(!simpleExoPlayerBuilder.n);
+    Preconditions2.checkState(!simpleExoPlayerBuilder.n);
     simpleExoPlayerBuilder.j = cje1;
     simpleExoPlayerBuilder.k = handleAudioFocus;
-    vvq.s(!simpleExoPlayerBuilder.n);
+    Preconditions2.checkState(!simpleExoPlayerBuilder.n);
     PlayerOverrides overrides = runnableHost.config.overrides;
     Optional.empty().ifPresent(new CallbackConsumer(simpleExoPlayerBuilder, 9));
     runnableHost.player = simpleExoPlayerBuilder.a();
@@ -71,7 +71,7 @@ public final class PlayerSetupTask implements Runnable {
     } else {
       z1 = true;
     }
-    vvq.h(z1);
+    Preconditions2.checkArgument(z1);
 
     // The connector's listener d is removed from the previous player before the new one is
     // attached, so only one player notifies it.
@@ -115,13 +115,13 @@ public final class PlayerSetupTask implements Runnable {
       NotificationParams fallback = runnableHost.descriptionProvider;
       NotificationParams notificationProvider = (NotificationParams) Optional.empty().orElse(fallback);
       // notificationId must be positive.
-      vvq.h(notificationId > 0);
+      Preconditions2.checkArgument(notificationId > 0);
 
       runnableHost.sourceHolder = new dnc(applicationContext1, notificationChannelId, notificationId, notificationProvider);
       dnc notificationManager = runnableHost.sourceHolder;
       cks player2 = runnableHost.player;
-      vvq.s(Looper.myLooper() == Looper.getMainLooper());
-      vvq.h(player2 == null || ((cqx) player2).i == Looper.getMainLooper());
+      Preconditions2.checkState(Looper.myLooper() == Looper.getMainLooper());
+      Preconditions2.checkArgument(player2 == null || ((cqx) player2).i == Looper.getMainLooper());
 
       cks player3 = notificationManager.d;
       if (player3 != player2) {

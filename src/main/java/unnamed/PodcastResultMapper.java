@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Maps a podcast response to an optional item and, as a side effect, reports the client type
  * through the reporter.
  */
-public final class PodcastResultMapper implements Function4 {
+public final class PodcastResultMapper implements Function {
     public final xle pendingFuture;
 
     public final MetricsReporter logger;

@@ -33,7 +33,7 @@ public final class Policy {
             // The maps are compared with CollectionUtils.mapsEqual, but hashCode uses the map's
             // own hashCode. Any maps that mapsEqual accepts must therefore hash alike.
             if (backgroundWakeupMinimumDuration.equals(other.backgroundWakeupMinimumDuration)
-                    && CollectionUtils.mapsEqual(minimumDurationPerResourceTypes, other.minimumDurationPerResourceTypes)) {
+                    && Preconditions2.equal(minimumDurationPerResourceTypes, other.minimumDurationPerResourceTypes)) {
                 return true;
             }
         }

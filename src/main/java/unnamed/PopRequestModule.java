@@ -18,7 +18,7 @@ public final class PopRequestModule extends aama {
         // Index 0 is the optional store and index 1 the string, matching the order in c().
         OptionalValue optional = (OptionalValue) list.get(0);
         String string = (String) list.get(1);
-        CommonConstants2 none = CommonConstants2.NONE;
+        Absent none = Absent.INSTANCE;
         // With a store present, the group named "aae-pop" with NONE extras is loaded. Otherwise
         // the result completes with null.
         if (optional.isPresent()) {

@@ -39,12 +39,12 @@ public final class PortmonFulfillmentProducer extends aama {
     // Portmon is used only when its result succeeded and holds a value. A failure or an empty
     // value falls through to native.
     if (ListUtils.isSuccessful(portmonResult)) {
-      wey portmonValue = (wey) portmonResult.a();
-      if (portmonValue.g()) {
+      OptionalValue portmonValue = (OptionalValue) portmonResult.a();
+      if (portmonValue.isPresent()) {
         Checks.report(52,
             worker.getPortmonError(),
             "failed #setFulfillmentModeToPortmon");
-        return wyg.Z((wey) portmonResult.a());
+        return wyg.Z((OptionalValue) portmonResult.a());
       }
     }
 

@@ -58,9 +58,9 @@ public final class PreConversationDeltaProducer extends aama {
       // Reached only when query text is missing and the gate is on. OFFLINE_ONLY gets a wrapped
       // default delta; every other mode gets wdo.a.
       if (fetchMode == FetchMode.OFFLINE_ONLY) {
-        return wyg.Z(wey.i(TabListMessage.DEFAULT_INSTANCE));
+        return wyg.Z(OptionalValue.of(TabListMessage.DEFAULT_INSTANCE));
       } else {
-        return wyg.Z(wdo.a);
+        return wyg.Z(Absent.INSTANCE);
       }
     } else {
       // Everything else lands here, including missing query text while the gate is off.

@@ -90,7 +90,7 @@ public final class PreResultantConversationDeltaProducer extends aama {
       FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
       handler.handle(new LogEventBuilder(new FlowEventField(
           "ASSISTANT_AUTO_FULFILLMENT_RESULT_PRODUCED_USING_PUMPKIN",
-          false, wdo.a, 826, NoticeType.NONE, NoticeConstants.DEFAULT_LIST, NoticeConstants.DEFAULT_GROUP,
+          false, Absent.INSTANCE, 826, NoticeType.NONE, NoticeConstants.DEFAULT_LIST, NoticeConstants.DEFAULT_GROUP,
           NoticeConstants.DEFAULT_SECONDARY_GROUP, NoticeConstants.DEFAULT_TERTIARY_GROUP)));
       return wyg.Z(OptionalUnwrapper.unwrap(pumpkinResponse));
     } else if (followOn && followOnEnabled) {
@@ -100,14 +100,14 @@ public final class PreResultantConversationDeltaProducer extends aama {
           .t("Pumpkin fulfillment response absent for follow-on query");
       // Needs both the follow-on flag and its enabling flag. Such a query gets wdo.a instead of
       // falling back to POP.
-      return wyg.Z(wdo.a);
+      return wyg.Z(Absent.INSTANCE);
     } else if (skipFallback) {
       ((wuo) ((wuo) OfflinePuntModule.logger.b())
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
               "producePreResultantConversationDelta", 242, "OfflineConversationResponseProducerModule.java"))
           .t("Pumpkin fulfillment response is absent and fallback to POP is skipped");
       // Checked after follow-on, so follow-on wins when both hold.
-      return wyg.Z(wdo.a);
+      return wyg.Z(Absent.INSTANCE);
     } else {
       ((wuo) ((wuo) OfflinePuntModule.logger.b())
           .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",

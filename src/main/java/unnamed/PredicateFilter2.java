@@ -205,7 +205,7 @@ public final class PredicateFilter2 implements Predicate {
                 return true ^ fromCode.equals(fromCode2);
             case 9: {
                 MediaController controller = (MediaController) obj;
-                wny ignoredStates = ControlListener.ignoredStates;
+                ActionSet2 ignoredStates = ControlListener.ignoredStates;
                 PlaybackState playbackState = controller.getPlaybackState();
                 controller.getPackageName();
                 if (playbackState != null) {

@@ -15,7 +15,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
           "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier");
 
   public final SettingsHelper settingsHelper;
-  public final ImmutableList preferredApps;
+  public final wmq preferredApps;
   public final Context context;
   public final ListeningExecutor executor;
   private final ListeningExecutor ioExecutor;
@@ -33,7 +33,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
       StringListHolder srcPreferred,
       ListeningExecutor ioExecutor,
       ListeningExecutor executor) {
-    this.preferredApps = ImmutableList.copyOf(srcPreferred.unknownFields);
+    this.preferredApps = wmq.o(srcPreferred.unknownFields);
     this.context = context;
     this.packageNames = packageNames;
     this.appStore = resolver;
@@ -79,7 +79,7 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
    * already in result keep their earlier position.
    */
   public static void addMatching(
-      List ranked, ImmutableSet packages, LinkedHashSet result) {
+      List ranked, ActionSet2 packages, LinkedHashSet result) {
     for (ComponentName component : (List<ComponentName>) ranked) { // Check components in ranked order.
       if (packages.contains(component.getPackageName())) {
         result.add(component);
@@ -90,9 +90,9 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
   /**
    * Treats a null list as empty so the ranking never iterates null.
    */
-  public static ImmutableList orEmpty(ImmutableList list) {
+  public static wmq orEmpty(wmq list) {
     if (list == null) {
-      return SizedList.EMPTY; // Null safety.
+      return wre.a; // Null safety.
     }
     return list;
   }

@@ -10,7 +10,7 @@ public final class PresenceProducer extends aama {
 
     @Override
     public final xle b(Object obj) {
-        return wyg.Z(Boolean.valueOf(((wey) obj).g()));
+        return wyg.Z(Boolean.valueOf(((OptionalValue) obj).isPresent()));
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
+import java.util.function.Supplier;
 
 public final class PrivacySettingsCallback implements FutureCallback {
   
@@ -25,8 +26,8 @@ public final class PrivacySettingsCallback implements FutureCallback {
       CurrentAccountInfoHelper helper = (CurrentAccountInfoHelper) target;
       ComponentNameSource name;
       if (((FeatureFlag)helper.signedOutProvider).isEnabled().booleanValue()) {
-        wft value = (wft)helper.preferences.value;
-        ComponentNameSource mapped = (ComponentNameSource) value.fM();
+        Supplier value = (Supplier)helper.preferences.value;
+        ComponentNameSource mapped = (ComponentNameSource) value.get();
         name = mapped;
       } else {
         name = new ComponentNameSource("[]");

@@ -12,7 +12,7 @@ public final class PrivacySettingsDataService {
   public final AccountKey accountManager;
   public final EventRouter preferences;
   public final PrefsOwner lifecycleOwner;
-  private final TimeSource timeSource;
+  private final Clock timeSource;
   public final AccountDataStore2 settingsClient;
   public final GellerSession dataServiceClient;
   public final ClientRequest2 executor;
@@ -38,7 +38,7 @@ public final class PrivacySettingsDataService {
       PrefsOwner lifecycleOwner, 
       AccountDataStore2 settingsClient, 
       GellerSession dataServiceClient, 
-      TimeSource timeSource, 
+      Clock timeSource, 
       Handler2 clock, 
       ClientRequest2 executor, 
       SettingsStore updateCallbacks, 

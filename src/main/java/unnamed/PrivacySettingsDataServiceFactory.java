@@ -71,7 +71,7 @@ public final class PrivacySettingsDataServiceFactory implements aalj {
     GellerSessionProvider sessionProvider = (GellerSessionProvider) gellerSessionProvider;
     GellerSession session = sessionProvider.b();
     
-    TimeSource clock = (TimeSource) clockProvider.b();
+    Clock clock = (Clock) clockProvider.b();
     
     EventLoggerProvider loggerProvider = (EventLoggerProvider) eventLoggerProvider;
     Handler2 logger = loggerProvider.get();

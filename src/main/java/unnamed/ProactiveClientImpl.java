@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 public final class ProactiveClientImpl implements ProactiveFetcher2 {
     public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl");
     public static final Duration TIMEOUT = Duration.ofSeconds(1);
-    public static final wny SUPPORTED_TYPES = wny.r(DeviceSet.CONTEXTUAL_SUGGESTIONS, DeviceSet.POTTER_MEDIA, DeviceSet.MEDIA_SUGGESTIONS);
+    public static final ActionSet2 SUPPORTED_TYPES = ActionSet2.of(DeviceSet.CONTEXTUAL_SUGGESTIONS, DeviceSet.POTTER_MEDIA, DeviceSet.MEDIA_SUGGESTIONS);
     public final ClientContext clock;
     public final SuggestionStore suggestionsStore;
     public final ClientStore clientStore;
@@ -215,7 +215,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         // in SuggestionTaskHandler.
         if (resolveMode(proactiveClientFetchProperties).equals(ExecutionMode.FOREGROUND)) {
             // requestInfo is passed to the store only when z is false.
-            listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), wrn.a);
+            listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), ActionSets.EMPTY);
         } else {
             wsd af = Preconditions2.union(set, set2);
             listenableFuture = AsyncFutures.transform(this.requestFactory.lookup(DeviceSets.keyFor(deviceSet), Instant.now()), new SuggestionTaskHandler(this, deviceSet, af, contextRequest, phenotypeConfigs, z, requestInfo), this.executor);

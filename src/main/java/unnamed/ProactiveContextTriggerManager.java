@@ -42,7 +42,7 @@ public final class ProactiveContextTriggerManager {
         KeyPredicate keyPredicate = new KeyPredicate(set, function, 13);
         Stream filter = stream.filter(keyPredicate);
 
-        ActionSet2 filtered = (ActionSet2) filter.collect(Collectors2.TO_SET);
+        ActionSet2 filtered = (ActionSet2) filter.collect(wkb.b);
 
         return filtered;
     }
@@ -60,7 +60,7 @@ public final class ProactiveContextTriggerManager {
         KeyPredicate keyPredicate = new KeyPredicate(set, function, 14);
         Stream filter = stream.filter(keyPredicate);
 
-        ActionSet2 filtered = (ActionSet2) filter.collect(Collectors2.TO_SET);
+        ActionSet2 filtered = (ActionSet2) filter.collect(wkb.b);
 
         return filtered;
     }

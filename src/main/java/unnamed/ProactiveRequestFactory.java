@@ -75,9 +75,9 @@ public final class ProactiveRequestFactory extends aama {
     // Only ExecutionException is caught. If there is no location, or g() is false, the header
     // value stays empty.
     try {
-      wey latestLocation = (wey) locationFuture.a();
-      if (latestLocation != null && latestLocation.g()) {
-        latestLocationString = (String) ((wey) znp.m(locationFuture)).c();
+      OptionalValue latestLocation = (OptionalValue) locationFuture.a();
+      if (latestLocation != null && latestLocation.isPresent()) {
+        latestLocationString = (String) ((OptionalValue) znp.m(locationFuture)).get();
       }
     } catch (ExecutionException unused) {
       latestLocationString = "";

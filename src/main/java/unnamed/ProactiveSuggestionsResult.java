@@ -44,8 +44,8 @@ public final class ProactiveSuggestionsResult {
    */
   public static xle combine(List list) {
     Stream stream = Collection$_EL.stream(list).map(new ResultMapper(12));
-    int characteristics = ImmutableList.CHARACTERISTICS;
-    return wyg.ar((Iterable) stream.collect(Collectors2.TO_IMMUTABLE_LIST)).a(new ProxyCallable(list, 4), xjz.INSTANCE);
+    int characteristics = wmq.d;
+    return wyg.ar((Iterable) stream.collect(wkb.a)).a(new ProxyCallable(list, 4), xjz.INSTANCE);
   }
 
   /** Returns a builder holding an already completed future of the default {@link MediaProfile}. */
@@ -86,8 +86,8 @@ public final class ProactiveSuggestionsResult {
         MediaProfile profile = (MediaProfile) wyg.ai(future);
         formatter.add("status", "done");
         Stream stream = Collection$_EL.stream(profile.suggestions).map(new ResultMapper(13)).map(new ResultMapper(14));
-        int characteristics = ImmutableList.CHARACTERISTICS;
-        formatter.add("suggestions", stream.collect(Collectors2.TO_IMMUTABLE_LIST));
+        int characteristics = wmq.d;
+        formatter.add("suggestions", stream.collect(wkb.a));
       } catch (CancellationException e) {
         formatter.add("status", "cancelled");
       } catch (ExecutionException e) {

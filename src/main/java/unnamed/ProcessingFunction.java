@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 /** Function holding up to three captured values; {@code kind} selects which behaviour {@link #apply} runs. */
-public final class ProcessingFunction implements wem {
+public final class ProcessingFunction implements Function {
     private final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -94,10 +94,10 @@ public final class ProcessingFunction implements wem {
                 return queryList;
             case 1:
                 Map signalValues = (Map) obj;
-                wey signalKey = (wey) second;
+                OptionalValue signalKey = (OptionalValue) second;
                 // A missing signal key does nothing and returns null.
-                if (signalValues.containsKey(signalKey.c())) {
-                    float signalValue = (Float) signalValues.get(signalKey.c());
+                if (signalValues.containsKey(signalKey.get())) {
+                    float signalValue = (Float) signalValues.get(signalKey.get());
                     // Generation goes on only when the signal is strictly above floatValue. With
                     // floatValue 0.5, a signal of 0.5 stops here and 0.6 goes on.
                     if (((FloatSignalValue) third).floatValue >= signalValue) {
@@ -106,15 +106,15 @@ public final class ProcessingFunction implements wem {
                         VehicleTriggerEventsProcessor vehicleTriggerEventsProcessor = (VehicleTriggerEventsProcessor) first;
                         if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
                             wvi logSiteDisabled = wvz.a;
-                        } else if (vehicleTriggerEventsProcessor.pendingRequest.g() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
-                            Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.c()).getEntry();
+                        } else if (vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
+                            Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
                             yze defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
                             // A request is triggered only when the current entry has enabled
                             // false; with no entry, GenerationRequest.DEFAULT_INSTANCE is checked.
                             // The new request carries enabled true with bit 2 of bits set.
                             if (!((GenerationRequest) currentEntry.orElse(defaultRequest)).enabled) {
                                 wvi logSiteTriggered = wvz.a;
-                                Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.c();
+                                Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.get();
                                 yyy requestBuilder = defaultRequest.o();
                                 if (!requestBuilder.b.G()) {
                                     requestBuilder.w();
@@ -254,15 +254,15 @@ public final class ProcessingFunction implements wem {
                 graphBuilder.ch(triggerEntry.nodeMap);
                 return (TriggerGraph) graphBuilder.t();
             case 9:
-                wml nodes = (wml) third;
-                if (nodes.g().isEmpty()) {
+                EventList2 nodes = (EventList2) third;
+                if (nodes.build().isEmpty()) {
                     return Optional.empty();
                 }
                 // Only third's list is checked for emptiness. first's list must hold at least one
                 // element, or get(0) throws IndexOutOfBoundsException.
-                TriggerNode firstNode = (TriggerNode) nodes.g().get(0);
+                TriggerNode firstNode = (TriggerNode) nodes.build().get(0);
                 wmx nodeMap = ((wmt) second).e();
-                Optional firstOption = (Optional) ((wml) first).g().get(0);
+                Optional firstOption = (Optional) ((EventList2) first).build().get(0);
                 return Optional.of(new TriggerEntry(firstNode, nodeMap, firstOption));
             case 10:
                 // Expired triggers are removed before second is added, so the added entries never
@@ -275,23 +275,23 @@ public final class ProcessingFunction implements wem {
                 return ((TimeContextTriggerManager) third).triggerStorage.save(timeTriggerState);
             case 11:
                 List pushResults = (wmq) obj;
-                wml requestsBuilder = new wml();
+                EventList2 requestsBuilder = new EventList2();
                 // The result starts with wms.a(false), then lists every request in input order,
                 // pushed or not. Each failed push is also recorded once under the refresh source
                 // name.
-                requestsBuilder.k(((wms) second).a(bool));
+                requestsBuilder.addAll(((wms) second).a(bool));
                 int size = pushResults.size();
                 for (int index = 0; index < size; index++) {
                     DataPushResult dataPushResult = (DataPushResult) pushResults.get(index);
                     CtfRequest ctfRequest = dataPushResult.data;
-                    requestsBuilder.i(ctfRequest);
+                    requestsBuilder.add(ctfRequest);
                     if (!dataPushResult.isPushed) {
                         wvi logSitePushFailed = wvz.a;
                         OneGoogleHelpers.describeDataContainer(ctfRequest);
                         ((ProactiveClientImpl) third).reporter.record("PCPv2.ProactiveClient", "RefreshAllRenderedData", ((RefreshSource) first).name);
                     }
                 }
-                return requestsBuilder.g();
+                return requestsBuilder.build();
             case 12:
                 Optional optional = (Optional) obj;
                 // The fetch is submitted only for a present value. Resolving the strategy and the
@@ -306,8 +306,8 @@ public final class ProcessingFunction implements wem {
             case 13:
                 ProtoResult protoResult = (ProtoResult) obj;
                 // The first candidate passing both predicates is mapped. With none, wrn.a is used.
-                wny matching = (wny) Collection$_EL.stream(protoResult.candidates).filter(new SwitchPredicate2(second, 3)).filter(new SwitchPredicate2(first, 4)).findFirst().map(new SwitchFunction5(third, second, 3)).orElse(wrn.a);
-                return SuggestionsCoordinator.collectMatchingSuggestions(protoResult, (wny) second, matching);
+                ActionSet2 matching = (ActionSet2) Collection$_EL.stream(protoResult.candidates).filter(new SwitchPredicate2(second, 3)).filter(new SwitchPredicate2(first, 4)).findFirst().map(new SwitchFunction5(third, second, 3)).orElse(ActionSets.EMPTY);
+                return SuggestionsCoordinator.collectMatchingSuggestions(protoResult, (ActionSet2) second, matching);
             case 14:
                 xbv mappedEntries = xbv.l(((ProtoResult) obj).entries).d(new ValueMapper(5)).d(new ValueMapper(6));
                 xbv filteredEntries = mappedEntries.o(new SwitchPredicate2(second, 1)).e(new TaggedFunction2(first, 6)).p(new PredicateByKind(12));
@@ -323,8 +323,8 @@ public final class ProcessingFunction implements wem {
                 return (woc) filteredItems.g(new xbl(function, reducer, 0));
             case 16:
                 ProtoResult candidatesResult = (ProtoResult) obj;
-                wny knownSuggestions = (wny) first;
-                wny collectMatchingSuggestions = SuggestionsCoordinator.collectMatchingSuggestions(candidatesResult, knownSuggestions, (Set) second);
+                ActionSet2 knownSuggestions = (ActionSet2) first;
+                ActionSet2 collectMatchingSuggestions = SuggestionsCoordinator.collectMatchingSuggestions(candidatesResult, knownSuggestions, (Set) second);
                 Stream candidateStream = Collection$_EL.stream(candidatesResult.candidates).filter(new SwitchPredicate2(first, 7));
                 return (wmx) candidateStream.filter(new AnyMatchPredicate((SuggestionsCoordinator) third, collectMatchingSuggestions, knownSuggestions)).filter(new PredicateByKind(13)).collect(wkb.e(new ValueMapper(15), new Reducer(third, first, (Object) collectMatchingSuggestions, 6, (byte[]) null), new ReducerFunction(17)));
             case 17:
@@ -337,8 +337,8 @@ public final class ProcessingFunction implements wem {
                 while (kindIterator.hasNext()) {
                     EntityKind next = (EntityKind) kindIterator.next();
                     Optional filterOption = (Optional) second;
-                    wny existingMatching = DataPushHandler.retainMatching(flattenDataPushes, next, filterOption);
-                    wny newMatching = DataPushHandler.retainMatching(flattenNewDataPushes, next, filterOption);
+                    ActionSet2 existingMatching = DataPushHandler.retainMatching(flattenDataPushes, next, filterOption);
+                    ActionSet2 newMatching = DataPushHandler.retainMatching(flattenNewDataPushes, next, filterOption);
                     // added is difference(newMatching, existingMatching) and removed is the
                     // reverse. A kind with both empty is only logged.
                     Collection added = Preconditions2.difference(newMatching, existingMatching);
@@ -372,7 +372,7 @@ public final class ProcessingFunction implements wem {
                 int ignoredCount = wmq.d;
                 Collector toList = wkb.a;
                 wmq changes = (wmq) changeStream.collect(toList);
-                wny changedKeys = (wny) Collection$_EL.stream(changes).map(new MappingFunction(16)).map(new MappingFunction(17)).collect(wkb.b);
+                ActionSet2 changedKeys = (ActionSet2) Collection$_EL.stream(changes).map(new MappingFunction(16)).map(new MappingFunction(17)).collect(wkb.b);
                 wmq unchanged = (wmq) Collection$_EL.stream(storedElements).filter(new SwitchPredicate2(changedKeys, 20)).collect(toList);
                 return new UpsertResult(unchanged, changes);
             case 19:

@@ -52,8 +52,8 @@ public final class ProcessingProviders implements aamc {
      * PumpkinResponder, B to IntentQueryResponder, C to ActionResponseBuilder.
      */
     public ProcessingProviders(ComponentGraph2 graph2, AssistantComponent assistantComponent,
-                               Source source, Optional2 optional2A,
-                               Optional2 optional2B, Optional2 optional2C) {
+                               Source source, OptionalValue optional2A,
+                               OptionalValue optional2B, OptionalValue optional2C) {
         this.graph = graph2;
         this.assistant = assistantComponent;
 

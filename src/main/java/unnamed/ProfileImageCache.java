@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -103,7 +104,7 @@ public final class ProfileImageCache {
             AccountRequest request = new AccountRequest(account, xib.INSTANCE);
             AccountClient accountClient = new AccountClient((Context) appContext, request);
             ClientContext clientContext = new ClientContext((Context) appContext, accountClient, account, startCallback, stopCallback);
-            if (AccountFeatures.supplier.fM().isEnabled((Context) appContext)) {
+            if (AccountFeatures.supplier.get().isEnabled((Context) appContext)) {
                SyncComponents.from(((Context) appContext).getApplicationContext());
                Object remoteSource = this.remoteSource;
                xle state = AccountRemovalCallback.toFuture(((ApiClient) settings).getState());
@@ -248,7 +249,7 @@ public final class ProfileImageCache {
       this.executor = executor;
    }
 
-   public ProfileImageCache(Context context, wft syncClient, ResourceStateHandler fetchConfig, UriSnapshotRegistry accountProfiles, OptionalValue settings, DownloadSettings lock, Executor executor, DownloadFlags flags) {
+   public ProfileImageCache(Context context, Supplier syncClient, ResourceStateHandler fetchConfig, UriSnapshotRegistry accountProfiles, OptionalValue settings, DownloadSettings lock, Executor executor, DownloadFlags flags) {
       this.uriCache = new HashMap<>();
       this.context = context;
       this.syncClient = syncClient;

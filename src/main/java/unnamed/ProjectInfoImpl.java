@@ -31,7 +31,7 @@ public final class ProjectInfoImpl {
     public final xle getProjectId() {
         xle futureWithFunc;
         Name override = (Name) this.projectIdOverride;
-        if (vvq.F(override.getValue())) {
+        if (Preconditions2.isNullOrEmpty(override.getValue())) {
             if (((Flag) this.oemFlag).evaluate().booleanValue()) {
                 futureWithFunc = vlh.aw(((PersistentStore) this.dataStoreProvider.b()).read(), new CarFunctionMapper(12), this.executor);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
+import java.util.function.Function;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -26,7 +27,7 @@ public final class PropagatedClosingFutureView extends xkn {
    * Each chaining method derives a new future from b and returns a fresh view. This view keeps its
    * own future.
    */
-  public final PropagatedClosingFutureView catching(Class cls, wem func, Executor exe) {
+  public final PropagatedClosingFutureView catching(Class cls, Function func, Executor exe) {
     xle delegate = this.b;
     // The constructor is used directly rather than of, because the derived future is always a new
     // object.
@@ -40,7 +41,7 @@ public final class PropagatedClosingFutureView extends xkn {
         vlh.ar(delegate, cls, func, exe));
   }
   
-  public final PropagatedClosingFutureView transform(wem func, Executor exe) {
+  public final PropagatedClosingFutureView transform(Function func, Executor exe) {
     xle delegate = this.b;
     return new PropagatedClosingFutureView(
         vlh.aw(delegate, func, exe));

@@ -51,7 +51,7 @@ public final class ProtoConverter implements Function {
             case 6:
                 return ((ContactScore) obj).score;
             case 7:
-                return Collection$_EL.stream((ImmutableList) obj);
+                return Collection$_EL.stream((wmq) obj);
             case 8:
                 ProjectionStatus projectionStatus = (ProjectionStatus) obj;
                 Logger logger = ProjectionStateSupplierImpl.logger;
@@ -93,7 +93,7 @@ public final class ProtoConverter implements Function {
                 List phoneDataList = pairedContactData2.phoneDataList;
                 // The size is read from SizedList, so phoneDataList must be one. An empty list
                 // adds no contact methods.
-                int size = ((SizedList) phoneDataList).size;
+                int size = ((wre) phoneDataList).c;
                 for (int i = 0; i < size; i++) {
                     PhoneData phoneData = (PhoneData) phoneDataList.get(i);
                     MessageBuilder createBuilder2 = ContactDetails.DEFAULT_INSTANCE.createBuilder();
@@ -166,10 +166,10 @@ public final class ProtoConverter implements Function {
                 name.getClass();
                 exceptionInfo.bitField0_ |= 1;
                 exceptionInfo.className_ = name;
-                int listFlags = ImmutableList.flags;
+                int listFlags = wmq.d;
                 // At most the top 11 frames are kept, each converted by selector 18. A 40-frame
                 // trace stores frames 0 to 10, and a 3-frame trace stores all 3.
-                ImmutableList immutableList = (ImmutableList) DesugarArrays.stream(th.getStackTrace()).limit(11L).map(new ProtoConverter(18)).collect(Collectors2.collector);
+                wmq immutableList = (wmq) DesugarArrays.stream(th.getStackTrace()).limit(11L).map(new ProtoConverter(18)).collect(wkb.a);
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.makeMutableCopy();
                 }

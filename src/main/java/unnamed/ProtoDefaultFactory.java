@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Supplies a default message or config chosen by the kind fixed at construction. Several kinds
  * share one factory call, so callers depend on the numbering, not on each kind giving a distinct
  * result.
  */
-public final class ProtoDefaultFactory implements Supplier2 {
+public final class ProtoDefaultFactory implements Supplier {
     private final int kind;
 
     public ProtoDefaultFactory(int kind) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 // Supplies the default value for a flag, selected by kind.
-public final class ProtoFetcher implements Supplier2 {
+public final class ProtoFetcher implements Supplier {
     private final int kind;
 
     public ProtoFetcher(int kind) {

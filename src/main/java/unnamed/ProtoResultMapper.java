@@ -45,7 +45,7 @@ public final class ProtoResultMapper implements ValueFunction {
           // so callers always get a list.
           if(!((HttpHeaders) headers).contains(HttpHeaderName.of("set-cookie"))) {
             ((LogBuilder) ((LogBuilder) ZwiebackFetcher.LOGGER.atError()).atSource("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", 207, "ZwiebackFetcher.java")).log("set-cookie header missing in http response.");
-            return SizedList.EMPTY;
+            return wre.a;
           }
           return ((HttpHeaders) headers).get(HttpHeaderName.of("set-cookie"));
         }

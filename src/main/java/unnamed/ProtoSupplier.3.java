@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Returns a fixed default object selected by kind. Branches that parse embedded bytes redo the
  * decode and parse on every call, because nothing here keeps the result.
  */
-public final class ProtoSupplier implements Supplier2 {
+public final class ProtoSupplier implements Supplier {
    private final int kind;
    public ProtoSupplier(int kind) {
       this.kind = kind;

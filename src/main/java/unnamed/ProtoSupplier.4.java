@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Builds a default value for a flag, chosen by kind. Kinds 0, 11 and 17 give the same result, as
  * do 1, 12 and 18, and as do 4, 5 and 6.
  */
-public final class ProtoSupplier implements Supplier2 {
+public final class ProtoSupplier implements Supplier {
     private final int kind;
 
     public ProtoSupplier(int kind) {

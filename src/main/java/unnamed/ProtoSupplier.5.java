@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
-public final class ProtoSupplier implements Supplier2 {
+public final class ProtoSupplier implements Supplier {
     private final int kind;
 
     public ProtoSupplier(int kind) {

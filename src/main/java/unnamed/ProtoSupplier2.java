@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Picks one default-value recipe by the index given to the constructor. The index is final and
  * never changes afterwards.
  */
-public final class ProtoSupplier2 implements Supplier2 {
+public final class ProtoSupplier2 implements Supplier {
     private final int index;
 
     public ProtoSupplier2(int paramInt) {

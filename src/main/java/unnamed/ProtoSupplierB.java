@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Picks one default-value recipe by the index given to the constructor. The index is final and
  * fixed for the object's life.
  */
-public final class ProtoSupplierB implements Supplier2 {
+public final class ProtoSupplierB implements Supplier {
     private final int index;
 
     public ProtoSupplierB(int i) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Build;
+import java.util.function.Supplier;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -113,7 +114,7 @@ public final class ProtoUtils3 {
     }
   }
 
-  public static final xle scheduleSupplier(ClientRequest2 executor, Duration delay, Supplier2 supplier) {
+  public static final xle scheduleSupplier(ClientRequest2 executor, Duration delay, Supplier supplier) {
     // Duration.toMillis drops sub-millisecond parts, so a 1500 µs delay schedules after 1 ms.
     return executor.schedule(RunnableUtils.wrap(new SupplierRunnable(supplier, 5)), delay.toMillis(), TimeUnit.MILLISECONDS);
   }

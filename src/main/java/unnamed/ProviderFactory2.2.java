@@ -49,8 +49,8 @@ public final class ProviderFactory2 implements Provider {
             CallbackQueue queue = (CallbackQueue) this.third.get();
             executor.getClass();
             queue.getClass();
-            Optional2.of(DefaultWorkers.instance);
-            Optional2 workerOptional = Optional2.of(worker);
+            OptionalValue.of(DefaultWorkers.instance);
+            OptionalValue workerOptional = OptionalValue.of(worker);
             return new SharedComponent(executor, workerOptional, queue);
          }
          case 4: {
@@ -61,7 +61,7 @@ public final class ProviderFactory2 implements Provider {
          }
          case 5: {
             Optional fingerprint = Optional.of(Build.FINGERPRINT);
-            TimeSource timeSource = TimeSources.create();
+            Clock timeSource = TimeSources.create();
             UsageReporter reporter = (UsageReporter) this.first.get();
             return new BuildInfoTracker(fingerprint, timeSource, reporter, this.third, this.second);
          }

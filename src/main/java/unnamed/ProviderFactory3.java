@@ -121,7 +121,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     // logger are resolved here. The remaining providers are passed unresolved.
                     Executor executor = (Executor) providers.eleventh.get();
                     executor.getClass();
-                    TimeSource timeSource = (TimeSource) providers.twelfth.get();
+                    Clock timeSource = (Clock) providers.twelfth.get();
                     timeSource.getClass();
                     KeyguardManager keyguardManager = ((KeyguardManagerProvider) providers.seventh).get();
                     AudioManager audioManager = ((AudioManagerProvider) providers.first).get();
@@ -198,7 +198,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     builder.setImpressionCount(1L);
                     builder.setAcceptCount(0L);
                     builder.setDismissCount(0L);
-                    TimeSource timeSource = ((SuggestionRepositoryImpl) this.secondary).timeSource;
+                    Clock timeSource = ((SuggestionRepositoryImpl) this.secondary).timeSource;
                     // now() is read three times, so the three timestamps can differ if the clock
                     // advances between calls.
                     builder.setFirstShownMillis(timeSource.now().toEpochMilli());

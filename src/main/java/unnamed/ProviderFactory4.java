@@ -30,7 +30,7 @@ public final class ProviderFactory4 implements aalj {
         switch (this.id) {
             case 0:
                 yzb sessionState = (SessionState2) this.source.b();
-                wny operations = ActionRegistry.OPERATIONS;
+                ActionSet2 operations = ActionRegistry.OPERATIONS;
                 zag extension = ActionRecord.EXTENSION;
                 sessionState.d(extension);
                 // A missing extension leaves value null, and extension.b is used in its place; a
@@ -38,11 +38,11 @@ public final class ProviderFactory4 implements aalj {
                 Object value = sessionState.v.l((yzd) extension.c);
                 ActionDetails actionDetails = ((ActionRecord) (value == null ? extension.b : extension.c(value))).actionDetails;
                 int actionType = ProtoUtils.getActionType((actionDetails == null ? ActionDetails.DEFAULT_INSTANCE : actionDetails).type);
-                wny result;
+                ActionSet2 result;
                 // Only action type 6 produces the ui.SHOW_RENDERED_CARD operation wrapped in wsf;
                 // every other type, 0 included, gives wrn.a.
                 if (actionType == 0 || actionType != 6) {
-                    result = wrn.a;
+                    result = ActionSets.EMPTY;
                 } else {
                     yyy builder = ClientOperation.DEFAULT_INSTANCE.o();
                     if (!builder.b.G()) {
@@ -66,19 +66,19 @@ public final class ProviderFactory4 implements aalj {
                 return result;
             case 1:
                 ServiceHub serviceHub = ((ServiceHubProvider) this.source).b();
-                wny operations1 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations1 = ActionRegistry.OPERATIONS;
                 ClientOperation hubOperation = ClientOperations.createFromHub(serviceHub);
                 hubOperation.getClass();
                 return hubOperation;
             case 2:
                 ServiceHub serviceHub2 = ((ServiceHubProvider) this.source).b();
-                wny operations2 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations2 = ActionRegistry.OPERATIONS;
                 ClientOperation hubOperation2 = ClientOperations.createFromHubSecondary(serviceHub2);
                 hubOperation2.getClass();
                 return hubOperation2;
             case 3:
                 ServiceHub serviceHub3 = ((ServiceHubProvider) this.source).b();
-                wny operations3 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations3 = ActionRegistry.OPERATIONS;
                 ClientOperation hubOperation3 = ClientOperations.createFromHubTertiary(serviceHub3);
                 hubOperation3.getClass();
                 return hubOperation3;

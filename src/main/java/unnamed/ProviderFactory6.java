@@ -125,7 +125,7 @@ public final class ProviderFactory6 implements aalj {
         switch (this.providerId) {
             case 0:
                 // Every call builds a new manager; nothing here caches the instance.
-                return new NewsAlbumDownloadManager((ConfigProvider3) this.firstProvider.get(), ((ContextProvider2) this.secondProvider).provideContext(), (TimeSource) this.thirdProvider.get(), (EventReporter) this.fourthProvider.get());
+                return new NewsAlbumDownloadManager((ConfigProvider3) this.firstProvider.get(), ((ContextProvider2) this.secondProvider).provideContext(), (Clock) this.thirdProvider.get(), (EventReporter) this.fourthProvider.get());
             case 1:
                 Object account = ((ClientRequest2) this.firstProvider.get());
                 ConfigProvider3 dispatcher = (ConfigProvider3) this.thirdProvider.get();
@@ -174,7 +174,7 @@ public final class ProviderFactory6 implements aalj {
                 AuthUtilWrapper authUtilWrapper = (AuthUtilWrapper) this.secondProvider.get();
                 // The fallback is evaluated even when a value is present, because orElse takes an
                 // already computed argument.
-                ExecutorService executorService = (ExecutorService) ((OptionalValue) ((ValueHolder) this.thirdProvider).value).orElse(OneGoogleHelpers.getExecutor());
+                ExecutorService executorService = (ExecutorService) ((OptionalValue) ((ValueHolder) this.thirdProvider).value).or(OneGoogleHelpers.getExecutor());
                 // Requires the owners value to be present; an absent value fails this cast.
                 PresentValue ownersWrapper = (PresentValue) ownersHolder;
                 OwnersSource ownersSource = (OwnersSource) ownersWrapper.value;

@@ -34,7 +34,7 @@ public final class ProviderSwitch2 implements aalj {
         // with before casting the returned Object.
         switch (this.id) {
             case 0:
-                wny operations = ActionRegistry.OPERATIONS;
+                ActionSet2 operations = ActionRegistry.OPERATIONS;
                 yyy builder = ClientOperation.DEFAULT_INSTANCE.o();
                 // Each field write is preceded by the same G()/w() check on builder.b, and the
                 // instance is re-read from builder.b afterwards; keep both when adding a field.
@@ -57,7 +57,7 @@ public final class ProviderSwitch2 implements aalj {
                 build.getClass();
                 return (ClientOperation) build;
             case 1:
-                wny operations1 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations1 = ActionRegistry.OPERATIONS;
                 ClientOperation create = ClientOperations.create();
                 create.getClass();
                 return create;
@@ -68,7 +68,7 @@ public final class ProviderSwitch2 implements aalj {
                 set.getClass();
                 return set;
             case 3:
-                wny operations3 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations3 = ActionRegistry.OPERATIONS;
                 yyy builder2 = ClientOperation.DEFAULT_INSTANCE.o();
                 if (!builder2.b.G()) {
                     builder2.w();
@@ -87,7 +87,7 @@ public final class ProviderSwitch2 implements aalj {
                 build2.getClass();
                 return (ClientOperation) build2;
             case 4:
-                wny operations4 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations4 = ActionRegistry.OPERATIONS;
                 // The settings message is finished first because its i() result becomes the detail
                 // of the annotation that labels it.
                 yyy builder3 = ModifySettingValue.DEFAULT_INSTANCE.o();
@@ -148,7 +148,7 @@ public final class ProviderSwitch2 implements aalj {
                 operation.getClass();
                 return operation;
             case 5:
-                wny operations5 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations5 = ActionRegistry.OPERATIONS;
                 yyy builder6 = ClientOperation.DEFAULT_INSTANCE.o();
                 if (!builder6.b.G()) {
                     builder6.w();
@@ -169,27 +169,27 @@ public final class ProviderSwitch2 implements aalj {
                 operation2.getClass();
                 return operation2;
             case 6:
-                wny operations6 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations6 = ActionRegistry.OPERATIONS;
                 ClientOperation createDefaultTertiary = ClientOperations.createDefaultTertiary();
                 createDefaultTertiary.getClass();
                 return createDefaultTertiary;
             case 7:
-                wny operations7 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations7 = ActionRegistry.OPERATIONS;
                 ClientOperation createDefaultSecondary = ClientOperations.createDefaultSecondary();
                 createDefaultSecondary.getClass();
                 return createDefaultSecondary;
             case 8:
-                wny operations8 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations8 = ActionRegistry.OPERATIONS;
                 ClientOperation create1 = ClientOperations.create1();
                 create1.getClass();
                 return create1;
             case 9:
-                wny operations9 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations9 = ActionRegistry.OPERATIONS;
                 ClientOperation create2 = ClientOperations.create2();
                 create2.getClass();
                 return create2;
             case 10:
-                wny operations10 = ActionRegistry.OPERATIONS;
+                ActionSet2 operations10 = ActionRegistry.OPERATIONS;
                 ClientOperation create3 = ClientOperations.create3();
                 create3.getClass();
                 return create3;

@@ -64,7 +64,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
                 } else {
                     Handler2 met = dri.metrics;
                     EventGroup group = NoticeConstants.EVENT_GROUP;
-                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_STARTED", false, CommonConstants2.ABSENT, 552, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
+                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_STARTED", false, Absent.INSTANCE, 552, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     met.logEvent(flow);
                     Optional car = dri.carService;
                     return car.isEmpty() ? wyg.Z(Side.UNKNOWN) : TracedFutures.transformFuture(((CarFactory) car.get()).getPropertyManager(), new DispatchingFunction3(dri, 2), dri.executor);

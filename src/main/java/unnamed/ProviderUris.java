@@ -13,8 +13,8 @@ public final class ProviderUris {
     /**
      * Maps client versions to handler versions.
      */
-    public static final ActionMap VERSIONS_A =
-            ActionMap.of(
+    public static final wmx VERSIONS_A =
+            wmx.o(
                     "1", "1.0.0",
                     "1.0.0", "1.0.0",
                     "2.0.0", "2.0.0",
@@ -25,8 +25,8 @@ public final class ProviderUris {
     /**
      * Maps client versions to handler versions.
      */
-    public static final ActionMap VERSIONS_B =
-            ActionMap.ofDefaults(
+    public static final wmx VERSIONS_B =
+            wmx.ofDefaults(
                     "1", "1.0.0",
                     "1.0.0", "1.0.0",
                     "2.0.0", "1.0.0",
@@ -36,8 +36,8 @@ public final class ProviderUris {
     /**
      * Maps client versions to handler versions.
      */
-    public static final ActionMap VERSIONS_C =
-            ActionMap.ofDefaults(
+    public static final wmx VERSIONS_C =
+            wmx.ofDefaults(
                     "1", "1.0.0",
                     "1.0.0", "1.0.0",
                     "2.0.0", "1.0.0",

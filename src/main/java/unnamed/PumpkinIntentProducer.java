@@ -15,8 +15,8 @@ public final class PumpkinIntentProducer extends aama {
       Optional hypotheses = (Optional)input;
       return wyg.Z(
           hypotheses.isPresent()
-              ? wny.o(((PumpkinIntentHypothesis)vvq.bs(((PumpkinIntentHypotheses)hypotheses.get()).hypotheses)).tokens)
-              : wrn.a
+              ? ActionSet2.copyOf(((PumpkinIntentHypothesis)Preconditions2.getOnlyElement(((PumpkinIntentHypotheses)hypotheses.get()).hypotheses)).tokens)
+              : ActionSets.EMPTY
       );
    }
 

@@ -48,14 +48,14 @@ public final class PumpkinResponder extends aama {
   public final xle b(Object objects) {
     List inputs2 = (List) objects;
     boolean enabledValue = (Boolean) inputs2.get(0);
-    wey deviceInfo =
-        (wey) inputs2.get(1);
+    OptionalValue deviceInfo =
+        (OptionalValue) inputs2.get(1);
     yyy conversation = (yyy) inputs2.get(2);
     yxl capabilities = (Attachment) inputs2.get(3);
     // This is the result whenever the native call is skipped.
-    wey absent = wdo.a;
+    OptionalValue absent = Absent.INSTANCE;
     // The native builder runs only when the flag is true and g() holds for the device info.
-    if (enabledValue && deviceInfo.g()) {
+    if (enabledValue && deviceInfo.isPresent()) {
       ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.b()
         .h(wvz.a, "OfflineCarAction"))
         .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
@@ -63,7 +63,7 @@ public final class PumpkinResponder extends aama {
         .t("CarAction flow - #assistantResponseFromPumpkin");
       // The device info, built conversation and capabilities each go through k() before the native
       // call.
-      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.c()).k(),
+      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.get()).k(),
 	    ((MediaLibrary) conversation.t()).k(), capabilities.k()));
     }
     return wyg.Z(absent);

@@ -23,7 +23,7 @@ public final class PumpkinResponseProducer extends aama {
       List values = (List)inputs;
       Optional taggerResult = (Optional)values.get(0);
       TaggerResultConverter converter = (TaggerResultConverter)values.get(1);
-      wny denylist = (wny)values.get(2);
+      ActionSet2 denylist = (ActionSet2)values.get(2);
       EventLogger eventLogger = (EventLogger)values.get(3);
       if (taggerResult.isEmpty()) {
          ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
@@ -50,7 +50,7 @@ public final class PumpkinResponseProducer extends aama {
                  new FlowEventField(
                      "ASSISTANT_AUTO_PUMPKIN_NATIVE_NO_INTENT_GENERATED",
                      false,
-                     wdo.a,
+                     Absent.INSTANCE,
                      827,
                      NoticeType.NONE,
                      NoticeConstants.defaultTarget,
@@ -70,7 +70,7 @@ public final class PumpkinResponseProducer extends aama {
                  new FlowEventField(
                      "ASSISTANT_AUTO_PUMPKIN_NATIVE_NLU_SUCCESS",
                      false,
-                     wdo.a,
+                     Absent.INSTANCE,
                      825,
                      NoticeType.NONE,
                      NoticeConstants.defaultTarget,

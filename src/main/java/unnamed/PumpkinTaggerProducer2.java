@@ -60,7 +60,7 @@ public final class PumpkinTaggerProducer2 extends aama {
                  new FlowEventField(
                      "ASSISTANT_AUTO_PUMPKIN_TAGGER_CREATION_START",
                      false,
-                     wdo.a,
+                     Absent.INSTANCE,
                      822,
                      NoticeType.NONE,
                      NoticeConstants.defaultTarget,

@@ -29,7 +29,7 @@ public final class PumpkinTaggerResultProducer extends aama {
    public final xle b(Object inputs) {
       List values = (List)inputs;
       Optional pumpkinTagger = (Optional)values.get(0);
-      wey query = (wey)values.get(1);
+      OptionalValue query = (OptionalValue)values.get(1);
       boolean isFollowOn = ((Boolean)values.get(2)).booleanValue();
       EventLogger eventLogger = (EventLogger)values.get(3);
       Executor executor = (Executor)values.get(4);
@@ -43,14 +43,14 @@ public final class PumpkinTaggerResultProducer extends aama {
                  ))
             .t("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
-      } else if (query.g() && !ChipHelper.isNullOrEmpty(((QueryValue)query.c()).queryText)) {
+      } else if (query.isPresent() && !ChipHelper.isNullOrEmpty(((QueryValue)query.get()).queryText)) {
          EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(
                      "ASSISTANT_AUTO_PUMPKIN_NATIVE_NLU_START",
                      false,
-                     wdo.a,
+                     Absent.INSTANCE,
                      824,
                      NoticeType.NONE,
                      NoticeConstants.defaultTarget,
@@ -74,7 +74,7 @@ public final class PumpkinTaggerResultProducer extends aama {
             return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
-            String queryText = ((QueryValue)query.c()).queryText;
+            String queryText = ((QueryValue)query.get()).queryText;
             MessageParser loader = session.loader;
             ActionFrame actionFrame = session.actionFrame;
             return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.userValidators)));

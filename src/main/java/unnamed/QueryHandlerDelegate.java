@@ -34,7 +34,7 @@ public final class QueryHandlerDelegate {
         displayId.getClass();
         suggestionRequestProto.bitField |= 1;
         suggestionRequestProto.query = displayId;
-        ActionMap defaultValues = ActionMap.of(2, 4, 3, 3);
+        wmx defaultValues = wmx.k(2, 4, 3, 3);
         builder.putAllValues(defaultValues);
         return (SuggestionRequestProto) builder.build();
     }
@@ -60,7 +60,7 @@ public final class QueryHandlerDelegate {
         // client call. This includes the bare display URI.
         String suggestionId = ProviderUris.getSuggestionId(uri);
         if (TextUtils.isEmpty(suggestionId)) {
-            return wyg.Z(CommonConstants2.ABSENT);
+            return wyg.Z(Absent.INSTANCE);
         }
 
         switch (ProviderUris.URI_MATCHER.match(uri)) {
@@ -77,7 +77,7 @@ public final class QueryHandlerDelegate {
                                 63,
                                 "QueryHandlerDelegate.java")
                         .log("Unexpected query URI %s", uri);
-                return wyg.Z(CommonConstants2.ABSENT);
+                return wyg.Z(Absent.INSTANCE);
         }
     }
 }

@@ -19,8 +19,8 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
     /**
      * These are the only folders for which a play-by-frequency request is built.
      */
-    static final ImmutableList<FolderType> BAND_FOLDERS =
-            ImmutableList.of(FolderType.AM_FOLDER, FolderType.FM_FOLDER);
+    static final wmq<FolderType> BAND_FOLDERS =
+            wmq.r(FolderType.AM_FOLDER, FolderType.FM_FOLDER);
     /**
      * This is the child of the origin group that holds the frequency, band and station values.
      */
@@ -768,7 +768,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         itemMessage.clientOp = clientOperation2;
         itemMessage.bitField0_ |= 0x10;
         itemMessages[0] = (ItemMessage2) itemBuilder.build();
-        ImmutableList<Integer> interactionIds = ImmutableList.of(23199);
+        wmq<Integer> interactionIds = wmq.q(23199);
         SimpleLogger responseLogger = AssistantResponseUtil.logger;
         ArrayList<AssistantInteraction> interactionList = new ArrayList<>();
         ItemMessage2 firstItemMessage = itemMessages[0];

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Function;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -8,7 +9,7 @@ import java.util.stream.Stream;
  * Resolves the requested station against a cached station list. An empty Optional means no usable
  * cached entity, and the caller falls back to other handling.
  */
-public final class RadioStationCacheLookup implements wem {
+public final class RadioStationCacheLookup implements Function {
     public final RadioActionFulfillerImpl fulfiller;
     public final String stationName;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.function.Function;
 
 /**
  * Maps the station refresh result to a worker result and, when it succeeded, enqueues another
  * {@link RadioStationNamesWorker} run.
  */
-final class RadioStationScheduleCallback implements wem {
+final class RadioStationScheduleCallback implements Function {
   final RadioStationNamesWorker worker;
 
   public RadioStationScheduleCallback(RadioStationNamesWorker worker) {

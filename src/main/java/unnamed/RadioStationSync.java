@@ -32,8 +32,8 @@ public final class RadioStationSync implements RadioStationSource {
   public final Context context;
   public final Clock mediaStore;
   private final ServiceHolder featureFlags;
-  public static final ActionMap folderDefaults =
-      ActionMap.of(
+  public static final wmx folderDefaults =
+      wmx.o(
           FolderType.FAVORITES_FOLDER,
           Optional.empty(),
           FolderType.AM_FOLDER,

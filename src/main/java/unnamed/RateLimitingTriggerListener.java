@@ -42,7 +42,7 @@ public final class RateLimitingTriggerListener implements SuggestionTaskHandler 
         if (!this.enabled) {
             return this.delegateListener.handleTrigger(triggerMetadata);
         }
-        Optional2 optional2 = triggerMetadata.displayType;
+        OptionalValue optional2 = triggerMetadata.displayType;
         // The display type is the key into pendingTasks, so triggers without one are rejected.
         Preconditions2.checkState(optional2.isPresent(), "TriggerMetadata display type should be defined");
         optional2.get();

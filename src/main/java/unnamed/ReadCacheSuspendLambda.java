@@ -167,7 +167,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
                 ActionsCacheImpl actionsCache = this.cache;
                 FlowEventGroup group = NoticeConstants.GROUP;
                 LogEventBuilder candidatesEvent = new LogEventBuilder(new FlowEventField("CACHE_CANDIDATES_FOUND", false,
-                        CommonConstants2.EMPTY, 739, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
+                        Absent.INSTANCE, 739, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
                         NoticeConstants.CHANNEL, NoticeConstants.OPTIONS));
                 actionsCache.eventLogger.publish(candidatesEvent);
                 fallback = Optional.empty();
@@ -263,7 +263,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
         Handler2 eventLogger = cache.eventLogger;
         FlowEventGroup group = NoticeConstants.GROUP;
         eventLogger.publish(new LogEventBuilder(new FlowEventField("CACHE_HIT_ONLINE_FOR_ONDEVICE", false,
-                CommonConstants2.EMPTY, 716, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
+                Absent.INSTANCE, 716, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
                 NoticeConstants.CHANNEL, NoticeConstants.OPTIONS)));
         LogMetadata tag = LogKey.TAG;
         return Optional.of(((ResponseCacheEntity) currentHit).conversationDelta);

@@ -88,7 +88,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (lastIndexReadList.isEmpty()) {
       return Optional.empty();
     }
-    return Optional.of((Integer) vvq.bs(lastIndexReadList));
+    return Optional.of((Integer) Preconditions2.getOnlyElement(lastIndexReadList));
   }
 
   /**

@@ -78,10 +78,10 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     }
 
     // Only receive results are kept, in their original order.
-    ImmutableList<ClientOpResult> clientOpResults = tabListMessage.tabList.stream()
+    wmq<ClientOpResult> clientOpResults = tabListMessage.tabList.stream()
         .filter((TabMessage m) -> CommunicationUtils.isReceiveResult(m))
         .map((TabMessage m) -> CommunicationUtils.getClientOpResult(m))
-        .collect(ImmutableList.toImmutableList());
+        .collect(wkb.a);
 
     if (clientOpResults.isEmpty()) {
       ReadMessageFulfiller.logger.atInfo().log("No client op result found in conversation delta");
@@ -133,7 +133,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           FulfillerUtils.withExecutor(
               this.deps.resources.queryIndexed(R.string.speak_read_message_text), this.deps.executor);
 
-      return FulfillerUtils.responseFuture(readMessageTextResource, Optional.of(dialog), ImmutableList.of(86002), this.deps.executor);
+      return FulfillerUtils.responseFuture(readMessageTextResource, Optional.of(dialog), wmq.q(86002), this.deps.executor);
     } catch (InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse message notification read param");
       return wyg.Z(Optional.empty());
@@ -182,7 +182,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
               .setHint(readMessageText)
               .build(),
           this.deps.executor);
-      return FulfillerUtils.responseFuture(replyMessageTextResource, Optional.of(dialog), ImmutableList.of(86002), this.deps.executor);
+      return FulfillerUtils.responseFuture(replyMessageTextResource, Optional.of(dialog), wmq.q(86002), this.deps.executor);
     } catch (InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse message notification reply param");
       return wyg.Z(Optional.empty());
@@ -193,7 +193,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
    * Turns client op results into a fetch answer, a reply answer, or a default state.
    */
   private xle handleClientOpResults(
-      ImmutableList<ClientOpResult> clientOpResults, TabListMessage tabListMessage) {
+      wmq<ClientOpResult> clientOpResults, TabListMessage tabListMessage) {
     ItemListMessage tabItemListMessage = tabListMessage.getItemListMessage();
 
     // The first client op result that carries a notification payload wins, and the rest are
@@ -322,7 +322,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
         return FulfillerUtils.responseFuture(
             readMessageTextResource,
             Optional.of(dialog),
-            ImmutableList.of(58570),
+            wmq.q(58570),
             this.deps.executor);
       }
 
@@ -332,10 +332,10 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       MessageNotification messageNotification = messageNotifications.get(0);
       // Distinct keeps first-seen order, so the senders named are the earliest in the notification
       // list.
-      ImmutableList<String> distinctRecipients = messageNotifications.stream()
+      wmq<String> distinctRecipients = messageNotifications.stream()
           .map((MessageNotification n) -> n.getRecipient().getName())
           .distinct()
-          .collect(ImmutableList.toImmutableList());
+          .collect(wkb.a);
 
       xle<String> readMessageTextFuture = wyg.Z("");
       // With fewer than five distinct senders, all but the last are joined and the last is passed
@@ -389,7 +389,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       return FulfillerUtils.responseFuture(
           readMessageTextResource,
           Optional.of(dialog),
-          ImmutableList.of(58570),
+          wmq.q(58570),
           this.deps.executor);
     } catch(InvalidProtocolBufferException e) {
       ReadMessageFulfiller.logger.atWarning().withCause(e).log("Failed to parse notification fetch result");
@@ -425,7 +425,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
           R.string.failed_reply_notification_text_expect_reply);
     }
 
-    ImmutableList<ItemGroup> stateParamList = FulfillerUtils.getStateItems(replyDialogParams);
+    wmq<ItemGroup> stateParamList = FulfillerUtils.getStateItems(replyDialogParams);
     // When the state items hold a confirm-send item, the answer pairs the text with a
     // reply-options cache query for the fetch result. Otherwise the confirm/cancel handler builds
     // it.

@@ -7,7 +7,7 @@ import java.util.Optional;
  * operation holds only the intent name as title.
  */
 public final class ReadMessageResultConverter implements TaggerResultConverter {
-    private static final ImmutableSet readIntents = ImmutableSet.of("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE",
+    private static final ActionSet2 readIntents = ActionSet2.of("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE",
             "FOLLOW_ON_PHONE_CONFIRM_CANCEL_REPLY_MESSAGE");
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
 

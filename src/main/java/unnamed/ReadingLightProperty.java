@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ReadingLightProperty extends SeatActionSetHvacTemperature {
-    private static final wny SUPPORTED_ACTIONS;
+    private static final ActionSet2 SUPPORTED_ACTIONS;
     private static final wmd LIGHT_BITS;
 
     static {
-        SUPPORTED_ACTIONS = wny.q("INTERNAL_LIGHT_ACTION_DISABLE_READING_LIGHTS", "INTERNAL_LIGHT_ACTION_ENABLE_READING_LIGHTS");
+        SUPPORTED_ACTIONS = ActionSet2.of("INTERNAL_LIGHT_ACTION_DISABLE_READING_LIGHTS", "INTERNAL_LIGHT_ACTION_ENABLE_READING_LIGHTS");
         // Both actions share these area bits. lights below is the same object as LIGHT_BITS.
         LIGHT_BITS = wmd.f(1, 2, 4, 16, 32, 64, 256, 512, 1024);
     }
@@ -53,7 +53,7 @@ public final class ReadingLightProperty extends SeatActionSetHvacTemperature {
 
         wmx actions = builder.b();
         // The key set must equal SUPPORTED_ACTIONS, or vvq.h is given false.
-        vvq.h(actions.s_2()
+        Preconditions2.checkArgument(actions.s_2()
                 .equals(SUPPORTED_ACTIONS));
         return actions;
     }

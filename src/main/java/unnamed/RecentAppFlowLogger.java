@@ -152,7 +152,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         flowEventInfo2.visibility = visibility.number;
         flowEventInfo2.presentFields |= 4;
       }
-      ActionMap actionMap = eventSnapshot.tagValues;
+      wmx actionMap = eventSnapshot.tagValues;
       Iterator kIt = actionMap.keySet().iterator();
 
       while (kIt.hasNext()) {

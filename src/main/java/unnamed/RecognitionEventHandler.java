@@ -105,7 +105,7 @@ public final class RecognitionEventHandler {
                 result = MetricsRecord.DEFAULT_INSTANCE;
             }
         }
-        ImmutableList transcripts = accumulator.parseStrings(result);
+        wmq transcripts = accumulator.parseStrings(result);
         String sResult = "";
 
         // Only the first parsed transcript is used. With no transcripts the result is still a kind

@@ -5,5 +5,5 @@ public interface RecordingSession {
 
    ActionSequence getSessionInfo();
 
-   wey getStatus() throws AudioException;
+   OptionalValue getStatus() throws AudioException;
 }

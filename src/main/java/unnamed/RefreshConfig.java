@@ -11,7 +11,7 @@ public final class RefreshConfig {
   /**
    * Immutable and shared by every user of this class.
    */
-  public static final ImmutableList DEFAULT_RETRYABLE_CODES = ImmutableList.of(2, 4, 13, 14);
+  public static final wmq DEFAULT_RETRYABLE_CODES = wmq.t(2, 4, 13, 14);
   public static final DefaultCodec DEFAULT_TIMEOUT = DefaultCodecs.fromLong(300L);
   public final Map handlers;
   public final Set ids;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.function.Function;
 import j$.util.Collection$_EL;
 
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Set;
  * Turns the elements into records for the refreshes in sdRefreshes and rdRefreshes. A refresh is
  * skipped when its entry is missing or its state token no longer matches.
  */
-public final class RefreshEnqueueFunction implements wem {
+public final class RefreshEnqueueFunction implements Function {
 
     public RefreshEnqueueFunction(SyntheticHost worker, Set set, Set set2, Set set3) {
         this.engine = worker;

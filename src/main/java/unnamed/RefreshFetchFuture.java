@@ -18,7 +18,7 @@ public final class RefreshFetchFuture extends aama {
     SuggestionFetcher fetcher = (SuggestionFetcher) list.get(0);
     // A background refresh skips the fetch and completes at once with wdo.a.
     if (((RefreshType) list.get(1)).equals(RefreshType.BACKGROUND_REFRESH)) {
-      return wyg.Z(wdo.a);
+      return wyg.Z(Absent.INSTANCE);
     }
     return fetcher.fetch();
   }

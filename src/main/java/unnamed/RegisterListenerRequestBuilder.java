@@ -59,7 +59,7 @@ public final class RegisterListenerRequestBuilder {
             throw new IllegalStateException("Missing required properties: interactionIdMap");
         }
         Optional optional = (Optional) this.dialogToken;
-        ActionMap actionMap = (ActionMap) obj;
+        wmx actionMap = (wmx) obj;
         return new DialogInteractionMap(actionMap, optional);
     }
 
@@ -70,7 +70,7 @@ public final class RegisterListenerRequestBuilder {
         this.dialogToken = optional;
     }
 
-    public final void setInteractionIdMap(ActionMap actionMap) {
+    public final void setInteractionIdMap(wmx actionMap) {
         if (actionMap == null) {
             throw new NullPointerException("Null interactionIdMap");
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.function.Supplier;
 
 public final class RegistryResult {
     public final xle allAudioPushed;
-    public final Supplier2 unregister;
+    public final Supplier unregister;
 
-    public RegistryResult(xle allAudioPushed, Supplier2 unregister) {
+    public RegistryResult(xle allAudioPushed, Supplier unregister) {
         this.allAudioPushed = allAudioPushed;
         this.unregister = unregister;
     }
@@ -33,7 +34,7 @@ public final class RegistryResult {
     @Override
     public final String toString() {
         xle allAudioPushed = this.allAudioPushed;
-        Supplier2 unregister = this.unregister;
+        Supplier unregister = this.unregister;
         return "RegistryResult(allAudioPushed=" + allAudioPushed + ", unregister=" + unregister + ")";
     }
 }

@@ -136,7 +136,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                         } catch (InvalidProtoException ignored) {
                                         }
                                     }
-                                    reminderParams = CommonConstants2.ABSENT;
+                                    reminderParams = Absent.INSTANCE;
                                     break;
                                 }
                                 if (reminderParams.isPresent()) {
@@ -169,13 +169,13 @@ public final class ReminderActionHandler implements ActionFeature {
                                         paramOperations.add(ClientOps.showNativeFormOp(detailsForm == null ? CarTextMessage.DEFAULT_INSTANCE : detailsForm));
                                         reminderResponse = OptionalValue.of(ClientOps.buildResponse(paramOperations, paramItems));
                                     } else {
-                                        reminderResponse = CommonConstants2.ABSENT;
+                                        reminderResponse = Absent.INSTANCE;
                                     }
                                 } else {
-                                    reminderResponse = CommonConstants2.ABSENT;
+                                    reminderResponse = Absent.INSTANCE;
                                 }
                             } else {
-                                reminderResponse = CommonConstants2.ABSENT;
+                                reminderResponse = Absent.INSTANCE;
                             }
                             if (reminderResponse.isPresent()) {
                                 return reminderResponse;
@@ -717,7 +717,7 @@ public final class ReminderActionHandler implements ActionFeature {
                 }
             }
         }
-        return CommonConstants2.ABSENT;
+        return Absent.INSTANCE;
     }
 
     /**

@@ -644,7 +644,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         resolveLabels: {
                             if (hasMainChips) {
                                 List keys = FixedList.single("main_chips");
-                                int keyCount = ((SizedList) keys).count;
+                                int keyCount = ((wre) keys).c;
                                 int found = 0;
                                 for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                                     Optional chipsField = FormActions.findField((String) keys.get(keyIndex), resultForm);
@@ -672,7 +672,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                                 }
                             }
                             List keys = FixedList.pair("datetime.date", "datetime.time");
-                            int keyCount = ((SizedList) keys).count;
+                            int keyCount = ((wre) keys).c;
                             for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                                 Optional chipsField = FormActions.findField((String) keys.get(keyIndex), resultForm);
                                 if (!chipsField.isEmpty() && ((FormField) chipsField.get()).heightPx == 33) {
@@ -710,7 +710,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                         if (ReminderUtils2.hasMainChips(resultForm) && mainChipIndex.isPresent()) {
                             int mainIndex = (Integer) mainChipIndex.get();
                             List mainKeys = FixedList.single("main_chips");
-                            int mainKeyCount = ((SizedList) mainKeys).count;
+                            int mainKeyCount = ((wre) mainKeys).c;
                             for (int keyIndex = 0; keyIndex < mainKeyCount; keyIndex++) {
                                 Optional chipsField = FormActions.findField((String) mainKeys.get(keyIndex), resultForm);
                                 if (!chipsField.isEmpty() && ((FormField) chipsField.get()).heightPx == 33) {

@@ -34,10 +34,10 @@ public final class ReminderUtils {
         // Keys with no field, or whose field does not hold a chip list (value case 33), are
         // skipped.
         for (int j = 0; j < ((wre) targetKey).c; j++) {
-            wey field = FormStore.findByKey((String) targetKey.get(j), from);
+            OptionalValue field = FormStore.findByKey((String) targetKey.get(j), from);
             // value case 33 holds a chip list
-            if (field.g() && ((FormField) field.c()).valueCase == 33) {
-                FormField formField = (FormField) field.c();
+            if (field.isPresent() && ((FormField) field.get()).valueCase == 33) {
+                FormField formField = (FormField) field.get();
                 yze chipList;
                 if (formField.valueCase == 33) {
                     chipList = (ChipList) formField.value;
@@ -77,7 +77,7 @@ public final class ReminderUtils {
                     chip.bitField0 |= 0x20;
                     listBuilder.bz(i, chipBuilder);
                 }
-                yze fieldMessage = (yze) field.c();
+                yze fieldMessage = (yze) field.get();
                 yza fieldBuilder = (yza) fieldMessage.a(5, null);
                 fieldBuilder.z(fieldMessage);
                 if (!fieldBuilder.b.G()) {
@@ -98,13 +98,13 @@ public final class ReminderUtils {
      * Sets the boolean value of the field with the given key in an {@link AssistantForm}.
      */
     public static AssistantForm setChipFlag(String key, boolean value, AssistantForm assistantForm) {
-        wey field = FormStore.findByKey(key, assistantForm);
+        OptionalValue field = FormStore.findByKey(key, assistantForm);
         // An unknown key returns the form unchanged.
-        if (field.g()) {
-            yze fieldMessage = (yze) field.c();
+        if (field.isPresent()) {
+            yze fieldMessage = (yze) field.get();
             yza builder = (yza) fieldMessage.a(5, null);
             builder.z(fieldMessage);
-            FormField formField = (FormField) field.c();
+            FormField formField = (FormField) field.get();
             yze options;
             // Value case 17 holds FieldOptions. If the field held anything else, such as a chip
             // list, it is replaced by default options with only enabled set.
@@ -140,12 +140,12 @@ public final class ReminderUtils {
      * @param isDismissed {@code true} if the field has been dismissed
      */
     public static AssistantForm updateChipState(String targetKey, boolean isDismissed, AssistantForm form) {
-        wey mainChipField = FormStore.findByKey(targetKey, form);
+        OptionalValue mainChipField = FormStore.findByKey(targetKey, form);
         // An unknown key returns the form unchanged.
-        if (!mainChipField.g()) {
+        if (!mainChipField.isPresent()) {
             return form;
         }
-        yze mainFormField = (yze) mainChipField.c();
+        yze mainFormField = (yze) mainChipField.get();
         yza builder = (yza) mainFormField.a(5, null);
         builder.z(mainFormField);
         boolean dismissable = !isDismissed;
@@ -156,7 +156,7 @@ public final class ReminderUtils {
         // Bit 8 is set together with dismissable.
         mutableField.bitField0 |= 8;
         mutableField.dismissable = dismissable;
-        FormField formField = (FormField) mainChipField.c();
+        FormField formField = (FormField) mainChipField.get();
         yze chipListField;
         if (formField.valueCase == 33) {
             chipListField = (ChipList) formField.value;
@@ -218,7 +218,7 @@ public final class ReminderUtils {
         }
         // The chip list is written back only if the field already held one (value case 33).
         // Otherwise only dismissable changes and the computed display mode is dropped.
-        if (((FormField) mainChipField.c()).valueCase == 33) {
+        if (((FormField) mainChipField.get()).valueCase == 33) {
             if (!builder.b.G()) {
                 builder.w();
             }
@@ -239,10 +239,10 @@ public final class ReminderUtils {
      */
     public static AssistantForm updateRecurrenceForDate(AssistantForm form, DateValue dateValue) {
         AssistantForm result = form;
-        wey field = FormStore.findByKey("recurrence", form);
+        OptionalValue field = FormStore.findByKey("recurrence", form);
         // Does nothing unless the recurrence field exists and holds a chip list.
-        if (field.g() && ((FormField) field.c()).valueCase == 33) {
-            FormField formField = (FormField) field.c();
+        if (field.isPresent() && ((FormField) field.get()).valueCase == 33) {
+            FormField formField = (FormField) field.get();
             yze chipList;
             if (formField.valueCase == 33) {
                 chipList = (ChipList) formField.value;
@@ -264,7 +264,7 @@ public final class ReminderUtils {
                     yyy ruleBuilder = defaultRule.o();
                     // The values 0 to 6 use the same day numbering as the weekly branch below and
                     // cover all seven days.
-                    ruleBuilder.bM(wny.u(0, 1, 2, 3, 4, 5, new Integer[]{6}));
+                    ruleBuilder.bM(ActionSet2.of(0, 1, 2, 3, 4, 5, 6));
                     rule = (RecurrenceRule) ruleBuilder.t();
                 } else {
                     rule = defaultRule;
@@ -302,7 +302,7 @@ public final class ReminderUtils {
                     listBuilder.bz(i, chipBuilder);
                 }
             }
-            yze fieldMessage = (yze) field.c();
+            yze fieldMessage = (yze) field.get();
             yza fieldBuilder = (yza) fieldMessage.a(5, null);
             fieldBuilder.z(fieldMessage);
             if (!fieldBuilder.b.G()) {
@@ -320,9 +320,9 @@ public final class ReminderUtils {
      * An absent field yields Optional.empty(). A field that does not hold a chip list is searched
      * as the default list.
      */
-    public static Optional findFirstTimeItem(wey optional) {
+    public static Optional findFirstTimeItem(OptionalValue optional) {
         if (optional.isPresent()) {
-            FormField field = (FormField) optional.c();
+            FormField field = (FormField) optional.get();
             return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(2)).findFirst();
         }
@@ -332,9 +332,9 @@ public final class ReminderUtils {
     /**
      * Same lookup as findFirstTimeItem, with matcher 3 instead of 2.
      */
-    public static Optional findFirstDateItem(wey tryOptions) {
-        if (tryOptions.g()) {
-            FormField field = (FormField) tryOptions.c();
+    public static Optional findFirstDateItem(OptionalValue tryOptions) {
+        if (tryOptions.isPresent()) {
+            FormField field = (FormField) tryOptions.get();
             return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(3)).findFirst();
         }
@@ -344,9 +344,9 @@ public final class ReminderUtils {
     /**
      * Same lookup as findFirstTimeItem, with matcher 4 instead of 2.
      */
-    public static Optional findFirstRecurrenceItem(wey tryOptions) {
-        if (tryOptions.g()) {
-            FormField field = (FormField) tryOptions.c();
+    public static Optional findFirstRecurrenceItem(OptionalValue tryOptions) {
+        if (tryOptions.isPresent()) {
+            FormField field = (FormField) tryOptions.get();
             return Collection$_EL.stream((field.valueCase == 33 ? (ChipList) field.value : ChipList.DEFAULT_INSTANCE).items)
                     .filter(new ItemMatcher(4)).findFirst();
         }
@@ -431,11 +431,11 @@ public final class ReminderUtils {
         if (params.valueCase == 9
                 && ((ActionFlags) params.value).enabled
                 && params.fieldKey.equals(key)) {
-            wey field = FormStore.findByKey(params.fieldKey, form);
+            OptionalValue field = FormStore.findByKey(params.fieldKey, form);
             // The field must hold FieldOptions (value case 17). A missing field or any other value
             // gives false.
-            if (field.g() && ((FormField) field.c()).valueCase == 17) {
-                FormField formField = (FormField) field.c();
+            if (field.isPresent() && ((FormField) field.get()).valueCase == 17) {
+                FormField formField = (FormField) field.get();
                 int mode = ProtoUtils.fieldModeForNumber(
                         (formField.valueCase == 17 ? (FieldOptions) formField.value : FieldOptions.DEFAULT_INSTANCE).mode);
                 if (mode != 0 && mode == 2) {
@@ -510,7 +510,7 @@ public final class ReminderUtils {
             if (isSelectedChip("sub_cancel_field", form, actionParams)) {
                 return resetHighlights(form, DATE_TIME_RECURRENCE_KEYS);
             }
-            wey mainChipsField = FormStore.findByKey("main_chips", form);
+            OptionalValue mainChipsField = FormStore.findByKey("main_chips", form);
             ChipList mainChipList = ActionUtil.getMainChips(form);
             boolean required = (actionParams.valueCase == 16
                     ? (ChipSelection) actionParams.value
@@ -532,9 +532,9 @@ public final class ReminderUtils {
                         int mainKeyCount = ((wre) mainKeys).c;
                         for (int keyIndex = 0; keyIndex < mainKeyCount; keyIndex++) {
                             String fieldKey = (String) mainKeys.get(keyIndex);
-                            wey fieldOp = FormStore.findByKey(fieldKey, result);
-                            if (fieldOp.g() && (((FormField) fieldOp.c()).valueCase == 33 && actionParams.fieldKey.equals(fieldKey))) {
-                                FormField mainField = (FormField) fieldOp.c();
+                            OptionalValue fieldOp = FormStore.findByKey(fieldKey, result);
+                            if (fieldOp.isPresent() && (((FormField) fieldOp.get()).valueCase == 33 && actionParams.fieldKey.equals(fieldKey))) {
+                                FormField mainField = (FormField) fieldOp.get();
                                 yze chipList;
                                 if (mainField.valueCase == 33) {
                                     chipList = (ChipList) mainField.value;
@@ -564,8 +564,8 @@ public final class ReminderUtils {
                                         List dateKeys = wmq.q("datetime.date");
                                         int dateKeyCount = ((wre) dateKeys).c;
                                         for (int dateKeyIndex = 0; dateKeyIndex < dateKeyCount; dateKeyIndex++) {
-                                            wey dateField = FormStore.findByKey((String) dateKeys.get(dateKeyIndex), result);
-                                            if (dateField.g() && ((FormField) dateField.c()).valueCase == 33) {
+                                            OptionalValue dateField = FormStore.findByKey((String) dateKeys.get(dateKeyIndex), result);
+                                            if (dateField.isPresent() && ((FormField) dateField.get()).valueCase == 33) {
                                                 ChipItem selectedChip = (ChipItem) chipBuilder.b;
                                                 // The date comes from the selected chip's
                                                 // DateTimeInfo (value case 5). A chip without one,
@@ -586,7 +586,7 @@ public final class ReminderUtils {
                                                 boolean isToday = dateValue.year == today.getYear()
                                                         && dateValue.month == today.getMonthValue()
                                                         && dateValue.day == today.getDayOfMonth();
-                                                FormField dateFormField = (FormField) dateField.c();
+                                                FormField dateFormField = (FormField) dateField.get();
                                                 yze dateList;
                                                 if (dateFormField.valueCase == 33) {
                                                     dateList = (ChipList) dateFormField.value;
@@ -645,7 +645,7 @@ public final class ReminderUtils {
                                                         dateListBuilder.bz(pos, dateChipBuilder);
                                                     }
                                                 }
-                                                yze dateFieldMessage = (yze) dateField.c();
+                                                yze dateFieldMessage = (yze) dateField.get();
                                                 yza dateFormBuilder = (yza) dateFieldMessage.a(5, null);
                                                 dateFormBuilder.z(dateFieldMessage);
                                                 if (!dateFormBuilder.b.G()) {
@@ -661,8 +661,8 @@ public final class ReminderUtils {
                                         List timeKeys = wmq.q("datetime.time");
                                         int timeKeyCount = ((wre) timeKeys).c;
                                         for (int timeKeyIndex = 0; timeKeyIndex < timeKeyCount; timeKeyIndex++) {
-                                            wey timeField = FormStore.findByKey((String) timeKeys.get(timeKeyIndex), result);
-                                            if (timeField.g() && ((FormField) timeField.c()).valueCase == 33) {
+                                            OptionalValue timeField = FormStore.findByKey((String) timeKeys.get(timeKeyIndex), result);
+                                            if (timeField.isPresent() && ((FormField) timeField.get()).valueCase == 33) {
                                                 ChipItem selectedChip = (ChipItem) chipBuilder.b;
                                                 FieldRange timeHour = (selectedChip.valueCase == 5
                                                         ? (DateTimeInfo) selectedChip.value
@@ -670,7 +670,7 @@ public final class ReminderUtils {
                                                 if (timeHour == null) {
                                                     timeHour = FieldRange.DEFAULT_INSTANCE;
                                                 }
-                                                FormField timeFormField = (FormField) timeField.c();
+                                                FormField timeFormField = (FormField) timeField.get();
                                                 yze timeList;
                                                 if (timeFormField.valueCase == 33) {
                                                     timeList = (ChipList) timeFormField.value;
@@ -768,7 +768,7 @@ public final class ReminderUtils {
                                                     timeBuilder.bz(pos, timeChipBuilder);
                                                     break;
                                                 }
-                                                yze timeFieldMessage = (yze) timeField.c();
+                                                yze timeFieldMessage = (yze) timeField.get();
                                                 yza timeFormBuilder = (yza) timeFieldMessage.a(5, null);
                                                 timeFormBuilder.z(timeFieldMessage);
                                                 if (!timeFormBuilder.b.G()) {
@@ -794,7 +794,7 @@ public final class ReminderUtils {
                                         break;
                                     }
                                 }
-                                yze mainFieldMessage = (yze) fieldOp.c();
+                                yze mainFieldMessage = (yze) fieldOp.get();
                                 yza mainFormBuilder = (yza) mainFieldMessage.a(5, null);
                                 mainFormBuilder.z(mainFieldMessage);
                                 if (!mainFormBuilder.b.G()) {
@@ -813,9 +813,9 @@ public final class ReminderUtils {
                     int keyCount = ((wre) keys).c;
                     for (int keyIndex = 0; keyIndex < keyCount; keyIndex++) {
                         String s = (String) keys.get(keyIndex);
-                        wey field = FormStore.findByKey(s, result);
-                        if (field.g() && (((FormField) field.c()).valueCase == 33 && actionParams.fieldKey.equals(s))) {
-                            FormField formField = (FormField) field.c();
+                        OptionalValue field = FormStore.findByKey(s, result);
+                        if (field.isPresent() && (((FormField) field.get()).valueCase == 33 && actionParams.fieldKey.equals(s))) {
+                            FormField formField = (FormField) field.get();
                             yze chipList;
                             if (formField.valueCase == 33) {
                                 chipList = (ChipList) formField.value;
@@ -937,7 +937,7 @@ public final class ReminderUtils {
                             if (isValueKind) {
                                 ChipHelper.applyKindSelection(selection, s, fromIndex);
                             }
-                            yze fieldMessage = (yze) field.c();
+                            yze fieldMessage = (yze) field.get();
                             yza formBuilder = (yza) fieldMessage.a(5, null);
                             formBuilder.z(fieldMessage);
                             if (!formBuilder.b.G()) {
@@ -996,9 +996,9 @@ public final class ReminderUtils {
                             wmq.s("datetime.date", "datetime.time", "recurrence"));
 
                     yze updateList = ActionUtil.getMainChips(result);
-                    wey updateField = FormStore.findByKey("main_chips", result);
+                    OptionalValue updateField = FormStore.findByKey("main_chips", result);
 
-                    if (!updateList.equals(defaultList) && updateField.g()) {
+                    if (!updateList.equals(defaultList) && updateField.isPresent()) {
                         yyy updateBuilder = (yyy) updateList.a(5, null);
                         updateBuilder.z(updateList);
 
@@ -1009,7 +1009,7 @@ public final class ReminderUtils {
                         ChipHelper.setChipStatus(updateBuilder, "select_time", defaultStatus);
                         ChipHelper.setChipStatus(updateBuilder, "select_location", defaultStatus);
 
-                        yze updateFieldMessage = (yze) updateField.c();
+                        yze updateFieldMessage = (yze) updateField.get();
                         yza updateFormBuilder = (yza) updateFieldMessage.a(5, null);
                         updateFormBuilder.z(updateFieldMessage);
                         if (!updateFormBuilder.b.G()) {
@@ -1024,7 +1024,7 @@ public final class ReminderUtils {
 
                 // Copies the current main chips from result into the main_chips field as found in
                 // the incoming form. That field's other attributes come from the incoming form.
-                yze mainFieldMessage = (yze) mainChipsField.c();
+                yze mainFieldMessage = (yze) mainChipsField.get();
                 yza mainFormBuilder = (yza) mainFieldMessage.a(5, null);
                 mainFormBuilder.z(mainFieldMessage);
                 ChipList updatedMainChips = ActionUtil.getMainChips(result);

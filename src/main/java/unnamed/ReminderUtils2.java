@@ -210,7 +210,7 @@ public final class ReminderUtils2 {
         if (item.description.equals("recurrence_daily")) {
           yyy recurrenceBuilder = emptyRecurrence.o();
           // Daily recurrence lists all seven day indexes, 0 through 6.
-          recurrenceBuilder.bM(wny.u(0, 1, 2, 3, 4, 5, new Integer[] {6}));
+          recurrenceBuilder.bM(ActionSet2.of(0, 1, 2, 3, 4, 5, 6));
           newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_weekly")) {

@@ -52,7 +52,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                         FlowEventGroup groupVar = NoticeConstants.defaultEventGroup;
                         peerVar.logAppFlowEvent(new LogEventBuilder(new FlowEventField(
                             "ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_START",
-                            true, wdo.a, 708, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, 
+                            true, Absent.INSTANCE, 708, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, 
                             NoticeConstants.defaultCodes, NoticeConstants.defaultEventGroup, NoticeConstants.defaultTags, NoticeConstants.defaultName)));
                         try {
                             AssistantPermissions permissionsMsgVar = (AssistantPermissions) yze.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
@@ -63,7 +63,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                 peerVar.logAppFlowEvent(new LogEventBuilder(
                                     new FlowEventField(
                                         "ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_CUP_ENABLED",
-                                        false, wdo.a, 709, NoticeType.NONE, 
+                                        false, Absent.INSTANCE, 709, NoticeType.NONE, 
                                         NoticeConstants.defaultCodes,
                                         NoticeConstants.defaultEventGroup,
                                         NoticeConstants.defaultTags,
@@ -74,7 +74,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                 peerVar.logAppFlowEvent(new LogEventBuilder(
                                     new FlowEventField(
                                         "ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_NLS_ENABLED",
-                                        false, wdo.a, 721, NoticeType.NONE, 
+                                        false, Absent.INSTANCE, 721, NoticeType.NONE, 
                                         NoticeConstants.defaultCodes,
                                         NoticeConstants.defaultEventGroup,
                                         NoticeConstants.defaultTags,
@@ -85,7 +85,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                 peerVar.logAppFlowEvent(new LogEventBuilder(
                                     new FlowEventField(
                                         "ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_HOTWORD_ENABLED",
-                                        false, wdo.a, 722, NoticeType.NONE, 
+                                        false, Absent.INSTANCE, 722, NoticeType.NONE, 
                                         NoticeConstants.defaultCodes,
                                         NoticeConstants.defaultEventGroup,
                                         NoticeConstants.defaultTags,
@@ -150,7 +150,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                         FlowEventGroup groupVar = NoticeConstants.defaultEventGroup;
                         peerVar.logAppFlowEvent(new LogEventBuilder(new FlowEventField(
                             "ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_START", true,
-                            wdo.a, 705, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS,
+                            Absent.INSTANCE, 705, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS,
                             NoticeConstants.defaultCodes,
                             NoticeConstants.defaultEventGroup,
                             NoticeConstants.defaultTags,

@@ -22,11 +22,11 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
     private boolean sourceSet = false;
 
     private Throwable error = null;
-    private wey result = wdo.a;
+    private OptionalValue result = Absent.INSTANCE;
     private final CancelAwareFuture resultFuture = new CancelAwareFuture(this);
 
     private boolean isDone() {
-        return result.g() || error != null;
+        return result.isPresent() || error != null;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
 
     private void resolve(boolean initiative) {
         if (!isDone()) {
-            result = wey.i(initiative);
+            result = OptionalValue.of(initiative);
             // The future gets its own copy of the values list.
             resultFuture.o(new ArrayList<>(this.values));
             // If no source was ever registered, inactive sinks are pruned here, once, before the
@@ -78,7 +78,7 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
             }
             values.add(value);
             // Iterates a snapshot, so a sink callback that changes sinks cannot break the loop.
-            for (ListenerRegistration sink : ImmutableList.copyOf(sinks.values())) {
+            for (ListenerRegistration sink : wmq.o(sinks.values())) {
                 sink.onValue(value);
             }
         }
@@ -97,7 +97,7 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
             if (!isDone()) {
                 this.error = error;
                 resultFuture.p(error);
-                for (ListenerRegistration sink : ImmutableList.copyOf(sinks.values())) {
+                for (ListenerRegistration sink : wmq.o(sinks.values())) {
                     sink.onError(error);
                 }
                 sinks.clear();
@@ -137,8 +137,8 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
                     }
                     if (error != null) {
                         entry.onError(error);
-                    } else if (result.g()) {
-                        entry.onFinished((Boolean) result.c());
+                    } else if (result.isPresent()) {
+                        entry.onFinished((Boolean) result.get());
                     } else if (entry.isActive()) {
                         sinks.put(sink, entry);
                     }

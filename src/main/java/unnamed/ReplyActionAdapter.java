@@ -6,8 +6,8 @@ public final class ReplyActionAdapter {
     /**
      * One ActionType per MessageType. A MessageType missing here has no entry in the map.
      */
-    public static final ActionMap ACTION_TYPE_MAP =
-            ActionMap.of(
+    public static final wmx ACTION_TYPE_MAP =
+            wmx.o(
                     MessageType.UNKNOWN_TYPE, ActionType.UNKNOWN_ACTION,
                     MessageType.TEXT_REPLY, ActionType.TEXT_REPLY_ACTION,
                     MessageType.EMOJI_REPLY, ActionType.EMOJI_REPLY_ACTION,

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 public final class RequestBuilder2 {
     public String promptContext;
-    private ActionMap promptExamples;
+    private wmx promptExamples;
     private String requestString;
     public String inputPrefix;
     public String outputPrefix;
@@ -21,7 +21,7 @@ public final class RequestBuilder2 {
 
     public final LlmRequest build() {
         String promptContext = this.promptContext;
-        ActionMap promptExamples = this.promptExamples;
+        wmx promptExamples = this.promptExamples;
         String requestString = this.requestString;
         String inputPrefix = this.inputPrefix;
         String outputPrefix = this.outputPrefix;
@@ -69,7 +69,7 @@ public final class RequestBuilder2 {
         throw new IllegalStateException("Missing required properties:".concat(missingText));
     }
 
-    public final void setPromptExamples(ActionMap examples) {
+    public final void setPromptExamples(wmx examples) {
         if (examples != null) {
             this.promptExamples = examples;
             return;

@@ -22,7 +22,7 @@ public final class RequestBuilderProducer extends aama {
         AudioFormat2 audioFormat2 = (AudioFormat2) list.get(0);
         int intValue = ((Integer) list.get(1)).intValue();
         int intValue2 = ((Integer) list.get(2)).intValue();
-        wey optionalValue = ((HotwordSettingsHolder) list.get(3)).settings;
+        OptionalValue optionalValue = ((HotwordSettingsHolder) list.get(3)).settings;
         yyy o = ScoreRecord3.DEFAULT_INSTANCE.o();
         if (!o.b.G()) {
             o.w();
@@ -43,15 +43,15 @@ public final class RequestBuilderProducer extends aama {
         ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.b;
         scoreRecord33.bitField |= 4;
         scoreRecord33.level = intValue2;
-        if (optionalValue.g()) {
-            HotwordSettings3 hotwordSettings3 = (HotwordSettings3) optionalValue.c();
+        if (optionalValue.isPresent()) {
+            HotwordSettings3 hotwordSettings3 = (HotwordSettings3) optionalValue.get();
             if ((hotwordSettings3.bitField0 & 1) != 0) {
                 HotwordConfig hotwordConfig = hotwordSettings3.config;
                 if (hotwordConfig == null) {
                     hotwordConfig = HotwordConfig.defaultInstance;
                 }
                 if ((hotwordConfig.version & 512) != 0) {
-                    HotwordSettings3 hotwordSettings32 = (HotwordSettings3) optionalValue.c();
+                    HotwordSettings3 hotwordSettings32 = (HotwordSettings3) optionalValue.get();
                     HotwordConfig hotwordConfig2 = hotwordSettings32.config;
                     if (hotwordConfig2 == null) {
                         hotwordConfig2 = HotwordConfig.defaultInstance;
@@ -61,7 +61,7 @@ public final class RequestBuilderProducer extends aama {
                         rangeInfo = RangeInfo.defaultInstance;
                     }
                     if ((rangeInfo.start & 1) != 0) {
-                        HotwordSettings3 hotwordSettings33 = (HotwordSettings3) optionalValue.c();
+                        HotwordSettings3 hotwordSettings33 = (HotwordSettings3) optionalValue.get();
                         HotwordConfig hotwordConfig3 = hotwordSettings33.config;
                         if (hotwordConfig3 == null) {
                             hotwordConfig3 = HotwordConfig.defaultInstance;
@@ -96,7 +96,7 @@ public final class RequestBuilderProducer extends aama {
         }
         ScoreRecord3 scoreRecord35 = (ScoreRecord3) o.t();
         zag descriptorField = ScoreRecord3.firstExtension;
-        return wyg.Z(new PendingTask2(wey.i(scoreRecord35), descriptorField));
+        return wyg.Z(new PendingTask2(OptionalValue.of(scoreRecord35), descriptorField));
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
      * Variant 0 layout: kind goes in mode, list in filters, list2 in source and the collector in
      * owner.
      */
-    public ResourceCollectionContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind kind, Locale locale, ImmutableList list, ImmutableList list2, Continuation continuation, int variant) {
+    public ResourceCollectionContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind kind, Locale locale, wmq list, wmq list2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.mode = kind;
@@ -95,7 +95,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             ResourceCollectionContinuation resourceCollectionContinuation2 = new ResourceCollectionContinuation((Presenter) this.mode, (Context) this.owner, (AssistantForm) this.name, (FieldSelector) this.filters, (Optional) this.locale, (ChipEnvironment) this.source, continuation, 1);
             return resourceCollectionContinuation2;
         }
-        ResourceCollectionContinuation resourceCollectionContinuation3 = new ResourceCollectionContinuation((SodaResourceCollector) this.owner, (String) this.name, (ResourceKind) this.mode, (Locale) this.locale, (ImmutableList) this.filters, (ImmutableList) this.source, continuation, 0);
+        ResourceCollectionContinuation resourceCollectionContinuation3 = new ResourceCollectionContinuation((SodaResourceCollector) this.owner, (String) this.name, (ResourceKind) this.mode, (Locale) this.locale, (wmq) this.filters, (wmq) this.source, continuation, 0);
         return resourceCollectionContinuation3;
     }
 
@@ -179,7 +179,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             Deferred familyDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null), 3);
             xle localeFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null), 3);
             Deferred depsDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(requestDeferred, locale, null, 16), 3);
-            ImmutableList requested = (ImmutableList) this.source;
+            wmq requested = (wmq) this.source;
             ResourceKind kind = (ResourceKind) this.mode;
             Deferred tdsidDeferred = CoroutineBuilders.async(scope, 0, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0), 3);
             xle tisidModelFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0), 3);
@@ -204,7 +204,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             // still compiles. The order must match the WriterDependencies constructor.
             collection = new WriterDependencies(locale, requested, requestResultFuture, requestFuture, emptyFuture, secondEmptyFuture, familyFuture, localeFuture, tdsidFuture, tisidModelFuture, serverVoiceprintFuture, localeStatusFuture, snapshotFuture, stateFuture, voiceprintFuture);
         } else {
-            collection = ((SodaResourceCollector) this.owner).getResourceCollection((String) this.name, (Locale) this.locale, (ImmutableList) this.source, this);
+            collection = ((SodaResourceCollector) this.owner).getResourceCollection((String) this.name, (Locale) this.locale, (wmq) this.source, this);
         }
         // A WriterDependencies is never COROUTINE_SUSPENDED, so only the delegated call can take
         // this exit.

@@ -18,7 +18,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     Object firstOptional;
     final Deferred secondDeferred;
     Object resourceName;
-    final ImmutableList requestedResources;
+    final wmq requestedResources;
     Object resourceKind;
     int label;
     final SodaResourceCollector sodaCollector;
@@ -27,7 +27,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     /**
      * Variant 0: firstDeferred holds a Deferred.
      */
-    public ResourceTdsidContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, Deferred deferred2, Locale locale, ImmutableList immutableList, Continuation continuation, int variant) {
+    public ResourceTdsidContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, Deferred deferred2, Locale locale, wmq immutableList, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sodaCollector = sodaResourceCollector;
@@ -42,7 +42,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     /**
      * Variant 1: firstDeferred holds the RefHolder itself, and create casts it back.
      */
-    public ResourceTdsidContinuation(ImmutableList immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, RefHolder refHolder, Locale locale, Continuation continuation, int variant) {
+    public ResourceTdsidContinuation(wmq immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, RefHolder refHolder, Locale locale, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.requestedResources = immutableList;

@@ -74,19 +74,19 @@ implements Function2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object iterator;
-            ImmutableList notifications;
+            wmq notifications;
             Object awaited;
             if (label != 0) {
                 if (label != 1) {
                     // Label 2 resumes mid-loop after loadResource suspended; the saved iterator
                     // carries on from the next notification.
                     iterator = this.savedValue;
-                    notifications = (ImmutableList)this.state;
+                    notifications = (wmq)this.state;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
                     awaited = result;
-                    notifications = (ImmutableList)awaited;
+                    notifications = (wmq)awaited;
                     iterator = notifications.listIterator();
                     iterator.getClass();
                 }
@@ -103,7 +103,7 @@ implements Function2 {
                 if (awaited == suspended) {
                     return suspended;
                 }
-                notifications = (ImmutableList)awaited;
+                notifications = (wmq)awaited;
                 iterator = notifications.listIterator();
                 iterator.getClass();
             }

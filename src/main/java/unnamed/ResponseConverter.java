@@ -90,7 +90,7 @@ public final class ResponseConverter {
         receiver.getClass();
         ((ServiceEnvelope) envelopeBuilder.b).revision |= 2;
         ((ServiceEnvelope) envelopeBuilder.b).receiver = receiver;
-        String subject = vvq.E(record.ids);
+        String subject = Preconditions2.nullToEmpty(record.ids);
         if (!envelopeBuilder.b.G()) {
             envelopeBuilder.w();
         }
@@ -680,19 +680,19 @@ public final class ResponseConverter {
     }
 
     public static wmq toZoneList(Set zones) {
-        wml zoneListBuilder = new wml();
+        EventList2 zoneListBuilder = new EventList2();
 
         // toProtoZone runs for every zone, so one unsupported row or column stops the whole list.
         for (VehicleZone zone : (Set<VehicleZone>) zones) {
-            zoneListBuilder.i(ResponseConverter.toProtoZone(zone));
+            zoneListBuilder.add(ResponseConverter.toProtoZone(zone));
         }
 
-        return zoneListBuilder.g();
+        return zoneListBuilder.build();
     }
 
     public static Temperature fromProtoTemperature(TemperatureReading temperature) {
         // Bit 2 of zone marks that temperature holds a value; toProtoTemperature sets it.
-        vvq.i((temperature.zone & 2) != 0, "temperature must have a value");
+        Preconditions2.checkArgument((temperature.zone & 2) != 0, "temperature must have a value");
         TemperatureUnit2 unit = TemperatureUnit2.forNumber(temperature.type);
         // An unknown unit number falls back to VEHICLE_DISPLAY_UNIT before the code is converted.
         int unitCode = GmsEnumConverter.toTemperatureUnitCode(unit == null ? TemperatureUnit2.VEHICLE_DISPLAY_UNIT : unit);
@@ -718,8 +718,8 @@ public final class ResponseConverter {
     public static VehicleZone fromProtoZone(ZoneIdentifier zone) {
         // Reverse of toProtoZone: bits 1 and 2 of zone.row say which parts are set, the row enum
         // is read from zone.column and the column enum from zone.side.
-        vvq.i(1 == (zone.row & 1), "zone must have a row");
-        vvq.i((zone.row & 2) != 0, "zone must have a column");
+        Preconditions2.checkArgument(1 == (zone.row & 1), "zone must have a row");
+        Preconditions2.checkArgument((zone.row & 2) != 0, "zone must have a column");
 
         ZoneBuilder builder = new ZoneBuilder();
         ZoneRow row = ZoneRow.forNumber(zone.column);
@@ -727,14 +727,14 @@ public final class ResponseConverter {
         // zoneRowCodes to pass.
         row = row == null ? ZoneRow.API_ZONE_ROW_UNSPECIFIED : row;
         wmd rowCodes = VehicleEnumMappings.zoneRowCodes;
-        vvq.m(rowCodes.containsKey(row), "Unsupported row: %s", row);
+        Preconditions2.checkArgument(rowCodes.containsKey(row), "Unsupported row: %s", row);
         Integer value = (Integer) rowCodes.get(row);
         wcn.n(value);
         builder.c(value);
         ZoneColumn col = ZoneColumn.forNumber(zone.side);
         col = col == null ? ZoneColumn.API_ZONE_COLUMN_UNSPECIFIED : col;
         wmd columnCodes = VehicleEnumMappings.zoneColumnCodes;
-        vvq.m(columnCodes.containsKey(col), "Unsupported column: %s", col);
+        Preconditions2.checkArgument(columnCodes.containsKey(col), "Unsupported column: %s", col);
         value = (Integer) columnCodes.get(col);
         wcn.n(value);
         builder.b(value);
@@ -797,7 +797,7 @@ public final class ResponseConverter {
         int row = zone.a;
         wmx rowsByCode = VehicleEnumMappings.zoneRowsByCode;
         Integer rowKey = row;
-        vvq.k(rowsByCode.containsKey(rowKey), "Unsupported row: %s", row);
+        Preconditions2.checkArgument(rowsByCode.containsKey(rowKey), "Unsupported row: %s", row);
         ZoneRow zoneRow = (ZoneRow) rowsByCode.get(rowKey);
         wcn.n(zoneRow);
         if (!builder.b.G()) {
@@ -808,7 +808,7 @@ public final class ResponseConverter {
         int column = zone.b;
         wmx columnsByCode = VehicleEnumMappings.zoneColumnsByCode;
         Integer columnKey = column;
-        vvq.k(columnsByCode.containsKey(columnKey), "Unsupported column: %s", column);
+        Preconditions2.checkArgument(columnsByCode.containsKey(columnKey), "Unsupported column: %s", column);
         ZoneColumn zoneColumn = (ZoneColumn) columnsByCode.get(columnKey);
         wcn.n(zoneColumn);
         if (!builder.b.G()) {
@@ -846,10 +846,10 @@ public final class ResponseConverter {
         return (PropertyValue) builder.t();
     }
 
-    public static boolean isPendingUpdate(boolean isRequestedEmpty, boolean config, wey existing) {
+    public static boolean isPendingUpdate(boolean isRequestedEmpty, boolean config, OptionalValue existing) {
         // An empty request is never pending; otherwise it is pending when config is false, or when
         // existing.g() holds and its SettingValue is disabled.
-        return !isRequestedEmpty && (!config || (existing.g() && !((SettingValue) existing.c()).isEnabled()));
+        return !isRequestedEmpty && (!config || (existing.isPresent() && !((SettingValue) existing.get()).isEnabled()));
     }
 
     public static SuggestionText toActionProto(ServiceEnvelope request, String action, boolean isValid) {
@@ -1151,7 +1151,7 @@ public final class ResponseConverter {
         throw new IllegalArgumentException(String.format("Unsupported object type: %s", value.getClass().getSimpleName()));
     }
 
-    public static wny mapToImmutableSet(Collection collection) {
-        return (wny) Collection$_EL.stream(collection).map(new CollectionMapper(2)).collect(wkb.b);
+    public static ActionSet2 mapToImmutableSet(Collection collection) {
+        return (ActionSet2) Collection$_EL.stream(collection).map(new CollectionMapper(2)).collect(wkb.b);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -12,7 +13,7 @@ import java.util.stream.Stream;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-public final class ResponseMapper implements Function4 {
+public final class ResponseMapper implements Function {
    private final int caseId;
 
    public ResponseMapper(int caseId) {
@@ -23,7 +24,7 @@ public final class ResponseMapper implements Function4 {
    public final Object apply(Object value) {
       switch (this.caseId) {
          case 0: {
-            ImmutableList list = (ImmutableList) value;
+            wmq list = (wmq) value;
             MessageBuilder builder = ClientGroupsMessage.defaultInstance.newBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
@@ -46,7 +47,7 @@ public final class ResponseMapper implements Function4 {
             return (GroupRefMessage) builder.build();
          }
          case 2: {
-            ImmutableList immutableList = (ImmutableList) value;
+            wmq immutableList = (wmq) value;
             MessageBuilder builder = GroupsMessage.defaultInstance.newBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
@@ -69,11 +70,11 @@ public final class ResponseMapper implements Function4 {
             return (ProtoFileGroupMessage) builder.build();
          }
          case 4:
-            return Optional2.of((Account) value);
+            return OptionalValue.of((Account) value);
          case 5: {
             Stream stream = Collection$_EL.stream((List) value).flatMap(new StreamFlattener(13));
-            int marker = ImmutableList.classInitToken;
-            return (ImmutableList) stream.collect(ImmutableCollector.TO_LIST);
+            int marker = wmq.d;
+            return (wmq) stream.collect(ImmutableCollector.TO_LIST);
          }
          case 6: {
             TimeoutException exception = (TimeoutException) value;
@@ -96,7 +97,7 @@ public final class ResponseMapper implements Function4 {
          case 9:
             return ((ResponseWrapper) value).value;
          case 10:
-            return Optional.ofNullable((Account) ((Optional2) value).orNull());
+            return Optional.ofNullable((Account) ((OptionalValue) value).orNull());
          case 11: {
             RuntimeException exception = (RuntimeException) value;
             ((LogRecord) ((LogRecord) ((LogRecord) ContactFieldLogs.LOGGER.atSevere()).withCause(exception))
@@ -106,14 +107,14 @@ public final class ResponseMapper implements Function4 {
             return Absent.INSTANCE;
          }
          case 12: {
-            Optional2 optional = (Optional2) value;
+            OptionalValue optional = (OptionalValue) value;
             if (optional.isPresent()) {
-               return Optional2.of((String) optional.get());
+               return OptionalValue.of((String) optional.get());
             }
             return Absent.INSTANCE;
          }
          case 13:
-            return (Optional2) value;
+            return (OptionalValue) value;
          case 14: {
             Long id = (Long) value;
             Logger logger = ContactLookup.LOGGER;
@@ -125,7 +126,7 @@ public final class ResponseMapper implements Function4 {
             if (StringChecks.isNullOrEmpty(text)) {
                return Absent.INSTANCE;
             }
-            return Optional2.of(text);
+            return OptionalValue.of(text);
          }
          case 16: {
             Exception exception = (Exception) value;

@@ -68,7 +68,7 @@ public final class ResponseMapper2 implements Mapper {
               ResponseConverter.toProtoInt((Integer) entry.getValue())));
         }
 
-        ImmutableList results = resultsBuilder.build();
+        wmq results = resultsBuilder.build();
         MessageBuilder textListBuilder = ContentItemList.defaultInstance.newBuilder();
         if (!textListBuilder.instance.isImmutable()) {
           textListBuilder.makeMutableCopy();
@@ -104,7 +104,7 @@ public final class ResponseMapper2 implements Mapper {
         ImmutableListBuilder tempItemsBuilder = new ImmutableListBuilder();
         // Each map entry becomes one PlaylistItem holding the zones and their temperature.
         for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
-          ImmutableList zoneList = ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey());
+          wmq zoneList = ResponseConverter.toZoneList((Set<VehicleZone>) entry.getKey());
           ProtoTemperature protoTemp = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
           MessageBuilder tempItemBuilder = PlaylistItem.defaultInstance.newBuilder();
           tempItemBuilder.setZones(zoneList);
@@ -120,7 +120,7 @@ public final class ResponseMapper2 implements Mapper {
         }
 
         MessageBuilder tempListBuilder = PlaylistPage.defaultInstance.newBuilder();
-        ImmutableList tempList = tempItemsBuilder.build();
+        wmq tempList = tempItemsBuilder.build();
         if (!tempListBuilder.instance.isImmutable()) {
           tempListBuilder.makeMutableCopy();
         }
@@ -159,7 +159,7 @@ public final class ResponseMapper2 implements Mapper {
         Extension pressureExt = ChartEntry.descriptor;
         MessageBuilder pressureBuilder = ChartEntry.defaultInstance.newBuilder();
         // Each tire entry (zone set to float) becomes one series through case 5.
-        ImmutableList entries = ImmutableList.copyOf(response.a_2.entrySet());
+        wmq entries = wmq.o(response.a_2.entrySet());
         ResponseMapper2 pressureTransform = new ResponseMapper2(5);
         List pressures = Lists.transform(entries, pressureTransform);
         if (!pressureBuilder.instance.isImmutable()) {
@@ -194,7 +194,7 @@ public final class ResponseMapper2 implements Mapper {
         Map.Entry entry = (Map.Entry) obj2;
         MessageBuilder builder = FloatSeries.defaultInstance.newBuilder();
         // The key is a collection of zones, converted one by one through case 6.
-        ImmutableList zones = ImmutableList.copyOf((Collection) entry.getKey());
+        wmq zones = wmq.o((Collection) entry.getKey());
         ResponseMapper2 floatTransform = new ResponseMapper2(6);
         List floatPressures = Lists.transform(zones, floatTransform);
         if (!builder.instance.isImmutable()) {
@@ -275,7 +275,7 @@ public final class ResponseMapper2 implements Mapper {
         } else {
           MessageBuilder mediaBuilder = MediaLibrary.defaultInstance.newBuilder();
           Map temperatures = temperatureResponse.d;
-          ImmutableList unitSettings;
+          wmq unitSettings;
           // A null or empty map gives an empty settings list, so no unit is reported. With several
           // entries, "first" is whichever entry the map's iterator yields.
           if (temperatures != null && !temperatures.isEmpty()) {
@@ -292,9 +292,9 @@ public final class ResponseMapper2 implements Mapper {
             TemperatureUnitSetting builtUnitSetting = (TemperatureUnitSetting) unitBuilder.build();
             ClientInputBuilder settingBuilder = (ClientInputBuilder) VehicleSetting.defaultInstance.newBuilder();
             settingBuilder.setExtension(TemperatureUnitSetting.extension, builtUnitSetting);
-            unitSettings = ImmutableList.of((VehicleSetting) settingBuilder.build());
+            unitSettings = wmq.q((VehicleSetting) settingBuilder.build());
           } else {
-            int characteristics = ImmutableList.CHARACTERISTICS;
+            int characteristics = wmq.d;
             unitSettings = ArrayImmutableList.EMPTY;
           }
           mediaBuilder.setItems(unitSettings);
@@ -337,7 +337,7 @@ public final class ResponseMapper2 implements Mapper {
           selectedZone.getClass();
           selectedZoneBuilder.zone = selectedZone;
           selectedZoneBuilder.count |= 1;
-          ImmutableList selectedZoneList = ResponseConverter.toZoneList((Set<VehicleZone>) mappingEntry.getValue());
+          wmq selectedZoneList = ResponseConverter.toZoneList((Set<VehicleZone>) mappingEntry.getValue());
           if (!selectedBuilder.instance.isImmutable()) {
             selectedBuilder.makeMutableCopy();
           }
@@ -349,7 +349,7 @@ public final class ResponseMapper2 implements Mapper {
           ZoneSelection builtSelection = (ZoneSelection) selectedBuilder.build();
           entriesBuilder.add(builtSelection);
         }
-        ImmutableList entries = entriesBuilder.build();
+        wmq entries = entriesBuilder.build();
         mediaBuilder3.setEntries(entries);
         for (CarError error2 : (List<CarError>) zoneResponse.n) {
           ProtoCarError protoError2 = ResponseConverter.toProtoCarError(error2);
@@ -395,7 +395,7 @@ public final class ResponseMapper2 implements Mapper {
         return null;
       }
       default: {
-        ImmutableSet supportedPropertyIds = CarPropertyClient.supportedPropertyIds;
+        ActionSet2 supportedPropertyIds = CarPropertyClient.supportedPropertyIds;
         // Anything not an Integer, including null, maps to 0.
         return obj2 instanceof Integer ? (Integer) obj2 : 0;
       }

@@ -108,11 +108,11 @@ public final class ResponseMapper3 implements Mapper {
             }
             case 12: {
                 TextMessage msg = (TextMessage)o;
-                return (msg.bitField0 & 1) != 0 ? Optional2.of(msg.text) : Absent.INSTANCE;
+                return (msg.bitField0 & 1) != 0 ? OptionalValue.of(msg.text) : Absent.INSTANCE;
             }
             case 13: {
                 ProtoMessageLite msg = (ProtoMessageLite)o;
-                return (msg.bitField & 1) != 0 ? Optional2.of(msg.text) : Absent.INSTANCE;
+                return (msg.bitField & 1) != 0 ? OptionalValue.of(msg.text) : Absent.INSTANCE;
             }
             case 14: {
                 ResultBox holder = (ResultBox)o;

@@ -26,7 +26,7 @@ final class ResponseStreamObserver implements acsu {
             if (((FlagSource) client.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = client.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_COMPLETE", false, CommonConstants2.ABSENT, 876, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+                eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_COMPLETE", false, Absent.INSTANCE, 876, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
             }
             return;
         }
@@ -37,7 +37,7 @@ final class ResponseStreamObserver implements acsu {
             Handler2 eventLogger = connection.eventLogger;
             eventLogger.getClass();
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_COMPLETE", true, CommonConstants2.ABSENT, 608, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_COMPLETE", true, Absent.INSTANCE, 608, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
         // Disconnect runs whether or not event logging is enabled.
         client.disconnect();
@@ -53,7 +53,7 @@ final class ResponseStreamObserver implements acsu {
             if (((FlagSource) client.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = client.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_ERROR", false, CommonConstants2.ABSENT, 875, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
+                LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_ERROR", false, Absent.INSTANCE, 875, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
                 // The error text is attached as a ConfigMessage6 message built from the throwable.
                 logEvent.setFromSource(GellerErrorCode.INTERNAL);
                 DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
@@ -74,7 +74,7 @@ final class ResponseStreamObserver implements acsu {
             Handler2 eventLogger = connection.eventLogger;
             eventLogger.getClass();
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_ERROR", true, CommonConstants2.ABSENT, 607, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
+            LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_ERROR", true, Absent.INSTANCE, 607, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
             logEvent.setFromSource(GellerErrorCode.INTERNAL);
             DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
             MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
@@ -107,7 +107,7 @@ final class ResponseStreamObserver implements acsu {
             Handler2 eventLogger = connection.eventLogger;
             eventLogger.getClass();
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_CONV_STATE", true, CommonConstants2.ABSENT, 620, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_CONV_STATE", true, Absent.INSTANCE, 620, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
         // An unrecognised status code (0) is treated as 1, which is named DEFAULT below.
         int stateType = AuxFactory.toDialogStateType(dialogResponse.statusCode);

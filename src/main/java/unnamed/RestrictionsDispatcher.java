@@ -48,7 +48,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                     EventGroup group = NoticeConstants.GROUP;
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) target).logAfterFuture(new LogEventRecorder(
 
-                            new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_UX_RESTRICTIONS_CHANGED", false, CommonConstants2.ABSENT, 794, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)), ((IosShowNotificationsPermissionNoticeFragmentPeer) target).appStrings.get());
+                            new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 794, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)), ((IosShowNotificationsPermissionNoticeFragmentPeer) target).appStrings.get());
                 }
             } else {
 
@@ -59,7 +59,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                             "onCarUxRestrictionsChanged", 261, "ContactUploadNoticeFragmentPeer.java")).log("#oCURC");
                     EventGroup group = NoticeConstants.GROUP;
                     ((ContactUploadNoticePeer) target).logEvent(new LogEventRecorder(
-                            new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, CommonConstants2.ABSENT, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
+                            new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
                 }
             }
             // Keeps the notice modes from casting target to UxRestrictionsController below.

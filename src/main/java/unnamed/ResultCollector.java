@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Function;
 import java.util.Optional;
 
 import java.util.Set;
@@ -9,7 +10,7 @@ import java.util.Set;
  * Turns a DataSourceResult into a list of results limited to features. An error carried in the
  * result is rethrown unchanged.
  */
-public final class ResultCollector implements Function4 {
+public final class ResultCollector implements Function {
    public final ProactiveClientImpl dataSources;
    public final FetchRequest recorder;
    public final int requestId;
@@ -40,7 +41,7 @@ public final class ResultCollector implements Function4 {
          int id = this.requestId;
          FetchRequest request = this.recorder;
          this.dataSources.reporter.report(FetchStatus.SUCCESS, request.source, id, type);
-         return (ImmutableList)Collection$_EL.stream(result.results).filter(new MembershipPredicate(allowed, 9)).collect(Collectors2.LIST);
+         return (wmq)Collection$_EL.stream(result.results).filter(new MembershipPredicate(allowed, 9)).collect(wkb.a);
       } catch (Throwable failure) {
          // apply cannot declare checked exceptions. This lets them escape with their original type
          // instead of wrapped.

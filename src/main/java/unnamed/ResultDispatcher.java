@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 
 import java.util.Optional;
 import java.util.stream.Stream;
@@ -16,7 +17,7 @@ import java.util.Set;
  * built the instance. Any caseIndex without its own branch runs the default branch.
  */
 public final class ResultDispatcher
-implements wem {
+implements Function {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -27,7 +28,7 @@ implements wem {
      * Slot layout read by case 1. secondArg is the download state and thirdArg the account;
      * firstArg, fourthArg and fifthArg go to the dispatch runnable.
      */
-    public ResultDispatcher(DownloadParent downloadParent, GroupDownloadState groupDownloadState, wey optional, ClientRequest request, wmq immutableList, int caseIndex) {
+    public ResultDispatcher(DownloadParent downloadParent, GroupDownloadState groupDownloadState, OptionalValue optional, ClientRequest request, wmq immutableList, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = downloadParent;
         this.secondArg = groupDownloadState;
@@ -91,7 +92,7 @@ implements wem {
      * Slot layout read by case 6, which passes the slots to GellerCall in the order this
      * constructor received them.
      */
-    public ResultDispatcher(BackgroundRefreshWorker worker, wny requestedKeys, ContextRequest contextRequest, PhenotypeConfigs configs, wny allowedKeys, int caseIndex) {
+    public ResultDispatcher(BackgroundRefreshWorker worker, ActionSet2 requestedKeys, ContextRequest contextRequest, PhenotypeConfigs configs, ActionSet2 allowedKeys, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = worker;
         this.fifthArg = requestedKeys;
@@ -104,7 +105,7 @@ implements wem {
      * Slot layout read by case 5. firstArg collects removed nodes, thirdArg collects evaluated
      * conditions and fifthArg holds the operations.
      */
-    public ResultDispatcher(SyntheticHost host, String nodeKey, wml removedNodes, wml conditions, wmt operations, int caseIndex) {
+    public ResultDispatcher(SyntheticHost host, String nodeKey, EventList2 removedNodes, EventList2 conditions, wmt operations, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = host;
         this.fourthArg = nodeKey;
@@ -157,7 +158,7 @@ implements wem {
             }
             case 6: {
                 MapUtil entries = MapUtil.wrap((wmx)object);
-                Stream stream = entries.mapValues(new GellerCall((BackgroundRefreshWorker)this.secondArg, (wny)this.fifthArg, (ContextRequest)this.thirdArg, (PhenotypeConfigs)this.firstArg, (wny)this.fourthArg, 1)).stream();
+                Stream stream = entries.mapValues(new GellerCall((BackgroundRefreshWorker)this.secondArg, (ActionSet2)this.fifthArg, (ContextRequest)this.thirdArg, (PhenotypeConfigs)this.firstArg, (ActionSet2)this.fourthArg, 1)).stream();
                 int ignored = wmq.d;
                 return (wmq)stream.collect(wkb.a);
             }
@@ -176,12 +177,12 @@ implements wem {
                     throw new IllegalArgumentException();
                 }
                 Object host = this.secondArg;
-                ((wml)this.firstArg).i(node);
+                ((EventList2)this.firstArg).add(node);
                 TriggerCondition condition = node.condition;
                 // An unset condition is evaluated as the default instance, never as null.
                 TriggerCondition signalNode = condition == null ? TriggerCondition.DEFAULT_INSTANCE : condition;
                 Optional optional = AssistantProtoHelper.createMgfInstance(signalNode, (SignalEvaluator)((SyntheticHost)host).store).build();
-                ((wml)this.thirdArg).i(optional);
+                ((EventList2)this.thirdArg).add(optional);
                 nodeKey.getClass();
                 TriggerNode currentNode = (TriggerNode)graph.nodes.get(nodeKey);
                 if (currentNode == null) {
@@ -225,14 +226,14 @@ implements wem {
                 return ((TtsRequestPlayerImpl)this.secondArg).play((yyy)this.fifthArg, (ComponentFactory6)this.thirdArg, (PlaybackOptions)this.fourthArg, locale, (Handler2)this.firstArg);
             }
             case 2: {
-                wey selection = (wey)object;
+                OptionalValue selection = (OptionalValue)object;
                 // Same three-way choice as the default branch, with wey in place of Optional.
-                boolean bl = selection.g();
+                boolean bl = selection.isPresent();
                 Object selector = this.secondArg;
                 if (bl) {
                     Object displayNames = this.fifthArg;
-                    String phoneNumber = (String)selection.c();
-                    String title = (String)wey.h((String)((HashMap)displayNames).get(phoneNumber)).e(phoneNumber);
+                    String phoneNumber = (String)selection.get();
+                    String title = (String)OptionalValue.fromNullable((String)((HashMap)displayNames).get(phoneNumber)).or(phoneNumber);
                     return ((ContactSelector)selector).selectContact(phoneNumber, title);
                 }
                 Object results = this.fourthArg;
@@ -252,7 +253,7 @@ implements wem {
                 ContactSelector contactSelector = (ContactSelector)selector;
                 contactSelector.addGroup((Container)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
-                return wey.i(contactSelector.build());
+                return OptionalValue.of(contactSelector.build());
             }
             case 1: {
                 // Built before the state check, but used only when a download actually starts.
@@ -278,8 +279,8 @@ implements wem {
                 LanguagePackRequestBuilder requestBuilder = LanguagePackRequest.builder();
                 requestBuilder.setGroupId(groupDownloadState.groupId);
                 requestBuilder.setRequestConfig(groupDownloadState.requestConfig);
-                requestBuilder.account = (wey)account;
-                requestBuilder.progressListener = wey.i(new ProgressListener(groupDownloadState, runnable));
+                requestBuilder.account = (OptionalValue)account;
+                requestBuilder.progressListener = OptionalValue.of(new ProgressListener(groupDownloadState, runnable));
                 LanguagePackRequest request = requestBuilder.build();
                 PackManager manager = groupDownloadState.parent.manager;
                 Locale locale = groupDownloadState.locale;
@@ -305,18 +306,18 @@ implements wem {
                 return groupDownloadState.observeWithFallback(manifestFuture, new SwitchingConsumer(state, runnable, 0), new SwitchingConsumer(state, runnable, 2));
             }
             case 0: {
-                wey clientResult = (wey)object;
+                OptionalValue clientResult = (OptionalValue)object;
                 // The resolved flag is logged before branching, so it is recorded on both
                 // outcomes.
-                Boolean resolved = clientResult.g();
+                Boolean resolved = clientResult.isPresent();
                 PreferenceStore preferenceStore = (PreferenceStore)this.thirdArg;
                 preferenceStore.logAttribute("aum_resolved", resolved);
                 // An unresolved lookup is logged and marked as falling back to the server. It
                 // never reaches processClientOpResult.
-                if (!clientResult.g()) {
+                if (!clientResult.isPresent()) {
                     ((wuo)((wuo)PreferenceStore.logger.b().h(wvz.a, "ContactLookupFeatureImpl")).j("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactLookupFeatureImpl", "processClientOpResult", 303, "ContactLookupFeatureImpl.java")).t("Failed to disambiguate contact by AUM");
                     preferenceStore.logAttribute("fulfillment_result", "fallback to server");
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
                 return preferenceStore.processClientOpResult((TabListMessage)this.fourthArg, (AssistantMessage)this.fifthArg, (FeatureContext)this.firstArg, (Context)this.secondArg, clientResult);
             }

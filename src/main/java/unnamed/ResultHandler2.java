@@ -32,7 +32,7 @@ public final class ResultHandler2 implements AsyncFunction {
 
     @Override
     public final xle apply(Object obj) {
-        ImmutableList candidates = (ImmutableList) obj;
+        wmq candidates = (wmq) obj;
         xle resultFuture = this.fallback;
         if (!candidates.isEmpty()) {
             int index = this.index;
@@ -40,7 +40,7 @@ public final class ResultHandler2 implements AsyncFunction {
             ReportPredicate predicate = new ReportPredicate(key, index, 0);
             // Candidates are split by ReportPredicate kind 0, with key and index. Only the true
             // bucket is fetched, but the whole partition goes on to processing.
-            Partition partition = (Partition) Collection$_EL.stream(candidates).collect(Collectors2.partitioning(
+            Partition partition = (Partition) Collection$_EL.stream(candidates).collect(wkb.partitioning(
                     predicate,
                     Function$_CC.identity()));
             Boolean selectedKey = true;
@@ -49,12 +49,12 @@ public final class ResultHandler2 implements AsyncFunction {
                 ProactiveClientImpl owner = this.owner;
                 LogMetadata metadata = LogKey.DEFAULT;
                 key.kind.name();
-                List matched = (ImmutableList) Collection$_EL.stream(partition.select(selectedKey))
+                List matched = (wmq) Collection$_EL.stream(partition.select(selectedKey))
                         .map(new TaggedFunction(5))
-                        .collect(Collectors2.TO_LIST);
+                        .collect(wkb.a);
                 Set set = (ActionSet2) Collection$_EL.stream(matched)
                         .map(new TaggedFunction(6))
-                        .collect(Collectors2.TO_SET);
+                        .collect(wkb.b);
                 // With useEmpty set, the scope key is not passed to the match callback.
                 Optional optional = useEmpty ? Optional.empty() : Optional.of(key);
                 xle result;
@@ -67,12 +67,12 @@ public final class ResultHandler2 implements AsyncFunction {
                     ActionSet2 idsToFetch = (ActionSet2) Collection$_EL.stream(matched)
                             .map(new KeyFunction(9))
                             .map(new KeyFunction(13))
-                            .collect(Collectors2.TO_SET);
+                            .collect(wkb.b);
                     MatchCallback callback = new MatchCallback(clientStore, matched, set, request, context, optional, ActionSets.EMPTY, 0);
                     result = PropagatedClosingFutureView.of(clientStore.fetcher.fetch(context, idsToFetch))
                             .transformAsync(callback, clientStore.executor);
                 } else {
-                    result = wyg.Z(SizedList.EMPTY);
+                    result = wyg.Z(wre.a);
                 }
 
                 // Processing runs on the owner's executor, not on the client store's executor used

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 
 import j$.util.DesugarCollections;
 import java.util.Optional;
@@ -9,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Maps a single value in one of several ways, selected by the mode. */
-public final class ResultMapper3 implements Function4 {
+public final class ResultMapper3 implements Function {
     /**
      * Selects the branch in apply(). Any mode outside 0 to 19 falls to the default branch, which
      * expects a Class.
@@ -27,9 +28,9 @@ public final class ResultMapper3 implements Function4 {
             case 0:
                 // Modes 0 and 4 behave the same: present bytes become a HotwordModel with absent
                 // specs and path, and absent stays absent.
-                return ((OptionalValue) obj).map(new ResultMapper3(1));
+                return ((OptionalValue) obj).transform(new ResultMapper3(1));
             case 1:
-                return new HotwordModel((ProtoBytes) obj, CommonConstants2.ABSENT, CommonConstants2.ABSENT);
+                return new HotwordModel((ProtoBytes) obj, Absent.INSTANCE, Absent.INSTANCE);
             case 2:
                 int parseNumber = ProtoUtils.parseNumber(((HotwordModelConfig) obj).phraseType);
                 // A parsed 0 is treated as 1, and both give "UNKNOWN". For example, 2 gives i = 1
@@ -54,9 +55,9 @@ public final class ResultMapper3 implements Function4 {
                     return OptionalValue.of(lastUsedRecord.locale);
                 }
                 ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 314, "HotwordResourceManagerImpl.java")).log("Last used locale not available.");
-                return CommonConstants2.ABSENT;
+                return Absent.INSTANCE;
             case 4:
-                return ((OptionalValue) obj).map(new ResultMapper3(1));
+                return ((OptionalValue) obj).transform(new ResultMapper3(1));
             case 5:
                 Settings settings = ((SettingsHolder) obj).settings;
                 // A null settings field is read as the default instance, so this mode never
@@ -112,7 +113,7 @@ public final class ResultMapper3 implements Function4 {
                         arrayList.add((ExtensionSource) optionalValue.get());
                     }
                 }
-                return FrozenList.copyOf(arrayList);
+                return wmq.o(arrayList);
             case 10:
                 Long l = (Long) obj;
                 Logger5 logger5 = LogHolder.LOGGER;

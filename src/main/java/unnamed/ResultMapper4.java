@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.text.TextUtils;
 
 import com.google.android.libraries.geller.portable.Geller;
@@ -18,7 +19,7 @@ import java.util.Set;
  * Function whose mapping is selected by the case index given at construction; the payload is the
  * object that mapping works with.
  */
-public final class ResultMapper4 implements Function4 {
+public final class ResultMapper4 implements Function {
   /**
    * Its type depends on caseIndex, since each case casts it differently. A mismatched pair fails
    * with ClassCastException.
@@ -47,7 +48,7 @@ public final class ResultMapper4 implements Function4 {
 	      return ErrorOr.ofError(unbatchedResult.errorCode);
 	    }
 
-	    ActionMap elementToErrorCode = ((SetActionResult) unbatchedResult.value).elementToErrorCode;
+	    wmx elementToErrorCode = ((SetActionResult) unbatchedResult.value).elementToErrorCode;
 	    Preconditions2.checkArgument(!((String) this.payload).isEmpty());
 	    return ErrorOr.ofValue(new SetResult(elementToErrorCode));}
       case 1:
@@ -58,7 +59,7 @@ public final class ResultMapper4 implements Function4 {
  	    }
         // Each element's ErrorOr is rebuilt with either its value or its error code, never both.
         // ofValue rejects a null value, so a success entry must carry one.
-        ActionMap elementToErrorOr = ((OffsetActionResult) result.value).elementToResult;
+        wmx elementToErrorOr = ((OffsetActionResult) result.value).elementToResult;
  	    FlagBuilder hashMapBuilder = new FlagBuilder();
  	    Iterator entryIterator = elementToErrorOr.entrySet().immutableIterator();
  	    while (entryIterator.hasNext()) {
@@ -72,7 +73,7 @@ public final class ResultMapper4 implements Function4 {
  		          ErrorOr.ofError(((ErrorOr) entry.getValue()).errorCode));
  	      }
  	    }
-        ActionMap elementToResult = hashMapBuilder.build();
+        wmx elementToResult = hashMapBuilder.build();
         Preconditions2.checkArgument(true);
         // An empty element map fails here instead of producing an empty result.
         Preconditions2.checkArgument(!elementToResult.isEmpty());
@@ -114,14 +115,14 @@ public final class ResultMapper4 implements Function4 {
         final Map map = (Map) input;
         Set observers = syncClient.observers;
         for (SyncObserver observer : (Set<SyncObserver>) observers) {
-            ActionMap.copyOf(map);
+            wmx.i(map);
             Account account = (Account) syncClient.account.orNull();
             observer.onBatch();
         }
         for (final ConfigKind corpus : (Set<ConfigKind>) map.keySet()) {
             ErrorBucket bucket = (ErrorBucket) map.get(corpus);
             corpus.name();
-            Optional2 accountOptional = syncClient.account;
+            OptionalValue accountOptional = syncClient.account;
             AccountRemovalCallback.describe(accountOptional);
             final int size = bucket.updates.size();
             final int size2 = bucket.deletes.size();
@@ -165,14 +166,14 @@ public final class ResultMapper4 implements Function4 {
         return hashMap;
     }
       case 8:
-        {final Optional2 optional = (Optional2) input;
+        {final OptionalValue optional = (OptionalValue) input;
         final int i = SyncClientFactory.FLAGS;
         final GellerBuilder gellerBuilder = (GellerBuilder) this.payload;
         final HttpResponse responseBuilder = gellerBuilder.loggerConfig;
         final HttpResponse context =
             responseBuilder == null
                 ? new HttpResponse(
-                    null, gellerBuilder.appContext, gellerBuilder.logSource, CommonConstants2.NONE)
+                    null, gellerBuilder.appContext, gellerBuilder.logSource, Absent.INSTANCE)
                 : responseBuilder;
         final Geller geller = gellerBuilder.geller;
         return new SyncSession(
@@ -183,7 +184,7 @@ public final class ResultMapper4 implements Function4 {
         );
     }
       case 9:
-        {ActionMap overrides = (ActionMap) input;
+        {wmx overrides = (wmx) input;
         Logger5 logger = SyncSession.LOGGER;
         // Payload entries are added first and the input overrides after them.
         FlagBuilder builder = new FlagBuilder();
@@ -289,7 +290,7 @@ public final class ResultMapper4 implements Function4 {
         } else {
             Iterator items = all.iterator();
             while (items.hasNext()) {
-                final Optional2 accountName = request.accountName;
+                final OptionalValue accountName = request.accountName;
                 final DownloadItem item = (DownloadItem) items.next();
                 final AccountRecord2 item2 = item.record;
                 final ItemStatus status = item.status;

@@ -109,7 +109,7 @@ public final class ResultMapper5 implements Mapper {
                     final Repository startRepository = (Repository) ((Provider) repository.repositoryProvider).get();
                     // Elapsed time runs from the stored start time to now on the repository's own
                     // clock, not the system clock.
-                    final double startSeconds = DurationUtil.toSeconds(Duration.between((Temporal) startTime.get(), ((TimeSource) repository.featureDependencies).now()));
+                    final double startSeconds = DurationUtil.toSeconds(Duration.between((Temporal) startTime.get(), ((Clock) repository.featureDependencies).now()));
                     final String startLabel = dimension.value();
                     ((DoubleMetric) ((MetricHolder) startRepository.metricName).get()).record(startSeconds, repository.metricName, startLabel);
                     final Repository durationRepository = (Repository) ((Provider) repository.repositoryProvider).get();

@@ -39,7 +39,7 @@ public final class ResultMapper6 implements MappingFunction {
                 String token = authContext == null ? null : (String) authContext.token;
                 if(Preconditions2.isNullOrEmpty(token)) {
                     ((LogBuilder)((LogBuilder)AuthTokenProvider.LOG.atLevel()).at("com/google/android/libraries/search/auth/AuthTokenProvider", "getGoogleAuthToken", 118, "AuthTokenProvider.java")).log("Received a null or empty auth token from the AuthContextManager.");
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
 
                 return OptionalValue.of(authContext.token);

@@ -56,7 +56,7 @@ public abstract class ResultSource implements Source {
         return false;
       }
 
-      List snapshot = ImmutableList.copyOf(subscribers);
+      List snapshot = wmq.o(subscribers);
 
       for (ListIterator iterator = snapshot.listIterator(); iterator.hasNext(); ) {
         ChildSubscription subscription = (ChildSubscription) iterator.next();

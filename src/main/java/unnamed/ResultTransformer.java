@@ -122,10 +122,10 @@ public final class ResultTransformer implements AsyncTransform {
           }
           return wyg.Z(
               AudioResultFactory.createResult(
-                  CommonConstants2.INSTANCE,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
+                  Absent.INSTANCE,
                   audioStep,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
                   wyg.Z(AudioEmpty.INSTANCE)));
         case 18:
           Throwable throwable3 = (Throwable) input;
@@ -143,10 +143,10 @@ public final class ResultTransformer implements AsyncTransform {
           }
           return wyg.Z(
               AudioResultFactory.createFallbackResult(
-                  CommonConstants2.INSTANCE,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
+                  Absent.INSTANCE,
                   audioStep2,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
                   wyg.Z(AudioEmpty.INSTANCE)));
         default:
           AuthException e = (AuthException) input;
@@ -158,7 +158,7 @@ public final class ResultTransformer implements AsyncTransform {
                 "Can't get auth token.",
                 "com/google/android/libraries/search/auth/AuthTokenProvider",
                 "handleFailure", '\u00b8', "AuthTokenProvider.java", e);
-            return wyg.Z(CommonConstants2.INSTANCE);
+            return wyg.Z(Absent.INSTANCE);
           }
           throw e;
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import java.util.function.Function;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
@@ -12,7 +13,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
 // One class serves several result callbacks; kind selects which one.
-public final class ResultTransformer2 implements Function4 {
+public final class ResultTransformer2 implements Function {
     /**
      * Fixed at construction and picks the branch apply runs. The object passed to apply must have
      * the type that branch casts to, or a ClassCastException is thrown.
@@ -38,7 +39,7 @@ public final class ResultTransformer2 implements Function4 {
             case 1:
                 // Expects a List. Elements rejected by the predicate are dropped before mapping,
                 // and the output is an ImmutableList.
-                return (ImmutableList) Collection$_EL.stream((List) obj).filter(new PhotoPredicate(17)).map(new ValueMapper(11)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (wmq) Collection$_EL.stream((List) obj).filter(new PhotoPredicate(17)).map(new ValueMapper(11)).collect(wkb.a);
             case 2:
                 // This kind ignores its input and always yields null.
                 return null;
@@ -49,7 +50,7 @@ public final class ResultTransformer2 implements Function4 {
                 if (optional.isEmpty()) {
                     throw new ResultFailureException("Failed to get photos from downloader.");
                 }
-                return ImmutableList.copyOf((Collection) optional.get());
+                return wmq.o((Collection) optional.get());
             case 4:
                 // The media type is always "image/png", whatever the Uri points at.
                 return Optional.of(new UriAttachment((Uri) obj, "image/png"));
@@ -60,7 +61,7 @@ public final class ResultTransformer2 implements Function4 {
                 // the caller as an exception.
                 return Optional.empty();
             case 6:
-                Optional2 locationOptional = (Optional2) obj;
+                OptionalValue locationOptional = (OptionalValue) obj;
                 // The location must be both present and accepted by LocationUtils.isUsable.
                 // Otherwise the branch returns NOT_FOUND.
                 if (locationOptional.isPresent() && LocationUtils.isUsable((Location) locationOptional.get())) {
@@ -214,7 +215,7 @@ public final class ResultTransformer2 implements Function4 {
                     return ContactDataQuery.errorResult(StatusCode.DEADLINE_EXCEEDED, "Reply future timed out");
                 } else if (replyFailure instanceof InvalidArgumentException) {
                     AuxFactory.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply has invalid arg", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008e', "ReplyExecutor.java", replyFailure);
-                    return ContactDataQuery.errorResult(StatusCode.INVALID_ARGUMENT, Preconditions2.emptyIfNull(replyFailure.getMessage()));
+                    return ContactDataQuery.errorResult(StatusCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(replyFailure.getMessage()));
                 } else {
                     AuxFactory.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u0093', "ReplyExecutor.java", replyFailure);
                     return ContactDataQuery.errorResult(StatusCode.INTERNAL, "Reply failed with ".concat(String.valueOf(replyFailure.getMessage())));
@@ -222,7 +223,7 @@ public final class ResultTransformer2 implements Function4 {
             case 12:
                 // Each element is converted with a kind-13 transformer, and the result is copied
                 // into an ImmutableList.
-                return ImmutableList.copyOf(Preconditions2.transform((ImmutableList) obj, new ResultTransformer2(13)));
+                return wmq.o(Preconditions2.transform((wmq) obj, new ResultTransformer2(13)));
             case 13:
                 return ((SystemNotification) obj).convert();
             case 14:

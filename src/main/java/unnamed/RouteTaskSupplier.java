@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
 
 import android.content.Context;
 import android.os.Environment;
@@ -14,7 +15,7 @@ import java.util.concurrent.Callable;
  * One supplier class serves many small tasks. kind picks the task, and source must already be the
  * type that task casts it to, or get throws ClassCastException.
  */
-public final class RouteTaskSupplier implements Supplier2 {
+public final class RouteTaskSupplier implements Supplier {
     private final int kind;
     public final Object source;
 
@@ -38,7 +39,7 @@ public final class RouteTaskSupplier implements Supplier2 {
                         .withInjectedLogSite("com/google/android/libraries/search/audio/routing/registry/HotwordRoutesRegistry",
                         "createHotwordDefaultRoute", 98, "HotwordRoutesRegistry.kt"))
                         .log("#audio# initializing the default route(%s) for hotword", n);
-                RouteBuilder r=new RouteBuilder(CommonConstants2.DEFAULT_VALUE); MessageBuilder b=ToolCallResult.DEFAULT_INSTANCE.newBuilder();
+                RouteBuilder r=new RouteBuilder(Absent.INSTANCE); MessageBuilder b=ToolCallResult.DEFAULT_INSTANCE.newBuilder();
                 OutputValue defaultOutput=OutputValue.DEFAULT_INSTANCE;
                 MessageBuilder b2=defaultOutput.newBuilder();
                 // The token n that is logged above is the same one that goes into the output

@@ -7,5 +7,5 @@ public interface SampleSource {
 
   boolean isEnabled();
 
-  wey sample();
+  OptionalValue sample();
 }

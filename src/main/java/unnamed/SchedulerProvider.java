@@ -33,7 +33,7 @@ public final class SchedulerProvider implements aalj {
         builder.backgroundExecutorService = OptionalValue.of(config);
         // A value present in the policy optional overrides the flag's choice. The flag-picked
         // executor is used only when the optional is empty.
-        ExecutorService finalExecutor = (ExecutorService) policy.orElse(selectedExecutor);
+        ExecutorService finalExecutor = (ExecutorService) policy.or(selectedExecutor);
         builder.loggingExecutorService = finalExecutor;
         return builder.build();
     }

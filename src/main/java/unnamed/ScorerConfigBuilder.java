@@ -20,11 +20,11 @@ public final class ScorerConfigBuilder {
 
     public final ProactiveClientFetchProperties build() {
         ScorerProperties scorerProperties;
-        wny featuresSubsetSet;
-        wny excludedFeaturesSet;
+        ActionSet2 featuresSubsetSet;
+        ActionSet2 excludedFeaturesSet;
         // Succeeds only when propagateErrorOnRefreshFailure is exactly 1, cachingStrategy is
         // nonzero and all three objects are non-null; the casts run inside the condition.
-        if (this.propagateErrorOnRefreshFailure == 1 && this.cachingStrategy != 0 && (featuresSubsetSet = (wny) this.featuresSubset) != null && (excludedFeaturesSet = (wny) this.excludedFeatures) != null && (scorerProperties = (ScorerProperties) this.proactiveScorerProperties) != null) {
+        if (this.propagateErrorOnRefreshFailure == 1 && this.cachingStrategy != 0 && (featuresSubsetSet = (ActionSet2) this.featuresSubset) != null && (excludedFeaturesSet = (ActionSet2) this.excludedFeatures) != null && (scorerProperties = (ScorerProperties) this.proactiveScorerProperties) != null) {
             return new ProactiveClientFetchProperties(this.cachingStrategy, featuresSubsetSet, excludedFeaturesSet, scorerProperties);
         }
         // Lists every missing field, not just the first; with cachingStrategy 0 and no
@@ -50,7 +50,7 @@ public final class ScorerConfigBuilder {
         throw new IllegalStateException("Missing required properties:".concat(missing));
     }
 
-    public final void setExcludedFeatures(wny excludedFeatures) {
+    public final void setExcludedFeatures(ActionSet2 excludedFeatures) {
         // Null is rejected at once with a message naming the field, rather than failing later in
         // build.
         if (excludedFeatures != null) {
@@ -60,7 +60,7 @@ public final class ScorerConfigBuilder {
         throw new NullPointerException("Null excludedFeatures");
     }
 
-    public final void setFeaturesSubset(wny featuresSubset) {
+    public final void setFeaturesSubset(ActionSet2 featuresSubset) {
         if (featuresSubset != null) {
             this.featuresSubset = featuresSubset;
             return;

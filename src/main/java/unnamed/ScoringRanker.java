@@ -46,7 +46,7 @@ public final class ScoringRanker implements Ranker {
         }
         // Category weights depend only on the request, so they are computed once rather than per
         // candidate.
-        ActionMap oneMonthFactor = ScoringUtils.computeFrequencyWeights(driveStatus, request.envelopes);
+        wmx oneMonthFactor = ScoringUtils.computeFrequencyWeights(driveStatus, request.envelopes);
 
         int size = result.size();
         for (int i = 0; i < size; i++) {

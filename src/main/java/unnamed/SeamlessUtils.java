@@ -6,7 +6,7 @@ public final class SeamlessUtils {
 	public static final wur LOG = wur.i("com/google/android/libraries/search/audio/utils/SeamlessUtils");
 	public static final Set supportedTypes = aceo.aC(new Integer[]{1, 16});
 
-    public static final wey getSeamlessConfig(SeamlessRequest request) {
+    public static final OptionalValue getSeamlessConfig(SeamlessRequest request) {
         Triple triple = request.source;
         if (triple == null) {
             triple = Triple.DEFAULT_INSTANCE;
@@ -22,7 +22,7 @@ public final class SeamlessUtils {
         } else {
             seamlessConfig = null;
         }
-        return wey.h(seamlessConfig);
+        return OptionalValue.fromNullable(seamlessConfig);
     }
 
 	public static final ActionBreakdownKey getSeamlessConfigOrDefault(Batch batch, SeamlessOptions options) {

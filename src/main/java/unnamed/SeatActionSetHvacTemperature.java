@@ -20,7 +20,7 @@ public class SeatActionSetHvacTemperature extends ActionRegistry2 {
   }
 
   protected SeatActionSetHvacTemperature(
-      ConfigProvider3 configProvider3, ActionMap actionMap) {
+      ConfigProvider3 configProvider3, wmx actionMap) {
     super(configProvider3, actionMap);
   }
 

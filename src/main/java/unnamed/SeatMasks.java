@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public final class SeatMasks {
-    private static final ActionMap seatByFlag;
+    private static final wmx seatByFlag;
 
     // Collects every seat whose flag bits are all set in the mask.
     public static Set seatsForMask(int mask) {

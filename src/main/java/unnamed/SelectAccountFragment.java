@@ -217,7 +217,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
       // Arguments can be set only once. Passing the same Bundle instance again is allowed; any
       // other bundle fails the check.
       Bundle arguments1 = this.n;
-      vvq.t(arguments1 == null || arguments1 == arguments, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+      Preconditions2.checkState(arguments1 == null || arguments1 == arguments, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
       super.ac(arguments);
    }
 
@@ -290,7 +290,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
                ComponentGraph2 graph = ((FragmentComponent)componentCt).graph;
                yys registry = (yys)graph.extensionRegistryProvider.b();
                // Fails before parsing when the proto argument key is absent from the bundle.
-               vvq.i(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+               Preconditions2.checkArgument(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                SelectAccountArgs arguments = (SelectAccountArgs)GellerServiceDescriptorHolder.parseFromBundle(bundle, "TIKTOK_FRAGMENT_ARGUMENT", SelectAccountArgs.DEFAULT_INSTANCE, registry);
                // getClass() serves as a null check and throws NullPointerException if parsing gave
                // null.

@@ -8,7 +8,7 @@ import java.util.Optional;
  */
 public final class SendFeedbackResultConverter implements TaggerResultConverter {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
-    private static final ImmutableSet feedbackIntents = ImmutableSet.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
+    private static final ActionSet2 feedbackIntents = ActionSet2.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
@@ -20,7 +20,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
             return wyg.Z(Optional.empty());
         }
 
-        ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.data);
         ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         // Fields are written straight into builder.instance below, so it is made mutable first.
         if (!builder.instance.isMutable()) {

@@ -8,7 +8,7 @@ import java.util.Optional;
  */
 public final class SendMessageResultConverter implements TaggerResultConverter {
     private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/SendMessageResultConverter");
-    private static final ImmutableSet sendIntents = ImmutableSet.of("PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT_AND_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT", "PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT",
+    private static final ActionSet2 sendIntents = ActionSet2.of("PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT_AND_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_WITHOUT_RECIPIENT", "PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT",
             "PHONE_SEND_MESSAGE_TO_NUMBER_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "PHONE_SEND_MESSAGE_TO_NUMBER");
 
     @Override
@@ -21,7 +21,7 @@ public final class SendMessageResultConverter implements TaggerResultConverter {
         }
         // States are collected only after the name check, so unsupported names skip parsing
         // listed.data.
-        ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+        wmx states = HotwordProtoUtil.collectStates(listed.data);
 
         ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {

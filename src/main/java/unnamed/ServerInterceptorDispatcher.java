@@ -44,7 +44,7 @@ public final class ServerInterceptorDispatcher implements abxd {
         // handles it.
         Object authContext = headers.f(AuthContext.authContextKey);
         boolean hasAuthContextTag = authContext != null;
-        vvq.t(
+        Preconditions2.checkState(
             !hasAuthContextTag,
             "AuthContext was set, but no AuthContextManager was bound");
         return next.a(call, headers);

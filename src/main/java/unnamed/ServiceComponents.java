@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class ServiceComponents {
 
-  public abstract ActionMap getScheduler();
+  public abstract wmx getScheduler();
 
   public abstract Clock2 getCache();
 

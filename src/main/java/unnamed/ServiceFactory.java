@@ -100,10 +100,10 @@ public final class ServiceFactory implements Provider {
         OptionalValue randomOverride = (OptionalValue) ((ValueHolder) providerB).value;
         Random random = (Random) providerD.get();
         SeedProvider seedProvider = (SeedProvider) providerA.get();
-        TimeSource timeSource = (TimeSource) providerC.get();
+        Clock timeSource = (Clock) providerC.get();
         // A present override replaces the Random from providerD. providerD is still resolved even
         // when the override wins.
-        return new SeededRandomizer((Random) randomOverride.orElse(random),
+        return new SeededRandomizer((Random) randomOverride.or(random),
                 seedProvider,
                 timeSource);
       }
@@ -344,7 +344,7 @@ public final class ServiceFactory implements Provider {
         Object accountToDirectoryUriFunction = builder.accountToDirectoryUriFunction;
 
         OptionalValue accountToDirectoryOptional = accountToDirectoryUriFunction == null
-                                                ? CommonConstants2.absent
+                                                ? Absent.INSTANCE
                                                 : OptionalValue.of(accountToDirectoryUriFunction);
         // A default directory function is built only when none was set, using the built context
         // and the current instance id.

@@ -49,7 +49,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
             // ProviderResult.
             case 3: {
                 AtomicReference logger = ServiceContext.LOGGER;
-                return (ProviderResult) ((OptionalValue) ((InstanceSupplier) this.input).create()).getValue();
+                return (ProviderResult) ((OptionalValue) ((InstanceSupplier) this.input).create()).get();
             }
             // fallbackProvider is read only now, not when the factory is created. build() sets it
             // before this factory can run, and the result is always a present OptionalValue.
@@ -63,7 +63,7 @@ public final class ServiceFactory2 implements InstanceSupplier {
                 try {
                     return OptionalValue.of(((Context) context).getPackageManager().getApplicationInfo("com.google.android.gms", 0));
                 } catch (PackageManager.NameNotFoundException vp) {
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
             }
             case 6:

@@ -123,7 +123,7 @@ public final class ServiceFactory5 implements aalj {
         aalo serviceRepositorySource = repositoryProvider;
         aalo optionalSource = setProvider;
         Endpoint endpoint = ((EndpointProvider) settingsProvider).b();
-        wey firstOptional = ((OptionalBindingProvider) optionalSource).getOptional();
+        OptionalValue firstOptional = ((OptionalBindingProvider) optionalSource).getOptional();
         ServiceRepository serviceRepository = (ServiceRepository) serviceRepositorySource.b();
         ServiceExecutor serviceExecutor = (ServiceExecutor) initializerProvider.b();
         ServiceBuilder serviceBuilder = (ServiceBuilder) searchResponseProvider.b();
@@ -131,12 +131,12 @@ public final class ServiceFactory5 implements aalj {
         aalo registrySource = primaryProvider;
         Object value = configProvider.b();
         ServiceRegistry registry = (ServiceRegistry) registrySource.b();
-        wey sessionOptional = (wey) ((aalk) sessionProvider).a;
+        OptionalValue sessionOptional = (OptionalValue) ((aalk) sessionProvider).a;
         Object hubInstance = ((aalk) serviceHubProvider).a;
-        wey featureOptional = ((OptionalFeatureProvider) flagServiceProvider).getOptional();
-        wey hubOptional = (wey) hubInstance;
-        wey prefsOptional = (wey) ((aalk) prefsPairProvider).a;
-        wey configOptional = (wey) ((aalk) primaryConfigProvider).a;
+        OptionalValue featureOptional = ((OptionalFeatureProvider) flagServiceProvider).getOptional();
+        OptionalValue hubOptional = (OptionalValue) hubInstance;
+        OptionalValue prefsOptional = (OptionalValue) ((aalk) prefsPairProvider).a;
+        OptionalValue configOptional = (OptionalValue) ((aalk) primaryConfigProvider).a;
 
         return new ServiceImpl(serviceConfig, endpoint, firstOptional, serviceRepository, serviceExecutor, serviceBuilder, componentFactory, (ServiceValue) value, registry, sessionOptional, featureOptional, hubOptional, prefsOptional, configOptional);
     }

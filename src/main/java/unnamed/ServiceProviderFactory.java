@@ -55,7 +55,7 @@ public final class ServiceProviderFactory implements aalj {
                 ServiceHub sodaMetricsLogger = (ServiceHub) ((aalk) v.primary).a;
                 return new SodaResourcesStore(sodaResourcesDataStore, sodaMetricsLogger);
             case 8:
-                TimeSource clock = (TimeSource) this.provider.b();
+                Clock clock = (Clock) this.provider.b();
                 return new ServiceHub(clock, null);
             case 9:
                 ServiceHub resourceManagerStatsLogger = ((StatsLoggerFactory) this.provider).b();

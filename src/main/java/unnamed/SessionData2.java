@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Supplier;
 
 /**
  * Value holder whose equals compares all four fields, the same fields hashCode combines.
@@ -6,10 +7,10 @@ package unnamed;
 public final class SessionData2 {
     public final Client client;
     public final int sessionToken;
-    public final Supplier2 stopped;
+    public final Supplier stopped;
     public final Object params;
 
-    public SessionData2(Client client, int sessionToken, Supplier2 stopped, Object params) {
+    public SessionData2(Client client, int sessionToken, Supplier stopped, Object params) {
         this.client = client;
         this.sessionToken = sessionToken;
         this.stopped = stopped;

@@ -204,7 +204,7 @@ public final class SessionExecutor {
         FlowEventField field = new FlowEventField(
             "ASSISTANT_AUTO_SESSION_END",
             false, 
-            CommonConstants2.DEFAULT,
+            Absent.INSTANCE,
             221, 
             NoticeType.ASSISTANT_AUTO_SESSION,
             new int[]{217},

@@ -67,7 +67,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         ResourceStateHandler h=(ResourceStateHandler)res;
         Object b=((Provider)h.stateProvider).get(); Scope scopeInst=(Scope)b;
         Object c=((Provider)h.clientProvider).get();
-        Object cfg=((Provider)h.configProvider).get(); TimeSource clk=(TimeSource)cfg;
+        Object cfg=((Provider)h.configProvider).get(); Clock clk=(Clock)cfg;
         return new SessionReady(hr,sup,lf,true,request,scopeInst,(ServiceHub)c,clk);
     }
 }

@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class SetActionResult {
   private final String actionName;
-  public final ActionMap elementToErrorCode;
+  public final wmx elementToErrorCode;
 
-  public SetActionResult(String actionName, ActionMap elementToErrorCode) {
+  public SetActionResult(String actionName, wmx elementToErrorCode) {
     this.actionName = actionName;
     this.elementToErrorCode = elementToErrorCode;
   }
@@ -16,7 +16,7 @@ public final class SetActionResult {
    * The precondition always passes. The map reference is stored as given, not copied, so later
    * changes to it show through.
    */
-  public static SetActionResult create(String actionName, ActionMap elementToErrorCode) {
+  public static SetActionResult create(String actionName, wmx elementToErrorCode) {
     Preconditions2.checkArgument(true);
     return new SetActionResult(actionName, elementToErrorCode);
   }
@@ -28,7 +28,7 @@ public final class SetActionResult {
             // actionName must be non-null: equals, hashCode and toString all dereference it.
             return (o instanceof SetActionResult)
                     && this.actionName.equals(((SetActionResult) o).actionName)
-                    && Preconditions2.equalMaps(
+                    && Preconditions2.equal(
                             this.elementToErrorCode, ((SetActionResult) o).elementToErrorCode);
         }
         return true;

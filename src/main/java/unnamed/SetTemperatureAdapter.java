@@ -54,7 +54,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
     if (zoneConfig == null) {
       zoneConfig = ProtoZone.DEFAULT_INSTANCE;
     }
-    ImmutableMap seatMap = ActionHelper.SEAT_MAP;
+    wmx seatMap = ActionHelper.SEAT_MAP;
     // row is read from column and side from side. Numbers with no enum constant fall back to the
     // unspecified values.
     ProtoZoneRow row = ProtoZoneRow.forNumber(zoneConfig.column);
@@ -66,7 +66,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       side = ProtoZoneColumn.API_ZONE_COLUMN_UNSPECIFIED;
     }
 
-    ImmutableSet targetSeats;
+    ActionSet2 targetSeats;
     // Only ALL for both row and column selects every seat. ALL for just one of them goes through
     // the filter below.
     if (side == ProtoZoneColumn.API_ZONE_COLUMN_ALL && row == ProtoZoneRow.API_ZONE_ROW_ALL) {
@@ -77,11 +77,11 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
 
       if (side != ProtoZoneColumn.API_ZONE_COLUMN_DRIVER) {
         Set<String> seats = new HashSet<>();
-        Iterator<Map.Entry<String, ImmutableSet<?>>> iterator = ActionHelper.SEAT_MAP.entrySet().iterator();
+        Iterator<Map.Entry<String, ActionSet2<?>>> iterator = ActionHelper.SEAT_MAP.entrySet().iterator();
         while (iterator.hasNext()) {
-          Map.Entry<String, ImmutableSet<?>> entry = iterator.next();
+          Map.Entry<String, ActionSet2<?>> entry = iterator.next();
           String seatId = entry.getKey();
-          ImmutableSet set = entry.getValue();
+          ActionSet2 set = entry.getValue();
           // A seat matches when its set holds the side and the row is a whole-row value, holds the
           // row and the side is one, or holds both.
           if ((ActionHelper.ROW_SEATS.contains(row) && (set.contains(side))) || (ActionHelper.ROW_SEATS.contains(side) && set.contains(row)) || (set.contains(row) && set.contains(side))) {
@@ -94,14 +94,14 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           seats.remove(driverSeat);
         }
 
-        targetSeats = ImmutableSet.copyOf(seats);
+        targetSeats = ActionSet2.copyOf(seats);
       } else {
         // Only the driver's seat for the driver zone.
         targetSeats = new SingletonList(driverSeat);
       }
     }
 
-    ImmutableSet validatedSeats;
+    ActionSet2 validatedSeats;
     // A failed check, an unsupported action or a failed seat query each leave validatedSeats
     // empty, which replies ERROR_CODE_AREA_NOT_SUPPORTED below.
     ActionResult supportResult = seatActions.checkSupported();
@@ -138,11 +138,11 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
                   "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", elementsResult.error);
           validatedSeats = EmptyImmutableSet.INSTANCE;
         } else {
-          ImmutableSet supportedSeats = (ImmutableSet) elementsResult.value;
+          ActionSet2 supportedSeats = (ActionSet2) elementsResult.value;
           ConditionFormat.checkNotNull(supportedSeats);
           Stream stream = Collection$_EL.stream(supportedSeats);
           // Keeps only seats the action supports that the zone also selected.
-          validatedSeats = (ImmutableSet) stream.filter(targetSeats::contains).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
+          validatedSeats = (ActionSet2) stream.filter(targetSeats::contains).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
         }
       }
     }

@@ -389,7 +389,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		mgy configToolbarHost = config.toolbarHost;
 		AccountsModel menuAccountsModel = configMenuOptions.accountsModel;
 		AccountMenuController menuController = new AccountMenuController(menuContext, lifecycleOwner, configToolbarHost, menuAccountsModel);
-		vvq.t(!menu.initialized, "Menu was already initialized!");
+		Preconditions2.checkState(!menu.initialized, "Menu was already initialized!");
 		Car menuCar = menu.car;
 		if (menuCar != null) {
 			menu.uxRestrictionsManager = (CarUxRestrictionsManager) menuCar.getCarManager("uxrestriction");
@@ -457,7 +457,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	@Override
     public final void setArguments(Bundle bundle) {
 		Bundle n = mArguments;
-		vvq.t(n == null || n == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+		Preconditions2.checkState(n == null || n == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
 		super.setArguments(bundle);
 	}
 
@@ -826,7 +826,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             // and not yet destroyed.
             EventLogger eventSink = getPeer().eventSink;
             EventNamespace namespace = NoticeConstants.EVENT_NAMESPACE;
-            eventSink.log(new LogEventRecorder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SETTINGS_END", false, wdo.a, 699, NoticeType.ASSISTANT_AUTO_SETTINGS, new int[]{695}, NoticeConstants.EVENT_NAMESPACE, NoticeConstants.EVENT_METADATA, NoticeConstants.EVENT_EXTRAS)).withOutcome(DownloadOutcome.OK));
+            eventSink.log(new LogEventRecorder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SETTINGS_END", false, Absent.INSTANCE, 699, NoticeType.ASSISTANT_AUTO_SETTINGS, new int[]{695}, NoticeConstants.EVENT_NAMESPACE, NoticeConstants.EVENT_METADATA, NoticeConstants.EVENT_EXTRAS)).withOutcome(DownloadOutcome.OK));
 		} finally {
 			TraceHelper.endTrace();
 		}

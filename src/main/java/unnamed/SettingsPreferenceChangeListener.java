@@ -104,7 +104,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                                     Handler2 handler = peer.eventLogger;
                                     FlowEventGroup event = NoticeConstants.EVENT_GROUP;
 
-                                    LogEventBuilder placeholder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_AUTHORIZATION_FLOW_SKIPPED", false, wdo.a, 697, NoticeType.NONE, NoticeConstants.EVENT_CATEGORY, NoticeConstants.EVENT_GROUP, NoticeConstants.EVENT_SOURCE, NoticeConstants.EVENT_TARGET));
+                                    LogEventBuilder placeholder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_AUTHORIZATION_FLOW_SKIPPED", false, Absent.INSTANCE, 697, NoticeType.NONE, NoticeConstants.EVENT_CATEGORY, NoticeConstants.EVENT_GROUP, NoticeConstants.EVENT_SOURCE, NoticeConstants.EVENT_TARGET));
                                     placeholder.setFromSource(GellerErrorCode.OK);
                                     handler.log(placeholder);
                                     peer.skipAuthorizationFlow();

@@ -53,9 +53,9 @@ public final class SharedLibraryInitializer extends aama {
     String localeName = (String) inputs2.get(0);
     String languageTag = (String) inputs2.get(1);
     yyy capabilitiesBuilder = (yyy) inputs2.get(2);
-    wey persistedCapabilities =
-        (wey) inputs2.get(3);
-    wey trustedDevice = (wey) inputs2.get(4);
+    OptionalValue persistedCapabilities =
+        (OptionalValue) inputs2.get(3);
+    OptionalValue trustedDevice = (OptionalValue) inputs2.get(4);
     yyy responseData = ActionProtoWrapper.defaultInstance.o();
 
     // Each direct field write below is preceded by this G() check and w() call. Keep the guard
@@ -87,8 +87,8 @@ public final class SharedLibraryInitializer extends aama {
     body.carCapabilities = capabilities;
     body.bitField0 |= 8;
     // The device context and model capabilities are set, with their bits, only when g() holds.
-    if (trustedDevice.g()) {
-      DeviceContext deviceContext = (DeviceContext) trustedDevice.c();
+    if (trustedDevice.isPresent()) {
+      DeviceContext deviceContext = (DeviceContext) trustedDevice.get();
       if (!responseData.b.G()) {
         responseData.w();
       }
@@ -96,8 +96,8 @@ public final class SharedLibraryInitializer extends aama {
       responseData2.deviceContext = deviceContext;
       responseData2.bitField0 |= 0x800;
     }
-    if (persistedCapabilities.g()) {
-      ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.c();
+    if (persistedCapabilities.isPresent()) {
+      ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.get();
       if (!responseData.b.G()) {
         responseData.w();
       }

@@ -5,8 +5,8 @@ public final class SharedState {
     public static final Object lock;
 
     static {
-        CommonConstants2 lockageform;
-        lockageform = CommonConstants2.ABSENT;
+        Absent lockageform;
+        lockageform = Absent.INSTANCE;
         // Starts as ABSENT. Volatile, so a replacement is visible to readers that do not hold
         // lock.
         delegate = lockageform;

@@ -7,7 +7,7 @@ package unnamed;
 public final class ShowNativeFormSupplier implements aalj {
     @Override
     public final Object b() {
-        wny operations = ActionRegistry.OPERATIONS;
+        ActionSet2 operations = ActionRegistry.OPERATIONS;
         // Each child message is finished with t() before it is assigned to its parent; assign the
         // built message, not its builder.
         yyy propertiesBuilder = NativeFormProperties.DEFAULT_INSTANCE.o();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SideMirrorHeatingProperty extends SeatActionSetHvacTemperature {
-    private static final wny SUPPORTED_ACTION;
+    private static final ActionSet2 SUPPORTED_ACTION;
     private static final wmd MIRROR_DRIVER_MAP;
 
     static {
@@ -48,7 +48,7 @@ public final class SideMirrorHeatingProperty extends SeatActionSetHvacTemperatur
         wmx actions = builder.b();
 
         // The key set must equal SUPPORTED_ACTION, or vvq.h is given false.
-        vvq.h(actions.s_2()
+        Preconditions2.checkArgument(actions.s_2()
                 .equals(SUPPORTED_ACTION));
         return actions;
     }

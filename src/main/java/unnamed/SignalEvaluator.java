@@ -311,12 +311,12 @@ public final class SignalEvaluator {
     /**
      * A miss returns wdo.a, never null.
      */
-    public final wey getCached(CacheKey idx) {
+    public final OptionalValue getCached(CacheKey idx) {
         Object v = ((ConcurrentHashMap) this.delegate).get(idx);
         if (v != null) {
-            return wey.i((CachedValue) v);
+            return OptionalValue.of((CachedValue) v);
         }
-        return wdo.a;
+        return Absent.INSTANCE;
     }
 
     public final void putCached(CacheKey idx, CachedValue t0) {

@@ -26,7 +26,7 @@ public final class SignalKey {
             final boolean sameId = signalId == signalId2;
             boolean result = false;
             if (sameId) {
-                final boolean sameParams = Preconditions2.aU(this.signalParams, signalKey.signalParams);
+                final boolean sameParams = Preconditions2.equal(this.signalParams, signalKey.signalParams);
                 result = false;
                 if (sameParams) {
                     result = true;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.telephony.SmsManager;
+import java.util.function.Supplier;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
@@ -21,7 +22,7 @@ public final class SmsSenderTask implements DeferredTask {
     public final Object source;
     public final Object payload;
 
-    public SmsSenderTask(Executor executor, String request, Supplier2 requestData, Dispatcher dispatcher, int mode) {
+    public SmsSenderTask(Executor executor, String request, Supplier requestData, Dispatcher dispatcher, int mode) {
         this.mode = mode;
         this.executor = executor;
         this.target = request;
@@ -61,7 +62,7 @@ public final class SmsSenderTask implements DeferredTask {
         }
         if (mode == 1) {
             TaskRunnable3 runnable = new TaskRunnable3(
-                    (String) target, (Supplier2) payload, (Dispatcher) source, handler, 8);
+                    (String) target, (Supplier) payload, (Dispatcher) source, handler, 8);
             ((Executor) executor).execute(runnable);
             // This returns as soon as the runnable is queued, not when it finishes.
             return Completion.DONE;

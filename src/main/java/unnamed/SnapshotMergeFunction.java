@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import java.util.function.Function;
 import j$.util.Collection$_EL;
 
 /**
@@ -8,7 +9,7 @@ import j$.util.Collection$_EL;
  * result is built from a builder copied from its source, so the input list itself is not mutated
  * here.
  */
-public final class SnapshotMergeFunction implements wem {
+public final class SnapshotMergeFunction implements Function {
     public final VoiceProfile request;
 
     public SnapshotMergeFunction(VoiceProfile request) {

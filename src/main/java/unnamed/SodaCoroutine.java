@@ -167,7 +167,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2 {
                     }
                     o=o1;
                 }
-                Collection collection=((ActionMap)o).values();
+                Collection collection=((wmx)o).values();
                 collection.getClass();
                 // Nothing needs to survive the second suspension, so pending is cleared. Label 2
                 // resumes by returning the result of applyResources.

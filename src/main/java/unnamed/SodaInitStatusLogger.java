@@ -1,12 +1,13 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import java.util.function.Function;
 
 /**
  * A pass-through step that logs the initialization status held under key "0". It always returns
  * the same EnrollmentInitResult it was given.
  */
-public final class SodaInitStatusLogger implements wem {
+public final class SodaInitStatusLogger implements Function {
     @Override
     public final Object apply(Object obj) {
         wvf logApi;

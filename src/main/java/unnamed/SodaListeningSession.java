@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Closeable;
+import java.util.function.Supplier;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -11,7 +12,7 @@ public final class SodaListeningSession implements Closeable {
 	public final Executor backgroundExecutor;
 	public final ConfigSource audioSource;
 	public final actj clock;
-	public final wft pipeline;
+	public final Supplier pipeline;
 	public final xle recognizerResult;
 	public final AtomicReference recorderState = new AtomicReference<>();
 	public final AtomicBoolean isRecording = new AtomicBoolean(false);

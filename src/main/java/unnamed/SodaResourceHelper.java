@@ -37,7 +37,7 @@ public class SodaResourceHelper {
         }
     }
 
-    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, yys executor, Executor timer, wey locale, ResourceStateHandler stub) {
+    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, yys executor, Executor timer, OptionalValue locale, ResourceStateHandler stub) {
         MmapDataStore ds = new MmapDataStore(
                 sodaAccount,
                 apiHost,
@@ -434,7 +434,7 @@ public class SodaResourceHelper {
     public static void registerFactory(SodaFactory factory, HashMap factories) {
         String id = factory.getId();
         boolean contains = factories.containsKey(id);
-        vvq.m(!contains, "There is already a factory registered for the ID %s", id);
+        Preconditions2.checkArgument(!contains, "There is already a factory registered for the ID %s", id);
         factories.put(id, factory);
     }
 

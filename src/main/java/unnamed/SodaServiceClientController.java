@@ -16,9 +16,9 @@ public final class SodaServiceClientController {
     public final HotwordMetricsTracker taskQueue;
     public final Executor executor;
     private final AssistantHub stateEmitter;
-    public final TimeSource timeSource;
+    public final Clock timeSource;
 
-    public SodaServiceClientController(HotwordContext hotwordContext, ClientRequest2 scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, TimeSource timeSource) {
+    public SodaServiceClientController(HotwordContext hotwordContext, ClientRequest2 scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, Clock timeSource) {
         this.hotwordContext = hotwordContext;
         this.scheduler = scheduler;
         this.sodaFactory = sodaFactory;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 import android.util.Log;
 
 import java.util.Random;
@@ -48,7 +49,7 @@ public final class SqliteExampleStore {
      * Runs fn on the executor inside a single transaction through mode 0. If fn throws, the work
      * is rolled back and the returned future fails.
      */
-    public final xle runInTransaction(wem fn) {
+    public final xle runInTransaction(Function fn) {
         return wyg.ae(
                 new MultiModeCallable(this, (Object) fn, 0), executor);
     }

@@ -40,7 +40,7 @@ public final class StagedCallback implements AsyncFunction2 {
     public final Object param;
     public final Object delegate;
 
-    public StagedCallback(LocaleResourceService service, String key, ResourceNames names, Optional2 extras, LocaleSettings settings, int i) {
+    public StagedCallback(LocaleResourceService service, String key, ResourceNames names, OptionalValue extras, LocaleSettings settings, int i) {
         this.variant = i;
         this.subject = service;
         this.value = key;
@@ -63,15 +63,15 @@ public final class StagedCallback implements AsyncFunction2 {
             }
             case 1: {
                 Object value = this.value;
-                Optional2 options = (Optional2) obj;
+                OptionalValue options = (OptionalValue) obj;
                 ResourceRequestBuilder builder = ResourceRequest.newBuilder();
                 String key = (String) value;
                 builder.setKey(key);
                 ResourceNames names = (ResourceNames) this.owner;
-                builder.primaryName = Optional2.ofNullable(names.primary);
-                builder.secondaryName = Optional2.ofNullable(names.secondary);
+                builder.primaryName = OptionalValue.fromNullable(names.primary);
+                builder.secondaryName = OptionalValue.fromNullable(names.secondary);
                 builder.setOptions(options);
-                builder.extras = (Optional2) this.param;
+                builder.extras = (OptionalValue) this.param;
                 builder.mode = 1;
                 ResourceRequest request = builder.build();
                 LocaleSettings settings = (LocaleSettings) this.delegate;
@@ -367,10 +367,10 @@ public final class StagedCallback implements AsyncFunction2 {
                     for (int index = 0; index < count; index++) {
                         TimedResult entry = (TimedResult) keyed.get(index);
                         total += (entry.presenceBits & 1) != 0
-                                ? SignalRules.countForKeyAndId(counts, entry.key, entry.id, (Optional2) subject, (Optional2) delegate, (Optional2) param)
-                                : SignalRules.countForKey(counts, entry.key, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                                ? SignalRules.countForKeyAndId(counts, entry.key, entry.id, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param)
+                                : SignalRules.countForKey(counts, entry.key, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                     }
-                    total += SignalRules.countForIds(counts, idBuilder.build(), (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                    total += SignalRules.countForIds(counts, idBuilder.build(), (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                 } else if (kindCase == 2) {
                     EvalRequestSet requestSet = (EvalRequestSet) holder.payload;
                     List ids = requestSet.ids;
@@ -380,18 +380,18 @@ public final class StagedCallback implements AsyncFunction2 {
                     // key/id pair: 2 keys and 3 ids make 6 countForKeyAndId calls.
                     if (ids.isEmpty() && keys.isEmpty()) {
                         for (String key : (Set<String>) counts.keySet()) {
-                            total += SignalRules.countForKey(counts, key, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                            total += SignalRules.countForKey(counts, key, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                         }
                     } else if (ids.isEmpty()) {
                         for (String key : (List<String>) keys) {
-                            total += SignalRules.countForKey(counts, key, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                            total += SignalRules.countForKey(counts, key, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                         }
                     } else if (keys.isEmpty()) {
-                        total = SignalRules.countForIds(counts, ids, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                        total = SignalRules.countForIds(counts, ids, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                     } else if (!keys.isEmpty() && !ids.isEmpty()) {
                         for (String key : (List<String>) keys) {
                             for (Long id : (List<Long>) ids) {
-                                total += SignalRules.countForKeyAndId(counts, key, id, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                                total += SignalRules.countForKeyAndId(counts, key, id, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                             }
                         }
                     }
@@ -631,7 +631,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 return CompletedFuture.EMPTY;
             }
             case 12: {
-                if (((Optional2) obj).isPresent()) {
+                if (((OptionalValue) obj).isPresent()) {
                     return CompletedFuture.EMPTY;
                 }
                 Object owner = this.owner;
@@ -686,7 +686,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 ProtoMessage message = (ProtoMessage) owner;
                 // Failures of the three refresh futures are only logged, so they do not fail this
                 // step, and the stage is notified either way.
-                TaskLogger.logFailures(futures, Optional2.ofNullable(new RefreshCallback(subject, message, 14)), "Failed to refresh file groups");
+                TaskLogger.logFailures(futures, OptionalValue.fromNullable(new RefreshCallback(subject, message, 14)), "Failed to refresh file groups");
                 ((AssetManager) subject).notifyStage(3, (CacheHolder) owner);
                 return CompletedFuture.EMPTY;
             }
@@ -736,7 +736,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // time covers the whole run.
                 ElapsedTimer timer = ElapsedTimer.startWith(controller.timeSource);
                 FutureChain chain = FutureChain.from((ListenableFuture2) provider.get());
-                Optional2 delegate = (Optional2) this.delegate;
+                OptionalValue delegate = (OptionalValue) this.delegate;
                 // The token received here goes into the variant-16 step's value slot. this.value
                 // is kept for the completion step and the failure report.
                 StagedCallback runStep = new StagedCallback(controller, delegate, account, token, kind, 16);
@@ -748,7 +748,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         SyncErrorCode.GDD_FAIL_IN_SYNC_RUNNER_PRIVATE, kind, (String) value);
             }
             case 16: {
-                Optional2 accountOverride = ((SyncController) this.subject).accountOverride;
+                OptionalValue accountOverride = ((SyncController) this.subject).accountOverride;
                 SyncRunner runner = (SyncRunner) obj;
                 Object param = this.param;
                 Object value = this.value;
@@ -757,7 +757,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // With an account override, its string is passed as the override name; without
                 // one, null is passed. All other arguments are the same in both calls.
                 if (accountOverride.isPresent()) {
-                    String s = (String) ((Optional2) delegate).orNull();
+                    String s = (String) ((OptionalValue) delegate).orNull();
                     Object override = accountOverride.get();
                     SingletonList kinds = new SingletonList(param);
                     SyncPeriod period = SyncPeriod.PERIODIC;
@@ -765,7 +765,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     String overrideName = (String) override;
                     return runner.run(null, s, (Account) owner, (String) value, overrideName, kinds, period, 4, true, absent);
                 }
-                String s = (String) ((Optional2) delegate).orNull();
+                String s = (String) ((OptionalValue) delegate).orNull();
                 SingletonList kinds = new SingletonList(param);
                 SyncPeriod period = SyncPeriod.PERIODIC;
                 AbsentValue absent = AbsentValue.INSTANCE;
@@ -1030,7 +1030,7 @@ public final class StagedCallback implements AsyncFunction2 {
      * order. Variant 15 builds its variant-16 step through the second one and passes the token it
      * received as value.
      */
-    public StagedCallback(SyncController controller, Account account, Optional2 optional, ConfigKind kind, String str, int i) {
+    public StagedCallback(SyncController controller, Account account, OptionalValue optional, ConfigKind kind, String str, int i) {
         this.variant = i;
         this.subject = controller;
         this.owner = account;
@@ -1039,7 +1039,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.value = str;
     }
 
-    public StagedCallback(SyncController controller, Optional2 optional, Account account, String str, ConfigKind kind, int i) {
+    public StagedCallback(SyncController controller, OptionalValue optional, Account account, String str, ConfigKind kind, int i) {
         this.variant = i;
         this.subject = controller;
         this.delegate = optional;
@@ -1075,7 +1075,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.param = optional;
     }
 
-    public StagedCallback(EvalRequestHolder holder, Optional2 first, Optional2 second, Optional2 third, DataStore dataStore, int i) {
+    public StagedCallback(EvalRequestHolder holder, OptionalValue first, OptionalValue second, OptionalValue third, DataStore dataStore, int i) {
         this.variant = i;
         this.value = holder;
         this.subject = first;

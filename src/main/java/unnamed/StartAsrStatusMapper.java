@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Function;
 
 import android.os.Build;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Turns a start-ASR result into an optional TimedEvent. A metric is recorded for every result,
  * whatever the outcome.
  */
-public final class StartAsrStatusMapper implements wem {
+public final class StartAsrStatusMapper implements Function {
 
     public final SodaServiceClient client;
     public final SodaServiceConnection request;

@@ -98,12 +98,12 @@ public final class StateBuilder {
     Object obj = value;
     // Null means setNotifications was never called.
     if (obj != null) {
-      return new BundledMessageNotificationImpl((ReadOnlyList) obj);
+      return new BundledMessageNotificationImpl((wmq) obj);
     }
     throw new IllegalStateException("Missing required properties: notifications");
   }
 
-  public final void setNotifications(ReadOnlyList notifications) {
+  public final void setNotifications(wmq notifications) {
     if (notifications == null) {
       throw new NullPointerException("Null notifications");
     }

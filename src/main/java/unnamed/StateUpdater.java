@@ -92,7 +92,7 @@ public final class StateUpdater implements Function {
     // Each PENDING original item whose incoming state under the same key has equal attributes gets
     // its condition at index i replaced by that incoming entry, stamped. The loop follows the
     // original envelope's value count, so original.conditions must be at least that long.
-    ActionMap statesByKey = FluentSequence.from(DataElements.collectStates(rhs)).indexBy(new SwitchingFunction3(1)).toMap();
+    wmx statesByKey = FluentSequence.from(DataElements.collectStates(rhs)).indexBy(new SwitchingFunction3(1)).toMap();
     for (int i = 0; i < originalEnvelope.values.size(); i++) {
       ConditionStatus entryStatus = ConditionStatus.forNumber(((ConditionEntry) original.conditions.get(i)).status);
       if (entryStatus == null) {

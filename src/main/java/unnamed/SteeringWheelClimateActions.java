@@ -8,8 +8,8 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
   /**
    * These must equal the keys registered in the constructor. Adding an action means updating both.
    */
-  private static final wny ACTION_NAMES =
-      wny.s(
+  private static final ActionSet2 ACTION_NAMES =
+      ActionSet2.of(
           "STEERING_WHEEL_ACTION_GET_HEATING_LEVEL",
           "STEERING_WHEEL_ACTION_SET_HEATING_LEVEL",
           "STEERING_WHEEL_ACTION_GET_COOLING_LEVEL",
@@ -95,6 +95,6 @@ public final class SteeringWheelClimateActions extends SeatActionSetHvacTemperat
     super(configN, actionMap);
 
     // The registered actions must be exactly the supported action names.
-    vvq.h(actionMap.s_2().equals(ACTION_NAMES));
+    Preconditions2.checkArgument(actionMap.s_2().equals(ACTION_NAMES));
   }
 }

@@ -103,14 +103,14 @@ public final class StepDispatcher implements AsyncFunction {
             }
 
             case 1: {
-                Stream groupNames = Collection$_EL.stream((ImmutableList) arg);
+                Stream groupNames = Collection$_EL.stream((wmq) arg);
                 Object locale = capturedFirst;
                 Object manager = capturedSecond;
                 Stream mappedGroups = groupNames.map(new DispatchFunction(manager, locale, 1));
-                int unusedSize = ImmutableList.d;
+                int unusedSize = wmq.d;
                 // The per-name futures are combined into one future of the list before
                 // SwitchingFunction maps the result on the manager's executor.
-                xle fetchedGroups = wyg.V((Iterable) mappedGroups.collect(Collectors2.TO_IMMUTABLE_LIST));
+                xle fetchedGroups = wyg.V((Iterable) mappedGroups.collect(wkb.a));
                 Object request = capturedThird;
                 return xjb.f(fetchedGroups, new SwitchingFunction(manager, request, locale, 1, (byte[]) null), ((FileGroupManagerImpl) manager).executor);
             }
@@ -130,7 +130,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // instance, and an unset one becomes CommonConstants2.INSTANCE.
                 OptionalValue optionalAccount = (request.bitField0 & 8) != 0
                         ? OptionalValue.of(request.account == null ? AccountData.DEFAULT_INSTANCE : request.account)
-                        : CommonConstants2.INSTANCE;
+                        : Absent.INSTANCE;
                 String searchText = request.name.isEmpty() ? deviceLanguage : request.name;
                 Object downloadServerRef = capturedSecond;
                 NotificationText notificationText = new NotificationText(searchText, request.title);
@@ -235,7 +235,7 @@ public final class StepDispatcher implements AsyncFunction {
                 if (!invocationSource.isPresent()) {
                     // Without an invocation source the step completes with
                     // CommonConstants2.INSTANCE instead of failing.
-                    return wyg.Z(CommonConstants2.INSTANCE);
+                    return wyg.Z(Absent.INSTANCE);
                 }
                 Object contactRequest = capturedFirst;
                 FormStateHolder pendingClientOp = (FormStateHolder) capturedThird;
@@ -248,7 +248,7 @@ public final class StepDispatcher implements AsyncFunction {
                     ((LogBuilder) ((LogBuilder) PreferenceStore.LOGGER.atSevere().withMetadata(logMetadata, "ContactLookupFeatureImpl"))
                             .withLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactLookupFeatureImpl", "runDisambiguateContactByAum", 1243, "ContactLookupFeatureImpl.java"))
                             .log("targetPersonData is not present, this should not happen");
-                    return wyg.Z(CommonConstants2.INSTANCE);
+                    return wyg.Z(Absent.INSTANCE);
                 }
                 Object preferenceStoreRef = capturedSecond;
                 Container personDetail = (Container) ((List) contactRequest).get(0);
@@ -265,16 +265,16 @@ public final class StepDispatcher implements AsyncFunction {
                 switch (backend - 1) {
                     case 0: {
                         Stream stream = Collection$_EL.stream(personDetail.thirdList).filter(new FilterPredicate(targetPersonId, 9));
-                        int unusedSize = ImmutableList.d;
-                        for (NamedValue2 contactEntry : (List<NamedValue2>) (List) stream.collect(Collectors2.TO_IMMUTABLE_LIST)) {
+                        int unusedSize = wmq.d;
+                        for (NamedValue2 contactEntry : (List<NamedValue2>) (List) stream.collect(wkb.a)) {
                             candidateAddresses.add(contactEntry.key);
                         }
                         break;
                     }
                     case 1: {
                         Stream stream = Collection$_EL.stream(personDetail.fourthList).filter(new FilterPredicate(targetPersonId, 8));
-                        int unusedSize = ImmutableList.d;
-                        for (Detail protoPerson : (List<Detail>) (List) stream.collect(Collectors2.TO_IMMUTABLE_LIST)) {
+                        int unusedSize = wmq.d;
+                        for (Detail protoPerson : (List<Detail>) (List) stream.collect(wkb.a)) {
                             candidateAddresses.add(protoPerson.title);
                         }
                         break;
@@ -295,7 +295,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // No matching candidate means there is nothing to resolve, so
                 // CommonConstants2.INSTANCE is returned.
                 if (candidateAddresses.isEmpty()) {
-                    return wyg.Z(CommonConstants2.INSTANCE);
+                    return wyg.Z(Absent.INSTANCE);
                 }
                 ContactResolver resolved = preferenceStore.resolver;
                 pendingClientOp.prepare();
@@ -313,7 +313,7 @@ public final class StepDispatcher implements AsyncFunction {
                 // Both opsBuilder and controller must be set; otherwise the step succeeds with
                 // CommonConstants2.INSTANCE.
                 if (clientOpFeature.opsBuilder == null || clientOpFeature.controller == null) {
-                    return wyg.Z(CommonConstants2.INSTANCE);
+                    return wyg.Z(Absent.INSTANCE);
                 }
                 Object implementationCookies = capturedFirst;
                 FeatureContext ctx = (FeatureContext) capturedSecond;
@@ -461,7 +461,7 @@ public final class StepDispatcher implements AsyncFunction {
                                 .withLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "maybeCancelSessionBasedOnLossAttributor", 567, "SessionManagerImpl.java"))
                                 .log("Cancelling session per audio focus loss attributor.");
                         FlowEventGroup logSource = NoticeConstants.DEFAULT_GROUP;
-                        CommonConstants2 sessionStatus = CommonConstants2.INSTANCE;
+                        Absent sessionStatus = Absent.INSTANCE;
                         NoticeType noticeType = NoticeType.NONE;
                         int[] latencyTimings = NoticeConstants.DEFAULT_TIMINGS;
                         FlowEventGroup logSource2 = NoticeConstants.DEFAULT_GROUP;
@@ -592,7 +592,7 @@ public final class StepDispatcher implements AsyncFunction {
 
             case 16: {
                 LogMetadata logMetadata = LogKey.TAG;
-                FlowEventField flowField = new FlowEventField("HYBRID_ONLINE_FINISHED_ATTEMPT_OFFLINE_CANCEL", false, CommonConstants2.INSTANCE, 281, NoticeType.NONE, NoticeConstants.DEFAULT_TIMINGS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_ACTIONS, NoticeConstants.DEFAULT_MESSAGE);
+                FlowEventField flowField = new FlowEventField("HYBRID_ONLINE_FINISHED_ATTEMPT_OFFLINE_CANCEL", false, Absent.INSTANCE, 281, NoticeType.NONE, NoticeConstants.DEFAULT_TIMINGS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_ACTIONS, NoticeConstants.DEFAULT_MESSAGE);
                 LogEventBuilder logEvent = new LogEventBuilder(flowField);
                 HybridFetchTracker tracker = (HybridFetchTracker) capturedSecond;
                 tracker.session.dispatcher.dispatch(logEvent);

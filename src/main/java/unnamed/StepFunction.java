@@ -86,15 +86,15 @@ public final class StepFunction implements AsyncFunction {
                         "playNoInputEarcon", 85, "AssistantEarconPlayerImpl.kt"))
                         .t("Playing earcon: no speech input");
                 EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
-                wdo absent;
+                Absent absent;
                 EventPriority priority;
                 int[] ids;
                 EventSpec spec;
-                wny tags;
+                ActionSet2 tags;
                 String source;
                 // The start and end events share every field except name and id. The chained
                 // assignments capture the shared defaults once so that endEvent reuses them.
-                LogEventBuilder startEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = wdo.a, 508,
+                LogEventBuilder startEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = Absent.INSTANCE, 508,
                         priority = EventPriority.NONE, ids = AssistantEvents.DEFAULT_IDS, spec = AssistantEvents.DEFAULT_SPEC,
                         tags = AssistantEvents.DEFAULT_TAGS, source = AssistantEvents.DEFAULT_SOURCE));
                 LogEventBuilder endEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_END", false, absent, 509, priority, ids,
@@ -117,7 +117,7 @@ public final class StepFunction implements AsyncFunction {
                 if (!((FeatureFlag) controller.featureFlag).isEnabled() && !controller.started.get()) {
                     Handler2 eventLogger = controller.eventLogger;
                     EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
-                    eventLogger.log(new LogEventBuilder(new EventDefinition("LIM_CON_START", false, wdo.a, 272, EventPriority.NONE,
+                    eventLogger.log(new LogEventBuilder(new EventDefinition("LIM_CON_START", false, Absent.INSTANCE, 272, EventPriority.NONE,
                             AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));
                     xle checkFuture = controller.connectivityChecker.check();
                     DispatchFunction onChecked = new DispatchFunction(target, 8);
@@ -219,7 +219,7 @@ public final class StepFunction implements AsyncFunction {
                 // Actions run in list order, and absent entries are skipped. They run before the
                 // empty-message check, so they still run when nothing is shown.
                 for (int i = 0; i < count; i++) {
-                    Optional optional = OptionalConversions.convert(wey.i(((ErrorAction) ((ValueHolder) ((List) actions).get(i)).value).action));
+                    Optional optional = OptionalConversions.convert(OptionalValue.of(((ErrorAction) ((ValueHolder) ((List) actions).get(i)).value).action));
                     if (optional.isPresent()) {
                         ((Runnable) optional.get()).run();
                     }
@@ -379,14 +379,14 @@ public final class StepFunction implements AsyncFunction {
             }
             default: {
                 CarPropertyManager manager = (CarPropertyManager) obj;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 // Makes one property read per request. Results keep the request order, and an
                 // empty list gives an empty result.
                 for (Iterator iterator = ((List) this.step1).iterator(); iterator.hasNext();) {
                     PropertyRequest request = (PropertyRequest) iterator.next();
-                    builder.i(StoreBinding.getPropertyValue(manager, request.propertyId, request.areaId, null));
+                    builder.add(StoreBinding.getPropertyValue(manager, request.propertyId, request.areaId, null));
                 }
-                return wyg.Z(builder.g());
+                return wyg.Z(builder.build());
             }
         }
     }

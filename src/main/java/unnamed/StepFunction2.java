@@ -35,7 +35,7 @@ public final class StepFunction2 implements AsyncTransform {
   public final xle apply(Object response) {
     switch (kind) {
       case 0:
-        Optional2 result = (Optional2) response;
+        OptionalValue result = (OptionalValue) response;
         boolean present = result.isPresent();
         Object images = source;
         // A photo that fails shouldUseImage is closed before failing, so its stream is not left

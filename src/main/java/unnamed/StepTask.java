@@ -297,11 +297,11 @@ public final class StepTask
                 }
                 case 5: {
                     Optional optional = (Optional)wyg.ai((Future)this.quaternary);
-                    wey tokenOptional = (wey)wyg.ai((Future)this.quinary);
+                    OptionalValue tokenOptional = (OptionalValue)wyg.ai((Future)this.quinary);
                     // The token is checked before the account, so when both are missing the OAuth
                     // error is the one reported. Both errors go through wyg.Y rather than being
                     // thrown.
-                    if (!tokenOptional.g()) {
+                    if (!tokenOptional.isPresent()) {
                         return wyg.Y(new IllegalArgumentException("No OAuth token is provided."));
                     }
                     if (!optional.isPresent()) {
@@ -320,7 +320,7 @@ public final class StepTask
                     Object tertiaryObject = wyg.ai((Future)tertiaryFuture);
                     tertiaryObject.getClass();
                     String tertiaryResult = (String)tertiaryObject;
-                    String token = (String)tokenOptional.c();
+                    String token = (String)tokenOptional.get();
                     AudioClient audioClient = (AudioClient)performer;
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
@@ -371,20 +371,20 @@ public final class StepTask
                                 Geller geller = ((DataStoreHolder)primaryArg).geller;
                                 String fileName = AccountRemovalCallback.getFileName(((DataStoreHolder)primaryArg).group);
                                 ResultHolder2 resultHolder = (ResultHolder2)((Map)quinaryMap).get((Object)key);
-                                vvq.t(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
+                                Preconditions2.checkState(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
                                 list.add((Object)vlh.addFor(new TaskCallable3((Object)geller, (Object)fileName, (Object)resultHolder, 15, (short[])null), geller.d));
                             }
                             int countDefault = wmq.d;
-                            wml valueBuilder = new wml();
+                            EventList2 valueBuilder = new EventList2();
                             // Keys missing from tertiaryMap iterate wre.a instead. Only extensions
                             // with flag bit 4 set are kept: flags 5 (0b101) is kept, flags 3
                             // (0b011) is skipped.
                             for (ExtensionSource extension : (List<ExtensionSource>)(((Map)tertiaryMap).containsKey((Object)key) ? (List)((Map)tertiaryMap).get((Object)key) : wre.a)) {
                                 if ((extension.flags & 4) == 0) continue;
-                                valueBuilder.i(extension.value);
+                                valueBuilder.add(extension.value);
                             }
                             DownloadResultBuilder resultBuilder = new DownloadResultBuilder();
-                            resultBuilder.setFiles(valueBuilder.g());
+                            resultBuilder.setFiles(valueBuilder.build());
                             ((Map)senaryMap).put((Object)key, (Object)resultBuilder.build());
                         }
                         catch (ExecutionException e) {
@@ -406,13 +406,13 @@ public final class StepTask
                 }
                 case 8: {
                     LanguagePackRequest request = (LanguagePackRequest)this.senary;
-                    wey completion = request.completion;
+                    OptionalValue completion = request.completion;
                     // delegateFailed stays 1 only when the delegate threw.
-                    if (completion.g()) {
+                    if (completion.isPresent()) {
                         // An exception from the delegate is logged and swallowed, and the step
                         // goes on to the notification and unregister work.
                         try {
-                            completion.c();
+                            completion.get();
                             delegateFailed = 0;
                         }
                         catch (Exception e) {
@@ -445,7 +445,7 @@ public final class StepTask
                         } else {
                             String groupKey = request.key;
                             notificationBuilder.a();
-                            int intValue = (Integer)((wfd)wey.i((int)groupKey.hashCode())).a;
+                            int intValue = (Integer)((wfd)OptionalValue.of((int)groupKey.hashCode())).a;
                             ((bvn)quaternaryNotifier).a(intValue);
                         }
                     }

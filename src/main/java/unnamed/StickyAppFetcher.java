@@ -52,7 +52,7 @@ public final class StickyAppFetcher {
             this.resources.resolve((String)stickyApp.get(), ((PackageProvider)this.packageManagerProvider).getPackageManager())
          );
       } else {
-         result = CommonConstants2.ABSENT;
+         result = Absent.INSTANCE;
       }
 
       return result;
@@ -64,7 +64,7 @@ public final class StickyAppFetcher {
 
    public final xle fetchStickyAppsForSdk() {
       if (Build.VERSION.SDK_INT < 30) {
-         return wyg.Z(CommonConstants2.ABSENT);
+         return wyg.Z(Absent.INSTANCE);
       } else {
          CarFactory carFactory = this.sdkVersionHelper;
          xle connectFuture = carFactory.connect();

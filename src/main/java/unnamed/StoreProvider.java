@@ -245,7 +245,7 @@ public final class StoreProvider implements Provider {
         {
           Clock clock = (Clock) this.delegate.get();
           HotwordUtils hotwordUtils =
-              (HotwordUtils) ((OptionalValue) ((ValueHolder) this.source).value).orElse(new HotwordUtils());
+              (HotwordUtils) ((OptionalValue) ((ValueHolder) this.source).value).or(new HotwordUtils());
           return new ClearcutLogger(clock);
         }
       case 18:

@@ -44,7 +44,7 @@ public final class SubscribedClientsManager {
         Function identity = Function$_CC.identity();
         // Maps each registered id to its per-client future. MergeFunction settles ids that occur
         // more than once.
-        wmx clientFutures = (wmx) stream.collect(Collectors2.toMap(identity, new TaggedFunction2(phenotypeConfigs, 2), new MergeFunction(15)));
+        wmx clientFutures = (wmx) stream.collect(wkb.e(identity, new TaggedFunction2(phenotypeConfigs, 2), new MergeFunction(15)));
         // The call runs only after every per-client future completes.
         return vlh.ba(clientFutures.d_3()).callAsync(new TaskCallable3((Object) this, (Object) clientFutures, (Object) lookupTable, 6, (char[]) null), this.executor).transform(new SwitchFunction4(this, phenotypeConfigs, 17), xjz.INSTANCE);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Function;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * in a trailing byte[] or char[] that is never read; it just picks which slot order applies.
  */
 public final class SuggestionDispatcher
-implements wem {
+implements Function {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -259,9 +260,9 @@ implements wem {
             }
             case 4: {
                 // The input list and firstArg are merged before filtering.
-                wny allApps = (wny)Stream.of(new List[]{(List)object, (List)this.firstArg}).flatMap(new ListFlatMapper(6)).collect(wkb.b);
+                ActionSet2 allApps = (ActionSet2)Stream.of(new List[]{(List)object, (List)this.firstArg}).flatMap(new ListFlatMapper(6)).collect(wkb.b);
                 List list = new ArrayList<>();
-                Iterator iterator = allApps.i_3();
+                Iterator iterator = allApps.iterator();
                 while (iterator.hasNext()) {
                     Object preferred = this.secondArg;
                     String app = (String)iterator.next();
@@ -351,13 +352,13 @@ implements wem {
                 return (wmq)mapped.collect(wkb.a);
             }
             case 0: {
-                wey selection = (wey)object;
+                OptionalValue selection = (OptionalValue)object;
                 // A present selection is used directly. Otherwise a single candidate is selected
                 // without asking.
-                boolean bl = selection.g();
+                boolean bl = selection.isPresent();
                 Object selector = this.firstArg;
                 if (bl) {
-                    String endpoint = (String)selection.c();
+                    String endpoint = (String)selection.get();
                     return ((ContactSelector)selector).selectEndpoint(endpoint);
                 }
                 Object candidates = this.thirdArg;
@@ -407,7 +408,7 @@ implements wem {
                 ChoiceList choiceList = (ChoiceList)listBuilder.t();
                 contactSelector.addGroup((Container)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
-                return wey.i(contactSelector.build());
+                return OptionalValue.of(contactSelector.build());
             }
         }
     }

@@ -29,7 +29,7 @@ public final class SuggestionFunction implements ValueFunction {
     public final Object apply(Object obj) {
         int i = this.opcode;
         String str = "getTirePressureValue";
-        Optional2 pressure = null;
+        OptionalValue pressure = null;
         int index = 0;
         switch (i) {
             // The result is discarded and null is returned, so a future transformed by this opcode
@@ -46,13 +46,13 @@ public final class SuggestionFunction implements ValueFunction {
                     // Values that are not floats are logged and skipped, so one odd signal never
                     // ends the scan early.
                     if (signalValue instanceof FloatSignalValue) {
-                        pressure = Optional2.of(((FloatSignalValue) signalValue).floatValue);
+                        pressure = OptionalValue.of(((FloatSignalValue) signalValue).floatValue);
                     } else {
                         ((LogApi) ((LogApi) VehicleSignalProducerModule.LOG.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/supplier/vehicle/VehicleSignalProducerModule", str, 293, "VehicleSignalProducerModule.java")).log("CarSignalValue %s : is not an instance of FloatSignalValue", (Object) signalValue);
                         pressure = AbsentOptional.INSTANCE;
                     }
                     if (pressure.isPresent()) {
-                        Optional2 areaId = carSignalValue.areaId;
+                        OptionalValue areaId = carSignalValue.areaId;
                         if (areaId.isPresent()) {
                             // True as soon as any tire reads below its area's threshold. Areas
                             // missing from the map get a threshold of 0, so they only match a
@@ -71,24 +71,24 @@ public final class SuggestionFunction implements ValueFunction {
                 // The copy gets attemptCount + 1 and a last attempt time from the delegate's
                 // clock, so callers never mutate the state they pass in.
                 rateLimitStateBuilder.setAttemptCount(rateLimitState.attemptCount + 1);
-                TimeSource timeSource = (TimeSource) this.delegate;
+                Clock timeSource = (Clock) this.delegate;
                 rateLimitStateBuilder.setLastAttemptTime(timeSource.clock.now().toEpochMilli());
                 return rateLimitStateBuilder.build();
             case 3:
-                return (FrozenList) Collection$_EL.stream((List) obj).map(new SimpleFunction(2)).map(new IndexedFunction(this.delegate, 14)).filter(new PredicateFunction(4)).map(new SimpleFunction(3)).collect(ImmutableCollector.INSTANCE);
+                return (wmq) Collection$_EL.stream((List) obj).map(new SimpleFunction(2)).map(new IndexedFunction(this.delegate, 14)).filter(new PredicateFunction(4)).map(new SimpleFunction(3)).collect(ImmutableCollector.INSTANCE);
             case 4:
                 RateLimitState rateLimitState2 = (RateLimitState) obj;
                 RateLimitStateBuilder rateLimitStateBuilder2 = new RateLimitStateBuilder(rateLimitState2);
                 // Like opcode 2, but for the failure counter and failure time.
                 rateLimitStateBuilder2.setFailureCount(rateLimitState2.failureCount + 1);
-                TimeSource timeSource2 = (TimeSource) this.delegate;
+                Clock timeSource2 = (Clock) this.delegate;
                 rateLimitStateBuilder2.setLastFailureTime(timeSource2.clock.now().toEpochMilli());
                 return rateLimitStateBuilder2.build();
             case 5:
                 Object defaultEvent = this.delegate;
                 // With no text, the delegate event is returned unchanged. Otherwise opcode 6 puts
                 // the text into a copy of it.
-                return (AssistantEvent) ((Optional2) obj).transform(new SuggestionFunction(defaultEvent, 6)).or(defaultEvent);
+                return (AssistantEvent) ((OptionalValue) obj).transform(new SuggestionFunction(defaultEvent, 6)).or(defaultEvent);
             case 6:
                 SuggestionText suggestionText = (SuggestionText) obj;
                 Object event = this.delegate;
@@ -124,22 +124,22 @@ public final class SuggestionFunction implements ValueFunction {
                 assistantEvent2.mode = 3;
                 return (AssistantEvent) messageBuilder.build();
             case 7:
-                return ResponseConverter.toImmutableList((FrozenList) Collection$_EL.stream((List) obj).filter(new PredicateFunction(16)).map(new SimpleFunction(17)).flatMap(new SimpleFunction(18)).map(new SimpleFunction(19)).map(new SimpleFunction(20)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
+                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((List) obj).filter(new PredicateFunction(16)).map(new SimpleFunction(17)).flatMap(new SimpleFunction(18)).map(new SimpleFunction(19)).map(new SimpleFunction(20)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
             case 8:
-                FrozenList items = (FrozenList) obj;
+                wmq items = (wmq) obj;
                 // Empty input returns the shared empty list without calling the converter.
                 if (items.isEmpty()) {
                     return EmptyList.EMPTY;
                 }
                 Object kind = this.delegate;
-                return ResponseConverter.toImmutableList((FrozenList) Collection$_EL.stream(items).map(new MappingFunction(2)).collect(ImmutableCollector.INSTANCE), (EntityKind) kind);
+                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream(items).map(new MappingFunction(2)).collect(ImmutableCollector.INSTANCE), (EntityKind) kind);
             case 9:
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
                     return EmptyList.EMPTY;
                 }
                 Object context = this.delegate;
-                return (FrozenList) Collection$_EL.stream(((ResultList) optional.get()).items).filter(new PredicateFunction(17)).map(new IndexedFunction(context, 18)).collect(ImmutableCollector.INSTANCE);
+                return (wmq) Collection$_EL.stream(((ResultList) optional.get()).items).filter(new PredicateFunction(17)).map(new IndexedFunction(context, 18)).collect(ImmutableCollector.INSTANCE);
             case 10:
                 final EventList eventList = (EventList) ((Optional) obj).map(new MappingFunction(7)).orElse(EventList.DEFAULT_INSTANCE);
                 // Only the first entry counts. A missing or non-positive timestamp yields no
@@ -210,7 +210,7 @@ public final class SuggestionFunction implements ValueFunction {
             case 11:
                 return ResponseConverter.toImmutableList((List) Collection$_EL.stream((List) obj).filter(new PredicateFunction(20)).flatMap(new MappingFunction(3)).flatMap(new MappingFunction(4)).map(new MappingFunction(5)).map(new MappingFunction(6)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
             case 12:
-                return ResponseConverter.toImmutableList((FrozenList) Collection$_EL.stream((List) obj).filter(new FilterPredicate4(0)).flatMap(new MappingFunction(8)).flatMap(new MappingFunction(9)).map(new MappingFunction(10)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
+                return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((List) obj).filter(new FilterPredicate4(0)).flatMap(new MappingFunction(8)).flatMap(new MappingFunction(9)).map(new MappingFunction(10)).collect(ImmutableCollector.INSTANCE), (EntityKind) this.delegate);
             case 13:
                 // An absent flag counts as false, so the suggestion is rendered unless the flag is
                 // explicitly true.
@@ -238,7 +238,7 @@ public final class SuggestionFunction implements ValueFunction {
                 // The list filled while adding rows is then passed to fetchBatch. A failure there
                 // is only logged, and the cursor is returned either way.
                 Checks.logOnFailure(373, ((SuggestionService) this.delegate).fetchBatch(arrayList, true), "Failed to log suggestion ids.");
-                return Optional2.of(cursor);
+                return OptionalValue.of(cursor);
             case 18:
                 SuggestionRequest suggestionRequest2 = (SuggestionRequest) obj;
                 MatrixCursor cursor2 = new MatrixCursor(new String[]{"suggestion_id", "api_version", "suggestion_text", "suggestion_desc", "shortcut_id", "shortcut_display", "shortcut_status", "icon_uri"});
@@ -248,7 +248,7 @@ public final class SuggestionFunction implements ValueFunction {
                 // Rows from the second filter go into the same cursor after the first batch is
                 // passed on, so they come last.
                 QueryHandlerDelegate.filterSuggestions(suggestionRequest2, 4).forEachOrdered(new ActionCallback(cursor2, 13));
-                return Optional2.of(cursor2);
+                return OptionalValue.of(cursor2);
             case 19:
                 SuggestionRequest suggestionRequest3 = (SuggestionRequest) obj;
                 MatrixCursor cursor3 = new MatrixCursor(new String[]{"suggestion_id", "api_version", "suggestion_text", "suggestion_desc", "shortcut_id", "shortcut_display", "shortcut_status", "icon_uri", "intent_uri"});
@@ -256,7 +256,7 @@ public final class SuggestionFunction implements ValueFunction {
                 QueryHandlerDelegate.filterSuggestions(suggestionRequest3, 3).forEachOrdered(new SwitchingConsumer(arrayList3, cursor3, 18, null));
                 Checks.logOnFailure(375, ((SuggestionService) this.delegate).fetchBatch(arrayList3, true), "Failed to log suggestion ids.");
                 QueryHandlerDelegate.filterSuggestions(suggestionRequest3, 4).forEachOrdered(new ActionCallback(cursor3, 14));
-                return Optional2.of(cursor3);
+                return OptionalValue.of(cursor3);
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 Logger5 logger = SuggestionServiceImpl.logger;

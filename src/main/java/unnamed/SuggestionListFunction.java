@@ -120,7 +120,7 @@ public final class SuggestionListFunction extends aama {
             }
             yxk.h(titles, bundleForTitles.titleBundle);
         }
-        return wyg.Z(wey.i((SuggestionBundle) bundleBuilder.t()));
+        return wyg.Z(OptionalValue.of((SuggestionBundle) bundleBuilder.t()));
     }
 
     @Override

@@ -52,15 +52,15 @@ public final class SuggestionProcessorImpl {
         this.filterFlagTwo = filterFlagTwo;
     }
 
-    public static ImmutableList mapToSuggestions(List list) {
-        return (ImmutableList) Collection$_EL.stream(list).map(new CaseFunction(17)).collect(Collectors2.TO_IMMUTABLE_LIST);
+    public static wmq mapToSuggestions(List list) {
+        return (wmq) Collection$_EL.stream(list).map(new CaseFunction(17)).collect(wkb.a);
     }
 
-    public static ImmutableList mapFromSuggestions(List list) {
-        return (ImmutableList) Collection$_EL.stream(list).map(new CaseFunction(16)).collect(Collectors2.TO_IMMUTABLE_LIST);
+    public static wmq mapFromSuggestions(List list) {
+        return (wmq) Collection$_EL.stream(list).map(new CaseFunction(16)).collect(wkb.a);
     }
 
-    public static boolean containsSameSuggestions(ImmutableList immutableList, ImmutableList immutableList2) {
+    public static boolean containsSameSuggestions(wmq immutableList, wmq immutableList2) {
         int size = immutableList2.size();
         int count = ((ArrayImmutableList) immutableList).size;
         if (count == size) {
@@ -85,7 +85,7 @@ public final class SuggestionProcessorImpl {
         return false;
     }
 
-    public final xle fetchSuggestions(wny features, SuggestionRequest suggestionRequest, String str) {
+    public final xle fetchSuggestions(ActionSet2 features, SuggestionRequest suggestionRequest, String str) {
         ScorerConfigBuilder defaults = ProactiveClientFetchProperties.defaults();
         defaults.setFeaturesSubset(features);
         IntKey mediaKey = IntKey.of(LogEvent2.POTTER_MEDIA);
@@ -122,7 +122,7 @@ public final class SuggestionProcessorImpl {
             connectionProto = ConnectionProto.DEFAULT_INSTANCE;
         }
         DriveStatus driveStatus = DriveStatus.forNumber(((DisplayProto) optional.orElse(DisplayProto.DEFAULT_INSTANCE)).driveStatus_);
-        ImmutableList suppliers = ImmutableList.of(localeSupplier, MessageSupplierHolder.bind(DriveSignalKeys.vehicleSignalsKeys, (DisplayProto) optional.orElse(null)), MessageSupplierHolder.bind(PreferenceKeys.notificationListenerEnabled, requestProto.notificationListenerEnabled_), MessageSupplierHolder.bind(PreferenceKeys.userSignedIn, !requestProto.account_.isEmpty()), MessageSupplierHolder.bind(PreferenceKeys.deviceOnline, requestProto.deviceOnline_), MessageSupplierHolder.bind(PreferenceKeys.personalizedResultsEnabled, configProto.personalizedResultsEnabled_), MessageSupplierHolder.bind(PreferenceKeys.connectedToPhone, connectionProto.connectedToPhone_), MessageSupplierHolder.bind(PreferenceKeys.hotwordEnabled, configProto.hotwordEnabled_), MessageSupplierHolder.bind(PreferenceKeys.suggestionEnabled, configProto.suggestionEnabled_), MessageSupplierHolder.bind(ClientKeys.clientType, VeIdResolver.toClientType(suggestionRequest.displayState.displayType)), MessageSupplierHolder.bind(ItemKeys.suggestionBundle, (SuggestionBundle) suggestionRequest.bundle.orElse(null)), new OptionalHolderImpl(CandidateMetricsKeys.candidateSuggestionMetricsById, suggestionRequest.candidateMetrics), MessageSupplierHolder.bind(ActionKeys.actionInfo, (ActionInfo) suggestionRequest.actionInfo.orElse(null)), MessageSupplierHolder.bind(ActionKeys.itemSource, (ItemSource) suggestionRequest.itemSource.orElse(null)), MessageSupplierHolder.bind(DriveStatusKeys.driveStatusWeights, AssistantUtils.computeFrequencyWeights(driveStatus == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : driveStatus, suggestionRequest.usageHistory)), MessageSupplierHolder.bind(ListKeys.suggestionMetadata, (SuggestionMetadata) suggestionRequest.metadata.orElse(null)), MessageSupplierHolder.bind(SupplierTypes.renderHints, (RenderHints) suggestionRequest.renderHints.orElse(null)));
+        wmq suppliers = wmq.z(localeSupplier, MessageSupplierHolder.bind(DriveSignalKeys.vehicleSignalsKeys, (DisplayProto) optional.orElse(null)), MessageSupplierHolder.bind(PreferenceKeys.notificationListenerEnabled, requestProto.notificationListenerEnabled_), MessageSupplierHolder.bind(PreferenceKeys.userSignedIn, !requestProto.account_.isEmpty()), MessageSupplierHolder.bind(PreferenceKeys.deviceOnline, requestProto.deviceOnline_), MessageSupplierHolder.bind(PreferenceKeys.personalizedResultsEnabled, configProto.personalizedResultsEnabled_), MessageSupplierHolder.bind(PreferenceKeys.connectedToPhone, connectionProto.connectedToPhone_), MessageSupplierHolder.bind(PreferenceKeys.hotwordEnabled, configProto.hotwordEnabled_), MessageSupplierHolder.bind(PreferenceKeys.suggestionEnabled, configProto.suggestionEnabled_), MessageSupplierHolder.bind(ClientKeys.clientType, VeIdResolver.toClientType(suggestionRequest.displayState.displayType)), MessageSupplierHolder.bind(ItemKeys.suggestionBundle, (SuggestionBundle) suggestionRequest.bundle.orElse(null)), new OptionalHolderImpl(CandidateMetricsKeys.candidateSuggestionMetricsById, suggestionRequest.candidateMetrics), MessageSupplierHolder.bind(ActionKeys.actionInfo, (ActionInfo) suggestionRequest.actionInfo.orElse(null)), MessageSupplierHolder.bind(ActionKeys.itemSource, (ItemSource) suggestionRequest.itemSource.orElse(null)), MessageSupplierHolder.bind(DriveStatusKeys.driveStatusWeights, AssistantUtils.computeFrequencyWeights(driveStatus == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : driveStatus, suggestionRequest.usageHistory)), MessageSupplierHolder.bind(ListKeys.suggestionMetadata, (SuggestionMetadata) suggestionRequest.metadata.orElse(null)), MessageSupplierHolder.bind(SupplierTypes.renderHints, (RenderHints) suggestionRequest.renderHints.orElse(null)));
         ContextRequest contextRequest = new ContextRequest(parser, suppliers);
         return PropagatedClosingFutureView.of(fetcher.fetchLegacy(contextRequest, defaults.build())).transformAsync(new SwitchAsyncFunction(10), this.backgroundExecutor).transform(new IndexedTransform(0), this.backgroundExecutor);
     }
@@ -136,15 +136,15 @@ public final class SuggestionProcessorImpl {
         return configProto.configFlag_;
     }
 
-    public final ImmutableList filterByConfig(ImmutableList suggestions, SuggestionRequest suggestionRequest) {
+    public final wmq filterByConfig(wmq suggestions, SuggestionRequest suggestionRequest) {
         FeatureFlag flagOne = (FeatureFlag) this.filterFlagOne;
         flagOne.isEnabled();
         isConfigFlagSet(suggestionRequest);
         if (((FeatureFlag) this.filterFlagTwo).isEnabled() && isConfigFlagSet(suggestionRequest)) {
-            suggestions = (ImmutableList) Collection$_EL.stream(suggestions).map(new CaseFunction(14)).collect(Collectors2.TO_IMMUTABLE_LIST);
+            suggestions = (wmq) Collection$_EL.stream(suggestions).map(new CaseFunction(14)).collect(wkb.a);
         }
         if (flagOne.isEnabled() && !isConfigFlagSet(suggestionRequest)) {
-            suggestions = (ImmutableList) Collection$_EL.stream(suggestions).filter(new CasePredicate(13)).collect(Collectors2.TO_IMMUTABLE_LIST);
+            suggestions = (wmq) Collection$_EL.stream(suggestions).filter(new CasePredicate(13)).collect(wkb.a);
         }
         return suggestions;
     }

@@ -25,7 +25,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
      * Display types in this set get an immediate one-off generation. Any other type, or no type at
      * all, goes through the rate-limited one-off trigger.
      */
-    private static final wny SUPPORTED_DISPLAY_TYPES = wny.q(DisplayType.DISPLAY_TYPE_SIDE_CARD, DisplayType.DISPLAY_TYPE_COOLWALK_MEDIA_CARD);
+    private static final ActionSet2 SUPPORTED_DISPLAY_TYPES = ActionSet2.of(DisplayType.DISPLAY_TYPE_SIDE_CARD, DisplayType.DISPLAY_TYPE_COOLWALK_MEDIA_CARD);
     public final AtomicBoolean initialized = new AtomicBoolean(false);
     private final actj assistantProvider;
     public final actj scheduleProvider;

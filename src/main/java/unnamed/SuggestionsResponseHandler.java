@@ -14,7 +14,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
     SuggestionRequest query = (SuggestionRequest) queryObject;
     LogMetadata logMetadata = LogKey.TAG;
     MessageBuilder stateBuilder = HomescreenState.DEFAULT_INSTANCE.createBuilder();
-    ImmutableList<?> decoded = AssistantUtils.filterByType(query, 2);
+    wmq<?> decoded = AssistantUtils.filterByType(query, 2);
     if (!decoded.isEmpty()) {
       ServiceEnvelope direction =
           ((SuggestionEntry) decoded.get(0)).envelope;
@@ -33,7 +33,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
       state.bitField0 |= 1;
       state.title = step;
     }
-    ImmutableList<?> cards = AssistantUtils.filterByType(query, 3);
+    wmq<?> cards = AssistantUtils.filterByType(query, 3);
     boolean hasNotification = false;
     int c = 0;
     int size = cards.size();
@@ -125,7 +125,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
         }
         styleSpecs = OptionalValue.of(styleSpecs1);
       } else {
-        styleSpecs = CommonConstants2.ABSENT;
+        styleSpecs = Absent.INSTANCE;
       }
       String revision1 = info.receiver;
       String revision = (info.revision & 8) != 0 ? info.subject : "";
@@ -165,7 +165,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
     excludeOutOfRange.getClass();
     renderer.suggestions = excludeOutOfRange;
     renderer.bitField0 |= 2;
-    ImmutableList<?> commands =
+    wmq<?> commands =
         AssistantUtils.filterByType(query, 4);
     MessageBuilder turnBuilder = defaultInstance.createBuilder();
     int j = 0;
@@ -346,16 +346,16 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
     DataSourceKey contact = SuggestionsStore.tag;
     FutureCallbackHolder padAfter =
         FutureCallbackHolder.INSTANCE;
-    OptionalValue missedKeeper = CommonConstants2.ABSENT;
+    OptionalValue missedKeeper = Absent.INSTANCE;
     xjz subscriber = xjz.INSTANCE;
     this.owner.dispatcher.addFutureCallback(unsilence, contact, padAfter, missedKeeper,
         subscriber);
-    ImmutableList eq = (ImmutableList)
+    wmq eq = (wmq)
             Collection$_EL.stream(query.items)
             .filter(new FilterPredicate4(20))
             .filter(new PredicateFilter2(1))
             .map(new ItemMapper(5))
-            .collect(Collectors2.COLLECTOR);
+            .collect(wkb.a);
     return ((SuggestionService) this.owner.clientProvider.get()).fetchBatch(eq, false);
   }
 }

@@ -47,7 +47,7 @@ public final class SuggestionsStore implements SuggestionsDataSource {
         suggestionQuery.bitField0 |= 1;
         suggestionQuery.query = str;
         addSuggestion.putAllValues(
-                ActionMap.of(Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(2)));
+                wmx.k(Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(2)));
 
         Checks.reportFailure(392,
                 xjb.g(

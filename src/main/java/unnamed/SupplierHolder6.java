@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 // Supplies flag default values by index; most are protos parsed from embedded bytes.
-public final class SupplierHolder6 implements Supplier2 {
+public final class SupplierHolder6 implements Supplier {
 
     /**
      * Chooses what get() builds; 0 through 19 have their own cases, and every other value,

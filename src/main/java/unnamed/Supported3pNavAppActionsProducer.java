@@ -20,7 +20,7 @@ public final class Supported3pNavAppActionsProducer extends AbstractProducer {
    @Override
    public final xle produce(Object input) {
       ProducedResult produced = (ProducedResult)input;
-      ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
+      wmq supportedActions = Supported3pNavAppConstants.supportedActions;
       BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
       // When the upstream failed, or reading it throws, the default actions are kept and a warning
       // is logged. The settings entry is still emitted either way.

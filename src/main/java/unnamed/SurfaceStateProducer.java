@@ -14,9 +14,9 @@ public final class SurfaceStateProducer extends aama {
         PendingTask2 pendingTask2;
         if (settingsUiRequest.requestCase == 1) {
             zag descriptorField = SettingsUiExtensions.settingsRequest;
-            pendingTask2 = new PendingTask2(wey.i(settingsUiRequest.requestCase == 1 ? (SettingsRequest) settingsUiRequest.payload : SettingsRequest.DEFAULT_INSTANCE), descriptorField);
+            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase == 1 ? (SettingsRequest) settingsUiRequest.payload : SettingsRequest.DEFAULT_INSTANCE), descriptorField);
         } else {
-            pendingTask2 = new PendingTask2(wdo.a, SettingsUiExtensions.settingsRequest);
+            pendingTask2 = new PendingTask2(Absent.INSTANCE, SettingsUiExtensions.settingsRequest);
         }
         return wyg.Z(pendingTask2);
     }

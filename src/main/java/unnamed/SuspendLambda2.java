@@ -377,7 +377,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
             LogEventSource geller = NoticeConstants.GELLER;
-            EventBuilder startEvent = new EventBuilder(new FlowEventField("GET_USER_LOCATION_PERFORM_START", false, CommonConstants2.DEFAULT, 268, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
+            EventBuilder startEvent = new EventBuilder(new FlowEventField("GET_USER_LOCATION_PERFORM_START", false, Absent.INSTANCE, 268, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             LocationFetcher fetcher = (LocationFetcher)secondArg;
             EventLogger eventLogger = fetcher.eventLogger;
             eventLogger.log(startEvent);
@@ -457,7 +457,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             Object secondArg = this.secondArg;
             LogKey tagKey = LogTag.TAG;
             LogEventSource geller = NoticeConstants.GELLER;
-            EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, CommonConstants2.DEFAULT, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
+            EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, Absent.INSTANCE, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
             fetcher.listener.log(startEvent);
             ClientOperation2 operation = (ClientOperation2)this.firstArg;

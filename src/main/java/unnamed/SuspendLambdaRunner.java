@@ -661,10 +661,10 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         } else {
                             ResultKt.throwOnFailure(obj);
                             ShowNativeFormUtils showNativeFormUtils = (ShowNativeFormUtils) owner;
-                            NoticeConstants noticeConstants = CommonConstants2.NOTICE_CONSTANTS;
+                            NoticeConstants noticeConstants = Absent.NOTICE_CONSTANTS;
                             // The log event is recorded before the fetch starts, so it is written
                             // once per run even when the fetch then fails.
-                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, wdo.a, 304, NoticeType.NONE, CommonConstants2.PRIMARY_NOTICE, noticeConstants, CommonConstants2.SECONDARY_NOTICE, CommonConstants2.TERTIARY_NOTICE));
+                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, Absent.INSTANCE, 304, NoticeType.NONE, Absent.PRIMARY_NOTICE, noticeConstants, Absent.SECONDARY_NOTICE, Absent.TERTIARY_NOTICE));
                             showNativeFormUtils.handler.log(logEventBuilder);
                             try {
                                 // The provider value is read on every run, so a changed setting
@@ -693,7 +693,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ConfigSource configSource = showNativeFormUtils3.config;
                     Handler2 handler = showNativeFormUtils3.handler;
                     Object session = ((SessionHolder) showNativeFormUtils3.sessionProvider).session;
-                    EventRecorder createRecorder = CommonConstants2.newEventRecorder();
+                    EventRecorder createRecorder = Absent.newEventRecorder();
                     GellerErrorCode fromException = ConfigSource.fromException(exception);
                     Optional empty = Optional.empty();
                     configSource.report(handler, (SessionState2) session, createRecorder, fromException, empty);

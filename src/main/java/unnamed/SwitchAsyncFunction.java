@@ -71,7 +71,7 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 logBuilder13.logFormat("", errorCode13.message);
                 return wyg.Y(new ContextTriggerException(errorCode13, errorArg13));
             case 14:
-                return OptionalFutures.fromList((ImmutableList) arg);
+                return OptionalFutures.fromList((wmq) arg);
             case 15:
                 return ProactiveSuggestionsResult.combine((List) arg);
             case 16:
@@ -86,7 +86,7 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 return xla.a;
             case 19:
                 MessageFormatter.logFailure(HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr"), arg, "[SRM] [Hotword] Error while fetching latest model.", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", '\u0180', "HotwordResourceManagerImpl.java");
-                return wyg.Z(CommonConstants2.EMPTY);
+                return wyg.Z(Absent.INSTANCE);
             default:
                 Map corpusMap = (Map) arg;
                 Logger5 schedulerLogger = GellerSyncScheduler.logger;

@@ -71,13 +71,13 @@ public final class SwitchCallable2 implements xjj {
                 try {
                     return wyg.Z(((FileDataStore) payload).read(uri));
                 } catch (IOException exception) {
-                    wey optional = state.fallback;
+                    OptionalValue optional = state.fallback;
                     // With no fallback, or a non-recoverable error, the read failure comes back as
                     // a failed future instead of being thrown.
-                    if (!optional.g()) return wyg.Y(exception);
+                    if (!optional.isPresent()) return wyg.Y(exception);
                     if (SodaResourceHelper.isNonRecoverable(exception)) return wyg.Y(exception);
 
-                    Object value = optional.c();
+                    Object value = optional.get();
                     xki handler = state.sequencer;
                     // The fallback value goes through the sequencer first, and only then is the
                     // follow-up step run with the same uri.
@@ -102,15 +102,15 @@ public final class SwitchCallable2 implements xjj {
                     return wyg.Z(((RecoverableDataStore) payload).read(uri));
                 } catch (IOException exception) {
                     StoreRunnable errorHandler = new StoreRunnable(payload, 2);
-                    wey c = holder.corruptionHandler;
-                    if (!c.g()) return wyg.Y(exception);
+                    OptionalValue c = holder.corruptionHandler;
+                    if (!c.isPresent()) return wyg.Y(exception);
                     // Non-recoverable is detected on the exception itself or its direct cause
                     // only, not deeper in the cause chain.
                     if ((exception instanceof NonRecoverableException) || (exception.getCause() instanceof NonRecoverableException)) return wyg.Y(exception);
 
                     // The corruption handler gets both the failure and a runnable bound to this
                     // store.
-                    xle transformed = ((CorruptionHandler) c.c()).handle(exception, errorHandler);
+                    xle transformed = ((CorruptionHandler) c.get()).handle(exception, errorHandler);
                     return xjb.g(transformed, TracePropagation.propagateAsyncFunction(new SyncCallback(payload, 13)), holder.executor);
                 }
             }
@@ -264,7 +264,7 @@ public final class SwitchCallable2 implements xjj {
             case 14: {
                 Object payload = this.payload;
                 synclet synclet = (synclet) payload;
-                List files = synclet.directoryLister.listFiles(null, wrn.a);
+                List files = synclet.directoryLister.listFiles(null, ActionSets.EMPTY);
                 wnw builder = new wnw();
                 // The listing must be a wre; its size is read from a field, not through
                 // List.size().
@@ -280,7 +280,7 @@ public final class SwitchCallable2 implements xjj {
                     }
                     i++;
                 }
-                wny accountIds = builder.g();
+                ActionSet2 accountIds = builder.g();
                 // The stored entries, reduced on the direct executor, are then matched against the
                 // ids found on disk.
                 return xjb.g(vlh.aw(((ResourceStateHandler) ((AccountDataStore2) synclet.storeHolder.instance).store).loadAll(), new SwitchFunction(13), xjz.INSTANCE), TracePropagation.propagateAsyncFunction(new Processor(payload, accountIds, 1)), synclet.executor);

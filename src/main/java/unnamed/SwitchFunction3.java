@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import java.util.function.Function;
 
 import com.google.android.libraries.geller.portable.GellerException;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * One function whose behaviour is fixed by the selector given at construction. Each case casts the
  * argument to the type it expects, so passing a value of another type throws ClassCastException.
  */
-public final class SwitchFunction3 implements wem {
+public final class SwitchFunction3 implements Function {
     private final int selector;
     
     public SwitchFunction3(final int value) {
@@ -28,7 +29,7 @@ public final class SwitchFunction3 implements wem {
         // selector above 19 takes the default branch.
         switch (this.selector) {
             case 0:
-                return OptionalConversions.toOptional((wey)emergencyCallsSetting);
+                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 1: {
                 final List list = (List)emergencyCallsSetting;
                 final wur logger = ListFlatteningModule.logger;
@@ -47,7 +48,7 @@ public final class SwitchFunction3 implements wem {
                 return params == null ? RequestParams.DEFAULT_INSTANCE : params;
             }
             case 5:
-                return OptionalConversions.toOptional((wey)emergencyCallsSetting);
+                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 6: {
                 final String state = (String)emergencyCallsSetting;
                 final wmq actions = Supported3pNavAppActionsProducerModule.supportedActions;
@@ -178,9 +179,9 @@ public final class SwitchFunction3 implements wem {
                 // Optional.
                 return Optional.of(((List)emergencyCallsSetting).size());
             case 12:
-                return wey.i((String)emergencyCallsSetting);
+                return OptionalValue.of((String)emergencyCallsSetting);
             case 13:
-                return OptionalConversions.toOptional((wey)emergencyCallsSetting);
+                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 14: {
                 final wmq settings = (wmq)emergencyCallsSetting;
                 // Value case 7 holds the assistant voice settings.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.Context;
 import android.database.MatrixCursor;
 import android.net.Uri;
@@ -28,7 +29,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Single function whose behaviour is chosen by kind; first and second hold the captured arguments,
  * and their types depend on kind.
  */
-public final class SwitchFunction4 implements wem {
+public final class SwitchFunction4 implements Function {
     private final int kind;
     public final Object first;
     public final Object second;
@@ -94,9 +95,9 @@ public final class SwitchFunction4 implements wem {
                     // false, it is wdo.a.
                     MatrixCursor cursor = new MatrixCursor(new String[]{"api_version", "display_id"});
                     cursor.newRow().add("api_version", this.first).add("display_id", this.second);
-                    return wey.i(cursor);
+                    return OptionalValue.of(cursor);
                 }
-                return wdo.a;
+                return Absent.INSTANCE;
             case 7:
                 SuggestionServiceImpl suggestionServiceImpl = (SuggestionServiceImpl) this.first;
                 MetadataLookup metadataLookup = suggestionServiceImpl.displayRegistry;
@@ -156,7 +157,7 @@ public final class SwitchFunction4 implements wem {
                 }
                 return instant2;
             case 15:
-                return (wny) Collection$_EL.stream((Collection) this.second).filter(new ResourceAccessFilter((NextResourceAccess) t, this.first, 8)).collect(wkb.b);
+                return (ActionSet2) Collection$_EL.stream((Collection) this.second).filter(new ResourceAccessFilter((NextResourceAccess) t, this.first, 8)).collect(wkb.b);
             case 16:
                 wmq immutableList2 = (wmq) t;
                 // Rebuilds the profile, replacing each container's item with the matching entry of the input list.
@@ -200,12 +201,12 @@ public final class SwitchFunction4 implements wem {
                 boolean empty = keySet.isEmpty();
                 xle updateFuture;
                 if (empty && missing.isEmpty()) {
-                    updateFuture = wyg.Z(wrn.a);
+                    updateFuture = wyg.Z(ActionSets.EMPTY);
                 } else {
                     ClientFactory clientFactory = ((SubscribedClientsManager) this.first).clientFactory;
                     // The reference starts at wrn.a and is read after the update by the chained
                     // function.
-                    AtomicReference reference = new AtomicReference<>(wrn.a);
+                    AtomicReference reference = new AtomicReference<>(ActionSets.EMPTY);
                     SubscriptionUpdater updater = new SubscriptionUpdater(keySet, missing, reference, 1);
                     updateFuture = xjb.f(((SubscriptionStore) clientFactory.store).updateAsync(updater, xjz.INSTANCE), new ReferenceFunction(reference, 17), xjz.INSTANCE);
                 }
@@ -238,7 +239,7 @@ public final class SwitchFunction4 implements wem {
                 // matches.
                 return Collection$_EL.stream(((ProtoResult) t).records).filter(new SwitchPredicate2(this.first, 8)).findFirst().map(new TaggedFunction2(this.second, 5));
             default:
-                wny actionSet = (wny) t;
+                ActionSet2 actionSet = (ActionSet2) t;
                 xbv valueStream = xbv.t(((ProtoResult) this.second).values, Function$_CC.identity(), Function$_CC.identity()).v(new ValueMapper(20));
                 xbv filteredStream = valueStream.o(new SwitchPredicate2(actionSet, 12)).e(new EntryMapper(1));
                 filteredStream.h(new ManagerCallback(((SuggestionsCoordinator) this.first).config, 5));

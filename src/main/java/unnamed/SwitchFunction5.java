@@ -121,8 +121,8 @@ public final class SwitchFunction5 implements Function {
                     SwitchPredicate2 predicate = new SwitchPredicate2(allowed, 14);
                     TaggedConsumer consumer = new TaggedConsumer(adapter, values, 8, null);
                     Stream filtered = stream.filter(new GuardedPredicate(predicate, consumer, 18, null));
-                    int listMarker = ImmutableList.d;
-                    ImmutableList kept = (ImmutableList) filtered.collect(Collectors2.TO_LIST);
+                    int listMarker = wmq.d;
+                    wmq kept = (wmq) filtered.collect(wkb.a);
                     if (kept.isEmpty()) {
                         return Optional.empty();
                     }

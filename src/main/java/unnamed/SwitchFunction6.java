@@ -28,11 +28,11 @@ public final class SwitchFunction6 implements Mapper {
                 TimeUnit.SECONDS.getClass();
                 return protoResult;
             case 2:
-                return ListFactory.copyOf((List) object);
+                return wmq.o((List) object);
             case 3:
-                return (FrozenList) Collection$_EL.stream((FrozenList) object).filter(new PredicateByKind(15)).map(new MapperByKind(8)).collect(Collectors2.LIST_COLLECTOR);
+                return (wmq) Collection$_EL.stream((wmq) object).filter(new PredicateByKind(15)).map(new MapperByKind(8)).collect(wkb.a);
             case 4:
-                return ListFactory.copyOf((FrozenList) Collection$_EL.stream((FrozenList) object).map(new MapperByKind(15)).collect(Collectors2.LIST_COLLECTOR));
+                return wmq.o((wmq) Collection$_EL.stream((wmq) object).map(new MapperByKind(15)).collect(wkb.a));
             case 5:
                 BatchResult batchResult = (BatchResult) object;
                 LogMetadata logMetadata2 = LogKey.DEFAULT;
@@ -85,7 +85,7 @@ public final class SwitchFunction6 implements Mapper {
                 return Optional.empty();
             default:
                 // An absent value becomes the shared empty list.
-                return (FrozenList) ((Optional) object).map(new MappingFunction(0)).orElse(SizedList.EMPTY);
+                return (wmq) ((Optional) object).map(new MappingFunction(0)).orElse(wre.a);
         }
     }
 }

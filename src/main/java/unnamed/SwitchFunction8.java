@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import java.util.function.Function;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * call site passes, so a mismatched pair fails with ClassCastException. Any kind outside 0 to 19
  * takes the default branch.
  */
-public final class SwitchFunction8 implements wem {
+public final class SwitchFunction8 implements Function {
     private final int kind;
     public final Object target;
 
@@ -44,7 +45,7 @@ public final class SwitchFunction8 implements wem {
                         EventLoggerHolder loggerHolder = usageTracker.loggerHolder;
                         GellerErrorCode errorCode = GellerErrorCode.INTERNAL;
                         FlowEventGroup usageGroup = CallUsageEvents.flowGroup;
-                        ClientEvent event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, wdo.a, 509,
+                        ClientEvent event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
                                 UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, CallUsageEvents.flowGroup, CallUsageEvents.primaryTag, CallUsageEvents.secondaryTag)).withErrorCode(errorCode);
                         ((EventLogger) loggerHolder.logger).log(event);
                         UsageSession session = usageTracker.activeSession;
@@ -98,7 +99,7 @@ public final class SwitchFunction8 implements wem {
                 wmx actionMap = (wmx) source;
                 Endpoint endpoint = WhatsAppContactMerger.endpoint;
                 int builderInitMarker = wmq.d;
-                wml eventList2 = new wml();
+                EventList2 eventList2 = new EventList2();
                 Object specs = this.target;
                 int size = ((List) specs).size();
                 for (int index = 0; index < size; index++) {
@@ -117,7 +118,7 @@ public final class SwitchFunction8 implements wem {
                     if (batchList != null) {
                         // Keeps only events named "com.whatsapp", then only mapped values that are
                         // non-empty and end with "@s.whatsapp.net".
-                        wny actionSet = (wny) Collection$_EL.stream(batchList.events).filter(new SwitchPredicate4(8)).map(new IdentityMapper(6)).filter(new SwitchPredicate4(9)).map(new IdentityMapper(7)).collect(wkb.b);
+                        ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(batchList.events).filter(new SwitchPredicate4(8)).map(new IdentityMapper(6)).filter(new SwitchPredicate4(9)).map(new IdentityMapper(7)).collect(wkb.b);
                         ParamGroup paramGroup2 = contactDataValidateSpec.paramGroup;
                         if (paramGroup2 == null) {
                             paramGroup2 = ParamGroup.defaultInstance;
@@ -169,12 +170,12 @@ public final class SwitchFunction8 implements wem {
                         contactDataValidateSpec2.paramGroup = paramGroup4;
                         // Same presence bit, here for paramGroup on the rebuilt spec.
                         contactDataValidateSpec2.bitField0 |= 1;
-                        eventList2.i((ContactDataValidateSpec) specBuilder.t());
+                        eventList2.add((ContactDataValidateSpec) specBuilder.t());
                     } else {
-                        eventList2.i(contactDataValidateSpec);
+                        eventList2.add(contactDataValidateSpec);
                     }
                 }
-                return eventList2.g();
+                return eventList2.build();
             case 9:
                 EntityRecord entityRecord = (EntityRecord) source;
                 Object converter = this.target;
@@ -186,12 +187,12 @@ public final class SwitchFunction8 implements wem {
                     throw new IllegalStateException(e);
                 }
             case 10: {
-                wey pendingHolder = ((BatchResultPublisher) this.target).holderOptional;
+                OptionalValue pendingHolder = ((BatchResultPublisher) this.target).holderOptional;
                 List list = (List) source;
-                ResultHolder holder = (ResultHolder) pendingHolder.c();
+                ResultHolder holder = (ResultHolder) pendingHolder.get();
                 ContactBatch batch = new ContactBatch(wmq.o(list));
                 Object valueRef = holder.valueRef;
-                wey presentBatch = wey.h(batch);
+                OptionalValue presentBatch = OptionalValue.fromNullable(batch);
                 ((AtomicReference) valueRef).set(presentBatch);
                 return holder.snapshot();
             }
@@ -266,7 +267,7 @@ public final class SwitchFunction8 implements wem {
                 autoRetryErrorType.getClass();
                 AssistantAutoMediaAppFlowLogger assistantAutoMediaAppFlowLogger = (AssistantAutoMediaAppFlowLogger) this.target;
                 FlowEventGroup flowEventGroup = NoticeConstants.flowGroup;
-                ClientEvent extension = new ClientEvent(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, wdo.a, 763, CommonTypes2.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
+                ClientEvent extension = new ClientEvent(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, Absent.INSTANCE, 763, CommonTypes2.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
                 AssistantEventCode eventCode = AssistantEventCode.AUTO_EXEC_FAILURE_RETRY_RETRYABLE;
                 extension.setEventCodes(new wsf(eventCode));
                 extension.setErrorDetail(ErrorDetails.forError(autoRetryErrorType));

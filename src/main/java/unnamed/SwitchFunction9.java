@@ -139,7 +139,7 @@ public final class SwitchFunction9 implements Function {
                 Collection$_EL.stream(values)
                               .map(new IndexedFunction(this.first, 4));
         int listMarker = wmq.d;
-        wmq immutableList = (wmq) futures.collect(Collectors2.a);
+        wmq immutableList = (wmq) futures.collect(wkb.a);
         return vlh.aY(immutableList).i(new CombineCallable(immutableList, entry, 16), ((HeuristicSmartActionGenerator) this.second).executor);
       }
       case 3:
@@ -267,7 +267,7 @@ public final class SwitchFunction9 implements Function {
         boolean bool = optional.isPresent();
         final Object[] args = new Object[0];
         if (!bool) {
-          throw new VerificationException(Preconditions2.e("migrate() should not be called if preference provider is not provided.", args));
+          throw new VerificationException(Preconditions2.format("migrate() should not be called if preference provider is not provided.", args));
         }
         Object second = this.second;
         MigrationRunner c = migration.migrationRunner;

@@ -223,7 +223,7 @@ public final class SwitchPredicate implements Predicate {
                 }
                 if (itemMessage36.weight == 4) {
                     SuggestionRequest suggestionRequest = (SuggestionRequest) this.operand;
-                    ActionMap actionMap = suggestionRequest.entries;
+                    wmx actionMap = suggestionRequest.entries;
                     // Passes if the sender has no tally yet or has been shown fewer times than
                     // display.count; with count 3, shown 2 passes and shown 3 is rejected.
                     if (!actionMap.containsKey(sender) || ((ShownTally) actionMap.get(sender)).shown < suggestionRequest.display.count) {

@@ -82,12 +82,12 @@ public final class SwitchPredicate3 implements Predicate {
             case 9: {
                 ResolveInfo resolveInfo = (ResolveInfo) object;
                 // A missing serviceInfo fails before its package name is read.
-                return resolveInfo.serviceInfo != null && !Preconditions2.isBlank(resolveInfo.serviceInfo.packageName);
+                return resolveInfo.serviceInfo != null && !Preconditions2.isNullOrEmpty(resolveInfo.serviceInfo.packageName);
             }
             case 10: {
                 PackageItemInfo packageItemInfo = (PackageItemInfo) object;
-                boolean bl15 = Preconditions2.isBlank(packageItemInfo.packageName);
-                boolean bl16 = Preconditions2.isBlank(packageItemInfo.name);
+                boolean bl15 = Preconditions2.isNullOrEmpty(packageItemInfo.packageName);
+                boolean bl16 = Preconditions2.isNullOrEmpty(packageItemInfo.name);
                 // Rejected items are logged as a warning. The log does not change the result.
                 if (bl15 || bl16) {
                     LogBuilder api = (LogBuilder) MediaAppLogs.LOGGER.atWarning().with(LogKey.DEFAULT, "TNG.MediaAppCProvider");

@@ -85,7 +85,7 @@ public final class SwitchProvider implements Provider {
                 return new ConfigWrapper(((ContextProvider2)this.firstProvider).getContext(), (ConfigSync)this.secondProvider.get(), (LogSink)this.thirdProvider.get());
             case 12: {
                 Executor executor;
-                if ((Boolean)((OptionalValue)((ValueHolder)this.thirdProvider).value).getOrDefault(false)) {
+                if ((Boolean)((OptionalValue)((ValueHolder)this.thirdProvider).value).or(false)) {
                     executor = (Executor)this.secondProvider.get();
                 } else {
                     executor = (Executor)this.firstProvider.get();

@@ -191,7 +191,7 @@ public final class SwitchTask implements AsyncTask2 {
                 boolean equals = !((Registration) wyg.ai((Future) this.first)).account.provider.equals("google");
                 Optional optional3 = (Optional) wyg.ai((Future) this.third);
                 int i = wmq.d;
-                wmq emptyList = SizedList.EMPTY;
+                wmq emptyList = wre.a;
                 emptyList.getClass();
                 // Sends an upload request that carries an empty contact list.
                 ContactUploadData uploadData = new ContactUploadData(true, emptyList);

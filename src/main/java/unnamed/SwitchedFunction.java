@@ -220,7 +220,7 @@ public final class SwitchedFunction implements Channel {
                             .prepare("SELECT stored_element FROM stored_elements WHERE (last_update_timestamp < ?) OR (structured_data_state_type = ? AND last_update_timestamp < ?)");
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
-                    ImmutableList elements;
+                    wmq elements;
                     try {
                         statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
                         Object stateType = this.tertiary;
@@ -230,7 +230,7 @@ public final class SwitchedFunction implements Channel {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
                         statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
-                        int characteristics = ImmutableList.CHARACTERISTICS;
+                        int characteristics = wmq.d;
                         ImmutableListBuilder builder = new ImmutableListBuilder();
                         while (statement.step()) {
                             // A NULL column is passed on as null rather than read as a blob.

@@ -22,7 +22,7 @@ import java.util.function.Function;
  * One function whose behavior is chosen by caseId. Each case casts state and arg to its own types,
  * so a wrong pairing throws ClassCastException only when apply runs.
  */
-public final class SwitchedFunction2 implements Function4 {
+public final class SwitchedFunction2 implements Function {
   public final Object state;
   private final int caseId;
 
@@ -38,10 +38,10 @@ public final class SwitchedFunction2 implements Function4 {
       // Positions are fixed: 0 is the settings list, 1 is the lookup list, 2 is the allowed set.
       // Each may be null.
       List packagesList = (List) arg;
-      ImmutableList preferredAppsFromSettings = PreferredMediaAppsSupplier.orEmpty((ImmutableList) packagesList.get(0));
-      ImmutableList preferredAppsFromLookup = PreferredMediaAppsSupplier.orEmpty((ImmutableList) packagesList.get(1));
-      ImmutableSet allowedApps = (ImmutableSet) packagesList.get(2);
-      ImmutableSet localAllowedApps;
+      wmq preferredAppsFromSettings = PreferredMediaAppsSupplier.orEmpty((wmq) packagesList.get(0));
+      wmq preferredAppsFromLookup = PreferredMediaAppsSupplier.orEmpty((wmq) packagesList.get(1));
+      ActionSet2 allowedApps = (ActionSet2) packagesList.get(2);
+      ActionSet2 localAllowedApps;
       if (allowedApps == null) {
         localAllowedApps = ActionSets.EMPTY;
       } else {
@@ -52,9 +52,9 @@ public final class SwitchedFunction2 implements Function4 {
       // An empty allowed set is treated the same as a null one.
       if (localAllowedApps.isEmpty()) {
         // Without allowed apps, fall back to the packages of all tracked apps.
-        ImmutableSet recentlyUsedApps = (ImmutableSet) Collection$_EL.stream(preferredMediaAppsSupplier.usageTracker.entries())
+        ActionSet2 recentlyUsedApps = (ActionSet2) Collection$_EL.stream(preferredMediaAppsSupplier.usageTracker.entries())
             .map(new MappingFunction(1))
-            .collect(Collectors2.TO_IMMUTABLE_SET);
+            .collect(wkb.b);
         localAllowedApps = recentlyUsedApps;
       }
 
@@ -65,7 +65,7 @@ public final class SwitchedFunction2 implements Function4 {
       PreferredMediaAppsSupplier.addMatching(preferredAppsFromLookup, localAllowedApps, components);
 
       UsageTracker usageTracker = preferredMediaAppsSupplier.usageTracker;
-      ImmutableList mostUsedFirstComponents = usageTracker.getUsage(
+      wmq mostUsedFirstComponents = usageTracker.getUsage(
           UsageBucket.MOSTLY_USED,
           Duration.ZERO);
       PreferredMediaAppsSupplier.addMatching(mostUsedFirstComponents, localAllowedApps, components);
@@ -78,7 +78,7 @@ public final class SwitchedFunction2 implements Function4 {
       ((MetricsReporter) state).report(true != (exc instanceof CancellationException) ? 3 : 4, DeviceState.DEFAULT_INSTANCE);
       return Optional.empty();
     } else if (i == 2) {
-      Optional2 actions2 = (Optional2) arg;
+      OptionalValue actions2 = (OptionalValue) arg;
       if (!actions2.isPresent()) {
         return Optional.empty();
       } else {
@@ -103,10 +103,10 @@ public final class SwitchedFunction2 implements Function4 {
       Optional immutableComponentsOptional = optional.map(toComponentName);
 
       // An absent input yields an empty list, never null.
-      ImmutableList immutableComponents = (ImmutableList) immutableComponentsOptional.orElse(SizedList.EMPTY);
+      wmq immutableComponents = (wmq) immutableComponentsOptional.orElse(wre.a);
       return immutableComponents;
     } else if (i == 4) {
-      Optional2 locationWey = (Optional2) arg;
+      OptionalValue locationWey = (OptionalValue) arg;
       Object state = this.state;
 
       // A null location becomes an empty Optional, so parseFixes never sees null.
@@ -139,9 +139,9 @@ public final class SwitchedFunction2 implements Function4 {
       Void ignored = (Void) arg;
       return state;
     } else if (i == 9) {
-      MapUtil prev = MapUtil.wrap((ImmutableMap) arg);
+      MapUtil prev = MapUtil.wrap((wmx) arg);
       MapUtil is = prev.filter(new CapturingPredicate(state, 2));
-      ImmutableMap immutableMap = is
+      wmx immutableMap = is
           .build();
       return immutableMap;
     } else if (i == 10) {
@@ -149,15 +149,15 @@ public final class SwitchedFunction2 implements Function4 {
       Collection firstCollection = (Collection) state;
 
       Stream firstStream = Collection$_EL.stream(firstCollection);
-      ImmutableMap secondMap = (ImmutableMap) arg;
+      wmx secondMap = (wmx) arg;
       Stream secondStream = Collection$_EL.stream(secondMap.values());
       Stream stream = Stream.concat(firstStream, secondStream);
 
-      ImmutableList listFuture = (ImmutableList) stream
-          .collect(Collectors2.TO_IMMUTABLE_LIST);
+      wmq listFuture = (wmq) stream
+          .collect(wkb.a);
       return listFuture;
     } else if (i == 11) {
-      ImmutableList list = (ImmutableList) arg;
+      wmq list = (wmq) arg;
       Stream packagesStream = Collection$_EL.stream(list);
 
       Object state = this.state;
@@ -165,8 +165,8 @@ public final class SwitchedFunction2 implements Function4 {
 
       Stream existingPackagesStream = packagesStream.filter(exists);
 
-      ImmutableList existingPackages = (ImmutableList) existingPackagesStream
-          .collect(Collectors2.TO_IMMUTABLE_LIST);
+      wmq existingPackages = (wmq) existingPackagesStream
+          .collect(wkb.a);
       return existingPackages;
     } else if (i == 12) {
       ProtoRecord components = (ProtoRecord) arg;
@@ -201,7 +201,7 @@ public final class SwitchedFunction2 implements Function4 {
     } else if (i == 13) {
       Object componentList = this.state;
       Void ignored = (Void) arg;
-      ImmutableList componentsToResolve = ImmutableList.copyOf((Collection) componentList);
+      wmq componentsToResolve = wmq.o((Collection) componentList);
       return componentsToResolve;
     } else if (i == 14) {
       ProtoResult result = (ProtoResult) arg;
@@ -228,14 +228,14 @@ public final class SwitchedFunction2 implements Function4 {
       MapUtil prev = is
           .filterEntries(new CapturingPredicate(state, 7));
 
-      ImmutableMap immutableMap = prev
+      wmx immutableMap = prev
           .mapValues(new SwitchFunction7(4))
           .build();
       return immutableMap;
     } else if (i == 17) {
       Void ignored = (Void) arg;
       AtomicReference ref = (AtomicReference) state;
-      ImmutableSet blocklist = (ImmutableSet) ref.get();
+      ActionSet2 blocklist = (ActionSet2) ref.get();
       return blocklist;
     } else if (i == 18) {
       Void ignored = (Void) arg;

@@ -149,7 +149,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                if (((LongFlagSupplier)settings.holder).getLongFlag() <= 0L) {
                   cleanupFuture = ((FutureProvider)settings.store).getFuture();
                } else {
-                  Instant cutoff = ((TimeSource)settings.source)
+                  Instant cutoff = ((Clock)settings.source)
                      .now()
                      .minus(Duration.ofDays(((LongFlagSupplier)settings.holder).getLongFlag()));
                   cleanupFuture = ((FutureProvider)settings.store).getFutureAfter(cutoff.toEpochMilli());

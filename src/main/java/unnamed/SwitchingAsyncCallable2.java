@@ -73,13 +73,13 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     // Only the language subtag is compared, so "ko", "ko-KR" and "ko-KP" all load
                     // the list.
                     if (locale.getLanguage().equals("ko")) {
-                        wml denylistBuilder = new wml();
+                        EventList2 denylistBuilder = new EventList2();
                         try {
                             InputStream stream = messageFilter.context.getAssets().open("sensitive_words_ko.txt");
                             InputStreamReader reader = new InputStreamReader(stream);
                             BufferedReader bufferedReader = new BufferedReader(reader);
                             for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
-                                denylistBuilder.i(line);
+                                denylistBuilder.add(line);
                             }
                         } catch (Exception e) {
                             ProtoUtils.logFailure(SensitiveMessageFilter.logger.c().h(wvz.a, "SensitiveMessageFilter"), "failed to load denylist file",
@@ -89,16 +89,16 @@ public final class SwitchingAsyncCallable2 implements xjj {
                             // discarded as well.
                             break loadDenylist;
                         }
-                        messageFilter.denylist = denylistBuilder.g();
+                        messageFilter.denylist = denylistBuilder.build();
                     }
                 }
                 ServiceHub eventLogger = tcLibProviderImpl1.eventLogger;
                 EventConfig initialConfig = EventDefaults.defaultConfig;
-                wdo emptyValue = wdo.a;
+                Absent emptyValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION;
                 int[] ids = EventDefaults.defaultIds;
                 EventConfig config = EventDefaults.defaultConfig;
-                wny tags = EventDefaults.defaultTags;
+                ActionSet2 tags = EventDefaults.defaultTags;
                 String label = EventDefaults.defaultLabel;
                 // Logged on every uncached provide, before the model fetch starts, so it counts
                 // attempts rather than successful loads.
@@ -256,17 +256,17 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     MappedCounterCacheVersion mcCache = (MappedCounterCacheVersion) versionArg;
                     return wyg.Z(((MmapDataStore) storeArg).load(uri1, mcCache));
                 } catch (IOException ioEx) {
-                    wey optFallbackVal = mmapDataStore.fallback;
+                    OptionalValue optFallbackVal = mmapDataStore.fallback;
                     xle recovered;
                     // The failure is returned as is when there is no fallback or the error is
                     // unrecoverable. Otherwise the fallback is read and AsyncStep2 continues with
                     // the same uri and version.
-                    if (!optFallbackVal.g()) {
+                    if (!optFallbackVal.isPresent()) {
                         recovered = wyg.Y(ioEx);
                     } else if (SodaResourceHelper.isUnrecoverable(ioEx)) {
                         recovered = wyg.Y(ioEx);
                     } else {
-                        Object fallbackVal = optFallbackVal.c();
+                        Object fallbackVal = optFallbackVal.get();
                         StoreRead read1 = mmapDataStore.readFutures;
                         SnapshotNode snapshotNode = (SnapshotNode) fallbackVal;
                         xjj callable = CallableWrappers.wrapCallable(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));

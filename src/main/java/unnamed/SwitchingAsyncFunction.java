@@ -51,17 +51,17 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         return wyg.Z(((FileGroupManagerImpl) manager).withOptionalAccount(request, account));
       }
       case 2: {
-        Stream stream = Collection$_EL.stream((ImmutableList) input);
+        Stream stream = Collection$_EL.stream((wmq) input);
         Object second = switchingData_dummyName1;
         Stream mapped = stream.map(new DispatchFunction(switchingData_dummyName0, second, 0));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
       }
       case 3: {
-        Stream filtered = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(16));
+        Stream filtered = Collection$_EL.stream((wmq) input).filter(new SwitchingPredicate(16));
         Object second = switchingData_dummyName1;
         Stream mapped = filtered.map(new DispatchFunction(switchingData_dummyName0, second, 2));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
       }
       case 4: {
@@ -116,7 +116,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 8: {
         // Only the first matching item is used; with no match the result is NULL_FUTURE.
-        Optional first = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(17)).findFirst()
+        Optional first = Collection$_EL.stream((wmq) input).filter(new SwitchingPredicate(17)).findFirst()
             .map(new SwitchingMapper(7));
         Object second = switchingData_dummyName1;
         return (xle) first.map(new DispatchFunction(switchingData_dummyName0, second, 3))
@@ -170,14 +170,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         xle firstItemsFuture = xjb.g(ready, next, executor);
         Stream stream = Collection$_EL.stream(((ItemBatch) batch).secondItems)
             .map(new DispatchFunction(observerObj, batch, 4));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return xjb.f(
             Futures2.combine(firstItemsFuture,
                 wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST))),
             new ResponseMapper(5), executor);
       }
       case 14: {
-        ImmutableList list = (ImmutableList) input;
+        wmq list = (wmq) input;
         Set groupNames = (Set) Collection$_EL.stream(list).map(new SwitchingMapper(14))
             .collect(Collectors.toCollection(new DefaultValueSupplier(3)));
         Object batch = switchingData_dummyName1;
@@ -206,7 +206,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         return xjb.f(result, new LambdaDispatcher(list, 7), observer.executor);
       }
       case 15: {
-        ImmutableList items = ImmutableList.copyOf((ImmutableList) input);
+        wmq items = wmq.o((wmq) input);
         Stream stream = Collection$_EL.stream(items).map(new SwitchingMapper(12));
         Collector toList = ImmutableCollector.TO_LIST;
         PropagatedClosingFutureView closeFuture =
@@ -232,14 +232,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
           DownloadConfig batchConfig = itemBatch.config;
           config = OptionalValue.of(batchConfig == null ? DownloadConfig.DEFAULT_INSTANCE : batchConfig);
         } else {
-          config = CommonConstants2.ABSENT;
+          config = Absent.INSTANCE;
         }
-        ImmutableList downloads = (ImmutableList) Collection$_EL.stream(items)
+        wmq downloads = (wmq) Collection$_EL.stream(items)
             .map(new ItemDownloadFunction(observer, loggedFuture, config, eventLogger, items, 1))
             .collect(toList);
         wyg.aj(wyg.V(downloads),
             new DownloadCallback(observerObj, eventLogger, items, 0), executor);
-        ImmutableList results = (ImmutableList) Collection$_EL.stream(downloads)
+        wmq results = (wmq) Collection$_EL.stream(downloads)
             .map(new DispatchMapper(observerObj, 9)).collect(toList);
         int mode = AuxFactory.resolveMode(itemBatch.mode);
         // Only mode 2 takes allAsList, failing on the first failed download; every other mode
@@ -259,7 +259,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Object batch = switchingData_dummyName1;
         Stream stream = Collection$_EL.stream(((ItemBatch) batch).firstItems)
             .map(new AddInfoManager(switchingData_dummyName0, batch, (Object) groupName, 1, (byte[]) null));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST));
       }
       case 17: {
@@ -282,7 +282,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         OptionalValue request = (OptionalValue) input;
         // An absent value completes with ABSENT and leaves the holder untouched.
         if (!request.isPresent()) {
-          return wyg.Z(CommonConstants2.ABSENT);
+          return wyg.Z(Absent.INSTANCE);
         }
         Object holder = switchingData_dummyName1;
         Object store = switchingData_dummyName0;

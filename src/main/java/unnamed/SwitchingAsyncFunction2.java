@@ -67,7 +67,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
             }
             case 1: {
                 String text = (String) input;
-                ImmutableList list = ImmutableList.of(this.mode);
+                wmq list = wmq.q(this.mode);
                 Executor executor = ((CommunicationUtils2) this.payload).executor;
                 return FulfillerUtils.fulfill(text, (Optional) this.extra, list, executor);
             }
@@ -88,7 +88,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                         IosNotificationsPermissionHandler handler1 = (IosNotificationsPermissionHandler) payload;
                         EventDispatcher2 dispatcher = handler1.clearcutLogger;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        dispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTIFICATION_SENT", true, CommonConstants2.EMPTY, 795, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_VISIBILITY, NoticeConstants.DEFAULT_POLICY)));
+                        dispatcher.dispatch(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTIFICATION_SENT", true, Absent.INSTANCE, 795, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, NoticeConstants.DEFAULT_CATEGORY, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_VISIBILITY, NoticeConstants.DEFAULT_POLICY)));
 
                         Intent intent = handler1.getNoticeActivityIntent((String) extra, mode);
                         // This extra marks intents posted as a notification, which sets them apart

@@ -154,16 +154,16 @@ public final class SwitchingConsumer implements Consumer {
                             }
                             result = list.build();
                         } else {
-                            int size = wmq.SIZE;
-                            result = SizedList.EMPTY;
+                            int size = wmq.d;
+                            result = wre.a;
                         }
                     } else {
                         ((LogBuilder) ((LogBuilder) AppLogger.logger.atError())
                                 .atLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
                                 "extractEmojiStringsFromMessage", 80, "EmojiUtil.java"))
                                 .log("EmojiCompat library not initialized, failed to parse emojis");
-                        int size = wmq.SIZE;
-                        result = SizedList.EMPTY;
+                        int size = wmq.d;
+                        result = wre.a;
                     }
                     ((EventList2) this.secondary).add(result);
                     return;

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Function;
 
 import android.bluetooth.BluetoothDevice;
 import android.car.hardware.property.CarPropertyManager;
@@ -31,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * depends on the opcode; each case casts them, and a mismatched object fails with
  * ClassCastException.
  */
-public final class SwitchingFunction implements Function4 {
+public final class SwitchingFunction implements Function {
 
    private final int opcode;
    public final Object context;
@@ -69,8 +70,8 @@ public final class SwitchingFunction implements Function4 {
       }
       case 1: {
          Stream stream = Collection$_EL.stream((List)input).filter(new FilterPredicate(15)).map(new MappingFunction(6));
-         int sizeHint = FrozenList.SIZE_HINT;
-         FrozenList list = (FrozenList)stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+         int sizeHint = wmq.d;
+         wmq list = (wmq)stream.collect(wkb.a);
          DownloadRequest2 request = (DownloadRequest2)this.argument;
          // The fallback name is logged only when the request is not enabled, a fallback exists,
          // and nothing matched. The request's own name is not logged here.
@@ -213,7 +214,7 @@ public final class SwitchingFunction implements Function4 {
             CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz"), "#getForegroundDownloadErrorCode - CancellationException.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'G', "DownloadClientStreamz.java", error);
             errorCode = "CANCELLATION";
          } else if(error instanceof AggregateDownloadException) {
-            int failureCount = ((SizedList)((AggregateDownloadException)error).failures).size;
+            int failureCount = ((wre)((AggregateDownloadException)error).failures).c;
             // With one failure the wrapped cause is logged instead of the aggregate. With any
             // other count the aggregate itself is logged along with the count.
             if(failureCount == 1) {
@@ -415,7 +416,7 @@ public final class SwitchingFunction implements Function4 {
          // contacts. If any contact is suggested, execution goes ahead.
          if(executor.shouldSkip(textMessage)) {
             Optional topContacts = additionalData.suggestedTopContacts;
-            if(!topContacts.isPresent() || ((FrozenList)topContacts.get()).isEmpty()) {
+            if(!topContacts.isPresent() || ((wmq)topContacts.get()).isEmpty()) {
                return VolumeUnchangedResult.UNCHANGED;
             }
          }
@@ -462,7 +463,7 @@ public final class SwitchingFunction implements Function4 {
          return VolumeUnchangedResult.UNCHANGED;
       }
       case 13: {
-         FrozenSet registeredIds = (FrozenSet)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(Collectors2.TO_IMMUTABLE_SET);
+         FrozenSet registeredIds = (FrozenSet)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(wkb.b);
          CarPropertyEventCallbackData initial = CarPropertyEventCallbackData.of((CarPropertyManager.CarPropertyEventCallback)this.context, ActionSets.EMPTY);
          Object key = this.extra;
          Map listeners = ((CarSignalFetcher)this.argument).listenersByCallback;
@@ -688,7 +689,7 @@ public final class SwitchingFunction implements Function4 {
       }
       case 18: {
          ContainerMessage contact = (ContainerMessage)input;
-         FrozenList choiceKeys = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
+         wmq choiceKeys = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
          Optional phoneType = (Optional)this.context;
          Set contactInfo;
          filter: {
@@ -740,7 +741,7 @@ public final class SwitchingFunction implements Function4 {
          if(!hypothesis.isEmpty() && new FollowOnMessageContent((intentQuery = ((Hypothesis)hypothesis.get()).intentQuery) == null ? IntentQuery.DEFAULT_INSTANCE : intentQuery).hasSection("ContactList")) {
             // extra must hold a value whenever this branch is reached.
             Object query = ((Optional)this.extra).get();
-            FrozenSet exactMatches = (FrozenSet)Collection$_EL.stream(contactInfo).filter(new ContainsFilter(query, 15)).collect(Collectors2.TO_IMMUTABLE_SET);
+            FrozenSet exactMatches = (FrozenSet)Collection$_EL.stream(contactInfo).filter(new ContainsFilter(query, 15)).collect(wkb.b);
             Optional exactContact;
             if(exactMatches.size() == 1) {
                ((LogBuilder)((LogBuilder)CommunicationUtils2.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getExactContactIfPresent", 910, "CommunicationUtils.java")).log("Found an exact contact");

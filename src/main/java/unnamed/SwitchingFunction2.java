@@ -50,7 +50,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // An explicit selection wins. A single candidate is picked without asking. Otherwise a
       // choice list is shown and the current selected value is returned at once.
       case 0: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (selection.isPresent()) {
           String s = (String) selection.get();
           return ((ContactHandler) owner).selectSingle((ParamGroup) first, s);
@@ -150,10 +150,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
         contactHandler.logAction(ActionCallback.CONTACT_ENDPOINT_LABEL_SELECTION);
         // The current selected value is returned without waiting for the user to choose from the
         // list.
-        return wyg.Z(Optional2.of(contactHandler.getSelectedValue()));
+        return wyg.Z(OptionalValue.of(contactHandler.getSelectedValue()));
       }
       case 1: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (!selection.isPresent()) {
           return wyg.Z(Absent.INSTANCE);
         }
@@ -200,9 +200,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // Picking the current selection clears it. Picking another entry first deselects it in
       // contactStore and then selects it. With no pick, the choices are shown.
       case 2: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (selection.isPresent()) {
-          Optional2 current = (Optional2) second;
+          OptionalValue current = (OptionalValue) second;
           if (current.isPresent() && ((String) selection.get()).equals(current.get())) {
             return ((ContactHandler) owner).clearSelection((ParamGroup) first);
           }
@@ -216,21 +216,21 @@ public final class SwitchingFunction2 implements AsyncFunction {
           return ((ContactHandler) owner).selectPackage((ParamGroup) first,
               (String) selection.get());
         }
-        ChoiceList choices = ContactHandler.buildChoiceList((Optional2) second, (Set) values);
+        ChoiceList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
         return ((ContactHandler) owner).showChoices((ParamGroup) first, choices);
       }
       // Same as case 2, without the special package.
       case 3: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (selection.isPresent()) {
-          Optional2 current = (Optional2) second;
+          OptionalValue current = (OptionalValue) second;
           if (current.isPresent() && ((String) selection.get()).equals(current.get())) {
             return ((ContactHandler) owner).clearSelection((ParamGroup) first);
           }
           ((ContactHandler) owner).contactStore.deselect((String) selection.get());
           return ((ContactHandler) owner).selectPackage((ParamGroup) first, (String) selection.get());
         }
-        ChoiceList choices = ContactHandler.buildChoiceList((Optional2) second, (Set) values);
+        ChoiceList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
         return ((ContactHandler) owner).showChoices((ParamGroup) first, choices);
       }
       // Each locale key in values gets options built from localeInfo and a file group lookup.
@@ -324,7 +324,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         return ((TtsRequestPlayerImpl) owner).startPlaybackDelayed(builder, (ComponentFactory6) second, (AudioDescriptor) values, (EventLogger) first);
       }
       case 6: {
-        ImmutableList immutableList = (ImmutableList) obj;
+        wmq immutableList = (wmq) obj;
         // Non-empty results pass through unchanged. Only an empty list triggers the contact query.
         if (!immutableList.isEmpty()) {
           return wyg.Z(immutableList);
@@ -350,7 +350,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         ProviderTuple matcher = ContactMatchers.create(list, voiceSettings2);
         Locale locale3 = (Locale) values;
         String str4 = (String) second;
-        ImmutableList fuzzyMatches = matcher.findMatches(str4, locale3);
+        wmq fuzzyMatches = matcher.findMatches(str4, locale3);
         ((LogRecord) ((LogRecord) logger.info().withTag(tagKey, "OnDeviceContactProvider"))
             .at("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 212, "OnDeviceContactProviderImpl.java"))
             .logf("fuzzyContactList: %s", fuzzyMatches);
@@ -567,7 +567,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if (layout3 == null) {
           layout3 = Layout.DEFAULT_INSTANCE;
         }
-        ActionMap actionMap = (ActionMap) Collection$_EL
+        wmx actionMap = (wmx) Collection$_EL
             .stream(proto.entries).collect(
                 ImmutableCollector.toMap(new MediaMappingFunction(16), new MediaMappingFunction(17), new MergeFunction(3)));
         layout3.rows.size();
@@ -791,7 +791,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             LoggerProvider loggerProvider = (LoggerProvider) generator.loggerProvider;
             EventSink startSink = loggerProvider.get();
             LogEvent startEvent = new LogEvent(new EventSpec("ASSISTANT_AUTO_SUGGESTION_GENERATION_START", true,
-                Optional2.of(60000L), 142, EventCategory.ASSISTANT_AUTO_SUGGESTIONS, SnrEventConstants.DEFAULT_SAMPLING,
+                OptionalValue.of(60000L), 142, EventCategory.ASSISTANT_AUTO_SUGGESTIONS, SnrEventConstants.DEFAULT_SAMPLING,
                 SnrEventConstants.DEFAULT_CONFIG, SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA));
             DisplayType displayType = (DisplayType) values;
             startEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));

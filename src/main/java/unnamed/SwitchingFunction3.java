@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * branch. Each branch casts input to its own type, so a wrong input type throws
  * ClassCastException. An index outside 0 to 19 takes the default branch.
  */
-public final class SwitchingFunction3 implements Function4 {
+public final class SwitchingFunction3 implements Function {
     // Selects which conversion apply() performs.
     private final int caseIndex;
 

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
+import java.util.function.Supplier;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -130,7 +131,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               Boolean valueOf2 = Boolean.valueOf(isPendingFound);
               withCause2.Q("incrementApaDataDownloadStoreExtendedStatusNotFound(appVersion = %s, locale = %s, groupName = %s, accountInScope = %s, foundGroups = %s, pendingFilegroup = %s, localGroupsAvailable = %s, freeBytes = %s, totalBytes = %s, availableSpace = %s, fractionSpace = %s, workProfile = %s)", str, str2, obj, accountName, valueOf, valueOf2, ((StorageStatsReporter) this.primary).localGroups.isPresent(), Long.valueOf(freeBytes), Long.valueOf(totalBytes), storageLevel, thresholdState, Boolean.valueOf(workProfile));
               CacheComponent cacheComponent = ((StorageStatsReporter) this.primary).cacheComponent;
-              ((Counter3) ((wft) cacheComponent.counterProvider).fM()).record(str, wcn.g(str2), str3, valueOf2, Boolean.valueOf(workProfile), thresholdState.label, storageLevel.label);
+              ((Counter3) ((Supplier) cacheComponent.counterProvider).get()).record(str, wcn.g(str2), str3, valueOf2, Boolean.valueOf(workProfile), thresholdState.label, storageLevel.label);
               return;
             case 2:
               // Success here only chains another callback onto the secondary future. That callback
@@ -186,7 +187,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
               sessionState.reset();
               // When the prepared URI is empty, the error is recorded and playback falls back to
               // the original URI and extras.
-              if (vvq.F(preparedMediaUri)) {
+              if (Preconditions2.isNullOrEmpty(preparedMediaUri)) {
                 sessionState.setError(MediaErrorType.UNKNOWN_MEDIA_ERROR);
                 ((wuo) ((wuo) SessionState.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 140, "MediaPrepareHelper.java")).t("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
                 ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
@@ -275,7 +276,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 ((wvu) ((wvu) MonitoringLogger.logger.b()).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onSuccess", 152, "MonitoringLoggerImpl.java")).w("#audio# AudioRequestListeningSession start listening status: %s", resultMessage);
                 MonitoringLogger logger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.loggerProvider.get();
-                String sessionId = (String) logger.sessionIdLazy.fM();
+                String sessionId = (String) logger.sessionIdLazy.get();
                 int detailsCase = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).detailsCase);
                 // A zero details case ends the callback with a NullPointerException before
                 // anything is sent to the streamz logger.
@@ -316,7 +317,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 ((wvu) ((wvu) MonitoringLogger.logger.b()).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onSuccess", 296, "MonitoringLoggerImpl.java")).w("#audio# HotwordListeningSession start listening status: %s", resultMessage2);
                 MonitoringLogger logger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.loggerProvider.get();
-                String sessionId2 = (String) logger2.sessionIdLazy.fM();
+                String sessionId2 = (String) logger2.sessionIdLazy.get();
                 int detailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).detailsCase);
                 if (detailsCase2 == 0) {
                   throw null;
@@ -440,14 +441,14 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 ((ItemsCallback) this.tertiary).onItems(emptyList);
                 return;
             case 8:
-                wey pendingLocale = ((LanguagePackRequest) this.tertiary).pendingLocale;
+                OptionalValue pendingLocale = ((LanguagePackRequest) this.tertiary).pendingLocale;
                 // Unregistering is guarded by both checks, but the snapshot key is always passed
                 // to the sink.
-                if (pendingLocale.g()) {
-                    pendingLocale.c();
-                    wey registry = ((UsageState) this.primary).registry;
-                    if (registry.g()) {
-                        ((UsageTrackerRegistry) registry.c()).unregister((String) this.secondary);
+                if (pendingLocale.isPresent()) {
+                    pendingLocale.get();
+                    OptionalValue registry = ((UsageState) this.primary).registry;
+                    if (registry.isPresent()) {
+                        ((UsageTrackerRegistry) registry.get()).unregister((String) this.secondary);
                     }
                 }
                 ((UsageState) this.primary).sink.accept(((SnapshotRequest) this.quaternary).snapshotKey);
@@ -460,7 +461,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 // The failure is reported with the OpeningResult captured at construction, not
                 // with t.
                 String failedOpening = ((OpeningResult) this.tertiary).name();
-                String failureSessionId = (String) monitoringLogger.sessionIdLazy.fM();
+                String failureSessionId = (String) monitoringLogger.sessionIdLazy.get();
                 int failureDetailsCase = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).detailsCase);
                 if (failureDetailsCase == 0) {
                     throw null;
@@ -474,7 +475,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.loggerProvider.get();
                 String failedOpening2 = ((OpeningResult) this.tertiary).name();
-                String failureSessionId2 = (String) monitoringLogger2.sessionIdLazy.fM();
+                String failureSessionId2 = (String) monitoringLogger2.sessionIdLazy.get();
                 int failureDetailsCase2 = AudioServiceHelpers.clientDetailsCase(((Client) this.primary).detailsCase);
                 if (failureDetailsCase2 == 0) {
                     throw null;

@@ -269,8 +269,8 @@ public final class SwitchingProvider2 implements aalj {
           ThreadSettings get2 = ((SettingsProvider) provider9).get();
           ClearcutLogger clearcutLogger = ((ClearcutLoggerProvider) provider1).get();
           ConfigValue configValue = ((ConfigurationProvider) provider3).get();
-          Optional2 optional = (Optional2) ((ValueHolder) provider5).value;
-          Optional2 optional2 = (Optional2) ((ValueHolder) provider4).value;
+          OptionalValue optional = (OptionalValue) ((ValueHolder) provider5).value;
+          OptionalValue optional2 = (OptionalValue) ((ValueHolder) provider4).value;
           ClearcutLogger clearcutLogger2 = (ClearcutLogger) provider6.get();
           ListenerHandle listenerHandle = ((ListenerProvider) provider7).get();
           // An absent value counts as false.

@@ -121,10 +121,10 @@ public final class SwitchingProvider6 implements aalj {
             return new ContextBoundService(ctx, configProvider);
         } else if (id == 13) {
             aalo configProvider = contextProvider;
-            wey optional = ((aaky) dependencyProvider).a();
+            OptionalValue optional = ((aaky) dependencyProvider).a();
             ConfigDependency provider = (ConfigDependency) configProvider.b();
             // A present optional is wrapped; an absent one gets the default handler.
-            return optional.g() ? new PresentValueHandler(optional) : new DefaultValueHandler();
+            return optional.isPresent() ? new PresentValueHandler(optional) : new DefaultValueHandler();
         } else if (id == 14) {
             cgt savedStateProvider = (cgt) ((aalk) contextProvider).a;
             aalo locationProvider = dependencyProvider;
@@ -143,19 +143,19 @@ public final class SwitchingProvider6 implements aalj {
             helper.name = "AccountSyncData";
             helper.setSchema(AllAccountsState.DEFAULT_INSTANCE);
             // The fallback is passed to the builder along with the AccountSyncData schema.
-            helper.fallback = wey.i(fallback);
+            helper.fallback = OptionalValue.of(fallback);
             ProtoBuilderFactory builderFactory = helper.build();
             aalo contextProvider = this.contextProvider;
             return ((StoreFactoryProvider) dependencyProvider).b().openStore(builderFactory, (ResourceStateHandler) contextProvider.b());
         } else if (id == 18) {
             AccountRepository repo = (AccountRepository) dependencyProvider.b();
-            wey updateDispatcher = (wey) ((aalk) contextProvider).a;
+            OptionalValue updateDispatcher = (OptionalValue) ((aalk) contextProvider).a;
             repo.getClass();
             updateDispatcher.getClass();
             // A supplied dispatcher wins. Otherwise a new one is built from repo with a null
             // second argument.
-            return updateDispatcher.g() ? 
-                    (AccountUpdateDispatcher) updateDispatcher.c() : new AccountUpdateDispatcher(repo, null);
+            return updateDispatcher.isPresent() ? 
+                    (AccountUpdateDispatcher) updateDispatcher.get() : new AccountUpdateDispatcher(repo, null);
         } else if (id == 19) {
             aalo flagsProvider = dependencyProvider;
             ActivityConfig flags = ((ActivityConfigProvider) contextProvider).b();

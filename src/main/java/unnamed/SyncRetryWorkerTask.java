@@ -114,15 +114,15 @@ public final class SyncRetryWorkerTask implements Callable
             Map latestResults = (Map) wyg.ai(mapFuture);
             Account account = (Account) wyg.ai(accountFuture);
             ActionSets listenerSet = (ActionSets) listeners;
-            Iterator iterator = listenerSet.unmodifiableIterator();
+            Iterator iterator = listenerSet.iterator();
             while (iterator.hasNext()) {
                 Listener listener = (Listener) iterator.next();
-                ActionMap.copyOf(latestResults);
+                wmx.i(latestResults);
                 listener.onResults();
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) wyg.ai(mapFuture)).entrySet()) {
-                Iterator entryIterator = listenerSet.unmodifiableIterator();
+                Iterator entryIterator = listenerSet.iterator();
                 while (entryIterator.hasNext()) {
                     Listener listener = (Listener) entryIterator.next();
                     Action key = (Action) entry.getKey();

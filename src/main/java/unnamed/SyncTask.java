@@ -49,7 +49,7 @@ public final class SyncTask implements AsyncWork {
         ActionSet2 sourceTypes = ((BatchRefreshExecutor) this.config).sourceTypes;
         // Only corpora that are both requested and enabled are fetched. With none, the task
         // finishes at once with Empty and no fetch is made.
-        ActionSet2 build = Preconditions2.intersect((Set) this.corpusSet, sourceTypes).build();
+        ActionSet2 build = Preconditions2.intersection((Set) this.corpusSet, sourceTypes).build();
         if (build.isEmpty()) {
           return wyg.Z(Empty.INSTANCE);
         }

@@ -229,7 +229,7 @@ public final class TaggedFunction2 implements Function {
                 // Optionals into the final list.
                 Stream stream = Collection$_EL.stream(((ComponentList) obj).entries).map(new TaggedFunction2(this.context, 12)).filter(new PredicateByKind(19)).map(new MappingFunction(2));
                 int ignored = wmq.d;
-                return (wmq) stream.collect(Collectors2.toImmutableList);
+                return (wmq) stream.collect(wkb.a);
             case 12:
                 Provider componentRef = (Provider) obj;
                 int i3 = componentRef.flags;

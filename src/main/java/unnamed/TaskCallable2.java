@@ -296,7 +296,7 @@ public final class TaskCallable2 implements Callable {
 				Optional optional = ((OptionalProvider)dependencies.optionalSource).get();
 				Map map = ((MapProvider)dependencies.mapSource).get();
 				map.getClass();
-				handle.addListener(new AudioClientFocusChangeListener(handle, sessionState, optional, map, (TimeSource)dependencies.clock));
+				handle.addListener(new AudioClientFocusChangeListener(handle, sessionState, optional, map, (Clock)dependencies.clock));
 				return handle;
 			}
 			case 9 -> {
@@ -387,10 +387,10 @@ public final class TaskCallable2 implements Callable {
 				// Result map: aggregate maps to operandA's list, call to operandB's, and text to
 				// operandC's.
 				ContactSuggestionType aggregateType = ContactSuggestionType.TYPE_AGGREGATE;
-				FrozenList aggregate = (FrozenList)FutureResults.resultOf((Future)this.operandA);
+				wmq aggregate = (wmq)FutureResults.resultOf((Future)this.operandA);
 				ContactSuggestionType callType = ContactSuggestionType.TYPE_CALL;
-				FrozenList calls = (FrozenList)FutureResults.resultOf((Future)this.operandB);
-				return FrozenMap.of(aggregateType, aggregate, callType, calls, ContactSuggestionType.TYPE_TEXT, (FrozenList)FutureResults.resultOf((Future)this.operandC));
+				wmq calls = (wmq)FutureResults.resultOf((Future)this.operandB);
+				return FrozenMap.of(aggregateType, aggregate, callType, calls, ContactSuggestionType.TYPE_TEXT, (wmq)FutureResults.resultOf((Future)this.operandC));
 			}
 			case 13 -> {
 				AppLogger logger = ContactLookup.logger;
@@ -576,7 +576,7 @@ public final class TaskCallable2 implements Callable {
 				return new S3Call(requestObserver, responseObserver);
 			}
 			case 17 -> {
-				FrozenList defaults = SettingsNotifier.DEFAULTS;
+				wmq defaults = SettingsNotifier.DEFAULTS;
 				List list = new ArrayList();
 				String title = (String)FutureResults.resultOf((Future)this.operandA);
 				String body = (String)FutureResults.resultOf((Future)this.operandB);
@@ -667,7 +667,7 @@ public final class TaskCallable2 implements Callable {
 				// filtered after concatenation.
 				Stream stream = Stream.of(new Stream[]{Collection$_EL.stream(first), Collection$_EL.stream(second),
 						Collection$_EL.stream(third)}).flatMap(new FlattenFunction(13)).filter(new ItemFilter(18));
-				int marker = FrozenList.MARKER;
+				int marker = wmq.d;
 				return (List)stream.collect(FrozenCollectors.TO_LIST);
 			}
 			default -> {

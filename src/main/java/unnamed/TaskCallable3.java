@@ -117,7 +117,7 @@ public final class TaskCallable3 implements Callable {
          if (displayInfo == null) {
             throw new NullPointerException("Null displayInfo");
          } else {
-            ImmutableList suggestions = (ImmutableList)wyg.ai((Future)this.tertiary);
+            wmq suggestions = (wmq)wyg.ai((Future)this.tertiary);
             if (suggestions == null) {
                throw new NullPointerException("Null currentlyDisplayedContextualSuggestions");
             } else {
@@ -134,8 +134,8 @@ public final class TaskCallable3 implements Callable {
          SuggestionList suggestionList = (SuggestionList)TimeUtil.parseRawResource(context, (ProtoParser)SuggestionList.DEFAULT_INSTANCE.dispatch(7, (Object)null), 2131951621);
          AssistantHub hub = (AssistantHub)((AssistantHub)this.secondary).primary;
          // Each name value is split on commas, so "a,b" yields the set {a, b}.
-         ImmutableSet firstValues = ImmutableSet.copyOf((Object[])((Name)hub.primary).value().split(","));
-         ImmutableSet secondValues = ImmutableSet.copyOf((Object[])((Name)hub.secondary).value().split(","));
+         ActionSet2 firstValues = ActionSet2.copyOf((Object[])((Name)hub.primary).value().split(","));
+         ActionSet2 secondValues = ActionSet2.copyOf((Object[])((Name)hub.secondary).value().split(","));
          MultiMapWriter writer = new MultiMapWriter();
          Object query = this.tertiary;
          // Suggestions are kept only if they pass the checks against both value sets; the
@@ -143,15 +143,15 @@ public final class TaskCallable3 implements Callable {
          Collection$_EL.stream(suggestionList.items).filter(new ListPredicate(firstValues, 18)).filter(new ListPredicate(secondValues, 19)).forEach(new SwitchingConsumer(query, writer, 13, (byte[])null));
          ImmutableMultiMap multiMap = writer.build();
          Stream stream = Collection$_EL.stream(payload.items).filter(new ListPredicate(firstValues, 15)).flatMap(new IndexedFunction(multiMap, 12));
-         int flags = ImmutableList.FLAGS;
+         int flags = wmq.d;
          Collector collector = ImmutableCollector.TO_LIST;
-         ImmutableList all = (ImmutableList)stream.collect(collector);
+         wmq all = (wmq)stream.collect(collector);
          // The strict match runs first; the tertiary value must be a String, because it is cast to
          // one below.
-         ImmutableList matching = (ImmutableList)Collection$_EL.stream(all).filter(new ListPredicate(query, 16)).collect(collector);
+         wmq matching = (wmq)Collection$_EL.stream(all).filter(new ListPredicate(query, 16)).collect(collector);
          // Falls back to a looser match when nothing matched and the query is long enough.
          if (matching.isEmpty() && ((String)query).length() >= 2) {
-            matching = (ImmutableList)Collection$_EL.stream(all).filter(new ListPredicate(query, 17)).map(new IndexedFunction(query, 13)).collect(collector);
+            matching = (wmq)Collection$_EL.stream(all).filter(new ListPredicate(query, 17)).map(new IndexedFunction(query, 13)).collect(collector);
          }
 
          return matching;
@@ -161,15 +161,15 @@ public final class TaskCallable3 implements Callable {
          int flags;
          // Without metadata the result is an empty list, and the configs future is never read.
          if (metadataOptional.isEmpty()) {
-            flags = ImmutableList.FLAGS;
+            flags = wmq.d;
             return EmptyList.EMPTY;
          }
 
          // A configs future that fails counts as having no configs.
-         ImmutableList configs = (ImmutableList)FutureHelper.tryGet((Future)this.tertiary).orElse(EmptyList.EMPTY);
-         flags = ImmutableList.FLAGS;
+         wmq configs = (wmq)FutureHelper.tryGet((Future)this.tertiary).orElse(EmptyList.EMPTY);
+         flags = wmq.d;
          ImmutableListBuilder builder = new ImmutableListBuilder();
-         configs = (ImmutableList)Collection$_EL.stream(configs).filter(new FilterPredicate4(6)).collect(ImmutableCollector.TO_LIST);
+         configs = (wmq)Collection$_EL.stream(configs).filter(new FilterPredicate4(6)).collect(ImmutableCollector.TO_LIST);
          SuggestionMetadata metadata = (SuggestionMetadata)metadataOptional.get();
          Optional suggestion;
          // The title entry is added only when metadata is enabled and a matching config exists; it
@@ -224,14 +224,14 @@ public final class TaskCallable3 implements Callable {
          // Without a vehicle status the result is an empty list, and the configs future is never
          // read.
          if (statusOptional.isEmpty()) {
-            flags = ImmutableList.FLAGS;
+            flags = wmq.d;
             return EmptyList.EMPTY;
          }
 
          Object configsFuture = this.tertiary;
-         flags = ImmutableList.FLAGS;
+         flags = wmq.d;
          ImmutableListBuilder builder = new ImmutableListBuilder();
-         ImmutableList configs = (ImmutableList)Collection$_EL.stream((ImmutableList)FutureHelper.tryGet((Future)configsFuture).orElse(EmptyList.EMPTY)).filter(new FilterPredicate4(8)).collect(ImmutableCollector.TO_LIST);
+         wmq configs = (wmq)Collection$_EL.stream((wmq)FutureHelper.tryGet((Future)configsFuture).orElse(EmptyList.EMPTY)).filter(new FilterPredicate4(8)).collect(ImmutableCollector.TO_LIST);
          VehicleStatus status = (VehicleStatus)statusOptional.get();
          ProtoEvent fuelSuggestion;
          if (status.fuelSuggestionEnabled) {
@@ -288,7 +288,7 @@ public final class TaskCallable3 implements Callable {
          }
 
          Object clientType = this.primary;
-         ImmutableList suggestions = builder.build();
+         wmq suggestions = builder.build();
          int size = ((EmptyList)suggestions).size;
          return ResponseConverter.toResponse(suggestions, (DataStatus)clientType);
       }
@@ -302,7 +302,7 @@ public final class TaskCallable3 implements Callable {
       }
       case 5: {
          PolicyRequest request = (PolicyRequest)this.secondary;
-         ImmutableList rules = (ImmutableList)this.tertiary;
+         wmq rules = (wmq)this.tertiary;
          return ((PolicyEvaluator)this.primary).evaluateRules(rules, request);
       }
       case 6: {
@@ -334,10 +334,10 @@ public final class TaskCallable3 implements Callable {
          // Missing apps become an empty set, and the LinkedHashSet keeps insertion order in the
          // list copy.
          LinkedHashSet apps = (LinkedHashSet)appsOptional.orElse(new LinkedHashSet());
-         ImmutableList appList = ImmutableList.copyOf(apps);
+         wmq appList = wmq.o(apps);
          FilterOptions options = FilterOptions.DEFAULT;
          Stream stream = Collection$_EL.stream(supplier.appStore.filterApps(appList, apps, clientType, options));
-         ImmutableList filtered = (ImmutableList)stream.filter(new SwitchPredicate2(supplier, 17)).collect(ImmutableCollector.TO_LIST);
+         wmq filtered = (wmq)stream.filter(new SwitchPredicate2(supplier, 17)).collect(ImmutableCollector.TO_LIST);
          return filtered;
       }
       case 8: {
@@ -475,9 +475,9 @@ public final class TaskCallable3 implements Callable {
          // A retry is considered only when the holder is enabled and both optionals are present;
          // otherwise the results pass through unchanged.
          if (holder.enabled) {
-            Optional2 retryImplOptional = holder.primaryAccount;
+            OptionalValue retryImplOptional = holder.primaryAccount;
             if (retryImplOptional.isPresent()) {
-               Optional2 accountOptional = holder.secondaryAccount;
+               OptionalValue accountOptional = holder.secondaryAccount;
                if (accountOptional.isPresent()) {
                   Object retryImpl = retryImplOptional.get();
                   Account account = (Account)accountOptional.get();
@@ -487,7 +487,7 @@ public final class TaskCallable3 implements Callable {
                   int specBits = spec.bitField0;
                   // The status codes are copied once, and the same set is used for the result
                   // check, the input data and the retry filter.
-                  ImmutableSet retryableCodes = ImmutableSet.copyOf(options.retryableStatusCodes);
+                  ActionSet2 retryableCodes = ActionSet2.copyOf(options.retryableStatusCodes);
                   int maxAttempts = options.maxAttempts;
                   // A retry is scheduled only when some results still call for one.
                   if (!GellerSyncRetryWorker.chooseResult(results, retryableCodes, maxAttempts, 0).equals(new EmptyResult())) {
@@ -553,7 +553,7 @@ public final class TaskCallable3 implements Callable {
                      TimeUnit unit = TimeUnit.SECONDS;
                      TimeoutDuration delay = new TimeoutDuration(delaySeconds, unit);
                      GellerSyncRetryImpl retry = (GellerSyncRetryImpl)retryImpl;
-                     Optional2 processName = retry.syncFuture;
+                     OptionalValue processName = retry.syncFuture;
                      String workerName = CornerTreatment.appendProcessSuffix("com.google.android.libraries.search.geller.GellerSyncRetryWorker", processName);
                      TaskBuilder task = TaskFactory.create(GellerSyncRetryWorker.class);
                      task.addTag(new TaskTag(workerName, 2));
@@ -571,7 +571,7 @@ public final class TaskCallable3 implements Callable {
                      // The pending future is stored under the retry object's lock, and each
                      // scheduled retry replaces the previous one.
                      synchronized(retry.lock) {
-                        Optional2 pending = Optional2.of(future);
+                        OptionalValue pending = OptionalValue.of(future);
                         ((GellerSyncRetryImpl)retryImpl).pendingFuture = pending;
                      }
                   }
@@ -611,12 +611,12 @@ public final class TaskCallable3 implements Callable {
             );
          }
 
-         ImmutableList infoList;
+         wmq infoList;
          // A non-null result always has info set, because both are assigned together.
          if (result != null && info.length != 0) {
-            infoList = ImmutableList.copyOf((Object[])info);
+            infoList = wmq.p((Object[])info);
          } else {
-            int flags = ImmutableList.FLAGS;
+            int flags = wmq.d;
             infoList = EmptyList.EMPTY;
          }
 
@@ -647,7 +647,7 @@ public final class TaskCallable3 implements Callable {
       case 17: {
          List deviceAccounts = (List)FutureUtil.getOrNull((xle)this.primary, "device accounts");
          List g1Accounts = (List)FutureUtil.getOrNull((xle)this.secondary, "g1 accounts");
-         List owners = (ImmutableList)FutureUtil.getOrNull((xle)this.tertiary, "owners");
+         List owners = (wmq)FutureUtil.getOrNull((xle)this.tertiary, "owners");
          // The task fails only when all three sources are missing; any one of them is enough to
          // build a list.
          if (deviceAccounts == null && g1Accounts == null && owners == null) {
@@ -702,7 +702,7 @@ public final class TaskCallable3 implements Callable {
                }
             }
 
-            int flags = ImmutableList.FLAGS;
+            int flags = wmq.d;
             ImmutableListBuilder builder = new ImmutableListBuilder();
             // The output follows the order in which names were first added to the list.
             for (String accountName : (List<String>)accountNames) {
@@ -713,25 +713,25 @@ public final class TaskCallable3 implements Callable {
          }
       }
       case 18: {
-         ImmutableList merged;
+         wmq merged;
          try {
             // If the first future failed, its part counts as an empty list, and the second list is
             // still merged.
-            merged = (ImmutableList)wyg.ai((Future)this.secondary);
+            merged = (wmq)wyg.ai((Future)this.secondary);
          } catch (Exception e) {
-            int flags = ImmutableList.FLAGS;
+            int flags = wmq.d;
             merged = EmptyList.EMPTY;
          }
 
          try {
-            ImmutableList second = (ImmutableList)wyg.ai((Future)this.tertiary);
+            wmq second = (wmq)wyg.ai((Future)this.tertiary);
             HashSet seen = new HashSet();
-            int flags = ImmutableList.FLAGS;
+            int flags = wmq.d;
             ImmutableListBuilder builder = new ImmutableListBuilder();
             // Items from the first list come first; anything already seen is not added again.
             IdentityFactory.addDistinct(seen, merged, builder);
             IdentityFactory.addDistinct(seen, second, builder);
-            ImmutableList combined = builder.build();
+            wmq combined = builder.build();
             ((ContactLookupCallbacks)this.primary).onSuccess(second.size(), ((EmptyList)combined).size);
             merged = combined;
          } catch (Exception e) {
@@ -742,7 +742,7 @@ public final class TaskCallable3 implements Callable {
       }
       case 19: {
          Object entries = ((ProviderTuple)this.secondary).entries;
-         ForEachConsumer consumer = new ForEachConsumer((Optional2)this.tertiary, (Listener)this.primary);
+         ForEachConsumer consumer = new ForEachConsumer((OptionalValue)this.tertiary, (Listener)this.primary);
          Collection$_EL.stream((Collection)entries).forEach(consumer);
          // This kind has no result and always returns null.
          return null;

@@ -79,14 +79,14 @@ public final class TaskCallable4 implements Callable {
                     return null;
                 }
                 FloatSignalValue floatSignalValue = (FloatSignalValue) signalValue;
-                wey optionalValue = carSignalValue.areaId;
-                if (!optionalValue.g()) {
+                OptionalValue optionalValue = carSignalValue.areaId;
+                if (!optionalValue.isPresent()) {
                     ((wuo) ((wuo) VehicleTriggerEventsProcessor.LOG.c().h(wvz.a, "VehicleTriggerEventsPro")).j(
                             "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
                             "updateTirePressureSignal", 190, "VehicleTriggerEventsProcessorImpl.java")).w("CarSignalValue %s has no area id.", primary);
                     return null;
                 }
-                wsf actionName = new wsf(optionalValue.c());
+                wsf actionName = new wsf(optionalValue.get());
                 VehicleTriggerEventsProcessor vehicleProcessor = (VehicleTriggerEventsProcessor) secondary;
                 // The update runs on the sequential executor, so updates are applied in submission
                 // order. A failure is logged rather than thrown.
@@ -110,11 +110,11 @@ public final class TaskCallable4 implements Callable {
                         .or(new PayloadMessageSupplier(processedActions, 8));
 
             case 3:
-                wny requiredResources = (wny) wyg.ai((Future<?>) primary);
+                ActionSet2 requiredResources = (ActionSet2) wyg.ai((Future<?>) primary);
                 wmx registeredNamespaces = (wmx) wyg.ai((Future<?>) secondary);
                 Stream stream = Collection$_EL.stream(requiredResources);
                 registeredNamespaces.getClass();
-                return (wny) stream.filter(new ComposedPredicate(new KeyLookup(registeredNamespaces, 2), new ResultPredicate(0), 18, null)).collect(wkb.b);
+                return (ActionSet2) stream.filter(new ComposedPredicate(new KeyLookup(registeredNamespaces, 2), new ResultPredicate(0), 18, null)).collect(wkb.b);
 
             case 4:
                 return new CollectTaskResults(
@@ -239,7 +239,7 @@ public final class TaskCallable4 implements Callable {
                         "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                         "getLastDownloadedCurrentLocaleModel", 395, "HotwordResourceManagerImpl.java")).t(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-                return wyg.Z(wdo.a);
+                return wyg.Z(Absent.INSTANCE);
 
             case 12:
                 // The same null and "und" guard as the previous case applies, so no
@@ -260,7 +260,7 @@ public final class TaskCallable4 implements Callable {
                         "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                         "getPreloadedModelForLocale", 440, "HotwordResourceManagerImpl.java")).t(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-                return wyg.Z(wdo.a);
+                return wyg.Z(Absent.INSTANCE);
 
             case 13:
                 ModelLoader modelLoader = (ModelLoader) primary;

@@ -51,7 +51,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         // Pseudonymous accounts skip the account filter and resolve at once to
                         // ABSENT.
                         if (((Registration) o).account.accountType.equals("pseudonymous")) {
-                            return wyg.Z(CommonConstants2.ABSENT);
+                            return wyg.Z(Absent.INSTANCE);
                         }
                         FeatureContext context = (FeatureContext) this.target;
                         Object filter = context.accountFilter;
@@ -98,7 +98,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         // combined future.
                         Stream stream = Collection$_EL.stream((wmq) o).filter(new FilterPredicate2(4)).map(new MappingFunction(this.target, 12));
                         int count = wmq.d;
-                        return wyg.V((Iterable) stream.collect(Collectors2.TO_LIST));
+                        return wyg.V((Iterable) stream.collect(wkb.a));
                     }
                 case 8:
                     {
@@ -128,7 +128,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         ContextLogger logger = LanguagePackManager.LOGGER;
                         LogMetadata metadata = LogKey.TAG;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, CommonConstants2.ABSENT, 233, 
+                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, Absent.INSTANCE, 233, 
                                 NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD, new int[]{232}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)).setFromSource(GellerErrorCode.OK);
                         ((EventDispatcher2) this.target).dispatch(event);
                         return xla.a;
@@ -142,7 +142,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                                 "initializeSplitLpController", 298, "SplitLanguagePackMddControllerImpl.java"))
                                 .log("Failed to initialize");
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_FAILURE", false, CommonConstants2.ABSENT, 231, 
+                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 231, 
                                 NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD, new int[]{232}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)).setFromSource(GellerErrorCode.UNKNOWN);
                         ((EventDispatcher2) this.target).dispatch(event);
                         // The failure is logged and a failure event is dispatched, but the
@@ -267,7 +267,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         TtsServiceRequest request = (TtsServiceRequest) requestBuilder.build();
                         Handler2 handler = owner.eventSink;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        handler.handle(new LogEventBuilder(new FlowEventField("LIM_CON_TTS_START", false, CommonConstants2.ABSENT, 273, NoticeType.NONE, 
+                        handler.handle(new LogEventBuilder(new FlowEventField("LIM_CON_TTS_START", false, Absent.INSTANCE, 273, NoticeType.NONE, 
                                 NoticeConstants.DEFAULT_PARENT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)));
                         AtomicReference pending = owner.pendingSession;
                         // The new session is stored in pendingSession before its legacy state is

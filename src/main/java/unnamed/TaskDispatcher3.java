@@ -45,13 +45,13 @@ public final class TaskDispatcher3 implements AsyncFunction {
          case 0: {
             final TriggerGraph graph = (TriggerGraph) arg;
             final Stream nodeStream = Collection$_EL.stream(DesugarCollections.unmodifiableMap(graph.nodes).values());
-            final Collector toList = Collectors2.TO_LIST;
+            final Collector toList = wkb.a;
             // Nodes are grouped by the classifier and each group becomes one future. With no nodes
             // the group list is empty and there is nothing to wait on.
             final Stream groupStream = Collection$_EL.stream(((Map) nodeStream.collect(Collectors.groupingBy(new ClassifierFunction(16), new ContainerFactory(2), toList))).entrySet());
             // The completion task runs on the owner's executor only after every group future
             // succeeds. A single failed group fails the returned future.
-            return wyg.ar((ImmutableList) groupStream.map(new CaseFunction3(this.owner, 4)).collect(toList)).run(new AutoVoiceSessionTask(4), ((TaskHolder) this.owner).executor);
+            return wyg.ar((wmq) groupStream.map(new CaseFunction3(this.owner, 4)).collect(toList)).run(new AutoVoiceSessionTask(4), ((TaskHolder) this.owner).executor);
          }
          case 1: {
             // An absent trigger removes nothing and completes at once with null.
@@ -84,7 +84,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                         .log("Unknown context backend type.");
                }
             }
-            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.from(wyg.V((ImmutableList) list.build()));
+            final PropagatedClosingFutureView futures = PropagatedClosingFutureView.from(wyg.V((wmq) list.build()));
             final FenceTransform fenceTransform = new FenceTransform(11);
             final TriggerManager triggerManager = (TriggerManager) this.owner;
             // Starts as an already completed future, so when there is no time handler the join
@@ -142,10 +142,10 @@ public final class TaskDispatcher3 implements AsyncFunction {
             return ((SuggestionsCoordinator) this.owner).revertActions(actionSet2);
          }
          case 8: {
-            final ActionMap actionTransforms = (ActionMap) arg;
+            final wmx actionTransforms = (wmx) arg;
             // Shared between the update function and the result function. It starts as an empty
             // list, so the result step always has a non-null list to read.
-            final AtomicReference atomicReference = new AtomicReference((ImmutableList) SizedList.EMPTY);
+            final AtomicReference atomicReference = new AtomicReference((wmq) wre.a);
             return xjb.f(((ClientContext) ((BackgroundRefreshHelper) this.owner).client).updateState(new ChainedBiFunction(actionTransforms, atomicReference, 0)), new ReferenceFunction(atomicReference, 9), xjz.INSTANCE);
          }
          case 9: {
@@ -210,10 +210,10 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // Results are filtered against now plus the default delay. The same `now` is passed to
             // the store update, so the filter and the update use one timestamp.
             final Instant plus = now.plus(NextResourceAccess.DEFAULT_DELAY);
-            final ImmutableList list3 = (ImmutableList) Collection$_EL.stream(taskResults).filter(new PredicateByKind(0)).filter(new OperandPredicate(plus, 4)).map(new ProjectionByKind(11))
-                  .collect(Collectors2.TO_LIST);
+            final wmq list3 = (wmq) Collection$_EL.stream(taskResults).filter(new PredicateByKind(0)).filter(new OperandPredicate(plus, 4)).map(new ProjectionByKind(11))
+                  .collect(wkb.a);
             final LogMetadata logMetadata3 = LogKey.TAG;
-            final ImmutableList immutableList = list3;
+            final wmq immutableList = list3;
             immutableList.size();
             taskResults.size();
             final ClientContext sopClient = ((BackgroundRefreshWorker) this.owner).sopClient;
@@ -251,7 +251,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             return ((ClientContext) ((SyntheticHost) this.owner).callbacks).updateState(new DispatchingBiFunction(set, 3));
          }
          case 15: {
-            final ImmutableList list4 = (ImmutableList) arg;
+            final wmq list4 = (wmq) arg;
             final Logger5 logger = ProactiveClientImpl.LOGGER;
             // Here owner is a prepared Throwable. An empty list fails with it, and a non-empty
             // list passes through unchanged.
@@ -333,7 +333,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
                ((LogBuilder) ((LogBuilder) logger3.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"))
                      .withInjectedLogSite("com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "getStickyApp", 276, "PreferredMediaAppsSupplier.java"))
                      .logArg("StickyAppFetcher not provided for EntrySurface: %s", value.name());
-               return wyg.Z(CommonConstants2.ABSENT);
+               return wyg.Z(Absent.INSTANCE);
             }
             return ((StickyAppFetcher) fetchers.get(value)).fetch();
          }

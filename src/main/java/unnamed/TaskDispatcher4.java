@@ -126,7 +126,7 @@ public final class TaskDispatcher4 implements Channel {
                                         WebConfigKey typedKey = (WebConfigKey) entry.getKey();
                                         linkedHashMap2.put(key, entry.getValue());
                                     }
-                                    FrozenList frozenList = CollectionHelpers.immutableCopy(arrayList);
+                                    wmq frozenList = CollectionHelpers.immutableCopy(arrayList);
                                     build = new WebConfig(arrayList2, frozenList, linkedHashMap, linkedHashMap2);
                                 }
                             }

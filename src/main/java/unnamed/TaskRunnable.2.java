@@ -181,7 +181,7 @@ public final class TaskRunnable implements Runnable {
                 Queue2 queue = ((Holder) this.secondArg).queue;
                 Scheduler scheduler = queue.scheduler;
                 scheduler.getClass();
-                ReadOnlyList queueItems = ReadOnlyList.copyOf(builtList);
+                wmq queueItems = wmq.o(builtList);
                 PlayerConfig playerConfig = queue.config;
                 playerConfig.queueItems = queueItems;
                 if (!builtList.isEmpty()) {

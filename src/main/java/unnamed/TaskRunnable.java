@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import java.util.function.Function;
 
 import com.google.android.gms.learning.internal.training.InAppJobService;
 
@@ -38,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                 String tag = Constants2.TAG;
                 SessionState sessionState = ((SurfaceCallbacks) ((SavedStateProvider) this.target).holder).owner.sessionState;
                 int i4 = this.value;
-                Function4 valueMapper = new ValueMapper(i4, 1);
+                Function valueMapper = new ValueMapper(i4, 1);
                 ValueMapper valueMapper2 = new ValueMapper(i4, 0);
                 Looper2 looper2 = sessionState.looper;
                 // Must run on the session state's looper thread, or the check fails. pending is

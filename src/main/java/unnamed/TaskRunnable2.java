@@ -79,7 +79,7 @@ public final class TaskRunnable2 implements Runnable {
                         ComponentFactory6 reporterHolder = call.environment.errorReporter;
                         StatusCode error = StatusCode.DEADLINE_EXCEEDED;
                         FlowEventGroup defaultGroup = ErrorSpecDefaults.defaultGroup;
-                        CommonConstants2 absent = CommonConstants2.ABSENT;
+                        Absent absent = Absent.INSTANCE;
                         CallKind action = CallKind.APP_USAGE_REPORT_CALL;
                         int[] lField = {503};
                         FlowEventGroup group = ErrorSpecDefaults.defaultGroup;

@@ -12,10 +12,10 @@ public final class TaskTimingListener extends TaskListener {
   public final TimingClock clock;
   public final long creationTimeMillis;
 
-  public TaskTimingListener(TimingClock clock, TaskTimingCache cache,Executor executor, TimeSource clock2) {
+  public TaskTimingListener(TimingClock clock, TaskTimingCache cache,Executor executor, Clock clock2) {
     super(clock2);
     pendingCount = 0;
-    startTime = CommonConstants2.ABSENT;
+    startTime = Absent.INSTANCE;
     this.cache = cache;
     this.clock = clock;
     // Requested and finished events update pendingCount through this executor rather than on the

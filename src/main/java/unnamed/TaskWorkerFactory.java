@@ -51,7 +51,7 @@ public final class TaskWorkerFactory implements WorkerFactory {
         Context context = this.context;
         GroupStore config = this.config;
         ConfigProvider3 executor = this.executor;
-        PeriodicWorker dlWorker = new PeriodicWorker(context, params, config, executor, CommonConstants2.ABSENT);
+        PeriodicWorker dlWorker = new PeriodicWorker(context, params, config, executor, Absent.INSTANCE);
         return FutureChain.wrap(dlWorker.b())
                           .transform(new CallbackMapper(this, 8), executor)
                           .catching(Throwable.class, new CallbackMapper(this, 9), executor);

@@ -27,9 +27,9 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
     final Deferred fetchNewAction;
     final Deferred fetchCurrentAction;
     final Locale locale;
-    final ImmutableList requestedResources;
+    final wmq requestedResources;
 
-    public TdsidCallbackTrigger(Deferred fetchOptionalAction, Deferred fetchUpdateAction, SodaResourceCollector collector, String resourceName, ResourceSource source, Deferred fetchNewAction, Deferred fetchCurrentAction, Locale locale, ImmutableList requestedResources, Continuation completion) {
+    public TdsidCallbackTrigger(Deferred fetchOptionalAction, Deferred fetchUpdateAction, SodaResourceCollector collector, String resourceName, ResourceSource source, Deferred fetchNewAction, Deferred fetchCurrentAction, Locale locale, wmq requestedResources, Continuation completion) {
         super(2, completion);
         this.fetchOptionalAction = fetchOptionalAction;
         this.fetchUpdateAction = fetchUpdateAction;
@@ -171,7 +171,7 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
                 return suspended;
             }
         }
-        ImmutableList requested = this.requestedResources;
+        wmq requested = this.requestedResources;
         Optional updatedModel = (Optional)result;
         // Warns only when the client asked for RESOURCE_TDSID. An empty Optional and a present but
         // empty model both count as unavailable. This check has no effect on whether callbacks

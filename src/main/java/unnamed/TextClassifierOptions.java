@@ -20,7 +20,7 @@ public final class TextClassifierOptions {
             ModelProvider deepCluModelProvider,
             boolean enableFallback,
             EventLogger eventLogger,
-            ImmutableList actionsSuggestionsLocales,
+            wmq actionsSuggestionsLocales,
             IntentGenerationOptions intentGenerationOptions) {
         // No argument is null-checked here, so a null passed in only fails later in equals or
         // hashCode.
@@ -155,5 +155,5 @@ public final class TextClassifierOptions {
     public final ModelProvider neuralMatchingEncoderProvider;
     public final ModelProvider deepCluModelProvider;
     public final boolean enableFallback;
-    public final ImmutableList actionsSuggestionsLocales;
+    public final wmq actionsSuggestionsLocales;
 }

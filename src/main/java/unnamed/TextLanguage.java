@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Locale;
 
 public final class TextLanguage {
-    public final ImmutableList locales;
+    public final wmq locales;
 
-    public TextLanguage(ImmutableList locales) {
+    public TextLanguage(wmq locales) {
         this.locales = locales;
     }
 

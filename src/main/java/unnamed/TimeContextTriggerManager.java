@@ -38,7 +38,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   public static TimeTriggerState removeTriggers(TimeTriggerState state, List triggers) {
     // ids is built even for an empty list. An empty list returns the same state instance, not a
     // copy.
-    wny ids = (wny) Collection$_EL.stream(triggers).filter(new TriggerPredicates(11)).collect(wkb.b);
+    ActionSet2 ids = (ActionSet2) Collection$_EL.stream(triggers).filter(new TriggerPredicates(11)).collect(wkb.b);
     if (!triggers.isEmpty()) {
       Stream stream = Collection$_EL.stream(state.triggers).filter(new BoundPredicate(ids, 17));
       wmq remaining = (wmq) stream.collect(wkb.a);

@@ -23,10 +23,10 @@ public final class TimingRecordsSource implements RecordsSource {
   /**
    * Grouping is done once. Later calls return the cached list through the unlocked fast path.
    */
-  public FrozenList getRecords() {
+  public wmq getRecords() {
     RecordsSource source = this.source;
-    FrozenList records = ((RecordCollector)source).records;
-    FrozenList finalRecords2;
+    wmq records = ((RecordCollector)source).records;
+    wmq finalRecords2;
     if(records != null){
       finalRecords2 = records;
     }
@@ -41,7 +41,7 @@ public final class TimingRecordsSource implements RecordsSource {
           RecordNode rawRecords2 = ((RecordCollector)source).head;
           Collection eventSet;
           if(rawRecords2 == null){
-            eventSet = SizedList.EMPTY;
+            eventSet = wre.a;
           }
           else{
             List rawRecords3 = Preconditions2.newArrayListWithCapacity(rawRecords2.size);
@@ -49,7 +49,7 @@ public final class TimingRecordsSource implements RecordsSource {
               rawRecords3.add(rawRecords2.record);
               rawRecords2 = rawRecords2.next;
             }while(rawRecords2 != null);
-            eventSet = FrozenList.copyOf(rawRecords3);
+            eventSet = wmq.o(rawRecords3);
           }
           // Groups by reference identity of taskKey, not by equals. The capacity is only a hint: 9
           // records give 3.
@@ -80,7 +80,7 @@ public final class TimingRecordsSource implements RecordsSource {
           for (RecordGroup group2 : (Collection<RecordGroup>) groupMap.values()) {
             points.add( new TimingPoint(group2.taskKey, group2.requestedAt, group2.startedAt, group2.finishedAt, group2.label, group2.source, group2.status, group2.result, group2.error, group2.details));
           }
-          FrozenList records2 = FrozenList.copyOf(points);
+          wmq records2 = wmq.o(points);
           ((RecordCollector)source).records = records2;
           ((RecordCollector)source).head = null;
           finalRecords2 = records2;

@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.function.Supplier;
 
 /**
  * Builds one Streamz counter chosen by metricIndex. Every case returns a CounterMetric, so a
  * caller can cast the returned Object without checking the index.
  */
-public final class TngTtsStreamzMetricFactory implements wft {
+public final class TngTtsStreamzMetricFactory implements Supplier {
 	/**
 	 * Set once in the constructor. Cases 0 to 19 are explicit, and any other value, negative
 	 * included, falls to the default.
@@ -18,7 +19,7 @@ public final class TngTtsStreamzMetricFactory implements wft {
 	}
 
 	@Override
-	public final Object fM() {
+	public final Object get() {
 		CounterMetric metric;
 		switch(metricIndex) {
 			case 0:

@@ -96,10 +96,10 @@ public final class TopContactsFetcher
                 return coroutineSingletons;
             }
         }
-        wey optionalValue = (wey) object;
+        OptionalValue optionalValue = (OptionalValue) object;
         if (optionalValue != null)
         {
-            ServiceHub serviceHub = (ServiceHub) optionalValue.f();
+            ServiceHub serviceHub = (ServiceHub) optionalValue.orNull();
             if (serviceHub != null)
             {
                 topContactsRequest = (TopContactsRequest) serviceHub.value;

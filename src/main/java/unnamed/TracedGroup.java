@@ -23,24 +23,24 @@ public class TracedGroup implements PokeGroup {
   @Override
   public final List handlers() {
     int ignored = wmq.d;
-    wml builder = new wml();
+    EventList2 builder = new EventList2();
     // Each call builds new wrappers from the delegate's current list. The delegate's list is only
     // read.
     for (PokeHandler item : (List<PokeHandler>) delegate.handlers()) {
       NotificationParams tracer = this.tracer2;
-      builder.i(new TracedHandler(tracer, item));
+      builder.add(new TracedHandler(tracer, item));
     }
-    return builder.g();
+    return builder.build();
   }
 
   @Override
   public final List groups() {
     int ignored = wmq.d;
-    wml groupList = new wml();
+    EventList2 groupList = new EventList2();
     for (PokeGroup item : (List<PokeGroup>) delegate.groups()) {
       NotificationParams tracer = tracer2;
-      groupList.i(tracer.wrap(item));
+      groupList.add(tracer.wrap(item));
     }
-    return groupList.g();
+    return groupList.build();
   }
 }

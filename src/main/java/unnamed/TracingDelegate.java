@@ -8,7 +8,7 @@ public final class TracingDelegate implements cfh {
   public TracingDelegate(cfh delegate) {
     // The check runs before the delegate is stored, so a wrapper around another TracingDelegate is
     // never built.
-    vvq.t(
+    Preconditions2.checkState(
         !(delegate instanceof TracingDelegate),
         "Yo dawg.");  // avoid double tracing by erroring early
     this.delegate = delegate;

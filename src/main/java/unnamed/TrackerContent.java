@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class TrackerContent {
     public final String name;
-    public final ImmutableList events;
-    public final ImmutableList appflows;
+    public final wmq events;
+    public final wmq appflows;
 
-    public TrackerContent(String name, ImmutableList events, ImmutableList appflows) {
+    public TrackerContent(String name, wmq events, wmq appflows) {
         // The name is not null-checked, yet equals and hashCode call methods on it, so a null name
         // makes them throw.
         this.name = name;
@@ -31,8 +31,8 @@ public final class TrackerContent {
             TrackerContent other = (TrackerContent) o;
             // Lists are compared with CollectionUtils.elementsEqual.
             if (name.equals(other.name)
-                    && CollectionUtils.elementsEqual(events, other.events)
-                    && CollectionUtils.elementsEqual(appflows, other.appflows)) {
+                    && Preconditions2.equal(events, other.events)
+                    && Preconditions2.equal(appflows, other.appflows)) {
                 return true;
             }
         }

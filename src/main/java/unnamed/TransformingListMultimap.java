@@ -12,7 +12,7 @@ public final class TransformingListMultimap extends AbstractCollectingMultimap i
     final List collect(Object obj, Collection collection) {
         // The key is passed to the Transformer along with this multimap, so elements can be
         // transformed per key.
-        return Preconditions2.transformList((List) collection, new Transformer(this, obj, 13));
+        return Preconditions2.transform((List) collection, new Transformer(this, obj, 13));
     }
 
     @Override // unnamed.HttpHeaders

@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Function;
 
 final class TransformingSink2 implements SynthesisCallback {
     // 0 maps each value through the function, any other mode filters values with it
@@ -44,7 +45,7 @@ final class TransformingSink2 implements SynthesisCallback {
         switch (this.mode) {
             case 0:
                 // Mode 0 forwards the function's output, so downstream sees transformed values.
-                downstream.onValue(((wem) function).apply(value));
+                downstream.onValue(((Function) function).apply(value));
                 return;
             case 1:
             default:

@@ -67,13 +67,13 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
                       if (((FlagProvider) smartActionConfig.clientContext).getFlag()) {
                         LocationConstant locationConstant = LocationConstantsHolder.constant;
                         senderName.getClass();
-                        clientInput = (ClientInput) AssistantRequestUtils.normalizePhoneNumber(context, senderName).map(new CaseFunction5(new DatabaseTaskFunction(11), 7)).orElseGet(new SwitchSupplier(senderName, 13));
+                        clientInput = (ClientInput) AssistantRequestUtils.normalizePhoneNumber(context, senderName).transform(new CaseFunction5(new DatabaseTaskFunction(11), 7)).orElseGet(new SwitchSupplier(senderName, 13));
                       } else {
                         ResponseStatus status4 = ResponseStatus.forNumber(template.type);
                         if (status4 == null) {
                           status4 = ResponseStatus.UNRECOGNIZED;
                         }
-                        clientInput = AssistantRequestUtils.lookupNormalizedNumber(context, senderName, Optional2.of(status4), Optional2.of(SmartActionKind.READ_MESSAGE_SMART_ACTION));
+                        clientInput = AssistantRequestUtils.lookupNormalizedNumber(context, senderName, OptionalValue.of(status4), OptionalValue.of(SmartActionKind.READ_MESSAGE_SMART_ACTION));
                       }
                       MessageBuilder createBuilder = SynthesisInput.DEFAULT_INSTANCE.createBuilder();
                       if (!createBuilder.instance.isMutable()) {
@@ -174,6 +174,6 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
     ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.KEY, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 144, "HeuristicSmartActionGenerator.java")).log("Populated %d candidates with triggers from templates.", candidatesWithTriggers.size);
     Stream candidateFutures = Collection$_EL.stream(candidatesWithTriggers.entries()).map(new SwitchFunction9(this.generator, this.request, 2, null));
     int listDefault = ListDefaults.VALUE;
-    return ActivityUtil.allAsList((Iterable) candidateFutures.collect(Collectors2.TO_IMMUTABLE_LIST));
+    return ActivityUtil.allAsList((Iterable) candidateFutures.collect(wkb.a));
   }
 }

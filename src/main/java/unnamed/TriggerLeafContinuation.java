@@ -130,7 +130,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 							}
 							else {
 								final int listConstant = wmq.d;
-								final wml exceptionList = new wml();
+								final EventList2 exceptionList = new EventList2();
 								emptyResult2 = vlh.ax(resolveComponent.taskRunner.submit(new LeafTask(resolveComponent, intent, fromAction2, contextTriggerHandler2, exceptionList, 0)), new ResultMapper(resolveComponent, exceptionList, 19, null), resolveComponent.executor);
 							}
 							// Each trigger runs as its own async child of the scope, so all

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.function.Function;
 
 public final class TwoArgFunction implements BinaryFunction {
     private final int type;
@@ -21,8 +22,8 @@ public final class TwoArgFunction implements BinaryFunction {
                 Collection collection = (Collection) obj2;
                 return ((AbstractCollectingMultimap) this.target).collect(obj, collection);
             }
-            return ((Function4) this.target).apply(obj2);
+            return ((Function) this.target).apply(obj2);
         }
-        return ((Function4) this.target).apply(obj2);
+        return ((Function) this.target).apply(obj2);
     }
 }

@@ -160,7 +160,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       // Flag bit 128 gates the learn-more part; without it the row keeps its text, but icon,
       // visibility and click listener are left as they were.
       if ((this.udcSettings.flags & 128) != 0) {
-        int checkedCount = FrozenList.DEFAULT_CAPACITY;
+        int checkedCount = wmq.d;
         FrozenListBuilder builder = new FrozenListBuilder();
 
         PermissionGroup options = this.udcSettings.options;
@@ -174,7 +174,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
           Object obj = label.value;
           builder.add(obj);
         }
-        FrozenList labels = builder.build();
+        wmq labels = builder.build();
 
         TextView textView = viewHolder.learnMoreView;
         textView.setText(Html.fromHtml(TextUtils.join("<p>", labels), 0));

@@ -59,9 +59,9 @@ public final class UpdateLocaleCoroutine extends acwm implements acxf {
             }
             wvi logSite = wvz.a;
             javaDuration.toMillis();
-            wey optionalValue = hotwordInfoSource.eventLogger;
-            if (optionalValue.g()) {
-                HotwordEventLogger logger = (HotwordEventLogger) optionalValue.c();
+            OptionalValue optionalValue = hotwordInfoSource.eventLogger;
+            if (optionalValue.isPresent()) {
+                HotwordEventLogger logger = (HotwordEventLogger) optionalValue.get();
                 String subSequence0 = hotwordInfoSource.sessionId;
                 subSequence0.substring(0, Math.min(5, subSequence0.length()));
                 javaDuration.toMillis();
@@ -85,6 +85,6 @@ public final class UpdateLocaleCoroutine extends acwm implements acxf {
             keyValues = result;
         }
         // Both paths end with a `wey`, and `f()` is applied to it.
-        return ((wey) keyValues).f();
+        return ((OptionalValue) keyValues).orNull();
     }
 }

@@ -32,7 +32,7 @@ public final class UpdateUtterancesParams {
         }
         UpdateUtterancesParams updateUtterancesParams = (UpdateUtterancesParams) obj;
         // All four reference fields are dereferenced, so none may be null.
-        if (!vvq.aU(this.enrollmentTypes, updateUtterancesParams.enrollmentTypes) || !this.sodaEnrollmentClientParams.equals(updateUtterancesParams.sodaEnrollmentClientParams) || !this.authToken.equals(updateUtterancesParams.authToken) || !this.versionInfo.equals(updateUtterancesParams.versionInfo)) {
+        if (!Preconditions2.equal(this.enrollmentTypes, updateUtterancesParams.enrollmentTypes) || !this.sodaEnrollmentClientParams.equals(updateUtterancesParams.sodaEnrollmentClientParams) || !this.authToken.equals(updateUtterancesParams.authToken) || !this.versionInfo.equals(updateUtterancesParams.versionInfo)) {
             return false;
         }
         int i = this.hotwordSet;

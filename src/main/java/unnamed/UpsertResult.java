@@ -35,8 +35,8 @@ public final class UpsertResult {
     }
     if (o instanceof UpsertResult) {
       UpsertResult that = (UpsertResult) o;
-      if (vvq.aU(existingStoredElements, that.existingStoredElements)
-          && vvq.aU(newStoredElements, that.newStoredElements)) {
+      if (Preconditions2.equal(existingStoredElements, that.existingStoredElements)
+          && Preconditions2.equal(newStoredElements, that.newStoredElements)) {
         return true;
       }
     }

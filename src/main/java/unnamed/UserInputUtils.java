@@ -504,12 +504,12 @@ public final class UserInputUtils {
             payload = DebugLogPayload.DEFAULT_INSTANCE;
           }
 
-          wey stringField;
+          OptionalValue stringField;
           // For kind 1, the field is looked up by the string payload. When it is not found, the
           // node is left unchanged, because the kind 3 branch is not tried.
           if (payload.kind == 1
-                  && (stringField = FormFieldUtils.findField((String) payload.payload, carTextMessage)).g()) {
-            DialogConfig dialogConfig = (DialogConfig) stringField.c();
+                  && (stringField = FormFieldUtils.findField((String) payload.payload, carTextMessage)).isPresent()) {
+            DialogConfig dialogConfig = (DialogConfig) stringField.get();
 
             // The token comes from the field's ListRequest2 only when heightPx is 4. Otherwise the
             // default instance's token is used.
@@ -528,9 +528,9 @@ public final class UserInputUtils {
             // Bits 1, 2 and 4 of info gate the key, value and type lookups. Only fields with
             // heightPx 33 are searched.
             if ((info.bitField0_ & 1) != 0) {
-              wey field = FormFieldUtils.findField(info.key, carTextMessage);
-              if (field.g() && ((DialogConfig) field.c()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
+              OptionalValue field = FormFieldUtils.findField(info.key, carTextMessage);
+              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+                DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   // Unknown width numbers count as DEFAULT_STATUS, so they never match HIGHLIGHT.
@@ -551,9 +551,9 @@ public final class UserInputUtils {
             // Highlighted date and time of the field named by the value.
             Optional<DateTime> dateTime = Optional.empty();
             if ((info.bitField0_ & 2) != 0) {
-              wey field = FormFieldUtils.findField(info.value, carTextMessage);
-              if (field.g() && ((DialogConfig) field.c()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
+              OptionalValue field = FormFieldUtils.findField(info.value, carTextMessage);
+              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+                DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
@@ -573,9 +573,9 @@ public final class UserInputUtils {
             // Highlighted recurrence of the field named by the type.
             Optional<Recurrence> recurrence = Optional.empty();
             if ((info.bitField0_ & 4) != 0) {
-              wey field = FormFieldUtils.findField(info.type, carTextMessage);
-              if (field.g() && ((DialogConfig) field.c()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
+              OptionalValue field = FormFieldUtils.findField(info.type, carTextMessage);
+              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+                DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);

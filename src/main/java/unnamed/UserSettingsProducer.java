@@ -14,9 +14,9 @@ public final class UserSettingsProducer extends aama {
         PendingTask2 pendingTask2;
         if (settingsUiRequest.requestCase == 3) {
             zag descriptorField = SettingsUiExtensions.profile;
-            pendingTask2 = new PendingTask2(wey.i(settingsUiRequest.requestCase == 3 ? (Profile) settingsUiRequest.payload : Profile.DEFAULT_INSTANCE), descriptorField);
+            pendingTask2 = new PendingTask2(OptionalValue.of(settingsUiRequest.requestCase == 3 ? (Profile) settingsUiRequest.payload : Profile.DEFAULT_INSTANCE), descriptorField);
         } else {
-            pendingTask2 = new PendingTask2(wdo.a, SettingsUiExtensions.profile);
+            pendingTask2 = new PendingTask2(Absent.INSTANCE, SettingsUiExtensions.profile);
         }
         return wyg.Z(pendingTask2);
     }

@@ -215,7 +215,7 @@ public final class Utils {
     public static OptionalValue getQuietly(final ResultSource source) {
         try {
             source.get();
-            return CommonConstants2.INSTANCE;
+            return Absent.INSTANCE;
         }
         catch (ExecutionException ex) {
             return toFailure(ex).orOptional(OptionalValue.of(ex));

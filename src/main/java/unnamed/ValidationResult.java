@@ -21,8 +21,8 @@ public final class ValidationResult {
    * The value is a Random seeded with the current clock time in epoch milliseconds, so two
    * instances made in the same millisecond produce the same sequence.
    */
-  public ValidationResult(Clock clock, wey option) {
-    this.flag = (Boolean) option.e(false);
+  public ValidationResult(Clock clock, OptionalValue option) {
+    this.flag = (Boolean) option.or(false);
     this.value = new Random(clock.instant().toEpochMilli());
   }
 
@@ -314,7 +314,7 @@ public final class ValidationResult {
 		}
 		SynthesisResponse builtText = ProtoBuilders.buildMessage(synthBuilder);
 		LogEventBuilder event = new LogEventBuilder(new FlowEventField(
-				"TTS_SESSION_CREATED", true, wey.i(900000L), 438,
+				"TTS_SESSION_CREATED", true, OptionalValue.of(900000L), 438,
 				SourceKind.TTS_API_SESSION, LogEventFactory.groupB, LogEventFactory.flowGroup,
 				LogEventFactory.groupC, LogEventFactory.groupD));
 		event.clearExperiment();
@@ -452,10 +452,10 @@ public final class ValidationResult {
 		this.flag = !networkMonitor.get().isOffline();
 	}
 
-	public ValidationResult(Clock clock, wey option, byte[] marker) {
+	public ValidationResult(Clock clock, OptionalValue option, byte[] marker) {
 		// Keeps the clock itself as value, unlike the constructor that stores a Random.
 		this.value = clock;
-		this.flag = option.g();
+		this.flag = option.isPresent();
 	}
 
 	/**

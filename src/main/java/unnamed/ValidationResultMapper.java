@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
+import java.util.function.Function;
 import java.util.Optional;
 
 import java.util.ArrayList;
@@ -11,14 +12,14 @@ import java.util.List;
  * Drops lookup results that an existing request contact already covers and reports how many
  * remain. It wraps the rest as a contact_data_validate_results client op.
  */
-public final class ValidationResultMapper implements Function4 {
+public final class ValidationResultMapper implements Function {
 
     public final ContactDataValidatePerformer performer;
-    public final ImmutableList existingContacts;
+    public final wmq existingContacts;
     public final Optional statusBuilder;
     public final Optional fallbackBuilder;
 
-    public ValidationResultMapper(ContactDataValidatePerformer performer, ImmutableList existingContacts, Optional statusBuilder, Optional fallbackBuilder) {
+    public ValidationResultMapper(ContactDataValidatePerformer performer, wmq existingContacts, Optional statusBuilder, Optional fallbackBuilder) {
         this.performer = performer;
         this.existingContacts = existingContacts;
         this.statusBuilder = statusBuilder;
@@ -27,7 +28,7 @@ public final class ValidationResultMapper implements Function4 {
 
     @Override
     public final Object apply(Object newContacts) {
-        ImmutableList newContacts2 = (ImmutableList)newContacts;
+        wmq newContacts2 = (wmq)newContacts;
         LogKey logKey = LogKeys.INSTANCE;
         newContacts2.size();
         this.existingContacts.size();
@@ -37,7 +38,7 @@ public final class ValidationResultMapper implements Function4 {
         // with every existing contact.
         for (int i = 0; i < size2; i++) {
             ActionParam2 newContact = (ActionParam2) newContacts2.get(i);
-            ImmutableList userActionStart1 = this.existingContacts;
+            wmq userActionStart1 = this.existingContacts;
             int N = userActionStart1.size();
             int j = 0;
             // For each existing contact, a full match drops the new contact through break
@@ -241,10 +242,10 @@ public final class ValidationResultMapper implements Function4 {
                 j++;
             }
         }
-        ImmutableList mergedContacts = builder.build();
+        wmq mergedContacts = builder.build();
         ValidationStatusBuilder statusBuilder = (ValidationStatusBuilder)ValidationStatus.DEFAULT_INSTANCE.newBuilder();
         // The reported count is the number of results left after covered ones are dropped.
-        int count = ((SizedList) mergedContacts).size;
+        int count = ((wre) mergedContacts).c;
         if (!statusBuilder.instance.isMutable()) statusBuilder.makeMutableCopy();
         Optional lookupBuilder = this.statusBuilder;
         ValidationStatus status = (ValidationStatus)statusBuilder.instance;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.res.Resources;
+import java.util.function.Function;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
 // Maps a value with one of several fixed functions, chosen by the kind passed at construction.
-public final class ValueMapper implements Function4 {
+public final class ValueMapper implements Function {
     /**
      * The second constructor argument selects the branch, and the first is the stored value.
      */
@@ -41,7 +42,7 @@ public final class ValueMapper implements Function4 {
                 // ImmersiveArgsAdditionalData.empty() instead of an empty model.
                 Stream stream = Collection$_EL.stream(suggestionRequest.items).filter(new FilterPredicate3(this.value, 4)).filter(new ThresholdFilter(19));
                 int i5 = ItemList.EMPTY;
-                ItemList itemList = (ItemList) stream.collect(Collectors2.TO_LIST);
+                ItemList itemList = (ItemList) stream.collect(wkb.a);
                 if (itemList.isEmpty()) {
                     return ImmersiveArgsAdditionalData.empty();
                 }

@@ -32,10 +32,10 @@ public final class ValueMapper2 implements Mapper {
       case 1:
         return (ProtoMessage) input;
       case 2:
-        return Optional2.of((InputStream) input);
+        return OptionalValue.of((InputStream) input);
       case 3:
         Exception e = (Exception) input;
-        return CommonConstants2.INSTANCE;
+        return Absent.INSTANCE;
       case 4:
         PseudonymousIdToken pseudonymousIdToken = (PseudonymousIdToken) input;
         // A null token or a null token value both give the empty string, never null.
@@ -52,7 +52,7 @@ public final class ValueMapper2 implements Mapper {
       case 6:
         return ((OwnersSource) input).getSecondary();
       case 7:
-        return ((Optional2) input).orNull();
+        return ((OptionalValue) input).orNull();
       case 8:
         DeploymentManager sideEffectingApi = (DeploymentManager) input;
         PropagatedClosingFutureView loaded =
@@ -132,7 +132,7 @@ public final class ValueMapper2 implements Mapper {
       case 17:
         ActivityManager.RunningAppProcessInfo appProcessInfo = (ActivityManager.RunningAppProcessInfo) input;
         // ofNullable is used because importanceReasonComponent may be null.
-        return Optional2.ofNullable(appProcessInfo.importanceReasonComponent);
+        return OptionalValue.fromNullable(appProcessInfo.importanceReasonComponent);
       case 18:
         SessionInfo session = (SessionInfo) input;
         ProtoBuilder responseMessage = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();

@@ -21,20 +21,20 @@ public final class ValueRange {
      * Both ends are inclusive, so range(1, 3) holds 1, 2 and 3.
      */
     public static ValueRange range(int from, int to) {
-        vvq.h(from < to);
+        Preconditions2.checkArgument(from < to);
         // Static read whose value is unused.
         int ignored = wmq.d;
-        wml builder = new wml();
+        EventList2 builder = new EventList2();
         for (int value = from; value <= to; value++) {
-            builder.i(Integer.valueOf(value));
+            builder.add(Integer.valueOf(value));
         }
-        return of(Integer.class, builder.g());
+        return of(Integer.class, builder.build());
     }
 
     public static ValueRange of(Class clazz, wmq values) {
         // Throws NullPointerException when values is null, before the emptiness check runs.
         values.getClass();
-        vvq.h(!values.isEmpty());
+        Preconditions2.checkArgument(!values.isEmpty());
         return new ValueRange(clazz, values);
     }
 
@@ -66,7 +66,7 @@ public final class ValueRange {
             if (this.clazz.equals(valueRange.clazz)) {
                 wmq values = this.supportedValues;
                 wmq otherValues = valueRange.supportedValues;
-                if (vvq.aU(values, otherValues)) {
+                if (Preconditions2.equal(values, otherValues)) {
                     return true;
                 }
             }

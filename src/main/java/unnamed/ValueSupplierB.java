@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Builds a proto flag default chosen by kind. Kinds 0 to 19 have cases; any other kind reaches the
  * TokenList parse after the switch. Repeated kinds share factories; for example, 9 to 12 all call
  * AuxFactory.createNames().
  */
-public final class ValueSupplierB implements Supplier2 {
+public final class ValueSupplierB implements Supplier {
     private final int kind;
 
     public ValueSupplierB(int kind) {

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Supplies a default flag value picked by variant. Several variants share a source: 2 and 3, 8 and
  * 11, 10 and 14, and 1, 4, 9 and 16. Any unlisted variant parses a GetFlagsResponse.
  */
-public final class VariantSupplier implements Supplier2 {
+public final class VariantSupplier implements Supplier {
     private final int variant;
 
     public VariantSupplier(int variant) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import java.util.function.Function;
 import com.google.android.gms.vehicle.cabin.response.SetWindowPositionResponse;
 import com.google.android.gms.vehicle.climate.SeatTemperature;
 import com.google.android.gms.vehicle.climate.Temperature;
@@ -28,7 +29,7 @@ import java.util.Set;
 
 // Converts vehicle service responses (and their per-zone map entries) into proto messages;
 // the operation number picks which conversion runs.
-public final class VehicleResponseMapper implements Function4 {
+public final class VehicleResponseMapper implements Function {
     private final int operation;
 
     /**
@@ -59,7 +60,7 @@ public final class VehicleResponseMapper implements Function4 {
                 MessageBuilder builder = NestedMessageOne.defaultInstance.createBuilder();
                 // Each map entry becomes one ZoneStatus through operation 2, which maps that
                 // entry's zones through operation 3.
-                List zoneStates = Preconditions2.transformList(ReadOnlyList.copyOf(response.a_2.entrySet()), new VehicleResponseMapper(2));
+                List zoneStates = Preconditions2.transform(wmq.o(response.a_2.entrySet()), new VehicleResponseMapper(2));
                 // The builder's instance is written to directly below, so it is first made a
                 // private mutable copy. Every direct write in this class is guarded this way;
                 // skipping the check would write into an instance that may be shared.
@@ -92,7 +93,7 @@ public final class VehicleResponseMapper implements Function4 {
                 MessageBuilder statusBuilder = ZoneStatus.DEFAULT_INSTANCE.createBuilder();
                 // The entry key must be a Collection of VehicleZone; each zone is converted
                 // through operation 3.
-                statusBuilder.addAllStatusZones(Preconditions2.transformList(ReadOnlyList.copyOf((Collection) entry.getKey()), new VehicleResponseMapper(3)));
+                statusBuilder.addAllStatusZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(3)));
                 MessageBuilder valueBuilder = Time.defaultInstance.createBuilder();
                 Boolean value = (Boolean) entry.getValue();
                 // Unboxing throws NullPointerException for a null map value, so a missing boolean
@@ -129,7 +130,7 @@ public final class VehicleResponseMapper implements Function4 {
                 MessageBuilder builder = NestedMessageTwo.defaultInstance.createBuilder();
                 // Same steps as case 0, but entries go through operation 6 and their zones through
                 // operation 5.
-                List zoneStates = Preconditions2.transformList(ReadOnlyList.copyOf(response.a_2.entrySet()), new VehicleResponseMapper(6));
+                List zoneStates = Preconditions2.transform(wmq.o(response.a_2.entrySet()), new VehicleResponseMapper(6));
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -148,7 +149,7 @@ public final class VehicleResponseMapper implements Function4 {
                 Map.Entry entry = (Map.Entry) obj;
                 MessageBuilder statusBuilder = ZoneStatus.DEFAULT_INSTANCE.createBuilder();
                 // Zones from the key go through operation 5, which does the same as operation 3.
-                statusBuilder.addAllStatusZones(Preconditions2.transformList(ReadOnlyList.copyOf((Collection) entry.getKey()), new VehicleResponseMapper(5)));
+                statusBuilder.addAllStatusZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(5)));
                 MessageBuilder valueBuilder = Time.defaultInstance.createBuilder();
                 Boolean value = (Boolean) entry.getValue();
                 value.booleanValue();
@@ -173,7 +174,7 @@ public final class VehicleResponseMapper implements Function4 {
                 MessageBuilder builder = MutableReferenceMessage.defaultInstance.createBuilder();
                 // The entry key must be a Collection of VehicleZone, converted through operation
                 // 9. The value must be a Temperature.
-                builder.addAllTemperatureZones(Preconditions2.transformList(ReadOnlyList.copyOf((Collection) entry.getKey()), new VehicleResponseMapper(9)));
+                builder.addAllTemperatureZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(9)));
                 TemperatureReading reading = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
@@ -193,7 +194,7 @@ public final class VehicleResponseMapper implements Function4 {
                 MessageBuilder builder = ModeMessage2.defaultInstance.createBuilder();
                 // Each temperature entry in d goes through operation 7, which maps its zones
                 // through operation 9.
-                List zoneTemperatures = Preconditions2.transformList(ReadOnlyList.copyOf(response.d.entrySet()), new VehicleResponseMapper(7));
+                List zoneTemperatures = Preconditions2.transform(wmq.o(response.d.entrySet()), new VehicleResponseMapper(7));
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -204,7 +205,7 @@ public final class VehicleResponseMapper implements Function4 {
                 }
                 ListUtils.addAll(zoneTemperatures, message.unknownFields);
                 int typeCode = response.c;
-                ActionMap typesByCode = VehicleEnumMappings.temperatureTypesByCode;
+                wmx typesByCode = VehicleEnumMappings.temperatureTypesByCode;
                 Integer boxedCode = typeCode;
                 // A type code missing from temperatureTypesByCode is rejected, with the code in
                 // the message. A new code needs a mapping entry before responses carrying it can
@@ -245,7 +246,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageI.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -281,7 +282,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageJ.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -314,7 +315,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageK.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -347,7 +348,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageL.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -380,7 +381,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageM.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -415,7 +416,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageN.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -450,7 +451,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageO.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -483,7 +484,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageP.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -516,7 +517,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageQ.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -551,7 +552,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageR.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -584,11 +585,11 @@ public final class VehicleResponseMapper implements Function4 {
                 // Seat temperature values are read from c, not a_2. Each entry becomes a
                 // ReferenceMessage that pairs the zones with a SeatHeatingState.
                 for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
-                    ReadOnlyList zoneList = ResponseConverter.toZoneList((Set) entry.getKey());
+                    wmq zoneList = ResponseConverter.toZoneList((Set) entry.getKey());
                     SeatTemperature seatTemperature = (SeatTemperature) entry.getValue();
                     MessageBuilder stateBuilder = SeatHeatingState.DEFAULT_INSTANCE.createBuilder();
                     int modeCode = seatTemperature.a;
-                    ActionMap modesByCode = VehicleEnumMappings.seatTemperatureModesByCode;
+                    wmx modesByCode = VehicleEnumMappings.seatTemperatureModesByCode;
                     Integer boxedMode = modeCode;
                     // A mode code in a that is absent from seatTemperatureModesByCode is rejected.
                     // The level in b is copied below without any range check.
@@ -638,7 +639,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add((ReferenceMessage) entryBuilder.build());
                 }
                 MessageBuilder resultBuilder = ReferenceMessageS.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }

@@ -83,7 +83,7 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
         }
         // The result is absent only when all four signals failed. If only remaining range
         // succeeds, a present proto carries just bit 8.
-        return wyg.Z(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : CommonConstants2.ABSENT);
+        return wyg.Z(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : Absent.INSTANCE);
     }
 
     @Override

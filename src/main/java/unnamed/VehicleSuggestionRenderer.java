@@ -8,8 +8,8 @@ import java.util.concurrent.Executor;
 /** Renders vehicle-related suggestions. */
 public final class VehicleSuggestionRenderer implements SuggestionRenderer {
     public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/VehicleSuggestionRenderer");
-    private static final wny ENGLISH_LOCALES =
-            wny.q("en-US", "en-GB");
+    private static final ActionSet2 ENGLISH_LOCALES =
+            ActionSet2.of("en-US", "en-GB");
     private final Executor executor;
 
     public VehicleSuggestionRenderer(Executor executor) {

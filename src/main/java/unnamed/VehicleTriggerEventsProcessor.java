@@ -16,7 +16,7 @@ public final class VehicleTriggerEventsProcessor {
     /**
      * Absent until VehicleTriggerEventsService.start stores its context.
      */
-    public OptionalValue pendingRequest = CommonConstants2.ABSENT;
+    public OptionalValue pendingRequest = Absent.INSTANCE;
 
     /**
      * The parameter order differs from the field order; VehicleTriggerEventsProcessorProvider

@@ -16,7 +16,7 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
   public final Executor executor;
   public final AccessTokenProvider config;
   public final Context context;
-  private static final ImmutableMap ENDPOINT_URLS = ImmutableMap.of(ModelType.ULM_24B_TEXT, "https://us-central1-aiplatform.googleapis.com/v1/projects/your-project-id/locations/us-central1/publishers/google/models/text-bison:predict");
+  private static final wmx ENDPOINT_URLS = wmx.j(ModelType.ULM_24B_TEXT, "https://us-central1-aiplatform.googleapis.com/v1/projects/your-project-id/locations/us-central1/publishers/google/models/text-bison:predict");
 
   public VertexAiServingPlatform(
       AccessTokenProvider config, Context context, HttpClient transport, Executor executor) {
@@ -38,7 +38,7 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
 
       // Add the context
       if (llmRequest.parameters != null) {
-        for (Map.Entry entry : (Iterable<Map.Entry>) ((ImmutableMap) llmRequest.parameters).entrySet()) {
+        for (Map.Entry entry : (Iterable<Map.Entry>) ((wmx) llmRequest.parameters).entrySet()) {
           // Add each context term to the string
           String str1 = String.format("", llmRequest.prefix, entry.getKey());
           String str2 = String.format("", llmRequest.suffix, entry.getValue());
@@ -60,7 +60,7 @@ public final class VertexAiServingPlatform implements LlmEndpoint {
               null);
       ParametersBuilder parametersBuilder = GenerationParameters.builder();
       configBuilder.parameters = new GenerationParameters(parametersBuilder);
-      configBuilder.prompts = ImmutableList.of(promptHolder);
+      configBuilder.prompts = wmq.q(promptHolder);
 
       requestJson = jsonSerializer.serialize(new PredictRequest(configBuilder));
     } else {

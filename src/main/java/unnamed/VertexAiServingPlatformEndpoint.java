@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  */
 public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
     public static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint");
-    private static final ActionMap ENDPOINT_URLS;
+    private static final wmx ENDPOINT_URLS;
     public final AccessTokenProviderImpl accessTokenProvider;
     public final Context context;
     public final Executor executor;
@@ -23,7 +23,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
 
     static {
         // The only entry and the default URL are the same, so every model is sent to this URL.
-        ENDPOINT_URLS = ActionMap.of(LlmModel.ULM_24B_TEXT, "https://us-central1-aiplatform.googleapis.com/v1/projects/PROJECT_ID/locations/us-central1/publishers/google/models/text-bison:predict");
+        ENDPOINT_URLS = wmx.j(LlmModel.ULM_24B_TEXT, "https://us-central1-aiplatform.googleapis.com/v1/projects/PROJECT_ID/locations/us-central1/publishers/google/models/text-bison:predict");
     }
 
     public VertexAiServingPlatformEndpoint(AccessTokenProviderImpl accessTokenProvider, Context context, HttpClient httpClient, Executor executor, ConditionalLogger requestDecorator) {
@@ -48,9 +48,9 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
             }
             String.format("\n%s %s\n%s", new Object[]{llmRequest.inputPrefix, llmRequest.requestString, llmRequest.outputPrefix});
             AaeUnifiedAutoAssistantConstants instance = new AaeUnifiedAutoAssistantConstants();
-            int listFlags = ReadOnlyList.FLAGS;
-            ReadOnlyList emptyList = SizedList.EMPTY;
-            ReadOnlyList.of(instance);
+            int listFlags = wmq.d;
+            wmq emptyList = wre.a;
+            wmq.q(instance);
             // The body is built without any data from llmRequest, so every ULM_24B_TEXT call sends
             // an equal object.
             requestJson = jsonEncoder.encode(new AaeUnifiedAutoAssistantConstants());

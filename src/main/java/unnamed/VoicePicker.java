@@ -8,7 +8,7 @@ public final class VoicePicker {
     public static final Logger5 logger =
             Logger5.i("com/google/android/libraries/search/assistant/tts/utils/voice/VoicePicker");
     private static final wmx localVoiceMap;
-    private static final wny localOnlyVoices;
+    private static final ActionSet2 localOnlyVoices;
     static {
         wmt builder = new wmt();
         builder.g("VOICE_FIS_US", "");
@@ -16,18 +16,15 @@ public final class VoicePicker {
         localVoiceMap = builder.e();
 
         localOnlyVoices =
-                wny.u(
+                ActionSet2.of(
                         "VOICE_JMP",
                         "VOICE_TME",
                         "VOICE_IOD",
                         "VOICE_IOF",
                         "VOICE_IOH",
-                        "VOICE_IOJ",
-                        new String[] {
-                            "VOICE_IOP",
+                        "VOICE_IOJ", "VOICE_IOP",
                             "VOICE_FIS",
-                            "VOICE_AFH"
-                        });
+                            "VOICE_AFH");
     }
 
     public static Optional localVoiceName(SpeechRequest request) {

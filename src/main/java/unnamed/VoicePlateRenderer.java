@@ -545,7 +545,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
         // block skips the exit branch.
         if (entering) {
           if ((state.bitField0 & 128) != 0) {
-            FrozenList transitions = FrozenList.of(transitionIn, resizer);
+            wmq transitions = wmq.r(transitionIn, resizer);
             CommandGroup commands = state.commands;
             DefaultCodec codec = (commands == null ? CommandGroup.DEFAULT_INSTANCE : commands).codec;
             CommandGroup commands2 = state.commands;
@@ -566,7 +566,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
         // When dismissing turns off, the exit command times the fade-out and the resize. Without
         // the commands has-bit, default timings are used.
         if (exiting && (state.bitField0 & 128) != 0) {
-          FrozenList transitions3 = FrozenList.of(transitionOut, resizer);
+          wmq transitions3 = wmq.r(transitionOut, resizer);
           CommandGroup commands3 = state.commands;
           DefaultCodec codec2 = (commands3 == null ? CommandGroup.DEFAULT_INSTANCE : commands3).codec;
           CommandGroup commands4 = state.commands;

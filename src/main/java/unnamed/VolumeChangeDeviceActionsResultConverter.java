@@ -19,7 +19,7 @@ public final class VolumeChangeDeviceActionsResultConverter implements TaggerRes
             case "IncreaseDeviceSetting":
             case "DecreaseDeviceSetting":
             case "SetDeviceSetting": {
-                ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+                wmx states = HotwordProtoUtil.collectStates(listed.data);
                 // getOrDefault turns absent keys into empty Optionals, so each slot can be tested
                 // with isPresent.
                 Optional<String> num = (Optional<String>) states.getOrDefault("Num", Optional.empty());

@@ -45,7 +45,7 @@ public final class VolumePercentageProducer extends aama {
         } else {
             // On failure the cause is attached to the warning, and execution falls through to the
             // device volume.
-            Optional2 volumeB = Utils.getQuietly(volumeA);
+            OptionalValue volumeB = Utils.getQuietly(volumeA);
 
             LogBuilder logBuilder = (LogBuilder) ((LogBuilder) DevicePropertiesConstants.logger.atWarning()).withCause((Throwable) volumeB.getFailure());
             logBuilder.at(

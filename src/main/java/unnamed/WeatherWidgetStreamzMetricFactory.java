@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.function.Supplier;
 
 /**
  * Builds one Streamz metric chosen by metricIndex. Cases 1, 8 and 14 return a DistributionMetric
  * and all others return a CounterMetric, so the caller's cast must match the index it used.
  */
-public final class WeatherWidgetStreamzMetricFactory implements wft {
+public final class WeatherWidgetStreamzMetricFactory implements Supplier {
 	/**
 	 * Set once in the constructor. Only 0 to 19 are matched explicitly.
 	 */
@@ -17,7 +18,7 @@ public final class WeatherWidgetStreamzMetricFactory implements wft {
 	}
 
 	@Override
-	public final Object fM() {
+	public final Object get() {
 		CounterMetric metric;
 		DistributionMetric distribution;
 		switch(metricIndex) {

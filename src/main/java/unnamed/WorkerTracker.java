@@ -23,7 +23,7 @@ public final class WorkerTracker {
     public final Object metricsProvider;
     public final Object sequentialExecutor;
 
-    public WorkerTracker(Optional2 enabledFlag, Optional2 optional2, ConfigProvider3 configProvider3, Optional2 optional22, Context context) {
+    public WorkerTracker(OptionalValue enabledFlag, OptionalValue optional2, ConfigProvider3 configProvider3, OptionalValue optional22, Context context) {
         // An absent flag means disabled.
         this.enabled = (Boolean) enabledFlag.or(false);
         this.metricsProvider = optional2;
@@ -36,7 +36,7 @@ public final class WorkerTracker {
      * Used by AuthConfigBuilder.build. It stores account types, API key, cert flag, API key header
      * and spatula header.
      */
-    public WorkerTracker(wny accountTypes, Optional2 optional2, boolean z, Optional2 optional22, Optional2 optional23) {
+    public WorkerTracker(ActionSet2 accountTypes, OptionalValue optional2, boolean z, OptionalValue optional22, OptionalValue optional23) {
         this.sequentialExecutor = accountTypes;
         this.executor = optional2;
         this.enabled = z;
@@ -66,7 +66,7 @@ public final class WorkerTracker {
         this.metricsProvider = packageName;
     }
 
-    public static AuthConfigBuilder builder(wny accountTypes) {
+    public static AuthConfigBuilder builder(ActionSet2 accountTypes) {
         // Rejects an empty account type set and any set that contains "google".
         Preconditions2.checkArgument(!accountTypes.isEmpty(), "Must provide at least one fallback account type");
         Preconditions2.checkArgument(!accountTypes.contains("google"), "Cannot fall back for google accounts");

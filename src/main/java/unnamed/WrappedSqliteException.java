@@ -6,6 +6,6 @@ public final class WrappedSqliteException extends SQLiteException {
     public WrappedSqliteException(SQLiteException e) {
         // The original exception stays attached as the cause, while the message passes through
         // vvq.E.
-        super(vvq.E(e.getMessage()), e);
+        super(Preconditions2.nullToEmpty(e.getMessage()), e);
     }
 }

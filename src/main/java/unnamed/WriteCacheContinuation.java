@@ -4,7 +4,7 @@ final class WriteCacheContinuation extends ContinuationImpl {
     Object result;
     int label;
     TabListMessage message;
-    ReadOnlyList list;
+    wmq list;
     ServiceHub serviceHub;
     ServiceHub serviceHub2;
     ServiceHub serviceHub3;

@@ -1,6 +1,7 @@
 package com.google.android.libraries.automotive.onegoogleauto.menu.internal;
 
 import android.content.Context;
+import java.util.function.Supplier;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
@@ -36,7 +37,7 @@ public final class NudgeFrameLayout extends FrameLayout {
     this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
   }
 
-  public Supplier2 actionHandler = new DefaultAction(11);
+  public Supplier actionHandler = new DefaultAction(11);
 
   /**
    * Accessibility services see this view under the reported class name rather than as a

@@ -1,0 +1,156 @@
+// Stands in for the base and collection static helpers compiled into the app (Preconditions, Strings, Objects, Iterables, Sets, Lists roles), written from their callers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+
+/** Argument and state checks, string and equality helpers, and set and iterable helpers. */
+public final class Preconditions2 {
+    private Preconditions2() {}
+
+    public static void checkArgument(boolean expression) {
+        if (!expression) throw new IllegalArgumentException();
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        if (!expression) throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static void checkArgument(boolean expression, String template, Object... args) {
+        if (!expression) throw new IllegalArgumentException(format(template, args));
+    }
+
+    public static void checkState(boolean expression) {
+        if (!expression) throw new IllegalStateException();
+    }
+
+    public static void checkState(boolean expression, Object message) {
+        if (!expression) throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void checkState(boolean expression, String template, Object... args) {
+        if (!expression) throw new IllegalStateException(format(template, args));
+    }
+
+    public static <T> T requireNonNull(T reference) {
+        if (reference == null) throw new NullPointerException();
+        return reference;
+    }
+
+    public static <T> T requireNonNull(T reference, Object message) {
+        if (reference == null) throw new NullPointerException(String.valueOf(message));
+        return reference;
+    }
+
+    public static boolean isNullOrEmpty(String string) {
+        return string == null || string.isEmpty();
+    }
+
+    public static String nullToEmpty(String string) {
+        return string == null ? "" : string;
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    /** The one element of the iterable; throws when it holds none or more than one. */
+    public static <T> T getOnlyElement(Iterable<T> iterable) {
+        Iterator<T> iterator = iterable.iterator();
+        T first = iterator.next();
+        if (iterator.hasNext()) {
+            throw new IllegalArgumentException("expected one element but there were more");
+        }
+        return first;
+    }
+
+    /** The elements of both sets, those of the first first. */
+    public static <E> Set<E> union(Set<? extends E> set1, Set<? extends E> set2) {
+        LinkedHashSet<E> union = new LinkedHashSet<>(set1);
+        union.addAll(set2);
+        return java.util.Collections.unmodifiableSet(union);
+    }
+
+    /** The elements of the first set that the second lacks. */
+    public static <E> Set<E> difference(Set<E> set1, Set<?> set2) {
+        LinkedHashSet<E> difference = new LinkedHashSet<>(set1);
+        difference.removeAll(set2);
+        return java.util.Collections.unmodifiableSet(difference);
+    }
+
+    /** The elements that both sets hold, in the first set's order. */
+    public static <E> Set<E> intersection(Set<E> set1, Set<?> set2) {
+        LinkedHashSet<E> intersection = new LinkedHashSet<>(set1);
+        intersection.retainAll(set2);
+        return java.util.Collections.unmodifiableSet(intersection);
+    }
+
+    /** A set that many threads may change at once. */
+    public static <E> Set<E> newSet() {
+        return java.util.concurrent.ConcurrentHashMap.newKeySet();
+    }
+
+    /** The last element; throws NoSuchElementException when there is none. */
+    public static <T> T last(Iterable<T> iterable) {
+        if (iterable instanceof java.util.List) {
+            java.util.List<T> list = (java.util.List<T>) iterable;
+            if (list.isEmpty()) throw new NoSuchElementException();
+            return list.get(list.size() - 1);
+        }
+        Iterator<T> iterator = iterable.iterator();
+        T last = iterator.next();
+        while (iterator.hasNext()) last = iterator.next();
+        return last;
+    }
+
+    /** The first element, or the default when there is none. */
+    public static <T> T firstOrDefault(Iterable<? extends T> iterable, T defaultValue) {
+        Iterator<? extends T> iterator = iterable.iterator();
+        return iterator.hasNext() ? iterator.next() : defaultValue;
+    }
+
+    /** A view of the list with the function applied to each element as it is read. */
+    public static <F, T> java.util.List<T> transform(java.util.List<F> list, java.util.function.Function<? super F, ? extends T> function) {
+        return new java.util.AbstractList<T>() {
+            @Override public T get(int index) { return function.apply(list.get(index)); }
+            @Override public int size() { return list.size(); }
+        };
+    }
+
+    public static <K, V> java.util.HashMap<K, V> newMapWithExpectedSize(int expectedSize) {
+        return new java.util.HashMap<>(Math.max(16, (int) (expectedSize / 0.75f) + 1));
+    }
+
+    public static <E> ArrayList<E> newArrayListWithCapacity(int capacity) {
+        return new ArrayList<>(capacity);
+    }
+
+    /** Fills %s placeholders in order; arguments left over are appended in brackets. */
+    public static String format(String template, Object... args) {
+        template = String.valueOf(template);
+        if (args == null) {
+            args = new Object[] {"(Object[])null"};
+        }
+        StringBuilder builder = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) break;
+            builder.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        builder.append(template, start, template.length());
+        if (i < args.length) {
+            builder.append(" [").append(args[i++]);
+            while (i < args.length) builder.append(", ").append(args[i++]);
+            builder.append(']');
+        }
+        return builder.toString();
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for the immutable list compiled into the app (ImmutableList role), written from its callers.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Spliterator;
+import java.util.function.Function;
+
+/** A list that refuses change, keeps the order it was given and compares by content. */
+public abstract class wmq<E> extends AbstractList<E> implements RandomAccess {
+    /** The characteristics of this list's spliterator. */
+    public static final int d = Spliterator.ORDERED | Spliterator.SIZED | Spliterator.IMMUTABLE | Spliterator.NONNULL;
+
+    wmq() {}
+
+    static <E> wmq<E> from(Object[] items) {
+        if (items.length == 0) {
+            return (wmq<E>) wre.a;
+        }
+        for (Object item : items) {
+            if (item == null) {
+                throw new NullPointerException("null element in an immutable list");
+            }
+        }
+        return new wre<E>(items);
+    }
+
+    public static <E> wmq<E> q(E e1) { return from(new Object[] {e1}); }
+    public static <E> wmq<E> r(E e1, E e2) { return from(new Object[] {e1, e2}); }
+    public static <E> wmq<E> s(E e1, E e2, E e3) { return from(new Object[] {e1, e2, e3}); }
+    public static <E> wmq<E> t(E e1, E e2, E e3, E e4) { return from(new Object[] {e1, e2, e3, e4}); }
+    public static <E> wmq<E> u(E e1, E e2, E e3, E e4, E e5) { return from(new Object[] {e1, e2, e3, e4, e5}); }
+    @SafeVarargs
+    public static <E> wmq<E> y(E... items) { return from(items.clone()); }
+    @SafeVarargs
+    public static <E> wmq<E> z(E... items) { return from(items.clone()); }
+
+    /** Copies an array. */
+    public static <E> wmq<E> p(E[] items) { return from(items.clone()); }
+
+    /** Copies a collection or any iterable, keeping its order. */
+    public static <E> wmq<E> o(Iterable<? extends E> items) {
+        if (items instanceof wmq) {
+            return (wmq<E>) items;
+        }
+        if (items instanceof Collection) {
+            return from(((Collection<?>) items).toArray());
+        }
+        List<Object> copy = new ArrayList<>();
+        for (Object item : items) {
+            copy.add(item);
+        }
+        return from(copy.toArray());
+    }
+
+    /** The list of function(item) for each item of the list, in order. */
+    public static <F, T> wmq<T> A(Function<? super F, ? extends T> function, List<F> items) {
+        Object[] mapped = new Object[items.size()];
+        for (int i = 0; i < mapped.length; i++) {
+            mapped[i] = function.apply(items.get(i));
+        }
+        return from(mapped);
+    }
+
+    @Override
+    public wmq<E> subList(int fromIndex, int toIndex) {
+        return from(super.subList(fromIndex, toIndex).toArray());
+    }
+
+    @Override
+    public Spliterator<E> spliterator() {
+        return java.util.Spliterators.spliterator(this, d);
+    }
+}
