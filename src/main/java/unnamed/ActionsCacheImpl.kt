@@ -161,7 +161,7 @@ class ActionsCacheImpl(
                             EventInfo(
                                     "CACHE_EXPIRED_CANDIDATES_FOUND",
                                     false,
-                                    wdo.a,
+                                    Absent.INSTANCE,
                                     740,
                                     EventScope.NONE,
                                     NoticeConstants.DEFAULT_PRODUCT,
@@ -220,7 +220,7 @@ class ActionsCacheImpl(
                                 EventInfo(
                                         "CACHE_HIT_ONLINE",
                                         false,
-                                        wdo.a,
+                                        Absent.INSTANCE,
                                         714,
                                         EventScope.NONE,
                                         NoticeConstants.DEFAULT_PRODUCT,

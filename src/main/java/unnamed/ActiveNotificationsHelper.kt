@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import android.service.notification.StatusBarNotification
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService
-import com.google.common.collect.ImmutableList
 import java.time.Duration
 import java.util.Optional
 import kotlinx.coroutines.guava.await
@@ -29,7 +28,7 @@ class ActiveNotificationsHelper(val notificationProvider: NotificationProvider,
         @JvmStatic
         fun getActiveNotifications(list: List<String>?): List<StatusBarNotification>? {
             val of = Optional.ofNullable(list)
-            val names: List<String> = of.orElse(ImmutableList.of())
+            val names: List<String> = of.orElse(wmq.z())
             ListenerServiceHolder.initialize()
             val r: Array<StatusBarNotification>? =
                 ListenerServiceHolder.getService()?.let { notificationsListenerServiceInstance: GsaNotificationListenerService ->

@@ -100,7 +100,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     if (kind != (0) && kind == (2)) {
                         range.getClass();
                         Clock clock = tracker.clock;
-                        Duration elapsedTime =  Duration.ofNanos(clock.elapsedRealtimeNanos());
+                        Duration elapsedTime =  Duration.ofNanos(clock.elapsedNanos());
                         elapsedTime.getClass();
                         Instant currentTime = (Instant.ofEpochMilli(clock.now().toEpochMilli()));
                         currentTime.getClass();

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.AlarmClock
 import android.text.TextUtils
-import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.GoogleLogger
 import unnamed.Futures
 import unnamed.ListenableFuture
@@ -247,7 +246,7 @@ class AlarmFeatureFormInputProcessor(
           // When the screen is locked, "alarm.CREATE_ALARM" is passed as a deferred action name.
           // It must match the name used in the params action added first in the list.
           return FormActions.createResultWithDeferredActions(
-              actions, ImmutableSet.of("alarm.CREATE_ALARM"), formState.conversationParams)
+              actions, ActionSet2.of("alarm.CREATE_ALARM"), formState.conversationParams)
         }
         return FormActions.createResult(actions, formState.conversationParams)
       }
@@ -409,8 +408,8 @@ class AlarmFeatureFormInputProcessor(
   companion object {
     @JvmField val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
 
-    private val supportedActions: ImmutableSet<String> =
-        ImmutableSet.of(
+    private val supportedActions: ActionSet2<String> =
+        ActionSet2.of(
             "ui.SHOW_TEXT",
             "ui.SHOW_NATIVE_FORM",
         )

@@ -106,7 +106,7 @@ public final class AppFlowQueue {
                     if (flowEventField.isRepeated()) {
                         Clock clock = this.clock;
                         MessageBuilder messageBuilder = record.payload;
-                        long jNow = clock.now();
+                        long jNow = clock.nowMillis();
                         EventHeader eventHeader3 = ((EventPayload) messageBuilder.instance).header;
                         if (eventHeader3 == null) {
                             eventHeader3 = EventHeader.DEFAULT_INSTANCE;

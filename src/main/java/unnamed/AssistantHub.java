@@ -591,7 +591,7 @@ public final class AssistantHub {
         // The request timestamp is read from the clock in secondary at the moment the request is
         // built.
         return wyg.Z((AssistantRequest) RequestFactory.create(carType, query,
-                SharedUtils.buildClientInput(clientInput), ((Clock) clock).currentTimeMillis()).build());
+                SharedUtils.buildClientInput(clientInput), ((Clock) clock).nowMillis()).build());
     }
 
     public final NotificationChannel createChannel(ChannelSpec spec) {
@@ -736,7 +736,7 @@ public final class AssistantHub {
      * the deadline has passed. A deadline of 10000 and a clock reading 9500 give 500.
      */
     public final long remainingMillis() {
-        return Duration.ofMillis(((Deadline) primary).getMillis()).minusMillis(((Clock) secondary).currentTimeMillis())
+        return Duration.ofMillis(((Deadline) primary).getMillis()).minusMillis(((Clock) secondary).nowMillis())
                 .toMillis();
     }
 
@@ -1078,7 +1078,7 @@ public final class AssistantHub {
     }
 
     public final void enqueueTimed(TrackedEvent event) {
-        long now = ((Clock) primary).currentTimeMillis();
+        long now = ((Clock) primary).nowMillis();
         TimedEntry entry = new TimedEntry(event, now);
         ((Queue) secondary).add(entry);
     }

@@ -21,7 +21,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
         this.tracer = tracer;
         this.timeoutTask = ImmediateResult.NULL_RESULT;
         this.lastAudioTime = new AtomicReference<>(Instant.MAX);
-        this.lastAudioTime.set(Instant.ofEpochMilli(this.clock.currentMillis()));
+        this.lastAudioTime.set(Instant.ofEpochMilli(this.clock.nowMillis()));
 
         this.timeoutTask = Preconditions2.scheduleAtFixedRate(
                 new DispatchRunnable3(this, 0), 5L, 5L, TimeUnit.SECONDS,
@@ -32,7 +32,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     public final void onAudioEvent(Object value) {
         SodaEvent sodaEvent = (SodaEvent) value;
         if ((sodaEvent.version & 0x40) != 0) {
-            Instant instant = Instant.ofEpochMilli(this.clock.currentMillis());
+            Instant instant = Instant.ofEpochMilli(this.clock.nowMillis());
             ScaleMessage details = sodaEvent.details;
             if ((details == null ? ScaleMessage.DEFAULT_INSTANCE : details).scale > 0.0f
                     || Compare.areEqual(this.lastAudioTime.get(), Instant.MAX)) {

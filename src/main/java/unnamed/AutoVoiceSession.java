@@ -116,7 +116,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         // of 1,000 ms gives 1,000,000,000 ns; minus 400,000,000 elapsed ns that leaves
         // 600,000,000. A later elapsed reading of 500,000,000 plus this offset is 1,100,000,000
         // epoch ns.
-        this.baseTimeNanos = clock.instant().toEpochMilli() * ONE_MS_TO_NS - clock.elapsedNanos();
+        this.baseTimeNanos = clock.now().toEpochMilli() * ONE_MS_TO_NS - clock.elapsedNanos();
         this.keyguardManager = keyguardManager;
         this.hostCallbacks = hostCallbacks;
         this.lockScreenFlag = lockScreenFlag;
@@ -315,7 +315,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
     public void onShow(Bundle arguments, int showFlags) {
         ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 231, "AutoVoiceInteractionSession.java")).K("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
         // Captured before the trace starts, and later passed to the app flow logging.
-        long startShowInstantMs = clock.instant().toEpochMilli();
+        long startShowInstantMs = clock.now().toEpochMilli();
         TraceToken startTrace2 = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 238);
         try {
             show:
@@ -673,7 +673,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 int myUid = android.os.Process.myUid();
                                 int myPid = android.os.Process.myPid();
                                 UserHandle userHandle = android.os.Process.myUserHandle();
-                                long postTime = handler.clientInfo.nowNanos();
+                                long postTime = handler.clientInfo.elapsedNanos();
                                 sbn = new StatusBarNotification(pkg, pkg, notificationId, "AAE_GENERATED_SBN", myUid, myPid, 0, sbnNotification, userHandle, postTime);
                             }
                         } else {
@@ -736,7 +736,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     break show;
                 }
                 // One timestamp is shared by every request built below.
-                long requestTimeNanos = clock.nowNanos();
+                long requestTimeNanos = clock.elapsedNanos();
                 String suggestionId = arguments.getString("suggestion_id");
                 String veType = arguments.getString("ve_type");
                 // Synthetic visual element logging defaults to true when the key is absent.

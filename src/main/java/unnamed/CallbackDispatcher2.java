@@ -143,7 +143,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         // fix time minus boot. Example: now 1000 s and elapsed 400 s give boot 600
                         // s, so a fix at 990 s maps to 390 s.
                         Duration elapsedTime =
-                                Duration.between(clock.now().minus(Duration.ofNanos(clock.elapsedRealtimeNanos())), convertedInstant);
+                                Duration.between(clock.now().minus(Duration.ofNanos(clock.elapsedNanos())), convertedInstant);
                         androidLocation.setElapsedRealtimeNanos(elapsedTime.toNanos());
                     }
                     if ((location.bitField0 & 16) != 0) {

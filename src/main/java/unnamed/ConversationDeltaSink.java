@@ -111,7 +111,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     if (tabListMessage == null) {
                         tabListMessage = TabListMessage.DEFAULT_INSTANCE;
                     }
-                    FlagBuilder flagBuilder = new FlagBuilder();
+                    wmt flagBuilder = new wmt();
                     ModelBuilder modelBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
                     modelBuilder.setTabList(tabListMessage);
                     ResponseSettings settings = settingsState.settings;
@@ -214,11 +214,11 @@ public final class ConversationDeltaSink implements SettingsCallback {
                                 if (opSource == null) {
                                     opSource = new ReplayOpSource(this.opsBuffer);
                                 }
-                                flagBuilder.put(count, new OpRef(opSource));
+                                flagBuilder.g(count, new OpRef(opSource));
                             }
                         }
                     }
-                    modelBuilder.opMetadata = flagBuilder.build();
+                    modelBuilder.opMetadata = flagBuilder.e();
                     settableSource.publish(modelBuilder.build());
                     // The model is published before completion, so a consumer receives the final
                     // delta before the stream ends.

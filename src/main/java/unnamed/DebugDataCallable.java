@@ -162,7 +162,7 @@ public final class DebugDataCallable implements Callable {
                     // The clock is read once per flow while the dump is built, so the times
                     // reflect the dump, not the flow, and can differ slightly between flows.
                     Clock clock = this.provider.clock;
-                    ByteString3 fromNanos = TimestampFormat.fromNanos(clock.nanoTime());
+                    ByteString3 fromNanos = TimestampFormat.fromNanos(clock.elapsedNanos());
                     if (!createBuilder3.instance.isMutable()) {
                         createBuilder3.makeMutableCopy();
                     }
@@ -172,7 +172,7 @@ public final class DebugDataCallable implements Callable {
                     appFlowProto3.bits |= 8;
                     ByteString3 fromEpochMillis =
                             TimestampFormat.fromEpochMillis(
-                                    clock.instant()
+                                    clock.now()
                                             .toEpochMilli());
                     if (!createBuilder3.instance.isMutable()) {
                         createBuilder3.makeMutableCopy();

@@ -91,7 +91,7 @@ public final class DebugLogBuffer implements HotwordDebugLog {
     @Override
     public final void record(HotwordDebugProto entry) {
         synchronized (this.lock) {
-            this.entries.add(new ValuePair(this.clock.instant().toEpochMilli(), entry));
+            this.entries.add(new ValuePair(this.clock.now().toEpochMilli(), entry));
         }
     }
 }

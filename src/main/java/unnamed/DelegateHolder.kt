@@ -43,7 +43,7 @@ class DelegateHolder {
         if (list == null || list.isEmpty()) {
             throw IllegalArgumentException("Items cannot be empty.")
         }
-        delegate = FrozenList.copyOf(list)
+        delegate = wmq.o(list)
     }
 
     fun hasListeners(): Boolean {
@@ -348,7 +348,7 @@ class DelegateHolder {
         )
     }
 
-    fun parseStrings(finalResult: FinalResult?): FrozenList {
+    fun parseStrings(finalResult: FinalResult?): wmq {
         if (finalResult == null) {
             return FrozenArrayList.EMPTY
         }

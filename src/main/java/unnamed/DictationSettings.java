@@ -4,10 +4,10 @@ public final class DictationSettings {
     public final wmx settings;
 
     public DictationSettings(boolean enabled) {
-        FlagBuilder builder = new FlagBuilder();
-        builder.put("apa_corrections", enabled);
-        builder.put("apa_dictation_formatting", enabled);
-        this.settings = builder.build();
+        wmt builder = new wmt();
+        builder.g("apa_corrections", enabled);
+        builder.g("apa_dictation_formatting", enabled);
+        this.settings = builder.e();
     }
 
     @Override

@@ -89,7 +89,7 @@ public final class DispatchFunction5 implements MappingFunction {
             }
             case 3: {
                 List registrations = (List) o;
-                FlagBuilder flagBuilder = new FlagBuilder();
+                wmt flagBuilder = new wmt();
                 // Collects one storage per registration under its cache key. Registrations whose
                 // key resolves to null or empty are skipped, not failed.
                 Iterator it = registrations.iterator();
@@ -100,10 +100,10 @@ public final class DispatchFunction5 implements MappingFunction {
                     GellerContext sessionContext2 = (GellerContext) obj3;
                     String keyOf = sessionContext2.cacheSource.keyOf(key);
                     if (!TextUtils.isEmpty(keyOf)) {
-                        flagBuilder.put(keyOf, ((GellerComponent) GeneratedEntryPoints.getAccountEntryPoint(sessionContext2.context, GellerComponent.class, registration.accountKey)).getStorage());
+                        flagBuilder.g(keyOf, ((GellerComponent) GeneratedEntryPoints.getAccountEntryPoint(sessionContext2.context, GellerComponent.class, registration.accountKey)).getStorage());
                     }
                 }
-                return flagBuilder.build();
+                return flagBuilder.e();
             }
             case 4: {
                 AccountKey accountKey = (AccountKey) o;
@@ -283,11 +283,11 @@ public final class DispatchFunction5 implements MappingFunction {
                 // A second Instant.now() call, so the times passed to the config entries can be
                 // slightly later than the model's timestamp.
                 Instant now = Instant.now();
-                FlagBuilder flagBuilder2 = new FlagBuilder();
+                wmt flagBuilder2 = new wmt();
                 // Existing entries are rebuilt through SwitchBiConsumer into a fresh map, which
                 // then replaces the config wholesale.
                 Map$_EL.forEach(DesugarCollections.unmodifiableMap(resourceList.configEntries), new SwitchBiConsumer(now, flagBuilder2, 5, null));
-                wmx build = flagBuilder2.build();
+                wmx build = flagBuilder2.e();
                 LogMetadata metadata = LogKey.TAG;
                 MessageBuilder builder2 = (MessageBuilder) resourceList.dynamicMethod(5, null);
                 builder2.mergeFrom(resourceList);

@@ -27,7 +27,7 @@ public final class DispatchRunnable3 implements Runnable {
         switch(this.kind) {
             case 0: {
                 AudioLevelListenerSink sink = (AudioLevelListenerSink) this.target;
-                Instant start = Instant.ofEpochMilli(sink.clock.currentMillis());
+                Instant start = Instant.ofEpochMilli(sink.clock.nowMillis());
                 AtomicReference lastAudioTime = sink.lastAudioTime;
                 if (ChronoUnit.MILLIS.between((Temporal) lastAudioTime.get(), start) > 5000L) {
                     TraceScope scope = sink.tracer.createTraceScope(

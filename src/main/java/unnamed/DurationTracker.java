@@ -17,7 +17,7 @@ public final class DurationTracker
     public final Object counts;
     public Object startTime;
 
-    public DurationTracker(Clock start) {
+    public DurationTracker(TimeSource start) {
         counts = new SparseIntArray();
         ParcelReader.checkNotNull(start);
         startTime = start;

@@ -461,7 +461,7 @@ public final class EventQueue {
     }
 
     public final synchronized void enqueue(LogEventBuilder event) {
-        final long l = this.clock.now();
+        final long l = this.clock.nowMillis();
         if (!event.hasDuration()) {
             event.setDurationNanos(l);
         }

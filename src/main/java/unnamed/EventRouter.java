@@ -798,7 +798,7 @@ public final class EventRouter {
      */
     public final boolean tryAcquire() {
         AtomicLong lastTime = (AtomicLong) this.state;
-        long now = ((Clock) this.delegate).now();
+        long now = ((Clock) this.delegate).nowMillis();
         long last = lastTime.get();
         if (computeRemaining(now, last, (Duration) ((Supplier) this.target).get()).isZero()) {
             return lastTime.compareAndSet(last, now);
@@ -811,7 +811,7 @@ public final class EventRouter {
      */
     public final void touch() {
         AtomicLong lastTime = (AtomicLong) this.state;
-        computeRemaining(((Clock) this.delegate).now(), lastTime.get(), (Duration) ((Supplier) this.target).get());
+        computeRemaining(((Clock) this.delegate).nowMillis(), lastTime.get(), (Duration) ((Supplier) this.target).get());
     }
 
     public final FilterEngine createWithDefaults() {

@@ -4,7 +4,7 @@ package unnamed;
  * A {@link FlagRegistrar} that registers one group of flag defaults, chosen by the value passed
  * to the constructor.
  */
-public final class FlagConfigurer implements FlagRegistrar {
+public final class FlagConfigurer implements FlagProvider {
   /**
    * Fixed at construction, so every call to apply on one instance registers the same group of
    * flags.
@@ -18,7 +18,7 @@ public final class FlagConfigurer implements FlagRegistrar {
     discriminator = i;
   }
   @Override
-  public final void apply(FlagBuilder registry) {
+  public final void register(FlagBuilder registry) {
     // Every non-empty case ends in break, so groups never combine. Dropping a break would also
     // register the following case's flags.
     switch (discriminator) {

@@ -5,7 +5,7 @@ package unnamed;
  * must match the string its reader passes to getFlag character for character, because both sides
  * use bare string keys.
  */
-public final class FlagRegistrar4 implements FlagRegistrar {
+public final class FlagRegistrar4 implements FlagProvider {
     @Override
     public final void register(FlagBuilder flagBuilder) {
         // The next sixteen keys, through 45461473, are read by KeyedValueProviderB from mode 5 on.

@@ -5,7 +5,7 @@ package unnamed;
  * package look up many of these IDs by the same strings, so an ID edited here must be edited there
  * too.
  */
-public final class FlagRegistrar5 implements FlagRegistrar {
+public final class FlagRegistrar5 implements FlagProvider {
     private final int group;
 
     public FlagRegistrar5(int group) {

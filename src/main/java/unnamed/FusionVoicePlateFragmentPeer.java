@@ -365,7 +365,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         if (actionConfig == null) {
             actionConfig = RequestConfig.DEFAULT_INSTANCE;
         }
-        long now = timeSource.now();
+        long now = timeSource.nowMillis();
         boolean activate = action.activate;
         TriggerType parsedTrigger = TriggerType.forNumber(actionConfig.triggerType);
         // A trigger number that TriggerType does not know becomes TriggerType.UNKNOWN instead of
@@ -465,7 +465,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 data.getClass();
                 TriggerType trigger = IntentParser.triggerTypeFromUri(data);
                 Object input = clientInput.get();
-                long now = timeSource.now();
+                long now = timeSource.nowMillis();
                 return (AssistantRequest) RequestBuilders.newDeepLinkRequestBuilder(trigger, "and.assistant.deeplink",
                         (ClientInput) input, now).t();
             }

@@ -218,11 +218,11 @@ public final class HotwordAsyncFunction implements AsyncTransform
                             .logMessage("Station folder not present unable to store station names.");
                     return wyg.Z(EmptyResult.INSTANCE);
                 }
-                FlagBuilder flags = new FlagBuilder();
+                wmt flags = new wmt();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
                 int initFlags = ItemList.INIT_FLAGS;
                 ItemList empty = wre.a;
-                flags.put(favorite, wyg.Z(empty));
+                flags.g(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
                 String contentId = ((MediaBrowserCompat$MediaItem) optional.get()).getMediaId();
                 xle stations;
@@ -241,8 +241,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
                         stations = wyg.Z(wre.a);
                     }
                 }
-                flags.put(all, stations);
-                wmx actions = flags.buildMap();
+                flags.g(all, stations);
+                wmx actions = flags.e();
                 return wyg.ap(actions.values()).b(new CombinedCallable(actions, 11),
                         ((RadioStationSyncImpl) context).executor);
             }

@@ -69,7 +69,7 @@ final class HotwordEventCallback implements FutureCallback {
                 hub.enqueueTask((HotwordSodaStatus) assistantHubBuilder.build());
                 Dispatcher dispatcher = client.timeoutState;
                 Clock clock = client.clock;
-                long now = clock.now();
+                long now = clock.nowMillis();
                 // Only the first start is recorded.
                 if (((AtomicBoolean) dispatcher.store).compareAndSet(false, true)) {
                     ((AtomicReference) dispatcher.holder).set(new StartupLatencyData(now, true));

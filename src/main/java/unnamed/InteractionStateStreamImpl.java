@@ -55,15 +55,15 @@ public final class InteractionStateStreamImpl {
 
         EventRouter executorHolder = new EventRouter(stateBuilder, executor, streamSource);
 
-        FlagBuilder mapBuilder = new FlagBuilder();
+        wmt mapBuilder = new wmt();
         // All subscribers share the single EventRouter, so they write into the same builder.
         for (Map.Entry<Class<?>, InteractionStateUpdater> entry : updaters.entrySet()) {
             Class<?> stateClass = entry.getKey();
             InteractionStateUpdater updater = entry.getValue();
             InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.builder, updater);
-            mapBuilder.put(stateClass, subscriber);
+            mapBuilder.g(stateClass, subscriber);
         }
-        this.stateMap = mapBuilder.build();
+        this.stateMap = mapBuilder.e();
     }
 
     public xle applyToUpdater(Class<?> stateClass, RecordingInput input) {

@@ -36,7 +36,7 @@ class LanguagePackReader(
                 .w("[%s] LanguagePack queries skipped because no provider is bound.", this.packPath)
             return wrj.b
         }
-        val provider = this.modelInfo.get() as wny<*>
+        val provider = this.modelInfo.get() as ActionSet2<*>
         // One queryLanguagePack call is started per entry of provider, before any of them is
         // awaited.
         val list = provider.map { this.collector.modelProvider.get().queryLanguagePack() }
@@ -56,7 +56,7 @@ class LanguagePackReader(
                 builtLanguagePacks.joinToString(", ") { it.toString() },
             )
         val installed = xbv.t(builtLanguagePacks, { it.toString() }, { it }).j()
-        val packs = this.models.get() as wny<*>
+        val packs = this.models.get() as ActionSet2<*>
         // The requested locale comes first, then the bases; the set drops repeats, so keys en-US
         // with bases [en-US, en] gives two locales.
         val codecs = setOf(this.keys) + this.bases.toList()
@@ -91,9 +91,9 @@ class LanguagePackReader(
         builder.i(this.keys)
         builder.k(this.bases)
         val locales = builder.g()
-        val base = this.models.get() as wny<*>
-        val packs = this.states.get() as wny<*>
-        val items = this.modelInfo.get() as wny<*>
+        val base = this.models.get() as ActionSet2<*>
+        val packs = this.states.get() as ActionSet2<*>
+        val items = this.modelInfo.get() as ActionSet2<*>
         val list = locales.map { locale ->
             var state = InstallState.UNAVAILABLE
             if (LanguagePackLookup.findPack(items) != null) {

@@ -13,13 +13,13 @@ public final class LucidMarkupClassifier {
    public static final wmx SSML_TAGS;
 
    static {
-      FlagBuilder builder = new FlagBuilder();
-      builder.put("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
-      builder.put("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
-      builder.put("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
-      builder.put("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
-      builder.put("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
-      SSML_TAGS = builder.build();
+      wmt builder = new wmt();
+      builder.g("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
+      builder.g("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
+      builder.g("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
+      builder.g("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
+      builder.g("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
+      SSML_TAGS = builder.e();
    }
 
    public LucidMarkupClassifier() {

@@ -109,12 +109,12 @@ class MediaParamsPartialFetcher(
             PlaybackStateMap.states[playbackState.state] ?: MediaState.UNKNOWN_STATE
         val supportedActions = playbackState.actions
         // Keeps the actions whose flag is set in the playback state.
-        val actions: ImmutableList<MediaAction> =
-            ActionMap.map.entries
+        val actions: wmq<MediaAction> =
+            wmx.map.entries
                 .stream()
                 .filter { (it.key and supportedActions) != 0L }
                 .map { it.value }
-                .collect(ImmutableList.toImmutableList())
+                .collect(wkb.a)
         // When the lookup finds nothing, the header stays unset.
         val packageName: Optional<ActionData> =
             PackageLookup.find(

@@ -102,13 +102,13 @@ public final class MultiTaskCallable3 implements Callable {
                 Activity activity = (Activity) this.input;
                 return AccountActivityHelper.addGoogleAccount(activity);
             case 7:
-                FlagBuilder flagBuilder = new FlagBuilder();
+                wmt flagBuilder = new wmt();
                 for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.input).entrySet()) {
                     // Each value is a Future whose result is read with getUnchecked. The built
                     // flags keep the input's keys.
-                    flagBuilder.put(entry.getKey(), wyg.getUnchecked((Future) entry.getValue()));
+                    flagBuilder.g(entry.getKey(), wyg.getUnchecked((Future) entry.getValue()));
                 }
-                return flagBuilder.build();
+                return flagBuilder.e();
             case 8:
                 List list = (List) this.input;
                 AuthSpec authSpec = null;
@@ -129,7 +129,7 @@ public final class MultiTaskCallable3 implements Callable {
                 Map map2 = (Map) this.input;
                 HashMap hashMap = new HashMap();
                 for (Map.Entry entry2 : (Set<Map.Entry>) map2.entrySet()) {
-                    hashMap.put((SourceKey) entry2.getKey(), (BuilderBase[]) wyg.getUnchecked((Future) entry2.getValue()));
+                    hashMap.put((SourceKey) entry2.getKey(), (MessageBuilder[]) wyg.getUnchecked((Future) entry2.getValue()));
                 }
                 return hashMap;
             case 10:
@@ -142,15 +142,15 @@ public final class MultiTaskCallable3 implements Callable {
                 // logged and null is returned.
                 if (optionalValue.isPresent()) {
                     ResourceStateHandler resourceStateHandler = (ResourceStateHandler) optionalValue.get();
-                    FlagBuilder flagBuilder2 = new FlagBuilder();
+                    wmt flagBuilder2 = new wmt();
                     PeriodicConfig config = periodicTaskScheduler.config;
-                    flagBuilder2.put("MDD.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getChargingSettings()));
-                    flagBuilder2.put("MDD.MAINTENANCE.PERIODIC.GCM.TASK", OneGoogleHelpers.toSettings(config.getMaintenanceSettings()));
-                    flagBuilder2.put("MDD.CELLULAR.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getCellularChargingSettings()));
-                    flagBuilder2.put("MDD.WIFI.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getWifiChargingSettings()));
+                    flagBuilder2.g("MDD.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getChargingSettings()));
+                    flagBuilder2.g("MDD.MAINTENANCE.PERIODIC.GCM.TASK", OneGoogleHelpers.toSettings(config.getMaintenanceSettings()));
+                    flagBuilder2.g("MDD.CELLULAR.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getCellularChargingSettings()));
+                    flagBuilder2.g("MDD.WIFI.CHARGING.PERIODIC.TASK", OneGoogleHelpers.toSettings(config.getWifiChargingSettings()));
                     // All four settings go into one map first. Each schedule call below reads its
                     // entry back by the same tag, so each tag must match in both places.
-                    wmx buildMap = flagBuilder2.buildMap();
+                    wmx buildMap = flagBuilder2.e();
                     resourceStateHandler.schedulePeriodicTask("MDD.CHARGING.PERIODIC.TASK", config.getChargingPeriod(), 3, PeriodicTaskScheduler.buildTaskSettings(buildMap, "MDD.CHARGING.PERIODIC.TASK"));
                     resourceStateHandler.schedulePeriodicTask("MDD.MAINTENANCE.PERIODIC.GCM.TASK", config.getMaintenancePeriod(), 3, PeriodicTaskScheduler.buildTaskSettings(buildMap, "MDD.MAINTENANCE.PERIODIC.GCM.TASK"));
                     resourceStateHandler.schedulePeriodicTask("MDD.CELLULAR.CHARGING.PERIODIC.TASK", config.getCellularChargingPeriod(), 1, PeriodicTaskScheduler.buildTaskSettings(buildMap, "MDD.CELLULAR.CHARGING.PERIODIC.TASK"));

@@ -89,17 +89,17 @@ public final class MultiplexFunction implements Function {
             // Other entries are dropped without logging.
             case 2:
                 wmx uris = (wmx) obj;
-                FlagBuilder flagBuilder = (FlagBuilder) this.primary;
+                wmt flagBuilder = (wmt) this.primary;
                 Iterator it = ((wmx) this.secondary).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     FileEntry value = (FileEntry) entry.getValue();
                     if (value != null && uris.containsKey(value)) {
                         FileKey key = (FileKey) entry.getKey();
-                        flagBuilder.put(key, (Uri) uris.get(value));
+                        flagBuilder.g(key, (Uri) uris.get(value));
                     }
                 }
-                return flagBuilder.build();
+                return flagBuilder.e();
             // Iterates the input's key set while removing keys on a separate builder, so the set
             // being iterated never changes. Parsed keys are appended to the secondary list. The
             // returned store holds only keys that parsed.
@@ -132,7 +132,7 @@ public final class MultiplexFunction implements Function {
             // than mapped to null.
             case 5:
                 GroupList groups = (GroupList) obj;
-                FlagBuilder flagBuilder2 = new FlagBuilder();
+                wmt flagBuilder2 = new wmt();
                 Iterator it2 = ((ActionSet2) this.secondary).iterator();
                 while (it2.hasNext()) {
                     FileEntry fileEntry = (FileEntry) it2.next();
@@ -140,10 +140,10 @@ public final class MultiplexFunction implements Function {
                     FileKeyContext fileKeyContext = (FileKeyContext) this.primary;
                     GroupMetadata groupMetadata = (GroupMetadata) unmodifiableMap.get(AccountRemovalCallback.groupKeyOf(fileEntry, fileKeyContext.options, fileKeyContext.tracker));
                     if (groupMetadata != null) {
-                        flagBuilder2.put(fileEntry, groupMetadata);
+                        flagBuilder2.g(fileEntry, groupMetadata);
                     }
                 }
-                return flagBuilder2.build();
+                return flagBuilder2.e();
             // Returns a copy of the input with the primary metadata put under the key held in
             // secondary.
             case 6:

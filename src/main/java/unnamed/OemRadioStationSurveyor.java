@@ -105,7 +105,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
     ActionSet2 favorites = ActionSet2.copyOf(result.getItems(RadioBrowseFilter.FAVORITE));
     favorites.size();
     Map stations = new HashMap<>();
-    ByteString3 sentinel = TimestampFormat.fromMillis(sync.mediaStore.instant().toEpochMilli());
+    ByteString3 sentinel = TimestampFormat.fromMillis(sync.mediaStore.now().toEpochMilli());
     List items = result.getItems(RadioBrowseFilter.ALL);
     for (int i = 0, end = items.size(); i < end; ++i) {
       MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) items.get(i);

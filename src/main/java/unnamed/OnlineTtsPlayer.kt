@@ -12,8 +12,8 @@ class OnlineTtsPlayer(
     val metricsRecorder: EventLogger,
     val sessionFactory: CoroutineScope,
     private val backgroundCoroutineContext: CoroutineContext,
-    private val qualityTtsStubLoader: wey<*>,
-    private val circuitStubLoader: wey<*>
+    private val qualityTtsStubLoader: OptionalValue<*>,
+    private val circuitStubLoader: OptionalValue<*>
 ) {
     companion object {
         val LOGGER: wur = wur.i("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer")

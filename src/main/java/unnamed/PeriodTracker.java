@@ -13,7 +13,7 @@ public final class PeriodTracker {
         this.clock = clock;
         this.intervalMillis = intervalMillis;
 
-        Instant instant = Instant.ofEpochMilli(clock.instant().toEpochMilli());
+        Instant instant = Instant.ofEpochMilli(clock.now().toEpochMilli());
         this.lastInstant = instant;
     }
 

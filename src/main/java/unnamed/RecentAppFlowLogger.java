@@ -372,8 +372,8 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     Deque<RecentAppFlow> recentFlows = this.recentFlows;
     synchronized (recentFlows) {
       // Nanos measure age for trimming; the wall-clock millis travel with the logged flow.
-      long nowNanos = this.clock.nanoTime();
-      long nowMillis = this.clock.instant().toEpochMilli();
+      long nowNanos = this.clock.elapsedNanos();
+      long nowMillis = this.clock.now().toEpochMilli();
       LoggedAppFlow loggedAppFlow = new LoggedAppFlow(
           appFlowLoggingData.appFlow,
           OptionalValue.of(nowMillis),

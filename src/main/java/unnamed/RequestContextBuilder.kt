@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import com.google.common.collect.ImmutableList
 import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
@@ -65,8 +64,8 @@ class RequestContextBuilder(
           benefitContext =
             benefitContext {
               // Nothing is reported as shown yet, so both lists stay empty.
-              val shownBenefitSlots = ImmutableList.of<BenefitSlot>()
-              val shownToUserClientActions = ImmutableList.of<ClientAction>()
+              val shownBenefitSlots = wmq.z<BenefitSlot>()
+              val shownToUserClientActions = wmq.z<ClientAction>()
               if (
                 !shownBenefitSlots.isEmpty() || !shownToUserClientActions.isEmpty()
               ) {

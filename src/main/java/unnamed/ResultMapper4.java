@@ -60,20 +60,20 @@ public final class ResultMapper4 implements Function {
         // Each element's ErrorOr is rebuilt with either its value or its error code, never both.
         // ofValue rejects a null value, so a success entry must carry one.
         wmx elementToErrorOr = ((OffsetActionResult) result.value).elementToResult;
- 	    FlagBuilder hashMapBuilder = new FlagBuilder();
+ 	    wmt hashMapBuilder = new wmt();
  	    Iterator entryIterator = elementToErrorOr.entrySet().immutableIterator();
  	    while (entryIterator.hasNext()) {
  	      Map.Entry entry = (Map.Entry) entryIterator.next();
  	      if (!((ErrorOr) entry.getValue()).hasError()) {
-              hashMapBuilder.put((String) entry.getKey(),
+              hashMapBuilder.g((String) entry.getKey(),
                       ErrorOr.ofValue(((ErrorOr) entry.getValue()).value));
             }
             else {
- 		      hashMapBuilder.put((String) entry.getKey(),
+ 		      hashMapBuilder.g((String) entry.getKey(),
  		          ErrorOr.ofError(((ErrorOr) entry.getValue()).errorCode));
  	      }
  	    }
-        wmx elementToResult = hashMapBuilder.build();
+        wmx elementToResult = hashMapBuilder.e();
         Preconditions2.checkArgument(true);
         // An empty element map fails here instead of producing an empty result.
         Preconditions2.checkArgument(!elementToResult.isEmpty());
@@ -187,10 +187,10 @@ public final class ResultMapper4 implements Function {
         {wmx overrides = (wmx) input;
         Logger5 logger = SyncSession.LOGGER;
         // Payload entries are added first and the input overrides after them.
-        FlagBuilder builder = new FlagBuilder();
-        builder.putAll((Map) this.payload);
-        builder.putAll(overrides);
-        return builder.build();}
+        wmt builder = new wmt();
+        builder.j((Map) this.payload);
+        builder.j(overrides);
+        return builder.e();}
       case 10:
         {final ReadResultList unparsed = (ReadResultList) input;
         int capacity = ActionList.DEFAULT_CAPACITY;

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import java.util.function.Supplier;
 import android.app.Application
 import android.bluetooth.BluetoothDevice
 import android.content.ContentResolver
@@ -461,7 +462,7 @@ class ServiceHub {
 	}
 
 	constructor(context: Context, overload1: CharArray) {
-		vvq.i(true, "Context cannot be null")
+		Preconditions2.checkArgument(true, "Context cannot be null")
 		value = context.applicationContext
 	}
 
@@ -699,7 +700,7 @@ class ServiceHub {
 
 	fun prefixedKey(keySpec: Any): String {
 		val s = keySpec.toString()
-		vvq.m(KeyValidator.isValid(s), "Invalid key: %s", s)
+		Preconditions2.checkArgument(KeyValidator.isValid(s), "Invalid key: %s", s)
 		return (value as String) + keySpec.toString()
 	}
 
@@ -902,7 +903,7 @@ class ServiceHub {
 		val host = value as ExecutorBuilder
 		val reporter = (host.primary as EventReporterFactory).b()
 		val channel = (host.secondary as aalo).b() as NotificationChannel
-		val current = (host.tertiary as aalk).a as wey
+		val current = (host.tertiary as aalk).a as OptionalValue
 		return RequestNotifier(client, query, reporter, channel, current)
 	}
 
@@ -1059,7 +1060,7 @@ class ServiceHub {
 	}
 
 	fun getAllPreferences(): wmx {
-		vvq.i(true, "SharedPreferencesView#getAll() not available on key migration")
+		Preconditions2.checkArgument(true, "SharedPreferencesView#getAll() not available on key migration")
 		return wmx.i((value as SharedPreferences).all)
 	}
 
@@ -1082,28 +1083,28 @@ class ServiceHub {
 	fun sendShareEvent(shareType: Int, details: ChatShareDetails) {
 		when (shareType - 1) {
 			0 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, wdo.a, 419,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			1 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, wdo.a, 424,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			2 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, wdo.a, 421,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			else -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, wdo.a, 422,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
@@ -1116,25 +1117,25 @@ class ServiceHub {
 		when (contentType - 1) {
 			0 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
-					wdo.a, 415, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 415, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
 			1 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
-					wdo.a, 414, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 414, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
 			2 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
-					wdo.a, 432, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 432, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
 			else -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
-					wdo.a, 433, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 433, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
@@ -1172,7 +1173,7 @@ class ServiceHub {
 
 	@Synchronized
 	fun snapshotPending(): wmq {
-		val builder = wml()
+		val builder = EventList2()
 		for (item in value as List<*>) {
 			val entry = item as PendingEntry
 			val name = entry.name
@@ -1181,7 +1182,7 @@ class ServiceHub {
 			val recent = collector.recent
 			val snapshot = snapshotSource.snapshot()
 			val recentValues = synchronized(recent) {
-				val recentBuilder = wml()
+				val recentBuilder = EventList2()
 				for (record in recent as Deque<*>) {
 					recentBuilder.i((record as StatsRecord).value)
 				}
@@ -1226,8 +1227,8 @@ class ServiceHub {
 	}
 
 	@Synchronized
-	fun getTriggerHandler(type: TriggerType): wey {
-		return wey.h((value as EnumMap<*, *>)[type] as TriggerHandler?)
+	fun getTriggerHandler(type: TriggerType): OptionalValue {
+		return OptionalValue.fromNullable((value as EnumMap<*, *>)[type] as TriggerHandler?)
 	}
 
 	fun buildQueryRecord(): QueryRecord {
@@ -1279,7 +1280,7 @@ class ServiceHub {
 	}
 
 	fun logCounter(param1: String, param2: String, param3: String) {
-		(((value as SignalRegistry).triggerCounter as wft).fM() as Counter).increment(param1, param2, param3)
+		(((value as SignalRegistry).triggerCounter as Supplier).get() as Counter).increment(param1, param2, param3)
 	}
 
 	fun logCategory(category: String, subCategory: String, condition: Attributes3, action: Int) {
@@ -1294,7 +1295,7 @@ class ServiceHub {
 			3 -> "SCHEDULE"
 			else -> "TRIGGER"
 		}
-		(((value as SignalRegistry).actionCounter as wft).fM() as Counter).increment(category, subCategory, extraData, label)
+		(((value as SignalRegistry).actionCounter as Supplier).get() as Counter).increment(category, subCategory, extraData, label)
 	}
 
 	fun isDeskclockInstalled(): Boolean {
@@ -1319,8 +1320,8 @@ class ServiceHub {
 		}
 	}
 
-	fun getCurrentResult(): wey {
-		return (value as AtomicReference<*>).get() as wey
+	fun getCurrentResult(): OptionalValue {
+		return (value as AtomicReference<*>).get() as OptionalValue
 	}
 
 	fun logStatus(status: yrb) {
@@ -1413,19 +1414,19 @@ class ServiceHub {
 		when (failureType - 1) {
 			0 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_MSG_FAILED", false,
-					wdo.a, 430, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 430, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			1 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_INVALID_ARGS", false,
-					wdo.a, 428, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 428, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			else -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_NO_IMAGE_URI", false,
-					wdo.a, 429, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 429, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
@@ -1477,7 +1478,7 @@ class ServiceHub {
 		val dependency = (factory.d as aalo).b() as acjm
 		val listeningExecutor = (factory.c as aalo).b() as ConfigProvider3
 		val executorBuilder = (factory.g as aalo).b() as ExecutorBuilder
-		val current = (factory.f as aalo).b() as wey
+		val current = (factory.f as aalo).b() as OptionalValue
 		val extraMap = (factory.a as aalo).b() as Map<*, *>
 		return UpdateProcessor(
 			callbacks,

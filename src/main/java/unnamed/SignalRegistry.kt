@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import java.util.function.Function;
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -184,7 +185,7 @@ class SignalRegistry {
     fun startAsync(executor: Executor, function: AsyncFunction): xle {
         val holder = ServiceConnectionHolder()
         val connected = bre.d(tjq(this, holder))
-        val tracedScope = TracePropagation.propagate(this.parent as wem)
+        val tracedScope = TracePropagation.propagate(this.parent as Function)
         val blockingExecutor = this.sync as Executor
         val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), TracePropagation.propagateFunction(tgn(function, 12)), executor)
         result.gk(TracePropagation.propagateListener(tif(this, holder, 2)), blockingExecutor)
@@ -196,16 +197,16 @@ class SignalRegistry {
         val uri = config.uri
         var pair = stores[uri]
         if (pair == null) {
-            vvq.m(uri.isHierarchical, "Uri must be hierarchical: %s", uri)
-            val fileName = vvq.E(uri.lastPathSegment)
+            Preconditions2.checkArgument(uri.isHierarchical, "Uri must be hierarchical: %s", uri)
+            val fileName = Preconditions2.nullToEmpty(uri.lastPathSegment)
             val extensionDot = fileName.lastIndexOf('.')
-            vvq.m((if (extensionDot == -1) "" else fileName.substring(extensionDot + 1)) == "pb", "Uri extension must be .pb: %s", uri)
-            vvq.i(config.schema != null, "Proto schema cannot be null")
-            vvq.i(config.handler != null, "Handler cannot be null")
+            Preconditions2.checkArgument((if (extensionDot == -1) "" else fileName.substring(extensionDot + 1)) == "pb", "Uri extension must be .pb: %s", uri)
+            Preconditions2.checkArgument(config.schema != null, "Proto schema cannot be null")
+            Preconditions2.checkArgument(config.handler != null, "Handler cannot be null")
             val variantId = config.variantConfig.id()
             val factory = (this.tail as Map<*, *>)[variantId] as XDataStoreVariantFactory?
-            vvq.m(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantId)
-            val name = vvq.E(uri.lastPathSegment)
+            Preconditions2.checkArgument(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantId)
+            val name = Preconditions2.nullToEmpty(uri.lastPathSegment)
             val nameDot = name.lastIndexOf('.')
             val baseName = if (nameDot != -1) name.substring(0, nameDot) else name
             val initialized = xjb.g(wyg.Z(uri), this.head as AsyncFunction, xjz.INSTANCE)
@@ -229,16 +230,16 @@ class SignalRegistry {
             return store
         }
         val schema = config.schema
-        val message = vvq.e("ProtoDataStoreConfig<%s> doesn't match previous call [uri=%s] [%s]",
+        val message = Preconditions2.format("ProtoDataStoreConfig<%s> doesn't match previous call [uri=%s] [%s]",
             schema.javaClass.simpleName, uri)
-        vvq.m(uri == previous.uri, message, "uri")
-        vvq.m(schema == previous.schema, message, "schema")
-        vvq.m(config.handler == previous.handler, message, "handler")
-        vvq.m(vvq.aU(config.migrations, previous.migrations), message, "migrations")
-        vvq.m(config.variantConfig == previous.variantConfig, message, "variantConfig")
-        vvq.m(config.useGeneratedExtensionRegistry == previous.useGeneratedExtensionRegistry, message, "useGeneratedExtensionRegistry")
-        vvq.m(true, message, "enableTracing")
-        throw IllegalArgumentException(vvq.e(message, "unknown"))
+        Preconditions2.checkArgument(uri == previous.uri, message, "uri")
+        Preconditions2.checkArgument(schema == previous.schema, message, "schema")
+        Preconditions2.checkArgument(config.handler == previous.handler, message, "handler")
+        Preconditions2.checkArgument(Preconditions2.equal(config.migrations, previous.migrations), message, "migrations")
+        Preconditions2.checkArgument(config.variantConfig == previous.variantConfig, message, "variantConfig")
+        Preconditions2.checkArgument(config.useGeneratedExtensionRegistry == previous.useGeneratedExtensionRegistry, message, "useGeneratedExtensionRegistry")
+        Preconditions2.checkArgument(true, message, "enableTracing")
+        throw IllegalArgumentException(Preconditions2.format(message, "unknown"))
     }
 
     @Synchronized
@@ -320,7 +321,7 @@ class SignalRegistry {
         this.parent = parent
     }
 
-    constructor(context: Context?, executor: Executor?, callback: BindCallback?, intent: Intent?, scope: wem?) {
+    constructor(context: Context?, executor: Executor?, callback: BindCallback?, intent: Intent?, scope: Function?) {
         this.slots = context
         this.sync = executor
         this.head = callback
@@ -377,7 +378,7 @@ class SignalRegistry {
         this.dispatchForAllKeys(SignalTriggers.INITIAL)
     }
 
-    constructor(name: String?, timeSource: TimeSource?, clock: CoroutineClock?, settings: Map<*, *>?) {
+    constructor(name: String?, timeSource: Clock?, clock: CoroutineClock?, settings: Map<*, *>?) {
         this.head = EnumMap<ThrottleType, Throttler>(ThrottleType::class.java)
         EnumMap<ThrottledOperation, Any>(ThrottledOperation::class.java)
         this.tail = name
@@ -454,7 +455,7 @@ class SignalRegistry {
         this.parent = executor
         this.slots = context
         this.tail = factories
-        vvq.h(!factories.isEmpty())
+        Preconditions2.checkArgument(!factories.isEmpty())
         this.head = sfv(2)
     }
 

@@ -86,7 +86,7 @@ public final class StartAsrStatusMapper implements Function {
             AtomicBoolean closed = client.closed;
             // The timestamp is taken before publishing and starting audio, so the event carries
             // the moment success was seen.
-            long now = clock.now();
+            long now = clock.nowMillis();
             AtomicBoolean atomicBoolean = closed;
             atomicBoolean.set(true);
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import java.util.function.Supplier;
 import android.content.Context
 import java.util.HashMap
 import java.util.Optional
@@ -115,8 +116,8 @@ class SuggestionsCoordinator {
 
   constructor(
     config: HistoryView?,
-    clock: wey?,
-    source: TimeSource?,
+    clock: OptionalValue?,
+    source: Clock?,
     settings: actj?,
     executor: actj?,
     store: actj?,
@@ -170,8 +171,8 @@ class SuggestionsCoordinator {
 
   constructor(
     source: LoaderRegistry?,
-    settings: wft?,
-    flags: wft?,
+    settings: Supplier?,
+    flags: Supplier?,
     config: Executor?,
     lazyValue: aajs?,
     runnerFactory: RunnerFactory,
@@ -261,7 +262,7 @@ class SuggestionsCoordinator {
 
   constructor(
     config: ValueHolder?,
-    clock: TimeSource,
+    clock: Clock,
     flags: FeatureFlags,
     settings: FlagsHolder,
     executor: acvy,
@@ -277,9 +278,9 @@ class SuggestionsCoordinator {
     this.source = source
   }
 
-  fun getEnabledSet(): wny {
+  fun getEnabledSet(): ActionSet2 {
     // A present override replaces the defaults entirely. The two sets are never merged.
-    val defaults = wny.o(((source as SettingsStore).settings as aaqi).a().b)
+    val defaults = ActionSet2.copyOf(((source as SettingsStore).settings as aaqi).a().b)
     val override = clock as Optional<*>
     return if (override.isPresent) (override.get() as SuggestionOverride).enabledIds() else defaults
   }
@@ -350,19 +351,19 @@ class SuggestionsCoordinator {
    * Base entries are always included. Conditional entries are added only when they pass the filter
    * against enabled.
    */
-  fun collectIds(sourceConfig: SourceConfig, enabled: wny): wny {
+  fun collectIds(sourceConfig: SourceConfig, enabled: ActionSet2): ActionSet2 {
     val ids = sourceConfig.baseEntries.stream()
       .map(mmk(6))
       .collect(Collectors.toCollection(maq(4))) as Set<*>
     sourceConfig.conditionalEntries.stream()
       .filter(mmq(enabled, 6))
       .forEach(mku(this, ids, 6, null))
-    return wny.o(ids)
+    return ActionSet2.copyOf(ids)
   }
 
   companion object {
     @JvmStatic
-    fun findMatchingResponse(selector: QueryInput, enabled: wny): ResponseSetting {
+    fun findMatchingResponse(selector: QueryInput, enabled: ActionSet2): ResponseSetting {
       // Entries are checked in list order, and the first match wins. Without a match, the
       // selector's default is used, then DEFAULT_INSTANCE if that default is null.
       val match = selector.entries.stream()
@@ -375,7 +376,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun collectMatchingSuggestions(result: ProtoResult, enabled: wny, set: Set<*>): wny {
+    fun collectMatchingSuggestions(result: ProtoResult, enabled: ActionSet2, set: Set<*>): ActionSet2 {
       // A result id is kept only if its entry matches enabled and the id is also in set.
       val collect = result.entries.stream()
         .filter(mjp(enabled, 20))
@@ -383,7 +384,7 @@ class SuggestionsCoordinator {
         .map(mmk(6))
         .filter(mmq(set, 1))
         .collect(wkb.b)
-      return collect as wny
+      return collect as ActionSet2
     }
 
     @JvmStatic
@@ -394,7 +395,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: wny): Boolean {
+    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: ActionSet2): Boolean {
       // Same precedence as findMatchingResponse: first matching conditional setting, then
       // defaultSetting, then DEFAULT_INSTANCE.
       val match = sourceConfig.conditionalSettings.stream()
@@ -445,7 +446,7 @@ class SuggestionsCoordinator {
   }
 
   fun createSnapshot(lazyStore: aajs?, listener: SnapshotListener?): Snapshot {
-    val timeSource = (source as actj).b() as TimeSource
+    val timeSource = (source as actj).b() as Clock
     val firstOption = (flags as OptionalFactory).get()
     val secondOption = (settings as OptionalFactory).get()
     val ids = (config as aalk).a as Set<*>
@@ -467,16 +468,16 @@ class SuggestionsCoordinator {
 
   fun createRequest(
     descriptor: RequestDescriptor,
-    primaryOption: wey?,
+    primaryOption: OptionalValue?,
     i: Int,
     listener: RequestListener?,
     callback: RequestCallback?,
-    secondaryOption: wey?
+    secondaryOption: OptionalValue?
   ): RequestContext {
     val requestFlags = (flags as actj).b()
     val dispatcher = (clock as actj).b() as adbo
     val handler = (executor as RequestHandlerFactory).get()
-    val timeSource = (source as actj).b() as TimeSource
+    val timeSource = (source as actj).b() as Clock
     val settingsFlags = (settings as aalk).a as FeatureFlags
     val storeFlags = (store as aalk).a as FeatureFlags
     val configFlags = (config as FeatureFlagsFactory).get()
@@ -546,6 +547,6 @@ class SuggestionsCoordinator {
   }
 
   private fun nowMillis(): Long {
-    return (clock as TimeSource).now().toEpochMilli()
+    return (clock as Clock).now().toEpochMilli()
   }
 }

@@ -514,7 +514,7 @@ public final class SwitchingFunction implements Function {
                }
             }
 
-            FlagBuilder metadata = new FlagBuilder();
+            wmt metadata = new wmt();
             for(TabItemMessage item : (Iterable<TabItemMessage>)tabList.tabList) {
                // The item's payload is read only when its state is 4; otherwise the default
                // message stands in. A null client op becomes the default op.
@@ -529,12 +529,12 @@ public final class SwitchingFunction implements Function {
                   Integer count = item.count;
                   OutputMode output = new OutputMode(outputMode);
                   OutputModeHolder holder = new OutputModeHolder(output);
-                  metadata.put(count, new OutputModeMapper(holder));
+                  metadata.g(count, new OutputModeMapper(holder));
                }
             }
 
             Object source = this.extra;
-            modelBuilder.clientOpMetadataMap = metadata.build();
+            modelBuilder.clientOpMetadataMap = metadata.e();
             ConversationDeltaStreamChunk chunk = modelBuilder.build();
             // The send runs on the source's executor. Its failure is logged and not passed on, and
             // this case always returns null.

@@ -313,7 +313,7 @@ public final class SyntheticHost
     /**
      * Applies the events in list order; later events see the effects of earlier ones.
      */
-    private static void applyAll(List list, MessageBuilder messagebuilder, FlagBuilder flagbuilder)
+    private static void applyAll(List list, MessageBuilder messagebuilder, wmt flagbuilder)
     {
         for (ActionEventProto actioneventproto : (List<ActionEventProto>)list)
         {
@@ -326,7 +326,7 @@ public final class SyntheticHost
      * unrecognised cases do nothing. The payload is read only when kind matches; otherwise a
      * default instance is used. Nested events recurse, so stack depth follows nesting depth.
      */
-    public static void applyOperation(ActionEventProto actioneventproto, MessageBuilder messagebuilder, FlagBuilder flagbuilder)
+    public static void applyOperation(ActionEventProto actioneventproto, MessageBuilder messagebuilder, wmt flagbuilder)
     {
         int kind = actioneventproto.kind;
         int operation = AuxFactory.caseOf(kind);
@@ -384,7 +384,7 @@ public final class SyntheticHost
             }
             // Parameters are recorded before the node is removed; reversing the order would lose
             // them.
-            flagbuilder.put(name, (TriggerParameters)map.get(key));
+            flagbuilder.g(name, (TriggerParameters)map.get(key));
             if (actioneventproto.kind == 4)
             {
                 s = (String)actioneventproto.value;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.google.common.collect.ImmutableList
 import unnamed.ListenableFuture
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
@@ -209,8 +208,8 @@ class TapToReadRequestFulfiller(
                     .log("#generateLocalResponseDelta Message summary consent flow Tts can not be empty")
             }
 
-            val assistantResponsePayload: ImmutableList.Builder<DownlinkEntity> =
-                ImmutableList.builder()
+            val assistantResponsePayload: EventList2<DownlinkEntity> =
+                EventList2()
             assistantResponsePayload.add(
                 SpeechOutputUtils.buildSpeechOutput(
                     consentFlowTts,
@@ -239,7 +238,7 @@ class TapToReadRequestFulfiller(
         val readFlag = ttsConfig as BooleanFlagProvider
         val request = listOf(NotificationClientOps.buildReadFlagEntity(readFlag.isEnabled()))
 
-        val ttsPayload: ImmutableList.Builder<DownlinkEntity> = ImmutableList.builder()
+        val ttsPayload: EventList2<DownlinkEntity> = EventList2()
         // Readout is marked disabled whenever prefs reports no connection.
         val readoutDisabled = !prefs.isConnected()
         val settings = ReadSettings.newBuilder()

@@ -104,13 +104,13 @@ public final class TaskCallable3 implements Callable {
       // complete when call runs.
       switch(this.kind) {
       case 0: {
-         FlagBuilder flagBuilder = new FlagBuilder();
+         wmt flagBuilder = new wmt();
          // The secondary future must hold a List; each element feeds the flag builder through the
          // callback.
          Iterable$_EL.forEach((List)wyg.ai((Future)this.secondary), new ActionCallback(flagBuilder, 5));
          RequestBuilder requestBuilder = new RequestBuilder((byte[])null);
          requestBuilder.setRequest(RequestProto.DEFAULT_INSTANCE);
-         requestBuilder.flags = flagBuilder.build();
+         requestBuilder.flags = flagBuilder.e();
          DisplayState displayInfo = (DisplayState)this.primary;
          // Both null checks run before any field is set, so a null input produces no partial
          // request.

@@ -23,7 +23,7 @@ public final class ValidationResult {
    */
   public ValidationResult(Clock clock, OptionalValue option) {
     this.flag = (Boolean) option.or(false);
-    this.value = new Random(clock.instant().toEpochMilli());
+    this.value = new Random(clock.now().toEpochMilli());
   }
 
 	/**

@@ -1,0 +1,30 @@
+// Stands in for the clock compiled into the app (wall time and elapsed time), written from its callers.
+package unnamed;
+
+import android.os.SystemClock;
+import java.time.Instant;
+
+/** The device's wall clock and its elapsed-since-boot clock. */
+public class Clock {
+    public Clock() {}
+
+    /** The wall-clock time now. */
+    public Instant now() {
+        return Instant.ofEpochMilli(nowMillis());
+    }
+
+    /** The wall-clock time now, in milliseconds since the epoch. */
+    public long nowMillis() {
+        return System.currentTimeMillis();
+    }
+
+    /** Nanoseconds since boot, counting deep sleep. */
+    public long elapsedNanos() {
+        return SystemClock.elapsedRealtimeNanos();
+    }
+
+    /** Milliseconds since boot, counting deep sleep. */
+    public long elapsedRealtime() {
+        return SystemClock.elapsedRealtime();
+    }
+}
