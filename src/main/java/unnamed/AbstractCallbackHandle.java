@@ -6,14 +6,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * The active flag makes complete(), complete(boolean) and fail mutually exclusive: the first to
  * claim() wins and the others do nothing.
  */
-public abstract class AbstractCallbackHandle implements Completable {
+public abstract class AbstractCallbackHandle implements Completion {
     public final CancelAwareFuture2 future;
     protected abstract void onCancel();
 
     private final AtomicBoolean active;
-    private final SynthesisCallback sink;
+    private final SettingsCallback sink;
 
-    protected AbstractCallbackHandle(SynthesisCallback sink) {
+    protected AbstractCallbackHandle(SettingsCallback sink) {
         future = new CancelAwareFuture2(this);
         active = new AtomicBoolean(true);
         this.sink = sink;
@@ -24,7 +24,7 @@ public abstract class AbstractCallbackHandle implements Completable {
      * completes the future empty.
      */
     @Override
-    public final void complete() {
+    public final void cancel() {
         if (claim()) {
             onCancel();
             future.setEmpty();
@@ -33,13 +33,13 @@ public abstract class AbstractCallbackHandle implements Completable {
 
     public final void emit(Object value) {
         if (isActive()) {
-            sink.onValue(value);
+            sink.onNext(value);
         }
     }
 
     public final void complete(boolean initiative) {
         if (claim()) {
-            sink.onFinished(initiative);
+            sink.onComplete(initiative);
             future.setEmpty();
         }
     }
@@ -50,7 +50,7 @@ public abstract class AbstractCallbackHandle implements Completable {
                 sink.onError(error);
             } finally {
                 // The future fails even if the sink throws.
-                future.p(error);
+                future.setException(error);
             }
         }
     }

@@ -8,7 +8,7 @@ import java.util.Set;
  * A one-shot outcome: the first setResult or setError wins, clears pending and is replayed to
  * later observers. Any later call is ignored.
  */
-public abstract class AbstractResultSource implements SynthesisRequestHandler {
+public abstract class AbstractResultSource implements Source {
     protected final Object lock;
     protected final Set<InnerResultHandle> waiters;
     protected Throwable error;
@@ -71,7 +71,7 @@ public abstract class AbstractResultSource implements SynthesisRequestHandler {
     }
 
     @Override
-    public void onCancelled() {
+    public void cancel() {
         // Cancellation counts as a result of true.
         setResult(true);
     }

@@ -49,7 +49,7 @@ public final class ActionRunner implements Runnable {
                 // The subscription is not cleared here, so each run of this kind calls complete()
                 // again.
                 if (completion != null) {
-                    completion.complete();
+                    completion.cancel();
                     return;
                 }
                 return;

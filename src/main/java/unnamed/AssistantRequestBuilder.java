@@ -138,7 +138,7 @@ public final class AssistantRequestBuilder {
   /**
    * Each call subscribes a fresh callback bound to this builder.
    */
-  public final void attachTo(RecordingInput input) {
+  public final void attachTo(Source input) {
     input.subscribe(new AssistantRequestCallback(this));
   }
 }

@@ -29,7 +29,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onAudioEvent(Object value) {
+    public final void onNext(Object value) {
         SodaEvent sodaEvent = (SodaEvent) value;
         if ((sodaEvent.version & 0x40) != 0) {
             Instant instant = Instant.ofEpochMilli(this.clock.nowMillis());
@@ -42,7 +42,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onStart(Completion completion) {
+    public final void onSubscribe(Completion completion) {
         ((LogApi) this.logger.atInfo()
                 .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onStart", 63, "AudioLevelListenerSink.kt"))
@@ -50,7 +50,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onEnd(boolean cancelled) {
+    public final void onComplete(boolean cancelled) {
         ((LogApi) this.logger.atInfo()
                 .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onEnd", 76, "AudioLevelListenerSink.kt"))
@@ -61,7 +61,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onFailure(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         ((LogApi) this.logger.atInfo()
                 .withCallSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onFailure", 81, "AudioLevelListenerSink.kt"))

@@ -113,7 +113,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 return;
             }
             case 6:
-                ((SynthesisRequestHandler) o).onCancelled();
+                ((Source) o).cancel();
                 return;
             case 7: {
                 Void v = (Void) o;

@@ -468,7 +468,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             connection.eventLogger.logStatus((HotwordSodaStatus) builder.build());
                             SodaContext context = connection.serviceState;
                             TaskCompleter serviceExecutor = connection.getService();
-                            RecordingInput recordingInput = connection.getAudioStream();
+                            Source recordingInput = connection.getAudioStream();
                             NormalMode mode = connection.config;
                             ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo())
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",

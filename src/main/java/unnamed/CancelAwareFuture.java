@@ -14,7 +14,7 @@ final class CancelAwareFuture extends AbstractFuture {
       // The owner is notified only when this call actually cancelled, not for futures that had
       // already completed or been cancelled.
       if (cancelled) {
-         this.owner.onCancelled();
+         this.owner.cancel();
       }
 
       return cancelled;

@@ -25,6 +25,6 @@ final class CancelAwareFuture2 extends AbstractFuture {
     }
 
     public final void setEmpty() {
-        o(null);
+        set(null);
     }
 }

@@ -19,7 +19,7 @@ public final class CombinedSourcesTransform extends aama {
     public final xle b(Object obj) {
         // Index 0 is the recorded input and index 1 the executor, matching the order in c().
         List streams = (List) obj;
-        RecordingInput sourceAudioInputStream = (RecordingInput) streams.get(0);
+        Source sourceAudioInputStream = (Source) streams.get(0);
         Executor executor = (Executor) streams.get(1);
         wur logger = ParallelProducerConstants.LOGGER;
         // The recorded input comes first, followed by the source built from executorProvider's

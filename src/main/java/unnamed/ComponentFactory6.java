@@ -428,7 +428,7 @@ public final class ComponentFactory6 {
         return new Loader(loaderConfig, Objects.requireNonNull((Scope) ((DeferredProvider) scopeProvider).get()), Objects.requireNonNull((Dispatcher) ((DeferredProvider) this.second).get()));
     }
 
-    public final Action createAction(SynthesisRequestHandler synthesisRequestHandler, VoiceParams voiceParams) {
+    public final Action createAction(Source synthesisRequestHandler, VoiceParams voiceParams) {
         SynthesisRequest2 request = (SynthesisRequest2) this.first;
         return ((ActionFactory) this.second).create(request, synthesisRequestHandler, voiceParams);
     }

@@ -233,7 +233,7 @@ public final class ContactSelectionUpdateBuilder {
             if (deltaStream != null) {
                 xle listenableFuture = (xle) this.conversationParams;
                 if (listenableFuture != null) {
-                    return new ConversationDeltaResponse((RecordingInput) deltaStream, (OptionalValue) this.contactSelection, this.contactSelectionDone, listenableFuture);
+                    return new ConversationDeltaResponse((Source) deltaStream, (OptionalValue) this.contactSelection, this.contactSelectionDone, listenableFuture);
                 }
             }
         }
@@ -250,7 +250,7 @@ public final class ContactSelectionUpdateBuilder {
         throw new IllegalStateException("Missing required properties:".concat(sb.toString()));
     }
 
-    public final void setConversationDeltaStream(RecordingInput value) {
+    public final void setConversationDeltaStream(Source value) {
         if (value == null) {
             throw new NullPointerException("Null conversationDeltaStream");
         }

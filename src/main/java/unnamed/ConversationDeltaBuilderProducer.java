@@ -23,7 +23,7 @@ public final class ConversationDeltaBuilderProducer extends aama {
   @Override
   public final xle b(Object inputs) {
     List values = (List) inputs;
-    RecordingInput input = (RecordingInput) values.get(0);
+    Source input = (Source) values.get(0);
     OptionalValue log = (OptionalValue) values.get(1);
     ContactSelectionUpdateBuilder builder = ConversationDeltaResponse.builder();
     builder.setConversationDeltaStream(input);

@@ -272,12 +272,12 @@ public final class ConversationDeltaSink implements SettingsCallback {
     }
 
     @Override
-    public final void onStart(Completion completion) {
+    public final void onSubscribe(Completion completion) {
         LogMetadata logMetadata = LogKey.KEY;
     }
 
     @Override
-    public final void onCompleted(boolean isCancelled) {
+    public final void onComplete(boolean isCancelled) {
         LogMetadata logMetadata = LogKey.KEY;
         // responseStream is completed only if a final delta has not already done so, and the
         // cancel state is passed through.

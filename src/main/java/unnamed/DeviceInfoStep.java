@@ -207,7 +207,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 return supplier.stateStore.submit(task, executor);
             }
             case 13:
-                return ((RecordingInput) input).record((SettingsCallback) this.delegate);
+                return ((Source) input).subscribe((SettingsCallback) this.delegate);
             case 14: {
                 wmq rawContactIds = (wmq) input;
                 if (rawContactIds.isEmpty()) {

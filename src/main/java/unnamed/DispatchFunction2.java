@@ -487,7 +487,7 @@ public final class DispatchFunction2 implements Mapper {
                 // The input must be a RecordingInput and arg a ResourceManager. The inner source
                 // maps chunks and the outer one maps through the resource manager.
                 return new AdaptingSource(
-                        new AdaptingSource((RecordingInput) sourceValue, new ChunkMapper(13), 1),
+                        new AdaptingSource((Source) sourceValue, new ChunkMapper(13), 1),
                         new ResourceMapper((ResourceManager) arg), 0);
         }
     }

@@ -282,7 +282,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // e(streamState) runs before the callback is told; the handle, when present, gets
                 // the same throwable afterward.
                 StreamState.e(streamState);
-                ((SettingsCallback) obj6).fq((Throwable) obj5);
+                ((SettingsCallback) obj6).onError((Throwable) obj5);
                 ClosableHandle closableHandle = streamState.e;
                 if (closableHandle != null) {
                     closableHandle.d((Throwable) obj5);

@@ -54,7 +54,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (connection.connected.compareAndSet(false, true) && !connection.closing.get()) {
                     SodaContext serviceState = connection.serviceState;
                     ResponseObserver responseObserver = connection.getService();
-                    RecordingInput audioStream = connection.getAudioStream();
+                    Source audioStream = connection.getAudioStream();
                     NormalMode config = connection.config;
                     ((LogApi) ((LogApi) SodaContext.LOGGER.atInfo())
                             .withCallSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",

@@ -394,7 +394,7 @@ public final class DispatchTask implements xjj {
                     Object startAsrRequest = this.second;
                     SodaContext sodaContext = sodaServiceConnection.serviceState;
                     SodaService service = sodaServiceConnection.getService();
-                    RecordingInput recordingInput = sodaServiceConnection.getAudioStream();
+                    Source recordingInput = sodaServiceConnection.getAudioStream();
                     LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
                     int triggerType = ((StartAsrRequest) startAsrRequest).triggerType;
                     logSiteMap.logFormatInt("#requestStartAsrSession: triggerType=%d", triggerType);

@@ -124,7 +124,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     return vlh.aq(vlh.aw(filtered, new CarFunctionSwitch(9), xjz.INSTANCE), AccountDataException.class, new CarFunctionSwitch(10), xjz.INSTANCE);
                 }
                 case 5:
-                    return ((RecordingInput) this.captured).subscribe(new EventCallback((EventListener) this.context));
+                    return ((Source) this.captured).subscribe(new EventCallback((EventListener) this.context));
                 case 6:
                     // In cases 6 to 12, true reads secondaryStore and false reads primaryStore.
                     // Each store's work runs on that store's own executor.
@@ -274,7 +274,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                     // With the flag set, the input is ignored and the response carries a stream
                     // that is already cancelled.
                     if (((BooleanFlag) ((FetcherAccessorImpl) this.context).fetchStateProvider).getBooleanFlag()) {
-                        RecordingInput settableSource = new SettableSource();
+                        Source settableSource = new SettableSource();
                         settableSource.cancel();
                         ResponseBuilder responseBuilder = ConversationDeltaResponse.builder();
                         responseBuilder.setOfflineLoggingMetadata(Absent.INSTANCE);

@@ -96,9 +96,9 @@ public final class EventRouter {
         return ((ListenerCallback) this.target).result;
     }
 
-    public final AudioRecordingTask createRecordingTask(RecordingInput recordingInput,
+    public final AudioRecordingTask createRecordingTask(Source recordingInput,
                                                         AudioFormat2 audioFormat, int paramInt1, int paramInt2) {
-        RecordingInput input = Objects.requireNonNull(recordingInput);
+        Source input = Objects.requireNonNull(recordingInput);
         AudioFormat2 format = Objects.requireNonNull(audioFormat);
         Executor firstExecutor = Objects.requireNonNull((Executor) ((actj) this.delegate).b());
         // The first executor comes from delegate and the second from target. createContactsQuery

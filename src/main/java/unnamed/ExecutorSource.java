@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class ExecutorSource implements SynthesisRequestHandler {
+public final class ExecutorSource implements Source {
     final xle source;
     final Executor executor;
 
@@ -12,14 +12,14 @@ public final class ExecutorSource implements SynthesisRequestHandler {
     }
 
     @Override
-    public final xle observe(SynthesisCallback sink) {
+    public final xle subscribe(SettingsCallback sink) {
         // The sink is driven on executor once source completes, and the transformed future is
         // returned.
         return xjb.f(source, new ErrorMapper(sink, 9), executor);
     }
 
     @Override
-    public final void onCancelled() {
+    public final void cancel() {
         // Only attaches a callback to source; source itself is not cancelled here.
         wyg.aj(source, new ResultCallback3(6), executor);
     }

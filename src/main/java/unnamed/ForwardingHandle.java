@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ForwardingHandle extends AbstractCallbackHandle {
-    private final SynthesisCallback downstream;
+    private final SettingsCallback downstream;
 
-    public ForwardingHandle(SynthesisCallback downstream) {
+    public ForwardingHandle(SettingsCallback downstream) {
         super(downstream);
         this.downstream = downstream;
     }
@@ -13,6 +13,6 @@ public final class ForwardingHandle extends AbstractCallbackHandle {
      */
     @Override
     protected final void onCancel() {
-        downstream.onFinished(true);
+        downstream.onComplete(true);
     }
 }

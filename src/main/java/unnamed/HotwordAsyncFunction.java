@@ -309,7 +309,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
             }
             case 17: {
                 return xjb.f(
-                        ((RecordingInput) input).send(new EmptyRequest()),
+                        ((Source) input).send(new EmptyRequest()),
                         new ResultMapper(15),
                         ((BackgroundContext) ((ServiceHolder) this.context).service).executor);
             }

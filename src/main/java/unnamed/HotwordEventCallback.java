@@ -88,7 +88,7 @@ final class HotwordEventCallback implements FutureCallback {
             }
             HotwordSession hotwordSession = (HotwordSession) client.hotwordEventListenerLazy.get();
             Provider lazy2 = client.connectionLazy;
-            RecordingInput connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
+            Source connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
             Composite pipeline = (Composite) ((SodaListeningSession) client.hotwordStateLazy.get()).pipeline.get();
             ((LoggingApi) ((LoggingApi) HotwordSession.logger.at()).withCallSite(
                     "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl",

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class InnerResultHandle extends AbstractCallbackHandle {
     final AbstractResultSource owner;
-    private final SynthesisCallback sink;
+    private final SettingsCallback sink;
 
-    public InnerResultHandle(AbstractResultSource owner, SynthesisCallback sink) {
+    public InnerResultHandle(AbstractResultSource owner, SettingsCallback sink) {
         super(sink);
         this.owner = owner;
         this.sink = sink;
@@ -16,7 +16,7 @@ public final class InnerResultHandle extends AbstractCallbackHandle {
         // The removal runs even if the sink throws.
         synchronized (owner.lock) {
             try {
-                sink.onFinished(true);
+                sink.onComplete(true);
             } finally {
                 owner.waiters.remove(this);
             }

@@ -10,5 +10,5 @@ public interface InteractionStateSource {
 
    xle getFinalResult();
 
-   RecordingInput getOutputParams();
+   Source getOutputParams();
 }

@@ -66,7 +66,7 @@ public final class InteractionStateStreamImpl {
         this.stateMap = mapBuilder.e();
     }
 
-    public xle applyToUpdater(Class<?> stateClass, RecordingInput input) {
+    public xle applyToUpdater(Class<?> stateClass, Source input) {
         // An unregistered state class returns null, and getClass() then throws
         // NullPointerException before subscribing.
         InteractionStateStreamSubscriber subscriber = (InteractionStateStreamSubscriber) this.stateMap.get(stateClass);

@@ -38,7 +38,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     }
 
     @Override
-    public void onValue(Object value) {
+    public void onNext(Object value) {
         ProtoMessage delta = (ProtoMessage) value;
         Runnable r = Callbacks.wrap(new SubscriberRunnable(this, delta, 15));
         Executor exec = (Executor) executorHolder.executor;
@@ -53,7 +53,7 @@ public final class InteractionStateStreamSubscriber implements SettingsCallback 
     }
 
     @Override
-    public void onFailure(Throwable throwable) {
+    public void onError(Throwable throwable) {
         fail(throwable);
     }
 

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * onNext and onEnd both run through sequencer on serialExecutor; onFailure bypasses both and fails
  * processor directly.
  */
-public final class IntermediateBatmobileSource implements RecordingInput, SettingsCallback {
+public final class IntermediateBatmobileSource implements Source, SettingsCallback {
 
   public static final Logger5 logger = Logger5.forName(
     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
@@ -132,13 +132,13 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
   }
 
   @Override
-  public final void onEnd(boolean args) {
+  public final void onComplete(boolean args) {
     xle chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
     Checks.reportFailure(232, chain, "IntermediateBatmobileSource#onEnd failed");
   }
 
   @Override
-  public final void onFailure(Throwable t) {
+  public final void onError(Throwable t) {
     ((LogBuilder) ((LogBuilder) logger.atInfo())
         .at("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
         .log("IntermediateBatmobileSource#onEnd");

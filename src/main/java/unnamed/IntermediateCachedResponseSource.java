@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * All stream callbacks run as tasks on one SerialExecutor. TabListMessage.DEFAULT_INSTANCE in
  * cachedResponse or lastResponse means no response.
  */
-public final class IntermediateCachedResponseSource implements RecordingInput, SettingsCallback {
+public final class IntermediateCachedResponseSource implements Source, SettingsCallback {
 
   public static final Logger5 logger = Logger5.forName(
     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateCachedResponseSource");
@@ -204,13 +204,13 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
   }
 
   @Override
-  public final void onEnd(boolean args) {
+  public final void onComplete(boolean args) {
     xle chain = FutureSupport.submitAsync(new EndTask(this, args, 6, null), this.executor);
     Checks.reportFailure(234, chain, "IntermediateCachedResponseSource#onEnd failed");
   }
 
   @Override
-  public final void onFailure(Throwable t) {
+  public final void onError(Throwable t) {
     xle chain = FutureSupport.submitAsync(new FailureTask(this, t, 20), this.executor);
     Checks.reportFailure(235, chain, "IntermediateCachedResponseSource#onFailure failed");
   }

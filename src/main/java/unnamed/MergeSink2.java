@@ -4,22 +4,22 @@ package unnamed;
  * One instance per merged source. It forwards to the merge's current handle and cancels all
  * subscriptions once that handle is gone.
  */
-final class MergeSink2 implements SynthesisCallback {
+final class MergeSink2 implements SettingsCallback {
     final MergeSource2 owner;
 
-    Completable subscription;
+    Completion subscription;
 
     public MergeSink2(MergeSource2 owner) {
         this.owner = owner;
     }
 
     @Override
-    public void onFinished(boolean initiative) {
+    public void onComplete(boolean initiative) {
         // A finish arriving before registration, or after this sink has ended, is ignored.
         if (subscription == null) {
             return;
         }
-        subscription.complete();
+        subscription.cancel();
         synchronized (owner.lock) {
             AbstractCallbackHandle handle = owner.current;
             if (handle != null && handle.isActive()) {
@@ -52,7 +52,7 @@ final class MergeSink2 implements SynthesisCallback {
     }
 
     @Override
-    public void onValue(Object value) {
+    public void onNext(Object value) {
         synchronized (owner.lock) {
             AbstractCallbackHandle handle = owner.current;
             if (handle != null && handle.isActive()) {
@@ -64,7 +64,7 @@ final class MergeSink2 implements SynthesisCallback {
     }
 
     @Override
-    public void register(Completable subscription) {
+    public void onSubscribe(Completion subscription) {
         this.subscription = subscription;
         synchronized (owner.lock) {
             AbstractCallbackHandle handle = owner.current;
@@ -74,7 +74,7 @@ final class MergeSink2 implements SynthesisCallback {
             }
         }
         // A registration that arrives after the downstream has ended is cancelled immediately.
-        subscription.complete();
+        subscription.cancel();
         owner.cancelAll();
     }
 }

@@ -7,18 +7,18 @@ import java.util.List;
  * Merges several sources into one downstream. Only one sink may observe at a time; a second
  * concurrent one fails with UnsupportedOperationException.
  */
-public final class MergeSource2 implements SynthesisRequestHandler {
+public final class MergeSource2 implements Source {
 
     public final Object lock = new Object();
 
     public ForwardingHandle current;
-    public final List<Completable> subscriptions = new ArrayList<>();
+    public final List<Completion> subscriptions = new ArrayList<>();
 
-    private final wmq<SynthesisRequestHandler> sources;
+    private final wmq<Source> sources;
     private boolean closed = false;
     public boolean done = false;
 
-    public MergeSource2(Iterable<SynthesisRequestHandler> sources) {
+    public MergeSource2(Iterable<Source> sources) {
         this.sources = wmq.o(sources);
     }
 
@@ -31,28 +31,28 @@ public final class MergeSource2 implements SynthesisRequestHandler {
      * Clearing first means this path completes each subscription at most once.
      */
     public final void cancelAll() {
-        List<Completable> local;
+        List<Completion> local;
         synchronized (lock) {
             local = wmq.o(this.subscriptions);
             subscriptions.clear();
         }
         for (int i = 0, s = local.size(); i < s; i++) {
-            local.get(i).complete();
+            local.get(i).cancel();
         }
     }
 
     @Override
-    public xle observe(SynthesisCallback sink) {
+    public xle subscribe(SettingsCallback sink) {
         ForwardingHandle handle = new ForwardingHandle(sink);
 
         // Registers before taking the lock, so the sink holds the handle before any outcome.
-        sink.register(handle);
+        sink.onSubscribe(handle);
 
         boolean first;
         synchronized (lock) {
             // After onCancelled, a new handle is completed at once.
             if (closed) {
-                handle.complete();
+                handle.cancel();
                 return handle.future;
             }
             if (this.current == null) {
@@ -68,7 +68,7 @@ public final class MergeSource2 implements SynthesisRequestHandler {
             // MergeSink2.
             List<xle> futures = new ArrayList<>();
             for (int i = 0, s = sources.size(); i < s; i++) {
-                futures.add(sources.get(i).observe(new MergeSink2(this)));
+                futures.add(sources.get(i).subscribe(new MergeSink2(this)));
             }
             wyg.V(futures).addListener(
                     new ListenerTask(this, 15),
@@ -84,13 +84,13 @@ public final class MergeSource2 implements SynthesisRequestHandler {
     }
 
     @Override
-    public void onCancelled() {
+    public void cancel() {
         synchronized (lock) {
             closed = true;
             // Acts only when a live handle exists; otherwise it returns without cancelling
             // subscriptions.
             if (current != null && current.isActive()) {
-                current.complete();
+                current.cancel();
                 current = null;
             } else {
                 return;

@@ -48,7 +48,7 @@ public final class MultiMapper implements Function {
             case 6:
                 return PolicyUtils.fromOptionalValue((OptionalValue) value);
             case 7:
-                return new AdaptingSource(new AdaptingSource((RecordingInput) value, new IndexMapper(12), 1), new MultiMapper(11), 0);
+                return new AdaptingSource(new AdaptingSource((Source) value, new IndexMapper(12), 1), new MultiMapper(11), 0);
             case 8:
                 return PolicyUtils.fromOptional((Optional) value);
             case 9: {

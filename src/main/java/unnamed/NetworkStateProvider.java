@@ -28,7 +28,7 @@ public final class NetworkStateProvider extends ProducerMethodBase {
         Optional optional = (Optional) list.get(0);
         NetworkMonitor2 networkMonitor = (NetworkMonitor2) list.get(1);
         Executor executor = (Executor) list.get(2);
-        RecordingInput recording;
+        Source recording;
         if (optional.isPresent()) {
             recording = RecordingFactory.create(((Conversation) optional.get()).getState(), executor);
         } else {

@@ -25,7 +25,7 @@ public final class OptionalInteractionStateOperation extends AbstractProducer {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
         Logger logger = ParallelProducerConstants.LOGGER;
 
-        RecordingInput result;
+        Source result;
         if (optional.isPresent()) {
             result = ((InteractionStateSource) optional.get()).recordingInput();
         } else {

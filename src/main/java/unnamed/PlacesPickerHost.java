@@ -4,7 +4,7 @@ package unnamed;
  * Host side of the places picker: it reads UI state, toggles loading and sets the search query.
  */
 public interface PlacesPickerHost {
-  RecordingInput getUiState();
+  Source getUiState();
 
   void setLoading(boolean loading);
 

@@ -12,7 +12,7 @@ public final class PlaybackSession2 {
     public static final wur LOGGER = wur.i("com/google/android/libraries/search/assistant/tts/playback/impl/PlaybackSessionImpl");
     public final SynthesisRequest2 session;
     public final SynthesisOptions ttsConfig;
-    public final SynthesisRequestHandler audioSink;
+    public final Source audioSink;
     public final VoiceParams playbackConfig;
     public final PlaybackSourceFactory sourceFactory;
     public final AtomicReference startStatus;
@@ -23,7 +23,7 @@ public final class PlaybackSession2 {
     public final Executor executor;
     public final PlaybackResult playbackResult;
 
-    public PlaybackSession2(SynthesisRequest2 session, SynthesisOptions ttsConfig, SynthesisRequestHandler audioSink, VoiceParams playbackConfig, PlaybackSourceFactory sourceFactory, ValidationResult scope, Executor executor) {
+    public PlaybackSession2(SynthesisRequest2 session, SynthesisOptions ttsConfig, Source audioSink, VoiceParams playbackConfig, PlaybackSourceFactory sourceFactory, ValidationResult scope, Executor executor) {
         this.session = session;
         this.ttsConfig = ttsConfig;
         this.audioSink = audioSink;

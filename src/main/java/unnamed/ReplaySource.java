@@ -8,17 +8,17 @@ import java.util.List;
  * Caches every value so late observers get a replay followed by the terminal signal. Live sinks
  * are tracked only until that signal.
  */
-public final class ReplaySource implements SynthesisRequestHandler, SynthesisCallback {
+public final class ReplaySource implements Source, SettingsCallback {
 
     public final Object lock = new Object();
 
     /**
      * Keyed by identity, so registering the same callback object again replaces its entry.
      */
-    public final IdentityHashMap<SynthesisCallback, ListenerRegistration> sinks = new IdentityHashMap<>();
+    public final IdentityHashMap<SettingsCallback, ListenerRegistration> sinks = new IdentityHashMap<>();
     private final List<Object> values = new ArrayList<>();
 
-    private Completable subscription = null;
+    private Completion subscription = null;
     private boolean sourceSet = false;
 
     private Throwable error = null;
@@ -34,8 +34,8 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
      * entry loop would break the iteration.
      */
     private void removeInactive() {
-        List<SynthesisCallback> cancelled = null;
-        for (IdentityHashMap.Entry<SynthesisCallback, ListenerRegistration> entry : sinks.entrySet()) {
+        List<SettingsCallback> cancelled = null;
+        for (IdentityHashMap.Entry<SettingsCallback, ListenerRegistration> entry : sinks.entrySet()) {
             ListenerRegistration sink = entry.getValue();
             sink.attach();
             if (!sink.isActive()) {
@@ -62,7 +62,7 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
                 removeInactive();
             }
             for (ListenerRegistration sink : sinks.values()) {
-                sink.onFinished(initiative);
+                sink.onComplete(initiative);
             }
             // No sink is kept after the terminal signal. Later observers are served from the
             // stored values and outcome.
@@ -71,7 +71,7 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
     }
 
     @Override
-    public void onValue(Object value) {
+    public void onNext(Object value) {
         synchronized (lock) {
             if (isDone()) {
                 return;
@@ -79,13 +79,13 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
             values.add(value);
             // Iterates a snapshot, so a sink callback that changes sinks cannot break the loop.
             for (ListenerRegistration sink : wmq.o(sinks.values())) {
-                sink.onValue(value);
+                sink.onNext(value);
             }
         }
     }
 
     @Override
-    public void onFinished(boolean initiative) {
+    public void onComplete(boolean initiative) {
         synchronized (lock) {
             resolve(initiative);
         }
@@ -106,12 +106,12 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
     }
 
     @Override
-    public void register(Completable closeable) {
+    public void onSubscribe(Completion closeable) {
         synchronized (lock) {
             sourceSet = true;
             // A source that registers after completion is completed at once instead of being kept.
             if (isDone()) {
-                closeable.complete();
+                closeable.cancel();
             } else {
                 subscription = closeable;
                 removeInactive();
@@ -120,7 +120,7 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
     }
 
     @Override
-    public xle observe(SynthesisCallback sink) {
+    public xle subscribe(SettingsCallback sink) {
         ListenerRegistration entry = new ListenerRegistration(this, sink);
         synchronized (lock) {
             // Before a source is set, sinks are only queued. After that, a new sink is replayed
@@ -151,13 +151,13 @@ public final class ReplaySource implements SynthesisRequestHandler, SynthesisCal
     }
 
     @Override
-    public void onCancelled() {
+    public void cancel() {
         synchronized (lock) {
             if (!isDone()) {
                 // Completes the upstream subscription before resolving. The finish is then
                 // reported with initiative true.
                 if (subscription != null) {
-                    subscription.complete();
+                    subscription.cancel();
                 }
                 resolve(true);
             }

@@ -21,7 +21,7 @@ public final class ResponseFetchingProducer extends aama {
     public final xle b(Object obj) {
         SessionState2 pipelineConfig = (SessionState2) ((List) obj).get(0);
         Map s3ExtensionRequestHandlers = (Map) ((List) obj).get(1);
-        RecordingInput recordingInput = (RecordingInput) ((List) obj).get(2);
+        Source recordingInput = (Source) ((List) obj).get(2);
         S3Connection recorder = (S3Connection) ((List) obj).get(3);
         ((wuo) ((wuo) AssistantSettingsPipelineResponseFetchingProducerModule.logger.b()).j("com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/AssistantSettingsPipelineResponseFetchingProducerModule", "", 89, "AssistantSettingsPipelineResponseFetchingProducerModule.java")).t("Connecting to s3 and producing cancellableS3ResponseSource.");
         CarType forNumber = CarType.forNumber(pipelineConfig.volumeLevel_);

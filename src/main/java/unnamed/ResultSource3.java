@@ -3,13 +3,13 @@ package unnamed;
 public final class ResultSource3 extends AbstractResultSource {
 
     @Override
-    public final xle observe(SynthesisCallback sink) {
+    public final xle subscribe(SettingsCallback sink) {
         synchronized (lock) {
             InnerResultHandle handle = new InnerResultHandle(this, sink);
 
             // The sink may complete the handle during register. In that case the handle is neither
             // queued nor completed here.
-            sink.register(handle);
+            sink.onSubscribe(handle);
 
             if (!handle.isActive()) {
                 return handle.future;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class SettableSource2 implements SynthesisRequestHandler {
+public class SettableSource2 implements Source {
     private final ReplaySource replay;
     private final ResultSource3 subject;
 
@@ -10,7 +10,7 @@ public class SettableSource2 implements SynthesisRequestHandler {
 
         // The replay source observes the subject from construction, so values emitted before a
         // sink observes are still replayed to it.
-        this.subject.observe(replay);
+        this.subject.subscribe(replay);
     }
 
     public final void setResult(boolean result) {
@@ -22,14 +22,14 @@ public class SettableSource2 implements SynthesisRequestHandler {
     }
 
     @Override
-    public final xle observe(SynthesisCallback sink) {
-        return this.replay.observe(sink);
+    public final xle subscribe(SettingsCallback sink) {
+        return this.replay.subscribe(sink);
     }
 
     @Override
-    public final void onCancelled() {
+    public final void cancel() {
         // Cancelling goes to the subject, which treats it as setResult(true).
-        this.subject.onCancelled();
+        this.subject.cancel();
     }
 
     public final void emit(Object value) {

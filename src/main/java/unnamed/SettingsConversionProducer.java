@@ -10,7 +10,7 @@ public final class SettingsConversionProducer extends aama {
 
     @Override
     public final xle b(Object o) {
-        RecordingInput recordingInput = (RecordingInput) o;
+        Source recordingInput = (Source) o;
         return wyg.Z(new AdaptingSource(new AdaptingSource(recordingInput, new SodaCounter(8), 1), new ConnectedPhoneFunction(17), 0));
     }
 

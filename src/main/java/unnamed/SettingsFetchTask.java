@@ -41,7 +41,7 @@ public final class SettingsFetchTask implements AsyncTask {
         UserVoiceSettingsStore userVoiceSettingsStore = (UserVoiceSettingsStore) obj;
         Instant instant2 = userVoiceSettingsStore.clock.now();
         userVoiceSettingsStore.lastFetchTime.set(instant2);
-        xle attach2 = userVoiceSettingsStore.settingsDataService.getUiState().attach(new SettingsSyncSink(obj, 0));
+        xle attach2 = userVoiceSettingsStore.settingsDataService.getUiState().subscribe(new SettingsSyncSink(obj, 0));
         attach2.getClass();
         return attach2;
     }

@@ -14,7 +14,7 @@ final class SettingsSyncSink implements SettingsCallback {
     }
 
     @Override // unnamed.SettingsCallback
-    public final void onFinished(boolean z) {
+    public final void onComplete(boolean z) {
         if (this.type != 0) {
             ClassLogger logger = MicrophoneSettingsDataServiceImpl.logger;
             return;
@@ -23,7 +23,7 @@ final class SettingsSyncSink implements SettingsCallback {
     }
 
     @Override // unnamed.SettingsCallback
-    public final void onStarted(Completion completion) {
+    public final void onSubscribe(Completion completion) {
         if (this.type != 0) {
             ClassLogger logger = MicrophoneSettingsDataServiceImpl.logger;
             return;
@@ -32,7 +32,7 @@ final class SettingsSyncSink implements SettingsCallback {
     }
 
     @Override // unnamed.SettingsCallback
-    public final void onFailure(Throwable th) {
+    public final void onError(Throwable th) {
         if (this.type != 0) {
             th.getClass();
             ((Logger5) ((Logger5) MicrophoneSettingsDataServiceImpl.logger.severe()).withCause(th)
@@ -47,7 +47,7 @@ final class SettingsSyncSink implements SettingsCallback {
     }
 
     @Override // unnamed.SettingsCallback
-    public final void onResult(Object obj) {
+    public final void onNext(Object obj) {
         if (this.type != 0) {
             SettingsResponse settingsResponse = (SettingsResponse) obj;
             settingsResponse.getClass();

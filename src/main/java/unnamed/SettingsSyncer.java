@@ -53,7 +53,7 @@ public final class SettingsSyncer implements PlacesPickerHost {
     }
 
     @Override // unnamed.PlacesPickerHost
-    public final RecordingInput getUiState() {
+    public final Source getUiState() {
         // Without a connection an empty response is reported instead of asking the server.
         if (!this.networkMonitor.isConnected()) {
             return RecordingInputs.of(SettingsResponse.DEFAULT_INSTANCE);

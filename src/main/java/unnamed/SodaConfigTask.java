@@ -8,13 +8,13 @@ import java.util.concurrent.TimeUnit;
 public final class SodaConfigTask implements AsyncCall {
     public final SodaContext context;
     public final SettingsStore settingsStore;
-    public final RecordingInput input;
+    public final Source input;
     public final NormalMode request;
 
     public SodaConfigTask(
             SodaContext context,
             SettingsStore settingsStore,
-            RecordingInput input,
+            Source input,
             NormalMode request) {
         this.context = context;
         this.settingsStore = settingsStore;

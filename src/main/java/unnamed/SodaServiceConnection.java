@@ -42,7 +42,7 @@ public final class SodaServiceConnection implements Closeable {
         return this.readyFuture;
     }
 
-    public final RecordingInput getAudioStream() {
+    public final Source getAudioStream() {
         return this.connectionFactory.responseStream;
     }
 

@@ -19,7 +19,7 @@ public final class SourceListProducer extends aama {
     @Override
     public final xle b(Object recordingInput) {
         MergeSource mergeSource;
-        RecordingInput recordingInput1 = (RecordingInput) ((List) recordingInput).get(0);
+        Source recordingInput1 = (Source) ((List) recordingInput).get(0);
         Executor executor = (Executor) ((List) recordingInput).get(1);
         List arrayList;
         arrayList = new ArrayList();

@@ -401,7 +401,7 @@ public final class StepDispatcher implements AsyncFunction {
 
             case 11: {
                 FeatureSignal playbackRate = (FeatureSignal) arg;
-                RecordingInput baseline = SourceAdapters.adapt(((Provider) capturedThird).get(), (Executor) capturedFirst);
+                Source baseline = SourceAdapters.adapt(((Provider) capturedThird).get(), (Executor) capturedFirst);
                 SwitchingFunction3 batchedState = new SwitchingFunction3(5);
                 AdaptingSource playerState = new AdaptingSource(baseline, batchedState, 0);
                 return ((InteractionStateStreamImpl) capturedSecond).applyToUpdater(RendererState.class, playerState);

@@ -59,7 +59,7 @@ public final class SwitchCallable implements AsyncWork {
           if (index >= ((EmptyList) items).size) {
             break;
           }
-          RecordingInput recordingInput = (RecordingInput) items.get(index);
+          Source recordingInput = (Source) items.get(index);
           aggregator.pending =
               xjb.g(
                   aggregator.pending, new DispatchingAsyncFunction(hubObj, recordingInput, 5, null), config.executor);

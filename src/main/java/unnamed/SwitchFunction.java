@@ -217,7 +217,7 @@ public final class SwitchFunction implements AsyncFunction {
                 // puts the pusher into primary for case 13.
                 return umq.g(((AudioSource) this.primary).streamFuture).i(new SwitchFunction(this.secondary, audioPusher, 13, null), connectionExecutor);
             case 13:
-                ((RecordingInput) input).register((SettingsCallback) this.primary);
+                ((Source) input).subscribe((SettingsCallback) this.primary);
                 ((SodaServiceConnection) this.secondary).activeAudioPusher = Optional.of(this.primary);
                 return xla.a;
             case 14:

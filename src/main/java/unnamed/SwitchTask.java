@@ -198,15 +198,15 @@ public final class SwitchTask implements AsyncTask2 {
                 return ((ContactUploadProcessor) this.second).sendUploadRequest(uploadData, equals, false, true, optional3);
             }
             case 8: {
-                RecordingInput input = (RecordingInput) wyg.ai((Future) this.first);
-                RecordingInput input2 = (RecordingInput) wyg.ai((Future) this.third);
+                Source input = (Source) wyg.ai((Future) this.first);
+                Source input2 = (Source) wyg.ai((Future) this.third);
                 // Each input gets its own mapper before the merge, so one callback subscription
                 // sees events from both recordings.
                 MultiMapper mapper = new MultiMapper(9);
                 MappedInput mapped = new MappedInput(input, mapper, 0);
                 MultiMapper mapper2 = new MultiMapper(10);
-                List list = Arrays.asList(new RecordingInput[]{mapped, new MappedInput(input2, mapper2, 0)});
-                RecordingInput merged = new MergeSource(list);
+                List list = Arrays.asList(new Source[]{mapped, new MappedInput(input2, mapper2, 0)});
+                Source merged = new MergeSource(list);
                 return merged.subscribe(new CallbackWrapper((FetchCallback) this.second));
             }
             case 9: {

@@ -718,7 +718,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         Void unused = (Void) obj;
         MatchPredicate matchPredicate = new MatchPredicate(first, 0);
         // The recording listener is set up before the session config is published below.
-        xle recording = Utils.wrapListener((RecordingInput) second, matchPredicate);
+        xle recording = Utils.wrapListener((Source) second, matchPredicate);
         ProtoResultMapper resultMapper = new ProtoResultMapper(10);
         SodaContext sodaContext = (SodaContext) owner;
         Executor executor = sodaContext.executor;
@@ -904,7 +904,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
     this.values = values;
   }
 
-  public SwitchingFunction2(SodaContext owner, SodaClient values, RecordingInput second,
+  public SwitchingFunction2(SodaContext owner, SodaClient values, Source second,
       SodaSession first, int caseId) {
     this.caseId = caseId;
     this.owner = owner;

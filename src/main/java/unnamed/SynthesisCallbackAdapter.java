@@ -4,7 +4,7 @@ package unnamed;
  * Forwards synthesis callbacks to delegate. Null errors and null values throw NullPointerException
  * before reaching it.
  */
-final class SynthesisCallbackAdapter implements SynthesisCallback {
+final class SynthesisCallbackAdapter implements SettingsCallback {
     private final SettableSource2 delegate;
 
     public SynthesisCallbackAdapter(SettableSource2 delegate) {
@@ -12,7 +12,7 @@ final class SynthesisCallbackAdapter implements SynthesisCallback {
     }
 
     @Override
-    public final void onFinished(boolean finished) {
+    public final void onComplete(boolean finished) {
         delegate.setResult(finished);
     }
 
@@ -23,7 +23,7 @@ final class SynthesisCallbackAdapter implements SynthesisCallback {
     }
 
     @Override
-    public final void onValue(Object value) {
+    public final void onNext(Object value) {
         value.getClass();
         delegate.emit(value);
     }
@@ -32,7 +32,7 @@ final class SynthesisCallbackAdapter implements SynthesisCallback {
      * The handle is ignored; nothing is forwarded to delegate.
      */
     @Override
-    public final void register(Completable handle) {
+    public final void onSubscribe(Completion handle) {
         wvi metadata = wvz.a;
     }
 }

@@ -4,39 +4,39 @@ package unnamed;
  * Wraps each observer in a TransformingSink2 with the same function and mode. Any mode other than
  * 0 behaves as mode 1.
  */
-public final class TransformingSource implements SynthesisRequestHandler {
+public final class TransformingSource implements Source {
     private final int mode;
 
-    private final SynthesisRequestHandler upstream;
+    private final Source upstream;
     private final Object function;
 
-    public TransformingSource(SynthesisRequestHandler upstream, Object function, int mode) {
+    public TransformingSource(Source upstream, Object function, int mode) {
         this.mode = mode;
         this.upstream = upstream;
         this.function = function;
     }
 
     @Override
-    public final xle observe(SynthesisCallback sink) {
+    public final xle subscribe(SettingsCallback sink) {
         switch (mode) {
             case 0:
-                return upstream.observe(new TransformingSink2(sink, function, 0));
+                return upstream.subscribe(new TransformingSink2(sink, function, 0));
             case 1:
             default:
-                return upstream.observe(new TransformingSink2(sink, function, 1));
+                return upstream.subscribe(new TransformingSink2(sink, function, 1));
         }
     }
 
     @Override
-    public final void onCancelled() {
+    public final void cancel() {
         // Cancellation reaches upstream unchanged in every mode.
         switch (mode) {
             case 0:
-                upstream.onCancelled();
+                upstream.cancel();
                 return;
             case 1:
             default:
-                upstream.onCancelled();
+                upstream.cancel();
         }
     }
 }

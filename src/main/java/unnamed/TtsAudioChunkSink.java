@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Counts bytes per chunk and passes chunks, completion and failure to tasks on the session
  * executor.
  */
-public final class TtsAudioChunkSink implements SynthesisCallback {
+public final class TtsAudioChunkSink implements SettingsCallback {
     private long bytesWritten;
     final SourceExoPlayer session;
     private final ckq listener;
@@ -19,7 +19,7 @@ public final class TtsAudioChunkSink implements SynthesisCallback {
     }
 
     @Override
-    public final void onFinished(boolean value) {
+    public final void onComplete(boolean value) {
         wvi logSite = wvz.a;
         // A stream that ends with no bytes is reported to the listener as an error before the
         // finish task is queued.
@@ -43,7 +43,7 @@ public final class TtsAudioChunkSink implements SynthesisCallback {
     }
 
     @Override
-    public final void onValue(Object audioChunk) {
+    public final void onNext(Object audioChunk) {
         AudioChunk audioChunk2 = (AudioChunk) audioChunk;
         audioChunk2.getClass();
         // Running total of the audioData sizes. Only a total of zero is acted on, in onFinished.
@@ -54,7 +54,7 @@ public final class TtsAudioChunkSink implements SynthesisCallback {
     }
 
     @Override
-    public final void register(Completable callback) {
+    public final void onSubscribe(Completion callback) {
         wvi logSite = wvz.a;
     }
 }

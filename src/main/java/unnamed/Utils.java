@@ -206,9 +206,9 @@ public final class Utils {
         return new TraceContext(traceConfig, null, clazz, timestamp, labelValue, parentId);
     }
 
-    public static xle wrapListener(final RecordingInput recordingInput, final ValueFunction function) {
+    public static xle wrapListener(final Source recordingInput, final ValueFunction function) {
         final FilteringFuture filteringFuture = new FilteringFuture(function);
-        recordingInput.addCallback(filteringFuture);
+        recordingInput.subscribe(filteringFuture);
         return filteringFuture;
     }
 

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Handle passed to SynthesisCallback.register; complete is its only operation.
- */
-public interface Completable {
-   void complete();
-}
