@@ -433,7 +433,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 }
                 // The follow-up callback, kind 3 of DispatchingCallback, is registered on every
                 // SDK level. Only the app-op start is limited to API 31 and above.
-                FutureSupport.addCallback((PendingFuture) this.target,
+                wyg.aj((PendingFuture) this.target,
                         TracePropagation.wrapCallback(new DispatchingCallback(micIndicatorController, 3)),
                         micIndicatorController.callbackExecutor);
                 return;
@@ -526,7 +526,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // An empty Optional means there is nothing to watch. A present future gets a kind
                 // 16 callback on the executor held in target.
                 if (dependencies.isPresent()) {
-                    FutureSupport.addCallback((PendingFuture) dependencies.get(), new DispatchingCallback(this.argument, 16),
+                    wyg.aj((PendingFuture) dependencies.get(), new DispatchingCallback(this.argument, 16),
                             (Executor) this.target);
                     return;
                 }
@@ -610,7 +610,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     // Bit 1 marks eventType as set and bit 2 marks the timestamp as set.
                     typedRequest.eventType = 1;
                     typedRequest.presenceBits |= 1;
-                    ByteString3 timestamp = TimestampFormat.fromMillis(td.clock.now());
+                    zbj timestamp = TimestampFormat.fromMillis(td.clock.now());
                     if (!update.instance.isMutable()) {
                         update.makeMutableCopy();
                     }
@@ -656,7 +656,7 @@ public final class CallbackDispatcher implements FutureCallback {
                             TimedRequest typedRequest = (TimedRequest) update2.instance;
                             typedRequest.eventType = 2;
                             typedRequest.presenceBits |= 1;
-                            ByteString3 timestamp2 = TimestampFormat.fromMillis(td5.clock.now());
+                            zbj timestamp2 = TimestampFormat.fromMillis(td5.clock.now());
                             if (!update2.instance.isMutable()) {
                                 update2.makeMutableCopy();
                             }

@@ -39,7 +39,7 @@ public final class CaseFunction5 implements Function {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 Object value = this.payload;
@@ -55,7 +55,7 @@ public final class CaseFunction5 implements Function {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 Object value = this.payload;
@@ -75,7 +75,7 @@ public final class CaseFunction5 implements Function {
                 LogRequest request = (LogRequest) input;
                 LogMetadata metadata = LogKey.METADATA;
                 Object builder = this.payload;
-                request.populate((BuilderBase) builder);
+                request.populate((MessageBuilder) builder);
                 return (ConfigInfo) ((MessageBuilder) builder).build();
             }
             case 4: {
@@ -89,13 +89,13 @@ public final class CaseFunction5 implements Function {
                 Stream stream = Collection$_EL.stream(((ProtoList) entries.get()).items).map(new IdentityMapper(18)).distinct();
                 int listFlags = wmq.d;
                 wmq collected = (wmq) stream.collect(wkb.a);
-                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 VoiceList voiceList = (VoiceList) builder.instance;
-                ProtoList2 voices = voiceList.voices;
+                ProtoList voices = voiceList.voices;
                 if (!voices.isModifiable()) {
                     voiceList.voices = ProtoParser.mutableCopy(voices);
                 }
@@ -106,7 +106,7 @@ public final class CaseFunction5 implements Function {
                     if (duration.isPresent()) {
                         int minutes = (int) ((Duration) duration.get()).toMinutes();
                         if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                            builder.makeMutableCopy();
                         }
 
                         VoiceList updated = (VoiceList) builder.instance;

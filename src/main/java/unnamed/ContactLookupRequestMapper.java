@@ -11,11 +11,11 @@ public final class ContactLookupRequestMapper implements Function {
   @Override
   public final Object apply(Object o) {
     ResourceRecord request = (ResourceRecord) o;
-    MessageBuilder builder = Record3.defaultInstance.newBuilder();
+    MessageBuilder builder = Record3.defaultInstance.createBuilder();
 
     String title = request.title;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     Record3 record = (Record3) builder.instance;
     title.getClass();
@@ -24,7 +24,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     String subtitle = request.subtitle;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     subtitle.getClass();
@@ -33,7 +33,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     String note = request.note;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     note.getClass();
@@ -41,7 +41,7 @@ public final class ContactLookupRequestMapper implements Function {
     record.note = note;
 
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     ProtoIntList tags = record.tags;
@@ -53,7 +53,7 @@ public final class ContactLookupRequestMapper implements Function {
     if (!request.owner.isEmpty()) {
       String owner = request.owner;
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       record = (Record3) builder.instance;
       owner.getClass();
@@ -61,22 +61,22 @@ public final class ContactLookupRequestMapper implements Function {
       record.owner = owner;
     }
 
-    MessageBuilder containerBuilder = Container2.defaultInstance.newBuilder();
+    MessageBuilder containerBuilder = Container2.defaultInstance.createBuilder();
     if (!containerBuilder.instance.isMutable()) {
-      containerBuilder.copyOnWrite();
+      containerBuilder.makeMutableCopy();
     }
     Container2 container = (Container2) containerBuilder.instance;
     container.size = 1;
     container.bitField0 |= 4;
 
     if ((request.bitField0 & 1) != 0) {
-      MessageBuilder headerBuilder = Header5.defaultInstance.newBuilder();
+      MessageBuilder headerBuilder = Header5.defaultInstance.createBuilder();
       ResourceEntry entryPoint =
           request.entryPoint == null ? ResourceEntry.defaultInstance : request.entryPoint;
 
       String key = entryPoint.key;
       if (!headerBuilder.instance.isMutable()) {
-        headerBuilder.copyOnWrite();
+        headerBuilder.makeMutableCopy();
       }
       Header5 header = (Header5) headerBuilder.instance;
       key.getClass();
@@ -85,7 +85,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       String value = entryPoint.value;
       if (!headerBuilder.instance.isMutable()) {
-        headerBuilder.copyOnWrite();
+        headerBuilder.makeMutableCopy();
       }
       header = (Header5) headerBuilder.instance;
       value.getClass();
@@ -95,7 +95,7 @@ public final class ContactLookupRequestMapper implements Function {
       if (!entryPoint.note.isEmpty()) {
         String entryNote = entryPoint.note;
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.copyOnWrite();
+          headerBuilder.makeMutableCopy();
         }
         header = (Header5) headerBuilder.instance;
         entryNote.getClass();
@@ -104,9 +104,9 @@ public final class ContactLookupRequestMapper implements Function {
       }
 
       if ((entryPoint.bitField0 & 1) != 0) {
-        MessageBuilder pairBuilder = Pair2.defaultInstance.newBuilder();
+        MessageBuilder pairBuilder = Pair2.defaultInstance.createBuilder();
         if (!pairBuilder.instance.isMutable()) {
-          pairBuilder.copyOnWrite();
+          pairBuilder.makeMutableCopy();
         }
         Pair2 pair = (Pair2) pairBuilder.instance;
         pair.index = 1;
@@ -115,7 +115,7 @@ public final class ContactLookupRequestMapper implements Function {
         BinaryPayload payload = entryPoint.payload;
         ByteBlock data = (payload == null ? BinaryPayload.defaultInstance : payload).data;
         if (!pairBuilder.instance.isMutable()) {
-          pairBuilder.copyOnWrite();
+          pairBuilder.makeMutableCopy();
         }
         pair = (Pair2) pairBuilder.instance;
         data.getClass();
@@ -124,7 +124,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         Pair2 pairValue = (Pair2) pairBuilder.build();
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.copyOnWrite();
+          headerBuilder.makeMutableCopy();
         }
         header = (Header5) headerBuilder.instance;
         pairValue.getClass();
@@ -134,7 +134,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       Header5 headerValue = (Header5) headerBuilder.build();
       if (!containerBuilder.instance.isMutable()) {
-        containerBuilder.copyOnWrite();
+        containerBuilder.makeMutableCopy();
       }
       container = (Container2) containerBuilder.instance;
       headerValue.getClass();
@@ -144,7 +144,7 @@ public final class ContactLookupRequestMapper implements Function {
       Container2 containerValue = (Container2) containerBuilder.build();
       containerValue.getClass();
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       record = (Record3) builder.instance;
       ProtoMapField modes = record.modes;
@@ -154,7 +154,7 @@ public final class ContactLookupRequestMapper implements Function {
       record.modes.put("", containerValue);
     }
 
-    MessageBuilder settingsBuilder = Settings5.defaultInstance.newBuilder();
+    MessageBuilder settingsBuilder = Settings5.defaultInstance.createBuilder();
     ResourceConfig config = request.config;
     if (config == null) {
       config = ResourceConfig.defaultInstance;
@@ -162,12 +162,12 @@ public final class ContactLookupRequestMapper implements Function {
 
     ProtoList identifiers = request.identifiers;
     if (!settingsBuilder.instance.isMutable()) {
-      settingsBuilder.copyOnWrite();
+      settingsBuilder.makeMutableCopy();
     }
     Settings5 settings = (Settings5) settingsBuilder.instance;
     ProtoList settingsIdentifiers = settings.identifiers;
     if (!settingsIdentifiers.isModifiable()) {
-      settings.identifiers = ProtoParser.mutableListCopy(settingsIdentifiers);
+      settings.identifiers = ProtoParser.mutableCopy(settingsIdentifiers);
     }
     MessageSupport.addAll(identifiers, settings.identifiers);
 
@@ -175,7 +175,7 @@ public final class ContactLookupRequestMapper implements Function {
         config.settings == null ? ResourceSettings.defaultInstance : config.settings;
     if (resourceSettings.enabled) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       settings.bitField0 |= 1;
@@ -187,7 +187,7 @@ public final class ContactLookupRequestMapper implements Function {
 
       String itemName = item.name;
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutableCopy();
       }
       SettingEntry settingEntry = (SettingEntry) entryBuilder.instance;
       itemName.getClass();
@@ -197,7 +197,7 @@ public final class ContactLookupRequestMapper implements Function {
       Map attributes =
           ResourceConverters.convertAttributes(DesugarCollections.unmodifiableMap(item.attributes));
       if (!entryBuilder.instance.isMutable()) {
-        entryBuilder.copyOnWrite();
+        entryBuilder.makeMutableCopy();
       }
       settingEntry = (SettingEntry) entryBuilder.instance;
       ProtoMapField entryAttributes = settingEntry.attributes;
@@ -213,7 +213,7 @@ public final class ContactLookupRequestMapper implements Function {
         }
         LimitEntry limitEntry = ResourceConverters.toLimitEntry(limits);
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.copyOnWrite();
+          entryBuilder.makeMutableCopy();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         limitEntry.getClass();
@@ -226,7 +226,7 @@ public final class ContactLookupRequestMapper implements Function {
         Map valueAttributes = ResourceConverters.convertAttributes(
             DesugarCollections.unmodifiableMap(settingValue.attributes));
         if (!valueBuilder.instance.isMutable()) {
-          valueBuilder.copyOnWrite();
+          valueBuilder.makeMutableCopy();
         }
         ValueEntry valueEntry = (ValueEntry) valueBuilder.instance;
         ProtoMapField valueEntryAttributes = valueEntry.attributes;
@@ -244,7 +244,7 @@ public final class ContactLookupRequestMapper implements Function {
             text = "";
           }
           if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.copyOnWrite();
+            valueBuilder.makeMutableCopy();
           }
           valueEntry = (ValueEntry) valueBuilder.instance;
           text.getClass();
@@ -256,7 +256,7 @@ public final class ContactLookupRequestMapper implements Function {
             alternative = (String) settingValue.value;
           }
           if (!valueBuilder.instance.isMutable()) {
-            valueBuilder.copyOnWrite();
+            valueBuilder.makeMutableCopy();
           }
           valueEntry = (ValueEntry) valueBuilder.instance;
           alternative.getClass();
@@ -266,13 +266,13 @@ public final class ContactLookupRequestMapper implements Function {
 
         ValueEntry builtValue = (ValueEntry) valueBuilder.build();
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.copyOnWrite();
+          entryBuilder.makeMutableCopy();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         builtValue.getClass();
         ProtoList entryValues = settingEntry.values;
         if (!entryValues.isModifiable()) {
-          settingEntry.values = ProtoParser.mutableListCopy(entryValues);
+          settingEntry.values = ProtoParser.mutableCopy(entryValues);
         }
         settingEntry.values.add(builtValue);
       }
@@ -290,21 +290,21 @@ public final class ContactLookupRequestMapper implements Function {
         orderType -= 2;
         if (orderType == 1) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.copyOnWrite();
+            orderBuilder.makeMutableCopy();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 1;
           orderEntry.bitField0 |= 1;
         } else if (orderType == 2) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.copyOnWrite();
+            orderBuilder.makeMutableCopy();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 2;
           orderEntry.bitField0 |= 1;
         } else if (orderType == 3) {
           if (!orderBuilder.instance.isMutable()) {
-            orderBuilder.copyOnWrite();
+            orderBuilder.makeMutableCopy();
           }
           OrderEntry orderEntry = (OrderEntry) orderBuilder.instance;
           orderEntry.type = 3;
@@ -312,7 +312,7 @@ public final class ContactLookupRequestMapper implements Function {
         }
         OrderEntry builtOrder = (OrderEntry) orderBuilder.build();
         if (!entryBuilder.instance.isMutable()) {
-          entryBuilder.copyOnWrite();
+          entryBuilder.makeMutableCopy();
         }
         settingEntry = (SettingEntry) entryBuilder.instance;
         builtOrder.getClass();
@@ -322,13 +322,13 @@ public final class ContactLookupRequestMapper implements Function {
 
       SettingEntry builtEntry = (SettingEntry) entryBuilder.build();
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       builtEntry.getClass();
       ProtoList settingsItems = settings.items;
       if (!settingsItems.isModifiable()) {
-        settings.items = ProtoParser.mutableListCopy(settingsItems);
+        settings.items = ProtoParser.mutableCopy(settingsItems);
       }
       settings.items.add(builtEntry);
     }
@@ -337,7 +337,7 @@ public final class ContactLookupRequestMapper implements Function {
     int primaryMode = ResourceConverters.mapMode(primaryNumber == 0 ? 1 : primaryNumber);
     if (primaryMode != 1) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       primaryMode--;
@@ -349,7 +349,7 @@ public final class ContactLookupRequestMapper implements Function {
     int secondaryMode = ResourceConverters.mapMode(secondaryNumber == 0 ? 1 : secondaryNumber);
     if (secondaryMode != 1) {
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       secondaryMode--;
@@ -362,7 +362,7 @@ public final class ContactLookupRequestMapper implements Function {
       LimitEntry settingsLimitEntry = ResourceConverters.toLimitEntry(
           settingsLimits == null ? LimitSpec.defaultInstance : settingsLimits);
       if (!settingsBuilder.instance.isMutable()) {
-        settingsBuilder.copyOnWrite();
+        settingsBuilder.makeMutableCopy();
       }
       settings = (Settings5) settingsBuilder.instance;
       settingsLimitEntry.getClass();
@@ -373,7 +373,7 @@ public final class ContactLookupRequestMapper implements Function {
     MessageBuilder bundleBuilder = ConfigBundle.defaultInstance.newBuilder();
     Settings5 builtSettings = (Settings5) settingsBuilder.build();
     if (!bundleBuilder.instance.isMutable()) {
-      bundleBuilder.copyOnWrite();
+      bundleBuilder.makeMutableCopy();
     }
     ConfigBundle bundle = (ConfigBundle) bundleBuilder.instance;
     builtSettings.getClass();
@@ -389,7 +389,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         String groupName = group.name;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.copyOnWrite();
+          groupBuilder.makeMutableCopy();
         }
         GroupEntry groupEntry = (GroupEntry) groupBuilder.instance;
         groupName.getClass();
@@ -398,7 +398,7 @@ public final class ContactLookupRequestMapper implements Function {
 
         String groupLabel = group.label;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.copyOnWrite();
+          groupBuilder.makeMutableCopy();
         }
         groupEntry = (GroupEntry) groupBuilder.instance;
         groupLabel.getClass();
@@ -407,31 +407,31 @@ public final class ContactLookupRequestMapper implements Function {
 
         ProtoList members = group.members;
         if (!groupBuilder.instance.isMutable()) {
-          groupBuilder.copyOnWrite();
+          groupBuilder.makeMutableCopy();
         }
         groupEntry = (GroupEntry) groupBuilder.instance;
         ProtoList entryMembers = groupEntry.members;
         if (!entryMembers.isModifiable()) {
-          groupEntry.members = ProtoParser.mutableListCopy(entryMembers);
+          groupEntry.members = ProtoParser.mutableCopy(entryMembers);
         }
         MessageSupport.addAll(members, groupEntry.members);
 
         GroupEntry builtGroup = (GroupEntry) groupBuilder.build();
         if (!groupsBuilder.instance.isMutable()) {
-          groupsBuilder.copyOnWrite();
+          groupsBuilder.makeMutableCopy();
         }
         GroupEntries groupEntries = (GroupEntries) groupsBuilder.instance;
         builtGroup.getClass();
         ProtoList entries = groupEntries.entries;
         if (!entries.isModifiable()) {
-          groupEntries.entries = ProtoParser.mutableListCopy(entries);
+          groupEntries.entries = ProtoParser.mutableCopy(entries);
         }
         groupEntries.entries.add(builtGroup);
       }
 
       GroupEntries builtGroups = (GroupEntries) groupsBuilder.build();
       if (!bundleBuilder.instance.isMutable()) {
-        bundleBuilder.copyOnWrite();
+        bundleBuilder.makeMutableCopy();
       }
       bundle = (ConfigBundle) bundleBuilder.instance;
       builtGroups.getClass();
@@ -441,7 +441,7 @@ public final class ContactLookupRequestMapper implements Function {
 
     ConfigBundle builtBundle = (ConfigBundle) bundleBuilder.build();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     record = (Record3) builder.instance;
     builtBundle.getClass();

@@ -694,7 +694,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    */
   public final xle uploadContactList(ReceiverBatch batch,
           boolean z,
-          ByteString3 r,
+          zbj r,
           boolean z2,
           wmx map) {
     wfs trace = wfs.b(traceFactory);
@@ -738,7 +738,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       LogEventBuilder appEvent = NoticeConstants.newEvent();
       if (optional3.isPresent()) {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
-        DescriptorField descriptor = TripleCountMessage.DESCRIPTOR;
+        zag descriptor = TripleCountMessage.DESCRIPTOR;
         MessageBuilder builder = TripleCountMessage.DEFAULT_INSTANCE.newBuilder();
         wmq immutableList = contactUploadData.contactList;
         int size = immutableList.size();
@@ -839,7 +839,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   }
 
   public final xle uploadAndSync(ReceiverBatch batch,
-                                         ByteString3 r,
+                                         zbj r,
                                          boolean z,
                                          wmx map) {
     // The z parameter of uploadContactList is fixed to false here. This method's own z is passed

@@ -68,7 +68,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
   public final void onNext(Object obj) {
     ConversationDeltaStreamChunk t = (ConversationDeltaStreamChunk) obj;
     // onNext, onEnd and onFailure share this executor, so each of them queues its task on it.
-    xle chain = FutureSupport.submitAsync(new ConversationTask(this, t, 1), this.executor);
+    xle chain = wyg.ae(new ConversationTask(this, t, 1), this.executor);
     Checks.reportFailure(236, chain, "IntermediateCachedResponseSource#onNext failed");
   }
 
@@ -102,7 +102,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
               CacheEntryFilter.extractSortedValid(cachedResponse2), CacheEntryFilter.extractSortedValid(cachedResponse))) {
             Handler2 dispatcher = cacheEntryFilter.dispatcher;
             LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-            BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
             CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
             cacheDeltaBuilder.setPrimary(cachedEntries);
             cacheDeltaBuilder.setSecondary(newEntries);
@@ -133,7 +133,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
             CacheEntryFilter.extractValid(cachedResponse2), CacheEntryFilter.extractValid(cachedResponse))) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-          BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
           CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
           cacheDeltaBuilder.setPrimary(cachedEntries);
           cacheDeltaBuilder.setSecondary(newEntries);
@@ -167,7 +167,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
         }
         Handler2 dispatcher = cacheEntryFilter.dispatcher;
         LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-        BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
         CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
         cacheDeltaBuilder.setPrimary(cachedEntries);
         cacheDeltaBuilder.setSecondary(newEntries);
@@ -205,13 +205,13 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
 
   @Override
   public final void onComplete(boolean args) {
-    xle chain = FutureSupport.submitAsync(new EndTask(this, args, 6, null), this.executor);
+    xle chain = wyg.submitAsync(new EndTask(this, args, 6, null), this.executor);
     Checks.reportFailure(234, chain, "IntermediateCachedResponseSource#onEnd failed");
   }
 
   @Override
   public final void onError(Throwable t) {
-    xle chain = FutureSupport.submitAsync(new FailureTask(this, t, 20), this.executor);
+    xle chain = wyg.submitAsync(new FailureTask(this, t, 20), this.executor);
     Checks.reportFailure(235, chain, "IntermediateCachedResponseSource#onFailure failed");
   }
 

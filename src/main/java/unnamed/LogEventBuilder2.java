@@ -17,7 +17,7 @@ public final class LogEventBuilder2 implements Function {
 
     @Override
     public final Object apply(Object query) {
-        yyy messageBuilder;
+        MessageBuilder messageBuilder;
 
         String query1 = (String) query;
         String processName = DebugFormatUtil.currentProcessName();
@@ -59,9 +59,9 @@ public final class LogEventBuilder2 implements Function {
         }
 
         LogEventRequest request3 = (LogEventRequest) messageBuilder.b;
-        yzm items = request3.items;
+        IntList items = request3.items;
         if (!items.c()) {
-            items = yze.s(items);
+            items = ProtoParser.s(items);
             request3.items = items;
         }
 
@@ -76,7 +76,7 @@ public final class LogEventBuilder2 implements Function {
             request4.query = query1;
         }
 
-        yyy processInfo = ProcessInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder processInfo = ProcessInfo.DEFAULT_INSTANCE.o();
 
         int pid = android.os.Process.myPid();
 
@@ -154,7 +154,7 @@ public final class LogEventBuilder2 implements Function {
         request5.processInfo = processInfoData5;
         request5.bitField |= 0x8000;
 
-        yyy appInfo = AppInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder appInfo = AppInfo.DEFAULT_INSTANCE.o();
 
         int appType;
         switch (packageName) {

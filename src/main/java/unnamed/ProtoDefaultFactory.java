@@ -40,7 +40,7 @@ public final class ProtoDefaultFactory implements Supplier {
                     // checkInitialized must pass before the cast hands the result back.
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -54,7 +54,7 @@ public final class ProtoDefaultFactory implements Supplier {
                             3);
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -76,7 +76,7 @@ public final class ProtoDefaultFactory implements Supplier {
                             3);
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -100,7 +100,7 @@ public final class ProtoDefaultFactory implements Supplier {
                     // the DEFAULT_INSTANCE passed in.
                     ProtoParser parsed = ProtoParser.parsePartial(SettingsProto2.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (SettingsProto2) parsed;
                 } catch (RuntimeException e) {
@@ -118,7 +118,7 @@ public final class ProtoDefaultFactory implements Supplier {
                             3);
                     ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -134,7 +134,7 @@ public final class ProtoDefaultFactory implements Supplier {
                     // and the cast in step.
                     ProtoParser parsed = ProtoParser.parsePartial(StringListHolder.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            yys.a);
+                            ExtensionRegistry.a);
                     ProtoParser.checkInitialized(parsed);
                     return (StringListHolder) parsed;
                 } catch (RuntimeException e) {

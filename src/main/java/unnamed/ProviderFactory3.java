@@ -169,13 +169,13 @@ public final class ProviderFactory3 implements ValueSupplier {
                 }
             case 10:
                 {
-                    PendingResult accountId = ((AccountSource) this.primary).getInUseAccountId();
+                    xle accountId = ((AccountSource) this.primary).getInUseAccountId();
                     Object source = this.secondary;
                     // Chains the account id future through HotwordAsyncFunction and then
                     // FulfillmentStepFunction, both on the same executor. The result is a future,
                     // not the value.
                     HotwordAsyncFunction function = new HotwordAsyncFunction(source, 20);
-                    CallerThreadExecutor directExecutor = CallerThreadExecutor.INSTANCE;
+                    CallerThreadExecutor directExecutor = xjz.INSTANCE;
                     return xjb.f(xjb.g(accountId, function, directExecutor),
                             new FulfillmentStepFunction(1), directExecutor);
                 }

@@ -26,7 +26,7 @@ public final class ProviderUris {
      * Maps client versions to handler versions.
      */
     public static final wmx VERSIONS_B =
-            wmx.ofDefaults(
+            wmx.n(
                     "1", "1.0.0",
                     "1.0.0", "1.0.0",
                     "2.0.0", "1.0.0",
@@ -37,7 +37,7 @@ public final class ProviderUris {
      * Maps client versions to handler versions.
      */
     public static final wmx VERSIONS_C =
-            wmx.ofDefaults(
+            wmx.n(
                     "1", "1.0.0",
                     "1.0.0", "1.0.0",
                     "2.0.0", "1.0.0",

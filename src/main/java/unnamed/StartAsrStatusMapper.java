@@ -91,7 +91,7 @@ public final class StartAsrStatusMapper implements Function {
             atomicBoolean.set(true);
 
             AssistantHub eventWriter = client.eventWriter;
-            yyy status2 = HotwordSodaStatus.DEFAULT_INSTANCE.o();
+            MessageBuilder status2 = HotwordSodaStatus.DEFAULT_INSTANCE.o();
             if (!status2.b.G()) {
                 status2.w();
             }
@@ -101,7 +101,7 @@ public final class StartAsrStatusMapper implements Function {
             hs.state = 4;
             hs.presenceBits = i5 | 1;
 
-            yyy state = SodaState.DEFAULT_INSTANCE.o();
+            MessageBuilder state = SodaState.DEFAULT_INSTANCE.o();
             if (!state.b.G()) {
                 state.w();
             }
@@ -137,7 +137,7 @@ public final class StartAsrStatusMapper implements Function {
             SodaAudioOutputListener audioOutputListener = (SodaAudioOutputListener) client.audioOutputListenerLazy.get();
             audioOutputListener.sodaAudioOutput(config, tmp);
 
-            yyy event = TimedEvent.DEFAULT_INSTANCE.o();
+            MessageBuilder event = TimedEvent.DEFAULT_INSTANCE.o();
             if (!event.b.G()) {
                 event.w();
             }

@@ -6,7 +6,7 @@ public final class SuggestionTypeProto extends ProtoParser implements DynamicMes
    public PayloadInfo decoration_;
    public Attributes3 bounds_;
    public boolean visible_;
-   public ByteString3 color_;
+   public zbj color_;
    private static volatile MessageParser PARSER;
    public static final SuggestionTypeProto DEFAULT_INSTANCE = new SuggestionTypeProto();
    public ContentOptions2 style_;
@@ -23,7 +23,7 @@ public final class SuggestionTypeProto extends ProtoParser implements DynamicMes
          case 5:
             return new MessageBuilder(SuggestionTypeProto.DEFAULT_INSTANCE);
          case 3:
-            return new RawMessageLayout(SuggestionTypeProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+            return new RawMessageInfo(SuggestionTypeProto.DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
          case 6:
             return SuggestionTypeProto.DEFAULT_INSTANCE;
          case 1:

@@ -461,7 +461,7 @@ public final class SyntheticHost
      */
     public final xle processRequest(ValueFunction valuefunction)
     {
-        return AsyncHelpers.transformAsync(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
+        return xjb.g(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
     }
 
     /**
@@ -492,7 +492,7 @@ public final class SyntheticHost
     public final void stampTimestamp(ActionResult actionresult)
     {
         long l = ((WallClock)callbacks).currentTimeMillis();
-        ClientInputBuilder clientinputbuilder = actionresult.builder;
+        MessageBuilder clientinputbuilder = actionresult.builder;
         l *= 1000L;
         if (!clientinputbuilder.instance.isMutable())
         {
@@ -560,7 +560,7 @@ public final class SyntheticHost
         if (actionresult.node.isActive())
         {
             long l = ((WallClock)callbacks).currentTimeMillis();
-            ClientInputBuilder clientinputbuilder = child.builder;
+            MessageBuilder clientinputbuilder = child.builder;
             l *= 1000L;
             if (!clientinputbuilder.instance.isMutable())
             {
@@ -643,7 +643,7 @@ public final class SyntheticHost
         {
             Object obj = callbacks;
             Optional optional = Optional.of(set);
-            return AsyncHelpers.transform(((EventRouter)obj).query(optional), new RangeFunction(set, instant, 15, null), (Executor)executor);
+            return xjb.f(((EventRouter)obj).query(optional), new RangeFunction(set, instant, 15, null), (Executor)executor);
         }
     }
 
@@ -659,7 +659,7 @@ public final class SyntheticHost
 
     public final xle resolveWith(AsyncTransform asynctransform, Optional optional)
     {
-        return AsyncHelpers.transformAsync(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
+        return xjb.g(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
     }
 
     public final xle getSnapshot()

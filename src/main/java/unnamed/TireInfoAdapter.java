@@ -20,7 +20,7 @@ public final class TireInfoAdapter implements RequestProcessor {
 
    @Override
    public final xle execute(HeaderProto header) {
-      Extension extension = TireInfoRequestProto.EXTENSION;
+      zag extension = TireInfoRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
