@@ -17,12 +17,12 @@ public final class DevicesPlatformService implements RpcProviderFactory {
   public static final RpcContext requestSyncDevicesMethod = new DevicesMethodDescriptor(17, (boolean[][][])null);
   public static final DevicesPlatformService INSTANCE = new DevicesPlatformService();
   private static final FullName host = new FullName("embeddedassistant.googleapis.com");
-  public final ImmutableList hosts;
-  public final ImmutableSet defaultScopes;
-  private final ImmutableMap methodsByName;
+  public final wmq hosts;
+  public final ActionSet2 defaultScopes;
+  private final wmx methodsByName;
 
   private DevicesPlatformService() {
-    int capacity = ImmutableList.INITIAL_CAPACITY;
+    int capacity = wmq.d;
     ImmutableListBuilder listBuilder = new ImmutableListBuilder();
     listBuilder.add("asfe-shared-autopush-embeddedassistant.mtls.sandbox.googleapis.com");
     listBuilder.add("asfe-shared-autopush-embeddedassistant.sandbox.googleapis.com");
@@ -74,23 +74,23 @@ public final class DevicesPlatformService implements RpcProviderFactory {
     rpcContextArr[2] = updateDeviceMethod;
     rpcContextArr[3] = uploadStatusMethod;
     rpcContextArr[4] = requestSyncDevicesMethod;
-    ImmutableSet.of(getDeviceModel, createDeviceModel, deleteDeviceModel, updateDeviceModel, listDeviceModels, createDevice, rpcContextArr);
-    FlagBuilder flagBuilder = new FlagBuilder();
+    ActionSet2.of(getDeviceModel, createDeviceModel, deleteDeviceModel, updateDeviceModel, listDeviceModels, createDevice, rpcContextArr);
+    wmt flagBuilder = new wmt();
 
-    flagBuilder.put("GetDeviceModel", getDeviceModel);
-    flagBuilder.put("CreateDeviceModel", createDeviceModel);
-    flagBuilder.put("DeleteDeviceModel", deleteDeviceModel);
-    flagBuilder.put("UpdateDeviceModel", updateDeviceModel);
-    flagBuilder.put("ListDeviceModels", listDeviceModels);
-    flagBuilder.put("CreateDevice", createDevice);
-    flagBuilder.put("GetDevice", rpcContextArr[0]);
-    flagBuilder.put("DeleteDevice", rpcContextArr[1]);
-    flagBuilder.put("UpdateDevice", rpcContextArr[2]);
-    flagBuilder.put("UploadStatus", rpcContextArr[3]);
-    flagBuilder.put("RequestSyncDevices", rpcContextArr[4]);
-    this.methodsByName = flagBuilder.build();
+    flagBuilder.g("GetDeviceModel", getDeviceModel);
+    flagBuilder.g("CreateDeviceModel", createDeviceModel);
+    flagBuilder.g("DeleteDeviceModel", deleteDeviceModel);
+    flagBuilder.g("UpdateDeviceModel", updateDeviceModel);
+    flagBuilder.g("ListDeviceModels", listDeviceModels);
+    flagBuilder.g("CreateDevice", createDevice);
+    flagBuilder.g("GetDevice", rpcContextArr[0]);
+    flagBuilder.g("DeleteDevice", rpcContextArr[1]);
+    flagBuilder.g("UpdateDevice", rpcContextArr[2]);
+    flagBuilder.g("UploadStatus", rpcContextArr[3]);
+    flagBuilder.g("RequestSyncDevices", rpcContextArr[4]);
+    this.methodsByName = flagBuilder.e();
 
-    new FlagBuilder().build();
+    new wmt().build();
   }
 
   @Override
@@ -98,7 +98,7 @@ public final class DevicesPlatformService implements RpcProviderFactory {
     String prefix = DevicesPlatformService.serviceFullPrefix.value;
     if (methodFullName.startsWith(prefix)) {
       String methodName = methodFullName.substring(prefix.length());
-      ImmutableMap map = this.methodsByName;
+      wmx map = this.methodsByName;
       if (map.containsKey(methodName)) {
         return (RpcContext) map.get(methodName);
       }

@@ -91,14 +91,14 @@ public final class DispatchContinuation2 extends SuspendLambda implements Functi
             // Ids 4, 5 and 6 all return the same value.
             case 4:
                 ResultKt.throwOnFailure(obj);
-                return wrn.a;
+                return ActionSets.EMPTY;
             case 5:
                 ResultKt.throwOnFailure(obj);
-                return wrn.a;
+                return ActionSets.EMPTY;
 
             case 6:
                 ResultKt.throwOnFailure(obj);
-                return wrn.a;
+                return ActionSets.EMPTY;
             default: {
                 ResultKt.throwOnFailure(obj);
                 // Value unused; reading it initializes wvz.

@@ -27,7 +27,7 @@ public final class DispatchRunnable3 implements Runnable {
         switch(this.kind) {
             case 0: {
                 AudioLevelListenerSink sink = (AudioLevelListenerSink) this.target;
-                Instant start = Instant.ofEpochMilli(sink.clock.currentMillis());
+                Instant start = Instant.ofEpochMilli(sink.clock.nowMillis());
                 AtomicReference lastAudioTime = sink.lastAudioTime;
                 if (ChronoUnit.MILLIS.between((Temporal) lastAudioTime.get(), start) > 5000L) {
                     TraceScope scope = sink.tracer.createTraceScope(
@@ -54,7 +54,7 @@ public final class DispatchRunnable3 implements Runnable {
                 if (connection.connected.compareAndSet(false, true) && !connection.closing.get()) {
                     SodaContext serviceState = connection.serviceState;
                     ResponseObserver responseObserver = connection.getService();
-                    RecordingInput audioStream = connection.getAudioStream();
+                    Source audioStream = connection.getAudioStream();
                     NormalMode config = connection.config;
                     ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",

@@ -127,8 +127,8 @@ public final class MediaParamsProducer extends aama {
                         "", 189, "")).log("Sticky app is empty");
             }
         } else {
-            wey failure = ProducedResults.getFailure(stickyApp);
-            ((LogBuilder) ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere()).i((Throwable) failure.c()))
+            OptionalValue failure = ProducedResults.getFailure(stickyApp);
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) MediaParamsProducerModule.LOGGER.atSevere()).i((Throwable) failure.get()))
                     .withInjectedLogSite("",
                     "", 194, "")).log("Sticky app fetcher failed");
         }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.IBinder;
+import java.util.function.Function;
 import android.os.IInterface;
 
 import java.util.Optional;
 
-public final class MultiMapper implements wem {
+public final class MultiMapper implements Function {
     private final int kind;
 
     public MultiMapper(int kind) {
@@ -47,7 +48,7 @@ public final class MultiMapper implements wem {
             case 6:
                 return PolicyUtils.fromOptionalValue((OptionalValue) value);
             case 7:
-                return new AdaptingSource(new AdaptingSource((RecordingInput) value, new IndexMapper(12), 1), new MultiMapper(11), 0);
+                return new AdaptingSource(new AdaptingSource((Source) value, new IndexMapper(12), 1), new MultiMapper(11), 0);
             case 8:
                 return PolicyUtils.fromOptional((Optional) value);
             case 9: {

@@ -89,7 +89,7 @@ public final class MultiQueryTask implements Function1 {
                         DisplayMetadata meta = DisplayConverter.parseMetadata(metaBytes);
                         veId = VeIdResolver.create(id, displayType, ts, meta);
                     }
-                    return Optional2.of(veId);
+                    return OptionalValue.of(veId);
                 } finally {
                     stmt0.close();
                 }
@@ -184,7 +184,7 @@ public final class MultiQueryTask implements Function1 {
                                         metaProto,
                                         actionData);
                     }
-                    return Optional2.of(record);
+                    return OptionalValue.of(record);
                 } finally {
                     stmt2.close();
                 }
@@ -452,7 +452,7 @@ public final class MultiQueryTask implements Function1 {
                         MobileActionFulfillmentData data = DisplayConverter.parseActionData(blobData);
                         card7 = CardInfo.create(s_id, s_cand, s_disp, now_flag, s_text, s_desc, proto7, src_name, data);
                     }
-                    return Optional2.of(card7);
+                    return OptionalValue.of(card7);
                 } finally {
                     stmt7.close();
                 }
@@ -634,7 +634,7 @@ public final class MultiQueryTask implements Function1 {
                 if (account == null) {
                     liveFuture.set(AccountAuthState.NO_ACCOUNT);
                     AccountsModel model = (AccountsModel) this.payload;
-                    CommonConstants2 dummyFlow = CommonConstants2.INSTANCE;
+                    Absent dummyFlow = Absent.INSTANCE;
                     model.fallback = dummyFlow;
                     return liveFuture;
                 } else {

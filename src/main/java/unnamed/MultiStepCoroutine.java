@@ -811,7 +811,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // getClass() calls throw NullPointerException for a null field before
                             // logging starts.
                             AppFlowLoggingData loggingData = (AppFlowLoggingData) loggingDataObject;
-                            wny actions = loggingData.b;
+                            ActionSet2 actions = loggingData.b;
                             actions.getClass();
                             callbacks[0] = new ConfigLogAction(actions, 1);
                             Dimensions dimensions = loggingData.c;

@@ -29,7 +29,7 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setDefaultKind(createBuilder);
         HotwordAvailabilityDescriptors.setEventTimeMillis(this.markerPosition, createBuilder);
-        HotwordAvailabilityDescriptors.setStartTimeMillis(this.timeSource.now(), createBuilder);
+        HotwordAvailabilityDescriptors.setStartTimeMillis(this.timeSource.nowMillis(), createBuilder);
         handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
     }
 
