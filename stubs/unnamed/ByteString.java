@@ -25,6 +25,10 @@ public final class ByteString {
         return new ByteString(text.getBytes(StandardCharsets.UTF_8));
     }
 
+    public static ByteString readFrom(java.io.InputStream in) throws java.io.IOException {
+        return new ByteString(in.readAllBytes());
+    }
+
     public byte[] toByteArray() {
         return bytes.clone();
     }

@@ -1,4 +1,4 @@
-// Stands in for the protocol-buffer-lite message builder (copy on write over a message instance), written from its callers.
+// Stands in for the protocol-buffer-lite message builder (copy on write over a message instance, extensions of extendable messages), written from its callers.
 package unnamed;
 
 public class MessageBuilder {
@@ -23,15 +23,13 @@ public class MessageBuilder {
         instance = copy;
     }
 
-    public final ProtoParser buildPartial() {
-        if (!instance.isMutable()) {
-            return instance;
-        }
+    @SuppressWarnings("unchecked")
+    public final <T extends ProtoParser> T buildPartial() {
         instance.markImmutable();
-        return instance;
+        return (T) instance;
     }
 
-    public final ProtoParser build() {
+    public final <T extends ProtoParser> T build() {
         return buildPartial();
     }
 
@@ -48,6 +46,10 @@ public class MessageBuilder {
         makeMutableCopy();
         ((yzb) instance).mutableExtensions().setField(extension.descriptor, extension.toValue(value));
         return this;
+    }
+
+    public final Object getExtension(zag extension) {
+        return ((yzb) instance).getExtension(extension);
     }
 
     public final ProtoParser getDefaultInstanceForType() {

@@ -58,8 +58,9 @@ public abstract class ProtoParser implements zal {
         return (ProtoParser) dynamicMethod(4, null);
     }
 
-    public final MessageBuilder createBuilder() {
-        return (MessageBuilder) dynamicMethod(5, null);
+    @SuppressWarnings("unchecked")
+    public final <B extends MessageBuilder> B createBuilder() {
+        return (B) dynamicMethod(5, null);
     }
 
     public final MessageParser getParserForType() {
@@ -73,7 +74,7 @@ public abstract class ProtoParser implements zal {
         }
         mutable = false;
         for (Field f : fields(getClass())) {
-            Object v = get(f, this);
+            Object v = read(f, this);
             if (v instanceof ProtoList) {
                 ((ProtoList) v).makeImmutable();
             } else if (v instanceof zah) {
@@ -90,7 +91,7 @@ public abstract class ProtoParser implements zal {
         return true;
     }
 
-    public static ProtoParser checkInitialized(ProtoParser message) {
+    public static <T extends ProtoParser> T checkInitialized(T message) {
         return message;
     }
 
@@ -117,7 +118,7 @@ public abstract class ProtoParser implements zal {
     public int computeHashCode() {
         int h = getClass().hashCode();
         for (Field f : fields(getClass())) {
-            h = h * 31 + Objects.hashCode(get(f, this));
+            h = h * 31 + Objects.hashCode(read(f, this));
         }
         return h;
     }
@@ -142,7 +143,7 @@ public abstract class ProtoParser implements zal {
             return false;
         }
         for (Field f : fields(getClass())) {
-            if (!Objects.equals(get(f, this), get(f, other))) {
+            if (!Objects.equals(read(f, this), read(f, other))) {
                 return false;
             }
         }
@@ -170,7 +171,7 @@ public abstract class ProtoParser implements zal {
         });
     }
 
-    static Object get(Field f, Object target) {
+    private static Object read(Field f, Object target) {
         try {
             return f.get(target);
         } catch (IllegalAccessException e) {
@@ -178,7 +179,7 @@ public abstract class ProtoParser implements zal {
         }
     }
 
-    static void set(Field f, Object target, Object value) {
+    private static void write(Field f, Object target, Object value) {
         try {
             f.set(target, value);
         } catch (IllegalAccessException e) {
@@ -189,7 +190,7 @@ public abstract class ProtoParser implements zal {
     /** Copies every field of source into this mutable message; lists and maps are copied so that the two stay apart. */
     final void copyFrom(ProtoParser source) {
         for (Field f : fields(getClass())) {
-            Object v = get(f, source);
+            Object v = read(f, source);
             if (v instanceof ProtoList) {
                 v = ((ProtoList) v).mutableCopyWithCapacity(((ProtoList) v).size());
             } else if (v instanceof zah) {
@@ -197,7 +198,7 @@ public abstract class ProtoParser implements zal {
             } else if (v instanceof ExtensionFieldSet) {
                 v = ((ExtensionFieldSet) v).mutableCopy();
             }
-            set(f, this, v);
+            write(f, this, v);
         }
     }
 
@@ -205,8 +206,8 @@ public abstract class ProtoParser implements zal {
     final void mergeFrom(ProtoParser other) {
         ProtoParser defaults = getDefaultInstanceForType();
         for (Field f : fields(getClass())) {
-            Object mine = get(f, this);
-            Object theirs = get(f, other);
+            Object mine = read(f, this);
+            Object theirs = read(f, other);
             if (theirs instanceof ProtoList) {
                 ProtoList from = (ProtoList) theirs;
                 if (from.isEmpty()) {
@@ -218,7 +219,7 @@ public abstract class ProtoParser implements zal {
                             : to.mutableCopyWithCapacity(to.size() + from.size());
                 }
                 to.addAll(from);
-                set(f, this, to);
+                write(f, this, to);
             } else if (theirs instanceof zah) {
                 if (((zah) theirs).isEmpty()) {
                     continue;
@@ -228,15 +229,15 @@ public abstract class ProtoParser implements zal {
                     to = to == null ? new zah() : to.mutableCopy();
                 }
                 to.putAll((zah) theirs);
-                set(f, this, to);
+                write(f, this, to);
             } else if (theirs instanceof ExtensionFieldSet) {
                 ExtensionFieldSet to = ((ExtensionFieldSet) mine).mutableCopy();
                 to.putAll((ExtensionFieldSet) theirs);
-                set(f, this, to);
+                write(f, this, to);
             } else if (f.getType() == int.class && f.getName().startsWith("bitField")) {
-                set(f, this, (Integer) mine | (Integer) theirs);
+                write(f, this, (Integer) mine | (Integer) theirs);
             } else {
-                Object unset = get(f, defaults);
+                Object unset = read(f, defaults);
                 if (Objects.equals(theirs, unset)) {
                     continue;
                 }
@@ -247,7 +248,7 @@ public abstract class ProtoParser implements zal {
                     b.mergeFrom((ProtoParser) theirs);
                     theirs = b.build();
                 }
-                set(f, this, theirs);
+                write(f, this, theirs);
             }
         }
     }
@@ -272,12 +273,13 @@ public abstract class ProtoParser implements zal {
         return toByteArray().length;
     }
 
-    public static ProtoParser parseFrom(ProtoParser defaultInstance, byte[] bytes) throws InvalidProtocolBufferException {
+    public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
     }
 
-    public static ProtoParser parseFrom(ProtoParser defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistry registry)
-            throws InvalidProtocolBufferException {
+    @SuppressWarnings("unchecked")
+    public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, byte[] bytes, int offset, int length,
+            ExtensionRegistry registry) throws InvalidProtocolBufferException {
         ProtoParser message = defaultInstance.newMutableInstance();
         try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes, offset, length))) {
             readFields(in, message);
@@ -285,16 +287,16 @@ public abstract class ProtoParser implements zal {
             throw new InvalidProtocolBufferException(e.getMessage());
         }
         message.markImmutable();
-        return message;
+        return (T) message;
     }
 
-    public static ProtoParser parseFrom(ProtoParser defaultInstance, ByteString bytes) throws InvalidProtocolBufferException {
+    public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes.toByteArray());
     }
 
     private static void writeFields(DataOutputStream out, ProtoParser message) throws IOException {
         for (Field f : fields(message.getClass())) {
-            writeValue(out, get(f, message));
+            writeValue(out, read(f, message));
         }
     }
 
@@ -321,7 +323,7 @@ public abstract class ProtoParser implements zal {
                 in.reset();
                 v = readValue(in);
             }
-            set(f, message, v);
+            write(f, message, v);
         }
     }
 

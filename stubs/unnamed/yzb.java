@@ -11,7 +11,15 @@ public abstract class yzb extends ProtoParser implements ProtoMessageOrBuilder {
         return extensions;
     }
 
+    /** Refuses an extension that extends another message type. */
+    public final void verifyExtension(zag extension) {
+        if (extension.a.getClass() != getClass()) {
+            throw new IllegalArgumentException("the extension extends " + extension.a.getClass().getName());
+        }
+    }
+
     public final Object getExtension(zag extension) {
+        verifyExtension(extension);
         Object value = extensions.getField(extension.descriptor);
         return value == null ? extension.defaultValue : extension.fromValue(value);
     }

@@ -8,7 +8,7 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 
     static {
         MessageBuilder createBuilder = ServiceId.DEFAULT_INSTANCE.createBuilder();
-			if (!createBuilder.instance.isMutableInstance()) {
+			if (!createBuilder.instance.isMutable()) {
 				createBuilder.makeMutableCopy();
 			}
 			ServiceId descriptor = (ServiceId) createBuilder.instance;
@@ -22,7 +22,7 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 
     public final static AccountContextMessage createAccountContext(AccountId accountContext) {
         MessageBuilder builder = AccountContextMessage.DEFAULT_INSTANCE.createBuilder();
-			if (!builder.instance.isMutableInstance()) {
+			if (!builder.instance.isMutable()) {
 				builder.makeMutableCopy();
 			}
 			AccountContextMessage accountContext2 = (AccountContextMessage) builder.instance;

@@ -192,7 +192,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 from.getClass();
                 AudioChunk chunk = (AudioChunk) from;
 
-                yza sodaRequest = (yza) SodaSettingsProto.DEFAULT_INSTANCE.o();
+                MessageBuilder sodaRequest = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 sodaRequest.getClass();
 
                 zag fieldDescriptor = SodaAudioMessage.audioExtension;

@@ -49,7 +49,7 @@ public final class AssistantMessage extends yzb implements ProtoMessageOrBuilder
       case 3:
          return new AssistantMessage();
       case 4:
-         return new yza(DEFAULT_INSTANCE);
+         return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
          return DEFAULT_INSTANCE;
       case 6:

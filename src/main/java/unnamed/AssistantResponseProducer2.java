@@ -148,7 +148,7 @@ public final class AssistantResponseProducer2 extends aama {
             }
             // The counter value from above is appended to the range record's values.
             rangeRecord2.values.g(andIncrement);
-            final ByteString label = ByteString.w("runPOP");
+            final ByteString label = ByteString.copyFromUtf8("runPOP");
             if (!rangeBuilder.instance.isMutable()) {
                 rangeBuilder.makeMutableCopy();
             }

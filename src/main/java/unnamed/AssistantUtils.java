@@ -392,7 +392,7 @@ public final class AssistantUtils {
         responseSetter.style = actionStyle;
         
         if (responseConfig.g() && !responseConfig.c().equals(ResponseMetadata.DEFAULT_INSTANCE)) {
-            yza actionResponseButton = (yza) xei.a.o();
+            MessageBuilder actionResponseButton = (MessageBuilder) xei.a.o();
             actionResponseButton.dr(ResponseMetadata.responseExtension, responseConfig.c());
             xei onError = (xei) actionResponseButton.build();
             

@@ -596,7 +596,7 @@ public final class AsyncStepTask implements xjj {
                 String accountKey = (String) wyg.ai((Future) second);
                 // Optional.of rejects null, so a null contactIds fails here.
                 Optional bwaDataSnapshot = Optional.of(contactIds);
-                yza result = (yza) SyncRecord.DEFAULT_INSTANCE.o();
+                MessageBuilder result = (MessageBuilder) SyncRecord.DEFAULT_INSTANCE.o();
                 ProviderTuple stickyDataSnapshot = (ProviderTuple) first;
                 SessionInfo defaultSession = SessionInfo.DEFAULT_INSTANCE;
                 Object registry = stickyDataSnapshot.registry;

@@ -49,7 +49,7 @@ public final class AudioDumpSink implements aahi {
         ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
-        if (byteString.D()) {
+        if (byteString.isEmpty()) {
             ((wuo) logger.d().j("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onNext", 92, "AudioDumpSink.kt")).t("Empty audio, skipping.");
         } else {
             this.executor.execute(ulk.h(new AudioChunkWriter(this, byteString, 17, null)));

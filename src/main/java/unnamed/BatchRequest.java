@@ -19,7 +19,7 @@ public final class BatchRequest extends yzb implements ProtoMessageOrBuilder {
             case 4:
                 return new BatchRequest();
             case 5:
-                return new yza(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

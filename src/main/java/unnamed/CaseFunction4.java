@@ -299,7 +299,7 @@ public final class CaseFunction4 implements wem {
                 }
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
-                if (tdsidModel != null && !tdsidModel.D()) {
+                if (tdsidModel != null && !tdsidModel.isEmpty()) {
                     ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).u("Returning SpeakerIdModel: %s bytes", tdsidModel.d());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
@@ -337,7 +337,7 @@ public final class CaseFunction4 implements wem {
                 ByteString tisidModel = tisidModels.b;
                 Optional tisidModelOptional;
                 // When D() is true the model is reported as absent.
-                if (tisidModel.D()) {
+                if (tisidModel.isEmpty()) {
                     tisidModelOptional = Optional.empty();
                 } else {
                     ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).u("Returning TisidModel: %s bytes", tisidModel.d());
@@ -372,7 +372,7 @@ public final class CaseFunction4 implements wem {
                     if (!rootBuilder.instance.isMutable()) {
                         rootBuilder.makeMutableCopy();
                     }
-                    RootMessage rootMessage = (RootMessage) ((yza) this.source).instance;
+                    RootMessage rootMessage = (RootMessage) ((MessageBuilder) this.source).instance;
                     rootMessage.d = requestMessage;
                     rootMessage.b |= 2;
                 }

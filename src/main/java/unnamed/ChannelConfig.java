@@ -3,7 +3,7 @@ package unnamed;
 public final class ChannelConfig extends ExtensionHolder implements ProtoMessageOrBuilder {
     private ChannelConfig() {
         this.memoizedIsInitialized = '\u0002';
-        Object[] objArr = EmptyArrays.EMPTY_LIST;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     private static volatile ProtoParser PARSER;

@@ -10,7 +10,7 @@ public final class CheckMessage extends ProtoParser implements DynamicMessageSou
    }
 
    private CheckMessage() {
-      Object[] emptyObjects = EmptyArrays.EMPTY_LIST;
+      Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
    }
 
    @Override

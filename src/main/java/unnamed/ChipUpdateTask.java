@@ -118,7 +118,7 @@ public final class ChipUpdateTask implements Callable {
                                     ConfigFactory.setStatus(entrylistbuilder6, "select_time", HighlightStatus.DEFAULT_STATUS);
                                     ConfigFactory.setStatus(entrylistbuilder6, "select_location", HighlightStatus.DEFAULT_STATUS);
                                     ProtoParser codecClass4 = (ProtoParser) findField2.get();
-                                    yza builtSpec8b = (yza) codecClass4.dynamicMethod(5, null);
+                                    MessageBuilder builtSpec8b = (MessageBuilder) codecClass4.dynamicMethod(5, null);
                                     builtSpec8b.mergeFrom(codecClass4);
                                     if (!builtSpec8b.instance.isMutable()) {
                                         builtSpec8b.makeMutableCopy();
@@ -138,7 +138,7 @@ public final class ChipUpdateTask implements Callable {
                             // extra is refreshed from the current form's chip list before it is
                             // written back.
                             ProtoParser codecClass3 = (ProtoParser) findField.get();
-                            yza builtSpecb = (yza) codecClass3.dynamicMethod(5, null);
+                            MessageBuilder builtSpecb = (MessageBuilder) codecClass3.dynamicMethod(5, null);
                             builtSpecb.mergeFrom(codecClass3);
                             EntryList entryList4 = FormActions.getChipList(assistantForm);
                             if (!builtSpecb.instance.isMutable()) {
@@ -270,7 +270,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 }
                                                             }
                                                             ProtoParser codecClass12 = (ProtoParser) field8.get();
-                                                            yza builtSpec10 = (yza) codecClass12.dynamicMethod(5, null);
+                                                            MessageBuilder builtSpec10 = (MessageBuilder) codecClass12.dynamicMethod(5, null);
                                                             builtSpec10.mergeFrom(codecClass12);
                                                             if (!builtSpec10.instance.isMutable()) {
                                                                 builtSpec10.makeMutableCopy();
@@ -394,7 +394,7 @@ public final class ChipUpdateTask implements Callable {
                                                                 l++;
                                                             }
                                                             ProtoParser codecClass22 = (ProtoParser) field4.get();
-                                                            yza builtSpec13 = (yza) codecClass22.dynamicMethod(5, null);
+                                                            MessageBuilder builtSpec13 = (MessageBuilder) codecClass22.dynamicMethod(5, null);
                                                             builtSpec13.mergeFrom(codecClass22);
                                                             if (!builtSpec13.instance.isMutable()) {
                                                                 builtSpec13.makeMutableCopy();
@@ -422,7 +422,7 @@ public final class ChipUpdateTask implements Callable {
                                                 }
                                             }
                                             ProtoParser codecClass6 = (ProtoParser) field.get();
-                                            yza builtSpec2a = (yza) codecClass6.dynamicMethod(5, null);
+                                            MessageBuilder builtSpec2a = (MessageBuilder) codecClass6.dynamicMethod(5, null);
                                             builtSpec2a.mergeFrom(codecClass6);
                                             if (!builtSpec2a.instance.isMutable()) {
                                                 builtSpec2a.makeMutableCopy();
@@ -550,7 +550,7 @@ public final class ChipUpdateTask implements Callable {
                                                 ConfigFactory.applyConfig(entityList7, name, builtSpec14);
                                             }
                                             ProtoParser codecClass8 = (ProtoParser) field6.get();
-                                            yza builtSpec6 = (yza) codecClass8.dynamicMethod(5, null);
+                                            MessageBuilder builtSpec6 = (MessageBuilder) codecClass8.dynamicMethod(5, null);
                                             builtSpec6.mergeFrom(codecClass8);
                                             if (!builtSpec6.instance.isMutable()) {
                                                 builtSpec6.makeMutableCopy();
@@ -676,7 +676,7 @@ public final class ChipUpdateTask implements Callable {
                     builtSpec7.bB(n, builtSpec12);
                 }
                 ProtoParser codecClass10 = (ProtoParser) findField6.get();
-                yza nonPrivateConstructorPickerBuilderSpec = (yza) codecClass10.dynamicMethod(5, null);
+                MessageBuilder nonPrivateConstructorPickerBuilderSpec = (MessageBuilder) codecClass10.dynamicMethod(5, null);
                 nonPrivateConstructorPickerBuilderSpec.mergeFrom(codecClass10);
                 if (!nonPrivateConstructorPickerBuilderSpec.instance.isMutable()) {
                     nonPrivateConstructorPickerBuilderSpec.makeMutableCopy();

@@ -211,16 +211,16 @@ public final class CommunicationUtils {
 
   public static ItemGroup withContactList(ItemGroup query, List contactList) {
     // Convert contactSelectionResult to ItemGroup.
-    yza groupBuilder = (yza) ItemGroup.DEFAULT_INSTANCE.o();
+    MessageBuilder groupBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
     Iterable$_EL.forEach(contactList, new PhoneContactConsumer(groupBuilder));
 
     // Get mutable group of 'query' input
     MessageBuilder mutableQueryGroup = (MessageBuilder) query.a(5, null);
     mutableQueryGroup.mergeFrom(query);
-    yza queryBuilder = (yza) mutableQueryGroup;
+    MessageBuilder queryBuilder = (MessageBuilder) mutableQueryGroup;
 
     // Create new item with selected contact
-    yza iBuilder = (yza) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder iBuilder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!iBuilder.instance.isMutable()) {
       iBuilder.makeMutableCopy();
     }

@@ -165,7 +165,7 @@ public final class CommunicationUtils {
     // Otherwise the first group id is used, and with neither the result is wdo.a.
     if (paramGroup.tags.size() > 0
         && (((Tag2) paramGroup.tags.get(0)).bitField & 2) != 0) {
-      yza contactImage = (yza) ContactImage.DEFAULT_INSTANCE.o();
+      MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
       String name = ((Tag2) paramGroup.tags.get(0)).name;
       if (!contactImage.b.G()) {
         contactImage.w();
@@ -179,7 +179,7 @@ public final class CommunicationUtils {
       humanItemBuilder.name = name;
       return wey.i((ContactImage) contactImage.t());
     } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.size() > 0) {
-      yza contactImage = (yza) ContactImage.DEFAULT_INSTANCE.o();
+      MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
       // The first id is turned into its string form and stored as the name.
       String name =
           String.valueOf(

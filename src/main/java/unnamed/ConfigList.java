@@ -68,7 +68,7 @@ public final class ConfigList extends ProtoParser implements DynamicMessageSourc
   public final void ensureConfigsIsMutable() {
     final ProtoList configs = this.configs;
     if (!configs.isModifiable()) {
-      this.configs = ProtoParser.makeMutableCopy(configs);
+      this.configs = ProtoParser.mutableCopy(configs);
     }
   }
 }

@@ -6,7 +6,7 @@ public final class Context2 extends ProtoParser
     private static volatile MessageParser parser;
 
     private Context2() {
-        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
         Object obj = EmptyArrays.EMPTY_OBJECTS;
     }
 

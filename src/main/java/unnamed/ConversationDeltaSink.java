@@ -72,11 +72,11 @@ public final class ConversationDeltaSink implements SettingsCallback {
             zag secondaryExtension = ProtoExtensions.secondaryExtension;
             // ensureExtension comes before each read of extensions, including the second read
             // below.
-            sessionInfo3.ensureExtension(secondaryExtension);
+            sessionInfo3.verifyExtension(secondaryExtension);
             ExtensionMap extensions = sessionInfo3.extensions;
             ExtensionKey secondaryKey = (ExtensionKey) secondaryExtension.descriptor;
             if (extensions.has(secondaryKey)) {
-                sessionInfo3.ensureExtension(secondaryExtension);
+                sessionInfo3.verifyExtension(secondaryExtension);
                 Object extension = sessionInfo3.extensions.get(secondaryKey);
                 SettingsState settingsState = (SettingsState) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.fromValue(extension));
                 boolean firstHeaderTyped = false;
@@ -233,11 +233,11 @@ public final class ConversationDeltaSink implements SettingsCallback {
         // Audio is processed for every message, whether or not the delta part was skipped or the
         // stream already finished.
         zag audioExtension = SettingsMessage.EXTENSION;
-        sessionInfo3.ensureExtension(audioExtension);
+        sessionInfo3.verifyExtension(audioExtension);
         ExtensionMap extensionMap = sessionInfo3.extensions;
         ExtensionKey audioKey = (ExtensionKey) audioExtension.descriptor;
         if (extensionMap.has(audioKey)) {
-            sessionInfo3.ensureExtension(audioExtension);
+            sessionInfo3.verifyExtension(audioExtension);
             Object extensionValue = sessionInfo3.extensions.get(audioKey);
             SettingsMessage settingsMessage = (SettingsMessage) (extensionValue == null ? audioExtension.defaultValue : audioExtension.fromValue(extensionValue));
             // Presence bit 1 marks audio bytes in this message.

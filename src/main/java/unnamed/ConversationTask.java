@@ -188,13 +188,13 @@ public final class ConversationTask implements Runnable {
                 // Events without any of these parts are only passed on when their extension has bit 2 set.
                 zag extension = SodaEventExtension.EXTENSION;
                 yzb accessModeClientData = (yzb) this.target;
-                accessModeClientData.d(extension);
+                accessModeClientData.verifyExtension(extension);
                 yyu extensionMap = accessModeClientData.extensions;
                 ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
                 if (!extensionMap.o(extensionDescriptor)) {
                     return;
                 }
-                accessModeClientData.d(extension);
+                accessModeClientData.verifyExtension(extension);
                 Object extensionValue = accessModeClientData.extensions.getField(extensionDescriptor);
                 if ((((SodaEventExtension) (extensionValue == null ? extension.defaultValue : extension.fromValue(extensionValue))).bitField & 2) == 0) {
                     return;

@@ -470,7 +470,7 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                 TokenBuilder builder = DebugEntry.builder();
                 builder.setType(TokenType.TEXT);
                 builder.setFlag(false);
-                builder.setPayload(ByteString.w(sb2));
+                builder.setPayload(ByteString.copyFromUtf8(sb2));
                 return builder.build();
             case 14:
                 acwb coroutineSingletons16 = acwb.COROUTINE_SUSPENDED;

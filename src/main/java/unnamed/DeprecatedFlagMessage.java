@@ -25,7 +25,7 @@ public final class DeprecatedFlagMessage extends yzb implements ProtoMessageOrBu
             case 3:
                 return new DeprecatedFlagMessage();
             case 4:
-                return new yza(DeprecatedFlagMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(DeprecatedFlagMessage.DEFAULT_INSTANCE);
             case 5:
                 return DeprecatedFlagMessage.DEFAULT_INSTANCE;
             case 6:

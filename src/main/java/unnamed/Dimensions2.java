@@ -30,7 +30,7 @@ public final class Dimensions2 extends yzb implements ProtoMessageOrBuilder {
          case 3:
             return new Dimensions2();
          case 4:
-            return new yza(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:

@@ -244,7 +244,7 @@ public final class DispatchCallable implements Callable {
                     }
                     zag field = ItemDescriptors.textField;
                     yzb message = (yzb) msg;
-                    message.d(field);
+                    message.verifyExtension(field);
                     // Only names carrying the qualifier extension are checked against the registered groups.
                     if (message.extensions.o((ExtensionDescriptor) field.descriptor)) {
                         Object validator = this.first;
@@ -302,7 +302,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 13:
                 {
-                    byte[] bs = ((ByteString) this.second).F();
+                    byte[] bs = ((ByteString) this.second).toByteArray();
                     AudioStoreDeps deps = (AudioStoreDeps) this.first;
                     // The name comes from the store time in epoch milliseconds, so 1700000000000
                     // gives "audiolog-1700000000000.pcm". The file goes in the app's private

@@ -42,7 +42,7 @@ public final class DispatchMessage extends yzb
         return new DispatchMessage();
       }
       case 5: {
-        return new yza(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;

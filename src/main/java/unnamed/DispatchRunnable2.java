@@ -303,7 +303,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // plus a 28-byte chunk gives 128. It is an int and wraps past Integer.MAX_VALUE.
                 streamHolder2.a = i + bArr.length;
                 MessageBuilder createBuilder4 = StreamChunk.a.o();
-                ByteString keyableByteString = ByteString.u(bArr);
+                ByteString keyableByteString = ByteString.copyFrom(bArr);
                 if (!createBuilder4.instance.isMutable()) {
                     createBuilder4.makeMutableCopy();
                 }

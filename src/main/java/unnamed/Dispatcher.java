@@ -159,7 +159,7 @@ public final class Dispatcher
 		if (details == null) {
 			details = AudioLogEvent.a;
 		}
-		final yza clientBuilder = (yza)xdu.a.o();
+		final MessageBuilder clientBuilder = (MessageBuilder)xdu.a.o();
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
 		}
@@ -215,7 +215,7 @@ public final class Dispatcher
 		request.c = builtFeatures;
 		request.b |= 0x8;
 		ProtoParser mergeBase = mwr.a;
-		final yza recordBuilder = (yza)mergeBase.createBuilder();
+		final MessageBuilder recordBuilder = (MessageBuilder)mergeBase.createBuilder();
 		final String eventId = details.c;
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
@@ -496,7 +496,7 @@ public final class Dispatcher
 			// set in the record are laid over the base.
 			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.dynamicMethod(5, null);
 			mergeBuilder.mergeFrom(mergeBase);
-			final yza mergeTarget = (yza)mergeBuilder;
+			final MessageBuilder mergeTarget = (MessageBuilder)mergeBuilder;
 			final ByteString recordBytes = ((mwr)recordBuilder.build()).i();
 			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
 			try {
@@ -523,7 +523,7 @@ public final class Dispatcher
 			}
 			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.dynamicMethod(5, null);
 			fallbackBuilder.mergeFrom(fallbackBase);
-			final MessageBuilder fallbackTarget = (yza)fallbackBuilder;
+			final MessageBuilder fallbackTarget = (MessageBuilder)fallbackBuilder;
 			fallbackTarget.z((mwr)recordBuilder.build());
 			merged = (mwr)fallbackTarget.build();
 		}

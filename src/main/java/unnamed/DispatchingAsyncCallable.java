@@ -208,7 +208,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     ProtoParser event = eventFactory.create(appFlow);
                     MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
                     builder.mergeFrom(event);
-                    yza flowEventBuilder = (yza) builder;
+                    MessageBuilder flowEventBuilder = (MessageBuilder) builder;
                     if (!flowEventBuilder.instance.isMutable()) {
                         flowEventBuilder.makeMutableCopy();
                     }

@@ -18,7 +18,7 @@ public final class EmptyMessageProto extends yzb implements ProtoMessageOrBuilde
       case 3:
         return new EmptyMessageProto();
       case 4:
-        return new yza(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -24,7 +24,7 @@ public final class EnrollmentRequestBuilder implements xjk {
         // The incoming Boolean becomes SpeakerConfig.modelReady. A null input would throw when
         // unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        yza m = (yza) RootMessage.DEFAULT_INSTANCE.o();
+        MessageBuilder m = (MessageBuilder) RootMessage.DEFAULT_INSTANCE.o();
         // An absent speakerModelId becomes "". The same value is used as the metadata label and as
         // the parent directory of the metadata file.
         String orElse = (String) speakerEnrollment.speakerModelId.orElse("");
@@ -50,7 +50,7 @@ public final class EnrollmentRequestBuilder implements xjk {
         modelDirectory.getClass();
         rootMessage.bitField0 |= 64;
         rootMessage.name = modelDirectory;
-        yza m3 = (yza) SpeakerMetadata.DEFAULT_INSTANCE.o();
+        MessageBuilder m3 = (MessageBuilder) SpeakerMetadata.DEFAULT_INSTANCE.o();
         if (!m3.b.G()) {
             m3.w();
         }

@@ -626,7 +626,7 @@ public final class FetcherAccessorImpl {
                         "FetcherAccessorImpl.java"))
                         .w("LLM rewritten query: %s", updatedQuery);
                 // Wrap the rewritten query as an intent input on the conversation delta.
-                yza carIntentRequestBuilder = (yza) ItemGroup.DEFAULT_INSTANCE.o();
+                MessageBuilder carIntentRequestBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
                 // Every mutation of a builder's message below is preceded by this same
                 // check-and-prepare call. Keep the pair together when adding fields.
                 if (!carIntentRequestBuilder.b.G()) {
@@ -637,7 +637,7 @@ public final class FetcherAccessorImpl {
                 // and 4 with the info on the item info below.
                 carIntentRequest.flags |= 4;
                 carIntentRequest.title = "TextComposition";
-                yza carIntentRequestInfoBuilder = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+                MessageBuilder carIntentRequestInfoBuilder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
                 if (!carIntentRequestInfoBuilder.b.G()) {
                     carIntentRequestInfoBuilder.w();
                 }

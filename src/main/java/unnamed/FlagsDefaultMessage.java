@@ -43,7 +43,7 @@ public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuil
                 return new FlagsDefaultMessage();
             }
             case 4: {
-                return new yza(FlagsDefaultMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(FlagsDefaultMessage.DEFAULT_INSTANCE);
             }
             case 2: {
                 return new RawMessageInfo(FlagsDefaultMessage.DEFAULT_INSTANCE, "", null);

@@ -42,7 +42,7 @@ public final class FlagsEmptyMessage extends yzb implements ProtoMessageOrBuilde
                 return new FlagsEmptyMessage();
             }
             case 4: {
-                return new yza(FlagsEmptyMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(FlagsEmptyMessage.DEFAULT_INSTANCE);
             }
             case 2: {
                 return new RawMessageInfo(FlagsEmptyMessage.DEFAULT_INSTANCE, "", null);

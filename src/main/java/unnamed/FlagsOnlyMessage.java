@@ -42,7 +42,7 @@ public final class FlagsOnlyMessage extends yzb implements ProtoMessageOrBuilder
                 return new FlagsOnlyMessage();
             }
             case 4: {
-                return new yza(FlagsOnlyMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(FlagsOnlyMessage.DEFAULT_INSTANCE);
             }
             case 2: {
                 return new RawMessageInfo(FlagsOnlyMessage.DEFAULT_INSTANCE, "", null);

@@ -42,7 +42,7 @@ public final class FlagsSimpleMessage extends yzb implements ProtoMessageOrBuild
                 return new FlagsSimpleMessage();
             }
             case 4: {
-                return new yza(FlagsSimpleMessage.DEFAULT_INSTANCE);
+                return new MessageBuilder(FlagsSimpleMessage.DEFAULT_INSTANCE);
             }
             case 2: {
                 return new RawMessageInfo(FlagsSimpleMessage.DEFAULT_INSTANCE, "", null);

@@ -122,7 +122,7 @@ public final class FollowOnFunction implements xjk {
                         }
                         MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
                         stateBuilder.z(current);
-                        yza state = (yza) stateBuilder;
+                        MessageBuilder state = (MessageBuilder) stateBuilder;
                         if (!state.b.G()) {
                             state.w();
                         }
@@ -147,7 +147,7 @@ public final class FollowOnFunction implements xjk {
                     }
                     MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
                     stateBuilder.z(current);
-                    yza state = (yza) stateBuilder;
+                    MessageBuilder state = (MessageBuilder) stateBuilder;
                     if (!state.b.G()) {
                         state.w();
                     }
@@ -172,7 +172,7 @@ public final class FollowOnFunction implements xjk {
                         }
                         MessageBuilder stateBuilder2 = (MessageBuilder) current2.a(5, null);
                         stateBuilder2.z(current2);
-                        yza state2 = (yza) stateBuilder2;
+                        MessageBuilder state2 = (MessageBuilder) stateBuilder2;
                         if (!state2.b.G()) {
                             state2.w();
                         }
@@ -318,7 +318,7 @@ public final class FollowOnFunction implements xjk {
         }
         MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
         stateBuilder.z(current);
-        yza state = (yza) stateBuilder;
+        MessageBuilder state = (MessageBuilder) stateBuilder;
         if (!state.b.G()) {
             state.w();
         }

@@ -34,7 +34,7 @@ public final class FormField extends yzb implements ProtoMessageOrBuilder {
             return new FormField();
         }
         case 4: {
-            return new yza(FormField.DEFAULT_INSTANCE);
+            return new MessageBuilder(FormField.DEFAULT_INSTANCE);
         }
         case 5: {
             return FormField.DEFAULT_INSTANCE;

@@ -380,7 +380,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         MessageBuilder configBuilder = (MessageBuilder) requestConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(requestConfig);
-        yza extendableBuilder = (yza) configBuilder;
+        MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.makeMutableCopy();
         }
@@ -487,7 +487,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
             }
             MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
             configBuilder.mergeFrom(config);
-            yza extendableBuilder = (yza) configBuilder;
+            MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
             if (!extendableBuilder.instance.isMutable()) {
                 extendableBuilder.makeMutableCopy();
             }
@@ -553,7 +553,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
                 }
                 MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
                 configBuilder.mergeFrom(config);
-                yza extendableBuilder = (yza) configBuilder;
+                MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
                 if (!extendableBuilder.instance.isMutable()) {
                     extendableBuilder.makeMutableCopy();
                 }
@@ -615,7 +615,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
         configBuilder.mergeFrom(config);
-        yza extendableBuilder = (yza) configBuilder;
+        MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         RequestConfig currentConfig = request.config;
         ProtoParser metadata = (currentConfig == null ? RequestConfig.DEFAULT_INSTANCE : currentConfig).metadata;
         if (metadata == null) {
@@ -1248,7 +1248,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
         }
         MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
         configBuilder.mergeFrom(config);
-        yza extendableBuilder = (yza) configBuilder;
+        MessageBuilder extendableBuilder = (MessageBuilder) configBuilder;
         if (!extendableBuilder.instance.isMutable()) {
             extendableBuilder.makeMutableCopy();
         }

@@ -221,7 +221,7 @@ public final class GtosCallback implements xjk {
             }
             case 14: {
                 var a = (Void) input;
-                yza settingsBuilder = (yza) SodaSettingsProto.DEFAULT_INSTANCE.o();
+                MessageBuilder settingsBuilder = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 settingsBuilder.dr(SodaSettingsFields.SETTINGS_FIELD, this.first);
                 SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.t();
                 ((SodaSettingsWriter) this.second).write(key2);

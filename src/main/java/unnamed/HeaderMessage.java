@@ -17,7 +17,7 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
             case 4:
                 return new HeaderMessage();
             case 5:
-                return new yza(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

@@ -12,7 +12,7 @@ public final class HeaderMessage2 extends ProtoParser implements DynamicMessageS
    }
 
    private HeaderMessage2() {
-      Object[] emptyObjects = EmptyArrays.EMPTY_LIST;
+      Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
    }
 
    @Override

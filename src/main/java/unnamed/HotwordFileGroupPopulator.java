@@ -85,7 +85,7 @@ public final class HotwordFileGroupPopulator implements ntt {
     }
     ntc.c((ntc) groupBuilder.b);
 
-    yza fileBuilder = (yza) nta.a.o();
+    MessageBuilder fileBuilder = (MessageBuilder) nta.a.o();
     if (!fileBuilder.b.G()) {
       fileBuilder.w();
     }

@@ -83,9 +83,9 @@ public final class HotwordProtoUtil {
     instance.stateType = 2;
   }
 
-  public static yza buildNormalModeRequest(
-      String clientOp, String val2, yza setAttachment) {
-    yza $this$setInfoBundle$iv = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+  public static MessageBuilder buildNormalModeRequest(
+      String clientOp, String val2, MessageBuilder setAttachment) {
+    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
     if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
@@ -93,7 +93,7 @@ public final class HotwordProtoUtil {
     instance.flags |= 2;
     instance.name = clientOp;
     MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
-    yza notificationBuilder = buildNormalModeState(val2, setAttachment);
+    MessageBuilder notificationBuilder = buildNormalModeState(val2, setAttachment);
     if (!bundleBuilder.b.G()) {
       bundleBuilder.w();
     }
@@ -113,8 +113,8 @@ public final class HotwordProtoUtil {
     return $this$setInfoBundle$iv;
   }
 
-  public static yza buildHandoverRequest(String clientOp, String type) {
-    yza $this$setInfoBundle$iv = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+  public static MessageBuilder buildHandoverRequest(String clientOp, String type) {
+    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
     if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }
@@ -150,8 +150,8 @@ public final class HotwordProtoUtil {
     return $this$setInfoBundle$iv;
   }
 
-  public static yza buildNormalModeState(String title, yza action) {
-    yza $this$invoke$iv = (yza) ItemGroup.DEFAULT_INSTANCE.o();
+  public static MessageBuilder buildNormalModeState(String title, MessageBuilder action) {
+    MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
     if (!$this$invoke$iv.b.G()) {
       $this$invoke$iv.w();
     }
@@ -163,8 +163,8 @@ public final class HotwordProtoUtil {
     return $this$invoke$iv;
   }
 
-  public static yza buildSettingRequest(String clientOp, int settingName, String value) {
-    yza $this$setInfoBundle$iv = (yza) ItemInfo3.DEFAULT_INSTANCE.o();
+  public static MessageBuilder buildSettingRequest(String clientOp, int settingName, String value) {
+    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
     if (!$this$setInfoBundle$iv.b.G()) {
       $this$setInfoBundle$iv.w();
     }

@@ -20,7 +20,7 @@ public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
             case 4:
                 return new LatencyStat();
             case 5:
-                return new yza(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

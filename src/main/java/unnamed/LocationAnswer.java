@@ -53,7 +53,7 @@ public final class LocationAnswer extends MessageBuilder implements ProtoMessage
                     this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                return new yza(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new LocationAnswer();
         }

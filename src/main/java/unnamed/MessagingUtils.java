@@ -591,13 +591,13 @@ public final class MessagingUtils
         }
     }
 
-    public static final ItemInfo3 buildRequestMessage(final yza builderBase) {
+    public static final ItemInfo3 buildRequestMessage(final MessageBuilder builderBase) {
         final ProtoParser build = builderBase.t();
         build.getClass();
         return (ItemInfo3)build;
     }
 
-    public static final void setName(final String name, final yza builderBase) {
+    public static final void setName(final String name, final MessageBuilder builderBase) {
         if (!builderBase.b.G()) {
             builderBase.w();
         }
@@ -609,7 +609,7 @@ public final class MessagingUtils
         item3.name = name;
     }
 
-    public static final void setPayload(final FeatureList2 info, final yza builderBase) {
+    public static final void setPayload(final FeatureList2 info, final MessageBuilder builderBase) {
         if (!builderBase.b.G()) {
             builderBase.w();
         }
@@ -619,13 +619,13 @@ public final class MessagingUtils
         item3.flags |= 0x4;
     }
 
-    public static final ItemGroup buildResponseMessage(final yza builderBase) {
+    public static final ItemGroup buildResponseMessage(final MessageBuilder builderBase) {
         final ProtoParser build = builderBase.t();
         build.getClass();
         return (ItemGroup)build;
     }
 
-    public static final void setResponseId(final String title, final yza builderBase) {
+    public static final void setResponseId(final String title, final MessageBuilder builderBase) {
         if (!builderBase.b.G()) {
             builderBase.w();
         }
@@ -635,7 +635,7 @@ public final class MessagingUtils
         group.title = title;
     }
 
-    public static final void setResponseStatus(final Attachment2 attachment, final yza builderBase) {
+    public static final void setResponseStatus(final Attachment2 attachment, final MessageBuilder builderBase) {
         if (!builderBase.b.G()) {
             builderBase.w();
         }
@@ -645,7 +645,7 @@ public final class MessagingUtils
         group.flags |= 0x8;
     }
 
-    public static final void validateRepeatedField(final yza builderBase) {
+    public static final void validateRepeatedField(final MessageBuilder builderBase) {
         DesugarCollections.unmodifiableList(((ItemGroup)builderBase.b).entries).getClass();
     }
 

@@ -338,7 +338,7 @@ public final class MultiCaseFunction implements wem
             // extension is set.
             MessageBuilder builder = (MessageBuilder)result.a(5, null);
             builder.z(result);
-            yza extendableBuilder = (yza)builder;
+            MessageBuilder extendableBuilder = (MessageBuilder)builder;
             extendableBuilder.dr(VersionMessage.DESCRIPTOR, extensionValue);
             return (ExtensionSource) extendableBuilder.t();
          }

@@ -218,7 +218,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
             case 12:
                 return new MultiStepCoroutine((LoggerProvider) captured3, (String) captured1, (aaje) captured2, continuation, 12);
             case 13:
-                return new MultiStepCoroutine((EventLoggerImpl) captured2, (yza) captured1, (AppFlowLoggingData) captured3, continuation, 13);
+                return new MultiStepCoroutine((EventLoggerImpl) captured2, (MessageBuilder) captured1, (AppFlowLoggingData) captured3, continuation, 13);
             case 14:
                 return new MultiStepCoroutine((ResourceStateHandler) captured3, (SodaResourceCollector) captured2, (Locale) captured1, continuation, 14);
             case 15:
@@ -804,7 +804,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             callbacks[1] = new ConfigLogAction(dimensions, 0);
                             ConfigLogAction eventCallback = new ConfigLogAction(callbacks, 2);
                             this.label = 1;
-                            if (((EventLoggerImpl) eventLogger).runLogging(flowType, (yza) eventBuilder, eventCallback, null, this) == suspended) {
+                            if (((EventLoggerImpl) eventLogger).runLogging(flowType, (MessageBuilder) eventBuilder, eventCallback, null, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -1120,7 +1120,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
         captured2 = config;
     }
 
-    public MultiStepCoroutine(EventLoggerImpl eventLogger, yza eventBuilder, AppFlowLoggingData loggingData, acvu continuation, int caseIndex) {
+    public MultiStepCoroutine(EventLoggerImpl eventLogger, MessageBuilder eventBuilder, AppFlowLoggingData loggingData, acvu continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = eventLogger;

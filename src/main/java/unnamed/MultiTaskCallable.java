@@ -354,7 +354,7 @@ public final class MultiTaskCallable implements Callable {
     private Object buildGrpcAudioClient(WorkerTracker tracker) {
         GrpcAudioRequestClientProviderImpl provider =
                 (GrpcAudioRequestClientProviderImpl) ((actj) tracker.providerSource).b();
-        yza builder = (yza) AudioClientRequest.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = (MessageBuilder) AudioClientRequest.DEFAULT_INSTANCE.o();
         MessageBuilder clientBuilder;
         // The alternate config (case 35) is used only when the tracker is not enabled and the
         // feature check passes. Otherwise the default config (case 15) is used.

@@ -115,7 +115,7 @@ public final class MultiTaskCallable4 implements Callable {
                 return this.third;
             }
         }
-        yza builderBase = (yza) wyg.ai((Future) this.second);
+        MessageBuilder builderBase = (MessageBuilder) wyg.ai((Future) this.second);
         zag extension = NumericExtension.EXTENSION;
         MessageBuilder builder3 = NumericExtension.DEFAULT_INSTANCE.o();
         // An empty list gives -1. Otherwise the first element must parse as an int or
@@ -152,7 +152,7 @@ public final class MultiTaskCallable4 implements Callable {
         this.second = list2;
     }
 
-    public MultiTaskCallable4(xle listenableFuture, wmq immutableList, yza builder, int i) {
+    public MultiTaskCallable4(xle listenableFuture, wmq immutableList, MessageBuilder builder, int i) {
         this.mode = i;
         this.second = listenableFuture;
         this.first = immutableList;

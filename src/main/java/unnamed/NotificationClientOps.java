@@ -274,7 +274,7 @@ public final class NotificationClientOps {
 
         MessageBuilder dialogBuilder = DialogContent.DEFAULT_INSTANCE.createBuilder();
         ProtoParser changeRecordDefault = ChangeRecord.DEFAULT_INSTANCE;
-        yza changeRecordBuilder = (yza) changeRecordDefault.createBuilder();
+        MessageBuilder changeRecordBuilder = (MessageBuilder) changeRecordDefault.createBuilder();
 
         // The sender name goes into the record only when bit 262144 of notification.bitField is
         // set. Otherwise the record's name stays unset.
@@ -292,7 +292,7 @@ public final class NotificationClientOps {
         // With bit 16 set, the summary is wrapped in its own ChangeRecord and nested under the
         // outer one with bit 1024. Without bit 16, no nested record is attached.
         if ((notification.bitField & 16) != 0) {
-            yza summaryRecordBuilder = (yza) changeRecordDefault.createBuilder();
+            MessageBuilder summaryRecordBuilder = (MessageBuilder) changeRecordDefault.createBuilder();
             String summary = notification.summary;
             if (!summaryRecordBuilder.instance.isMutable()) {
                 summaryRecordBuilder.makeMutableCopy();
@@ -371,7 +371,7 @@ public final class NotificationClientOps {
         ProtoParser templateDefault = DialogTemplate.DEFAULT_INSTANCE;
         MessageBuilder dialogTemplateBuilder = templateDefault.createBuilder();
         ProtoParser configDefault = DialogConfig.DEFAULT_INSTANCE;
-        yza dialogConfigBuilder = (yza) configDefault.createBuilder();
+        MessageBuilder dialogConfigBuilder = (MessageBuilder) configDefault.createBuilder();
         if (!dialogConfigBuilder.instance.isMutable()) {
             dialogConfigBuilder.makeMutableCopy();
         }
@@ -435,7 +435,7 @@ public final class NotificationClientOps {
             // ListRequest holds a ClientInput carrying a serialized SummaryRequest labelled
             // MESSAGE_INPUT_PARAM_ACTION. They differ only in title, display string and the
             // request they encode.
-            yza summarizeButtonConfigBuilder = (yza) configDefault.createBuilder();
+            MessageBuilder summarizeButtonConfigBuilder = (MessageBuilder) configDefault.createBuilder();
             if (!summarizeButtonConfigBuilder.instance.isMutable()) {
                 summarizeButtonConfigBuilder.makeMutableCopy();
             }
@@ -551,7 +551,7 @@ public final class NotificationClientOps {
 
             dialogSectionBuilder.ce((DialogConfig) summarizeButtonConfigBuilder.build());
 
-            yza muteIntentBuilder = (yza) configDefault.createBuilder();
+            MessageBuilder muteIntentBuilder = (MessageBuilder) configDefault.createBuilder();
             if (!muteIntentBuilder.instance.isMutable()) {
                 muteIntentBuilder.makeMutableCopy();
             }
@@ -703,7 +703,7 @@ public final class NotificationClientOps {
             if (showMuteButton) {
                 String muteText = context.getString(2132018045);
                 muteText.getClass();
-                yza toggleOffConfigBuilder = (yza) configDefault.createBuilder();
+                MessageBuilder toggleOffConfigBuilder = (MessageBuilder) configDefault.createBuilder();
                 if (!toggleOffConfigBuilder.instance.isMutable()) {
                     toggleOffConfigBuilder.makeMutableCopy();
                 }
@@ -781,7 +781,7 @@ public final class NotificationClientOps {
                 MessageRequestType resolvedType = requestTypeEnum == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : requestTypeEnum;
                 MessageRequestType summarizeType = MessageRequestType.MESSAGE_REQUEST_SUMMARIZE;
                 if (resolvedType == summarizeType) {
-                    yza summarizeActionsBuilder = (yza) configDefault.createBuilder();
+                    MessageBuilder summarizeActionsBuilder = (MessageBuilder) configDefault.createBuilder();
                     if (!summarizeActionsBuilder.instance.isMutable()) {
                         summarizeActionsBuilder.makeMutableCopy();
                     }
@@ -891,7 +891,7 @@ public final class NotificationClientOps {
                 } else {
                     MessageRequestType messageRequestType2 = MessageRequestType.forNumber(requestType);
                     if ((messageRequestType2 == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : messageRequestType2) == MessageRequestType.MESSAGE_REQUEST_READ) {
-                        yza readActionsBuilder = (yza) configDefault.createBuilder();
+                        MessageBuilder readActionsBuilder = (MessageBuilder) configDefault.createBuilder();
                         if (!readActionsBuilder.instance.isMutable()) {
                             readActionsBuilder.makeMutableCopy();
                         }
@@ -1215,7 +1215,7 @@ public final class NotificationClientOps {
                     tabItemMessage.bitField |= 1;
                     tabItemMessage.count = tab;
 
-                    yza operationBuilder = (yza) ItemMessage2.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder operationBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.createBuilder();
                     {
                         if (!operationBuilder.instance.isMutable()) {
                             operationBuilder.makeMutableCopy();
@@ -1693,7 +1693,7 @@ public final class NotificationClientOps {
     private static final DialogConfig buildButtonField(String title, String buttonText,
                                                        int priority, ClientInput action) {
         ProtoParser buttonValue;
-        yza buttonConfigBuilder = (yza) DialogConfig.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder buttonConfigBuilder = (MessageBuilder) DialogConfig.DEFAULT_INSTANCE.createBuilder();
 
         if (!buttonConfigBuilder.instance.isMutable()) {
             buttonConfigBuilder.makeMutableCopy();

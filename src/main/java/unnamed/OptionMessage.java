@@ -31,7 +31,7 @@ public final class OptionMessage extends yzb
         return new OptionMessage();
       }
       case 5: {
-        return new yza(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       }
       case 6: {
         return DEFAULT_INSTANCE;

@@ -100,7 +100,7 @@ public final class PhenotypeConfigs {
                     } else {
                         byteString = ByteString.EMPTY;
                     }
-                    flagBuilder.g(str2, byteString.F());
+                    flagBuilder.g(str2, byteString.toByteArray());
                     break;
                 default:
                     break;
@@ -836,7 +836,7 @@ public final class PhenotypeConfigs {
             }
         }
         // The bytes are taken once and the same array goes into every map entry written below.
-        byte[] clientId = genericToken.F();
+        byte[] clientId = genericToken.toByteArray();
         if (packageConfiguration) {
             // Package-scoped configs key on the (str3, str2) pair, so equal names under different
             // str2 values stay apart.

@@ -11,9 +11,9 @@ import java.util.function.Consumer;
  */
 public final class PhoneContactConsumer implements Consumer {
 
-    public final yza resultSink;
+    public final MessageBuilder resultSink;
 
-    public PhoneContactConsumer(yza resultSink) {
+    public PhoneContactConsumer(MessageBuilder resultSink) {
         this.resultSink = resultSink;
     }
 
@@ -23,13 +23,13 @@ public final class PhoneContactConsumer implements Consumer {
 
         wmq immutableList = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
         ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
-        yza buildItemInfoBuilder = (yza) itemInfoDefault.o();
+        MessageBuilder buildItemInfoBuilder = (MessageBuilder) itemInfoDefault.o();
         ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
         MessageBuilder buildFeatureListBuilder = featureListDefault.o();
-        yza buildGroupBuilder = (yza) ItemGroup.DEFAULT_INSTANCE.o();
+        MessageBuilder buildGroupBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
 
         // "Contact" slot holding the contact name
-        yza buildItemInfoBuilder2 = (yza) itemInfoDefault.o();
+        MessageBuilder buildItemInfoBuilder2 = (MessageBuilder) itemInfoDefault.o();
         if (!buildItemInfoBuilder2.b.G()) {
             buildItemInfoBuilder2.w();
         }
@@ -73,7 +73,7 @@ public final class PhoneContactConsumer implements Consumer {
         buildGroupBuilder.dd((ItemInfo3) buildItemInfoBuilder2.t());
 
         // "PhoneNumber" slot
-        yza calleePhoneNumberBuilder = (yza) itemInfoDefault.o();
+        MessageBuilder calleePhoneNumberBuilder = (MessageBuilder) itemInfoDefault.o();
         if (!calleePhoneNumberBuilder.b.G()) {
             calleePhoneNumberBuilder.w();
         }
@@ -108,7 +108,7 @@ public final class PhoneContactConsumer implements Consumer {
         buildGroupBuilder.dd((ItemInfo3) calleePhoneNumberBuilder.t());
 
         // "PhoneType" slot
-        yza phoneTypeBuilder = (yza) itemInfoDefault.o();
+        MessageBuilder phoneTypeBuilder = (MessageBuilder) itemInfoDefault.o();
         if (!phoneTypeBuilder.b.G()) {
             phoneTypeBuilder.w();
         }
@@ -156,7 +156,7 @@ public final class PhoneContactConsumer implements Consumer {
         if (!buildItemInfoBuilder.b.G()) {
             buildItemInfoBuilder.w();
         }
-        yza resultSink = this.resultSink;
+        MessageBuilder resultSink = this.resultSink;
         ItemInfo3 outerItemInfo = (ItemInfo3) buildItemInfoBuilder.b;
         FeatureList2 builtFeatureList5 = (FeatureList2) buildFeatureListBuilder.t();
         builtFeatureList5.getClass();

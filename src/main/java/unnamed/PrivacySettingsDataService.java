@@ -169,7 +169,7 @@ public final class PrivacySettingsDataService {
     
     yxl actionWrapper = (PersonalDataRequest) b.build();
     
-    yza cb = (yza) EmptyByteString.DEFAULT_INSTANCE.o();
+    MessageBuilder cb = (MessageBuilder) EmptyByteString.DEFAULT_INSTANCE.o();
     String key = personalResultsKey;
     if (!cb.instance.isMutable()) {
       cb.makeMutableCopy();

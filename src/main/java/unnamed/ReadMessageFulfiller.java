@@ -37,8 +37,8 @@ public final class ReadMessageFulfiller implements Fulfiller {
   public static ItemGroup withIndexToRead(ItemGroup info, int index) {
     MessageBuilder infoBuilder = (MessageBuilder) info.a(5, null);
     infoBuilder.z(info);
-    yza groupBuilder = (yza) infoBuilder;
-    yza fieldBuilder = (yza) ItemField.DEFAULT_INSTANCE.o();
+    MessageBuilder groupBuilder = (MessageBuilder) infoBuilder;
+    MessageBuilder fieldBuilder = (MessageBuilder) ItemField.DEFAULT_INSTANCE.o();
     if (!fieldBuilder.b.G()) {
       fieldBuilder.w();
     }

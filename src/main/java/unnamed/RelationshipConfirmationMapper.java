@@ -56,7 +56,7 @@ public final class RelationshipConfirmationMapper implements Function {
                ProtoParser confirmElement = DialogConfigs.applyClientInput((UiElement) config, input2);
                MessageBuilder confirmBuilder = (MessageBuilder) confirmElement.a(5, null);
                confirmBuilder.mergeFrom(confirmElement);
-               yza confirmElementBuilder = (yza) confirmBuilder;
+               MessageBuilder confirmElementBuilder = (MessageBuilder) confirmBuilder;
                if (!confirmElementBuilder.instance.isMutable()) {
                   confirmElementBuilder.copyOnWriteInternal();
                }
@@ -77,7 +77,7 @@ public final class RelationshipConfirmationMapper implements Function {
                   ProtoParser cancelElement = (ProtoParser) cancelButton.get();
                   MessageBuilder cancelBuilder = (MessageBuilder) cancelElement.a(5, null);
                   cancelBuilder.mergeFrom(cancelElement);
-                  yza cancelElementBuilder = (yza) cancelBuilder;
+                  MessageBuilder cancelElementBuilder = (MessageBuilder) cancelBuilder;
                   if (!cancelElementBuilder.instance.isMutable()) {
                      cancelElementBuilder.copyOnWriteInternal();
                   }
@@ -126,7 +126,7 @@ public final class RelationshipConfirmationMapper implements Function {
             }
 
             ClientParams requestInfo = this.requestInfo;
-            yza elementBuilder = (yza) UiElement.DEFAULT_INSTANCE.o();
+            MessageBuilder elementBuilder = (MessageBuilder) UiElement.DEFAULT_INSTANCE.o();
             String title = requestInfo.title;
             if (!elementBuilder.instance.isMutable()) {
                elementBuilder.copyOnWriteInternal();

@@ -78,7 +78,7 @@ public final class ReminderUtils {
                     listBuilder.bz(i, chipBuilder);
                 }
                 ProtoParser fieldMessage = (ProtoParser) field.c();
-                yza fieldBuilder = (yza) fieldMessage.a(5, null);
+                MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.a(5, null);
                 fieldBuilder.z(fieldMessage);
                 if (!fieldBuilder.b.G()) {
                     fieldBuilder.w();
@@ -102,7 +102,7 @@ public final class ReminderUtils {
         // An unknown key returns the form unchanged.
         if (field.g()) {
             ProtoParser fieldMessage = (ProtoParser) field.c();
-            yza builder = (yza) fieldMessage.a(5, null);
+            MessageBuilder builder = (MessageBuilder) fieldMessage.a(5, null);
             builder.z(fieldMessage);
             FormField formField = (FormField) field.c();
             ProtoParser options;
@@ -146,7 +146,7 @@ public final class ReminderUtils {
             return form;
         }
         ProtoParser mainFormField = (ProtoParser) mainChipField.c();
-        yza builder = (yza) mainFormField.a(5, null);
+        MessageBuilder builder = (MessageBuilder) mainFormField.a(5, null);
         builder.z(mainFormField);
         boolean dismissable = !isDismissed;
         if (!builder.b.G()) {
@@ -303,7 +303,7 @@ public final class ReminderUtils {
                 }
             }
             ProtoParser fieldMessage = (ProtoParser) field.c();
-            yza fieldBuilder = (yza) fieldMessage.a(5, null);
+            MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.a(5, null);
             fieldBuilder.z(fieldMessage);
             if (!fieldBuilder.b.G()) {
                 fieldBuilder.w();
@@ -646,7 +646,7 @@ public final class ReminderUtils {
                                                     }
                                                 }
                                                 ProtoParser dateFieldMessage = (ProtoParser) dateField.c();
-                                                yza dateFormBuilder = (yza) dateFieldMessage.a(5, null);
+                                                MessageBuilder dateFormBuilder = (MessageBuilder) dateFieldMessage.a(5, null);
                                                 dateFormBuilder.z(dateFieldMessage);
                                                 if (!dateFormBuilder.b.G()) {
                                                     dateFormBuilder.w();
@@ -769,7 +769,7 @@ public final class ReminderUtils {
                                                     break;
                                                 }
                                                 ProtoParser timeFieldMessage = (ProtoParser) timeField.c();
-                                                yza timeFormBuilder = (yza) timeFieldMessage.a(5, null);
+                                                MessageBuilder timeFormBuilder = (MessageBuilder) timeFieldMessage.a(5, null);
                                                 timeFormBuilder.z(timeFieldMessage);
                                                 if (!timeFormBuilder.b.G()) {
                                                     timeFormBuilder.w();
@@ -795,7 +795,7 @@ public final class ReminderUtils {
                                     }
                                 }
                                 ProtoParser mainFieldMessage = (ProtoParser) fieldOp.c();
-                                yza mainFormBuilder = (yza) mainFieldMessage.a(5, null);
+                                MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.a(5, null);
                                 mainFormBuilder.z(mainFieldMessage);
                                 if (!mainFormBuilder.b.G()) {
                                     mainFormBuilder.w();
@@ -938,7 +938,7 @@ public final class ReminderUtils {
                                 ChipHelper.applyKindSelection(selection, s, fromIndex);
                             }
                             ProtoParser fieldMessage = (ProtoParser) field.c();
-                            yza formBuilder = (yza) fieldMessage.a(5, null);
+                            MessageBuilder formBuilder = (MessageBuilder) fieldMessage.a(5, null);
                             formBuilder.z(fieldMessage);
                             if (!formBuilder.b.G()) {
                                 formBuilder.w();
@@ -1010,7 +1010,7 @@ public final class ReminderUtils {
                         ChipHelper.setChipStatus(updateBuilder, "select_location", defaultStatus);
 
                         ProtoParser updateFieldMessage = (ProtoParser) updateField.c();
-                        yza updateFormBuilder = (yza) updateFieldMessage.a(5, null);
+                        MessageBuilder updateFormBuilder = (MessageBuilder) updateFieldMessage.a(5, null);
                         updateFormBuilder.z(updateFieldMessage);
                         if (!updateFormBuilder.b.G()) {
                             updateFormBuilder.w();
@@ -1025,7 +1025,7 @@ public final class ReminderUtils {
                 // Copies the current main chips from result into the main_chips field as found in
                 // the incoming form. That field's other attributes come from the incoming form.
                 ProtoParser mainFieldMessage = (ProtoParser) mainChipsField.c();
-                yza mainFormBuilder = (yza) mainFieldMessage.a(5, null);
+                MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.a(5, null);
                 mainFormBuilder.z(mainFieldMessage);
                 ChipList updatedMainChips = ActionUtil.getMainChips(result);
                 if (!mainFormBuilder.b.G()) {

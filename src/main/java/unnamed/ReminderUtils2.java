@@ -62,7 +62,7 @@ public final class ReminderUtils2 {
           entryListBuilder.bz(j, entryBuilder);
         }
         DialogConfig field2 = field.get();
-        yza fieldBuilder = (yza) field2.a(5, null);
+        MessageBuilder fieldBuilder = (MessageBuilder) field2.a(5, null);
         fieldBuilder.z(field2);
         if (!fieldBuilder.b.G()) {
           fieldBuilder.w();
@@ -84,7 +84,7 @@ public final class ReminderUtils2 {
     Optional<DialogConfig> dateField = FormActions.findField(fieldName, form);
     if (dateField.isPresent()) {
       DialogConfig dateFieldValue = dateField.get();
-      yza builder = (yza) dateFieldValue.a(5, null);
+      MessageBuilder builder = (MessageBuilder) dateFieldValue.a(5, null);
       builder.z(dateFieldValue);
       DialogConfig config = dateField.get();
       // If the field holds no list request, a default one is used, and the field is then forced to
@@ -115,7 +115,7 @@ public final class ReminderUtils2 {
     Optional<DialogConfig> dateField = FormActions.findField(fieldName, form);
     if (!dateField.isEmpty()) {
       DialogConfig dateFieldNode = dateField.get();
-      yza builder = (yza) dateFieldNode.a(5, null);
+      MessageBuilder builder = (MessageBuilder) dateFieldNode.a(5, null);
       builder.z(dateFieldNode);
       // Disabling recurrence marks the field dismissable, and enabling clears it.
       boolean temporary = !enabled;
@@ -249,7 +249,7 @@ public final class ReminderUtils2 {
       }
       // The field is rewritten even when no entry changed.
       DialogConfig recurrenceFieldValue = recurrenceField.get();
-      yza recurrenceBuilder = (yza) recurrenceFieldValue.a(5, null);
+      MessageBuilder recurrenceBuilder = (MessageBuilder) recurrenceFieldValue.a(5, null);
       recurrenceBuilder.z(recurrenceFieldValue);
       if (!recurrenceBuilder.b.G()) {
         recurrenceBuilder.w();

@@ -68,7 +68,7 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 			case 3:
 				return new RenderSettings();
 			case 4:
-				return new yza(DEFAULT_INSTANCE);
+				return new MessageBuilder(DEFAULT_INSTANCE);
 			case 5:
 				return DEFAULT_INSTANCE;
 			case 6:;

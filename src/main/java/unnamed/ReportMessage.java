@@ -22,7 +22,7 @@ public final class ReportMessage extends yzb implements ProtoMessageOrBuilder {
             case 4:
                 return new ReportMessage();
             case 5:
-                return new yza(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

@@ -21,7 +21,7 @@ public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder 
             case 4:
                 return new RequestEnvelope();
             case 5:
-                return new yza(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

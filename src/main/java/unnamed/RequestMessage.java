@@ -31,7 +31,7 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
             case 3:
                 return new RequestMessage();
             case 4:
-                return new yza(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -32,7 +32,7 @@ public final class ResponseConverter {
      * Only name is set, with bit 2; all other fields keep their defaults.
      */
     public static ChangeRecord toProtoWithId(String resourceName) {
-        yza builder = (yza) ChangeRecord.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = (MessageBuilder) ChangeRecord.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }
@@ -747,7 +747,7 @@ public final class ResponseConverter {
 
     public static ZoneClimateSetting buildResponse(Status status, List values) {
         values.getClass();
-        yza constantBuilder = (yza) ZoneClimateSetting.DEFAULT_INSTANCE.o();
+        MessageBuilder constantBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.o();
         // HVAC is 1 when status.e() holds and 2 otherwise.
         int code = (status.e() ? 2 : 3) - 1;
 

@@ -21,7 +21,7 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
             case 4:
                 return new ResultSet();
             case 5:
-                return new yza(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

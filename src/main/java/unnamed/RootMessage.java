@@ -36,7 +36,7 @@ public final class RootMessage extends yzb implements ProtoMessageOrBuilder {
             case 3:
                 return new RootMessage();
             case 4:
-                return new yza(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -19,7 +19,7 @@ public final class S3HeaderProducer extends aama {
         PendingTask2 extensions = (PendingTask2) ((List) headerProducer).get(0);
         PendingTask2 header = (PendingTask2) ((List) headerProducer).get(1);
         PendingTask2 additionals = (PendingTask2) ((List) headerProducer).get(2);
-        yza builder = (yza) ConfigInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.o();
         extensions.deliver(builder);
         header.deliver(builder);
         additionals.deliver(builder);

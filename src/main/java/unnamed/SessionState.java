@@ -46,7 +46,7 @@ public final class SessionState
     case 3: 
       return new SessionState();
     case 4: 
-      return new yza(DEFAULT_INSTANCE);
+      return new MessageBuilder(DEFAULT_INSTANCE);
     case 5: 
       return DEFAULT_INSTANCE;
     case 6: 

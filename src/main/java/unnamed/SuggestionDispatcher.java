@@ -173,7 +173,7 @@ implements wem {
                 RenderedData kindData = (RenderedData)renderedBuilder.b;
                 kindData.entityKind = entityKind.number;
                 kindData.bits |= 4;
-                yza fileBuilder = (yza)FileDescriptorInfo.DEFAULT_INSTANCE.o();
+                MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
                 fileBuilder.dr(ProtoEvent.FIELD_INFO, builtEvent);
                 FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.t();
                 if (!renderedBuilder.b.G()) {
@@ -385,7 +385,7 @@ implements wem {
                     // before it reads selectedItem.
                     item.column = 2;
                     item.selectedItem = candidate;
-                    yza idBuilder = (yza)EntityId.DEFAULT_INSTANCE.o();
+                    MessageBuilder idBuilder = (MessageBuilder)EntityId.DEFAULT_INSTANCE.o();
                     if (!idBuilder.b.G()) {
                         idBuilder.w();
                     }

@@ -76,7 +76,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                 return new SynthesisRunner((adbu) second, (adbu) first, (AccountIdResolver) owner, (List) options, completion, 1);
             case 2: {
                 MessageHolderOwner holderOwner = (MessageHolderOwner) owner;
-                yza payload = (yza) first;
+                MessageBuilder payload = (MessageBuilder) first;
                 LogEvent event = (LogEvent) second;
                 return new SynthesisRunner((EventLoggerImpl) context, event, payload, (EventCallback) options, holderOwner, completion, 2);
             }
@@ -317,7 +317,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                         // branch above.
                         label = 1;
                         MessageHolderOwner typedOwner = (MessageHolderOwner) holderOwner;
-                        yza typedPayload = (yza) payload;
+                        MessageBuilder typedPayload = (MessageBuilder) payload;
                         LogEvent typedEvent = (LogEvent) event;
                         if (((EventLoggerImpl) eventLogger).runLogging(typedEvent, typedPayload, (EventCallback) callback, typedOwner, this) == suspended) {
                             return suspended;
@@ -375,7 +375,7 @@ public final class SynthesisRunner extends acwm implements acxj {
         this.options = options;
     }
 
-    public SynthesisRunner(EventLoggerImpl context, LogEvent second, yza first, EventCallback options, MessageHolderOwner owner, acvu completion, int kind) {
+    public SynthesisRunner(EventLoggerImpl context, LogEvent second, MessageBuilder first, EventCallback options, MessageHolderOwner owner, acvu completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;

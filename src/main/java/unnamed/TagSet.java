@@ -17,7 +17,7 @@ public final class TagSet extends yzb implements ProtoMessageOrBuilder {
             case 4:
                 return new TagSet();
             case 5:
-                return new yza(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 6:
                 return defaultInstance;
             case 7:

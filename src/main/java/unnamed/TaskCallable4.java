@@ -198,7 +198,7 @@ public final class TaskCallable4 implements Callable {
                 if (!builder2.b.G()) {
                     builder2.w();
                 }
-                ChangeRecord changeRecord = (ChangeRecord) ((yza) secondary).b;
+                ChangeRecord changeRecord = (ChangeRecord) ((MessageBuilder) secondary).b;
                 ChangeRecord defaultInstance = ChangeRecord.DEFAULT_INSTANCE;
                 byteString.getClass();
                 // Bit 8 is set alongside imageBytes, and the two must change together.

@@ -26,7 +26,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 		case 3:
 			return new TitledListMessage();
 		case 4:
-			return new yza(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:

@@ -210,7 +210,7 @@ public final class UserInputUtils {
 
             MessageBuilder dialogConfigBuilder = (MessageBuilder) dialogConfig.a(5, null);
             dialogConfigBuilder.z(dialogConfig);
-            yza configBuilder = (yza) dialogConfigBuilder;
+            MessageBuilder configBuilder = (MessageBuilder) dialogConfigBuilder;
             if (!configBuilder.b.G()) {
               configBuilder.w();
             }
@@ -237,7 +237,7 @@ public final class UserInputUtils {
           Optional<DateTime> maybeDateTime,
           Optional<Recurrence> maybeRecurrence) {
 
-    yza messageBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
+    MessageBuilder messageBuilder = (MessageBuilder) DateTimeField.DEFAULT_INSTANCE.o();
     // Extract dimensions and datetime.
     if (maybeDimensins.isPresent() || maybeDateTime.isPresent()) {
       MessageBuilder dateTimeBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
@@ -410,9 +410,9 @@ public final class UserInputUtils {
       // then FieldInputWrapper.dateTime (bit 2), then DateTimeField, and finally
       // FieldInputValue.dateTime (bit 16).
       if (recurrence.valueCase == 7) {
-        yza updatableInputBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
-        yza updatableInputBuilderWrapper = (yza) FieldInputWrapper.DEFAULT_INSTANCE.o();
-        yza parameterBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
+        MessageBuilder updatableInputBuilder = (MessageBuilder) DateTimeField.DEFAULT_INSTANCE.o();
+        MessageBuilder updatableInputBuilderWrapper = (MessageBuilder) FieldInputWrapper.DEFAULT_INSTANCE.o();
+        MessageBuilder parameterBuilder = (MessageBuilder) DateTimeField.DEFAULT_INSTANCE.o();
         MessageBuilder builder = DateTimeValue.DEFAULT_INSTANCE.o();
         DimensionsMessage dimensions = recurrence.valueCase == 7
                 ? (DimensionsMessage) recurrence.value : DimensionsMessage.DEFAULT_INSTANCE;

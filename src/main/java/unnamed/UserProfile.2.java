@@ -4,7 +4,7 @@ public final class UserProfile extends ExtensionHolder implements ProtoMessageOr
     private UserProfile() {
         this.memoizedIsInitialized = '\u0002';
         this.name = "";
-        Object[] objArr = EmptyArrays.EMPTY_LIST;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     private static volatile ProtoParser PARSER;
