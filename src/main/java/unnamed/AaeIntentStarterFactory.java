@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds a new AaeIntentStarter on every get.

@@ -10,8 +10,8 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.CancellationSignal;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -531,7 +531,7 @@ public final class AccountDataStore2 {
 
     public xle submitCallable() {
         Callable task = ulk.i(new sgi(this, 11));
-        return ((xlh) primary).submit(task);
+        return ((ConfigProvider3) primary).submit(task);
     }
 
     public xle loadAll() {

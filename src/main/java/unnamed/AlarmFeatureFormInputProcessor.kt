@@ -8,8 +8,8 @@ import android.provider.AlarmClock
 import android.text.TextUtils
 import com.google.common.collect.ImmutableSet
 import com.google.common.flogger.GoogleLogger
-import unnamed.Futures
-import unnamed.ListenableFuture
+import unnamed.xjb
+import unnamed.xle
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -40,7 +40,7 @@ class AlarmFeatureFormInputProcessor(
       selector: FieldSelector,
       extras: Optional<*>,
       chipEnvironment: ChipEnvironment
-  ): ListenableFuture<*> =
+  ): xle<*> =
       scope.future { processFormInput(context, form, selector, extras, chipEnvironment) }
 
   /**
@@ -296,7 +296,7 @@ class AlarmFeatureFormInputProcessor(
         AlarmFeatureUtils.resolveClockPackage(
             packageManager,
             Intent(AlarmClock.ACTION_SET_ALARM),
-            Futures.transform(
+            xjb.f(
                 (serviceHub.delegate as DataStore).getData(),
                 TracePropagation.propagateFunction(MultiFunction(2)),
                 MoreExecutors.directExecutor()),

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -9,11 +10,11 @@ import java.util.List;
  * If nothing was set, the result is Optional.empty().
  */
 public final class AndroidInfoFetcher extends AbstractProducer {
-   private final Lazy contextSource;
-   private final Lazy surfaceSource;
-   private final Lazy flagSource;
+   private final Provider contextSource;
+   private final Provider surfaceSource;
+   private final Provider flagSource;
 
-   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Lazy contextProvider, Lazy surfaceProvider, Lazy flagProvider) {
+   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Provider contextProvider, Provider surfaceProvider, Provider flagProvider) {
       super(parentScope, new ProducerKey(AndroidInfoFetcher.class), scope);
       this.contextSource = DoubleCheck.create(contextProvider);
       this.surfaceSource = DoubleCheck.create(surfaceProvider);
@@ -21,7 +22,7 @@ public final class AndroidInfoFetcher extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture produce(Object inputs) {
+   public final xle produce(Object inputs) {
       // Input indices follow the order in collectInputs: kind, session state, then the interaction
       // flag.
       List inputList = (List)inputs;
@@ -130,12 +131,12 @@ public final class AndroidInfoFetcher extends AbstractProducer {
       ProtoParser builtInfo = (AndroidInfo)infoBuilder.build();
       // A message equal to the default means no field was set. That case yields Optional.empty()
       // rather than an empty message.
-      return Futures2.immediateFuture(builtInfo.equals(defaultInfo) ? Optional.empty() : Optional.of(builtInfo));
+      return wyg.Z(builtInfo.equals(defaultInfo) ? Optional.empty() : Optional.of(builtInfo));
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
+   protected final xle collectInputs() {
       // The order here fixes the list indices that produce reads.
-      return Futures2.allAsList(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
+      return wyg.W(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -18,10 +19,10 @@ import android.provider.Settings;
 
 import com.google.android.libraries.assistant.auto.tng.common.permissions.PermissionsActivity;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarCollections;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -70,25 +71,25 @@ public final class AssistantHub {
      * class is passed as the property type, so it has to match the type the property is configured
      * with. A null value makes value.getClass() throw inside the try, which ends up as code 7.
      */
-    public static FutureResult setCarProperty(int propertyId, int areaId, Object value, CarPropertyManager manager) {
+    public static xle setCarProperty(int propertyId, int areaId, Object value, CarPropertyManager manager) {
         try {
             manager.setProperty(value.getClass(), propertyId, areaId, value);
-            return CompletedFuture.NULL_RESULT;
+            return xla.a;
         } catch (CarNotConnectedException e) {
-            return FutureUtils.failed(new CarPropertyException(6, e));
+            return wyg.Y(new CarPropertyException(6, e));
         } catch (PropertyNotAvailableAndRetryException e) {
-            return FutureUtils.failed(new CarPropertyException(8, e));
+            return wyg.Y(new CarPropertyException(8, e));
         } catch (CarInternalErrorException e) {
-            return FutureUtils.failed(new CarPropertyException(7, e));
+            return wyg.Y(new CarPropertyException(7, e));
         } catch (RuntimeException e) {
             // String.valueOf turns a null message into "null", so an exception without a message
             // falls through to code 7 instead of throwing here. Only an IllegalArgumentException
             // with this exact message prefix maps to 4.
             if (e instanceof IllegalArgumentException
                     && String.valueOf(e.getMessage()).startsWith("Failed to get value for:")) {
-                return FutureUtils.failed(new CarPropertyException(4, e));
+                return wyg.Y(new CarPropertyException(4, e));
             }
-            return FutureUtils.failed(new CarPropertyException(7, e));
+            return wyg.Y(new CarPropertyException(7, e));
         }
     }
 
@@ -201,7 +202,7 @@ public final class AssistantHub {
      * Same shape as setStoredFlag, setSecondaryFlag and setFlagWithTimeout. They differ only in
      * the second SettingUpdate argument and in which slot holds the store and which the executor.
      */
-    public final FutureResult setEnabledFlag(boolean z) {
+    public final xle setEnabledFlag(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 0);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
     }
@@ -211,11 +212,11 @@ public final class AssistantHub {
      * instead of returning a failed future. A disabled feature flag does return a failed future.
      * All building runs on the calling thread, and the returned future is already complete.
      */
-    public final FutureResult buildDirectSendRequest(Bundle bundle, String query) {
+    public final xle buildDirectSendRequest(Bundle bundle, String query) {
         LogTagKey tagKey = LogKeys.TAG;
         Checks.checkArgument(isSendSmsAction(bundle));
         if (!((FeatureFlag) this.primary).isEnabled()) {
-            return FutureUtils.failed(new RuntimeException("AAEDirectSendReqHandler, not enabled"));
+            return wyg.Y(new RuntimeException("AAEDirectSendReqHandler, not enabled"));
         }
         Object clock = this.secondary;
         CarType carType = CarType.AUTO_EMBEDDED;
@@ -589,7 +590,7 @@ public final class AssistantHub {
         SharedUtils.setPayload(anyBuilder.build(), clientInput);
         // The request timestamp is read from the clock in secondary at the moment the request is
         // built.
-        return FutureUtils.succeeded((AssistantRequest) RequestFactory.create(carType, query,
+        return wyg.Z((AssistantRequest) RequestFactory.create(carType, query,
                 SharedUtils.buildClientInput(clientInput), ((Clock) clock).currentTimeMillis()).build());
     }
 
@@ -674,16 +675,16 @@ public final class AssistantHub {
      * provider and primary the executor. A given instance therefore serves only one of the two
      * methods.
      */
-    public final FutureResult setPropertyAsync(int propertyId, int areaId, Object value) {
-        return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) secondary).get()).getPropertyManager(),
+    public final xle setPropertyAsync(int propertyId, int areaId, Object value) {
+        return SharedUtils.transformAsync(((CarConnection) ((Provider) secondary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, value, 0), (Executor) primary);
     }
 
     /**
      * Here primary is the connection provider and secondary the executor.
      */
-    public final FutureResult getPropertyAsync(int propertyId, int areaId, Class expectedType) {
-        return SharedUtils.transformAsync(((CarConnection) ((InstanceProvider) primary).get()).getPropertyManager(),
+    public final xle getPropertyAsync(int propertyId, int areaId, Class expectedType) {
+        return SharedUtils.transformAsync(((CarConnection) ((Provider) primary).get()).getPropertyManager(),
                 new CarPropertyFunction(propertyId, areaId, expectedType, 1), (Executor) secondary);
     }
 
@@ -703,11 +704,11 @@ public final class AssistantHub {
         return builder;
     }
 
-    public final FutureResult readFirstValue() {
+    public final xle readFirstValue() {
         return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(16), (Executor) primary);
     }
 
-    public final FutureResult readSecondValue() {
+    public final xle readSecondValue() {
         return SharedUtils.transform(((DataStore) secondary).getData(), new ValueExtractor(17), (Executor) primary);
     }
 
@@ -726,8 +727,8 @@ public final class AssistantHub {
     public final SessionHandler createSessionHandler(SessionRequest request, SessionCallback callback,
             SessionOptions options) {
         return new SessionHandler(java.util.Objects.requireNonNull(request), java.util.Objects.requireNonNull(callback),
-                options, java.util.Objects.requireNonNull((SessionDependencies) ((InstanceProvider) primary).get()),
-                java.util.Objects.requireNonNull((Executor) ((InstanceProvider) secondary).get()));
+                options, java.util.Objects.requireNonNull((SessionDependencies) ((Provider) primary).get()),
+                java.util.Objects.requireNonNull((Executor) ((Provider) secondary).get()));
     }
 
     /**
@@ -751,10 +752,10 @@ public final class AssistantHub {
      * unresolved.
      */
     public final ScopedTask createScopedTask(TaskRequest request, TaskListener listener) {
-        TaskScope scope = (TaskScope) ((InstanceProvider) secondary).get();
+        TaskScope scope = (TaskScope) ((Provider) secondary).get();
         scope.getClass();
         Object provider = this.primary;
-        return new ScopedTask(request, listener, (InstanceProvider) provider, scope);
+        return new ScopedTask(request, listener, (Provider) provider, scope);
     }
 
     /**
@@ -762,19 +763,19 @@ public final class AssistantHub {
      * timeout, so it must be a ScheduledExecutorService. The timeout applies to the returned
      * future.
      */
-    public final FutureResult setFlagWithTimeout(boolean z) {
+    public final xle setFlagWithTimeout(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 9);
         DataStore store = (DataStore) this.primary;
         Object executor = this.secondary;
-        return FutureChain.from(store.updateData(update, (Executor) executor)).withTimeout(3000L,
+        return FutureChain.wrap(store.updateData(update, (Executor) executor)).withTimeout(3000L,
                 TimeUnit.MILLISECONDS, (ScheduledExecutorService) executor);
     }
 
-    public final FutureResult readMappedValue() {
+    public final xle readMappedValue() {
         return SharedUtils.transform(((DataStore) secondary).getData(), new ValueMapper(10), (Executor) primary);
     }
 
-    public final FutureResult setSecondaryFlag(boolean z) {
+    public final xle setSecondaryFlag(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 8);
         return ((DataStore) secondary).updateData(update, (Executor) primary);
     }
@@ -783,7 +784,7 @@ public final class AssistantHub {
      * The capability is checked before the fetcher. An absent or unsupported capability, or a
      * missing fetcher, gives an already completed future holding the empty string.
      */
-    public final FutureResult fetchValueIfSupported() {
+    public final xle fetchValueIfSupported() {
         Optional capability = (Optional) this.secondary;
         if (capability.isPresent() && ((Capability) capability.get()).isSupported()) {
             Optional fetcher = (Optional) this.primary;
@@ -791,10 +792,10 @@ public final class AssistantHub {
                 return ((ValueFetcher) fetcher.get()).fetch();
             }
         }
-        return FutureUtils.succeeded("");
+        return wyg.Z("");
     }
 
-    public final FutureResult readState() {
+    public final xle readState() {
         return SharedUtils.transform(((StateSource) primary).getState(), new StateMapper(9), (Executor) secondary);
     }
 
@@ -858,7 +859,7 @@ public final class AssistantHub {
         builder.putHeader("X-Device-Elapsed-Time", Long.toString(((Clock) clock).elapsedRealtime()));
         // The date format comes from the memoizing supplier set up in the Clock-only constructor.
         // Date uses wall-clock time, while X-Device-Elapsed-Time uses elapsed realtime.
-        builder.putHeader("Date", ((SimpleDateFormat) ((LazyValue) this.secondary).get())
+        builder.putHeader("Date", ((SimpleDateFormat) ((Provider) this.secondary).get())
                 .format(Long.valueOf(((Clock) clock).now().toEpochMilli())));
         return (RequestHeaders) builder.build();
     }
@@ -907,12 +908,12 @@ public final class AssistantHub {
         ((Queue) queue).add((StateChangeEvent) builder.build());
     }
 
-    public final FutureResult loadAt(int index) {
+    public final xle loadAt(int index) {
         return SharedUtils.transform(((ResourceLoader) primary).load(), new IndexMapper(index, 3),
                 (Executor) secondary);
     }
 
-    public final FutureResult loadFormatted(int index, Object... formatArgs) {
+    public final xle loadFormatted(int index, Object... formatArgs) {
         return SharedUtils.transform(((ResourceLoader) primary).load(), new FormatMapper(index, formatArgs, 3),
                 (Executor) secondary);
     }
@@ -1064,7 +1065,7 @@ public final class AssistantHub {
         probeSet.bitField0_ |= 0x100;
         // The long is narrowed to int by the cast, so values outside int range wrap around:
         // 4294967297 becomes 1.
-        int maxChannels = (int) ((Number) ((InstanceProvider) primary).get()).longValue();
+        int maxChannels = (int) ((Number) ((Provider) primary).get()).longValue();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -1103,7 +1104,7 @@ public final class AssistantHub {
         ((Queue) queue).add((LogEntry) builder.build());
     }
 
-    public final FutureResult setStoredFlag(boolean z) {
+    public final xle setStoredFlag(boolean z) {
         SettingUpdate update = new SettingUpdate(z, 2);
         return ((DataStore) primary).updateData(update, (Executor) secondary);
     }
@@ -1133,7 +1134,7 @@ public final class AssistantHub {
      * The InstanceProvider overloads reject null with NullPointerException before assigning
      * anything; the plain Object overloads accept null.
      */
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker, byte[] marker2,
+    public AssistantHub(Provider primary, Provider secondary, char[] marker, byte[] marker2,
             byte[] marker3) {
         primary.getClass();
         this.primary = primary;
@@ -1141,7 +1142,7 @@ public final class AssistantHub {
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, short[] marker) {
+    public AssistantHub(Provider primary, Provider secondary, short[] marker) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
@@ -1163,14 +1164,14 @@ public final class AssistantHub {
         this.primary = primary;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker, byte[] marker2) {
+    public AssistantHub(Provider primary, Provider secondary, char[] marker, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, byte[] marker, byte[] marker2,
+    public AssistantHub(Provider secondary, Provider primary, byte[] marker, byte[] marker2,
             byte[] marker3) {
         secondary.getClass();
         this.secondary = secondary;
@@ -1183,14 +1184,14 @@ public final class AssistantHub {
         this.primary = primary;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, byte[] marker, byte[] marker2) {
+    public AssistantHub(Provider primary, Provider secondary, byte[] marker, byte[] marker2) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, byte[] marker, char[] marker2) {
+    public AssistantHub(Provider secondary, Provider primary, byte[] marker, char[] marker2) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
@@ -1204,7 +1205,7 @@ public final class AssistantHub {
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, short[] marker, byte[] marker2) {
+    public AssistantHub(Provider secondary, Provider primary, short[] marker, byte[] marker2) {
         secondary.getClass();
         this.secondary = secondary;
         primary.getClass();
@@ -1216,7 +1217,7 @@ public final class AssistantHub {
         secondary = SupplierUtils.memoize(new DateFormatSupplier(1));
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary, char[] marker) {
+    public AssistantHub(Provider primary, Provider secondary, char[] marker) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
@@ -1247,14 +1248,14 @@ public final class AssistantHub {
         this.secondary = callback;
     }
 
-    public AssistantHub(InstanceProvider primary, InstanceProvider secondary) {
+    public AssistantHub(Provider primary, Provider secondary) {
         primary.getClass();
         this.primary = primary;
         secondary.getClass();
         this.secondary = secondary;
     }
 
-    public AssistantHub(InstanceProvider secondary, InstanceProvider primary, int[] marker) {
+    public AssistantHub(Provider secondary, Provider primary, int[] marker) {
         secondary.getClass();
         primary.getClass();
         this.secondary = secondary;

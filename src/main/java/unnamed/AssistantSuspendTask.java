@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.media.AudioTrack;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -159,7 +160,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 AudioFocusSession focusSession = ((AudioFocusManager) this.primary).start();
-                                ListenableFuture stateFuture = focusSession.stateFlow();
+                                xle stateFuture = focusSession.stateFlow();
                                 // The focus session is kept across the suspension because the
                                 // abort path below needs it to release focus.
                                 this.savedState = focusSession;
@@ -190,7 +191,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
                                 // the abort path continues only after the release completes.
-                                ListenableFuture releaseFuture = FutureWrappers.wrap(CoroutinesKt.async(sessionImpl.scope, 0, releaseTask, 3));
+                                xle releaseFuture = FutureWrappers.wrap(CoroutinesKt.async(sessionImpl.scope, 0, releaseTask, 3));
                                 releaseFuture.getClass();
                                 // Cleared before suspending so the session is not kept past this
                                 // point.
@@ -206,7 +207,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                     "invokeSuspend", 134, "MicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                             // Same holder that stop() and close() use, so this plays the shared
                             // track.
-                            ListenableFuture trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
+                            xle trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
                             this.savedState = null;
                             this.stateLabel = 3;
                             result = CoroutinesKt.await(trackFuture, this);
@@ -258,7 +259,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         TtsPlayerShared ttsPlayer = TtsPlayerShared.INSTANCE;
                         eventHandler = this.primary;
                         // Suspends until the request reports how its start went.
-                        ListenableFuture listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
+                        xle listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
                         // The handler is kept across the suspension so it can still be reached
                         // after resuming.
                         this.savedState = eventHandler;
@@ -360,7 +361,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             }
                             ObserverDependencies dependencies = (ObserverDependencies) registry.factoryRef.value;
                             ObserverContext observerContext = (ObserverContext) ((ValueHolder) dependencies.context).value;
-                            Executor executor = (Executor) ((LazyProvider) dependencies.executor).get();
+                            Executor executor = (Executor) ((Provider) dependencies.executor).get();
                             ObserverConnection newConnection = new ObserverConnection(event, observerProvider, observerContext, executor);
                             observers.put(key, newConnection);
                             existing = newConnection;
@@ -506,7 +507,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST, builder);
                             routeResult = IdentityFactory.buildRouteResult(builder);
                         } else {
-                            ListenableFuture routeFuture = session.router.route((RouteRequest) this.primary);
+                            xle routeFuture = session.router.route((RouteRequest) this.primary);
                             this.stateLabel = 1;
                             result = CoroutinesKt.await(routeFuture, this);
                             if (result == coroutineSuspended) {

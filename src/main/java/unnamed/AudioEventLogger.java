@@ -1,11 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
+import java.time.Duration;
 
-/**
- * Duration here is the j$.time type, so implementations must declare that type and not
- * java.time.Duration.
- */
 public interface AudioEventLogger {
     void logOpenResult(PlaybackSession session, OpenResult result);
 
@@ -88,11 +84,11 @@ public interface AudioEventLogger {
 
     void logTrackChange(Client client, TrackChange change, long timestamp, TrackChangeReason reason, Defaults defaults);
 
-    void logError(Client client, Integer code, AudioFormat format, ListenableFuture future);
+    void logError(Client client, Integer code, AudioFormat format, xle future);
 
     void logWarning(Client client, Integer code);
 
-    void logFormatChange(Client client, ListenableFuture before, ListenableFuture after, Integer code, AudioFormat format, Boolean changed);
+    void logFormatChange(Client client, xle before, xle after, Integer code, AudioFormat format, Boolean changed);
 
     void logDetailedError(Client client, Integer code, AudioFormat format, ErrorDetails details, boolean fatal, ErrorSeverity severity);
 

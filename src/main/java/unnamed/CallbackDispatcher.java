@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.app.AppOpsManager;
 import android.app.job.JobParameters;
@@ -7,9 +9,9 @@ import android.location.Location;
 import android.os.Build;
 import android.util.Log;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
@@ -19,7 +21,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.logging.Level;
 
 /** Future callback that picks one of several completion handlers by {@code kind}. */
-public final class CallbackDispatcher implements FutureCallback2 {
+public final class CallbackDispatcher implements FutureCallback {
 
     /**
      * This selects the branch in both callbacks. It must match the types stored in target and
@@ -112,7 +114,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 is.streamSource.closeWithError(it);
                 Collection$_EL.stream((Collection) this.target).forEach(new ActionConsumer(4));
                 if (it instanceof CancellationException) {
-                    InstanceProvider configProvider = is.configProvider;
+                    Provider configProvider = is.configProvider;
                     Level level = Level.WARNING;
                     // With the flag on, a cancelled dependent stream is logged at INFO instead of
                     // WARNING.
@@ -431,7 +433,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 }
                 // The follow-up callback, kind 3 of DispatchingCallback, is registered on every
                 // SDK level. Only the app-op start is limited to API 31 and above.
-                FutureSupport.addCallback((PendingFuture) this.target,
+                wyg.aj((PendingFuture) this.target,
                         TracePropagation.wrapCallback(new DispatchingCallback(micIndicatorController, 3)),
                         micIndicatorController.callbackExecutor);
                 return;
@@ -524,7 +526,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // An empty Optional means there is nothing to watch. A present future gets a kind
                 // 16 callback on the executor held in target.
                 if (dependencies.isPresent()) {
-                    FutureSupport.addCallback((PendingFuture) dependencies.get(), new DispatchingCallback(this.argument, 16),
+                    wyg.aj((PendingFuture) dependencies.get(), new DispatchingCallback(this.argument, 16),
                             (Executor) this.target);
                     return;
                 }
@@ -792,15 +794,15 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // The latency, age and accuracy distributions are recorded before the SUCCESS
                 // result.
                 ClientHolder clientHolder = locationServiceImpl.metrics;
-                ((DistributionMetric) ((LazyValue) clientHolder.latencyMetric).get()).record(totalTimeMs2);
+                ((DistributionMetric) ((Provider) clientHolder.latencyMetric).get()).record(totalTimeMs2);
                 // Both Optionals come from Optional.of, so they are always present and these
                 // isPresent calls change nothing. The get calls below cannot throw.
                 locationAgeMsOptional.isPresent();
                 double msValue = ((Long) locationAgeMsOptional.get()).longValue();
-                ((DistributionMetric) ((LazyValue) clientHolder.ageMetric).get()).record(msValue);
+                ((DistributionMetric) ((Provider) clientHolder.ageMetric).get()).record(msValue);
                 accuracyMetersOptional.isPresent();
                 double metersValue = ((Float) accuracyMetersOptional.get()).floatValue();
-                ((DistributionMetric) ((LazyValue) clientHolder.accuracyMetric).get()).record(metersValue);
+                ((DistributionMetric) ((Provider) clientHolder.accuracyMetric).get()).record(metersValue);
                 clientHolder.recordResult("SUCCESS");
                 return;
             }

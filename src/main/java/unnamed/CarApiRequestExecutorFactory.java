@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -7,7 +8,7 @@ import java.util.concurrent.Executor;
  * Each get builds a new executor. The adapter maps and the executor are resolved right away. The
  * listener and failure handler are wrapped lazily, so they are created only when first used.
  */
-public final class CarApiRequestExecutorFactory implements InstanceFactory {
+public final class CarApiRequestExecutorFactory implements aalj {
    private final Provider2 gmsAdaptersProvider;
    private final Provider2 vehicleActionLibraryProvider;
    private final Provider2 valAdaptersProvider;
@@ -25,13 +26,13 @@ public final class CarApiRequestExecutorFactory implements InstanceFactory {
    }
 
    @Override
-   public final CarApiRequestExecutor get() {
+   public final CarApiRequestExecutor b() {
       Map gmsAdapters = ((Keys)gmsAdaptersProvider).get();
       Map valAdapters = ((Keys)valAdaptersProvider).get();
       Executor executor = (Executor)executorProvider.get();
       Provider2 vehicleActionLibraryFlag = this.vehicleActionLibraryProvider;
-      LazyProvider optionalListener = ProviderUtils.lazy(optionalListenerProvider);
-      LazyProvider failureHandler = ProviderUtils.lazy(failureHandlerProvider);
+      Provider optionalListener = ProviderUtils.lazy(optionalListenerProvider);
+      Provider failureHandler = ProviderUtils.lazy(failureHandlerProvider);
       return new CarApiRequestExecutor(gmsAdapters, vehicleActionLibraryFlag, valAdapters, executor, optionalListener, failureHandler);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -11,7 +12,7 @@ public final class ContextSubmitProducer extends BaseProducer {
     private final AsyncProducer executorProvider;
     
     
-    public ContextSubmitProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer contextProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
+    public ContextSubmitProducer(final Provider su, final Provider suu, final AsyncProducer contextProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
         super(suu, new ProducerKey(ContextSubmitProducer.class), su);
         this.contextProvider = ProducerViews.nonCancellationView(contextProvider);
         this.activityItemListProvider = ProducerViews.nonCancellationView(activityItemListProvider);
@@ -20,7 +21,7 @@ public final class ContextSubmitProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The slots mirror dependencies(): the context first, then the string from
         // activityItemListProvider, then the executor. Changing one order without the other breaks
         // the casts.
@@ -35,9 +36,9 @@ public final class ContextSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer executorProvider = this.executorProvider;
         final AsyncProducer activityItemListProvider = this.activityItemListProvider;
-        return Futures2.allAsList(this.contextProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
+        return wyg.W(this.contextProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
     }
 }

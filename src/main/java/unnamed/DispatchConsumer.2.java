@@ -9,10 +9,10 @@ import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImp
 import com.google.android.libraries.search.feedback.bugreport.BugReportContentProvider;
 import com.google.android.libraries.search.feedback.bugreport.InteractorBugReportContentProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Map$_EL;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.List;
@@ -244,15 +244,15 @@ public final class DispatchConsumer implements Consumer {
                 if (clientId == null) {
                     clientId = ClientId.UNSPECIFIED;
                 }
-                AsyncResult result;
+                xle result;
                 // The client id is checked before the trigger id. A request missing both fails
                 // with "Missing client Id.", and an unknown client value counts as unspecified.
                 if (clientId == ClientId.UNSPECIFIED) {
                     ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atError().with(logMetadata5, "CtfManager")).atSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 65, "ContextTriggerManagerImpl.java")).log("Client id is not set.");
-                    result = Futures2.failedFuture(new IllegalArgumentException("Missing client Id."));
+                    result = wyg.Y(new IllegalArgumentException("Missing client Id."));
                 } else if (config.triggerId.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) ContextTriggerManagerImpl.LOGGER.atError().with(logMetadata5, "CtfManager")).atSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerManagerImpl", "update", 69, "ContextTriggerManagerImpl.java")).log("Trigger id is not set.");
-                    result = Futures2.failedFuture(new IllegalArgumentException("Missing trigger Id."));
+                    result = wyg.Y(new IllegalArgumentException("Missing trigger Id."));
                 } else {
                     TriggerConfig config2 = setupRequest.config;
                     ClientId clientId2 = ClientId.fromValue((config2 == null ? TriggerConfig.DEFAULT : config2).clientId);
@@ -280,7 +280,7 @@ public final class DispatchConsumer implements Consumer {
                     update.config = config;
                     // Sets bit 0 of the presence mask so the assigned config counts as set.
                     update.bitField0 = 1 | update.bitField0;
-                    FutureChain chain = FutureChain.from(managerImpl.applyUpdate((TriggerUpdate) builder.build(), false));
+                    FutureChain chain = FutureChain.wrap(managerImpl.applyUpdate((TriggerUpdate) builder.build(), false));
                     DispatchAsyncFunction onUpdated = new DispatchAsyncFunction(manager, setupRequest, 13, null);
                     Executor executor = managerImpl.executor;
                     // The steps run in order on the manager's executor. The final handler catches
@@ -292,7 +292,7 @@ public final class DispatchConsumer implements Consumer {
             case 12:
                 Object manager2 = ((PhenotypeConfigs) this.second).delegate;
                 TriggerUpdate update2 = (TriggerUpdate) obj;
-                AsyncResult result2 = ((ContextTriggerManagerImpl) manager2).applyRequest(update2);
+                xle result2 = ((ContextTriggerManagerImpl) manager2).applyRequest(update2);
                 ((List) this.first).add(result2);
                 return;
             case 13:
@@ -328,7 +328,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 int count = info.count;
                 // The write's outcome is reported by a callback running on the manager's executor.
-                AsyncOps.addCallback(writer.propagate(), new DispatchFutureCallback(18), sodaEnrollmentManagerImpl.executor);
+                wyg.aj(writer.propagate(), new DispatchFutureCallback(18), sodaEnrollmentManagerImpl.executor);
                 return;
             case 15:
                 ((ShareHelper) this.second).context.grantUriPermission((String) this.first, (Uri) obj, 1);
@@ -360,7 +360,7 @@ public final class DispatchConsumer implements Consumer {
                 call2.end();
                 return;
             default:
-                AsyncResult future = (AsyncResult) obj;
+                xle future = (xle) obj;
                 ((FutureTracker) this.second).track((StateBuilder) this.first, future);
                 return;
         }

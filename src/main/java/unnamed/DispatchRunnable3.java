@@ -2,9 +2,9 @@ package unnamed;
 
 import android.telephony.PhoneStateListener;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.time.temporal.Temporal;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 
 import java.util.Queue;
@@ -68,7 +68,7 @@ public final class DispatchRunnable3 implements Runnable {
                     PropagatedClosingFutureView initFuture = previousStage.callAsync(configTask, executor);
                     serviceState.pipeline = PropagatedClosingFutureView.of(initFuture)
                             .transformAsync(new ResultMapper(8), executor);
-                    FutureSupport.addCallback(
+                    wyg.aj(
                             initFuture, new CallbackDispatcher3(this.target, 9), connection.executor);
                     return;
                 }

@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Continues once a file group's download state is known. It reports FAILED and PENDING and returns
  * them. For DOWNLOADED it chains the follow-up steps.
  */
-public final class DownloadStateHandler implements AsyncStep {
+public final class DownloadStateHandler implements AsyncFunction {
     public final FileGroupManager manager;
     public final ResourceRef reporter;
     public final AccountRecord2 targetRecord;
@@ -32,22 +32,22 @@ public final class DownloadStateHandler implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object obj) throws IOException, ExecutionException, HandlerException, LoaderException, ContextKey, DownloadException, ErrorCodeException, QueueException, ValidationException, ExecutionFailedException {
+    public final xle apply(Object obj) throws IOException, ExecutionException, HandlerException, LoaderException, ContextKey, DownloadException, ErrorCodeException, QueueException, ValidationException, ExecutionFailedException {
         ResourceRef resourceRef = this.reporter;
         FileGroupProto fileGroupProto = this.group;
         DownloadState downloadState = (DownloadState) obj;
         if (downloadState == DownloadState.FAILED) {
             resourceRef.reportFailed(fileGroupProto);
-            return Futures2.immediateFuture(DownloadState.FAILED);
+            return wyg.Z(DownloadState.FAILED);
         } else if (downloadState == DownloadState.PENDING) {
             // Any attempt value other than 1 reports event 1112. The first attempt reports 1007.
             // Both return PENDING.
             if (resourceRef.attempt - 1 != 0) {
                 resourceRef.reportEvent(1112, fileGroupProto);
-                return Futures2.immediateFuture(DownloadState.PENDING);
+                return wyg.Z(DownloadState.PENDING);
             }
             resourceRef.reportEvent(1007, fileGroupProto);
-            return Futures2.immediateFuture(DownloadState.PENDING);
+            return wyg.Z(DownloadState.PENDING);
         } else {
             boolean z = this.notify;
             FileGroupProto fileGroupProto2 = this.targetGroup;
@@ -60,7 +60,7 @@ public final class DownloadStateHandler implements AsyncStep {
             Preconditions2.checkState(downloadState == DownloadState.DOWNLOADED);
             // nextStep is applied directly, so anything it throws leaves this method rather than
             // failing the returned future.
-            FutureChain from = FutureChain.from(asyncStep.apply(new DownloadRequest(accountRecord22, fileGroupProto)));
+            FutureChain from = FutureChain.wrap(asyncStep.apply(new DownloadRequest(accountRecord22, fileGroupProto)));
             DownloadStep downloadStep = new DownloadStep(fileGroupManager, resourceRef, fileGroupProto, z2, accountRecord22, 3);
             Executor executor = fileGroupManager.executor;
             // The steps run strictly in this order on the manager's executor, each after the

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -39,7 +39,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
     }
 
     @Override
-    public final AsyncResult start(DeploymentHelper deploymentHelper) {
+    public final xle start(DeploymentHelper deploymentHelper) {
         ColdbootState coldbootState;
         this.taskQueue = Optional.of(deploymentHelper);
         boolean coldBoot = bootState.needsColdBoot();
@@ -58,7 +58,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
         keyBuilder.setSignals(listener.signals);
         keyBuilder.callback = new VehicleSignalListener2(listener, processor, 1);
         SignalEventCallback signalEventCallback = keyBuilder.build();
-        AsyncTransforms.addCallback(listener.client.register(signalEventCallback), new DispatchingCallback(
+        wyg.aj(listener.client.register(signalEventCallback), new DispatchingCallback(
                 listener, 7), listener.executor);
 
         // Only with the gate on and a cold boot pending does a callback get added to re-evaluate
@@ -84,7 +84,7 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
     }
 
     @Override
-    public final AsyncResult fetch(ContextQuery query) {
-        return Futures2.immediate(taskQueue.flatMap(new FunctionAdapter(14)));
+    public final xle fetch(ContextQuery query) {
+        return wyg.Z(taskQueue.flatMap(new FunctionAdapter(14)));
     }
 }

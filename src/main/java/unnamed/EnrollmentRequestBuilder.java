@@ -1,14 +1,14 @@
 package unnamed;
 
-import j$.nio.file.Files;
-import j$.nio.file.Path;
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 /**
  * Takes a Boolean from the previous step and builds a RootMessage describing the enrollment: model
  * directory, speaker metadata, audio format, platform, speaker config and language. It then
  * continues with the utterances on ioExecutor.
  */
-public final class EnrollmentRequestBuilder implements xjk {
+public final class EnrollmentRequestBuilder implements AsyncFunction {
     public final SodaEnrollmentClient enrollmentClient;
     public final SpeakerEnrollment enrollmentConfig;
 
@@ -18,7 +18,7 @@ public final class EnrollmentRequestBuilder implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         SodaEnrollmentClient sodaEnrollmentClient = this.enrollmentClient;
         SpeakerEnrollment speakerEnrollment = this.enrollmentConfig;
         // The incoming Boolean becomes SpeakerConfig.modelReady. A null input would throw when

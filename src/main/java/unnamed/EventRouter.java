@@ -13,12 +13,12 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentLinkedQueue;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -877,10 +877,10 @@ public final class EventRouter {
         // The browser type is always 2 for this builder.
         info3.browserType = 2;
         info3.bitField |= 0x20;
-        // State and actions are written only when a playback state is present, and both ints are
+        // State and actions are written only when a playback state is present; the int state is
         // widened to long.
         if (playbackState.g()) {
-            int stateValue = ((PlaybackStateCompat) playbackState.c()).a;
+            int stateValue = ((PlaybackStateCompat) playbackState.c()).mState;
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -888,7 +888,7 @@ public final class EventRouter {
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             info4.bitField |= 0x80;
             info4.state = l;
-            int actionsValue = ((PlaybackStateCompat) playbackState.c()).f;
+            long actionsValue = ((PlaybackStateCompat) playbackState.c()).mActions;
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -1420,7 +1420,7 @@ public final class EventRouter {
         this.state = state;
     }
 
-    public EventRouter(Context delegate, xlh state) {
+    public EventRouter(Context delegate, ConfigProvider3 state) {
         Objects.requireNonNull(delegate);
         this.delegate = delegate;
         this.state = state;
@@ -1448,7 +1448,7 @@ public final class EventRouter {
     /**
      * enqueueAndRun uses the queue and the ucr created here.
      */
-    public EventRouter(xjk target) {
+    public EventRouter(AsyncFunction target) {
         this.state = new ConcurrentLinkedQueue<>();
         this.delegate = new ucr((byte[]) null);
         this.target = target;
@@ -1456,7 +1456,7 @@ public final class EventRouter {
 
     public EventRouter(MessageBuilder target, Executor executor, RequestConfig state) {
         this.target = target;
-        this.delegate = new xlr(executor);
+        this.delegate = new SerialExecutor(executor);
         this.state = state;
     }
 
@@ -1505,7 +1505,7 @@ public final class EventRouter {
         this.state = state;
     }
 
-    public EventRouter(ServiceStub state, EventRouter delegate, xlh target) {
+    public EventRouter(ServiceStub state, EventRouter delegate, ConfigProvider3 target) {
         Objects.requireNonNull(state);
         Objects.requireNonNull(delegate);
         this.state = state;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class FetchHelper {
     public static final WrappedValue EMPTY_MARKER = new WrappedValue((byte[]) null);
@@ -9,13 +9,13 @@ public final class FetchHelper {
      * Gets the cached future for modelName, adjusting its reference count. The lookup runs on the
      * cache's closing executor, and the delegate continues on backgroundExecutor.
      */
-    public static FutureResult fetchWithDefault(
+    public static xle fetchWithDefault(
             AsyncProvider delegate, String modelName, PortableAssistantCache cache, TaskExecutor backgroundExecutor) {
-        FutureResult sharedFuture =
+        xle sharedFuture =
                 cache.getAndAdjustRefCount(Optional.of(modelName));
         CacheLookupTask lookupTask = new CacheLookupTask(cache, sharedFuture, 18);
         TaskExecutor openCloser = cache.openCloser;
-        return FutureChain.from(cache.closingExecutor.executeCancellable(lookupTask, openCloser))
+        return FutureChain.wrap(cache.closingExecutor.executeCancellable(lookupTask, openCloser))
                 .transformAsync(new DelegateFunction(delegate, 3), backgroundExecutor);
     }
 }

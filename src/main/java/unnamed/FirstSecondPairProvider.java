@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class FirstSecondPairProvider implements BindingProvider {
-  private final SourceProvider firstSource;
-  private final SourceProvider secondSource;
+public final class FirstSecondPairProvider implements aalj {
+  private final Provider firstSource;
+  private final Provider secondSource;
 
-  public FirstSecondPairProvider(SourceProvider firstSource, SourceProvider secondSource) {
+  public FirstSecondPairProvider(Provider firstSource, Provider secondSource) {
     this.firstSource = firstSource;
     this.secondSource = secondSource;
   }
 
   @Override
-  public AssistantHub get() {
+  public AssistantHub b() {
     return new AssistantHub(((FirstSecondPair) firstSource).get(), ((SecondarySourceProvider) secondSource).get(), (short[]) null);
   }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;

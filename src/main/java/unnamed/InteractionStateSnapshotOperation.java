@@ -1,29 +1,30 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Has a single dependency, so compute receives that dependency's value directly rather than a
  * list.
  */
 public final class InteractionStateSnapshotOperation extends AbstractProducer {
-    private final Lazy source;
+    private final Provider source;
 
     @SuppressWarnings("unchecked")
-    public InteractionStateSnapshotOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Lazy p) {
+    public InteractionStateSnapshotOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Provider p) {
         super(threadPoolMarker, new ProducerKey(InteractionStateSnapshotOperation.class), marker);
         this.source = DoubleCheck.lazy(p);
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        return (ListenableFuture) this.source.get();
+    protected xle dependencies() {
+        return (xle) this.source.get();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
         Logger logger = ParallelProducerConstants.LOGGER;
         // The recording input is wrapped in a future that is already complete.
-        return Futures2.immediateFuture(source.recordingInput());
+        return wyg.Z(source.recordingInput());
     }
 }

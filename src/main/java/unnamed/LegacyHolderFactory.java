@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LegacyHolderFactory implements InstanceFactory {
-    private final InstanceProvider provider;
+public final class LegacyHolderFactory implements aalj {
+    private final Provider provider;
 
-    public LegacyHolderFactory(InstanceProvider provider) {
+    public LegacyHolderFactory(Provider provider) {
         this.provider = provider;
     }
 
     @Override
-    public final LegacyHolder create() {
+    public final LegacyHolder b() {
         return new LegacyHolder(((ServiceLocatorFactory) this.provider).create());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Set;
@@ -7,14 +8,14 @@ public final class ListCombiner extends aama {
     private final aalv firstProvider;
     private final aalv secondProvider;
 
-    public ListCombiner(SourceProvider firstSource, SourceProvider secondSource, aalv firstProvider, aalv secondProvider) {
+    public ListCombiner(Provider firstSource, Provider secondSource, aalv firstProvider, aalv secondProvider) {
         super(secondSource, new ProducerKey(ListCombiner.class), firstSource);
         this.firstProvider = aamg.c(firstProvider);
         this.secondProvider = aamg.c(secondProvider);
     }
 
     @Override
-    public final ListenableFuture2 b(Object inputs) {
+    public final xle b(Object inputs) {
         List list = (List) inputs;
         // The inputs list must hold the task set at index 0 and the name at index 1.
         Set<PendingTask2> tasks = (Set<PendingTask2>) list.get(0);
@@ -39,7 +40,7 @@ public final class ListCombiner extends aama {
     }
 
     @Override
-    protected final ListenableFuture2 c() {
+    protected final xle c() {
         aalv secondProvider = this.secondProvider;
         return wyg.W(firstProvider.d(), secondProvider.d());
     }

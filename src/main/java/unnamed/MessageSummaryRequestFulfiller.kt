@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -33,7 +33,7 @@ class MessageSummaryRequestFulfiller(
         sessionId: String,
         isLateSummarization: Boolean,
         isPendingRequestFulfillmentEnabled: Boolean,
-    ): ListenableFuture<*> {
+    ): xle<*> {
         LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl",

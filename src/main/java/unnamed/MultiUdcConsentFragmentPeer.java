@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,8 +25,8 @@ public final class MultiUdcConsentFragmentPeer {
      */
     public Optional<List<UdcSetting>> udcList;
     public final SuwController suwHelper;
-    public final TracingFutureCallback consentCallback;
-    public final TracingFutureCallback stateLogger;
+    public final FutureCallback consentCallback;
+    public final FutureCallback stateLogger;
     public final MultiUdcConsentFragment fragment;
     public final PageLogger pageLogger;
     public final EventTracer eventLogger;

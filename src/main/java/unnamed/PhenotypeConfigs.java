@@ -3,18 +3,18 @@ package unnamed;
 import android.content.Context;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
-import android.support.v4.media.session.MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import com.google.android.gms.phenotype.ExperimentTokens;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import j$.util.concurrent.ConcurrentMap$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.BufferedOutputStream;
 import java.io.DataInputStream;
@@ -1298,7 +1298,7 @@ public final class PhenotypeConfigs {
         this.cache = cacheProvider;
     }
 
-    public PhenotypeConfigs(Context context, MediaSessionCompat$Token sessionToken) {
+    public PhenotypeConfigs(Context context, MediaSessionCompat.Token sessionToken) {
         this.config = new Object();
         this.context = new ArrayList();
         this.store = new HashMap();
@@ -1307,7 +1307,7 @@ public final class PhenotypeConfigs {
         // The extra binder is requested only when the token does not already carry one; the reply
         // goes to a receiver holding this instance.
         if (sessionToken.a() == null) {
-            MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver cb = new MediaControllerCompat$MediaControllerImplApi21$ExtraBinderRequestResultReceiver(this);
+            MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver cb = new MediaControllerCompat.MediaControllerImplApi21.ExtraBinderRequestResultReceiver(this);
             ((MediaController) this.cache).sendCommand("android.support.v4.media.session.command.GET_EXTRA_BINDER", null, cb);
         }
     }
@@ -1344,7 +1344,7 @@ public final class PhenotypeConfigs {
     public PhenotypeConfigs(EventRouter eventRouter, ConfigDataSource dataSource, Executor executor, AccountKey accountKey, ServiceHub serviceHub) {
         this.cache = eventRouter.createStore();
         this.executor = dataSource;
-        this.store = new xlr(executor);
+        this.store = new SerialExecutor(executor);
         this.context = accountKey;
         this.config = serviceHub;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Either passes the response through and fetches for it, or sends the user query and replaces the
@@ -17,7 +17,7 @@ public final class PuntCheckFunction implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object forceRewrite) {
+  public final xle apply(Object forceRewrite) {
     boolean forceRewriteBool = (Boolean) forceRewrite;
     ConversationDeltaStreamChunk response = this.response;
     IntermediateBatmobileSource batmobile = this.source;
@@ -108,7 +108,7 @@ public final class PuntCheckFunction implements AsyncFunction {
       FetchOrchestrator fetchContext = batmobile.fetchContext;
       // The rewrite result from the fetch is spoken by TtsResponseFunction.
       FetchCoroutine fetchCoroutine = new FetchCoroutine(fetchContext, null, 13, null);
-      return FutureSupport.transformAsync(
+      return xjb.g(
           CoroutineFutures.future(fetchContext.scope, 0, fetchCoroutine, 3),
           new TtsResponseFunction(batmobile),
           batmobile.executor);

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.os.Environment;
 
-import j$.time.ZoneId;
-import j$.time.format.DateTimeFormatter;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 
 import java.io.File;
 import java.util.concurrent.Callable;
@@ -45,7 +46,7 @@ public final class RouteTaskSupplier implements Supplier2 {
                 AudioServiceHelpers.putToken(n, b2);
                 AudioServiceHelpers.putOutputValue(AudioServiceHelpers.buildOutputValue(b2), b);
                 ToolCallResult out=AudioServiceHelpers.buildToolCallResult(b);
-                ResultFuture inner=r.build().future;
+                xle inner=r.build().future;
                 ClientRef cr=it.client.createClientRef(inner);
                 // When outputValue is missing, the code comes from the default instance.
                 OutputValue o3=out.outputValue; int code=(o3!=null?o3:defaultOutput).code;
@@ -86,7 +87,7 @@ public final class RouteTaskSupplier implements Supplier2 {
             }
             case 17: return ((ContentFilterStateHolder)source).getContentFilterState();
             case 18: ((ResetHolder)source).flow.set(null); return UnitValue.INSTANCE;
-            case 19: ((AudioStateProvider)((ResourceStateHandler)source).stateProvider).get(); return UnitValue.INSTANCE;
+            case 19: ((Provider)((ResourceStateHandler)source).stateProvider).get(); return UnitValue.INSTANCE;
             // Any kind not listed above, including a negative one, cancels source as a Scope.
             default: ScopeActions.cancel((Scope)source); return UnitValue.INSTANCE;
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -6,13 +7,13 @@ import android.content.Context;
  * Resolves all four dependencies on every get(). Each slot must be the concrete type it is cast
  * to, or the call throws ClassCastException.
  */
-public final class RxProviderFactory implements BindingFactory {
-    private final Dependency taskProvider;
-    private final Dependency jobProvider;
-    private final Dependency pathProvider;
-    private final Dependency contextProvider;
+public final class RxProviderFactory implements aalj {
+    private final Provider taskProvider;
+    private final Provider jobProvider;
+    private final Provider pathProvider;
+    private final Provider contextProvider;
 
-    public RxProviderFactory(Dependency taskProvider, Dependency jobProvider, Dependency pathProvider, Dependency contextProvider) {
+    public RxProviderFactory(Provider taskProvider, Provider jobProvider, Provider pathProvider, Provider contextProvider) {
         this.taskProvider = taskProvider;
         this.jobProvider = jobProvider;
         this.pathProvider = pathProvider;
@@ -20,7 +21,7 @@ public final class RxProviderFactory implements BindingFactory {
     }
 
     @Override
-    public final ProviderTuple get() {
+    public final ProviderTuple b() {
         Task task = ((TaskSource) taskProvider).get();
         Job job = (Job) jobProvider.get();
         ServiceHub path = ((Path2) pathProvider).get();

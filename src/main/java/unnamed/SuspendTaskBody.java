@@ -7,8 +7,8 @@ import android.media.MediaPlayer;
 
 import com.google.android.apps.gsa.notificationlistener.GsaNotificationListenerService;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.InputStream;
@@ -453,7 +453,7 @@ public final class SuspendTaskBody extends SuspendLambdaBase implements BinaryFu
             case 14:
                 ResultChecks.throwOnFailure(result);
                 TimeoutScheduler scheduler = (TimeoutScheduler) this.state;
-                ListenableFuture listenableFuture = scheduler.pendingFuture;
+                xle listenableFuture = scheduler.pendingFuture;
                 // Any pending timeout is cancelled without interrupting it, so each call restarts
                 // the timer instead of stacking timers.
                 if (listenableFuture != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,9 +7,9 @@ import android.service.notification.StatusBarNotification;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,8 +92,8 @@ public final class SwitchFunction9 implements Function {
           Object parserLogger = MessageStyleParser.logger;
 
           final Context context2 = ((ContextProvider2) contextSource).getContext();
-          final Object support = ((LazyProvider) supportSource).b();
-          final Executor executor = (Executor) ((LazyProvider) executorSource).b();
+          final Object support = ((Provider) supportSource).b();
+          final Executor executor = (Executor) ((Provider) executorSource).b();
           executor.getClass();
           context.getClass();
           final ParserSupport parserSupport = (ParserSupport) support;
@@ -114,7 +115,7 @@ public final class SwitchFunction9 implements Function {
 
               xle listenableFuture;
               if (ofNullable.isEmpty()) {
-                listenableFuture = Futures2.Z(Optional.empty());
+                listenableFuture = wyg.Z(Optional.empty());
               } else {
                 listenableFuture = parser.resolver.resolve(((CharSequence) ofNullable.get()).toString(), parser.sourceName);
               }
@@ -125,7 +126,7 @@ public final class SwitchFunction9 implements Function {
           result = vlh.aw(vlh.aY(list).i(new ListCallable(list, 6), parser.executor), new MultiCaseFunction(current, 14), converter.executor);
         } else {
           ((wuo) ((wuo) NotificationConverter.LOGGER.d()).j("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 123, "NotificationConverterImpl.java")).w("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
-          result = Futures2.Z(Optional.empty());
+          result = wyg.Z(Optional.empty());
         }
 
         xle aq = vlh.aq(result, Exception.class, new ResultTransformer2(0), ((NotificationConverter) converterObject).executor);
@@ -270,7 +271,7 @@ public final class SwitchFunction9 implements Function {
         }
         Object second = this.second;
         MigrationRunner c = migration.migrationRunner;
-        PreferenceProvider provider = (PreferenceProvider) ((LazyProvider) optional.get()).b();
+        PreferenceProvider provider = (PreferenceProvider) ((Provider) optional.get()).b();
         final SharedPreferences preferences = provider.getPreferences();
         return c.run(new ComponentFactory6((Object) preferences, (Object) actionSet2, (byte[]) null), (MigrationInput) second);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class TaggerSubmitProducer extends BaseProducer {
     
@@ -6,7 +7,7 @@ public final class TaggerSubmitProducer extends BaseProducer {
     private final AsyncProducer cacheProvider;
     
     
-    public TaggerSubmitProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer executorProvider, final AsyncProducer cacheProvider) {
+    public TaggerSubmitProducer(final Provider su, final Provider suu, final AsyncProducer executorProvider, final AsyncProducer cacheProvider) {
         super(suu, new ProducerKey(TaggerSubmitProducer.class), su);
         this.executorProvider = ProducerViews.nonCancellationView(executorProvider);
         this.cacheProvider = ProducerViews.nonCancellationView(cacheProvider);
@@ -14,7 +15,7 @@ public final class TaggerSubmitProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final AsyncProducer cacheProvider = this.cacheProvider;
         final ConfigProvider3 executorService = (ConfigProvider3)o;
         // The executor produced by the dependency both runs the FulfillmentTask and is handed to
@@ -24,7 +25,7 @@ public final class TaggerSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer executorProvider = this.executorProvider;
         return executorProvider.produce();
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.content.Context;
 import android.util.Log;
@@ -7,7 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Queue;
 import java.util.concurrent.Executor;
 
-public final class TaskCallback implements FutureCallback2 {
+public final class TaskCallback implements FutureCallback {
     private final int kind;
     final Object target;
     final Object payload;
@@ -100,13 +102,13 @@ public final class TaskCallback implements FutureCallback2 {
                 audioStreamzLogger.logFocusRelease(FocusStatusHelpers.getTextForReleasingStatus(releaseStatus), reasonText, AudioProtoHelpers.detailsCaseName(detailsCase));
                 return;
             case 1:
-                AudioStateProvider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLoggerProvider;
+                Provider streamzLoggerProvider = ((MonitoringLogger) this.target).streamzLoggerProvider;
                 Marker2 marker2 = (Marker2) obj;
                 AudioStreamzLogger audioStreamzLogger2 = (AudioStreamzLogger) streamzLoggerProvider.get();
                 String routeTypeName = AudioProtoHelpers.getAudioRouteTypeName((Batch) this.payload);
                 DisconnectReason forNumber = DisconnectReason.forNumber(marker2.bits_);
                 DisconnectReason reason = forNumber == null ? DisconnectReason.UNKNOWN_DISCONNECT_REASON : forNumber;
-                Lazy disconnectStatus = audioStreamzLogger2.routingDisconnectStatus;
+                Provider disconnectStatus = audioStreamzLogger2.routingDisconnectStatus;
                 String reasonName = reason.name();
                 ((Counter3) disconnectStatus.get()).increment(routeTypeName, reasonName);
                 return;
@@ -167,10 +169,10 @@ public final class TaskCallback implements FutureCallback2 {
                 ClientBuilder builder = clientContext.factory.createClient(context, "CLIENT_LOGGING_PROD", str)
                         .newEvent((ProtoMessage) this.target, Interceptors.create(context, new AuthSource()));
                 builder.setHash(hash);
-                ListenableFuture future = Futures2.nonCancellationPropagating(builder.build());
+                xle future = wyg.aa(builder.build());
                 ResultMapper resultMapper = new ResultMapper(null);
-                DirectExecutor executor = DirectExecutor.INSTANCE;
-                ListenableFuture transformed = Futures.transform(future, resultMapper, executor);
+                xjz executor = xjz.INSTANCE;
+                xle transformed = xjb.f(future, resultMapper, executor);
                 transformed.addListener(new ListenerTask(transformed, 1), executor);
                 CatchingFutures.catching(transformed, Exception.class, TraceWrapper.wrap(new ExceptionHandler(3)), executor);
                 return;

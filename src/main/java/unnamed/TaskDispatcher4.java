@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -86,7 +87,7 @@ public final class TaskDispatcher4 implements Channel {
                             // component's class wins. If there is none, a factory key in the
                             // component's arguments is used. Only when neither applies is a
                             // default config assembled.
-                            ProviderHandle handle = (ProviderHandle) ((Map) providersByClass).get(component.getClass().getName());
+                            Provider handle = (Provider) ((Map) providersByClass).get(component.getClass().getName());
                             if (handle != null) {
                                 build = ((WebConfigProvider) handle.get()).build();
                             } else {
@@ -100,7 +101,7 @@ public final class TaskDispatcher4 implements Channel {
                                         String message = factoryKey + " must be annotated with @WebConfigInjectable.";
                                         throw new IllegalArgumentException(message);
                                     }
-                                    build = ((WebConfigProvider) ((ProviderHandle) registered).get()).build();
+                                    build = ((WebConfigProvider) ((Provider) registered).get()).build();
                                 } else {
                                     // All sources here start empty, so the default config has
                                     // empty lists and maps. The entry map is sized to at least 16.
@@ -192,7 +193,7 @@ public final class TaskDispatcher4 implements Channel {
                             CommitExtras extra = pendingCommit.extra;
                             submitSessionAsync = ((CommitStore) ((PackageState) context).committer.get()).commit(str2, bytes, extra);
                         } else {
-                            submitSessionAsync = FutureValues.immediate(null);
+                            submitSessionAsync = wyg.Z(null);
                         }
                         // A failed commit is only logged; the package is still recorded and the
                         // age check still runs.
@@ -210,7 +211,7 @@ public final class TaskDispatcher4 implements Channel {
                             FetchTask fetchTask = packageState.fetchTask;
                             TaskExecutor configProvider = packageState.configProvider;
                             // Fetch failures are logged and do not affect the returned result.
-                            FutureLogging.logFailure(FutureValues.submitAsync(TaskAdapters.wrap(fetchTask), configProvider), "Failed to fetch after encountering old config");
+                            FutureLogging.logFailure(wyg.submitAsync(TaskAdapters.wrap(fetchTask), configProvider), "Failed to fetch after encountering old config");
                         }
                         packageState.lifecycle.getClass();
                         return Completed.INSTANCE;
@@ -271,7 +272,7 @@ public final class TaskDispatcher4 implements Channel {
                         FutureChain chain = chainBuilder.transform(new AdaptedFunction(rowReader, 9), runner.backgroundExecutor).finish();
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 fallback = new TaskDispatcher4(target, 9);
-                        return chain.catching(exceptionClass, new FallbackFunction(fallback, 1), InlineExecutor.INSTANCE);
+                        return chain.catching(exceptionClass, new FallbackFunction(fallback, 1), xjz.INSTANCE);
                     }
                 case 11:
                     {
@@ -311,16 +312,16 @@ public final class TaskDispatcher4 implements Channel {
                         PendingResult purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 purgeFallback = new TaskDispatcher4(context, 14);
-                        PendingResult purged = AsyncHelpers.catching(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), InlineExecutor.INSTANCE);
+                        PendingResult purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
                         TaskDispatcher4 loadSucceeded = new TaskDispatcher4(context, 10);
                         WrappedFunction loadFunction = new WrappedFunction(loadSucceeded, 5);
                         ExecutorService executor = runner.executor;
-                        PendingResult loaded = AsyncHelpers.transform(purged, loadFunction, executor);
+                        PendingResult loaded = xjb.f(purged, loadFunction, executor);
                         Map listeners = runner.listeners;
                         DispatchFunction4 runListeners = new DispatchFunction4(context, listeners, 15);
-                        PendingResult ran = AsyncHelpers.transform(loaded, new WrappedFunction(runListeners, 6), executor);
+                        PendingResult ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
                         TaskDispatcher4 markSucceeded = new TaskDispatcher4(context, 11);
-                        return AsyncHelpers.transform(ran, new WrappedFunction(markSucceeded, 7), executor);
+                        return xjb.f(ran, new WrappedFunction(markSucceeded, 7), executor);
                     }
                 case 13:
                     {
