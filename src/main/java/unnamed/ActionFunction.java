@@ -191,11 +191,11 @@ public final class ActionFunction implements AsyncStep {
                 SuggestionService service = (SuggestionService) controller.suggestionService.get();
                 String str = controller.displayId;
                 DisplayType displayType = DisplayType.DISPLAY_TYPE_SIDE_CARD;
-                ProtoBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
                 String str2 = controller.displayId;
                 if (!suggestionBuilder.instance.isMutable()) {
-                    suggestionBuilder.copyOnWrite();
+                    suggestionBuilder.makeMutableCopy();
                 }
                 SuggestionProto suggestionMessage = (SuggestionProto) suggestionBuilder.instance;
                 // getClass() throws NullPointerException on a null id before the field is set.
@@ -206,7 +206,7 @@ public final class ActionFunction implements AsyncStep {
                 // Entries map key 2 to 2 and key 3 to 2.
                 suggestionBuilder.putAllEntries(ValueMap.of(two, two, 3, two));
                 if (!entryBuilder.instance.isMutable()) {
-                    entryBuilder.copyOnWrite();
+                    entryBuilder.makeMutableCopy();
                 }
                 SuggestionEntryProto entryMessage = (SuggestionEntryProto) entryBuilder.instance;
                 SuggestionProto proto = (SuggestionProto) suggestionBuilder.build();

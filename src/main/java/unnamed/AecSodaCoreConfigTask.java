@@ -41,10 +41,10 @@ public final class AecSodaCoreConfigTask implements xjj {
                         receipt,
                         new ProtoResultMapper(/* delegateFunction= */ 10),
                         context.executor);
-        ExtendableProtoBuilder settingsBuilder =
-                (ExtendableProtoBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder settingsBuilder =
+                (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
         zag requestField = SodaRequestProto.requestExtension;
-        ProtoBuilder requestBuilder = SodaRequestProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder requestBuilder = SodaRequestProto.DEFAULT_INSTANCE.newBuilder();
         Long channelCountValue = ((ChannelCountSource) context.channelCount).get();
         long channelCount = channelCountValue;
         // The cleaner is enabled only when the cleaner flag is set and the audio state reports AEC
@@ -144,44 +144,44 @@ public final class AecSodaCoreConfigTask implements xjj {
             RequestDetails details = request.requestDetails;
             dspVarientHash = (details == null ? RequestDetails.DEFAULT_INSTANCE : details).sessionId;
         }
-        ExtendableProtoBuilder rootConfigBuilder =
+        MessageBuilder rootConfigBuilder =
                 HotwordUtils.buildRequest(dspVarientName, dspVarientHash);
-        ProtoBuilder indexedRecordBuilder = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder audioFormatBuilder = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder indexedRecordBuilder = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder audioFormatBuilder = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
         int audioChannelCount = (int) channelCount;
         // A builder copies its message before the first write to it.
         if (!audioFormatBuilder.instance.isMutable()) {
-            audioFormatBuilder.copyOnWrite();
+            audioFormatBuilder.makeMutableCopy();
         }
         ((AudioFormatProto) audioFormatBuilder.instance).bitField0 |= 4;
         ((AudioFormatProto) audioFormatBuilder.instance).channelCount = audioChannelCount;
         if (!audioFormatBuilder.instance.isMutable()) {
-            audioFormatBuilder.copyOnWrite();
+            audioFormatBuilder.makeMutableCopy();
         }
         ((AudioFormatProto) audioFormatBuilder.instance).bitField0 |= 2;
         ((AudioFormatProto) audioFormatBuilder.instance).sampleRate = 16000;
         AudioFormatProto audioFormat = (AudioFormatProto) audioFormatBuilder.build();
         if (!indexedRecordBuilder.instance.isMutable()) {
-            indexedRecordBuilder.copyOnWrite();
+            indexedRecordBuilder.makeMutableCopy();
         }
         audioFormat.getClass();
         ((IndexedRecord) indexedRecordBuilder.instance).value = audioFormat;
         ((IndexedRecord) indexedRecordBuilder.instance).bitField0 |= 1;
         IndexedRecord indexedRecord = (IndexedRecord) indexedRecordBuilder.build();
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.copyOnWrite();
+            rootConfigBuilder.makeMutableCopy();
         }
         indexedRecord.getClass();
         ((RootProto) rootConfigBuilder.instance).dataA = indexedRecord;
         ((RootProto) rootConfigBuilder.instance).bitField0 |= 1;
-        ProtoBuilder predictorProtoBuilder = PredictorProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder predictorProtoBuilder = PredictorProto.DEFAULT_INSTANCE.newBuilder();
         if (!predictorProtoBuilder.instance.isMutable()) {
-            predictorProtoBuilder.copyOnWrite();
+            predictorProtoBuilder.makeMutableCopy();
         }
         ((PredictorProto) predictorProtoBuilder.instance).mode = 2;
         ((PredictorProto) predictorProtoBuilder.instance).bitField0 |= 2;
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.copyOnWrite();
+            rootConfigBuilder.makeMutableCopy();
         }
         PredictorProto predictorProto =
                 (PredictorProto) predictorProtoBuilder.build();
@@ -191,43 +191,43 @@ public final class AecSodaCoreConfigTask implements xjj {
         // Any dataC that buildRequest put in is cleared along with its has-bit. It is set again
         // below only when dspVarientName is non-empty.
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.copyOnWrite();
+            rootConfigBuilder.makeMutableCopy();
         }
         ((RootProto) rootConfigBuilder.instance).dataC = null;
         ((RootProto) rootConfigBuilder.instance).bitField0 &= ~4;
         // MessageDetails and the probe are written only for a non-empty name. With the name empty,
         // dataC and dataJ both stay unset.
         if (!Preconditions2.isNullOrEmpty(dspVarientName)) {
-            ExtendableProtoBuilder locationBuilder =
-                    (ExtendableProtoBuilder) MessageDetails.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder locationBuilder =
+                    (MessageBuilder) MessageDetails.DEFAULT_INSTANCE.newBuilder();
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.copyOnWrite();
+                locationBuilder.makeMutableCopy();
             }
             ((MessageDetails) locationBuilder.instance).depth = 1;
             ((MessageDetails) locationBuilder.instance).bitField0 |= 1;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.copyOnWrite();
+                locationBuilder.makeMutableCopy();
             }
             dspVarientName.getClass();
             ((MessageDetails) locationBuilder.instance).bitField0 |= 0x10000;
             ((MessageDetails) locationBuilder.instance).label = dspVarientName;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.copyOnWrite();
+                locationBuilder.makeMutableCopy();
             }
             ((MessageDetails) locationBuilder.instance).title = 1;
             ((MessageDetails) locationBuilder.instance).bitField0 |= 0x400000;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.copyOnWrite();
+                locationBuilder.makeMutableCopy();
             }
             ((MessageDetails) locationBuilder.instance).bitField0 |= 0x80000;
             ((MessageDetails) locationBuilder.instance).enabled = true;
             if (!locationBuilder.instance.isMutable()) {
-                locationBuilder.copyOnWrite();
+                locationBuilder.makeMutableCopy();
             }
             ((MessageDetails) locationBuilder.instance).bitField1 |= 4;
             ((MessageDetails) locationBuilder.instance).active = true;
             if (!rootConfigBuilder.instance.isMutable()) {
-                rootConfigBuilder.copyOnWrite();
+                rootConfigBuilder.makeMutableCopy();
             }
             MessageDetails messageDetails = (MessageDetails) locationBuilder.build();
             messageDetails.getClass();
@@ -248,26 +248,26 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (probeOptional.isPresent()) {
                 AecProbeProto aecProbeProto = probeOptional.get();
                 if (!rootConfigBuilder.instance.isMutable()) {
-                    rootConfigBuilder.copyOnWrite();
+                    rootConfigBuilder.makeMutableCopy();
                 }
                 ((RootProto) rootConfigBuilder.instance).dataJ = aecProbeProto;
                 ((RootProto) rootConfigBuilder.instance).bitField0 |= 0x10000;
             }
         }
-        ExtendableProtoBuilder renderSettingsBuilder =
-                (ExtendableProtoBuilder) RenderSettings.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder renderSettingsBuilder =
+                (MessageBuilder) RenderSettings.DEFAULT_INSTANCE.createBuilder();
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x80;
         ((RenderSettings) renderSettingsBuilder.instance).enabled = maintainPassthroughForAsr;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x100;
         ((RenderSettings) renderSettingsBuilder.instance).visible = false;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x400;
         ((RenderSettings) renderSettingsBuilder.instance).ratio = regularization;
@@ -276,7 +276,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // touched.
         int solverMethod = ProtoEnums.forNumber(multiChannelSolverMethod);
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         int solverMethodIndex = solverMethod - 1;
         if (solverMethod == 0) {
@@ -285,29 +285,29 @@ public final class AecSodaCoreConfigTask implements xjj {
         ((RenderSettings) renderSettingsBuilder.instance).index = solverMethodIndex;
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x200;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x1000;
         ((RenderSettings) renderSettingsBuilder.instance).maxDepth = predictorOrder;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x2000;
         ((RenderSettings) renderSettingsBuilder.instance).threshold = frameSizeSec;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x4000;
         ((RenderSettings) renderSettingsBuilder.instance).scale = lpcUpdateRate;
         if (!renderSettingsBuilder.instance.isMutable()) {
-            renderSettingsBuilder.copyOnWrite();
+            renderSettingsBuilder.makeMutableCopy();
         }
         ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x8000;
         ((RenderSettings) renderSettingsBuilder.instance).smooth = disengage;
         // A lag of zero or below leaves count and its has-bit unset.
         if (aecMaxProbeLagMs > 0) {
             if (!renderSettingsBuilder.instance.isMutable()) {
-                renderSettingsBuilder.copyOnWrite();
+                renderSettingsBuilder.makeMutableCopy();
             }
             ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x20;
             ((RenderSettings) renderSettingsBuilder.instance).count = aecMaxProbeLagMs;
@@ -319,11 +319,11 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (currentAligner == null) {
                 currentAligner = AecOverrideProto.DEFAULT_INSTANCE;
             }
-            ProtoBuilder overrideProto = (ProtoBuilder) currentAligner.dynamicMethod(5, null);
+            MessageBuilder overrideProto = (MessageBuilder) currentAligner.dynamicMethod(5, null);
             overrideProto.mergeFrom(currentAligner);
             int alignerStrategy = ProtoEnums.forAlignerNumber(aecAlignerStrategy);
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.copyOnWrite();
+                overrideProto.makeMutableCopy();
             }
             // As with the solver method, index = number - 1, and a mapped 0 aborts the call with
             // NullPointerException.
@@ -334,22 +334,22 @@ public final class AecSodaCoreConfigTask implements xjj {
             ((AecOverrideProto) overrideProto.instance).index = alignerStrategyIndex;
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 1;
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.copyOnWrite();
+                overrideProto.makeMutableCopy();
             }
             ((AecOverrideProto) overrideProto.instance).count = 1;
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 2;
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.copyOnWrite();
+                overrideProto.makeMutableCopy();
             }
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 4;
             ((AecOverrideProto) overrideProto.instance).ratio = 0.8f;
             if (!overrideProto.instance.isMutable()) {
-                overrideProto.copyOnWrite();
+                overrideProto.makeMutableCopy();
             }
             ((AecOverrideProto) overrideProto.instance).bitField0 |= 8;
             ((AecOverrideProto) overrideProto.instance).fourthInt = 1;
             if (!renderSettingsBuilder.instance.isMutable()) {
-                renderSettingsBuilder.copyOnWrite();
+                renderSettingsBuilder.makeMutableCopy();
             }
             AecOverrideProto aecOverride = (AecOverrideProto) overrideProto.build();
             aecOverride.getClass();
@@ -357,19 +357,19 @@ public final class AecSodaCoreConfigTask implements xjj {
             ((RenderSettings) renderSettingsBuilder.instance).bitField0 |= 0x80000;
         }
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.copyOnWrite();
+            rootConfigBuilder.makeMutableCopy();
         }
         RenderSettings renderSettings = (RenderSettings) renderSettingsBuilder.build();
         renderSettings.getClass();
         ((RootProto) rootConfigBuilder.instance).dataD = renderSettings;
         ((RootProto) rootConfigBuilder.instance).bitField0 |= 8;
         RequestMessage requestMessageDefault = RequestMessage.DEFAULT_INSTANCE;
-        ExtendableProtoBuilder requestMessage =
-                (ExtendableProtoBuilder) requestMessageDefault.createBuilder();
-        ProtoBuilder requestItemBuilder = RequestItem.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder requestMessage =
+                (MessageBuilder) requestMessageDefault.createBuilder();
+        MessageBuilder requestItemBuilder = RequestItem.DEFAULT_INSTANCE.newBuilder();
         ProtoBytes payload = request.payload;
         if (!requestItemBuilder.instance.isMutable()) {
-            requestItemBuilder.copyOnWrite();
+            requestItemBuilder.makeMutableCopy();
         }
         // A null payload throws NullPointerException here, before the settings store is updated.
         payload.getClass();
@@ -377,12 +377,12 @@ public final class AecSodaCoreConfigTask implements xjj {
         ((RequestItem) requestItemBuilder.instance).value = payload;
         RequestItem requestItem = (RequestItem) requestItemBuilder.build();
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.copyOnWrite();
+            requestMessage.makeMutableCopy();
         }
         ((RequestMessage) requestMessage.instance).bitField0 |= 0x1000;
         ((RequestMessage) requestMessage.instance).retryable = true;
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.copyOnWrite();
+            requestMessage.makeMutableCopy();
         }
         RequestMessage itemsTarget = (RequestMessage) requestMessage.instance;
         requestItem.getClass();
@@ -390,7 +390,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         // The request item is inserted at the front of items.
         itemsTarget.items.add(0, requestItem);
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.copyOnWrite();
+            requestMessage.makeMutableCopy();
         }
         ((RequestMessage) requestMessage.instance).bitField0 |= 2;
         ((RequestMessage) requestMessage.instance).timeoutMillis = preambleLengthMs;
@@ -408,7 +408,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             strategy = ProtoEnums.forNumber(forcePassthrough);
         }
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.copyOnWrite();
+            requestMessage.makeMutableCopy();
         }
         int strategyIndex = strategy - 1;
         if (strategy == 0) {
@@ -417,7 +417,7 @@ public final class AecSodaCoreConfigTask implements xjj {
         ((RequestMessage) requestMessage.instance).size = strategyIndex;
         ((RequestMessage) requestMessage.instance).bitField0 |= 0x2000;
         if (!requestMessage.instance.isMutable()) {
-            requestMessage.copyOnWrite();
+            requestMessage.makeMutableCopy();
         }
         ((RequestMessage) requestMessage.instance).bitField0 |= 0x100000;
         ((RequestMessage) requestMessage.instance).enabled = enableDiagnostics;
@@ -431,20 +431,20 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (cleaner == null) {
                 cleaner = CleanerProto.DEFAULT_INSTANCE;
             }
-            ProtoBuilder cleanerBuilder = (ProtoBuilder) cleaner.dynamicMethod(5, null);
+            MessageBuilder cleanerBuilder = (MessageBuilder) cleaner.dynamicMethod(5, null);
             cleanerBuilder.mergeFrom(cleaner);
             if (!cleanerBuilder.instance.isMutable()) {
-                cleanerBuilder.copyOnWrite();
+                cleanerBuilder.makeMutableCopy();
             }
             ((CleanerProto) cleanerBuilder.instance).bitField0 |= 1;
             ((CleanerProto) cleanerBuilder.instance).enabled = true;
             if (!cleanerBuilder.instance.isMutable()) {
-                cleanerBuilder.copyOnWrite();
+                cleanerBuilder.makeMutableCopy();
             }
             ((CleanerProto) cleanerBuilder.instance).bitField0 |= 8;
             ((CleanerProto) cleanerBuilder.instance).secondaryEnabled = false;
             if (!requestMessage.instance.isMutable()) {
-                requestMessage.copyOnWrite();
+                requestMessage.makeMutableCopy();
             }
             CleanerProto cleanerProto = (CleanerProto) cleanerBuilder.build();
             cleanerProto.getClass();
@@ -453,20 +453,20 @@ public final class AecSodaCoreConfigTask implements xjj {
             // The cleanformer is nested under the cleaner condition. It is written only when the
             // cleaner is enabled as well.
             if (enableAsrCleanformer) {
-                ProtoBuilder cleanformerBuilder = CleanformerProto.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder cleanformerBuilder = CleanformerProto.DEFAULT_INSTANCE.newBuilder();
                 if (!cleanformerBuilder.instance.isMutable()) {
-                    cleanformerBuilder.copyOnWrite();
+                    cleanformerBuilder.makeMutableCopy();
                 }
                 ((CleanformerProto) cleanformerBuilder.instance).bitField0 |= 1;
                 ((CleanformerProto) cleanformerBuilder.instance).enabled = true;
                 if (!cleanformerBuilder.instance.isMutable()) {
-                    cleanformerBuilder.copyOnWrite();
+                    cleanformerBuilder.makeMutableCopy();
                 }
                 ((CleanformerProto) cleanformerBuilder.instance).value = 8;
                 ((CleanformerProto) cleanformerBuilder.instance).bitField0 |= 2;
                 CleanformerProto cleanformer = (CleanformerProto) cleanformerBuilder.build();
                 if (!requestMessage.instance.isMutable()) {
-                    requestMessage.copyOnWrite();
+                    requestMessage.makeMutableCopy();
                 }
                 cleanformer.getClass();
                 ((RequestMessage) requestMessage.instance).cleanformer = cleanformer;
@@ -481,7 +481,7 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (gain == null) {
                 gain = GainSettingsProto.DEFAULT_INSTANCE;
             }
-            ProtoBuilder gainBuilder = (ProtoBuilder) gain.dynamicMethod(5, null);
+            MessageBuilder gainBuilder = (MessageBuilder) gain.dynamicMethod(5, null);
             gainBuilder.mergeFrom(gain);
             // The multiplier is read from the root's gain, which is the same source as
             // gainBuilder, so both start from the same message.
@@ -491,22 +491,22 @@ public final class AecSodaCoreConfigTask implements xjj {
             if (multiplier == null) {
                 multiplier = GainProto.DEFAULT_INSTANCE;
             }
-            ProtoBuilder multiplierBuilder = (ProtoBuilder) multiplier.dynamicMethod(5, null);
+            MessageBuilder multiplierBuilder = (MessageBuilder) multiplier.dynamicMethod(5, null);
             multiplierBuilder.mergeFrom(multiplier);
             if (!multiplierBuilder.instance.isMutable()) {
-                multiplierBuilder.copyOnWrite();
+                multiplierBuilder.makeMutableCopy();
             }
             ((GainProto) multiplierBuilder.instance).bitField0 |= 1;
             ((GainProto) multiplierBuilder.instance).value = gainMultiplier;
             if (!gainBuilder.instance.isMutable()) {
-                gainBuilder.copyOnWrite();
+                gainBuilder.makeMutableCopy();
             }
             GainProto gainProto = (GainProto) multiplierBuilder.build();
             gainProto.getClass();
             ((GainSettingsProto) gainBuilder.instance).multiplier = gainProto;
             ((GainSettingsProto) gainBuilder.instance).bitField0 |= 1;
             if (!rootConfigBuilder.instance.isMutable()) {
-                rootConfigBuilder.copyOnWrite();
+                rootConfigBuilder.makeMutableCopy();
             }
             GainSettingsProto gainSettings = (GainSettingsProto) gainBuilder.build();
             gainSettings.getClass();
@@ -518,14 +518,14 @@ public final class AecSodaCoreConfigTask implements xjj {
         // from.
         RequestMessage requestMessageProto = (RequestMessage) requestMessage.build();
         if (!rootConfigBuilder.instance.isMutable()) {
-            rootConfigBuilder.copyOnWrite();
+            rootConfigBuilder.makeMutableCopy();
         }
         requestMessageProto.getClass();
         ((RootProto) rootConfigBuilder.instance).dataB = requestMessageProto;
         ((RootProto) rootConfigBuilder.instance).bitField0 |= 2;
         RootProto rootProto = (RootProto) rootConfigBuilder.build();
         if (!requestBuilder.instance.isMutable()) {
-            requestBuilder.copyOnWrite();
+            requestBuilder.makeMutableCopy();
         }
         rootProto.getClass();
         ((SodaRequestProto) requestBuilder.instance).dataA = rootProto;

@@ -227,17 +227,17 @@ public final class AssistantHub {
         String providerMid = bundle.getString("ADD_PROVIDER_MID_KEY");
         String phoneNumber = bundle.getString("KEY_PHONE_NUMBER");
         String recipientName = bundle.getString("KEY RECIPIENT NAME");
-        ProtoMessage sendTemplate = SdoIqUtils.SEND_MESSAGE_TEMPLATE;
+        ProtoParser sendTemplate = SdoIqUtils.SEND_MESSAGE_TEMPLATE;
         // This is a new builder seeded from the shared template by mergeFrom. Arguments added
         // below go into this copy, so the template stays unchanged for later calls. The same
         // pattern is used for every template below.
         MessageBuilder sendCopy = (MessageBuilder) sendTemplate.dynamicMethod(5, null);
         sendCopy.mergeFrom(sendTemplate);
-        ExtendableBuilder sendFuncall = (ExtendableBuilder) sendCopy;
+        MessageBuilder sendFuncall = (MessageBuilder) sendCopy;
         sendFuncall.getClass();
-        ExtendableBuilder header = (ExtendableBuilder) IntentHeader.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder header = (MessageBuilder) IntentHeader.DEFAULT_INSTANCE.createBuilder();
         header.getClass();
-        ExtendableBuilder intentName = (ExtendableBuilder) IntentName.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder intentName = (MessageBuilder) IntentName.DEFAULT_INSTANCE.createBuilder();
         intentName.getClass();
         ValueBuilders.initialize(intentName);
         ValueBuilders.setIntentName(ValueBuilders.buildIntentName(intentName), header);
@@ -246,7 +246,7 @@ public final class AssistantHub {
         // string counts as absent.
         if (providerMid != null && providerMid.length() != 0) {
             FuncallBuilders.prepare(sendFuncall);
-            ExtendableBuilder providerArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder providerArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
             providerArgument.getClass();
             FuncallBuilders.setName("provider", providerArgument);
             MessageBuilder providerValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
@@ -259,10 +259,10 @@ public final class AssistantHub {
             sendFuncall.addArgument(FuncallBuilders.buildArgument(providerArgument));
         }
         FuncallBuilders.prepare(sendFuncall);
-        ProtoMessage messageTemplate = SdoIqUtils.MESSAGE_OBJECT_TEMPLATE;
+        ProtoParser messageTemplate = SdoIqUtils.MESSAGE_OBJECT_TEMPLATE;
         MessageBuilder messageCopy = (MessageBuilder) messageTemplate.dynamicMethod(5, null);
         messageCopy.mergeFrom(messageTemplate);
-        ExtendableBuilder messageObject = (ExtendableBuilder) messageCopy;
+        MessageBuilder messageObject = (MessageBuilder) messageCopy;
         messageObject.getClass();
         // With a provider mid, the message object gets SdoIqUtils.providerArgument(mid), followed
         // by a "provider" argument. That argument's value is ProviderReference(name =
@@ -273,19 +273,19 @@ public final class AssistantHub {
             FuncallBuilders.prepare(messageObject);
             messageObject.addArgument(SdoIqUtils.providerArgument(providerMid));
             FuncallBuilders.prepare(messageObject);
-            ProtoMessage argumentDefault = Argument.DEFAULT_INSTANCE;
-            ExtendableBuilder providerArgument = (ExtendableBuilder) argumentDefault.createBuilder();
+            ProtoParser argumentDefault = Argument.DEFAULT_INSTANCE;
+            MessageBuilder providerArgument = (MessageBuilder) argumentDefault.createBuilder();
             providerArgument.getClass();
             FuncallBuilders.setName("provider", providerArgument);
-            ProtoMessage valueDefault = ArgumentValue.DEFAULT_INSTANCE;
+            ProtoParser valueDefault = ArgumentValue.DEFAULT_INSTANCE;
             MessageBuilder providerValue = valueDefault.createBuilder();
             providerValue.getClass();
-            ProtoMessage funcallDefault = Funcall.DEFAULT_INSTANCE;
-            ExtendableBuilder providerReference = (ExtendableBuilder) funcallDefault.createBuilder();
+            ProtoParser funcallDefault = Funcall.DEFAULT_INSTANCE;
+            MessageBuilder providerReference = (MessageBuilder) funcallDefault.createBuilder();
             providerReference.getClass();
             FuncallBuilders.setFunctionName("ProviderReference", providerReference);
             FuncallBuilders.prepare(providerReference);
-            ExtendableBuilder nameArgument = (ExtendableBuilder) argumentDefault.createBuilder();
+            MessageBuilder nameArgument = (MessageBuilder) argumentDefault.createBuilder();
             nameArgument.getClass();
             FuncallBuilders.setName("name", nameArgument);
             MessageBuilder nameValue = valueDefault.createBuilder();
@@ -293,16 +293,16 @@ public final class AssistantHub {
             // Nested messages are built innermost first. build() takes a snapshot of a builder, so
             // a child must be complete before it is set on its parent; later changes to the child
             // builder do not reach the parent.
-            ExtendableBuilder directQuoteReference = (ExtendableBuilder) funcallDefault.createBuilder();
+            MessageBuilder directQuoteReference = (MessageBuilder) funcallDefault.createBuilder();
             directQuoteReference.getClass();
             FuncallBuilders.setFunctionName("DirectQuoteReference", directQuoteReference);
             FuncallBuilders.prepare(directQuoteReference);
-            ExtendableBuilder valueArgument = (ExtendableBuilder) argumentDefault.createBuilder();
+            MessageBuilder valueArgument = (MessageBuilder) argumentDefault.createBuilder();
             valueArgument.getClass();
             FuncallBuilders.setName("value", valueArgument);
             MessageBuilder quoteValue = valueDefault.createBuilder();
             quoteValue.getClass();
-            ProtoMessage primitiveDefault = PrimitiveValue.DEFAULT_INSTANCE;
+            ProtoParser primitiveDefault = PrimitiveValue.DEFAULT_INSTANCE;
             MessageBuilder quotePrimitive = primitiveDefault.createBuilder();
             quotePrimitive.getClass();
             ValueBuilders.setString(providerMid, quotePrimitive);
@@ -336,7 +336,7 @@ public final class AssistantHub {
             if (!stringEntity.instance.isMutable()) {
                 stringEntity.makeMutableCopy();
             }
-            ProtoMessage entityInstance = stringEntity.instance;
+            ProtoParser entityInstance = stringEntity.instance;
             StringEntity mutableEntity = (StringEntity) entityInstance;
             mutableEntity.bitField0_ |= 1;
             mutableEntity.text = providerMid;
@@ -346,7 +346,7 @@ public final class AssistantHub {
             StringEntity typedEntity = (StringEntity) stringEntity.instance;
             typedEntity.type = 1;
             typedEntity.bitField0_ |= 2;
-            ProtoMessage builtEntity = stringEntity.build();
+            ProtoParser builtEntity = stringEntity.build();
             builtEntity.getClass();
             StringEntity entity = (StringEntity) builtEntity;
             if (!entityPrimitive.instance.isMutable()) {
@@ -365,7 +365,7 @@ public final class AssistantHub {
             EntityArgument entityArgument = (EntityArgument) entityBuilder.instance;
             entityArgument.value = builtEntityValue;
             entityArgument.bitField0_ |= 1;
-            ProtoMessage builtEntityArgument = entityBuilder.build();
+            ProtoParser builtEntityArgument = entityBuilder.build();
             builtEntityArgument.getClass();
             ExtensionInfo extension = entityList.extension;
             EntityArgument entityArgumentValue = (EntityArgument) builtEntityArgument;
@@ -401,13 +401,13 @@ public final class AssistantHub {
                     .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 79, "SdoIqUtils.kt")).log("Building personal contact funcall");
             FuncallBuilders.prepare(messageObject);
-            ProtoMessage personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
+            ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
             MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
             personCopy.mergeFrom(personTemplate);
-            ExtendableBuilder personFuncall = (ExtendableBuilder) personCopy;
+            MessageBuilder personFuncall = (MessageBuilder) personCopy;
             personFuncall.getClass();
             FuncallBuilders.prepare(personFuncall);
-            ExtendableBuilder personArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder personArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
             personArgument.getClass();
             String contactName = bundle.getString("KEY RECIPIENT NAME");
             FuncallBuilders.setName("person", personArgument);
@@ -470,7 +470,7 @@ public final class AssistantHub {
                 if (!recipientInfo.instance.isMutable()) {
                     recipientInfo.makeMutableCopy();
                 }
-                ProtoMessage recipientInstance = recipientInfo.instance;
+                ProtoParser recipientInstance = recipientInfo.instance;
                 RecipientInfo labeledRecipient = (RecipientInfo) recipientInstance;
                 labeledRecipient.bitField0_ |= 8;
                 labeledRecipient.label = label;
@@ -482,7 +482,7 @@ public final class AssistantHub {
                     recipient.bitField0_ |= 4;
                     recipient.mimeType = mimeType;
                 }
-                ProtoMessage builtRecipient = recipientInfo.build();
+                ProtoParser builtRecipient = recipientInfo.build();
                 builtRecipient.getClass();
                 RecipientInfo recipient = (RecipientInfo) builtRecipient;
                 if (!appInfo.instance.isMutable()) {
@@ -491,7 +491,7 @@ public final class AssistantHub {
                 AppInfo appWithRecipient = (AppInfo) appInfo.instance;
                 appWithRecipient.recipientInfo = recipient;
                 appWithRecipient.bitField0_ |= 0x100;
-                ProtoMessage builtApp = appInfo.build();
+                ProtoParser builtApp = appInfo.build();
                 builtApp.getClass();
                 AppInfo app = (AppInfo) builtApp;
                 if (!appList.instance.isMutable()) {
@@ -500,10 +500,10 @@ public final class AssistantHub {
                 AppList apps = (AppList) appList.instance;
                 apps.ensureAppsIsMutable();
                 apps.apps.add(app);
-                ProtoMessage builtAppList = appList.build();
+                ProtoParser builtAppList = appList.build();
                 builtAppList.getClass();
                 contactInfo.addMessage((AppList) builtAppList);
-                ProtoMessage builtContact = contactInfo.build();
+                ProtoParser builtContact = contactInfo.build();
                 builtContact.getClass();
                 // The last argument of personEntity is 2 in this branch and 4 in the name-only
                 // branch. That branch also passes the phone number and no ContactInfo.
@@ -519,13 +519,13 @@ public final class AssistantHub {
                     .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 84, "SdoIqUtils.kt")).log("Building recipient name funcall");
             FuncallBuilders.prepare(messageObject);
-            ProtoMessage personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
+            ProtoParser personTemplate = SdoIqUtils.PERSON_FUNCALL_TEMPLATE;
             MessageBuilder personCopy = (MessageBuilder) personTemplate.dynamicMethod(5, null);
             personCopy.mergeFrom(personTemplate);
-            ExtendableBuilder personFuncall = (ExtendableBuilder) personCopy;
+            MessageBuilder personFuncall = (MessageBuilder) personCopy;
             personFuncall.getClass();
             FuncallBuilders.prepare(personFuncall);
-            ExtendableBuilder personArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder personArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
             personArgument.getClass();
             FuncallBuilders.setName("person", personArgument);
             MessageBuilder personValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
@@ -539,21 +539,21 @@ public final class AssistantHub {
                     .withSourceLocation("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 91, "SdoIqUtils.kt")).log("Building phone number funcall");
             FuncallBuilders.prepare(messageObject);
-            ProtoMessage phoneTemplate = SdoIqUtils.PHONE_FUNCALL_TEMPLATE;
+            ProtoParser phoneTemplate = SdoIqUtils.PHONE_FUNCALL_TEMPLATE;
             MessageBuilder phoneCopy = (MessageBuilder) phoneTemplate.dynamicMethod(5, null);
             phoneCopy.mergeFrom(phoneTemplate);
-            ExtendableBuilder phoneFuncall = (ExtendableBuilder) phoneCopy;
+            MessageBuilder phoneFuncall = (MessageBuilder) phoneCopy;
             phoneFuncall.getClass();
             FuncallBuilders.prepare(phoneFuncall);
-            ProtoMessage contactIdTemplate = SdoIqUtils.CONTACT_ID_TEMPLATE;
+            ProtoParser contactIdTemplate = SdoIqUtils.CONTACT_ID_TEMPLATE;
             MessageBuilder contactIdCopy = (MessageBuilder) contactIdTemplate.dynamicMethod(5, null);
             contactIdCopy.mergeFrom(contactIdTemplate);
-            ExtendableBuilder contactIdFuncall = (ExtendableBuilder) contactIdCopy;
+            MessageBuilder contactIdFuncall = (MessageBuilder) contactIdCopy;
             contactIdFuncall.getClass();
             FuncallBuilders.prepare(contactIdFuncall);
             contactIdFuncall.addArgument(PhoneArguments.phoneNumberArgument(phoneNumber));
             Funcall contactId = FuncallBuilders.buildFuncall(contactIdFuncall);
-            ExtendableBuilder contactIdArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder contactIdArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
             contactIdArgument.getClass();
             FuncallBuilders.setName("contact_id", contactIdArgument);
             MessageBuilder contactIdValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
@@ -566,7 +566,7 @@ public final class AssistantHub {
         // message_object is added to the send funcall last, so it follows any provider argument in
         // argument order.
         Funcall message = FuncallBuilders.buildFuncall(messageObject);
-        ExtendableBuilder messageArgument = (ExtendableBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder messageArgument = (MessageBuilder) Argument.DEFAULT_INSTANCE.createBuilder();
         messageArgument.getClass();
         FuncallBuilders.setName("message_object", messageArgument);
         MessageBuilder messageValue = ArgumentValue.DEFAULT_INSTANCE.createBuilder();
@@ -991,7 +991,7 @@ public final class AssistantHub {
         if (!detailBuilder.instance.isMutable()) {
             detailBuilder.makeMutableCopy();
         }
-        ProtoMessage detailInstance = detailBuilder.instance;
+        ProtoParser detailInstance = detailBuilder.instance;
         EventDetail timedDetail = (EventDetail) detailInstance;
         timedDetail.bitField0_ |= 1;
         timedDetail.timestampMillis = toEpochMilli;
@@ -1015,7 +1015,7 @@ public final class AssistantHub {
     }
 
     public final AudioConfig buildAudioConfig() {
-        ExtendableBuilder builder = (ExtendableBuilder) AudioConfig.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) AudioConfig.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -1072,7 +1072,7 @@ public final class AssistantHub {
         AudioConfig maxChannelsSet = (AudioConfig) builder.instance;
         maxChannelsSet.bitField0_ = 0x10 | maxChannelsSet.bitField0_;
         maxChannelsSet.maxChannels = maxChannels;
-        ProtoMessage built = builder.build();
+        ProtoParser built = builder.build();
         built.getClass();
         return (AudioConfig) built;
     }

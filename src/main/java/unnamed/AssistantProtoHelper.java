@@ -29,7 +29,7 @@ public final class AssistantProtoHelper {
    * the earlier entry. An empty map yields only the count.
    */
   public static ContactContextProto buildContextProto(Map map, int count) {
-    ProtoBuilder builder = ContactContextProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = ContactContextProto.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -39,11 +39,11 @@ public final class AssistantProtoHelper {
     for (Object obj : map.values()) {
       ContactRecord record = (ContactRecord) obj;
       String str = record.contactId;
-      ProtoBuilder entryBuilder = ContactEntryProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder entryBuilder = ContactEntryProto.DEFAULT_INSTANCE.createBuilder();
       if (!entryBuilder.instance.isMutable()) {
         entryBuilder.makeMutableCopy();
       }
-      ProtoMessage message = entryBuilder.instance;
+      ProtoParser message = entryBuilder.instance;
       ContactEntryProto entry = (ContactEntryProto) message;
       // getClass forces a NullPointerException on a null contactId before anything is stored. The
       // same check guards unstructuredName below.
@@ -55,7 +55,7 @@ public final class AssistantProtoHelper {
       if (!message.isMutable()) {
         entryBuilder.makeMutableCopy();
       }
-      ProtoMessage message2 = entryBuilder.instance;
+      ProtoParser message2 = entryBuilder.instance;
       ContactEntryProto entry2 = (ContactEntryProto) message2;
       str2.getClass();
       entry2.bitField0 |= 2;
@@ -64,7 +64,7 @@ public final class AssistantProtoHelper {
       if (!message2.isMutable()) {
         entryBuilder.makeMutableCopy();
       }
-      ProtoMessage message3 = entryBuilder.instance;
+      ProtoParser message3 = entryBuilder.instance;
       ContactEntryProto entry3 = (ContactEntryProto) message3;
       entry3.bitField0 |= 4;
       entry3.isActive = starred;
@@ -77,7 +77,7 @@ public final class AssistantProtoHelper {
       // The payload list may still be an unmodifiable one, so it is copied before the phone
       // numbers are appended.
       if (!payload.isModifiable()) {
-        entry4.payload = ProtoMessage.mutableCopy(payload);
+        entry4.payload = ProtoParser.mutableCopy(payload);
       }
       ProtoHelper.addAll(phoneNumbers, entry4.payload);
       ContactEntryProto builtEntry = (ContactEntryProto) entryBuilder.build();
@@ -106,8 +106,8 @@ public final class AssistantProtoHelper {
       boolean includeExtra,
       Optional optional
   ) {
-    ProtoMessage defaultConfig = RequestConfigProto.DEFAULT_INSTANCE;
-    ProtoBuilder builder = defaultConfig.createBuilder();
+    ProtoParser defaultConfig = RequestConfigProto.DEFAULT_INSTANCE;
+    MessageBuilder builder = defaultConfig.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -146,8 +146,8 @@ public final class AssistantProtoHelper {
   }
 
   public static final HotwordMode buildFlagState(boolean concurrent) {
-    ProtoBuilder modeBuilder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
-    ProtoBuilder normalBuilder = NormalMode.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder modeBuilder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder normalBuilder = NormalMode.DEFAULT_INSTANCE.createBuilder();
     if (!normalBuilder.instance.isMutable()) {
       normalBuilder.makeMutableCopy();
     }
@@ -188,7 +188,7 @@ public final class AssistantProtoHelper {
   }
 
   public static HotwordMode defaultModeState() {
-    ProtoBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
     DefaultMode defaultMode = DefaultMode.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
@@ -202,7 +202,7 @@ public final class AssistantProtoHelper {
   }
 
   public static HotwordMode normalModeState() {
-    ProtoBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
     NormalMode normalMode = NormalMode.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
@@ -215,8 +215,8 @@ public final class AssistantProtoHelper {
   }
 
   public static HotwordMode blockedModeState(int state) {
-    ProtoBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
-    ProtoBuilder blockedBuilder = BlockedMode.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder blockedBuilder = BlockedMode.DEFAULT_INSTANCE.createBuilder();
     if (!blockedBuilder.instance.isMutable()) {
       blockedBuilder.makeMutableCopy();
     }
@@ -251,7 +251,7 @@ public final class AssistantProtoHelper {
    * only when at least one child survives, so a group whose children are all skipped gives empty
    * even though its type was already set.
    */
-  private static Optional addConditions(ProtoBuilder builder, List list) {
+  private static Optional addConditions(MessageBuilder builder, List list) {
     for (TriggerCondition condition : (List<TriggerCondition>) list) {
       Optional optional = convertTriggerCondition(condition);
       if (optional.isPresent()) {
@@ -262,7 +262,7 @@ public final class AssistantProtoHelper {
         ContextTrigger contextTrigger = (ContextTrigger) builder.instance;
         ProtoList conditions = contextTrigger.conditions;
         if (!conditions.isModifiable()) {
-          contextTrigger.conditions = ProtoMessage.mutableCopy(conditions);
+          contextTrigger.conditions = ProtoParser.mutableCopy(conditions);
         }
         contextTrigger.conditions.add(converted);
       }
@@ -288,8 +288,8 @@ public final class AssistantProtoHelper {
    * NullPointerException through throw null.
    */
   public static Optional convertTriggerCondition(TriggerCondition condition) {
-    ProtoMessage triggerDefault = ContextTrigger.DEFAULT_INSTANCE;
-    ProtoBuilder builder = triggerDefault.createBuilder();
+    ProtoParser triggerDefault = ContextTrigger.DEFAULT_INSTANCE;
+    MessageBuilder builder = triggerDefault.createBuilder();
     int conditionCase = condition.conditionCase;
     int caseNumber = ProtoUtils.toCaseNumber(conditionCase);
     // toCaseNumber gives 0 when no case is set, and throw null then raises NullPointerException.
@@ -390,7 +390,7 @@ public final class AssistantProtoHelper {
             } else {
               phoneLock = PhoneLockCondition.DEFAULT_INSTANCE;
             }
-            ProtoBuilder phoneBuilder = PhoneLockTrigger.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder phoneBuilder = PhoneLockTrigger.DEFAULT_INSTANCE.createBuilder();
             int triggerType = phoneLock.triggerType;
             int triggerNumber = ProtoUtils.toEnumNumber(triggerType);
             // Enum numbers 0 and 1 are rejected for both trigger type and lock state, so both
@@ -420,7 +420,7 @@ public final class AssistantProtoHelper {
             if (!phoneBuilder.instance.isMutable()) {
               phoneBuilder.makeMutableCopy();
             }
-            ProtoMessage phoneMessage = phoneBuilder.instance;
+            ProtoParser phoneMessage = phoneBuilder.instance;
             PhoneLockTrigger phoneLockTrigger = (PhoneLockTrigger) phoneMessage;
             phoneState--;
             phoneLockTrigger.state = phoneState;
@@ -453,11 +453,11 @@ public final class AssistantProtoHelper {
               phoneLockTrigger3.bits |= 2;
               phoneLockTrigger3.timestamp = timestamp;
             }
-            ProtoBuilder resultBuilder = triggerDefault.createBuilder();
+            MessageBuilder resultBuilder = triggerDefault.createBuilder();
             if (!resultBuilder.instance.isMutable()) {
               resultBuilder.makeMutableCopy();
             }
-            ProtoMessage resultMessage = resultBuilder.instance;
+            ProtoParser resultMessage = resultBuilder.instance;
             ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
             contextTrigger.type = 10;
             contextTrigger.bits |= 1;
@@ -477,7 +477,7 @@ public final class AssistantProtoHelper {
           } else {
             screen = ScreenCondition.DEFAULT_INSTANCE;
           }
-          ProtoBuilder screenBuilder = ScreenTrigger.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder screenBuilder = ScreenTrigger.DEFAULT_INSTANCE.createBuilder();
           int triggerType = screen.triggerType;
           int triggerNumber = ProtoUtils.toEnumNumber(triggerType);
           if (triggerNumber == 0 || triggerNumber == 1) {
@@ -513,7 +513,7 @@ public final class AssistantProtoHelper {
             if (!screenBuilder.instance.isMutable()) {
               screenBuilder.makeMutableCopy();
             }
-            ProtoMessage screenMessage = screenBuilder.instance;
+            ProtoParser screenMessage = screenBuilder.instance;
             ScreenTrigger screenTrigger = (ScreenTrigger) screenMessage;
             screenTrigger.state = 1;
             screenTrigger.bits |= 1;
@@ -540,11 +540,11 @@ public final class AssistantProtoHelper {
             screenTrigger.bits |= 2;
             screenTrigger.timestamp = timestamp;
           }
-          ProtoBuilder resultBuilder = triggerDefault.createBuilder();
+          MessageBuilder resultBuilder = triggerDefault.createBuilder();
           if (!resultBuilder.instance.isMutable()) {
             resultBuilder.makeMutableCopy();
           }
-          ProtoMessage resultMessage = resultBuilder.instance;
+          ProtoParser resultMessage = resultBuilder.instance;
           ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
           contextTrigger.type = 8;
           contextTrigger.bits |= 1;
@@ -558,7 +558,7 @@ public final class AssistantProtoHelper {
           contextTrigger2.bits |= 0x20;
           return Optional.of((ContextTrigger) resultBuilder.build());
         }
-        ProtoBuilder locationBuilder = LocationTrigger.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder locationBuilder = LocationTrigger.DEFAULT_INSTANCE.createBuilder();
         LocationCondition location;
         if (leaf.leafCase == 5) {
           location = (LocationCondition) leaf.leaf;
@@ -591,14 +591,14 @@ public final class AssistantProtoHelper {
         if (!locationBuilder.instance.isMutable()) {
           locationBuilder.makeMutableCopy();
         }
-        ProtoMessage locationMessage = locationBuilder.instance;
+        ProtoParser locationMessage = locationBuilder.instance;
         LocationTrigger locationTrigger2 = (LocationTrigger) locationMessage;
         locationTrigger2.bits |= 0x10;
         locationTrigger2.centerLngE7 = longitudeE7;
         if (!locationMessage.isMutable()) {
           locationBuilder.makeMutableCopy();
         }
-        ProtoMessage locationMessage2 = locationBuilder.instance;
+        ProtoParser locationMessage2 = locationBuilder.instance;
         LocationTrigger locationTrigger3 = (LocationTrigger) locationMessage2;
         // shape is always 1. The same radius is written to both radiusAlt (bit 0x40) and radius
         // (bit 0x20), so the two must be changed together.
@@ -608,7 +608,7 @@ public final class AssistantProtoHelper {
         if (!locationMessage2.isMutable()) {
           locationBuilder.makeMutableCopy();
         }
-        ProtoMessage locationMessage3 = locationBuilder.instance;
+        ProtoParser locationMessage3 = locationBuilder.instance;
         LocationTrigger locationTrigger4 = (LocationTrigger) locationMessage3;
         locationTrigger4.bits |= 0x40;
         locationTrigger4.radiusAlt = radius;
@@ -694,11 +694,11 @@ public final class AssistantProtoHelper {
           locationTrigger7.bits |= 0x80;
           locationTrigger7.dwellMillis = millis;
         }
-        ProtoBuilder resultBuilder = triggerDefault.createBuilder();
+        MessageBuilder resultBuilder = triggerDefault.createBuilder();
         if (!resultBuilder.instance.isMutable()) {
           resultBuilder.makeMutableCopy();
         }
-        ProtoMessage resultMessage = resultBuilder.instance;
+        ProtoParser resultMessage = resultBuilder.instance;
         ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
         contextTrigger.type = 5;
         contextTrigger.bits |= 1;
@@ -746,7 +746,7 @@ public final class AssistantProtoHelper {
         } else {
           withinDay = WithinDayInterval.DEFAULT_INSTANCE;
         }
-        ProtoBuilder timeBuilder = TimeContextProto.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder timeBuilder = TimeContextProto.DEFAULT_INSTANCE.createBuilder();
         int dayType = ProtoUtils.toIntervalType(withinDay.type);
         // An unset type is treated as 1, which decrements to 0 and reaches the default, so the
         // type must be set. Example: type 2 decrements to 1, maps to 3 and is stored as 2. Type 9
@@ -790,7 +790,7 @@ public final class AssistantProtoHelper {
         if (!timeBuilder.instance.isMutable()) {
           timeBuilder.makeMutableCopy();
         }
-        ProtoMessage timeMessage = timeBuilder.instance;
+        ProtoParser timeMessage = timeBuilder.instance;
         TimeContextProto timeContextProto = (TimeContextProto) timeMessage;
         intervalType--;
         timeContextProto.type = intervalType;
@@ -801,7 +801,7 @@ public final class AssistantProtoHelper {
         if (!timeMessage.isMutable()) {
           timeBuilder.makeMutableCopy();
         }
-        ProtoMessage timeMessage2 = timeBuilder.instance;
+        ProtoParser timeMessage2 = timeBuilder.instance;
         TimeContextProto timeContextProto2 = (TimeContextProto) timeMessage2;
         timeContextProto2.bits |= 4;
         timeContextProto2.start = start;
@@ -809,7 +809,7 @@ public final class AssistantProtoHelper {
         if (!timeMessage2.isMutable()) {
           timeBuilder.makeMutableCopy();
         }
-        ProtoMessage timeMessage3 = timeBuilder.instance;
+        ProtoParser timeMessage3 = timeBuilder.instance;
         TimeContextProto timeContextProto3 = (TimeContextProto) timeMessage3;
         timeContextProto3.bits = 8 | timeContextProto3.bits;
         timeContextProto3.end = end;
@@ -859,11 +859,11 @@ public final class AssistantProtoHelper {
           timeContextProto4.bits |= 2;
           timeContextProto4.zone = zone;
         }
-        ProtoBuilder resultBuilder = triggerDefault.createBuilder();
+        MessageBuilder resultBuilder = triggerDefault.createBuilder();
         if (!resultBuilder.instance.isMutable()) {
           resultBuilder.makeMutableCopy();
         }
-        ProtoMessage resultMessage = resultBuilder.instance;
+        ProtoParser resultMessage = resultBuilder.instance;
         ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
         contextTrigger.type = 4;
         contextTrigger.bits |= 1;
@@ -889,11 +889,11 @@ public final class AssistantProtoHelper {
       if ((absoluteBits & 1) == 0 && (absoluteBits & 2) == 0) {
         throw new IllegalArgumentException("TimeContext.AbsoluteInterval has no start and no stop time.");
       }
-      ProtoBuilder timeBuilder = TimeContextProto.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder timeBuilder = TimeContextProto.DEFAULT_INSTANCE.createBuilder();
       if (!timeBuilder.instance.isMutable()) {
         timeBuilder.makeMutableCopy();
       }
-      ProtoMessage timeMessage = timeBuilder.instance;
+      ProtoParser timeMessage = timeBuilder.instance;
       TimeContextProto timeContextProto = (TimeContextProto) timeMessage;
       timeContextProto.type = 1;
       timeContextProto.bits |= 1;
@@ -917,11 +917,11 @@ public final class AssistantProtoHelper {
         timeContextProto2.bits = 8 | timeContextProto2.bits;
         timeContextProto2.end = end;
       }
-      ProtoBuilder resultBuilder = triggerDefault.createBuilder();
+      MessageBuilder resultBuilder = triggerDefault.createBuilder();
       if (!resultBuilder.instance.isMutable()) {
         resultBuilder.makeMutableCopy();
       }
-      ProtoMessage resultMessage = resultBuilder.instance;
+      ProtoParser resultMessage = resultBuilder.instance;
       ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
       contextTrigger.type = 4;
       contextTrigger.bits |= 1;
@@ -945,7 +945,7 @@ public final class AssistantProtoHelper {
     if ((intervalBits & 1) == 0 && (intervalBits & 2) == 0) {
       throw new IllegalArgumentException("AbsoluteTimeInterval has no start and no stop time.");
     }
-    ProtoBuilder timeBuilder = TimeContextProto.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder timeBuilder = TimeContextProto.DEFAULT_INSTANCE.createBuilder();
     if (!timeBuilder.instance.isMutable()) {
       timeBuilder.makeMutableCopy();
     }
@@ -973,11 +973,11 @@ public final class AssistantProtoHelper {
       timeContextProto2.bits = 8 | timeContextProto2.bits;
       timeContextProto2.end = endMillis;
     }
-    ProtoBuilder resultBuilder = triggerDefault.createBuilder();
+    MessageBuilder resultBuilder = triggerDefault.createBuilder();
     if (!resultBuilder.instance.isMutable()) {
       resultBuilder.makeMutableCopy();
     }
-    ProtoMessage resultMessage = resultBuilder.instance;
+    ProtoParser resultMessage = resultBuilder.instance;
     ContextTrigger contextTrigger = (ContextTrigger) resultMessage;
     contextTrigger.type = 4;
     contextTrigger.bits |= 1;
@@ -999,17 +999,17 @@ public final class AssistantProtoHelper {
   /**
    * The cast throws ClassCastException if the builder produces a different message type.
    */
-  public static final EventData2 buildEventData(ProtoBuilder builder) {
-      ProtoMessage msg = builder.build();
+  public static final EventData2 buildEventData(MessageBuilder builder) {
+      ProtoParser msg = builder.build();
       return (EventData2) msg;
   }
 
-  public static final NoiseInfo buildNoiseInfo(ProtoBuilder builder) {
-      ProtoMessage msg = builder.build();
+  public static final NoiseInfo buildNoiseInfo(MessageBuilder builder) {
+      ProtoParser msg = builder.build();
       return (NoiseInfo) msg;
   }
 
-  public static final void setBooleanField(boolean value, ProtoBuilder builder) {
+  public static final void setBooleanField(boolean value, MessageBuilder builder) {
       if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
       }

@@ -66,7 +66,7 @@ public final class BackgroundRefreshHelper {
         if (!entryBuilder.instance.isMutable()) {
             entryBuilder.makeMutableCopy();
         }
-        ProtoMessage entryInstance = entryBuilder.instance;
+        ProtoParser entryInstance = entryBuilder.instance;
         AudioLogEntry logEntry = (AudioLogEntry) entryInstance;
         label.getClass();
         int bitField0 = logEntry.bitField0;
@@ -79,7 +79,7 @@ public final class BackgroundRefreshHelper {
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance1 = eventBuilder.instance;
+        ProtoParser eventInstance1 = eventBuilder.instance;
         AudioLogEvent durationEvent = (AudioLogEvent) eventInstance1;
         // durationMs is always 1 here, whatever the batch holds.
         durationEvent.durationMs = 1;
@@ -89,7 +89,7 @@ public final class BackgroundRefreshHelper {
         if (!eventInstance1.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance2 = eventBuilder.instance;
+        ProtoParser eventInstance2 = eventBuilder.instance;
         ((AudioLogEvent) eventInstance2).bitField0 |= 0x20;
         ((AudioLogEvent) eventInstance2).isFinal = isFinal;
 
@@ -109,7 +109,7 @@ public final class BackgroundRefreshHelper {
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance4 = eventBuilder.instance;
+        ProtoParser eventInstance4 = eventBuilder.instance;
         AudioLogEvent headerEvent = (AudioLogEvent) eventInstance4;
         header.getClass();
         headerEvent.latency = header;
@@ -119,7 +119,7 @@ public final class BackgroundRefreshHelper {
         if (!eventInstance4.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance5 = eventBuilder.instance;
+        ProtoParser eventInstance5 = eventBuilder.instance;
         AudioLogEvent idEvent = (AudioLogEvent) eventInstance5;
         id.getClass();
         idEvent.bitField0 = 1 | idEvent.bitField0;
@@ -129,7 +129,7 @@ public final class BackgroundRefreshHelper {
         if (!eventInstance5.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance6 = eventBuilder.instance;
+        ProtoParser eventInstance6 = eventBuilder.instance;
         AudioLogEvent reasonEvent = (AudioLogEvent) eventInstance6;
         reason.getClass();
         reasonEvent.bitField0 |= 0x40;
@@ -139,7 +139,7 @@ public final class BackgroundRefreshHelper {
         if (!eventInstance6.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance7 = eventBuilder.instance;
+        ProtoParser eventInstance7 = eventBuilder.instance;
         AudioLogEvent versionEvent = (AudioLogEvent) eventInstance7;
         version.getClass();
         versionEvent.bitField0 |= 8;
@@ -175,7 +175,7 @@ public final class BackgroundRefreshHelper {
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance10 = eventBuilder.instance;
+        ProtoParser eventInstance10 = eventBuilder.instance;
         AudioLogEvent metadataEvent = (AudioLogEvent) eventInstance10;
         metadata.getClass();
         metadataEvent.metadata = metadata;
@@ -184,7 +184,7 @@ public final class BackgroundRefreshHelper {
         if (!eventInstance10.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance11 = eventBuilder.instance;
+        ProtoParser eventInstance11 = eventBuilder.instance;
         AudioLogEvent priorityEvent = (AudioLogEvent) eventInstance11;
         priorityEvent.priority = priority - 1;
         priorityEvent.bitField0 |= 0x400;
@@ -192,7 +192,7 @@ public final class BackgroundRefreshHelper {
         if (!eventInstance11.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance12 = eventBuilder.instance;
+        ProtoParser eventInstance12 = eventBuilder.instance;
         AudioLogEvent errorEvent = (AudioLogEvent) eventInstance12;
         errorEvent.bitField0 |= 0x800;
         errorEvent.hasError = includeError;
@@ -206,7 +206,7 @@ public final class BackgroundRefreshHelper {
         // The event's tag list is copied before appending if it is not modifiable. The batch
         // entries are appended to any tags already present, not substituted for them.
         if (!tags.isModifiable()) {
-            tagsEvent.tags = ProtoMessage.mutableCopy(tags);
+            tagsEvent.tags = ProtoParser.mutableCopy(tags);
         }
         ProtoHelper.addAll(entries, tagsEvent.tags);
 
@@ -214,7 +214,7 @@ public final class BackgroundRefreshHelper {
         if (!eventBuilder.instance.isMutable()) {
             eventBuilder.makeMutableCopy();
         }
-        ProtoMessage eventInstance14 = eventBuilder.instance;
+        ProtoParser eventInstance14 = eventBuilder.instance;
         AudioLogEvent retryEvent = (AudioLogEvent) eventInstance14;
         retryEvent.bitField0 |= 0x1000;
         retryEvent.isRetry = hasRetries;

@@ -151,7 +151,7 @@ public class ClientOps {
     if (!request.instance.isMutable()) {
       request.makeMutableCopy();
     }
-    ProtoMessage formInstance = request.instance;
+    ProtoParser formInstance = request.instance;
     AssistantForm mutableForm = (AssistantForm) formInstance;
 
     // The form height is style - 1, so style 1 gives 0 and style 2 gives 1. Style 0 is rejected
@@ -385,7 +385,7 @@ public class ClientOps {
     }
 
     {
-      ProtoMessage defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
+      ProtoParser defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
       MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
@@ -398,7 +398,7 @@ public class ClientOps {
     }
 
     {
-      ProtoMessage defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
+      ProtoParser defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
       MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
@@ -510,7 +510,7 @@ public class ClientOps {
         // never modified.
         MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
         requestBuilder.mergeFrom(request);
-        ProtoMessage original = request.actionRequest;
+        ProtoParser original = request.actionRequest;
         if (original == null) {
           original = ActionRequest2.DEFAULT_INSTANCE;
         }
@@ -525,7 +525,7 @@ public class ClientOps {
           MessageBuilder opBuilder = (MessageBuilder) op.dynamicMethod(5, null);
           opBuilder.mergeFrom(op);
           if (op.payloadCase == 4) {
-            ProtoMessage action = (ClientOpAction) op.payload;
+            ProtoParser action = (ClientOpAction) op.payload;
             MessageBuilder actionCopy = (MessageBuilder) action.dynamicMethod(5, null);
             actionCopy.mergeFrom(action);
             MessageBuilder actionBuilder = (MessageBuilder) actionCopy;
@@ -602,10 +602,10 @@ public class ClientOps {
       try {
         ActionOpArgs details = op.details;
         ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-        ProtoMessage defaultInstance = LoggingParams.DEFAULT_INSTANCE;
+        ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -629,8 +629,8 @@ public class ClientOps {
         // initialized. Failures throw InvalidProtocolBufferException, but other runtime errors
         // still escape this method.
         input.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         loggingParams = Optional.of((LoggingParams) message);
       } catch (InvalidProtocolBufferException e) {
         // Unparseable logging params are ignored.
@@ -689,10 +689,10 @@ public class ClientOps {
             .equals(args.label)) {
       try {
         ByteString data = args.detail;
-        ProtoMessage defaultInstance = ActionPayload.DEFAULT_INSTANCE;
+        ProtoParser defaultInstance = ActionPayload.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), registry);
@@ -713,8 +713,8 @@ public class ClientOps {
           throw e;
         }
         codedInput.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         return Optional.of((ActionPayload) message);
       } catch (InvalidProtocolBufferException e) {
         // pass
@@ -769,10 +769,10 @@ public class ClientOps {
             .equals(args.label)) {
       try {
         ByteString data = args.detail;
-        ProtoMessage defaultInstance = FieldVisibilityUpdate.DEFAULT_INSTANCE;
+        ProtoParser defaultInstance = FieldVisibilityUpdate.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), registry);
@@ -793,8 +793,8 @@ public class ClientOps {
           throw e;
         }
         codedInput.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         return Optional.of((FieldVisibilityUpdate) message);
       } catch (InvalidProtocolBufferException e) {
         // pass
@@ -844,7 +844,7 @@ public class ClientOps {
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    ProtoMessage instance = builder.instance;
+    ProtoParser instance = builder.instance;
     FieldEntry entry = (FieldEntry) instance;
     name.getClass();
     entry.bitField0 |= 1;
@@ -948,7 +948,7 @@ public class ClientOps {
   }
 
   public static AssistantForm markRecurrenceComplete(AssistantForm formMaybe) {
-    ProtoMessage mainChips = getMainChips(formMaybe);
+    ProtoParser mainChips = getMainChips(formMaybe);
     Optional<FormField> maybeMainChips = Helpers.findField("main_chips", formMaybe);
     // When there are no main chips, the same form instance is returned. Otherwise a new form is
     // built, and the form passed in is not modified.
@@ -956,7 +956,7 @@ public class ClientOps {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
       chipsBuilder.mergeFrom(mainChips);
       ChipHelper.setStatus(chipsBuilder, "recurrence_select_complete", ChipStatus.HIDDEN);
-      ProtoMessage field = (ProtoMessage) maybeMainChips.get();
+      ProtoParser field = (ProtoParser) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);
       MessageBuilder mainChipFieldBuilder = (MessageBuilder) fieldCopy;
@@ -974,7 +974,7 @@ public class ClientOps {
   }
 
   public static AssistantForm markDatetimeComplete(AssistantForm formMaybe) {
-    ProtoMessage mainChips = getMainChips(formMaybe);
+    ProtoParser mainChips = getMainChips(formMaybe);
     Optional<FormField> maybeMainChips = Helpers.findField("main_chips", formMaybe);
     if (!mainChips.equals(ChipList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
@@ -983,7 +983,7 @@ public class ClientOps {
       ChipHelper.setStatus(chipsBuilder, "datetime_select_complete", ChipStatus.HIDDEN);
       ChipHelper.setStatus(chipsBuilder, "select_time", ChipStatus.DEFAULT_STATUS);
       ChipHelper.setStatus(chipsBuilder, "select_location", ChipStatus.DEFAULT_STATUS);
-      ProtoMessage field = (ProtoMessage) maybeMainChips.get();
+      ProtoParser field = (ProtoParser) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);
       MessageBuilder mainChipFieldBuilder = (MessageBuilder) fieldCopy;
@@ -1147,10 +1147,10 @@ public class ClientOps {
       try {
         ActionOpArgs details = op.details;
         ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-        ProtoMessage defaultInstance = Tags.DEFAULT_INSTANCE;
+        ProtoParser defaultInstance = Tags.DEFAULT_INSTANCE;
         ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -1171,8 +1171,8 @@ public class ClientOps {
           throw e;
         }
         input.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         maybeTags = Optional.of((Tags) message);
       } catch (InvalidProtocolBufferException e) {
         // Unparseable focus params leave the params unchanged.
@@ -1180,13 +1180,13 @@ public class ClientOps {
       break;
     }
     if (maybeTags.isPresent()) {
-      ProtoMessage tags = (ProtoMessage) maybeTags.get();
+      ProtoParser tags = (ProtoParser) maybeTags.get();
       MessageBuilder tagsBuilder = (MessageBuilder) tags.dynamicMethod(5, null);
       tagsBuilder.mergeFrom(tags);
       // Only a Tags message with exactly one tag is changed. Zero tags, or two or more tags, leave
       // params unchanged.
       if (((Tags) tagsBuilder.instance).tags.size() == 1) {
-        ProtoMessage first = tagsBuilder.getFirstItem();
+        ProtoParser first = tagsBuilder.getFirstItem();
         MessageBuilder dimsBuilder = (MessageBuilder) first.dynamicMethod(5, null);
         dimsBuilder.mergeFrom(first);
         if (!dimsBuilder.instance.isMutable()) {
@@ -1222,10 +1222,10 @@ public class ClientOps {
           try {
             ActionOpArgs details = op.details;
             ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-            ProtoMessage defaultInstance = CallAction.DEFAULT_INSTANCE;
+            ProtoParser defaultInstance = CallAction.DEFAULT_INSTANCE;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
-            ProtoMessage message = defaultInstance.newMutableInstance();
+            ProtoParser message = defaultInstance.newMutableInstance();
             try {
               Schema schema = Protobuf.INSTANCE.schemaFor(message);
               schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -1246,8 +1246,8 @@ public class ClientOps {
               throw e;
             }
             input.checkLastTagWas(0);
-            ProtoMessage.checkInitialized(message);
-            ProtoMessage.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
             return Optional.of((CallAction) message);
           } catch (InvalidProtocolBufferException e) {
             return Absent.INSTANCE;
@@ -1268,10 +1268,10 @@ public class ClientOps {
           try {
             ActionOpArgs details = op.details;
             ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-            ProtoMessage defaultInstance = MessageAction.DEFAULT_INSTANCE;
+            ProtoParser defaultInstance = MessageAction.DEFAULT_INSTANCE;
             ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
-            ProtoMessage message = defaultInstance.newMutableInstance();
+            ProtoParser message = defaultInstance.newMutableInstance();
             try {
               Schema schema = Protobuf.INSTANCE.schemaFor(message);
               schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -1292,8 +1292,8 @@ public class ClientOps {
               throw e;
             }
             input.checkLastTagWas(0);
-            ProtoMessage.checkInitialized(message);
-            ProtoMessage.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
             return Optional.of((MessageAction) message);
           } catch (InvalidProtocolBufferException e) {
             return Absent.INSTANCE;

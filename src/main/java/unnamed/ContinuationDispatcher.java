@@ -234,7 +234,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                     if (!requestBuilder.instance.isMutable()) {
                         requestBuilder.makeMutableCopy();
                     }
-                    ProtoMessage instance = requestBuilder.instance;
+                    ProtoParser instance = requestBuilder.instance;
                     EnrollmentRequest enrollmentRequest = (EnrollmentRequest) instance;
                     // getClass() throws NullPointerException on a null value before it is stored.
                     builtState.getClass();

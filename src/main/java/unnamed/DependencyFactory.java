@@ -110,7 +110,7 @@ public final class DependencyFactory implements Provider {
           if (!builder3.instance.isMutable()) {
             builder3.makeMutableCopy();
           }
-          ProtoMessage instance = builder3.instance;
+          ProtoParser instance = builder3.instance;
           ClientOperation operation = (ClientOperation) instance;
           operation.bitField0 |= 1;
           operation.name = "media.PREPARE_MEDIA";

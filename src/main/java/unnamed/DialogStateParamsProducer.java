@@ -48,9 +48,9 @@ public final class DialogStateParamsProducer extends BaseProducer {
                     final Annotation3 element = element2.details;
                     final ProtoBytes detail = ((element == null) ? Annotation3.DEFAULT_INSTANCE : element).detail;
                     final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
-                    final ProtoMessage defaultInstance = PumpkinIntentHypotheses.DEFAULT_INSTANCE;
+                    final ProtoParser defaultInstance = PumpkinIntentHypotheses.DEFAULT_INSTANCE;
                     final CodedInput input = detail.newCodedInput();
-                    final ProtoMessage message = defaultInstance.newMutableInstance();
+                    final ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         if (false) {
                             throw (ProtoParseException)null;
@@ -90,7 +90,7 @@ public final class DialogStateParamsProducer extends BaseProducer {
                     }
                     // Messages with missing required fields are rejected here, so they turn into
                     // an empty result.
-                    ProtoMessage.checkInitialized(message);
+                    ProtoParser.checkInitialized(message);
                     p = Optional.of((PumpkinIntentHypotheses)message);
                 }
                 catch (ProtoParseException ex) {

@@ -142,8 +142,8 @@ public final class DispatchCallable implements Callable {
                     zah existing = built.items;
                     // items is replaced by existing.a() when its b flag is false, and this happens
                     // before putAll writes into it.
-                    if (!existing.b) {
-                        built.items = existing.a();
+                    if (!existing.isMutable()) {
+                        built.items = existing.mutableCopy();
                     }
                     built.items.putAll(prefsMap);
                     // autoMode selects autoLanguages; otherwise defaultLanguages fills the list.

@@ -635,8 +635,8 @@ public final class DispatchingAsyncCallable implements xjj {
                             }
                             StartupMetric metric = (StartupMetric) builder.instance;
                             zah timestamps = metric.customTimestamps;
-                            if (!timestamps.b) {
-                                metric.customTimestamps = timestamps.a();
+                            if (!timestamps.isMutable()) {
+                                metric.customTimestamps = timestamps.mutableCopy();
                             }
                             metric.customTimestamps.put(key, offset);
                         }

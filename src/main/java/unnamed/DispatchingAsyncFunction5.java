@@ -160,7 +160,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 messageBuilder.mergeFrom(syncEnvelope);
                 MessageBuilder h = (MessageBuilder) messageBuilder;
                 if (!h.instance.isMutable()) {
-                    h.copyOnWrite();
+                    h.makeMutableCopy();
                 }
                 Object obj7 = first;
                 SyncEnvelope syncEnvelope3 = (SyncEnvelope) h.instance;
@@ -251,7 +251,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 contactRecord.bitField0 |= 1;
                 ContactRecord contactRecord2 = (ContactRecord) o3.build();
                 if (!o2.instance.isMutable()) {
-                    o2.copyOnWrite();
+                    o2.makeMutableCopy();
                 }
                 PerformerResult result = (PerformerResult) o2.instance;
                 contactRecord2.getClass();
@@ -259,7 +259,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 result.resultCase = 30;
                 PerformerResult result2 = (PerformerResult) o2.build();
                 if (!o.instance.isMutable()) {
-                    o.copyOnWrite();
+                    o.makeMutableCopy();
                 }
                 PerformerLog request = (PerformerLog) o.instance;
                 result2.getClass();

@@ -69,10 +69,10 @@ public final class DispatchingCallable2 implements xjj {
                                 LogRecordBuilder recordBuilder = LogRecord.builder();
                                 LogEntryBuilder entryBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.o();
                                 MessageBuilder detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
-                                if (!detailsBuilder.b.G()) {
-                                    detailsBuilder.w();
+                                if (!detailsBuilder.instance.isMutable()) {
+                                    detailsBuilder.makeMutableCopy();
                                 }
-                                LogDetails details = (LogDetails) detailsBuilder.b;
+                                LogDetails details = (LogDetails) detailsBuilder.instance;
                                 details.eventType = 6;
                                 details.bitField0 |= 1;
                                 if (!entryBuilder.b.G()) {
@@ -81,7 +81,7 @@ public final class DispatchingCallable2 implements xjj {
                                 LogEntry entry = (LogEntry) entryBuilder.b;
                                 // The details are built before they are attached, so the entry
                                 // holds the finished details rather than the builder.
-                                LogDetails builtDetails = (LogDetails) detailsBuilder.t();
+                                LogDetails builtDetails = (LogDetails) detailsBuilder.build();
                                 entry.details = builtDetails;
                                 entry.bitField0 |= 0x800000;
                                 recordBuilder.setEntry((LogEntry) entryBuilder.t());

@@ -25,13 +25,13 @@ public final class DispatchingConsumer implements Consumer {
       case 0:
         {
           SessionSettings settings = (SessionSettings) o;
-          ProtoBuilder range = RegionBounds.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder range = RegionBounds.DEFAULT_INSTANCE.createBuilder();
           String name = settings.name;
           // Every write first makes the builder's instance mutable, copying if needed, so an
           // already built message is never changed. The same check precedes each write in this
           // method.
           if (!range.instance.isMutable()) {
-            range.copyOnWrite();
+            range.makeMutableCopy();
           }
           RegionBounds withId = (RegionBounds) range.instance;
           Objects.requireNonNull(name);
@@ -40,23 +40,23 @@ public final class DispatchingConsumer implements Consumer {
           withId.id = name;
           String title = settings.title;
           if (!range.instance.isMutable()) {
-            range.copyOnWrite();
+            range.makeMutableCopy();
           }
           RegionBounds withName = (RegionBounds) range.instance;
           Objects.requireNonNull(title);
           withName.presenceBits |= 2;
           withName.name = title;
           if (!range.instance.isMutable()) {
-            range.copyOnWrite();
+            range.makeMutableCopy();
           }
           RegionBounds withLatitude = (RegionBounds) range.instance;
           withLatitude.presenceBits |= 4;
           // 1.0 is positive, so ContactDataMerger treats entries built here as deferred.
           withLatitude.startLatitude = 1.0;
           RegionBounds r = (RegionBounds) range.build();
-          ProtoBuilder address = (ProtoBuilder) target;
+          MessageBuilder address = (MessageBuilder) target;
           if (!address.instance.isMutable()) {
-            address.copyOnWrite();
+            address.makeMutableCopy();
           }
           RegionBoundsList list = (RegionBoundsList) address.instance;
           Objects.requireNonNull(r);
@@ -67,9 +67,9 @@ public final class DispatchingConsumer implements Consumer {
       case 1:
         {
           String path = (String) o;
-          ProtoBuilder builder = (ProtoBuilder) target;
+          MessageBuilder builder = (MessageBuilder) target;
           if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           AddressMessage message = (AddressMessage) builder.instance;
           Objects.requireNonNull(path);
@@ -81,18 +81,18 @@ public final class DispatchingConsumer implements Consumer {
       case 2:
         {
           ContactInfo contact = (ContactInfo) o;
-          ProtoBuilder entryBuilder = ContactEntry.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder entryBuilder = ContactEntry.DEFAULT_INSTANCE.newBuilder();
           // getUnstructuredName returns "" for an unset name, so name is never null here.
           String name = contact.getUnstructuredName();
           if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.makeMutableCopy();
           }
           ContactEntry entry = (ContactEntry) entryBuilder.instance;
           entry.presenceBits |= 8;
           entry.name = name;
-          ProtoBuilder listBuilder = (ProtoBuilder) target;
+          MessageBuilder listBuilder = (MessageBuilder) target;
           if (!listBuilder.instance.isMutable()) {
-            listBuilder.copyOnWrite();
+            listBuilder.makeMutableCopy();
           }
           ContactEntryList list = (ContactEntryList) listBuilder.instance;
           ContactEntry built = (ContactEntry) entryBuilder.build();
@@ -184,9 +184,9 @@ public final class DispatchingConsumer implements Consumer {
       case 17:
         {
           ItemEvent logEntry = (ItemEvent) o;
-          ProtoBuilder builder = (ProtoBuilder) target;
+          MessageBuilder builder = (MessageBuilder) target;
           if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           ItemRecord record = (ItemRecord) builder.instance;
           record.entry = logEntry.value;
@@ -196,9 +196,9 @@ public final class DispatchingConsumer implements Consumer {
       case 18:
         {
           CompositeMessage4 compositeMessage = (CompositeMessage4) o;
-          ProtoBuilder builder = (ProtoBuilder) target;
+          MessageBuilder builder = (MessageBuilder) target;
           if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           CompositeMessageList list = (CompositeMessageList) ((ProtoBuilderBase) target).instance;
           Objects.requireNonNull(compositeMessage);

@@ -35,16 +35,16 @@ public final class DispatchingFunction implements Function4 {
       case 0:
           {
               ProtoMessage metadata = (ContactLookupPerformerMetadata) input;
-              ProtoBuilder metadataBuilder = (ProtoBuilder) metadata.dynamicMethod(5, null);
+              MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
               metadataBuilder.mergeFrom(metadata);
 
-              ProtoBuilder lookupBuilder = LookupMetadata.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder lookupBuilder = LookupMetadata.DEFAULT_INSTANCE.createBuilder();
               // An empty Optional here throws NoSuchElementException.
               SourceInfo sourceInfo = (SourceInfo) ((Optional) payload).get();
               // Each copyOnWrite may swap in a fresh instance, so the instance is read again from
               // the builder after every check, never kept across it.
               if (!lookupBuilder.instance.isMutable()) {
-                  lookupBuilder.copyOnWrite();
+                  lookupBuilder.makeMutableCopy();
               }
               LookupMetadata lookupInstance = (LookupMetadata) lookupBuilder.instance;
               lookupInstance.sourceInfo = sourceInfo;
@@ -52,7 +52,7 @@ public final class DispatchingFunction implements Function4 {
               // The timestamp is taken in whole seconds from the current instant.
               long epochSecond = Instant.now().getEpochSecond();
               if (!lookupBuilder.instance.isMutable()) {
-                  lookupBuilder.copyOnWrite();
+                  lookupBuilder.makeMutableCopy();
               }
               lookupInstance = (LookupMetadata) lookupBuilder.instance;
               lookupInstance.presenceBits |= 1;
@@ -60,7 +60,7 @@ public final class DispatchingFunction implements Function4 {
               LookupMetadata lookupInfo = (LookupMetadata) lookupBuilder.build();
 
               if (!metadataBuilder.instance.isMutable()) {
-                  metadataBuilder.copyOnWrite();
+                  metadataBuilder.makeMutableCopy();
               }
               ContactLookupPerformerMetadata metadataInstance = (ContactLookupPerformerMetadata) metadataBuilder.instance;
               ContactLookupPerformerMetadata defaultInstance = ContactLookupPerformerMetadata.DEFAULT_INSTANCE;
@@ -77,13 +77,13 @@ public final class DispatchingFunction implements Function4 {
           {
               ProtoMessage metadata = (ContactLookupPerformerMetadata) input;
               AppLogger logger = ContactLookupPerformer.logger;
-              ProtoBuilder metadataBuilder = (ProtoBuilder) metadata.dynamicMethod(5, null);
+              MessageBuilder metadataBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
               metadataBuilder.mergeFrom(metadata);
               // The Integer payload is widened to long before it is stored. An empty Optional
               // throws NoSuchElementException.
               long durationMillis = ((Integer) ((Optional) payload).get()).intValue();
               if (!metadataBuilder.instance.isMutable()) {
-                  metadataBuilder.copyOnWrite();
+                  metadataBuilder.makeMutableCopy();
               }
               ContactLookupPerformerMetadata metadataInstance = (ContactLookupPerformerMetadata) metadataBuilder.instance;
               ContactLookupPerformerMetadata defaultInstance = ContactLookupPerformerMetadata.DEFAULT_INSTANCE;
@@ -102,21 +102,21 @@ public final class DispatchingFunction implements Function4 {
               if ((cue.presenceBits & 4) == 0) {
                   throw new IllegalArgumentException("writeSuccess called on a read request");
               }
-              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               // A successful write is always reported with status 1.
@@ -129,7 +129,7 @@ public final class DispatchingFunction implements Function4 {
                   value = Time.DEFAULT_INSTANCE;
               }
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               value.getClass();
@@ -154,21 +154,21 @@ public final class DispatchingFunction implements Function4 {
                   throw new IllegalArgumentException("writeError called on a read request");
               }
               NotificationClientOps.checkErrorCode(code);
-              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               // The stored status is the code minus one. For example, code 5 is stored as 4. Zero
@@ -183,7 +183,7 @@ public final class DispatchingFunction implements Function4 {
                   value = Time.DEFAULT_INSTANCE;
               }
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               value.getClass();
@@ -201,22 +201,22 @@ public final class DispatchingFunction implements Function4 {
               if ((cue.presenceBits & 4) != 0) {
                   throw new IllegalArgumentException("readSuccess called on a write request");
               }
-              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits |= 1;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               String name = cue.name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               // The cue name must not be null. It is copied into the result with presence bit
@@ -225,7 +225,7 @@ public final class DispatchingFunction implements Function4 {
               result.presenceBits |= 0x20;
               result.name = name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               result.status = 1;
@@ -234,7 +234,7 @@ public final class DispatchingFunction implements Function4 {
               // with bit 4. This is unlike writes, which use writtenValue with bit 8.
               Time readValue = ResponseConverter.toProtoAnyValue(input);
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               readValue.getClass();
@@ -256,29 +256,29 @@ public final class DispatchingFunction implements Function4 {
                   throw new IllegalArgumentException("readError called on a write request");
               }
               NotificationClientOps.checkErrorCode(code);
-              ProtoBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder resultBuilder = CueResult.DEFAULT_INSTANCE.createBuilder();
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               CueResult result = (CueResult) resultBuilder.instance;
               result.presenceBits = 1 | result.presenceBits;
               result.propertyId = cue.propertyId;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               result.presenceBits = 2 | result.presenceBits;
               result.areaId = cue.areaId;
               String name = cue.name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               name.getClass();
               result.presenceBits |= 0x20;
               result.name = name;
               if (!resultBuilder.instance.isMutable()) {
-                  resultBuilder.copyOnWrite();
+                  resultBuilder.makeMutableCopy();
               }
               result = (CueResult) resultBuilder.instance;
               // The stored status is the code minus one. A read error carries no value field.
@@ -292,9 +292,9 @@ public final class DispatchingFunction implements Function4 {
               List list = (List) input;
               // The payload builder is itself changed and then built. Calling this branch again
               // appends to the same markers.
-              ProtoBuilder markerListBuilder = (ProtoBuilder) payload;
+              MessageBuilder markerListBuilder = (MessageBuilder) payload;
               if (!markerListBuilder.instance.isMutable()) {
-                  markerListBuilder.copyOnWrite();
+                  markerListBuilder.makeMutableCopy();
               }
               MarkerList markerList = (MarkerList) markerListBuilder.instance;
               MarkerList defaultInstance = MarkerList.DEFAULT_INSTANCE;
@@ -379,10 +379,10 @@ public final class DispatchingFunction implements Function4 {
       case 10:
           {
               ProtoMessage accountState = (AccountStateMessage) input;
-              ProtoBuilder accountStateMessageBuilder = (ProtoBuilder) accountState.dynamicMethod(5, null);
+              MessageBuilder accountStateMessageBuilder = (MessageBuilder) accountState.dynamicMethod(5, null);
               accountStateMessageBuilder.mergeFrom(accountState);
               if (!accountStateMessageBuilder.instance.isMutable()) {
-                  accountStateMessageBuilder.copyOnWrite();
+                  accountStateMessageBuilder.makeMutableCopy();
               }
               AccountStateMessage stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
               AccountStateMessage defaultInstance = AccountStateMessage.DEFAULT_INSTANCE;
@@ -395,7 +395,7 @@ public final class DispatchingFunction implements Function4 {
               if (((BooleanFlag) helper.timestampFlag).get()) {
                   ProtoTimestamp updateTime = TimestampConversions.fromMillis(helper.clock.now().toEpochMilli());
                   if (!accountStateMessageBuilder.instance.isMutable()) {
-                      accountStateMessageBuilder.copyOnWrite();
+                      accountStateMessageBuilder.makeMutableCopy();
                   }
                   stateInstance = (AccountStateMessage) accountStateMessageBuilder.instance;
                   updateTime.getClass();
@@ -500,10 +500,10 @@ public final class DispatchingFunction implements Function4 {
               // A null message yields the default instance, and the payload's client id is not
               // applied.
               if (clientIdMessage != null) {
-                  ProtoBuilder clientIdMessageBuilder = (ProtoBuilder) clientIdMessage.dynamicMethod(5, null);
+                  MessageBuilder clientIdMessageBuilder = (MessageBuilder) clientIdMessage.dynamicMethod(5, null);
                   clientIdMessageBuilder.mergeFrom(clientIdMessage);
                   if (!clientIdMessageBuilder.instance.isMutable()) {
-                      clientIdMessageBuilder.copyOnWrite();
+                      clientIdMessageBuilder.makeMutableCopy();
                   }
                   ClientIdMessage messageInstance = (ClientIdMessage) clientIdMessageBuilder.instance;
                   messageInstance.presenceBits |= 1;
@@ -515,14 +515,14 @@ public final class DispatchingFunction implements Function4 {
       case 15:
           {
               ProtoMessage sessionState = (SessionState) input;
-              ProtoBuilder sessionStateBuilder = (ProtoBuilder) sessionState.dynamicMethod(5, null);
+              MessageBuilder sessionStateBuilder = (MessageBuilder) sessionState.dynamicMethod(5, null);
               sessionStateBuilder.mergeFrom(sessionState);
               SessionStateTracker tracker = (SessionStateTracker) payload;
               // The snapshot time comes from the tracker's elapsed clock, read through
               // toEpochMilli.
               ProtoTimestamp snapshotTime = TimestampConversions.fromMillis(tracker.elapsedClock.now().toEpochMilli());
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               SessionState stateInstance = (SessionState) sessionStateBuilder.instance;
               ListConverter eventsConverter = SessionState.EVENTS_CONVERTER;
@@ -533,48 +533,48 @@ public final class DispatchingFunction implements Function4 {
               // presence bit from 2 to 0x20.
               int queryCount = tracker.queryCount.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits = 2 | stateInstance.presenceBits;
               stateInstance.queryCount = queryCount;
               int postColdBootQueryCount = tracker.postColdBootQueryCount.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 4;
               stateInstance.postColdBootQueryCount = postColdBootQueryCount;
               boolean coldBootExitedEarly = tracker.coldBootExitedEarly.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 8;
               stateInstance.coldBootExitedEarly = coldBootExitedEarly;
               boolean exitTtsPlayed = tracker.exitTtsPlayed.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               stateInstance.presenceBits |= 0x10;
               stateInstance.exitTtsPlayed = exitTtsPlayed;
               SessionStage stage = (SessionStage) tracker.stage.get();
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               // Only the stage's number is stored, not the enum itself.
               stateInstance.stage = stage.number;
               stateInstance.presenceBits |= 0x20;
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               // Replace the recorded events with the tracker's current ones.
               ((SessionState) sessionStateBuilder.instance).events = ProtoIntArrayList.EMPTY;
               Iterable events = tracker.events;
               if (!sessionStateBuilder.instance.isMutable()) {
-                  sessionStateBuilder.copyOnWrite();
+                  sessionStateBuilder.makeMutableCopy();
               }
               stateInstance = (SessionState) sessionStateBuilder.instance;
               ProtoIntList eventNumbers = stateInstance.events;
@@ -599,7 +599,7 @@ public final class DispatchingFunction implements Function4 {
       case 18:
           {
               ProtoMessage config = (ConfigBuilder) input;
-              ProtoBuilder configBuilder = (ProtoBuilder) config.dynamicMethod(5, null);
+              MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
               configBuilder.mergeFrom(config);
               ListFieldBuilder dependencyListBuilder = (ListFieldBuilder) configBuilder;
               // The bound comes from the backing list's size field, while entries are read through

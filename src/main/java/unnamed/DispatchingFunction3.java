@@ -51,11 +51,11 @@ public final class DispatchingFunction3 implements Function4 {
                         detail = SettingsDetailProto.DEFAULT_INSTANCE;
                     }
 
-                    MessageBuilder detailBuilder = (MessageBuilder)detail.a(5, null);
+                    MessageBuilder detailBuilder = (MessageBuilder)detail.dynamicMethod(5, null);
                     detailBuilder.mergeFrom(detail);
                     // The writes below go straight into the builder's instance, so the mutable
                     // copy has to exist before them.
-                    if(!detailBuilder.instance.G()) {
+                    if(!detailBuilder.instance.isMutable()) {
                         detailBuilder.makeMutableCopy();
                     }
 
@@ -67,7 +67,7 @@ public final class DispatchingFunction3 implements Function4 {
                     // Presence bit for name. Without it, the assigned name would read as unset.
                     detailProto.bitField0 = 8 | detailProto.bitField0;
                     detailProto.name = ((String)name);
-                    if(!settingsBuilder.instance.G()) {
+                    if(!settingsBuilder.instance.isMutable()) {
                         settingsBuilder.makeMutableCopy();
                     }
 
@@ -137,7 +137,7 @@ public final class DispatchingFunction3 implements Function4 {
                     // Only home and work are copied from the context, each only when its presence
                     // bit (1 or 2) is set there. All other fields of the argument are kept.
                     ProtoParser locationSettings = (UserLocationSettingsProto)arg;
-                    MessageBuilder builder = (MessageBuilder)locationSettings.a(5, null);
+                    MessageBuilder builder = (MessageBuilder)locationSettings.dynamicMethod(5, null);
                     builder.mergeFrom(locationSettings);
                     Object location = this.context;
                     UserLocationSettingsProto source = (UserLocationSettingsProto)location;
@@ -149,7 +149,7 @@ public final class DispatchingFunction3 implements Function4 {
                             home = LocationProto.DEFAULT_INSTANCE;
                         }
 
-                        if(!builder.instance.G()) {
+                        if(!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
 
@@ -165,7 +165,7 @@ public final class DispatchingFunction3 implements Function4 {
                             work = LocationProto.DEFAULT_INSTANCE;
                         }
 
-                        if(!builder.instance.G()) {
+                        if(!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
 
@@ -194,8 +194,8 @@ public final class DispatchingFunction3 implements Function4 {
                     SettingsListProto settingsList = (SettingsListProto)arg;
                     // The builder starts from the default instance, not from the argument, so the
                     // result holds exactly one item: the context.
-                    MessageBuilder builder = SettingsListProto.DEFAULT_INSTANCE.o();
-                    if(!builder.instance.G()) {
+                    MessageBuilder builder = SettingsListProto.DEFAULT_INSTANCE.createBuilder();
+                    if(!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
 
@@ -206,7 +206,7 @@ public final class DispatchingFunction3 implements Function4 {
                     // Before the add, the inherited list is replaced by a modifiable copy when it
                     // cannot be changed in place.
                     if(!items.isModifiable()) {
-                        proto.items = ProtoParser.u(items);
+                        proto.items = ProtoParser.mutableCopy(items);
                     }
 
                     proto.items.add(item);
@@ -215,9 +215,9 @@ public final class DispatchingFunction3 implements Function4 {
             case 7:
                 {
                     ProtoParser request = (PersonalResultsRequestProto)arg;
-                    MessageBuilder builder = (MessageBuilder)request.a(5, null);
+                    MessageBuilder builder = (MessageBuilder)request.dynamicMethod(5, null);
                     builder.mergeFrom(request);
-                    if(!builder.instance.G()) {
+                    if(!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
 
@@ -296,7 +296,7 @@ public final class DispatchingFunction3 implements Function4 {
                     int modeFlag = ((NormalMode)this.context).bitField & 2;
                     if(e instanceof TimeoutException) {
                         // Timeout: 101 or 6, stored as 100 or 5.
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
                         int code;
                         if(modeFlag != 0) {
                             code = 101;
@@ -305,7 +305,7 @@ public final class DispatchingFunction3 implements Function4 {
                             code = 6;
                         }
 
-                        if(!builder.instance.G()) {
+                        if(!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
 
@@ -318,7 +318,7 @@ public final class DispatchingFunction3 implements Function4 {
 
                     if(e instanceof ExecutionException) {
                         // Execution failure: 102 or 7, stored as 101 or 6.
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
                         int code;
                         if(modeFlag != 0) {
                             code = 102;
@@ -327,7 +327,7 @@ public final class DispatchingFunction3 implements Function4 {
                             code = 7;
                         }
 
-                        if(!builder.instance.G()) {
+                        if(!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
 
@@ -340,12 +340,12 @@ public final class DispatchingFunction3 implements Function4 {
 
                     if(e instanceof CancellationException) {
                         // Cancellation: 103 or the preset 8, stored as 102 or 7.
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
                         if(modeFlag != 0) {
                             tmp2 = 103;
                         }
 
-                        if(!builder.instance.G()) {
+                        if(!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
 
@@ -360,7 +360,7 @@ public final class DispatchingFunction3 implements Function4 {
                         // Re-sets the thread's interrupt status so code further up can still see
                         // the interruption.
                         Thread.currentThread().interrupt();
-                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
                         int code;
                         if(modeFlag != 0) {
                             code = 104;
@@ -369,7 +369,7 @@ public final class DispatchingFunction3 implements Function4 {
                             code = 9;
                         }
 
-                        if(!builder.instance.G()) {
+                        if(!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
 
@@ -381,12 +381,12 @@ public final class DispatchingFunction3 implements Function4 {
                     }
 
                     // Any other throwable: 105 or the preset 4, stored as 104 or 3.
-                    MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
                     if(modeFlag != 0) {
                         tmp = 105;
                     }
 
-                    if(!builder.instance.G()) {
+                    if(!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
 
@@ -433,7 +433,7 @@ public final class DispatchingFunction3 implements Function4 {
 
                     // The returned notification is the same whatever the list contained.
                     MessageBuilder builder = NotificationProto.DEFAULT_INSTANCE.o();
-                    if(!builder.instance.G()) {
+                    if(!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
 

@@ -98,21 +98,21 @@ public final class DispatchingFunction4 implements wem {
                 MessageBuilder resultBuilder = (MessageBuilder) builderObject;
                 // Each direct write to a builder's b is preceded by this G() check and w() call.
                 // Keep it ahead of any field assignment in the cases below.
-                if (!resultBuilder.b.G()) {
-                    resultBuilder.w();
+                if (!resultBuilder.instance.isMutable()) {
+                    resultBuilder.makeMutableCopy();
                 }
-                NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.b;
+                NotificationFetchResult notificationFetchResult = (NotificationFetchResult) resultBuilder.instance;
                 NotificationFetchResult defaultInstance = NotificationFetchResult.DEFAULT_INSTANCE;
                 ProtoList messageBuilderProtoList = notificationFetchResult.notifications;
                 // The notifications list is swapped for the ProtoParser.u copy whenever c() is false. This
                 // is done before yxk.h adds the incoming items to it.
-                if (!messageBuilderProtoList.c()) {
-                    notificationFetchResult.notifications = ProtoParser.u(messageBuilderProtoList);
+                if (!messageBuilderProtoList.isModifiable()) {
+                    notificationFetchResult.notifications = ProtoParser.mutableCopy(messageBuilderProtoList);
                 }
                 Object optionalResult = this.primary;
                 yxk.h(notifications, notificationFetchResult.notifications);
                 ((wey) optionalResult).g();
-                return ClientOpResults.ofProto("notification_fetch_result", "assistant.api.client_op.NotificationFetchResult", resultBuilder.t());
+                return ClientOpResults.ofProto("notification_fetch_result", "assistant.api.client_op.NotificationFetchResult", resultBuilder.build());
             }
             case 2: {
                 Optional<String> maybeCapabilityId = (Optional) input;
@@ -120,30 +120,30 @@ public final class DispatchingFunction4 implements wem {
                 // either way. Otherwise the child carries the id (bit 1) and the enabled flag (bit
                 // 2), and it is attached to the parent with bit 64.
                 if (maybeCapabilityId.isPresent()) {
-                    MessageBuilder nodeBuilder = NodeMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder nodeBuilder = NodeMessage.DEFAULT_INSTANCE.createBuilder();
                     String capabilityId = (String) maybeCapabilityId.get();
-                    if (!nodeBuilder.b.G()) {
-                        nodeBuilder.w();
+                    if (!nodeBuilder.instance.isMutable()) {
+                        nodeBuilder.makeMutableCopy();
                     }
                     Object capability = this.primary;
-                    ProtoParser protoParser = nodeBuilder.b;
+                    ProtoParser protoParser = nodeBuilder.instance;
                     NodeMessage protoMessage = (NodeMessage) protoParser;
                     protoMessage.bitField |= 1;
                     protoMessage.id = capabilityId;
                     boolean enabled = ((SettingCapability) capability).enabled;
-                    if (!protoParser.G()) {
-                        nodeBuilder.w();
+                    if (!protoParser.isMutable()) {
+                        nodeBuilder.makeMutableCopy();
                     }
                     Object parentBuilder = this.secondary;
-                    NodeMessage updatedMessage = (NodeMessage) nodeBuilder.b;
+                    NodeMessage updatedMessage = (NodeMessage) nodeBuilder.instance;
                     updatedMessage.bitField |= 2;
                     updatedMessage.enabled = enabled;
                     MessageBuilder parent = (MessageBuilder) parentBuilder;
-                    if (!parent.b.G()) {
-                        parent.w();
+                    if (!parent.instance.isMutable()) {
+                        parent.makeMutableCopy();
                     }
-                    NodeMessage parentNode = (NodeMessage) parent.b;
-                    NodeMessage child = (NodeMessage) nodeBuilder.t();
+                    NodeMessage parentNode = (NodeMessage) parent.instance;
+                    NodeMessage child = (NodeMessage) nodeBuilder.build();
                     child.getClass();
                     parentNode.child = child;
                     parentNode.bitField |= 64;
@@ -272,10 +272,10 @@ public final class DispatchingFunction4 implements wem {
                 // into an empty result rather than propagating. Other runtime exceptions without a
                 // InvalidProtocolBufferException cause still propagate.
                 try {
-                    ExtensionRegistry instance = ExtensionRegistry.a();
+                    ExtensionRegistry instance = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = RangeRecord.DEFAULT_INSTANCE;
                     yyg codedInputStream = ((ByteString) serialized).f();
-                    ProtoParser message = defaultInstance.q();
+                    ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
@@ -285,7 +285,7 @@ public final class DispatchingFunction4 implements wem {
                         schema.g(message);
                     }
                     catch (InvalidProtocolBufferException e) {
-                        throw e.a ? new InvalidProtocolBufferException(e) : e;
+                        throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
                     }
                     catch (zbk e2) {
                         throw e2.a();
@@ -313,7 +313,7 @@ public final class DispatchingFunction4 implements wem {
                     catch (InvalidProtocolBufferException e5) {
                         throw e5;
                     }
-                    ProtoParser.H(message);
+                    ProtoParser.checkInitialized(message);
                     record = (RangeRecord) message;
                 }
                 catch (InvalidProtocolBufferException e6) {
@@ -399,29 +399,29 @@ public final class DispatchingFunction4 implements wem {
             }
             case 12: {
                 String languageShortFormPayload = (String) input;
-                MessageBuilder idForm = FeatureList2.DEFAULT_INSTANCE.o();
-                MessageBuilder idFormPayload = RequestParams.DEFAULT_INSTANCE.o();
-                if (!idFormPayload.b.G()) {
-                    idFormPayload.w();
+                MessageBuilder idForm = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder idFormPayload = RequestParams.DEFAULT_INSTANCE.createBuilder();
+                if (!idFormPayload.instance.isMutable()) {
+                    idFormPayload.makeMutableCopy();
                 }
-                RequestParams params = (RequestParams) idFormPayload.b;
+                RequestParams params = (RequestParams) idFormPayload.instance;
                 // The request params carry version 1 around the payload, and the outer id_form
                 // message carries version 3.
                 params.version = 1;
                 languageShortFormPayload.getClass();
                 params.payload = languageShortFormPayload;
-                if (!idForm.b.G()) {
-                    idForm.w();
+                if (!idForm.instance.isMutable()) {
+                    idForm.makeMutableCopy();
                 }
-                FeatureList2 idFormType = (FeatureList2) idForm.b;
+                FeatureList2 idFormType = (FeatureList2) idForm.instance;
                 Object phoneNumber = this.primary;
-                RequestParams builtParams = (RequestParams) idFormPayload.t();
+                RequestParams builtParams = (RequestParams) idFormPayload.build();
                 builtParams.getClass();
                 idFormType.payload = builtParams;
                 idFormType.version = 3;
                 Object callee = this.secondary;
                 return ConfigFactory.wrapResult(AssistantRequestUtils.buildInitiateCallRequest(AssistantRequestUtils.buildArgument("callee", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Contactable_entity", AssistantRequestUtils.buildArgument("contact_id", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Phone_number", AssistantRequestUtils.buildArgument(
-                        "id_form", (FeatureList2) idForm.t()))))))),
+                        "id_form", (FeatureList2) idForm.build()))))))),
                         AssistantRequestUtils.buildOptionalArguments(
                                 (wey) phoneNumber, (wey) callee)));
             }
@@ -490,32 +490,32 @@ public final class DispatchingFunction4 implements wem {
                         // The builder is loaded with the whole normalized payload before the quota
                         // is replaced, so the payload's other fields carry over. Revision bit 1 is
                         // set alongside the new quota.
-                        MessageBuilder essentialBuilder = (MessageBuilder) payload.a(5, null);
-                        essentialBuilder.z(payload);
+                        MessageBuilder essentialBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                        essentialBuilder.mergeFrom(payload);
                         CookieTreatment treatment = CookieTreatment.TREATMENT_ESSENTIAL_ONLY;
                         replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
-                        if (!essentialBuilder.b.G()) {
-                            essentialBuilder.w();
+                        if (!essentialBuilder.instance.isMutable()) {
+                            essentialBuilder.makeMutableCopy();
                         }
-                        QuotaMessage signedOutState = (QuotaMessage) essentialBuilder.b;
+                        QuotaMessage signedOutState = (QuotaMessage) essentialBuilder.instance;
                         replacementQuota.getClass();
                         signedOutState.quota = replacementQuota;
                         signedOutState.revision |= 1;
-                        return (QuotaMessage) essentialBuilder.t();
+                        return (QuotaMessage) essentialBuilder.build();
                     }
                 } else if (((String) cookieName).equals("NID")) {
-                    MessageBuilder permittedBuilder = (MessageBuilder) payload.a(5, null);
-                    permittedBuilder.z(payload);
+                    MessageBuilder permittedBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
+                    permittedBuilder.mergeFrom(payload);
                     CookieTreatment treatment = CookieTreatment.TREATMENT_NON_ESSENTIAL_PERMITTED;
                     replacementQuota = current.withToken((String) replacementToken, treatment).toProto();
-                    if (!permittedBuilder.b.G()) {
-                        permittedBuilder.w();
+                    if (!permittedBuilder.instance.isMutable()) {
+                        permittedBuilder.makeMutableCopy();
                     }
-                    QuotaMessage stateProto = (QuotaMessage) permittedBuilder.b;
+                    QuotaMessage stateProto = (QuotaMessage) permittedBuilder.instance;
                     replacementQuota.getClass();
                     stateProto.quota = replacementQuota;
                     stateProto.revision |= 1;
-                    return (QuotaMessage) permittedBuilder.t();
+                    return (QuotaMessage) permittedBuilder.build();
                 }
                 throw new IllegalStateException("Attempting to update SignedOutState with a mismatching cookie name");
             }
@@ -561,37 +561,37 @@ public final class DispatchingFunction4 implements wem {
                     Integer assignedId = Integer.valueOf(newIndex);
                     MessageBuilder accountEntryBuilder = AccountEntry.DEFAULT_INSTANCE.o();
                     String name = account.name;
-                    if (!accountEntryBuilder.b.G()) {
-                        accountEntryBuilder.w();
+                    if (!accountEntryBuilder.instance.isMutable()) {
+                        accountEntryBuilder.makeMutableCopy();
                     }
-                    AccountEntry newEntry = (AccountEntry) accountEntryBuilder.b;
+                    AccountEntry newEntry = (AccountEntry) accountEntryBuilder.instance;
                     newEntry.bitField |= 1;
                     newEntry.name = name;
                     String type = account.type;
-                    if (!accountEntryBuilder.b.G()) {
-                        accountEntryBuilder.w();
+                    if (!accountEntryBuilder.instance.isMutable()) {
+                        accountEntryBuilder.makeMutableCopy();
                     }
-                    AccountEntry typedEntry = (AccountEntry) accountEntryBuilder.b;
+                    AccountEntry typedEntry = (AccountEntry) accountEntryBuilder.instance;
                     typedEntry.bitField |= 2;
                     typedEntry.type = type;
-                    AccountEntry builtEntry = (AccountEntry) accountEntryBuilder.t();
+                    AccountEntry builtEntry = (AccountEntry) accountEntryBuilder.build();
                     int nextAccountCount = newIndex + 1;
-                    if (!stateBuilder.b.G()) {
-                        stateBuilder.w();
+                    if (!stateBuilder.instance.isMutable()) {
+                        stateBuilder.makeMutableCopy();
                     }
-                    AccountStore gmscoreStateBuilder = (AccountStore) stateBuilder.b;
+                    AccountStore gmscoreStateBuilder = (AccountStore) stateBuilder.instance;
                     gmscoreStateBuilder.bitField |= 1;
                     gmscoreStateBuilder.nextIndex = nextAccountCount;
                     index = assignedId;
                     index.intValue();
                     builtEntry.getClass();
-                    if (!stateBuilder.b.G()) {
-                        stateBuilder.w();
+                    if (!stateBuilder.instance.isMutable()) {
+                        stateBuilder.makeMutableCopy();
                     }
-                    AccountStore mapState = (AccountStore) stateBuilder.b;
+                    AccountStore mapState = (AccountStore) stateBuilder.instance;
                     zah updatedAccountMap = mapState.accounts;
-                    if (!updatedAccountMap.b) {
-                        mapState.accounts = updatedAccountMap.a();
+                    if (!updatedAccountMap.isMutable()) {
+                        mapState.accounts = updatedAccountMap.mutableCopy();
                     }
                     mapState.accounts.put(Integer.valueOf(newIndex), builtEntry);
                 }
@@ -600,7 +600,7 @@ public final class DispatchingFunction4 implements wem {
                 Object counter = this.secondary;
                 int pendingId = index.intValue();
                 ((AtomicInteger) counter).set(pendingId);
-                return (AccountStore) stateBuilder.t();
+                return (AccountStore) stateBuilder.build();
             }
             case 18: {
                 Uri contentProviderUri = (Uri) input;

@@ -321,10 +321,10 @@ public final class DispatchingFunction5 implements Mapper {
                                 ActionsModelConfig modelConfig = (ActionsModelConfig) textClassifierConfigFileResult.file;
                                 Marker8 configProto = null;
                                 if (modelConfig != null) {
-                                    MessageBuilder builder = Marker8.DEFAULT_INSTANCE.newBuilder();
+                                    MessageBuilder builder = Marker8.DEFAULT_INSTANCE.createBuilder();
                                     String idLocale = TextConverters.asString(modelConfig.id());
                                     if (!builder.instance.isMutable()) {
-                                        builder.ensureMutable();
+                                        builder.makeMutableCopy();
                                     }
                                     Marker8 markerProto = (Marker8) builder.instance;
                                     idLocale.getClass();
@@ -332,7 +332,7 @@ public final class DispatchingFunction5 implements Mapper {
                                     markerProto.id = idLocale;
                                     String valueLocale = TextConverters.asString(modelConfig.value());
                                     if (!builder.instance.isMutable()) {
-                                        builder.ensureMutable();
+                                        builder.makeMutableCopy();
                                     }
                                     Marker8 valueProto = (Marker8) builder.instance;
                                     valueLocale.getClass();

@@ -11,7 +11,7 @@ public final class DisplayConfig extends ProtoParser implements DynamicMessageSo
 
     static {
         ProtoParser.registerDefaultInstance(DisplayConfig.class, defaultInstance);
-        descriptor = ProtoParser.J(HeaderProto.DEFAULT_INSTANCE,
+        descriptor = ProtoParser.newMessageExtension(HeaderProto.DEFAULT_INSTANCE,
                 DisplayConfig.defaultInstance,
                 DisplayConfig.defaultInstance,
                 null,

@@ -16,7 +16,7 @@ public final class Document extends ProtoParser implements DynamicMessageSource 
     defaultInstance = instance;
     ProtoParser.registerDefaultInstance(Document.class, instance);
     nameExtension = ProtoParser.newExtension(ClimateSetting.DEFAULT_INSTANCE, instance, instance, null, 374301136, zbv.MESSAGE);
-    indexExtension = ProtoParser.newExtension(FlagsOnlyMessage.DEFAULT_INSTANCE, Document.defaultInstance, Document.defaultInstance, null, 10, zbv.MESSAGE);
+    indexExtension = ProtoParser.newMessageExtension(FlagsOnlyMessage.DEFAULT_INSTANCE, Document.defaultInstance, Document.defaultInstance, null, 10, zbv.MESSAGE);
   }
 
   @Override

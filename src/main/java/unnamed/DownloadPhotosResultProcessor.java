@@ -61,16 +61,16 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             try {
                 TypedValue packed = entry.value;
                 ByteString bytes = (packed == null ? TypedValue.DEFAULT_INSTANCE : packed).value;
-                ExtensionRegistry registry = ExtensionRegistry.a();
+                ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser defaultResult = DownloadPhotosResult.DEFAULT_INSTANCE;
                 yyg input = bytes.f();
-                ProtoParser parsed = defaultResult.q();
+                ProtoParser parsed = defaultResult.newMutableInstance();
                 try {
                     zba schema = zat.a_2.b(parsed);
                     schema.l(parsed, yyh.p(input), registry);
                     schema.g(parsed);
                 } catch (InvalidProtocolBufferException e) {
-                    throw e.a ? new InvalidProtocolBufferException(e) : e;
+                    throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
                 } catch (zbk e) {
                     throw e.a();
                 } catch (IOException e) {
@@ -85,7 +85,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     throw e;
                 }
                 input.z(0);
-                ProtoParser.H(parsed);
+                ProtoParser.checkInitialized(parsed);
                 downloadedUris = Optional.of(((DownloadPhotosResult) parsed).uris);
             } catch (InvalidProtocolBufferException e) {
                 ((wuo) ((wuo) FormFieldUtils.logger.c())
@@ -134,81 +134,81 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     // Starts from the fluid action's existing request envelope, or the default
                     // one, and overlays the fields below.
                     RequestEnvelope requestEnvelope = (RequestEnvelope) FormFieldUtils.findRequestEnvelope((AssistantMessage) ((Optional) formStateHolder.fluidAction).get()).orElse(RequestEnvelope.DEFAULT_INSTANCE);
-                    MessageBuilder builder = (MessageBuilder) requestEnvelope.a(5, null);
-                    builder.z(requestEnvelope);
+                    MessageBuilder builder = (MessageBuilder) requestEnvelope.dynamicMethod(5, null);
+                    builder.mergeFrom(requestEnvelope);
                     // Only the payload title is carried into the header. The header station is
                     // new, with type bit 1, so other station fields are not copied.
                     if (fdm.getPayloadText().isPresent()) {
-                        MessageBuilder payloadBuilder = TunerMessage.DEFAULT_INSTANCE.o();
-                        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.o();
+                        MessageBuilder payloadBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
                         Object obj = fdm.getPayloadText().get();
-                        if (!stationBuilder.b.G()) {
-                            stationBuilder.w();
+                        if (!stationBuilder.instance.isMutable()) {
+                            stationBuilder.makeMutableCopy();
                         }
-                        ((StationMessage) stationBuilder.b).type |= 1;
-                        ((StationMessage) stationBuilder.b).title = (String) obj;
-                        StationMessage build = (StationMessage) stationBuilder.t();
+                        ((StationMessage) stationBuilder.instance).type |= 1;
+                        ((StationMessage) stationBuilder.instance).title = (String) obj;
+                        StationMessage build = (StationMessage) stationBuilder.build();
 
-                        if (!payloadBuilder.b.G()) {
-                            payloadBuilder.w();
+                        if (!payloadBuilder.instance.isMutable()) {
+                            payloadBuilder.makeMutableCopy();
                         }
 
                         build.getClass();
-                        ((TunerMessage) payloadBuilder.b).payload = build;
-                        ((TunerMessage) payloadBuilder.b).count = 1;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        ((TunerMessage) payloadBuilder.instance).payload = build;
+                        ((TunerMessage) payloadBuilder.instance).count = 1;
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        TunerMessage build2 = (TunerMessage) payloadBuilder.t();
+                        TunerMessage build2 = (TunerMessage) payloadBuilder.build();
                         build2.getClass();
-                        ((RequestEnvelope) builder.b).header = build2;
-                        ((RequestEnvelope) builder.b).flags |= 4;
+                        ((RequestEnvelope) builder.instance).header = build2;
+                        ((RequestEnvelope) builder.instance).flags |= 4;
                     }
                     // Secondary is preferred, then primary, then tertiary, using the same version
                     // numbers as the getters (2, 1, 6). With none present, an empty trailer is
                     // still set and flags bit 2 is raised.
-                    MessageBuilder builder3 = ValueMessage3.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder3 = ValueMessage3.DEFAULT_INSTANCE.createBuilder();
 
                     if (fdm.getSecondaryValue().isPresent()) {
                         Object obj2 = fdm.getSecondaryValue().get();
-                        if (!builder3.b.G()) {
-                            builder3.w();
+                        if (!builder3.instance.isMutable()) {
+                            builder3.makeMutableCopy();
                         }
-                        ((ValueMessage3) builder3.b).version = 2;
-                        ((ValueMessage3) builder3.b).value = obj2;
+                        ((ValueMessage3) builder3.instance).version = 2;
+                        ((ValueMessage3) builder3.instance).value = obj2;
                     } else if (fdm.getPrimaryValue().isPresent()) {
                         Object obj3 = fdm.getPrimaryValue().get();
-                        if (!builder3.b.G()) {
-                            builder3.w();
+                        if (!builder3.instance.isMutable()) {
+                            builder3.makeMutableCopy();
                         }
-                        ((ValueMessage3) builder3.b).version = 1;
-                        ((ValueMessage3) builder3.b).value = obj3;
+                        ((ValueMessage3) builder3.instance).version = 1;
+                        ((ValueMessage3) builder3.instance).value = obj3;
                     } else if (fdm.getTertiaryValue().isPresent()) {
                         Object obj4 = fdm.getTertiaryValue().get();
-                        if (!builder3.b.G()) {
-                            builder3.w();
+                        if (!builder3.instance.isMutable()) {
+                            builder3.makeMutableCopy();
                         }
-                        ((ValueMessage3) builder3.b).version = 6;
-                        ((ValueMessage3) builder3.b).value = obj4;
+                        ((ValueMessage3) builder3.instance).version = 6;
+                        ((ValueMessage3) builder3.instance).value = obj4;
                     }
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
 
-                    ValueMessage3 trailer = (ValueMessage3) builder3.t();
+                    ValueMessage3 trailer = (ValueMessage3) builder3.build();
                     trailer.getClass();
-                    ((RequestEnvelope) builder.b).trailer = trailer;
-                    ((RequestEnvelope) builder.b).flags |= 2;
+                    ((RequestEnvelope) builder.instance).trailer = trailer;
+                    ((RequestEnvelope) builder.instance).flags |= 2;
                     MessageBuilder builder4 = ItemListMessage2.DEFAULT_INSTANCE.o();
                     builder4.bn(entries);
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ItemListMessage2 fluidMessage = (ItemListMessage2) builder4.t();
+                    ItemListMessage2 fluidMessage = (ItemListMessage2) builder4.build();
                     fluidMessage.getClass();
-                    ((RequestEnvelope) builder.b).payload = fluidMessage;
-                    ((RequestEnvelope) builder.b).priority = 13;
-                    RequestEnvelope envelope = (RequestEnvelope) builder.t();
+                    ((RequestEnvelope) builder.instance).payload = fluidMessage;
+                    ((RequestEnvelope) builder.instance).priority = 13;
+                    RequestEnvelope envelope = (RequestEnvelope) builder.build();
 
                     envelopeOp = Optional.of(FormActions.fromRequestEnvelope(envelope));
                 }

@@ -98,7 +98,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
          builder.makeMutableCopy();
       }
 
-      ((OptionsMessage) builder.instance).items = EmptyArrays.EMPTY;
+      ((OptionsMessage) builder.instance).items = EmptyArrays.EMPTY_LIST;
       // Rebuild every entry with its hash appended to the name
       for (EntryMessage entry : (Iterable<EntryMessage>) original.items) {
          MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);

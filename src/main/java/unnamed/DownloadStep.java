@@ -159,14 +159,14 @@ public final class DownloadStep implements FutureFunction {
                 // group's metadata.
                 if (state == FileGroupState.DOWNLOADED) {
                     DownloadEventLogger eventLogger = controller.eventLogger;
-                    ProtoBuilder builder = ImportFileProto.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = ImportFileProto.DEFAULT_INSTANCE.createBuilder();
                     AccountRecord2 key = (AccountRecord2) fileGroup;
                     String groupName = key.groupName;
                     // copyOnWrite runs before every field set because the builder's instance may
                     // not be mutable. The getClass() calls throw on a null string before it is
                     // stored.
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     ImportFileProto proto = (ImportFileProto) builder.instance;
                     groupName.getClass();
@@ -176,7 +176,7 @@ public final class DownloadStep implements FutureFunction {
                     proto.groupName = groupName;
                     String ownerPackage = key.ownerPackage;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     proto = (ImportFileProto) builder.instance;
                     ownerPackage.getClass();
@@ -185,21 +185,21 @@ public final class DownloadStep implements FutureFunction {
                     DownloadFileProto file = (DownloadFileProto) contextHolder;
                     int versionNumber = file.versionNumber;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     proto = (ImportFileProto) builder.instance;
                     proto.presenceBits |= 2;
                     proto.versionNumber = versionNumber;
                     long buildId = file.buildId;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     proto = (ImportFileProto) builder.instance;
                     proto.presenceBits |= 0x40;
                     proto.buildId = buildId;
                     String variantId = file.variantId;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     proto = (ImportFileProto) builder.instance;
                     variantId.getClass();
@@ -211,10 +211,10 @@ public final class DownloadStep implements FutureFunction {
                 FileGroupsMetadata metadata = controller.metadata;
                 // The builder is merged from fileGroup, so only the downloaded field (bit 8)
                 // differs in what gets written.
-                ProtoBuilder builder = (ProtoBuilder) fileGroup.dynamicMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) fileGroup.dynamicMethod(5, null);
                 builder.mergeFrom(fileGroup);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 boolean downloaded = this.isOnline;
                 AccountRecord2 key = (AccountRecord2) builder.instance;

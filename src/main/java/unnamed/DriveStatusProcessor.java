@@ -110,9 +110,9 @@ public final class DriveStatusProcessor {
             DeploymentHelper pendingSession = ((DeploymentHelper) this.pendingSession.get());
             Optional optional = pendingSession.getValue();
             if (optional.isEmpty()) {
-                ProtoBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 SizeHint message = (SizeHint) builder.instance;
                 message.height = to.number;
@@ -125,9 +125,9 @@ public final class DriveStatusProcessor {
                 // never blocks the update.
                 if (!(current == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : current).equals(to)) {
                     pendingSession = ((DeploymentHelper) this.pendingSession.get());
-                    ProtoBuilder builder2 = SizeHint.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder2 = SizeHint.DEFAULT_INSTANCE.createBuilder();
                     if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                        builder2.makeMutableCopy();
                     }
                     SizeHint message2 = (SizeHint) builder2.instance;
                     message2.height = to.number;

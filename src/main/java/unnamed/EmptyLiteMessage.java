@@ -10,7 +10,7 @@ public final class EmptyLiteMessage extends ProtoParser implements DynamicMessag
     }
 
     private EmptyLiteMessage() {
-        Object[] objArray = EmptyArrays.EMPTY;
+        Object[] objArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class EmptyMessage13 extends ProtoParser implements DynamicMessageS
     }
 
     private EmptyMessage13() {
-        Object[] empty = EmptyArrays.a;
+        Object[] empty = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

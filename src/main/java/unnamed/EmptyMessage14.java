@@ -9,7 +9,7 @@ public final class EmptyMessage14 extends ProtoParser implements DynamicMessageS
    }
 
    private EmptyMessage14() {
-      Object[] emptyArray = EmptyArrays.a;
+      Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
    }
 
    @Override

@@ -43,7 +43,7 @@ public final class EmptyMessage2 extends ProtoParser implements DynamicMessageSo
     }
 
     private EmptyMessage2() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     private static volatile MessageParser parser;

@@ -7,8 +7,8 @@ public final class EmptyMessage5 extends ProtoParser
     private static volatile MessageParser PARSER;
 
     private EmptyMessage5() {
-        Object[] emptyObjects = EmptyArrays.a;
-        ByteString emptyBytes = ByteString.d;
+        Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     static {

@@ -13,7 +13,7 @@ public final class EmptyMessage6 extends ProtoParser implements DynamicMessageSo
 
   private EmptyMessage6() {
     this.memoizedIsInitialized = 2;
-    final Object[] emptyObjects = EmptyArrays.emptyObjects;
+    final Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

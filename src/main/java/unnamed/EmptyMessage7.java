@@ -9,7 +9,7 @@ public final class EmptyMessage7 extends ProtoParser implements DynamicMessageSo
     private byte memoizedIsInitialized = 2;
 
     private EmptyMessage7() {
-        java.lang.Object[] objArr = EmptyArrays.a;
+        java.lang.Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
     // Dispatches the generated-message operation selected by the operation code.
     @Override

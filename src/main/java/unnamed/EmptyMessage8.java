@@ -11,7 +11,7 @@ public final class EmptyMessage8 extends ProtoParser implements DynamicMessageSo
     }
     
     private EmptyMessage8() {
-        final Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        final Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     
     @Override

@@ -11,7 +11,7 @@ public final class EmptyProto2 extends ProtoParser implements DynamicMessageSour
    }
 
    private EmptyProto2() {
-      Object[] emptyObjects = EmptyArrays.OBJECTS;
+      Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
    }
 
    @Override

@@ -11,7 +11,7 @@ public final class EmptyRecord extends ProtoParser implements DynamicMessageSour
     
     private EmptyRecord() {
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = EmptyArrays.a;
+        Object[] arrayDefault = EmptyArrays.EMPTY_OBJECTS;
     }
     
     // Answers the message runtime by operation code.

@@ -41,7 +41,7 @@ public final class EnergyInfoConverter implements Function4 {
          DistanceUnit distanceUnit = (DistanceUnit)distanceUnits.get(fuelRangeUnit);
          Checks2.checkNotNull(distanceUnit);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -56,7 +56,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelCapacity != null) {
          float value = fuelCapacity;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -67,7 +67,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (batteryCapacity != null) {
          float value = batteryCapacity;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -78,7 +78,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelDoorLocation != null) {
          ActionConfig zone = ResponseConverter.toProtoZone(fuelDoorLocation);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -89,7 +89,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (chargePortLocation != null) {
          ActionConfig zone = ResponseConverter.toProtoZone(chargePortLocation);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -100,7 +100,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelLevel != null) {
          float value = fuelLevel;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -111,7 +111,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelLevelLow != null) {
          boolean value = fuelLevelLow;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -122,7 +122,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelRange != null) {
          float value = fuelRange;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -133,7 +133,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (batteryLevel != null) {
          float value = batteryLevel;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -144,7 +144,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (chargingRate != null) {
          float value = chargingRate;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -155,7 +155,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (chargePortConnected != null) {
          boolean value = chargePortConnected;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -168,7 +168,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelTypes != null) {
          Iterable energyTypes = Preconditions2.transformList(fuelTypes, new ResponseMapper2(3));
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;

@@ -24,44 +24,44 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
         // The incoming Boolean becomes SpeakerConfig.modelReady. A null input would throw when
         // unboxed.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        MessageBuilder m = (MessageBuilder) RootMessage.DEFAULT_INSTANCE.o();
+        MessageBuilder m = (MessageBuilder) RootMessage.DEFAULT_INSTANCE.createBuilder();
         // An absent speakerModelId becomes "". The same value is used as the metadata label and as
         // the parent directory of the metadata file.
         String orElse = (String) speakerEnrollment.speakerModelId.orElse("");
         MessageBuilder m2 = PlatformInfo.DEFAULT_INSTANCE.o();
-        if (!m2.b.G()) {
-            m2.w();
+        if (!m2.instance.isMutable()) {
+            m2.makeMutableCopy();
         }
-        PlatformInfo platformInfo = (PlatformInfo) m2.b;
+        PlatformInfo platformInfo = (PlatformInfo) m2.instance;
         platformInfo.platformId = 24;
         platformInfo.bitField0 |= 1;
         // The enabled flag is read from the client, not from speakerEnrollment.
         if (sodaEnrollmentClient.enabled) {
-            if (!m2.b.G()) {
-                m2.w();
+            if (!m2.instance.isMutable()) {
+                m2.makeMutableCopy();
             }
-            PlatformInfo.applyEnabled((PlatformInfo) m2.b);
+            PlatformInfo.applyEnabled((PlatformInfo) m2.instance);
         }
         String modelDirectory = sodaEnrollmentClient.getModelDirectory(speakerEnrollment.modelDirectory);
-        if (!m.b.G()) {
-            m.w();
+        if (!m.instance.isMutable()) {
+            m.makeMutableCopy();
         }
-        RootMessage rootMessage = (RootMessage) m.b;
+        RootMessage rootMessage = (RootMessage) m.instance;
         modelDirectory.getClass();
         rootMessage.bitField0 |= 64;
         rootMessage.name = modelDirectory;
         MessageBuilder m3 = (MessageBuilder) SpeakerMetadata.DEFAULT_INSTANCE.o();
-        if (!m3.b.G()) {
-            m3.w();
+        if (!m3.instance.isMutable()) {
+            m3.makeMutableCopy();
         }
-        SpeakerMetadata speakerMetadata = (SpeakerMetadata) m3.b;
+        SpeakerMetadata speakerMetadata = (SpeakerMetadata) m3.instance;
         orElse.getClass();
         speakerMetadata.bitField0 |= 65536;
         speakerMetadata.label = orElse;
-        if (!m3.b.G()) {
-            m3.w();
+        if (!m3.instance.isMutable()) {
+            m3.makeMutableCopy();
         }
-        SpeakerMetadata speakerMetadata2 = (SpeakerMetadata) m3.b;
+        SpeakerMetadata speakerMetadata2 = (SpeakerMetadata) m3.instance;
         speakerMetadata2.count = 1;
         speakerMetadata2.bitField0 |= 4194304;
         // The metadata file is looked up under the speaker model id, and its version field ends up
@@ -75,120 +75,120 @@ public final class EnrollmentRequestBuilder implements AsyncFunction {
             i = -2;
             try {
                 byte[] readAllBytes = Files.readAllBytes(p);
-                ProtoParser r = ProtoParser.r(MetadataProto.DEFAULT_INSTANCE, readAllBytes, 0, readAllBytes.length, ExtensionRegistry.a);
-                ProtoParser.H(r);
+                ProtoParser r = ProtoParser.r(MetadataProto.DEFAULT_INSTANCE, readAllBytes, 0, readAllBytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
+                ProtoParser.checkInitialized(r);
                 i = ((MetadataProto) r).version;
             } catch (Exception e) {
             }
         }
-        if (!m3.b.G()) {
-            m3.w();
+        if (!m3.instance.isMutable()) {
+            m3.makeMutableCopy();
         }
-        SpeakerMetadata speakerMetadata3 = (SpeakerMetadata) m3.b;
+        SpeakerMetadata speakerMetadata3 = (SpeakerMetadata) m3.instance;
         speakerMetadata3.bitField0 |= 131072;
         speakerMetadata3.timestamp = i;
-        if (!m.b.G()) {
-            m.w();
+        if (!m.instance.isMutable()) {
+            m.makeMutableCopy();
         }
-        RootMessage rootMessage2 = (RootMessage) m.b;
-        SpeakerMetadata speakerMetadata4 = (SpeakerMetadata) m3.t();
+        RootMessage rootMessage2 = (RootMessage) m.instance;
+        SpeakerMetadata speakerMetadata4 = (SpeakerMetadata) m3.build();
         speakerMetadata4.getClass();
         rootMessage2.metadata = speakerMetadata4;
         rootMessage2.bitField0 |= 4;
-        MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.o();
+        MessageBuilder m4 = IndexedRecord.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder audioConfigBuilder = AudioFormats.newDefaultAudioConfig();
-        if (!m4.b.G()) {
-            m4.w();
+        if (!m4.instance.isMutable()) {
+            m4.makeMutableCopy();
         }
-        IndexedRecord indexedRecord = (IndexedRecord) m4.b;
-        AudioFormatProto audioFormatProto = (AudioFormatProto) audioConfigBuilder.t();
+        IndexedRecord indexedRecord = (IndexedRecord) m4.instance;
+        AudioFormatProto audioFormatProto = (AudioFormatProto) audioConfigBuilder.build();
         audioFormatProto.getClass();
         indexedRecord.audioFormat = audioFormatProto;
         indexedRecord.bitField0 |= 1;
-        if (!m.b.G()) {
-            m.w();
+        if (!m.instance.isMutable()) {
+            m.makeMutableCopy();
         }
-        RootMessage rootMessage3 = (RootMessage) m.b;
-        IndexedRecord indexedRecord2 = (IndexedRecord) m4.t();
+        RootMessage rootMessage3 = (RootMessage) m.instance;
+        IndexedRecord indexedRecord2 = (IndexedRecord) m4.build();
         indexedRecord2.getClass();
         rootMessage3.audioRecord = indexedRecord2;
         rootMessage3.bitField0 |= 1;
-        if (!m.b.G()) {
-            m.w();
+        if (!m.instance.isMutable()) {
+            m.makeMutableCopy();
         }
-        RootMessage rootMessage4 = (RootMessage) m.b;
-        PlatformInfo platformInfo2 = (PlatformInfo) m2.t();
+        RootMessage rootMessage4 = (RootMessage) m.instance;
+        PlatformInfo platformInfo2 = (PlatformInfo) m2.build();
         platformInfo2.getClass();
         rootMessage4.platformInfo = platformInfo2;
         rootMessage4.bitField0 |= 512;
         MessageBuilder m5 = SpeakerConfig.DEFAULT_INSTANCE.o();
         boolean z = speakerEnrollment.enabled;
-        if (!m5.b.G()) {
-            m5.w();
+        if (!m5.instance.isMutable()) {
+            m5.makeMutableCopy();
         }
-        SpeakerConfig speakerConfig = (SpeakerConfig) m5.b;
+        SpeakerConfig speakerConfig = (SpeakerConfig) m5.instance;
         speakerConfig.bitField0 |= 1;
         speakerConfig.enabled = z;
-        if (!m5.b.G()) {
-            m5.w();
+        if (!m5.instance.isMutable()) {
+            m5.makeMutableCopy();
         }
-        SpeakerConfig speakerConfig2 = (SpeakerConfig) m5.b;
+        SpeakerConfig speakerConfig2 = (SpeakerConfig) m5.instance;
         speakerConfig2.bitField0 |= 4;
         speakerConfig2.modelReady = booleanValue;
         boolean z2 = speakerEnrollment.hotwordEnabled;
-        if (!m5.b.G()) {
-            m5.w();
+        if (!m5.instance.isMutable()) {
+            m5.makeMutableCopy();
         }
-        SpeakerConfig speakerConfig3 = (SpeakerConfig) m5.b;
+        SpeakerConfig speakerConfig3 = (SpeakerConfig) m5.instance;
         speakerConfig3.bitField0 |= 16;
         speakerConfig3.hotwordEnabled = z2;
         int i2 = speakerEnrollment.frameCount;
-        if (!m5.b.G()) {
-            m5.w();
+        if (!m5.instance.isMutable()) {
+            m5.makeMutableCopy();
         }
-        SpeakerConfig speakerConfig4 = (SpeakerConfig) m5.b;
+        SpeakerConfig speakerConfig4 = (SpeakerConfig) m5.instance;
         speakerConfig4.bitField0 |= 2;
         speakerConfig4.frameCount = i2;
-        if (!m5.b.G()) {
-            m5.w();
+        if (!m5.instance.isMutable()) {
+            m5.makeMutableCopy();
         }
-        SpeakerConfig speakerConfig5 = (SpeakerConfig) m5.b;
+        SpeakerConfig speakerConfig5 = (SpeakerConfig) m5.instance;
         speakerConfig5.bitField0 |= 8;
         // frameOffset is always 0, and channelMode below is always 2.
         speakerConfig5.frameOffset = 0;
         int i3 = speakerEnrollment.channels;
-        if (!m5.b.G()) {
-            m5.w();
+        if (!m5.instance.isMutable()) {
+            m5.makeMutableCopy();
         }
-        SpeakerConfig speakerConfig6 = (SpeakerConfig) m5.b;
+        SpeakerConfig speakerConfig6 = (SpeakerConfig) m5.instance;
         speakerConfig6.channelMode = 2;
         speakerConfig6.bitField0 |= 32;
-        if (!m.b.G()) {
-            m.w();
+        if (!m.instance.isMutable()) {
+            m.makeMutableCopy();
         }
-        RootMessage rootMessage5 = (RootMessage) m.b;
-        SpeakerConfig speakerConfig7 = (SpeakerConfig) m5.t();
+        RootMessage rootMessage5 = (RootMessage) m.instance;
+        SpeakerConfig speakerConfig7 = (SpeakerConfig) m5.build();
         speakerConfig7.getClass();
         rootMessage5.speakerConfig = speakerConfig7;
         rootMessage5.bitField0 |= 32768;
-        MessageBuilder m6 = ListMessage.DEFAULT_INSTANCE.o();
+        MessageBuilder m6 = ListMessage.DEFAULT_INSTANCE.createBuilder();
         String languageTag = speakerEnrollment.locale.toLanguageTag();
-        if (!m6.b.G()) {
-            m6.w();
+        if (!m6.instance.isMutable()) {
+            m6.makeMutableCopy();
         }
-        ListMessage listMessage = (ListMessage) m6.b;
+        ListMessage listMessage = (ListMessage) m6.instance;
         languageTag.getClass();
         ProtoList protoList = listMessage.items;
-        if (!protoList.c()) {
-            listMessage.items = ProtoParser.u(protoList);
+        if (!protoList.isModifiable()) {
+            listMessage.items = ProtoParser.mutableCopy(protoList);
         }
         // The languages list always holds exactly one tag, taken from the enrollment locale.
         listMessage.items.add(languageTag);
-        if (!m.b.G()) {
-            m.w();
+        if (!m.instance.isMutable()) {
+            m.makeMutableCopy();
         }
-        RootMessage rootMessage6 = (RootMessage) m.b;
-        ListMessage listMessage2 = (ListMessage) m6.t();
+        RootMessage rootMessage6 = (RootMessage) m.instance;
+        ListMessage listMessage2 = (ListMessage) m6.build();
         listMessage2.getClass();
         rootMessage6.languages = listMessage2;
         rootMessage6.bitField0 |= 32;

@@ -66,43 +66,43 @@ public final class EnrollmentUpdater implements AsyncFunction {
     sodaEnrollmentRequest2.versionInfo = versionInfo;
     MessageBuilder m2 = SpeakerUpdateSpec.DEFAULT_INSTANCE.o();
     MessageBuilder m = UpdateSpecEntry.DEFAULT_INSTANCE.o();
-    if (!m.b.G()) {
-      m.w();
+    if (!m.instance.isMutable()) {
+      m.makeMutableCopy();
     }
-    UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.b;
+    UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.instance;
     str.getClass();
     updateSpecEntry.bitField0 |= 1;
     updateSpecEntry.authToken = str;
-    if (!m.b.G()) {
-      m.w();
+    if (!m.instance.isMutable()) {
+      m.makeMutableCopy();
     }
-    UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.b;
+    UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.instance;
     updateSpecEntry2.bitField0 |= 2;
     // The single spec entry always carries version "0" and a fixed OAuth scope, whatever the
     // params hold.
     updateSpecEntry2.version = "0";
-    if (!m.b.G()) {
-      m.w();
+    if (!m.instance.isMutable()) {
+      m.makeMutableCopy();
     }
-    UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.b;
+    UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.instance;
     updateSpecEntry3.bitField0 |= 4;
     updateSpecEntry3.scope = "oauth2:https://www.googleapis.com/auth/googlenow";
-    if (!m2.b.G()) {
-      m2.w();
+    if (!m2.instance.isMutable()) {
+      m2.makeMutableCopy();
     }
-    SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.b;
-    UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.t();
+    SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.instance;
+    UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.build();
     updateSpecEntry4.getClass();
     ProtoList protoList = speakerUpdateSpec.entries;
-    if (!protoList.c()) {
-      speakerUpdateSpec.entries = ProtoParser.u(protoList);
+    if (!protoList.isModifiable()) {
+      speakerUpdateSpec.entries = ProtoParser.mutableCopy(protoList);
     }
     speakerUpdateSpec.entries.add(updateSpecEntry4);
     if (!n.b.G()) {
       n.w();
     }
     SodaEnrollmentRequest sodaEnrollmentRequest3 = (SodaEnrollmentRequest) n.b;
-    SpeakerUpdateSpec speakerUpdateSpec2 = (SpeakerUpdateSpec) m2.t();
+    SpeakerUpdateSpec speakerUpdateSpec2 = (SpeakerUpdateSpec) m2.build();
     speakerUpdateSpec2.getClass();
     sodaEnrollmentRequest3.spec = speakerUpdateSpec2;
     sodaEnrollmentRequest3.bitField0 |= 1;

@@ -16,7 +16,7 @@ public final class EntryCollection extends ProtoParser implements DynamicMessage
 
    private EntryCollection() {
       this.memoizedInitialized = (byte)2;
-      this.c = EmptyArrays.b;
+      this.c = EmptyArrays.EMPTY_LIST;
    }
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser;

@@ -62,7 +62,7 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
 
     public final void makeMutable() {
         ProtoList piRepeatedFieldInfos = items;
-        if (!piRepeatedFieldInfos.isMutable()) {
+        if (!piRepeatedFieldInfos.isModifiable()) {
             items = ProtoParser.mutableCopy(piRepeatedFieldInfos);
         }
     }

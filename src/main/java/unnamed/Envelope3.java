@@ -17,7 +17,7 @@ public final class Envelope3 extends ProtoParser implements DynamicMessageSource
     }
 
     private Envelope3() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
         detail = "";
         host = "";
         path = "";

@@ -13,7 +13,7 @@ public final class ErrorMessage extends ProtoParser
         ErrorMessage ProtoParser = new ErrorMessage();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ErrorMessage.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209608766, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209608766, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;

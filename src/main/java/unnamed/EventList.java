@@ -12,7 +12,7 @@ public final class EventList extends ProtoParser implements DynamicMessageSource
    }
 
    private EventList() {
-      this.items = EmptyArrays.b;
+      this.items = EmptyArrays.EMPTY_LIST;
    }
 
    @Override

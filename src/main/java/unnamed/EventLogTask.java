@@ -89,7 +89,7 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder holderBuilder = (MessageBuilder) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
             zbj timestamp = TimestampFormat.fromMillis(millis);
             if (!holderBuilder.instance.isMutable()) {
-                holderBuilder.copyOnWrite();
+                holderBuilder.makeMutableCopy();
             }
             TimestampHolder holder = (TimestampHolder) holderBuilder.instance;
             timestamp.getClass();
@@ -102,14 +102,14 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder timelineBuilder = ProcessTimeline.DEFAULT_INSTANCE.newBuilder();
             long pid = android.os.Process.myPid();
             if (!timelineBuilder.instance.isMutable()) {
-                timelineBuilder.copyOnWrite();
+                timelineBuilder.makeMutableCopy();
             }
             ProcessTimeline processTimeline = (ProcessTimeline) timelineBuilder.instance;
             processTimeline.bitField0 |= 1;
             processTimeline.pid = pid;
             long sessionId = config.sessionId;
             if (!timelineBuilder.instance.isMutable()) {
-                timelineBuilder.copyOnWrite();
+                timelineBuilder.makeMutableCopy();
             }
             processTimeline = (ProcessTimeline) timelineBuilder.instance;
             processTimeline.bitField0 |= 2;
@@ -125,7 +125,7 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder context = (MessageBuilder) contextBuilder;
             context.setExtension(ProcessTimeline.DESCRIPTOR, builtTimeline);
             if (!flowBuilder.instance.isMutable()) {
-                flowBuilder.copyOnWrite();
+                flowBuilder.makeMutableCopy();
             }
             FlowDetails flowDetails = (FlowDetails) flowBuilder.instance;
             EventContext builtContext = (EventContext) context.build();
@@ -139,16 +139,16 @@ public final class EventLogTask implements AsyncFunction {
                 int count = eventField.group().count;
                 Visibility visibilityStatus = eventField.group().visibility;
                 if (visibilityStatus != Visibility.UNKNOWN) {
-                    MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.createBuilder();
                     int versionCode = (Integer) config.options.clientVersion.get();
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.copyOnWrite();
+                        rangeBuilder.makeMutableCopy();
                     }
                     TimeRange timeRange = (TimeRange) rangeBuilder.instance;
                     timeRange.bitField0 |= 1;
                     timeRange.versionCode = versionCode;
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.copyOnWrite();
+                        rangeBuilder.makeMutableCopy();
                     }
                     timeRange = (TimeRange) rangeBuilder.instance;
                     timeRange.visibility = visibilityStatus.number;

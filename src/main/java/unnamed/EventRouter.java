@@ -194,14 +194,14 @@ public final class EventRouter {
                     ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = SodaExtension.DEFAULT_INSTANCE;
                     yyg codedInput = payload.f();
-                    ProtoParser message = defaultInstance.q();
+                    ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         zba schema = zat.a_2.b(message);
                         schema.l(message, yyh.p(codedInput), extensionRegistry);
                         schema.g(message);
                     } catch (InvalidProtocolBufferException e) {
                         InvalidProtocolBufferException exception = e;
-                        if (exception.a) {
+                        if (exception.wasThrownFromInputStream) {
                             exception = new InvalidProtocolBufferException(exception);
                         }
                         throw exception;

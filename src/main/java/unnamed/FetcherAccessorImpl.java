@@ -629,98 +629,98 @@ public final class FetcherAccessorImpl {
                 MessageBuilder carIntentRequestBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
                 // Every mutation of a builder's message below is preceded by this same
                 // check-and-prepare call. Keep the pair together when adding fields.
-                if (!carIntentRequestBuilder.b.G()) {
-                    carIntentRequestBuilder.w();
+                if (!carIntentRequestBuilder.instance.isMutable()) {
+                    carIntentRequestBuilder.makeMutableCopy();
                 }
-                ItemGroup carIntentRequest = (ItemGroup) carIntentRequestBuilder.b;
+                ItemGroup carIntentRequest = (ItemGroup) carIntentRequestBuilder.instance;
                 // Each field written also sets its own bit: 4 with the title here, 2 with the name
                 // and 4 with the info on the item info below.
                 carIntentRequest.flags |= 4;
                 carIntentRequest.title = "TextComposition";
-                MessageBuilder carIntentRequestInfoBuilder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
-                if (!carIntentRequestInfoBuilder.b.G()) {
-                    carIntentRequestInfoBuilder.w();
+                MessageBuilder carIntentRequestInfoBuilder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+                if (!carIntentRequestInfoBuilder.instance.isMutable()) {
+                    carIntentRequestInfoBuilder.makeMutableCopy();
                 }
                 ItemInfo3 carIntentRequestInfo =
-                        (ItemInfo3) carIntentRequestInfoBuilder.b;
+                        (ItemInfo3) carIntentRequestInfoBuilder.instance;
                 carIntentRequestInfo.flags |= 2;
                 carIntentRequestInfo.name = "dictation";
-                MessageBuilder requestPayload = FeatureList2.DEFAULT_INSTANCE.o();
-                MessageBuilder requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.o();
-                if (!requestParamsBuilder.b.G()) {
-                    requestParamsBuilder.w();
+                MessageBuilder requestPayload = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder requestParamsBuilder = RequestParams.DEFAULT_INSTANCE.createBuilder();
+                if (!requestParamsBuilder.instance.isMutable()) {
+                    requestParamsBuilder.makeMutableCopy();
                 }
                 RequestParams requestParams3 =
-                        (RequestParams) requestParamsBuilder.b;
+                        (RequestParams) requestParamsBuilder.instance;
                 // The query text ends up innermost. For example, "play jazz" becomes
                 // RequestParams.payload (version 1), inside FeatureList2 (version 3), inside
                 // ItemInfo3.info, inside the ItemGroup.
                 requestParams3.version = 1;
                 requestParams3.payload = updatedQuery;
 
-                if (!requestPayload.b.G()) {
-                    requestPayload.w();
+                if (!requestPayload.instance.isMutable()) {
+                    requestPayload.makeMutableCopy();
                 }
-                FeatureList2 featureList2 = (FeatureList2) requestPayload.b;
-                featureList2.payload = (RequestParams) requestParamsBuilder.t();
+                FeatureList2 featureList2 = (FeatureList2) requestPayload.instance;
+                featureList2.payload = (RequestParams) requestParamsBuilder.build();
                 featureList2.version = 3;
 
-                if (!carIntentRequestInfoBuilder.b.G()) {
-                    carIntentRequestInfoBuilder.w();
+                if (!carIntentRequestInfoBuilder.instance.isMutable()) {
+                    carIntentRequestInfoBuilder.makeMutableCopy();
                 }
                 ItemInfo3 carIntentRequestInfo2 = (ItemInfo3)
-                        carIntentRequestInfoBuilder.b;
-                carIntentRequestInfo2.info = (FeatureList2) requestPayload.t();
+                        carIntentRequestInfoBuilder.instance;
+                carIntentRequestInfo2.info = (FeatureList2) requestPayload.build();
                 carIntentRequestInfo2.flags |= 4;
 
                 // The item info must be fully populated before it is added, since the group is
                 // serialized right after.
                 carIntentRequestBuilder.dj(carIntentRequestInfoBuilder);
-                MessageBuilder builtInputMessage = CountMessage.DEFAULT_INSTANCE.o();
+                MessageBuilder builtInputMessage = CountMessage.DEFAULT_INSTANCE.createBuilder();
                 // The group is carried as serialized bytes: first in CountMessage.data (bit 1),
                 // then serialized again as the annotation detail.
-                ByteString messageBytes = ((ItemGroup) carIntentRequestBuilder.t()).i();
+                ByteString messageBytes = ((ItemGroup) carIntentRequestBuilder.build()).i();
 
-                if (!builtInputMessage.b.G()) {
-                    builtInputMessage.w();
+                if (!builtInputMessage.instance.isMutable()) {
+                    builtInputMessage.makeMutableCopy();
                 }
-                CountMessage countMessage = (CountMessage) builtInputMessage.b;
+                CountMessage countMessage = (CountMessage) builtInputMessage.instance;
                 countMessage.bitField |= 1;
                 countMessage.data = messageBytes;
-                yxl builtInputMessage2 = (CountMessage) builtInputMessage.t();
+                yxl builtInputMessage2 = (CountMessage) builtInputMessage.build();
 
-                MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.o();
-                if (!annotationBuilder.b.G()) {
-                    annotationBuilder.w();
+                MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                if (!annotationBuilder.instance.isMutable()) {
+                    annotationBuilder.makeMutableCopy();
                 }
                 Annotation3 annotationMessage =
-                        (Annotation3) annotationBuilder.b;
+                        (Annotation3) annotationBuilder.instance;
                 // Label and detail set separate presence bits, 1 and 2, on the same count field.
                 annotationMessage.count |= 1;
                 annotationMessage.label = "assistant.api.client_input.IntentInput";
                 ByteString inputMessageBytes = builtInputMessage2.i();
 
-                if (!annotationBuilder.b.G()) {
-                    annotationBuilder.w();
+                if (!annotationBuilder.instance.isMutable()) {
+                    annotationBuilder.makeMutableCopy();
                 }
                 Annotation3 annotationMessage2 =
-                        (Annotation3) annotationBuilder.b;
+                        (Annotation3) annotationBuilder.instance;
                 annotationMessage2.count |= 2;
                 annotationMessage2.detail = inputMessageBytes;
-                Annotation3 annotation = (Annotation3) annotationBuilder.t();
+                Annotation3 annotation = (Annotation3) annotationBuilder.build();
 
                 MessageBuilder clientInputBuilder = ClientInput.DEFAULT_INSTANCE.o();
-                if (!clientInputBuilder.b.G()) {
-                    clientInputBuilder.w();
+                if (!clientInputBuilder.instance.isMutable()) {
+                    clientInputBuilder.makeMutableCopy();
                 }
                 ClientInput clientInputMessage =
-                        (ClientInput) clientInputBuilder.b;
+                        (ClientInput) clientInputBuilder.instance;
                 clientInputMessage.bitField |= 1;
                 clientInputMessage.name = "asst_input.INTENT";
                 // The annotation is stored under the "intent_input" key of a client input named
                 // "asst_input.INTENT". Case 19 then applies it to the conversation delta.
                 clientInputBuilder.bb("intent_input", annotation);
-                ClientInput clientInput = (ClientInput) clientInputBuilder.t();
+                ClientInput clientInput = (ClientInput) clientInputBuilder.build();
                 AppFlowLoggingDataBuilder textRequestBuilder = new AppFlowLoggingDataBuilder(textRequest);
                 textRequestBuilder.appFlowType =
                         vlh.aw(

@@ -26,20 +26,20 @@ public final class FileGroupFunction implements AsyncFunction {
                 GroupMetadata metadata = (GroupMetadata) object;
                 // Only moves the stored version forward.
                 if (value > metadata.lastModified) {
-                    MessageBuilder builder = (MessageBuilder) metadata.a(5, null);
-                    builder.z(metadata);
-                    if (!builder.b.G()) {
-                        builder.w();
+                    MessageBuilder builder = (MessageBuilder) metadata.dynamicMethod(5, null);
+                    builder.mergeFrom(metadata);
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
                     FileEntry entry = (FileEntry) primary;
                     Object nzhObj = secondary;
                     long version = value;
 
-                    GroupMetadata updatedMetadata = (GroupMetadata) builder.b;
+                    GroupMetadata updatedMetadata = (GroupMetadata) builder.instance;
                     // Bit 8 is set together with lastModified; keep the two in step.
                     updatedMetadata.bitField0 |= 8;
                     updatedMetadata.lastModified = version;
-                    GroupMetadata newMetadata = (GroupMetadata) builder.t();
+                    GroupMetadata newMetadata = (GroupMetadata) builder.build();
 
                     oxc wrapper = (oxc) nzhObj;
                     return ((nzh) wrapper.e).h(entry, newMetadata);

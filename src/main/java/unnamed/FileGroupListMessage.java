@@ -13,7 +13,7 @@ public final class FileGroupListMessage extends ProtoParser implements DynamicMe
     }
 
     private FileGroupListMessage() {
-        this.items = EmptyArrays.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     // Serves the message runtime's requests, selected by op code.
@@ -51,8 +51,8 @@ public final class FileGroupListMessage extends ProtoParser implements DynamicMe
     // Replaces the list with a modifiable copy if it cannot be changed.
     public final void ensureMutable() {
         ProtoList list = this.items;
-        if (!list.c()) {
-            this.items = ProtoParser.u(list);
+        if (!list.isModifiable()) {
+            this.items = ProtoParser.mutableCopy(list);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class FileGroupsUpdate extends ProtoParser implements DynamicMessag
     }
 
     private FileGroupsUpdate() {
-        this.items = EmptyArrays.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     // Serves the message runtime's requests, selected by op code.

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FlagMessage5 extends ProtoParser implements DynamicMessageSource {
     private FlagMessage5() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final FlagMessage5 DEFAULT_INSTANCE = new FlagMessage5();
     static {

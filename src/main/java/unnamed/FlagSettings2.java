@@ -4,7 +4,7 @@ public final class FlagSettings2 extends ExtensionHolder implements ProtoMessage
     private FlagSettings2() {
         this.memoizedIsInitialized = '\u0002';
         ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
-        Object[] objArr = EmptyArrays.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     private static volatile ProtoParser PARSER;

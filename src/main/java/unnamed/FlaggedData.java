@@ -15,7 +15,7 @@ public final class FlaggedData extends ProtoParser implements DynamicMessageSour
 
   public boolean enabled_;
 
-  public ProtoList data_ = EmptyArrays.b;
+  public ProtoList data_ = EmptyArrays.EMPTY_LIST;
 
   private FlaggedData() {}
 

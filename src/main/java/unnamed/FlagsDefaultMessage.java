@@ -12,7 +12,7 @@ public final class FlagsDefaultMessage extends yzb implements ProtoMessageOrBuil
 
     private FlagsDefaultMessage() {
         this.memoizedIsInitialized = 2;
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // Message runtime hook, selected by operation code.

@@ -12,7 +12,7 @@ public final class FloatSeries extends ProtoParser implements DynamicMessageSour
     }
 
     private FloatSeries() {
-        this.values = EmptyArrays.b;
+        this.values = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

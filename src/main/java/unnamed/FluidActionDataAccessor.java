@@ -362,14 +362,14 @@ public final class FluidActionDataAccessor {
     if (metadata == null) {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) metadata.a(5, null);
-    detailBuilder.z(metadata);
+    MessageBuilder detailBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
+    detailBuilder.mergeFrom(metadata);
     // This check-then-w() step comes before every direct field write on a builder's message in
     // this class. Keep it ahead of each assignment.
-    if (!detailBuilder.b.G()) {
-      detailBuilder.w();
+    if (!detailBuilder.instance.isMutable()) {
+      detailBuilder.makeMutableCopy();
     }
-    DetailMessage detail = (DetailMessage) detailBuilder.b;
+    DetailMessage detail = (DetailMessage) detailBuilder.instance;
     // A null str throws NullPointerException here, before any field or the fluid action changes.
     str.getClass();
     // Mode bits written in this class: 2 goes with title, 4 with result, 8 with summary.
@@ -378,7 +378,7 @@ public final class FluidActionDataAccessor {
     // The edited metadata is attached through withMetadata and stored as the new fluid action. The
     // AssistantMessage read above is not written to here.
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
   }
 
   /**
@@ -402,39 +402,39 @@ public final class FluidActionDataAccessor {
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder stationBuilder = (MessageBuilder) station.a(5, null);
-    stationBuilder.z(station);
+    MessageBuilder stationBuilder = (MessageBuilder) station.dynamicMethod(5, null);
+    stationBuilder.mergeFrom(station);
     ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) detail.a(5, null);
-    detailBuilder.z(detail);
+    MessageBuilder detailBuilder = (MessageBuilder) detail.dynamicMethod(5, null);
+    detailBuilder.mergeFrom(detail);
     // The tuner is built fresh, so the new result carries only the station and other fields of the
     // previous result are dropped.
-    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 
-    if (!stationBuilder.b.G()) {
-      stationBuilder.w();
+    if (!stationBuilder.instance.isMutable()) {
+      stationBuilder.makeMutableCopy();
     }
-    StationMessage stationMessage = (StationMessage) stationBuilder.b;
+    StationMessage stationMessage = (StationMessage) stationBuilder.instance;
     stationMessage.type |= 2048;
     stationMessage.imageUrl = str;
-    StationMessage itemModel = (StationMessage) stationBuilder.t();
+    StationMessage itemModel = (StationMessage) stationBuilder.build();
 
-    if (!tunerBuilder.b.G()) {
-      tunerBuilder.w();
+    if (!tunerBuilder.instance.isMutable()) {
+      tunerBuilder.makeMutableCopy();
     }
-    TunerMessage tuner = (TunerMessage) tunerBuilder.b;
+    TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
     itemModel.getClass();
     tuner.payload = itemModel;
     tuner.count = 1;
 
-    if (!detailBuilder.b.G()) {
-      detailBuilder.w();
+    if (!detailBuilder.instance.isMutable()) {
+      detailBuilder.makeMutableCopy();
     }
-    DetailMessage detailMessage = (DetailMessage) detailBuilder.b;
-    TunerMessage tu = (TunerMessage) tunerBuilder.t();
+    DetailMessage detailMessage = (DetailMessage) detailBuilder.instance;
+    TunerMessage tu = (TunerMessage) tunerBuilder.build();
     tu.getClass();
     detailMessage.result = tu;
     // Makes the result visible to getPayload. That method also needs action flags bit 32, which is
@@ -442,7 +442,7 @@ public final class FluidActionDataAccessor {
     detailMessage.mode |= 4;
 
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
   }
 
   /**
@@ -466,44 +466,44 @@ public final class FluidActionDataAccessor {
     } else {
       station = StationMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder stationBuilder = (MessageBuilder) station.a(5, null);
-    stationBuilder.z(station);
+    MessageBuilder stationBuilder = (MessageBuilder) station.dynamicMethod(5, null);
+    stationBuilder.mergeFrom(station);
     ProtoParser detail = fluidActionaction.metadata;
     if (detail == null) {
       detail = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) detail.a(5, null);
-    detailBuilder.z(detail);
-    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
+    MessageBuilder detailBuilder = (MessageBuilder) detail.dynamicMethod(5, null);
+    detailBuilder.mergeFrom(detail);
+    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
 
-    if (!stationBuilder.b.G()) {
-      stationBuilder.w();
+    if (!stationBuilder.instance.isMutable()) {
+      stationBuilder.makeMutableCopy();
     }
-    StationMessage stationMessage = (StationMessage) stationBuilder.b;
+    StationMessage stationMessage = (StationMessage) stationBuilder.instance;
     str.getClass();
     stationMessage.type |= 1;
     stationMessage.title = str;
 
-    if (!tunerBuilder.b.G()) {
-      tunerBuilder.w();
+    if (!tunerBuilder.instance.isMutable()) {
+      tunerBuilder.makeMutableCopy();
     }
-    TunerMessage tuner = (TunerMessage) tunerBuilder.b;
-    StationMessage model = (StationMessage) stationBuilder.t();
+    TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
+    StationMessage model = (StationMessage) stationBuilder.build();
     model.getClass();
     tuner.payload = model;
     tuner.count = 1;
 
-    if (!detailBuilder.b.G()) {
-      detailBuilder.w();
+    if (!detailBuilder.instance.isMutable()) {
+      detailBuilder.makeMutableCopy();
     }
-    DetailMessage detailMessage = (DetailMessage) detailBuilder.b;
-    TunerMessage tr = (TunerMessage) tunerBuilder.t();
+    DetailMessage detailMessage = (DetailMessage) detailBuilder.instance;
+    TunerMessage tr = (TunerMessage) tunerBuilder.build();
     tr.getClass();
     detailMessage.result = tr;
     detailMessage.mode |= 4;
 
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
   }
 
   /**
@@ -520,17 +520,17 @@ public final class FluidActionDataAccessor {
     if (metadata == null) {
       metadata = DetailMessage.DEFAULT_INSTANCE;
     }
-    MessageBuilder detailBuilder = (MessageBuilder) metadata.a(5, null);
-    detailBuilder.z(metadata);
-    if (!detailBuilder.b.G()) {
-      detailBuilder.w();
+    MessageBuilder detailBuilder = (MessageBuilder) metadata.dynamicMethod(5, null);
+    detailBuilder.mergeFrom(metadata);
+    if (!detailBuilder.instance.isMutable()) {
+      detailBuilder.makeMutableCopy();
     }
-    DetailMessage detail = (DetailMessage) detailBuilder.b;
+    DetailMessage detail = (DetailMessage) detailBuilder.instance;
     str.getClass();
     detail.mode |= 2;
     detail.title = str;
     actionData.setFluidAction(
-        AuxFactory.withMetadata((DetailMessage) detailBuilder.t(), fluidActionaction));
+        AuxFactory.withMetadata((DetailMessage) detailBuilder.build(), fluidActionaction));
   }
 
   /**

@@ -35,7 +35,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             }
             // Fields are written straight onto builder.instance, so it is made mutable first.
             // Every setter repeats this before touching an instance.
-            MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
             builder.mergeFrom(params);
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -78,7 +78,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 if (params == null) {
                     params = DetailMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder2 = (MessageBuilder) params.invokeMethod(5, null);
+                MessageBuilder builder2 = (MessageBuilder) params.dynamicMethod(5, null);
                 builder2.mergeFrom(params);
                 if (!builder2.instance.isMutable()) {
                     builder2.makeMutableCopy();
@@ -118,13 +118,13 @@ final class FluidActionsModifier implements FluidActionsSource {
                 tunerMessage = TunerMessage.DEFAULT_INSTANCE;
             }
             ProtoParser params = tunerMessage.kind == 1 ? (StationMessage) tunerMessage.payload : StationMessage.DEFAULT_INSTANCE;
-            MessageBuilder stationBuilder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder stationBuilder = (MessageBuilder) params.dynamicMethod(5, null);
             stationBuilder.mergeFrom(params);
             ProtoParser params2 = assistantMessage.metadata;
             if (params2 == null) {
                 params2 = DetailMessage.DEFAULT_INSTANCE;
             }
-            MessageBuilder builder = (MessageBuilder) params2.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params2.dynamicMethod(5, null);
             builder.mergeFrom(params2);
             MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
             if (!stationBuilder.instance.isMutable()) {
@@ -184,7 +184,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 tunerMessage = TunerMessage.DEFAULT_INSTANCE;
             }
             ProtoParser params = tunerMessage.kind == 1 ? (StationMessage) tunerMessage.payload : StationMessage.DEFAULT_INSTANCE;
-            MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
             builder.mergeFrom(params);
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -207,7 +207,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                     if (params2 == null) {
                         params2 = DetailMessage.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder builder2 = (MessageBuilder) params2.invokeMethod(5, null);
+                    MessageBuilder builder2 = (MessageBuilder) params2.dynamicMethod(5, null);
                     builder2.mergeFrom(params2);
                     if (!builder2.instance.isMutable()) {
                         builder2.makeMutableCopy();
@@ -245,7 +245,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (params == null) {
                 params = DetailMessage.DEFAULT_INSTANCE;
             }
-            MessageBuilder detailBuilder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder detailBuilder = (MessageBuilder) params.dynamicMethod(5, null);
             detailBuilder.mergeFrom(params);
             if (!detailBuilder.instance.isMutable()) {
                 detailBuilder.makeMutableCopy();
@@ -258,7 +258,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 // The same message is cast to ProtoParser to get a builder for the whole
                 // AssistantMessage, then to TypedMessageBuilder to write its fields.
                 ProtoParser params2 = (ProtoParser) currentData;
-                MessageBuilder messageBuilder = (MessageBuilder) params2.invokeMethod(5, null);
+                MessageBuilder messageBuilder = (MessageBuilder) params2.dynamicMethod(5, null);
                 messageBuilder.mergeFrom(params2);
                 TypedMessageBuilder assistantBuilder = (TypedMessageBuilder) messageBuilder;
                 if (!assistantBuilder.instance.isMutable()) {
@@ -291,7 +291,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (params == null) {
                 params = DetailMessage.DEFAULT_INSTANCE;
             }
-            MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
             builder.mergeFrom(params);
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -338,7 +338,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                     if (params == null) {
                         params = DetailMessage.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder builder2 = (MessageBuilder) params.invokeMethod(5, null);
+                    MessageBuilder builder2 = (MessageBuilder) params.dynamicMethod(5, null);
                     builder2.mergeFrom(params);
                     if (!builder2.instance.isMutable()) {
                         builder2.makeMutableCopy();
@@ -872,7 +872,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 if (params == null) {
                     params = DetailMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
                 builder.mergeFrom(params);
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
@@ -901,7 +901,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 if (params == null) {
                     params = DetailMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
                 builder.mergeFrom(params);
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();

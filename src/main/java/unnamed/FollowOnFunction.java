@@ -116,24 +116,24 @@ public final class FollowOnFunction implements AsyncFunction {
                     }
                     // Offline mode marks the new config as driving, with presence bit 0x8000.
                     if (SessionExecutor.isOfflineMode(renderingInfo)) {
-                        ProtoParser current = ((AssistantEvent) eventBuilder.b).config;
+                        ProtoParser current = ((AssistantEvent) eventBuilder.instance).config;
                         if (current == null) {
                             current = SessionState2.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
-                        stateBuilder.z(current);
+                        MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
+                        stateBuilder.mergeFrom(current);
                         MessageBuilder state = (MessageBuilder) stateBuilder;
-                        if (!state.b.G()) {
-                            state.w();
+                        if (!state.instance.isMutable()) {
+                            state.makeMutableCopy();
                         }
-                        SessionState2 sessionState = (SessionState2) state.b;
+                        SessionState2 sessionState = (SessionState2) state.instance;
                         sessionState.bitField0_ |= 0x8000;
                         sessionState.driving_ = true;
-                        if (!eventBuilder.b.G()) {
-                            eventBuilder.w();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.makeMutableCopy();
                         }
-                        AssistantEvent event = (AssistantEvent) eventBuilder.b;
-                        SessionState2 built = (SessionState2) state.t();
+                        AssistantEvent event = (AssistantEvent) eventBuilder.instance;
+                        SessionState2 built = (SessionState2) state.build();
                         built.getClass();
                         event.config = built;
                         event.bitField0_ |= 1;
@@ -141,49 +141,49 @@ public final class FollowOnFunction implements AsyncFunction {
                     // Each config change copies the event's current config into a builder and
                     // stores the result back. This keeps the driving change above when muted and
                     // paused are written.
-                    ProtoParser current = ((AssistantEvent) eventBuilder.b).config;
+                    ProtoParser current = ((AssistantEvent) eventBuilder.instance).config;
                     if (current == null) {
                         current = SessionState2.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
-                    stateBuilder.z(current);
+                    MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
+                    stateBuilder.mergeFrom(current);
                     MessageBuilder state = (MessageBuilder) stateBuilder;
-                    if (!state.b.G()) {
-                        state.w();
+                    if (!state.instance.isMutable()) {
+                        state.makeMutableCopy();
                     }
-                    SessionState2 sessionState = (SessionState2) state.b;
+                    SessionState2 sessionState = (SessionState2) state.instance;
                     // Muted is cleared, with presence bit 4, on every follow-on.
                     sessionState.bitField0_ |= 4;
                     sessionState.muted_ = false;
-                    if (!eventBuilder.b.G()) {
-                        eventBuilder.w();
+                    if (!eventBuilder.instance.isMutable()) {
+                        eventBuilder.makeMutableCopy();
                     }
-                    AssistantEvent event = (AssistantEvent) eventBuilder.b;
-                    SessionState2 built = (SessionState2) state.t();
+                    AssistantEvent event = (AssistantEvent) eventBuilder.instance;
+                    SessionState2 built = (SessionState2) state.build();
                     built.getClass();
                     event.config = built;
                     event.bitField0_ |= 1;
                     SessionState2 config3 = assistantEvent.config;
                     // Paused is copied only when it is set on the original request.
                     if ((config3 == null ? SessionState2.DEFAULT_INSTANCE : config3).paused_) {
-                        ProtoParser current2 = ((AssistantEvent) eventBuilder.b).config;
+                        ProtoParser current2 = ((AssistantEvent) eventBuilder.instance).config;
                         if (current2 == null) {
                             current2 = SessionState2.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder stateBuilder2 = (MessageBuilder) current2.a(5, null);
-                        stateBuilder2.z(current2);
+                        MessageBuilder stateBuilder2 = (MessageBuilder) current2.dynamicMethod(5, null);
+                        stateBuilder2.mergeFrom(current2);
                         MessageBuilder state2 = (MessageBuilder) stateBuilder2;
-                        if (!state2.b.G()) {
-                            state2.w();
+                        if (!state2.instance.isMutable()) {
+                            state2.makeMutableCopy();
                         }
-                        SessionState2 sessionState2 = (SessionState2) state2.b;
+                        SessionState2 sessionState2 = (SessionState2) state2.instance;
                         sessionState2.bitField0_ |= 0x10000;
                         sessionState2.paused_ = true;
-                        if (!eventBuilder.b.G()) {
-                            eventBuilder.w();
+                        if (!eventBuilder.instance.isMutable()) {
+                            eventBuilder.makeMutableCopy();
                         }
-                        AssistantEvent event2 = (AssistantEvent) eventBuilder.b;
-                        SessionState2 built2 = (SessionState2) state2.t();
+                        AssistantEvent event2 = (AssistantEvent) eventBuilder.instance;
+                        SessionState2 built2 = (SessionState2) state2.build();
                         built2.getClass();
                         event2.config = built2;
                         event2.bitField0_ |= 1;
@@ -196,10 +196,10 @@ public final class FollowOnFunction implements AsyncFunction {
                     // The payload becomes an empty listen request, case 1, before the transformer
                     // sees the builder.
                     ListenRequest listenRequest = ListenRequest.DEFAULT_INSTANCE;
-                    if (!eventBuilder.b.G()) {
-                        eventBuilder.w();
+                    if (!eventBuilder.instance.isMutable()) {
+                        eventBuilder.makeMutableCopy();
                     }
-                    AssistantEvent event3 = (AssistantEvent) eventBuilder.b;
+                    AssistantEvent event3 = (AssistantEvent) eventBuilder.instance;
                     listenRequest.getClass();
                     event3.payload_ = listenRequest;
                     event3.payloadCase_ = 1;
@@ -285,52 +285,52 @@ public final class FollowOnFunction implements AsyncFunction {
             configBuilder.H(rendererItem2);
         }
         MessageBuilder envelopeBuilder = RendererEnvelope.DEFAULT_INSTANCE.o();
-        RendererConfig rendererConfig = (RendererConfig) configBuilder.t();
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        RendererConfig rendererConfig = (RendererConfig) configBuilder.build();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
-        RendererEnvelope rendererEnvelope = (RendererEnvelope) envelopeBuilder.b;
+        RendererEnvelope rendererEnvelope = (RendererEnvelope) envelopeBuilder.instance;
         rendererConfig.getClass();
         rendererEnvelope.payload_ = rendererConfig;
         rendererEnvelope.payloadCase_ = 3;
-        RendererEnvelope rendererEnvelope3 = (RendererEnvelope) envelopeBuilder.t();
+        RendererEnvelope rendererEnvelope3 = (RendererEnvelope) envelopeBuilder.build();
         // Unlike the follow-on event, this event carries no display info and no source.
         MessageBuilder eventBuilder = MediaContextServices.newEventBuilder(carType, label, sessionExecutor.timer.now(), Optional.empty(), Optional.of(screenFlags), Optional.empty(), Optional.empty());
         MessageBuilder bodyBuilder = ResponseBody.DEFAULT_INSTANCE.o();
-        if (!bodyBuilder.b.G()) {
-            bodyBuilder.w();
+        if (!bodyBuilder.instance.isMutable()) {
+            bodyBuilder.makeMutableCopy();
         }
-        ResponseBody responseBody = (ResponseBody) bodyBuilder.b;
+        ResponseBody responseBody = (ResponseBody) bodyBuilder.instance;
         rendererEnvelope3.getClass();
         responseBody.payload_ = rendererEnvelope3;
         responseBody.bitField0_ |= 1;
-        if (!eventBuilder.b.G()) {
-            eventBuilder.w();
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.makeMutableCopy();
         }
-        AssistantEvent event = (AssistantEvent) eventBuilder.b;
-        ResponseBody builtBody = (ResponseBody) bodyBuilder.t();
+        AssistantEvent event = (AssistantEvent) eventBuilder.instance;
+        ResponseBody builtBody = (ResponseBody) bodyBuilder.build();
         builtBody.getClass();
         event.payload_ = builtBody;
         event.payloadCase_ = 2;
-        ProtoParser current = ((AssistantEvent) eventBuilder.b).config;
+        ProtoParser current = ((AssistantEvent) eventBuilder.instance).config;
         if (current == null) {
             current = SessionState2.DEFAULT_INSTANCE;
         }
-        MessageBuilder stateBuilder = (MessageBuilder) current.a(5, null);
-        stateBuilder.z(current);
+        MessageBuilder stateBuilder = (MessageBuilder) current.dynamicMethod(5, null);
+        stateBuilder.mergeFrom(current);
         MessageBuilder state = (MessageBuilder) stateBuilder;
-        if (!state.b.G()) {
-            state.w();
+        if (!state.instance.isMutable()) {
+            state.makeMutableCopy();
         }
-        SessionState2 sessionState = (SessionState2) state.b;
+        SessionState2 sessionState = (SessionState2) state.instance;
         // Muted is cleared here too, as on the follow-on path.
         sessionState.bitField0_ |= 4;
         sessionState.muted_ = false;
-        if (!eventBuilder.b.G()) {
-            eventBuilder.w();
+        if (!eventBuilder.instance.isMutable()) {
+            eventBuilder.makeMutableCopy();
         }
-        AssistantEvent event2 = (AssistantEvent) eventBuilder.b;
-        SessionState2 built = (SessionState2) state.t();
+        AssistantEvent event2 = (AssistantEvent) eventBuilder.instance;
+        SessionState2 built = (SessionState2) state.build();
         built.getClass();
         event2.config = built;
         event2.bitField0_ |= 1;

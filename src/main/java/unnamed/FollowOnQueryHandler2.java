@@ -88,9 +88,9 @@ public final class FollowOnQueryHandler2 implements AsyncFunction {
                 // CallFulfiller.FOLLOW_ON_TYPES, attached to the item list returned with the
                 // prompt.
                 PumpkinIntentHypothesis hypothesis = FulfillerUtils.buildHypothesis(group2, CallFulfiller.FOLLOW_ON_TYPES);
-                MessageBuilder hypothesesBuilder = PumpkinIntentHypotheses.DEFAULT_INSTANCE.o();
+                MessageBuilder hypothesesBuilder = PumpkinIntentHypotheses.DEFAULT_INSTANCE.createBuilder();
                 hypothesesBuilder.L(hypothesis);
-                PumpkinIntentHypotheses hypotheses = (PumpkinIntentHypotheses) hypothesesBuilder.t();
+                PumpkinIntentHypotheses hypotheses = (PumpkinIntentHypotheses) hypothesesBuilder.build();
                 ItemListMessage itemList;
                 // The incoming list is reused when present. Otherwise tabItem is used, or
                 // ItemListMessage.DEFAULT_INSTANCE when that is null, so withHypotheses never

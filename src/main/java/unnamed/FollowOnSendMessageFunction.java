@@ -173,28 +173,28 @@ public final class FollowOnSendMessageFunction implements AsyncFunction {
                             // Each write to a builder's message is preceded by this check-and-call
                             // pair; keep the pair ahead of every field assignment, including later
                             // ones.
-                            if (!recipientBuilder.b.G()) {
-                                recipientBuilder.w();
+                            if (!recipientBuilder.instance.isMutable()) {
+                                recipientBuilder.makeMutableCopy();
                             }
-                            ChatRecipient recipientMessage = (ChatRecipient) recipientBuilder.b;
+                            ChatRecipient recipientMessage = (ChatRecipient) recipientBuilder.instance;
                             recipientMessage.valueCase = 2;
                             recipientMessage.value = number;
-                            ChatRecipient recipient = (ChatRecipient) recipientBuilder.t();
-                            if (!argsBuilder.b.G()) {
-                                argsBuilder.w();
+                            ChatRecipient recipient = (ChatRecipient) recipientBuilder.build();
+                            if (!argsBuilder.instance.isMutable()) {
+                                argsBuilder.makeMutableCopy();
                             }
-                            ProtoParser argsMessage = argsBuilder.b;
+                            ProtoParser argsMessage = argsBuilder.instance;
                             ChatMessageArgs args = (ChatMessageArgs) argsMessage;
                             args.recipient = recipient;
                             args.bitField0 |= 2;
-                            if (!argsMessage.G()) {
-                                argsBuilder.w();
+                            if (!argsMessage.isMutable()) {
+                                argsBuilder.makeMutableCopy();
                             }
-                            ((ChatMessageArgs) argsBuilder.b).messageText = (String) text;
+                            ((ChatMessageArgs) argsBuilder.instance).messageText = (String) text;
                             // The op name and type name must match the ChatMessageArgs payload
                             // passed with them.
                             ClientOperation clientOp = SystemProtoUtils.buildClientOp("chat_message.SEND", "chat_args",
-                                    "assistant.api.client_op.ChatMessageArgs", (ChatMessageArgs) argsBuilder.t());
+                                    "assistant.api.client_op.ChatMessageArgs", (ChatMessageArgs) argsBuilder.build());
                             response = vlh.aw(textFuture, new CaseFunction2(clientOp, 12), fulfiller.executor);
                         }
                         // The dialog state is passed on unchanged here, unlike the prompt paths,

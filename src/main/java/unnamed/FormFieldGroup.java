@@ -15,17 +15,17 @@ public final class FormFieldGroup extends ProtoParser implements DynamicMessageS
     }
 
     private FormFieldGroup() {
-        this.c = EmptyArrays.b;
+        this.c = EmptyArrays.EMPTY_LIST;
         this.d = "";
     }
 
     public final void ensureActionsMutable() {
         ProtoList list = this.c;
-        if(list.c()) {
+        if(list.isModifiable()) {
             return;
         }
 
-        this.c = ProtoParser.u(list);
+        this.c = ProtoParser.mutableCopy(list);
     }
 
     @Override

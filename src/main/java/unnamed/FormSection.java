@@ -16,18 +16,18 @@ public final class FormSection extends ProtoParser implements DynamicMessageSour
     }
 
     private FormSection() {
-        Object[] objects = EmptyArrays.a;
+        Object[] objects = EmptyArrays.EMPTY_OBJECTS;
         this.c = "";
-        this.e = EmptyArrays.b;
+        this.e = EmptyArrays.EMPTY_LIST;
     }
 
     public final void ensureStepsMutable() {
         ProtoList list = this.e;
-        if(list.c()) {
+        if(list.isModifiable()) {
             return;
         }
 
-        this.e = ProtoParser.u(list);
+        this.e = ProtoParser.mutableCopy(list);
     }
 
     @Override

@@ -155,13 +155,13 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
    * A null label leaves the label field and its presence bit unset.
    */
   public static PageRecord buildResult(int status, PlaceLabel label) {
-    ProtoBuilder resultBuilder = PlaceResult.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder resultBuilder = PlaceResult.DEFAULT_INSTANCE.createBuilder();
     // Copy the message before writing if the builder still shares it.
     if (!resultBuilder.instance.isMutable()) {
-      resultBuilder.copyOnWrite();
+      resultBuilder.makeMutableCopy();
     }
-    ProtoMessage instance;
-    ProtoMessage message = instance = resultBuilder.instance;
+    ProtoParser instance;
+    ProtoParser message = instance = resultBuilder.instance;
     PlaceResult placeResult = (PlaceResult) instance;
     // Stored one lower than given, e.g. status 1 is written as 0, with bit 1 marking the field as
     // set.
@@ -169,16 +169,16 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
     placeResult.bitField0 |= 1;
     if (label != null) {
       if (!message.isMutable()) {
-        resultBuilder.copyOnWrite();
+        resultBuilder.makeMutableCopy();
       }
       PlaceResult labeledResult = (PlaceResult) resultBuilder.instance;
       labeledResult.placeLabel = label.value;
       labeledResult.bitField0 |= 8;
     }
-    ProtoBuilder recordBuilder = PageRecord.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder recordBuilder = PageRecord.DEFAULT_INSTANCE.createBuilder();
     PlaceResult builtResult = (PlaceResult) resultBuilder.build();
     if (!recordBuilder.instance.isMutable()) {
-      recordBuilder.copyOnWrite();
+      recordBuilder.makeMutableCopy();
     }
     PageRecord record = (PageRecord) recordBuilder.instance;
     // Throws NullPointerException before a null result could be stored in the record.

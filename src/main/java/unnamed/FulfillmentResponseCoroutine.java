@@ -177,18 +177,18 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         if (ordinal != 2) {
                                             optional = Optional.empty();
                                         } else {
-                                            MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.o();
+                                            MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                                             // Every field write below is guarded the same way:
                                             // makeMutableCopy runs first whenever G() on the
                                             // current instance is false.
-                                            if (!builder.instance.G()) {
+                                            if (!builder.instance.isMutable()) {
                                                 builder.makeMutableCopy();
                                             }
                                             Annotation3 msg1 = (Annotation3) builder.instance;
                                             msg1.count |= 1;
                                             msg1.label = "assistant.api.client_input.MessageNotificationReplyParam";
-                                            MessageBuilder builder2 = Options3.DEFAULT_INSTANCE.o();
-                                            if (!builder2.instance.G()) {
+                                            MessageBuilder builder2 = Options3.DEFAULT_INSTANCE.createBuilder();
+                                            if (!builder2.instance.isMutable()) {
                                                 builder2.makeMutableCopy();
                                             }
                                             ProtoParser current2;
@@ -196,14 +196,14 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             Options3 msg2 = (Options3) current2;
                                             msg2.bits |= 0x10;
                                             msg2.verbose = true;
-                                            if (!currentLite2.G()) {
+                                            if (!currentLite2.isMutable()) {
                                                 builder2.makeMutableCopy();
                                             }
                                             Options3 msg3 = (Options3) builder2.instance;
                                             msg3.bits |= 8;
                                             msg3.strict = false;
                                             ByteString bytes = ((Options3) builder2.build()).i();
-                                            if (!builder.instance.G()) {
+                                            if (!builder.instance.isMutable()) {
                                                 builder.makeMutableCopy();
                                             }
                                             Annotation3 msg4 = (Annotation3) builder.instance;
@@ -213,7 +213,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             lite.getClass();
                                             Annotation3 annotation = (Annotation3) lite;
                                             MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
-                                            if (!builder3.instance.G()) {
+                                            if (!builder3.instance.isMutable()) {
                                                 builder3.makeMutableCopy();
                                             }
                                             ClientInput msg5 = (ClientInput) builder3.instance;
@@ -225,15 +225,15 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             optional = Optional.of((ClientInput) lite3);
                                         }
                                     } else {
-                                        MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.o();
-                                        if (!builder.instance.G()) {
+                                        MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder.instance.isMutable()) {
                                             builder.makeMutableCopy();
                                         }
                                         Annotation3 msg1 = (Annotation3) builder.instance;
                                         msg1.count |= 1;
                                         msg1.label = "assistant.api.client_input.MessageNotificationReadParam";
-                                        MessageBuilder builder2 = Settings4.DEFAULT_INSTANCE.o();
-                                        if (!builder2.instance.G()) {
+                                        MessageBuilder builder2 = Settings4.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder2.instance.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
                                         ProtoParser current2;
@@ -241,7 +241,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         Settings4 msg2 = (Settings4) current2;
                                         msg2.bits |= 0x10;
                                         msg2.locked = true;
-                                        if (!currentLite2.G()) {
+                                        if (!currentLite2.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
                                         ProtoParser current3;
@@ -249,14 +249,14 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         Settings4 msg3 = (Settings4) current3;
                                         msg3.bits |= 8;
                                         msg3.visible = false;
-                                        if (!currentLite3.G()) {
+                                        if (!currentLite3.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
                                         Settings4 msg4 = (Settings4) builder2.instance;
                                         msg4.bits |= 2;
                                         msg4.enabled = false;
                                         ByteString bytes = ((Settings4) builder2.build()).i();
-                                        if (!builder.instance.G()) {
+                                        if (!builder.instance.isMutable()) {
                                             builder.makeMutableCopy();
                                         }
                                         Annotation3 msg5 = (Annotation3) builder.instance;
@@ -266,7 +266,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         lite3.getClass();
                                         Annotation3 annotation = (Annotation3) lite3;
                                         MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
-                                        if (!builder3.instance.G()) {
+                                        if (!builder3.instance.isMutable()) {
                                             builder3.makeMutableCopy();
                                         }
                                         ClientInput msg6 = (ClientInput) builder3.instance;
@@ -282,9 +282,9 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                     // A PERMISSION_DENIED event is dispatched and the result
                                     // returns before any speech is built.
                                     if (optional.isPresent()) {
-                                        MessageBuilder builder = ActionGroupMessage.DEFAULT_INSTANCE.o();
+                                        MessageBuilder builder = ActionGroupMessage.DEFAULT_INSTANCE.createBuilder();
                                         Object replyValue = optional.get();
-                                        if (!builder.instance.G()) {
+                                        if (!builder.instance.isMutable()) {
                                             builder.makeMutableCopy();
                                         }
                                         ActionGroupMessage msg1 = (ActionGroupMessage) builder.instance;
@@ -293,15 +293,15 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         ProtoParser lite = builder.build();
                                         lite.getClass();
                                         ActionGroupMessage actionGroup = (ActionGroupMessage) lite;
-                                        MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.o();
-                                        if (!builder2.instance.G()) {
+                                        MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder2.instance.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
                                         TabListMessage msg2 = (TabListMessage) builder2.instance;
                                         msg2.tabItem = requestContext;
                                         msg2.bitField |= 0x10;
-                                        MessageBuilder builder3 = TabItemMessage.DEFAULT_INSTANCE.o();
-                                        if (!builder3.instance.G()) {
+                                        MessageBuilder builder3 = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder3.instance.isMutable()) {
                                             builder3.makeMutableCopy();
                                         }
                                         TabItemMessage msg3 = (TabItemMessage) builder3.instance;
@@ -345,7 +345,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                     }
                                     MessageRequestStatus statusError = MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR;
                                     statusError.getClass();
-                                    if (!currentLite.G()) {
+                                    if (!currentLite.isMutable()) {
                                         builder.makeMutableCopy();
                                     }
                                     SummaryRequest msg2 = (SummaryRequest) builder.instance;
@@ -357,7 +357,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 if (text.length() == 0) {
                                     String string = fulfiller.context.getString(2132017515);
                                     string.getClass();
-                                    if (!builder.instance.G()) {
+                                    if (!builder.instance.isMutable()) {
                                         builder.makeMutableCopy();
                                     }
                                     SummaryRequest msg3 = (SummaryRequest) builder.instance;
@@ -375,14 +375,14 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                             if (!fulfiller.useServerFallback) {
                                 MessageBuilder builder = SummaryRequest.DEFAULT_INSTANCE.o();
                                 MessageRequestStatus statusMissing = MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION;
-                                if (!builder.instance.G()) {
+                                if (!builder.instance.isMutable()) {
                                     builder.makeMutableCopy();
                                 }
                                 SummaryRequest msg1 = (SummaryRequest) builder.instance;
                                 msg1.status = statusMissing.number;
                                 msg1.bitField0 |= 1;
                                 String string = fulfiller.context.getString(2132018484);
-                                if (!builder.instance.G()) {
+                                if (!builder.instance.isMutable()) {
                                     builder.makeMutableCopy();
                                 }
                                 SummaryRequest msg2 = (SummaryRequest) builder.instance;
@@ -455,7 +455,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                     clientOps.getClass();
                                 } else {
                                     MessageBuilder builder = PermissionArgs.DEFAULT_INSTANCE.o();
-                                    if (!builder.instance.G()) {
+                                    if (!builder.instance.isMutable()) {
                                         builder.makeMutableCopy();
                                     }
                                     PermissionArgs msg1 = (PermissionArgs) builder.instance;

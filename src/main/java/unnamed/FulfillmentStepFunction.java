@@ -49,7 +49,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 // Fields are written directly on builder.instance, so a non-mutable instance is
                 // copied first and the shared default is left unchanged.
                 if (!answerBuilder.instance.isMutable()) {
-                    answerBuilder.copyOnWrite();
+                    answerBuilder.makeMutableCopy();
                 }
                 SessionConfig answerConfig = (SessionConfig) answerBuilder.instance;
                 // getClass() throws NullPointerException on null limits before any field of the
@@ -82,7 +82,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     MessageBuilder limitsBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage providedLimits = (TabListMessage) ((Optional) input).get();
                     if (!limitsBuilder.instance.isMutable()) {
-                        limitsBuilder.copyOnWrite();
+                        limitsBuilder.makeMutableCopy();
                     }
                     SessionConfig limitsConfig = (SessionConfig) limitsBuilder.instance;
                     limitsConfig.limits = providedLimits;
@@ -144,7 +144,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     MessageBuilder presentBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage presentLimits = (TabListMessage) ((Optional) input).get();
                     if (!presentBuilder.instance.isMutable()) {
-                        presentBuilder.copyOnWrite();
+                        presentBuilder.makeMutableCopy();
                     }
                     SessionConfig presentConfig = (SessionConfig) presentBuilder.instance;
                     presentConfig.limits = presentLimits;
@@ -157,7 +157,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 MessageBuilder defaultBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                 TabListMessage defaultLimits = TabListMessage.DEFAULT_INSTANCE;
                 if (!defaultBuilder.instance.isMutable()) {
-                    defaultBuilder.copyOnWrite();
+                    defaultBuilder.makeMutableCopy();
                 }
                 SessionConfig defaultConfig = (SessionConfig) defaultBuilder.instance;
                 defaultLimits.getClass();
@@ -172,7 +172,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     String mediaSource = (String) renderers.get();
                     MessageBuilder argsBuilder = ServerConfig2.DEFAULT_INSTANCE.createBuilder();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.copyOnWrite();
+                        argsBuilder.makeMutableCopy();
                     }
                     ServerConfig2 args = (ServerConfig2) argsBuilder.instance;
                     // The count value and its presence bit are set together.
@@ -187,7 +187,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     MessageBuilder mediaBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage mediaLimits = FulfillerUtils.buildTabList(ops, Arrays.asList(23164));
                     if (!mediaBuilder.instance.isMutable()) {
-                        mediaBuilder.copyOnWrite();
+                        mediaBuilder.makeMutableCopy();
                     }
                     SessionConfig mediaConfig = (SessionConfig) mediaBuilder.instance;
                     mediaLimits.getClass();

@@ -118,10 +118,10 @@ public final class FulfillmentTask implements xjj {
                         // ActionRequest and carries nothing from the NLU result.
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         // getClass() serves as a null check and throws NullPointerException before
                         // the field is assigned.
                         actionRequest.getClass();
@@ -129,7 +129,7 @@ public final class FulfillmentTask implements xjj {
                         // Bit 0x80 marks actionRequest as present on the response. Assigning the
                         // field without setting the bit leaves it reported as unset.
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
                     }
                     wuh logger = MediaControlActionFulfiller.LOGGER;
                     wvf api = logger.b();
@@ -221,14 +221,14 @@ public final class FulfillmentTask implements xjj {
                         }
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         actionRequest.getClass();
                         response.actionRequest = actionRequest;
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
                     }
                     ((wuo) ((wuo) OpenAppFulfiller.LOGGER.b().h(wvz.a, "OpenAppFulfiller"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
@@ -324,9 +324,9 @@ public final class FulfillmentTask implements xjj {
                             if (pendingResponse.requestId.equals(payload)) {
                                 yzb response = sessionHolder.pendingResponse.response;
                                 zag extension = ExtensionOwner.EXTENSION;
-                                response.d(extension);
-                                Object value = response.v.l((ExtensionDescriptor) extension.c);
-                                ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.b : extension.c(value))).result;
+                                response.verifyExtension(extension);
+                                Object value = response.extensions.getField((ExtensionDescriptor) extension.descriptor);
+                                ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.defaultValue : extension.fromValue(value))).result;
                                 // A missing result status is read as the default instance before
                                 // its code is mapped.
                                 int resultCode = ProtoUtils.resultCodeOf((resultStatus == null ? ResultStatus.DEFAULT_INSTANCE : resultStatus).code);
@@ -364,32 +364,32 @@ public final class FulfillmentTask implements xjj {
                 }
             case 12:
                 {
-                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.o();
-                    if (!profileBuilder.b.G()) {
-                        profileBuilder.w();
+                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.createBuilder();
+                    if (!profileBuilder.instance.isMutable()) {
+                        profileBuilder.makeMutableCopy();
                     }
                     Object payload = this.payload;
                     Object target = this.target;
-                    Profile profile = (Profile) profileBuilder.b;
+                    Profile profile = (Profile) profileBuilder.instance;
                     // A null client set throws here, before any request is built.
                     payload.getClass();
                     profile.clientSet = (ClientSet) payload;
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
-                    Profile builtProfile = (Profile) profileBuilder.t();
+                    Profile builtProfile = (Profile) profileBuilder.build();
                     MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
-                    if (!requestBuilder.b.G()) {
-                        requestBuilder.w();
+                    if (!requestBuilder.instance.isMutable()) {
+                        requestBuilder.makeMutableCopy();
                     }
                     SettingsSyncer settingsSyncer = (SettingsSyncer) target;
                     AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
-                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.b;
+                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.instance;
                     builtProfile.getClass();
                     request.profile = builtProfile;
                     // requestCase 3 marks the profile as the chosen request variant. It must agree
                     // with the field assigned above.
                     request.requestCase = 3;
-                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.t()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
+                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.build()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
                 }
             case 13:
                 {
@@ -420,7 +420,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     ProviderTuple registry = host.registry;
-                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).t();
+                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).build();
                     observerConfig.getClass();
                     xle registration;
                     // Missing notification access produces a failed future rather than a thrown
@@ -467,13 +467,13 @@ public final class FulfillmentTask implements xjj {
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
                     MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ResponseMessage responseMessage = (ResponseMessage) builder.b;
+                    ResponseMessage responseMessage = (ResponseMessage) builder.instance;
                     responseMessage.status = ProtoUtils.statusValueOf(3);
                     responseMessage.bitField0_ |= 1;
-                    return wyg.Z((ResponseMessage) builder.t());
+                    return wyg.Z((ResponseMessage) builder.build());
                 }
             case 17:
                 {

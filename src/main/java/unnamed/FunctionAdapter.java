@@ -78,95 +78,95 @@ public final class FunctionAdapter implements Function {
             // is MorrisLogParams.
             case 0: {
                 yxl logParams = (Ping2) obj;
-                MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ActionOp d = (ActionOp) builder.b;
+                ActionOp d = (ActionOp) builder.instance;
                 d.bitField0_ |= 1;
                 d.valueLength = "asst.morris.log.params";
                 MessageBuilder builder2 = ActionOpArgs.DEFAULT_INSTANCE.o();
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                ActionOpArgs valueLength = (ActionOpArgs) builder2.b;
+                ActionOpArgs valueLength = (ActionOpArgs) builder2.instance;
                 valueLength.bitField0_ = 1 | valueLength.bitField0_;
                 valueLength.valueLength = "assistant.api.params.MorrisLogParams";
                 ByteString byteString = logParams.i();
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                ActionOpArgs byteString2 = (ActionOpArgs) builder2.b;
+                ActionOpArgs byteString2 = (ActionOpArgs) builder2.instance;
                 byteString2.bitField0_ |= 2;
                 byteString2.tag = byteString;
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ActionOp b = (ActionOp) builder.b;
-                ActionOpArgs build = (ActionOpArgs) builder2.t();
+                ActionOp b = (ActionOp) builder.instance;
+                ActionOpArgs build = (ActionOpArgs) builder2.build();
                 // Throws NullPointerException if the built args were null, before attaching them.
                 build.getClass();
                 b.tag = build;
                 b.bitField0_ |= 2;
-                return (ActionOp) builder.t();
+                return (ActionOp) builder.build();
             }
             // Expects a builder rather than a message, and returns the Request2 it builds.
             case 1: {
-                return (Request2) ((MessageBuilder) obj).t();
+                return (Request2) ((MessageBuilder) obj).build();
             }
             // Expects Attributes and yields an ActionOp "navigation_state" with
             // NavigationStateParams args.
             case 2: {
                 yxl h = (Attributes) obj;
-                MessageBuilder builder3 = ActionOp.DEFAULT_INSTANCE.o();
-                if (!builder3.b.G()) {
-                    builder3.w();
+                MessageBuilder builder3 = ActionOp.DEFAULT_INSTANCE.createBuilder();
+                if (!builder3.instance.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                ActionOp d2 = (ActionOp) builder3.b;
+                ActionOp d2 = (ActionOp) builder3.instance;
                 d2.bitField0_ = 1 | d2.bitField0_;
                 d2.valueLength = "navigation_state";
                 h.getClass();
                 ActionOpArgs combine = AssistantHelper.createParams("assistant.api.params.NavigationStateParams", h.i());
-                if (!builder3.b.G()) {
-                    builder3.w();
+                if (!builder3.instance.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                ActionOp build2 = (ActionOp) builder3.b;
+                ActionOp build2 = (ActionOp) builder3.instance;
                 build2.tag = combine;
                 build2.bitField0_ |= 2;
-                return (ActionOp) builder3.t();
+                return (ActionOp) builder3.build();
             }
             // Stores the ActionRequest's serialized bytes in Attributes.tag and sets bit 1.
             case 3: {
                 yxl b2 = (ActionRequest) obj;
-                MessageBuilder builder4 = Attributes.DEFAULT_INSTANCE.o();
+                MessageBuilder builder4 = Attributes.DEFAULT_INSTANCE.createBuilder();
                 ByteString byteString4 = b2.i();
-                if (!builder4.b.G()) {
-                    builder4.w();
+                if (!builder4.instance.isMutable()) {
+                    builder4.makeMutableCopy();
                 }
-                Attributes builder5 = (Attributes) builder4.b;
+                Attributes builder5 = (Attributes) builder4.instance;
                 builder5.bitField0_ = 1 | builder5.bitField0_;
                 builder5.tag = byteString4;
-                return (Attributes) builder4.t();
+                return (Attributes) builder4.build();
             }
             // Expects a LoggingRequest and yields an ActionOp "asst.request.logging.params".
             case 4: {
                 yxl h2 = (LoggingRequest) obj;
-                MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.o();
-                if (!builder6.b.G()) {
-                    builder6.w();
+                MessageBuilder builder6 = ActionOp.DEFAULT_INSTANCE.createBuilder();
+                if (!builder6.instance.isMutable()) {
+                    builder6.makeMutableCopy();
                 }
-                ActionOp d3 = (ActionOp) builder6.b;
+                ActionOp d3 = (ActionOp) builder6.instance;
                 d3.bitField0_ = 1 | d3.bitField0_;
                 d3.valueLength = "asst.request.logging.params";
                 h2.getClass();
                 ActionOpArgs combine2 = AssistantHelper.createParams("assistant.api.params.RequestLoggingParams", h2.i());
-                if (!builder6.b.G()) {
-                    builder6.w();
+                if (!builder6.instance.isMutable()) {
+                    builder6.makeMutableCopy();
                 }
-                ActionOp build3 = (ActionOp) builder6.b;
+                ActionOp build3 = (ActionOp) builder6.instance;
                 build3.tag = combine2;
                 build3.bitField0_ |= 2;
-                return (ActionOp) builder6.t();
+                return (ActionOp) builder6.build();
             }
             case 5: {
                 return Collection$_EL.stream((wmq) obj);
@@ -204,7 +204,7 @@ public final class FunctionAdapter implements Function {
                 return personalDataOutput.equals(PersonalDataOutput.ALL_PERSONAL_DATA);
             }
             case 11: {
-                return ByteString.w((String) obj);
+                return ByteString.copyFromUtf8((String) obj);
             }
             // Mode 1 gives NO_NAVIGATION and 2 gives GUIDED_NAVIGATION. Anything else, including
             // 0, gives UNSPECIFIED.

@@ -456,15 +456,15 @@ public final class FutureCallbackAdapter implements xkp {
                         Object source = this.target;
                         MessageBuilder builder = DiscoveryState.DEFAULT_INSTANCE.o();
                         // w() runs whenever b.G() is false, before args is written to b.
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        DiscoveryState state = (DiscoveryState) builder.b;
+                        DiscoveryState state = (DiscoveryState) builder.instance;
                         state.args = args;
                         // Bit 0x1 is set together with args so the built state records args as
                         // present.
                         state.bitField0 |= 1;
-                        DiscoveryState discoveryState = (DiscoveryState) builder.t();
+                        DiscoveryState discoveryState = (DiscoveryState) builder.build();
                         ((aahv) source).k(discoveryState);
                     }
                     ((aahv) this.target).i(false);

@@ -72,9 +72,9 @@ public final class GellerSession {
         MessageBuilder wrapper = ConfigWrapper.defaultInstance.o();
         MessageBuilder configItem = ConfigItem.defaultInstance.o();
 
-        VersionedBuilder configDetails = (VersionedBuilder) ConfigDetails.defaultInstance.o();
+        MessageBuilder configDetails = (MessageBuilder) ConfigDetails.defaultInstance.o();
         configDetails.setVersion(this.clientVersion);
-        ConfigDetails details = (ConfigDetails) configDetails.t();
+        ConfigDetails details = (ConfigDetails) configDetails.build();
 
         if (!configItem.instance.isMutable()) {
             configItem.makeMutableCopy();

@@ -147,7 +147,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         }
         ProtoParser parsedParams;
         try {
-            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
+            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.dynamicMethod(7, null);
             // bytes is null when batch_sync_params is absent, so this throws NullPointerException
             // before parsing.
             bytes.getClass();
@@ -163,15 +163,15 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
             dzx result = new dzx();
             return wyg.Z(result);
         }
-        MessageBuilder builder = (MessageBuilder) parsedParams.a(5, null);
-        builder.z(parsedParams);
+        MessageBuilder builder = (MessageBuilder) parsedParams.dynamicMethod(5, null);
+        builder.mergeFrom(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((ModuleSpec) builder.b).entries = yzf.a;
+        ((ModuleSpec) builder.instance).entries = yzf.a;
         builder.cN(stats.getKeySet());
-        ModuleSpec updatedParams = (ModuleSpec) builder.t();
+        ModuleSpec updatedParams = (ModuleSpec) builder.build();
         AccountFilter2 synchronizer = syncer;
         AccountKey identity = accountIdentity;
         CacheComponent clientState = this.clientState;

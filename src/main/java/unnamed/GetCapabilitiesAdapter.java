@@ -50,16 +50,16 @@ public final class GetCapabilitiesAdapter implements Function4 {
                   capabilityId, accessLevel, gmsCapability.a()));
         }
 
-        MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.createBuilder();
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.copyOnWrite();
+          capabilityBuilder.makeMutableCopy();
         }
         CapabilityRequest capability_min = (CapabilityRequest) capabilityBuilder.instance;
         // Bits 1, 2 and 4 of value record that min, max and step are set.
         capability_min.min = capabilityIdAdapted.number;
         capability_min.value |= 1;
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.copyOnWrite();
+          capabilityBuilder.makeMutableCopy();
         }
         CapabilityRequest capability_max = (CapabilityRequest) capabilityBuilder.instance;
         capability_max.max = capType.number;
@@ -70,15 +70,15 @@ public final class GetCapabilitiesAdapter implements Function4 {
           Set gmsZones = (Set) entry.getKey();
           RangeValues gmsValues = (RangeValues) entry.getValue();
 
-          MessageBuilder zoneToValueBuilder = CapabilityStatus.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder zoneToValueBuilder = CapabilityStatus.DEFAULT_INSTANCE.createBuilder();
 
           wmq adaptedZones = ResponseConverter.toZoneList(gmsZones);
           if (!zoneToValueBuilder.instance.isMutable()) {
-            zoneToValueBuilder.copyOnWrite();
+            zoneToValueBuilder.makeMutableCopy();
           }
           CapabilityStatus zoneStatus = (CapabilityStatus) zoneToValueBuilder.instance;
           ProtoList zone_protoList = zoneStatus.zones;
-          if (!zone_protoList.isMutable()) {
+          if (!zone_protoList.isModifiable()) {
             zoneStatus.zones = ProtoParser.mutableCopy(zone_protoList);
           }
 
@@ -92,7 +92,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
 
             Time rangeMinProto = ResponseConverter.toProtoAnyValue(gmsRange.minValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.copyOnWrite();
+              rangeBuilder.makeMutableCopy();
             }
             MediaRange rangeWithStart = (MediaRange) rangeBuilder.instance;
             // getClass() throws NullPointerException when the converter returns null. That
@@ -103,7 +103,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
 
             Time rangeMaxProto = ResponseConverter.toProtoAnyValue(gmsRange.maxValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.copyOnWrite();
+              rangeBuilder.makeMutableCopy();
             }
             MediaRange rangeWithEnd = (MediaRange) rangeBuilder.instance;
             rangeMaxProto.getClass();
@@ -112,7 +112,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
 
             MediaRange range = (MediaRange) rangeBuilder.build();
             if (!zoneToValueBuilder.instance.isMutable()) {
-              zoneToValueBuilder.copyOnWrite();
+              zoneToValueBuilder.makeMutableCopy();
             }
             CapabilityStatus statusWithRange = (CapabilityStatus) zoneToValueBuilder.instance;
             range.getClass();
@@ -133,11 +133,11 @@ public final class GetCapabilitiesAdapter implements Function4 {
                     new ResponseMapper2(14));
 
             if (!seriesBuilder.instance.isMutable()) {
-              seriesBuilder.copyOnWrite();
+              seriesBuilder.makeMutableCopy();
             }
             TimeSeries seriesInstance = (TimeSeries) seriesBuilder.instance;
             ProtoList series_protoList = seriesInstance.times;
-            if (!series_protoList.isMutable()) {
+            if (!series_protoList.isModifiable()) {
               seriesInstance.times = ProtoParser.mutableCopy(series_protoList);
             }
 
@@ -145,7 +145,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
 
             TimeSeries series = (TimeSeries) seriesBuilder.build();
             if (!zoneToValueBuilder.instance.isMutable()) {
-              zoneToValueBuilder.copyOnWrite();
+              zoneToValueBuilder.makeMutableCopy();
             }
             CapabilityStatus statusWithSeries = (CapabilityStatus) zoneToValueBuilder.instance;
             series.getClass();
@@ -160,7 +160,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
         capabilityBuilder.addAllEntries(zoneToValues);
 
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.copyOnWrite();
+          capabilityBuilder.makeMutableCopy();
         }
         CapabilityRequest capability_step = (CapabilityRequest) capabilityBuilder.instance;
         // Level 0 is rejected above, so an adapted level of 1 gives step 0 and 3 gives 2.
@@ -169,7 +169,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
 
         CapabilityRequest capability = (CapabilityRequest) capabilityBuilder.build();
         if (!responseBuilder.instance.isMutable()) {
-          responseBuilder.copyOnWrite();
+          responseBuilder.makeMutableCopy();
         }
         MediaLibrary libraryWithCapability = (MediaLibrary) responseBuilder.instance;
         capability.getClass();
@@ -185,7 +185,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
       ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
 
       if (!responseBuilder.instance.isMutable()) {
-        responseBuilder.copyOnWrite();
+        responseBuilder.makeMutableCopy();
       }
       MediaLibrary libraryWithError = (MediaLibrary) responseBuilder.instance;
       protoError.getClass();

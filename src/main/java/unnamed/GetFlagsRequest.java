@@ -14,7 +14,7 @@ public final class GetFlagsRequest extends ProtoParser
     public IntList items;
 
     private GetFlagsRequest() {
-        items = EmptyArrays.EMPTY;
+        items = yzf.a;
     }
 
     @Override

@@ -177,7 +177,7 @@ public final class GmmConversationControllerImpl implements StateListener {
                     currentAssistantState = AssistantStateProto.DEFAULT_INSTANCE;
                 }
 
-                MessageBuilder assistantBuilder = (MessageBuilder) currentAssistantState.dispatch(5, null);
+                MessageBuilder assistantBuilder = (MessageBuilder) currentAssistantState.dynamicMethod(5, null);
                 // The builder starts from the assistant state already on the message, so fields
                 // not set below are kept.
                 assistantBuilder.mergeFrom(currentAssistantState);

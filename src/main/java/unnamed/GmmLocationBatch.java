@@ -3,7 +3,7 @@ package unnamed;
 public final class GmmLocationBatch extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final GmmLocationBatch DEFAULT_INSTANCE = new GmmLocationBatch();
-    public ProtoList locations = EmptyArrays.EMPTY;
+    public ProtoList locations = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(GmmLocationBatch.class, DEFAULT_INSTANCE);

@@ -5,7 +5,7 @@ public final class GmmStateResponse extends ProtoParser implements DynamicMessag
     public int bitField;
     public Schedule2 schedule;
     public static final GmmStateResponse DEFAULT_INSTANCE = new GmmStateResponse();
-    public ProtoList items = EmptyArrays.EMPTY;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
 
     private GmmStateResponse() {

@@ -45,14 +45,14 @@ public final class GraftClearcutTask implements xjj {
         int[] extraIds = (int[]) wyg.ai(this.outputIds);
         yzb lastNode = HotwordUtils.getFirstNode(graftItem);
         zag viewDescriptor = ViewExtensions.viewExtension;
-        lastNode.d(viewDescriptor);
-        yyu extensions = lastNode.v;
-        ExtensionDescriptor extensionKey = (ExtensionDescriptor) viewDescriptor.c;
+        lastNode.verifyExtension(viewDescriptor);
+        yyu extensions = lastNode.extensions;
+        ExtensionDescriptor extensionKey = (ExtensionDescriptor) viewDescriptor.descriptor;
         if (extensions.o(extensionKey) || extraIds != null) {
             lastNode = HotwordUtils.getFirstNode(graftItem);
-            lastNode.d(viewDescriptor);
-            Object extension = lastNode.v.l(extensionKey);
-            Object viewIdsValue = extension == null ? viewDescriptor.b : viewDescriptor.c(extension);
+            lastNode.verifyExtension(viewDescriptor);
+            Object extension = lastNode.extensions.getField(extensionKey);
+            Object viewIdsValue = extension == null ? viewDescriptor.defaultValue : viewDescriptor.fromValue(extension);
             ViewIdsProto viewIdsProto = (ViewIdsProto) viewIdsValue;
             IntList viewIds = viewIdsProto.ids;
             HashSet hashSet = new HashSet(viewIds);

@@ -29,15 +29,15 @@ public final class GraftHandler implements GraftProcessor {
             GraftNode node = (GraftNode) input.input;
             yzb messageBuilder = HotwordUtils.getLastNode(node);
             zag descriptor = GraftProtoExtensions.graftExtension;
-            messageBuilder.d(descriptor);
-            yyu extensions = messageBuilder.v;
-            Object extensionValue = descriptor.c;
+            messageBuilder.verifyExtension(descriptor);
+            yyu extensions = messageBuilder.extensions;
+            Object extensionValue = descriptor.descriptor;
             String localeTag;
             if (extensions.o((ExtensionDescriptor) extensionValue)) {
                 messageBuilder = HotwordUtils.getLastNode(node);
-                messageBuilder.d(descriptor);
-                Object value = messageBuilder.v.l((ExtensionDescriptor) extensionValue);
-                LocaleTagProto parsedField = (LocaleTagProto) (value == null ? descriptor.b : descriptor.c(value));
+                messageBuilder.verifyExtension(descriptor);
+                Object value = messageBuilder.extensions.getField((ExtensionDescriptor) extensionValue);
+                LocaleTagProto parsedField = (LocaleTagProto) (value == null ? descriptor.defaultValue : descriptor.fromValue(value));
                 localeTag = parsedField.localeTag;
             } else {
                 localeTag = this.dataStore.getSupportedTypes(node);
@@ -55,11 +55,11 @@ public final class GraftHandler implements GraftProcessor {
                     zag viewDescriptor = ViewExtensions.viewExtension;
                     child.d(viewDescriptor);
                     yyu viewExtensions = child.v;
-                    Object viewValue = viewDescriptor.c;
+                    Object viewValue = viewDescriptor.descriptor;
                     if (viewExtensions.o((ExtensionDescriptor) viewValue)) {
                         child.d(viewDescriptor);
                         Object viewGet = child.v.l((ExtensionDescriptor) viewValue);
-                        ViewIdsProto parsedField = (ViewIdsProto) (viewGet == null ? viewDescriptor.b : viewDescriptor.c(viewGet));
+                        ViewIdsProto parsedField = (ViewIdsProto) (viewGet == null ? viewDescriptor.defaultValue : viewDescriptor.fromValue(viewGet));
                         IntList list = parsedField.ids;
                         set.addAll(list);
                     }
@@ -70,15 +70,15 @@ public final class GraftHandler implements GraftProcessor {
                 xle outputIdsFuture = dataStore.loadMetadata(node, manifestFuture);
                 messageBuilder = HotwordUtils.getLastNode(node);
                 zag flagDescriptor = FlagExtensions.flagExtension;
-                messageBuilder.d(flagDescriptor);
-                yyu flagExtensions = messageBuilder.v;
-                Object flagValue = flagDescriptor.c;
+                messageBuilder.verifyExtension(flagDescriptor);
+                yyu flagExtensions = messageBuilder.extensions;
+                Object flagValue = flagDescriptor.descriptor;
                 wey optionalFlag;
                 if (flagExtensions.o((ExtensionDescriptor) flagValue)) {
                     messageBuilder = HotwordUtils.getLastNode(node);
-                    messageBuilder.d(flagDescriptor);
-                    Object flagGet = messageBuilder.v.l((ExtensionDescriptor) flagValue);
-                    FlagValuesProto parsedField = (FlagValuesProto) (flagGet == null ? flagDescriptor.b : flagDescriptor.c(flagGet));
+                    messageBuilder.verifyExtension(flagDescriptor);
+                    Object flagGet = messageBuilder.extensions.getField((ExtensionDescriptor) flagValue);
+                    FlagValuesProto parsedField = (FlagValuesProto) (flagGet == null ? flagDescriptor.defaultValue : flagDescriptor.fromValue(flagGet));
                     optionalFlag = wey.i(parsedField.value);
                 } else {
                     optionalFlag = dataStore.getRecord(node).b(new ValueCallback(3));

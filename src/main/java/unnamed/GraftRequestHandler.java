@@ -20,15 +20,15 @@ public final class GraftRequestHandler implements GraftProcessor {
         GraftItem node = (GraftItem) input.input;
         yzb messageBuilder = HotwordUtils.getLastNode(node);
         zag graftDescriptor = GraftProtoExtensions.graftExtension;
-        messageBuilder.d(graftDescriptor);
-        yyu extensions = messageBuilder.v;
-        ExtensionDescriptor extensionKey = (ExtensionDescriptor) graftDescriptor.c;
+        messageBuilder.verifyExtension(graftDescriptor);
+        yyu extensions = messageBuilder.extensions;
+        ExtensionDescriptor extensionKey = (ExtensionDescriptor) graftDescriptor.descriptor;
         String localeTag;
         if (extensions.o(extensionKey)) {
             messageBuilder = HotwordUtils.getLastNode(node);
-            messageBuilder.d(graftDescriptor);
-            Object extension = messageBuilder.v.l(extensionKey);
-            Object value = extension == null ? graftDescriptor.b : graftDescriptor.c(extension);
+            messageBuilder.verifyExtension(graftDescriptor);
+            Object extension = messageBuilder.extensions.getField(extensionKey);
+            Object value = extension == null ? graftDescriptor.defaultValue : graftDescriptor.fromValue(extension);
             LocaleTagProto localeTagProto = (LocaleTagProto) value;
             localeTag = localeTagProto.localeTag;
         } else {
@@ -54,14 +54,14 @@ public final class GraftRequestHandler implements GraftProcessor {
         }
         yzb messageBuilder2 = HotwordUtils.getLastNode(node);
         zag flagDescriptor = FlagExtensions.flagExtension;
-        messageBuilder2.d(flagDescriptor);
-        yyu flagExtensions = messageBuilder2.v;
-        ExtensionDescriptor flagKey = (ExtensionDescriptor) flagDescriptor.c;
+        messageBuilder2.verifyExtension(flagDescriptor);
+        yyu flagExtensions = messageBuilder2.extensions;
+        ExtensionDescriptor flagKey = (ExtensionDescriptor) flagDescriptor.descriptor;
         wey optionalFlag;
         if (flagExtensions.o(flagKey)) {
-            messageBuilder2.d(flagDescriptor);
-            Object extension2 = messageBuilder2.v.l(flagKey);
-            Object flagValue = extension2 == null ? flagDescriptor.b : flagDescriptor.c(extension2);
+            messageBuilder2.verifyExtension(flagDescriptor);
+            Object extension2 = messageBuilder2.extensions.getField(flagKey);
+            Object flagValue = extension2 == null ? flagDescriptor.defaultValue : flagDescriptor.fromValue(extension2);
             FlagValuesProto flagValuesProto = (FlagValuesProto) flagValue;
             optionalFlag = wey.i(flagValuesProto.value);
         } else {

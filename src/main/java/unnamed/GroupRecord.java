@@ -18,13 +18,13 @@ public final class GroupRecord extends ProtoParser implements DynamicMessageSour
 
    private GroupRecord() {
       this.groupTags = zah.a;
-      this.groupItems = EmptyArrays.b;
+      this.groupItems = EmptyArrays.EMPTY_LIST;
    }
 
    public final void ensureModifiable() {
       ProtoList items = this.groupItems;
-      if (!items.c()) {
-         this.groupItems = ProtoParser.u(items);
+      if (!items.isModifiable()) {
+         this.groupItems = ProtoParser.mutableCopy(items);
       }
 
    }

@@ -109,14 +109,14 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Channel channel = startListeningConverter;
       MessageBuilder builder = RequestMeta.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
-      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.createBuilder();
       stepBuilder.getClass();
       IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
       AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       AbsentOptional absent = AbsentOptional.INSTANCE;
       ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
-      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
+      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       timeBuilder.getClass();
       xle audioStartTimeFuture = wyg.Z(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
       StartResponseBundle bundle = new StartResponseBundle(startResult,
@@ -133,7 +133,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Channel stopListeningConverter = this.stopListeningConverter;
       MessageBuilder metaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.getClass();
-      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.createBuilder();
       actionBuilder.getClass();
       IdentityFactory.setStatusCodeInt(402, actionBuilder);
       AudioServiceHelpers.setStopResult(IdentityFactory.buildAction(actionBuilder), metaBuilder);
@@ -147,7 +147,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       firstByteSubject.emit(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
 
       CompletableValue startTimeSubject = audioStartTimeSubject;
-      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
+      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       startTimeBuilder.getClass();
       startTimeSubject.emit(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
 

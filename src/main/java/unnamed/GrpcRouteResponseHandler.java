@@ -56,7 +56,7 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
       ackSignal.emit(Signals.INSTANCE);
 
       CompletableValue routeTokenStreamBuilder = routeTokenSubject;
-      MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.createBuilder();
       tokenBuilder.getClass();
       // The fallback token carries code -1 so routeTokenFuture resolves without a case 2 response.
       AudioServiceHelpers.setHotwordCode(-1, tokenBuilder);

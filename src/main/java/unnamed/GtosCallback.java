@@ -59,13 +59,13 @@ public final class GtosCallback implements AsyncFunction {
                     zag dat = SizeMessage.DESCRIPTOR;
                     MessageBuilder com = SizeMessage.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
-                    if (!com.b.G()) {
-                        com.w();
+                    if (!com.instance.isMutable()) {
+                        com.makeMutableCopy();
                     }
-                    SizeMessage proto2 = (SizeMessage) com.b;
+                    SizeMessage proto2 = (SizeMessage) com.instance;
                     proto2.width |= 1;
                     proto2.height = i;
-                    flow.setAppEventField(dat, (SizeMessage) com.t());
+                    flow.setAppEventField(dat, (SizeMessage) com.build());
                     return met.logEvent(flow);
                 } else {
                     return xla.a;
@@ -73,17 +73,17 @@ public final class GtosCallback implements AsyncFunction {
             }
             case 3: {
                 var a = (Void) input;
-                MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object value = this.second;
                 Object service = this.first;
-                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.b;
+                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.instance;
                 value.getClass();
                 request.value = value;
                 request.valueCase = 1;
-                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.t();
+                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.build();
                 return ((HotwordSettingsDataService) service).updateSettings(built);
             }
             case 4: {
@@ -223,16 +223,16 @@ public final class GtosCallback implements AsyncFunction {
                 var a = (Void) input;
                 MessageBuilder settingsBuilder = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 settingsBuilder.dr(SodaSettingsFields.SETTINGS_FIELD, this.first);
-                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.t();
+                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.build();
                 ((SodaSettingsWriter) this.second).write(key2);
-                MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.o();
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.b;
+                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.instance;
                 event.status = 1;
                 event.bitField0 = 1;
-                return wyg.Z((SodaEventWrapper) eventBuilder.t());
+                return wyg.Z((SodaEventWrapper) eventBuilder.build());
             }
             case 15: {
                 Optional test = (Optional) input;

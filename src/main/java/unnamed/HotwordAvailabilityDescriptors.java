@@ -36,90 +36,90 @@ public final class HotwordAvailabilityDescriptors {
     // ClassCastException when it holds another type.
     double value = ((Double) param.get()).doubleValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.b;
+    PayloadMessage2 message = (PayloadMessage2) builder.instance;
     // The valueCase written here must match the Java type of value: 1 is boolean, 2 is long, 3 is
     // double and 4 is String, as the sibling converters set them.
     message.valueCase = 3;
     message.value = value;
-    return (PayloadMessage2) builder.t();
+    return (PayloadMessage2) builder.build();
   }
 
   public static PayloadMessage2 toLongParam(ParamValue param) {
     long value = ((Long) param.get()).longValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.b;
+    PayloadMessage2 message = (PayloadMessage2) builder.instance;
     message.valueCase = 2;
     message.value = value;
-    return (PayloadMessage2) builder.t();
+    return (PayloadMessage2) builder.build();
   }
 
   public static ClientOpResult buildMediaOnDeviceLookupOp(StatusCode statusCode, Options2 options) {
     // create op
-    MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.o();
-    if (!opBuilder.b.G()) {
-      opBuilder.w();
+    MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+    if (!opBuilder.instance.isMutable()) {
+      opBuilder.makeMutableCopy();
     }
-    ActionOp op = (ActionOp) opBuilder.b;
+    ActionOp op = (ActionOp) opBuilder.instance;
     op.bitField |= 1;
     op.name = "media_on_device_lookup_op_result";
 
     // create details
     MessageBuilder detailsBuilder = ActionOpArgs.DEFAULT_INSTANCE.o();
-    if (!detailsBuilder.b.G()) {
-      detailsBuilder.w();
+    if (!detailsBuilder.instance.isMutable()) {
+      detailsBuilder.makeMutableCopy();
     }
-    ActionOpArgs details = (ActionOpArgs) detailsBuilder.b;
+    ActionOpArgs details = (ActionOpArgs) detailsBuilder.instance;
     details.bitField |= 1;
     // typeName names the message type whose serialized bytes go into value. The two must describe
     // the same type, or a reader will parse value as the wrong message.
     details.typeName = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
     ByteString serializedOptions = options.i();
-    if (!detailsBuilder.b.G()) {
-      detailsBuilder.w();
+    if (!detailsBuilder.instance.isMutable()) {
+      detailsBuilder.makeMutableCopy();
     }
-    details = (ActionOpArgs) detailsBuilder.b;
+    details = (ActionOpArgs) detailsBuilder.instance;
     details.bitField |= 2;
     details.value = serializedOptions;
-    ActionOpArgs builtDetails = (ActionOpArgs) detailsBuilder.t();
-    if (!opBuilder.b.G()) {
-      opBuilder.w();
+    ActionOpArgs builtDetails = (ActionOpArgs) detailsBuilder.build();
+    if (!opBuilder.instance.isMutable()) {
+      opBuilder.makeMutableCopy();
     }
-    op = (ActionOp) opBuilder.b;
+    op = (ActionOp) opBuilder.instance;
     op.details = builtDetails;
     op.bitField |= 2;
-    ActionOp builtOp = (ActionOp) opBuilder.t();
+    ActionOp builtOp = (ActionOp) opBuilder.build();
 
     // Construct result
     MessageBuilder resultBuilder = ClientOpResult.DEFAULT_INSTANCE.o();
-    MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.o();
-    if (!statusBuilder.b.G()) {
-      statusBuilder.w();
+    MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+    if (!statusBuilder.instance.isMutable()) {
+      statusBuilder.makeMutableCopy();
     }
-    DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.b;
+    DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
     status.code = statusCode.number;
     status.bitField |= 1;
-    if (!resultBuilder.b.G()) {
-      resultBuilder.w();
+    if (!resultBuilder.instance.isMutable()) {
+      resultBuilder.makeMutableCopy();
     }
-    ClientOpResult result = (ClientOpResult) resultBuilder.b;
-    result.status = (DeviceSettingsMessage2) statusBuilder.t();
+    ClientOpResult result = (ClientOpResult) resultBuilder.instance;
+    result.status = (DeviceSettingsMessage2) statusBuilder.build();
     result.bitField |= 1;
     MessageBuilder payloadBuilder = ClientOpPayload.DEFAULT_INSTANCE.o();
     payloadBuilder.bd(builtOp);
-    ClientOpPayload payload = (ClientOpPayload) payloadBuilder.t();
-    if (!resultBuilder.b.G()) {
-      resultBuilder.w();
+    ClientOpPayload payload = (ClientOpPayload) payloadBuilder.build();
+    if (!resultBuilder.instance.isMutable()) {
+      resultBuilder.makeMutableCopy();
     }
-    result = (ClientOpResult) resultBuilder.b;
+    result = (ClientOpResult) resultBuilder.instance;
     result.payload = payload;
     result.bitField |= 2;
-    return (ClientOpResult) resultBuilder.t();
+    return (ClientOpResult) resultBuilder.build();
   }
 
   public static ClientOpResult buildLookupOpFromStatus(int status, TunerMessage message) {
@@ -127,25 +127,25 @@ public final class HotwordAvailabilityDescriptors {
     final StatusCode STATUS = StatusCode.NOT_FOUND;
 
     MessageBuilder optionsBuilder = Options2.DEFAULT_INSTANCE.o();
-    MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.o();
-    if (!profileBuilder.b.G()) {
-      profileBuilder.w();
+    MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
+    if (!profileBuilder.instance.isMutable()) {
+      profileBuilder.makeMutableCopy();
     }
-    ProfileResponse3 profile = (ProfileResponse3) profileBuilder.b;
+    ProfileResponse3 profile = (ProfileResponse3) profileBuilder.instance;
     // null check
     message.getClass();
     profile.tuner = message;
     profile.bitField |= 1;
-    if (!profileBuilder.b.G()) {
-      profileBuilder.w();
+    if (!profileBuilder.instance.isMutable()) {
+      profileBuilder.makeMutableCopy();
     }
-    profile = (ProfileResponse3) profileBuilder.b;
+    profile = (ProfileResponse3) profileBuilder.instance;
     // The revision stores status minus one, so a status of 1 stores 0.
     profile.revision = status - 1;
     profile.bitField |= 2;
     optionsBuilder.cQ(profileBuilder);
 
-    return buildMediaOnDeviceLookupOp(STATUS, (Options2) optionsBuilder.t());
+    return buildMediaOnDeviceLookupOp(STATUS, (Options2) optionsBuilder.build());
   }
 
   public static String buildNewsAssetUri(String encodedFileName) {
@@ -179,27 +179,27 @@ public final class HotwordAvailabilityDescriptors {
 
   public static final ItemCollection copyWithMappedItems(
       ItemCollection itemCollection) {
-    MessageBuilder builder = (MessageBuilder) itemCollection.a(5, null);
-    builder.z(itemCollection);
-    if (!builder.b.G()) {
-      builder.w();
+    MessageBuilder builder = (MessageBuilder) itemCollection.dynamicMethod(5, null);
+    builder.mergeFrom(itemCollection);
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ItemCollection message = (ItemCollection) builder.b;
+    ItemCollection message = (ItemCollection) builder.instance;
     ItemCollection defaultInstance = ItemCollection.DEFAULT_INSTANCE;
     // The copied item list is replaced before the mapped items are added. Without this step the
     // mapped items would be appended after the originals. All other fields keep their copied
     // values, and an empty list stays empty.
-    message.items = EmptyArrays.b;
+    message.items = EmptyArrays.EMPTY_LIST;
     Stream stream = Collection$_EL.stream(itemCollection.items).map(new ItemMappers(4));
     int ignored = wmq.d;
     Iterable mappedItems = (Iterable) stream.collect(wkb.a);
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    message = (ItemCollection) builder.b;
+    message = (ItemCollection) builder.instance;
     message.ensureItemsIsMutable();
     yxk.h(mappedItems, message.items);
-    return (ItemCollection) builder.t();
+    return (ItemCollection) builder.build();
   }
 
   public static acai getChangeHotwordConcurrentCaptureMethod() {
@@ -331,25 +331,25 @@ public final class HotwordAvailabilityDescriptors {
    * The builder must be one for ModelDownloadState, or the cast throws ClassCastException.
    */
   public static final ModelDownloadState toHotwordEvent(MessageBuilder builder) {
-    ProtoParser message = builder.t();
+    ProtoParser message = builder.build();
     return (ModelDownloadState) message;
   }
 
   public static final void setStartTimeMillis(long startTimeMillis, MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
+    ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.bitField |= 2;
     instance.endTimeMillis = startTimeMillis;
   }
 
   public static final void setEventTimeMillis(long eventTimeMillis, MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
+    ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.bitField |= 1;
     instance.startTimeMillis = eventTimeMillis;
@@ -360,75 +360,75 @@ public final class HotwordAvailabilityDescriptors {
    * 2. setDefaultKind writes the pair 1 and 1 instead.
    */
   public static final void setKindFromOrdinal(int ordinal, MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
+    ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.state = ordinal - 1;
     instance.modelLocale = 2;
   }
 
   public static final void setDefaultKind(MessageBuilder builder) {
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ModelDownloadState instance = (ModelDownloadState) builder.b;
+    ModelDownloadState instance = (ModelDownloadState) builder.instance;
     ModelDownloadState defaultInstance = ModelDownloadState.DEFAULT_INSTANCE;
     instance.state = 1;
     instance.modelLocale = 1;
   }
 
   public static ConfigMessage7 buildStatusEvent(ByteMessage responseToClient, SodaOptions status) {
-    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
-    if (!eventBuilder.b.G()) {
-      eventBuilder.w();
+    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
+    if (!eventBuilder.instance.isMutable()) {
+      eventBuilder.makeMutableCopy();
     }
-    ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
+    ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
     event.responseToClient = responseToClient;
     event.bitField |= 1;
-    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
-    if (!requestBuilder.b.G()) {
-      requestBuilder.w();
+    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
+    if (!requestBuilder.instance.isMutable()) {
+      requestBuilder.makeMutableCopy();
     }
-    RequestMessage2 request = (RequestMessage2) requestBuilder.b;
+    RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
     // null check
     status.getClass();
     request.params = status;
     request.flags = 1;
-    if (!eventBuilder.b.G()) {
-      eventBuilder.w();
+    if (!eventBuilder.instance.isMutable()) {
+      eventBuilder.makeMutableCopy();
     }
-    event = (ConfigMessage7) eventBuilder.b;
-    event.result = (RequestMessage2) requestBuilder.t();
+    event = (ConfigMessage7) eventBuilder.instance;
+    event.result = (RequestMessage2) requestBuilder.build();
     event.resultCase = 3;
-    return (ConfigMessage7) eventBuilder.t();
+    return (ConfigMessage7) eventBuilder.build();
   }
 
   public static ConfigMessage7 buildOpeningEvent(ByteMessage responseToClient, HotwordSettings2 hotwordSettings) {
-    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
-    if (!eventBuilder.b.G()) {
-      eventBuilder.w();
+    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
+    if (!eventBuilder.instance.isMutable()) {
+      eventBuilder.makeMutableCopy();
     }
-    ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
+    ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
     event.responseToClient = responseToClient;
     event.bitField |= 1;
-    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
-    if (!requestBuilder.b.G()) {
-      requestBuilder.w();
+    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
+    if (!requestBuilder.instance.isMutable()) {
+      requestBuilder.makeMutableCopy();
     }
-    RequestMessage2 request = (RequestMessage2) requestBuilder.b;
+    RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
     // null check
     hotwordSettings.getClass();
     request.params = hotwordSettings;
     request.flags = 3;
-    if (!eventBuilder.b.G()) {
-      eventBuilder.w();
+    if (!eventBuilder.instance.isMutable()) {
+      eventBuilder.makeMutableCopy();
     }
-    event = (ConfigMessage7) eventBuilder.b;
-    event.result = (RequestMessage2) requestBuilder.t();
+    event = (ConfigMessage7) eventBuilder.instance;
+    event.result = (RequestMessage2) requestBuilder.build();
     event.resultCase = 3;
-    return (ConfigMessage7) eventBuilder.t();
+    return (ConfigMessage7) eventBuilder.build();
   }
 
   /**
@@ -436,21 +436,21 @@ public final class HotwordAvailabilityDescriptors {
    * settings flags 1.
    */
   public static HotwordSettingsMessage buildOpeningResult(OpeningFailure failure) {
-    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
-    MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.o();
-    if (!settingsBuilder.b.G()) {
-      settingsBuilder.w();
+    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
+    if (!settingsBuilder.instance.isMutable()) {
+      settingsBuilder.makeMutableCopy();
     }
-    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.b;
+    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.instance;
     settings.value = failure.number;
     settings.flags = 1;
-    if (!resultBuilder.b.G()) {
-      resultBuilder.w();
+    if (!resultBuilder.instance.isMutable()) {
+      resultBuilder.makeMutableCopy();
     }
-    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
-    result.value = (HotwordSettings2) settingsBuilder.t();
+    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
+    result.value = (HotwordSettings2) settingsBuilder.build();
     result.flags = 2;
-    return (HotwordSettingsMessage) resultBuilder.t();
+    return (HotwordSettingsMessage) resultBuilder.build();
   }
 
   /**
@@ -624,89 +624,89 @@ public final class HotwordAvailabilityDescriptors {
   }
 
   public static ConfigMessage7 buildEventWithCode(ByteMessage responseToClient, int errorCode) {
-    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.o();
-    if (!eventBuilder.b.G()) {
-      eventBuilder.w();
+    MessageBuilder eventBuilder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
+    if (!eventBuilder.instance.isMutable()) {
+      eventBuilder.makeMutableCopy();
     }
-    ConfigMessage7 event = (ConfigMessage7) eventBuilder.b;
+    ConfigMessage7 event = (ConfigMessage7) eventBuilder.instance;
     event.responseToClient = responseToClient;
     event.bitField |= 1;
-    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.o();
-    if (!requestBuilder.b.G()) {
-      requestBuilder.w();
+    MessageBuilder requestBuilder = RequestMessage2.DEFAULT_INSTANCE.createBuilder();
+    if (!requestBuilder.instance.isMutable()) {
+      requestBuilder.makeMutableCopy();
     }
-    RequestMessage2 request = (RequestMessage2) requestBuilder.b;
+    RequestMessage2 request = (RequestMessage2) requestBuilder.instance;
     // Callers pass a one-based code and the stored number is one lower, so passing 1 stores 0.
     // getFailureReason reads this back through the flags == 2 branch.
     request.params = errorCode - 1;
     request.flags = 2;
-    if (!eventBuilder.b.G()) {
-      eventBuilder.w();
+    if (!eventBuilder.instance.isMutable()) {
+      eventBuilder.makeMutableCopy();
     }
-    event = (ConfigMessage7) eventBuilder.b;
-    event.result = (RequestMessage2) requestBuilder.t();
+    event = (ConfigMessage7) eventBuilder.instance;
+    event.result = (RequestMessage2) requestBuilder.build();
     event.resultCase = 3;
-    return (ConfigMessage7) eventBuilder.t();
+    return (ConfigMessage7) eventBuilder.build();
   }
 
   public static SodaOptionsWrapper buildInitFailure(int initFailureStatus) {
-    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
-    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
-    if (!optionsBuilder.b.G()) {
-      optionsBuilder.w();
+    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
+    if (!optionsBuilder.instance.isMutable()) {
+      optionsBuilder.makeMutableCopy();
     }
-    SodaOptions options = (SodaOptions) optionsBuilder.b;
+    SodaOptions options = (SodaOptions) optionsBuilder.instance;
     // The stored number is the argument minus one, for example 5 stores 4. valueCase 1 marks it as
     // an init failure for getFailureReason.
     options.value = initFailureStatus - 1;
     options.valueCase = 1;
-    if (!wrapperBuilder.b.G()) {
-      wrapperBuilder.w();
+    if (!wrapperBuilder.instance.isMutable()) {
+      wrapperBuilder.makeMutableCopy();
     }
-    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
-    wrapper.options = (SodaOptions) optionsBuilder.t();
+    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
+    wrapper.options = (SodaOptions) optionsBuilder.build();
     wrapper.flags = 2;
-    return (SodaOptionsWrapper) wrapperBuilder.t();
+    return (SodaOptionsWrapper) wrapperBuilder.build();
   }
 
   public static SodaOptionsWrapper buildStartFailureStatus(int startFailureStatus) {
-    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
-    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
-    if (!optionsBuilder.b.G()) {
-      optionsBuilder.w();
+    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
+    if (!optionsBuilder.instance.isMutable()) {
+      optionsBuilder.makeMutableCopy();
     }
-    SodaOptions options = (SodaOptions) optionsBuilder.b;
+    SodaOptions options = (SodaOptions) optionsBuilder.instance;
     // The argument minus one is stored, and valueCase 2 routes it to the start-failure names in
     // getFailureReason.
     options.value = startFailureStatus - 1;
     options.valueCase = 2;
-    if (!wrapperBuilder.b.G()) {
-      wrapperBuilder.w();
+    if (!wrapperBuilder.instance.isMutable()) {
+      wrapperBuilder.makeMutableCopy();
     }
-    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
-    wrapper.options = (SodaOptions) optionsBuilder.t();
+    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
+    wrapper.options = (SodaOptions) optionsBuilder.build();
     wrapper.flags = 2;
-    return (SodaOptionsWrapper) wrapperBuilder.t();
+    return (SodaOptionsWrapper) wrapperBuilder.build();
   }
 
   public static HotwordSettingsMessage buildOpeningStatus(int openingFailureStatus) {
-    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
-    MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.o();
-    if (!settingsBuilder.b.G()) {
-      settingsBuilder.w();
+    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder settingsBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
+    if (!settingsBuilder.instance.isMutable()) {
+      settingsBuilder.makeMutableCopy();
     }
-    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.b;
+    HotwordSettings2 settings = (HotwordSettings2) settingsBuilder.instance;
     // The argument minus one is stored, and flags 2 routes it to the register-failure names in
     // getFailureReason.
     settings.value = openingFailureStatus - 1;
     settings.flags = 2;
-    if (!resultBuilder.b.G()) {
-      resultBuilder.w();
+    if (!resultBuilder.instance.isMutable()) {
+      resultBuilder.makeMutableCopy();
     }
-    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
-    result.value = (HotwordSettings2) settingsBuilder.t();
+    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
+    result.value = (HotwordSettings2) settingsBuilder.build();
     result.flags = 2;
-    return (HotwordSettingsMessage) resultBuilder.t();
+    return (HotwordSettingsMessage) resultBuilder.build();
   }
 
   /**
@@ -714,35 +714,35 @@ public final class HotwordAvailabilityDescriptors {
    * 2 with a nested HotwordSettings2.
    */
   public static HotwordSettingsMessage buildOpeningResultFromCode(int status) {
-    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.o();
-    if (!resultBuilder.b.G()) {
-      resultBuilder.w();
+    MessageBuilder resultBuilder = HotwordSettingsMessage.DEFAULT_INSTANCE.createBuilder();
+    if (!resultBuilder.instance.isMutable()) {
+      resultBuilder.makeMutableCopy();
     }
-    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.b;
+    HotwordSettingsMessage result = (HotwordSettingsMessage) resultBuilder.instance;
     result.value = status - 1;
     result.flags = 1;
-    return (HotwordSettingsMessage) resultBuilder.t();
+    return (HotwordSettingsMessage) resultBuilder.build();
   }
 
   /**
    * This writes valueCase 3 with value 1, which getFailureReason does not name specifically.
    */
   public static SodaOptionsWrapper buildCancelledStatus() {
-    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.o();
-    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.o();
-    if (!optionsBuilder.b.G()) {
-      optionsBuilder.w();
+    MessageBuilder wrapperBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder optionsBuilder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
+    if (!optionsBuilder.instance.isMutable()) {
+      optionsBuilder.makeMutableCopy();
     }
-    SodaOptions options = (SodaOptions) optionsBuilder.b;
+    SodaOptions options = (SodaOptions) optionsBuilder.instance;
     options.value = 1;
     options.valueCase = 3;
-    if (!wrapperBuilder.b.G()) {
-      wrapperBuilder.w();
+    if (!wrapperBuilder.instance.isMutable()) {
+      wrapperBuilder.makeMutableCopy();
     }
-    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.b;
-    wrapper.options = (SodaOptions) optionsBuilder.t();
+    SodaOptionsWrapper wrapper = (SodaOptionsWrapper) wrapperBuilder.instance;
+    wrapper.options = (SodaOptions) optionsBuilder.build();
     wrapper.flags = 2;
-    return (SodaOptionsWrapper) wrapperBuilder.t();
+    return (SodaOptionsWrapper) wrapperBuilder.build();
   }
 
   /**
@@ -789,13 +789,13 @@ public final class HotwordAvailabilityDescriptors {
   public static PayloadMessage2 toBooleanParam(ParamValue param) {
     boolean value = ((Boolean) param.get()).booleanValue();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.b;
+    PayloadMessage2 message = (PayloadMessage2) builder.instance;
     message.valueCase = 1;
     message.value = value;
-    return (PayloadMessage2) builder.t();
+    return (PayloadMessage2) builder.build();
   }
 
   public static PayloadMessage2 toStringParam(ParamValue param) {
@@ -803,13 +803,13 @@ public final class HotwordAvailabilityDescriptors {
     // null check
     value.getClass();
     MessageBuilder builder = PayloadMessage2.DEFAULT_INSTANCE.o();
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    PayloadMessage2 message = (PayloadMessage2) builder.b;
+    PayloadMessage2 message = (PayloadMessage2) builder.instance;
     message.valueCase = 4;
     message.value = value;
-    return (PayloadMessage2) builder.t();
+    return (PayloadMessage2) builder.build();
   }
 
   /**

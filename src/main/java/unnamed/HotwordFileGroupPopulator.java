@@ -46,10 +46,10 @@ public final class HotwordFileGroupPopulator implements ntt {
     MessageBuilder groupBuilder = ntc.a.o();
     // The group name is derived from the locale, so each locale gets its own group.
     String groupName = HotwordUtils.hotwordKey(sodaLocale);
-    if (!groupBuilder.b.G()) {
-      groupBuilder.w();
+    if (!groupBuilder.instance.isMutable()) {
+      groupBuilder.makeMutableCopy();
     }
-    ntc groupDetails = (ntc) groupBuilder.b;
+    ntc groupDetails = (ntc) groupBuilder.instance;
     groupName.getClass();
     groupDetails.b |= 1;
     groupDetails.c = groupName;
@@ -57,84 +57,84 @@ public final class HotwordFileGroupPopulator implements ntt {
     // Sets d=1 (bit 2) and c=2 (bit 1). The result is attached to the group as field h under bit
     // 0x800.
     MessageBuilder conditionsBuilder = nte.a.o();
-    if (!conditionsBuilder.b.G()) {
-      conditionsBuilder.w();
+    if (!conditionsBuilder.instance.isMutable()) {
+      conditionsBuilder.makeMutableCopy();
     }
-    ProtoParser conditionsMessage = conditionsBuilder.b;
+    ProtoParser conditionsMessage = conditionsBuilder.instance;
     nte conditions = (nte) conditionsMessage;
     conditions.d = 1;
     conditions.b |= 2;
-    if (!conditionsMessage.G()) {
-      conditionsBuilder.w();
+    if (!conditionsMessage.isMutable()) {
+      conditionsBuilder.makeMutableCopy();
     }
-    conditions = (nte) conditionsBuilder.b;
+    conditions = (nte) conditionsBuilder.instance;
     conditions.c = 2;
     conditions.b |= 1;
-    nte inTransit = (nte) conditionsBuilder.t();
+    nte inTransit = (nte) conditionsBuilder.build();
 
-    if (!groupBuilder.b.G()) {
-      groupBuilder.w();
+    if (!groupBuilder.instance.isMutable()) {
+      groupBuilder.makeMutableCopy();
     }
-    ProtoParser groupMessage = groupBuilder.b;
+    ProtoParser groupMessage = groupBuilder.instance;
     groupDetails = (ntc) groupMessage;
     inTransit.getClass();
     groupDetails.h = inTransit;
     groupDetails.b |= 0x800;
-    if (!groupMessage.G()) {
-      groupBuilder.w();
+    if (!groupMessage.isMutable()) {
+      groupBuilder.makeMutableCopy();
     }
-    ntc.c((ntc) groupBuilder.b);
+    ntc.c((ntc) groupBuilder.instance);
 
     MessageBuilder fileBuilder = (MessageBuilder) nta.a.o();
-    if (!fileBuilder.b.G()) {
-      fileBuilder.w();
+    if (!fileBuilder.instance.isMutable()) {
+      fileBuilder.makeMutableCopy();
     }
-    nta file = (nta) fileBuilder.b;
+    nta file = (nta) fileBuilder.instance;
     file.b |= 1;
     // The group holds exactly one file. The reader only ever opens the first file.
     file.c = "hotword.data";
 
     // getModelUrl throws for non-URL specs. That exception escapes before any request is sent.
     String downloadUrl = HotwordSpecHolder.getModelUrl(modelConfig);
-    if (!fileBuilder.b.G()) {
-      fileBuilder.w();
+    if (!fileBuilder.instance.isMutable()) {
+      fileBuilder.makeMutableCopy();
     }
-    file = (nta) fileBuilder.b;
+    file = (nta) fileBuilder.instance;
     file.b |= 2;
     file.d = downloadUrl;
 
-    if (!fileBuilder.b.G()) {
-      fileBuilder.w();
+    if (!fileBuilder.instance.isMutable()) {
+      fileBuilder.makeMutableCopy();
     }
-    file = (nta) fileBuilder.b;
+    file = (nta) fileBuilder.instance;
     file.f = 1;
     file.b |= 8;
-    groupBuilder.ai((nta) fileBuilder.t());
+    groupBuilder.ai((nta) fileBuilder.build());
 
     MessageBuilder metaBuilder = yxp.a.o();
-    if (!metaBuilder.b.G()) {
-      metaBuilder.w();
+    if (!metaBuilder.instance.isMutable()) {
+      metaBuilder.makeMutableCopy();
     }
-    ((yxp) metaBuilder.b).b =
+    ((yxp) metaBuilder.instance).b =
         "type.googleapis.com/com.google.android.libraries.search.soda.HotwordModelConfigProto.HotwordModelConfig.ModelSpecs";
 
     ByteString modelSpecByteString = modelConfig.i();
-    if (!metaBuilder.b.G()) {
-      metaBuilder.w();
+    if (!metaBuilder.instance.isMutable()) {
+      metaBuilder.makeMutableCopy();
     }
-    ((yxp) metaBuilder.b).c = modelSpecByteString;
+    ((yxp) metaBuilder.instance).c = modelSpecByteString;
 
-    yxp modelSpecProto = (yxp) metaBuilder.t();
-    if (!groupBuilder.b.G()) {
-      groupBuilder.w();
+    yxp modelSpecProto = (yxp) metaBuilder.build();
+    if (!groupBuilder.instance.isMutable()) {
+      groupBuilder.makeMutableCopy();
     }
-    groupDetails = (ntc) groupBuilder.b;
+    groupDetails = (ntc) groupBuilder.instance;
     modelSpecProto.getClass();
     groupDetails.g = modelSpecProto;
     groupDetails.b |= 0x10;
 
     // Add to the store
-    ntc fileGroup = (ntc) groupBuilder.t();
+    ntc fileGroup = (ntc) groupBuilder.build();
 
     ((wuo)
             ((wuo)

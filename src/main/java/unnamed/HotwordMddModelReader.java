@@ -52,16 +52,16 @@ public final class HotwordMddModelReader implements wem {
         try {
           yxp metadata = ((nsn) clientFileGroupOptional.c()).m;
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
-          ExtensionRegistry registry = ExtensionRegistry.a();
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = HotwordModelConfig.a;
           yyg input = metadataBytes.f();
-          ProtoParser message = defaultInstance.q();
+          ProtoParser message = defaultInstance.newMutableInstance();
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
           } catch (InvalidProtocolBufferException e) {
-            throw e.a ? new InvalidProtocolBufferException(e) : e;
+            throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
@@ -76,7 +76,7 @@ public final class HotwordMddModelReader implements wem {
             throw e;
           }
           input.z(0);
-          ProtoParser.H(message);
+          ProtoParser.checkInitialized(message);
           hotwordModelSpecOptional = wey.i((HotwordModelConfig) message);
         } catch (Exception e) {
           ((wuo)
@@ -121,7 +121,7 @@ public final class HotwordMddModelReader implements wem {
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
         // Then with the configured smx opener, to get a File for the absolute path.
         try (InputStream stream = (InputStream) storage.A(modelUri, new smz())) {
-          ByteString modelBytes = ByteString.x(stream);
+          ByteString modelBytes = ByteString.readFrom(stream);
           smx fileOpener = new smx();
           fileOpener.b();
           wey modelPath = wey.i(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());

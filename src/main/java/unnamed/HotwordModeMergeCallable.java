@@ -18,14 +18,14 @@ public final class HotwordModeMergeCallable implements Callable {
 
     MessageBuilder builder = HotwordStateProto.DEFAULT_INSTANCE.o();
     NormalMode defaultNormalMode = NormalMode.DEFAULT_INSTANCE;
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    HotwordStateProto initialMode = (HotwordStateProto) builder.b;
+    HotwordStateProto initialMode = (HotwordStateProto) builder.instance;
     defaultNormalMode.getClass();
     initialMode.state = defaultNormalMode;
     initialMode.stateType = 2;
-    MessageBuilder combinedHotwordMode = defaultNormalMode.o();
+    MessageBuilder combinedHotwordMode = defaultNormalMode.createBuilder();
     xle stateAndModeFuture;
     StateAndMode stateAndModeResult;
     HotwordStateProto hotwordMode;
@@ -45,10 +45,10 @@ public final class HotwordModeMergeCallable implements Callable {
           break mergeLoop;
         case 1:
           DisabledMode disabledMode = (DisabledMode) hotwordMode.state;
-          if (!builder.b.G()) {
-            builder.w();
+          if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
           }
-          HotwordStateProto currentMode = (HotwordStateProto) builder.b;
+          HotwordStateProto currentMode = (HotwordStateProto) builder.instance;
           disabledMode.getClass();
           currentMode.state = disabledMode;
           currentMode.stateType = 1;
@@ -63,17 +63,17 @@ public final class HotwordModeMergeCallable implements Callable {
 
     if (mergedHotwordMode == null) {
       // The combined normal mode is only used while no state disabled the hotword.
-      if (((HotwordStateProto) builder.b).stateType == 2) {
-        if (!builder.b.G()) {
-          builder.w();
+      if (((HotwordStateProto) builder.instance).stateType == 2) {
+        if (!builder.instance.isMutable()) {
+          builder.makeMutableCopy();
         }
-        HotwordStateProto resultMode = (HotwordStateProto) builder.b;
-        NormalMode combinedNormalMode = (NormalMode) combinedHotwordMode.t();
+        HotwordStateProto resultMode = (HotwordStateProto) builder.instance;
+        NormalMode combinedNormalMode = (NormalMode) combinedHotwordMode.build();
         combinedNormalMode.getClass();
         resultMode.state = combinedNormalMode;
         resultMode.stateType = 2;
       }
-      mergedHotwordMode = (HotwordStateProto) builder.t();
+      mergedHotwordMode = (HotwordStateProto) builder.build();
     }
 
     ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModeFromAllStates", 68, "HotwordModeMerger.java")).w("Merged hotwordMode=%s", HotwordProtoUtil.describeState(mergedHotwordMode));
@@ -89,28 +89,28 @@ public final class HotwordModeMergeCallable implements Callable {
     NormalMode normalMode =
         hotwordMode.stateType == 2 ? (NormalMode) hotwordMode.state : NormalMode.DEFAULT_INSTANCE;
     if ((normalMode.bitField & 1) != 0) {
-      if ((((NormalMode) combinedHotwordMode.b).bitField & 1) != 0) {
+      if ((((NormalMode) combinedHotwordMode.instance).bitField & 1) != 0) {
         ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.c()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 117, "HotwordModeMerger.java")).t("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
       } else {
         ByteString hotwordModel = normalMode.hotwordModel;
-        if (!combinedHotwordMode.b.G()) {
-          combinedHotwordMode.w();
+        if (!combinedHotwordMode.instance.isMutable()) {
+          combinedHotwordMode.makeMutableCopy();
         }
-        NormalMode combined = (NormalMode) combinedHotwordMode.b;
+        NormalMode combined = (NormalMode) combinedHotwordMode.instance;
         hotwordModel.getClass();
         combined.bitField |= 1;
         combined.hotwordModel = hotwordModel;
       }
     }
     if ((normalMode.bitField & 4) != 0) {
-      if ((((NormalMode) combinedHotwordMode.b).bitField & 4) != 0) {
+      if ((((NormalMode) combinedHotwordMode.instance).bitField & 4) != 0) {
         ((wuo) ((wuo) HotwordModeMergerParams.LOGGER.c()).j("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 127, "HotwordModeMerger.java")).t("In mergeNormalHotwordMode, Ignoring NormalMode with hotword locale, since combinedHotwordMode already has hotword locale.");
       } else {
         String locale = normalMode.locale;
-        if (!combinedHotwordMode.b.G()) {
-          combinedHotwordMode.w();
+        if (!combinedHotwordMode.instance.isMutable()) {
+          combinedHotwordMode.makeMutableCopy();
         }
-        NormalMode combined = (NormalMode) combinedHotwordMode.b;
+        NormalMode combined = (NormalMode) combinedHotwordMode.instance;
         locale.getClass();
         combined.bitField |= 4;
         combined.locale = locale;
@@ -121,10 +121,10 @@ public final class HotwordModeMergeCallable implements Callable {
       if (requestDetails == null) {
         requestDetails = RequestDetails.DEFAULT_INSTANCE;
       }
-      if (!combinedHotwordMode.b.G()) {
-        combinedHotwordMode.w();
+      if (!combinedHotwordMode.instance.isMutable()) {
+        combinedHotwordMode.makeMutableCopy();
       }
-      NormalMode combined = (NormalMode) combinedHotwordMode.b;
+      NormalMode combined = (NormalMode) combinedHotwordMode.instance;
       requestDetails.getClass();
       combined.requestDetails = requestDetails;
       combined.bitField |= 2;
@@ -135,19 +135,19 @@ public final class HotwordModeMergeCallable implements Callable {
       if (decoded != 0) {
         timeoutValue = decoded;
       }
-      if (!combinedHotwordMode.b.G()) {
-        combinedHotwordMode.w();
+      if (!combinedHotwordMode.instance.isMutable()) {
+        combinedHotwordMode.makeMutableCopy();
       }
-      NormalMode combined = (NormalMode) combinedHotwordMode.b;
+      NormalMode combined = (NormalMode) combinedHotwordMode.instance;
       combined.timeoutMillis = timeoutValue - 1;
       combined.bitField |= 8;
     }
     if ((normalMode.bitField & 0x10) != 0) {
       boolean concurrent = normalMode.concurrent;
-      if (!combinedHotwordMode.b.G()) {
-        combinedHotwordMode.w();
+      if (!combinedHotwordMode.instance.isMutable()) {
+        combinedHotwordMode.makeMutableCopy();
       }
-      NormalMode combined = (NormalMode) combinedHotwordMode.b;
+      NormalMode combined = (NormalMode) combinedHotwordMode.instance;
       combined.bitField |= 0x10;
       combined.concurrent = concurrent;
     }

@@ -74,7 +74,7 @@ public final class HotwordModelCallback implements wem {
     // below with a NullPointerException.
     String checksum = HotwordInfoSource.g(model);
     // D() on the model bytes picks tracker.b() or tracker.d().
-    if (model.D() && this.resourceManager.i.g()) {
+    if (model.isEmpty() && this.resourceManager.i.g()) {
       scg tracker = (scg) this.resourceManager.i.c();
       this.resourceManager
           .b
@@ -88,7 +88,7 @@ public final class HotwordModelCallback implements wem {
       this.timeout
           .toMillis();
       tracker.b();
-    } else if (!model.D()
+    } else if (!model.isEmpty()
         && this.resourceManager.i.g()) {
       scg tracker = (scg) this.resourceManager.i.c();
       this.resourceManager
@@ -111,20 +111,20 @@ public final class HotwordModelCallback implements wem {
                     2));
 
     MessageBuilder responseBuilder = HotwordModel2.a.o();
-    if (!responseBuilder.b.G()) {
-      responseBuilder.w();
+    if (!responseBuilder.instance.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
     String modelId = this.modelId;
-    ProtoParser responseMessage = responseBuilder.b;
+    ProtoParser responseMessage = responseBuilder.instance;
     HotwordModel2 hotwordModelResponse = (HotwordModel2) responseMessage;
     // A null modelId throws a NullPointerException here, before any field is set.
     modelId.getClass();
     hotwordModelResponse.b |= 0x100;
     hotwordModelResponse.e = modelId;
-    if (!responseMessage.G()) {
-      responseBuilder.w();
+    if (!responseMessage.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     hotwordModelResponse.b |= 0x40000000;
     // The raw model bytes go into field h under bit 0x40000000.
     hotwordModelResponse.h = model;
@@ -135,30 +135,30 @@ public final class HotwordModelCallback implements wem {
             ((HotwordModel) modelOptional.c())
                 .c
                 .e("");
-    if (!responseBuilder.b.G()) {
-      responseBuilder.w();
+    if (!responseBuilder.instance.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    responseMessage = responseBuilder.b;
+    responseMessage = responseBuilder.instance;
     hotwordModelResponse = (HotwordModel2) responseMessage;
     hotwordModelResponse.b |= 0x40;
     hotwordModelResponse.c = path;
-    if (!responseMessage.G()) {
-      responseBuilder.w();
+    if (!responseMessage.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     checksum.getClass();
     hotwordModelResponse.b |= 0x10000000;
     hotwordModelResponse.g = checksum;
 
     // The version falls back to "UNKNOWN" when the mapping yields nothing.
     String versionName = (String) version.e("UNKNOWN");
-    if (!responseBuilder.b.G()) {
-      responseBuilder.w();
+    if (!responseBuilder.instance.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     hotwordModelResponse.b |= 0x800;
     hotwordModelResponse.f = versionName;
 
-    return wey.i((HotwordModel2) responseBuilder.t());
+    return wey.i((HotwordModel2) responseBuilder.build());
   }
 }

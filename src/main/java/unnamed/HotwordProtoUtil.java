@@ -64,20 +64,20 @@ public final class HotwordProtoUtil {
   }
 
   public static final NormalMode toHotwordMode(MessageBuilder builder) {
-    ProtoParser $this$toHotwordMode = builder.t();
+    ProtoParser $this$toHotwordMode = builder.build();
     return (NormalMode) $this$toHotwordMode;
   }
 
   public static final HotwordMode toHotwordState(MessageBuilder builder) {
-    ProtoParser $this$toHotwordState = builder.t();
+    ProtoParser $this$toHotwordState = builder.build();
     return (HotwordMode) $this$toHotwordState;
   }
 
   public static final void setNormalMode(NormalMode setState, MessageBuilder receiver) {
-    if (!receiver.b.G()) {
-      receiver.w();
+    if (!receiver.instance.isMutable()) {
+      receiver.makeMutableCopy();
     }
-    HotwordMode instance = (HotwordMode) receiver.b;
+    HotwordMode instance = (HotwordMode) receiver.instance;
     HotwordMode defaultInstance = HotwordMode.DEFAULT_INSTANCE;
     instance.state = setState;
     instance.stateType = 2;
@@ -85,28 +85,28 @@ public final class HotwordProtoUtil {
 
   public static MessageBuilder buildNormalModeRequest(
       String clientOp, String val2, MessageBuilder setAttachment) {
-    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
-    if (!$this$setInfoBundle$iv.b.G()) {
-      $this$setInfoBundle$iv.w();
+    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+      $this$setInfoBundle$iv.makeMutableCopy();
     }
-    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
     instance.flags |= 2;
     instance.name = clientOp;
-    MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
+    MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder notificationBuilder = buildNormalModeState(val2, setAttachment);
-    if (!bundleBuilder.b.G()) {
-      bundleBuilder.w();
+    if (!bundleBuilder.instance.isMutable()) {
+      bundleBuilder.makeMutableCopy();
     }
-    FeatureList2 instance2 = (FeatureList2) bundleBuilder.b;
-    ItemGroup $this$toHotwordMode = (ItemGroup) notificationBuilder.t();
+    FeatureList2 instance2 = (FeatureList2) bundleBuilder.instance;
+    ItemGroup $this$toHotwordMode = (ItemGroup) notificationBuilder.build();
     $this$toHotwordMode.getClass();
     instance2.payload = $this$toHotwordMode;
     instance2.version = 2;
-    if (!$this$setInfoBundle$iv.b.G()) {
-      $this$setInfoBundle$iv.w();
+    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+      $this$setInfoBundle$iv.makeMutableCopy();
     }
-    ItemInfo3 instance3 = (ItemInfo3) $this$setInfoBundle$iv.b;
-    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
+    ItemInfo3 instance3 = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.build();
     $this$toHotwordState.getClass();
     instance3.info = $this$toHotwordState;
     instance3.flags |= 4;
@@ -114,36 +114,36 @@ public final class HotwordProtoUtil {
   }
 
   public static MessageBuilder buildHandoverRequest(String clientOp, String type) {
-    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
-    if (!$this$setInfoBundle$iv.b.G()) {
-      $this$setInfoBundle$iv.w();
+    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+      $this$setInfoBundle$iv.makeMutableCopy();
     }
-    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
     clientOp.getClass();
     instance.flags |= 2;
     instance.name = clientOp;
-    MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.o();
-    MessageBuilder $this$build$iv = RequestParams.DEFAULT_INSTANCE.o();
-    if (!$this$build$iv.b.G()) {
-      $this$build$iv.w();
+    MessageBuilder bundleBuilder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder $this$build$iv = RequestParams.DEFAULT_INSTANCE.createBuilder();
+    if (!$this$build$iv.instance.isMutable()) {
+      $this$build$iv.makeMutableCopy();
     }
-    RequestParams instance2 = (RequestParams) $this$build$iv.b;
+    RequestParams instance2 = (RequestParams) $this$build$iv.instance;
     type.getClass();
     instance2.version = 1;
     instance2.payload = type;
-    if (!bundleBuilder.b.G()) {
-      bundleBuilder.w();
+    if (!bundleBuilder.instance.isMutable()) {
+      bundleBuilder.makeMutableCopy();
     }
-    FeatureList2 instance3 = (FeatureList2) bundleBuilder.b;
-    RequestParams $this$toHotwordMode = (RequestParams) $this$build$iv.t();
+    FeatureList2 instance3 = (FeatureList2) bundleBuilder.instance;
+    RequestParams $this$toHotwordMode = (RequestParams) $this$build$iv.build();
     $this$toHotwordMode.getClass();
     instance3.payload = $this$toHotwordMode;
     instance3.version = 3;
-    if (!$this$setInfoBundle$iv.b.G()) {
-      $this$setInfoBundle$iv.w();
+    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+      $this$setInfoBundle$iv.makeMutableCopy();
     }
-    ItemInfo3 instance4 = (ItemInfo3) $this$setInfoBundle$iv.b;
-    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.t();
+    ItemInfo3 instance4 = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    FeatureList2 $this$toHotwordState = (FeatureList2) bundleBuilder.build();
     $this$toHotwordState.getClass();
     instance4.info = $this$toHotwordState;
     instance4.flags |= 4;
@@ -152,10 +152,10 @@ public final class HotwordProtoUtil {
 
   public static MessageBuilder buildNormalModeState(String title, MessageBuilder action) {
     MessageBuilder $this$invoke$iv = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
-    if (!$this$invoke$iv.b.G()) {
-      $this$invoke$iv.w();
+    if (!$this$invoke$iv.instance.isMutable()) {
+      $this$invoke$iv.makeMutableCopy();
     }
-    ItemGroup instance = (ItemGroup) $this$invoke$iv.b;
+    ItemGroup instance = (ItemGroup) $this$invoke$iv.instance;
     title.getClass();
     instance.flags |= 4;
     instance.title = title;
@@ -164,51 +164,51 @@ public final class HotwordProtoUtil {
   }
 
   public static MessageBuilder buildSettingRequest(String clientOp, int settingName, String value) {
-    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.o();
-    if (!$this$setInfoBundle$iv.b.G()) {
-      $this$setInfoBundle$iv.w();
+    MessageBuilder $this$setInfoBundle$iv = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+      $this$setInfoBundle$iv.makeMutableCopy();
     }
-    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.b;
+    ItemInfo3 instance = (ItemInfo3) $this$setInfoBundle$iv.instance;
     instance.flags |= 2;
     instance.name = clientOp;
-    MessageBuilder bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.o();
+    MessageBuilder bundleBuilder2 = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder setting = SettingUpdate.DEFAULT_INSTANCE.o();
     MessageBuilder bundleBuilder = SettingEntry.DEFAULT_INSTANCE.o();
-    if (!bundleBuilder.b.G()) {
-      bundleBuilder.w();
+    if (!bundleBuilder.instance.isMutable()) {
+      bundleBuilder.makeMutableCopy();
     }
-    SettingEntry instance2 = (SettingEntry) bundleBuilder.b;
+    SettingEntry instance2 = (SettingEntry) bundleBuilder.instance;
     int value$iv = settingName - 1;
     instance2.settingName = value$iv;
     instance2.bitField |= 1;
-    if (!bundleBuilder.b.G()) {
-      bundleBuilder.w();
+    if (!bundleBuilder.instance.isMutable()) {
+      bundleBuilder.makeMutableCopy();
     }
-    SettingEntry instance3 = (SettingEntry) bundleBuilder.b;
+    SettingEntry instance3 = (SettingEntry) bundleBuilder.instance;
     value.getClass();
     instance3.bitField |= 2;
     instance3.value = value;
-    if (!setting.b.G()) {
-      setting.w();
+    if (!setting.instance.isMutable()) {
+      setting.makeMutableCopy();
     }
-    SettingUpdate instance4 = (SettingUpdate) setting.b;
-    SettingEntry $this$toHotwordMode = (SettingEntry) bundleBuilder.t();
+    SettingUpdate instance4 = (SettingUpdate) setting.instance;
+    SettingEntry $this$toHotwordMode = (SettingEntry) bundleBuilder.build();
     $this$toHotwordMode.getClass();
     instance4.payload = $this$toHotwordMode;
     instance4.payloadCase = 1;
-    if (!bundleBuilder2.b.G()) {
-      bundleBuilder2.w();
+    if (!bundleBuilder2.instance.isMutable()) {
+      bundleBuilder2.makeMutableCopy();
     }
-    FeatureList2 instance5 = (FeatureList2) bundleBuilder2.b;
-    SettingUpdate $this$toHotwordState = (SettingUpdate) setting.t();
+    FeatureList2 instance5 = (FeatureList2) bundleBuilder2.instance;
+    SettingUpdate $this$toHotwordState = (SettingUpdate) setting.build();
     $this$toHotwordState.getClass();
     instance5.payload = $this$toHotwordState;
     instance5.version = 6;
-    if (!$this$setInfoBundle$iv.b.G()) {
-      $this$setInfoBundle$iv.w();
+    if (!$this$setInfoBundle$iv.instance.isMutable()) {
+      $this$setInfoBundle$iv.makeMutableCopy();
     }
-    ItemInfo3 instance6 = (ItemInfo3) $this$setInfoBundle$iv.b;
-    FeatureList2 $this$toHotwordMode1 = (FeatureList2) bundleBuilder2.t();
+    ItemInfo3 instance6 = (ItemInfo3) $this$setInfoBundle$iv.instance;
+    FeatureList2 $this$toHotwordMode1 = (FeatureList2) bundleBuilder2.build();
     $this$toHotwordMode1.getClass();
     instance6.info = $this$toHotwordMode1;
     instance6.flags |= 4;
@@ -224,52 +224,52 @@ public final class HotwordProtoUtil {
   public static ClientOperation2 buildSettingsUpdate(
       String clientOp, String labelParams, String label, zal details) {
     MessageBuilder requestBuilder = ClientOperation2.DEFAULT_INSTANCE.o();
-    if (!requestBuilder.b.G()) {
-      requestBuilder.w();
+    if (!requestBuilder.instance.isMutable()) {
+      requestBuilder.makeMutableCopy();
     }
-    ClientOperation2 instance = (ClientOperation2) requestBuilder.b;
+    ClientOperation2 instance = (ClientOperation2) requestBuilder.instance;
     instance.flags |= 1;
     instance.name = clientOp;
     MessageBuilder action = SettingsAction.DEFAULT_INSTANCE.o();
     MessageBuilder settings = SettingsMessage2.DEFAULT_INSTANCE.o();
-    if (!settings.b.G()) {
-      settings.w();
+    if (!settings.instance.isMutable()) {
+      settings.makeMutableCopy();
     }
-    SettingsMessage2 instance2 = (SettingsMessage2) settings.b;
+    SettingsMessage2 instance2 = (SettingsMessage2) settings.instance;
     instance2.version |= 1;
     instance2.label = labelParams;
-    MessageBuilder details2 = Annotation3.DEFAULT_INSTANCE.o();
-    if (!details2.b.G()) {
-      details2.w();
+    MessageBuilder details2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
+    if (!details2.instance.isMutable()) {
+      details2.makeMutableCopy();
     }
-    Annotation3 instance3 = (Annotation3) details2.b;
+    Annotation3 instance3 = (Annotation3) details2.instance;
     instance3.count |= 1;
     instance3.label = label;
     ByteString $this$toByteString$iv$iv = details.i();
-    if (!details2.b.G()) {
-      details2.w();
+    if (!details2.instance.isMutable()) {
+      details2.makeMutableCopy();
     }
-    Annotation3 instance4 = (Annotation3) details2.b;
+    Annotation3 instance4 = (Annotation3) details2.instance;
     instance4.count |= 2;
     instance4.detail = $this$toByteString$iv$iv;
-    if (!settings.b.G()) {
-      settings.w();
+    if (!settings.instance.isMutable()) {
+      settings.makeMutableCopy();
     }
-    SettingsMessage2 instance5 = (SettingsMessage2) settings.b;
-    Annotation3 $this$toHotwordMode = (Annotation3) details2.t();
+    SettingsMessage2 instance5 = (SettingsMessage2) settings.instance;
+    Annotation3 $this$toHotwordMode = (Annotation3) details2.build();
     $this$toHotwordMode.getClass();
     instance5.details = $this$toHotwordMode;
     instance5.version |= 2;
     action.bI(settings);
-    if (!requestBuilder.b.G()) {
-      requestBuilder.w();
+    if (!requestBuilder.instance.isMutable()) {
+      requestBuilder.makeMutableCopy();
     }
-    ClientOperation2 instance6 = (ClientOperation2) requestBuilder.b;
-    SettingsAction $this$toHotwordState = (SettingsAction) action.t();
+    ClientOperation2 instance6 = (ClientOperation2) requestBuilder.instance;
+    SettingsAction $this$toHotwordState = (SettingsAction) action.build();
     $this$toHotwordState.getClass();
     instance6.action = $this$toHotwordState;
     instance6.flags |= 4;
-    return (ClientOperation2) requestBuilder.t();
+    return (ClientOperation2) requestBuilder.build();
   }
 
   public static String requestTypeName(int n) {

@@ -103,7 +103,7 @@ public final class HotwordUtils {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         AudioConfig2 audioConfig = (AudioConfig2) message;
         audioConfig.encoding = 1;
         audioConfig.bitField0 |= 1;
@@ -134,7 +134,7 @@ public final class HotwordUtils {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         AudioConfig2 audioConfig = (AudioConfig2) message;
         audioConfig.encoding = 1;
         audioConfig.bitField0 |= 1;
@@ -159,7 +159,7 @@ public final class HotwordUtils {
         if (!aecRunConfigProtoBuilder.instance.isMutable()) {
             aecRunConfigProtoBuilder.makeMutableCopy();
         }
-        ProtoMessage message2 = aecRunConfigProtoBuilder.instance;
+        ProtoParser message2 = aecRunConfigProtoBuilder.instance;
         AecRunConfigProto aecRunConfigProto = (AecRunConfigProto) message2;
         aecRunConfigProto.flags = 0;
         aecRunConfigProto.bitField0 |= 1;
@@ -202,7 +202,7 @@ public final class HotwordUtils {
         if (!sodaConfigBuilder.instance.isMutable()) {
             sodaConfigBuilder.makeMutableCopy();
         }
-        ProtoMessage message3 = sodaConfigBuilder.instance;
+        ProtoParser message3 = sodaConfigBuilder.instance;
         SodaConfigProto sodaConfigProto = (SodaConfigProto) message3;
         SodaConfigProto defaultInstance = SodaConfigProto.DEFAULT_INSTANCE;
         aecRunRequest2.getClass();
@@ -220,7 +220,7 @@ public final class HotwordUtils {
         if (!clientRequestBuilder.instance.isMutable()) {
             clientRequestBuilder.makeMutableCopy();
         }
-        ProtoMessage message = clientRequestBuilder.instance;
+        ProtoParser message = clientRequestBuilder.instance;
         ClientRequest clientRequest = (ClientRequest) message;
         profileId.getClass();
         clientRequest.bitField0 |= 64;
@@ -250,7 +250,7 @@ public final class HotwordUtils {
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
-        ProtoMessage message2 = requestBuilder.instance;
+        ProtoParser message2 = requestBuilder.instance;
         AudioRequest audioRequest = (AudioRequest) message2;
         AudioConfig2 audioConfig2 = (AudioConfig2) audioConfigBuilder.build();
         audioConfig2.getClass();
@@ -298,21 +298,21 @@ public final class HotwordUtils {
             Account2 account, String key, Optional2 stateValue, StateEnum newState) {
         Optional2 dataList = StateReader.readDataList(account);
         if (dataList.isPresent()) {
-            ProtoMessage dataListMessage = (ProtoMessage) dataList.getValue();
+            ProtoParser dataListMessage = (ProtoParser) dataList.getValue();
             // dynamicMethod(5, null) yields a fresh builder for the message
             MessageBuilder dataListBuilder = (MessageBuilder) dataListMessage.dynamicMethod(5, null);
             dataListBuilder.mergeFrom(dataListMessage);
             for (int groupIndex = 0; groupIndex < ((DataList) dataListBuilder.instance).values.size(); groupIndex++) {
-                ProtoMessage group = dataListBuilder.getGroup(groupIndex);
+                ProtoParser group = dataListBuilder.getGroup(groupIndex);
                 MessageBuilder groupBuilder = (MessageBuilder) group.dynamicMethod(5, null);
                 groupBuilder.mergeFrom(group);
                 for (int elementIndex = 0;
                         elementIndex < ((DataGroup) groupBuilder.instance).previousItems.size();
                         elementIndex++) {
-                    ProtoMessage element = groupBuilder.getElement(elementIndex);
+                    ProtoParser element = groupBuilder.getElement(elementIndex);
                     MessageBuilder elementBuilder = (MessageBuilder) element.dynamicMethod(5, null);
                     elementBuilder.mergeFrom(element);
-                    ProtoMessage opMessage = ((DataElement) elementBuilder.instance).operation;
+                    ProtoParser opMessage = ((DataElement) elementBuilder.instance).operation;
                     if (opMessage == null) {
                         opMessage = ClientOperation.DEFAULT_INSTANCE;
                     }
@@ -368,7 +368,7 @@ public final class HotwordUtils {
                                 }
                             }
 
-                            ProtoMessage elementState = ((DataElement) elementBuilder.instance).elementState;
+                            ProtoParser elementState = ((DataElement) elementBuilder.instance).elementState;
                             if (elementState == null) {
                                 elementState = DataElementState.DEFAULT_INSTANCE;
                             }
@@ -446,7 +446,7 @@ public final class HotwordUtils {
             stateEnumBuilder.makeMutableCopy();
         }
 
-        ProtoMessage dataElementState = stateEnumBuilder.instance;
+        ProtoParser dataElementState = stateEnumBuilder.instance;
         StateEnum state = (StateEnum) dataElementState;
         state.code = stateCode - 1;
         state.bitField0 |= 8;
@@ -462,7 +462,7 @@ public final class HotwordUtils {
         Optional2 value = findFlagValue(account, key);
         if (value.isPresent() && ((ClientInputField) value.getValue()).version == 4) {
             ClientInputField field = (ClientInputField) value.getValue();
-            ProtoMessage defaultDataField;
+            ProtoParser defaultDataField;
             if (field.version == 4) {
                 defaultDataField = (DateTimeField) field.payload;
             } else {
@@ -485,7 +485,7 @@ public final class HotwordUtils {
         Optional2 value = findFlagValue(account, key);
         if (value.isPresent() && ((ClientInputField) value.getValue()).version == 5) {
             ClientInputField field = (ClientInputField) value.getValue();
-            ProtoMessage defaultDataField;
+            ProtoParser defaultDataField;
             if (field.version == 5) {
                 defaultDataField = (LocationField) field.payload;
             } else {
@@ -507,16 +507,16 @@ public final class HotwordUtils {
      */
     public static void replaceKeyedEntries(Map entries, MessageBuilder dataListBuilder) {
         for (int groupIndex = 0; groupIndex < ((DataList) dataListBuilder.instance).values.size(); groupIndex++) {
-            ProtoMessage group = dataListBuilder.getGroup(groupIndex);
+            ProtoParser group = dataListBuilder.getGroup(groupIndex);
             MessageBuilder groupBuilder = (MessageBuilder) group.dynamicMethod(5, null);
             groupBuilder.mergeFrom(group);
             // The element count is read once. setElement only replaces items, so it stays valid.
             int size = ((DataGroup) groupBuilder.instance).previousItems.size();
             for (int elementIndex = 0; elementIndex < size; elementIndex++) {
-                ProtoMessage element = groupBuilder.getElement(elementIndex);
+                ProtoParser element = groupBuilder.getElement(elementIndex);
                 MessageBuilder elementBuilder = (MessageBuilder) element.dynamicMethod(5, null);
                 elementBuilder.mergeFrom(element);
-                ProtoMessage opMessage = ((DataElement) elementBuilder.instance).operation;
+                ProtoParser opMessage = ((DataElement) elementBuilder.instance).operation;
                 if (opMessage == null) {
                     opMessage = ClientOperation.DEFAULT_INSTANCE;
                 }
@@ -946,7 +946,7 @@ public final class HotwordUtils {
             builder.makeMutableCopy();
         }
 
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         StateInfo stateInfo = (StateInfo) message;
         stateInfo.stateCode = stateType.number;
         stateInfo.bitField0 |= 1;
@@ -983,7 +983,7 @@ public final class HotwordUtils {
         }
 
         if (stateType.equals(stateMatcher.previousState)) {
-            ProtoMessage lastEventUpdate = stateMatcher.lastEventUpdate;
+            ProtoParser lastEventUpdate = stateMatcher.lastEventUpdate;
             ProtoTimestamp timestamp = currentState.lastUpdate;
             if (timestamp == null) {
                 timestamp = ProtoTimestamp.DEFAULT_INSTANCE;
@@ -1044,7 +1044,7 @@ public final class HotwordUtils {
             builder.makeMutableCopy();
         }
 
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         PlatformInfo platformInfo = (PlatformInfo) message;
         platformInfo.platformType = 7;
         platformInfo.bitField0 |= 1;
@@ -1100,13 +1100,13 @@ public final class HotwordUtils {
     }
 
     public static ConfigWrapper buildEnabledConfig() {
-        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder itemBuilder = ConfigItem.DEFAULT_INSTANCE.newBuilder();
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.makeMutableCopy();
         }
 
-        ProtoMessage itemMessage = itemBuilder.instance;
+        ProtoParser itemMessage = itemBuilder.instance;
         ConfigItem configItem = (ConfigItem) itemMessage;
         configItem.bitField0 |= 2;
         configItem.enabled = true;
@@ -1124,7 +1124,7 @@ public final class HotwordUtils {
     }
 
     public static ConfigWrapper buildProvisionConfig() {
-        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder itemBuilder = ConfigItem.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder provisionRequestBuilder = ProvisionRequest.DEFAULT_INSTANCE.newBuilder();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;
@@ -1132,7 +1132,7 @@ public final class HotwordUtils {
             provisionRequestBuilder.makeMutableCopy();
         }
 
-        ProtoMessage provisionMessage = provisionRequestBuilder.instance;
+        ProtoParser provisionMessage = provisionRequestBuilder.instance;
         ProvisionRequest provisionRequest = (ProvisionRequest) provisionMessage;
         provisionRequest.type = provisionType.number();
         if (!itemBuilder.instance.isMutable()) {
@@ -1599,7 +1599,7 @@ public final class HotwordUtils {
     }
 
     public static final MessageHolder buildMessage(MessageBuilder builder) {
-        ProtoMessage message = builder.build();
+        ProtoParser message = builder.build();
         return (MessageHolder) message;
     }
 

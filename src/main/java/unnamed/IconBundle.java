@@ -3,7 +3,7 @@ package unnamed;
 public final class IconBundle extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final IconBundle DEFAULT_INSTANCE = new IconBundle();
-    public ProtoList b = EmptyArrays.b;
+    public ProtoList b = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(IconBundle.class, DEFAULT_INSTANCE);

@@ -12,7 +12,7 @@ public final class IconResource extends ProtoParser implements DynamicMessageSou
     }
 
     private IconResource() {
-        Object[] objects = EmptyArrays.a;
+        Object[] objects = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class IdList extends ProtoParser implements DynamicMessageSource {
     }
 
     private IdList() {
-        items = EmptyArrays.b;
+        items = EmptyArrays.EMPTY_LIST;
     }
 
     // Answers the numbered requests of the message runtime.

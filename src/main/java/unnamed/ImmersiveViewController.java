@@ -1229,7 +1229,7 @@ public final class ImmersiveViewController {
                     // Standalone buttons are left out of the merged row. The search below renders
                     // one standalone button on its own background.
                     if (!button.standalone) {
-                        MessageBuilder buttonBuilder = (MessageBuilder) button.dispatch(5, null);
+                        MessageBuilder buttonBuilder = (MessageBuilder) button.dynamicMethod(5, null);
                         buttonBuilder.mergeFrom(button);
                         // isLast is taken from the position in buttonList, standalone entries
                         // included. If the final entry is standalone, no copied button gets
@@ -1248,12 +1248,12 @@ public final class ImmersiveViewController {
                     }
                 }
                 if (!listOfButtons.isEmpty()) {
-                    MessageBuilder contentOptionsBuilder = (MessageBuilder) lastSuggestion.dispatch(5, null);
+                    MessageBuilder contentOptionsBuilder = (MessageBuilder) lastSuggestion.dynamicMethod(5, null);
                     contentOptionsBuilder.mergeFrom(lastSuggestion);
                     if (!contentOptionsBuilder.instance.isMutable()) {
                         contentOptionsBuilder.makeMutableCopy();
                     }
-                    ((ContentOptions) contentOptionsBuilder.instance).buttons = EmptyArrays.EMPTY;
+                    ((ContentOptions) contentOptionsBuilder.instance).buttons = EmptyArrays.EMPTY_LIST;
                     contentOptionsBuilder.addAllButtons(listOfButtons);
                     renderSuggestionsRow((ContentOptions) contentOptionsBuilder.build(), request);
                 }
@@ -1305,7 +1305,7 @@ public final class ImmersiveViewController {
                 if (pageConfig == null) {
                     pageConfig = PageConfig.DEFAULT_INSTANCE;
                 }
-                MessageBuilder suggestionBuilder = (MessageBuilder) suggestion.dispatch(5, null);
+                MessageBuilder suggestionBuilder = (MessageBuilder) suggestion.dynamicMethod(5, null);
                 suggestionBuilder.mergeFrom(suggestion);
                 // An empty suggestedButtons list leaves the suggestion as it came; the builder
                 // rebuilds it unchanged.
@@ -1314,7 +1314,7 @@ public final class ImmersiveViewController {
                         suggestionBuilder.makeMutableCopy();
                     }
                     EmptyArrays emptyButtons =
-                            (EmptyArrays) (((ContentOptions) suggestionBuilder.instance).buttons = EmptyArrays.EMPTY);
+                            (EmptyArrays) (((ContentOptions) suggestionBuilder.instance).buttons = EmptyArrays.EMPTY_LIST);
                     if ((pageConfig.bitField0 & 4) != 0) {
                         TranscriptUpdate transcriptUpdate = pageConfig.transcriptUpdate;
                         if (transcriptUpdate == null) {
@@ -1343,7 +1343,7 @@ public final class ImmersiveViewController {
                             Iterator iterator = pageConfig.suggestedButtons.iterator();
                             while (iterator.hasNext()) {
                                 ProtoMessage payload = (ContentMessage) iterator.next();
-                                MessageBuilder buttonBuilder = (MessageBuilder) payload.dispatch(5, null);
+                                MessageBuilder buttonBuilder = (MessageBuilder) payload.dynamicMethod(5, null);
                                 buttonBuilder.mergeFrom(payload);
                                 ActionData defaultData = ActionData.DEFAULT_INSTANCE;
                                 MessageBuilder actionBuilder = ItemAction.DEFAULT_INSTANCE.newBuilder();

@@ -8,7 +8,7 @@ public final class IndexMessage extends ProtoParser implements DynamicMessageSou
 	}
 
 	public int bitField;
-	public ByteString data = ByteString.d;
+	public ByteString data = ByteString.EMPTY;
 
 	private IndexMessage() {
 	}

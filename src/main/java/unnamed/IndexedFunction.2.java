@@ -238,7 +238,7 @@ public final class IndexedFunction implements UnaryFunction {
                             // The builder instance is copied before its fields are written
                             // directly, so a shared immutable instance is never changed.
                             if (!modeBuilder.instance.isMutable()) {
-                                modeBuilder.copyOnWrite();
+                                modeBuilder.makeMutableCopy();
                             }
                             HotwordMode mode = (HotwordMode) modeBuilder.instance;
                             mode.languagePack_ = pack;
@@ -405,16 +405,16 @@ public final class IndexedFunction implements UnaryFunction {
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     Object target = this.target;
                     SearchHistory cleared = (SearchHistory) builder.instance;
                     SearchHistory defaultHistory = SearchHistory.DEFAULT_INSTANCE;
-                    cleared.entries_ = EmptyArrays.INSTANCE;
+                    cleared.entries_ = EmptyArrays.EMPTY_LIST;
                     RecentSearches source = (RecentSearches) target;
                     ProtoList entries = source.entries;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     SearchHistory withEntries = (SearchHistory) builder.instance;
                     ProtoList current = withEntries.entries_;
@@ -426,7 +426,7 @@ public final class IndexedFunction implements UnaryFunction {
                     MessageSupport.addAll(entries, withEntries.entries_);
                     String query = source.query;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     SearchHistory withQuery = (SearchHistory) builder.instance;
                     withQuery.bitField0_ |= 1;
@@ -441,7 +441,7 @@ public final class IndexedFunction implements UnaryFunction {
                     MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                     builder.mergeFrom(message);
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     Object target = this.target;
                     SearchHistory withQuery = (SearchHistory) builder.instance;

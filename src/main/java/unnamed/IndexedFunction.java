@@ -249,7 +249,7 @@ public final class IndexedFunction implements Function {
                 annotation.name = "assistant.api.client_input.IntentInput";
 
                 MessageBuilder countBuilder = CountMessage.DEFAULT_INSTANCE.newBuilder();
-                ExtendableMessageBuilder itemBuilder = (ExtendableMessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder itemBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
                 if (!itemBuilder.instance.isMutable()) {
                     itemBuilder.makeMutableCopy();
                 }

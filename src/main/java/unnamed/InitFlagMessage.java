@@ -14,7 +14,7 @@ public final class InitFlagMessage extends ProtoParser implements DynamicMessage
     private InitFlagMessage() {
         this.initState = 2;
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = EmptyArrays.a;
+        Object[] arrayDefault = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // Answers the message runtime by operation code; the default branch records initialization.

@@ -100,7 +100,7 @@ public final class InsertHandler implements AsyncFunction {
         MessageBuilder builder = SuggestionRequestProto.DEFAULT_INSTANCE.newBuilder();
         // The builder's instance must be mutable before its fields are written directly.
         if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+          builder.makeMutableCopy();
         }
         SuggestionRequestProto suggestionRequestProto = (SuggestionRequestProto) builder.instance;
         displayId.getClass();
@@ -118,16 +118,16 @@ public final class InsertHandler implements AsyncFunction {
         }
         SuggestionRequestProto of = (SuggestionRequestProto) builder.build();
         if (!suggestionBuilder.instance.isMutable()) {
-          suggestionBuilder.copyOnWrite();
+          suggestionBuilder.makeMutableCopy();
         }
-        ProtoMessage entryInstance = suggestionBuilder.instance;
+        ProtoParser entryInstance = suggestionBuilder.instance;
         SuggestionEntryProto suggestionEntryProto = (SuggestionEntryProto) entryInstance;
         of.getClass();
         suggestionEntryProto.request = of;
         suggestionEntryProto.bitField |= 4;
         int max = options.maxLength;
         if (!entryInstance.isMutable()) {
-          suggestionBuilder.copyOnWrite();
+          suggestionBuilder.makeMutableCopy();
         }
         SuggestionEntryProto suggestionEntryProto2 = (SuggestionEntryProto) suggestionBuilder.instance;
         suggestionEntryProto2.bitField |= 2;

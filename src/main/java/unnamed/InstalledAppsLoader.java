@@ -72,7 +72,7 @@ public final class InstalledAppsLoader
                             if (mainIntentPackageName != null) {
                                 CharSequence mainIntentTitle = packageManager.getApplicationLabel(mainIntentInfo.activityInfo.applicationInfo);
                                 if (!TextUtils.isEmpty(mainIntentTitle)) {
-                                    MessageBuilder mainIntentBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
+                                    MessageBuilder mainIntentBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
                                     String s10 = mainIntentTitle.toString();
                                     // Fields are written straight into the builder's instance, so
                                     // it must be mutable first, and each write repeats the check.
@@ -118,7 +118,7 @@ public final class InstalledAppsLoader
                                 if (pkgName != null) {
                                     CharSequence s10 = packageManager.getApplicationLabel(mediaIntentInfo.serviceInfo.applicationInfo);
                                     if (!TextUtils.isEmpty(s10)) {
-                                        MessageBuilder msgBuilder2 = StationMessage.DEFAULT_INSTANCE.newBuilder();
+                                        MessageBuilder msgBuilder2 = StationMessage.DEFAULT_INSTANCE.createBuilder();
                                         String title = s10.toString();
                                         if (!msgBuilder2.instance.isMutable()) {
                                             msgBuilder2.makeMutableCopy();
@@ -151,14 +151,14 @@ public final class InstalledAppsLoader
             // the PackageManager queries.
             cache2.languageTag = languageTag2;
             cache2.cachedPackages = ActionSet2.copyOf(this.knownPackages);
-            MessageBuilder builder2 = ItemList9.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder2 = ItemList9.DEFAULT_INSTANCE.createBuilder();
             if (!builder2.instance.isMutable()) {
                 builder2.makeMutableCopy();
             }
             ItemList9 items = (ItemList9) builder2.instance;
             // The repeated field is swapped for a modifiable copy before items are appended.
             if (!items.items.isModifiable()) {
-                items.items = ProtoParser.mutableCopyOf(items.items);
+                items.items = ProtoParser.mutableCopy(items.items);
             }
             ListUtils.copyInto(immutableList, items.items);
             ItemList9 cachedApps = (ItemList9) builder2.build();

@@ -48,19 +48,19 @@ public final class InteractionManagerImpl {
          payload = EventPayload.DEFAULT_INSTANCE;
       }
 
-      if (!builder.b.G()) {
-         builder.w();
+      if (!builder.instance.isMutable()) {
+         builder.makeMutableCopy();
       }
 
       // builder.b is read only after the G()/w() check. Each later write repeats the check and
       // reads builder.b again.
-      ProtoParser instance = builder.b;
+      ProtoParser instance = builder.instance;
       InteractionEvent message = (InteractionEvent)instance;
       payload.getClass();
       message.eventPayload = payload;
       message.type = 8;
-      if (!instance.G()) {
-         builder.w();
+      if (!instance.isMutable()) {
+         builder.makeMutableCopy();
       }
 
       int state;
@@ -71,20 +71,20 @@ public final class InteractionManagerImpl {
          state = 16;
       }
 
-      instance = builder.b;
+      instance = builder.instance;
       InteractionEvent stateMessage = (InteractionEvent)instance;
       // Each optional write also sets its own bit in bitField: 2 for state, 32 for
       // timestampMillis.
       stateMessage.bitField |= 2;
       stateMessage.state = state;
       long timestampMillis = event.timestampMillis;
-      if (!instance.G()) {
-         builder.w();
+      if (!instance.isMutable()) {
+         builder.makeMutableCopy();
       }
 
-      InteractionEvent timedMessage = (InteractionEvent)builder.b;
+      InteractionEvent timedMessage = (InteractionEvent)builder.instance;
       timedMessage.bitField |= 32;
       timedMessage.timestampMillis = timestampMillis;
-      return (InteractionEvent)builder.t();
+      return (InteractionEvent)builder.build();
    }
 }

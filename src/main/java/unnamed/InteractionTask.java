@@ -58,7 +58,7 @@ public final class InteractionTask implements Callable {
             if (displayInfo == null) {
                 displayInfo = DisplayInfo.DEFAULT_INSTANCE;
             }
-            ConfigMessage6Builder messageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
+            ConfigMessage6Builder messageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
             // Only fields whose presence bit is set in displayInfo.displayId are copied. Bit 2
             // carries active into active_ (presence bit 0x10000), and bit 1 carries name into
             // path_ (presence bit 0x8000).
@@ -93,41 +93,41 @@ public final class InteractionTask implements Callable {
                     screenFlags = ScreenFlags.DEFAULT_INSTANCE;
                 }
                 MessageBuilder routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
-                MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.o();
+                MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.createBuilder();
                 boolean screenOn = screenFlags.screenOn;
-                if (!flagsBuilder.b.G()) {
-                    flagsBuilder.w();
+                if (!flagsBuilder.instance.isMutable()) {
+                    flagsBuilder.makeMutableCopy();
                 }
-                ProtoParser flagsMessage = flagsBuilder.b;
+                ProtoParser flagsMessage = flagsBuilder.instance;
                 ConfigFlags configFlags = (ConfigFlags) flagsMessage;
                 configFlags.bitField0_ |= 1;
                 configFlags.ok_ = screenOn;
                 boolean locked = screenFlags.locked;
-                if (!flagsMessage.G()) {
-                    flagsBuilder.w();
+                if (!flagsMessage.isMutable()) {
+                    flagsBuilder.makeMutableCopy();
                 }
-                ProtoParser flagsMessage2 = flagsBuilder.b;
+                ProtoParser flagsMessage2 = flagsBuilder.instance;
                 ConfigFlags configFlags2 = (ConfigFlags) flagsMessage2;
                 configFlags2.bitField0_ |= 2;
                 configFlags2.ready_ = locked;
                 boolean visible = screenFlags.visible;
-                if (!flagsMessage2.G()) {
-                    flagsBuilder.w();
+                if (!flagsMessage2.isMutable()) {
+                    flagsBuilder.makeMutableCopy();
                 }
-                ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.b;
+                ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.instance;
                 configFlags3.bitField0_ |= 4;
                 configFlags3.done_ = visible;
-                if (!routeBuilder.b.G()) {
-                    routeBuilder.w();
+                if (!routeBuilder.instance.isMutable()) {
+                    routeBuilder.makeMutableCopy();
                 }
-                ConfigRoute configRoute = (ConfigRoute) routeBuilder.b;
+                ConfigRoute configRoute = (ConfigRoute) routeBuilder.instance;
                 // The flags are built before they go into the route, and the route is built before
                 // it goes into the message. value_ and status_ 14 are always set together.
-                ConfigFlags builtFlags = (ConfigFlags) flagsBuilder.t();
+                ConfigFlags builtFlags = (ConfigFlags) flagsBuilder.build();
                 builtFlags.getClass();
                 configRoute.target_ = builtFlags;
                 configRoute.bitField0_ |= 2;
-                ConfigRoute builtRoute = (ConfigRoute) routeBuilder.t();
+                ConfigRoute builtRoute = (ConfigRoute) routeBuilder.build();
                 if (!messageBuilder.b.G()) {
                     messageBuilder.w();
                 }
@@ -207,15 +207,15 @@ public final class InteractionTask implements Callable {
                                     throw new NullPointerException("Null assistantRequestConfig");
                                 }
                                 zag extension = SessionConfigMessage.globalConfig;
-                                extendable.d(extension);
-                                yyu extensions = extendable.v;
-                                ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.c;
+                                extendable.verifyExtension(extension);
+                                yyu extensions = extendable.extensions;
+                                ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
                                 // audioSessionConfig is set only when the extension is present and
                                 // its bit 1 is set. Otherwise it stays null.
                                 if (extensions.o(descriptor)) {
-                                    extendable.d(extension);
-                                    Object value = extendable.v.l(descriptor);
-                                    SessionConfigMessage sessionConfig = (SessionConfigMessage) (value == null ? extension.b : extension.c(value));
+                                    extendable.verifyExtension(extension);
+                                    Object value = extendable.extensions.getField(descriptor);
+                                    SessionConfigMessage sessionConfig = (SessionConfigMessage) (value == null ? extension.defaultValue : extension.fromValue(value));
                                     if ((sessionConfig.bitField0_ & 1) != 0) {
                                         AudioSessionConfig sessionAudio = sessionConfig.audioSessionConfig_;
                                         audioSessionConfig = sessionAudio == null ? AudioSessionConfig.DEFAULT_INSTANCE : sessionAudio;
@@ -518,25 +518,25 @@ public final class InteractionTask implements Callable {
             zag globalExtension = SessionConfigMessage.globalConfig;
             config.d(globalExtension);
             yyu extensions = config.v;
-            ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.c;
+            ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.descriptor;
             if (extensions.o(globalDescriptor)) {
                 config.d(globalExtension);
                 Object value = config.v.l(globalDescriptor);
                 // Unlike the transcription path, no presence bit is checked here. A missing
                 // audioSessionConfig_ becomes DEFAULT_INSTANCE.
-                AudioSessionConfig sessionAudio = ((SessionConfigMessage) (value == null ? globalExtension.b : globalExtension.c(value))).audioSessionConfig_;
+                AudioSessionConfig sessionAudio = ((SessionConfigMessage) (value == null ? globalExtension.defaultValue : globalExtension.fromValue(value))).audioSessionConfig_;
                 audioConfigFuture = wyg.Z(Optional.of(sessionAudio == null ? AudioSessionConfig.DEFAULT_INSTANCE : sessionAudio));
             } else {
                 zag audioExtension = AudioInfoMessage.audio;
                 config.d(audioExtension);
                 yyu audioExtensions = config.v;
-                ExtensionDescriptor audioDescriptor = (ExtensionDescriptor) audioExtension.c;
+                ExtensionDescriptor audioDescriptor = (ExtensionDescriptor) audioExtension.descriptor;
                 // When the audio extension is present but its bit 4 is clear, the action case
                 // below is not consulted, and the config stays empty.
                 if (audioExtensions.o(audioDescriptor)) {
                     config.d(audioExtension);
                     Object value = config.v.l(audioDescriptor);
-                    AudioInfoMessage audioInfo = (AudioInfoMessage) (value == null ? audioExtension.b : audioExtension.c(value));
+                    AudioInfoMessage audioInfo = (AudioInfoMessage) (value == null ? audioExtension.defaultValue : audioExtension.fromValue(value));
                     if ((audioInfo.bitField0_ & 4) != 0) {
                         AudioSessionConfig infoAudio = audioInfo.audioSessionConfig_;
                         audioConfigFuture = wyg.Z(Optional.of(infoAudio == null ? AudioSessionConfig.DEFAULT_INSTANCE : infoAudio));
@@ -557,7 +557,7 @@ public final class InteractionTask implements Callable {
                         }
                         HotwordConfig hotwordConfig = hotwordSettings.hotwordConfig_;
                         if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 1) {
-                            MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.o();
+                            MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.createBuilder();
                             HotwordConfig valueConfig = hotwordSettings.hotwordConfig_;
                             if (valueConfig == null) {
                                 valueConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -565,10 +565,10 @@ public final class InteractionTask implements Callable {
                             // Inside the mode 1 check, name_ holds an Integer, which becomes the
                             // triple's x_.
                             int tripleX = valueConfig.mode_ == 1 ? ((Integer) valueConfig.name_).intValue() : 0;
-                            if (!tripleBuilder.b.G()) {
-                                tripleBuilder.w();
+                            if (!tripleBuilder.instance.isMutable()) {
+                                tripleBuilder.makeMutableCopy();
                             }
-                            Triple triple = (Triple) tripleBuilder.b;
+                            Triple triple = (Triple) tripleBuilder.instance;
                             triple.bitField0_ |= 1;
                             triple.x_ = tripleX;
                             AckInfo ackInfo = hotwordSettings.config_;
@@ -578,31 +578,31 @@ public final class InteractionTask implements Callable {
                             int scaled = (int) (ackInfo == null ? AckInfo.DEFAULT_INSTANCE : ackInfo).timestamp_ * Multipliers.of(2);
                             HotwordConfig scaleConfig = hotwordSettings.hotwordConfig_;
                             int tripleY = scaled * (scaleConfig == null ? HotwordConfig.DEFAULT_INSTANCE : scaleConfig).version_;
-                            if (!tripleBuilder.b.G()) {
-                                tripleBuilder.w();
+                            if (!tripleBuilder.instance.isMutable()) {
+                                tripleBuilder.makeMutableCopy();
                             }
-                            Triple tripleWithY = (Triple) tripleBuilder.b;
+                            Triple tripleWithY = (Triple) tripleBuilder.instance;
                             tripleWithY.bitField0_ |= 2;
                             tripleWithY.y_ = tripleY;
-                            Triple builtTriple = (Triple) tripleBuilder.t();
+                            Triple builtTriple = (Triple) tripleBuilder.build();
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            ProtoParser audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             builtTriple.getClass();
                             audioConfig.data_ = builtTriple;
                             // data_ and action_ are set as a pair. Case 6 carries a Triple, and
                             // case 8 (below) carries a HotwordTiming.
                             audioConfig.action_ = 6;
-                            if (!audioMessage.G()) {
-                                audioBuilder.w();
+                            if (!audioMessage.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 5) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig tripleConfig = hotwordSettings.hotwordConfig_;
@@ -615,21 +615,21 @@ public final class InteractionTask implements Callable {
                             } else {
                                 triple = Triple.DEFAULT_INSTANCE;
                             }
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            ProtoParser audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             triple.getClass();
                             audioConfig.data_ = triple;
                             audioConfig.action_ = 6;
-                            if (!audioMessage.G()) {
-                                audioBuilder.w();
+                            if (!audioMessage.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 3) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig timingConfig = hotwordSettings.hotwordConfig_;
@@ -642,31 +642,31 @@ public final class InteractionTask implements Callable {
                             } else {
                                 hotwordTiming = HotwordTiming.DEFAULT_INSTANCE;
                             }
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            ProtoParser audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             hotwordTiming.getClass();
                             audioConfig.data_ = hotwordTiming;
                             audioConfig.action_ = 8;
-                            if (!audioMessage.G()) {
-                                audioBuilder.w();
+                            if (!audioMessage.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
                             // One millisecond is added before the conversion. For example,
                             // offsetMillis_ 250 gives 251 ms, or 251,000,000 ns. toNanos throws
                             // ArithmeticException if the value does not fit in a long.
                             long durationNanos = Duration.ofMillis(hotwordSettings.offsetMillis_ + 1L).toNanos();
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.instance;
                             durationConfig.bitField0_ |= 0x20;
                             durationConfig.durationNanos_ = durationNanos;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
                         }
                     } else if (actionCase == 3) {
                         audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.data_)));

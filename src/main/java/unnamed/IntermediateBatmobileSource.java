@@ -60,7 +60,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     ModelBuilder actionBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
     Object userQuery = this.queryProvider.get();
 
-    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
     if (!setUserQueryBuilder.instance.isMutable()) {
       setUserQueryBuilder.makeMutableCopy();
     }
@@ -110,7 +110,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     TabItemMessage setQueryTab = (TabItemMessage) setUserQueryBuilder.build();
 
     // Build the TabListMessage.
-    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
     tabListBuilder.addTabItem(setQueryTab);
 
     // The params come from the tab item, so their target count is 100.

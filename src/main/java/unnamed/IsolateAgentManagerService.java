@@ -7,28 +7,28 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
     static {
         INSTANCE = new IsolateAgentManagerService();
         final MessageBuilder builder = ServiceMetadata.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        final ServiceMetadata serviceDescriptor = (ServiceMetadata)builder.b;
+        final ServiceMetadata serviceDescriptor = (ServiceMetadata)builder.instance;
         serviceDescriptor.bitField0 |= 0x1;
         serviceDescriptor.name = "gallium.IsolateAgentManagerService";
-        descriptor = (ServiceMetadata)builder.t();
+        descriptor = (ServiceMetadata)builder.build();
     }
 
     private IsolateAgentManagerService() {
     }
 
     public static final RequestEnvelope2 buildEnvelope(final RequestHeader requestHeader) {
-        final MessageBuilder builder = RequestEnvelope2.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        final MessageBuilder builder = RequestEnvelope2.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        final RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2)builder.b;
+        final RequestEnvelope2 requestEnvelope2 = (RequestEnvelope2)builder.instance;
         requestHeader.getClass();
         requestEnvelope2.header = requestHeader;
         requestEnvelope2.bitField0 |= 0x1;
-        return (RequestEnvelope2)builder.t();
+        return (RequestEnvelope2)builder.build();
     }
 
     @Override
@@ -54,22 +54,22 @@ public final class IsolateAgentManagerService implements ServiceDefinition {
             case "LoadAgent": {
                 final RequestEnvelope2 envelope = buildEnvelope(requestHeader);
                 final ServiceHub serviceHub = new ServiceHub((byte[])null, (byte[])null);
-                return Preconditions2.transformAsync(isolateAgentManager.loadAgent((AgentRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentRequest.DEFAULT_INSTANCE.a(7, null))), new PortableResponseParser(serviceHub, 20), s);
+                return Preconditions2.transformAsync(isolateAgentManager.loadAgent((AgentRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentRequest.DEFAULT_INSTANCE.dynamicMethod(7, null))), new PortableResponseParser(serviceHub, 20), s);
             }
             case "StartAgents": {
                 final RequestEnvelope2 envelope2 = buildEnvelope(requestHeader);
                 final ServiceHub serviceHub2 = new ServiceHub((byte[])null, (byte[])null);
-                return Preconditions2.transformAsync(isolateAgentManager.startAgents((AgentBatchRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentBatchRequest.DEFAULT_INSTANCE.a(7, null))), new ResponseTransformer(serviceHub2, 1), s);
+                return Preconditions2.transformAsync(isolateAgentManager.startAgents((AgentBatchRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentBatchRequest.DEFAULT_INSTANCE.dynamicMethod(7, null))), new ResponseTransformer(serviceHub2, 1), s);
             }
             case "SuspendAgent": {
                 final RequestEnvelope2 envelope3 = buildEnvelope(requestHeader);
                 final ServiceHub serviceHub3 = new ServiceHub((byte[])null, (byte[])null);
-                return Preconditions2.transformAsync(isolateAgentManager.suspendAgent((AgentRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentRequest.DEFAULT_INSTANCE.a(7, null))), new ResponseTransformer(serviceHub3, 0), s);
+                return Preconditions2.transformAsync(isolateAgentManager.suspendAgent((AgentRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentRequest.DEFAULT_INSTANCE.dynamicMethod(7, null))), new ResponseTransformer(serviceHub3, 0), s);
             }
             case "UnloadAgents": {
                 final RequestEnvelope2 envelope4 = buildEnvelope(requestHeader);
                 final ServiceHub serviceHub4 = new ServiceHub((byte[])null, (byte[])null);
-                return Preconditions2.transformAsync(isolateAgentManager.unloadAgents((AgentBatchRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentBatchRequest.DEFAULT_INSTANCE.a(7, null))), new ResponseTransformer(serviceHub4, 2), s);
+                return Preconditions2.transformAsync(isolateAgentManager.unloadAgents((AgentBatchRequest)Preconditions2.parseRequest(requestBytes, (MessageParser)AgentBatchRequest.DEFAULT_INSTANCE.dynamicMethod(7, null))), new ResponseTransformer(serviceHub4, 2), s);
             }
             default: {
                 throw RpcException.create(5, String.valueOf(s).concat(" not found"));

@@ -5,8 +5,8 @@ public final class Item2 extends ProtoParser implements DynamicMessageSource {
     public static final Item2 DEFAULT_INSTANCE = new Item2();
 
     public String title = "";
-    public ProtoList ids = EmptyArrays.b;
-    public ProtoList tags = EmptyArrays.b;
+    public ProtoList ids = EmptyArrays.EMPTY_LIST;
+    public ProtoList tags = EmptyArrays.EMPTY_LIST;
     private int flags;
 
     static {

@@ -15,7 +15,7 @@ public final class ItemList2 extends ProtoParser implements DynamicMessageSource
     }
 
     private ItemList2() {
-        ProtoList protoList = EmptyArrays.EMPTY;
+        ProtoList protoList = EmptyArrays.EMPTY_LIST;
         this.items = protoList;
         this.entries = protoList;
     }

@@ -6,7 +6,7 @@ public final class ItemList6 extends ProtoParser implements DynamicMessageSource
    public ProtoList items;
 
    private ItemList6() {
-      this.items = EmptyArrays.b;
+      this.items = EmptyArrays.EMPTY_LIST;
    }
 
    @Override

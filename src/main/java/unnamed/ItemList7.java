@@ -3,7 +3,7 @@ package unnamed;
 public final class ItemList7 extends ProtoParser implements DynamicMessageSource {
     public static final ItemList7 defaultInstance;
     private static volatile MessageParser parser;
-    public ProtoList items = EmptyArrays.b;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     static {
         ItemList7 itemList7 = new ItemList7();

@@ -10,7 +10,7 @@ public final class ItemListMessage4 extends ProtoParser implements DynamicMessag
     public String title = "";
     public int size;
     public ProtoList entries;
-    public ProtoList extras = EmptyArrays.EMPTY_PROTO_LIST;
+    public ProtoList extras = EmptyArrays.EMPTY_LIST;
 
     private ItemListMessage4() {
         this.entries = this.extras;

@@ -6,7 +6,7 @@ public final class KeyValueEnvelope extends ProtoParser implements DynamicMessag
     public int b;
     public EnvelopeHeader e;
     public ProtoList c;
-    public ProtoList d = c = EmptyArrays.EMPTY;
+    public ProtoList d = c = EmptyArrays.EMPTY_LIST;
 
     private KeyValueEnvelope() {
     }

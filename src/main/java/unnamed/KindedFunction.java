@@ -78,7 +78,7 @@ public final class KindedFunction implements Function {
                 RecordEntry recordEntry = (RecordEntry) o;
                 zbj timestamp = recordEntry.timestamp;
                 if (timestamp == null) {
-                    timestamp = zbj.DEFAULT_INSTANCE;
+                    timestamp = zbj.a;
                 }
                 // The default timestamp is used when the field is null, so toInstant never
                 // receives null.
@@ -153,7 +153,7 @@ public final class KindedFunction implements Function {
             case 17: {
                 // Copies the entry with its timestamp cleared.
                 ProtoParser protoParser = (RecordEntry) o;
-                MessageBuilder builder = (MessageBuilder) protoParser.invokeMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) protoParser.dynamicMethod(5, null);
                 builder.mergeFrom(protoParser);
                 // Fields are written only after a mutable copy exists, so clearing the timestamp
                 // below cannot alter the input entry.

@@ -235,7 +235,7 @@ public final class KindedPredicate implements Predicate {
                 // A missing timestamp is replaced before conversion, so toInstant never receives
                 // null.
                 if (timestamp == null) {
-                    timestamp = zbj.DEFAULT_INSTANCE;
+                    timestamp = zbj.a;
                 }
                 // Entries older than the cutoff recorded for their key are rejected.
                 if (GellerServiceDescriptorHolder.toInstant(timestamp)

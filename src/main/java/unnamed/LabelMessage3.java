@@ -9,7 +9,7 @@ public final class LabelMessage3 extends ProtoParser implements DynamicMessageSo
     private LabelMessage3() {
         super();
         this.name = "";
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     static {

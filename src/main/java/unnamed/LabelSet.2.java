@@ -3,7 +3,7 @@ package unnamed;
 public final class LabelSet extends ProtoParser implements DynamicMessageSource {
     private LabelSet() {
         this.memoizedIsInitialized = '\u0002';
-        Object[] objArr = EmptyArrays.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     private static volatile MessageParser PARSER;

@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements wem {
                 {
                     Optional optional = (Optional) o;
                     Logger5 logger = DumpSupport.LOGGER;
-                    MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
                     // Calling getClass() on a null reference throws NullPointerException, so these
                     // calls act as null checks before a value is stored.
                     builder.getClass();
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements wem {
                         if (config == null) {
                             config = ClientSettings.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder configBuilder = (MessageBuilder) config.invokeMethod(5, null);
+                        MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
                         configBuilder.mergeFrom(config);
                         MessageBuilder outerBuilder = (MessageBuilder) configBuilder;
                         ClientSettings existing = ((ClientState) clientBuilder.instance).settings;
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements wem {
                         if (subConfig == null) {
                             subConfig = EntityRef.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder subBuilder = (MessageBuilder) subConfig.invokeMethod(5, null);
+                        MessageBuilder subBuilder = (MessageBuilder) subConfig.dynamicMethod(5, null);
                         subBuilder.mergeFrom(subConfig);
                         String name = event.getName();
                         if (!subBuilder.instance.isMutable()) {
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements wem {
                     ProtoParser input = (ItemCollection) o;
                     // The search and edits work on a builder merged from the input, and a new
                     // collection is returned.
-                    MessageBuilder builder = (MessageBuilder) input.invokeMethod(5, null);
+                    MessageBuilder builder = (MessageBuilder) input.dynamicMethod(5, null);
                     builder.mergeFrom(input);
                     Object target;
                     while (true) {

@@ -24,7 +24,7 @@ public final class LargeProtoMessage extends ProtoParser implements DynamicMessa
     }
 
     private LargeProtoMessage() {
-        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
         this.listA = emptyProtoList;
         this.listB = emptyProtoList;
     }

@@ -22,10 +22,10 @@ public final class ListCombiner extends aama {
         String name = (String) list.get(1);
         MessageBuilder builder = ClientInputBuilderFactory.create();
         // The builder's message must be mutable before its fields are written.
-        if (!builder.message.isMutable()) {
-            builder.copyOnWrite();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ProtoMessage message = (ProtoMessage) builder.message;
+        ProtoMessage message = (ProtoMessage) builder.instance;
         ProtoMessage defaultInstance = ProtoMessage.DEFAULT_INSTANCE;
         // A null name fails with NullPointerException before the message is touched.
         name.getClass();

@@ -18,7 +18,7 @@ public final class ListEntry extends ProtoParser implements DynamicMessageSource
 
     private ListEntry() {
         this.label = "";
-        this.entries = EmptyArrays.b;
+        this.entries = EmptyArrays.EMPTY_LIST;
     }
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
@@ -57,8 +57,8 @@ public final class ListEntry extends ProtoParser implements DynamicMessageSource
 
     public final void makeListMutable() {
         final ProtoList entries;
-        if (!(entries = this.entries).c()) {
-            this.entries = ProtoParser.u(entries);
+        if (!(entries = this.entries).isModifiable()) {
+            this.entries = ProtoParser.mutableCopy(entries);
         }
     }
 }

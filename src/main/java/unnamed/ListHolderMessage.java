@@ -11,7 +11,7 @@ public final class ListHolderMessage extends ProtoParser implements DynamicMessa
     }
 
     private ListHolderMessage() {
-        this.children = EmptyArrays.b;
+        this.children = EmptyArrays.EMPTY_LIST;
     }
 
     // Message runtime hook, selected by operation code.

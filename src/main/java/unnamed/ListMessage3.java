@@ -3,7 +3,7 @@ package unnamed;
 public final class ListMessage3 extends ProtoParser implements DynamicMessageSource {
    private static volatile MessageParser PARSER;
    public static final ListMessage3 DEFAULT_INSTANCE = new ListMessage3();
-   private zah headerEntries = zah.EMPTY_MAP_FIELD;
+   private zah headerEntries = zah.a;
    private zah actionEntries = headerEntries;
 
    static {

@@ -28,19 +28,19 @@ public final class ListenerCallback extends BaseCallback {
     SessionValue sessionValue = (SessionValue) value;
     // Kept so that onCompleted and onFailure can complete the future with the latest value.
     session = sessionValue;
-    MessageBuilder responseBuilder = ResultEnvelope.DEFAULT_INSTANCE.o();
-    if (!responseBuilder.b.G()) {
-      responseBuilder.w();
+    MessageBuilder responseBuilder = ResultEnvelope.DEFAULT_INSTANCE.createBuilder();
+    if (!responseBuilder.instance.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
     SettableSource generatedBuilder = listener;
-    ResultEnvelope envelope = (ResultEnvelope) responseBuilder.b;
+    ResultEnvelope envelope = (ResultEnvelope) responseBuilder.instance;
     if (sessionValue == null) {
       throw new NullPointerException();
     }
     envelope.session_ = sessionValue;
     // Bit 2 marks the session field as set in the envelope.
     envelope.bitField0_ |= 2;
-    generatedBuilder.emit((ResultEnvelope) responseBuilder.t());
+    generatedBuilder.emit((ResultEnvelope) responseBuilder.build());
   }
 
   @Override

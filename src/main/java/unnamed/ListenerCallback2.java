@@ -85,26 +85,26 @@ public final class ListenerCallback2 implements FutureCallback {
                 // No status arrived, so a status carrying FAILED_GETTING_DISCONNECT_REASON is
                 // built and published. Subscribers still get a disconnect event for this route.
                 DisconnectReason disconnectReason = DisconnectReason.FAILED_GETTING_DISCONNECT_REASON;
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                DisconnectStatus disconnectStatus = (DisconnectStatus) o.b;
+                DisconnectStatus disconnectStatus = (DisconnectStatus) o.instance;
                 disconnectStatus.reason = disconnectReason.value;
                 // Bit 1 goes with reason and must be set alongside it.
                 disconnectStatus.bitField0 |= 1;
-                ProfileSnapshot a2 = AudioEventsHolder.disconnectEvent((DisconnectStatus) o.t(), (wey) this.primary, (Batch) this.secondary);
+                ProfileSnapshot a2 = AudioEventsHolder.disconnectEvent((DisconnectStatus) o.build(), (wey) this.primary, (Batch) this.secondary);
                 eventsHolder.publish(a2);
                 return;
             case 6:
                 ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onFailure", 406, "AudioEventsHolderImpl.java")).u("#audio# cannot retrieve audio focus session(token(%d)) release status", ((AudioFocusTokenProto) this.secondary).token);
-                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 // No status was received, so one is built from a fixed code. The published event
                 // has the same shape as on success.
                 QuotaInfo h = AudioStatusProtos.releaseStatus(6);
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.instance;
                 // getClass() is called for its null check. A null status throws before any field
                 // of the snapshot is set.
                 h.getClass();
@@ -113,48 +113,48 @@ public final class ListenerCallback2 implements FutureCallback {
                 // status, and 5 with a UsageStats2 acquire status. Keep each pair matched here and
                 // in the success branch.
                 profileSnapshot2.kind = 6;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.instance;
                 profileSnapshot3.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 // Bit 2 goes with deviceInfo and bit 4 with owner; set each bit together with its
                 // field.
                 profileSnapshot3.bitField0 |= 2;
                 Object obj = this.holder;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.instance;
                 profileSnapshot4.owner = (Client) obj;
                 profileSnapshot4.bitField0 |= 4;
-                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.t());
+                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.build());
                 return;
             case 7:
                 ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onFailure", 443, "AudioEventsHolderImpl.java")).u("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
-                MessageBuilder o3 = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                MessageBuilder o3 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 UsageStats2 f = AudioStatusProtos.acquireStatus(6);
-                if (!o3.b.G()) {
-                    o3.w();
+                if (!o3.instance.isMutable()) {
+                    o3.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.b;
+                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.instance;
                 f.getClass();
                 profileSnapshot5.profileId = f;
                 profileSnapshot5.kind = 5;
-                if (!o3.b.G()) {
-                    o3.w();
+                if (!o3.instance.isMutable()) {
+                    o3.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.b;
+                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.instance;
                 profileSnapshot6.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot6.bitField0 |= 2;
                 Object obj2 = this.holder;
-                if (!o3.b.G()) {
-                    o3.w();
+                if (!o3.instance.isMutable()) {
+                    o3.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.b;
+                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.instance;
                 profileSnapshot7.owner = (Client) obj2;
                 profileSnapshot7.bitField0 |= 4;
-                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.t());
+                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.build());
                 return;
             case 8:
                 if (((wey) this.primary).g()) {
@@ -301,56 +301,56 @@ public final class ListenerCallback2 implements FutureCallback {
                 int releaseStatus = AudioFocusStatuses.releaseStatusNumber(quotaInfo.status);
                 ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onSuccess", 393, "AudioEventsHolderImpl.java")).B("#audio# audio focus session(token(%d)) release status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.releaseStatusName(releaseStatus != 0 ? releaseStatus : i));
                 Object obj4 = this.primary;
-                MessageBuilder o = ProfileSnapshot.DEFAULT_INSTANCE.o();
-                if (!o.b.G()) {
-                    o.w();
+                MessageBuilder o = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.b;
+                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.instance;
                 quotaInfo.getClass();
                 profileSnapshot3.profileId = quotaInfo;
                 profileSnapshot3.kind = 6;
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.b;
+                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.instance;
                 profileSnapshot4.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot4.bitField0 |= 2;
                 Object obj5 = this.holder;
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.b;
+                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.instance;
                 profileSnapshot5.owner = (Client) obj5;
                 profileSnapshot5.bitField0 |= 4;
-                ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.t());
+                ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.build());
                 return;
             case 7:
                 UsageStats2 usageStats22 = (UsageStats2) obj;
                 int acquireStatus2 = AudioFocusStatuses.acquireStatusNumber(usageStats22.status);
                 ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onSuccess", 430, "AudioEventsHolderImpl.java")).B("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
                 Object obj6 = this.primary;
-                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
-                if (!o2.b.G()) {
-                    o2.w();
+                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.instance;
                 usageStats22.getClass();
                 profileSnapshot6.profileId = usageStats22;
                 profileSnapshot6.kind = 5;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.instance;
                 profileSnapshot7.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot7.bitField0 |= 2;
                 Object obj7 = this.holder;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.instance;
                 profileSnapshot8.owner = (Client) obj7;
                 profileSnapshot8.bitField0 |= 4;
-                ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.t());
+                ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.build());
                 return;
             case 8:
                 Locator locator2 = (Locator) obj;

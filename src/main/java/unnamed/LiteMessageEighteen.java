@@ -11,7 +11,7 @@ public final class LiteMessageEighteen extends ProtoParser implements DynamicMes
 
     private LiteMessageEighteen() {
         this.memoizedIsInitialized = 2;
-        final Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        final Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // n selects the operation: 1 initialization state, 3 message info, 4 new instance,

@@ -10,7 +10,7 @@ public final class LiteMessageFifteen extends ProtoParser implements DynamicMess
 
     private LiteMessageFifteen() {
         final ByteBlock emptyBytes = ByteBlock.EMPTY;
-        final Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        final Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // n selects the operation: 1 initialization state, 3 message info, 4 new instance,

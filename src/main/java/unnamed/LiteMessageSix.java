@@ -13,7 +13,7 @@ public final class LiteMessageSix extends ProtoParser implements DynamicMessageS
 
     private LiteMessageSix() {
         this.memoizedIsInitialized = 2;
-        final Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        final Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // n selects the operation: 1 initialization state, 3 message info, 4 new instance,

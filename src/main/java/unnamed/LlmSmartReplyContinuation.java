@@ -57,7 +57,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // calling the service.
             if (!new FeatureSet(generationRequest.options, SynthesisConfig2.LEVEL_VERIFIER)
                     .contains(RequestStatus.LLM)) {
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(7, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -70,7 +70,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 45,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for empty messages.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -85,7 +85,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 49,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for long message.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -227,12 +227,12 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                         .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 128, "LlmSmartReplyGenerator.kt"))
                         .logFormatted("#llmsrg malformed response: %s", reply);
-                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
                 return SmartActionProtos.buildCatalog(malformedBuilder);
             }
 
-            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
             // Status 3 is set even if every reply is dropped later, which gives an empty catalog.
             SmartActionProtos.setStatus(3, catalogBuilder);
             DesugarCollections.unmodifiableList(((VoiceCatalog) catalogBuilder.instance).voices).getClass();
@@ -253,7 +253,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             }
             ArrayList replyActions = new ArrayList<>(CollectionHelpers.collectionSizeHint(wellFormedReplies));
             for (String reply : (ArrayList<String>) wellFormedReplies) {
-                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.createBuilder();
                 RequestStatus source = RequestStatus.LLM;
                 if (!responseBuilder.instance.isMutable()) {
                     responseBuilder.makeMutableCopy();
@@ -307,7 +307,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                     .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 169, "LlmSmartReplyGenerator.kt"))
                     .logFormatted("#llmsrg safety filter triggered: %s", response);
-            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
             return SmartActionProtos.buildCatalog(filteredBuilder);
         }
@@ -316,7 +316,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 172, "LlmSmartReplyGenerator.kt"))
                 .logFormatted("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
-        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
         SmartActionProtos.setStatus(9, invalidBuilder);
         return SmartActionProtos.buildCatalog(invalidBuilder);
     }

@@ -83,19 +83,19 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             MessageBuilder optionsBuilder = (MessageBuilder) entryOptions2.a(5, null);
             optionsBuilder.z(entryOptions2);
             String languageTag = locale;
-            if (!optionsBuilder.b.G()) {
-               optionsBuilder.w();
+            if (!optionsBuilder.instance.isMutable()) {
+               optionsBuilder.makeMutableCopy();
             }
-            OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.b;
+            OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.instance;
             if (languageTag == null) {
               throw new NullPointerException();
             } else {
               ProtoList localeList = tagContainer.tags;
-              if (!localeList.c()) {
-                tagContainer.tags = ProtoParser.u(localeList);
+              if (!localeList.isModifiable()) {
+                tagContainer.tags = ProtoParser.mutableCopy(localeList);
               }
               tagContainer.tags.add(languageTag);
-              map.put(Locale.forLanguageTag(locale), (OptionsMessage) optionsBuilder.t());
+              map.put(Locale.forLanguageTag(locale), (OptionsMessage) optionsBuilder.build());
             }
           }
         }

@@ -20,8 +20,8 @@ public final class LocationAnswer extends MessageBuilder implements ProtoMessage
     }
 
     private LocationAnswer() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
-        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
         EmptyFieldValue emptyFieldValue = EmptyFieldValue.INSTANCE;
     }
 

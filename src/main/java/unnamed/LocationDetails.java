@@ -11,7 +11,7 @@ public final class LocationDetails extends ProtoParser implements DynamicMessage
     }
 
     private LocationDetails() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

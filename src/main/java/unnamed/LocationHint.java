@@ -14,7 +14,7 @@ public final class LocationHint extends ProtoParser implements DynamicMessageSou
     }
 
     private LocationHint() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

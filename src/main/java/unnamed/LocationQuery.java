@@ -14,7 +14,7 @@ public final class LocationQuery extends ProtoParser implements DynamicMessageSo
     }
 
     private LocationQuery() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

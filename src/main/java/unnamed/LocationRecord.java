@@ -22,8 +22,8 @@ public final class LocationRecord extends ProtoParser implements DynamicMessageS
     }
 
     private LocationRecord() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
-        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LocationResponse extends ProtoParser implements DynamicMessag
     }
 
     private LocationResponse() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class LocationStatus extends ProtoParser implements DynamicMessageS
     }
 
     private LocationStatus() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

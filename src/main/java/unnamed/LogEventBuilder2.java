@@ -28,24 +28,24 @@ public final class LogEventBuilder2 implements wem {
         boolean lockFlagState = userPolicyRefreshControl.isEnabled();
         messageBuilder = LogEventRequest.DEFAULT_INSTANCE.o();
 
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
 
         ComponentFactory6 origin = this.sessionInfo;
         RequestData session = this.requestData;
-        LogEventRequest request = (LogEventRequest) messageBuilder.b;
+        LogEventRequest request = (LogEventRequest) messageBuilder.instance;
 
         session.getClass();
         request.requestData = session;
         request.bitField |= 4;
 
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
 
         Object sessionInfo = origin.providerA;
-        LogEventRequest request2 = (LogEventRequest) messageBuilder.b;
+        LogEventRequest request2 = (LogEventRequest) messageBuilder.instance;
 
         request2.bitField |= 0x80;
         request2.providerName = (String) sessionInfo;
@@ -53,24 +53,24 @@ public final class LogEventBuilder2 implements wem {
         int limit = wmq.d;
         wmq list = wre.a;
 
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
 
-        LogEventRequest request3 = (LogEventRequest) messageBuilder.b;
+        LogEventRequest request3 = (LogEventRequest) messageBuilder.instance;
         IntList items = request3.items;
-        if (!items.c()) {
-            items = ProtoParser.s(items);
+        if (!items.isModifiable()) {
+            items = ProtoParser.mutableCopy(items);
             request3.items = items;
         }
 
         yxk.h(list, items);
 
         if (query1 != null) {
-            if (!messageBuilder.b.G()) {
-                messageBuilder.w();
+            if (!messageBuilder.instance.isMutable()) {
+                messageBuilder.makeMutableCopy();
             }
-            LogEventRequest request4 = (LogEventRequest) messageBuilder.b;
+            LogEventRequest request4 = (LogEventRequest) messageBuilder.instance;
             request4.bitField |= 0x10;
             request4.query = query1;
         }
@@ -79,11 +79,11 @@ public final class LogEventBuilder2 implements wem {
 
         int pid = android.os.Process.myPid();
 
-        if (!processInfo.b.G()) {
-            processInfo.w();
+        if (!processInfo.instance.isMutable()) {
+            processInfo.makeMutableCopy();
         }
 
-        ProcessInfo processInfoData = (ProcessInfo) processInfo.b;
+        ProcessInfo processInfoData = (ProcessInfo) processInfo.instance;
         processInfoData.bitField |= 1;
         processInfoData.pid = pid;
 
@@ -116,44 +116,44 @@ public final class LogEventBuilder2 implements wem {
                 }
             }
 
-            if (!processInfo.b.G()) {
-                processInfo.w();
+            if (!processInfo.instance.isMutable()) {
+                processInfo.makeMutableCopy();
             }
 
-            ProcessInfo processInfoData2 = (ProcessInfo) processInfo.b;
+            ProcessInfo processInfoData2 = (ProcessInfo) processInfo.instance;
             processInfoData2.processType = processType - 1;
             processInfoData2.bitField |= 8;
 
             if (processType == 2) {
-                if (!processInfo.b.G()) {
-                    processInfo.w();
+                if (!processInfo.instance.isMutable()) {
+                    processInfo.makeMutableCopy();
                 }
-                ProcessInfo processInfoData3 = (ProcessInfo) processInfo.b;
+                ProcessInfo processInfoData3 = (ProcessInfo) processInfo.instance;
                 processInfoData3.bitField |= 2;
                 processInfoData3.processName = processName;
             }
         }
 
-        if (!processInfo.b.G()) {
-            processInfo.w();
+        if (!processInfo.instance.isMutable()) {
+            processInfo.makeMutableCopy();
         }
 
-        ProcessInfo processInfoData4 = (ProcessInfo) processInfo.b;
+        ProcessInfo processInfoData4 = (ProcessInfo) processInfo.instance;
         processInfoData4.bitField |= 0x10;
         processInfoData4.isEnabled = lockFlagState;
 
-        ProcessInfo processInfoData5 = (ProcessInfo) processInfo.t();
+        ProcessInfo processInfoData5 = (ProcessInfo) processInfo.build();
 
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
 
-        LogEventRequest request5 = (LogEventRequest) messageBuilder.b;
+        LogEventRequest request5 = (LogEventRequest) messageBuilder.instance;
         processInfoData5.getClass();
         request5.processInfo = processInfoData5;
         request5.bitField |= 0x8000;
 
-        MessageBuilder appInfo = AppInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder appInfo = AppInfo.DEFAULT_INSTANCE.createBuilder();
 
         int appType;
         switch (packageName) {
@@ -177,35 +177,35 @@ public final class LogEventBuilder2 implements wem {
                 break;
         }
 
-        if (!appInfo.b.G()) {
-            appInfo.w();
+        if (!appInfo.instance.isMutable()) {
+            appInfo.makeMutableCopy();
         }
 
-        AppInfo appInfoData = (AppInfo) appInfo.b;
+        AppInfo appInfoData = (AppInfo) appInfo.instance;
         appInfoData.appType = appType - 1;
         appInfoData.bitField |= 1;
 
         if (appType == 2) {
-            if (!appInfo.b.G()) {
-                appInfo.w();
+            if (!appInfo.instance.isMutable()) {
+                appInfo.makeMutableCopy();
             }
-            AppInfo appInfoData2 = (AppInfo) appInfo.b;
+            AppInfo appInfoData2 = (AppInfo) appInfo.instance;
             packageName.getClass();
             appInfoData2.bitField |= 2;
             appInfoData2.packageName = packageName;
         }
 
-        AppInfo appInfoData3 = (AppInfo) appInfo.t();
+        AppInfo appInfoData3 = (AppInfo) appInfo.build();
 
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
 
-        LogEventRequest request6 = (LogEventRequest) messageBuilder.b;
+        LogEventRequest request6 = (LogEventRequest) messageBuilder.instance;
         appInfoData3.getClass();
         request6.packageInfo = appInfoData3;
         request6.bitField |= 0x10000;
 
-        return (LogEventRequest) messageBuilder.t();
+        return (LogEventRequest) messageBuilder.build();
     }
 }

@@ -138,7 +138,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2 {
                   record.accountFlag = accountFlag;
                   if (config.isPresent()) {
                       NamedValue namedValue = (NamedValue)config.get();
-                      MessageBuilder builder1 = ConfigMessage.DEFAULT_INSTANCE.newBuilder();
+                      MessageBuilder builder1 = ConfigMessage.DEFAULT_INSTANCE.createBuilder();
                       builder1.getClass();
                       // The three named subtypes and a count of 0 all throw NullPointerException
                       // through throw null. Only other types with count 2 or more yield a config.

@@ -43,7 +43,7 @@ public final class LucidMarkupClassifier {
 
    public static ValidationResult classifyMarkup(Markup markup) {
       zag extension = ExtensionMessage.DESCRIPTOR;
-      markup.checkExtension(extension);
+      markup.verifyExtension(extension);
       // The sound-composition extension takes precedence over every other check.
       if (markup.extensions.hasExtension((ProtoParser)extension.messageType)) {
          LogMetadata logKey = LogKey.KEY;

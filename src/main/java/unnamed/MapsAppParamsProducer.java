@@ -130,13 +130,13 @@ public final class MapsAppParamsProducer
             IntList items = lineRequests.items;
             // The shared list may be immutable, so it is copied before the first append.
             if (!items.isModifiable()) {
-              lineRequests.items = ProtoParser.mutableIntCopy(items);
+              lineRequests.items = ProtoParser.mutableCopy(items);
             }
             lineRequests.items.addInt(actionKind.number);
           }
         }
       }
-      MessageBuilder2<Note2> mapsAppParamsBuilder = Note2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder2<Note2> mapsAppParamsBuilder = Note2.DEFAULT_INSTANCE.createBuilder();
       // Lines follow HashMap iteration order, which is not stable across runs.
       Iterable actionLines = (Iterable) Collection$_EL.stream(mapAppMap.values())
           .map(new FunctionAdapter(1)).collect(

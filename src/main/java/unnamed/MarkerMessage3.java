@@ -9,7 +9,7 @@ public final class MarkerMessage3 extends ProtoParser implements DynamicMessageS
    }
 
    private MarkerMessage3() {
-      EmptyArrays emptyList = EmptyArrays.INSTANCE;
+      EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
    }
 
    @Override

@@ -6,7 +6,7 @@ public final class MediaBrowseResponse extends ProtoParser
   private static volatile MessageParser parser = null;
   public static final MediaBrowseResponse DEFAULT_INSTANCE =
       new MediaBrowseResponse();
-  public ProtoList b = EmptyArrays.b;
+  public ProtoList b = EmptyArrays.EMPTY_LIST;
 
   @Override
   public final Object dynamicMethod(int method, Object arg) {
@@ -50,7 +50,7 @@ public final class MediaBrowseResponse extends ProtoParser
 
   public final void ensureMutableItems() {
     ProtoList protoList = this.b;
-    if (protoList.c()) return;
-    this.b = ProtoParser.u(protoList);
+    if (protoList.isModifiable()) return;
+    this.b = ProtoParser.mutableCopy(protoList);
   }
 }

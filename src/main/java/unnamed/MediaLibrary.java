@@ -19,7 +19,7 @@ public final class MediaLibrary extends ProtoParser implements DynamicMessageSou
   private MediaLibrary() {
     this.memoizedInitialized = 2;
 
-    EmptyArrays empty = EmptyArrays.EMPTY;
+    EmptyArrays empty = EmptyArrays.EMPTY_LIST;
     this.mediaItems = empty;
     this.folders = empty;
     this.sources = empty;

@@ -100,11 +100,11 @@ public final class MediaParamsProducer extends aama {
                 }
             }
         }
-        MessageBuilder builder = Frame2.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = Frame2.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        Frame2 instance = (Frame2) builder.b;
+        Frame2 instance = (Frame2) builder.instance;
         instance.ensureMutableAttributesIsMutable();
         // mediaParamsList must be complete at this point, since nothing adds to it afterwards.
         yxk.h(mediaParamsList, instance.mutableAttributes);
@@ -114,10 +114,10 @@ public final class MediaParamsProducer extends aama {
             Optional stickyAppValue = (Optional) ProducedResults.getValue(stickyApp);
             if (stickyAppValue.isPresent()) {
                 ActionData actionData = (ActionData) stickyAppValue.get();
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                Frame2 instance2 = (Frame2) builder.b;
+                Frame2 instance2 = (Frame2) builder.instance;
                 instance2.secondary = actionData;
                 // Flag bit 0x2 is set whenever secondary is assigned.
                 instance2.flags |= 2;
@@ -136,10 +136,10 @@ public final class MediaParamsProducer extends aama {
         // nothing is logged.
         if (onDeviceStickyApp.isPresent()) {
             ActionData actionData = (ActionData) onDeviceStickyApp.get();
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            Frame2 instance2 = (Frame2) builder.b;
+            Frame2 instance2 = (Frame2) builder.instance;
             instance2.primary = actionData;
             // Flag bit 0x10 is set whenever primary is assigned.
             instance2.flags |= 0x10;
@@ -152,13 +152,13 @@ public final class MediaParamsProducer extends aama {
                 && ((ExperimentFlagSupplierOne) useVolumeLevel).queryFlag()) {
             // Null and a Layout equal to the default instance both count as no metadata.
             if (radioStationMetadata != null && !radioStationMetadata.equals(Layout.DEFAULT_INSTANCE)) {
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                Frame2 instance3 = (Frame2) builder.b;
+                Frame2 instance3 = (Frame2) builder.instance;
                 ProtoList extras = instance3.extras;
-                if (!extras.c()) {
-                    instance3.extras = ProtoParser.u(extras);
+                if (!extras.isModifiable()) {
+                    instance3.extras = ProtoParser.mutableCopy(extras);
                 }
                 instance3.extras.add(radioStationMetadata);
             } else {
@@ -167,7 +167,7 @@ public final class MediaParamsProducer extends aama {
                         "mediaParams", 208, "MediaParamsProducerModule.java")).t("No valid radio station metadata.");
             }
         }
-        return wyg.Z((Frame2) builder.t());
+        return wyg.Z((Frame2) builder.build());
     }
 
     @Override

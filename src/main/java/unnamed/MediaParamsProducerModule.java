@@ -50,7 +50,7 @@ public final class MediaParamsProducerModule {
         supportedControls.add(entry.getValue());
       }
     }
-    MessageBuilder2<Report> mediaParamsBuilder = Report.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder2<Report> mediaParamsBuilder = Report.DEFAULT_INSTANCE.createBuilder();
     if (!mediaParamsBuilder.instance.isMutable()) {
       mediaParamsBuilder.makeMutableCopy();
     }

@@ -18,24 +18,24 @@ public final class MediaParamsWrapperProducer extends aama {
     public final xle b(Object o) {
         yxl mediaParams = (Frame2) o;
         wur logger = MediaParamsProducerModule.LOGGER;
-        MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ActionOp instance = (ActionOp) builder.b;
+        ActionOp instance = (ActionOp) builder.instance;
         instance.bitField0_ |= 1;
         instance.valueLength = "media";
         // Throws NullPointerException on a null input before it is serialized.
         mediaParams.getClass();
         ActionOpArgs args = AssistantHelper.createParams("assistant.api.params.MediaParams", mediaParams.i());
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ActionOp instance2 = (ActionOp) builder.b;
+        ActionOp instance2 = (ActionOp) builder.instance;
         instance2.tag = args;
         instance2.bitField0_ |= 2;
         // The result is always a present Optional.
-        return wyg.Z(Optional.of((ActionOp) builder.t()));
+        return wyg.Z(Optional.of((ActionOp) builder.build()));
     }
 
     @Override

@@ -139,8 +139,8 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     VoiceProfile first = (VoiceProfile) obj;
                     VoiceProfile second = (VoiceProfile) obj1;
-                    Instant firstTimestamp = GellerServiceDescriptorHolder.toInstant(first.tags == null ? zbj.DEFAULT_INSTANCE : first.tags);
-                    Instant secondTimestamp = GellerServiceDescriptorHolder.toInstant(second.tags == null ? zbj.DEFAULT_INSTANCE : second.tags);
+                    Instant firstTimestamp = GellerServiceDescriptorHolder.toInstant(first.tags == null ? zbj.a : first.tags);
+                    Instant secondTimestamp = GellerServiceDescriptorHolder.toInstant(second.tags == null ? zbj.a : second.tags);
                     // The value with the later instant wins. isAfter is strict, so on equal
                     // instants the second value wins.
                     return firstTimestamp.isAfter(secondTimestamp) ? first : second;

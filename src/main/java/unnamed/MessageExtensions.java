@@ -7,9 +7,9 @@ public final class MessageExtensions {
     static {
         SettingsFlags settingsFlags = SettingsFlags.defaultInstance;
         RankedEntryMessage rankedEntryMessage = RankedEntryMessage.defaultInstance;
-        firstExtension = ProtoParser.newSingularExtension(settingsFlags, rankedEntryMessage, rankedEntryMessage, null, 229452219, zbv.MESSAGE);
+        firstExtension = ProtoParser.newMessageExtension(settingsFlags, rankedEntryMessage, rankedEntryMessage, null, 229452219, zbv.MESSAGE);
         SimpleOptions simpleOptions = SimpleOptions.defaultInstance;
         DescriptionMessage descriptionMessage = DescriptionMessage.defaultInstance;
-        secondExtension = ProtoParser.newSingularExtension(simpleOptions, descriptionMessage, descriptionMessage, null, 229452219, zbv.MESSAGE);
+        secondExtension = ProtoParser.newMessageExtension(simpleOptions, descriptionMessage, descriptionMessage, null, 229452219, zbv.MESSAGE);
     }
 }

@@ -104,7 +104,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                                   && (rule.argsCase == 13 ? (ActionProto) rule.args : ActionProto.DEFAULT).value.isEmpty()) {
                                               // get() is safe here because process only reaches
                                               // this point when a message action is present.
-                                              ProtoMessage current = (ProtoMessage) this.formHolder.getMessageAction().get();
+                                              ProtoParser current = (ProtoParser) this.formHolder.getMessageAction().get();
                                               // The builder is seeded from the current action, so
                                               // fields other than path survive the rewrite.
                                               MessageBuilder protoBuilder = (MessageBuilder) current.invokeOperation(5, null);
@@ -528,7 +528,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (!envelopeBuilder.instance.isMutable()) {
                         envelopeBuilder.makeMutableCopy();
                       }
-                      ProtoMessage currentInstance = envelopeBuilder.instance;
+                      ProtoParser currentInstance = envelopeBuilder.instance;
                       RequestEnvelope envelope = (RequestEnvelope) currentInstance;
                       envelope.trailer = (ContactRef) contact;
                       envelope.requestId |= 2;
@@ -615,7 +615,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     Object text = dictation.get();
                     // The zero state request carries fixed values with presence bits: source 3
                     // (bit 1), mode 1 (bit 0x10) and entry point 25 (bit 0x20).
-                    ExtendableMessageBuilder zeroStateBuilder = (ExtendableMessageBuilder) ZeroStateRequest.DEFAULT.newBuilder();
+                    MessageBuilder zeroStateBuilder = (MessageBuilder) ZeroStateRequest.DEFAULT.newBuilder();
                     if (!zeroStateBuilder.instance.isMutable()) {
                       zeroStateBuilder.makeMutableCopy();
                     }
@@ -818,7 +818,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     if (!stationBuilder.instance.isMutable()) {
                       stationBuilder.makeMutableCopy();
                     }
-                    ProtoMessage stationInstance = stationBuilder.instance;
+                    ProtoParser stationInstance = stationBuilder.instance;
                     StationMessage station = (StationMessage) stationInstance;
                     station.bits |= 1;
                     // The provider op opens this package with the zero state URI. Bits 1 and 0x40

@@ -143,33 +143,33 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             ProviderInfo provider =
                 (ProviderInfo) selectedProvider.or(CommonUtils.defaultSmsProvider(this.context));
             FormField sendField = (FormField) sendButton.get();
-            ExtendableProtoBuilder fieldBuilder =
-                (ExtendableProtoBuilder) sendField.dynamicMethod(5, null);
+            MessageBuilder fieldBuilder =
+                (MessageBuilder) sendField.dynamicMethod(5, null);
             fieldBuilder.mergeFrom(sendField);
-            ProtoBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
             // Any provider override is merged into the button's action.
             ProviderInfo buttonAction =
                 MessageFeatureUtils.mergeProviderOverride(provider, providerOverride);
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.copyOnWrite();
+              buttonBuilder.makeMutableCopy();
             }
             ButtonField button = (ButtonField) buttonBuilder.instance;
             button.action = buttonAction;
             button.actionCase = 4;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.copyOnWrite();
+              buttonBuilder.makeMutableCopy();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.buttonType = 2;
             button.bitField0_ = 4 | button.bitField0_;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.copyOnWrite();
+              buttonBuilder.makeMutableCopy();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.bitField0_ |= 1;
             button.enabled = true;
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.copyOnWrite();
+              fieldBuilder.makeMutableCopy();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.field = (ButtonField) buttonBuilder.build();
@@ -178,11 +178,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             // Visibility is applied before the rebuilt send button is swapped in. The send field
             // is then replaced in the refreshed, transient-cleared copy.
             updateFormFields(featureContext);
-            ProtoMessage formMessage = this.form;
-            ProtoBuilder formBuilder = (ProtoBuilder) formMessage.dynamicMethod(5, null);
+            ProtoParser formMessage = this.form;
+            MessageBuilder formBuilder = (MessageBuilder) formMessage.dynamicMethod(5, null);
             formBuilder.mergeFrom(formMessage);
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.copyOnWrite();
+              formBuilder.makeMutableCopy();
             }
             AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
             this.form =
@@ -211,19 +211,19 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         FeatureType featureType = currentController.getFeatureType();
         FeatureType messageType = FeatureType.MESSAGE;
         if (featureType == messageType) {
-          ProtoBuilder cardBuilder = MessageSummaryCard.DEFAULT_INSTANCE.createBuilder();
-          ProtoMessage imageDefaults = ContactImage.DEFAULT_INSTANCE;
-          ExtendableProtoBuilder imageBuilder =
-              (ExtendableProtoBuilder) imageDefaults.createBuilder();
+          MessageBuilder cardBuilder = MessageSummaryCard.DEFAULT_INSTANCE.createBuilder();
+          ProtoParser imageDefaults = ContactImage.DEFAULT_INSTANCE;
+          MessageBuilder imageBuilder =
+              (MessageBuilder) imageDefaults.createBuilder();
           if (!imageBuilder.instance.isMutable()) {
-            imageBuilder.copyOnWrite();
+            imageBuilder.makeMutableCopy();
           }
           ContactImage image = (ContactImage) imageBuilder.instance;
           image.bitField0_ |= 2;
           image.imageUrl =
               "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
           if (!cardBuilder.instance.isMutable()) {
-            cardBuilder.copyOnWrite();
+            cardBuilder.makeMutableCopy();
           }
           MessageSummaryCard card = (MessageSummaryCard) cardBuilder.instance;
           card.image = (ContactImage) imageBuilder.build();
@@ -231,7 +231,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           // A missing contact name gives an empty title rather than no title.
           String contactName = (String) currentController.getContactName().or("");
           if (!cardBuilder.instance.isMutable()) {
-            cardBuilder.copyOnWrite();
+            cardBuilder.makeMutableCopy();
           }
           card = (MessageSummaryCard) cardBuilder.instance;
           card.bitField0_ |= 1;
@@ -249,50 +249,50 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                         : ClientInputText.DEFAULT_INSTANCE)
                     .text;
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.copyOnWrite();
+              cardBuilder.makeMutableCopy();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.bitField0_ |= 2;
             card.body = body;
           }
-          ExtendableProtoBuilder fieldBuilder =
-              (ExtendableProtoBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder fieldBuilder =
+              (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
           // The provider package's icon is used when a package is known. For an SMS provider the
           // default SMS app icon is used, or the fixed image when there is no default app. Every
           // other case uses the fixed image. Only the package and SMS cases attach provider data
           // to the field.
           if (currentController.getProviderPackage().isPresent()) {
             String providerPackage = (String) currentController.getProviderPackage().get();
-            ExtendableProtoBuilder iconBuilder =
-                (ExtendableProtoBuilder) imageDefaults.createBuilder();
+            MessageBuilder iconBuilder =
+                (MessageBuilder) imageDefaults.createBuilder();
             if (!iconBuilder.instance.isMutable()) {
-              iconBuilder.copyOnWrite();
+              iconBuilder.makeMutableCopy();
             }
             ContactImage icon = (ContactImage) iconBuilder.instance;
             icon.bitField0_ |= 0x20;
             icon.packageName = providerPackage;
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.copyOnWrite();
+              cardBuilder.makeMutableCopy();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.image = (ContactImage) iconBuilder.build();
             card.bitField0_ = 4 | card.bitField0_;
-            ProtoBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
             if (!appBuilder.instance.isMutable()) {
-              appBuilder.copyOnWrite();
+              appBuilder.makeMutableCopy();
             }
             AppProvider app = (AppProvider) appBuilder.instance;
             app.bitField0_ |= 1;
             app.packageName = providerPackage;
             if (!providerBuilder.instance.isMutable()) {
-              providerBuilder.copyOnWrite();
+              providerBuilder.makeMutableCopy();
             }
             ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
             providerInfo.target = (AppProvider) appBuilder.build();
             providerInfo.targetCase = 1;
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.copyOnWrite();
+              fieldBuilder.makeMutableCopy();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.data = (ProviderInfo) providerBuilder.build();
@@ -302,32 +302,32 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             // getDefaultSmsPackage returns null when no default SMS app is set; TextUtils.isEmpty
             // covers both null and "".
             if (!TextUtils.isEmpty(defaultSmsPackage)) {
-              ExtendableProtoBuilder iconBuilder =
-                  (ExtendableProtoBuilder) imageDefaults.createBuilder();
+              MessageBuilder iconBuilder =
+                  (MessageBuilder) imageDefaults.createBuilder();
               if (!iconBuilder.instance.isMutable()) {
-                iconBuilder.copyOnWrite();
+                iconBuilder.makeMutableCopy();
               }
               ContactImage icon = (ContactImage) iconBuilder.instance;
               icon.bitField0_ |= 0x20;
               icon.packageName = defaultSmsPackage;
               if (!cardBuilder.instance.isMutable()) {
-                cardBuilder.copyOnWrite();
+                cardBuilder.makeMutableCopy();
               }
               card = (MessageSummaryCard) cardBuilder.instance;
               card.image = (ContactImage) iconBuilder.build();
               card.bitField0_ = 4 | card.bitField0_;
             } else {
-              ExtendableProtoBuilder iconBuilder =
-                  (ExtendableProtoBuilder) imageDefaults.createBuilder();
+              MessageBuilder iconBuilder =
+                  (MessageBuilder) imageDefaults.createBuilder();
               if (!iconBuilder.instance.isMutable()) {
-                iconBuilder.copyOnWrite();
+                iconBuilder.makeMutableCopy();
               }
               ContactImage icon = (ContactImage) iconBuilder.instance;
               icon.bitField0_ |= 2;
               icon.imageUrl =
                   "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
               if (!cardBuilder.instance.isMutable()) {
-                cardBuilder.copyOnWrite();
+                cardBuilder.makeMutableCopy();
               }
               card = (MessageSummaryCard) cardBuilder.instance;
               card.image = (ContactImage) iconBuilder.build();
@@ -335,66 +335,66 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             }
             ProviderInfo defaultProvider = CommonUtils.defaultSmsProvider(context);
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.copyOnWrite();
+              fieldBuilder.makeMutableCopy();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.data = defaultProvider;
             field.dataCase = 22;
           } else {
-            ExtendableProtoBuilder iconBuilder =
-                (ExtendableProtoBuilder) imageDefaults.createBuilder();
+            MessageBuilder iconBuilder =
+                (MessageBuilder) imageDefaults.createBuilder();
             if (!iconBuilder.instance.isMutable()) {
-              iconBuilder.copyOnWrite();
+              iconBuilder.makeMutableCopy();
             }
             ContactImage icon = (ContactImage) iconBuilder.instance;
             icon.bitField0_ |= 2;
             icon.imageUrl =
                 "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.copyOnWrite();
+              cardBuilder.makeMutableCopy();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.image = (ContactImage) iconBuilder.build();
             card.bitField0_ |= 4;
           }
           if (!fieldBuilder.instance.isMutable()) {
-            fieldBuilder.copyOnWrite();
+            fieldBuilder.makeMutableCopy();
           }
           FormField field = (FormField) fieldBuilder.instance;
           field.field = (MessageSummaryCard) cardBuilder.build();
           field.fieldCase = 26;
           // actionType comes from the feature type, and the form has one enabled section with one
           // row holding the card field.
-          ProtoBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.copyOnWrite();
+            formBuilder.makeMutableCopy();
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = messageType.value;
           formInstance.bitField0_ |= 0x20;
-          ProtoBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
           if (!sectionBuilder.instance.isMutable()) {
-            sectionBuilder.copyOnWrite();
+            sectionBuilder.makeMutableCopy();
           }
           FormSection section = (FormSection) sectionBuilder.instance;
           section.bitField0_ |= 0x10;
           section.enabled = true;
           if (!sectionBuilder.instance.isMutable()) {
-            sectionBuilder.copyOnWrite();
+            sectionBuilder.makeMutableCopy();
           }
           section = (FormSection) sectionBuilder.instance;
           section.bitField0_ |= 8;
           section.veId = 83161;
-          ProtoBuilder rowBuilder = FormRow.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder rowBuilder = FormRow.DEFAULT_INSTANCE.createBuilder();
           rowBuilder.setFieldBuilder(fieldBuilder);
           sectionBuilder.addRow((FormRow) rowBuilder.build());
           formBuilder.addSection((FormSection) sectionBuilder.build());
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.copyOnWrite();
+            formBuilder.makeMutableCopy();
           }
           AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.copyOnWrite();
+            formBuilder.makeMutableCopy();
           }
           formInstance = (AssistantForm) formBuilder.instance;
           // Set to input mode 1 after transient state is cleared.
@@ -407,55 +407,55 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           FeatureType callFeatureType = currentController.getFeatureType();
           FeatureType callType = FeatureType.CALL;
           if (callFeatureType == callType) {
-            ProtoBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.copyOnWrite();
+              formBuilder.makeMutableCopy();
             }
             AssistantForm formInstance = (AssistantForm) formBuilder.instance;
             formInstance.actionType = callType.value;
             formInstance.bitField0_ |= 0x20;
-            ProtoBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.copyOnWrite();
+              sectionBuilder.makeMutableCopy();
             }
             FormSection section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 0x10;
             section.enabled = true;
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.copyOnWrite();
+              sectionBuilder.makeMutableCopy();
             }
             section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 8;
             section.veId = 83149;
-            ProtoBuilder rowBuilder = FormRow.DEFAULT_INSTANCE.createBuilder();
-            ExtendableProtoBuilder fieldBuilder =
-                (ExtendableProtoBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder cardBuilder = MessageSummaryCard.DEFAULT_INSTANCE.createBuilder();
-            ExtendableProtoBuilder imageBuilder =
-                (ExtendableProtoBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder rowBuilder = FormRow.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder fieldBuilder =
+                (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder cardBuilder = MessageSummaryCard.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder imageBuilder =
+                (MessageBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
             if (!imageBuilder.instance.isMutable()) {
-              imageBuilder.copyOnWrite();
+              imageBuilder.makeMutableCopy();
             }
             ContactImage image = (ContactImage) imageBuilder.instance;
             image.bitField0_ |= 2;
             image.imageUrl =
                 "https://www.gstatic.com/assistant/verticals/communication/iris_confirmation_light.png";
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.copyOnWrite();
+              cardBuilder.makeMutableCopy();
             }
             MessageSummaryCard card = (MessageSummaryCard) cardBuilder.instance;
             card.image = (ContactImage) imageBuilder.build();
             card.bitField0_ = 4 | card.bitField0_;
             String contactName = (String) currentController.getContactName().or("");
             if (!cardBuilder.instance.isMutable()) {
-              cardBuilder.copyOnWrite();
+              cardBuilder.makeMutableCopy();
             }
             card = (MessageSummaryCard) cardBuilder.instance;
             card.bitField0_ |= 1;
             card.title = contactName;
             MessageSummaryCard summary = (MessageSummaryCard) cardBuilder.build();
             if (!fieldBuilder.instance.isMutable()) {
-              fieldBuilder.copyOnWrite();
+              fieldBuilder.makeMutableCopy();
             }
             FormField field = (FormField) fieldBuilder.instance;
             field.field = summary;
@@ -464,11 +464,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             sectionBuilder.addRow((FormRow) rowBuilder.build());
             formBuilder.addSection((FormSection) sectionBuilder.build());
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.copyOnWrite();
+              formBuilder.makeMutableCopy();
             }
             AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
             if (!formBuilder.instance.isMutable()) {
-              formBuilder.copyOnWrite();
+              formBuilder.makeMutableCopy();
             }
             formInstance = (AssistantForm) formBuilder.instance;
             formInstance.inputMode = 1;
@@ -496,85 +496,85 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           send = Absent.INSTANCE;
         } else {
           // The section visual element id depends on the feature type; other types leave it unset.
-          ProtoBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder sectionBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
           FeatureType featureType = currentController.getFeatureType();
           FeatureType messageType = FeatureType.MESSAGE;
           if (featureType == messageType) {
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.copyOnWrite();
+              sectionBuilder.makeMutableCopy();
             }
             FormSection section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 8;
             section.veId = 83161;
           } else if (currentController.getFeatureType() == FeatureType.CALL) {
             if (!sectionBuilder.instance.isMutable()) {
-              sectionBuilder.copyOnWrite();
+              sectionBuilder.makeMutableCopy();
             }
             FormSection section = (FormSection) sectionBuilder.instance;
             section.bitField0_ |= 8;
             section.veId = 83149;
           }
-          ProtoMessage fieldDefaults = FormField.DEFAULT_INSTANCE;
+          ProtoParser fieldDefaults = FormField.DEFAULT_INSTANCE;
           // The rows, in order, are a header with a check icon and the completion message, a
           // contact line when the name is non-empty, and an action button when one applies.
-          ExtendableProtoBuilder headerFieldBuilder =
-              (ExtendableProtoBuilder) fieldDefaults.createBuilder();
-          ProtoMessage textDefaults = TextElement.DEFAULT_INSTANCE;
-          ProtoBuilder headerBuilder = textDefaults.createBuilder();
-          ProtoMessage imageDefaults = ContactImage.DEFAULT_INSTANCE;
-          ExtendableProtoBuilder iconBuilder =
-              (ExtendableProtoBuilder) imageDefaults.createBuilder();
+          MessageBuilder headerFieldBuilder =
+              (MessageBuilder) fieldDefaults.createBuilder();
+          ProtoParser textDefaults = TextElement.DEFAULT_INSTANCE;
+          MessageBuilder headerBuilder = textDefaults.createBuilder();
+          ProtoParser imageDefaults = ContactImage.DEFAULT_INSTANCE;
+          MessageBuilder iconBuilder =
+              (MessageBuilder) imageDefaults.createBuilder();
           if (!iconBuilder.instance.isMutable()) {
-            iconBuilder.copyOnWrite();
+            iconBuilder.makeMutableCopy();
           }
           ContactImage icon = (ContactImage) iconBuilder.instance;
           icon.bitField0_ |= 2;
           icon.imageUrl =
               "https://www.gstatic.com/images/icons/material/system/2x/check_circle_googgreen_48dp.png";
           if (!headerBuilder.instance.isMutable()) {
-            headerBuilder.copyOnWrite();
+            headerBuilder.makeMutableCopy();
           }
           TextElement header = (TextElement) headerBuilder.instance;
           header.image = (ContactImage) iconBuilder.build();
           header.bitField0_ |= 4;
           String completionMessage = ((CompletionInfo) completion.get()).message;
           if (!headerBuilder.instance.isMutable()) {
-            headerBuilder.copyOnWrite();
+            headerBuilder.makeMutableCopy();
           }
           header = (TextElement) headerBuilder.instance;
           header.textCase = 1;
           header.text = completionMessage;
           if (!headerFieldBuilder.instance.isMutable()) {
-            headerFieldBuilder.copyOnWrite();
+            headerFieldBuilder.makeMutableCopy();
           }
           FormField headerField = (FormField) headerFieldBuilder.instance;
           headerField.field = (TextElement) headerBuilder.build();
           headerField.fieldCase = 3;
           FormField completedField = (FormField) headerFieldBuilder.build();
-          ProtoMessage rowDefaults = FormRow.DEFAULT_INSTANCE;
-          ProtoBuilder rowBuilder = rowDefaults.createBuilder();
+          ProtoParser rowDefaults = FormRow.DEFAULT_INSTANCE;
+          MessageBuilder rowBuilder = rowDefaults.createBuilder();
           rowBuilder.setField(completedField);
           sectionBuilder.addRowBuilder(rowBuilder);
           String contactName = (String) currentController.getContactName().or("");
           if (!TextUtils.isEmpty(contactName)) {
-            ExtendableProtoBuilder nameFieldBuilder =
-                (ExtendableProtoBuilder) fieldDefaults.createBuilder();
-            ProtoBuilder nameBuilder = textDefaults.createBuilder();
+            MessageBuilder nameFieldBuilder =
+                (MessageBuilder) fieldDefaults.createBuilder();
+            MessageBuilder nameBuilder = textDefaults.createBuilder();
             String nameText = context.getResources().getString(2132017322, contactName);
             if (!nameBuilder.instance.isMutable()) {
-              nameBuilder.copyOnWrite();
+              nameBuilder.makeMutableCopy();
             }
             TextElement nameElement = (TextElement) nameBuilder.instance;
             nameElement.textCase = 1;
             nameElement.text = nameText;
             if (!nameFieldBuilder.instance.isMutable()) {
-              nameFieldBuilder.copyOnWrite();
+              nameFieldBuilder.makeMutableCopy();
             }
             FormField nameField = (FormField) nameFieldBuilder.instance;
             nameField.field = (TextElement) nameBuilder.build();
             nameField.fieldCase = 3;
             FormField builtNameField = (FormField) nameFieldBuilder.build();
-            ProtoBuilder nameRowBuilder = rowDefaults.createBuilder();
+            MessageBuilder nameRowBuilder = rowDefaults.createBuilder();
             nameRowBuilder.setField(builtNameField);
             sectionBuilder.addRowBuilder(nameRowBuilder);
           }
@@ -592,18 +592,18 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                     & 1)
                     == 0) {
               if (currentController.isSmsProvider()) {
-                ProtoBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
-                ExtendableProtoBuilder buttonIconBuilder =
-                    (ExtendableProtoBuilder) imageDefaults.createBuilder();
+                MessageBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder buttonIconBuilder =
+                    (MessageBuilder) imageDefaults.createBuilder();
                 if (!buttonIconBuilder.instance.isMutable()) {
-                  buttonIconBuilder.copyOnWrite();
+                  buttonIconBuilder.makeMutableCopy();
                 }
                 ContactImage buttonIcon = (ContactImage) buttonIconBuilder.instance;
                 buttonIcon.bitField0_ |= 2;
                 buttonIcon.imageUrl =
                     "https://www.gstatic.com/assistant/verticals/communication/sms_icon.png";
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.copyOnWrite();
+                  buttonBuilder.makeMutableCopy();
                 }
                 ButtonField button = (ButtonField) buttonBuilder.instance;
                 button.icon = (ContactImage) buttonIconBuilder.build();
@@ -617,19 +617,19 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             MessageFeatureUtils.getProviderLabel(
                                 context, (String) currentController.getProviderPackage().or("")));
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.copyOnWrite();
+                  buttonBuilder.makeMutableCopy();
                 }
                 button = (ButtonField) buttonBuilder.instance;
                 button.labelCase = 1;
                 button.label = label;
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.copyOnWrite();
+                  buttonBuilder.makeMutableCopy();
                 }
                 button = (ButtonField) buttonBuilder.instance;
                 button.action = defaultProvider;
                 button.actionCase = 4;
                 if (!buttonBuilder.instance.isMutable()) {
-                  buttonBuilder.copyOnWrite();
+                  buttonBuilder.makeMutableCopy();
                 }
                 button = (ButtonField) buttonBuilder.instance;
                 button.bitField0_ |= 1;
@@ -649,17 +649,17 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             : AppProvider.DEFAULT_INSTANCE)
                         .packageName;
               }
-              ProtoBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
-              ExtendableProtoBuilder buttonIconBuilder =
-                  (ExtendableProtoBuilder) imageDefaults.createBuilder();
+              MessageBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder buttonIconBuilder =
+                  (MessageBuilder) imageDefaults.createBuilder();
               if (!buttonIconBuilder.instance.isMutable()) {
-                buttonIconBuilder.copyOnWrite();
+                buttonIconBuilder.makeMutableCopy();
               }
               ContactImage buttonIcon = (ContactImage) buttonIconBuilder.instance;
               buttonIcon.bitField0_ |= 0x20;
               buttonIcon.packageName = providerPackage;
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.copyOnWrite();
+                buttonBuilder.makeMutableCopy();
               }
               ButtonField button = (ButtonField) buttonBuilder.instance;
               button.icon = (ContactImage) buttonIconBuilder.build();
@@ -671,33 +671,33 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                           2132017342,
                           MessageFeatureUtils.getProviderLabel(context, providerPackage));
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.copyOnWrite();
+                buttonBuilder.makeMutableCopy();
               }
               button = (ButtonField) buttonBuilder.instance;
               button.labelCase = 1;
               button.label = label;
-              ProtoBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
-              ProtoBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
+              MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
               if (!appBuilder.instance.isMutable()) {
-                appBuilder.copyOnWrite();
+                appBuilder.makeMutableCopy();
               }
               AppProvider app = (AppProvider) appBuilder.instance;
               app.bitField0_ |= 1;
               app.packageName = providerPackage;
               if (!providerBuilder.instance.isMutable()) {
-                providerBuilder.copyOnWrite();
+                providerBuilder.makeMutableCopy();
               }
               ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
               providerInfo.target = (AppProvider) appBuilder.build();
               providerInfo.targetCase = 1;
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.copyOnWrite();
+                buttonBuilder.makeMutableCopy();
               }
               button = (ButtonField) buttonBuilder.instance;
               button.action = (ProviderInfo) providerBuilder.build();
               button.actionCase = 4;
               if (!buttonBuilder.instance.isMutable()) {
-                buttonBuilder.copyOnWrite();
+                buttonBuilder.makeMutableCopy();
               }
               button = (ButtonField) buttonBuilder.instance;
               button.bitField0_ |= 1;
@@ -714,54 +714,54 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                         .concat(
                             String.valueOf(
                                 Uri.encode((String) currentController.getPhoneNumber().get())))));
-            ProtoBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
-            ExtendableProtoBuilder buttonIconBuilder =
-                (ExtendableProtoBuilder) imageDefaults.createBuilder();
+            MessageBuilder buttonBuilder = ButtonField.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder buttonIconBuilder =
+                (MessageBuilder) imageDefaults.createBuilder();
             if (!buttonIconBuilder.instance.isMutable()) {
-              buttonIconBuilder.copyOnWrite();
+              buttonIconBuilder.makeMutableCopy();
             }
             ContactImage buttonIcon = (ContactImage) buttonIconBuilder.instance;
             buttonIcon.bitField0_ |= 2;
             buttonIcon.imageUrl =
                 "https://www.gstatic.com/images/icons/material/system/2x/call_googblue_48dp.png";
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.copyOnWrite();
+              buttonBuilder.makeMutableCopy();
             }
             ButtonField button = (ButtonField) buttonBuilder.instance;
             button.icon = (ContactImage) buttonIconBuilder.build();
             button.bitField0_ |= 2;
             String label = context.getResources().getString(2132017319);
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.copyOnWrite();
+              buttonBuilder.makeMutableCopy();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.labelCase = 1;
             button.label = label;
-            ProtoBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
             // toUri(0) keeps the data URI and appends the action, so the same intent can be
             // rebuilt from the string.
             String intentUri = intent.toUri(0);
             if (!appBuilder.instance.isMutable()) {
-              appBuilder.copyOnWrite();
+              appBuilder.makeMutableCopy();
             }
             AppProvider app = (AppProvider) appBuilder.instance;
             app.bitField0_ |= 0x40;
             app.intentUri = intentUri;
             if (!providerBuilder.instance.isMutable()) {
-              providerBuilder.copyOnWrite();
+              providerBuilder.makeMutableCopy();
             }
             ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
             providerInfo.target = (AppProvider) appBuilder.build();
             providerInfo.targetCase = 1;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.copyOnWrite();
+              buttonBuilder.makeMutableCopy();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.action = (ProviderInfo) providerBuilder.build();
             button.actionCase = 4;
             if (!buttonBuilder.instance.isMutable()) {
-              buttonBuilder.copyOnWrite();
+              buttonBuilder.makeMutableCopy();
             }
             button = (ButtonField) buttonBuilder.instance;
             button.bitField0_ |= 1;
@@ -769,11 +769,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             actionButton = Optional.of((ButtonField) buttonBuilder.build());
           }
           if (actionButton.isPresent()) {
-            ExtendableProtoBuilder actionFieldBuilder =
-                (ExtendableProtoBuilder) fieldDefaults.createBuilder();
+            MessageBuilder actionFieldBuilder =
+                (MessageBuilder) fieldDefaults.createBuilder();
             Object buttonValue = actionButton.get();
             if (!actionFieldBuilder.instance.isMutable()) {
-              actionFieldBuilder.copyOnWrite();
+              actionFieldBuilder.makeMutableCopy();
             }
             FormField actionField = (FormField) actionFieldBuilder.instance;
             actionField.field = buttonValue;
@@ -781,28 +781,28 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             // Only call buttons get a visual element id on the field.
             if (currentController.getFeatureType() == FeatureType.CALL) {
               if (!actionFieldBuilder.instance.isMutable()) {
-                actionFieldBuilder.copyOnWrite();
+                actionFieldBuilder.makeMutableCopy();
               }
               actionField = (FormField) actionFieldBuilder.instance;
               actionField.bitField0_ |= 0x10;
               actionField.veId = 83148;
             }
-            ProtoBuilder actionRowBuilder = rowDefaults.createBuilder();
+            MessageBuilder actionRowBuilder = rowDefaults.createBuilder();
             actionRowBuilder.setFieldBuilder(actionFieldBuilder);
             sectionBuilder.addRowBuilder(actionRowBuilder);
           }
           // Unlike the summary-card form, the completion form sets no input mode.
-          ProtoBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder formBuilder = AssistantForm.DEFAULT_INSTANCE.createBuilder();
           FeatureType formType = currentController.getFeatureType();
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.copyOnWrite();
+            formBuilder.makeMutableCopy();
           }
           AssistantForm formInstance = (AssistantForm) formBuilder.instance;
           formInstance.actionType = formType.value;
           formInstance.bitField0_ |= 0x20;
           formBuilder.addSectionBuilder(sectionBuilder);
           if (!formBuilder.instance.isMutable()) {
-            formBuilder.copyOnWrite();
+            formBuilder.makeMutableCopy();
           }
           AssistantForm.clearTransientState((AssistantForm) formBuilder.instance);
           send = Optional.of(ActionUtil.buildShowFormOp((AssistantForm) formBuilder.build()));
@@ -859,22 +859,22 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         }
       }
       Object zeroStateMessageInput = payload.get();
-      ExtendableProtoBuilder configBuilder =
-          (ExtendableProtoBuilder) ZeroStateConfig.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder configBuilder =
+          (MessageBuilder) ZeroStateConfig.DEFAULT_INSTANCE.createBuilder();
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.copyOnWrite();
+        configBuilder.makeMutableCopy();
       }
       ZeroStateConfig config = (ZeroStateConfig) configBuilder.instance;
       config.launchScenario = 3;
       config.bitField0_ |= 1;
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.copyOnWrite();
+        configBuilder.makeMutableCopy();
       }
       config = (ZeroStateConfig) configBuilder.instance;
       config.featureType = 1;
       config.bitField0_ |= 0x10;
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.copyOnWrite();
+        configBuilder.makeMutableCopy();
       }
       config = (ZeroStateConfig) configBuilder.instance;
       config.featureSubtype = 25;
@@ -890,16 +890,16 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         String phoneNumber =
             PhoneNumberUtils.normalizeNumber(
                 contact.endpointCase == 2 ? (String) contact.endpoint : providerId);
-        ProtoBuilder recipientBuilder = RecipientId.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder phoneBuilder = PhoneRecipient.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder recipientBuilder = RecipientId.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder phoneBuilder = PhoneRecipient.DEFAULT_INSTANCE.createBuilder();
         if (!phoneBuilder.instance.isMutable()) {
-          phoneBuilder.copyOnWrite();
+          phoneBuilder.makeMutableCopy();
         }
         PhoneRecipient phone = (PhoneRecipient) phoneBuilder.instance;
         phone.bitField0_ |= 1;
         phone.phoneNumber = phoneNumber;
         if (!recipientBuilder.instance.isMutable()) {
-          recipientBuilder.copyOnWrite();
+          recipientBuilder.makeMutableCopy();
         }
         RecipientId recipientId = (RecipientId) recipientBuilder.instance;
         recipientId.id = (PhoneRecipient) phoneBuilder.build();
@@ -918,16 +918,16 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   : AppProvider.DEFAULT_INSTANCE)
               .packageName
               .equals("com.whatsapp")) {
-            ProtoBuilder recipientBuilder = RecipientId.DEFAULT_INSTANCE.createBuilder();
-            ProtoBuilder whatsAppBuilder = WhatsAppRecipient.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder recipientBuilder = RecipientId.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder whatsAppBuilder = WhatsAppRecipient.DEFAULT_INSTANCE.createBuilder();
             if (!whatsAppBuilder.instance.isMutable()) {
-              whatsAppBuilder.copyOnWrite();
+              whatsAppBuilder.makeMutableCopy();
             }
             WhatsAppRecipient whatsApp = (WhatsAppRecipient) whatsAppBuilder.instance;
             whatsApp.bitField0_ |= 1;
             whatsApp.accountId = providerId;
             if (!recipientBuilder.instance.isMutable()) {
-              recipientBuilder.copyOnWrite();
+              recipientBuilder.makeMutableCopy();
             }
             RecipientId recipientId = (RecipientId) recipientBuilder.instance;
             recipientId.id = (WhatsAppRecipient) whatsAppBuilder.build();
@@ -946,9 +946,9 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (!recipient.isPresent()) {
         contactIntent = Absent.INSTANCE;
       } else {
-        ProtoBuilder draftBuilder = SendMessageDraft.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder draftBuilder = SendMessageDraft.DEFAULT_INSTANCE.createBuilder();
         if (!draftBuilder.instance.isMutable()) {
-          draftBuilder.copyOnWrite();
+          draftBuilder.makeMutableCopy();
         }
         SendMessageDraft draft = (SendMessageDraft) draftBuilder.instance;
         draft.bitField0_ |= 2;
@@ -956,7 +956,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         draft.message = (String) zeroStateMessageInput;
         Object recipientValue = recipient.get();
         if (!draftBuilder.instance.isMutable()) {
-          draftBuilder.copyOnWrite();
+          draftBuilder.makeMutableCopy();
         }
         draft = (SendMessageDraft) draftBuilder.instance;
         draft.recipient = (RecipientId) recipientValue;
@@ -965,7 +965,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         if (contactName.isPresent() && !((String) contactName.get()).isEmpty()) {
           Object nameValue = contactName.get();
           if (!draftBuilder.instance.isMutable()) {
-            draftBuilder.copyOnWrite();
+            draftBuilder.makeMutableCopy();
           }
           draft = (SendMessageDraft) draftBuilder.instance;
           draft.bitField0_ |= 4;
@@ -1006,23 +1006,23 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           if (photoUrl.isPresent()) {
             String url = (String) photoUrl.get();
             if (!draftBuilder.instance.isMutable()) {
-              draftBuilder.copyOnWrite();
+              draftBuilder.makeMutableCopy();
             }
             draft = (SendMessageDraft) draftBuilder.instance;
             draft.bitField0_ |= 8;
             draft.photoUrl = url;
           }
         }
-        ProtoBuilder dataBuilder = AsyncUpdateData.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder payloadBuilder = AsyncUpdatePayload.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder dataBuilder = AsyncUpdateData.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder payloadBuilder = AsyncUpdatePayload.DEFAULT_INSTANCE.createBuilder();
         if (!payloadBuilder.instance.isMutable()) {
-          payloadBuilder.copyOnWrite();
+          payloadBuilder.makeMutableCopy();
         }
         AsyncUpdatePayload updatePayload = (AsyncUpdatePayload) payloadBuilder.instance;
         updatePayload.payload = (SendMessageDraft) draftBuilder.build();
         updatePayload.payloadCase = 1;
         if (!dataBuilder.instance.isMutable()) {
-          dataBuilder.copyOnWrite();
+          dataBuilder.makeMutableCopy();
         }
         AsyncUpdateData updateData = (AsyncUpdateData) dataBuilder.instance;
         updateData.payload = (AsyncUpdatePayload) payloadBuilder.build();
@@ -1039,7 +1039,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (contactIntent.isPresent()) {
         String intentUri = ((Intent) contactIntent.get()).toUri(0);
         if (!configBuilder.instance.isMutable()) {
-          configBuilder.copyOnWrite();
+          configBuilder.makeMutableCopy();
         }
         config = (ZeroStateConfig) configBuilder.instance;
         config.bitField0_ |= 0x100;
@@ -1052,30 +1052,30 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               BaseEncoding.base64Url()
                   .omitPadding()
                   .encode(((ZeroStateConfig) configBuilder.build()).toByteArray()));
-      ProtoBuilder argsBuilder = OpenProviderArgs.DEFAULT_INSTANCE.createBuilder();
-      ProtoBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
-      ProtoBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder argsBuilder = OpenProviderArgs.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder providerBuilder = ProviderInfo.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder appBuilder = AppProvider.DEFAULT_INSTANCE.createBuilder();
       if (!appBuilder.instance.isMutable()) {
-        appBuilder.copyOnWrite();
+        appBuilder.makeMutableCopy();
       }
       AppProvider app = (AppProvider) appBuilder.instance;
       app.bitField0_ |= 1;
       // The open op targets the fixed package named here, with the zero-state URI as its intent.
       app.packageName = "com.google.android.googlequicksearchbox";
       if (!appBuilder.instance.isMutable()) {
-        appBuilder.copyOnWrite();
+        appBuilder.makeMutableCopy();
       }
       app = (AppProvider) appBuilder.instance;
       app.bitField0_ |= 0x40;
       app.intentUri = data;
       if (!providerBuilder.instance.isMutable()) {
-        providerBuilder.copyOnWrite();
+        providerBuilder.makeMutableCopy();
       }
       ProviderInfo providerInfo = (ProviderInfo) providerBuilder.instance;
       providerInfo.target = (AppProvider) appBuilder.build();
       providerInfo.targetCase = 1;
       if (!argsBuilder.instance.isMutable()) {
-        argsBuilder.copyOnWrite();
+        argsBuilder.makeMutableCopy();
       }
       OpenProviderArgs args = (OpenProviderArgs) argsBuilder.instance;
       args.provider = (ProviderInfo) providerBuilder.build();
@@ -1230,16 +1230,16 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     if (this.form == null) {
       return;
     }
-    ProtoBuilder updateBuilder = FormUpdate.DEFAULT_INSTANCE.createBuilder();
-    ProtoBuilder valueBuilder = FormValueUpdate.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder updateBuilder = FormUpdate.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder valueBuilder = FormValueUpdate.DEFAULT_INSTANCE.createBuilder();
     if (!valueBuilder.instance.isMutable()) {
-      valueBuilder.copyOnWrite();
+      valueBuilder.makeMutableCopy();
     }
     FormValueUpdate value = (FormValueUpdate) valueBuilder.instance;
     value.bitField0_ |= 1;
     value.fieldId = fieldId;
     if (!valueBuilder.instance.isMutable()) {
-      valueBuilder.copyOnWrite();
+      valueBuilder.makeMutableCopy();
     }
     value = (FormValueUpdate) valueBuilder.instance;
     value.bitField0_ |= 2;
@@ -1359,9 +1359,9 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   AnyValue packed = entry.value;
                   ProtoBytes bytes = (packed == null ? AnyValue.DEFAULT_INSTANCE : packed).value;
                   ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
-                  ProtoMessage resultDefaults = DownloadPhotosResult.DEFAULT_INSTANCE;
+                  ProtoParser resultDefaults = DownloadPhotosResult.DEFAULT_INSTANCE;
                   ProtoInput input = bytes.newCodedInput();
-                  ProtoMessage parsed = resultDefaults.newMutableInstance();
+                  ProtoParser parsed = resultDefaults.newMutableInstance();
                   try {
                     ProtoSchema schema = ProtoRuntime.INSTANCE.schemaFor(parsed);
                     schema.mergeFrom(parsed, ProtoReader.forInput(input), registry);
@@ -1385,7 +1385,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                   }
                   // Confirms the parse stopped at the end of input rather than at a group end tag.
                   input.checkLastTagWas(0);
-                  ProtoMessage.checkMessageInitialized(parsed);
+                  ProtoParser.checkInitialized(parsed);
                   uris = Optional.of(((DownloadPhotosResult) parsed).uris);
                 } catch (InvalidProtoException e) {
                   MessageFeatureUtils.logger
@@ -1524,13 +1524,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                       : ContactRule.DEFAULT_INSTANCE)
                                   .contactId
                                   .isEmpty()) {
-                            ProtoMessage messageAction =
-                                (ProtoMessage) this.opsBuilder.getMessageAction().get();
-                            ProtoBuilder actionBuilder =
-                                (ProtoBuilder) messageAction.dynamicMethod(5, null);
+                            ProtoParser messageAction =
+                                (ProtoParser) this.opsBuilder.getMessageAction().get();
+                            MessageBuilder actionBuilder =
+                                (MessageBuilder) messageAction.dynamicMethod(5, null);
                             actionBuilder.mergeFrom(messageAction);
                             if (!actionBuilder.instance.isMutable()) {
-                              actionBuilder.copyOnWrite();
+                              actionBuilder.makeMutableCopy();
                             }
                             MessageAction action = (MessageAction) actionBuilder.instance;
                             // Clearing has-bit 4 and resetting recipient makes the action read as
@@ -1809,16 +1809,16 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                     Optional personResult =
                                         selectionSource.getPersonResult(value, label);
                                     if (contactInfo.isPresent() && personResult.isPresent()) {
-                                      ProtoBuilder personBuilder =
+                                      MessageBuilder personBuilder =
                                           SelectedPerson.DEFAULT_INSTANCE.createBuilder();
                                       if (!personBuilder.instance.isMutable()) {
-                                        personBuilder.copyOnWrite();
+                                        personBuilder.makeMutableCopy();
                                       }
                                       SelectedPerson person = (SelectedPerson) personBuilder.instance;
                                       person.bitField0_ |= 8;
                                       person.displayName = value;
                                       if (!personBuilder.instance.isMutable()) {
-                                        personBuilder.copyOnWrite();
+                                        personBuilder.makeMutableCopy();
                                       }
                                       person = (SelectedPerson) personBuilder.instance;
                                       person.bitField0_ |= 1;
@@ -1868,18 +1868,18 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                                 FluidActionsSource selectionSource = selectionController.controller;
                                 selectionSource.setContactName(
                                     ((ContactName) names.get(0)).displayName);
-                                ProtoBuilder personBuilder =
+                                MessageBuilder personBuilder =
                                     SelectedPerson.DEFAULT_INSTANCE.createBuilder();
                                 String displayName = ((ContactName) names.get(0)).displayName;
                                 if (!personBuilder.instance.isMutable()) {
-                                  personBuilder.copyOnWrite();
+                                  personBuilder.makeMutableCopy();
                                 }
                                 SelectedPerson person = (SelectedPerson) personBuilder.instance;
                                 person.bitField0_ |= 8;
                                 person.displayName = displayName;
                                 String personName = ((ContactName) names.get(0)).displayName;
                                 if (!personBuilder.instance.isMutable()) {
-                                  personBuilder.copyOnWrite();
+                                  personBuilder.makeMutableCopy();
                                 }
                                 person = (SelectedPerson) personBuilder.instance;
                                 person.bitField0_ |= 1;
@@ -2074,13 +2074,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
           ActionResponse response = (ActionResponse) actionResponse.get();
           // The send button is replaced in place by a relationship field built from the omwh
           // response, and that field gets its own visual element id.
-          ProtoMessage relationshipField =
+          ProtoParser relationshipField =
               ChipHelper.buildRelationshipField((FormField) button, response);
-          ExtendableProtoBuilder fieldBuilder =
-              (ExtendableProtoBuilder) relationshipField.dynamicMethod(5, null);
+          MessageBuilder fieldBuilder =
+              (MessageBuilder) relationshipField.dynamicMethod(5, null);
           fieldBuilder.mergeFrom(relationshipField);
           if (!fieldBuilder.instance.isMutable()) {
-            fieldBuilder.copyOnWrite();
+            fieldBuilder.makeMutableCopy();
           }
           FormField field = (FormField) fieldBuilder.instance;
           field.bitField0_ |= 0x10;
@@ -2132,11 +2132,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       // Skipped while omwh confirmation is shown, because the send button was already replaced by
       // the relationship field.
       if (sendButton.isPresent() && !showOmwhConfirmation) {
-        ProtoMessage button = (ProtoMessage) sendButton.get();
-        ExtendableProtoBuilder buttonBuilder = (ExtendableProtoBuilder) button.dynamicMethod(5, null);
+        ProtoParser button = (ProtoParser) sendButton.get();
+        MessageBuilder buttonBuilder = (MessageBuilder) button.dynamicMethod(5, null);
         buttonBuilder.mergeFrom(button);
         if (!buttonBuilder.instance.isMutable()) {
-          buttonBuilder.copyOnWrite();
+          buttonBuilder.makeMutableCopy();
         }
         FormField buttonField = (FormField) buttonBuilder.instance;
         buttonField.bitField0_ |= 0x10;
@@ -2147,11 +2147,11 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     this.form = updatedForm;
     Optional cancelButton = FormFieldUtils.findField("cancel_button_id", updatedForm);
     if (cancelButton.isPresent()) {
-      ProtoMessage button = (ProtoMessage) cancelButton.get();
-      ExtendableProtoBuilder buttonBuilder = (ExtendableProtoBuilder) button.dynamicMethod(5, null);
+      ProtoParser button = (ProtoParser) cancelButton.get();
+      MessageBuilder buttonBuilder = (MessageBuilder) button.dynamicMethod(5, null);
       buttonBuilder.mergeFrom(button);
       if (!buttonBuilder.instance.isMutable()) {
-        buttonBuilder.copyOnWrite();
+        buttonBuilder.makeMutableCopy();
       }
       FormField buttonField = (FormField) buttonBuilder.instance;
       buttonField.bitField0_ |= 0x10;
@@ -2163,30 +2163,30 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     // kept when its ButtonField is rewritten.
     Optional currentSendButton = MessageFormFields.findSendButton(updatedForm);
     if (currentSendButton.isPresent()) {
-      ProtoMessage buttonMessage = (ProtoMessage) currentSendButton.get();
-      ExtendableProtoBuilder fieldBuilder =
-          (ExtendableProtoBuilder) buttonMessage.dynamicMethod(5, null);
+      ProtoParser buttonMessage = (ProtoParser) currentSendButton.get();
+      MessageBuilder fieldBuilder =
+          (MessageBuilder) buttonMessage.dynamicMethod(5, null);
       fieldBuilder.mergeFrom(buttonMessage);
       FormField buttonField = (FormField) currentSendButton.get();
-      ProtoMessage buttonConfig;
+      ProtoParser buttonConfig;
       if (buttonField.fieldCase == 17) {
         buttonConfig = (ButtonField) buttonField.field;
       } else {
         buttonConfig = ButtonField.DEFAULT_INSTANCE;
       }
-      ProtoBuilder configBuilder = (ProtoBuilder) buttonConfig.dynamicMethod(5, null);
+      MessageBuilder configBuilder = (MessageBuilder) buttonConfig.dynamicMethod(5, null);
       configBuilder.mergeFrom(buttonConfig);
       // The button is enabled only when the flow is ready to send or is waiting for relationship
       // confirmation. In SET_MESSAGE, for example, both are false and the button is disabled.
       boolean enabled = changeToMic || showOmwhConfirmation;
       if (!configBuilder.instance.isMutable()) {
-        configBuilder.copyOnWrite();
+        configBuilder.makeMutableCopy();
       }
       ButtonField config = (ButtonField) configBuilder.instance;
       config.bitField0_ |= 1;
       config.enabled = enabled;
       if (!fieldBuilder.instance.isMutable()) {
-        fieldBuilder.copyOnWrite();
+        fieldBuilder.makeMutableCopy();
       }
       FormField updatedButtonField = (FormField) fieldBuilder.instance;
       updatedButtonField.field = (ButtonField) configBuilder.build();
@@ -2219,13 +2219,13 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       Optional provider = this.controller.getSelectedProvider();
       Optional providerOverride = this.controller.getProviderOverride();
       FormField field = (FormField) textFieldValue;
-      ProtoMessage header =
+      ProtoParser header =
           (field.fieldCase == 4 ? (ClientInputText) field.field : ClientInputText.DEFAULT_INSTANCE)
               .header;
       if (header == null) {
         header = TextElement.DEFAULT_INSTANCE;
       }
-      ProtoBuilder headerBuilder = (ProtoBuilder) header.dynamicMethod(5, null);
+      MessageBuilder headerBuilder = (MessageBuilder) header.dynamicMethod(5, null);
       headerBuilder.mergeFrom(header);
       if (name.isPresent()) {
         Resources resources = context.getResources();
@@ -2258,7 +2258,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         // The resource is formatted with the contact name first and the provider label second.
         String headerText = resources.getString(2132017324, nameValue, providerLabel);
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.copyOnWrite();
+          headerBuilder.makeMutableCopy();
         }
         TextElement element = (TextElement) headerBuilder.instance;
         element.textCase = 1;
@@ -2268,17 +2268,17 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       // When a name exists, the contact photo (or a blank image) gets the name as its content
       // description. Without a name the photo is used as it is.
       if (name.isPresent()) {
-        ExtendableProtoBuilder imageBuilder =
-            (ExtendableProtoBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder imageBuilder =
+            (MessageBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
         if (contactPhoto.isPresent()) {
-          ProtoMessage photo = (ProtoMessage) contactPhoto.get();
-          ProtoBuilder photoBuilder = (ProtoBuilder) photo.dynamicMethod(5, null);
+          ProtoParser photo = (ProtoParser) contactPhoto.get();
+          MessageBuilder photoBuilder = (MessageBuilder) photo.dynamicMethod(5, null);
           photoBuilder.mergeFrom(photo);
-          imageBuilder = (ExtendableProtoBuilder) photoBuilder;
+          imageBuilder = (MessageBuilder) photoBuilder;
         }
         Object nameValue = name.get();
         if (!imageBuilder.instance.isMutable()) {
-          imageBuilder.copyOnWrite();
+          imageBuilder.makeMutableCopy();
         }
         ContactImage contactImage = (ContactImage) imageBuilder.instance;
         contactImage.bitField0_ |= 0x800;
@@ -2288,14 +2288,14 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         image = contactPhoto;
       }
       if (image.isPresent()) {
-        ProtoMessage imageMessage = (ProtoMessage) image.get();
-        ExtendableProtoBuilder imageBuilder =
-            (ExtendableProtoBuilder) imageMessage.dynamicMethod(5, null);
+        ProtoParser imageMessage = (ProtoParser) image.get();
+        MessageBuilder imageBuilder =
+            (MessageBuilder) imageMessage.dynamicMethod(5, null);
         imageBuilder.mergeFrom(imageMessage);
         // The provider's package becomes a badge on the image. Without a provider no badge is set.
         if (provider.isPresent()) {
-          ExtendableProtoBuilder badgeBuilder =
-              (ExtendableProtoBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
+          MessageBuilder badgeBuilder =
+              (MessageBuilder) ContactImage.DEFAULT_INSTANCE.createBuilder();
           ProviderInfo providerInfo = (ProviderInfo) provider.get();
           String packageName =
               (providerInfo.targetCase == 1
@@ -2303,45 +2303,45 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                       : AppProvider.DEFAULT_INSTANCE)
                   .packageName;
           if (!badgeBuilder.instance.isMutable()) {
-            badgeBuilder.copyOnWrite();
+            badgeBuilder.makeMutableCopy();
           }
           ContactImage badge = (ContactImage) badgeBuilder.instance;
           badge.bitField0_ |= 0x20;
           badge.packageName = packageName;
           if (!imageBuilder.instance.isMutable()) {
-            imageBuilder.copyOnWrite();
+            imageBuilder.makeMutableCopy();
           }
           ContactImage contactImage = (ContactImage) imageBuilder.instance;
           contactImage.badge = (ContactImage) badgeBuilder.build();
           contactImage.bitField0_ |= 0x400;
         }
         if (!headerBuilder.instance.isMutable()) {
-          headerBuilder.copyOnWrite();
+          headerBuilder.makeMutableCopy();
         }
         TextElement element = (TextElement) headerBuilder.instance;
         element.image = (ContactImage) imageBuilder.build();
         element.bitField0_ |= 4;
       }
-      ProtoMessage fieldMessage = (ProtoMessage) textFieldValue;
-      ExtendableProtoBuilder fieldBuilder =
-          (ExtendableProtoBuilder) fieldMessage.dynamicMethod(5, null);
+      ProtoParser fieldMessage = (ProtoParser) textFieldValue;
+      MessageBuilder fieldBuilder =
+          (MessageBuilder) fieldMessage.dynamicMethod(5, null);
       fieldBuilder.mergeFrom(fieldMessage);
-      ProtoMessage inputText;
+      ProtoParser inputText;
       if (field.fieldCase == 4) {
         inputText = (ClientInputText) field.field;
       } else {
         inputText = ClientInputText.DEFAULT_INSTANCE;
       }
-      ProtoBuilder inputBuilder = (ProtoBuilder) inputText.dynamicMethod(5, null);
+      MessageBuilder inputBuilder = (MessageBuilder) inputText.dynamicMethod(5, null);
       inputBuilder.mergeFrom(inputText);
       if (!inputBuilder.instance.isMutable()) {
-        inputBuilder.copyOnWrite();
+        inputBuilder.makeMutableCopy();
       }
       ClientInputText input = (ClientInputText) inputBuilder.instance;
       input.header = (TextElement) headerBuilder.build();
       input.bitField0_ |= 0x80;
       if (!fieldBuilder.instance.isMutable()) {
-        fieldBuilder.copyOnWrite();
+        fieldBuilder.makeMutableCopy();
       }
       FormField composedField = (FormField) fieldBuilder.instance;
       composedField.field = (ClientInputText) inputBuilder.build();
@@ -2352,7 +2352,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
         ProviderInfo merged =
             MessageFeatureUtils.mergeProviderOverride((ProviderInfo) provider.get(), providerOverride);
         if (!fieldBuilder.instance.isMutable()) {
-          fieldBuilder.copyOnWrite();
+          fieldBuilder.makeMutableCopy();
         }
         composedField = (FormField) fieldBuilder.instance;
         composedField.data = merged;
@@ -2360,7 +2360,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       } else {
         ProviderInfo defaultProvider = CommonUtils.defaultSmsProvider(context);
         if (!fieldBuilder.instance.isMutable()) {
-          fieldBuilder.copyOnWrite();
+          fieldBuilder.makeMutableCopy();
         }
         composedField = (FormField) fieldBuilder.instance;
         composedField.data = defaultProvider;
@@ -2455,21 +2455,21 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             // message.
                             String encoding = featureContext.getStringFlag(15);
                             Optional provider = this.controller.getSelectedProvider();
-                            ProtoBuilder argsBuilder = SendMessageArgs.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder argsBuilder = SendMessageArgs.DEFAULT_INSTANCE.createBuilder();
                             if (!argsBuilder.instance.isMutable()) {
-                              argsBuilder.copyOnWrite();
+                              argsBuilder.makeMutableCopy();
                             }
                             SendMessageArgs args = (SendMessageArgs) argsBuilder.instance;
                             args.contact = (ContactRef) contact;
                             args.bitField0_ |= 2;
-                            ProtoBuilder audioBuilder = AudioMessage.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder audioBuilder = AudioMessage.DEFAULT_INSTANCE.createBuilder();
                             audioBuilder.setAudioMessageId((String) audioId);
                             if (!audioBuilder.instance.isMutable()) {
-                              audioBuilder.copyOnWrite();
+                              audioBuilder.makeMutableCopy();
                             }
                             ((AudioMessage) audioBuilder.instance).encoding = encoding;
                             if (!argsBuilder.instance.isMutable()) {
-                              argsBuilder.copyOnWrite();
+                              argsBuilder.makeMutableCopy();
                             }
                             args = (SendMessageArgs) argsBuilder.instance;
                             args.payload = (AudioMessage) audioBuilder.build();
@@ -2477,7 +2477,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                             if (provider.isPresent()) {
                               Object providerValue = provider.get();
                               if (!argsBuilder.instance.isMutable()) {
-                                argsBuilder.copyOnWrite();
+                                argsBuilder.makeMutableCopy();
                               }
                               args = (SendMessageArgs) argsBuilder.instance;
                               args.provider = (ProviderInfo) providerValue;
@@ -2658,7 +2658,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               this.controller.setState(ActionCallback.FULFILLMENT);
               ActionUtil.logAction(featureContext, "chat_message.SEND");
               Optional fluidActionValue = (Optional) this.opsBuilder.fluidAction;
-              ProtoMessage dictationArgs;
+              ProtoParser dictationArgs;
               // Dictation args from the fluid action are used only when bit 0x20000 is set;
               // otherwise the defaults are used.
               if (fluidActionValue.isPresent()
@@ -2678,7 +2678,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
               // op, then dictation. Without it, dictation goes first, then the send op, with no
               // post-send op.
               boolean sendFirst = featureContext.isEnabled(28);
-              ProtoBuilder argsBuilder = (ProtoBuilder) dictationArgs.dynamicMethod(5, null);
+              MessageBuilder argsBuilder = (MessageBuilder) dictationArgs.dynamicMethod(5, null);
               argsBuilder.mergeFrom(dictationArgs);
               setLaunchType:
               {
@@ -2692,19 +2692,19 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                       .packageName
                       .equals("com.whatsapp")) {
                     if (!argsBuilder.instance.isMutable()) {
-                      argsBuilder.copyOnWrite();
+                      argsBuilder.makeMutableCopy();
                     }
                     ((DictationArgs) argsBuilder.instance).launchType =
                         CommonUtils.launchTypeNumber(4);
                     if (!argsBuilder.instance.isMutable()) {
-                      argsBuilder.copyOnWrite();
+                      argsBuilder.makeMutableCopy();
                     }
                     ((DictationArgs) argsBuilder.instance).packageName = "com.whatsapp";
                     break setLaunchType;
                   }
                 }
                 if (!argsBuilder.instance.isMutable()) {
-                  argsBuilder.copyOnWrite();
+                  argsBuilder.makeMutableCopy();
                 }
                 ((DictationArgs) argsBuilder.instance).launchType = CommonUtils.launchTypeNumber(5);
               }
@@ -2733,17 +2733,17 @@ public final class MessageFeatureImplV2 implements ActionFeature {
     // the op list stays empty.
     if (rule.ruleCase == 3) {
       if (currentSendButton.isPresent()) {
-        ProtoBuilder paramsBuilder = ConfirmParams.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder valueBuilder = ConfirmValue.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder paramsBuilder = ConfirmParams.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder valueBuilder = ConfirmValue.DEFAULT_INSTANCE.createBuilder();
         String fieldId = ((FormField) currentSendButton.get()).fieldId;
         if (!valueBuilder.instance.isMutable()) {
-          valueBuilder.copyOnWrite();
+          valueBuilder.makeMutableCopy();
         }
         ConfirmValue value = (ConfirmValue) valueBuilder.instance;
         value.bitField0_ |= 1;
         value.fieldId = fieldId;
         if (!valueBuilder.instance.isMutable()) {
-          valueBuilder.copyOnWrite();
+          valueBuilder.makeMutableCopy();
         }
         value = (ConfirmValue) valueBuilder.instance;
         value.bitField0_ |= 2;
@@ -2764,15 +2764,15 @@ public final class MessageFeatureImplV2 implements ActionFeature {
       if (this.controller.getState().isPresent()
           && this.controller.getState().get() == ActionCallback.SET_MESSAGE
           && !hasOmwhFields()) {
-        ProtoBuilder micBuilder = MicArgs.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder micBuilder = MicArgs.DEFAULT_INSTANCE.createBuilder();
         if (!micBuilder.instance.isMutable()) {
-          micBuilder.copyOnWrite();
+          micBuilder.makeMutableCopy();
         }
         MicArgs mic = (MicArgs) micBuilder.instance;
         mic.micMode = 1;
         mic.bitField0_ |= 1;
         if (!micBuilder.instance.isMutable()) {
-          micBuilder.copyOnWrite();
+          micBuilder.makeMutableCopy();
         }
         mic = (MicArgs) micBuilder.instance;
         mic.source = 1;

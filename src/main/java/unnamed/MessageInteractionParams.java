@@ -38,19 +38,19 @@ public final class MessageInteractionParams {
       // Both proto hashes follow the same rule: recomputed on each call when G() is true,
       // otherwise stored in memoizedHashCode with 0 meaning not computed. A real hash of 0 is
       // therefore recomputed every time.
-      if (configMessage.G()) {
-         configHash = configMessage.l();
+      if (configMessage.isMutable()) {
+         configHash = configMessage.computeHashCode();
       } else if ((configHash = configMessage.memoizedHashCode) == 0) {
-         configHash = configMessage.l();
+         configHash = configMessage.computeHashCode();
          configMessage.memoizedHashCode = configHash;
       }
 
       ProtoParser inputMessage = this.messageInputParams;
       int inputHash;
-      if (inputMessage.G()) {
-         inputHash = inputMessage.l();
+      if (inputMessage.isMutable()) {
+         inputHash = inputMessage.computeHashCode();
       } else if ((inputHash = inputMessage.memoizedHashCode) == 0) {
-         inputHash = inputMessage.l();
+         inputHash = inputMessage.computeHashCode();
          inputMessage.memoizedHashCode = inputHash;
       }
 

@@ -103,7 +103,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
             if (!aggregateNewSinceTs.instance.isMutable()) {
                 aggregateNewSinceTs.makeMutableCopy();
             }
-            ProtoMessage instance = aggregateNewSinceTs.instance;
+            ProtoParser instance = aggregateNewSinceTs.instance;
             NotificationReadArgs readArgs = (NotificationReadArgs) instance;
             // Each field write sets its presence bit: 1 for kind, 4 for enabled.
             readArgs.presenceBits |= 1;
@@ -127,7 +127,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
             if (!summarizeArgsBuilder.instance.isMutable()) {
                 summarizeArgsBuilder.makeMutableCopy();
             }
-            ProtoMessage summarizeInstance = summarizeArgsBuilder.instance;
+            ProtoParser summarizeInstance = summarizeArgsBuilder.instance;
             NotificationSummarizeArgs summarizeArgs2 = (NotificationSummarizeArgs) summarizeInstance;
             summarizeArgs2.presenceBits |= 4;
             summarizeArgs2.requestFlag = z2;
@@ -141,7 +141,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
                 summarizeArgs3.nativeForm = nativeForm;
                 summarizeArgs3.presenceBits |= 2;
             }
-            ProtoMessage builtSummarizeArgs = summarizeArgsBuilder.build();
+            ProtoParser builtSummarizeArgs = summarizeArgsBuilder.build();
             builtSummarizeArgs.getClass();
             // The summarize op is paired with mark-as-read, so mark-as-read always follows it.
             builder.addAll(OpList.ofPair(ClientOps.buildClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));

@@ -592,16 +592,16 @@ public final class MessagingUtils
     }
 
     public static final ItemInfo3 buildRequestMessage(final MessageBuilder builderBase) {
-        final ProtoParser build = builderBase.t();
+        final ProtoParser build = builderBase.build();
         build.getClass();
         return (ItemInfo3)build;
     }
 
     public static final void setName(final String name, final MessageBuilder builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
+        final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         // Bit 0x2 records that the name was set, and setPayload uses bit 0x4. The flags are only
         // ever added, never cleared.
@@ -610,47 +610,47 @@ public final class MessagingUtils
     }
 
     public static final void setPayload(final FeatureList2 info, final MessageBuilder builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
+        final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         item3.info = info;
         item3.flags |= 0x4;
     }
 
     public static final ItemGroup buildResponseMessage(final MessageBuilder builderBase) {
-        final ProtoParser build = builderBase.t();
+        final ProtoParser build = builderBase.build();
         build.getClass();
         return (ItemGroup)build;
     }
 
     public static final void setResponseId(final String title, final MessageBuilder builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemGroup group = (ItemGroup)builderBase.b;
+        final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
         group.flags |= 0x4;
         group.title = title;
     }
 
     public static final void setResponseStatus(final Attachment2 attachment, final MessageBuilder builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemGroup group = (ItemGroup)builderBase.b;
+        final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
         group.attachment = attachment;
         group.flags |= 0x8;
     }
 
     public static final void validateRepeatedField(final MessageBuilder builderBase) {
-        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.b).entries).getClass();
+        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.instance).entries).getClass();
     }
 
     public static final FeatureList2 buildEnvelope(final MessageBuilder messageBuilder) {
-        final ProtoParser build = messageBuilder.t();
+        final ProtoParser build = messageBuilder.build();
         build.getClass();
         return (FeatureList2)build;
     }
@@ -661,30 +661,30 @@ public final class MessagingUtils
      */
     public static final void setEnvelopeResponse(final ItemGroup response, final MessageBuilder messageBuilder) {
         response.getClass();
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload = response;
         list2.version = 2;
     }
 
     public static final void setEnvelopeData(final LiteMessageFourteen data, final MessageBuilder messageBuilder) {
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload = data;
         list2.version = 9;
     }
 
     public static final void setEnvelopeError(final RequestParams error, final MessageBuilder messageBuilder) {
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload = error;
         list2.version = 3;

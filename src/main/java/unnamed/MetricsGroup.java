@@ -3,7 +3,7 @@ package unnamed;
 public final class MetricsGroup extends ProtoParser implements DynamicMessageSource {
     public static final MetricsGroup DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public ProtoList entries_ = EmptyArrays.b;
+    public ProtoList entries_ = EmptyArrays.EMPTY_LIST;
     public int bitField0_;
     public int count_;
 
@@ -44,8 +44,8 @@ public final class MetricsGroup extends ProtoParser implements DynamicMessageSou
 
     public final void ensureEntriesIsMutable() {
         ProtoList entries = this.entries_;
-        if (!entries.c()) {
-            this.entries_ = ProtoParser.u(entries);
+        if (!entries.isModifiable()) {
+            this.entries_ = ProtoParser.mutableCopy(entries);
         }
     }
 

@@ -14,7 +14,7 @@ public final class MetricsNode extends ProtoParser
     private byte memoizedIsInitialized = 2;
 
     private MetricsNode() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

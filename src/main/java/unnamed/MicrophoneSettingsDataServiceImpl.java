@@ -29,7 +29,7 @@ public final class MicrophoneSettingsDataServiceImpl implements MicrophoneSettin
     public final xle updateEnabled(boolean enabled) {
         SettingsSyncer syncer = (SettingsSyncer) this.settingsState;
         if (syncer.networkState.isConnected()) {
-            MessageBuilder clientSetBuilder = ClientSet.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder clientSetBuilder = ClientSet.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder flagBuilder = SettingFlag.DEFAULT_INSTANCE.newBuilder();
             if (!flagBuilder.instance.isMutable()) {
                 flagBuilder.makeMutableCopy();

@@ -21,7 +21,7 @@ public final class MmapStorageFactory extends StorageBackendFactory {
     @Override
     public final StorageBackend open(StoreOptions options, String str, Executor executor, ResourceStateHandler fileSystem) {
         // The full extension registry is used only when options ask for extensions.
-        ExtensionRegistry extensionRegistry = options.useExtensions ? ExtensionRegistry.a() : ExtensionRegistry.a;
+        ExtensionRegistry extensionRegistry = options.useExtensions ? ExtensionRegistry.DEFAULT_INSTANCE : ExtensionRegistry.DEFAULT_INSTANCE;
         zal defaultMessage = options.defaultMessage;
         MessageSerializer serializer = new MessageSerializer(defaultMessage, extensionRegistry);
         // Options for this factory must carry an MmapVariant.

@@ -9,14 +9,14 @@ public final class ModeMessage2 extends ProtoParser implements DynamicMessageSou
     static {
         ProtoParser.registerDefaultInstance(ModeMessage2.class, defaultInstance);
         primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 205171517, zbv.MESSAGE);
-        secondaryExtension = ProtoParser.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 10, zbv.MESSAGE);
+        secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 10, zbv.MESSAGE);
     }
 
     public int bitField;
     public int mode = 1;
     public int value;
     public ZoneList nested;
-    public ProtoList unknownFields = EmptyArrays.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private ModeMessage2() {
     }

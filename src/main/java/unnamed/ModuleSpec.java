@@ -53,8 +53,8 @@ public final class ModuleSpec extends ProtoParser implements DynamicMessageSourc
     // Replaces the list with a modifiable copy when it is read-only.
     public final void makeEntriesMutable() {
         IntList message = this.entries;
-        if (!message.c()) {
-            this.entries = ProtoParser.s(message);
+        if (!message.isModifiable()) {
+            this.entries = ProtoParser.mutableCopy(message);
         }
     }
 

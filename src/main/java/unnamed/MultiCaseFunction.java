@@ -197,10 +197,10 @@ public final class MultiCaseFunction implements wem
                   vbo duration = (durationValue == null ? DurationValue.DEFAULT_INSTANCE : durationValue).duration;
                   // The b value is converted as seconds, so 90 becomes 90000.
                   long durationMillis = TimeUnit.SECONDS.toMillis((duration == null ? vbo.a : duration).b);
-                  if (!child.b.G()) {
-                     child.w();
+                  if (!child.instance.isMutable()) {
+                     child.makeMutableCopy();
                   }
-                  TimerSettings settings = (TimerSettings) child.b;
+                  TimerSettings settings = (TimerSettings) child.instance;
                   // Bit 4 marks durationMillis as set; the label uses bit 8.
                   settings.bitField0 |= 4;
                   settings.durationMillis = durationMillis;
@@ -212,10 +212,10 @@ public final class MultiCaseFunction implements wem
                // valueCase 4 holds a TextFieldValue, and bit 4 gates the copy of text.
                if (((labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
                   String label = (labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).text;
-                  if (!child.b.G()) {
-                     child.w();
+                  if (!child.instance.isMutable()) {
+                     child.makeMutableCopy();
                   }
-                  TimerSettings settings = (TimerSettings) child.b;
+                  TimerSettings settings = (TimerSettings) child.instance;
                   settings.bitField0 |= 8;
                   settings.label = label;
                }
@@ -224,17 +224,17 @@ public final class MultiCaseFunction implements wem
             // An empty input leaves target unset; bit 4 marks it present.
             if (((Optional)objectOfVoyagerErrName).isPresent()) {
                 String j = (String)((Optional)objectOfVoyagerErrName).get();
-                if (!result.b.G()) {
-                   result.w();
+                if (!result.instance.isMutable()) {
+                   result.makeMutableCopy();
                 }
-                TimerRequest request = (TimerRequest) result.b;
+                TimerRequest request = (TimerRequest) result.instance;
                 request.bitField0 |= 4;
                 request.target = j;
             }
             // Settings are attached even when neither field was copied.
-            result.setSettings((TimerSettings) child.t());
+            result.setSettings((TimerSettings) child.build());
 
-            return (TimerRequest) result.t();
+            return (TimerRequest) result.build();
          }
          case 10: {
             // A read failure is logged with the corpus number and mapped to wrn.a instead of
@@ -254,35 +254,35 @@ public final class MultiCaseFunction implements wem
 
                MessageBuilder entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
 
-               if (!entryBuilder.b.G()) {
-                  entryBuilder.w();
+               if (!entryBuilder.instance.isMutable()) {
+                  entryBuilder.makeMutableCopy();
                }
 
-               ((CorpusKeys)entryBuilder.b).corpus = configKind.number;
-               ((CorpusKeys)entryBuilder.b).bitField0 |= 1;
+               ((CorpusKeys)entryBuilder.instance).corpus = configKind.number;
+               ((CorpusKeys)entryBuilder.instance).bitField0 |= 1;
 
-               if (!entryBuilder.b.G()) {
-                  entryBuilder.w();
+               if (!entryBuilder.instance.isMutable()) {
+                  entryBuilder.makeMutableCopy();
                }
 
-               ProtoList keys = ((CorpusKeys)entryBuilder.b).keys;
+               ProtoList keys = ((CorpusKeys)entryBuilder.instance).keys;
                // When c() is false, keys is replaced by ProtoParser.u(keys) before yxk.h adds to it.
                // entries below gets the same step.
-               if (!keys.c()) {
-                  ((CorpusKeys)entryBuilder.b).keys = ProtoParser.u(keys);
+               if (!keys.isModifiable()) {
+                  ((CorpusKeys)entryBuilder.instance).keys = ProtoParser.mutableCopy(keys);
                }
 
-               yxk.h(actionSet, ((CorpusKeys)entryBuilder.b).keys);
+               yxk.h(actionSet, ((CorpusKeys)entryBuilder.instance).keys);
 
-               if (!listBuilder.b.G()) {
-                  listBuilder.w();
+               if (!listBuilder.instance.isMutable()) {
+                  listBuilder.makeMutableCopy();
                }
 
-               CorpusKeysList list = (CorpusKeysList)listBuilder.b;
-               CorpusKeys val = (CorpusKeys)entryBuilder.t();
+               CorpusKeysList list = (CorpusKeysList)listBuilder.instance;
+               CorpusKeys val = (CorpusKeys)entryBuilder.build();
                ProtoList b = list.entries;
-               if (!b.c()) {
-                  list.entries = ProtoParser.u(b);
+               if (!b.isModifiable()) {
+                  list.entries = ProtoParser.mutableCopy(b);
                }
 
                // Entries are appended in input order, so output i matches input i.
@@ -290,7 +290,7 @@ public final class MultiCaseFunction implements wem
                caseToRun++;
             }
 
-            return (CorpusKeysList) listBuilder.t();
+            return (CorpusKeysList) listBuilder.build();
          }
          case 12: {
 
@@ -298,36 +298,36 @@ public final class MultiCaseFunction implements wem
             // Keys and metadata are copied under the delegate's corpus number. Null metadata is
             // stored as the default instance, and bit 2 is still set.
             MessageBuilder builder = CorpusKeyData.DEFAULT_INSTANCE.o();
-            if (!builder.b.G()) {
-              builder.w();
+            if (!builder.instance.isMutable()) {
+              builder.makeMutableCopy();
             }
 
-            ((CorpusKeyData)builder.b).corpus = ((ConfigKind)this.delegate).number;
-            ((CorpusKeyData)builder.b).bitField0 |= 1;
+            ((CorpusKeyData)builder.instance).corpus = ((ConfigKind)this.delegate).number;
+            ((CorpusKeyData)builder.instance).bitField0 |= 1;
             ProtoList actions = result.keys;
 
-            if (!builder.b.G()) {
-              builder.w();
+            if (!builder.instance.isMutable()) {
+              builder.makeMutableCopy();
             }
 
-            ProtoList dest = ((CorpusKeyData)builder.b).keys;
-            if (!dest.c()) {
-              ((CorpusKeyData)builder.b).keys = ProtoParser.u(dest);
+            ProtoList dest = ((CorpusKeyData)builder.instance).keys;
+            if (!dest.isModifiable()) {
+              ((CorpusKeyData)builder.instance).keys = ProtoParser.mutableCopy(dest);
             }
 
-            yxk.h(actions, ((CorpusKeyData)builder.b).keys);
+            yxk.h(actions, ((CorpusKeyData)builder.instance).keys);
             ReadMetadata trace = result.metadata;
             if (trace == null) {
               trace = ReadMetadata.DEFAULT_INSTANCE;
             }
 
-            if (!builder.b.G()) {
-              builder.w();
+            if (!builder.instance.isMutable()) {
+              builder.makeMutableCopy();
             }
 
-            ((CorpusKeyData)builder.b).metadata = trace;
-            ((CorpusKeyData)builder.b).bitField0 |= 2;
-            return (CorpusKeyData)builder.t();
+            ((CorpusKeyData)builder.instance).metadata = trace;
+            ((CorpusKeyData)builder.instance).bitField0 |= 2;
+            return (CorpusKeyData)builder.build();
          }
 
          case 13: {
@@ -336,11 +336,11 @@ public final class MultiCaseFunction implements wem
             ProtoParser result = (ProtoParser)this.delegate;
             // The builder from a(5, null) is filled from the delegate before the VersionMessage
             // extension is set.
-            MessageBuilder builder = (MessageBuilder)result.a(5, null);
-            builder.z(result);
+            MessageBuilder builder = (MessageBuilder)result.dynamicMethod(5, null);
+            builder.mergeFrom(result);
             MessageBuilder extendableBuilder = (MessageBuilder)builder;
             extendableBuilder.dr(VersionMessage.DESCRIPTOR, extensionValue);
-            return (ExtensionSource) extendableBuilder.t();
+            return (ExtensionSource) extendableBuilder.build();
          }
          case 14: {
 

@@ -100,12 +100,12 @@ public final class MultiCaseMapper implements Mapper {
                     ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).atLocation("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 580, "FetcherAccessorImpl.java")).logMessage("Received empty query result from soda");
                     return Optional.empty();
                 }
-                ProtoBuilder queryBuilder = SodaQuery.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder queryBuilder = SodaQuery.DEFAULT_INSTANCE.createBuilder();
                 // A builder's instance may be immutable once shared or built, so it is copied
                 // before any field write. Every mutation below repeats this check because each
                 // build() can leave the instance immutable again.
                 if (!queryBuilder.instance.isMutable()) {
-                    queryBuilder.copyOnWrite();
+                    queryBuilder.makeMutableCopy();
                 }
                 SodaQuery sodaQuery = (SodaQuery) queryBuilder.instance;
                 // getClass() is a null check: a null query fails here instead of being stored in
@@ -182,16 +182,16 @@ public final class MultiCaseMapper implements Mapper {
             case 5: {
                 RadioStationCacheList currentMediaCache = (RadioStationCacheList) obj;
                 String deviceDescription = RadioStationSync.deviceDescription;
-                ProtoBuilder cacheListBuilder = RadioStationCacheList.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder cacheListBuilder = RadioStationCacheList.DEFAULT_INSTANCE.createBuilder();
                 if (!cacheListBuilder.instance.isMutable()) {
-                    cacheListBuilder.copyOnWrite();
+                    cacheListBuilder.makeMutableCopy();
                 }
                 Object currentMediaCacheMap = this.secondArg;
                 Object cacheBuilder = this.firstArg;
                 RadioStationCacheList cacheList = (RadioStationCacheList) cacheListBuilder.instance;
                 // The station comes from building the builder in firstArg, so that builder's state
                 // at this moment is what lands in the cache.
-                RadioStation station = (RadioStation) ((ProtoBuilder) cacheBuilder).build();
+                RadioStation station = (RadioStation) ((MessageBuilder) cacheBuilder).build();
                 station.getClass();
                 cacheList.station = station;
                 cacheList.flags |= 1;
@@ -199,12 +199,12 @@ public final class MultiCaseMapper implements Mapper {
                 Stream mappedStream = Collection$_EL.stream(((Map) currentMediaCacheMap).entrySet()).map(new MediaMappingFunction(20));
                 Iterable mappedEntries = (Iterable) mappedStream.collect(ImmutableCollector.COLLECTOR);
                 if (!cacheListBuilder.instance.isMutable()) {
-                    cacheListBuilder.copyOnWrite();
+                    cacheListBuilder.makeMutableCopy();
                 }
                 RadioStationCacheList cacheListWithEntries = (RadioStationCacheList) cacheListBuilder.instance;
                 ProtoList entryList = cacheListWithEntries.entries;
                 if (!entryList.isModifiable()) {
-                    cacheListWithEntries.entries = ProtoMessage.mutableCopy(entryList);
+                    cacheListWithEntries.entries = ProtoParser.mutableCopy(entryList);
                 }
                 // The entry list is made modifiable first, because addAll writes into it in place.
                 ProtoCollections.addAll(mappedEntries, cacheListWithEntries.entries);
@@ -292,39 +292,39 @@ public final class MultiCaseMapper implements Mapper {
                     long requestId = conversationRequest.popRequestId;
                     String fulfillerName = fulfiller.getClass().getName();
                     Object queue = assistantHub.secondary;
-                    ProtoBuilder requestLogEntryBuilder = RequestLogEntry.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder requestLogEntryBuilder = RequestLogEntry.DEFAULT_INSTANCE.createBuilder();
                     if (!requestLogEntryBuilder.instance.isMutable()) {
-                        requestLogEntryBuilder.copyOnWrite();
+                        requestLogEntryBuilder.makeMutableCopy();
                     }
                     RequestLogEntry requestLogEntry = (RequestLogEntry) requestLogEntryBuilder.instance;
                     requestLogEntry.flags |= 1;
                     // The entry's timestamp field is filled with the request id, while the details
                     // below carry the wall-clock time from now().
                     requestLogEntry.timestamp = requestId;
-                    ProtoBuilder requestLogDetailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder requestLogDetailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.createBuilder();
                     if (!requestLogDetailsBuilder.instance.isMutable()) {
-                        requestLogDetailsBuilder.copyOnWrite();
+                        requestLogDetailsBuilder.makeMutableCopy();
                     }
                     RequestLogDetails stateDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     stateDetails.state = 15;
                     stateDetails.flags |= 2;
                     long epochMilli = ((FeatureDependencies) assistantHub.primary).now().toEpochMilli();
                     if (!requestLogDetailsBuilder.instance.isMutable()) {
-                        requestLogDetailsBuilder.copyOnWrite();
+                        requestLogDetailsBuilder.makeMutableCopy();
                     }
-                    ProtoMessage detailsInstance = requestLogDetailsBuilder.instance;
+                    ProtoParser detailsInstance = requestLogDetailsBuilder.instance;
                     RequestLogDetails timestampDetails = (RequestLogDetails) detailsInstance;
                     timestampDetails.flags = 1 | timestampDetails.flags;
                     timestampDetails.timestamp = epochMilli;
                     if (!detailsInstance.isMutable()) {
-                        requestLogDetailsBuilder.copyOnWrite();
+                        requestLogDetailsBuilder.makeMutableCopy();
                     }
                     RequestLogDetails fulfillerDetails = (RequestLogDetails) requestLogDetailsBuilder.instance;
                     fulfillerName.getClass();
                     fulfillerDetails.flags = 8 | fulfillerDetails.flags;
                     fulfillerDetails.fulfiller = fulfillerName;
                     if (!requestLogEntryBuilder.instance.isMutable()) {
-                        requestLogEntryBuilder.copyOnWrite();
+                        requestLogEntryBuilder.makeMutableCopy();
                     }
                     RequestLogEntry entryWithDetails = (RequestLogEntry) requestLogEntryBuilder.instance;
                     RequestLogDetails builtDetails = (RequestLogDetails) requestLogDetailsBuilder.build();
@@ -352,10 +352,10 @@ public final class MultiCaseMapper implements Mapper {
                 // The bundle always holds exactly three ops in this order: firstArg, the op from
                 // the input, then secondArg.
                 ImmutableList clientOps = ImmutableList.of(this.firstArg, (ClientOp) clientOpOptional.get(), lastOp);
-                ProtoBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
                 ClientOpBundle clientOpBundle = FulfillerUtils.buildClientOpBundle(clientOps, Arrays.asList(new Integer[]{72953}));
                 if (!clientRequestBuilder.instance.isMutable()) {
-                    clientRequestBuilder.copyOnWrite();
+                    clientRequestBuilder.makeMutableCopy();
                 }
                 ClientRequest clientRequest = (ClientRequest) clientRequestBuilder.instance;
                 clientOpBundle.getClass();
@@ -373,14 +373,14 @@ public final class MultiCaseMapper implements Mapper {
                 }
                 Object extraParamsObject = this.firstArg;
                 Object opIds = this.secondArg;
-                ProtoBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder clientRequestBuilder = ClientRequest.DEFAULT_INSTANCE.createBuilder();
                 ClientOpBundle clientOpBundle = FulfillerUtils.buildClientOpBundle(items, (List) opIds);
                 Optional extraParamsOptional = (Optional) extraParamsObject;
                 if (extraParamsOptional.isPresent()) {
                     ClientOpParams extraParams = (ClientOpParams) extraParamsOptional.get();
                     // dynamicMethod(5, null) yields a fresh builder, filled by mergeFrom, so the
                     // built bundle stays unchanged until it is replaced.
-                    ProtoBuilder bundleBuilder = (ProtoBuilder) clientOpBundle.dynamicMethod(5, null);
+                    MessageBuilder bundleBuilder = (MessageBuilder) clientOpBundle.dynamicMethod(5, null);
                     bundleBuilder.mergeFrom(clientOpBundle);
                     HashMap mergedValues = new HashMap<>();
                     ClientOpParams currentParams = ((ClientOpBundle) bundleBuilder.instance).params;
@@ -390,7 +390,7 @@ public final class MultiCaseMapper implements Mapper {
                     ParamsMerger.collectInto(extraParams, mergedValues);
                     ClientOpParams mergedParams = ParamsMerger.buildParams(mergedValues);
                     if (!bundleBuilder.instance.isMutable()) {
-                        bundleBuilder.copyOnWrite();
+                        bundleBuilder.makeMutableCopy();
                     }
                     ClientOpBundle mergedBundle = (ClientOpBundle) bundleBuilder.instance;
                     mergedParams.getClass();
@@ -399,7 +399,7 @@ public final class MultiCaseMapper implements Mapper {
                     clientOpBundle = (ClientOpBundle) bundleBuilder.build();
                 }
                 if (!clientRequestBuilder.instance.isMutable()) {
-                    clientRequestBuilder.copyOnWrite();
+                    clientRequestBuilder.makeMutableCopy();
                 }
                 ClientRequest clientRequest = (ClientRequest) clientRequestBuilder.instance;
                 clientOpBundle.getClass();
@@ -427,9 +427,9 @@ public final class MultiCaseMapper implements Mapper {
                 // items passing the intent filter survive, so the reduced config keeps that order.
                 Stream filter = Stream.concat(Collection$_EL.stream(reducedFallbackConfig.items), Collection$_EL.stream(actionSetConfig.items)).filter(new RulePredicate(nextTurnIntents, 8));
                 ImmutableList immutableList = (ImmutableList) filter.collect(ImmutableCollector.COLLECTOR);
-                ProtoBuilder itemListMessageBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder itemListMessageBuilder = ItemListMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!itemListMessageBuilder.instance.isMutable()) {
-                    itemListMessageBuilder.copyOnWrite();
+                    itemListMessageBuilder.makeMutableCopy();
                 }
                 ItemListMessage reducedConfig = (ItemListMessage) itemListMessageBuilder.instance;
                 reducedConfig.ensureItemsMutable();
@@ -482,15 +482,15 @@ public final class MultiCaseMapper implements Mapper {
                 if (!readFlag) {
                     lproGetCapabilitiesFuture = xla.a;
                 } else {
-                    ProtoBuilder requestBuilder = AppCapabilitiesRequest.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder requestBuilder = AppCapabilitiesRequest.DEFAULT_INSTANCE.createBuilder();
                     Object appCapabilityCache = appCapabilitiesProviderImpl.cache;
                     // One entry per cached package pairs its name with its capability; null keys
                     // or values throw at the getClass() checks.
                     for (Map.Entry entry : (Set<Map.Entry>) ((Map) appCapabilityCache).entrySet()) {
-                        ProtoBuilder entryBuilder = AppCapabilityEntry.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder entryBuilder = AppCapabilityEntry.DEFAULT_INSTANCE.createBuilder();
                         String packageName = (String) entry.getKey();
                         if (!entryBuilder.instance.isMutable()) {
-                            entryBuilder.copyOnWrite();
+                            entryBuilder.makeMutableCopy();
                         }
                         AppCapabilityEntry packageEntry = (AppCapabilityEntry) entryBuilder.instance;
                         packageName.getClass();
@@ -498,7 +498,7 @@ public final class MultiCaseMapper implements Mapper {
                         packageEntry.packageName = packageName;
                         AppCapability capability = (AppCapability) entry.getValue();
                         if (!entryBuilder.instance.isMutable()) {
-                            entryBuilder.copyOnWrite();
+                            entryBuilder.makeMutableCopy();
                         }
                         AppCapabilityEntry capabilityEntry = (AppCapabilityEntry) entryBuilder.instance;
                         capability.getClass();
@@ -506,36 +506,36 @@ public final class MultiCaseMapper implements Mapper {
                         capabilityEntry.flags |= 2;
                         AppCapabilityEntry builtEntry = (AppCapabilityEntry) entryBuilder.build();
                         if (!requestBuilder.instance.isMutable()) {
-                            requestBuilder.copyOnWrite();
+                            requestBuilder.makeMutableCopy();
                         }
                         AppCapabilitiesRequest request = (AppCapabilitiesRequest) requestBuilder.instance;
                         builtEntry.getClass();
                         ProtoList entries = request.entries;
                         if (!entries.isModifiable()) {
-                            request.entries = ProtoMessage.mutableCopy(entries);
+                            request.entries = ProtoParser.mutableCopy(entries);
                         }
                         request.entries.add(builtEntry);
                     }
                     int sequence = ((AtomicInteger) appCapabilitiesProviderImpl.executor).get();
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.copyOnWrite();
+                        requestBuilder.makeMutableCopy();
                     }
                     AppCapabilitiesRequest sequenceRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     sequenceRequest.flags |= 1;
                     sequenceRequest.sequence = sequence;
                     Iterable appCapabilityCacheKeys = (Iterable) ((AtomicReference) appCapabilitiesProviderImpl.store).get();
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.copyOnWrite();
+                        requestBuilder.makeMutableCopy();
                     }
                     AppCapabilitiesRequest packageNamesRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     ProtoList packageNames = packageNamesRequest.packageNames;
                     if (!packageNames.isModifiable()) {
-                        packageNamesRequest.packageNames = ProtoMessage.mutableCopy(packageNames);
+                        packageNamesRequest.packageNames = ProtoParser.mutableCopy(packageNames);
                     }
                     ProtoCollections.addAll(appCapabilityCacheKeys, packageNamesRequest.packageNames);
                     int maxBootCount = ((AtomicInteger) appCapabilitiesProviderImpl.config).get();
                     if (!requestBuilder.instance.isMutable()) {
-                        requestBuilder.copyOnWrite();
+                        requestBuilder.makeMutableCopy();
                     }
                     AppCapabilitiesRequest bootCountRequest = (AppCapabilitiesRequest) requestBuilder.instance;
                     bootCountRequest.flags |= 2;
@@ -563,13 +563,13 @@ public final class MultiCaseMapper implements Mapper {
                 PreferenceStore preferenceStore = (PreferenceStore) preferenceStoreObject;
                 StoredLocation homeLocation = LocationProtoParser.parse(preferenceStore.getBytes(homeLocationKey, emptyValue));
                 StoredLocation workLocation = LocationProtoParser.parse(preferenceStore.getBytes("aae_settings_work_location:".concat(String.valueOf(accountKey)), new byte[0]));
-                ProtoMessage currentValues = (ProtoMessage) this.firstArg;
+                ProtoParser currentValues = (ProtoParser) this.firstArg;
                 // The current values are copied into a new builder, so only the home and work
                 // locations are overwritten and every other field is kept.
-                ProtoBuilder builder = (ProtoBuilder) currentValues.dynamicMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) currentValues.dynamicMethod(5, null);
                 builder.mergeFrom(currentValues);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 LocationSettingsUiValues homeValues = (LocationSettingsUiValues) builder.instance;
                 LocationSettingsUiValues defaultValues = LocationSettingsUiValues.DEFAULT_INSTANCE;
@@ -577,7 +577,7 @@ public final class MultiCaseMapper implements Mapper {
                 homeValues.homeLocation = homeLocation;
                 homeValues.flags |= 1;
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 LocationSettingsUiValues workValues = (LocationSettingsUiValues) builder.instance;
                 workLocation.getClass();
@@ -639,16 +639,16 @@ public final class MultiCaseMapper implements Mapper {
                     LogSite logSite = LogTag.DEFAULT;
                 } else if (((BooleanFlag) vehicleTriggerEventsProcessor.featureFlag).readFlag() && vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((BooleanValueWrapper) this.firstArg).boolValue) {
                     Optional currentEntry = ((LinkResolver) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
-                    ProtoMessage defaultSuggestionState = SuggestionState.DEFAULT_INSTANCE;
+                    ProtoParser defaultSuggestionState = SuggestionState.DEFAULT_INSTANCE;
                     // A missing entry reads as the default state, which counts as not generated,
                     // so generation is triggered once and skipped while an entry is already marked
                     // generated.
                     if (!((SuggestionState) currentEntry.orElse(defaultSuggestionState)).generated) {
                         LogSite logSite = LogTag.DEFAULT;
                         Object linkResolver = vehicleTriggerEventsProcessor.pendingRequest.get();
-                        ProtoBuilder suggestionStateBuilder = defaultSuggestionState.createBuilder();
+                        MessageBuilder suggestionStateBuilder = defaultSuggestionState.createBuilder();
                         if (!suggestionStateBuilder.instance.isMutable()) {
-                            suggestionStateBuilder.copyOnWrite();
+                            suggestionStateBuilder.makeMutableCopy();
                         }
                         SuggestionState generatedState = (SuggestionState) suggestionStateBuilder.instance;
                         generatedState.flags |= 1;

@@ -45,8 +45,8 @@ public final class MultiFunction implements wem {
         ExtendableProto argBuilder = (SessionInfo3) argObj;
         zag descriptor = SettingsMessage.DESCRIPTOR;
         argBuilder.d(descriptor);
-        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.c);
-        return (SettingsMessage) (instance == null ? descriptor.b : descriptor.c(instance));
+        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.descriptor);
+        return (SettingsMessage) (instance == null ? descriptor.defaultValue : descriptor.fromValue(instance));
       }
       case 6: {
         Throwable error = (Throwable) argObj;
@@ -56,8 +56,8 @@ public final class MultiFunction implements wem {
       }
       case 7: {
         List triageDefinitions = (List) argObj;
-        MessageBuilder summary = VoiceCatalog.DEFAULT_INSTANCE.o();
-        if (!summary.instance.G()) {
+        MessageBuilder summary = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+        if (!summary.instance.isMutable()) {
           summary.makeMutableCopy();
         }
         ((VoiceCatalog) summary.instance).version = AuxFactory.numberOf(3);
@@ -118,7 +118,7 @@ public final class MultiFunction implements wem {
                   if (bs != null) {
                     ProtoExtensions registry = ProtoExtensions.a();
                     ProtoParser parsed = ProtoParser.r(MapsNavigationState.DEFAULT_INSTANCE, bs, 0, bs.length, registry);
-                    ProtoParser.H(parsed);
+                    ProtoParser.checkInitialized(parsed);
                     state = OptionalValue.i((MapsNavigationState) parsed);
                     break;
                   }

@@ -53,16 +53,16 @@ public final class MultiMapper implements wem {
             case 9: {
                 EventPayload event = (EventPayload) value;
                 MessageBuilder envelopeBuilder = FetchEnvelope.DEFAULT_INSTANCE.newBuilder();
-                ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) DispatchMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder) DispatchMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.copyOnWriteInternal();
+                    messageBuilder.makeMutableCopy();
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
                 message.payload = event;
                 message.kind = 1;
                 if (!envelopeBuilder.instance.isMutable()) {
-                    envelopeBuilder.copyOnWriteInternal();
+                    envelopeBuilder.makeMutableCopy();
                 }
                 FetchEnvelope envelope = (FetchEnvelope) envelopeBuilder.instance;
                 DispatchMessage builtMessage = (DispatchMessage) messageBuilder.build();
@@ -74,16 +74,16 @@ public final class MultiMapper implements wem {
             case 10: {
                 SpeechEvent event = (SpeechEvent) value;
                 MessageBuilder envelopeBuilder = FetchEnvelope.DEFAULT_INSTANCE.newBuilder();
-                ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) DispatchMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder) DispatchMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.copyOnWriteInternal();
+                    messageBuilder.makeMutableCopy();
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
                 message.payload = event;
                 message.kind = 2;
                 if (!envelopeBuilder.instance.isMutable()) {
-                    envelopeBuilder.copyOnWriteInternal();
+                    envelopeBuilder.makeMutableCopy();
                 }
                 FetchEnvelope envelope = (FetchEnvelope) envelopeBuilder.instance;
                 DispatchMessage builtMessage = (DispatchMessage) messageBuilder.build();
@@ -109,7 +109,7 @@ public final class MultiMapper implements wem {
                         ? version != 1 ? version != 2 ? SpeechEventType.END_OF_UTTERANCE : SpeechEventType.END_OF_AUDIO : SpeechEventType.END_OF_SPEECH
                         : SpeechEventType.START_OF_SPEECH;
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                    builder.makeMutableCopy();
                 }
                 ProtoParser instance = builder.instance;
                 SpeechEvent event = (SpeechEvent) instance;
@@ -119,7 +119,7 @@ public final class MultiMapper implements wem {
                 TimeInfo header = (timeOptions == null ? ProtoOptions.DEFAULT_INSTANCE : timeOptions).header;
                 long timestamp = (header == null ? TimeInfo.DEFAULT_INSTANCE : header).timestamp;
                 if (!instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                    builder.makeMutableCopy();
                 }
                 SpeechEvent updated = (SpeechEvent) builder.instance;
                 updated.bits |= 2;
@@ -148,7 +148,7 @@ public final class MultiMapper implements wem {
                 MessageBuilder builder = (MessageBuilder) flagsMessage.dynamicMethod(5, null);
                 builder.mergeFrom(flagsMessage);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                    builder.makeMutableCopy();
                 }
                 DeviceFlags flags = (DeviceFlags) builder.instance;
                 DeviceFlags defaultFlags = DeviceFlags.DEFAULT_INSTANCE;
@@ -177,21 +177,21 @@ public final class MultiMapper implements wem {
             }
             case 19: {
                 HotwordStatus status = (HotwordStatus) value;
-                MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.createBuilder();
                 if (status.state == 2) {
                     int presence = a.presenceNumber(((HotwordSodaStatus) status.name).state);
                     if (presence != 0 && presence == 3) {
                         flag = true;
                     }
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.mode = 37;
                     record.payload = flag;
                 } else {
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.mode = 36;
@@ -199,7 +199,7 @@ public final class MultiMapper implements wem {
                 }
                 if (status.enabled) {
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.kind |= 0x80;
@@ -208,7 +208,7 @@ public final class MultiMapper implements wem {
                 if ((status.bitField0 & 2) != 0) {
                     long updatedAt = status.updatedAt;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.kind |= 0x100;

@@ -202,14 +202,14 @@ public final class MultiModeCallable implements xjj {
 
                 MessageBuilder builder = DialogTokenData.DEFAULT_INSTANCE.o();
                 // Makes the builder's message writable before its fields are set directly.
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                DialogTokenData data = (DialogTokenData) builder.b;
+                DialogTokenData data = (DialogTokenData) builder.instance;
                 // Sets the presence bit for the token field assigned on the next line.
                 data.bitField0_ |= 1;
                 data.dialogToken_ = (ByteString) token;
-                DialogTokenData built = (DialogTokenData) builder.t();
+                DialogTokenData built = (DialogTokenData) builder.build();
                 // The write runs on the store's executor, and the returned future completes when
                 // the store update does.
                 return ((sop) stores.get(entrySurface)).b(new ResultMapper(built, 10), store.executor);
@@ -267,9 +267,9 @@ public final class MultiModeCallable implements xjj {
                                 params.getString("__car_automation.car_request_base64_encoded");
                         byte[] decoded = xaw.f.k(encodedCarRequest);
 
-                        ExtensionRegistry registry = ExtensionRegistry.a();
+                        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                         ProtoParser parsed = ProtoParser.r(Scene.a,decoded, 0, decoded.length, registry);
-                        ProtoParser.H(parsed);
+                        ProtoParser.checkInitialized(parsed);
                         Scene compoundDac = (Scene)parsed;
 
                         response.add(compoundDac);

@@ -128,7 +128,7 @@ public final class MultiStepCallback implements AsyncFunction {
             if (tagKind == 3) {
                ((PhysicalMediaEntityResolverContext) resolver).stationSource.publish(SnrEventConstants.builder().setStatus(DownloadOutcome.OK));
                StatusCode status = StatusCode.OK;
-               MessageBuilder optionsBuilder = Options2.defaultInstance.newBuilder();
+               MessageBuilder optionsBuilder = Options2.defaultInstance.createBuilder();
                MessageBuilder profileBuilder = ProfileResponse3.defaultInstance.newBuilder();
                // Fields are written straight into builder.instance below, so it has to be mutable
                // first.
@@ -246,7 +246,7 @@ public final class MultiStepCallback implements AsyncFunction {
             ((TextToSpeechInstanceManagerImpl) ((Provider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
             // fileStore must hold a value, or get throws.
             HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
-            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
             }
@@ -559,7 +559,7 @@ public final class MultiStepCallback implements AsyncFunction {
                ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
                ProtoParser parsed = ProtoParser.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
                // The partial parse skips the required-field check, so it is run separately here.
-               ProtoParser.checkMessageInitialized(parsed);
+               ProtoParser.checkInitialized(parsed);
                // Fences that do not need the location oracle are registered directly and return
                // here. All others fall through to the module check.
                if (!FenceClientOracle.needsLocationOracle((ContextFence) parsed)) {

@@ -388,7 +388,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                         // written as this.label below.
                         Object label = captured1;
                         Object description = captured2;
-                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.o());
+                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.createBuilder());
                         builder.setLabel((String) label);
                         builder.setDescription((String) description);
                         CacheQueryProto query = builder.build();
@@ -469,13 +469,13 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             ActionLogger actionLogger = performer.f;
                             MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
-                            if (!builder.b.G()) {
-                                builder.w();
+                            if (!builder.instance.isMutable()) {
+                                builder.makeMutableCopy();
                             }
-                            ActionLogEvent event = (ActionLogEvent) builder.b;
+                            ActionLogEvent event = (ActionLogEvent) builder.instance;
                             event.c = 4;
                             event.b = 2;
-                            ProtoParser built = builder.t();
+                            ProtoParser built = builder.build();
                             built.getClass();
                             actionLogger.c((ActionLogEvent) built);
                             DeviceSettingsMessage status = opResult.c;

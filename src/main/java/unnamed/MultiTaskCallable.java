@@ -161,15 +161,15 @@ public final class MultiTaskCallable implements Callable {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 // A missing key yields an empty string, never null.
                 String value = holder.preferences().getString("opa_android_sticky_media_app", "");
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                StickyMediaApp proto = (StickyMediaApp) builder.b;
+                StickyMediaApp proto = (StickyMediaApp) builder.instance;
                 value.getClass();
                 // Presence bit 1 is set with the value, so an empty string still counts as set.
                 proto.bitField |= 1;
                 proto.value = value;
-                return builder.t();
+                return builder.build();
             }
             case 6: {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
@@ -179,17 +179,17 @@ public final class MultiTaskCallable implements Callable {
                 return null;
             }
             case 7: {
-                MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
                 PrefsHolder holder = (PrefsHolder) ((PrefsOwner) input).prefsHolder;
                 // The detector counts as enabled when the key is absent.
                 boolean value = holder.preferences().getBoolean("aae_settings_hotword_detector", true);
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                HotwordSettings4 proto = (HotwordSettings4) builder.b;
+                HotwordSettings4 proto = (HotwordSettings4) builder.instance;
                 proto.bitField0 |= 1;
                 proto.enabled = value;
-                return builder.t();
+                return builder.build();
             }
             case 8: {
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
@@ -199,43 +199,43 @@ public final class MultiTaskCallable implements Callable {
                 return null;
             }
             case 9: {
-                MessageBuilder builder = ProtoMessageLite.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = ProtoMessageLite.DEFAULT_INSTANCE.createBuilder();
                 PrefsHolder holder = (PrefsHolder) ((ApiIdentifier) input).dependency;
                 String value = holder.preferences().getString("opa_on_auto_oem_radio_sticky_app", "");
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ProtoMessageLite proto = (ProtoMessageLite) builder.b;
+                ProtoMessageLite proto = (ProtoMessageLite) builder.instance;
                 value.getClass();
                 proto.bitField |= 1;
                 proto.text = value;
-                return builder.t();
+                return builder.build();
             }
             case 10: {
-                MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
                 actj prefsHolder = (actj) ((ApiIdentifier) input).dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 boolean useAssistant = prefs.getBoolean("aae_settings_hotword_detector", true);
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                HotwordSettings4 proto = (HotwordSettings4) builder.b;
+                HotwordSettings4 proto = (HotwordSettings4) builder.instance;
                 proto.bitField0 |= 1;
                 proto.enabled = useAssistant;
-                return builder.t();
+                return builder.build();
             }
             case 11: {
-                MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
                 actj prefsHolder = (actj) ((ApiIdentifier) input).dependency;
                 CarSettings prefs = (CarSettings) prefsHolder.b();
                 // When no primary language is stored the name is "en-US".
                 String defaultLanguage = Locale.US.toLanguageTag();
                 PreferenceKeys prefKeys = PreferenceKeysHolder.KEYS;
                 String language = prefs.preferences().getString("aae_settings_primary_language", defaultLanguage);
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ConfigProto config = (ConfigProto) builder.b;
+                ConfigProto config = (ConfigProto) builder.instance;
                 language.getClass();
                 config.bitField |= 1;
                 config.name = language;
@@ -243,14 +243,14 @@ public final class MultiTaskCallable implements Callable {
                 // The stored flag is inverted: enabled is true unless the user picked a locale,
                 // including when the key is absent.
                 boolean value = !prefs2.getBoolean("user-picked-assistant-locale", false);
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ConfigProto config2 = (ConfigProto) builder.b;
+                ConfigProto config2 = (ConfigProto) builder.instance;
                 // Bit 2 marks enabled as present, while bit 1 marks name.
                 config2.bitField = 2 | config2.bitField;
                 config2.enabled = value;
-                return builder.t();
+                return builder.build();
             }
             case 12: {
                 DownloadWithUpdatesObserver observer = (DownloadWithUpdatesObserver) input;
@@ -361,33 +361,33 @@ public final class MultiTaskCallable implements Callable {
         if (!tracker.enabled && ((aant) tracker.featureCheck).a()) {
             clientBuilder = Client.DEFAULT_INSTANCE.o();
             AlternateClientConfig pm = AlternateClientConfig.DEFAULT_INSTANCE;
-            if (!clientBuilder.b.G()) {
-                clientBuilder.w();
+            if (!clientBuilder.instance.isMutable()) {
+                clientBuilder.makeMutableCopy();
             }
-            Client client = (Client) clientBuilder.b;
+            Client client = (Client) clientBuilder.instance;
             pm.getClass();
             client.config = pm;
             client.configCase = 35;
         } else {
             clientBuilder = Client.DEFAULT_INSTANCE.o();
             DefaultClientConfig pm = DefaultClientConfig.DEFAULT_INSTANCE;
-            if (!clientBuilder.b.G()) {
-                clientBuilder.w();
+            if (!clientBuilder.instance.isMutable()) {
+                clientBuilder.makeMutableCopy();
             }
-            Client client = (Client) clientBuilder.b;
+            Client client = (Client) clientBuilder.instance;
             pm.getClass();
             client.config = pm;
             client.configCase = 15;
         }
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        AudioClientRequest proto = (AudioClientRequest) builder.b;
-        Client client = (Client) clientBuilder.t();
+        AudioClientRequest proto = (AudioClientRequest) builder.instance;
+        Client client = (Client) clientBuilder.build();
         client.getClass();
         proto.client = client;
         proto.bitField |= 1;
-        AudioClientRequest request = (AudioClientRequest) builder.t();
+        AudioClientRequest request = (AudioClientRequest) builder.build();
         request.getClass();
         wuo tag = (wuo) GrpcAudioRequestClientProviderImpl.logger.b().h(wvz.a, "ALT.GrpcARCProvider")
                 .j("com/google/android/libraries/search/audio/clients/impl/GrpcAudioRequestClientProviderImpl",

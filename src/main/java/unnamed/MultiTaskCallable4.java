@@ -76,15 +76,15 @@ public final class MultiTaskCallable4 implements Callable {
                     if ((sursAccountResources.bitField & 128) != 0) {
                         ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
                                 .t("Singleton soda resources have account-scoped fields populated!");
-                        MessageBuilder builder = (MessageBuilder) sursAccountResources.a(5, null);
-                        builder.z(sursAccountResources);
-                        if (!builder.b.G()) {
-                            builder.w();
+                        MessageBuilder builder = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
+                        builder.mergeFrom(sursAccountResources);
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        VoiceProfile instance = (VoiceProfile) builder.b;
+                        VoiceProfile instance = (VoiceProfile) builder.instance;
                         instance.request = null;
                         instance.bitField &= -129;
-                        ProtoParser build = builder.t();
+                        ProtoParser build = builder.build();
                         build.getClass();
                         sursAccountResources = (VoiceProfile) build;
                     }
@@ -100,10 +100,10 @@ public final class MultiTaskCallable4 implements Callable {
                                 .H("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }
                     // Merge order is singleton first, account second.
-                    MessageBuilder builder2 = (MessageBuilder) sursAccountResources.a(5, null);
-                    builder2.z(sursAccountResources);
-                    builder2.z(sysAccountResources);
-                    return (VoiceProfile) builder2.t();
+                    MessageBuilder builder2 = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
+                    builder2.mergeFrom(sursAccountResources);
+                    builder2.mergeFrom(sysAccountResources);
+                    return (VoiceProfile) builder2.build();
                 }
             } else {
                 // first and second are parallel lists: key j pairs with future j, so second must
@@ -121,14 +121,14 @@ public final class MultiTaskCallable4 implements Callable {
         // An empty list gives -1. Otherwise the first element must parse as an int or
         // NumberFormatException is thrown.
         int i = ((wmq) this.first).isEmpty() ? -1 : Integer.parseInt((String) ((wmq) this.first).get(0));
-        if (!builder3.b.G()) {
-            builder3.w();
+        if (!builder3.instance.isMutable()) {
+            builder3.makeMutableCopy();
         }
-        NumericExtension instance2 = (NumericExtension) builder3.b;
+        NumericExtension instance2 = (NumericExtension) builder3.instance;
         instance2.bitField0 = 1 | instance2.bitField0;
         instance2.value = i;
-        builderBase.dr(extension, (NumericExtension) builder3.t());
-        return (RequestMessage) ((MessageBuilder) this.third).t();
+        builderBase.dr(extension, (NumericExtension) builder3.build());
+        return (RequestMessage) ((MessageBuilder) this.third).build();
     }
 
     /**

@@ -107,7 +107,7 @@ public final class MultiplexedCallback implements FutureCallback {
             if (typeNumber == 0) {
                 throw null;
             }
-            if (!infoBuilder.instance.isImmutable()) {
+            if (!infoBuilder.instance.isMutable()) {
                 infoBuilder.makeMutableCopy();
             }
             ConnectionInfo connectionInfo = (ConnectionInfo) infoBuilder.instance;
@@ -164,7 +164,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 ClientOpResult opResult = (ClientOpResult) result;
                 MessageBuilder buildWith = (MessageBuilder) this.firstArg;
                 long nowMillis = clock.nowMillis();
-                if (!buildWith.instance.isImmutable()) {
+                if (!buildWith.instance.isMutable()) {
                     buildWith.makeMutableCopy();
                 }
                 ClientOpResult2 clientOpResult2 = (ClientOpResult2) buildWith.instance;
@@ -191,7 +191,7 @@ public final class MultiplexedCallback implements FutureCallback {
                         i = 3;
                         break;
                 }
-                if (!buildWith.instance.isImmutable()) {
+                if (!buildWith.instance.isMutable()) {
                     buildWith.makeMutableCopy();
                 }
                 ClientOpResult2 clientOpResult23 = (ClientOpResult2) buildWith.instance;
@@ -207,7 +207,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 } else {
                     i2 = 0;
                 }
-                if (!buildWith.instance.isImmutable()) {
+                if (!buildWith.instance.isMutable()) {
                     buildWith.makeMutableCopy();
                 }
                 ClientOpResult2 clientOpResult24 = (ClientOpResult2) buildWith.instance;
@@ -399,13 +399,13 @@ public final class MultiplexedCallback implements FutureCallback {
                 if (!((ItemList) result).isEmpty()) {
                     RadioStationSync stationSync = (RadioStationSync) this.thirdArg;
                     MessageBuilder newBuilder = Item.DEFAULT_INSTANCE.newBuilder();
-                    if (!newBuilder.instance.isImmutable()) {
+                    if (!newBuilder.instance.isMutable()) {
                         newBuilder.makeMutableCopy();
                     }
                     Item item = (Item) newBuilder.instance;
                     item.folderName = ((RadioFolderSpec) this.secondArg).folderName;
                     item.bitField0 |= 1;
-                    if (!newBuilder.instance.isImmutable()) {
+                    if (!newBuilder.instance.isMutable()) {
                         newBuilder.makeMutableCopy();
                     }
                     Item item2 = (Item) newBuilder.instance;
@@ -510,7 +510,7 @@ public final class MultiplexedCallback implements FutureCallback {
                 Clock clock = ((ClockHolder) this.secondArg).clock;
                 MessageBuilder buildWith = (MessageBuilder) this.firstArg;
                 long nowMillis = clock.nowMillis();
-                if (!buildWith.instance.isImmutable()) {
+                if (!buildWith.instance.isMutable()) {
                     buildWith.makeMutableCopy();
                 }
                 ClientOpResult2 clientOpResult2 = (ClientOpResult2) buildWith.instance;
@@ -520,28 +520,28 @@ public final class MultiplexedCallback implements FutureCallback {
                 // Cancellation is stored as outcome 3 with CANCELLED, and any other failure as
                 // outcome 2 with UNKNOWN. Either way the handle is delivered a result.
                 if (th instanceof CancellationException) {
-                    if (!buildWith.instance.isImmutable()) {
+                    if (!buildWith.instance.isMutable()) {
                         buildWith.makeMutableCopy();
                     }
                     ClientOpResult2 clientOpResult23 = (ClientOpResult2) buildWith.instance;
                     clientOpResult23.outcome = 3;
                     clientOpResult23.bitField0 |= 4;
                     int number = StatusCode.CANCELLED.number;
-                    if (!buildWith.instance.isImmutable()) {
+                    if (!buildWith.instance.isMutable()) {
                         buildWith.makeMutableCopy();
                     }
                     ClientOpResult2 clientOpResult24 = (ClientOpResult2) buildWith.instance;
                     clientOpResult24.bitField0 |= 2;
                     clientOpResult24.resultCode = number;
                 } else {
-                    if (!buildWith.instance.isImmutable()) {
+                    if (!buildWith.instance.isMutable()) {
                         buildWith.makeMutableCopy();
                     }
                     ClientOpResult2 clientOpResult25 = (ClientOpResult2) buildWith.instance;
                     clientOpResult25.outcome = 2;
                     clientOpResult25.bitField0 |= 4;
                     int number2 = StatusCode.UNKNOWN.number;
-                    if (!buildWith.instance.isImmutable()) {
+                    if (!buildWith.instance.isMutable()) {
                         buildWith.makeMutableCopy();
                     }
                     ClientOpResult2 clientOpResult26 = (ClientOpResult2) buildWith.instance;

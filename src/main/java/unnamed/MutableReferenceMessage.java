@@ -5,7 +5,7 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
     public static final MutableReferenceMessage defaultInstance = new MutableReferenceMessage();
     public int bitField;
     public TemperatureReading reference;
-    public ProtoList unknownFields = EmptyArrays.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(MutableReferenceMessage.class, defaultInstance);
@@ -50,8 +50,8 @@ public final class MutableReferenceMessage extends ProtoParser implements Dynami
 
     public final void makeUnknownFieldsMutable() {
         ProtoList fields = this.unknownFields;
-        if (!fields.c()) {
-            this.unknownFields = ProtoParser.u(fields);
+        if (!fields.isModifiable()) {
+            this.unknownFields = ProtoParser.mutableCopy(fields);
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NestedFlagMessage extends ProtoParser implements DynamicMessageSource {
     private NestedFlagMessage() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final NestedFlagMessage DEFAULT_INSTANCE = new NestedFlagMessage();
     static {

@@ -9,13 +9,13 @@ public final class NestedMessageOne extends ProtoParser implements DynamicMessag
     static {
         ProtoParser.registerDefaultInstance(NestedMessageOne.class, defaultInstance);
         primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374301136, zbv.MESSAGE);
-        secondaryExtension = ProtoParser.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 8, zbv.MESSAGE);
+        secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 8, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
     public ZoneList nested;
-    public ProtoList unknownFields = EmptyArrays.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private NestedMessageOne() {
     }

@@ -9,13 +9,13 @@ public final class NestedMessageTwo extends ProtoParser implements DynamicMessag
     static {
         ProtoParser.registerDefaultInstance(NestedMessageTwo.class, defaultInstance);
         primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 433843667, zbv.MESSAGE);
-        secondaryExtension = ProtoParser.J(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 9, zbv.MESSAGE);
+        secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 9, zbv.MESSAGE);
     }
 
     public int bitField;
     public int value;
     public ZoneList nested;
-    public ProtoList unknownFields = EmptyArrays.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private NestedMessageTwo() {
     }

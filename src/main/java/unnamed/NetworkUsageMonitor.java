@@ -69,23 +69,23 @@ public final class NetworkUsageMonitor implements UsageCallback {
     // getAndSet(0) takes and clears each total in one step. Bytes recorded during the flush go
     // into the next report instead of being lost.
     long meteredBytes = this.meteredBytes.getAndSet(0L);
-    if (!builder.b.G()) {
-       builder.w();
+    if (!builder.instance.isMutable()) {
+       builder.makeMutableCopy();
     }
-     UsageRecord usage2 = (UsageRecord) builder.b;
+     UsageRecord usage2 = (UsageRecord) builder.instance;
      UsageRecord def = UsageRecord.DEFAULT_INSTANCE;
     // Bit 0x10 is set together with meteredBytes, and bit 0x20 together with unmeteredBytes below.
     usage2.bitField |= 0x10;
      usage2.meteredBytes = meteredBytes;
     long unmeteredBytes = this.unmeteredBytes.getAndSet(0L);
-    if (!builder.b.G()) {
-       builder.w();
+    if (!builder.instance.isMutable()) {
+       builder.makeMutableCopy();
     }
     UsageReporter reporter = this.reporter;
-     UsageRecord usage3 = (UsageRecord) builder.b;
+     UsageRecord usage3 = (UsageRecord) builder.instance;
     usage3.bitField |= 0x20;
      usage3.unmeteredBytes = unmeteredBytes;
-    vlh.ay(reporter.report((UsageRecord) builder.t()), new DispatchingFutureCallback(this, 17), xjz.INSTANCE);
+    vlh.ay(reporter.report((UsageRecord) builder.build()), new DispatchingFutureCallback(this, 17), xjz.INSTANCE);
   }
 
   public final UsageRecord usageStats;

@@ -42,21 +42,21 @@ public final class NewsSuggestionFunction implements Function {
                     SuggestionText defaultText = SuggestionText.DEFAULT_INSTANCE;
                     MessageBuilder textBuilder = defaultText.o();
                     EntityKind surface = this.surface;
-                    MessageBuilder subject = Session4.defaultInstance.o();
-                    if (!subject.b.G()) {
-                        subject.w();
+                    MessageBuilder subject = Session4.defaultInstance.createBuilder();
+                    if (!subject.instance.isMutable()) {
+                        subject.makeMutableCopy();
                     }
-                    Session4 session4 = (Session4) subject.b;
+                    Session4 session4 = (Session4) subject.instance;
                     // Status bits 1, 4 and 8 mark subject, detail and envelope as set on the
                     // session.
                     session4.status |= 1;
                     session4.subject = "https://suggestions.example/car/suggestion/news/0";
-                    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.o();
-                    MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.o();
-                    if (!stationBuilder.b.G()) {
-                        stationBuilder.w();
+                    MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
+                    if (!stationBuilder.instance.isMutable()) {
+                        stationBuilder.makeMutableCopy();
                     }
-                    StationMessage stationMessage = (StationMessage) stationBuilder.b;
+                    StationMessage stationMessage = (StationMessage) stationBuilder.instance;
                     stationMessage.type |= 1;
                     EntityKind entityKind = EntityKind.AUTO_EMBEDDED;
                     // The target app depends on the surface the suggestion is shown on.
@@ -67,50 +67,50 @@ public final class NewsSuggestionFunction implements Function {
                         packageName = "com.google.android.googlequicksearchbox";
                     }
                     stationMessage.title = packageName;
-                    if (!tunerBuilder.b.G()) {
-                        tunerBuilder.w();
+                    if (!tunerBuilder.instance.isMutable()) {
+                        tunerBuilder.makeMutableCopy();
                     }
-                    TunerMessage tunerMessage = (TunerMessage) tunerBuilder.b;
-                    StationMessage stationMessage2 = (StationMessage) stationBuilder.t();
+                    TunerMessage tunerMessage = (TunerMessage) tunerBuilder.instance;
+                    StationMessage stationMessage2 = (StationMessage) stationBuilder.build();
                     stationMessage2.getClass();
                     tunerMessage.payload = stationMessage2;
                     tunerMessage.kind = 1;
-                    TunerMessage tunerMessage2 = (TunerMessage) tunerBuilder.t();
-                    if (!subject.b.G()) {
-                        subject.w();
+                    TunerMessage tunerMessage2 = (TunerMessage) tunerBuilder.build();
+                    if (!subject.instance.isMutable()) {
+                        subject.makeMutableCopy();
                     }
-                    Session4 session42 = (Session4) subject.b;
+                    Session4 session42 = (Session4) subject.instance;
                     tunerMessage2.getClass();
                     session42.detail = tunerMessage2;
                     session42.status |= 4;
 
-                    MessageBuilder envelope4Builder = Envelope4.defaultInstance.o();
+                    MessageBuilder envelope4Builder = Envelope4.defaultInstance.createBuilder();
                     EnvelopeKind kind = EnvelopeKind.NEWS;
-                    if (!envelope4Builder.b.G()) {
-                        envelope4Builder.w();
+                    if (!envelope4Builder.instance.isMutable()) {
+                        envelope4Builder.makeMutableCopy();
                     }
-                    Envelope4 envelope4 = (Envelope4) envelope4Builder.b;
+                    Envelope4 envelope4 = (Envelope4) envelope4Builder.instance;
                     // The envelope kind is NEWS, with bit 0x200 of version set next to it.
                     envelope4.count = kind.number;
                     envelope4.version |= 0x200;
 
-                    Envelope4 envelope42 = (Envelope4) envelope4Builder.t();
+                    Envelope4 envelope42 = (Envelope4) envelope4Builder.build();
 
-                    if (!subject.b.G()) {
-                        subject.w();
+                    if (!subject.instance.isMutable()) {
+                        subject.makeMutableCopy();
                     }
-                    Session4 session43 = (Session4) subject.b;
+                    Session4 session43 = (Session4) subject.instance;
                     envelope42.getClass();
                     session43.envelope = envelope42;
                     session43.status |= 8;
 
                     // The session is complete at this point. The text takes it as a kind-7 value.
-                    Session4 session = (Session4) subject.t();
+                    Session4 session = (Session4) subject.build();
 
-                    if (!textBuilder.b.G()) {
-                        textBuilder.w();
+                    if (!textBuilder.instance.isMutable()) {
+                        textBuilder.makeMutableCopy();
                     }
-                    SuggestionText suggestionText = (SuggestionText) textBuilder.b;
+                    SuggestionText suggestionText = (SuggestionText) textBuilder.instance;
                     session.getClass();
                     suggestionText.value = session;
                     suggestionText.kind = 7;
@@ -118,10 +118,10 @@ public final class NewsSuggestionFunction implements Function {
                     // The label comes from the original text, or from the default text when the
                     // payload has no text.
                     String label = (suggestionText2 != null ? suggestionText2 : defaultText).label;
-                    if (!textBuilder.b.G()) {
-                        textBuilder.w();
+                    if (!textBuilder.instance.isMutable()) {
+                        textBuilder.makeMutableCopy();
                     }
-                    SuggestionText suggestionText4 = (SuggestionText) textBuilder.b;
+                    SuggestionText suggestionText4 = (SuggestionText) textBuilder.instance;
                     label.getClass();
                     suggestionText4.bits |= 1;
                     suggestionText4.label = label;
@@ -130,25 +130,25 @@ public final class NewsSuggestionFunction implements Function {
                     // NullPointerException.
                     String subtitle = suggestion.subtitle;
 
-                    if (!textBuilder.b.G()) {
-                        textBuilder.w();
+                    if (!textBuilder.instance.isMutable()) {
+                        textBuilder.makeMutableCopy();
                     }
-                    SuggestionText suggestionText3 = (SuggestionText) textBuilder.b;
+                    SuggestionText suggestionText3 = (SuggestionText) textBuilder.instance;
                     subtitle.getClass();
                     suggestionText3.bits |= 2;
                     suggestionText3.subtitle = subtitle;
-                    if (!payloadBuilder.b.G()) {
-                        payloadBuilder.w();
+                    if (!payloadBuilder.instance.isMutable()) {
+                        payloadBuilder.makeMutableCopy();
                     }
-                    SuggestionRecord suggestionRecord3 = (SuggestionRecord) payloadBuilder.b;
+                    SuggestionRecord suggestionRecord3 = (SuggestionRecord) payloadBuilder.instance;
 
-                    SuggestionText suggestionText5 = (SuggestionText) textBuilder.t();
+                    SuggestionText suggestionText5 = (SuggestionText) textBuilder.build();
 
                     suggestionText5.getClass();
                     suggestionRecord3.text = suggestionText5;
                     suggestionRecord3.bits |= 4;
 
-                    titleFormat.setPayload((SuggestionRecord) payloadBuilder.t());
+                    titleFormat.setPayload((SuggestionRecord) payloadBuilder.build());
                     return titleFormat.build();
 
                 }

@@ -37,12 +37,12 @@ final class NluConversationDeltaResult extends NluResult {
         TabListMessage tabListMessage = conversationDelta;
         // When G() is true the hash is recomputed every time and not stored. Otherwise 0 means not
         // yet computed, so a true hash of 0 is recomputed on each call.
-        if (tabListMessage.G()) {
-            return tabListMessage.l();
+        if (tabListMessage.isMutable()) {
+            return tabListMessage.computeHashCode();
         }
         int memoizedHashCode = tabListMessage.memoizedHashCode;
         if (memoizedHashCode == 0) {
-            memoizedHashCode = tabListMessage.l();
+            memoizedHashCode = tabListMessage.computeHashCode();
             tabListMessage.memoizedHashCode = memoizedHashCode;
         }
         return memoizedHashCode;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NodeList extends ProtoParser implements DynamicMessageSource {
     private NodeList() {
-        this.unknownFields = zah.EMPTY;
+        this.unknownFields = zah.a;
     }
 
     public static final NodeList DEFAULT_INSTANCE;

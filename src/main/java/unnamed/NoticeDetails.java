@@ -42,8 +42,8 @@ public final class NoticeDetails extends ProtoParser
   /** Returns the map, replacing it with a mutable copy first if needed. */
   public final zah getDetails() {
     zah map = details;
-    if (!map.b) {
-      details = map.a();
+    if (!map.isMutable()) {
+      details = map.mutableCopy();
     }
     return details;
   }

@@ -185,40 +185,40 @@ public final class NotificationAccessorUtil {
     }
 
     public static final GetActiveNotificationsRequest buildGetActiveNotificationsRequest(MessageBuilder msg) {
-        ProtoParser message = msg.t();
+        ProtoParser message = msg.build();
         message.getClass();
         return (GetActiveNotificationsRequest) message;
     }
 
     public static final ActionInfo buildActionInfo(MessageBuilder msg) {
-        ProtoParser message = msg.t();
+        ProtoParser message = msg.build();
         message.getClass();
         return (ActionInfo) message;
     }
 
     public static final void setActionType(int actionType, MessageBuilder msg) {
-        if (!msg.b.G()) {
-            msg.w();
+        if (!msg.instance.isMutable()) {
+            msg.makeMutableCopy();
         }
 
-        ActionInfo info = (ActionInfo) msg.b;
+        ActionInfo info = (ActionInfo) msg.instance;
         ActionInfo defaultInstance = ActionInfo.DEFAULT_INSTANCE;
         info.bitField0 |= 2;
         info.actionType = actionType;
     }
 
     public static final ActionRequest buildActionRequest(MessageBuilder msg) {
-        ProtoParser message = msg.t();
+        ProtoParser message = msg.build();
         message.getClass();
         return (ActionRequest) message;
     }
 
     public static final void setActionInfo(ActionInfo value, MessageBuilder msg) {
-        if (!msg.b.G()) {
-            msg.w();
+        if (!msg.instance.isMutable()) {
+            msg.makeMutableCopy();
         }
 
-        ActionRequest request = (ActionRequest) msg.b;
+        ActionRequest request = (ActionRequest) msg.instance;
         ActionRequest defaultInstance = ActionRequest.DEFAULT_INSTANCE;
         request.action = value;
         request.bitField0 |= 1;

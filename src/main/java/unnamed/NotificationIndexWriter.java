@@ -20,13 +20,13 @@ public final class NotificationIndexWriter implements Consumer {
         final MessageNotification messageNotification = (MessageNotification)o;
         final Logger5 logger = ReadMessageFulfiller.logger;
         final ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
-        final MessageBuilder rootItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
+        final MessageBuilder rootItemBuilder = (MessageBuilder)itemInfoDefault.createBuilder();
         final ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
-        final MessageBuilder rootFeatureBuilder = featureListDefault.newBuilder();
+        final MessageBuilder rootFeatureBuilder = featureListDefault.createBuilder();
         final MessageBuilder groupBuilder = (MessageBuilder)ItemGroup.DEFAULT_INSTANCE.newBuilder();
 
         // Entry: notification index
-        final MessageBuilder indexItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
+        final MessageBuilder indexItemBuilder = (MessageBuilder)itemInfoDefault.createBuilder();
         // Every write to a builder's instance is guarded like this, so that fields land on a
         // mutable instance. Keep the guard before any new field write.
         if (!indexItemBuilder.instance.isMutable()) {
@@ -37,9 +37,9 @@ public final class NotificationIndexWriter implements Consumer {
         // with its field when adding or removing either.
         indexItem.flags |= 0x2;
         indexItem.name = "MessageNotificationIndex";
-        final MessageBuilder indexFeatureBuilder = featureListDefault.newBuilder();
+        final MessageBuilder indexFeatureBuilder = featureListDefault.createBuilder();
         final ProtoParser requestParamsDefault = RequestParams.DEFAULT_INSTANCE;
-        final MessageBuilder indexParamsBuilder = requestParamsDefault.newBuilder();
+        final MessageBuilder indexParamsBuilder = requestParamsDefault.createBuilder();
         final long id = messageNotification.id;
         if (!indexParamsBuilder.instance.isMutable()) {
             indexParamsBuilder.makeMutableCopy();
@@ -73,15 +73,15 @@ public final class NotificationIndexWriter implements Consumer {
         groupBuilder.addEntry((ItemInfo3)indexItemBuilder.build());
 
         // Entry: notification recipient
-        final MessageBuilder recipientItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
+        final MessageBuilder recipientItemBuilder = (MessageBuilder)itemInfoDefault.createBuilder();
         if (!recipientItemBuilder.instance.isMutable()) {
             recipientItemBuilder.makeMutableCopy();
         }
         final ItemInfo3 recipientItem = (ItemInfo3)recipientItemBuilder.instance;
         recipientItem.flags |= 0x2;
         recipientItem.name = "MessageNotificationRecipient";
-        final MessageBuilder recipientFeatureBuilder = featureListDefault.newBuilder();
-        final MessageBuilder recipientParamsBuilder = requestParamsDefault.newBuilder();
+        final MessageBuilder recipientFeatureBuilder = featureListDefault.createBuilder();
+        final MessageBuilder recipientParamsBuilder = requestParamsDefault.createBuilder();
         final NotificationRecipient recipient = messageNotification.recipient;
         // A null recipient falls back to NotificationRecipient.DEFAULT_INSTANCE rather than
         // failing.
@@ -113,15 +113,15 @@ public final class NotificationIndexWriter implements Consumer {
         groupBuilder.addEntry((ItemInfo3)recipientItemBuilder.build());
 
         // Entry: app name
-        final MessageBuilder appItemBuilder = (MessageBuilder)itemInfoDefault.newBuilder();
+        final MessageBuilder appItemBuilder = (MessageBuilder)itemInfoDefault.createBuilder();
         if (!appItemBuilder.instance.isMutable()) {
             appItemBuilder.makeMutableCopy();
         }
         final ItemInfo3 appItem = (ItemInfo3)appItemBuilder.instance;
         appItem.flags |= 0x2;
         appItem.name = "MessageNotificationAppName";
-        final MessageBuilder appFeatureBuilder = featureListDefault.newBuilder();
-        final MessageBuilder appParamsBuilder = requestParamsDefault.newBuilder();
+        final MessageBuilder appFeatureBuilder = featureListDefault.createBuilder();
+        final MessageBuilder appParamsBuilder = requestParamsDefault.createBuilder();
         final String app_name = messageNotification.appName;
         if (!appParamsBuilder.instance.isMutable()) {
             appParamsBuilder.makeMutableCopy();

@@ -294,7 +294,7 @@ public final class ObjectHolder {
 
     public ObjectHolder(char[] marker, byte[] marker2) {
         var registry = ProtoRegistry.INSTANCE;
-        this.value = (ProtoBuilder) ProtoDefault.DEFAULT_INSTANCE.newBuilder();
+        this.value = (MessageBuilder) ProtoDefault.DEFAULT_INSTANCE.newBuilder();
     }
 
     public ObjectHolder(char[] marker, char[] marker2) {
@@ -316,7 +316,7 @@ public final class ObjectHolder {
         var registry = ProtoRegistry.INSTANCE;
         MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
         builder.mergeFrom(message);
-        this.value = (ProtoBuilder) builder;
+        this.value = (MessageBuilder) builder;
     }
 
     public ObjectHolder(byte[] marker, char[] marker2) {

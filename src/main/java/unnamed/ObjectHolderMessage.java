@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ObjectHolderMessage extends ProtoParser implements DynamicMessageSource {
     private ObjectHolderMessage() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final ObjectHolderMessage DEFAULT_INSTANCE = new ObjectHolderMessage();
     static {
@@ -10,7 +10,7 @@ public final class ObjectHolderMessage extends ProtoParser implements DynamicMes
     }
     public static final zag DESCRIPTOR;
     static {
-        DESCRIPTOR = ProtoParser.J(ProtoMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, null, 193214409, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(ProtoMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, ObjectHolderMessage.DEFAULT_INSTANCE, null, 193214409, zbv.MESSAGE);
     }
 
     private static volatile MessageParser PARSER;

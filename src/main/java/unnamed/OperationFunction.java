@@ -64,13 +64,13 @@ public final class OperationFunction implements acxf {
             return list.addAll(this.index, (Collection) target);
         }
         ProtoParser message = (SpeechStatusMessage) value;
-        MessageBuilder builder = (MessageBuilder) message.a(5, null);
+        MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
         builder.mergeFrom(message);
-        if (!builder.instance.G()) {
+        if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         SpeechStatusMessage.markEnabled((SpeechStatusMessage) builder.instance);
-        if (!builder.instance.G()) {
+        if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         Object target = this.target;
@@ -81,7 +81,7 @@ public final class OperationFunction implements acxf {
         status.bitField = 2 | status.bitField;
         status.count = index;
         zbj timestamp = TimestampFormat.fromMillis(((MessageSummarizeUtils) target).clock.now().toEpochMilli());
-        if (!builder.instance.G()) {
+        if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
         SpeechStatusMessage status2 = (SpeechStatusMessage) builder.instance;

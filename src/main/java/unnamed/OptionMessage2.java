@@ -6,8 +6,8 @@ public final class OptionMessage2 extends ProtoParser implements DynamicMessageS
    private static volatile MessageParser PARSER;
 
    private OptionMessage2() {
-      Object[] emptyObjects = EmptyArrays.EMPTY;
-      EmptyArrays emptyList = EmptyArrays.INSTANCE;
+      Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
+      EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
    }
 
    @Override

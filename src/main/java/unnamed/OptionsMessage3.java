@@ -16,7 +16,7 @@ public final class OptionsMessage3 extends ProtoParser implements DynamicMessage
     }
 
     private OptionsMessage3() {
-        this.entries = EmptyArrays.b;
+        this.entries = EmptyArrays.EMPTY_LIST;
         this.map = yzf.a;
     }
 

@@ -16,18 +16,18 @@ public final class OsInfoProducer extends aama {
     int sdkInt = (Integer) dependency;
     wur logger = DeviceCapabilitiesProducerModule.logger;
     MessageBuilder osInfoBuilder = OsInfo.DEFAULT_INSTANCE.o();
-    if (!osInfoBuilder.b.G()) {
-      osInfoBuilder.w();
+    if (!osInfoBuilder.instance.isMutable()) {
+      osInfoBuilder.makeMutableCopy();
     }
-    OsInfo osInfo = (OsInfo) osInfoBuilder.b;
+    OsInfo osInfo = (OsInfo) osInfoBuilder.instance;
     osInfo.bitField0_ |= 1;
     // For RELEASE "14" this gives "Android 14". A null RELEASE becomes "Android null" through
     // String.valueOf.
     osInfo.release_ = "Android ".concat(String.valueOf(Build.VERSION.RELEASE));
-    if (!osInfoBuilder.b.G()) {
-      osInfoBuilder.w();
+    if (!osInfoBuilder.instance.isMutable()) {
+      osInfoBuilder.makeMutableCopy();
     }
-    osInfo = (OsInfo) osInfoBuilder.b;
+    osInfo = (OsInfo) osInfoBuilder.instance;
     String model = Build.MODEL;
     // A null Build.MODEL throws here and fails this production.
     model.getClass();
@@ -35,14 +35,14 @@ public final class OsInfoProducer extends aama {
     osInfo.model_ = model;
     // The SDK level is stored as text; for example, 34 becomes "34".
     String sdk = Integer.toString(sdkInt);
-    if (!osInfoBuilder.b.G()) {
-      osInfoBuilder.w();
+    if (!osInfoBuilder.instance.isMutable()) {
+      osInfoBuilder.makeMutableCopy();
     }
-    osInfo = (OsInfo) osInfoBuilder.b;
+    osInfo = (OsInfo) osInfoBuilder.instance;
     sdk.getClass();
     osInfo.bitField0_ |= 4;
     osInfo.sdk_ = sdk;
-    return wyg.Z((OsInfo) osInfoBuilder.t());
+    return wyg.Z((OsInfo) osInfoBuilder.build());
   }
 
   @Override

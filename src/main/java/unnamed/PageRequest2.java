@@ -7,14 +7,14 @@ public final class PageRequest2 extends ProtoParser implements DynamicMessageSou
     public int flags;
     public int pageIndex;
     public Envelope8 filter;
-    public ProtoList entries = EmptyArrays.b;
+    public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(PageRequest2.class, DEFAULT_INSTANCE);
     }
 
     private PageRequest2() {
-        ByteString empty = ByteString.d;
+        ByteString empty = ByteString.EMPTY;
     }
 
     @Override

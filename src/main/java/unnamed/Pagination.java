@@ -17,7 +17,7 @@ public final class Pagination extends ProtoParser implements DynamicMessageSourc
                         zbv.MESSAGE
                 );
         flagsOnlyMessageExtension =
-                ProtoParser.newSingularGeneratedExtension(
+                ProtoParser.newMessageExtension(
                         FlagsOnlyMessage.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE,

@@ -13,7 +13,7 @@ public final class Paging extends ProtoParser implements DynamicMessageSource {
    static {
       ProtoParser.registerDefaultInstance(Paging.class, DEFAULT_INSTANCE);
       extendableSettingExtension = ProtoParser.newSingularGeneratedExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 210009173, zbv.MESSAGE);
-      flagsSimpleMessageExtension = ProtoParser.newSingularGeneratedExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13, zbv.MESSAGE);
+      flagsSimpleMessageExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13, zbv.MESSAGE);
    }
 
    private Paging() {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PairMessage2 extends ProtoParser implements DynamicMessageSource {
     private PairMessage2() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final PairMessage2 DEFAULT_INSTANCE = new PairMessage2();
     static {

@@ -65,7 +65,7 @@ public final class PcpUpdateFunction implements Function4 {
             Envelope7 baseGroup = Envelope7.DEFAULT_INSTANCE;
             // The rebuilt group starts from the default instance and copies only title, minor and
             // header from the stored group. Items are appended afterwards.
-            MessageBuilder newBuilder = baseGroup.newBuilder();
+            MessageBuilder newBuilder = baseGroup.createBuilder();
             String title = existingGroup.title;
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.makeMutableCopy();
@@ -181,7 +181,7 @@ public final class PcpUpdateFunction implements Function4 {
                             if (previousStatus.equals(conditionStatus)) {
                                 lastUpdate = storedEntry.lastUpdate;
                                 if (lastUpdate == null) {
-                                    lastUpdate = zbj.DEFAULT_INSTANCE;
+                                    lastUpdate = zbj.a;
                                 }
                             } else {
                                 lastUpdate = value;

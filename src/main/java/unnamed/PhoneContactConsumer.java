@@ -23,142 +23,142 @@ public final class PhoneContactConsumer implements Consumer {
 
         wmq immutableList = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
         ProtoParser itemInfoDefault = ItemInfo3.DEFAULT_INSTANCE;
-        MessageBuilder buildItemInfoBuilder = (MessageBuilder) itemInfoDefault.o();
+        MessageBuilder buildItemInfoBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
         ProtoParser featureListDefault = FeatureList2.DEFAULT_INSTANCE;
-        MessageBuilder buildFeatureListBuilder = featureListDefault.o();
+        MessageBuilder buildFeatureListBuilder = featureListDefault.createBuilder();
         MessageBuilder buildGroupBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
 
         // "Contact" slot holding the contact name
-        MessageBuilder buildItemInfoBuilder2 = (MessageBuilder) itemInfoDefault.o();
-        if (!buildItemInfoBuilder2.b.G()) {
-            buildItemInfoBuilder2.w();
+        MessageBuilder buildItemInfoBuilder2 = (MessageBuilder) itemInfoDefault.createBuilder();
+        if (!buildItemInfoBuilder2.instance.isMutable()) {
+            buildItemInfoBuilder2.makeMutableCopy();
         }
-        ItemInfo3 contactItemInfo = (ItemInfo3) buildItemInfoBuilder2.b;
+        ItemInfo3 contactItemInfo = (ItemInfo3) buildItemInfoBuilder2.instance;
         // Bit 2 is set together with name and bit 4 together with info. Keep each pair together
         // when editing a slot.
         contactItemInfo.flags |= 2;
         contactItemInfo.name = "Contact";
-        MessageBuilder buildFeatureListBuilder2 = featureListDefault.o();
+        MessageBuilder buildFeatureListBuilder2 = featureListDefault.createBuilder();
         ProtoParser requestParamsDefault = RequestParams.DEFAULT_INSTANCE;
-        MessageBuilder buildRequestParamsBuilder = requestParamsDefault.o();
+        MessageBuilder buildRequestParamsBuilder = requestParamsDefault.createBuilder();
         String contactName = arg.name;
-        if (!buildRequestParamsBuilder.b.G()) {
-            buildRequestParamsBuilder.w();
+        if (!buildRequestParamsBuilder.instance.isMutable()) {
+            buildRequestParamsBuilder.makeMutableCopy();
         }
-        RequestParams requestParams = (RequestParams) buildRequestParamsBuilder.b;
+        RequestParams requestParams = (RequestParams) buildRequestParamsBuilder.instance;
         // Each version is set alongside its payload: 1 for the string in RequestParams, 3 for
         // RequestParams in FeatureList2, and 2 for the ItemGroup in the outer list.
         requestParams.version = 1;
         requestParams.payload = contactName;
-        if (!buildFeatureListBuilder2.b.G()) {
-            buildFeatureListBuilder2.w();
+        if (!buildFeatureListBuilder2.instance.isMutable()) {
+            buildFeatureListBuilder2.makeMutableCopy();
         }
-        FeatureList2 featureList = (FeatureList2) buildFeatureListBuilder2.b;
-        RequestParams builtRequestParams = (RequestParams) buildRequestParamsBuilder.t();
+        FeatureList2 featureList = (FeatureList2) buildFeatureListBuilder2.instance;
+        RequestParams builtRequestParams = (RequestParams) buildRequestParamsBuilder.build();
         // getClass() acts as a null check and throws NullPointerException before a null message
         // could be stored.
         builtRequestParams.getClass();
         featureList.payload = builtRequestParams;
         featureList.version = 3;
-        if (!buildItemInfoBuilder2.b.G()) {
-            buildItemInfoBuilder2.w();
+        if (!buildItemInfoBuilder2.instance.isMutable()) {
+            buildItemInfoBuilder2.makeMutableCopy();
         }
-        ItemInfo3 contactItemInfo2 = (ItemInfo3) buildItemInfoBuilder2.b;
-        FeatureList2 builtFeatureList = (FeatureList2) buildFeatureListBuilder2.t();
+        ItemInfo3 contactItemInfo2 = (ItemInfo3) buildItemInfoBuilder2.instance;
+        FeatureList2 builtFeatureList = (FeatureList2) buildFeatureListBuilder2.build();
         builtFeatureList.getClass();
         contactItemInfo2.info = builtFeatureList;
         contactItemInfo2.flags |= 4;
         // The order of the dd calls fixes the slot order in the group: Contact, then PhoneNumber,
         // then PhoneType.
-        buildGroupBuilder.dd((ItemInfo3) buildItemInfoBuilder2.t());
+        buildGroupBuilder.dd((ItemInfo3) buildItemInfoBuilder2.build());
 
         // "PhoneNumber" slot
-        MessageBuilder calleePhoneNumberBuilder = (MessageBuilder) itemInfoDefault.o();
-        if (!calleePhoneNumberBuilder.b.G()) {
-            calleePhoneNumberBuilder.w();
+        MessageBuilder calleePhoneNumberBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
+        if (!calleePhoneNumberBuilder.instance.isMutable()) {
+            calleePhoneNumberBuilder.makeMutableCopy();
         }
-        ItemInfo3 calleePhoneNumberItemInfo = (ItemInfo3) calleePhoneNumberBuilder.b;
+        ItemInfo3 calleePhoneNumberItemInfo = (ItemInfo3) calleePhoneNumberBuilder.instance;
         calleePhoneNumberItemInfo.flags |= 2;
         calleePhoneNumberItemInfo.name = "PhoneNumber";
-        MessageBuilder buildFeatureListBuilder3 = featureListDefault.o();
-        MessageBuilder buildRequestParamsBuilder2 = requestParamsDefault.o();
+        MessageBuilder buildFeatureListBuilder3 = featureListDefault.createBuilder();
+        MessageBuilder buildRequestParamsBuilder2 = requestParamsDefault.createBuilder();
         String phoneNumber = arg.phoneNumber;
-        if (!buildRequestParamsBuilder2.b.G()) {
-            buildRequestParamsBuilder2.w();
+        if (!buildRequestParamsBuilder2.instance.isMutable()) {
+            buildRequestParamsBuilder2.makeMutableCopy();
         }
-        RequestParams requestParams2 = (RequestParams) buildRequestParamsBuilder2.b;
+        RequestParams requestParams2 = (RequestParams) buildRequestParamsBuilder2.instance;
         requestParams2.version = 1;
         requestParams2.payload = phoneNumber;
-        if (!buildFeatureListBuilder3.b.G()) {
-            buildFeatureListBuilder3.w();
+        if (!buildFeatureListBuilder3.instance.isMutable()) {
+            buildFeatureListBuilder3.makeMutableCopy();
         }
-        FeatureList2 featureList2 = (FeatureList2) buildFeatureListBuilder3.b;
-        RequestParams builtRequestParams2 = (RequestParams) buildRequestParamsBuilder2.t();
+        FeatureList2 featureList2 = (FeatureList2) buildFeatureListBuilder3.instance;
+        RequestParams builtRequestParams2 = (RequestParams) buildRequestParamsBuilder2.build();
         builtRequestParams2.getClass();
         featureList2.payload = builtRequestParams2;
         featureList2.version = 3;
-        if (!calleePhoneNumberBuilder.b.G()) {
-            calleePhoneNumberBuilder.w();
+        if (!calleePhoneNumberBuilder.instance.isMutable()) {
+            calleePhoneNumberBuilder.makeMutableCopy();
         }
-        ItemInfo3 calleePhoneNumberItemInfo2 = (ItemInfo3) calleePhoneNumberBuilder.b;
-        FeatureList2 builtFeatureList2 = (FeatureList2) buildFeatureListBuilder3.t();
+        ItemInfo3 calleePhoneNumberItemInfo2 = (ItemInfo3) calleePhoneNumberBuilder.instance;
+        FeatureList2 builtFeatureList2 = (FeatureList2) buildFeatureListBuilder3.build();
         builtFeatureList2.getClass();
         calleePhoneNumberItemInfo2.info = builtFeatureList2;
         calleePhoneNumberItemInfo2.flags |= 4;
-        buildGroupBuilder.dd((ItemInfo3) calleePhoneNumberBuilder.t());
+        buildGroupBuilder.dd((ItemInfo3) calleePhoneNumberBuilder.build());
 
         // "PhoneType" slot
-        MessageBuilder phoneTypeBuilder = (MessageBuilder) itemInfoDefault.o();
-        if (!phoneTypeBuilder.b.G()) {
-            phoneTypeBuilder.w();
+        MessageBuilder phoneTypeBuilder = (MessageBuilder) itemInfoDefault.createBuilder();
+        if (!phoneTypeBuilder.instance.isMutable()) {
+            phoneTypeBuilder.makeMutableCopy();
         }
-        ItemInfo3 phoneTypeItemInfo = (ItemInfo3) phoneTypeBuilder.b;
+        ItemInfo3 phoneTypeItemInfo = (ItemInfo3) phoneTypeBuilder.instance;
         phoneTypeItemInfo.flags |= 2;
         phoneTypeItemInfo.name = "PhoneType";
-        MessageBuilder buildFeatureListBuilder4 = featureListDefault.o();
-        MessageBuilder buildRequestParamsBuilder3 = requestParamsDefault.o();
+        MessageBuilder buildFeatureListBuilder4 = featureListDefault.createBuilder();
+        MessageBuilder buildRequestParamsBuilder3 = requestParamsDefault.createBuilder();
         // The label is copied even when empty. FollowOnQueryHandler2 treats an empty label as no
         // phone type.
         String phoneTypeLabel = arg.label;
-        if (!buildRequestParamsBuilder3.b.G()) {
-            buildRequestParamsBuilder3.w();
+        if (!buildRequestParamsBuilder3.instance.isMutable()) {
+            buildRequestParamsBuilder3.makeMutableCopy();
         }
-        RequestParams requestParams3 = (RequestParams) buildRequestParamsBuilder3.b;
+        RequestParams requestParams3 = (RequestParams) buildRequestParamsBuilder3.instance;
         requestParams3.version = 1;
         requestParams3.payload = phoneTypeLabel;
-        if (!buildFeatureListBuilder4.b.G()) {
-            buildFeatureListBuilder4.w();
+        if (!buildFeatureListBuilder4.instance.isMutable()) {
+            buildFeatureListBuilder4.makeMutableCopy();
         }
-        FeatureList2 featureList3 = (FeatureList2) buildFeatureListBuilder4.b;
-        RequestParams builtRequestParams3 = (RequestParams) buildRequestParamsBuilder3.t();
+        FeatureList2 featureList3 = (FeatureList2) buildFeatureListBuilder4.instance;
+        RequestParams builtRequestParams3 = (RequestParams) buildRequestParamsBuilder3.build();
         builtRequestParams3.getClass();
         featureList3.payload = builtRequestParams3;
         featureList3.version = 3;
-        if (!phoneTypeBuilder.b.G()) {
-            phoneTypeBuilder.w();
+        if (!phoneTypeBuilder.instance.isMutable()) {
+            phoneTypeBuilder.makeMutableCopy();
         }
-        ItemInfo3 phoneTypeItemInfo2 = (ItemInfo3) phoneTypeBuilder.b;
-        FeatureList2 builtFeatureList3 = (FeatureList2) buildFeatureListBuilder4.t();
+        ItemInfo3 phoneTypeItemInfo2 = (ItemInfo3) phoneTypeBuilder.instance;
+        FeatureList2 builtFeatureList3 = (FeatureList2) buildFeatureListBuilder4.build();
         builtFeatureList3.getClass();
         phoneTypeItemInfo2.info = builtFeatureList3;
         phoneTypeItemInfo2.flags |= 4;
-        buildGroupBuilder.dd((ItemInfo3) phoneTypeBuilder.t());
+        buildGroupBuilder.dd((ItemInfo3) phoneTypeBuilder.build());
 
         // Wrap the three slots into one item and hand it to the sink
-        if (!buildFeatureListBuilder.b.G()) {
-            buildFeatureListBuilder.w();
+        if (!buildFeatureListBuilder.instance.isMutable()) {
+            buildFeatureListBuilder.makeMutableCopy();
         }
-        FeatureList2 featureList4 = (FeatureList2) buildFeatureListBuilder.b;
-        ItemGroup builtGroup = (ItemGroup) buildGroupBuilder.t();
+        FeatureList2 featureList4 = (FeatureList2) buildFeatureListBuilder.instance;
+        ItemGroup builtGroup = (ItemGroup) buildGroupBuilder.build();
         builtGroup.getClass();
         featureList4.payload = builtGroup;
         featureList4.version = 2;
-        if (!buildItemInfoBuilder.b.G()) {
-            buildItemInfoBuilder.w();
+        if (!buildItemInfoBuilder.instance.isMutable()) {
+            buildItemInfoBuilder.makeMutableCopy();
         }
         MessageBuilder resultSink = this.resultSink;
-        ItemInfo3 outerItemInfo = (ItemInfo3) buildItemInfoBuilder.b;
-        FeatureList2 builtFeatureList5 = (FeatureList2) buildFeatureListBuilder.t();
+        ItemInfo3 outerItemInfo = (ItemInfo3) buildItemInfoBuilder.instance;
+        FeatureList2 builtFeatureList5 = (FeatureList2) buildFeatureListBuilder.build();
         builtFeatureList5.getClass();
         outerItemInfo.info = builtFeatureList5;
         outerItemInfo.flags |= 4;

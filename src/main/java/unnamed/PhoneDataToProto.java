@@ -17,10 +17,10 @@ public final class PhoneDataToProto implements Function<PhoneData, AddressMessag
 
   @Override
   public AddressMessage apply(PhoneData input) {
-    ProtoBuilder builder = AddressMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = AddressMessage.DEFAULT_INSTANCE.newBuilder();
     String number = input.number;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     AddressMessage withHost = (AddressMessage) builder.instance;
     withHost.presenceBits |= 1;
@@ -34,7 +34,7 @@ public final class PhoneDataToProto implements Function<PhoneData, AddressMessag
     }
     String type = input.type;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     AddressMessage withQuery = (AddressMessage) builder.instance;
     withQuery.presenceBits |= 2;

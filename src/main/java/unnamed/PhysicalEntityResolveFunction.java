@@ -164,7 +164,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
     if (mediaUri != null) {
       String token = mediaUri.toString();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.bitField |= 2;
@@ -176,14 +176,14 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       MessageBuilder header = Envelope4.DEFAULT_INSTANCE.createBuilder();
       String name = title.toString();
       if (!header.instance.isMutable()) {
-        header.copyOnWrite();
+        header.makeMutableCopy();
       }
       Envelope4 headerMessage = (Envelope4) header.instance;
       headerMessage.bitField |= 1;
       headerMessage.name = name;
       Envelope4 builtHeader = (Envelope4) header.build();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.header = builtHeader;
@@ -199,7 +199,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
     MessageBuilder options = Options2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder profile = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profile.instance.isMutable()) {
-      profile.copyOnWrite();
+      profile.makeMutableCopy();
     }
     ProfileResponse3 profileMessage = (ProfileResponse3) profile.instance;
     // Null check.

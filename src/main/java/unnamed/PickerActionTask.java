@@ -50,7 +50,7 @@ public final class PickerActionTask implements ListItemClickListener {
                                     builder.makeMutableCopy();
                                 }
 
-                                ProtoMessage message = builder.instance;
+                                ProtoParser message = builder.instance;
                                 PlaceLocation location = (PlaceLocation) message;
                                 // Bit 1 is set together with label, and bit 8 together with
                                 // placeId.
@@ -64,7 +64,7 @@ public final class PickerActionTask implements ListItemClickListener {
                                 PlaceLocation updated = (PlaceLocation) builder.instance;
                                 updated.bitField0 |= 8;
                                 updated.placeId = placeId;
-                                ProtoMessage built = builder.build();
+                                ProtoParser built = builder.build();
                                 built.getClass();
                                 PlaceLocation placeLocation = (PlaceLocation) built;
                                 // placeType 1 looks details up from the whole location; any other

@@ -46,34 +46,34 @@ public final class PlaceWidgetFetcher {
          this.requestInFlight = true;
 
          ProtoParser versionMessage = VersionInfo2.DEFAULT_INSTANCE;
-         MessageBuilder d = versionMessage.o();
+         MessageBuilder d = versionMessage.createBuilder();
 
-         if (!d.b.G()) {
-            d.w();
+         if (!d.instance.isMutable()) {
+            d.makeMutableCopy();
          }
 
-         ((VersionInfo2)d.b).major = ProtoUtils.toMajorNumber(resourceId);
+         ((VersionInfo2)d.instance).major = ProtoUtils.toMajorNumber(resourceId);
 
-         if (!d.b.G()) {
-            d.w();
+         if (!d.instance.isMutable()) {
+            d.makeMutableCopy();
          }
 
-         ((VersionInfo2)d.b).name = placeId;
+         ((VersionInfo2)d.instance).name = placeId;
 
          String packageName = this.context.getPackageName();
 
-         if (!d.b.G()) {
-            d.w();
+         if (!d.instance.isMutable()) {
+            d.makeMutableCopy();
          }
 
-         ((VersionInfo2)d.b).description = packageName;
+         ((VersionInfo2)d.instance).description = packageName;
 
-         if (!d.b.G()) {
-            d.w();
+         if (!d.instance.isMutable()) {
+            d.makeMutableCopy();
          }
 
-         ((VersionInfo2)d.b).minor = ProtoUtils.toMinorNumber(4);
-         VersionInfo2 request = (VersionInfo2)d.t();
+         ((VersionInfo2)d.instance).minor = ProtoUtils.toMinorNumber(4);
+         VersionInfo2 request = (VersionInfo2)d.build();
          // The same account and empty string are passed on every fetch.
          acaf client = this.stubFactory.createCredentials(this.accountProvider.getAccount(), "");
          UnaryCall unaryCall = (UnaryCall) this.client.f(new CredentialsInterceptor(client, 2));

@@ -11,7 +11,7 @@ public final class Placeholder extends ProtoParser implements DynamicMessageSour
    }
 
    private Placeholder() {
-      Object[] emptyArray = EmptyArrays.a;
+      Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PlaceholderMessage3 extends ProtoParser implements DynamicMessageSource {
     private PlaceholderMessage3() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final PlaceholderMessage3 DEFAULT_INSTANCE = new PlaceholderMessage3();
     static {

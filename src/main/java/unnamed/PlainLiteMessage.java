@@ -10,7 +10,7 @@ public final class PlainLiteMessage extends ProtoParser implements DynamicMessag
     }
 
     private PlainLiteMessage() {
-        Object[] objArray = EmptyArrays.EMPTY;
+        Object[] objArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
   public final xle compute(Object nudge) {
     NudgeUpdate update = (NudgeUpdate) nudge;
 
-    MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.createBuilder();
     boolean updateRequired = update.isUpdateRequired();
     LogMetadata logMetadata = LogKey.TAG;
 

@@ -5,7 +5,7 @@ public final class PlaybackEventProto extends ProtoParser implements DynamicMess
   private byte memoizedIsInitialized = 2;
   public int intent = 0;
   public int bitField;
-  public ProtoList items = EmptyArrays.b;
+  public ProtoList items = EmptyArrays.EMPTY_LIST;
   public int eventType;
   public FadeConfigProto fade;
   public PlaybackTarget target;

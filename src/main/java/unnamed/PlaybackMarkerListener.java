@@ -25,7 +25,7 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
         // The reset comes before the event is built, so the track is reset even if sending fails.
         AudioPopUtils.resetTrack(audioTrack);
         ClosableHandle handle = (ClosableHandle) this.loggerRef.get();
-        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setDefaultKind(createBuilder);
         HotwordAvailabilityDescriptors.setEventTimeMillis(this.markerPosition, createBuilder);

@@ -13,7 +13,7 @@ public final class PlaybackState2 extends ProtoParser
         PlaybackState2 ProtoParser = new PlaybackState2();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(PlaybackState2.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209178453, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209178453, zbv.MESSAGE);
     }
 
     public boolean isPlaying;

@@ -10,7 +10,7 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
 
     static {
         ProtoParser.registerDefaultInstance(PlaylistPage.class, defaultInstance);
-        descriptor = ProtoParser.J(
+        descriptor = ProtoParser.newMessageExtension(
                 ProtoDescriptorFile.DEFAULT_INSTANCE,
                 PlaylistPage.defaultInstance,
                 PlaylistPage.defaultInstance,
@@ -21,7 +21,7 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
     }
 
     private PlaylistPage() {
-        this.items = EmptyArrays.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class PlaylistPage extends ProtoParser implements DynamicMessageSou
     public final void ensureItemsMutable() {
         ProtoList items = this.items;
 
-        if (!items.c()) {
-            items = ProtoParser.u(items);
+        if (!items.isModifiable()) {
+            items = ProtoParser.mutableCopy(items);
             this.items = items;
         }
     }

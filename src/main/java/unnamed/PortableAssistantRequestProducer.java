@@ -277,7 +277,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 // Throws InvalidProtocolBufferException unless parsing stopped at a clean end of
                 // the buffer, so a buffer that stops early counts as a parse failure.
                 input21.checkLastTagWas(0);
-                ProtoParser.checkMessageInitialized(message46);
+                ProtoParser.checkInitialized(message46);
                 messageNotifReplyParam = Optional.of((Options3) message46);
             } catch (InvalidProtocolBufferException e2) {
                 ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
@@ -352,7 +352,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e12;
                             }
                             input211.checkLastTagWas(0);
-                            ProtoParser.checkMessageInitialized(message47);
+                            ProtoParser.checkInitialized(message47);
                             Request3 messageInfo = (Request3) message47;
                             MessageBuilder messageBuilder = (MessageBuilder) messageInfo.dynamicMethod(5, null);
                             messageBuilder.mergeFrom(messageInfo);
@@ -435,7 +435,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e6;
                             }
                             input3.checkLastTagWas(0);
-                            ProtoParser.checkMessageInitialized(message4);
+                            ProtoParser.checkInitialized(message4);
                             Request3 messageInfo2 = (Request3) message4;
                             MessageBuilder messageBuilder2 = (MessageBuilder) messageInfo2.dynamicMethod(5, null);
                             messageBuilder2.mergeFrom(messageInfo2);

@@ -22,7 +22,7 @@ public final class PortableAssistantTaskService implements ServiceDefinition {
   private PortableAssistantTaskService() {}
 
   public static final TaskRequest buildRequest(RequestData data) {
-    MessageBuilder builder = TaskRequest.INSTANCE.newBuilder();
+    MessageBuilder builder = TaskRequest.INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.ensureCapacity();
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PositionInfoHolderMessage extends ProtoParser implements DynamicMessageSource {
     private PositionInfoHolderMessage() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final PositionInfoHolderMessage DEFAULT_INSTANCE = new PositionInfoHolderMessage();
     static {

@@ -156,24 +156,24 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         ContextRequest buildRequest = buildRequest(proactiveClientFetchProperties, optional);
         xle fetchWithStrategy = fetchWithStrategy(entityKind, buildRequest, proactiveClientFetchProperties, false);
         xle ax = AsyncFutures.transform(fetchWithStrategy, new SwitchAsyncFunction(15), this.executor);
-        ProtoBuilder o = (ProtoBuilder) ProactiveRequestProto.a.o();
-        if (!o.b.G()) {
-            o.w();
+        MessageBuilder o = (MessageBuilder) ProactiveRequestProto.a.o();
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
         int i = proactiveClientFetchProperties.cachingStrategy;
         if (i == 0) {
             throw null;
         }
-        ((ProactiveRequestProto) o.b).e = i - 1;
-        ((ProactiveRequestProto) o.b).b |= 16;
-        if (!o.b.G()) {
-            o.w();
+        ((ProactiveRequestProto) o.instance).e = i - 1;
+        ((ProactiveRequestProto) o.instance).b |= 16;
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
-        ((ProactiveRequestProto) o.b).c = entityKind.number;
-        ((ProactiveRequestProto) o.b).b |= 1;
+        ((ProactiveRequestProto) o.instance).c = entityKind.number;
+        ((ProactiveRequestProto) o.instance).b |= 1;
         // The metrics record is tied to the transformed future ax, not to the future returned to
         // the caller.
-        createExecutor.record((ProactiveRequestProto) o.t(), ax);
+        createExecutor.record((ProactiveRequestProto) o.build(), ax);
         xle fetchForFilter = this.cachingPolicy.fetchForFilter(entityKind);
         DispatchingAsyncCallable dispatchingAsyncCallable = new DispatchingAsyncCallable((Object) this, (Object) ax, (Object) fetchForFilter, (Object) entityKind, 10, (char[]) null);
         // A delivery is reported only when both the filter fetch and ax succeed. A failure is

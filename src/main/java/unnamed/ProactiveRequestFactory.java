@@ -47,7 +47,7 @@ public final class ProactiveRequestFactory extends aama {
     RequestContext experimentConfig = (RequestContext) inputList.get(5);
     String userAgent = (String) inputList.get(6);
 
-    MessageBuilder builder = ComplexRecord.defaultInstance.o();
+    MessageBuilder builder = ComplexRecord.defaultInstance.createBuilder();
     HeaderInfo headerInfo = accountKey.headerInfo;
     // A request without header info falls back to the default instance, so reading clientId does
     // not throw on null.
@@ -57,10 +57,10 @@ public final class ProactiveRequestFactory extends aama {
     String clientId = headerInfo.clientId;
     // Each write below calls w() first when G() reports false, then reads builder.b again, because
     // w() can replace the object held in b.
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ComplexRecord mutableBuilder = (ComplexRecord) builder.b;
+    ComplexRecord mutableBuilder = (ComplexRecord) builder.instance;
     // Throws NullPointerException before a null id is stored.
     clientId.getClass();
     // Each field set here also sets its own status bit: 1 identifier, 2 location, 4 target, 8
@@ -68,7 +68,7 @@ public final class ProactiveRequestFactory extends aama {
     mutableBuilder.status |= 1;
     mutableBuilder.identifier = clientId;
 
-    MessageBuilder streamBuilder = HeaderProto.DEFAULT_INSTANCE.o();
+    MessageBuilder streamBuilder = HeaderProto.DEFAULT_INSTANCE.createBuilder();
     streamBuilder.cA("User-Agent", userAgent);
 
     String latestLocationString = "";
@@ -85,55 +85,55 @@ public final class ProactiveRequestFactory extends aama {
     // X-Geo is always added, as an empty string when no location was read.
     streamBuilder.cA("X-Geo", latestLocationString);
 
-    HeaderProto builtStream = (HeaderProto) streamBuilder.t();
-    if (!builder.b.G()) {
-      builder.w();
+    HeaderProto builtStream = (HeaderProto) streamBuilder.build();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ComplexRecord recordBuilder = (ComplexRecord) builder.b;
+    ComplexRecord recordBuilder = (ComplexRecord) builder.instance;
     builtStream.getClass();
     recordBuilder.location = builtStream;
     recordBuilder.status |= 2;
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ComplexRecord recordWithAccount = (ComplexRecord) builder.b;
+    ComplexRecord recordWithAccount = (ComplexRecord) builder.instance;
     int accountScore = clockSnapshot.number;
     recordWithAccount.width = accountScore;
     recordWithAccount.status |= 512;
 
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ComplexRecord recordWithDevice = (ComplexRecord) builder.b;
+    ComplexRecord recordWithDevice = (ComplexRecord) builder.instance;
     accountKey.getClass();
     recordWithDevice.target = accountKey;
     recordWithDevice.status |= 4;
 
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ComplexRecord recordWithLocale = (ComplexRecord) builder.b;
+    ComplexRecord recordWithLocale = (ComplexRecord) builder.instance;
     deviceInfo.getClass();
     recordWithLocale.range = deviceInfo;
     recordWithLocale.status |= 8;
 
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ComplexRecord recordWithLocation = (ComplexRecord) builder.b;
+    ComplexRecord recordWithLocation = (ComplexRecord) builder.instance;
     localeInfo.getClass();
     recordWithLocation.extra = localeInfo;
     recordWithLocation.status |= 16;
 
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ComplexRecord recordWithStream = (ComplexRecord) builder.b;
+    ComplexRecord recordWithStream = (ComplexRecord) builder.instance;
     int experimentCount = experimentConfig.number;
     recordWithStream.height = experimentCount;
     recordWithStream.status |= 2048;
 
-    ComplexRecord complexRecord = (ComplexRecord) builder.t();
+    ComplexRecord complexRecord = (ComplexRecord) builder.build();
     return wyg.Z(complexRecord);
   }
 

@@ -13,7 +13,7 @@ public final class ProcessingAnimationSettings extends ProtoParser
 
     private ProcessingAnimationSettings() {
         super();
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -115,14 +115,14 @@ public final class ProcessingFunction implements wem {
                             if (!((GenerationRequest) currentEntry.orElse(defaultRequest)).enabled) {
                                 wvi logSiteTriggered = wvz.a;
                                 Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.c();
-                                MessageBuilder requestBuilder = defaultRequest.o();
-                                if (!requestBuilder.b.G()) {
-                                    requestBuilder.w();
+                                MessageBuilder requestBuilder = defaultRequest.createBuilder();
+                                if (!requestBuilder.instance.isMutable()) {
+                                    requestBuilder.makeMutableCopy();
                                 }
-                                GenerationRequest generationRequest = (GenerationRequest) requestBuilder.b;
+                                GenerationRequest generationRequest = (GenerationRequest) requestBuilder.instance;
                                 generationRequest.bits |= 2;
                                 generationRequest.enabled = true;
-                                GenerationRequest builtRequest = (GenerationRequest) requestBuilder.t();
+                                GenerationRequest builtRequest = (GenerationRequest) requestBuilder.build();
                                 SuggestionTaskType suggestionTaskType = SuggestionTaskType.SUGGESTION_GENERATION;
                                 ContactSelectionUpdateBuilder builder = TriggerMetadata.builder();
                                 builder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
@@ -229,20 +229,20 @@ public final class ProcessingFunction implements wem {
                 return true;
             case 8:
                 ProtoParser triggerGraph = (TriggerGraph) obj;
-                MessageBuilder graphBuilder = (MessageBuilder) triggerGraph.a(5, null);
-                graphBuilder.z(triggerGraph);
+                MessageBuilder graphBuilder = (MessageBuilder) triggerGraph.dynamicMethod(5, null);
+                graphBuilder.mergeFrom(triggerGraph);
                 TriggerRequest sourceRequest = ((TriggerNodeSource) first).request;
                 // A null request is keyed as TriggerRequest.DEFAULT_INSTANCE.
                 TriggerRequest triggerRequest = sourceRequest == null ? TriggerRequest.DEFAULT_INSTANCE : sourceRequest;
                 TriggerEntry triggerEntry = (TriggerEntry) third;
                 ProtoParser nodeMessage = triggerEntry.message;
                 String requestKey = AssistantStateDescriptors.describeTriggerRequest(triggerRequest);
-                MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.a(5, null);
-                nodeBuilder.z(nodeMessage);
-                if (!nodeBuilder.b.G()) {
-                    nodeBuilder.w();
+                MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.dynamicMethod(5, null);
+                nodeBuilder.mergeFrom(nodeMessage);
+                if (!nodeBuilder.instance.isMutable()) {
+                    nodeBuilder.makeMutableCopy();
                 }
-                TriggerNode triggerNode = (TriggerNode) nodeBuilder.b;
+                TriggerNode triggerNode = (TriggerNode) nodeBuilder.instance;
                 // getClass() throws NullPointerException on a null time, so the node is never
                 // given a null time_.
                 second.getClass();
@@ -250,9 +250,9 @@ public final class ProcessingFunction implements wem {
                 triggerNode.bits = 0x10 | triggerNode.bits;
                 // The updated node goes in under the key described from the request, and
                 // triggerEntry.nodeMap is then applied to the same builder.
-                graphBuilder.cj(requestKey, (TriggerNode) nodeBuilder.t());
+                graphBuilder.cj(requestKey, (TriggerNode) nodeBuilder.build());
                 graphBuilder.ch(triggerEntry.nodeMap);
-                return (TriggerGraph) graphBuilder.t();
+                return (TriggerGraph) graphBuilder.build();
             case 9:
                 wml nodes = (wml) third;
                 if (nodes.g().isEmpty()) {
@@ -268,10 +268,10 @@ public final class ProcessingFunction implements wem {
                 // Expired triggers are removed before second is added, so the added entries never
                 // go through that removal. The result is whatever the storage save returns.
                 ProtoParser triggerState = TimeContextTriggerManager.removeExpiredTriggers((TimeTriggerState) obj, (List) first);
-                MessageBuilder stateBuilder = (MessageBuilder) triggerState.a(5, null);
-                stateBuilder.z(triggerState);
+                MessageBuilder stateBuilder = (MessageBuilder) triggerState.dynamicMethod(5, null);
+                stateBuilder.mergeFrom(triggerState);
                 stateBuilder.aa((Iterable) second);
-                TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.t();
+                TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.build();
                 return ((TimeContextTriggerManager) third).triggerStorage.save(timeTriggerState);
             case 11:
                 List pushResults = (wmq) obj;
@@ -381,8 +381,8 @@ public final class ProcessingFunction implements wem {
                 if (scheduleTimesMessage == null) {
                     scheduleTimesMessage = ScheduleTimes.DEFAULT_INSTANCE;
                 }
-                MessageBuilder timesBuilder = (MessageBuilder) scheduleTimesMessage.a(5, null);
-                timesBuilder.z(scheduleTimesMessage);
+                MessageBuilder timesBuilder = (MessageBuilder) scheduleTimesMessage.dynamicMethod(5, null);
+                timesBuilder.mergeFrom(scheduleTimesMessage);
                 Iterator resourceIterator = ((wsf) second).i_3();
                 while (resourceIterator.hasNext()) {
                     ResourceKey resourceKey = (ResourceKey) resourceIterator.next();
@@ -410,29 +410,29 @@ public final class ProcessingFunction implements wem {
                         // same time.
                         zbj now = zlu.i((Instant) first);
                         now.getClass();
-                        if (!timesBuilder.b.G()) {
-                            timesBuilder.w();
+                        if (!timesBuilder.instance.isMutable()) {
+                            timesBuilder.makeMutableCopy();
                         }
-                        ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.b;
+                        ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.instance;
                         zah timesMap = scheduleTimes.times;
-                        if (!timesMap.b) {
-                            scheduleTimes.times = timesMap.a();
+                        if (!timesMap.isMutable()) {
+                            scheduleTimes.times = timesMap.mutableCopy();
                         }
                         scheduleTimes.times.put(resourceId, now);
                     }
                 }
                 MessageBuilder scheduleBuilder = (MessageBuilder) schedule.a(5, null);
                 scheduleBuilder.z(schedule);
-                if (!scheduleBuilder.b.G()) {
-                    scheduleBuilder.w();
+                if (!scheduleBuilder.instance.isMutable()) {
+                    scheduleBuilder.makeMutableCopy();
                 }
-                TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.b;
-                ScheduleTimes builtTimes = (ScheduleTimes) timesBuilder.t();
+                TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.instance;
+                ScheduleTimes builtTimes = (ScheduleTimes) timesBuilder.build();
                 builtTimes.getClass();
                 updatedSchedule.times = builtTimes;
                 // The rebuilt times replace the schedule's times, with bit 2 of bits set.
                 updatedSchedule.bits |= 2;
-                return (TriggerSchedule) scheduleBuilder.t();
+                return (TriggerSchedule) scheduleBuilder.build();
             default:
                 TriggerSchedule triggerSchedule = (TriggerSchedule) obj;
                 MessageBuilder usageScheduleBuilder = (MessageBuilder) triggerSchedule.a(5, null);
@@ -442,10 +442,10 @@ public final class ProcessingFunction implements wem {
                 if (!((List) second).isEmpty()) {
                     List remainingItems = new ArrayList(triggerSchedule.items);
                     remainingItems.removeAll((Collection) second);
-                    if (!usageScheduleBuilder.b.G()) {
-                        usageScheduleBuilder.w();
+                    if (!usageScheduleBuilder.instance.isMutable()) {
+                        usageScheduleBuilder.makeMutableCopy();
                     }
-                    ((TriggerSchedule) usageScheduleBuilder.b).items = EmptyArrays.b;
+                    ((TriggerSchedule) usageScheduleBuilder.instance).items = EmptyArrays.EMPTY_LIST;
                     usageScheduleBuilder.ac(remainingItems);
                 }
                 TriggerUsage currentUsage = triggerSchedule.usage;
@@ -473,32 +473,32 @@ public final class ProcessingFunction implements wem {
                 // replaced by second, not added to.
                 MessageBuilder usageBuilder = TriggerUsage.DEFAULT_INSTANCE.o();
                 zbj usageTime = zlu.i((Instant) first);
-                if (!usageBuilder.b.G()) {
-                    usageBuilder.w();
+                if (!usageBuilder.instance.isMutable()) {
+                    usageBuilder.makeMutableCopy();
                 }
-                ProtoParser usageInstance = usageBuilder.b;
+                ProtoParser usageInstance = usageBuilder.instance;
                 TriggerUsage timedUsage = (TriggerUsage) usageInstance;
                 usageTime.getClass();
                 timedUsage.timestamp = usageTime;
                 timedUsage.bits |= 1;
-                if (!usageInstance.G()) {
-                    usageBuilder.w();
+                if (!usageInstance.isMutable()) {
+                    usageBuilder.makeMutableCopy();
                 }
-                TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.b;
+                TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.instance;
                 ProtoList usedItems = usageWithItems.items;
-                if (!usedItems.c()) {
-                    usageWithItems.items = ProtoParser.u(usedItems);
+                if (!usedItems.isModifiable()) {
+                    usageWithItems.items = ProtoParser.mutableCopy(usedItems);
                 }
                 yxk.h((Iterable) second, usageWithItems.items);
-                TriggerUsage builtUsage = (TriggerUsage) usageBuilder.t();
-                if (!usageScheduleBuilder.b.G()) {
-                    usageScheduleBuilder.w();
+                TriggerUsage builtUsage = (TriggerUsage) usageBuilder.build();
+                if (!usageScheduleBuilder.instance.isMutable()) {
+                    usageScheduleBuilder.makeMutableCopy();
                 }
-                TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.b;
+                TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.instance;
                 builtUsage.getClass();
                 scheduleWithUsage.usage = builtUsage;
                 scheduleWithUsage.bits |= 1;
-                return (TriggerSchedule) usageScheduleBuilder.t();
+                return (TriggerSchedule) usageScheduleBuilder.build();
         }
     }
 }

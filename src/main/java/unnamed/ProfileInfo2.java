@@ -9,7 +9,7 @@ public final class ProfileInfo2 extends ProtoParser implements DynamicMessageSou
    private ProfileInfo2() {
 
       Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
-      ByteString emptyBytes = ByteString.d;
+      ByteString emptyBytes = ByteString.EMPTY;
    }
 
    static {

@@ -25,7 +25,7 @@ public final class ProfileMessage extends ProtoParser implements DynamicMessageS
 
     private ProfileMessage() {
         this.mode = 1;
-        final ByteString d = ByteString.d;
+        final ByteString d = ByteString.EMPTY;
     }
 
     // Message runtime hook, selected by operation code.

@@ -15,7 +15,7 @@ public final class ProfileResponse2 extends ProtoParser implements DynamicMessag
 
   private ProfileResponse2() {
     this.memoizedIsInitialized = 2;
-    final Object[] emptyObjects = EmptyArrays.emptyObjects;
+    final Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

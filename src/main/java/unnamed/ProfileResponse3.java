@@ -17,7 +17,7 @@ public final class ProfileResponse3 extends ProtoParser implements DynamicMessag
 
     private ProfileResponse3() {
         memoizedIsInitialized = 2;
-        codes = EmptyArrays.b;
+        codes = EmptyArrays.EMPTY_LIST;
     }
 
     // 按操作编号返回初始化状态、消息信息、新实例、构建器、默认实例或解析器

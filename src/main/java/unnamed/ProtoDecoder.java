@@ -22,7 +22,7 @@ public final class ProtoDecoder implements ByteDecoder {
                         bytes,
                         0,
                         bytes.length,
-                        ExtensionRegistry.EMPTY_REGISTRY);
+                        ExtensionRegistry.DEFAULT_INSTANCE);
                 // Initialisation is checked before the result is returned, in every branch.
                 ProtoParser.checkInitialized(parser);
 
@@ -33,7 +33,7 @@ public final class ProtoDecoder implements ByteDecoder {
                         bytes,
                         0,
                         bytes.length,
-                        ExtensionRegistry.EMPTY_REGISTRY);
+                        ExtensionRegistry.DEFAULT_INSTANCE);
                 ProtoParser.checkInitialized(parser);
 
                 return (ProtoTypeE) parser;
@@ -43,7 +43,7 @@ public final class ProtoDecoder implements ByteDecoder {
                         bytes,
                         0,
                         bytes.length,
-                        ExtensionRegistry.EMPTY_REGISTRY);
+                        ExtensionRegistry.DEFAULT_INSTANCE);
                 ProtoParser.checkInitialized(parser);
 
                 return (ProtoTypeB) parser;
@@ -58,7 +58,7 @@ public final class ProtoDecoder implements ByteDecoder {
                 bytes,
                 0,
                 bytes.length,
-                ExtensionRegistry.EMPTY_REGISTRY);
+                ExtensionRegistry.DEFAULT_INSTANCE);
         ProtoParser.checkInitialized(parser);
 
         return (ProtoTypeD) parser;

@@ -37,9 +37,9 @@ public final class ProtoDefaultFactory implements Supplier2 {
                             3);
                     // The whole decoded array is parsed against TokenList's default instance.
                     // checkInitialized must pass before the cast hands the result back.
-                    ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            ExtensionRegistry.a);
+                            ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -51,9 +51,9 @@ public final class ProtoDefaultFactory implements Supplier2 {
                 try {
                     byte[] bytes = Base64.decode("ChFjcmVkZW50aWFsLlVQREFURQoMdWkuU0hPV19URVhUCgp0dHMuT1VUUFVUCgptaWMuVVBEQVRF",
                             3);
-                    ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            ExtensionRegistry.a);
+                            ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -73,9 +73,9 @@ public final class ProtoDefaultFactory implements Supplier2 {
                 try {
                     byte[] bytes = Base64.decode("CghnbWluZm8zNwoIZ21pbmZvMzgKB1NlYWhhd2s",
                             3);
-                    ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            ExtensionRegistry.a);
+                            ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -99,7 +99,7 @@ public final class ProtoDefaultFactory implements Supplier2 {
                     // the DEFAULT_INSTANCE passed in.
                     ProtoParser parsed = ProtoParser.parsePartial(SettingsProto2.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            ExtensionRegistry.a);
+                            ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (SettingsProto2) parsed;
                 } catch (RuntimeException e) {
@@ -115,9 +115,9 @@ public final class ProtoDefaultFactory implements Supplier2 {
                 try {
                     byte[] bytes = Base64.decode("CgEwCgEx",
                             3);
-                    ProtoParser parsed = ProtoParser.parsePartial(TokenList.DEFAULT_INSTANCE,
+                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            ExtensionRegistry.a);
+                            ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (TokenList) parsed;
                 } catch (RuntimeException e) {
@@ -131,9 +131,9 @@ public final class ProtoDefaultFactory implements Supplier2 {
                             3);
                     // Kind 19 yields a StringListHolder rather than a TokenList; keep the instance
                     // and the cast in step.
-                    ProtoParser parsed = ProtoParser.parsePartial(StringListHolder.DEFAULT_INSTANCE,
+                    ProtoParser parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE,
                             bytes, 0, bytes.length,
-                            ExtensionRegistry.a);
+                            ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return (StringListHolder) parsed;
                 } catch (RuntimeException e) {

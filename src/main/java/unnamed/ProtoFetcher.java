@@ -22,7 +22,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -30,7 +30,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -38,7 +38,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -46,7 +46,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -54,7 +54,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -62,7 +62,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -79,7 +79,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -87,7 +87,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(DeviceItemMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceItemMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (DeviceItemMessage)message;
                 }
@@ -116,7 +116,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(DeviceEmptyMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceEmptyMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (DeviceEmptyMessage)message;
                 }
@@ -128,7 +128,7 @@ public final class ProtoFetcher implements Supplier2 {
             byte[] bytes = Base64.decode(
                     "",
                     3);
-            ProtoParser message = ProtoParser.parseFrom(DefaultCodec.INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+            ProtoParser message = ProtoParser.parseFrom(DefaultCodec.INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
             ProtoParser.checkInitialized(message);
             return (DefaultCodec)message;
         }

@@ -19,7 +19,7 @@ public final class ProtoMessageRoot extends ProtoParser
 
     private ProtoMessageRoot()
     {
-        this.unknownFields = EmptyArrays.b;
+        this.unknownFields = EmptyArrays.EMPTY_LIST;
         this.firstList = yzf.a;
         secondList = firstList;
     }

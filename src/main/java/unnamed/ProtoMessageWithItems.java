@@ -4,7 +4,7 @@ public final class ProtoMessageWithItems extends yzb implements ProtoMessageOrBu
     public static final ProtoMessageWithItems DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     private byte memoizedIsInitialized = 2;
-    public ProtoList items = EmptyArrays.INSTANCE;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoMessageWithItems protoMessageWithItems = new ProtoMessageWithItems();
@@ -13,7 +13,7 @@ public final class ProtoMessageWithItems extends yzb implements ProtoMessageOrBu
     }
 
     private ProtoMessageWithItems() {
-        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
     }
 
     @Override // unnamed.ProtoParser

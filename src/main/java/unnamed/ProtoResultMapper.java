@@ -56,20 +56,20 @@ public final class ProtoResultMapper implements ValueFunction {
           // An empty Optional gives valueCase 2 and a present one gives valueCase 1. Both set
           // value to 1.
           if(((Optional) value).isEmpty()) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             // The fields below are written directly on the instance, which must be mutable first.
             // copyOnWrite makes it mutable when it is not.
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer3;
             request.valueCase = 2;
             return (SodaStopRequest) builder.build();
           }
-          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer3;
@@ -82,9 +82,9 @@ public final class ProtoResultMapper implements ValueFunction {
           // catch-all build must stay last. The mapping is timeout to 2, execution to 3,
           // cancellation to 4, interrupted to 5 and anything else to 6, all with valueCase 2.
           if(value instanceof TimeoutException) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer4;
@@ -92,9 +92,9 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer2;
@@ -102,9 +102,9 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaStopRequest) builder.build();
           }
           if(value instanceof CancellationException) {
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = 4;
@@ -114,18 +114,18 @@ public final class ProtoResultMapper implements ValueFunction {
           if(value instanceof InterruptedException) {
             // The interrupt flag is restored so code further up still sees the interruption.
             Thread.currentThread().interrupt();
-            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaStopRequest request = (SodaStopRequest) builder.instance;
             request.value = integer1;
             request.valueCase = 2;
             return (SodaStopRequest) builder.build();
           }
-          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder builder = SodaStopRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           SodaStopRequest request = (SodaStopRequest) builder.instance;
           request.value = integer0;
@@ -136,18 +136,18 @@ public final class ProtoResultMapper implements ValueFunction {
         {
           // Same empty and present split as mode 6, built as SodaAudioRequest instead.
           if(((Optional) value).isEmpty()) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer3;
             request.valueCase = 2;
             return (SodaAudioRequest) builder.build();
           }
-          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer3;
@@ -159,9 +159,9 @@ public final class ProtoResultMapper implements ValueFunction {
           // The values differ from mode 7: timeout to 3, execution to 5, cancellation to 6,
           // interrupted to 7 and anything else to 2.
           if(value instanceof TimeoutException) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer2;
@@ -169,9 +169,9 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof ExecutionException) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer1;
@@ -179,9 +179,9 @@ public final class ProtoResultMapper implements ValueFunction {
             return (SodaAudioRequest) builder.build();
           }
           if(value instanceof CancellationException) {
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = integer0;
@@ -190,18 +190,18 @@ public final class ProtoResultMapper implements ValueFunction {
           }
           if(value instanceof InterruptedException) {
             Thread.currentThread().interrupt();
-            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaAudioRequest request = (SodaAudioRequest) builder.instance;
             request.value = 7;
             request.valueCase = 2;
             return (SodaAudioRequest) builder.build();
           }
-          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder builder = SodaAudioRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           SodaAudioRequest request = (SodaAudioRequest) builder.instance;
           request.value = integer4;
@@ -215,9 +215,9 @@ public final class ProtoResultMapper implements ValueFunction {
         {
           Optional optional0 = (Optional) value;
           if(optional0.isEmpty()) {
-            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
@@ -235,18 +235,18 @@ public final class ProtoResultMapper implements ValueFunction {
           // Type 0 or 1 gives valueCase 1 with value 1. Any other type gives valueCase 2 with
           // value 2. An empty Optional gives valueCase 2 with value 1.
           if(type == 0 || type == 1) {
-            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
             if(!builder.instance.isMutable()) {
-              builder.copyOnWrite();
+              builder.makeMutableCopy();
             }
             SodaStartRequest request = (SodaStartRequest) builder.instance;
             request.value = integer3;
             request.valueCase = 1;
             return (SodaStartRequest) builder.build();
           }
-          MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder builder = SodaStartRequest.DEFAULT_INSTANCE.createBuilder();
           if(!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
           }
           SodaStartRequest request = (SodaStartRequest) builder.instance;
           request.value = integer4;

@@ -4,7 +4,7 @@ public final class ProtoSettings extends ProtoParser implements DynamicMessageSo
    public static final ProtoSettings DEFAULT_INSTANCE = new ProtoSettings();
    private byte memoizedIsInitialized = 2;
    public SubMessage owner_;
-   public ProtoList payloadDefault_ = EmptyArrays.INSTANCE;
+   public ProtoList payloadDefault_ = EmptyArrays.EMPTY_LIST;
    private static volatile MessageParser PARSER;
    public int statusCode_;
    public boolean success_;

@@ -47,7 +47,7 @@ public final class ProtoSupplier2 implements Supplier2 {
                     byte[] decoded = Base64.decode("ChFjb20uc3BvdGlmeS5tdXNpYwolY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMueW91dHViZS5tdXNpYw", 3);
                     // This result type must match the prototype paired with this index in
                     // ExperimentFlags, which is TokenList for index 4.
-                    TokenList parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, decoded, 0, decoded.length, ExtensionRegistry.a);
+                    TokenList parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, decoded, 0, decoded.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException e) {
@@ -61,7 +61,7 @@ public final class ProtoSupplier2 implements Supplier2 {
             case 5: {
                 try {
                     byte[] decoded1 = Base64.decode((String)"Chxjb20uZ29vZ2xlLmFuZHJvaWQuZGVza2Nsb2NrChVjb20uYW5kcm9pZC5kZXNrY2xvY2sKFWNvbS5vbmVwbHVzLmRlc2tjbG9jaw", 3);
-                    TokenList parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, decoded1, 0, decoded1.length, ExtensionRegistry.a);
+                    TokenList parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, decoded1, 0, decoded1.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException e) {
@@ -84,7 +84,7 @@ public final class ProtoSupplier2 implements Supplier2 {
             case 9: {
                 try {
                     byte[] decoded2 = Base64.decode("CgwHCyMRIB8nKCYlKRk", 3);
-                    StringListHolder parsed = (StringListHolder) ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, decoded2, 0, decoded2.length, ExtensionRegistry.a);
+                    StringListHolder parsed = (StringListHolder) ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, decoded2, 0, decoded2.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException e) {
@@ -96,7 +96,7 @@ public final class ProtoSupplier2 implements Supplier2 {
             case 10: {
                 try {
                     byte[] decoded3 = Base64.decode("Cg0QBwsjESAfJygmJSkZ", 3);
-                    var parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, decoded3, 0, decoded3.length, ExtensionRegistry.a);
+                    var parsed = ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, decoded3, 0, decoded3.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException e) {
@@ -112,7 +112,7 @@ public final class ProtoSupplier2 implements Supplier2 {
                 try {
                     // Index 12 is the only case that parses a DefaultCodec.
                     byte[] decoded4 = Base64.decode("CJgq", 3);
-                    DefaultCodec parsed = ProtoParser.parseFrom(DefaultCodec.INSTANCE, decoded4, 0, decoded4.length, ExtensionRegistry.a);
+                    DefaultCodec parsed = ProtoParser.parseFrom(DefaultCodec.INSTANCE, decoded4, 0, decoded4.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException e) {
@@ -148,7 +148,7 @@ public final class ProtoSupplier2 implements Supplier2 {
             case 19: {
                 try {
                     byte[] byte_array = Base64.decode((String)"CgM4OWYKAzg5ZAoDODg1CgM4OWIKBDg3NGMKBDgwY2IKBDg3NWIKBDgwYWQKBDgwYWIKBDgwYjMKBDgwYjUKBDg3NDUKBDg3NDcKBDg3MzkKBDg3M2IKBDg3NTMKBDg3NTEKBDg3NTUKBDg3MzUKBDg3Mzc", 3);
-                    TokenList parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, byte_array, 0, byte_array.length, ExtensionRegistry.a);
+                    TokenList parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, byte_array, 0, byte_array.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException e) {

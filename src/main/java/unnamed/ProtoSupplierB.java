@@ -45,7 +45,7 @@ public final class ProtoSupplierB implements Supplier2 {
                     byte[] bArr = Base64.decode("CgMBAwI", 3);
                     // The parsed type must match whatever prototype is paired with this index,
                     // StringListHolder here and TokenList in cases 8, 9, 14, 16, 17 and 19.
-                    StringListHolder parsed = (StringListHolder) ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, bArr, 0, bArr.length, ExtensionRegistry.a);
+                    StringListHolder parsed = (StringListHolder) ProtoParser.parseFrom(StringListHolder.DEFAULT_INSTANCE, bArr, 0, bArr.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException exception) {
@@ -58,7 +58,7 @@ public final class ProtoSupplierB implements Supplier2 {
             case 8:
                 try {
                     byte[] bArr = Base64.decode("Chdjb20uZ29vZ2xlLmFuZHJvaWQua2VlcA", 3);
-                    TokenList parsed = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, bArr.length, ExtensionRegistry.a);
+                    TokenList parsed = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, bArr.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException exception) {
@@ -69,7 +69,7 @@ public final class ProtoSupplierB implements Supplier2 {
             case 9:
                 try {
                     byte[] bArr = Base64.decode("Cg5GaXhEZXZpY2VJc3N1ZQoTR2V0RGV2aWNlSGVscEFuc3dlcgoXTmFycmF0ZV9jdXJyZW50X2NvbnRlbnQKDlN0YXJ0RGljdGF0aW9u", 3);
-                    TokenList parsedList = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, (int) bArr.length, ExtensionRegistry.a);
+                    TokenList parsedList = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, (int) bArr.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsedList);
                     return parsedList;
                 } catch (RuntimeException runtimeException) {
@@ -88,7 +88,7 @@ public final class ProtoSupplierB implements Supplier2 {
             case 14:
                 try {
                     byte[] bArr2 = Base64.decode((String) "CgZhcy1yc3AKBWRnLWFjCgZmbGEtcHMKCWZsYS1wcy1hZAoGZ2hhLWdzCgtnaGEtbW12Mi1rZAoHZ2hhLXNkcwoEcGNmYwoKb2R5c3NleS1kZwoNZ2hhLWNoaWxkLXNsYQ", 3);
-                    TokenList tokenList3 = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr2, 0, (int) bArr2.length, ExtensionRegistry.a);
+                    TokenList tokenList3 = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr2, 0, (int) bArr2.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(tokenList3);
                     return tokenList3;
                 } catch (RuntimeException e) {
@@ -101,7 +101,7 @@ public final class ProtoSupplierB implements Supplier2 {
             case 16:
                 try {
                     byte[] bArr = Base64.decode("ChBjb20ubmVzdC5hbmRyb2lkCg9jb20ub2JzaWRpYW4uZnQKEmNvbS5vYnNpZGlhbi5kZWJ1ZwoaY29tLmJvc2UuYm9zZW11c2ljLmVudC5kZXYKHmNvbS5ib3NlLmJvc2VtdXNpYy5lbnQuc3RhZ2luZwohY29tLmJvc2UuYm9zZW11c2ljLmVudC5zdGFnaW5nLnJjCh1jb20uYm9zZS5ib3NlbXVzaWMuZW50LnN0YWJsZQocY29tLmJvc2UuYm9zZW11c2ljLmVudC5hbHBoYQoXY29tLmJvc2UuYm9zZW11c2ljLmJldGEKEmNvbS5ib3NlLmJvc2VtdXNpYwoNY29tLnNvbm9zLmFjcgoOY29tLnNvbm9zLmFjcjIKIGNvbS52ZXJpem9udGVsZW1hdGljcy52ZXJpem9uaHVtChRjb20uYW5kcm9pZC5zZXR0aW5ncwoYY29tLmFuZHJvaWQuY2FyLnNldHRpbmdzChRjaC5wdWJsaXNoZXJpYS5icmluZwomY2gucHVibGlzaGVyaWEuYnJpbmcuZGV2ZWxvcG1lbnQuZGVidWcKHGNoLnB1Ymxpc2hlcmlhLmJyaW5nLmRvZ2Zvb2QKF2NvbS5wdXJwbGVjb3Zlci5hbnlsaXN0Cgljb20uYW55ZG8KGmNvbS5nb29nbGUuYXNzaXN0YW50Lmh1YnVpCgxzZS52b2x2by52Y2M", 3);
-                    TokenList tokenList2 = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, bArr.length, ExtensionRegistry.a);
+                    TokenList tokenList2 = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bArr, 0, bArr.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(tokenList2);
                     return tokenList2;
                 } catch (RuntimeException exception) {
@@ -112,7 +112,7 @@ public final class ProtoSupplierB implements Supplier2 {
             case 17:
                 try {
                     byte[] data = Base64.decode("CgJlbgoFZGUtREUKBWRlLUJFCgVkZS1BVAoFZGUtQ0gKBWpwLUpQCgV6aC1UVwoFcHQtQlIKBWVzLU1YCgVlcy1FUwoFZXMtVVMKBWVzLUFSCgVlcy1DTAoFZXMtQ08KBWVzLVBFCgVmci1CRQoFZnItQ0EKBWZyLUNICgVmci1GUgoFaXQtSVQKBWl0LUNICgVoaS1JTgoFa28tS1IKBW5sLU5MCgVubC1CRQoFc3YtU0UKBWRhLURLCgVuby1OTwoFYXItU0EKBWFyLUVHCgVwbC1QTAoFaWQtSUQ", 3);
-                    TokenList parsedList = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.a);
+                    TokenList parsedList = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsedList);
                     return parsedList;
                 } catch (RuntimeException r) {
@@ -125,7 +125,7 @@ public final class ProtoSupplierB implements Supplier2 {
             case 19:
                 try {
                     byte[] data = Base64.decode("ChVTUEVBS0VSX0lEX0VOUk9MTE1FTlQKFEVOVFJZX1BPSU5UX0NPTlRST0xTCghMQU5HVUFHRQoKTE9DS1NDUkVFTgoPUEVSU09OQUxJWkFUSU9O", 3);
-                    TokenList parsed = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.a);
+                    TokenList parsed = (TokenList) ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, data, 0, data.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(parsed);
                     return parsed;
                 } catch (RuntimeException e) {
@@ -137,7 +137,7 @@ public final class ProtoSupplierB implements Supplier2 {
                 try {
                     // Every out-of-range index lands here and gets this parsed TokenList.
                     byte[] decoded = Base64.decode((String) "Cg0vZy8xMWhmaF90cGtrCgsvbS8wMTFjOG00Zg", 3);
-                    TokenList tokenList = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, decoded, 0, decoded.length, ExtensionRegistry.a);
+                    TokenList tokenList = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, decoded, 0, decoded.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(tokenList);
                     return tokenList;
                 } catch (RuntimeException e) {

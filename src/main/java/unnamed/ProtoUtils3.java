@@ -20,15 +20,15 @@ public final class ProtoUtils3 {
   }
 
   public static final ApaErrorCodeProto buildProto(MessageBuilder builder) {
-    return (ApaErrorCodeProto) builder.t();
+    return (ApaErrorCodeProto) builder.build();
   }
 
   public static final void setCode(int code, MessageBuilder builder) {
     // builder.w() runs whenever b.G() is false, before the message is cast and written.
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.b;
+    ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.instance;
     // Bit 0 marks code_ as present.
     proto.bitField0_ |= 1;
     proto.code_ = code;
@@ -45,11 +45,11 @@ public final class ProtoUtils3 {
     MessageBuilder builder = (MessageBuilder) defaultInstance.o();
     setCode(proto.code_, builder);
     if (extension != null && isEnumExtension(extension)) {
-      proto.d(extension);
-      Object value = proto.v.l((ExtensionFieldInfo) extension.c);
+      proto.verifyExtension(extension);
+      Object value = proto.extensions.l((ExtensionFieldInfo) extension.descriptor);
       // If proto holds no value for the extension, extension.b is used instead.
       if (value == null) {
-        value = extension.b;
+        value = extension.defaultValue;
       } else {
         value = extension.toFieldValue(value);
       }
@@ -83,7 +83,7 @@ public final class ProtoUtils3 {
 
   public static final ApaErrorCode fromEnumValue(zag extension, yzi value) {
     if (isEnumExtension(extension)) {
-      MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.o();
+      MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
       setCode(extension.a(), builder);
       builder.dr(extension, value);
       return new ApaErrorCode(buildProto(builder));

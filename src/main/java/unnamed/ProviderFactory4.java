@@ -32,11 +32,11 @@ public final class ProviderFactory4 implements aalj {
                 yzb sessionState = (SessionState2) this.source.b();
                 wny operations = ActionRegistry.OPERATIONS;
                 zag extension = ActionRecord.EXTENSION;
-                sessionState.d(extension);
+                sessionState.verifyExtension(extension);
                 // A missing extension leaves value null, and extension.b is used in its place; a
                 // missing actionDetails falls back to ActionDetails.DEFAULT_INSTANCE.
-                Object value = sessionState.v.l((ExtensionDescriptor) extension.c);
-                ActionDetails actionDetails = ((ActionRecord) (value == null ? extension.b : extension.c(value))).actionDetails;
+                Object value = sessionState.extensions.getField((ExtensionDescriptor) extension.descriptor);
+                ActionDetails actionDetails = ((ActionRecord) (value == null ? extension.defaultValue : extension.fromValue(value))).actionDetails;
                 int actionType = ProtoUtils.getActionType((actionDetails == null ? ActionDetails.DEFAULT_INSTANCE : actionDetails).type);
                 wny result;
                 // Only action type 6 produces the ui.SHOW_RENDERED_CARD operation wrapped in wsf;
@@ -45,21 +45,21 @@ public final class ProviderFactory4 implements aalj {
                     result = wrn.a;
                 } else {
                     MessageBuilder builder = ClientOperation.DEFAULT_INSTANCE.o();
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ProtoParser instance = builder.b;
+                    ProtoParser instance = builder.instance;
                     ClientOperation clientOperation = (ClientOperation) instance;
                     clientOperation.bitField |= 1;
                     clientOperation.name = "ui.SHOW_RENDERED_CARD";
-                    if (!instance.G()) {
-                        builder.w();
+                    if (!instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ClientOperation clientOperation2 = (ClientOperation) builder.b;
+                    ClientOperation clientOperation2 = (ClientOperation) builder.instance;
                     clientOperation2.bitField |= 2;
                     // Type 1, the same type ShowNativeFormSupplier uses for ui.SHOW_NATIVE_FORM.
                     clientOperation2.type = 1;
-                    ClientOperation operation = (ClientOperation) builder.t();
+                    ClientOperation operation = (ClientOperation) builder.build();
                     result = new wsf(operation);
                 }
                 result.getClass();
@@ -119,16 +119,16 @@ public final class ProviderFactory4 implements aalj {
                 // The resource id is resolved through this Context, and getString throws if the id
                 // does not exist.
                 String string = context.getString(2132017540);
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                LocalizedText localizedText = (LocalizedText) builder2.b;
+                LocalizedText localizedText = (LocalizedText) builder2.instance;
                 // getClass() rejects a null string before it is stored.
                 string.getClass();
                 // Bit 1 marks value as set; the OR keeps any bits already present.
                 localizedText.bitField = 1 | localizedText.bitField;
                 localizedText.value = string;
-                ProtoParser build2 = builder2.t();
+                ProtoParser build2 = builder2.build();
                 build2.getClass();
                 return (LocalizedText) build2;
             case 12:
@@ -145,14 +145,14 @@ public final class ProviderFactory4 implements aalj {
                 Context context3 = ((ContextProvider2) this.source).getContext();
                 MessageBuilder builder3 = LocalizedText.DEFAULT_INSTANCE.o();
                 String string2 = context3.getString(2132018492);
-                if (!builder3.b.G()) {
-                    builder3.w();
+                if (!builder3.instance.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                LocalizedText localizedText2 = (LocalizedText) builder3.b;
+                LocalizedText localizedText2 = (LocalizedText) builder3.instance;
                 string2.getClass();
                 localizedText2.bitField = 1 | localizedText2.bitField;
                 localizedText2.value = string2;
-                LocalizedText localizedText3 = (LocalizedText) builder3.t();
+                LocalizedText localizedText3 = (LocalizedText) builder3.build();
                 localizedText3.getClass();
                 return localizedText3;
             case 17:

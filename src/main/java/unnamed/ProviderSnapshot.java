@@ -27,7 +27,7 @@ public final class ProviderSnapshot extends ProtoParser
 	public ProtoList labels;
 
 	private ProviderSnapshot() {
-		labels = EmptyArrays.EMPTY;
+		labels = EmptyArrays.EMPTY_LIST;
 	}
 
 	static {

@@ -67,10 +67,10 @@ public final class ProxyCallable implements Callable {
             case 5: {
                 // Parses the bundled raw resource into a ProtoResult message.
                 InputStream is = ((Context) ((ClientContext) this.arg).context).getResources().openRawResource(2131951703);
-                ExtensionRegistry lite = ExtensionRegistry.a();
+                ExtensionRegistry lite = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser defaultInstance = ProtoResult.DEFAULT_INSTANCE;
                 CodedInputStream input = CodedInputStream.newInstance(is);
-                ProtoParser instance = defaultInstance.q();
+                ProtoParser instance = defaultInstance.newMutableInstance();
                 // Every parse failure leaves this block as InvalidProtocolBufferException, except
                 // runtime exceptions without such a cause, which propagate unchanged.
                 try
@@ -109,7 +109,7 @@ public final class ProxyCallable implements Callable {
                     }
                     throw exception;
                 }
-                ProtoParser.H(instance);
+                ProtoParser.checkInitialized(instance);
                 return (ProtoResult) instance;
             }
             case 6:
@@ -162,7 +162,7 @@ public final class ProxyCallable implements Callable {
                 double maxScore = AssistantUtils.maxMatchScore(OneGoogleHelpers.getContextualSuggestion((MediaCardSample) this.arg));
                 // Copies before any field is written, so the values set below go into the
                 // builder's own instance.
-                if (!builder.instance.G()) {
+                if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
                 ((MediaSignal) builder.instance).type = 3;

@@ -43,9 +43,9 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
                     "buildActionSetConfig", 112, "PumpkinFileLoader.java")).log("Loading Action Set Config: %s", file);
             final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
-            final ProtoMessage defaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
+            final ProtoParser defaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
             final CodedInput input = CodedInput.newInstance(stream);
-            final ProtoMessage message = defaultInstance.newMutableInstance();
+            final ProtoParser message = defaultInstance.newMutableInstance();
             try {
                 if (false) {
                     throw (ProtoParseException)null;
@@ -77,7 +77,7 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
             }
             // Required fields are checked right after parsing, so an incomplete config fails here
             // rather than inside buildActionSetConfig.
-            ProtoMessage.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
             final ItemListMessage6 config = (ItemListMessage6)message;
             stream.close();
             // The raw parsed config always passes through buildActionSetConfig before any use.
@@ -91,9 +91,9 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
                     .log("Loading Follow-on Action Set Config: %s", followOnFile);
             final InputStream followOnStream = PumpkinFileLoader.openStream(followOnFile.getPath());
             final ProtoExtensionRegistry followOnRegistry = ProtoExtensionRegistry.emptyRegistry();
-            final ProtoMessage followOnDefaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
+            final ProtoParser followOnDefaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
             final CodedInput followOnInput = CodedInput.newInstance(followOnStream);
-            final ProtoMessage followOnMessage = followOnDefaultInstance.newMutableInstance();
+            final ProtoParser followOnMessage = followOnDefaultInstance.newMutableInstance();
             try {
                 if (false) {
                     throw (ProtoParseException)null;
@@ -123,7 +123,7 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
                 }
                 throw ex;
             }
-            ProtoMessage.checkInitialized(followOnMessage);
+            ProtoParser.checkInitialized(followOnMessage);
             final ItemListMessage6 followOnConfig = (ItemListMessage6)followOnMessage;
             followOnStream.close();
             final ItemListMessage6 followOnActionSetConfig = loader.buildActionSetConfig(followOnConfig);
@@ -141,9 +141,9 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
                     "createActionFrame", 92, "PumpkinFileLoader.java")).log("Loading Action Frame: %s", file);
             final InputStream stream = PumpkinFileLoader.openStream(file.getPath());
             final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
-            final ProtoMessage defaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
+            final ProtoParser defaultInstance = ItemListMessage6.DEFAULT_INSTANCE;
             final CodedInput input = CodedInput.newInstance(stream);
-            final ProtoMessage message = defaultInstance.newMutableInstance();
+            final ProtoParser message = defaultInstance.newMutableInstance();
             try {
                 if (false) {
                     throw (ProtoParseException)null;
@@ -173,7 +173,7 @@ public final class PumpkinActionFrameLoader implements AsyncTransform {
                 }
                 throw ex;
             }
-            ProtoMessage.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
             final ItemListMessage6 config = (ItemListMessage6)message;
             stream.close();
             final ActionFrame actionFrame = loader.buildActionFrame(loader.buildActionSetConfig(config));

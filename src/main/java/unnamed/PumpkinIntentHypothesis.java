@@ -5,7 +5,7 @@ public final class PumpkinIntentHypothesis extends ProtoParser implements Dynami
    public int score;
    public ItemGroup intentQuery;
    private byte memoizedIsInitialized = 2;
-   public ProtoList tokens = EmptyArrays.b;
+   public ProtoList tokens = EmptyArrays.EMPTY_LIST;
    private static volatile MessageParser PARSER;
 
    static {

@@ -64,7 +64,7 @@ public final class PumpkinResponder extends aama {
       // The device info, built conversation and capabilities each go through k() before the native
       // call.
       absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.c()).k(),
-	    ((MediaLibrary) conversation.t()).k(), capabilities.k()));
+	    ((MediaLibrary) conversation.build()).k(), capabilities.k()));
     }
     return wyg.Z(absent);
   }

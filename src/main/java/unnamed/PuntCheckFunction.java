@@ -35,7 +35,7 @@ public final class PuntCheckFunction implements AsyncFunction {
       ModelBuilder modelBuilder = new ModelBuilder(response);
       TabListMessage tabList = response.conversationDelta;
       // The copy is edited, so response.conversationDelta itself is left unchanged.
-      MessageBuilder tabListBuilder = (MessageBuilder) tabList.dispatch(5, null);
+      MessageBuilder tabListBuilder = (MessageBuilder) tabList.dynamicMethod(5, null);
       tabListBuilder.mergeFrom(tabList);
       if (!tabListBuilder.instance.isMutable()) {
         tabListBuilder.makeMutableCopy();
@@ -43,7 +43,7 @@ public final class PuntCheckFunction implements AsyncFunction {
       TabListMessage tlMsg = (TabListMessage) tabListBuilder.instance;
       TabListMessage defaultTabList = TabListMessage.DEFAULT_INSTANCE;
       // The re-emitted chunk keeps the original's other fields but carries no tab list entries.
-      tlMsg.tabList = EmptyArrays.EMPTY;
+      tlMsg.tabList = EmptyArrays.EMPTY_LIST;
       modelBuilder.setActionRequest((TabListMessage) tabListBuilder.build());
       processor.emit(modelBuilder.build());
       // Completes only after both resultFuture and the fetch for the original tab list finish.

@@ -129,18 +129,18 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
      */
     private static ItemCollection buildPlayMediaArgsWithMediaId(
             TunerMessage tunerMessage, String mediaId) {
-        ProtoBuilder argsBuilder = ItemCollection.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder entryBuilder = Envelope3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder argsBuilder = ItemCollection.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder entryBuilder = Envelope3.DEFAULT_INSTANCE.createBuilder();
         // Each write first makes the builder's instance mutable and then re-reads it, since
         // copyOnWrite replaces the instance. A write through an older reference would be lost.
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.makeMutableCopy();
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
         entry.bitField0_ |= 4;
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.makeMutableCopy();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.bitField0_ |= 0x40;
@@ -156,25 +156,25 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
      */
     private static ItemCollection buildPlayMediaArgsWithFrequency(
             TunerMessage tunerMessage, RadioBand radioBand, float frequency) {
-        ProtoBuilder argsBuilder = ItemCollection.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder entryBuilder = Envelope3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder argsBuilder = ItemCollection.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder entryBuilder = Envelope3.DEFAULT_INSTANCE.createBuilder();
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.makeMutableCopy();
         }
         Envelope3 entry = (Envelope3) entryBuilder.instance;
         entry.type = 1;
         entry.bitField0_ |= 0x80;
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.makeMutableCopy();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.owner = tunerMessage;
         entry.bitField0_ |= 4;
 
-        ProtoBuilder detailBuilder = Envelope4.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder stationBuilder = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder detailBuilder = Envelope4.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stationBuilder = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
         if (!stationBuilder.instance.isMutable()) {
-            stationBuilder.copyOnWrite();
+            stationBuilder.makeMutableCopy();
         }
         RadioStationInfo station = (RadioStationInfo) stationBuilder.instance;
         station.band = radioBand.number;
@@ -182,14 +182,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // bits when reading rows, so each field must be set together with its bit.
         station.bitField0_ |= 1;
         if (!stationBuilder.instance.isMutable()) {
-            stationBuilder.copyOnWrite();
+            stationBuilder.makeMutableCopy();
         }
         station = (RadioStationInfo) stationBuilder.instance;
         station.bitField0_ |= 2;
         station.level = frequency;
 
         if (!detailBuilder.instance.isMutable()) {
-            detailBuilder.copyOnWrite();
+            detailBuilder.makeMutableCopy();
         }
         Envelope4 detail = (Envelope4) detailBuilder.instance;
         // The station is built before it is attached, so writes to stationBuilder after this point
@@ -198,7 +198,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         detail.bitField0_ |= 0x40000000;
 
         if (!entryBuilder.instance.isMutable()) {
-            entryBuilder.copyOnWrite();
+            entryBuilder.makeMutableCopy();
         }
         entry = (Envelope3) entryBuilder.instance;
         entry.detail = (Envelope4) detailBuilder.build();
@@ -576,7 +576,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
         // This on-device lookup runs when the media param is absent or when no play-media args
         // could be built from it.
-        ProtoBuilder builder = ValueHolder3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = ValueHolder3.DEFAULT_INSTANCE.createBuilder();
         CapabilityList capabilityList = deviceCapabilities.capabilityList;
         // Every capability whose action carries a radio app payload becomes the provider; the last one wins.
         for (AppCapability capability :
@@ -598,7 +598,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                     basicRadioAction = TunerMessage.DEFAULT_INSTANCE;
                 }
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 ValueHolder3 browserArgs = (ValueHolder3) builder.instance;
                 browserArgs.provider = basicRadioAction;
@@ -606,7 +606,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             }
         }
 
-        ProtoBuilder builder1 = TaggedValue2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder1 = TaggedValue2.DEFAULT_INSTANCE.createBuilder();
         // Pattern.matches must cover the whole query, and the leading ".*" binds only to the first
         // alternative of each pattern. So "kiss am" or "radio fm" match by their lower-case
         // suffix, while "AM", "A.M.", "DAB" and "FM" match only when they are the entire query.
@@ -629,7 +629,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         if (maybeRadioStationInfo.isPresent()) {
             RadioStationInfo radioStationInfo = maybeRadioStationInfo.get();
             if (!builder1.instance.isMutable()) {
-                builder1.copyOnWrite();
+                builder1.makeMutableCopy();
             }
             TaggedValue2 query = (TaggedValue2) builder1.instance;
             query.value = radioStationInfo;
@@ -638,14 +638,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 && !AM_FREQUENCY_PATTERN.matcher(radioQuery).find()) {
             if (folderType != FolderType.UNKNOWN_FOLDER) {
                 if (!builder1.instance.isMutable()) {
-                    builder1.copyOnWrite();
+                    builder1.makeMutableCopy();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
                 query.value = folderType.number;
                 query.valueCase = 2;
             } else {
                 if (!builder1.instance.isMutable()) {
-                    builder1.copyOnWrite();
+                    builder1.makeMutableCopy();
                 }
                 TaggedValue2 query = (TaggedValue2) builder1.instance;
                 query.valueCase = 3;
@@ -655,12 +655,12 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             // At least one of the two patterns matched to get here. FM is tried first, so a query
             // holding both forms is treated as FM. Fresh matchers are used because find() advances
             // a matcher's position.
-            ProtoBuilder radioStationInfo = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder radioStationInfo = RadioStationInfo.DEFAULT_INSTANCE.createBuilder();
             Matcher fmMatcher = FM_FREQUENCY_PATTERN.matcher(radioQuery);
             Matcher amMatcher = AM_FREQUENCY_PATTERN.matcher(radioQuery);
             if (fmMatcher.find()) {
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.copyOnWrite();
+                    radioStationInfo.makeMutableCopy();
                 }
                 RadioStationInfo station = (RadioStationInfo) radioStationInfo.instance;
                 station.band = RadioBand.FM_BAND.number;
@@ -670,14 +670,14 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 float frequency =
                         Float.parseFloat(fmMatcher.group(0).replace(" ", "").replace(',', '.'));
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.copyOnWrite();
+                    radioStationInfo.makeMutableCopy();
                 }
                 station = (RadioStationInfo) radioStationInfo.instance;
                 station.bitField0_ |= 2;
                 station.level = frequency;
             } else if (amMatcher.find()) {
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.copyOnWrite();
+                    radioStationInfo.makeMutableCopy();
                 }
                 RadioStationInfo station = (RadioStationInfo) radioStationInfo.instance;
                 station.band = RadioBand.AM_BAND.number;
@@ -685,7 +685,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
                 // The colon only groups digits, so "10:70" parses as 1070.
                 float frequency = Float.parseFloat(amMatcher.group(0).replace(":", ""));
                 if (!radioStationInfo.instance.isMutable()) {
-                    radioStationInfo.copyOnWrite();
+                    radioStationInfo.makeMutableCopy();
                 }
                 station = (RadioStationInfo) radioStationInfo.instance;
                 station.bitField0_ |= 2;
@@ -693,7 +693,7 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
             }
             RadioStationInfo builtStation = (RadioStationInfo) radioStationInfo.build();
             if (!builder1.instance.isMutable()) {
-                builder1.copyOnWrite();
+                builder1.makeMutableCopy();
             }
             TaggedValue2 query = (TaggedValue2) builder1.instance;
             query.value = builtStation;
@@ -702,23 +702,23 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
 
         TaggedValue2 builtQuery = (TaggedValue2) builder1.build();
         if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
         }
         ValueHolder3 browserArgs = (ValueHolder3) builder.instance;
         browserArgs.query = builtQuery;
         browserArgs.queryCase = 2;
 
-        ProtoBuilder builder4 = PhysicalMediaContainer.DEFAULT_INSTANCE.createBuilder();
-        ProtoBuilder builder3 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder4 = PhysicalMediaContainer.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder3 = SettingsMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!builder3.instance.isMutable()) {
-            builder3.copyOnWrite();
+            builder3.makeMutableCopy();
         }
         SettingsMessage2 setting = (SettingsMessage2) builder3.instance;
         setting.bitField0_ |= 1;
         setting.name = "physical_media_browser_args";
-        ProtoBuilder builder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder2 = Annotation3.DEFAULT_INSTANCE.createBuilder();
         if (!builder2.instance.isMutable()) {
-            builder2.copyOnWrite();
+            builder2.makeMutableCopy();
         }
         Annotation3 annotation = (Annotation3) builder2.instance;
         annotation.bitField0_ |= 1;
@@ -729,13 +729,13 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         // on builder. Anything written to builder after this point would not reach the client op.
         ProtoBytes browserArgsBytes = ((ValueHolder3) builder.build()).toByteString();
         if (!builder2.instance.isMutable()) {
-            builder2.copyOnWrite();
+            builder2.makeMutableCopy();
         }
         annotation = (Annotation3) builder2.instance;
         annotation.bitField0_ |= 2;
         annotation.value = browserArgsBytes;
         if (!builder3.instance.isMutable()) {
-            builder3.copyOnWrite();
+            builder3.makeMutableCopy();
         }
         setting = (SettingsMessage2) builder3.instance;
         setting.value = (Annotation3) builder2.build();
@@ -743,15 +743,15 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         builder4.addArgument(builder3);
         PhysicalMediaContainer physicalMediaContainer = (PhysicalMediaContainer) builder4.build();
 
-        ProtoBuilder builder5 = ClientOperation2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder5 = ClientOperation2.DEFAULT_INSTANCE.createBuilder();
         if (!builder5.instance.isMutable()) {
-            builder5.copyOnWrite();
+            builder5.makeMutableCopy();
         }
         ClientOperation2 clientOperation = (ClientOperation2) builder5.instance;
         clientOperation.bitField0_ |= 1;
         clientOperation.name = "media.ON_DEVICE_LOOKUP";
         if (!builder5.instance.isMutable()) {
-            builder5.copyOnWrite();
+            builder5.makeMutableCopy();
         }
         clientOperation = (ClientOperation2) builder5.instance;
         clientOperation.args = physicalMediaContainer;
@@ -759,10 +759,10 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         ClientOperation2 clientOperation2 = (ClientOperation2) builder5.build();
 
         ItemMessage2[] itemMessages = new ItemMessage2[1];
-        ExtendableProtoBuilder itemBuilder =
-                (ExtendableProtoBuilder) ItemMessage2.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder itemBuilder =
+                (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!itemBuilder.instance.isMutable()) {
-            itemBuilder.copyOnWrite();
+            itemBuilder.makeMutableCopy();
         }
         ItemMessage2 itemMessage = (ItemMessage2) itemBuilder.instance;
         itemMessage.clientOp = clientOperation2;
@@ -772,22 +772,22 @@ public final class RadioActionFulfillerImpl implements RadioActionFulfiller {
         SimpleLogger responseLogger = AssistantResponseUtil.logger;
         ArrayList<AssistantInteraction> interactionList = new ArrayList<>();
         ItemMessage2 firstItemMessage = itemMessages[0];
-        ProtoBuilder interactionBuilder = AssistantInteraction.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder interactionBuilder = AssistantInteraction.DEFAULT_INSTANCE.createBuilder();
         if (!interactionBuilder.instance.isMutable()) {
-            interactionBuilder.copyOnWrite();
+            interactionBuilder.makeMutableCopy();
         }
         AssistantInteraction interaction = (AssistantInteraction) interactionBuilder.instance;
         interaction.content = firstItemMessage;
         interaction.contentCase = 4;
         interactionList.add((AssistantInteraction) interactionBuilder.build());
-        ProtoBuilder interactionListBuilder = AssistantInteractionList.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder interactionListBuilder = AssistantInteractionList.DEFAULT_INSTANCE.createBuilder();
         interactionListBuilder.addAllInteractions(interactionList);
         AssistantResponseUtil.addIds(interactionListBuilder, interactionIds);
-        ProtoBuilder responseBuilder = defaultResponse.createBuilder();
+        MessageBuilder responseBuilder = defaultResponse.createBuilder();
         AssistantInteractionList builtInteractionList =
                 (AssistantInteractionList) interactionListBuilder.build();
         if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.copyOnWrite();
+            responseBuilder.makeMutableCopy();
         }
         AssistantInteractions responseInstance = (AssistantInteractions) responseBuilder.instance;
         responseInstance.interactionList = builtInteractionList;

@@ -6,7 +6,7 @@ public final class RadioStationCacheList
   public int bitField;
   public Layout station;
 
-  public ProtoList entries = EmptyArrays.EMPTY;
+  public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
   private RadioStationCacheList() {}
 

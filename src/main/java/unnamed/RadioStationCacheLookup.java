@@ -53,15 +53,15 @@ public final class RadioStationCacheLookup implements wem {
                             MessageBuilder messageBuilder = (MessageBuilder) radioEntity.a(5, null);
                             messageBuilder.z(radioEntity);
                             RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
-                            if (!messageBuilder.b.G()) {
-                                messageBuilder.w();
+                            if (!messageBuilder.instance.isMutable()) {
+                                messageBuilder.makeMutableCopy();
                             }
-                            RadioEntity mutable = (RadioEntity) messageBuilder.b;
+                            RadioEntity mutable = (RadioEntity) messageBuilder.instance;
                             mutable.bandValue = band.value;
                             // The presence bit must be set with the value, or the rebuilt entity
                             // still tests as having no band.
                             mutable.index |= 1;
-                            radioEntity = (RadioEntity) messageBuilder.t();
+                            radioEntity = (RadioEntity) messageBuilder.build();
                         }
                         return Optional.of(radioEntity);
                     }

@@ -17,18 +17,18 @@ public final class RadioStationMetadataProducer extends aama {
     public final xle b(Object o) {
         yzb sessionState = (SessionState2) o;
         zag extension = RadioStationMetadataExtension.AUTO_FEEDBACK;
-        sessionState.d(extension);
-        yyu extensionMap = sessionState.v;
-        ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.c;
+        sessionState.verifyExtension(extension);
+        yyu extensionMap = sessionState.extensions;
+        ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
         Optional optional;
         // A session without this extension gives an empty Optional.
         if (!extensionMap.o(extensionDescriptor)) {
             optional = Optional.empty();
         } else {
-            sessionState.d(extension);
-            Object value = sessionState.v.l(extensionDescriptor);
+            sessionState.verifyExtension(extension);
+            Object value = sessionState.extensions.getField(extensionDescriptor);
             RadioStationMetadataExtension metadata =
-                    (RadioStationMetadataExtension) (value == null ? extension.b : extension.c(value));
+                    (RadioStationMetadataExtension) (value == null ? extension.defaultValue : extension.fromValue(value));
             if (metadata.logParams == null) {
                 Ping2 defaultParams = Ping2.DEFAULT_INSTANCE;
             }

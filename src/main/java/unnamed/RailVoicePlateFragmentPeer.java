@@ -486,9 +486,9 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         }
         MessageBuilder sessionConfigBuilder = (MessageBuilder) sessionConfig.dynamicMethod(5, null);
         sessionConfigBuilder.mergeFrom(sessionConfig);
-        ExtendableMessageBuilder configBuilder = (ExtendableMessageBuilder) sessionConfigBuilder;
+        MessageBuilder configBuilder = (MessageBuilder) sessionConfigBuilder;
         if (!configBuilder.instance.isMutable()) {
-          configBuilder.copyOnWrite();
+          configBuilder.makeMutableCopy();
         }
         SessionState updatedConfig = (SessionState) configBuilder.instance;
         // Bit 2 accompanies active and bit 0x10 accompanies the timestamp. Both are written to the
@@ -497,7 +497,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
         updatedConfig.active = active;
         long requestStartTime = startTimeMillis;
         if (!configBuilder.instance.isMutable()) {
-          configBuilder.copyOnWrite();
+          configBuilder.makeMutableCopy();
         }
         SessionState updatedConfig2 = (SessionState) configBuilder.instance;
         updatedConfig2.revision |= 0x10;
@@ -569,10 +569,10 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             MessageBuilder sessionConfigBuilder =
                 (MessageBuilder) sessionConfig.dynamicMethod(5, null);
             sessionConfigBuilder.mergeFrom(sessionConfig);
-            ExtendableMessageBuilder updatedConfigBuilder =
-                (ExtendableMessageBuilder) sessionConfigBuilder;
+            MessageBuilder updatedConfigBuilder =
+                (MessageBuilder) sessionConfigBuilder;
             if (!updatedConfigBuilder.instance.isMutable()) {
-              updatedConfigBuilder.copyOnWrite();
+              updatedConfigBuilder.makeMutableCopy();
             }
             SessionState updatedConfig = (SessionState) updatedConfigBuilder.instance;
             updatedConfig.revision |= 2;
@@ -613,11 +613,11 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             MessageBuilder sessionConfigBuilder =
                 (MessageBuilder) sessionConfig.dynamicMethod(5, null);
             sessionConfigBuilder.mergeFrom(sessionConfig);
-            ExtendableMessageBuilder configBuilder =
-                (ExtendableMessageBuilder) sessionConfigBuilder;
+            MessageBuilder configBuilder =
+                (MessageBuilder) sessionConfigBuilder;
             long requestStartTime = startTimeMillis;
             if (!configBuilder.instance.isMutable()) {
-              configBuilder.copyOnWrite();
+              configBuilder.makeMutableCopy();
             }
             SessionState sessionConfig2 = (SessionState) configBuilder.instance;
             sessionConfig2.revision |= 0x10;
@@ -658,11 +658,11 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
             MessageBuilder sessionConfigBuilder =
                 (MessageBuilder) sessionConfig.dynamicMethod(5, null);
             sessionConfigBuilder.mergeFrom(sessionConfig);
-            ExtendableMessageBuilder configBuilder =
-                (ExtendableMessageBuilder) sessionConfigBuilder;
+            MessageBuilder configBuilder =
+                (MessageBuilder) sessionConfigBuilder;
             long requestStartTime = startTimeMillis;
             if (!configBuilder.instance.isMutable()) {
-              configBuilder.copyOnWrite();
+              configBuilder.makeMutableCopy();
             }
             SessionState sessionConfig2 = (SessionState) configBuilder.instance;
             sessionConfig2.revision |= 0x10;
@@ -695,11 +695,11 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           MessageBuilder sessionConfigBuilder =
               (MessageBuilder) sessionConfig.dynamicMethod(5, null);
           sessionConfigBuilder.mergeFrom(sessionConfig);
-          ExtendableMessageBuilder configBuilder = (ExtendableMessageBuilder) sessionConfigBuilder;
+          MessageBuilder configBuilder = (MessageBuilder) sessionConfigBuilder;
           // The timestamp was already set above, so this write repeats the same value on the copy.
           long requestStartTime = startTimeMillis;
           if (!configBuilder.instance.isMutable()) {
-            configBuilder.copyOnWrite();
+            configBuilder.makeMutableCopy();
           }
           SessionState sessionConfig2 = (SessionState) configBuilder.instance;
           sessionConfig2.revision |= 0x10;
@@ -722,7 +722,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
           updatedMetadata.label = requestSource;
           RequestMetadata finalMetadata = (RequestMetadata) metadataBuilder.build();
           if (!configBuilder.instance.isMutable()) {
-            configBuilder.copyOnWrite();
+            configBuilder.makeMutableCopy();
           }
           SessionState updatedConfig = (SessionState) configBuilder.instance;
           finalMetadata.getClass();

@@ -10,7 +10,7 @@ public final class RangeList extends ProtoParser implements DynamicMessageSource
     }
 
     private RangeList() {
-        this.ranges = EmptyArrays.b;
+        this.ranges = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class RangeRecord extends ProtoParser implements DynamicMessageSour
     private RangeRecord() {
         super();
         this.memoizedIsInitialized = 2;
-        this.values = EmptyArrays.EMPTY;
+        this.values = yzf.a;
         this.data = ByteString.EMPTY;
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class RangedListMessage extends ProtoParser implements DynamicMessa
     }
     
     private RangedListMessage() {
-        this.values = EmptyArrays.EMPTY;
+        this.values = yzf.a;
     }
     
     @Override

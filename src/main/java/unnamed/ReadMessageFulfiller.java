@@ -36,41 +36,41 @@ public final class ReadMessageFulfiller implements Fulfiller {
   /** Returns a copy of {@code info} with a "MessageNotificationIndexToRead" entry set to {@code index}. */
   public static ItemGroup withIndexToRead(ItemGroup info, int index) {
     MessageBuilder infoBuilder = (MessageBuilder) info.a(5, null);
-    infoBuilder.z(info);
+    infoBuilder.mergeFrom(info);
     MessageBuilder groupBuilder = (MessageBuilder) infoBuilder;
     MessageBuilder fieldBuilder = (MessageBuilder) ItemField.DEFAULT_INSTANCE.o();
-    if (!fieldBuilder.b.G()) {
-      fieldBuilder.w();
+    if (!fieldBuilder.instance.isMutable()) {
+      fieldBuilder.makeMutableCopy();
     }
-    ItemField field = (ItemField) fieldBuilder.b;
+    ItemField field = (ItemField) fieldBuilder.instance;
     // The presence bit must be set alongside the name, or the field reads as unset.
     field.bitField0 |= 2;
     field.name = "MessageNotificationIndexToRead";
     MessageBuilder valueBuilder = ItemValue.DEFAULT_INSTANCE.o();
     MessageBuilder numberBuilder = NumberValue.DEFAULT_INSTANCE.o();
     long payload = index;
-    if (!numberBuilder.b.G()) {
-      numberBuilder.w();
+    if (!numberBuilder.instance.isMutable()) {
+      numberBuilder.makeMutableCopy();
     }
-    NumberValue number = (NumberValue) numberBuilder.b;
+    NumberValue number = (NumberValue) numberBuilder.instance;
     number.valueCase = 2;
     number.value = payload;
-    if (!valueBuilder.b.G()) {
-      valueBuilder.w();
+    if (!valueBuilder.instance.isMutable()) {
+      valueBuilder.makeMutableCopy();
     }
-    ItemValue value = (ItemValue) valueBuilder.b;
-    value.value = (NumberValue) numberBuilder.t();
+    ItemValue value = (ItemValue) valueBuilder.instance;
+    value.value = (NumberValue) numberBuilder.build();
     value.valueCase = 3;
-    if (!fieldBuilder.b.G()) {
-      fieldBuilder.w();
+    if (!fieldBuilder.instance.isMutable()) {
+      fieldBuilder.makeMutableCopy();
     }
-    ItemField fieldWithInfo = (ItemField) fieldBuilder.b;
-    fieldWithInfo.info = (ItemValue) valueBuilder.t();
+    ItemField fieldWithInfo = (ItemField) fieldBuilder.instance;
+    fieldWithInfo.info = (ItemValue) valueBuilder.build();
     fieldWithInfo.bitField0 |= 4;
     // The group builder started as a copy of info, so its existing entries are kept and this field
     // is added after them.
     groupBuilder.dj(fieldBuilder);
-    return (ItemGroup) groupBuilder.t();
+    return (ItemGroup) groupBuilder.build();
   }
 
   /**
@@ -96,14 +96,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
    */
   public static ClientOperation2 buildFetchNotificationOp(int index) {
     MessageBuilder argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
-    if (!argsBuilder.b.G()) {
-      argsBuilder.w();
+    if (!argsBuilder.instance.isMutable()) {
+      argsBuilder.makeMutableCopy();
     }
-    NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.b);
-    if (!argsBuilder.b.G()) {
-      argsBuilder.w();
+    NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.instance);
+    if (!argsBuilder.instance.isMutable()) {
+      argsBuilder.makeMutableCopy();
     }
-    NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.b;
+    NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.instance;
     // Stores one less than the given index, so a caller passing 3 gets 2 in the fetch args;
     // callers must pass the index offset by one.
     args.index = index - 1;
@@ -112,7 +112,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
         "notification.FETCH",
         "notification_fetch_args",
         "assistant.api.client_op.NotificationFetchArgs",
-        (NotificationFetchArgs) argsBuilder.t());
+        (NotificationFetchArgs) argsBuilder.build());
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class ReadyMessage extends ProtoParser
         ReadyMessage ProtoParser = new ReadyMessage();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ReadyMessage.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210990424,
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210990424,
             zbv.MESSAGE);
     }
 

@@ -89,14 +89,14 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       MessageBuilder range = FlowRange.DEFAULT_INSTANCE.newBuilder();
       int sampleRate = this.sampleRate;
       if (!range.instance.isMutable()) {
-        range.copyOnWrite();
+        range.makeMutableCopy();
       }
       ProtoParser protoParser = range.instance;
       FlowRange flowRange = (FlowRange) protoParser;
       flowRange.start |= 1;
       flowRange.end = sampleRate;
       if (!protoParser.isMutable()) {
-        range.copyOnWrite();
+        range.makeMutableCopy();
       }
       FlowRange flowRange2 = (FlowRange) range.instance;
       flowRange2.step = commonVisibility.number;
@@ -135,7 +135,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       // The thread is written only when it is non-zero and differs from the flow's sequence id.
       if (!(threadId == 0 || threadId == sequence)) {
         if (!flowEventInfoBuilder.instance.isMutable()) {
-          flowEventInfoBuilder.copyOnWrite();
+          flowEventInfoBuilder.makeMutableCopy();
         }
         FlowEventInfo flowEventInfo = (FlowEventInfo) flowEventInfoBuilder.instance;
         flowEventInfo.presentFields |= 1;
@@ -146,7 +146,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
       // common one.
       if (visibility != Visibility.UNKNOWN && commonVisibility != visibility) {
         if (!flowEventInfoBuilder.instance.isMutable()) {
-          flowEventInfoBuilder.copyOnWrite();
+          flowEventInfoBuilder.makeMutableCopy();
         }
         FlowEventInfo flowEventInfo2 = (FlowEventInfo) flowEventInfoBuilder.instance;
         flowEventInfo2.visibility = visibility.number;
@@ -170,7 +170,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
             }
             int tagId2 = tagIds.get(tag);
             if (!flowEventInfoBuilder.instance.isMutable()) {
-              flowEventInfoBuilder.copyOnWrite();
+              flowEventInfoBuilder.makeMutableCopy();
             }
             FlowEventInfo flowEventInfo3 = (FlowEventInfo) flowEventInfoBuilder.instance;
             IntList intList = flowEventInfo3.tagIndexes;
@@ -188,9 +188,9 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
           || (flowEventInfoPresentFields & 4) != 0
           || !actionMap.isEmpty()) {
         MessageBuilder flowEventWrapper =
-            ((ProtoParser) FlowEventWrapper.DEFAULT_INSTANCE).newBuilder();
+            ((ProtoParser) FlowEventWrapper.DEFAULT_INSTANCE).createBuilder();
         if (!flowEventWrapper.instance.isMutable()) {
-          flowEventWrapper.copyOnWrite();
+          flowEventWrapper.makeMutableCopy();
         }
         FlowEventWrapper flowEventWrapper2 = (FlowEventWrapper) flowEventWrapper.instance;
         FlowEventInfo flowEventInfo4 = (FlowEventInfo) flowEventInfoBuilder.build();
@@ -199,7 +199,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         flowEventWrapper2.presentFields |= 8;
         FlowEventWrapper eventWrapperData = (FlowEventWrapper) flowEventWrapper.buildPartial();
         if (!flowEvent.instance.isMutable()) {
-          flowEvent.copyOnWrite();
+          flowEvent.makeMutableCopy();
         }
         FlowEvent flowEvent2 = (FlowEvent) flowEvent.instance;
         eventWrapperData.getClass();
@@ -226,14 +226,14 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
             || lastIdDifferentUuid) {
           long msb = opt.uuid.getMostSignificantBits();
           if (!flowEvent.instance.isMutable()) {
-            flowEvent.copyOnWrite();
+            flowEvent.makeMutableCopy();
           }
           FlowEvent flowEvent3 = (FlowEvent) flowEvent.instance;
           flowEvent3.presentFields |= 8;
           flowEvent3.uuidMsb = msb;
           long lsb = opt.uuid.getLeastSignificantBits();
           if (!flowEvent.instance.isMutable()) {
-            flowEvent.copyOnWrite();
+            flowEvent.makeMutableCopy();
           }
           FlowEvent flowEvent4 = (FlowEvent) flowEvent.instance;
           flowEvent4.presentFields |= 16;
@@ -242,7 +242,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
         }
         int idx = opt.index;
         if (!flowEvent.instance.isMutable()) {
-          flowEvent.copyOnWrite();
+          flowEvent.makeMutableCopy();
         }
         FlowEvent flowEvent5 = (FlowEvent) flowEvent.instance;
         flowEvent5.presentFields |= 32;
@@ -323,13 +323,13 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
           ((FlowEvent) firstEvent.builder.instance).timeRange;
       zbj firstTimePitMs = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).timestamp;
       if (firstTimePitMs == null) {
-        firstTimePitMs = zbj.DEFAULT_INSTANCE;
+        firstTimePitMs = zbj.a;
       }
       TimeRange timeRange2 =
           ((FlowEvent) lastEvent.builder.instance).timeRange;
       zbj lastTimePitMs = (timeRange2 == null ? TimeRange.DEFAULT_INSTANCE : timeRange2).timestamp;
       if (lastTimePitMs == null) {
-        lastTimePitMs = zbj.DEFAULT_INSTANCE;
+        lastTimePitMs = zbj.a;
       }
       DefaultCodec flowMetadata = TimestampFormat.between(firstTimePitMs, lastTimePitMs);
       if (!af.instance.isMutable()) {

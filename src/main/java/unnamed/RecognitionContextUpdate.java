@@ -23,16 +23,16 @@ public final class RecognitionContextUpdate implements AsyncFunction {
     public final xle apply(Object input) {
         List contextEntries = (List) input;
         ProtoParser clientConfigDefault = ClientConfig.DEFAULT_INSTANCE;
-        ContextProtoBuilder clientConfigBuilder = (ContextProtoBuilder) clientConfigDefault.o();
+        ContextProtoBuilder clientConfigBuilder = (ContextProtoBuilder) clientConfigDefault.createBuilder();
         ProtoParser clientIdDefault = ClientIdProto.DEFAULT_INSTANCE;
-        MessageBuilder clientIdProtoBuilder = clientIdDefault.o();
+        MessageBuilder clientIdProtoBuilder = clientIdDefault.createBuilder();
         ProtoParser clientIdValueDefault = ClientIdValue.DEFAULT_INSTANCE;
-        ContextProtoBuilder clientIdValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
-        clientIdValueBuilder.addValue(ByteString.w("AUTO"));
-        if (!clientIdProtoBuilder.b.G()) {
-            clientIdProtoBuilder.w();
+        ContextProtoBuilder clientIdValueBuilder = (ContextProtoBuilder) clientIdValueDefault.createBuilder();
+        clientIdValueBuilder.addValue(ByteString.copyFromUtf8("AUTO"));
+        if (!clientIdProtoBuilder.instance.isMutable()) {
+            clientIdProtoBuilder.makeMutableCopy();
         }
-        ClientIdProto clientIdProto = (ClientIdProto) clientIdProtoBuilder.b;
+        ClientIdProto clientIdProto = (ClientIdProto) clientIdProtoBuilder.instance;
         ClientIdValue clientIdValue = (ClientIdValue) clientIdValueBuilder.t();
         // getClass() fails fast with NullPointerException if the value is null, before it is
         // stored.
@@ -40,7 +40,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         clientIdProto.value = clientIdValue;
         // valueCase is written together with value, so the two always agree.
         clientIdProto.valueCase = 1;
-        clientConfigBuilder.putEntry("client-id", (ClientIdProto) clientIdProtoBuilder.t());
+        clientConfigBuilder.putEntry("client-id", (ClientIdProto) clientIdProtoBuilder.build());
         ClientConfig clientConfig = (ClientConfig) clientConfigBuilder.t();
         LoopbackConfigBuilder loopbackConfig = (LoopbackConfigBuilder) LoopbackConfigProto.DEFAULT_INSTANCE.o();
         if (!loopbackConfig.b.G()) {
@@ -48,8 +48,8 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         }
         LoopbackConfigProto loopbackConfigProto = (LoopbackConfigProto) loopbackConfig.b;
         ProtoList protoList = loopbackConfigProto.entries;
-        if (!protoList.c()) {
-            loopbackConfigProto.entries = ProtoParser.u(protoList);
+        if (!protoList.isModifiable()) {
+            loopbackConfigProto.entries = ProtoParser.mutableCopy(protoList);
         }
         // An empty contextEntries list does not stop anything. The update is still built and sent.
         yxk.h(contextEntries, loopbackConfigProto.entries);
@@ -92,11 +92,11 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                     configBase = currentConfig;
                 }
                 // Dynamic method 5 creates a builder, which is then filled from the current config.
-                MessageBuilder mergeBuilder = (MessageBuilder) configBase.a(5, null);
-                mergeBuilder.z(configBase);
+                MessageBuilder mergeBuilder = (MessageBuilder) configBase.dynamicMethod(5, null);
+                mergeBuilder.mergeFrom(configBase);
                 ContextProtoBuilder mergedConfigBuilder = (ContextProtoBuilder) mergeBuilder;
-                MessageBuilder labelsProtoBuilder = clientIdDefault.o();
-                ContextProtoBuilder labelsValueBuilder = (ContextProtoBuilder) clientIdValueDefault.o();
+                MessageBuilder labelsProtoBuilder = clientIdDefault.createBuilder();
+                ContextProtoBuilder labelsValueBuilder = (ContextProtoBuilder) clientIdValueDefault.createBuilder();
                 RoutingMessage routingMessage4 = wrapperMessage5.wrapped;
                 if (routingMessage4 == null) {
                     routingMessage4 = RoutingMessage.DEFAULT_INSTANCE;
@@ -107,14 +107,14 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                 int listMarker = wmq.d;
                 labelsValueBuilder.addAllValues((Iterable) stream.collect(wkb.a));
                 ClientIdValue labelsValue = (ClientIdValue) labelsValueBuilder.t();
-                if (!labelsProtoBuilder.b.G()) {
-                    labelsProtoBuilder.w();
+                if (!labelsProtoBuilder.instance.isMutable()) {
+                    labelsProtoBuilder.makeMutableCopy();
                 }
-                ClientIdProto tweak = (ClientIdProto) labelsProtoBuilder.b;
+                ClientIdProto tweak = (ClientIdProto) labelsProtoBuilder.instance;
                 labelsValue.getClass();
                 tweak.value = labelsValue;
                 tweak.valueCase = 1;
-                mergedConfigBuilder.putEntry("experiment-labels", (ClientIdProto) labelsProtoBuilder.t());
+                mergedConfigBuilder.putEntry("experiment-labels", (ClientIdProto) labelsProtoBuilder.build());
                 if (!loopbackConfig.b.G()) {
                     loopbackConfig.w();
                 }
@@ -165,29 +165,29 @@ public final class RecognitionContextUpdate implements AsyncFunction {
                     "sendRecognitionContext", 26, "SodaRecognitionContextUpdaterImpl.java"))
                     .t("#sendRecognitionContext");
             acrz sodaClient = sodaRecognitionContextUpdaterImpl.sodaClient;
-            MessageBuilder requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.o();
-            if (!requestBuilder.b.G()) {
-                requestBuilder.w();
+            MessageBuilder requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.createBuilder();
+            if (!requestBuilder.instance.isMutable()) {
+                requestBuilder.makeMutableCopy();
             }
-            HotwordStatusRequest hotwordStatusRequest = (HotwordStatusRequest) requestBuilder.b;
+            HotwordStatusRequest hotwordStatusRequest = (HotwordStatusRequest) requestBuilder.instance;
             builtLoopbackConfigProto.getClass();
             hotwordStatusRequest.config = builtLoopbackConfigProto;
             hotwordStatusRequest.presenceBits |= 1;
-            HotwordStatusRequest hotwordRequest = (HotwordStatusRequest) requestBuilder.t();
+            HotwordStatusRequest hotwordRequest = (HotwordStatusRequest) requestBuilder.build();
             abwz channel = sodaClient.a;
             abwy callOptions = sodaClient.b;
             FutureLogging.logOnFailure(276, acsh.a(channel.a(HotwordAvailabilityDescriptors.updateSodaRecognitionContextMethod(), callOptions), hotwordRequest), "Failed to send RecognitionContext to unified SODA");
         }
         MessageBuilder updateRequestBuilder = UpdateRequest.DEFAULT_INSTANCE.o();
         LoopbackConfigProto recognitionContext = (LoopbackConfigProto) loopbackConfig.t();
-        if (!updateRequestBuilder.b.G()) {
-            updateRequestBuilder.w();
+        if (!updateRequestBuilder.instance.isMutable()) {
+            updateRequestBuilder.makeMutableCopy();
         }
-        UpdateRequest request = (UpdateRequest) updateRequestBuilder.b;
+        UpdateRequest request = (UpdateRequest) updateRequestBuilder.instance;
         recognitionContext.getClass();
         request.context = recognitionContext;
         request.bits |= 1;
-        UpdateRequest updateRequest = (UpdateRequest) updateRequestBuilder.t();
+        UpdateRequest updateRequest = (UpdateRequest) updateRequestBuilder.build();
         SodaServiceConnectionManager sodaServiceConnectionManager = updateRecognitionContextWorker.connectionManager;
         // The span covers creating the future and is attached to it. If creation throws, the span
         // is closed, any close failure is added as suppressed, and the original is rethrown.

@@ -22,7 +22,7 @@ public final class RecordBatch extends ProtoParser implements DynamicMessageSour
 
    private RecordBatch() {
       this.memoizedInitialized = (byte)2;
-      this.d = EmptyArrays.b;
+      this.d = EmptyArrays.EMPTY_LIST;
    }
 
    // 0: initialized flag, 2: message info, 3: new instance, 4: builder, 5: default instance, 6: parser;

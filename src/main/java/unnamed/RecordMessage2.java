@@ -11,7 +11,7 @@ public final class RecordMessage2 extends ProtoParser implements DynamicMessageS
     RecordMessage2 defaultInstance = new RecordMessage2();
     DEFAULT_INSTANCE = defaultInstance;
     ProtoParser.registerDefaultInstance(RecordMessage2.class, defaultInstance);
-    DESCRIPTOR = ProtoParser.J(
+    DESCRIPTOR = ProtoParser.newMessageExtension(
         ExtendedRecord.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,
@@ -24,7 +24,7 @@ public final class RecordMessage2 extends ProtoParser implements DynamicMessageS
 
   public int revision_;
 
-  public ProtoList entries_ = EmptyArrays.b;
+  public ProtoList entries_ = EmptyArrays.EMPTY_LIST;
 
   public int width_;
 

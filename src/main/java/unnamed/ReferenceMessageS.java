@@ -11,7 +11,7 @@ public final class ReferenceMessageS extends ProtoParser implements DynamicMessa
 
     public int bitField;
     public int value;
-    public ProtoList unknownFields = EmptyArrays.b;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
 
     private ReferenceMessageS() {
     }

@@ -125,54 +125,54 @@ public final class RefreshEnqueueFunction implements wem {
 
             // Builds NamedValues from the details' number and name, with exactly one NamedValue3
             // entry built from entryKind and entryValue.
-            MessageBuilder valuesBuilder = NamedValues.DEFAULT_INSTANCE.o();
+            MessageBuilder valuesBuilder = NamedValues.DEFAULT_INSTANCE.createBuilder();
             int number = recordDetails.number;
             // b is read again after each G()/w() check instead of being kept, so every write goes
             // to the message the builder holds at that point.
-            if (!valuesBuilder.b.G())
-                valuesBuilder.w();
-            ProtoParser valuesMessage = valuesBuilder.b;
+            if (!valuesBuilder.instance.isMutable())
+                valuesBuilder.makeMutableCopy();
+            ProtoParser valuesMessage = valuesBuilder.instance;
             NamedValues values = (NamedValues) valuesMessage;
             values.bitField |= 1;
             values.number = number;
             String name = recordDetails.name;
-            if (!valuesMessage.G())
-                valuesBuilder.w();
-            NamedValues namedValues = (NamedValues) valuesBuilder.b;
+            if (!valuesMessage.isMutable())
+                valuesBuilder.makeMutableCopy();
+            NamedValues namedValues = (NamedValues) valuesBuilder.instance;
             // Throws NullPointerException for a null name before any field is set.
             name.getClass();
             namedValues.bitField |= 2;
             namedValues.name = name;
 
-            MessageBuilder entryBuilder = NamedValue3.DEFAULT_INSTANCE.o();
+            MessageBuilder entryBuilder = NamedValue3.DEFAULT_INSTANCE.createBuilder();
             EntityKind entityKind = EntityKind.forNumber(recordDetails.entryKind);
             // An entryKind number that forNumber does not know becomes EntityKind.UNKNOWNN.
             if (entityKind == null)
                 entityKind = EntityKind.UNKNOWNN;
-            if (!entryBuilder.b.G())
-                entryBuilder.w();
-            ProtoParser entryMessage = entryBuilder.b;
+            if (!entryBuilder.instance.isMutable())
+                entryBuilder.makeMutableCopy();
+            ProtoParser entryMessage = entryBuilder.instance;
             NamedValue3 entry = (NamedValue3) entryMessage;
             entry.kind = entityKind.number;
             entry.bitField |= 1;
             String value = recordDetails.entryValue;
-            if (!entryMessage.G())
-                entryBuilder.w();
-            NamedValue3 namedValue = (NamedValue3) entryBuilder.b;
+            if (!entryMessage.isMutable())
+                entryBuilder.makeMutableCopy();
+            NamedValue3 namedValue = (NamedValue3) entryBuilder.instance;
             value.getClass();
             namedValue.bitField |= 2;
             namedValue.value = value;
 
-            if (!valuesBuilder.b.G()) {
-                valuesBuilder.w();
+            if (!valuesBuilder.instance.isMutable()) {
+                valuesBuilder.makeMutableCopy();
             }
-            NamedValues targetValues = (NamedValues) valuesBuilder.b;
-            NamedValue3 builtEntry = (NamedValue3) entryBuilder.t();
+            NamedValues targetValues = (NamedValues) valuesBuilder.instance;
+            NamedValue3 builtEntry = (NamedValue3) entryBuilder.build();
             builtEntry.getClass();
             targetValues.ensureEntriesIsMutable();
             targetValues.entries.add(builtEntry);
 
-            recordsBuilder.i(SyntheticHost.buildRecord((NamedValues) valuesBuilder.t(), this.deliveryTargets, now));
+            recordsBuilder.i(SyntheticHost.buildRecord((NamedValues) valuesBuilder.build(), this.deliveryTargets, now));
         }
         // All sd records come before all rd records, each group in its set's iteration order.
         return recordsBuilder.g();

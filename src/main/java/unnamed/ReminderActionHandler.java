@@ -87,10 +87,10 @@ public final class ReminderActionHandler implements ActionFeature {
                                         try {
                                             ParamPayload rawPayload = intentParam.payload;
                                             ProtoBytes data = (rawPayload == null ? ParamPayload.DEFAULT_INSTANCE : rawPayload).data;
-                                            ProtoMessage defaultParams = ReminderParams.DEFAULT_INSTANCE;
+                                            ProtoParser defaultParams = ReminderParams.DEFAULT_INSTANCE;
                                             ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY_REGISTRY;
                                             ProtoInput input = data.newCodedInput();
-                                            ProtoMessage parsed = defaultParams.newMutableInstance();
+                                            ProtoParser parsed = defaultParams.newMutableInstance();
                                             try {
                                                 if (false) {
                                                     throw (InvalidProtoException) null;
@@ -129,8 +129,8 @@ public final class ReminderActionHandler implements ActionFeature {
                                             } catch (InvalidProtoException tagError) {
                                                 throw tagError;
                                             }
-                                            ProtoMessage.checkMessageInitialized(parsed);
-                                            ProtoMessage.checkMessageInitialized(parsed);
+                                            ProtoParser.checkInitialized(parsed);
+                                            ProtoParser.checkInitialized(parsed);
                                             reminderParams = OptionalValue.of((ReminderParams) parsed);
                                             break;
                                         } catch (InvalidProtoException ignored) {
@@ -199,7 +199,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 if (!selectorBuilder.instance.isMutable()) {
                                     selectorBuilder.makeMutableCopy();
                                 }
-                                ((FieldSelector) selectorBuilder.instance).rules = EmptyArrays.EMPTY;
+                                ((FieldSelector) selectorBuilder.instance).rules = EmptyArrays.EMPTY_LIST;
 
                                 MessageBuilder ruleBuilder = (MessageBuilder) FieldRule.DEFAULT_INSTANCE.newBuilder();
                                 if (!ruleBuilder.instance.isMutable()) {
@@ -256,17 +256,17 @@ public final class ReminderActionHandler implements ActionFeature {
                             if (!reminderRecord.valid) {
                                 return OptionalValue.of(ClientOps.buildResponse(operations, formItems));
                             }
-                            ProtoMessage recordProto = reminderRecord.toProto();
+                            ProtoParser recordProto = reminderRecord.toProto();
                             MessageBuilder recordBuilder = (MessageBuilder) recordProto.dynamicMethod(5, null);
                             recordBuilder.mergeFrom(recordProto);
-                            ProtoMessage operation = ((DataElement) recordBuilder.instance).operation;
+                            ProtoParser operation = ((DataElement) recordBuilder.instance).operation;
                             if (operation == null) {
                                 operation = ClientOperation.DEFAULT_INSTANCE;
                             }
                             MessageBuilder operationMessageBuilder = (MessageBuilder) operation.dynamicMethod(5, null);
                             operationMessageBuilder.mergeFrom(operation);
                             ExtendedMessageBuilder operationBuilder = (ExtendedMessageBuilder) operationMessageBuilder;
-                            ProtoMessage state = ((DataElement) recordBuilder.instance).state;
+                            ProtoParser state = ((DataElement) recordBuilder.instance).state;
                             if (state == null) {
                                 state = DataElementState.DEFAULT_INSTANCE;
                             }
@@ -501,7 +501,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // then forced to 17 so that the enabled flag is always stored as a
                             // ListRequest.
                             if (confirmField.isPresent()) {
-                                ProtoMessage confirmMessage = (ProtoMessage) confirmField.get();
+                                ProtoParser confirmMessage = (ProtoParser) confirmField.get();
                                 MessageBuilder confirmMessageBuilder = (MessageBuilder) confirmMessage.dynamicMethod(5, null);
                                 confirmMessageBuilder.mergeFrom(confirmMessage);
                                 ExtendedMessageBuilder confirmFieldBuilder = (ExtendedMessageBuilder) confirmMessageBuilder;
@@ -530,7 +530,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             // every replaceField builds on the previous result.
                             OptionalValue dateField = FieldHelper.findField("datetime.date", updatedForm);
                             if (dateField.isPresent()) {
-                                ProtoMessage dateMessage = (ProtoMessage) dateField.get();
+                                ProtoParser dateMessage = (ProtoParser) dateField.get();
                                 MessageBuilder dateMessageBuilder = (MessageBuilder) dateMessage.dynamicMethod(5, null);
                                 dateMessageBuilder.mergeFrom(dateMessage);
                                 ExtendedMessageBuilder dateBuilder = (ExtendedMessageBuilder) dateMessageBuilder;
@@ -546,7 +546,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             }
                             OptionalValue timeField = FieldHelper.findField("datetime.time", updatedForm);
                             if (timeField.isPresent()) {
-                                ProtoMessage timeMessage = (ProtoMessage) timeField.get();
+                                ProtoParser timeMessage = (ProtoParser) timeField.get();
                                 MessageBuilder timeMessageBuilder = (MessageBuilder) timeMessage.dynamicMethod(5, null);
                                 timeMessageBuilder.mergeFrom(timeMessage);
                                 ExtendedMessageBuilder timeBuilder = (ExtendedMessageBuilder) timeMessageBuilder;
@@ -563,7 +563,7 @@ public final class ReminderActionHandler implements ActionFeature {
                             }
                             OptionalValue locationField = FieldHelper.findField("location", updatedForm);
                             if (locationField.isPresent()) {
-                                ProtoMessage locationMessage = (ProtoMessage) locationField.get();
+                                ProtoParser locationMessage = (ProtoParser) locationField.get();
                                 MessageBuilder locationMessageBuilder = (MessageBuilder) locationMessage.dynamicMethod(5, null);
                                 locationMessageBuilder.mergeFrom(locationMessage);
                                 ExtendedMessageBuilder locationBuilder = (ExtendedMessageBuilder) locationMessageBuilder;
@@ -591,7 +591,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 }
                                 MessageBuilder rangeBuilder = (MessageBuilder) timedRangeMessage.dynamicMethod(5, null);
                                 rangeBuilder.mergeFrom(timedRangeMessage);
-                                MessageBuilder dimensionsBuilder = (MessageBuilder) DimensionsMessage.DEFAULT_INSTANCE.newBuilder();
+                                MessageBuilder dimensionsBuilder = (MessageBuilder) DimensionsMessage.DEFAULT_INSTANCE.createBuilder();
                                 if (!dimensionsBuilder.instance.isMutable()) {
                                     dimensionsBuilder.makeMutableCopy();
                                 }
@@ -618,7 +618,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                 // If the range already has a start (bit 2), the date goes into
                                 // start. Otherwise it is written into end and bit 4 is set.
                                 if ((timedRangeMessage.bitField0 & 2) != 0) {
-                                    ProtoMessage start = timedRangeMessage.start;
+                                    ProtoParser start = timedRangeMessage.start;
                                     if (start == null) {
                                         start = Recurrence.DEFAULT_INSTANCE;
                                     }
@@ -640,7 +640,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                     startRange.start = builtStart;
                                     startRange.bitField0 |= 2;
                                 } else {
-                                    ProtoMessage end = timedRangeMessage.end;
+                                    ProtoParser end = timedRangeMessage.end;
                                     if (end == null) {
                                         end = Recurrence.DEFAULT_INSTANCE;
                                     }
@@ -662,7 +662,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                     endRange.end = builtEnd;
                                     endRange.bitField0 |= 4;
                                 }
-                                ProtoMessage recurrenceMessage = (ProtoMessage) recurrenceField.get();
+                                ProtoParser recurrenceMessage = (ProtoParser) recurrenceField.get();
                                 MessageBuilder recurrenceMessageBuilder = (MessageBuilder) recurrenceMessage.dynamicMethod(5, null);
                                 recurrenceMessageBuilder.mergeFrom(recurrenceMessage);
                                 ExtendedMessageBuilder recurrenceBuilder = (ExtendedMessageBuilder) recurrenceMessageBuilder;

@@ -145,7 +145,7 @@ public final class ReminderFormFactory implements FulfillmentFeature {
                     if (!updateBuilder.instance.isInitialized()) {
                         updateBuilder.makeMutableCopy();
                     }
-                    ((IntentUpdate) updateBuilder.instance).fields = EmptyArrays.EMPTY;
+                    ((IntentUpdate) updateBuilder.instance).fields = EmptyArrays.EMPTY_LIST;
                     updateBuilder.addAllFields(keptFields);
                 }
                 filteredUpdates.add((IntentUpdate) updateBuilder.build());

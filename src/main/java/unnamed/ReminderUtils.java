@@ -44,13 +44,13 @@ public final class ReminderUtils {
                 } else {
                     chipList = ChipList.DEFAULT_INSTANCE;
                 }
-                MessageBuilder listBuilder = (MessageBuilder) chipList.a(5, null);
-                listBuilder.z(chipList);
-                for (int i = 0; i < ((ChipList) listBuilder.b).items.size(); i++) {
+                MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
+                listBuilder.mergeFrom(chipList);
+                for (int i = 0; i < ((ChipList) listBuilder.instance).items.size(); i++) {
                     ProtoParser page = listBuilder.aE(i);
-                    MessageBuilder chipBuilder = (MessageBuilder) page.a(5, null);
-                    chipBuilder.z(page);
-                    int statusNumber = ((ChipItem) chipBuilder.b).status;
+                    MessageBuilder chipBuilder = (MessageBuilder) page.dynamicMethod(5, null);
+                    chipBuilder.mergeFrom(page);
+                    int statusNumber = ((ChipItem) chipBuilder.instance).status;
                     ChipStatus status = ChipStatus.forNumber(statusNumber);
                     if (status == null) {
                         status = ChipStatus.DEFAULT_STATUS;
@@ -68,27 +68,27 @@ public final class ReminderUtils {
                     }
 
                     ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
-                    if (!chipBuilder.b.G()) {
-                        chipBuilder.w();
+                    if (!chipBuilder.instance.isMutable()) {
+                        chipBuilder.makeMutableCopy();
                     }
-                    ChipItem chip = (ChipItem) chipBuilder.b;
+                    ChipItem chip = (ChipItem) chipBuilder.instance;
                     chip.status = newStatus.number;
                     // Bit 0x20 is set every time a status is written in this class.
                     chip.bitField0 |= 0x20;
                     listBuilder.bz(i, chipBuilder);
                 }
                 ProtoParser fieldMessage = (ProtoParser) field.c();
-                MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.a(5, null);
-                fieldBuilder.z(fieldMessage);
-                if (!fieldBuilder.b.G()) {
-                    fieldBuilder.w();
+                MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
+                fieldBuilder.mergeFrom(fieldMessage);
+                if (!fieldBuilder.instance.isMutable()) {
+                    fieldBuilder.makeMutableCopy();
                 }
-                FormField mutableField = (FormField) fieldBuilder.b;
-                mutableField.value = (ChipList) listBuilder.t();
+                FormField mutableField = (FormField) fieldBuilder.instance;
+                mutableField.value = (ChipList) listBuilder.build();
                 mutableField.valueCase = 33;
                 // Each matching field is written back even if no chip changed, and the next key is
                 // looked up in the updated form.
-                from = FormStore.putItem((FormField) fieldBuilder.t(), from);
+                from = FormStore.putItem((FormField) fieldBuilder.build(), from);
             }
         }
         return from;
@@ -102,8 +102,8 @@ public final class ReminderUtils {
         // An unknown key returns the form unchanged.
         if (field.g()) {
             ProtoParser fieldMessage = (ProtoParser) field.c();
-            MessageBuilder builder = (MessageBuilder) fieldMessage.a(5, null);
-            builder.z(fieldMessage);
+            MessageBuilder builder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
+            builder.mergeFrom(fieldMessage);
             FormField formField = (FormField) field.c();
             ProtoParser options;
             // Value case 17 holds FieldOptions. If the field held anything else, such as a chip
@@ -113,22 +113,22 @@ public final class ReminderUtils {
             } else {
                 options = FieldOptions.DEFAULT_INSTANCE;
             }
-            MessageBuilder optionsBuilder = (MessageBuilder) options.a(5, null);
-            optionsBuilder.z(options);
-            if (!optionsBuilder.b.G()) {
-                optionsBuilder.w();
+            MessageBuilder optionsBuilder = (MessageBuilder) options.dynamicMethod(5, null);
+            optionsBuilder.mergeFrom(options);
+            if (!optionsBuilder.instance.isMutable()) {
+                optionsBuilder.makeMutableCopy();
             }
-            FieldOptions mutableOptions = (FieldOptions) optionsBuilder.b;
+            FieldOptions mutableOptions = (FieldOptions) optionsBuilder.instance;
             // Bit 1 is set together with enabled.
             mutableOptions.bitField0 |= 1;
             mutableOptions.enabled = value;
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            FormField mutableField = (FormField) builder.b;
-            mutableField.value = (FieldOptions) optionsBuilder.t();
+            FormField mutableField = (FormField) builder.instance;
+            mutableField.value = (FieldOptions) optionsBuilder.build();
             mutableField.valueCase = 17;
-            return FormStore.putItem((FormField) builder.t(), assistantForm);
+            return FormStore.putItem((FormField) builder.build(), assistantForm);
         }
         return assistantForm;
     }
@@ -146,13 +146,13 @@ public final class ReminderUtils {
             return form;
         }
         ProtoParser mainFormField = (ProtoParser) mainChipField.c();
-        MessageBuilder builder = (MessageBuilder) mainFormField.a(5, null);
-        builder.z(mainFormField);
+        MessageBuilder builder = (MessageBuilder) mainFormField.dynamicMethod(5, null);
+        builder.mergeFrom(mainFormField);
         boolean dismissable = !isDismissed;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        FormField mutableField = (FormField) builder.b;
+        FormField mutableField = (FormField) builder.instance;
         // Bit 8 is set together with dismissable.
         mutableField.bitField0 |= 8;
         mutableField.dismissable = dismissable;
@@ -163,53 +163,53 @@ public final class ReminderUtils {
         } else {
             chipListField = ChipList.DEFAULT_INSTANCE;
         }
-        MessageBuilder list = (MessageBuilder) chipListField.a(5, null);
-        list.z(chipListField);
+        MessageBuilder list = (MessageBuilder) chipListField.dynamicMethod(5, null);
+        list.mergeFrom(chipListField);
         int i;
         if (isDismissed) {
             i = 1;
         } else {
             i = 2;
         }
-        if (!list.b.G()) {
-            list.w();
+        if (!list.instance.isMutable()) {
+            list.makeMutableCopy();
         }
-        ChipList mutableList = (ChipList) list.b;
+        ChipList mutableList = (ChipList) list.instance;
         // Dismissed gives display mode 1 - 1 = 0; not dismissed gives 2 - 1 = 1.
         i--;
         mutableList.displayMode = i;
         mutableList.bitField0 = 2 | mutableList.bitField0;
-        for (int i3 = 0; i3 < ((ChipList) list.b).items.size(); i3++) {
+        for (int i3 = 0; i3 < ((ChipList) list.instance).items.size(); i3++) {
             ProtoParser page = list.aE(i3);
-            MessageBuilder builder2 = (MessageBuilder) page.a(5, null);
-            builder2.z(page);
+            MessageBuilder builder2 = (MessageBuilder) page.dynamicMethod(5, null);
+            builder2.mergeFrom(page);
             // Dismissing turns ERROR chips into HIGHLIGHT; undismissing turns HIGHLIGHT chips into
             // ERROR. Other statuses, and unknown numbers read as DEFAULT_STATUS, stay as they are.
             if (isDismissed) {
-                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.b).status);
+                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.instance).status);
                 if (status == null) {
                     status = ChipStatus.DEFAULT_STATUS;
                 }
                 if (status.equals(ChipStatus.ERROR)) {
                     ChipStatus newStatus = ChipStatus.HIGHLIGHT;
-                    if (!builder2.b.G()) {
-                        builder2.w();
+                    if (!builder2.instance.isMutable()) {
+                        builder2.makeMutableCopy();
                     }
-                    ChipItem chip = (ChipItem) builder2.b;
+                    ChipItem chip = (ChipItem) builder2.instance;
                     chip.status = newStatus.number;
                     chip.bitField0 |= 0x20;
                 }
             } else {
-                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.b).status);
+                ChipStatus status = ChipStatus.forNumber(((ChipItem) builder2.instance).status);
                 if (status == null) {
                     status = ChipStatus.DEFAULT_STATUS;
                 }
                 if (status.equals(ChipStatus.HIGHLIGHT)) {
                     ChipStatus newStatus = ChipStatus.ERROR;
-                    if (!builder2.b.G()) {
-                        builder2.w();
+                    if (!builder2.instance.isMutable()) {
+                        builder2.makeMutableCopy();
                     }
-                    ChipItem chip = (ChipItem) builder2.b;
+                    ChipItem chip = (ChipItem) builder2.instance;
                     chip.status = newStatus.number;
                     chip.bitField0 |= 0x20;
                 }
@@ -219,14 +219,14 @@ public final class ReminderUtils {
         // The chip list is written back only if the field already held one (value case 33).
         // Otherwise only dismissable changes and the computed display mode is dropped.
         if (((FormField) mainChipField.c()).valueCase == 33) {
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            FormField updatedField = (FormField) builder.b;
-            updatedField.value = (ChipList) list.t();
+            FormField updatedField = (FormField) builder.instance;
+            updatedField.value = (ChipList) list.build();
             updatedField.valueCase = 33;
         }
-        return FormStore.putItem((FormField) builder.t(), form);
+        return FormStore.putItem((FormField) builder.build(), form);
     }
 
     /**
@@ -249,69 +249,69 @@ public final class ReminderUtils {
             } else {
                 chipList = ChipList.DEFAULT_INSTANCE;
             }
-            MessageBuilder listBuilder = (MessageBuilder) chipList.a(5, null);
-            listBuilder.z(chipList);
+            MessageBuilder listBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
+            listBuilder.mergeFrom(chipList);
             // A month or day outside the calendar, such as 0 or February 30, makes LocalDate.of
             // throw DateTimeException, and the exception reaches the caller.
             LocalDate date = LocalDate.of(dateValue.year, dateValue.month, dateValue.day);
-            for (int i = 0; i < ((ChipList) listBuilder.b).items.size(); i++) {
+            for (int i = 0; i < ((ChipList) listBuilder.instance).items.size(); i++) {
                 ChipItem chip = listBuilder.aE(i);
                 // Each recurrence branch starts from the default rule rather than from the chip's
                 // current rule, so the old rule's settings are not carried over.
                 ProtoParser defaultRule = RecurrenceRule.DEFAULT_INSTANCE;
                 ProtoParser rule;
                 if (chip.key.equals("recurrence_daily")) {
-                    MessageBuilder ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     // The values 0 to 6 use the same day numbering as the weekly branch below and
                     // cover all seven days.
                     ruleBuilder.bM(wny.u(0, 1, 2, 3, 4, 5, new Integer[]{6}));
-                    rule = (RecurrenceRule) ruleBuilder.t();
+                    rule = (RecurrenceRule) ruleBuilder.build();
                 } else {
                     rule = defaultRule;
                 }
                 if (chip.key.equals("recurrence_weekly")) {
-                    MessageBuilder ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     // Sunday is stored as 0
                     ruleBuilder.bO(date.getDayOfWeek().getValue() == 7 ? 0 : date.getDayOfWeek().getValue());
-                    rule = (RecurrenceRule) ruleBuilder.t();
+                    rule = (RecurrenceRule) ruleBuilder.build();
                 }
                 // Monthly keeps only the day of the month; for 31 March that is 31. Yearly keeps
                 // the day and the month, 31 and 3.
                 if (chip.key.equals("recurrence_monthly")) {
-                    MessageBuilder ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     ruleBuilder.bN(date.getDayOfMonth());
-                    rule = (RecurrenceRule) ruleBuilder.t();
+                    rule = (RecurrenceRule) ruleBuilder.build();
                 }
                 if (chip.key.equals("recurrence_yearly")) {
-                    MessageBuilder ruleBuilder = defaultRule.o();
+                    MessageBuilder ruleBuilder = defaultRule.createBuilder();
                     ruleBuilder.bN(date.getDayOfMonth());
                     ruleBuilder.bP(date.getMonthValue());
-                    rule = (RecurrenceRule) ruleBuilder.t();
+                    rule = (RecurrenceRule) ruleBuilder.build();
                 }
                 // Chips with any other key keep the default rule and are left unchanged. The four
                 // recurrence chips get their new rule stored as value case 6.
                 if (!defaultRule.equals(rule)) {
                     MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
                     chipBuilder.z(chip);
-                    if (!chipBuilder.b.G()) {
-                        chipBuilder.w();
+                    if (!chipBuilder.instance.isMutable()) {
+                        chipBuilder.makeMutableCopy();
                     }
-                    ChipItem mutableChip = (ChipItem) chipBuilder.b;
+                    ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                     mutableChip.value = rule;
                     mutableChip.valueCase = 6;
                     listBuilder.bz(i, chipBuilder);
                 }
             }
             ProtoParser fieldMessage = (ProtoParser) field.c();
-            MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.a(5, null);
-            fieldBuilder.z(fieldMessage);
-            if (!fieldBuilder.b.G()) {
-                fieldBuilder.w();
+            MessageBuilder fieldBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
+            fieldBuilder.mergeFrom(fieldMessage);
+            if (!fieldBuilder.instance.isMutable()) {
+                fieldBuilder.makeMutableCopy();
             }
-            FormField mutableField = (FormField) fieldBuilder.b;
-            mutableField.value = (ChipList) listBuilder.t();
+            FormField mutableField = (FormField) fieldBuilder.instance;
+            mutableField.value = (ChipList) listBuilder.build();
             mutableField.valueCase = 33;
-            result = FormStore.putItem((FormField) fieldBuilder.t(), form);
+            result = FormStore.putItem((FormField) fieldBuilder.build(), form);
         }
         return result;
     }
@@ -541,18 +541,18 @@ public final class ReminderUtils {
                                 } else {
                                     chipList = ChipList.DEFAULT_INSTANCE;
                                 }
-                                MessageBuilder fieldBuilder = (MessageBuilder) chipList.a(5, null);
-                                fieldBuilder.z(chipList);
+                                MessageBuilder fieldBuilder = (MessageBuilder) chipList.dynamicMethod(5, null);
+                                fieldBuilder.mergeFrom(chipList);
                                 ChipSelection fieldOptions;
                                 if (actionParams.valueCase == 16) {
                                     fieldOptions = (ChipSelection) actionParams.value;
                                 } else {
                                     fieldOptions = ChipSelection.DEFAULT_INSTANCE;
                                 }
-                                for (int chipIndex = 0; chipIndex < ((ChipList) fieldBuilder.b).items.size(); chipIndex++) {
+                                for (int chipIndex = 0; chipIndex < ((ChipList) fieldBuilder.instance).items.size(); chipIndex++) {
                                     ProtoParser chip = fieldBuilder.aE(chipIndex);
-                                    MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
-                                    chipBuilder.z(chip);
+                                    MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
+                                    chipBuilder.mergeFrom(chip);
                                     // Applies only when targetIndex is set (bit 1) and the chip at
                                     // that index has the key default_time. Other selections leave
                                     // the main chip statuses alone, though the field is still
@@ -566,7 +566,7 @@ public final class ReminderUtils {
                                         for (int dateKeyIndex = 0; dateKeyIndex < dateKeyCount; dateKeyIndex++) {
                                             wey dateField = FormStore.findByKey((String) dateKeys.get(dateKeyIndex), result);
                                             if (dateField.g() && ((FormField) dateField.c()).valueCase == 33) {
-                                                ChipItem selectedChip = (ChipItem) chipBuilder.b;
+                                                ChipItem selectedChip = (ChipItem) chipBuilder.instance;
                                                 // The date comes from the selected chip's
                                                 // DateTimeInfo (value case 5). A chip without one,
                                                 // or with an unset date, is compared as the default
@@ -593,68 +593,68 @@ public final class ReminderUtils {
                                                 } else {
                                                     dateList = ChipList.DEFAULT_INSTANCE;
                                                 }
-                                                MessageBuilder dateListBuilder = (MessageBuilder) dateList.a(5, null);
-                                                dateListBuilder.z(dateList);
+                                                MessageBuilder dateListBuilder = (MessageBuilder) dateList.dynamicMethod(5, null);
+                                                dateListBuilder.mergeFrom(dateList);
                                                 // Position 0 of the date list is never changed here.
                                                 // Only chips from position 1 on are checked for
                                                 // today_chip and tomorrow_chip.
-                                                for (int pos = 1; pos < ((ChipList) dateListBuilder.b).items.size(); pos++) {
+                                                for (int pos = 1; pos < ((ChipList) dateListBuilder.instance).items.size(); pos++) {
                                                     ProtoParser dateChip = dateListBuilder.aE(pos);
-                                                    MessageBuilder dateChipBuilder = (MessageBuilder) dateChip.a(5, null);
-                                                    dateChipBuilder.z(dateChip);
+                                                    MessageBuilder dateChipBuilder = (MessageBuilder) dateChip.dynamicMethod(5, null);
+                                                    dateChipBuilder.mergeFrom(dateChip);
                                                     // Any date other than today highlights tomorrow_chip
                                                     // and resets today_chip. Other date chips keep their
                                                     // status.
                                                     if (isToday) {
-                                                        if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
+                                                        if (((ChipItem) dateChipBuilder.instance).key.equals("today_chip")) {
                                                             ChipStatus newStatus = ChipStatus.HIGHLIGHT;
-                                                            if (!dateChipBuilder.b.G()) {
-                                                                dateChipBuilder.w();
+                                                            if (!dateChipBuilder.instance.isMutable()) {
+                                                                dateChipBuilder.makeMutableCopy();
                                                             }
-                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
+                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                             mutableChip.status = newStatus.number;
                                                             mutableChip.bitField0 |= 0x20;
                                                             dateListBuilder.bz(pos, dateChipBuilder);
-                                                        } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
+                                                        } else if (((ChipItem) dateChipBuilder.instance).key.equals("tomorrow_chip")) {
                                                             ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
-                                                            if (!dateChipBuilder.b.G()) {
-                                                                dateChipBuilder.w();
+                                                            if (!dateChipBuilder.instance.isMutable()) {
+                                                                dateChipBuilder.makeMutableCopy();
                                                             }
-                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
+                                                            ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                             mutableChip.status = newStatus.number;
                                                             mutableChip.bitField0 |= 0x20;
                                                             dateListBuilder.bz(pos, dateChipBuilder);
                                                         }
-                                                    } else if (((ChipItem) dateChipBuilder.b).key.equals("today_chip")) {
+                                                    } else if (((ChipItem) dateChipBuilder.instance).key.equals("today_chip")) {
                                                         ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
-                                                        if (!dateChipBuilder.b.G()) {
-                                                            dateChipBuilder.w();
+                                                        if (!dateChipBuilder.instance.isMutable()) {
+                                                            dateChipBuilder.makeMutableCopy();
                                                         }
-                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
+                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                         mutableChip.status = newStatus.number;
                                                         mutableChip.bitField0 |= 0x20;
                                                         dateListBuilder.bz(pos, dateChipBuilder);
-                                                    } else if (((ChipItem) dateChipBuilder.b).key.equals("tomorrow_chip")) {
+                                                    } else if (((ChipItem) dateChipBuilder.instance).key.equals("tomorrow_chip")) {
                                                         ChipStatus newStatus = ChipStatus.HIGHLIGHT;
-                                                        if (!dateChipBuilder.b.G()) {
-                                                            dateChipBuilder.w();
+                                                        if (!dateChipBuilder.instance.isMutable()) {
+                                                            dateChipBuilder.makeMutableCopy();
                                                         }
-                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.b;
+                                                        ChipItem mutableChip = (ChipItem) dateChipBuilder.instance;
                                                         mutableChip.status = newStatus.number;
                                                         mutableChip.bitField0 |= 0x20;
                                                         dateListBuilder.bz(pos, dateChipBuilder);
                                                     }
                                                 }
                                                 ProtoParser dateFieldMessage = (ProtoParser) dateField.c();
-                                                MessageBuilder dateFormBuilder = (MessageBuilder) dateFieldMessage.a(5, null);
-                                                dateFormBuilder.z(dateFieldMessage);
-                                                if (!dateFormBuilder.b.G()) {
-                                                    dateFormBuilder.w();
+                                                MessageBuilder dateFormBuilder = (MessageBuilder) dateFieldMessage.dynamicMethod(5, null);
+                                                dateFormBuilder.mergeFrom(dateFieldMessage);
+                                                if (!dateFormBuilder.instance.isMutable()) {
+                                                    dateFormBuilder.makeMutableCopy();
                                                 }
-                                                FormField mutableDateField = (FormField) dateFormBuilder.b;
-                                                mutableDateField.value = (ChipList) dateListBuilder.t();
+                                                FormField mutableDateField = (FormField) dateFormBuilder.instance;
+                                                mutableDateField.value = (ChipList) dateListBuilder.build();
                                                 mutableDateField.valueCase = 33;
-                                                result = FormStore.putItem((FormField) dateFormBuilder.t(), result);
+                                                result = FormStore.putItem((FormField) dateFormBuilder.build(), result);
                                             }
                                         }
                                         // Highlight the time chip matching the selected default time, or fill the first one
@@ -663,7 +663,7 @@ public final class ReminderUtils {
                                         for (int timeKeyIndex = 0; timeKeyIndex < timeKeyCount; timeKeyIndex++) {
                                             wey timeField = FormStore.findByKey((String) timeKeys.get(timeKeyIndex), result);
                                             if (timeField.g() && ((FormField) timeField.c()).valueCase == 33) {
-                                                ChipItem selectedChip = (ChipItem) chipBuilder.b;
+                                                ChipItem selectedChip = (ChipItem) chipBuilder.instance;
                                                 FieldRange timeHour = (selectedChip.valueCase == 5
                                                         ? (DateTimeInfo) selectedChip.value
                                                         : DateTimeInfo.DEFAULT_INSTANCE).time;
@@ -677,8 +677,8 @@ public final class ReminderUtils {
                                                 } else {
                                                     timeList = ChipList.DEFAULT_INSTANCE;
                                                 }
-                                                MessageBuilder timeBuilder = (MessageBuilder) timeList.a(5, null);
-                                                timeBuilder.z(timeList);
+                                                MessageBuilder timeBuilder = (MessageBuilder) timeList.dynamicMethod(5, null);
+                                                timeBuilder.mergeFrom(timeList);
                                                 // Searches from position 1 for a time chip whose
                                                 // hour and minute equal the selected time; seconds
                                                 // are ignored. The first match is highlighted and
@@ -688,58 +688,58 @@ public final class ReminderUtils {
                                                     // If no chip matched, chip 0 is overwritten with the
                                                     // selected hour, minute and second (value case 4),
                                                     // the label and HIGHLIGHT.
-                                                    if (pos >= ((ChipList) timeBuilder.b).items.size()) {
+                                                    if (pos >= ((ChipList) timeBuilder.instance).items.size()) {
                                                         ProtoParser firstChip = timeBuilder.aE(0);
-                                                        MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.a(5, null);
-                                                        firstChipBuilder.z(firstChip);
+                                                        MessageBuilder firstChipBuilder = (MessageBuilder) firstChip.dynamicMethod(5, null);
+                                                        firstChipBuilder.mergeFrom(firstChip);
                                                         // The new label is the text after " • " in the
                                                         // selected chip's label. For example, "Tomorrow •
                                                         // 9:00" gives "9:00". The -1 limit keeps a trailing
                                                         // empty part, so "Tomorrow • " still splits into two
                                                         // parts and gives an empty label. Any other number
                                                         // of parts leaves chip 0 untouched.
-                                                        String[] labelParts = ((ChipItem) chipBuilder.b).label.split(" \u2022 ", -1);
+                                                        String[] labelParts = ((ChipItem) chipBuilder.instance).label.split(" \u2022 ", -1);
                                                         if (labelParts.length == 2) {
                                                             MessageBuilder timeValueBuilder = FieldRange.DEFAULT_INSTANCE.o();
                                                             int hour = timeHour.hour;
-                                                            if (!timeValueBuilder.b.G()) {
-                                                                timeValueBuilder.w();
+                                                            if (!timeValueBuilder.instance.isMutable()) {
+                                                                timeValueBuilder.makeMutableCopy();
                                                             }
-                                                            FieldRange hourValue = (FieldRange) timeValueBuilder.b;
+                                                            FieldRange hourValue = (FieldRange) timeValueBuilder.instance;
                                                             hourValue.bitField0 |= 1;
                                                             hourValue.hour = hour;
                                                             int minute = timeHour.minute;
-                                                            if (!timeValueBuilder.b.G()) {
-                                                                timeValueBuilder.w();
+                                                            if (!timeValueBuilder.instance.isMutable()) {
+                                                                timeValueBuilder.makeMutableCopy();
                                                             }
-                                                            FieldRange minuteValue = (FieldRange) timeValueBuilder.b;
+                                                            FieldRange minuteValue = (FieldRange) timeValueBuilder.instance;
                                                             minuteValue.bitField0 |= 2;
                                                             minuteValue.minute = minute;
                                                             int second = timeHour.second;
-                                                            if (!timeValueBuilder.b.G()) {
-                                                                timeValueBuilder.w();
+                                                            if (!timeValueBuilder.instance.isMutable()) {
+                                                                timeValueBuilder.makeMutableCopy();
                                                             }
-                                                            FieldRange secondValue = (FieldRange) timeValueBuilder.b;
+                                                            FieldRange secondValue = (FieldRange) timeValueBuilder.instance;
                                                             secondValue.bitField0 |= 4;
                                                             secondValue.second = second;
-                                                            if (!firstChipBuilder.b.G()) {
-                                                                firstChipBuilder.w();
+                                                            if (!firstChipBuilder.instance.isMutable()) {
+                                                                firstChipBuilder.makeMutableCopy();
                                                             }
-                                                            ChipItem firstChipValue = (ChipItem) firstChipBuilder.b;
-                                                            firstChipValue.value = (FieldRange) timeValueBuilder.t();
+                                                            ChipItem firstChipValue = (ChipItem) firstChipBuilder.instance;
+                                                            firstChipValue.value = (FieldRange) timeValueBuilder.build();
                                                             firstChipValue.valueCase = 4;
                                                             String timeLabel = labelParts[1];
-                                                            if (!firstChipBuilder.b.G()) {
-                                                                firstChipBuilder.w();
+                                                            if (!firstChipBuilder.instance.isMutable()) {
+                                                                firstChipBuilder.makeMutableCopy();
                                                             }
-                                                            ChipItem firstChipLabel = (ChipItem) firstChipBuilder.b;
+                                                            ChipItem firstChipLabel = (ChipItem) firstChipBuilder.instance;
                                                             firstChipLabel.bitField0 |= 2;
                                                             firstChipLabel.label = timeLabel;
                                                             ChipStatus newStatus = ChipStatus.HIGHLIGHT;
-                                                            if (!firstChipBuilder.b.G()) {
-                                                                firstChipBuilder.w();
+                                                            if (!firstChipBuilder.instance.isMutable()) {
+                                                                firstChipBuilder.makeMutableCopy();
                                                             }
-                                                            ChipItem firstChipStatus = (ChipItem) firstChipBuilder.b;
+                                                            ChipItem firstChipStatus = (ChipItem) firstChipBuilder.instance;
                                                             firstChipStatus.status = newStatus.number;
                                                             firstChipStatus.bitField0 |= 0x20;
                                                             timeBuilder.bz(0, firstChipBuilder);
@@ -747,9 +747,9 @@ public final class ReminderUtils {
                                                         break;
                                                     }
                                                     ProtoParser timeChip = timeBuilder.aE(pos);
-                                                    MessageBuilder timeChipBuilder = (MessageBuilder) timeChip.a(5, null);
-                                                    timeChipBuilder.z(timeChip);
-                                                    ChipItem timeChipValue = (ChipItem) timeChipBuilder.b;
+                                                    MessageBuilder timeChipBuilder = (MessageBuilder) timeChip.dynamicMethod(5, null);
+                                                    timeChipBuilder.mergeFrom(timeChip);
+                                                    ChipItem timeChipValue = (ChipItem) timeChipBuilder.instance;
                                                     int chipValueCase = timeChipValue.valueCase;
                                                     // A chip that does not hold a FieldRange (value case
                                                     // 4) is compared as the default range.
@@ -759,35 +759,35 @@ public final class ReminderUtils {
                                                         continue;
                                                     }
                                                     ChipStatus newStatus = ChipStatus.HIGHLIGHT;
-                                                    if (!timeChipBuilder.b.G()) {
-                                                        timeChipBuilder.w();
+                                                    if (!timeChipBuilder.instance.isMutable()) {
+                                                        timeChipBuilder.makeMutableCopy();
                                                     }
-                                                    ChipItem mutableChip = (ChipItem) timeChipBuilder.b;
+                                                    ChipItem mutableChip = (ChipItem) timeChipBuilder.instance;
                                                     mutableChip.status = newStatus.number;
                                                     mutableChip.bitField0 |= 0x20;
                                                     timeBuilder.bz(pos, timeChipBuilder);
                                                     break;
                                                 }
                                                 ProtoParser timeFieldMessage = (ProtoParser) timeField.c();
-                                                MessageBuilder timeFormBuilder = (MessageBuilder) timeFieldMessage.a(5, null);
-                                                timeFormBuilder.z(timeFieldMessage);
-                                                if (!timeFormBuilder.b.G()) {
-                                                    timeFormBuilder.w();
+                                                MessageBuilder timeFormBuilder = (MessageBuilder) timeFieldMessage.dynamicMethod(5, null);
+                                                timeFormBuilder.mergeFrom(timeFieldMessage);
+                                                if (!timeFormBuilder.instance.isMutable()) {
+                                                    timeFormBuilder.makeMutableCopy();
                                                 }
-                                                FormField mutableTimeField = (FormField) timeFormBuilder.b;
-                                                mutableTimeField.value = (ChipList) timeBuilder.t();
+                                                FormField mutableTimeField = (FormField) timeFormBuilder.instance;
+                                                mutableTimeField.value = (ChipList) timeBuilder.build();
                                                 mutableTimeField.valueCase = 33;
-                                                result = FormStore.putItem((FormField) timeFormBuilder.t(), result);
+                                                result = FormStore.putItem((FormField) timeFormBuilder.build(), result);
                                             }
                                         }
                                         // The selected default_time chip is highlighted after the
                                         // date and time fields. The loop then stops, so at most
                                         // one main chip changes per action.
                                         ChipStatus newStatus = ChipStatus.HIGHLIGHT;
-                                        if (!chipBuilder.b.G()) {
-                                            chipBuilder.w();
+                                        if (!chipBuilder.instance.isMutable()) {
+                                            chipBuilder.makeMutableCopy();
                                         }
-                                        ChipItem mutableChip = (ChipItem) chipBuilder.b;
+                                        ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                                         mutableChip.status = newStatus.number;
                                         mutableChip.bitField0 |= 0x20;
                                         fieldBuilder.bz(chipIndex, chipBuilder);
@@ -795,15 +795,15 @@ public final class ReminderUtils {
                                     }
                                 }
                                 ProtoParser mainFieldMessage = (ProtoParser) fieldOp.c();
-                                MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.a(5, null);
-                                mainFormBuilder.z(mainFieldMessage);
-                                if (!mainFormBuilder.b.G()) {
-                                    mainFormBuilder.w();
+                                MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
+                                mainFormBuilder.mergeFrom(mainFieldMessage);
+                                if (!mainFormBuilder.instance.isMutable()) {
+                                    mainFormBuilder.makeMutableCopy();
                                 }
-                                FormField mutableMainField = (FormField) mainFormBuilder.b;
-                                mutableMainField.value = (ChipList) fieldBuilder.t();
+                                FormField mutableMainField = (FormField) mainFormBuilder.instance;
+                                mutableMainField.value = (ChipList) fieldBuilder.build();
                                 mutableMainField.valueCase = 33;
-                                result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
+                                result = FormStore.putItem((FormField) mainFormBuilder.build(), result);
                             }
                         }
                     }
@@ -822,8 +822,8 @@ public final class ReminderUtils {
                             } else {
                                 chipList = ChipList.DEFAULT_INSTANCE;
                             }
-                            MessageBuilder fromIndex = (MessageBuilder) chipList.a(5, null);
-                            fromIndex.z(chipList);
+                            MessageBuilder fromIndex = (MessageBuilder) chipList.dynamicMethod(5, null);
+                            fromIndex.mergeFrom(chipList);
                             ChipSelection selection;
                             if (actionParams.valueCase == 16) {
                                 selection = (ChipSelection) actionParams.value;
@@ -841,15 +841,15 @@ public final class ReminderUtils {
                             // cleared afterwards. For example, with statuses [DEFAULT, HIGHLIGHT,
                             // DEFAULT] and targetIndex 2 on type-1 chips, chip 2 becomes HIGHLIGHT
                             // and chip 1 becomes DEFAULT.
-                            while (index < ((ChipList) fromIndex.b).items.size()) {
+                            while (index < ((ChipList) fromIndex.instance).items.size()) {
                                 ProtoParser chip = fromIndex.aE(index);
-                                MessageBuilder chipBuilder = (MessageBuilder) chip.a(5, null);
-                                chipBuilder.z(chip);
+                                MessageBuilder chipBuilder = (MessageBuilder) chip.dynamicMethod(5, null);
+                                chipBuilder.mergeFrom(chip);
                                 // targetIndex counts only when bit 1 of the selection's bitField0
                                 // is set. Without it no chip is a target, nothing changes status,
                                 // and the field is still written back.
                                 boolean isTarget = (selection.bitField0 & 1) != 0 && selection.targetIndex == index;
-                                ChipItem chipValue = (ChipItem) chipBuilder.b;
+                                ChipItem chipValue = (ChipItem) chipBuilder.instance;
                                 int statusNumber = chipValue.status;
                                 ChipStatus status = ChipStatus.forNumber(statusNumber);
                                 if (status == null) {
@@ -885,10 +885,10 @@ public final class ReminderUtils {
                                             // as HIDDEN, is left alone and does not count as
                                             // matched, so no other chip is cleared either.
                                             if (currentStatus == ChipStatus.DEFAULT_STATUS) {
-                                                if (!chipBuilder.b.G()) {
-                                                    chipBuilder.w();
+                                                if (!chipBuilder.instance.isMutable()) {
+                                                    chipBuilder.makeMutableCopy();
                                                 }
-                                                ChipItem mutableChip = (ChipItem) chipBuilder.b;
+                                                ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                                                 mutableChip.status = ChipStatus.HIGHLIGHT.number;
                                                 mutableChip.bitField0 |= 0x20;
                                                 fromIndex.bz(index, chipBuilder);
@@ -908,10 +908,10 @@ public final class ReminderUtils {
                                 }
                                 // Selecting an already marked chip clears it
                                 ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
-                                if (!chipBuilder.b.G()) {
-                                    chipBuilder.w();
+                                if (!chipBuilder.instance.isMutable()) {
+                                    chipBuilder.makeMutableCopy();
                                 }
-                                ChipItem mutableChip = (ChipItem) chipBuilder.b;
+                                ChipItem mutableChip = (ChipItem) chipBuilder.instance;
                                 mutableChip.status = newStatus.number;
                                 mutableChip.bitField0 |= 0x20;
                                 fromIndex.bz(index, chipBuilder);
@@ -921,16 +921,16 @@ public final class ReminderUtils {
                             // marked target leaves the other chips as they were.
                             if (hasMatchedTarget && previousIndex >= 0) {
                                 ProtoParser previousChip = fromIndex.aE(previousIndex);
-                                MessageBuilder previousBuilder = (MessageBuilder) previousChip.a(5, null);
-                                previousBuilder.z(previousChip);
+                                MessageBuilder previousBuilder = (MessageBuilder) previousChip.dynamicMethod(5, null);
+                                previousBuilder.mergeFrom(previousChip);
                                 ChipStatus newStatus = ChipStatus.DEFAULT_STATUS;
-                                if (!previousBuilder.b.G()) {
-                                    previousBuilder.w();
+                                if (!previousBuilder.instance.isMutable()) {
+                                    previousBuilder.makeMutableCopy();
                                 }
-                                ChipItem mutablePrevious = (ChipItem) previousBuilder.b;
+                                ChipItem mutablePrevious = (ChipItem) previousBuilder.instance;
                                 mutablePrevious.status = newStatus.number;
                                 mutablePrevious.bitField0 |= 0x20;
-                                fromIndex.aF(previousIndex, (ChipItem) previousBuilder.t());
+                                fromIndex.aF(previousIndex, (ChipItem) previousBuilder.build());
                             }
                             // Kinds 4, 5 and 6 get extra handling on the same list after the
                             // status changes and before the field is written back.
@@ -938,15 +938,15 @@ public final class ReminderUtils {
                                 ChipHelper.applyKindSelection(selection, s, fromIndex);
                             }
                             ProtoParser fieldMessage = (ProtoParser) field.c();
-                            MessageBuilder formBuilder = (MessageBuilder) fieldMessage.a(5, null);
-                            formBuilder.z(fieldMessage);
-                            if (!formBuilder.b.G()) {
-                                formBuilder.w();
+                            MessageBuilder formBuilder = (MessageBuilder) fieldMessage.dynamicMethod(5, null);
+                            formBuilder.mergeFrom(fieldMessage);
+                            if (!formBuilder.instance.isMutable()) {
+                                formBuilder.makeMutableCopy();
                             }
-                            FormField mutableField = (FormField) formBuilder.b;
-                            mutableField.value = (ChipList) fromIndex.t();
+                            FormField mutableField = (FormField) formBuilder.instance;
+                            mutableField.value = (ChipList) fromIndex.build();
                             mutableField.valueCase = 33;
-                            result = FormStore.putItem((FormField) formBuilder.t(), result);
+                            result = FormStore.putItem((FormField) formBuilder.build(), result);
                         }
                     }
                     // After the selection, the first item found by findFirstRecurrenceItem in the
@@ -999,8 +999,8 @@ public final class ReminderUtils {
                     wey updateField = FormStore.findByKey("main_chips", result);
 
                     if (!updateList.equals(defaultList) && updateField.g()) {
-                        MessageBuilder updateBuilder = (MessageBuilder) updateList.a(5, null);
-                        updateBuilder.z(updateList);
+                        MessageBuilder updateBuilder = (MessageBuilder) updateList.dynamicMethod(5, null);
+                        updateBuilder.mergeFrom(updateList);
 
                         // location_select_complete becomes HIDDEN, and select_time and
                         // select_location go back to DEFAULT_STATUS.
@@ -1010,31 +1010,31 @@ public final class ReminderUtils {
                         ChipHelper.setChipStatus(updateBuilder, "select_location", defaultStatus);
 
                         ProtoParser updateFieldMessage = (ProtoParser) updateField.c();
-                        MessageBuilder updateFormBuilder = (MessageBuilder) updateFieldMessage.a(5, null);
-                        updateFormBuilder.z(updateFieldMessage);
-                        if (!updateFormBuilder.b.G()) {
-                            updateFormBuilder.w();
+                        MessageBuilder updateFormBuilder = (MessageBuilder) updateFieldMessage.dynamicMethod(5, null);
+                        updateFormBuilder.mergeFrom(updateFieldMessage);
+                        if (!updateFormBuilder.instance.isMutable()) {
+                            updateFormBuilder.makeMutableCopy();
                         }
-                        FormField mutableUpdateField = (FormField) updateFormBuilder.b;
-                        mutableUpdateField.value = (ChipList) updateBuilder.t();
+                        FormField mutableUpdateField = (FormField) updateFormBuilder.instance;
+                        mutableUpdateField.value = (ChipList) updateBuilder.build();
                         mutableUpdateField.valueCase = 33;
-                        result = FormStore.putItem((FormField) updateFormBuilder.t(), result);
+                        result = FormStore.putItem((FormField) updateFormBuilder.build(), result);
                     }
                 }
 
                 // Copies the current main chips from result into the main_chips field as found in
                 // the incoming form. That field's other attributes come from the incoming form.
                 ProtoParser mainFieldMessage = (ProtoParser) mainChipsField.c();
-                MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.a(5, null);
-                mainFormBuilder.z(mainFieldMessage);
+                MessageBuilder mainFormBuilder = (MessageBuilder) mainFieldMessage.dynamicMethod(5, null);
+                mainFormBuilder.mergeFrom(mainFieldMessage);
                 ChipList updatedMainChips = ActionUtil.getMainChips(result);
-                if (!mainFormBuilder.b.G()) {
-                    mainFormBuilder.w();
+                if (!mainFormBuilder.instance.isMutable()) {
+                    mainFormBuilder.makeMutableCopy();
                 }
-                FormField mutableMainField = (FormField) mainFormBuilder.b;
+                FormField mutableMainField = (FormField) mainFormBuilder.instance;
                 mutableMainField.value = updatedMainChips;
                 mutableMainField.valueCase = 33;
-                result = FormStore.putItem((FormField) mainFormBuilder.t(), result);
+                result = FormStore.putItem((FormField) mainFormBuilder.build(), result);
             }
         }
         return result;

@@ -29,13 +29,13 @@ public final class ReminderUtils2 {
         DialogConfig config = field.get();
         EntryList entryList =
             config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
-        MessageBuilder entryListBuilder = (MessageBuilder) entryList.a(5, null);
-        entryListBuilder.z(entryList);
-        for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
+        MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
+        entryListBuilder.mergeFrom(entryList);
+        for (int j = 0; j < ((EntryList) entryListBuilder.instance).items.size(); j++) {
           ProtoParser entry = entryListBuilder.aE(j);
-          MessageBuilder entryBuilder = (MessageBuilder) entry.a(5, null);
-          entryBuilder.z(entry);
-          ProtoParser current = entryBuilder.b;
+          MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
+          entryBuilder.mergeFrom(entry);
+          ProtoParser current = entryBuilder.instance;
           int width = ((ReportEntry) current).width;
           HighlightStatus desc = HighlightStatus.forNumber(width);
           if (desc == null) {
@@ -53,10 +53,10 @@ public final class ReminderUtils2 {
             }
           }
           HighlightStatus defaultStatus = HighlightStatus.DEFAULT_STATUS;
-          if (!current.G()) {
-            entryBuilder.w();
+          if (!current.isMutable()) {
+            entryBuilder.makeMutableCopy();
           }
-          ReportEntry item = (ReportEntry) entryBuilder.b;
+          ReportEntry item = (ReportEntry) entryBuilder.instance;
           item.width = defaultStatus.number;
           item.bitField0 |= 0x20;
           entryListBuilder.bz(j, entryBuilder);
@@ -64,15 +64,15 @@ public final class ReminderUtils2 {
         DialogConfig field2 = field.get();
         MessageBuilder fieldBuilder = (MessageBuilder) field2.a(5, null);
         fieldBuilder.z(field2);
-        if (!fieldBuilder.b.G()) {
-          fieldBuilder.w();
+        if (!fieldBuilder.instance.isMutable()) {
+          fieldBuilder.makeMutableCopy();
         }
-        DialogConfig fieldInstance = (DialogConfig) fieldBuilder.b;
-        fieldInstance.extra = ((EntryList) entryListBuilder.t());
+        DialogConfig fieldInstance = (DialogConfig) fieldBuilder.instance;
+        fieldInstance.extra = ((EntryList) entryListBuilder.build());
         fieldInstance.heightPx = 33;
         // The form is reassigned each round, so a later lookup of the same name sees the earlier
         // write.
-        form = FormActions.putField((DialogConfig) fieldBuilder.t(), form);
+        form = FormActions.putField((DialogConfig) fieldBuilder.build(), form);
       }
     }
     return form;
@@ -91,21 +91,21 @@ public final class ReminderUtils2 {
       // kind 17. Any previous extra is replaced.
       ListRequest listRequest =
           config.heightPx == 17 ? (ListRequest) config.extra : ListRequest.DEFAULT_INSTANCE;
-      MessageBuilder builder2 = (MessageBuilder) listRequest.a(5, null);
-      builder2.z(listRequest);
-      if (!builder2.b.G()) {
-        builder2.w();
+      MessageBuilder builder2 = (MessageBuilder) listRequest.dynamicMethod(5, null);
+      builder2.mergeFrom(listRequest);
+      if (!builder2.instance.isMutable()) {
+        builder2.makeMutableCopy();
       }
-      ListRequest listRequest2 = (ListRequest) builder2.b;
+      ListRequest listRequest2 = (ListRequest) builder2.instance;
       listRequest2.bitField0 |= 1;
       listRequest2.enabled = isAllDay;
-      if (!builder.b.G()) {
-        builder.w();
+      if (!builder.instance.isMutable()) {
+        builder.makeMutableCopy();
       }
-      DialogConfig fieldUpdated = (DialogConfig) builder.b;
-      fieldUpdated.extra = ((ListRequest) builder2.t());
+      DialogConfig fieldUpdated = (DialogConfig) builder.instance;
+      fieldUpdated.extra = ((ListRequest) builder2.build());
       fieldUpdated.heightPx = 17;
-      return FormActions.putField((DialogConfig) builder.t(), form);
+      return FormActions.putField((DialogConfig) builder.build(), form);
     }
     return form;
   }
@@ -119,58 +119,58 @@ public final class ReminderUtils2 {
       builder.z(dateFieldNode);
       // Disabling recurrence marks the field dismissable, and enabling clears it.
       boolean temporary = !enabled;
-      if (!builder.b.G()) {
-        builder.w();
+      if (!builder.instance.isMutable()) {
+        builder.makeMutableCopy();
       }
-      DialogConfig config = (DialogConfig) builder.b;
+      DialogConfig config = (DialogConfig) builder.instance;
       config.bitField0 |= 0x8;
       config.dismissable = temporary;
       DialogConfig current = dateField.get();
       EntryList entryList =
           current.heightPx == 33 ? (EntryList) current.extra : EntryList.DEFAULT_INSTANCE;
-      MessageBuilder entryListBuilder = (MessageBuilder) entryList.a(5, null);
-      entryListBuilder.z(entryList);
+      MessageBuilder entryListBuilder = (MessageBuilder) entryList.dynamicMethod(5, null);
+      entryListBuilder.mergeFrom(entryList);
       // statusValue is 1 when enabled and 2 when disabled, so total becomes 0 or 1.
       int statusValue = 1 + (enabled ? 0 : 1);
-      if (!entryListBuilder.b.G()) {
-        entryListBuilder.w();
+      if (!entryListBuilder.instance.isMutable()) {
+        entryListBuilder.makeMutableCopy();
       }
-      EntryList entryList2 = (EntryList) entryListBuilder.b;
+      EntryList entryList2 = (EntryList) entryListBuilder.instance;
       entryList2.total = statusValue - 1;
       entryList2.bitField0 |= 2;
-      for (int j = 0; j < ((EntryList) entryListBuilder.b).items.size(); j++) {
+      for (int j = 0; j < ((EntryList) entryListBuilder.instance).items.size(); j++) {
         ProtoParser entry = entryListBuilder.aE(j);
-        MessageBuilder entryBuilder = (MessageBuilder) entry.a(5, null);
-        entryBuilder.z(entry);
+        MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
+        entryBuilder.mergeFrom(entry);
         // Enabling turns ERROR entries into HIGHLIGHT, and disabling does the reverse. Entries in
         // any other status, or with unknown numbers, keep their value.
         if (enabled) {
           HighlightStatus status = HighlightStatus.forNumber(
-              ((ReportEntry) entryBuilder.b).width);
+              ((ReportEntry) entryBuilder.instance).width);
           if (status == null) {
             status = HighlightStatus.DEFAULT_STATUS;
           }
           if (status.equals(HighlightStatus.ERROR)) {
             HighlightStatus highlight = HighlightStatus.HIGHLIGHT;
-            if (!entryBuilder.b.G()) {
-              entryBuilder.w();
+            if (!entryBuilder.instance.isMutable()) {
+              entryBuilder.makeMutableCopy();
             }
-            ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
+            ReportEntry reportEntry = (ReportEntry) entryBuilder.instance;
             reportEntry.width = highlight.number;
             reportEntry.bitField0 |= 0x20;
           }
         } else {
           HighlightStatus status = HighlightStatus.forNumber(
-              ((ReportEntry) entryBuilder.b).width);
+              ((ReportEntry) entryBuilder.instance).width);
           if (status == null) {
             status = HighlightStatus.DEFAULT_STATUS;
           }
           if (status.equals(HighlightStatus.HIGHLIGHT)) {
             HighlightStatus error = HighlightStatus.ERROR;
-            if (!entryBuilder.b.G()) {
-              entryBuilder.w();
+            if (!entryBuilder.instance.isMutable()) {
+              entryBuilder.makeMutableCopy();
             }
-            ReportEntry reportEntry = (ReportEntry) entryBuilder.b;
+            ReportEntry reportEntry = (ReportEntry) entryBuilder.instance;
             reportEntry.width = error.number;
             reportEntry.bitField0 |= 0x20;
           }
@@ -180,14 +180,14 @@ public final class ReminderUtils2 {
       // The rebuilt entry list is written back only when the field already holds an entry list.
       // Otherwise only the dismissable change is stored.
       if (dateField.get().heightPx == 33) {
-        if (!builder.b.G()) {
-          builder.w();
+        if (!builder.instance.isMutable()) {
+          builder.makeMutableCopy();
         }
-        DialogConfig config2 = (DialogConfig) builder.b;
-        config2.extra = ((EntryList) entryListBuilder.t());
+        DialogConfig config2 = (DialogConfig) builder.instance;
+        config2.extra = ((EntryList) entryListBuilder.build());
         config2.heightPx = 33;
       }
-      return FormActions.putField((DialogConfig) builder.t(), form);
+      return FormActions.putField((DialogConfig) builder.build(), form);
     }
     return form;
   }
@@ -198,12 +198,12 @@ public final class ReminderUtils2 {
       DialogConfig config = recurrenceField.get();
       EntryList recurrenceList =
           config.heightPx == 33 ? (EntryList) config.extra : EntryList.DEFAULT_INSTANCE;
-      MessageBuilder recurrenceListBuilder = (MessageBuilder) recurrenceList.a(5, null);
-      recurrenceListBuilder.z(recurrenceList);
+      MessageBuilder recurrenceListBuilder = (MessageBuilder) recurrenceList.dynamicMethod(5, null);
+      recurrenceListBuilder.mergeFrom(recurrenceList);
       // LocalDate.of throws if the stored year, month and day do not form a valid date, and the
       // whole update then fails.
       LocalDate localDate = LocalDate.of(date.height, date.depth, date.scale);
-      for (int j = 0; j < ((EntryList) recurrenceListBuilder.b).items.size(); j++) {
+      for (int j = 0; j < ((EntryList) recurrenceListBuilder.instance).items.size(); j++) {
         ReportEntry item = recurrenceListBuilder.aE(j);
         Recurrence emptyRecurrence = Recurrence.DEFAULT_INSTANCE;
         Recurrence newRecurrence = emptyRecurrence;
@@ -211,37 +211,37 @@ public final class ReminderUtils2 {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Daily recurrence lists all seven day indexes, 0 through 6.
           recurrenceBuilder.bM(wny.u(0, 1, 2, 3, 4, 5, new Integer[] {6}));
-          newRecurrence = (Recurrence) recurrenceBuilder.t();
+          newRecurrence = (Recurrence) recurrenceBuilder.build();
         }
         if (item.description.equals("recurrence_weekly")) {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Sunday (7) maps to 0.
           recurrenceBuilder.bO(
               localDate.getDayOfWeek().getValue() == 7 ? 0 : localDate.getDayOfWeek().getValue());
-          newRecurrence = (Recurrence) recurrenceBuilder.t();
+          newRecurrence = (Recurrence) recurrenceBuilder.build();
         }
         if (item.description.equals("recurrence_monthly")) {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Monthly and yearly recurrence copy the day of month as is, for example 31 for the last
           // day of a long month.
           recurrenceBuilder.bN(localDate.getDayOfMonth());
-          newRecurrence = (Recurrence) recurrenceBuilder.t();
+          newRecurrence = (Recurrence) recurrenceBuilder.build();
         }
         if (item.description.equals("recurrence_yearly")) {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           recurrenceBuilder.bN(localDate.getDayOfMonth());
           recurrenceBuilder.bP(localDate.getMonthValue());
-          newRecurrence = (Recurrence) recurrenceBuilder.t();
+          newRecurrence = (Recurrence) recurrenceBuilder.build();
         }
         // Entries whose description matches none of the four keys keep the default recurrence and
         // are not rewritten.
         if (!emptyRecurrence.equals(newRecurrence)) {
-          MessageBuilder itemBuilder = (MessageBuilder) item.a(5, null);
-          itemBuilder.z(item);
-          if (!itemBuilder.b.G()) {
-            itemBuilder.w();
+          MessageBuilder itemBuilder = (MessageBuilder) item.dynamicMethod(5, null);
+          itemBuilder.mergeFrom(item);
+          if (!itemBuilder.instance.isMutable()) {
+            itemBuilder.makeMutableCopy();
           }
-          ReportEntry updatedItem = (ReportEntry) itemBuilder.b;
+          ReportEntry updatedItem = (ReportEntry) itemBuilder.instance;
           updatedItem.title = newRecurrence;
           updatedItem.priority = 6;
           recurrenceListBuilder.bz(j, itemBuilder);
@@ -251,13 +251,13 @@ public final class ReminderUtils2 {
       DialogConfig recurrenceFieldValue = recurrenceField.get();
       MessageBuilder recurrenceBuilder = (MessageBuilder) recurrenceFieldValue.a(5, null);
       recurrenceBuilder.z(recurrenceFieldValue);
-      if (!recurrenceBuilder.b.G()) {
-        recurrenceBuilder.w();
+      if (!recurrenceBuilder.instance.isMutable()) {
+        recurrenceBuilder.makeMutableCopy();
       }
-      DialogConfig field = (DialogConfig) recurrenceBuilder.b;
-      field.extra = ((EntryList) recurrenceListBuilder.t());
+      DialogConfig field = (DialogConfig) recurrenceBuilder.instance;
+      field.extra = ((EntryList) recurrenceListBuilder.build());
       field.heightPx = 33;
-      return FormActions.putField((DialogConfig) recurrenceBuilder.t(), form);
+      return FormActions.putField((DialogConfig) recurrenceBuilder.build(), form);
     }
     return form;
   }

@@ -56,7 +56,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                             NoticeConstants.defaultCodes, NoticeConstants.defaultEventGroup, NoticeConstants.defaultTags, NoticeConstants.defaultName)));
                         try {
                             AssistantPermissions permissionsMsgVar = (AssistantPermissions) ProtoParser.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
-                                assistantPermissions.length, ExtensionRegistry.a());
+                                assistantPermissions.length, ExtensionRegistry.DEFAULT_INSTANCE);
                             ProtoParser.H(permissionsMsgVar);
 
                             if (permissionsMsgVar.cupEnabled) {

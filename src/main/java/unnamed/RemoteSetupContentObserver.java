@@ -69,11 +69,11 @@ final class RemoteSetupContentObserver extends ContentObserver {
                     ((wuo) ((wuo) helperLogger.b()).j("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 47, "RemoteSetupHelper.java")).t("RemoteSetup present is null");
                 } else {
                     try {
-                        ExtensionRegistry registry = ExtensionRegistry.a();
+                        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                         // Parses the whole array, from offset 0 to its length. Any exception is
                         // logged below and yields null.
                         ProtoParser message = ProtoParser.r(RemoteSetupMessage.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, registry);
-                        ProtoParser.H(message);
+                        ProtoParser.checkInitialized(message);
                         remoteSetupFromBundle = (RemoteSetupMessage) message;
                         ((wuo) ((wuo) helperLogger.b()).j("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 55, "RemoteSetupHelper.java")).t("Returning remoteSetup");
                         break parseRemoteSetup;

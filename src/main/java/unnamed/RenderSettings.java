@@ -34,7 +34,7 @@ public final class RenderSettings extends yzb implements ProtoMessageOrBuilder {
 
 	private RenderSettings() {
 		super();
-		Object[] emptyArray = EmptyArrays.a;
+		Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
 		this.memoizedIsInitialized = (byte) 2;
 		this.index = -1;
 		this.maxDepth = 4;

@@ -33,8 +33,8 @@ public final class RenderedItemCreator implements Parcelable.Creator {
                 try {
                     // After the catch, the tree and the seat value are still read from the current
                     // parcel position.
-                    builder.setRenderedDataId((ConditionDetails) GellerServiceDescriptorHolder.readMessage(parcel, ConditionDetails.DEFAULT_INSTANCE, ExtensionRegistry.a()));
-                    builder.setFeaturePayload((FileDescriptorHolder) GellerServiceDescriptorHolder.readMessage(parcel, FileDescriptorHolder.DEFAULT_INSTANCE, ExtensionRegistry.a()));
+                    builder.setRenderedDataId((ConditionDetails) GellerServiceDescriptorHolder.readMessage(parcel, ConditionDetails.DEFAULT_INSTANCE, ExtensionRegistry.DEFAULT_INSTANCE));
+                    builder.setFeaturePayload((FileDescriptorHolder) GellerServiceDescriptorHolder.readMessage(parcel, FileDescriptorHolder.DEFAULT_INSTANCE, ExtensionRegistry.DEFAULT_INSTANCE));
                 } catch (InvalidProtocolBufferException e) {
                     // A malformed message leaves the remaining fields unset.
                 }

@@ -23,24 +23,24 @@ public final class RequestBuilderProducer extends aama {
         int intValue = ((Integer) list.get(1)).intValue();
         int intValue2 = ((Integer) list.get(2)).intValue();
         wey optionalValue = ((HotwordSettingsHolder) list.get(3)).settings;
-        MessageBuilder o = ScoreRecord3.DEFAULT_INSTANCE.o();
-        if (!o.b.G()) {
-            o.w();
+        MessageBuilder o = ScoreRecord3.DEFAULT_INSTANCE.createBuilder();
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
-        ScoreRecord3 scoreRecord3 = (ScoreRecord3) o.b;
+        ScoreRecord3 scoreRecord3 = (ScoreRecord3) o.instance;
         scoreRecord3.count = audioFormat2.value;
         scoreRecord3.bitField |= 1;
         float f = intValue;
-        if (!o.b.G()) {
-            o.w();
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
-        ScoreRecord3 scoreRecord32 = (ScoreRecord3) o.b;
+        ScoreRecord3 scoreRecord32 = (ScoreRecord3) o.instance;
         scoreRecord32.bitField |= 2;
         scoreRecord32.weight = f;
-        if (!o.b.G()) {
-            o.w();
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
-        ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.b;
+        ScoreRecord3 scoreRecord33 = (ScoreRecord3) o.instance;
         scoreRecord33.bitField |= 4;
         scoreRecord33.level = intValue2;
         if (optionalValue.g()) {
@@ -72,21 +72,21 @@ public final class RequestBuilderProducer extends aama {
                         }
                         int aq = AuxFactory.toEnumCode(rangeInfo2.end);
                         if (aq != 0 && aq == 5) {
-                            MessageBuilder o2 = EntryList2.DEFAULT_INSTANCE.o();
-                            if (!o2.b.G()) {
-                                o2.w();
+                            MessageBuilder o2 = EntryList2.DEFAULT_INSTANCE.createBuilder();
+                            if (!o2.instance.isMutable()) {
+                                o2.makeMutableCopy();
                             }
-                            EntryList2 entryList2 = (EntryList2) o2.b;
+                            EntryList2 entryList2 = (EntryList2) o2.instance;
                             IntList intList = entryList2.entries;
-                            if (!intList.c()) {
-                                entryList2.entries = ProtoParser.s(intList);
+                            if (!intList.isModifiable()) {
+                                entryList2.entries = ProtoParser.mutableCopy(intList);
                             }
                             entryList2.entries.g(2);
-                            EntryList2 entryList22 = (EntryList2) o2.t();
-                            if (!o.b.G()) {
-                                o.w();
+                            EntryList2 entryList22 = (EntryList2) o2.build();
+                            if (!o.instance.isMutable()) {
+                                o.makeMutableCopy();
                             }
-                            ScoreRecord3 scoreRecord34 = (ScoreRecord3) o.b;
+                            ScoreRecord3 scoreRecord34 = (ScoreRecord3) o.instance;
                             scoreRecord34.group = entryList22;
                             scoreRecord34.bitField |= 256;
                         }
@@ -94,7 +94,7 @@ public final class RequestBuilderProducer extends aama {
                 }
             }
         }
-        ScoreRecord3 scoreRecord35 = (ScoreRecord3) o.t();
+        ScoreRecord3 scoreRecord35 = (ScoreRecord3) o.build();
         zag descriptorField = ScoreRecord3.firstExtension;
         return wyg.Z(new PendingTask2(wey.i(scoreRecord35), descriptorField));
     }

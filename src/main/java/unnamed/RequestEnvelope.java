@@ -62,7 +62,7 @@ public final class RequestEnvelope extends yzb implements ProtoMessageOrBuilder 
     public ProtoList fallbackBody;
 
     {
-        body = EmptyArrays.b;
+        body = EmptyArrays.EMPTY_LIST;
         fallbackBody = body;
     }
 

@@ -7,7 +7,7 @@ public final class RequestLogDetails extends ProtoParser implements DynamicMessa
   public long timestamp;
   public int state;
   public String intent = "";
-  public ProtoList clientOps = EmptyArrays.EMPTY;
+  public ProtoList clientOps = EmptyArrays.EMPTY_LIST;
   public String fulfiller = "";
 
   static {

@@ -9,7 +9,7 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
     public int size;
     public boolean enabled;
     private byte memoizedIsInitialized = 2;
-    public ProtoList items = EmptyArrays.b;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     public int timeoutMillis = 1200;
     public boolean retryable = true;
 
@@ -51,8 +51,8 @@ public final class RequestMessage extends yzb implements ProtoMessageOrBuilder {
 
     public final void ensureItemsMutable() {
         ProtoList protoList = this.items;
-        if (!protoList.c()) {
-            this.items = ProtoParser.u(protoList);
+        if (!protoList.isModifiable()) {
+            this.items = ProtoParser.mutableCopy(protoList);
         }
     }
 

@@ -11,7 +11,7 @@ public final class ReservedMessage extends ProtoParser implements DynamicMessage
     
     private ReservedMessage() {
         // Reads a shared default; the value is not kept.
-        Object[] arrayDefault = EmptyArrays.a;
+        Object[] arrayDefault = EmptyArrays.EMPTY_OBJECTS;
     }
     
     // Answers the message runtime by operation code.

@@ -45,8 +45,8 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
 
     public final zah getConfig() {
         zah bs = this.config;
-        if (!bs.b) {
-            this.config = bs.a();
+        if (!bs.isMutable()) {
+            this.config = bs.mutableCopy();
         }
         return this.config;
     }
@@ -60,13 +60,13 @@ public final class ResourceList2 extends ProtoParser implements DynamicMessageSo
 
     private ResourceList2() {
         this.config = zah.a;
-        this.entries = EmptyArrays.b;
+        this.entries = EmptyArrays.EMPTY_LIST;
     }
 
     public final void ensureEntriesMutable() {
         ProtoList entries = this.entries;
-        if (!entries.c()) {
-            this.entries = ProtoParser.u(entries);
+        if (!entries.isModifiable()) {
+            this.entries = ProtoParser.mutableCopy(entries);
         }
     }
 }

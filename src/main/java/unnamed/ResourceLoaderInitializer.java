@@ -188,7 +188,7 @@ public final class ResourceLoaderInitializer implements Callable {
                                 + "Not building CustomActionResourceSpec.");
             } else {
                 // Builder seeded with the current resource spec.
-                ProtoBuilder builder = (ProtoBuilder) resourceSpec.dynamicMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) resourceSpec.dynamicMethod(5, null);
                 // Merging first keeps every existing entry and adds the custom-action files on
                 // top. Building a new spec would lose the model files.
                 builder.mergeFrom(resourceSpec);
@@ -280,12 +280,12 @@ public final class ResourceLoaderInitializer implements Callable {
             }
 
             // Rewrite the file set as URIs inside the pop directory and add the PortableAssistantSpec.
-            ProtoBuilder specBuilder = (ProtoBuilder) resourceSpec.dynamicMethod(5, null);
+            MessageBuilder specBuilder = (MessageBuilder) resourceSpec.dynamicMethod(5, null);
             specBuilder.mergeFrom(resourceSpec);
             // The builder's instance must be mutable before mutableFiles() is cleared. Clearing
             // first ensures only rewritten entries remain.
             if (!specBuilder.instance.isMutable()) {
-                specBuilder.copyOnWrite();
+                specBuilder.makeMutableCopy();
             }
             ((ResourceSpecProto) specBuilder.instance).mutableFiles().clear();
 
@@ -342,10 +342,10 @@ public final class ResourceLoaderInitializer implements Callable {
                      (InputStream) uriStreamOpener.open(
                              fileUris.get("resource_loader_spec"), new InputStreamOpener())) {
             ResourceSpecProto downloadedSpec = parseResourceSpec(specStream);
-            ProtoBuilder builder = (ProtoBuilder) downloadedSpec.dynamicMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) downloadedSpec.dynamicMethod(5, null);
             builder.mergeFrom(downloadedSpec);
             if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+                builder.makeMutableCopy();
             }
             ((ResourceSpecProto) builder.instance).mutableFiles().clear();
             for (Map.Entry entry : DesugarCollections.unmodifiableMap(downloadedSpec.files).entrySet()) {
@@ -385,9 +385,9 @@ public final class ResourceLoaderInitializer implements Callable {
      */
     private static ResourceSpecProto parseResourceSpec(InputStream stream) throws IOException {
         ExtensionLookup extensions = ExtensionLookup.empty();
-        ProtoMessage defaultInstance = ResourceSpecProto.DEFAULT_INSTANCE;
+        ProtoParser defaultInstance = ResourceSpecProto.DEFAULT_INSTANCE;
         ProtoInput input = ProtoInput.fromStream(stream);
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
             ProtoSchema schema = SchemaCache.INSTANCE.schemaFor(message);
             schema.mergeFrom(message, ProtoReader.of(input), extensions);
@@ -407,7 +407,7 @@ public final class ResourceLoaderInitializer implements Callable {
             }
             throw e;
         }
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         return (ResourceSpecProto) message;
     }
 

@@ -66,50 +66,50 @@ public final class ResourceLogger {
         Handler2 csiCsiHandler = (Handler2) loggersByType.get(type1);
         // No event is built when the map entry for the type is null.
         if (csiCsiHandler != null) {
-          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
+          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           float cpu0 = this.cpuUsageStart * 100.0f;
-          if (!resourceStatsBuilder.b.G()) {
-            resourceStatsBuilder.w();
+          if (!resourceStatsBuilder.instance.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance1 = resourceStatsBuilder.b;
+          ProtoParser instance1 = resourceStatsBuilder.instance;
           ResourceStats resourceStats = (ResourceStats) instance1;
           // Each field write also sets that field's presence bit in b, so the field counts as set
           // in the built message.
           resourceStats.b |= 2;
           resourceStats.d = cpu0;
           float cpu1 = this.cpuUsageEnd * 100.0f;
-          if (!instance1.G()) {
-            resourceStatsBuilder.w();
+          if (!instance1.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance2 = resourceStatsBuilder.b;
+          ProtoParser instance2 = resourceStatsBuilder.instance;
           ResourceStats resourceStats1 = (ResourceStats) instance2;
           resourceStats1.b |= 4;
           resourceStats1.e = cpu1;
           int memoryStart = this.availableRamStart;
-          if (!instance2.G()) {
-            resourceStatsBuilder.w();
+          if (!instance2.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance3 = resourceStatsBuilder.b;
+          ProtoParser instance3 = resourceStatsBuilder.instance;
           ResourceStats resourceStats2 = (ResourceStats) instance3;
           resourceStats2.b |= 64;
           resourceStats2.i = memoryStart;
           int memoryEnd = this.availableRamEnd;
-          if (!instance3.G()) {
-            resourceStatsBuilder.w();
+          if (!instance3.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance4 = resourceStatsBuilder.b;
+          ProtoParser instance4 = resourceStatsBuilder.instance;
           ResourceStats resourceStats3 = (ResourceStats) instance4;
           resourceStats3.b |= 128;
           resourceStats3.j = memoryEnd;
           int totalMemory = this.deviceTotalRam;
-          if (!instance4.G()) {
-            resourceStatsBuilder.w();
+          if (!instance4.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ResourceStats resourceStats4 = (ResourceStats) resourceStatsBuilder.b;
+          ResourceStats resourceStats4 = (ResourceStats) resourceStatsBuilder.instance;
           resourceStats4.b |= 1024;
           resourceStats4.m = totalMemory;
-          ResourceStats stats = (ResourceStats) resourceStatsBuilder.t();
+          ResourceStats stats = (ResourceStats) resourceStatsBuilder.build();
           if (!configMessageBuilder.b.G()) {
             configMessageBuilder.w();
           }
@@ -158,98 +158,98 @@ public final class ResourceLogger {
         }
         Handler2 csiCsiHandler = (Handler2) loggersByType0.get(type1);
         if (csiCsiHandler != null) {
-          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
+          ConfigMessage6Builder configMessageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder resourceStatsBuilder = ResourceStats.DEFAULT_INSTANCE.o();
           // Average in percent. For example, a sum of 1.5 over 3 samples gives 1.5*100/3 = 50.
           float cpu = this.cpuUsageSum * 100.0f / this.cpuSampleCount;
-          if (!resourceStatsBuilder.b.G()) {
-            resourceStatsBuilder.w();
+          if (!resourceStatsBuilder.instance.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance1 = resourceStatsBuilder.b;
+          ProtoParser instance1 = resourceStatsBuilder.instance;
           ResourceStats resourceStats = (ResourceStats) instance1;
           resourceStats.b |= 1;
           resourceStats.c = cpu;
           float cpu0 = this.cpuUsageStart * 100.0f;
-          if (!instance1.G()) {
-            resourceStatsBuilder.w();
+          if (!instance1.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance2 = resourceStatsBuilder.b;
+          ProtoParser instance2 = resourceStatsBuilder.instance;
           ResourceStats resourceStats0 = (ResourceStats) instance2;
           resourceStats0.b |= 2;
           resourceStats0.d = cpu0;
           float cpu1 = this.cpuUsageEnd * 100.0f;
-          if (!instance2.G()) {
-            resourceStatsBuilder.w();
+          if (!instance2.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance3 = resourceStatsBuilder.b;
+          ProtoParser instance3 = resourceStatsBuilder.instance;
           ResourceStats resourceStats1 = (ResourceStats) instance3;
           resourceStats1.b |= 4;
           resourceStats1.e = cpu1;
           float cpu2 = this.minCpuUsage * 100.0f;
-          if (!instance3.G()) {
-            resourceStatsBuilder.w();
+          if (!instance3.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance4 = resourceStatsBuilder.b;
+          ProtoParser instance4 = resourceStatsBuilder.instance;
           ResourceStats resourceStats2 = (ResourceStats) instance4;
           resourceStats2.b |= 8;
           resourceStats2.f = cpu2;
           float cpu3 = this.maxCpuUsage * 100.0f;
-          if (!instance4.G()) {
-            resourceStatsBuilder.w();
+          if (!instance4.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance5 = resourceStatsBuilder.b;
+          ProtoParser instance5 = resourceStatsBuilder.instance;
           ResourceStats resourceStats3 = (ResourceStats) instance5;
           resourceStats3.b |= 16;
           resourceStats3.g = cpu3;
           // Integer division truncates, so a sum of 3001 MB over 2 samples reports 1500.
           int memory = this.availableRamSum / this.ramSampleCount;
-          if (!instance5.G()) {
-            resourceStatsBuilder.w();
+          if (!instance5.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance6 = resourceStatsBuilder.b;
+          ProtoParser instance6 = resourceStatsBuilder.instance;
           ResourceStats resourceStats4 = (ResourceStats) instance6;
           resourceStats4.b |= 32;
           resourceStats4.h = memory;
           int memoryStart = this.availableRamStart;
-          if (!instance6.G()) {
-            resourceStatsBuilder.w();
+          if (!instance6.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance7 = resourceStatsBuilder.b;
+          ProtoParser instance7 = resourceStatsBuilder.instance;
           ResourceStats resourceStats5 = (ResourceStats) instance7;
           resourceStats5.b |= 64;
           resourceStats5.i = memoryStart;
           int memoryEnd = this.availableRamEnd;
-          if (!instance7.G()) {
-            resourceStatsBuilder.w();
+          if (!instance7.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance8 = resourceStatsBuilder.b;
+          ProtoParser instance8 = resourceStatsBuilder.instance;
           ResourceStats resourceStats6 = (ResourceStats) instance8;
           resourceStats6.b |= 128;
           resourceStats6.j = memoryEnd;
           int memoryMin = this.minAvailableRam;
-          if (!instance8.G()) {
-            resourceStatsBuilder.w();
+          if (!instance8.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance9 = resourceStatsBuilder.b;
+          ProtoParser instance9 = resourceStatsBuilder.instance;
           ResourceStats resourceStats7 = (ResourceStats) instance9;
           resourceStats7.b |= 256;
           resourceStats7.k = memoryMin;
           int memoryMax = this.maxAvailableRam;
-          if (!instance9.G()) {
-            resourceStatsBuilder.w();
+          if (!instance9.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ProtoParser instance10 = resourceStatsBuilder.b;
+          ProtoParser instance10 = resourceStatsBuilder.instance;
           ResourceStats resourceStats8 = (ResourceStats) instance10;
           resourceStats8.b |= 512;
           resourceStats8.l = memoryMax;
           int totalMemory = this.deviceTotalRam;
-          if (!instance10.G()) {
-            resourceStatsBuilder.w();
+          if (!instance10.isMutable()) {
+            resourceStatsBuilder.makeMutableCopy();
           }
-          ResourceStats resourceStats9 = (ResourceStats) resourceStatsBuilder.b;
+          ResourceStats resourceStats9 = (ResourceStats) resourceStatsBuilder.instance;
           resourceStats9.b |= 1024;
           resourceStats9.m = totalMemory;
-          ResourceStats stats = (ResourceStats) resourceStatsBuilder.t();
+          ResourceStats stats = (ResourceStats) resourceStatsBuilder.build();
           if (!configMessageBuilder.b.G()) {
             configMessageBuilder.w();
           }

@@ -16,7 +16,7 @@ public final class ResourceRecord extends ProtoParser implements DynamicMessageS
       this.id = "";
       this.name = "";
       this.type = "";
-      this.labels = EmptyArrays.b;
+      this.labels = EmptyArrays.EMPTY_LIST;
       yzf sharedDefault = yzf.a;
       this.description = "";
    }

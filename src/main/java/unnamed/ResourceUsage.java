@@ -50,7 +50,7 @@ public final class ResourceUsage extends ProtoParser implements DynamicMessageSo
     }
 
     private ResourceUsage() {
-        ByteString emptyString = ByteString.d;
+        ByteString emptyString = ByteString.EMPTY;
         this.payload = emptyString;
     }
 }

@@ -188,7 +188,7 @@ implements Function2 {
         if (resource != null) {
             // The builder's instance may be immutable, so it is copied before the first write.
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.resource = resource;
@@ -200,7 +200,7 @@ implements Function2 {
         SodaResourceChange update = (SodaResourceChange)((Ref.ObjectRef)voiceMatchRefState).element;
         if (update != null) {
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.update = update;

@@ -32,161 +32,161 @@ public final class ResponseConverter {
      * Only name is set, with bit 2; all other fields keep their defaults.
      */
     public static ChangeRecord toProtoWithId(String resourceName) {
-        MessageBuilder builder = (MessageBuilder) ChangeRecord.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = (MessageBuilder) ChangeRecord.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ChangeRecord record = (ChangeRecord) builder.b;
+        ChangeRecord record = (ChangeRecord) builder.instance;
         // getClass() serves as a null check: a null name throws NullPointerException before the
         // builder is touched. The same call guards each reference written below and in the other
         // converters.
         resourceName.getClass();
         record.bitField |= 2;
         record.name = resourceName;
-        return (ChangeRecord) builder.t();
+        return (ChangeRecord) builder.build();
     }
 
     public static ProtoSettings toConfigProto(SuggestionProto response) {
-        MessageBuilder settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.o();
+        MessageBuilder settingsBuilder = ProtoSettings.DEFAULT_INSTANCE.createBuilder();
         SubMessage range = response.range;
         // A missing range is stored as the default instance, so bit 1 is always set.
         if (range == null) {
             range = SubMessage.DEFAULT_INSTANCE;
         }
-        if (!settingsBuilder.b.G()) {
-            settingsBuilder.w();
+        if (!settingsBuilder.instance.isMutable()) {
+            settingsBuilder.makeMutableCopy();
         }
         range.getClass();
-        ((ProtoSettings) settingsBuilder.b).owner = range;
-        ((ProtoSettings) settingsBuilder.b).bitField |= 1;
+        ((ProtoSettings) settingsBuilder.instance).owner = range;
+        ((ProtoSettings) settingsBuilder.instance).bitField |= 1;
         boolean enabled = response.enabled;
-        if (!settingsBuilder.b.G()) {
-            settingsBuilder.w();
+        if (!settingsBuilder.instance.isMutable()) {
+            settingsBuilder.makeMutableCopy();
         }
-        ((ProtoSettings) settingsBuilder.b).bitField |= 2;
-        ((ProtoSettings) settingsBuilder.b).success = enabled;
+        ((ProtoSettings) settingsBuilder.instance).bitField |= 2;
+        ((ProtoSettings) settingsBuilder.instance).success = enabled;
         int retryCount = response.retryCount;
-        if (!settingsBuilder.b.G()) {
-            settingsBuilder.w();
+        if (!settingsBuilder.instance.isMutable()) {
+            settingsBuilder.makeMutableCopy();
         }
-        ((ProtoSettings) settingsBuilder.b).bitField |= 4;
-        ((ProtoSettings) settingsBuilder.b).retryCount = retryCount;
-        return (ProtoSettings) settingsBuilder.t();
+        ((ProtoSettings) settingsBuilder.instance).bitField |= 4;
+        ((ProtoSettings) settingsBuilder.instance).retryCount = retryCount;
+        return (ProtoSettings) settingsBuilder.build();
     }
 
     public static ServiceEnvelope toProtoEvent(SuggestionConfig record) {
         MessageBuilder envelopeBuilder = ServiceEnvelope.DEFAULT_INSTANCE.o();
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         String sender = record.key;
         sender.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 1;
-        ((ServiceEnvelope) envelopeBuilder.b).sender = sender;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 1;
+        ((ServiceEnvelope) envelopeBuilder.instance).sender = sender;
         String receiver = record.namespace;
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         receiver.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 2;
-        ((ServiceEnvelope) envelopeBuilder.b).receiver = receiver;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 2;
+        ((ServiceEnvelope) envelopeBuilder.instance).receiver = receiver;
         String subject = vvq.E(record.ids);
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         SuggestionRecord typeProto = record.record;
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 8;
-        ((ServiceEnvelope) envelopeBuilder.b).subject = subject;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 8;
+        ((ServiceEnvelope) envelopeBuilder.instance).subject = subject;
 
-        MessageBuilder protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.o();
+        MessageBuilder protoBuilder = SuggestionTypeProto.DEFAULT_INSTANCE.createBuilder();
         int level = typeProto.level;
-        if (!protoBuilder.b.G()) {
-            protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+            protoBuilder.makeMutableCopy();
         }
-        ((SuggestionTypeProto) protoBuilder.b).bitField |= 1;
-        ((SuggestionTypeProto) protoBuilder.b).level = level;
+        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 1;
+        ((SuggestionTypeProto) protoBuilder.instance).level = level;
 
         StyleOptions options = typeProto.options;
         if (options == null) {
             options = StyleOptions.DEFAULT_INSTANCE;
         }
-        if (!protoBuilder.b.G()) {
-            protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+            protoBuilder.makeMutableCopy();
         }
         options.getClass();
-        ((SuggestionTypeProto) protoBuilder.b).style = options;
-        ((SuggestionTypeProto) protoBuilder.b).bitField |= 4;
+        ((SuggestionTypeProto) protoBuilder.instance).style = options;
+        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 4;
 
         boolean flag = typeProto.flag;
-        if (!protoBuilder.b.G()) {
-            protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+            protoBuilder.makeMutableCopy();
         }
-        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x20;
-        ((SuggestionTypeProto) protoBuilder.b).visible = flag;
+        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x20;
+        ((SuggestionTypeProto) protoBuilder.instance).visible = flag;
 
         Time bounds = typeProto.summary;
         if (bounds == null) {
             bounds = Time.DEFAULT_INSTANCE;
         }
-        if (!protoBuilder.b.G()) {
-            protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+            protoBuilder.makeMutableCopy();
         }
         bounds.getClass();
-        ((SuggestionTypeProto) protoBuilder.b).bounds = bounds;
-        ((SuggestionTypeProto) protoBuilder.b).bitField |= 2;
+        ((SuggestionTypeProto) protoBuilder.instance).bounds = bounds;
+        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 2;
 
         // An unknown actionType number becomes UNKNOWN_ACTION_TYPE, and its number is stored in
         // weight.
         ActionType2 actionType = ActionType2.forNumber(typeProto.actionType);
         actionType = actionType == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionType;
 
-        if (!protoBuilder.b.G()) {
-            protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+            protoBuilder.makeMutableCopy();
         }
         Long amount = record.timestampMillis;
-        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x80;
-        ((SuggestionTypeProto) protoBuilder.b).weight = actionType.number;
+        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x80;
+        ((SuggestionTypeProto) protoBuilder.instance).weight = actionType.number;
 
         // A null timestampMillis is passed on as 0.
         zbj value = zch.g(amount == null ? 0L : amount.longValue());
 
-        if (!protoBuilder.b.G()) {
-            protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+            protoBuilder.makeMutableCopy();
         }
         value.getClass();
-        ((SuggestionTypeProto) protoBuilder.b).color = value;
-        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x40;
+        ((SuggestionTypeProto) protoBuilder.instance).color = value;
+        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x40;
 
         PayloadInfo status = typeProto.extras;
         if (status == null) {
             status = PayloadInfo.DEFAULT_INSTANCE;
         }
-        if (!protoBuilder.b.G()) {
-            protoBuilder.w();
+        if (!protoBuilder.instance.isMutable()) {
+            protoBuilder.makeMutableCopy();
         }
         status.getClass();
-        ((SuggestionTypeProto) protoBuilder.b).decoration = status;
-        ((SuggestionTypeProto) protoBuilder.b).bitField |= 0x100;
+        ((SuggestionTypeProto) protoBuilder.instance).decoration = status;
+        ((SuggestionTypeProto) protoBuilder.instance).bitField |= 0x100;
 
-        SuggestionTypeProto response = (SuggestionTypeProto) protoBuilder.t();
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        SuggestionTypeProto response = (SuggestionTypeProto) protoBuilder.build();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         response.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).sessionInfo = response;
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x400;
+        ((ServiceEnvelope) envelopeBuilder.instance).sessionInfo = response;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x400;
 
         // A missing request is read as the default instance every time it is used, so the route,
         // header, owners and settings are always present.
         SuggestionProto requestProto = typeProto.request;
         requestProto = requestProto == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto;
         ChangeRecord changeRecord = toProtoWithId(requestProto.name);
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         changeRecord.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).primaryRoute = changeRecord;
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x20;
+        ((ServiceEnvelope) envelopeBuilder.instance).primaryRoute = changeRecord;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x20;
 
         SuggestionProto requestProto2 = typeProto.request;
         requestProto2 = requestProto2 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto2;
@@ -194,12 +194,12 @@ public final class ResponseConverter {
         if (header == null) {
             header = ChangeRecord.DEFAULT_INSTANCE;
         }
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         header.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).headerBlock = header;
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x40;
+        ((ServiceEnvelope) envelopeBuilder.instance).headerBlock = header;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x40;
 
         SuggestionProto requestProto3 = typeProto.request;
         requestProto3 = requestProto3 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto3;
@@ -207,12 +207,12 @@ public final class ResponseConverter {
         if (primaryOwner == null) {
             primaryOwner = OwnerInfo.DEFAULT_INSTANCE;
         }
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         primaryOwner.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).certificate = primaryOwner;
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 4;
+        ((ServiceEnvelope) envelopeBuilder.instance).certificate = primaryOwner;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 4;
 
         SuggestionProto requestProto4 = typeProto.request;
         requestProto4 = requestProto4 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto4;
@@ -220,29 +220,29 @@ public final class ResponseConverter {
         if (secondaryOwner == null) {
             secondaryOwner = OwnerInfo.DEFAULT_INSTANCE;
         }
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         secondaryOwner.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).secondaryRoute = secondaryOwner;
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x10;
+        ((ServiceEnvelope) envelopeBuilder.instance).secondaryRoute = secondaryOwner;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x10;
 
         SuggestionProto requestProto5 = typeProto.request;
         requestProto5 = requestProto5 == null ? SuggestionProto.DEFAULT_INSTANCE : requestProto5;
         ProtoSettings configProto = toConfigProto(requestProto5);
-        if (!envelopeBuilder.b.G()) {
-            envelopeBuilder.w();
+        if (!envelopeBuilder.instance.isMutable()) {
+            envelopeBuilder.makeMutableCopy();
         }
         configProto.getClass();
-        ((ServiceEnvelope) envelopeBuilder.b).settingsOverride = configProto;
-        ((ServiceEnvelope) envelopeBuilder.b).revision |= 0x200;
+        ((ServiceEnvelope) envelopeBuilder.instance).settingsOverride = configProto;
+        ((ServiceEnvelope) envelopeBuilder.instance).revision |= 0x200;
 
         SuggestionText actionProto = typeProto.action;
         actionProto = actionProto == null ? SuggestionText.DEFAULT_INSTANCE : actionProto;
         // The action is applied last and adds body, priority and detail on top of the fields set
         // above.
         applyActionTo(envelopeBuilder, actionProto);
-        return (ServiceEnvelope) envelopeBuilder.t();
+        return (ServiceEnvelope) envelopeBuilder.build();
     }
 
     public static wmq toImmutableList(List source, EntityKind kind) {
@@ -273,68 +273,68 @@ public final class ResponseConverter {
         if (range == null) {
             range = SubMessage.DEFAULT_INSTANCE;
         }
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         range.getClass();
-        ((SuggestionProto) builder.b).range = range;
-        ((SuggestionProto) builder.b).bitField |= 1;
+        ((SuggestionProto) builder.instance).range = range;
+        ((SuggestionProto) builder.instance).bitField |= 1;
         ProtoSettings configProto2 = envelope.settingsOverride;
         int retryCount = (configProto2 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto2).retryCount;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((SuggestionProto) builder.b).bitField |= 2;
-        ((SuggestionProto) builder.b).retryCount = retryCount;
+        ((SuggestionProto) builder.instance).bitField |= 2;
+        ((SuggestionProto) builder.instance).retryCount = retryCount;
         ProtoSettings configProto3 = envelope.settingsOverride;
         boolean success = (configProto3 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto3).success;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((SuggestionProto) builder.b).bitField |= 8;
-        ((SuggestionProto) builder.b).enabled = success;
+        ((SuggestionProto) builder.instance).bitField |= 8;
+        ((SuggestionProto) builder.instance).enabled = success;
         ChangeRecord routeProto = envelope.primaryRoute;
         String name = (routeProto == null ? ChangeRecord.DEFAULT_INSTANCE : routeProto).name;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         name.getClass();
-        ((SuggestionProto) builder.b).bitField |= 4;
-        ((SuggestionProto) builder.b).name = name;
+        ((SuggestionProto) builder.instance).bitField |= 4;
+        ((SuggestionProto) builder.instance).name = name;
         ChangeRecord headerProto = envelope.headerBlock;
         headerProto = headerProto == null ? ChangeRecord.DEFAULT_INSTANCE : headerProto;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         headerProto.getClass();
-        ((SuggestionProto) builder.b).header = headerProto;
-        ((SuggestionProto) builder.b).bitField |= 0x10;
+        ((SuggestionProto) builder.instance).header = headerProto;
+        ((SuggestionProto) builder.instance).bitField |= 0x10;
         OwnerInfo certificate = envelope.certificate;
         certificate = certificate == null ? OwnerInfo.DEFAULT_INSTANCE : certificate;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         certificate.getClass();
-        ((SuggestionProto) builder.b).primaryOwner = certificate;
-        ((SuggestionProto) builder.b).bitField |= 0x20;
+        ((SuggestionProto) builder.instance).primaryOwner = certificate;
+        ((SuggestionProto) builder.instance).bitField |= 0x20;
         OwnerInfo secondary = envelope.secondaryRoute;
         secondary = secondary == null ? OwnerInfo.DEFAULT_INSTANCE : secondary;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         secondary.getClass();
-        ((SuggestionProto) builder.b).secondaryOwner = secondary;
-        ((SuggestionProto) builder.b).bitField |= 0x40;
+        ((SuggestionProto) builder.instance).secondaryOwner = secondary;
+        ((SuggestionProto) builder.instance).bitField |= 0x40;
         ProtoSettings configProto4 = envelope.settingsOverride;
         IntList codes = (configProto4 == null ? ProtoSettings.DEFAULT_INSTANCE : configProto4).codes;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        SuggestionProto request = (SuggestionProto) builder.b;
+        SuggestionProto request = (SuggestionProto) builder.instance;
         IntList requestCodes = request.codes;
         // The repeated field has to be made modifiable before appending to it.
-        if (!requestCodes.c()) {
-            request.codes = ProtoParser.s(requestCodes);
+        if (!requestCodes.isModifiable()) {
+            request.codes = ProtoParser.mutableCopy(requestCodes);
         }
         yxk.h(codes, request.codes);
         return builder;
@@ -343,12 +343,12 @@ public final class ResponseConverter {
     public static void applyActionTo(MessageBuilder builder, SuggestionText actionProto) {
         if ((actionProto.bitField & 1) != 0) {
             String body = actionProto.text;
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
             body.getClass();
-            ((ServiceEnvelope) builder.b).revision |= 0x800;
-            ((ServiceEnvelope) builder.b).body = body;
+            ((ServiceEnvelope) builder.instance).revision |= 0x800;
+            ((ServiceEnvelope) builder.instance).body = body;
         }
 
         int kindCode = actionProto.kind;
@@ -371,10 +371,10 @@ public final class ResponseConverter {
                 if (kindCode == 1) {
                     session2 = (Boolean) actionProto.value;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ServiceEnvelope protoBuilder = (ServiceEnvelope) builder.b;
+                ServiceEnvelope protoBuilder = (ServiceEnvelope) builder.instance;
                 protoBuilder.priority = 4;
                 protoBuilder.detail = session2;
                 return;
@@ -383,12 +383,12 @@ public final class ResponseConverter {
                 if (kindCode == 2) {
                     header = (String) actionProto.value;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 header.getClass();
-                ((ServiceEnvelope) builder.b).priority = 5;
-                ServiceEnvelope envelopeBuilder = (ServiceEnvelope) builder.b;
+                ((ServiceEnvelope) builder.instance).priority = 5;
+                ServiceEnvelope envelopeBuilder = (ServiceEnvelope) builder.instance;
                 envelopeBuilder.detail = header;
                 return;
             case 2:
@@ -396,23 +396,23 @@ public final class ResponseConverter {
                 if (kindCode == 3) {
                     input = (ClientInput) actionProto.value;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 input.getClass();
-                ServiceEnvelope inputBuilder = (ServiceEnvelope) builder.b;
+                ServiceEnvelope inputBuilder = (ServiceEnvelope) builder.instance;
                 inputBuilder.detail = input;
-                ((ServiceEnvelope) builder.b).priority = 6;
+                ((ServiceEnvelope) builder.instance).priority = 6;
                 return;
             case 3:
                 String val = "";
                 if (kindCode == 4) {
                     val = (String) actionProto.value;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ServiceEnvelope b = (ServiceEnvelope) builder.b;
+                ServiceEnvelope b = (ServiceEnvelope) builder.instance;
                 val.getClass();
                 b.priority = 7;
                 b.detail = val;
@@ -422,13 +422,13 @@ public final class ResponseConverter {
                 if (kindCode == 7) {
                     session = (Session4) actionProto.value;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 session.getClass();
-                ServiceEnvelope builder2 = (ServiceEnvelope) builder.b;
+                ServiceEnvelope builder2 = (ServiceEnvelope) builder.instance;
                 builder2.detail = session;
-                ((ServiceEnvelope) builder.b).priority = 11;
+                ((ServiceEnvelope) builder.instance).priority = 11;
                 return;
             default:
         }
@@ -595,22 +595,22 @@ public final class ResponseConverter {
     }
 
     public static AreaConfig toProtoCarError(CarError error) {
-        MessageBuilder builder = AreaConfig.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = AreaConfig.DEFAULT_INSTANCE.createBuilder();
 
         // Convert VehicleZones to a list and set them in the builder
         wmq zoneList = toZoneList(DesugarCollections.unmodifiableSet(new HashSet<>(error.a)));
-        if (!builder.b.G()) builder.w();
-        AreaConfig config = (AreaConfig) builder.b;
+        if (!builder.instance.isMutable()) builder.makeMutableCopy();
+        AreaConfig config = (AreaConfig) builder.instance;
         ProtoList entries = config.entries;
-        if (!entries.c()) {
-            config.entries = ProtoParser.u(entries);
+        if (!entries.isModifiable()) {
+            config.entries = ProtoParser.mutableCopy(entries);
         }
         yxk.h(zoneList, config.entries);
 
         boolean terminal = error.d;
-        if (!builder.b.G()) builder.w();
-        ((AreaConfig) builder.b).bitField |= 4;
-        ((AreaConfig) builder.b).enabled = terminal;
+        if (!builder.instance.isMutable()) builder.makeMutableCopy();
+        ((AreaConfig) builder.instance).bitField |= 4;
+        ((AreaConfig) builder.instance).enabled = terminal;
 
         // Try to map the vehicleStatusCode
         try {
@@ -632,15 +632,15 @@ public final class ResponseConverter {
             }
 
             int value = carStatusCode.number;
-            if (!builder.b.G()) builder.w();
-            ((AreaConfig) builder.b).bitField |= 1;
-            ((AreaConfig) builder.b).state = value;
+            if (!builder.instance.isMutable()) builder.makeMutableCopy();
+            ((AreaConfig) builder.instance).bitField |= 1;
+            ((AreaConfig) builder.instance).state = value;
 
         } catch (wga e) {
             // Fall back to state 1 if mapping fails
-            if (!builder.b.G()) builder.w();
-            ((AreaConfig) builder.b).bitField |= 1;
-            ((AreaConfig) builder.b).state = 1;
+            if (!builder.instance.isMutable()) builder.makeMutableCopy();
+            ((AreaConfig) builder.instance).bitField |= 1;
+            ((AreaConfig) builder.instance).state = 1;
         }
 
         // Try to map the apiErrorCode
@@ -649,34 +649,34 @@ public final class ResponseConverter {
         if (apiErrorCode != null) {
             try {
                 CarErrorCode errorCode = GmsEnumConverter.fromCapabilityId(apiErrorCode);
-                if (!builder.b.G()) builder.w();
-                ((AreaConfig) builder.b).target = errorCode.number;
-                ((AreaConfig) builder.b).bitField |= 2;
+                if (!builder.instance.isMutable()) builder.makeMutableCopy();
+                ((AreaConfig) builder.instance).target = errorCode.number;
+                ((AreaConfig) builder.instance).bitField |= 2;
 
             } catch (wga | IllegalArgumentException e) {
                 // Fallback if mapping fails
-                if (!builder.b.G()) builder.w();
-                ((AreaConfig) builder.b).bitField |= 1;
-                ((AreaConfig) builder.b).state = 1;
+                if (!builder.instance.isMutable()) builder.makeMutableCopy();
+                ((AreaConfig) builder.instance).bitField |= 1;
+                ((AreaConfig) builder.instance).state = 1;
             }
         }
 
-        return (AreaConfig) builder.t();
+        return (AreaConfig) builder.build();
     }
 
     public static ZoneStatus toProtoResult(wmq statuses, PropertyValue timestamp) {
         MessageBuilder builder = ZoneStatus.DEFAULT_INSTANCE.o();
         builder.cr(statuses);
 
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ZoneStatus builderInstance = (ZoneStatus) builder.b;
+        ZoneStatus builderInstance = (ZoneStatus) builder.instance;
         timestamp.getClass();
         builderInstance.timestamp = timestamp;
         builderInstance.bitField |= 1;
 
-        return (ZoneStatus) builder.t();
+        return (ZoneStatus) builder.build();
     }
 
     public static wmq toZoneList(Set zones) {
@@ -751,42 +751,42 @@ public final class ResponseConverter {
         // HVAC is 1 when status.e() holds and 2 otherwise.
         int code = (status.e() ? 2 : 3) - 1;
 
-        if (!constantBuilder.b.G()) {
-            constantBuilder.w();
+        if (!constantBuilder.instance.isMutable()) {
+            constantBuilder.makeMutableCopy();
         }
-        ((ZoneClimateSetting) constantBuilder.b).HVAC = code;
-        ((ZoneClimateSetting) constantBuilder.b).bitField |= 2;
+        ((ZoneClimateSetting) constantBuilder.instance).HVAC = code;
+        ((ZoneClimateSetting) constantBuilder.instance).bitField |= 2;
         // An empty values list leaves time unset and bit 4 clear instead of storing an empty
         // ZoneList.
         if (!values.isEmpty()) {
             MessageBuilder zoneListBuilder = ZoneList.DEFAULT_INSTANCE.o();
             zoneListBuilder.cp(vvq.aT(values, new CarFunctionSwitch(5)));
-            ZoneList zoneList = (ZoneList) zoneListBuilder.t();
-            if (!constantBuilder.b.G()) {
-                constantBuilder.w();
+            ZoneList zoneList = (ZoneList) zoneListBuilder.build();
+            if (!constantBuilder.instance.isMutable()) {
+                constantBuilder.makeMutableCopy();
             }
             zoneList.getClass();
-            ((ZoneClimateSetting) constantBuilder.b).time = zoneList;
-            ((ZoneClimateSetting) constantBuilder.b).bitField |= 4;
+            ((ZoneClimateSetting) constantBuilder.instance).time = zoneList;
+            ((ZoneClimateSetting) constantBuilder.instance).bitField |= 4;
         }
-        return (ZoneClimateSetting) constantBuilder.t();
+        return (ZoneClimateSetting) constantBuilder.build();
     }
 
     public static TemperatureReading toProtoTemperature(Temperature temperature) {
         MessageBuilder builder = TemperatureReading.DEFAULT_INSTANCE.o();
         TemperatureUnit2 unit = GmsEnumConverter.fromTemperatureUnitCode(temperature.b);
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((TemperatureReading) builder.b).type = unit.value;
-        ((TemperatureReading) builder.b).zone |= 1;
+        ((TemperatureReading) builder.instance).type = unit.value;
+        ((TemperatureReading) builder.instance).zone |= 1;
         float value = temperature.a;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((TemperatureReading) builder.b).zone |= 2;
-        ((TemperatureReading) builder.b).temperature = value;
-        return (TemperatureReading) builder.t();
+        ((TemperatureReading) builder.instance).zone |= 2;
+        ((TemperatureReading) builder.instance).temperature = value;
+        return (TemperatureReading) builder.build();
     }
 
     public static ZoneIdentifier toProtoZone(VehicleZone zone) {
@@ -800,23 +800,23 @@ public final class ResponseConverter {
         vvq.k(rowsByCode.containsKey(rowKey), "Unsupported row: %s", row);
         ZoneRow zoneRow = (ZoneRow) rowsByCode.get(rowKey);
         wcn.n(zoneRow);
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((ZoneIdentifier) builder.b).column = zoneRow.value;
-        ((ZoneIdentifier) builder.b).row |= 1;
+        ((ZoneIdentifier) builder.instance).column = zoneRow.value;
+        ((ZoneIdentifier) builder.instance).row |= 1;
         int column = zone.column;
         wmx columnsByCode = VehicleEnumMappings.zoneColumnsByCode;
         Integer columnKey = column;
         vvq.k(columnsByCode.containsKey(columnKey), "Unsupported column: %s", column);
         ZoneColumn zoneColumn = (ZoneColumn) columnsByCode.get(columnKey);
         wcn.n(zoneColumn);
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((ZoneIdentifier) builder.b).side = zoneColumn.value;
-        ((ZoneIdentifier) builder.b).row |= 2;
-        return (ZoneIdentifier) builder.t();
+        ((ZoneIdentifier) builder.instance).side = zoneColumn.value;
+        ((ZoneIdentifier) builder.instance).row |= 2;
+        return (ZoneIdentifier) builder.build();
     }
 
     /**
@@ -828,22 +828,22 @@ public final class ResponseConverter {
 
     public static PropertyValue toProtoBool(boolean value) {
         MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((PropertyValue) builder.b).scale = 1;
-        ((PropertyValue) builder.b).value = value;
-        return (PropertyValue) builder.t();
+        ((PropertyValue) builder.instance).scale = 1;
+        ((PropertyValue) builder.instance).value = value;
+        return (PropertyValue) builder.build();
     }
 
     public static PropertyValue toProtoInt(int value) {
         MessageBuilder builder = PropertyValue.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((PropertyValue) builder.b).scale = 2;
-        ((PropertyValue) builder.b).value = value;
-        return (PropertyValue) builder.t();
+        ((PropertyValue) builder.instance).scale = 2;
+        ((PropertyValue) builder.instance).value = value;
+        return (PropertyValue) builder.build();
     }
 
     public static boolean isPendingUpdate(boolean isRequestedEmpty, boolean config, wey existing) {
@@ -890,11 +890,11 @@ public final class ResponseConverter {
                 if (phoneState == 4) {
                     value = (Boolean) request.detail;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ((SuggestionText) builder.b).kind = 1;
-                ((SuggestionText) builder.b).value = value;
+                ((SuggestionText) builder.instance).kind = 1;
+                ((SuggestionText) builder.instance).value = value;
                 break;
             }
 
@@ -903,12 +903,12 @@ public final class ResponseConverter {
                 if (phoneState == 5) {
                     value = (String) request.detail;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 value.getClass();
-                ((SuggestionText) builder.b).kind = 2;
-                ((SuggestionText) builder.b).value = value;
+                ((SuggestionText) builder.instance).kind = 2;
+                ((SuggestionText) builder.instance).value = value;
                 break;
             }
 
@@ -917,20 +917,20 @@ public final class ResponseConverter {
                 // receiver is written as a plain string of kind 2 in its place.
                 if (!isValid) {
                     ClientInput inputValue = phoneState == 6 ? (ClientInput) request.detail : ClientInput.DEFAULT_INSTANCE;
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
                     inputValue.getClass();
-                    ((SuggestionText) builder.b).value = inputValue;
-                    ((SuggestionText) builder.b).kind = 3;
+                    ((SuggestionText) builder.instance).value = inputValue;
+                    ((SuggestionText) builder.instance).kind = 3;
                 } else {
                     String receiver = request.receiver;
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
                     receiver.getClass();
-                    ((SuggestionText) builder.b).kind = 2;
-                    ((SuggestionText) builder.b).value = receiver;
+                    ((SuggestionText) builder.instance).kind = 2;
+                    ((SuggestionText) builder.instance).value = receiver;
                 }
                 break;
             }
@@ -940,12 +940,12 @@ public final class ResponseConverter {
                 if (phoneState == 7) {
                     userValue = (String) request.detail;
                 }
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 userValue.getClass();
-                ((SuggestionText) builder.b).kind = 4;
-                ((SuggestionText) builder.b).value = userValue;
+                ((SuggestionText) builder.instance).kind = 4;
+                ((SuggestionText) builder.instance).value = userValue;
                 break;
             }
 
@@ -958,36 +958,36 @@ public final class ResponseConverter {
                     // Prefer the session's own label when it has one.
                     if ((session.bitField & 0x20) != 0) {
                         String label = session.label;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
                         label.getClass();
-                        ((SuggestionText) builder.b).kind = 2;
-                        ((SuggestionText) builder.b).value = label;
+                        ((SuggestionText) builder.instance).kind = 2;
+                        ((SuggestionText) builder.instance).value = label;
                         break;
                     }
                     String receiver = request.receiver;
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
                     receiver.getClass();
-                    ((SuggestionText) builder.b).kind = 2;
-                    ((SuggestionText) builder.b).value = receiver;
+                    ((SuggestionText) builder.instance).kind = 2;
+                    ((SuggestionText) builder.instance).value = receiver;
                 } else {
                     Session4 session = phoneState == 11 ? (Session4) request.detail : Session4.DEFAULT_INSTANCE;
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
                     session.getClass();
-                    ((SuggestionText) builder.b).value = session;
-                    ((SuggestionText) builder.b).kind = 7;
+                    ((SuggestionText) builder.instance).value = session;
+                    ((SuggestionText) builder.instance).kind = 7;
                     String receiver = request.receiver;
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
                     receiver.getClass();
-                    ((SuggestionText) builder.b).bitField |= 4;
-                    ((SuggestionText) builder.b).fallbackText = receiver;
+                    ((SuggestionText) builder.instance).bitField |= 4;
+                    ((SuggestionText) builder.instance).fallbackText = receiver;
                 }
                 break;
             }
@@ -1000,26 +1000,26 @@ public final class ResponseConverter {
         // body is non-empty; an empty body leaves both unset.
         if ((request.revision & 0x800) != 0 && !request.body.isEmpty()) {
             String body = request.body;
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
             body.getClass();
-            ((SuggestionText) builder.b).bitField |= 1;
-            ((SuggestionText) builder.b).text = body;
-            if (!builder.b.G()) {
-                builder.w();
+            ((SuggestionText) builder.instance).bitField |= 1;
+            ((SuggestionText) builder.instance).text = body;
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
             action.getClass();
-            ((SuggestionText) builder.b).bitField |= 2;
-            ((SuggestionText) builder.b).actionName = action;
+            ((SuggestionText) builder.instance).bitField |= 2;
+            ((SuggestionText) builder.instance).actionName = action;
         }
         // valid is written on every path, so bit 8 is always set in the result.
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((SuggestionText) builder.b).bitField |= 8;
-        ((SuggestionText) builder.b).valid = isValid;
-        return (SuggestionText) builder.t();
+        ((SuggestionText) builder.instance).bitField |= 8;
+        ((SuggestionText) builder.instance).valid = isValid;
+        return (SuggestionText) builder.build();
     }
 
     /**
@@ -1073,53 +1073,53 @@ public final class ResponseConverter {
         if (value instanceof Boolean) {
             MessageBuilder booleanBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Boolean booleanValue = (Boolean) value;
-            if (!booleanBuilder.b.G()) {
-                booleanBuilder.w();
+            if (!booleanBuilder.instance.isMutable()) {
+                booleanBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) booleanBuilder.b).scale = 1;
-            ((PropertyValue) booleanBuilder.b).value = booleanValue;
-            return (PropertyValue) booleanBuilder.t();
+            ((PropertyValue) booleanBuilder.instance).scale = 1;
+            ((PropertyValue) booleanBuilder.instance).value = booleanValue;
+            return (PropertyValue) booleanBuilder.build();
         } else if (value instanceof Float) {
             MessageBuilder floatBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Float floatValue = (Float) value;
-            if (!floatBuilder.b.G()) {
-                floatBuilder.w();
+            if (!floatBuilder.instance.isMutable()) {
+                floatBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) floatBuilder.b).scale = 3;
-            ((PropertyValue) floatBuilder.b).value = floatValue;
-            return (PropertyValue) floatBuilder.t();
+            ((PropertyValue) floatBuilder.instance).scale = 3;
+            ((PropertyValue) floatBuilder.instance).value = floatValue;
+            return (PropertyValue) floatBuilder.build();
         } else if (value instanceof Integer) {
             MessageBuilder intBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Integer intValue = (Integer) value;
-            if (!intBuilder.b.G()) {
-                intBuilder.w();
+            if (!intBuilder.instance.isMutable()) {
+                intBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) intBuilder.b).scale = 2;
-            ((PropertyValue) intBuilder.b).value = intValue;
-            return (PropertyValue) intBuilder.t();
+            ((PropertyValue) intBuilder.instance).scale = 2;
+            ((PropertyValue) intBuilder.instance).value = intValue;
+            return (PropertyValue) intBuilder.build();
         } else if (value instanceof String) {
             MessageBuilder stringBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             String stringValue = (String) value;
-            if (!stringBuilder.b.G()) {
-                stringBuilder.w();
+            if (!stringBuilder.instance.isMutable()) {
+                stringBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) stringBuilder.b).scale = 4;
-            ((PropertyValue) stringBuilder.b).value = stringValue;
-            return (PropertyValue) stringBuilder.t();
+            ((PropertyValue) stringBuilder.instance).scale = 4;
+            ((PropertyValue) stringBuilder.instance).value = stringValue;
+            return (PropertyValue) stringBuilder.build();
         } else if (value instanceof Long) {
             MessageBuilder longBuilder = PropertyValue.DEFAULT_INSTANCE.o();
             Long longValue = (Long) value;
-            if (!longBuilder.b.G()) {
-                longBuilder.w();
+            if (!longBuilder.instance.isMutable()) {
+                longBuilder.makeMutableCopy();
             }
 
-            ((PropertyValue) longBuilder.b).scale = 5;
-            ((PropertyValue) longBuilder.b).value = longValue;
-            return (PropertyValue) longBuilder.t();
+            ((PropertyValue) longBuilder.instance).scale = 5;
+            ((PropertyValue) longBuilder.instance).value = longValue;
+            return (PropertyValue) longBuilder.build();
         } else {
             throw new IllegalArgumentException(String.format("Unsupported object type: %s", value.getClass().getSimpleName()));
         }

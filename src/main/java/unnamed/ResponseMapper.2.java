@@ -94,7 +94,7 @@ public final class ResponseMapper implements Function {
                 // Case 2 builds an AudioLogBatch. Each field write sets its presence bit alongside
                 // it: bit 1 for id and bit 1024 for isDropped. The input is returned unchanged
                 // inside the envelope, together with true and the built batch.
-                MessageBuilder newBuilder = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder newBuilder = AudioLogBatch.DEFAULT_INSTANCE.createBuilder();
                 newBuilder.addNumber(60736);
                 // The builder's instance is made mutable before every field write; the same check
                 // comes before each write in this class.
@@ -244,7 +244,7 @@ public final class ResponseMapper implements Function {
                 // Case 19 parses a JSON string: documentSetId goes to text, allowedTags to lines
                 // and deniedTags to labels. Each key is optional.
                 String str4 = (String) obj;
-                MessageBuilder newBuilder5 = TextBlock.defaultInstance.newBuilder();
+                MessageBuilder newBuilder5 = TextBlock.defaultInstance.createBuilder();
                 try {
                     JSONObject jSONObject = new JSONObject(str4);
                     if (jSONObject.has("documentSetId")) {

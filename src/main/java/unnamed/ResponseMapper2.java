@@ -39,7 +39,7 @@ public final class ResponseMapper2 implements Mapper {
         MessageBuilder responseBuilder = (MessageBuilder) ProtoDescriptorFile.defaultInstance.newBuilder();
         // This check comes before every direct write to a builder's instance in this class. Keep
         // it ahead of any new field write.
-        if (!responseBuilder.instance.isImmutable()) {
+        if (!responseBuilder.instance.isMutable()) {
           responseBuilder.makeMutableCopy();
         }
         ProtoDescriptorFile unsupportedResponse = (ProtoDescriptorFile) responseBuilder.instance;
@@ -69,20 +69,20 @@ public final class ResponseMapper2 implements Mapper {
         }
 
         ImmutableList results = resultsBuilder.build();
-        MessageBuilder textListBuilder = ContentItemList.defaultInstance.newBuilder();
-        if (!textListBuilder.instance.isImmutable()) {
+        MessageBuilder textListBuilder = ContentItemList.defaultInstance.createBuilder();
+        if (!textListBuilder.instance.isMutable()) {
           textListBuilder.makeMutableCopy();
         }
         ContentItemList textList = (ContentItemList) textListBuilder.instance;
         // items must be the mutable copy before addAll writes into it.
-        if (!textList.items.isMutable()) {
-          textList.items = ProtoMessage.mutableCopyOf(textList.items);
+        if (!textList.items.isModifiable()) {
+          textList.items = ProtoMessage.mutableCopy(textList.items);
         }
         ProtoBuilders.addAll(results, textList.items);
 
         // The status value is stored as pageSize, and bit 2 marks it present.
         int pageSize = status.f;
-        if (!textListBuilder.instance.isImmutable()) {
+        if (!textListBuilder.instance.isMutable()) {
           textListBuilder.makeMutableCopy();
         }
         ContentItemList textListBuilder2 = (ContentItemList) textListBuilder.instance;
@@ -108,7 +108,7 @@ public final class ResponseMapper2 implements Mapper {
           ProtoTemperature protoTemp = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
           MessageBuilder tempItemBuilder = PlaylistItem.defaultInstance.newBuilder();
           tempItemBuilder.setZones(zoneList);
-          if (!tempItemBuilder.instance.isImmutable()) {
+          if (!tempItemBuilder.instance.isMutable()) {
             tempItemBuilder.makeMutableCopy();
           }
           PlaylistItem tempZoneItem = (PlaylistItem) tempItemBuilder.instance;
@@ -119,9 +119,9 @@ public final class ResponseMapper2 implements Mapper {
           tempItemsBuilder.add((PlaylistItem) tempItemBuilder.build());
         }
 
-        MessageBuilder tempListBuilder = PlaylistPage.defaultInstance.newBuilder();
+        MessageBuilder tempListBuilder = PlaylistPage.defaultInstance.createBuilder();
         ImmutableList tempList = tempItemsBuilder.build();
-        if (!tempListBuilder.instance.isImmutable()) {
+        if (!tempListBuilder.instance.isMutable()) {
           tempListBuilder.makeMutableCopy();
         }
         PlaylistPage tempList2 = (PlaylistPage) tempListBuilder.instance;
@@ -129,7 +129,7 @@ public final class ResponseMapper2 implements Mapper {
         ProtoBuilders.addAll(tempList, tempList2.items);
 
         int statusCode = status.f;
-        if (!tempListBuilder.instance.isImmutable()) {
+        if (!tempListBuilder.instance.isMutable()) {
           tempListBuilder.makeMutableCopy();
         }
         PlaylistPage tempListBuilder3 = (PlaylistPage) tempListBuilder.instance;
@@ -157,17 +157,17 @@ public final class ResponseMapper2 implements Mapper {
         builder.mergeFrom(baseResponse);
         MessageBuilder chartBuilder = (MessageBuilder) builder;
         zag pressureExt = ChartEntry.descriptor;
-        MessageBuilder pressureBuilder = ChartEntry.defaultInstance.newBuilder();
+        MessageBuilder pressureBuilder = ChartEntry.defaultInstance.createBuilder();
         // Each tire entry (zone set to float) becomes one series through case 5.
         ImmutableList entries = ImmutableList.copyOf(response.a_2.entrySet());
         ResponseMapper2 pressureTransform = new ResponseMapper2(5);
         List pressures = Lists.transform(entries, pressureTransform);
-        if (!pressureBuilder.instance.isImmutable()) {
+        if (!pressureBuilder.instance.isMutable()) {
           pressureBuilder.makeMutableCopy();
         }
         ChartEntry pressureChart = (ChartEntry) pressureBuilder.instance;
-        if (!pressureChart.dataPoints.isMutable()) {
-          pressureChart.dataPoints = ProtoMessage.mutableCopyOf(pressureChart.dataPoints);
+        if (!pressureChart.dataPoints.isModifiable()) {
+          pressureChart.dataPoints = ProtoMessage.mutableCopy(pressureChart.dataPoints);
         }
         ProtoBuilders.addAll(pressures, pressureChart.dataPoints);
 
@@ -179,7 +179,7 @@ public final class ResponseMapper2 implements Mapper {
           Lists.checkArgument(VehicleEnumMappings.pressureUnitsByCode.containsKey(pressureUnit), "Unsupported PressureUnit: %s", unitCode);
           PressureUnit protoPressureUnit = (PressureUnit) VehicleEnumMappings.pressureUnitsByCode.get(pressureUnit);
           ConditionFormat.checkNotNull(protoPressureUnit);
-          if (!pressureBuilder.instance.isImmutable()) {
+          if (!pressureBuilder.instance.isMutable()) {
             pressureBuilder.makeMutableCopy();
           }
           ChartEntry pressureChart2 = (ChartEntry) pressureBuilder.instance;
@@ -192,23 +192,23 @@ public final class ResponseMapper2 implements Mapper {
       }
       case 5: {
         Map.Entry entry = (Map.Entry) obj2;
-        MessageBuilder builder = FloatSeries.defaultInstance.newBuilder();
+        MessageBuilder builder = FloatSeries.defaultInstance.createBuilder();
         // The key is a collection of zones, converted one by one through case 6.
         ImmutableList zones = ImmutableList.copyOf((Collection) entry.getKey());
         ResponseMapper2 floatTransform = new ResponseMapper2(6);
         List floatPressures = Lists.transform(zones, floatTransform);
-        if (!builder.instance.isImmutable()) {
+        if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
         FloatSeries floatSeries = (FloatSeries) builder.instance;
-        if (!floatSeries.values.isMutable()) {
-          floatSeries.values = ProtoMessage.mutableCopyOf(floatSeries.values);
+        if (!floatSeries.values.isModifiable()) {
+          floatSeries.values = ProtoMessage.mutableCopy(floatSeries.values);
         }
         ProtoBuilders.addAll(floatPressures, floatSeries.values);
 
         // Unboxing throws NullPointerException when the entry value is null.
         float ratio = (Float) entry.getValue();
-        if (!builder.instance.isImmutable()) {
+        if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
         FloatSeries floatSeries2 = (FloatSeries) builder.instance;
@@ -273,7 +273,7 @@ public final class ResponseMapper2 implements Mapper {
           String statusString = String.format("GetTemperatureResponse exception: %s", temperatureStatus);
           throw new IllegalStateException(statusString);
         } else {
-          MessageBuilder mediaBuilder = MediaLibrary.defaultInstance.newBuilder();
+          MessageBuilder mediaBuilder = MediaLibrary.defaultInstance.createBuilder();
           Map temperatures = temperatureResponse.d;
           ImmutableList unitSettings;
           // A null or empty map gives an empty settings list, so no unit is reported. With several
@@ -283,7 +283,7 @@ public final class ResponseMapper2 implements Mapper {
             int carUnit = ((Temperature) ((Map.Entry) temperatures.entrySet().iterator().next()).getValue()).b;
             MessageBuilder unitBuilder = TemperatureUnitSetting.defaultInstance.newBuilder();
             ProtoTemperatureUnit protoUnit = ClimateEnumMappings.toProtoTemperatureUnit(carUnit);
-            if (!unitBuilder.instance.isImmutable()) {
+            if (!unitBuilder.instance.isMutable()) {
               unitBuilder.makeMutableCopy();
             }
             TemperatureUnitSetting unitSetting = (TemperatureUnitSetting) unitBuilder.instance;
@@ -301,7 +301,7 @@ public final class ResponseMapper2 implements Mapper {
           // Every car error is appended to thumbnails in list order.
           for (CarError error : (List<CarError>) temperatureResponse.n) {
             ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
-            if (!mediaBuilder.instance.isImmutable()) {
+            if (!mediaBuilder.instance.isMutable()) {
               mediaBuilder.makeMutableCopy();
             }
             MediaLibrary builtMediaBuilder = (MediaLibrary) mediaBuilder.instance;
@@ -322,7 +322,7 @@ public final class ResponseMapper2 implements Mapper {
           String statusString2 = String.format("GetZoneMappingResponse status: %s", zoneStatus);
           throw new IllegalStateException(statusString2);
         }
-        MessageBuilder mediaBuilder3 = MediaLibrary.defaultInstance.newBuilder();
+        MessageBuilder mediaBuilder3 = MediaLibrary.defaultInstance.createBuilder();
         Map mappings = zoneResponse.c;
         ImmutableListBuilder entriesBuilder = new ImmutableListBuilder();
         // One ZoneSelection per mapping: the key zone goes in zone (bit 1 in count), and its
@@ -330,7 +330,7 @@ public final class ResponseMapper2 implements Mapper {
         for (Map.Entry mappingEntry : (Set<Map.Entry>) mappings.entrySet()) {
           MessageBuilder selectedBuilder = ZoneSelection.defaultInstance.newBuilder();
           ProtoZone selectedZone = ResponseConverter.toProtoZone((VehicleZone) mappingEntry.getKey());
-          if (!selectedBuilder.instance.isImmutable()) {
+          if (!selectedBuilder.instance.isMutable()) {
             selectedBuilder.makeMutableCopy();
           }
           ZoneSelection selectedZoneBuilder = (ZoneSelection) selectedBuilder.instance;
@@ -338,12 +338,12 @@ public final class ResponseMapper2 implements Mapper {
           selectedZoneBuilder.zone = selectedZone;
           selectedZoneBuilder.count |= 1;
           ImmutableList selectedZoneList = ResponseConverter.toZoneList((Set<VehicleZone>) mappingEntry.getValue());
-          if (!selectedBuilder.instance.isImmutable()) {
+          if (!selectedBuilder.instance.isMutable()) {
             selectedBuilder.makeMutableCopy();
           }
           ZoneSelection zoneSelectionBuilder = (ZoneSelection) selectedBuilder.instance;
-          if (!zoneSelectionBuilder.extras.isMutable()) {
-            zoneSelectionBuilder.extras = ProtoMessage.mutableCopyOf(zoneSelectionBuilder.extras);
+          if (!zoneSelectionBuilder.extras.isModifiable()) {
+            zoneSelectionBuilder.extras = ProtoMessage.mutableCopy(zoneSelectionBuilder.extras);
           }
           ProtoBuilders.addAll(selectedZoneList, zoneSelectionBuilder.extras);
           ZoneSelection builtSelection = (ZoneSelection) selectedBuilder.build();
@@ -353,7 +353,7 @@ public final class ResponseMapper2 implements Mapper {
         mediaBuilder3.setEntries(entries);
         for (CarError error2 : (List<CarError>) zoneResponse.n) {
           ProtoCarError protoError2 = ResponseConverter.toProtoCarError(error2);
-          if (!mediaBuilder3.instance.isImmutable()) {
+          if (!mediaBuilder3.instance.isMutable()) {
             mediaBuilder3.makeMutableCopy();
           }
           MediaLibrary zoneMediaBuilder = (MediaLibrary) mediaBuilder3.instance;

@@ -172,12 +172,12 @@ public final class ResponseMapper4 implements Function {
                 if (requestParams.version == 2) {
                     longValue = (Long) requestParams.payload;
                 }
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
                 // This narrowing keeps the low 32 bits: a Long of 4294967297 becomes index 1.
                 int index = (int) longValue;
-                MessageNotification messageNotification = (MessageNotification) o.b;
+                MessageNotification messageNotification = (MessageNotification) o.instance;
                 // Presence bits are set with each field: 1 for the index, 4 for the recipient and
                 // 8 for the app name. The recipient's name uses bit 2.
                 messageNotification.bitField |= 1;
@@ -194,21 +194,21 @@ public final class ResponseMapper4 implements Function {
                 } else {
                     recipientName = "";
                 }
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                NotificationRecipient notificationRecipient = (NotificationRecipient) o2.b;
+                NotificationRecipient notificationRecipient = (NotificationRecipient) o2.instance;
                 // Throws NullPointerException here if the name is null, before anything is stored.
                 recipientName.getClass();
                 notificationRecipient.bitField = 2 | notificationRecipient.bitField;
                 notificationRecipient.name = recipientName;
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                MessageNotification messageNotification2 = (MessageNotification) o.b;
+                MessageNotification messageNotification2 = (MessageNotification) o.instance;
                 // The recipient is built only after its name is set, then attached as a finished
                 // message.
-                NotificationRecipient notificationRecipient2 = (NotificationRecipient) o2.t();
+                NotificationRecipient notificationRecipient2 = (NotificationRecipient) o2.build();
                 notificationRecipient2.getClass();
                 messageNotification2.recipient = notificationRecipient2;
                 messageNotification2.bitField |= 4;
@@ -221,14 +221,14 @@ public final class ResponseMapper4 implements Function {
                     // Without a version 1 payload the app name stays "".
                     stringValue = (String) requestParams3.payload;
                 }
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                MessageNotification messageNotification3 = (MessageNotification) o.b;
+                MessageNotification messageNotification3 = (MessageNotification) o.instance;
                 stringValue.getClass();
                 messageNotification3.bitField |= 8;
                 messageNotification3.appName = stringValue;
-                return (MessageNotification) o.t();
+                return (MessageNotification) o.build();
             }
             case 16: {
                 SettingsMessage2 settingsMessage2 = (SettingsMessage2) obj;

@@ -17,7 +17,7 @@ public final class RestrictionNode extends ProtoParser
     private static volatile MessageParser PARSER;
 
     private RestrictionNode() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -149,7 +149,7 @@ implements wem {
                 Object container = this.firstArg;
                 // With two or more recipients the user is offered a choice list instead of a
                 // direct selection.
-                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).t();
+                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).build();
                 FormFieldHandler formFieldHandler = (FormFieldHandler)handler;
                 formFieldHandler.addGroup((Container)container, choiceList, 7);
                 formFieldHandler.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
@@ -191,11 +191,11 @@ implements wem {
                 // The node's action is applied to the builder before the node is removed from it.
                 SyntheticHost.applyOperation(action == null ? ActionEventProto.DEFAULT_INSTANCE : action, builder, (wmt)this.fifthArg);
                 nodeKey.getClass();
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                ((TriggerGraph)builder.b).mutableNodes().remove(nodeKey);
-                return (TriggerGraph)builder.t();
+                ((TriggerGraph)builder.instance).mutableNodes().remove(nodeKey);
+                return (TriggerGraph)builder.build();
             }
             case 4: {
                 // The input object is ignored. The captured fourthArg is returned once the fetch
@@ -248,7 +248,7 @@ implements wem {
                     return ((ContactSelector)selector).selectContact(onlyRecipient, label);
                 }
                 Object container = this.firstArg;
-                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).t();
+                ChoiceList choiceList = (ChoiceList)((MessageBuilder)sectionBuilder).build();
                 ContactSelector contactSelector = (ContactSelector)selector;
                 contactSelector.addGroup((Container)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);

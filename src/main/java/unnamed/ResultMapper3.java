@@ -129,7 +129,7 @@ public final class ResultMapper3 implements Function4 {
                 }
                 ItemList itemList = (ItemList) build.instance;
                 ProtoList items = itemList.items;
-                if (!items.isMutable()) {
+                if (!items.isModifiable()) {
                     itemList.items = ProtoParser.mutableCopy(items);
                 }
                 ListUtils.addAll(list, itemList.items);

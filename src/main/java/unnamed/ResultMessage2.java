@@ -13,7 +13,7 @@ public final class ResultMessage2 extends ProtoParser
         ResultMessage2 ProtoParser = new ResultMessage2();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ResultMessage2.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210793664, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210793664, zbv.MESSAGE);
     }
 
     public boolean success;

@@ -60,7 +60,7 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
 
     {
         limit = 0;
-        details = EmptyArrays.b;
+        details = EmptyArrays.EMPTY_LIST;
         memoizedInitialized = 2;
     }
 

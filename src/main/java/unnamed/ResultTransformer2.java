@@ -71,17 +71,17 @@ public final class ResultTransformer2 implements Function4 {
                     // Every write to a builder's instance is preceded by this mutability check.
                     // Writing without copyOnWrite would touch an instance that is not mutable.
                     if (!sizeBuilder.instance.isMutable()) {
-                        sizeBuilder.copyOnWrite();
+                        sizeBuilder.makeMutableCopy();
                     }
                     ((Size) sizeBuilder.instance).width = latitude;
                     double longitude = location.getLongitude();
                     if (!sizeBuilder.instance.isMutable()) {
-                        sizeBuilder.copyOnWrite();
+                        sizeBuilder.makeMutableCopy();
                     }
                     ((Size) sizeBuilder.instance).height = longitude;
                     Size size = (Size) sizeBuilder.build();
                     if (!regionBuilder.instance.isMutable()) {
-                        regionBuilder.copyOnWrite();
+                        regionBuilder.makeMutableCopy();
                     }
                     Region2 region = (Region2) regionBuilder.instance;
                     // getClass() serves as a null check and throws NullPointerException if size is
@@ -94,7 +94,7 @@ public final class ResultTransformer2 implements Function4 {
                     ActionProtoWrapper regionMessage = (Region2) regionBuilder.build();
                     MessageBuilder actionOpBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
                     if (!actionOpBuilder.instance.isMutable()) {
-                        actionOpBuilder.copyOnWrite();
+                        actionOpBuilder.makeMutableCopy();
                     }
                     ActionOp actionOp = (ActionOp) actionOpBuilder.instance;
                     actionOp.bitField0 |= 1;
@@ -104,7 +104,7 @@ public final class ResultTransformer2 implements Function4 {
                     // type of those bytes, so the two must stay in step.
                     ByteString detail = regionMessage.toByteString();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.copyOnWrite();
+                        argsBuilder.makeMutableCopy();
                     }
                     ActionOpArgs args = (ActionOpArgs) argsBuilder.instance;
                     args.bitField0 |= 2;
@@ -113,7 +113,7 @@ public final class ResultTransformer2 implements Function4 {
                     // detail.
                     MessageBuilder messageBuilder = argsBuilder;
                     if (!messageBuilder.instance.isMutable()) {
-                        messageBuilder.copyOnWrite();
+                        messageBuilder.makeMutableCopy();
                     }
                     ActionOpArgs args2 = (ActionOpArgs) messageBuilder.instance;
                     args2.bitField0 |= 1;
@@ -121,7 +121,7 @@ public final class ResultTransformer2 implements Function4 {
                     ActionOpArgs locationArgs = (ActionOpArgs) messageBuilder.build();
                     MessageBuilder messageBuilder2 = actionOpBuilder;
                     if (!messageBuilder2.instance.isMutable()) {
-                        messageBuilder2.copyOnWrite();
+                        messageBuilder2.makeMutableCopy();
                     }
                     ActionOp actionOp2 = (ActionOp) messageBuilder2.instance;
                     locationArgs.getClass();
@@ -134,13 +134,13 @@ public final class ResultTransformer2 implements Function4 {
                     // op, labelled "location_result".
                     StatusCode statusCode = StatusCode.OK;
                     if (!statusBuilder.instance.isMutable()) {
-                        statusBuilder.copyOnWrite();
+                        statusBuilder.makeMutableCopy();
                     }
                     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
                     status.mode = statusCode.value;
                     status.bitField0 |= 1;
                     if (!resultBuilder.instance.isMutable()) {
-                        resultBuilder.copyOnWrite();
+                        resultBuilder.makeMutableCopy();
                     }
                     ClientOpResult result = (ClientOpResult) resultBuilder.instance;
                     DeviceSettingsMessage2 status2 = (DeviceSettingsMessage2) statusBuilder.build();
@@ -152,7 +152,7 @@ public final class ResultTransformer2 implements Function4 {
                     MessageBuilder messageBuilder3 = payloadBuilder;
                     ClientOpPayload payload = (ClientOpPayload) messageBuilder3.build();
                     if (!resultBuilder.instance.isMutable()) {
-                        resultBuilder.copyOnWrite();
+                        resultBuilder.makeMutableCopy();
                     }
                     ClientOpResult result2 = (ClientOpResult) resultBuilder.instance;
                     payload.getClass();

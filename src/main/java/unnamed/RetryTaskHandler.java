@@ -51,22 +51,22 @@ public final class RetryTaskHandler implements AsyncFunction {
         } else {
             failureStatus = RequestMessage2.DEFAULT_INSTANCE;
         }
-        if (!stateBuilder.b.G()) {
-            stateBuilder.w();
+        if (!stateBuilder.instance.isMutable()) {
+            stateBuilder.makeMutableCopy();
         }
-        SodaState sodaState = (SodaState) stateBuilder.b;
+        SodaState sodaState = (SodaState) stateBuilder.instance;
         failureStatus.getClass();
         sodaState.request = failureStatus;
         sodaState.kind = 4;
-        this.controller.publishState((SodaState) stateBuilder.t());
+        this.controller.publishState((SodaState) stateBuilder.build());
         RequestMessage2 failureStatus$ = config.mode ==3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
 
         HotwordMetricsTracker metricsTracker = this.controller.taskQueue;
-        MessageBuilder hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.o();
-        if (!hotwordEventBuilder.b.G()) {
-            hotwordEventBuilder.w();
+        MessageBuilder hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+        if (!hotwordEventBuilder.instance.isMutable()) {
+            hotwordEventBuilder.makeMutableCopy();
         }
-        HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.b;
+        HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.instance;
         hotwordEvent.version = 3;
         hotwordEvent.bitField0 |= 2;
         // Failure category number shifted by one; 0 means an unknown category.
@@ -118,13 +118,13 @@ public final class RetryTaskHandler implements AsyncFunction {
         if (i == 0) {
             throw null;
         }
-        if (!hotwordEvent.G()) {
-            hotwordEventBuilder.w();
+        if (!hotwordEvent.isMutable()) {
+            hotwordEventBuilder.makeMutableCopy();
         }
-        HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.b;
+        HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.instance;
         hotwordEvent2.bitField0 |= 32;
         hotwordEvent2.name = failureStatusDescription;
-        HotwordEvent message = (HotwordEvent) hotwordEventBuilder.t();
+        HotwordEvent message = (HotwordEvent) hotwordEventBuilder.build();
         // The event is flushed at once rather than left queued.
         metricsTracker.addEvent(message);
         metricsTracker.flush();

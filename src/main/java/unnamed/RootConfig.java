@@ -16,7 +16,7 @@ public final class RootConfig extends ProtoParser implements DynamicMessageSourc
    static {
       DEFAULT_INSTANCE = new RootConfig();
       ProtoParser.registerDefaultInstance(RootConfig.class, DEFAULT_INSTANCE);
-      DESCRIPTOR = ProtoParser.newDescriptorField(ItemInfo3.DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 8, zbv.MESSAGE, false);
+      DESCRIPTOR = ProtoParser.newMessageExtension(ItemInfo3.DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 8, zbv.MESSAGE, false);
    }
 
    @Override

@@ -12,7 +12,7 @@ public final class Route extends ProtoParser implements DynamicMessageSource {
     }
 
     private Route() {
-        Object[] objects = EmptyArrays.EMPTY_ARRAY;
+        Object[] objects = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // Dispatches on the operation index (i - 1): 0 initialization state, 2 message info,

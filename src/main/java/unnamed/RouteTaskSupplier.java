@@ -38,7 +38,7 @@ public final class RouteTaskSupplier implements Supplier2 {
                         .withInjectedLogSite("com/google/android/libraries/search/audio/routing/registry/HotwordRoutesRegistry",
                         "createHotwordDefaultRoute", 98, "HotwordRoutesRegistry.kt"))
                         .log("#audio# initializing the default route(%s) for hotword", n);
-                RouteBuilder r=new RouteBuilder(CommonConstants2.DEFAULT_VALUE); MessageBuilder b=ToolCallResult.DEFAULT_INSTANCE.newBuilder();
+                RouteBuilder r=new RouteBuilder(CommonConstants2.DEFAULT_VALUE); MessageBuilder b=ToolCallResult.DEFAULT_INSTANCE.createBuilder();
                 OutputValue defaultOutput=OutputValue.DEFAULT_INSTANCE;
                 MessageBuilder b2=defaultOutput.newBuilder();
                 // The token n that is logged above is the same one that goes into the output
@@ -50,7 +50,7 @@ public final class RouteTaskSupplier implements Supplier2 {
                 ClientRef cr=it.client.createClientRef(inner);
                 // When outputValue is missing, the code comes from the default instance.
                 OutputValue o3=out.outputValue; int code=(o3!=null?o3:defaultOutput).code;
-                MessageBuilder rb=ToolCallRequest.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder rb=ToolCallRequest.DEFAULT_INSTANCE.createBuilder();
                 Batch bat=r.build().batch;
                 // Fields are written straight into rb.instance below, so it has to be mutable
                 // first.

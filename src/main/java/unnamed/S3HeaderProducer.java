@@ -19,11 +19,11 @@ public final class S3HeaderProducer extends aama {
         PendingTask2 extensions = (PendingTask2) ((List) headerProducer).get(0);
         PendingTask2 header = (PendingTask2) ((List) headerProducer).get(1);
         PendingTask2 additionals = (PendingTask2) ((List) headerProducer).get(2);
-        MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.createBuilder();
         extensions.deliver(builder);
         header.deliver(builder);
         additionals.deliver(builder);
-        return wyg.Z(ClientInfoWrapper.wrap((ConfigInfo) builder.t()));
+        return wyg.Z(ClientInfoWrapper.wrap((ConfigInfo) builder.build()));
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class S3HeaderRequestProducer extends aama {
         Set s3HeaderSet = (Set) list.get(1);
         String name = (String) list.get(2);
         MessageBuilder header = HeaderRequests.newBuilder();
-        if (!header.b.G()) {
-            header.w();
+        if (!header.instance.isMutable()) {
+            header.makeMutableCopy();
         }
-        ConfigInfo settingViewModel = (ConfigInfo) header.b;
+        ConfigInfo settingViewModel = (ConfigInfo) header.instance;
         ConfigInfo config = ConfigInfo.DEFAULT_INSTANCE;
         name.getClass();
         settingViewModel.bitField = 1 | settingViewModel.bitField;
@@ -48,7 +48,7 @@ public final class S3HeaderRequestProducer extends aama {
                         "s3HeaderRequest", 'u', "AssistantSettingsPipelineHeaderProducerModule.java", e);
             }
         }
-        return wyg.Z((ConfigInfo) header.t());
+        return wyg.Z((ConfigInfo) header.build());
     }
 
     @Override

@@ -9,7 +9,7 @@ public final class ScheduleState extends ProtoParser implements DynamicMessageSo
 
    private ScheduleState() {
 
-      ByteString emptyBytes = ByteString.d;
+      ByteString emptyBytes = ByteString.EMPTY;
    }
 
    static {

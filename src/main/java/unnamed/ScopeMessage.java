@@ -3,7 +3,7 @@ package unnamed;
 public final class ScopeMessage extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final ScopeMessage DEFAULT_INSTANCE = new ScopeMessage();
-    private zah scope = zah.EMPTY_MAP_FIELD;
+    private zah scope = zah.a;
 
     static {
         ProtoParser.registerDefaultInstance(ScopeMessage.class, DEFAULT_INSTANCE);

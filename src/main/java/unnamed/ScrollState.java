@@ -13,7 +13,7 @@ public final class ScrollState extends ProtoParser
         ScrollState ProtoParser = new ScrollState();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ScrollState.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209217749, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209217749, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;

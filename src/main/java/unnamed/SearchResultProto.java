@@ -14,7 +14,7 @@ public final class SearchResultProto extends ProtoParser implements DynamicMessa
 
     private SearchResultProto() {
         ProtoBytes emptyBytes = ProtoBytes.EMPTY;
-        this.results = this.tokens = EmptyArrays.EMPTY;
+        this.results = this.tokens = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

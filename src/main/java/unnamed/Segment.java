@@ -9,8 +9,8 @@ public final class Segment extends ProtoParser implements DynamicMessageSource {
   public int end;
 
   private Segment() {
-    this.clips = EmptyArrays.EMPTY;
-    this.flags = EmptyArrays.EMPTY;
+    this.clips = EmptyArrays.EMPTY_LIST;
+    this.flags = yzf.a;
   }
 
   static {

@@ -6,7 +6,7 @@ public final class SegmentList extends ProtoParser implements DynamicMessageSour
   public ProtoList segments;
 
   private SegmentList() {
-    this.segments = EmptyArrays.EMPTY;
+    this.segments = EmptyArrays.EMPTY_LIST;
   }
 
   static {

@@ -6,29 +6,29 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
 
     static {
         MessageBuilder builder = ServiceDescriptorProto.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ServiceDescriptorProto proto = (ServiceDescriptorProto) builder.b;
+        ServiceDescriptorProto proto = (ServiceDescriptorProto) builder.instance;
         proto.bitField0 = 1 | proto.bitField0;
         proto.name = "gallium.api.GenXInterface";
 
-        descriptor = (ServiceDescriptorProto) builder.t();
+        descriptor = (ServiceDescriptorProto) builder.build();
         INSTANCE = new ServiceDescriptor2();
     }
 
     private ServiceDescriptor2() {}
 
     public static final RealizeRequest newRequest(Module module) {
-        MessageBuilder builder = RealizeRequest.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = RealizeRequest.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         module.getClass();
-        ((RealizeRequest) builder.b).module = module;
-        RealizeRequest request = (RealizeRequest) builder.b;
+        ((RealizeRequest) builder.instance).module = module;
+        RealizeRequest request = (RealizeRequest) builder.instance;
         request.bitField0 = 1 | request.bitField0;
-        return (RealizeRequest) builder.t();
+        return (RealizeRequest) builder.build();
     }
 
     @Override
@@ -62,7 +62,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 tly hub = new tly((byte[]) null, (byte[]) null);
 
                 ServiceRequest serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
-                    (MessageParser) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ServiceRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
                 xle future = service.realize();
 
@@ -74,7 +74,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 hub = new tly((byte[]) null, (byte[]) null);
 
                 ExperimentFlagsRequest flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
-                    (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
                 future = service.realizeWithExperimentFlags();
 
@@ -86,7 +86,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 hub = new tly((byte[]) null, (byte[]) null);
 
                 flags = (ExperimentFlagsRequest) Preconditions2.parseFrom(request,
-                    (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ExperimentFlagsRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
                 future = service.realizeWithExperimentFlagsAndDebugInfo();
 
@@ -98,7 +98,7 @@ public final class ServiceDescriptor2 implements ServiceDefinition {
                 hub = new tly((byte[]) null, (byte[]) null);
 
                 serviceRequest = (ServiceRequest) Preconditions2.parseFrom(request,
-                    (MessageParser) ServiceRequest.DEFAULT_INSTANCE.a(7, null));
+                    (MessageParser) ServiceRequest.DEFAULT_INSTANCE.dynamicMethod(7, null));
 
                 future = service.realizeWithDebugInformation();
 

@@ -4,7 +4,7 @@ public final class ServiceRequest extends ExtensionHolder implements ProtoMessag
     private ServiceRequest() {
         this.memoizedIsInitialized = '\u0002';
         this.text = "";
-        Object[] objArr = EmptyArrays.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     private static volatile ProtoParser PARSER;

@@ -13,7 +13,7 @@ public final class ServiceRequest2 extends ProtoParser implements DynamicMessage
    private ServiceRequest2() {
       this.entries = zah.a;
       this.name = "";
-      this.items = EmptyArrays.b;
+      this.items = EmptyArrays.EMPTY_LIST;
    }
 
    @Override

@@ -51,6 +51,6 @@ implements DynamicMessageSource {
     static {
         DEFAULT_INSTANCE = new ServiceRequest3();
         ProtoParser.registerDefaultInstance(ServiceRequest3.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = ProtoMessage.newSingularExtension(EmptyMessage15.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 202991141, zbv.MESSAGE);
+        DESCRIPTOR = ProtoMessage.newMessageExtension(EmptyMessage15.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 202991141, zbv.MESSAGE);
     }
 }

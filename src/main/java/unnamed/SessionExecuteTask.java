@@ -143,14 +143,14 @@ public final class SessionExecuteTask implements xjj {
       QueryContent content = payload.kind == 1 ? (QueryContent) payload.value : QueryContent.DEFAULT_INSTANCE;
       String text = content.text;
       if (!textBuilder.instance.isMutable()) {
-        textBuilder.copyOnWriteInternal();
+        textBuilder.makeMutableCopy();
       }
       QueryText textObj = (QueryText) textBuilder.instance;
       text.getClass();
       textObj.bitField |= 1;
       textObj.text = text;
 
-      if (!queryBuilder.instance.isMutable()) queryBuilder.copyOnWriteInternal();
+      if (!queryBuilder.instance.isMutable()) queryBuilder.makeMutableCopy();
       QueryState queryState = (QueryState) queryBuilder.instance;
       QueryText builtText = (QueryText) textBuilder.build();
       builtText.getClass();
@@ -159,7 +159,7 @@ public final class SessionExecuteTask implements xjj {
       queryState.bitField = 2;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.copyOnWriteInternal();
+        interactionBuilder.makeMutableCopy();
       }
       InteractionState iState = (InteractionState) interactionBuilder.instance;
       QueryState built2 = (QueryState) queryBuilder.build();
@@ -170,7 +170,7 @@ public final class SessionExecuteTask implements xjj {
       MessageBuilder resultBuilder = ResultState.DEFAULT_INSTANCE.newBuilder();
       FulfillmentType fulfilledOnDevice = FulfillmentType.FULFILLED_ON_DEVICE;
       if (!resultBuilder.instance.isMutable()) {
-        resultBuilder.copyOnWriteInternal();
+        resultBuilder.makeMutableCopy();
       }
       ResultState resultState = (ResultState) resultBuilder.instance;
       int outcome = fulfilledOnDevice.number;
@@ -178,7 +178,7 @@ public final class SessionExecuteTask implements xjj {
       resultState.bitField |= 1;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.copyOnWriteInternal();
+        interactionBuilder.makeMutableCopy();
       }
       InteractionState state2 = (InteractionState) interactionBuilder.instance;
       ResultState resBuilt = (ResultState) resultBuilder.build();

@@ -28,17 +28,17 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     }
                     // Dispatch 5 yields an empty builder. mergeFrom copies the current config so
                     // that its other fields are kept.
-                    MessageBuilder b = (MessageBuilder) parser.dispatch(5, null);
+                    MessageBuilder b = (MessageBuilder) parser.dynamicMethod(5, null);
                     b.mergeFrom(parser);
                     MessageBuilder builderBase = (MessageBuilder) b;
                     if (!builderBase.instance.isMutable()) {
-                        builderBase.copyOnWriteInternal();
+                        builderBase.makeMutableCopy();
                     }
                     SessionState2 updatedSession = (SessionState2) builderBase.instance;
                     updatedSession.revision |= 262144;
                     updatedSession.ready = true;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     AssistantEvent event2 = (AssistantEvent) builder.instance;
                     SessionState2 b2 = (SessionState2) builderBase.build();
@@ -61,14 +61,14 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     if (o == null) {
                         o = SessionState2.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder b = (MessageBuilder) o.dispatch(5, null);
+                    MessageBuilder b = (MessageBuilder) o.dynamicMethod(5, null);
                     b.mergeFrom(o);
                     MessageBuilder builderBase = (MessageBuilder) b;
                     session.hasExtension(holder);
                     Object value = session.extensions.get(descriptor);
                     builderBase.setExtension(holder, (SessionExtension) (value == null ? holder.defaultValue : holder.fromValue(value)));
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     AssistantEvent originalBuilderInstance2 = (AssistantEvent) builder.instance;
                     SessionState2 b2 = (SessionState2) builderBase.build();

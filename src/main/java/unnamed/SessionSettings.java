@@ -7,7 +7,7 @@ public final class SessionSettings extends ProtoParser implements DynamicMessage
     public boolean e;
     public String c = "";
     public String d = "";
-    public ProtoList f = EmptyArrays.EMPTY;
+    public ProtoList f = EmptyArrays.EMPTY_LIST;
     public String g = "";
     public String h = "";
 

@@ -18,7 +18,7 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
 
    private SessionState3() {
       this.memoizedIsInitialized = (byte)2;
-      ProtoList emptyList = EmptyArrays.b;
+      ProtoList emptyList = EmptyArrays.EMPTY_LIST;
       this.items = emptyList;
       this.previousItems = emptyList;
    }
@@ -64,8 +64,8 @@ public final class SessionState3 extends ProtoParser implements DynamicMessageSo
    // Replaces the list with a modifiable copy when it is not modifiable.
    public final void makeItemsImmutable() {
       ProtoList list = this.items;
-      if (!list.c()) {
-         this.items = ProtoParser.u(list);
+      if (!list.isModifiable()) {
+         this.items = ProtoParser.mutableCopy(list);
       }
    }
 }

@@ -13,7 +13,7 @@ public final class SessionState4 extends ProtoParser
         SessionState4 ProtoParser = new SessionState4();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(SessionState4.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205296305, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205296305, zbv.MESSAGE);
     }
 
     public boolean isActive;

@@ -13,7 +13,7 @@ public final class SessionStatus extends ProtoParser
         SessionStatus ProtoParser = new SessionStatus();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(SessionStatus.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210616737, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210616737, zbv.MESSAGE);
     }
 
     public boolean isOnline;

@@ -50,7 +50,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       zag extension = SetTemperatureRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       Object storedValue = header.extensions.get((ExtensionDescriptor)extension.descriptor);
       // A header without the request extension still gets a reply, holding the extension default's
       // zone and temperature.
@@ -65,7 +65,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       // Direct field writes need a mutable instance, so copyOnWrite runs first whenever the
       // current instance is not mutable. Every write below repeats this check.
       if (!itemBuilder.instance.isMutable()) {
-         itemBuilder.copyOnWrite();
+         itemBuilder.makeMutableCopy();
       }
 
       PlaylistItem item = (PlaylistItem)itemBuilder.instance;
@@ -77,7 +77,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       if (!itemBuilder.instance.isMutable()) {
-         itemBuilder.copyOnWrite();
+         itemBuilder.makeMutableCopy();
       }
 
       PlaylistItem itemWithTemperature = (PlaylistItem)itemBuilder.instance;
@@ -86,7 +86,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       itemWithTemperature.bitField |= 1;
       PlaylistItem builtItem = (PlaylistItem)itemBuilder.build();
       if (!pageBuilder.instance.isMutable()) {
-         pageBuilder.copyOnWrite();
+         pageBuilder.makeMutableCopy();
       }
 
       PlaylistPage page = (PlaylistPage)pageBuilder.instance;
@@ -103,7 +103,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
                : (CarStatusCode)ActionTables.statusByCode.getOrDefault(error, CarStatusCode.API_STATUS_CODE_UNSPECIFIED);
          MessageBuilder errorBuilder = ProtoCarError.DEFAULT_INSTANCE.createBuilder();
          if (!errorBuilder.instance.isMutable()) {
-            errorBuilder.copyOnWrite();
+            errorBuilder.makeMutableCopy();
          }
 
          int codeNumber = code.number;
@@ -112,7 +112,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          carError.bitField |= 1;
          carError.column = codeNumber;
          if (!errorInstance.isMutable()) {
-            errorBuilder.copyOnWrite();
+            errorBuilder.makeMutableCopy();
          }
 
          ProtoCarError enabledError = (ProtoCarError)errorBuilder.instance;
@@ -121,7 +121,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          enabledError.enabled = true;
          ProtoCarError builtError = (ProtoCarError)errorBuilder.build();
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.copyOnWrite();
+            responseBuilder.makeMutableCopy();
          }
 
          ProtoDescriptorFile failedResponse = (ProtoDescriptorFile)responseBuilder.instance;
@@ -131,7 +131,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          failedResponse.bitField |= 2;
          MessageBuilder paintBuilder = PaintStyle.DEFAULT_INSTANCE.createBuilder();
          if (!paintBuilder.instance.isMutable()) {
-            paintBuilder.copyOnWrite();
+            paintBuilder.makeMutableCopy();
          }
 
          PaintStyle paint = (PaintStyle)paintBuilder.instance;
@@ -140,7 +140,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          paintBuilder.addStatus(builtError);
          PaintStyle builtPaint = (PaintStyle)paintBuilder.build();
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.copyOnWrite();
+            responseBuilder.makeMutableCopy();
          }
 
          ProtoDescriptorFile responseWithDetail = (ProtoDescriptorFile)responseBuilder.instance;
@@ -148,7 +148,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          responseWithDetail.bitField |= 4;
       } else {
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.copyOnWrite();
+            responseBuilder.makeMutableCopy();
          }
 
          ProtoDescriptorFile successResponse = (ProtoDescriptorFile)responseBuilder.instance;
@@ -157,7 +157,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       if (!responseBuilder.instance.isMutable()) {
-         responseBuilder.copyOnWrite();
+         responseBuilder.makeMutableCopy();
       }
 
       ProtoDescriptorFile response = (ProtoDescriptorFile)responseBuilder.instance;
@@ -176,11 +176,11 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
    @Override
    public final xle execute(HeaderProto header) {
       zag extension = SetTemperatureRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       Object storedValue = header.extensions.get(descriptor);
       Object converted = storedValue == null ? extension.defaultValue : extension.fromValue(storedValue);
       Provider clientProvider = this.climateClientProvider;
@@ -221,11 +221,11 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
    @Override
    public final xle executeVal(HeaderProto header) {
       zag extension = SetTemperatureRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       Object storedValue = header.extensions.get(descriptor);
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       Preconditions2.checkArgument((msg.bitField & 2) != 0, "must have a temperature");

@@ -35,7 +35,7 @@ public final class SettingsCatalog implements aalj {
                 setting = ((StickyAppSettingProvider) this.source).buildStickyAppSetting();
                 builder = ProtoBuilderFactory.newBuilder();
                 builder.name = "AutoAssistantSettingOemRadioStickyApp";
-                messageBuilder = ProtoMessageLite.DEFAULT_INSTANCE.newBuilder();
+                messageBuilder = ProtoMessageLite.DEFAULT_INSTANCE.createBuilder();
                 messageBuilder.getClass();
                 proto = messageBuilder.build();
                 proto.getClass();

@@ -83,7 +83,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                         // personal results off.
                         if (isEnabled) {
                             MessageBuilder builder = peer.privacyStateBuilder;
-                            PrivacySettingsStateProto state = (PrivacySettingsStateProto) builder.t();
+                            PrivacySettingsStateProto state = (PrivacySettingsStateProto) builder.build();
                             // If the window flag is off or personal results are already off, the
                             // authorization flow always starts and the stored state is not
                             // touched.
@@ -116,16 +116,16 @@ public final class SettingsPreferenceChangeListener implements doa {
                                 // failed save is only logged.
                                 PrivacySettingsDataService dataService = peer.privacySettingsService;
 
-                                if (!builder.b.G()) {
-                                    builder.w();
+                                if (!builder.instance.isMutable()) {
+                                    builder.makeMutableCopy();
                                 }
-                                PrivacySettingsStateProto newState = (PrivacySettingsStateProto) builder.b;
+                                PrivacySettingsStateProto newState = (PrivacySettingsStateProto) builder.instance;
                                 // Bit 0 marks personalResultsEnabled as explicitly set, alongside
                                 // its false value.
                                 newState.bitField0 |= 0x00_00_00_01;                 // (1 << 0);
                                 newState.personalResultsEnabled = false;
 
-                                Checks.logOnFailure(335, dataService.updatePrivacySettings((PrivacySettingsStateProto) builder.t()), "Failed to disable the personal results time window");
+                                Checks.logOnFailure(335, dataService.updatePrivacySettings((PrivacySettingsStateProto) builder.build()), "Failed to disable the personal results time window");
                             } else {
                                 peer.startAuthorizationFlow();
                             }
@@ -143,17 +143,17 @@ public final class SettingsPreferenceChangeListener implements doa {
 
                         // Starts from a fresh flags message, so only enabled and its presence bit
                         // are set.
-                        MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.o();
-                        if (!builder.b.G()) {
-                            builder.w();
+                        MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
                         PrivacySettingsDataService privacySettings = peer.privacySettingsService;
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
 
                         flags.bitField0 |= 0x00_00_00_01;             // (1 << 0);
                         flags.enabled = isEnabled;
 
-                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
+                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.build();
                         // The account preferences load first. The new message and value then go to
                         // GtosCallback on the service's executor.
                         xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
@@ -172,19 +172,19 @@ public final class SettingsPreferenceChangeListener implements doa {
                         SettingsFragmentPeer peer = this.peer;
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
-                        MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.o();
-                        if (!builder.b.G()) {
-                            builder.w();
+                        MessageBuilder builder = PrivacySettingsFlagsProto.DEFAULT_INSTANCE.createBuilder();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
 
                         PrivacySettingsDataService privacySettings = this.peer.privacySettingsService;
-                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.b;
+                        PrivacySettingsFlagsProto flags = (PrivacySettingsFlagsProto) builder.instance;
                         // Bit 4 pairs with flagValue, a different field of the same message than
                         // id 4 uses.
                         flags.bitField0 |= 0b10000;                  // (1 << 4)
                         flags.flagValue = isEnabled;
 
-                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.t();
+                        PrivacySettingsFlagsProto newMessage = (PrivacySettingsFlagsProto) builder.build();
 
                         xle inner1 = privacySettings.preferences.loadForAccount(privacySettings.accountManager);
 

@@ -60,53 +60,53 @@ public final class SharedLibraryInitializer extends aama {
 
     // Each direct field write below is preceded by this G() check and w() call. Keep the guard
     // before any new write.
-    if (!responseData.b.G()) {
-      responseData.w();
+    if (!responseData.instance.isMutable()) {
+      responseData.makeMutableCopy();
     }
-    ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.b;
+    ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.instance;
     // A null language tag throws here, before the field is set.
     languageTag.getClass();
     // Bit 4 marks the language tag. The others are 0x400 for locale, 8 for capabilities, 0x800 for
     // device context and 0x10 for model capabilities.
     responseDataInstance.bitField0 = 4 | responseDataInstance.bitField0;
     responseDataInstance.languageTag = languageTag;
-    if (!responseData.b.G()) {
-      responseData.w();
+    if (!responseData.instance.isMutable()) {
+      responseData.makeMutableCopy();
     }
-    ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.b;
+    ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.instance;
     localeName.getClass();
     responseDataInstance2.bitField0 |= 0x400;
     responseDataInstance2.localeName = localeName;
-    if (!responseData.b.G()) {
-      responseData.w();
+    if (!responseData.instance.isMutable()) {
+      responseData.makeMutableCopy();
     }
-    ActionProtoWrapper body = (ActionProtoWrapper) responseData.b;
+    ActionProtoWrapper body = (ActionProtoWrapper) responseData.instance;
     MediaLibrary capabilities =
-	  (MediaLibrary) capabilitiesBuilder.t();
+	  (MediaLibrary) capabilitiesBuilder.build();
     capabilities.getClass();
     body.carCapabilities = capabilities;
     body.bitField0 |= 8;
     // The device context and model capabilities are set, with their bits, only when g() holds.
     if (trustedDevice.g()) {
       DeviceContext deviceContext = (DeviceContext) trustedDevice.c();
-      if (!responseData.b.G()) {
-        responseData.w();
+      if (!responseData.instance.isMutable()) {
+        responseData.makeMutableCopy();
       }
-      ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.b;
+      ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.instance;
       responseData2.deviceContext = deviceContext;
       responseData2.bitField0 |= 0x800;
     }
     if (persistedCapabilities.g()) {
       ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.c();
-      if (!responseData.b.G()) {
-        responseData.w();
+      if (!responseData.instance.isMutable()) {
+        responseData.makeMutableCopy();
       }
-      ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.b;
+      ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.instance;
       responseData3.modelCapabilities = modelCapabilities;
       responseData3.bitField0 |= 0x10;
     }
     yxl sharedLibraryInitInputWrapper =
-	  (ActionProtoWrapper) responseData.t();
+	  (ActionProtoWrapper) responseData.build();
     Boolean nativeInitCompletedSuccessfully;
     wvi logMetadata = wvz.a;
 	// A false return from the native init is logged and produced as false, not thrown.

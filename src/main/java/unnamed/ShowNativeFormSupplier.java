@@ -12,226 +12,226 @@ public final class ShowNativeFormSupplier implements aalj {
         // built message, not its builder.
         MessageBuilder propertiesBuilder = NativeFormProperties.DEFAULT_INSTANCE.o();
         MessageBuilder flagsBuilder = NativeFormFlags.DEFAULT_INSTANCE.o();
-        if (!flagsBuilder.b.G()) {
-            flagsBuilder.w();
+        if (!flagsBuilder.instance.isMutable()) {
+            flagsBuilder.makeMutableCopy();
         }
-        NativeFormFlags nativeFormFlags = (NativeFormFlags) flagsBuilder.b;
+        NativeFormFlags nativeFormFlags = (NativeFormFlags) flagsBuilder.instance;
         nativeFormFlags.bitField |= 1;
         nativeFormFlags.value = true;
-        if (!propertiesBuilder.b.G()) {
-            propertiesBuilder.w();
+        if (!propertiesBuilder.instance.isMutable()) {
+            propertiesBuilder.makeMutableCopy();
         }
-        NativeFormProperties nativeFormProperties = (NativeFormProperties) propertiesBuilder.b;
-        NativeFormFlags nativeFormFlags2 = (NativeFormFlags) flagsBuilder.t();
+        NativeFormProperties nativeFormProperties = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormFlags nativeFormFlags2 = (NativeFormFlags) flagsBuilder.build();
         nativeFormFlags2.getClass();
         nativeFormProperties.flags = nativeFormFlags2;
         // Properties bits are action 1, style 2, layout 8, header 128, footer 256 and flags 8192;
         // each field write must set its own bit.
         nativeFormProperties.bitField |= 8192;
         MessageBuilder layoutBuilder = NativeFormLayout.DEFAULT_INSTANCE.o();
-        if (!layoutBuilder.b.G()) {
-            layoutBuilder.w();
+        if (!layoutBuilder.instance.isMutable()) {
+            layoutBuilder.makeMutableCopy();
         }
-        NativeFormLayout.initDefaults((NativeFormLayout) layoutBuilder.b);
-        if (!propertiesBuilder.b.G()) {
-            propertiesBuilder.w();
+        NativeFormLayout.initDefaults((NativeFormLayout) layoutBuilder.instance);
+        if (!propertiesBuilder.instance.isMutable()) {
+            propertiesBuilder.makeMutableCopy();
         }
-        NativeFormProperties nativeFormProperties2 = (NativeFormProperties) propertiesBuilder.b;
-        NativeFormLayout nativeFormLayout = (NativeFormLayout) layoutBuilder.t();
+        NativeFormProperties nativeFormProperties2 = (NativeFormProperties) propertiesBuilder.instance;
+        NativeFormLayout nativeFormLayout = (NativeFormLayout) layoutBuilder.build();
         nativeFormLayout.getClass();
         nativeFormProperties2.layout = nativeFormLayout;
         nativeFormProperties2.bitField |= 8;
         // Action, style, header and footer are the shared default instances, not freshly built
         // messages.
         NativeFormAction nativeFormAction = NativeFormAction.DEFAULT_INSTANCE;
-        if (!propertiesBuilder.b.G()) {
-            propertiesBuilder.w();
+        if (!propertiesBuilder.instance.isMutable()) {
+            propertiesBuilder.makeMutableCopy();
         }
-        NativeFormProperties nativeFormProperties3 = (NativeFormProperties) propertiesBuilder.b;
+        NativeFormProperties nativeFormProperties3 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormAction.getClass();
         nativeFormProperties3.action = nativeFormAction;
         nativeFormProperties3.bitField |= 1;
         NativeFormStyle nativeFormStyle = NativeFormStyle.DEFAULT_INSTANCE;
-        if (!propertiesBuilder.b.G()) {
-            propertiesBuilder.w();
+        if (!propertiesBuilder.instance.isMutable()) {
+            propertiesBuilder.makeMutableCopy();
         }
-        NativeFormProperties nativeFormProperties4 = (NativeFormProperties) propertiesBuilder.b;
+        NativeFormProperties nativeFormProperties4 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormStyle.getClass();
         nativeFormProperties4.style = nativeFormStyle;
         nativeFormProperties4.bitField |= 2;
         NativeFormHeader nativeFormHeader = NativeFormHeader.DEFAULT_INSTANCE;
-        if (!propertiesBuilder.b.G()) {
-            propertiesBuilder.w();
+        if (!propertiesBuilder.instance.isMutable()) {
+            propertiesBuilder.makeMutableCopy();
         }
-        NativeFormProperties nativeFormProperties5 = (NativeFormProperties) propertiesBuilder.b;
+        NativeFormProperties nativeFormProperties5 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormHeader.getClass();
         nativeFormProperties5.header = nativeFormHeader;
         nativeFormProperties5.bitField |= 128;
         NativeFormFooter nativeFormFooter = NativeFormFooter.DEFAULT_INSTANCE;
-        if (!propertiesBuilder.b.G()) {
-            propertiesBuilder.w();
+        if (!propertiesBuilder.instance.isMutable()) {
+            propertiesBuilder.makeMutableCopy();
         }
-        NativeFormProperties nativeFormProperties6 = (NativeFormProperties) propertiesBuilder.b;
+        NativeFormProperties nativeFormProperties6 = (NativeFormProperties) propertiesBuilder.instance;
         nativeFormFooter.getClass();
         nativeFormProperties6.footer = nativeFormFooter;
         nativeFormProperties6.bitField |= 256;
-        NativeFormProperties properties = (NativeFormProperties) propertiesBuilder.t();
+        NativeFormProperties properties = (NativeFormProperties) propertiesBuilder.build();
         MessageBuilder contentBuilder = NativeFormContent.DEFAULT_INSTANCE.o();
         MessageBuilder optionsBuilder = NativeFormOptions.DEFAULT_INSTANCE.o();
-        if (!optionsBuilder.b.G()) {
-            optionsBuilder.w();
+        if (!optionsBuilder.instance.isMutable()) {
+            optionsBuilder.makeMutableCopy();
         }
         // flagValue and flagValue2 are written after initDefaults, so these false values win over
         // anything it set.
-        NativeFormOptions.initDefaults((NativeFormOptions) optionsBuilder.b);
-        if (!optionsBuilder.b.G()) {
-            optionsBuilder.w();
+        NativeFormOptions.initDefaults((NativeFormOptions) optionsBuilder.instance);
+        if (!optionsBuilder.instance.isMutable()) {
+            optionsBuilder.makeMutableCopy();
         }
-        ProtoParser optionsInstance = optionsBuilder.b;
+        ProtoParser optionsInstance = optionsBuilder.instance;
         NativeFormOptions nativeFormOptions = (NativeFormOptions) optionsInstance;
         nativeFormOptions.bitField |= 2;
         nativeFormOptions.flagValue = false;
-        if (!optionsInstance.G()) {
-            optionsBuilder.w();
+        if (!optionsInstance.isMutable()) {
+            optionsBuilder.makeMutableCopy();
         }
-        NativeFormOptions nativeFormOptions2 = (NativeFormOptions) optionsBuilder.b;
+        NativeFormOptions nativeFormOptions2 = (NativeFormOptions) optionsBuilder.instance;
         nativeFormOptions2.bitField |= 8;
         nativeFormOptions2.flagValue2 = false;
-        if (!contentBuilder.b.G()) {
-            contentBuilder.w();
+        if (!contentBuilder.instance.isMutable()) {
+            contentBuilder.makeMutableCopy();
         }
-        NativeFormContent nativeFormContent = (NativeFormContent) contentBuilder.b;
-        NativeFormOptions nativeFormOptions3 = (NativeFormOptions) optionsBuilder.t();
+        NativeFormContent nativeFormContent = (NativeFormContent) contentBuilder.instance;
+        NativeFormOptions nativeFormOptions3 = (NativeFormOptions) optionsBuilder.build();
         nativeFormOptions3.getClass();
         nativeFormContent.options = nativeFormOptions3;
         // Content bits are options 2, submit 4, field 8 and banner 128.
         nativeFormContent.bitField |= 2;
         MessageBuilder submitBuilder = NativeFormSubmit.DEFAULT_INSTANCE.o();
-        if (!submitBuilder.b.G()) {
-            submitBuilder.w();
+        if (!submitBuilder.instance.isMutable()) {
+            submitBuilder.makeMutableCopy();
         }
         // initDefaults runs before initExtras on the same submit message; keep that order.
-        NativeFormSubmit.initDefaults((NativeFormSubmit) submitBuilder.b);
-        if (!submitBuilder.b.G()) {
-            submitBuilder.w();
+        NativeFormSubmit.initDefaults((NativeFormSubmit) submitBuilder.instance);
+        if (!submitBuilder.instance.isMutable()) {
+            submitBuilder.makeMutableCopy();
         }
-        NativeFormSubmit.initExtras((NativeFormSubmit) submitBuilder.b);
-        if (!contentBuilder.b.G()) {
-            contentBuilder.w();
+        NativeFormSubmit.initExtras((NativeFormSubmit) submitBuilder.instance);
+        if (!contentBuilder.instance.isMutable()) {
+            contentBuilder.makeMutableCopy();
         }
-        NativeFormContent nativeFormContent2 = (NativeFormContent) contentBuilder.b;
-        NativeFormSubmit nativeFormSubmit = (NativeFormSubmit) submitBuilder.t();
+        NativeFormContent nativeFormContent2 = (NativeFormContent) contentBuilder.instance;
+        NativeFormSubmit nativeFormSubmit = (NativeFormSubmit) submitBuilder.build();
         nativeFormSubmit.getClass();
         nativeFormContent2.submit = nativeFormSubmit;
         nativeFormContent2.bitField |= 4;
         MessageBuilder fieldBuilder = NativeFormField.DEFAULT_INSTANCE.o();
-        if (!fieldBuilder.b.G()) {
-            fieldBuilder.w();
+        if (!fieldBuilder.instance.isMutable()) {
+            fieldBuilder.makeMutableCopy();
         }
-        NativeFormField.initDefaults((NativeFormField) fieldBuilder.b);
-        if (!contentBuilder.b.G()) {
-            contentBuilder.w();
+        NativeFormField.initDefaults((NativeFormField) fieldBuilder.instance);
+        if (!contentBuilder.instance.isMutable()) {
+            contentBuilder.makeMutableCopy();
         }
-        NativeFormContent nativeFormContent3 = (NativeFormContent) contentBuilder.b;
-        NativeFormField nativeFormField = (NativeFormField) fieldBuilder.t();
+        NativeFormContent nativeFormContent3 = (NativeFormContent) contentBuilder.instance;
+        NativeFormField nativeFormField = (NativeFormField) fieldBuilder.build();
         nativeFormField.getClass();
         nativeFormContent3.field = nativeFormField;
         nativeFormContent3.bitField |= 8;
         MessageBuilder bannerBuilder = NativeFormBanner.DEFAULT_INSTANCE.o();
-        if (!bannerBuilder.b.G()) {
-            bannerBuilder.w();
+        if (!bannerBuilder.instance.isMutable()) {
+            bannerBuilder.makeMutableCopy();
         }
-        NativeFormBanner.initDefaults((NativeFormBanner) bannerBuilder.b);
-        if (!contentBuilder.b.G()) {
-            contentBuilder.w();
+        NativeFormBanner.initDefaults((NativeFormBanner) bannerBuilder.instance);
+        if (!contentBuilder.instance.isMutable()) {
+            contentBuilder.makeMutableCopy();
         }
-        NativeFormContent nativeFormContent4 = (NativeFormContent) contentBuilder.b;
-        NativeFormBanner nativeFormBanner = (NativeFormBanner) bannerBuilder.t();
+        NativeFormContent nativeFormContent4 = (NativeFormContent) contentBuilder.instance;
+        NativeFormBanner nativeFormBanner = (NativeFormBanner) bannerBuilder.build();
         nativeFormBanner.getClass();
         nativeFormContent4.banner = nativeFormBanner;
         nativeFormContent4.bitField |= 128;
-        NativeFormContent content = (NativeFormContent) contentBuilder.t();
-        MessageBuilder argsBuilder = Annotation3.DEFAULT_INSTANCE.o();
-        if (!argsBuilder.b.G()) {
-            argsBuilder.w();
+        NativeFormContent content = (NativeFormContent) contentBuilder.build();
+        MessageBuilder argsBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+        if (!argsBuilder.instance.isMutable()) {
+            argsBuilder.makeMutableCopy();
         }
-        Annotation3 annotation3 = (Annotation3) argsBuilder.b;
+        Annotation3 annotation3 = (Annotation3) argsBuilder.instance;
         annotation3.count |= 1;
         // The label names the properties type of the wrapper whose i() result becomes detail
         // below; change both together.
         annotation3.label = "assistant.api.client_op.properties.ShowNativeFormProperties";
         MessageBuilder wrapperBuilder = NativeFormWrapper.DEFAULT_INSTANCE.o();
-        if (!wrapperBuilder.b.G()) {
-            wrapperBuilder.w();
+        if (!wrapperBuilder.instance.isMutable()) {
+            wrapperBuilder.makeMutableCopy();
         }
-        ProtoParser wrapperInstance = wrapperBuilder.b;
+        ProtoParser wrapperInstance = wrapperBuilder.instance;
         NativeFormWrapper nativeFormWrapper = (NativeFormWrapper) wrapperInstance;
         properties.getClass();
         nativeFormWrapper.properties = properties;
         nativeFormWrapper.bitField |= 1;
-        if (!wrapperInstance.G()) {
-            wrapperBuilder.w();
+        if (!wrapperInstance.isMutable()) {
+            wrapperBuilder.makeMutableCopy();
         }
-        NativeFormWrapper nativeFormWrapper2 = (NativeFormWrapper) wrapperBuilder.b;
+        NativeFormWrapper nativeFormWrapper2 = (NativeFormWrapper) wrapperBuilder.instance;
         content.getClass();
         nativeFormWrapper2.content = content;
         // Wrapper bits are properties 1, content 2 and state 4.
         nativeFormWrapper2.bitField |= 2;
         MessageBuilder stateBuilder = NativeFormState.DEFAULT_INSTANCE.o();
         MessageBuilder modeBuilder = NativeFormMode.DEFAULT_INSTANCE.o();
-        if (!modeBuilder.b.G()) {
-            modeBuilder.w();
+        if (!modeBuilder.instance.isMutable()) {
+            modeBuilder.makeMutableCopy();
         }
-        NativeFormMode.initDefaults((NativeFormMode) modeBuilder.b);
-        NativeFormMode nativeFormMode = (NativeFormMode) modeBuilder.t();
-        if (!stateBuilder.b.G()) {
-            stateBuilder.w();
+        NativeFormMode.initDefaults((NativeFormMode) modeBuilder.instance);
+        NativeFormMode nativeFormMode = (NativeFormMode) modeBuilder.build();
+        if (!stateBuilder.instance.isMutable()) {
+            stateBuilder.makeMutableCopy();
         }
-        NativeFormState nativeFormState = (NativeFormState) stateBuilder.b;
+        NativeFormState nativeFormState = (NativeFormState) stateBuilder.instance;
         nativeFormMode.getClass();
         nativeFormState.mode = nativeFormMode;
         nativeFormState.bitField |= 1;
-        if (!wrapperBuilder.b.G()) {
-            wrapperBuilder.w();
+        if (!wrapperBuilder.instance.isMutable()) {
+            wrapperBuilder.makeMutableCopy();
         }
-        NativeFormWrapper nativeFormWrapper3 = (NativeFormWrapper) wrapperBuilder.b;
-        NativeFormState nativeFormState2 = (NativeFormState) stateBuilder.t();
+        NativeFormWrapper nativeFormWrapper3 = (NativeFormWrapper) wrapperBuilder.instance;
+        NativeFormState nativeFormState2 = (NativeFormState) stateBuilder.build();
         nativeFormState2.getClass();
         nativeFormWrapper3.state = nativeFormState2;
         nativeFormWrapper3.bitField |= 4;
         // The wrapper is finished only after state is set, so detail covers properties, content
         // and state.
-        ByteString byteString = ((NativeFormWrapper) wrapperBuilder.t()).i();
-        if (!argsBuilder.b.G()) {
-            argsBuilder.w();
+        ByteString byteString = ((NativeFormWrapper) wrapperBuilder.build()).i();
+        if (!argsBuilder.instance.isMutable()) {
+            argsBuilder.makeMutableCopy();
         }
-        Annotation3 annotation32 = (Annotation3) argsBuilder.b;
+        Annotation3 annotation32 = (Annotation3) argsBuilder.instance;
         annotation32.count |= 2;
         annotation32.detail = byteString;
-        Annotation3 args = (Annotation3) argsBuilder.t();
+        Annotation3 args = (Annotation3) argsBuilder.build();
         MessageBuilder operationBuilder = ClientOperation.DEFAULT_INSTANCE.o();
-        if (!operationBuilder.b.G()) {
-            operationBuilder.w();
+        if (!operationBuilder.instance.isMutable()) {
+            operationBuilder.makeMutableCopy();
         }
-        ProtoParser operationInstance = operationBuilder.b;
+        ProtoParser operationInstance = operationBuilder.instance;
         ClientOperation clientOperation = (ClientOperation) operationInstance;
         clientOperation.bitField |= 1;
         clientOperation.name = "ui.SHOW_NATIVE_FORM";
-        if (!operationInstance.G()) {
-            operationBuilder.w();
+        if (!operationInstance.isMutable()) {
+            operationBuilder.makeMutableCopy();
         }
-        ClientOperation clientOperation2 = (ClientOperation) operationBuilder.b;
+        ClientOperation clientOperation2 = (ClientOperation) operationBuilder.instance;
         clientOperation2.bitField |= 2;
         // Type 1, like ui.SHOW_RENDERED_CARD; the operation is returned wrapped in wsf.
         clientOperation2.type = 1;
-        if (!operationBuilder.b.G()) {
-            operationBuilder.w();
+        if (!operationBuilder.instance.isMutable()) {
+            operationBuilder.makeMutableCopy();
         }
-        ClientOperation clientOperation3 = (ClientOperation) operationBuilder.b;
+        ClientOperation clientOperation3 = (ClientOperation) operationBuilder.instance;
         args.getClass();
         clientOperation3.args = args;
         clientOperation3.bitField |= 4;
-        ClientOperation operation = (ClientOperation) operationBuilder.t();
+        ClientOperation operation = (ClientOperation) operationBuilder.build();
         return new wsf(operation);
     }
 }

@@ -23,7 +23,7 @@ public final class SignedOutStateDataService {
     // The builder's instance may be the shared default, so it is copied before any field is
     // written.
     if (!trueBuilder.instance.isMutable()) {
-      trueBuilder.copyOnWrite();
+      trueBuilder.makeMutableCopy();
     }
     MessageBase trueInstance = trueBuilder.instance;
     FlagsMessage trueEnabled = (FlagsMessage) trueInstance;
@@ -31,7 +31,7 @@ public final class SignedOutStateDataService {
     trueEnabled.enabled = true;
     // Checked again before each write so that every mutation lands on the builder's own copy.
     if (!trueInstance.isMutable()) {
-      trueBuilder.copyOnWrite();
+      trueBuilder.makeMutableCopy();
     }
     FlagsMessage trueActive = (FlagsMessage) trueBuilder.instance;
     trueActive.presenceBits |= 2;
@@ -40,7 +40,7 @@ public final class SignedOutStateDataService {
 
     MessageBuilder falseBuilder = FlagsMessage.DEFAULT_INSTANCE.createBuilder();
     if (!falseBuilder.instance.isMutable()) {
-      falseBuilder.copyOnWrite();
+      falseBuilder.makeMutableCopy();
     }
     MessageBase falseInstance = falseBuilder.instance;
     FlagsMessage falseEnabled = (FlagsMessage) falseInstance;
@@ -48,7 +48,7 @@ public final class SignedOutStateDataService {
     falseEnabled.presenceBits |= 1;
     falseEnabled.enabled = false;
     if (!falseInstance.isMutable()) {
-      falseBuilder.copyOnWrite();
+      falseBuilder.makeMutableCopy();
     }
     FlagsMessage falseActive = (FlagsMessage) falseBuilder.instance;
     falseActive.presenceBits |= 2;
@@ -91,7 +91,7 @@ public final class SignedOutStateDataService {
       // the new limit carries over.
       MessageBuilder builder = QuotaMessage.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       QuotaMessage result = (QuotaMessage) builder.instance;
       result.limit = 2;

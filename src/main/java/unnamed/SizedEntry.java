@@ -11,7 +11,7 @@ public final class SizedEntry extends ProtoParser implements DynamicMessageSourc
 
    private SizedEntry() {
       this.memoizedIsInitialized = 2;
-      this.payload = ByteString.d;
+      this.payload = ByteString.EMPTY;
    }
 
    // Dispatches on the runtime's operation index.

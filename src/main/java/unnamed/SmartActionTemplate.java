@@ -10,7 +10,7 @@ public final class SmartActionTemplate extends ProtoParser implements DynamicMes
   public ProtoList triggers;
 
   private SmartActionTemplate() {
-    this.triggers = EmptyArrays.EMPTY; this.score = 0.0f;
+    this.triggers = EmptyArrays.EMPTY_LIST; this.score = 0.0f;
   }
 
   

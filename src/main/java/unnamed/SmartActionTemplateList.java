@@ -8,7 +8,7 @@ public final class SmartActionTemplateList extends ProtoParser implements Dynami
   public ProtoList templates;
 
   private SmartActionTemplateList() {
-    this.templates = EmptyArrays.EMPTY;
+    this.templates = EmptyArrays.EMPTY_LIST;
   }
 
   public static final SmartActionTemplateList DEFAULT_INSTANCE = new SmartActionTemplateList();

@@ -33,18 +33,18 @@ public final class SnapshotMergeFunction implements wem {
                 .filter(new IndexedPredicate(13))
                 .collect(xbv.D(new MultiplexFunction2(9), xbv.E(new MergeOperator(9)))))
                 .j();
-        MessageBuilder messageBuilder = (MessageBuilder) value.a(5, null);
-        messageBuilder.z(value);
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        MessageBuilder messageBuilder = (MessageBuilder) value.dynamicMethod(5, null);
+        messageBuilder.mergeFrom(value);
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
         VoiceProfile voiceProfile = this.request;
         // The cleared entry list is reused when the snapshot is merged below.
-        EmptyArrays emptyEntries = (EmptyArrays) (((ResourceList2) messageBuilder.b).entries = EmptyArrays.b);
+        EmptyArrays emptyEntries = (EmptyArrays) (((ResourceList2) messageBuilder.instance).entries = EmptyArrays.EMPTY_LIST);
         messageBuilder.av((Iterable) Collection$_EL.stream(list)
                 .filter(new PairCapturingPredicate(actionMap, now, 19))
                 .collect(wkb.a));
-        ResourceList2 resultList = (ResourceList2) messageBuilder.t();
+        ResourceList2 resultList = (ResourceList2) messageBuilder.build();
         int size2 = resultList.entries.size();
         // Bit 64 marks the timestamp. A missing timestamp is only logged and the update still goes
         // ahead. The same bit chooses the snapshot path below.
@@ -73,8 +73,8 @@ public final class SnapshotMergeFunction implements wem {
                 }
                 additionalParams3.getClass();
                 HotwordModel2 hotwordModel = HotwordModelConverter.normalize(additionalParams3);
-                MessageBuilder messageBuilder2 = (MessageBuilder) voiceProfile.a(5, null);
-                messageBuilder2.z(voiceProfile);
+                MessageBuilder messageBuilder2 = (MessageBuilder) voiceProfile.dynamicMethod(5, null);
+                messageBuilder2.mergeFrom(voiceProfile);
                 ServiceHub voiceProfileBuilder = SodaResourceHelper.wrapBuilder(messageBuilder2);
                 voiceProfileBuilder.setSource(hotwordModel);
                 voiceProfile = voiceProfileBuilder.buildProfile();
@@ -87,10 +87,10 @@ public final class SnapshotMergeFunction implements wem {
                     .filter(new CapturingPredicate(voiceProfile, 15))
                     .collect(wkb.a);
             if (map.isEmpty()) {
-                MessageBuilder builder3 = (MessageBuilder) resultList.a(5, null);
-                builder3.z(resultList);
+                MessageBuilder builder3 = (MessageBuilder) resultList.dynamicMethod(5, null);
+                builder3.mergeFrom(resultList);
                 builder3.aw(voiceProfile);
-                return (ResourceList2) builder3.t();
+                return (ResourceList2) builder3.build();
             }
             // Several matches are logged and then kept, and every entry still goes through the
             // mapping below.
@@ -104,23 +104,23 @@ public final class SnapshotMergeFunction implements wem {
             wmq list2 = (wmq) Collection$_EL.stream(resultList.entries)
                     .map(new CapturingFunction(voiceProfile, 15))
                     .collect(wkb.a);
-            MessageBuilder messageBuilder3 = (MessageBuilder) resultList.a(5, null);
-            messageBuilder3.z(resultList);
-            if (!messageBuilder3.b.G()) {
-                messageBuilder3.w();
+            MessageBuilder messageBuilder3 = (MessageBuilder) resultList.dynamicMethod(5, null);
+            messageBuilder3.mergeFrom(resultList);
+            if (!messageBuilder3.instance.isMutable()) {
+                messageBuilder3.makeMutableCopy();
             }
-            ((ResourceList2) messageBuilder3.b).entries = emptyEntries;
+            ((ResourceList2) messageBuilder3.instance).entries = emptyEntries;
             messageBuilder3.av(list2);
-            return (ResourceList2) messageBuilder3.t();
+            return (ResourceList2) messageBuilder3.build();
         } else {
             ((wuo) ((wuo) ResourceUpdateScheduler.logger.b().h(logSite, "SRM.ResProv"))
                     .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
                     .t("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
-            MessageBuilder messageBuilder4 = (MessageBuilder) resultList.a(5, null);
-            messageBuilder4.z(resultList);
+            MessageBuilder messageBuilder4 = (MessageBuilder) resultList.dynamicMethod(5, null);
+            messageBuilder4.mergeFrom(resultList);
             messageBuilder4.aw(voiceProfile);
-            return (ResourceList2) messageBuilder4.t();
+            return (ResourceList2) messageBuilder4.build();
         }
     }
 }

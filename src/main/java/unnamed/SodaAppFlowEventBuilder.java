@@ -59,17 +59,17 @@ public final class SodaAppFlowEventBuilder {
         aaen sodaEventLog;
         try {
           ByteString eventLogBytes = eventProto.f;
-          ExtensionRegistry registry = ExtensionRegistry.a();
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = aaen.a;
           yyg input = eventLogBytes.f();
-          ProtoParser message = defaultInstance.q();
+          ProtoParser message = defaultInstance.newMutableInstance();
           // All parse failures are rethrown as InvalidProtocolBufferException, so the outer catch can log them and return.
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
           } catch (InvalidProtocolBufferException e) {
-            throw e.a ? new InvalidProtocolBufferException(e) : e;
+            throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
@@ -84,7 +84,7 @@ public final class SodaAppFlowEventBuilder {
             throw e;
           }
           input.z(0);
-          ProtoParser.H(message);
+          ProtoParser.checkInitialized(message);
           sodaEventLog = (aaen) message;
         } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
@@ -102,10 +102,10 @@ public final class SodaAppFlowEventBuilder {
 
         // Every write is preceded by the G()/w() check, and b is read again afterwards, so the
         // write lands on the builder's current message.
-        if (!appFlowEventBuilder.b.G()) {
-          appFlowEventBuilder.w();
+        if (!appFlowEventBuilder.instance.isMutable()) {
+          appFlowEventBuilder.makeMutableCopy();
         }
-        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
+        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
         sodaEventLog.getClass();
         appFlowEvent.d = sodaEventLog;
         // Presence bit 2 pairs with field d. Bit 1 pairs with config field c below.
@@ -116,16 +116,16 @@ public final class SodaAppFlowEventBuilder {
         aaeo sodaEventLogConfig;
         try {
           ByteString configBytes = eventProto.g;
-          ExtensionRegistry registry = ExtensionRegistry.a();
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = aaeo.a;
           yyg input = configBytes.f();
-          ProtoParser message = defaultInstance.q();
+          ProtoParser message = defaultInstance.newMutableInstance();
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
           } catch (InvalidProtocolBufferException e) {
-            throw e.a ? new InvalidProtocolBufferException(e) : e;
+            throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
@@ -140,7 +140,7 @@ public final class SodaAppFlowEventBuilder {
             throw e;
           }
           input.z(0);
-          ProtoParser.H(message);
+          ProtoParser.checkInitialized(message);
           sodaEventLogConfig = (aaeo) message;
         } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
@@ -154,10 +154,10 @@ public final class SodaAppFlowEventBuilder {
           return;
         }
 
-        if (!appFlowEventBuilder.b.G()) {
-          appFlowEventBuilder.w();
+        if (!appFlowEventBuilder.instance.isMutable()) {
+          appFlowEventBuilder.makeMutableCopy();
         }
-        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
+        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
         sodaEventLogConfig.getClass();
         appFlowEvent.c = sodaEventLogConfig;
         appFlowEvent.b |= 1;
@@ -166,17 +166,17 @@ public final class SodaAppFlowEventBuilder {
       // The built flow event is wrapped in an aaem and handed over together with the descriptor
       // aaem.d.
       zag appEventFieldDescriptor = aaem.d;
-      if (!appEventBuilder.b.G()) {
-        appEventBuilder.w();
+      if (!appEventBuilder.instance.isMutable()) {
+        appEventBuilder.makeMutableCopy();
       }
-      aaem appEvent = (aaem) appEventBuilder.b;
-      aaeq builtAppFlowEvent = (aaeq) appFlowEventBuilder.t();
+      aaem appEvent = (aaem) appEventBuilder.instance;
+      aaeq builtAppFlowEvent = (aaeq) appFlowEventBuilder.build();
       builtAppFlowEvent.getClass();
       appEvent.c = builtAppFlowEvent;
       appEvent.b |= 1;
 
       sodaEventLogMessageBuilder.setAppEventField(
-          appEventFieldDescriptor, (aaem) appEventBuilder.t());
+          appEventFieldDescriptor, (aaem) appEventBuilder.build());
     }
   }
 }

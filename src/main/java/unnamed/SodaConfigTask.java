@@ -38,10 +38,10 @@ public final class SodaConfigTask implements xjj {
                         receipt,
                         new ProtoResultMapper(/* delegateFunction= */ 10),
                         context.executor);
-        ExtendableProtoBuilder settings =
-                (ExtendableProtoBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder settings =
+                (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
         zag sodaConfigField = SettingsProto.settingsExtension;
-        ProtoBuilder sodaSettings = SettingsProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder sodaSettings = SettingsProto.DEFAULT_INSTANCE.newBuilder();
         // The microphone channel count is read once. Both branches below use it for the 16 kHz
         // microphone format.
         int channelCount =
@@ -56,16 +56,16 @@ public final class SodaConfigTask implements xjj {
                 .log(
                         "Creating sodaConfig: isAecSupported=%s, channelCount=%d, loopbackChannelCount=%d.",
                         isAecSupported, channelCount, loopbackChannelCount);
-        ExtendableProtoBuilder sodaConfig =
-                (ExtendableProtoBuilder) SodaConfigProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder sodaConfig =
+                (MessageBuilder) SodaConfigProto.DEFAULT_INSTANCE.newBuilder();
         // A builder copies its message before the first write to it.
         if (!sodaConfig.instance.isMutable()) {
-            sodaConfig.copyOnWrite();
+            sodaConfig.makeMutableCopy();
         }
         ((SodaConfigProto) sodaConfig.instance).bitField0 |= 2;
         ((SodaConfigProto) sodaConfig.instance).recordingEnabled = true;
         if (!sodaConfig.instance.isMutable()) {
-            sodaConfig.copyOnWrite();
+            sodaConfig.makeMutableCopy();
         }
         ((SodaConfigProto) sodaConfig.instance).bitField0 |= 1;
         ((SodaConfigProto) sodaConfig.instance).enabled = true;
@@ -78,37 +78,37 @@ public final class SodaConfigTask implements xjj {
         } else {
             // The AEC path fills two separate core configs. aecSodaCore holds the run config for
             // the microphone format, and aecSodaCoreAlt holds the aligner for the loopback format.
-            ProtoBuilder sodaCoreConfigBuilder =
+            MessageBuilder sodaCoreConfigBuilder =
                     AecSodaCoreConfigProto.DEFAULT_INSTANCE.newBuilder();
-            ProtoBuilder runConfig = AecRunConfigProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder runConfig = AecRunConfigProto.DEFAULT_INSTANCE.newBuilder();
             if (!runConfig.instance.isMutable()) {
-                runConfig.copyOnWrite();
+                runConfig.makeMutableCopy();
             }
             ((AecRunConfigProto) runConfig.instance).mode = 2;
             ((AecRunConfigProto) runConfig.instance).bitField0 |= 1;
             if (!runConfig.instance.isMutable()) {
-                runConfig.copyOnWrite();
+                runConfig.makeMutableCopy();
             }
             ((AecRunConfigProto) runConfig.instance).delayMs = 0;
             ((AecRunConfigProto) runConfig.instance).bitField0 |= 0x20;
-            ProtoBuilder audioFormat = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder audioFormat = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
             if (!audioFormat.instance.isMutable()) {
-                audioFormat.copyOnWrite();
+                audioFormat.makeMutableCopy();
             }
             ((AudioFormatProto) audioFormat.instance).encoding = 1;
             ((AudioFormatProto) audioFormat.instance).bitField0 |= 1;
             if (!audioFormat.instance.isMutable()) {
-                audioFormat.copyOnWrite();
+                audioFormat.makeMutableCopy();
             }
             ((AudioFormatProto) audioFormat.instance).bitField0 |= 4;
             ((AudioFormatProto) audioFormat.instance).channelCount = channelCount;
             if (!audioFormat.instance.isMutable()) {
-                audioFormat.copyOnWrite();
+                audioFormat.makeMutableCopy();
             }
             ((AudioFormatProto) audioFormat.instance).bitField0 |= 2;
             ((AudioFormatProto) audioFormat.instance).sampleRate = 16000;
             if (!runConfig.instance.isMutable()) {
-                runConfig.copyOnWrite();
+                runConfig.makeMutableCopy();
             }
             // getClass() throws NullPointerException on a null message, so a null here stops the
             // call before anything reaches the settings store.
@@ -117,14 +117,14 @@ public final class SodaConfigTask implements xjj {
             ((AecRunConfigProto) runConfig.instance).audioFormat = runAudioFormat;
             ((AecRunConfigProto) runConfig.instance).bitField0 |= 4;
             if (!sodaCoreConfigBuilder.instance.isMutable()) {
-                sodaCoreConfigBuilder.copyOnWrite();
+                sodaCoreConfigBuilder.makeMutableCopy();
             }
             AecRunConfigProto runConfigProto = (AecRunConfigProto) runConfig.build();
             runConfigProto.getClass();
             ((AecSodaCoreConfigProto) sodaCoreConfigBuilder.instance).config = runConfigProto;
             ((AecSodaCoreConfigProto) sodaCoreConfigBuilder.instance).configCase = 1;
             if (!sodaConfig.instance.isMutable()) {
-                sodaConfig.copyOnWrite();
+                sodaConfig.makeMutableCopy();
             }
             AecSodaCoreConfigProto runCoreConfig = (AecSodaCoreConfigProto) sodaCoreConfigBuilder.build();
             runCoreConfig.getClass();
@@ -132,47 +132,47 @@ public final class SodaConfigTask implements xjj {
             ((SodaConfigProto) sodaConfig.instance).bitField0 |= 8;
             // This is a fresh builder rather than sodaCoreConfigBuilder, so the aligner config
             // cannot replace the run config already stored in aecSodaCore.
-            ProtoBuilder sodaCoreConfig =
+            MessageBuilder sodaCoreConfig =
                     AecSodaCoreConfigProto.DEFAULT_INSTANCE.newBuilder();
-            ProtoBuilder aligner = AecAlignerConfigProto.DEFAULT_INSTANCE.newBuilder();
-            ProtoBuilder alignerFormat = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder aligner = AecAlignerConfigProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder alignerFormat = AudioFormatProto.DEFAULT_INSTANCE.newBuilder();
             if (!alignerFormat.instance.isMutable()) {
-                alignerFormat.copyOnWrite();
+                alignerFormat.makeMutableCopy();
             }
             ((AudioFormatProto) alignerFormat.instance).encoding = 1;
             ((AudioFormatProto) alignerFormat.instance).bitField0 |= 1;
             if (!alignerFormat.instance.isMutable()) {
-                alignerFormat.copyOnWrite();
+                alignerFormat.makeMutableCopy();
             }
             ((AudioFormatProto) alignerFormat.instance).bitField0 |= 4;
             ((AudioFormatProto) alignerFormat.instance).channelCount = loopbackChannelCount;
             if (!alignerFormat.instance.isMutable()) {
-                alignerFormat.copyOnWrite();
+                alignerFormat.makeMutableCopy();
             }
             ((AudioFormatProto) alignerFormat.instance).bitField0 |= 2;
             ((AudioFormatProto) alignerFormat.instance).sampleRate = 16000;
             AudioFormatProto alignerAudioFormat = (AudioFormatProto) alignerFormat.build();
             if (!aligner.instance.isMutable()) {
-                aligner.copyOnWrite();
+                aligner.makeMutableCopy();
             }
             alignerAudioFormat.getClass();
             ((AecAlignerConfigProto) aligner.instance).format = alignerAudioFormat;
             ((AecAlignerConfigProto) aligner.instance).bitField0 |= 2;
             if (!aligner.instance.isMutable()) {
-                aligner.copyOnWrite();
+                aligner.makeMutableCopy();
             }
             ((AecAlignerConfigProto) aligner.instance).bitField0 |= 4;
             ((AecAlignerConfigProto) aligner.instance).enabled = true;
             AecAlignerConfigProto alignerConfig = (AecAlignerConfigProto) aligner.build();
             if (!sodaCoreConfig.instance.isMutable()) {
-                sodaCoreConfig.copyOnWrite();
+                sodaCoreConfig.makeMutableCopy();
             }
             alignerConfig.getClass();
             ((AecSodaCoreConfigProto) sodaCoreConfig.instance).config = alignerConfig;
             ((AecSodaCoreConfigProto) sodaCoreConfig.instance).configCase = 2;
             AecSodaCoreConfigProto alignerCoreConfig = (AecSodaCoreConfigProto) sodaCoreConfig.build();
             if (!sodaConfig.instance.isMutable()) {
-                sodaConfig.copyOnWrite();
+                sodaConfig.makeMutableCopy();
             }
             alignerCoreConfig.getClass();
             ((SodaConfigProto) sodaConfig.instance).aecSodaCoreAlt = alignerCoreConfig;
@@ -182,12 +182,12 @@ public final class SodaConfigTask implements xjj {
         // loopbackConfig and its has-bit stay unset.
         if ((request.bitField & 2) != 0) {
             LoopbackProvider loopback = context.loopbackProvider;
-            ExtendableProtoBuilder loopbackConfig =
-                    (ExtendableProtoBuilder) LoopbackConfigProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder loopbackConfig =
+                    (MessageBuilder) LoopbackConfigProto.DEFAULT_INSTANCE.newBuilder();
             SodaConfigUtils.fillLoopbackConfig(loopbackConfig, ((LoopbackSource) loopback).get());
             LoopbackConfigProto loopbackConfigProto = (LoopbackConfigProto) loopbackConfig.build();
             if (!sodaConfig.instance.isMutable()) {
-                sodaConfig.copyOnWrite();
+                sodaConfig.makeMutableCopy();
             }
             loopbackConfigProto.getClass();
             ((SodaConfigProto) sodaConfig.instance).loopbackConfig = loopbackConfigProto;
@@ -195,7 +195,7 @@ public final class SodaConfigTask implements xjj {
         }
         SodaConfigProto sodaConfigProto = (SodaConfigProto) sodaConfig.build();
         if (!sodaSettings.instance.isMutable()) {
-            sodaSettings.copyOnWrite();
+            sodaSettings.makeMutableCopy();
         }
         sodaConfigProto.getClass();
         ((SettingsProto) sodaSettings.instance).config = sodaConfigProto;

@@ -6,7 +6,7 @@ public final class SodaEmptyMessage extends ProtoParser
     private static volatile MessageParser PARSER;
 
     private SodaEmptyMessage() {
-        ByteString emptyBytes = ByteString.d;
+        ByteString emptyBytes = ByteString.EMPTY;
     }
 
     public static final SodaEmptyMessage DEFAULT_INSTANCE;

@@ -179,7 +179,7 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
         Optional tdsidOpt3 = (Optional) p1;
         // This only logs a warning. An empty result, or one where D() is true, does not change
         // which branch follows.
-        if (enabledResources.contains(ResourceType.RESOURCE_TDSID) && (tdsidOpt3.isEmpty() || ((ByteString) tdsidOpt3.get()).D())) {
+        if (enabledResources.contains(ResourceType.RESOURCE_TDSID) && (tdsidOpt3.isEmpty() || ((ByteString) tdsidOpt3.get()).isEmpty())) {
             ((wuo) SodaResourceCollector.logger.d().h(wvz.a, "SRM.ResCollector")
                     .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
                     "invokeSuspend", 593, "SodaResourceCollector.kt"))

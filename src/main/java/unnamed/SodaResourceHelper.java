@@ -217,16 +217,16 @@ public class SodaResourceHelper {
     }
 
     public static ResourceRequest toResourceRequest(MessageBuilder builder) {
-        ResourceRequest resourceRequest = (ResourceRequest) builder.t();
+        ResourceRequest resourceRequest = (ResourceRequest) builder.build();
 
         return resourceRequest;
     }
 
     public static void setResourceVersion(SodaVersion position, MessageBuilder builder) {
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ProtoParser message = builder.b;
+        ProtoParser message = builder.instance;
         ResourceRequest instance = (ResourceRequest) message;
         ResourceRequest defaultInstance = ResourceRequest.DEFAULT_INSTANCE;
         instance.value = position;
@@ -234,16 +234,16 @@ public class SodaResourceHelper {
     }
 
     public static ProductMessage toSodaSettings(MessageBuilder builder) {
-        ProductMessage toSodaSettings = (ProductMessage) builder.t();
+        ProductMessage toSodaSettings = (ProductMessage) builder.build();
 
         return toSodaSettings;
     }
 
     public static void setCount(int limit, MessageBuilder builder) {
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ProtoParser message = builder.b;
+        ProtoParser message = builder.instance;
         ProductMessage instance = (ProductMessage) message;
         ProductMessage defaultInstance = ProductMessage.DEFAULT_INSTANCE;
         instance.firstValue |= 2;
@@ -251,10 +251,10 @@ public class SodaResourceHelper {
     }
 
     public static void setOrdinal(int offset, MessageBuilder builder) {
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ProtoParser message = builder.b;
+        ProtoParser message = builder.instance;
         ProductMessage instance = (ProductMessage) message;
         ProductMessage defaultInstance = ProductMessage.DEFAULT_INSTANCE;
         instance.secondValue = offset - 1;
@@ -262,7 +262,7 @@ public class SodaResourceHelper {
     }
 
     public static WrapperMessage toResourceResponse(MessageBuilder builder) {
-        WrapperMessage toResourceResponse = (WrapperMessage) builder.t();
+        WrapperMessage toResourceResponse = (WrapperMessage) builder.build();
 
         return toResourceResponse;
     }
@@ -283,7 +283,7 @@ public class SodaResourceHelper {
     }
 
     public static ByteString ensureValidBytes(ByteString value) {
-        if (value.D()) {
+        if (value.isEmpty()) {
             return value;
         } else {
             return ByteString.w(value.d() + " bytes");
@@ -291,29 +291,29 @@ public class SodaResourceHelper {
     }
 
     public static VoiceProfile normalizeSodaRequest(VoiceProfile request) {
-        MessageBuilder builder = (MessageBuilder) request.a(5, null);
-        builder.z(request);
+        MessageBuilder builder = (MessageBuilder) request.dynamicMethod(5, null);
+        builder.mergeFrom(request);
 
         /* header */
-        HotwordModel2 header2 = ((VoiceProfile) builder.b).header;
+        HotwordModel2 header2 = ((VoiceProfile) builder.instance).header;
         HotwordModel2 currentHeader = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
         HotwordModelInfo currentDetails = currentHeader.details;
         if (!(  /* payload */ currentHeader.payload.D()
                 /* details */ && (currentDetails != null ? currentDetails : HotwordModelInfo.DEFAULT_INSTANCE).data.D())) {
-            header2 = ((VoiceProfile) builder.b).header;
+            header2 = ((VoiceProfile) builder.instance).header;
             header2 = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
             MessageBuilder header2Builder = (MessageBuilder) header2.a(5, null);
             header2Builder.z(header2);
 
             /* payload */
-            if (!((HotwordModel2) header2Builder.b).payload.D()) {
-                ByteString payload2 = ((HotwordModel2) header2Builder.b).payload;
+            if (!((HotwordModel2) header2Builder.instance).payload.D()) {
+                ByteString payload2 = ((HotwordModel2) header2Builder.instance).payload;
 
                 ByteString validPayload2 = ensureValidBytes(payload2);
-                if (!header2Builder.b.G()) {
-                    header2Builder.w();
+                if (!header2Builder.instance.isMutable()) {
+                    header2Builder.makeMutableCopy();
                 }
-                ProtoParser instance3 = header2Builder.b;
+                ProtoParser instance3 = header2Builder.instance;
                 HotwordModel2 instance2 = (HotwordModel2) instance3;
                 instance2.bitField |= 0X40000000;
                 instance2.payload = validPayload2;
@@ -331,102 +331,102 @@ public class SodaResourceHelper {
                 ProtoParser instance;
                 ByteString data = details.data;
                 ByteString validData = ensureValidBytes(data);
-                if (!detailsInfoBuilder.b.G()) {
-                    detailsInfoBuilder.w();
+                if (!detailsInfoBuilder.instance.isMutable()) {
+                    detailsInfoBuilder.makeMutableCopy();
                 }
-                instance = detailsInfoBuilder.b;
+                instance = detailsInfoBuilder.instance;
                 HotwordModelInfo hotwordModelInfo = (HotwordModelInfo) instance;
                 hotwordModelInfo.bitField |= 2;
                 hotwordModelInfo.data = validData;
-                ProtoParser built = detailsInfoBuilder.t();
+                ProtoParser built = detailsInfoBuilder.build();
                 details = (HotwordModelInfo) built;
             }
-            if (!header2Builder.b.G()) {
-                header2Builder.w();
+            if (!header2Builder.instance.isMutable()) {
+                header2Builder.makeMutableCopy();
             }
-            ProtoParser instance = header2Builder.b;
+            ProtoParser instance = header2Builder.instance;
             HotwordModel2 hotwordModel2 = (HotwordModel2) instance;
             hotwordModel2.details = details;
             hotwordModel2.bitField |= 0X80;
-            ProtoParser built2 = header2Builder.t();
+            ProtoParser built2 = header2Builder.build();
             header2 = (HotwordModel2) built2;
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            instance = builder.b;
+            instance = builder.instance;
             VoiceProfile voiceRequest = (VoiceProfile) instance;
             voiceRequest.header = header2;
             voiceRequest.bitField |= 0X00000002;
         }
 
         /* request */
-        VoiceRequest request2 = ((VoiceProfile) builder.b).request;
-        if (!(request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE).token.D()) {
-            request2 = ((VoiceProfile) builder.b).request;
+        VoiceRequest request2 = ((VoiceProfile) builder.instance).request;
+        if (!(request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE).token.isEmpty()) {
+            request2 = ((VoiceProfile) builder.instance).request;
             request2 = request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE;
-            boolean isValidUtf8 = request2.token.D();
+            boolean isValidUtf8 = request2.token.isEmpty();
             if (!isValidUtf8) {
-                MessageBuilder vrb = (MessageBuilder) request2.a(5, null);
-                vrb.z(request2);
+                MessageBuilder vrb = (MessageBuilder) request2.dynamicMethod(5, null);
+                vrb.mergeFrom(request2);
                 ProtoParser instance;
                 ByteString token2 = ((VoiceRequest) request2).token;
                 ByteString validToken2 = ensureValidBytes(token2);
-                if (!vrb.b.G()) {
-                    vrb.w();
+                if (!vrb.instance.isMutable()) {
+                    vrb.makeMutableCopy();
                 }
-                instance = vrb.b;
+                instance = vrb.instance;
                 VoiceRequest voiceRequest = (VoiceRequest) instance;
                 voiceRequest.bitField |= 0X00000001;
                 voiceRequest.token = validToken2;
-                ProtoParser built3 = vrb.t();
+                ProtoParser built3 = vrb.build();
                 request2 = (VoiceRequest) built3;
             }
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            ProtoParser instance2 = builder.b;
+            ProtoParser instance2 = builder.instance;
             VoiceProfile instance3 = (VoiceProfile) instance2;
             instance3.request = request2;
             instance3.bitField |= 0X00000080;
         }
 
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ProtoParser instance3 = builder.b;
+        ProtoParser instance3 = builder.instance;
         VoiceProfile instance = (VoiceProfile) instance3;
-        instance.history = EmptyArrays.b;
+        instance.history = EmptyArrays.EMPTY_LIST;
         Iterable history2 = request.history;
         Collection<ResourceUsage> validUsages = new ArrayList<>(aceo.I(history2));
         for (ResourceUsage usage : (Iterable<ResourceUsage>) history2) {
-            if (!usage.payload.D()) {
-                MessageBuilder usageBuilder = (MessageBuilder) usage.a(5, null);
-                usageBuilder.z(usage);
+            if (!usage.payload.isEmpty()) {
+                MessageBuilder usageBuilder = (MessageBuilder) usage.dynamicMethod(5, null);
+                usageBuilder.mergeFrom(usage);
 
 
                 ByteString payload = usage.payload;
 
                 ByteString validPayload = ensureValidBytes(payload);
-                if (!usageBuilder.b.G()) {
-                    usageBuilder.w();
+                if (!usageBuilder.instance.isMutable()) {
+                    usageBuilder.makeMutableCopy();
                 }
-                ProtoParser instance2 = usageBuilder.b;
+                ProtoParser instance2 = usageBuilder.instance;
                 ResourceUsage resourceUsage = (ResourceUsage) instance2;
                 resourceUsage.state |= 2;
                 resourceUsage.payload = validPayload;
-                ProtoParser built = usageBuilder.t();
+                ProtoParser built = usageBuilder.build();
                 usage = (ResourceUsage) built;
             }
             validUsages.add(usage);
         }
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        instance3 = builder.b;
+        instance3 = builder.instance;
         VoiceProfile instance2 = (VoiceProfile) instance3;
         instance2.ensureHistoryMutable();
         yxk.h(validUsages, instance2.history);
-        ProtoParser built4 = builder.t();
+        ProtoParser built4 = builder.build();
         request = (VoiceProfile) built4;
         return request;
     }

@@ -53,27 +53,27 @@ public final class SodaServiceClientController {
      * marks detail as set.
      */
     public final void publishState(SodaState sodaState) {
-        MessageBuilder status = HotwordSodaStatus.DEFAULT_INSTANCE.o();
-        if (!status.b.G()) {
-            status.w();
+        MessageBuilder status = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
+        if (!status.instance.isMutable()) {
+            status.makeMutableCopy();
         }
 
-        HotwordSodaStatus hs = (HotwordSodaStatus) status.b;
+        HotwordSodaStatus hs = (HotwordSodaStatus) status.instance;
         int i = hs.presenceBits;
         hs.state = 0;
         hs.presenceBits = i | 1;
 
-        if (!status.b.G()) {
-            status.w();
+        if (!status.instance.isMutable()) {
+            status.makeMutableCopy();
         }
 
-        int i2 = ((HotwordSodaStatus) status.b).presenceBits;
+        int i2 = ((HotwordSodaStatus) status.instance).presenceBits;
         sodaState.getClass();
-        ((HotwordSodaStatus) status.b).detail = sodaState;
-        ((HotwordSodaStatus) status.b).presenceBits = i2 | 2;
+        ((HotwordSodaStatus) status.instance).detail = sodaState;
+        ((HotwordSodaStatus) status.instance).presenceBits = i2 | 2;
 
         AssistantHub assistantHub = this.stateEmitter;
-        HotwordSodaStatus hotwordSodaStatus = (HotwordSodaStatus) status.t();
+        HotwordSodaStatus hotwordSodaStatus = (HotwordSodaStatus) status.build();
         assistantHub.w(hotwordSodaStatus);
     }
 

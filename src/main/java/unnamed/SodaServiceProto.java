@@ -11,7 +11,7 @@ public final class SodaServiceProto extends ProtoParser implements DynamicMessag
         SodaServiceProto sodaServiceProto = new SodaServiceProto();
         defaultInstance = sodaServiceProto;
         ProtoParser.registerDefaultInstance(SodaServiceProto.class, sodaServiceProto);
-        descriptor = ProtoParser.newExtension(SessionRequest.defaultInstance, defaultInstance, defaultInstance, null, 405518496, zbv.MESSAGE);
+        descriptor = ProtoParser.newMessageExtension(SessionRequest.defaultInstance, defaultInstance, defaultInstance, null, 405518496, zbv.MESSAGE);
     }
 
     private SodaServiceProto() {

@@ -67,12 +67,12 @@ public final class SodaSettings extends ProtoParser
 
     static {
         SodaSettings sodaSettings = DEFAULT_INSTANCE;
-        sodaExtension = ProtoParser.J(SessionRequest.defaultInstance, sodaSettings, sodaSettings, null, 405518497, zbv.MESSAGE);
+        sodaExtension = ProtoParser.newMessageExtension(SessionRequest.defaultInstance, sodaSettings, sodaSettings, null, 405518497, zbv.MESSAGE);
     }
 
     public String title = "";
     public String description = "";
-    public ProtoList extras = EmptyArrays.b;
+    public ProtoList extras = EmptyArrays.EMPTY_LIST;
     public boolean enabled;
     public int priority;
     public int bitField;

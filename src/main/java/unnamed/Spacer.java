@@ -9,7 +9,7 @@ public final class Spacer extends ProtoParser implements DynamicMessageSource {
    }
 
    private Spacer() {
-      Object[] emptyArray = EmptyArrays.a;
+      Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
    }
 
    @Override

@@ -64,7 +64,7 @@ public final class StagedCallback implements AsyncFunction2 {
             case 1: {
                 Object value = this.value;
                 Optional2 options = (Optional2) obj;
-                ResourceRequestBuilder builder = ResourceRequest.newBuilder();
+                ResourceRequestBuilder builder = ResourceRequest.createBuilder();
                 String key = (String) value;
                 builder.setKey(key);
                 ResourceNames names = (ResourceNames) this.owner;
@@ -428,13 +428,13 @@ public final class StagedCallback implements AsyncFunction2 {
                 // whenever that instance is not mutable. Otherwise the write would modify a
                 // message that was already built.
                 if (!bookkeepingBuilder.instance.isMutable()) {
-                    bookkeepingBuilder.copyOnWrite();
+                    bookkeepingBuilder.makeMutableCopy();
                 }
                 DownloadBookkeeping updatedBookkeeping = (DownloadBookkeeping) bookkeepingBuilder.instance;
                 updatedBookkeeping.bitField = 0x10 | updatedBookkeeping.bitField;
                 updatedBookkeeping.downloadAttempts = attempts;
                 if (!stateBuilder.instance.isMutable()) {
-                    stateBuilder.copyOnWrite();
+                    stateBuilder.makeMutableCopy();
                 }
                 ExperimentState updatedState = (ExperimentState) stateBuilder.instance;
                 DownloadBookkeeping builtBookkeeping = (DownloadBookkeeping) bookkeepingBuilder.build();
@@ -461,7 +461,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     MessageBuilder timestampBuilder = (MessageBuilder) current.dynamicMethod(5, null);
                     timestampBuilder.mergeFrom(current);
                     if (!timestampBuilder.instance.isMutable()) {
-                        timestampBuilder.copyOnWrite();
+                        timestampBuilder.makeMutableCopy();
                     }
                     DownloadBookkeeping stamped = (DownloadBookkeeping) timestampBuilder.instance;
                     stamped.bitField |= 8;
@@ -470,7 +470,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     MessageBuilder nextStateBuilder = (MessageBuilder) nextState.dynamicMethod(5, null);
                     nextStateBuilder.mergeFrom(nextState);
                     if (!nextStateBuilder.instance.isMutable()) {
-                        nextStateBuilder.copyOnWrite();
+                        nextStateBuilder.makeMutableCopy();
                     }
                     ExperimentState stampedState = (ExperimentState) nextStateBuilder.instance;
                     stampedState.bookkeeping = builtStamped;

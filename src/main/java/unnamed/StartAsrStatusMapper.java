@@ -90,38 +90,38 @@ public final class StartAsrStatusMapper implements wem {
             atomicBoolean.set(true);
 
             AssistantHub eventWriter = client.eventWriter;
-            MessageBuilder status2 = HotwordSodaStatus.DEFAULT_INSTANCE.o();
-            if (!status2.b.G()) {
-                status2.w();
+            MessageBuilder status2 = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
+            if (!status2.instance.isMutable()) {
+                status2.makeMutableCopy();
             }
-            HotwordSodaStatus hs = (HotwordSodaStatus) status2.b;
+            HotwordSodaStatus hs = (HotwordSodaStatus) status2.instance;
             int i5 = hs.presenceBits;
             // Status state 4 with detail kind 1, request 300.
             hs.state = 4;
             hs.presenceBits = i5 | 1;
 
             MessageBuilder state = SodaState.DEFAULT_INSTANCE.o();
-            if (!state.b.G()) {
-                state.w();
+            if (!state.instance.isMutable()) {
+                state.makeMutableCopy();
             }
-            SodaState sodaState = (SodaState) state.b;
+            SodaState sodaState = (SodaState) state.instance;
             sodaState.request = 300;
             sodaState.kind = 1;
 
-            if (!status2.b.G()) {
-                status2.w();
+            if (!status2.instance.isMutable()) {
+                status2.makeMutableCopy();
             }
-            HotwordSodaStatus hs2 = (HotwordSodaStatus) status2.b;
+            HotwordSodaStatus hs2 = (HotwordSodaStatus) status2.instance;
 
             SodaServiceConnection config = this.request;
 
-            SodaState build = (SodaState) state.t();
+            SodaState build = (SodaState) state.build();
             build.getClass();
             int i6 = hs2.presenceBits;
             hs2.detail = build;
             hs2.presenceBits = i6 | 2;
 
-            HotwordSodaStatus build2 = (HotwordSodaStatus) status2.t();
+            HotwordSodaStatus build2 = (HotwordSodaStatus) status2.build();
 
             eventWriter.w(build2);
 
@@ -136,11 +136,11 @@ public final class StartAsrStatusMapper implements wem {
             SodaAudioOutputListener audioOutputListener = (SodaAudioOutputListener) client.audioOutputListenerLazy.get();
             audioOutputListener.sodaAudioOutput(config, tmp);
 
-            MessageBuilder event = TimedEvent.DEFAULT_INSTANCE.o();
-            if (!event.b.G()) {
-                event.w();
+            MessageBuilder event = TimedEvent.DEFAULT_INSTANCE.createBuilder();
+            if (!event.instance.isMutable()) {
+                event.makeMutableCopy();
             }
-            TimedEvent timedEvent = (TimedEvent) event.b;
+            TimedEvent timedEvent = (TimedEvent) event.instance;
             Config sodaConfig1 = sodaConfig;
             sodaConfig1.getClass();
             timedEvent.event = sodaConfig1;
@@ -154,22 +154,22 @@ public final class StartAsrStatusMapper implements wem {
                 throw new ArithmeticException();
             }
 
-            if (!event.b.G()) {
-                event.w();
+            if (!event.instance.isMutable()) {
+                event.makeMutableCopy();
             }
             long j = now;
-            TimedEvent timedEvent2 = (TimedEvent) event.b;
+            TimedEvent timedEvent2 = (TimedEvent) event.instance;
             int i8 = timedEvent2.bitField0;
             timedEvent2.bitField0 = 2 | i8;
             timedEvent2.status = i7;
-            if (!event.b.G()) {
-                event.w();
+            if (!event.instance.isMutable()) {
+                event.makeMutableCopy();
             }
-            TimedEvent timedEvent3 = (TimedEvent) event.b;
+            TimedEvent timedEvent3 = (TimedEvent) event.instance;
             timedEvent3.bitField0 |= 4;
             timedEvent3.timestampMillis = j;
             // bitField0 bits 1, 2 and 4 mark event, status and timestamp as set.
-            return Optional.of((TimedEvent) event.t());
+            return Optional.of((TimedEvent) event.build());
         }
         wuo logRecord = (wuo) ((wuo) SodaServiceClient.logger.d()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrState", 311, "SodaServiceClientImpl.java");
         int i9 = status.bitField0;

@@ -35,12 +35,12 @@ public final class StateAndMode {
     int stateHash = state.hashCode() ^ 0xf4243;
     ProtoParser mode = this.hotwordMode;
     int modeHash;
-    if (mode.G()) {
-      modeHash = mode.l();
+    if (mode.isMutable()) {
+      modeHash = mode.computeHashCode();
     } else {
       modeHash = mode.memoizedHashCode;
       if (modeHash == 0) {
-        modeHash = mode.l();
+        modeHash = mode.computeHashCode();
         mode.memoizedHashCode = modeHash;
       }
     }

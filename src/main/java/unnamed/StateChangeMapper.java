@@ -63,11 +63,11 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
 
         updateState(stateBuilder , targetState, lastEventUpdate);
 
-        StateInfo newStateInfo = (StateInfo)stateBuilder.t() ;
-        if (!requestBuilder.b.G()) {
-          requestBuilder.w();
+        StateInfo newStateInfo = (StateInfo)stateBuilder.build() ;
+        if (!requestBuilder.instance.isMutable()) {
+          requestBuilder.makeMutableCopy();
         }
-        CtfRequest requestInstance10 = (CtfRequest)requestBuilder.b;
+        CtfRequest requestInstance10 = (CtfRequest)requestBuilder.instance;
         newStateInfo.getClass() ;
         requestInstance10.stateInfo = newStateInfo;
         requestInstance10.bitField |= 2;
@@ -138,14 +138,14 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
 
       updateState(stateBuilder , targetState, lastEventUpdate);
 
-      StateInfo newStateInfo = (StateInfo)stateBuilder.t() ;
+      StateInfo newStateInfo = (StateInfo)stateBuilder.build() ;
       // Replaces only the state at index i; the other entries stay as copied.
       requestBuilder.ag(i, newStateInfo);
       stateUpdated = true;
     }
 
     if (stateUpdated) {
-      return Optional.of((CtfRequest)requestBuilder.t());
+      return Optional.of((CtfRequest)requestBuilder.build());
     }
 
     return Optional.empty();
@@ -157,25 +157,25 @@ public final class StateChangeMapper implements Function<CtfRequest, Optional<Ct
    * before assignment.
    */
   private void updateState(MessageBuilder stateBuilder, StateType newState, zbj eventUpdate) {
-    if (!stateBuilder.b.G()) {
-      stateBuilder.w();
+    if (!stateBuilder.instance.isMutable()) {
+      stateBuilder.makeMutableCopy();
     }
-    StateInfo mBuilder = (StateInfo)stateBuilder.b;
+    StateInfo mBuilder = (StateInfo)stateBuilder.instance;
     mBuilder.state = newState.number;
     mBuilder.bitField |= 1;
 
-    if (!stateBuilder.b.G()) {
-      stateBuilder.w();
+    if (!stateBuilder.instance.isMutable()) {
+      stateBuilder.makeMutableCopy();
     }
-    StateInfo mBuilder2 = (StateInfo)stateBuilder.b;
+    StateInfo mBuilder2 = (StateInfo)stateBuilder.instance;
     eventUpdate.getClass();
     mBuilder2.lastEventUpdate = eventUpdate;
     mBuilder2.bitField = 2 | mBuilder2.bitField;
 
-    if (!stateBuilder.b.G()) {
-      stateBuilder.w();
+    if (!stateBuilder.instance.isMutable()) {
+      stateBuilder.makeMutableCopy();
     }
-    StateInfo mBuilder3 = (StateInfo)stateBuilder.b;
+    StateInfo mBuilder3 = (StateInfo)stateBuilder.instance;
     eventUpdate.getClass();
     mBuilder3.latestEventUpdate = eventUpdate;
     mBuilder3.bitField = 4 | mBuilder3.bitField;

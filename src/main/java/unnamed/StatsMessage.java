@@ -3,7 +3,7 @@ package unnamed;
 public final class StatsMessage extends ProtoParser implements DynamicMessageSource {
     private StatsMessage() {
         yzf emptyList = yzf.a;
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
         rightValue = leftValue = yzf.a;
         zac emptyValue = zac.a_3;
     }

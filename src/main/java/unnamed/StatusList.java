@@ -16,7 +16,7 @@ public final class StatusList extends ProtoParser implements DynamicMessageSourc
 
   private StatusList() {
     this.memoizedIsInitialized = 2;
-    this.statuses = EmptyArrays.emptyProtoList;
+    this.statuses = EmptyArrays.EMPTY_LIST;
   }
 
   @Override

@@ -8,7 +8,7 @@ public final class StatusMessage3 extends ProtoParser implements DynamicMessageS
 	}
 
 	public int bitField;
-	public ByteString status = ByteString.d;
+	public ByteString status = ByteString.EMPTY;
 
 	private StatusMessage3() {
 	}

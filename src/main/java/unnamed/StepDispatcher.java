@@ -494,7 +494,7 @@ public final class StepDispatcher implements AsyncFunction {
                     ttsBuilder.makeMutableCopy();
                 }
                 Object clientName = capturedFirst;
-                ProtoMessage ttsInstance = ttsBuilder.instance;
+                ProtoParser ttsInstance = ttsBuilder.instance;
                 ClientInfoMessage ttsMessage = (ClientInfoMessage) ttsInstance;
                 // getClass() acts as a null check: a null client name throws NullPointerException
                 // before it is written into the message.
@@ -516,7 +516,7 @@ public final class StepDispatcher implements AsyncFunction {
                 if (!requestBuilder.instance.isMutable()) {
                     requestBuilder.makeMutableCopy();
                 }
-                ProtoMessage requestInstance = requestBuilder.instance;
+                ProtoParser requestInstance = requestBuilder.instance;
                 TtsServiceRequest requestMessage = (TtsServiceRequest) requestInstance;
                 tts.getClass();
                 requestMessage.clientInfo = tts;

@@ -137,14 +137,14 @@ public final class StepFunction implements AsyncFunction {
                 Integer integer = (Integer) obj;
                 MessageBuilder builder = IntRecord.DEFAULT_INSTANCE.o();
                 int intValue = integer;
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object target = this.step1;
-                IntRecord record = (IntRecord) builder.b;
+                IntRecord record = (IntRecord) builder.instance;
                 record.bitField |= 1;
                 record.value = intValue;
-                IntRecord built = (IntRecord) builder.t();
+                IntRecord built = (IntRecord) builder.build();
                 StoreUpdate update = new StoreUpdate(built, 15);
                 StoreBinding binding = ((IntRecordWriter) target).storeBinding;
                 return ((ProtoStore) binding.store).update(update, (Executor) binding.executor);
@@ -152,16 +152,16 @@ public final class StepFunction implements AsyncFunction {
             case 7: {
                 PermissionPayload payload = (PermissionPayload) obj;
                 MessageBuilder builder = PermissionRequestData.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object target = this.step1;
-                PermissionRequestData data = (PermissionRequestData) builder.b;
+                PermissionRequestData data = (PermissionRequestData) builder.instance;
                 // Null check: a null payload throws here instead of being stored in data.
                 payload.getClass();
                 data.payload = payload;
                 data.bitField |= 1;
-                PermissionRequestData built = (PermissionRequestData) builder.t();
+                PermissionRequestData built = (PermissionRequestData) builder.build();
                 PermissionRequestHandler handler = (PermissionRequestHandler) target;
                 Handler2 eventLogger = handler.eventLogger;
                 InteractionKind kind = InteractionKind.PERMISSION_REQUEST;

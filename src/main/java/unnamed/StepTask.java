@@ -86,8 +86,8 @@ public final class StepTask
                     ProtoParser protoParser = (ProtoParser)this.tertiary;
                     // The request is a fresh builder filled from protoParser, so protoParser
                     // itself is not modified.
-                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.a(5, null);
-                    requestBuilder.z(protoParser);
+                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.dynamicMethod(5, null);
+                    requestBuilder.mergeFrom(protoParser);
                     Object voiceFuture = this.senary;
                     // Failing to get the voice name is only logged, and the request goes ahead
                     // without it. A null name throws at getClass and is caught here like any other
@@ -97,10 +97,10 @@ public final class StepTask
                         // An empty name leaves both platform and bit 0x20 unset; the two are
                         // always written together.
                         if (!voiceName.isEmpty()) {
-                            if (!requestBuilder.b.G()) {
-                                requestBuilder.w();
+                            if (!requestBuilder.instance.isMutable()) {
+                                requestBuilder.makeMutableCopy();
                             }
-                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.b;
+                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.instance;
                             ClientInfoMessage infoDefault = ClientInfoMessage.DEFAULT_INSTANCE;
                             voiceName.getClass();
                             infoBuilder.bitField0 |= 0x20;
@@ -112,14 +112,14 @@ public final class StepTask
                     }
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
                     MessageBuilder sessionBuilder = player.createRequestBuilder();
-                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.t();
-                    if (!sessionBuilder.b.G()) {
-                        sessionBuilder.w();
+                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.build();
+                    if (!sessionBuilder.instance.isMutable()) {
+                        sessionBuilder.makeMutableCopy();
                     }
                     Object handler = this.quaternary;
                     Object adme = this.secondary;
                     Object rie = this.quinary;
-                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.b;
+                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.instance;
                     SynthesisConfig configDefault = SynthesisConfig.DEFAULT_INSTANCE;
                     // clientInfo is rejected if null before payload and payloadCase 3 are written
                     // as a pair.
@@ -137,73 +137,73 @@ public final class StepTask
                     ResourceRecord resourceRecord = (ResourceRecord)wyg.ai((Future)this.tertiary);
                     yxl mediaLibrary = (MediaLibrary)wyg.ai((Future)this.secondary);
                     ProtoParser detailDefault = DetailRecord.DEFAULT_INSTANCE;
-                    MessageBuilder detailBuilder = detailDefault.o();
+                    MessageBuilder detailBuilder = detailDefault.createBuilder();
                     // For example, projectId "p1" and deviceId "d9" give "projects/p1/devices/d9".
                     String devicePath = String.format((String)"projects/%s/devices/%s", (Object[])new Object[]{projectId, deviceId});
                     // Every field write on this builder is preceded by the same G() check and w()
                     // call on its current message. Keep that pairing for any new field.
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite = detailBuilder.b;
+                    ProtoParser messageLite = detailBuilder.instance;
                     DetailRecord detailA = (DetailRecord)messageLite;
                     devicePath.getClass();
                     detailA.name = devicePath;
-                    if (!messageLite.G()) {
-                        detailBuilder.w();
+                    if (!messageLite.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite2 = detailBuilder.b;
+                    ProtoParser messageLite2 = detailBuilder.instance;
                     DetailRecord detailB = (DetailRecord)messageLite2;
                     deviceId.getClass();
                     detailB.code = deviceId;
-                    if (!messageLite2.G()) {
-                        detailBuilder.w();
+                    if (!messageLite2.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    DetailRecord detailC = (DetailRecord)detailBuilder.b;
+                    DetailRecord detailC = (DetailRecord)detailBuilder.instance;
                     region.getClass();
                     detailC.path = region;
                     String encodedLibrary = xaw.f.j(mediaLibrary.k());
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ((DetailRecord)detailBuilder.b).note = encodedLibrary;
+                    ((DetailRecord)detailBuilder.instance).note = encodedLibrary;
                     ResourceEntry resourceEntry = resourceRecord.meta;
                     // A record without meta falls back to the value of
                     // ResourceEntry.DEFAULT_INSTANCE instead of failing.
                     String resourceValue = (resourceEntry == null ? ResourceEntry.DEFAULT_INSTANCE : resourceEntry).value;
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite4 = detailBuilder.b;
+                    ProtoParser messageLite4 = detailBuilder.instance;
                     DetailRecord detailD = (DetailRecord)messageLite4;
                     resourceValue.getClass();
                     detailD.host = resourceValue;
-                    if (!messageLite4.G()) {
-                        detailBuilder.w();
+                    if (!messageLite4.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
-                    DetailRecord detailResult = (DetailRecord)detailBuilder.t();
+                    ((DetailRecord)detailBuilder.instance).level = AuxFactory.toEnumNumber(5);
+                    DetailRecord detailResult = (DetailRecord)detailBuilder.build();
                     ProtoParser wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
-                    MessageBuilder wrapperBuilder = wrapperDefault.o();
+                    MessageBuilder wrapperBuilder = wrapperDefault.createBuilder();
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".
                     String projectPrefix = String.valueOf(projectId);
-                    if (!wrapperBuilder.b.G()) {
-                        wrapperBuilder.w();
+                    if (!wrapperBuilder.instance.isMutable()) {
+                        wrapperBuilder.makeMutableCopy();
                     }
                     String projectPath = "projects/".concat(projectPrefix);
-                    ProtoParser messageLite6 = wrapperBuilder.b;
+                    ProtoParser messageLite6 = wrapperBuilder.instance;
                     ((WrapperRecord)messageLite6).label = projectPath;
-                    if (!messageLite6.G()) {
-                        wrapperBuilder.w();
+                    if (!messageLite6.isMutable()) {
+                        wrapperBuilder.makeMutableCopy();
                     }
                     Object registration = this.primary;
-                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.b;
+                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.instance;
                     detailResult.getClass();
                     wrapperRecord.info = detailResult;
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
-                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.t();
+                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.build();
                     ((wuo)((wuo)DeviceRegistrationManagerImpl.LOGGER.b().h(wvz.a, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;

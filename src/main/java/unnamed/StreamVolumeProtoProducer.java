@@ -22,49 +22,49 @@ public final class StreamVolumeProtoProducer extends aama {
         // Stream 3 is the music stream.
         int streamMaxVolume = audioManager.getStreamMaxVolume(3);
         MessageBuilder instanceBuilder = StreamVolumeProto.DEFAULT_INSTANCE.o();
-        if (!instanceBuilder.b.G()) {
-            instanceBuilder.w();
+        if (!instanceBuilder.instance.isMutable()) {
+            instanceBuilder.makeMutableCopy();
         }
-        ProtoParser streamVolumeInstance = instanceBuilder.b;
+        ProtoParser streamVolumeInstance = instanceBuilder.instance;
         StreamVolumeProto streamVolumeProto = (StreamVolumeProto) streamVolumeInstance;
         // streamType and streamState are fixed and do not depend on the device. Each field has its
         // own bit in bitField (1, 2, 4).
         streamVolumeProto.streamType = 2;
         streamVolumeProto.bitField |= 1;
-        if (!streamVolumeInstance.G()) {
-            instanceBuilder.w();
+        if (!streamVolumeInstance.isMutable()) {
+            instanceBuilder.makeMutableCopy();
         }
-        StreamVolumeProto streamVolumeProto2 = (StreamVolumeProto) instanceBuilder.b;
+        StreamVolumeProto streamVolumeProto2 = (StreamVolumeProto) instanceBuilder.instance;
         streamVolumeProto2.streamState = 1;
         streamVolumeProto2.bitField |= 2;
         MessageBuilder createBuilder = VolumeInfo.DEFAULT_INSTANCE.o();
         // The maximum is widened to double before the division. With int math, 15 / 10 would give
         // 1 instead of 1.5.
         double d = streamMaxVolume;
-        if (!createBuilder.b.G()) {
-            createBuilder.w();
+        if (!createBuilder.instance.isMutable()) {
+            createBuilder.makeMutableCopy();
         }
         // Worked example: a maximum of 15 gives levelRanged 1.5, and a maximum of 0 gives 0.0.
         double levelRanged = d / 10.0d;
-        ProtoParser volumeInfoInstance = createBuilder.b;
+        ProtoParser volumeInfoInstance = createBuilder.instance;
         VolumeInfo volumeInfo = (VolumeInfo) volumeInfoInstance;
         volumeInfo.bitField |= 2;
         volumeInfo.levelRanged = levelRanged;
-        if (!volumeInfoInstance.G()) {
-            createBuilder.w();
+        if (!volumeInfoInstance.isMutable()) {
+            createBuilder.makeMutableCopy();
         }
-        VolumeInfo volumeInfo2 = (VolumeInfo) createBuilder.b;
+        VolumeInfo volumeInfo2 = (VolumeInfo) createBuilder.instance;
         volumeInfo2.bitField = 1 | volumeInfo2.bitField;
         volumeInfo2.maxVolume = streamMaxVolume;
-        VolumeInfo volumeInfo3 = (VolumeInfo) createBuilder.t();
-        if (!instanceBuilder.b.G()) {
-            instanceBuilder.w();
+        VolumeInfo volumeInfo3 = (VolumeInfo) createBuilder.build();
+        if (!instanceBuilder.instance.isMutable()) {
+            instanceBuilder.makeMutableCopy();
         }
-        StreamVolumeProto streamVolumeProto3 = (StreamVolumeProto) instanceBuilder.b;
+        StreamVolumeProto streamVolumeProto3 = (StreamVolumeProto) instanceBuilder.instance;
         volumeInfo3.getClass();
         streamVolumeProto3.volume = volumeInfo3;
         streamVolumeProto3.bitField |= 4;
-        StreamVolumeProto streamVolumeProto4 = (StreamVolumeProto) instanceBuilder.t();
+        StreamVolumeProto streamVolumeProto4 = (StreamVolumeProto) instanceBuilder.build();
         wvi metadata = wvz.a;
         return wyg.Z(streamVolumeProto4);
     }

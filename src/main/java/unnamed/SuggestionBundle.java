@@ -16,7 +16,7 @@ public final class SuggestionBundle extends ProtoParser implements DynamicMessag
     }
 
     private SuggestionBundle() {
-        EmptyArrays empty = EmptyArrays.EMPTY;
+        EmptyArrays empty = EmptyArrays.EMPTY_LIST;
         this.titleBundle_ = empty;
         this.subtitleBundle_ = empty;
         this.iconBundle_ = empty;

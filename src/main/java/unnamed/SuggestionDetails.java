@@ -21,7 +21,7 @@ public final class SuggestionDetails extends ProtoParser implements DynamicMessa
         this.secondaryText_ = "";
         this.tertiaryText_ = "";
         this.footerText_ = "";
-        this.items_ = EmptyArrays.EMPTY;
+        this.items_ = EmptyArrays.EMPTY_LIST;
         this.iconUrl_ = "";
         this.actionUrl_ = "";
     }

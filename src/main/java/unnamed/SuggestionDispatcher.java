@@ -127,12 +127,12 @@ implements wem {
                 // celsius true gives "21°C".
                 String title = String.format(format, temperature, celsius ? "C" : "F");
                 ProtoParser entryProto = ProtoConverters.convertToProto(template);
-                MessageBuilder eventBuilder = (MessageBuilder)entryProto.a(5, null);
-                eventBuilder.z(entryProto);
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                MessageBuilder eventBuilder = (MessageBuilder)entryProto.dynamicMethod(5, null);
+                eventBuilder.mergeFrom(entryProto);
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                ProtoEvent event = (ProtoEvent)eventBuilder.b;
+                ProtoEvent event = (ProtoEvent)eventBuilder.instance;
                 ProtoEvent unusedDefault = ProtoEvent.DEFAULT_INSTANCE;
                 title.getClass();
                 // Each field write is paired with its bit in revision: 2 for the title, 0x20 for
@@ -140,50 +140,50 @@ implements wem {
                 event.revision |= 2;
                 event.title = title;
                 EntityId header = ProtoConverters.convertToProtoWithId((String)headerId);
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                ProtoParser eventInstance = eventBuilder.b;
+                ProtoParser eventInstance = eventBuilder.instance;
                 ProtoEvent headerEvent = (ProtoEvent)eventInstance;
                 header.getClass();
                 headerEvent.header = header;
                 headerEvent.revision |= 0x20;
-                if (!eventInstance.G()) {
-                    eventBuilder.w();
+                if (!eventInstance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                ProtoEvent subjectEvent = (ProtoEvent)eventBuilder.b;
+                ProtoEvent subjectEvent = (ProtoEvent)eventBuilder.instance;
                 subjectEvent.revision |= 8;
                 // The subject came from Optional.get, so it is never null here.
                 subjectEvent.subject = (String)subject;
-                ProtoEvent builtEvent = (ProtoEvent)eventBuilder.t();
+                ProtoEvent builtEvent = (ProtoEvent)eventBuilder.build();
                 MessageBuilder renderedBuilder = RenderedData.DEFAULT_INSTANCE.o();
-                if (!renderedBuilder.b.G()) {
-                    renderedBuilder.w();
+                if (!renderedBuilder.instance.isMutable()) {
+                    renderedBuilder.makeMutableCopy();
                 }
-                ProtoParser renderedInstance = renderedBuilder.b;
+                ProtoParser renderedInstance = renderedBuilder.instance;
                 RenderedData rendered = (RenderedData)renderedInstance;
                 // Same pairing on the rendered data: 2 for the template id, 4 for the entity kind
                 // and 1 for the file.
                 rendered.bits |= 2;
                 rendered.templateId = "weather_precise";
                 EntityKind entityKind = EntityKind.AUTO_EMBEDDED;
-                if (!renderedInstance.G()) {
-                    renderedBuilder.w();
+                if (!renderedInstance.isMutable()) {
+                    renderedBuilder.makeMutableCopy();
                 }
-                RenderedData kindData = (RenderedData)renderedBuilder.b;
+                RenderedData kindData = (RenderedData)renderedBuilder.instance;
                 kindData.entityKind = entityKind.number;
                 kindData.bits |= 4;
                 MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
                 fileBuilder.dr(ProtoEvent.FIELD_INFO, builtEvent);
-                FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.t();
-                if (!renderedBuilder.b.G()) {
-                    renderedBuilder.w();
+                FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.build();
+                if (!renderedBuilder.instance.isMutable()) {
+                    renderedBuilder.makeMutableCopy();
                 }
-                RenderedData fileData = (RenderedData)renderedBuilder.b;
+                RenderedData fileData = (RenderedData)renderedBuilder.instance;
                 file.getClass();
                 fileData.file = file;
                 fileData.bits |= 1;
-                return wmq.q((RenderedData)renderedBuilder.t());
+                return wmq.q((RenderedData)renderedBuilder.build());
             }
             case 7: {
                 Object resolver = this.firstArg;
@@ -278,13 +278,13 @@ implements wem {
                 ProtoParser record = (ContactRecord)object;
                 wur unusedLogger = ContactRecordWriter.logger;
                 // All edits go to a builder seeded from the input record.
-                MessageBuilder builder = (MessageBuilder)record.a(5, null);
-                builder.z(record);
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = (MessageBuilder)record.dynamicMethod(5, null);
+                builder.mergeFrom(record);
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object primary = this.secondArg;
-                ContactRecord primaryRecord = (ContactRecord)builder.b;
+                ContactRecord primaryRecord = (ContactRecord)builder.instance;
                 ContactRecord unusedDefault = ContactRecord.DEFAULT_INSTANCE;
                 // Each of the three texts must be non-null, or getClass() throws
                 // NullPointerException. Bits 0x40, 0x80 and 0x100 mark primary, secondary and
@@ -292,47 +292,47 @@ implements wem {
                 primary.getClass();
                 primaryRecord.bitField0 |= 0x40;
                 primaryRecord.primaryText = (String)primary;
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object secondary = this.fourthArg;
-                ProtoParser recordInstance = builder.b;
+                ProtoParser recordInstance = builder.instance;
                 ContactRecord secondaryRecord = (ContactRecord)recordInstance;
                 secondary.getClass();
                 secondaryRecord.bitField0 |= 0x80;
                 secondaryRecord.secondaryText = (String)secondary;
-                if (!recordInstance.G()) {
-                    builder.w();
+                if (!recordInstance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object extras = this.firstArg;
                 Object tertiary = this.thirdArg;
-                ContactRecord tertiaryRecord = (ContactRecord)builder.b;
+                ContactRecord tertiaryRecord = (ContactRecord)builder.instance;
                 tertiary.getClass();
                 tertiaryRecord.bitField0 |= 0x100;
                 tertiaryRecord.tertiaryText = (String)tertiary;
                 ((Optional)extras).ifPresent(new BuilderConsumer(builder, 17));
-                return (ContactRecord)builder.t();
+                return (ContactRecord)builder.build();
             }
             case 2: {
                 // The result carries the op's client id (bit 1) and the counter's current value as
                 // its timestamp (bit 8). The counter is read here, not advanced.
                 String clientId = ((ClientOp)this.secondArg).clientId;
                 MessageBuilder resultBuilder = ClientOpResult2.DEFAULT_INSTANCE.o();
-                if (!resultBuilder.b.G()) {
-                    resultBuilder.w();
+                if (!resultBuilder.instance.isMutable()) {
+                    resultBuilder.makeMutableCopy();
                 }
                 Object counter = this.thirdArg;
-                ClientOpResult2 result = (ClientOpResult2)resultBuilder.b;
+                ClientOpResult2 result = (ClientOpResult2)resultBuilder.instance;
                 clientId.getClass();
                 result.bitField0 |= 1;
                 result.clientId = clientId;
                 long timestamp = ((AtomicLong)counter).get();
-                if (!resultBuilder.b.G()) {
-                    resultBuilder.w();
+                if (!resultBuilder.instance.isMutable()) {
+                    resultBuilder.makeMutableCopy();
                 }
                 Object clientOp = this.fourthArg;
                 Object tracker = this.firstArg;
-                ClientOpResult2 timedResult = (ClientOpResult2)resultBuilder.b;
+                ClientOpResult2 timedResult = (ClientOpResult2)resultBuilder.instance;
                 timedResult.bitField0 |= 8;
                 timedResult.timestamp = timestamp;
                 // The builder itself, not a built result, is handed to the background task, and
@@ -376,35 +376,35 @@ implements wem {
                 for (Iterator iterator = ((Set)candidates).iterator(); iterator.hasNext();) {
                     String candidate = (String)iterator.next();
                     MessageBuilder itemBuilder = ChoiceItem.DEFAULT_INSTANCE.o();
-                    if (!itemBuilder.b.G()) {
-                        itemBuilder.w();
+                    if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.makeMutableCopy();
                     }
-                    ChoiceItem item = (ChoiceItem)itemBuilder.b;
+                    ChoiceItem item = (ChoiceItem)itemBuilder.instance;
                     candidate.getClass();
                     // Column 2 is the value the single-recipient path in ResultDispatcher checks
                     // before it reads selectedItem.
                     item.column = 2;
                     item.selectedItem = candidate;
                     MessageBuilder idBuilder = (MessageBuilder)EntityId.DEFAULT_INSTANCE.o();
-                    if (!idBuilder.b.G()) {
-                        idBuilder.w();
+                    if (!idBuilder.instance.isMutable()) {
+                        idBuilder.makeMutableCopy();
                     }
-                    EntityId entityId = (EntityId)idBuilder.b;
+                    EntityId entityId = (EntityId)idBuilder.instance;
                     // Bit 2 marks the id text, and bit 0x20 below marks the item label.
                     entityId.bitField0 |= 2;
                     entityId.text = label;
-                    if (!itemBuilder.b.G()) {
-                        itemBuilder.w();
+                    if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.makeMutableCopy();
                     }
-                    ChoiceItem labelledItem = (ChoiceItem)itemBuilder.b;
-                    EntityId builtId = (EntityId)idBuilder.t();
+                    ChoiceItem labelledItem = (ChoiceItem)itemBuilder.instance;
+                    EntityId builtId = (EntityId)idBuilder.build();
                     builtId.getClass();
                     labelledItem.label = builtId;
                     labelledItem.bitField0 |= 0x20;
                     listBuilder.bA(itemBuilder);
                 }
                 Object container = this.secondArg;
-                ChoiceList choiceList = (ChoiceList)listBuilder.t();
+                ChoiceList choiceList = (ChoiceList)listBuilder.build();
                 contactSelector.addGroup((Container)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
                 return wey.i(contactSelector.build());

@@ -10,7 +10,7 @@ public final class SuggestionList extends ProtoParser implements DynamicMessageS
     }
 
     private SuggestionList() {
-        this.items_ = EmptyArrays.EMPTY;
+        this.items_ = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

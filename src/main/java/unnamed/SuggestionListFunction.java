@@ -51,76 +51,76 @@ public final class SuggestionListFunction extends aama {
         extrasItems.size();
         // Titles come from the fetcher at index 6, not from a provider.
         wmq titles = fetcher.titles;
-        MessageBuilder bundleBuilder = SuggestionBundle.DEFAULT_INSTANCE.o();
-        if (!bundleBuilder.b.G()) {
-            bundleBuilder.w();
+        MessageBuilder bundleBuilder = SuggestionBundle.DEFAULT_INSTANCE.createBuilder();
+        if (!bundleBuilder.instance.isMutable()) {
+            bundleBuilder.makeMutableCopy();
         }
-        SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.b;
+        SuggestionBundle bundleForSubtitles = (SuggestionBundle) bundleBuilder.instance;
         ProtoList subtitles = bundleForSubtitles.subtitleBundle;
-        if (!subtitles.c()) {
-            bundleForSubtitles.subtitleBundle = ProtoParser.u(subtitles);
+        if (!subtitles.isModifiable()) {
+            bundleForSubtitles.subtitleBundle = ProtoParser.mutableCopy(subtitles);
         }
         yxk.h(subtitleItems, bundleForSubtitles.subtitleBundle);
-        if (!bundleBuilder.b.G()) {
-            bundleBuilder.w();
+        if (!bundleBuilder.instance.isMutable()) {
+            bundleBuilder.makeMutableCopy();
         }
-        SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.b;
+        SuggestionBundle bundleForIcons = (SuggestionBundle) bundleBuilder.instance;
         ProtoList icons = bundleForIcons.iconBundle;
-        if (!icons.c()) {
-            bundleForIcons.iconBundle = ProtoParser.u(icons);
+        if (!icons.isModifiable()) {
+            bundleForIcons.iconBundle = ProtoParser.mutableCopy(icons);
         }
         yxk.h(iconItems, bundleForIcons.iconBundle);
-        if (!bundleBuilder.b.G()) {
-            bundleBuilder.w();
+        if (!bundleBuilder.instance.isMutable()) {
+            bundleBuilder.makeMutableCopy();
         }
-        SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.b;
+        SuggestionBundle bundleForActions = (SuggestionBundle) bundleBuilder.instance;
         ProtoList actions = bundleForActions.actionBundle;
-        if (!actions.c()) {
-            bundleForActions.actionBundle = ProtoParser.u(actions);
+        if (!actions.isModifiable()) {
+            bundleForActions.actionBundle = ProtoParser.mutableCopy(actions);
         }
         yxk.h(actionItems, bundleForActions.actionBundle);
-        if (!bundleBuilder.b.G()) {
-            bundleBuilder.w();
+        if (!bundleBuilder.instance.isMutable()) {
+            bundleBuilder.makeMutableCopy();
         }
-        SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.b;
+        SuggestionBundle bundleForImages = (SuggestionBundle) bundleBuilder.instance;
         ProtoList images = bundleForImages.imageBundle;
-        if (!images.c()) {
-            bundleForImages.imageBundle = ProtoParser.u(images);
+        if (!images.isModifiable()) {
+            bundleForImages.imageBundle = ProtoParser.mutableCopy(images);
         }
         yxk.h(imageItems, bundleForImages.imageBundle);
-        if (!bundleBuilder.b.G()) {
-            bundleBuilder.w();
+        if (!bundleBuilder.instance.isMutable()) {
+            bundleBuilder.makeMutableCopy();
         }
-        SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.b;
+        SuggestionBundle bundleForFooters = (SuggestionBundle) bundleBuilder.instance;
         ProtoList footers = bundleForFooters.footerBundle;
-        if (!footers.c()) {
-            bundleForFooters.footerBundle = ProtoParser.u(footers);
+        if (!footers.isModifiable()) {
+            bundleForFooters.footerBundle = ProtoParser.mutableCopy(footers);
         }
         yxk.h(footerItems, bundleForFooters.footerBundle);
-        if (!bundleBuilder.b.G()) {
-            bundleBuilder.w();
+        if (!bundleBuilder.instance.isMutable()) {
+            bundleBuilder.makeMutableCopy();
         }
-        SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.b;
+        SuggestionBundle bundleForExtras = (SuggestionBundle) bundleBuilder.instance;
         ProtoList extras = bundleForExtras.extrasBundle;
-        if (!extras.c()) {
-            bundleForExtras.extrasBundle = ProtoParser.u(extras);
+        if (!extras.isModifiable()) {
+            bundleForExtras.extrasBundle = ProtoParser.mutableCopy(extras);
         }
         yxk.h(extrasItems, bundleForExtras.extrasBundle);
         // Titles are added only when the check on secondOption and firstOption with 2 passes and
         // the list is non-empty. Otherwise titleBundle stays as in DEFAULT_INSTANCE.
         if (AssistantHelper.isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
             titles.size();
-            if (!bundleBuilder.b.G()) {
-                bundleBuilder.w();
+            if (!bundleBuilder.instance.isMutable()) {
+                bundleBuilder.makeMutableCopy();
             }
-            SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.b;
+            SuggestionBundle bundleForTitles = (SuggestionBundle) bundleBuilder.instance;
             ProtoList existingTitles = bundleForTitles.titleBundle;
-            if (!existingTitles.c()) {
-                bundleForTitles.titleBundle = ProtoParser.u(existingTitles);
+            if (!existingTitles.isModifiable()) {
+                bundleForTitles.titleBundle = ProtoParser.mutableCopy(existingTitles);
             }
             yxk.h(titles, bundleForTitles.titleBundle);
         }
-        return wyg.Z(wey.i((SuggestionBundle) bundleBuilder.t()));
+        return wyg.Z(wey.i((SuggestionBundle) bundleBuilder.build()));
     }
 
     @Override

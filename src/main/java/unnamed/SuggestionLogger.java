@@ -96,17 +96,17 @@ public final class SuggestionLogger {
                 config = proto.config;
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
                 int veId = VeIdResolver.resolve(ElementIdUtil.toElementId(config.limit)).veId;
-                if (!builder.instance.G()) {
+                if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
                 ((VeMetadata) builder.instance).flags |= 1;
                 ((VeMetadata) builder.instance).veId = veId;
-                ExtendableMessageBuilder descBuilder = (ExtendableMessageBuilder) FileDescriptorHolder.DEFAULT_INSTANCE.o();
+                MessageBuilder descBuilder = (MessageBuilder) FileDescriptorHolder.DEFAULT_INSTANCE.o();
                 config = proto.config;
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
                 descBuilder.setExtension(SuggestionConfig.DESCRIPTOR, config);
                 FileDescriptorHolder desc = (FileDescriptorHolder) descBuilder.build();
-                if (!builder.instance.G()) {
+                if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
                 ((VeMetadata) builder.instance).cardExtension = desc;

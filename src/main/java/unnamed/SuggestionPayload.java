@@ -12,7 +12,7 @@ public final class SuggestionPayload extends ProtoParser implements DynamicMessa
 
     private SuggestionPayload() {
         this.memoizedIsInitialized = (byte) 2;
-        this.items_ = EmptyArrays.EMPTY;
+        this.items_ = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

@@ -195,13 +195,13 @@ public final class SuggestionServiceImpl implements SuggestionService {
                 maxContentCount = ((LongFlagSupplier) this.sideCardFlagProvider).getLongFlag().intValue();
             }
             // The builder must hold a writable message before its fields are assigned directly.
-            if (!messageBuilder.b.G()) {
-                messageBuilder.w();
+            if (!messageBuilder.instance.isMutable()) {
+                messageBuilder.makeMutableCopy();
             }
-            SuggestionContentConfig message = (SuggestionContentConfig) messageBuilder.b;
+            SuggestionContentConfig message = (SuggestionContentConfig) messageBuilder.instance;
             message.bitField0_ |= 1;
             message.maxContentCount = maxContentCount;
-            suggestionContent = (SuggestionContentConfig) messageBuilder.t();
+            suggestionContent = (SuggestionContentConfig) messageBuilder.build();
         }
         DisplayRegistrationBuilder registrationBuilder = new DisplayRegistrationBuilder();
         registrationBuilder.setDisplayId(displayId);

@@ -35,18 +35,18 @@ public final class SuggestionsBuilder implements Callable {
                 zag extension = ServiceEnvelope.extension;
 
                 // Check case type and build the corresponding suggestion messages
-                protoWrapperBuilder.d(extension);
+                protoWrapperBuilder.verifyExtension(extension);
                 if (protoWrapperBuilder
-                        .v
-                        .o((ExtensionDescriptor) extension.c)) {
+                        .extensions
+                        .o((ExtensionDescriptor) extension.descriptor)) {
                     // Each ServiceEnvelope gets its own PcpData and SuggestionEnvelope, so every
                     // PcpData here holds exactly one service envelope.
                     MessageBuilder suggestionEnvelope = SuggestionEnvelope.DEFAULT_INSTANCE.o();
                     MessageBuilder pcpDataBuilder = PcpData.DEFAULT_INSTANCE.o();
-                    if (!pcpDataBuilder.b.G()) {
-                        pcpDataBuilder.w();
+                    if (!pcpDataBuilder.instance.isMutable()) {
+                        pcpDataBuilder.makeMutableCopy();
                     }
-                    PcpData pcpDataWithLocale = (PcpData) pcpDataBuilder.b;
+                    PcpData pcpDataWithLocale = (PcpData) pcpDataBuilder.instance;
                     locale.getClass();
                     pcpDataWithLocale.presenceBits |= 1;
                     pcpDataWithLocale.locale = locale;
@@ -54,21 +54,21 @@ public final class SuggestionsBuilder implements Callable {
                     yzb protoWrapperBuilder1 =
                             row.payload != null ? row.payload
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
-                    protoWrapperBuilder1.d(extension);
-                    Object messageType1 = (ExtensionDescriptor) extension.c;
+                    protoWrapperBuilder1.verifyExtension(extension);
+                    Object messageType1 = (ExtensionDescriptor) extension.descriptor;
                     Object object =
-                            protoWrapperBuilder1.v.l((ExtensionDescriptor) messageType1);
+                            protoWrapperBuilder1.extensions.getField((ExtensionDescriptor) messageType1);
                     // When the lookup returns null, extension.b is used. Otherwise the value is
                     // converted with extension.c.
                     ServiceEnvelope serviceEnvelope =
                             (ServiceEnvelope)
-                                    (object == null ? extension.b
-                                            : extension.c(object));
+                                    (object == null ? extension.defaultValue
+                                            : extension.fromValue(object));
 
-                    if (!pcpDataBuilder.b.G()) {
-                        pcpDataBuilder.w();
+                    if (!pcpDataBuilder.instance.isMutable()) {
+                        pcpDataBuilder.makeMutableCopy();
                     }
-                    PcpData pcpData = (PcpData) pcpDataBuilder.b;
+                    PcpData pcpData = (PcpData) pcpDataBuilder.instance;
                     serviceEnvelope.getClass();
                     // The list is swapped for a copy from ProtoParser.u when c() is false, before any add.
                     if (!pcpData.serviceEnvelopes.c()) {
@@ -77,12 +77,12 @@ public final class SuggestionsBuilder implements Callable {
                     }
                     pcpData.serviceEnvelopes.add(serviceEnvelope);
 
-                    if (!suggestionEnvelope.b.G()) {
-                        suggestionEnvelope.w();
+                    if (!suggestionEnvelope.instance.isMutable()) {
+                        suggestionEnvelope.makeMutableCopy();
                     }
                     SuggestionEnvelope suggestionEnvelopeBuilder =
-                            (SuggestionEnvelope) suggestionEnvelope.b;
-                    PcpData pcpData1 = (PcpData) pcpDataBuilder.t();
+                            (SuggestionEnvelope) suggestionEnvelope.instance;
+                    PcpData pcpData1 = (PcpData) pcpDataBuilder.build();
                     pcpData1.getClass();
                     suggestionEnvelopeBuilder.content = pcpData1;
                     // Case 2 is the only content case that CandidateConverter turns into
@@ -90,12 +90,12 @@ public final class SuggestionsBuilder implements Callable {
                     suggestionEnvelopeBuilder.contentCase = 2;
 
                     SuggestionEnvelope suggestionEnvelope1 =
-                            (SuggestionEnvelope) suggestionEnvelope.t();
-                    if (!suggestionBatch.b.G()) {
-                        suggestionBatch.w();
+                            (SuggestionEnvelope) suggestionEnvelope.build();
+                    if (!suggestionBatch.instance.isMutable()) {
+                        suggestionBatch.makeMutableCopy();
                     }
                     SuggestionBatch suggestionBatchBuilder =
-                            (SuggestionBatch) suggestionBatch.b;
+                            (SuggestionBatch) suggestionBatch.instance;
                     suggestionEnvelope1.getClass();
                     suggestionBatchBuilder.ensureEnvelopesIsMutable();
                     suggestionBatchBuilder.envelopes.add(suggestionEnvelope1);
@@ -105,24 +105,24 @@ public final class SuggestionsBuilder implements Callable {
                         row.payload != null ? row.payload
                                 : FileDescriptorInfo.DEFAULT_INSTANCE;
                 zag subListExtension = SubList.extension;
-                protoWrapperBuilder2.d(subListExtension);
+                protoWrapperBuilder2.verifyExtension(subListExtension);
                 if (protoWrapperBuilder2
-                        .v
-                        .o((ExtensionDescriptor) subListExtension.c)) {
+                        .extensions
+                        .o((ExtensionDescriptor) subListExtension.descriptor)) {
                     MessageBuilder suggestionGroupBuilder = SuggestionGroup.DEFAULT_INSTANCE.o();
 
                     yzb protoWrapperBuilder3 =
                             row.payload != null ? row.payload
                                     : FileDescriptorInfo.DEFAULT_INSTANCE;
-                    protoWrapperBuilder3.d(subListExtension);
-                    Object messageType3 = (ExtensionDescriptor) subListExtension.c;
+                    protoWrapperBuilder3.verifyExtension(subListExtension);
+                    Object messageType3 = (ExtensionDescriptor) subListExtension.descriptor;
                     Object object =
-                            protoWrapperBuilder3.v.l((ExtensionDescriptor) messageType3);
+                            protoWrapperBuilder3.extensions.getField((ExtensionDescriptor) messageType3);
                     SubList subList =
                             (SubList)
                                     (object == null
-                                            ? subListExtension.b
-                                            : subListExtension.c(object));
+                                            ? subListExtension.defaultValue
+                                            : subListExtension.fromValue(object));
                     // build the sub suggestion streams
                     Collection$_EL.stream(subList.items).forEach(new ActionCallback(suggestionGroupBuilder, 11));
 
@@ -130,27 +130,27 @@ public final class SuggestionsBuilder implements Callable {
                     MessageBuilder suggestionEnvelopeBuilder1 =
                             SuggestionEnvelope.DEFAULT_INSTANCE.o();
                     SuggestionGroup subSuggestionStreams =
-                            (SuggestionGroup) suggestionGroupBuilder.t();
+                            (SuggestionGroup) suggestionGroupBuilder.build();
 
                     // and setting the subFeeds
-                    if (!suggestionEnvelopeBuilder1.b.G()) {
-                        suggestionEnvelopeBuilder1.w();
+                    if (!suggestionEnvelopeBuilder1.instance.isMutable()) {
+                        suggestionEnvelopeBuilder1.makeMutableCopy();
                     }
                     SuggestionEnvelope suggestionEnvelope3 =
-                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.b;
+                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.instance;
                     subSuggestionStreams.getClass();
                     suggestionEnvelope3.content = subSuggestionStreams;
                     // Case 5 marks group content, which CandidateConverter skips.
                     suggestionEnvelope3.contentCase = 5;
 
                     // adding the suggestion unit to the batch
-                    if (!suggestionBatch.b.G()) {
-                        suggestionBatch.w();
+                    if (!suggestionBatch.instance.isMutable()) {
+                        suggestionBatch.makeMutableCopy();
                     }
                     SuggestionBatch suggestionBatchBuilder2 =
-                            (SuggestionBatch) suggestionBatch.b;
+                            (SuggestionBatch) suggestionBatch.instance;
                     SuggestionEnvelope suggestionEnvelope4 =
-                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.t();
+                            (SuggestionEnvelope) suggestionEnvelopeBuilder1.build();
                     suggestionEnvelope4.getClass();
                     suggestionBatchBuilder2.ensureEnvelopesIsMutable();
                     suggestionBatchBuilder2.envelopes.add(suggestionEnvelope4);
@@ -159,6 +159,6 @@ public final class SuggestionsBuilder implements Callable {
         }
         // Empty results, or rows without either extension, give an empty batch. The batch order
         // follows the results, then the rows.
-        return (SuggestionBatch) suggestionBatch.t();
+        return (SuggestionBatch) suggestionBatch.build();
     }
 }

@@ -265,7 +265,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            MessageBuilder builder1 = AudioFocusEventMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder1 = AudioFocusEventMessage.DEFAULT_INSTANCE.createBuilder();
             ProtoMessage built = builder1.build();
             AudioFocusEventMessage message1 = (AudioFocusEventMessage)built;
             Metadata headers = new Metadata();

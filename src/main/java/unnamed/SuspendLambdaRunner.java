@@ -441,15 +441,15 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 AudioFocusState audioFocusState2 = (AudioFocusState) obj3;
                 MessageBuilder newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
-                if (!newBuilder.b.G()) {
-                    newBuilder.w();
+                if (!newBuilder.instance.isMutable()) {
+                    newBuilder.makeMutableCopy();
                 }
                 AudioFocusStub stub = ((GrpcAudioFocusSession) this.owner).stub;
-                FocusRequest instance = (FocusRequest) newBuilder.b;
+                FocusRequest instance = (FocusRequest) newBuilder.instance;
                 instance.state = audioFocusState2;
                 // Bit 0 of bitField goes with the state field; set them together.
                 instance.bitField |= 1;
-                ProtoParser build = newBuilder.t();
+                ProtoParser build = newBuilder.build();
                 FocusRequest focusRequest = (FocusRequest) build;
                 this.state = 2;
                 // The response is not used. The body returns Unit once execute completes, whether
@@ -636,7 +636,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 TokenBuilder create = DebugEntry.create();
                 create.setEnabled(false);
                 create.setType(TokenType.TEXT);
-                create.setValue(ByteString.w(sb.toString()));
+                create.setValue(ByteString.copyFromUtf8(sb.toString()));
                 return create.build();
             }
             case 15: {

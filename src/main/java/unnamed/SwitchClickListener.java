@@ -154,12 +154,12 @@ public final class SwitchClickListener implements View.OnClickListener {
       case 13:
          MessageBuilder deviceBuilder = LocationSetting.DEFAULT_INSTANCE.newBuilder();
          // Fields are written only after the builder's message is made mutable.
-         if(!deviceBuilder.message.isMutable()) {
-            deviceBuilder.ensureMutable();
+         if(!deviceBuilder.instance.isMutable()) {
+            deviceBuilder.makeMutableCopy();
          }
 
          Object deviceTarget = this.target;
-         LocationSetting deviceDraft = (LocationSetting)deviceBuilder.message;
+         LocationSetting deviceDraft = (LocationSetting)deviceBuilder.instance;
          deviceDraft.presenceBits |= 1;
          deviceDraft.locationName = "";
          ProtoMessage deviceMessage = deviceBuilder.build();
@@ -172,12 +172,12 @@ public final class SwitchClickListener implements View.OnClickListener {
          break;
       case 14:
          MessageBuilder userBuilder = LocationSetting.DEFAULT_INSTANCE.newBuilder();
-         if(!userBuilder.message.isMutable()) {
-            userBuilder.ensureMutable();
+         if(!userBuilder.instance.isMutable()) {
+            userBuilder.makeMutableCopy();
          }
 
          Object userTarget = this.target;
-         LocationSetting userDraft = (LocationSetting)userBuilder.message;
+         LocationSetting userDraft = (LocationSetting)userBuilder.instance;
          userDraft.presenceBits |= 1;
          userDraft.locationName = "";
          ProtoMessage userMessage = userBuilder.build();

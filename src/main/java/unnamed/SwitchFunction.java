@@ -51,10 +51,10 @@ public final class SwitchFunction implements AsyncFunction {
                         if ((tabItemMessage.valueCase == 3 ? (ActionGroupMessage) tabItemMessage.value : ActionGroupMessage.DEFAULT_INSTANCE).type == 3) {
                             MessageBuilder responseBuilder = ActionResponseMessage.DEFAULT_INSTANCE.o();
                             TabListMessage tabListMessage = TabListMessage.DEFAULT_INSTANCE;
-                            if (!responseBuilder.b.G()) {
-                                responseBuilder.w();
+                            if (!responseBuilder.instance.isMutable()) {
+                                responseBuilder.makeMutableCopy();
                             }
-                            ActionResponseMessage actionResponseMessage = (ActionResponseMessage) responseBuilder.b;
+                            ActionResponseMessage actionResponseMessage = (ActionResponseMessage) responseBuilder.instance;
                             // Calling getClass() throws a NullPointerException here if the message
                             // is null, before it can be stored.
                             tabListMessage.getClass();
@@ -62,7 +62,7 @@ public final class SwitchFunction implements AsyncFunction {
                             // Bit 128 is set alongside it as that field's presence bit.
                             actionResponseMessage.clientOpResult = tabListMessage;
                             actionResponseMessage.bitField0_ |= 128;
-                            return wyg.Z(Optional.of((ActionResponseMessage) responseBuilder.t()));
+                            return wyg.Z(Optional.of((ActionResponseMessage) responseBuilder.build()));
                         }
                     }
                     ((LogBuilder) ((LogBuilder) sendMessageLogger.b()).j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "handleConversationDelta", 461, "SendMessageFulfillerImpl.java")).t("No client op result found in conversation delta");
@@ -235,11 +235,11 @@ public final class SwitchFunction implements AsyncFunction {
                 if (initResponse.isPresent()) {
                     yzb initMessage = (SodaInitResponse) initResponse.get();
                     zag initStatusExtension = SodaExtensions.extension;
-                    initMessage.d(initStatusExtension);
-                    Object initExtensionValue = initMessage.v.l((ExtensionDescriptor) initStatusExtension.c);
+                    initMessage.verifyExtension(initStatusExtension);
+                    Object initExtensionValue = initMessage.extensions.getField((ExtensionDescriptor) initStatusExtension.descriptor);
                     // A missing status extension falls back to the extension default. A null
                     // status falls back to SodaStatus.DEFAULT_INSTANCE, so a code is always read.
-                    SodaStatus initStatus = ((SodaExtensions) (initExtensionValue == null ? initStatusExtension.b : initStatusExtension.c(initExtensionValue))).status;
+                    SodaStatus initStatus = ((SodaExtensions) (initExtensionValue == null ? initStatusExtension.defaultValue : initStatusExtension.fromValue(initExtensionValue))).status;
                     int initStatusCode = AuxFactory.toStatusCode((initStatus == null ? SodaStatus.DEFAULT_INSTANCE : initStatus).code);
                     // Only status codes 0 and 1 count as success. An absent response, any other
                     // code, or a missing stream observer falls through to the failure below.
@@ -248,17 +248,17 @@ public final class SwitchFunction implements AsyncFunction {
                         RequestStreamObserver settingsObserver = settingsConnection.requestStreamObserver;
                         if (settingsObserver != null) {
                             ProtoParser settingsDefault = SodaSettingsProto.DEFAULT_INSTANCE;
-                            MessageBuilder builderBase = (MessageBuilder) settingsDefault.o();
+                            MessageBuilder builderBase = (MessageBuilder) settingsDefault.createBuilder();
                             zag requestExtension = SodaStreamRequest.extension;
                             // Two settings messages are sent in order. The first carries secondary
                             // in the request extension and the second carries a default
                             // SodaStreamRequest.
                             builderBase.dr(requestExtension, this.secondary);
-                            settingsObserver.g((SodaSettingsProto) builderBase.t());
+                            settingsObserver.g((SodaSettingsProto) builderBase.build());
                             RequestStreamObserver nextObserver = settingsConnection.requestStreamObserver;
-                            MessageBuilder builderBase2 = (MessageBuilder) settingsDefault.o();
+                            MessageBuilder builderBase2 = (MessageBuilder) settingsDefault.createBuilder();
                             builderBase2.dr(requestExtension, SodaStreamRequest.DEFAULT_INSTANCE);
-                            nextObserver.g((SodaSettingsProto) builderBase2.t());
+                            nextObserver.g((SodaSettingsProto) builderBase2.build());
                             return xla.a;
                         }
                     }
@@ -287,9 +287,9 @@ public final class SwitchFunction implements AsyncFunction {
                 if (startResponse.isPresent()) {
                     yzb startMessage = (SodaInitResponse) startResponse.get();
                     zag startStatusExtension = SodaExtensions.extension;
-                    startMessage.d(startStatusExtension);
-                    Object startExtensionValue = startMessage.v.l((ExtensionDescriptor) startStatusExtension.c);
-                    SodaStatus startStatus = ((SodaExtensions) (startExtensionValue == null ? startStatusExtension.b : startStatusExtension.c(startExtensionValue))).status;
+                    startMessage.verifyExtension(startStatusExtension);
+                    Object startExtensionValue = startMessage.extensions.getField((ExtensionDescriptor) startStatusExtension.descriptor);
+                    SodaStatus startStatus = ((SodaExtensions) (startExtensionValue == null ? startStatusExtension.defaultValue : startStatusExtension.fromValue(startExtensionValue))).status;
                     int startStatusCode = AuxFactory.toStatusCode((startStatus == null ? SodaStatus.DEFAULT_INSTANCE : startStatus).code);
                     if (startStatusCode == 0 || startStatusCode == 1) {
                         SodaServiceConnection startedConnection = (SodaServiceConnection) this.primary;
@@ -350,16 +350,16 @@ public final class SwitchFunction implements AsyncFunction {
                 }
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).t("Signed in user, disabling time window.");
                 PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.C(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).privacySettingsDataService();
-                MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.o();
-                if (!settingsBuilder.b.G()) {
-                    settingsBuilder.w();
+                MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.createBuilder();
+                if (!settingsBuilder.instance.isMutable()) {
+                    settingsBuilder.makeMutableCopy();
                 }
-                PrivacySettingsStateProto privacySettingsStateProto = (PrivacySettingsStateProto) settingsBuilder.b;
+                PrivacySettingsStateProto privacySettingsStateProto = (PrivacySettingsStateProto) settingsBuilder.instance;
                 // Bit 1 is set as the presence bit for timeWindowEnabled, so the stored false is
                 // written as an explicit value.
                 privacySettingsStateProto.bitField0_ |= 1;
                 privacySettingsStateProto.timeWindowEnabled = false;
-                return dataService.update((PrivacySettingsStateProto) settingsBuilder.t());
+                return dataService.update((PrivacySettingsStateProto) settingsBuilder.build());
             // Any kind outside 0 to 19 ends up here. The input is taken as the AccountKey and the
             // secondary event is dispatched for that account.
             default:

@@ -129,7 +129,7 @@ public final class SwitchFunction2 implements Function {
 			}
 			case 7: {
 				String string = (String) object;
-				return ByteString.w(string);
+				return ByteString.copyFromUtf8(string);
 			}
 			// Kinds 8, 9 and 10 behave identically. An ill-formed tag does not throw: the first
 			// bad subtag and everything after it are dropped. A null tag throws.
@@ -165,10 +165,10 @@ public final class SwitchFunction2 implements Function {
 			case 15: {
 				LocaleInfo localeInfo = (LocaleInfo) object;
 				MessageBuilder messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.o();
-				if (!messageBuilder.b.G()) {
-					messageBuilder.w();
+				if (!messageBuilder.instance.isMutable()) {
+					messageBuilder.makeMutableCopy();
 				}
-				SettingsMessage2 settingsMessage = (SettingsMessage2) messageBuilder.b;
+				SettingsMessage2 settingsMessage = (SettingsMessage2) messageBuilder.instance;
 				// version collects bit flags: 1 is set with the label, and 2 is set below with the
 				// details.
 				settingsMessage.version = 1 | settingsMessage.version;
@@ -176,13 +176,13 @@ public final class SwitchFunction2 implements Function {
 				// Throws NullPointerException on a null locale before any of its data is read.
 				localeInfo.getClass();
 				Annotation3 buildSuggestionRequest = AssistantHelper.buildSuggestionRequest("assistant.api.params.AssistantSdkDeviceParams", localeInfo.i());
-				if (!messageBuilder.b.G()) {
-					messageBuilder.w();
+				if (!messageBuilder.instance.isMutable()) {
+					messageBuilder.makeMutableCopy();
 				}
-				SettingsMessage2 settingsMessage2 = (SettingsMessage2) messageBuilder.b;
+				SettingsMessage2 settingsMessage2 = (SettingsMessage2) messageBuilder.instance;
 				settingsMessage2.details = buildSuggestionRequest;
 				settingsMessage2.version |= 2;
-				return (SettingsMessage2) messageBuilder.t();
+				return (SettingsMessage2) messageBuilder.build();
 			}
 			case 16: {
 				AppCapability appCapability = (AppCapability) object;
@@ -217,31 +217,31 @@ public final class SwitchFunction2 implements Function {
 		// Any kind outside 0 to 19 lands here. The String becomes the title of a station nested in
 		// a tuner nested in a Request2.
 		String string = (String) object;
-		MessageBuilder messageBuilder = Request2.DEFAULT_INSTANCE.o();
-		MessageBuilder messageBuilder2 = TunerMessage.DEFAULT_INSTANCE.o();
-		MessageBuilder messageBuilder3 = StationMessage.DEFAULT_INSTANCE.o();
-		if (!messageBuilder3.b.G()) {
-			messageBuilder3.w();
+		MessageBuilder messageBuilder = Request2.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder messageBuilder2 = TunerMessage.DEFAULT_INSTANCE.createBuilder();
+		MessageBuilder messageBuilder3 = StationMessage.DEFAULT_INSTANCE.createBuilder();
+		if (!messageBuilder3.instance.isMutable()) {
+			messageBuilder3.makeMutableCopy();
 		}
-		StationMessage station = (StationMessage) messageBuilder3.b;
+		StationMessage station = (StationMessage) messageBuilder3.instance;
 		// A null string throws NullPointerException before the title is stored.
 		string.getClass();
 		station.flags |= 1;
 		station.title = string;
-		if (!messageBuilder2.b.G()) {
-			messageBuilder2.w();
+		if (!messageBuilder2.instance.isMutable()) {
+			messageBuilder2.makeMutableCopy();
 		}
-		TunerMessage tuner = (TunerMessage) messageBuilder2.b;
-		StationMessage builtStation = (StationMessage) messageBuilder3.t();
+		TunerMessage tuner = (TunerMessage) messageBuilder2.instance;
+		StationMessage builtStation = (StationMessage) messageBuilder3.build();
 		builtStation.getClass();
 		tuner.payload = builtStation;
 		// count 1 marks the tuner payload as a station, matching the check in kind 16.
 		tuner.count = 1;
-		if (!messageBuilder.b.G()) {
-			messageBuilder.w();
+		if (!messageBuilder.instance.isMutable()) {
+			messageBuilder.makeMutableCopy();
 		}
-		Request2 request = (Request2) messageBuilder.b;
-		TunerMessage builtTuner = (TunerMessage) messageBuilder2.t();
+		Request2 request = (Request2) messageBuilder.instance;
+		TunerMessage builtTuner = (TunerMessage) messageBuilder2.build();
 		builtTuner.getClass();
 		request.payload = builtTuner;
 		request.flags = 1 | request.flags;

@@ -81,26 +81,26 @@ public final class SwitchFunction3 implements wem {
                     if (!contains) {
                         // Every write to builder.b is preceded by this G()/w() pair. Keep the pair
                         // in front of any new field write.
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
                         ProtoParser message;
-                        final ProtoParser current = message = builder.b;
+                        final ProtoParser current = message = builder.instance;
                         final Supported3pNavAppActions actionsMessage = (Supported3pNavAppActions)message;
                         // Bit 1 of bitField0_ marks is3pNavApp_ as set, so the bit and the field
                         // change together.
                         actionsMessage.bitField0_ |= 1;
                         actionsMessage.is3pNavApp_ = true;
                         final wmq supported = Supported3pNavAppActionsProducerModule.supportedActions;
-                        if (!current.G()) {
-                            builder.w();
+                        if (!current.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.b;
+                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.instance;
                         final IntList actionList = updated.supportedActions_;
                         // When c() is false, the list is replaced through ProtoParser.s before appending.
                         // Keep this step ahead of the loop so g() runs on the replaced list.
-                        if (!actionList.c()) {
-                            updated.supportedActions_ = ProtoParser.s(actionList);
+                        if (!actionList.isModifiable()) {
+                            updated.supportedActions_ = ProtoParser.mutableCopy(actionList);
                         }
                         // Actions are appended in the order of supportedActions, storing each
                         // action's numeric value.
@@ -111,7 +111,7 @@ public final class SwitchFunction3 implements wem {
                         }
                     }
                 }
-                return (Supported3pNavAppActions)builder.t();
+                return (Supported3pNavAppActions)builder.build();
             }
             case 7: {
                 final wmq list = (wmq)emergencyCallsSetting;
@@ -130,12 +130,12 @@ public final class SwitchFunction3 implements wem {
                 // TextUtils.isEmpty is true for both null and "", so either one falls through to
                 // the fixed default id below.
                 if (!TextUtils.isEmpty(deviceId)) {
-                    final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
+                    final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                     final MessageBuilder idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
-                    if (!idBuilder.b.G()) {
-                        idBuilder.w();
+                    if (!idBuilder.instance.isMutable()) {
+                        idBuilder.makeMutableCopy();
                     }
-                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.b;
+                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.instance;
                     // getClass() throws on null, but deviceId is already known to be non-empty
                     // here.
                     deviceId.getClass();
@@ -143,33 +143,33 @@ public final class SwitchFunction3 implements wem {
                     // deviceId is stored both in the nested id info and on DeviceInfo itself.
                     idInfo.bitField0_ = 1 | idInfo.bitField0_;
                     idInfo.id_ = deviceId;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    final DeviceInfo info = (DeviceInfo)infoBuilder.b;
-                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.t();
+                    final DeviceInfo info = (DeviceInfo)infoBuilder.instance;
+                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.build();
                     builtIdInfo.getClass();
                     info.deviceIdInfo_ = builtIdInfo;
                     info.bitField0_ |= 0x80;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.b;
+                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.instance;
                     deviceId.getClass();
                     updatedInfo.bitField0_ |= 8;
                     updatedInfo.deviceId_ = deviceId;
-                    return (DeviceInfo)infoBuilder.t();
+                    return (DeviceInfo)infoBuilder.build();
                 }
-                final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
-                if (!defaultBuilder.b.G()) {
-                    defaultBuilder.w();
+                final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                if (!defaultBuilder.instance.isMutable()) {
+                    defaultBuilder.makeMutableCopy();
                 }
-                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.b;
+                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.instance;
                 defaultInfo.bitField0_ |= 8;
                 // Without an id, only deviceId_ gets the fixed "android-device" value, and
                 // deviceIdInfo_ stays unset.
                 defaultInfo.deviceId_ = "android-device";
-                return (DeviceInfo)defaultBuilder.t();
+                return (DeviceInfo)defaultBuilder.build();
             }
             case 10:
                 return Optional.of((Boolean)emergencyCallsSetting);

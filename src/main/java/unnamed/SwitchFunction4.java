@@ -163,34 +163,34 @@ public final class SwitchFunction4 implements wem {
                 ProtoParser mediaProfile = (ProtoParser) this.first;
                 // The G() check followed by w() makes the builder hold a writable copy before any
                 // field is set. The same pattern is repeated before every write below.
-                MessageBuilder builder = (MessageBuilder) mediaProfile.a(5, null);
-                builder.z(mediaProfile);
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = (MessageBuilder) mediaProfile.dynamicMethod(5, null);
+                builder.mergeFrom(mediaProfile);
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                MediaProfile mediaProfile2 = (MediaProfile) builder.b;
+                MediaProfile mediaProfile2 = (MediaProfile) builder.instance;
                 // Containers are cleared and then rebuilt in the order of second. The input list
                 // must therefore have at least as many elements as second, because both are read
                 // by the same index.
-                mediaProfile2.containers = EmptyArrays.b;
+                mediaProfile2.containers = EmptyArrays.EMPTY_LIST;
                 while (i < ((List) this.second).size()) {
                     ProtoParser containerRecord = (ContainerRecord) ((List) this.second).get(i);
                     ContainerItem containerItem = (ContainerItem) immutableList2.get(i);
-                    MessageBuilder itemBuilder = (MessageBuilder) containerRecord.a(5, null);
-                    itemBuilder.z(containerRecord);
-                    if (!itemBuilder.b.G()) {
-                        itemBuilder.w();
+                    MessageBuilder itemBuilder = (MessageBuilder) containerRecord.dynamicMethod(5, null);
+                    itemBuilder.mergeFrom(containerRecord);
+                    if (!itemBuilder.instance.isMutable()) {
+                        itemBuilder.makeMutableCopy();
                     }
-                    ContainerRecord containerRecord2 = (ContainerRecord) itemBuilder.b;
+                    ContainerRecord containerRecord2 = (ContainerRecord) itemBuilder.instance;
                     // getClass() throws on a null item before anything is assigned.
                     containerItem.getClass();
                     containerRecord2.item = containerItem;
                     // Bit 8 records that item is set.
                     containerRecord2.presenceBits |= 8;
-                    builder.ae((ContainerRecord) itemBuilder.t());
+                    builder.ae((ContainerRecord) itemBuilder.build());
                     i++;
                 }
-                return (MediaProfile) builder.t();
+                return (MediaProfile) builder.build();
             case 17:
                 wmx actionMap = (wmx) t;
                 Set keySet = actionMap.s();

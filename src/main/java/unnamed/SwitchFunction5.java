@@ -70,7 +70,7 @@ public final class SwitchFunction5 implements Function {
             case 1:
                 {
                     ContextMessage message = (ContextMessage) o;
-                    MessageBuilder builder = Envelope6.defaultInstance.newBuilder();
+                    MessageBuilder builder = Envelope6.defaultInstance.createBuilder();
                     // Fields are written only after the builder's instance is mutable, so the
                     // shared default instance is not altered.
                     if (!builder.instance.isMutable()) {
@@ -131,7 +131,7 @@ public final class SwitchFunction5 implements Function {
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
-                    ((NamedValues) builder.instance).values = EmptyArrays.EMPTY;
+                    ((NamedValues) builder.instance).values = EmptyArrays.EMPTY_LIST;
                     builder.addAll(kept);
                     return Optional.of((NamedValues) builder.build());
                 }

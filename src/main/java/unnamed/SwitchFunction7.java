@@ -54,7 +54,7 @@ public final class SwitchFunction7 implements Function {
                 ValueHolder1 vh1 = (ValueHolder1) val;
                 zbj ts = vh1.timestamp;
                 // A missing timestamp yields the default instance, never null.
-                yield ts == null ? zbj.DEFAULT_INSTANCE : ts;
+                yield ts == null ? zbj.a : ts;
             }
             case 1: {
                 EntityKind ek = (EntityKind) val;

@@ -131,21 +131,21 @@ public final class SwitchFunction8 implements wem {
                         if (paramGroupMessage == null) {
                             paramGroupMessage = ParamGroup.defaultInstance;
                         }
-                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.a(5, null);
-                        paramGroupBuilder.z(paramGroupMessage);
-                        if (!paramGroupBuilder.b.G()) {
-                            paramGroupBuilder.w();
+                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.dynamicMethod(5, null);
+                        paramGroupBuilder.mergeFrom(paramGroupMessage);
+                        if (!paramGroupBuilder.instance.isMutable()) {
+                            paramGroupBuilder.makeMutableCopy();
                         }
-                        ((ParamGroup) paramGroupBuilder.b).entries = EmptyArrays.b;
+                        ((ParamGroup) paramGroupBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                         paramGroupBuilder.bU(immutableList2);
                         ProtoParser groupDefault = Group.defaultInstance;
-                        MessageBuilder groupBuilder = groupDefault.o();
+                        MessageBuilder groupBuilder = groupDefault.createBuilder();
                         groupBuilder.bZ(batchList);
-                        Group group2 = (Group) groupBuilder.t();
-                        if (!paramGroupBuilder.b.G()) {
-                            paramGroupBuilder.w();
+                        Group group2 = (Group) groupBuilder.build();
+                        if (!paramGroupBuilder.instance.isMutable()) {
+                            paramGroupBuilder.makeMutableCopy();
                         }
-                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
+                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.instance;
                         group2.getClass();
                         ProtoParser existingGroup = paramGroup3.group;
                         // A missing or default group is replaced outright. A populated one is
@@ -154,22 +154,22 @@ public final class SwitchFunction8 implements wem {
                             paramGroup3.group = group2;
                         } else {
                             MessageBuilder mergeBuilder = groupDefault.p(existingGroup);
-                            mergeBuilder.z(group2);
+                            mergeBuilder.mergeFrom(group2);
                             paramGroup3.group = (Group) mergeBuilder.u();
                         }
                         // Marks the group field as present in bitField0, matching the assignment
                         // above.
                         paramGroup3.bitField0 |= 1;
-                        if (!specBuilder.b.G()) {
-                            specBuilder.w();
+                        if (!specBuilder.instance.isMutable()) {
+                            specBuilder.makeMutableCopy();
                         }
-                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.b;
-                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.t();
+                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.instance;
+                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.build();
                         paramGroup4.getClass();
                         contactDataValidateSpec2.paramGroup = paramGroup4;
                         // Same presence bit, here for paramGroup on the rebuilt spec.
                         contactDataValidateSpec2.bitField0 |= 1;
-                        eventList2.i((ContactDataValidateSpec) specBuilder.t());
+                        eventList2.i((ContactDataValidateSpec) specBuilder.build());
                     } else {
                         eventList2.i(contactDataValidateSpec);
                     }

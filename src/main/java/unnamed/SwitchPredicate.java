@@ -403,7 +403,7 @@ public final class SwitchPredicate implements Predicate {
                 // range's start is used.
                 zbj byteString3 = (scheduledEvent.dataCase == 3 ? (ConditionTimeRange) scheduledEvent.data : ConditionTimeRange.DEFAULT_INSTANCE).startTime;
                 if (byteString3 == null) {
-                    byteString3 = zbj.DEFAULT_INSTANCE;
+                    byteString3 = zbj.a;
                 }
                 Object cutoff = this.operand;
                 Instant instant = GellerServiceDescriptorHolder.toInstant(byteString3);

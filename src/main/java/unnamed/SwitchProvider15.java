@@ -81,7 +81,7 @@ public final class SwitchProvider15
                 if (!builder1.instance.isMutable()) {
                     builder1.makeMutableCopy();
                 }
-                ProtoMessage messageLite1 = builder1.instance;
+                ProtoParser messageLite1 = builder1.instance;
                 ConfigRequest configRequest = (ConfigRequest) messageLite1;
                 // getClass() acts as a null check: a null key throws NullPointerException here
                 // before anything is stored.
@@ -95,7 +95,7 @@ public final class SwitchProvider15
                 }
                 ((ConfigRequest) builder1.instance).bitField |= 2;
                 ((ConfigRequest) builder1.instance).name = name;
-                ProtoMessage messageLite2 = builder1.build();
+                ProtoParser messageLite2 = builder1.build();
                 messageLite2.getClass();
                 return messageLite2;
             case 16:
@@ -107,7 +107,7 @@ public final class SwitchProvider15
                 if (!builder2.instance.isMutable()) {
                     builder2.makeMutableCopy();
                 }
-                ProtoMessage messageLite21 = builder2.instance;
+                ProtoParser messageLite21 = builder2.instance;
                 ConfigRequest configRequest2 = (ConfigRequest) messageLite21;
                 configKey2.getClass();
                 configRequest2.key = configKey2;
@@ -117,7 +117,7 @@ public final class SwitchProvider15
                 }
                 ((ConfigRequest) builder2.instance).bitField |= 2;
                 ((ConfigRequest) builder2.instance).name = name1;
-                ProtoMessage messageLite3 = builder2.build();
+                ProtoParser messageLite3 = builder2.build();
                 messageLite3.getClass();
                 return messageLite3;
             case 17:

@@ -78,7 +78,7 @@ public final class SwitchRunnable implements Runnable {
 
                 // The last request carries only a status built from the defaults plus the seamless
                 // settings.
-                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.createBuilder();
                 requestBuilder.getClass();
                 MessageBuilder statusBuilder = SyncStatus.DEFAULT_INSTANCE.o();
                 statusBuilder.getClass();

@@ -326,7 +326,7 @@ public final class SwitchTask implements AsyncTask2 {
                 byte[] bArr = new byte[8];
                 ((Random) configSource.random).nextBytes(bArr);
                 MessageBuilder createBuilder3 = ByteMessage.DEFAULT_INSTANCE.createBuilder();
-                ByteString copyFrom = ByteString.u(bArr);
+                ByteString copyFrom = ByteString.copyFrom(bArr);
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.makeMutableCopy();
                 }

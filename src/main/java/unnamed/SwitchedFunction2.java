@@ -192,7 +192,7 @@ public final class SwitchedFunction2 implements Function4 {
       if (!replacement.instance.isMutable()) {
         replacement.makeMutableCopy();
       }
-      ((ProtoRecord) replacement.instance).items = EmptyArrays.EMPTY;
+      ((ProtoRecord) replacement.instance).items = EmptyArrays.EMPTY_LIST;
 
       // Items were cleared just above, so the result holds only newComponents and nothing from the
       // old list.

@@ -99,7 +99,7 @@ public final class SwitchingCallable implements acwu {
                Object value = ((ProtoFlag) primaryValue).value;
                value.getClass();
                zak builder = ((zal) value).w();
-               builder.n(((FlagValue) secondaryValue).valueCase == 6 ? (ByteString) ((FlagValue) secondaryValue).value : ByteString.d);
+               builder.n(((FlagValue) secondaryValue).valueCase == 6 ? (ByteString) ((FlagValue) secondaryValue).value : ByteString.EMPTY);
                zal built = builder.t();
                built.getClass();
                return built;

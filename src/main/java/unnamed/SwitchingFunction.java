@@ -124,7 +124,7 @@ public final class SwitchingFunction implements Function4 {
             return Optional.empty();
          }
 
-         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
          LogMetadata logKey = LogKey.KEY;
          // Groups with an identity pass through unchanged. The others are rebuilt from a copy
          // whose file list is emptied, then refilled in the original order with stripped names;
@@ -139,7 +139,7 @@ public final class SwitchingFunction implements Function4 {
                headerBuilder.makeMutableCopy();
             }
 
-            ((HeaderMessage)headerBuilder.instance).files = EmptyArrays.EMPTY;
+            ((HeaderMessage)headerBuilder.instance).files = EmptyArrays.EMPTY_LIST;
             for(HeaderItem item : (Iterable<HeaderItem>)header.files) {
                MessageBuilder itemBuilder = (MessageBuilder)item.newBuilderForType(5, null);
                itemBuilder.mergeFrom(item);
@@ -559,7 +559,7 @@ public final class SwitchingFunction implements Function4 {
       }
       case 16: {
          Boolean available = (Boolean)input;
-         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.createBuilder();
          Object request = this.context;
          request.getClass();
          HotwordAvailabilityChecker checker = (HotwordAvailabilityChecker)this.extra;
@@ -627,8 +627,8 @@ public final class SwitchingFunction implements Function4 {
             return (HotwordStatus)statusBuilder.build();
          }
 
-         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
-         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.createBuilder();
          if(!enabledBuilder.instance.isMutable()) {
             enabledBuilder.makeMutableCopy();
          }
@@ -764,7 +764,7 @@ public final class SwitchingFunction implements Function4 {
             BluetoothDevice device;
             do {
                if(!iterator.hasNext()) {
-                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
+                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
                   eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
                   return Optional.of((EventList)eventBuilder.build());
                }
@@ -786,7 +786,7 @@ public final class SwitchingFunction implements Function4 {
             deviceState.sequenceNumber |= 8;
          }
 
-         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
          eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
          return Optional.of((EventList)eventBuilder.build());
       }

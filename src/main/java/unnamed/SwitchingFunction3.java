@@ -73,7 +73,7 @@ public final class SwitchingFunction3 implements Function4 {
             }
             case 10: {
                 ClientOperation2 clientOp = (ClientOperation2) input;
-                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder actionParamBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
                 // The item is built first because the action param holds the built item as its
@@ -166,8 +166,8 @@ public final class SwitchingFunction3 implements Function4 {
                 ProtoList segments = chapter.segments;
                 // The segments list is replaced by a mutable copy when needed, because adding to
                 // the original may not be allowed.
-                if (!segments.isMutable()) {
-                    chapter.segments = ProtoParser.mutableCopyOf(segments);
+                if (!segments.isModifiable()) {
+                    chapter.segments = ProtoParser.mutableCopy(segments);
                 }
                 ListUtils.addAll(list, chapter.segments);
                 return (Chapter) builder.build();

@@ -95,7 +95,7 @@ public final class SwitchingFunction4 implements Function {
         // A missing timestamp gives the default instance, so kinds 3, 6, 17 and 18 never return
         // null.
         if (element2 == null) {
-          return zbj.DEFAULT_INSTANCE;
+          return zbj.a;
         }
         return element2;
       }
@@ -118,7 +118,7 @@ public final class SwitchingFunction4 implements Function {
         ItemEntryLite entryLite = (ItemEntryLite) param;
         zbj element2b = entryLite.timestamp;
         if (element2b == null) {
-          return zbj.DEFAULT_INSTANCE;
+          return zbj.a;
         }
         return element2b;
       }
@@ -184,7 +184,7 @@ public final class SwitchingFunction4 implements Function {
         ValueHolder2 entry2 = (ValueHolder2) param;
         zbj lastTimestamp = entry2.lastTimestamp;
         if (lastTimestamp == null) {
-          return zbj.DEFAULT_INSTANCE;
+          return zbj.a;
         }
         return lastTimestamp;
       }
@@ -192,7 +192,7 @@ public final class SwitchingFunction4 implements Function {
         ValueHolder2 holder = (ValueHolder2) param;
         zbj firstTimestamp = holder.firstTimestamp;
         if (firstTimestamp == null) {
-          return zbj.DEFAULT_INSTANCE;
+          return zbj.a;
         }
         return firstTimestamp;
       }

@@ -123,7 +123,7 @@ public final class SwitchingFunction5 implements Function {
                     // and the delegate second, so the delegate's set fields are applied last. Any
                     // other profile is returned unchanged.
                     if (ResourceUpdateScheduler.isSameSnapshot(voiceProfile, (VoiceProfile) target)) {
-                        ProtoBuilder builder = (ProtoBuilder) voiceProfile.dynamicMethod(5, null);
+                        MessageBuilder builder = (MessageBuilder) voiceProfile.dynamicMethod(5, null);
                         builder.mergeFrom(voiceProfile);
                         builder.mergeFrom((ProtoMessage) other);
                         voiceProfile = (VoiceProfile) builder.build();

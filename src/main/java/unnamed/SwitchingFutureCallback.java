@@ -156,23 +156,23 @@ public final class SwitchingFutureCallback implements FutureCallback {
               if (!((wmx) this.secondary).isEmpty()) {
                 rank = 11;
               }
-              if (!builder.b.G()) {
-                builder.w();
+              if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
               }
-              TopContactsStats rankStats = (TopContactsStats) builder.b;
+              TopContactsStats rankStats = (TopContactsStats) builder.instance;
               rankStats.rank = rank;
               // This sets the presence bit that goes with rank. The numContacts value below has
               // its own bit, 8.
               rankStats.bitField0_ |= 2;
               // The count reported is the size of bytesFirst in the batch.
               int numSuccessfulContacts = ((ReceiverBatch) this.primary).bytesFirst.size();
-              if (!builder.b.G()) {
-                builder.w();
+              if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
               }
-              TopContactsStats countStats = (TopContactsStats) builder.b;
+              TopContactsStats countStats = (TopContactsStats) builder.instance;
               countStats.bitField0_ |= 8;
               countStats.numContacts = numSuccessfulContacts;
-              TopContactsStats message = (TopContactsStats) builder.t();
+              TopContactsStats message = (TopContactsStats) builder.build();
               ((ContactUploadProcessor) this.tertiary).analyticsLogger.log(message);
               BluetoothEvent googleEvent = new BluetoothEvent(EventTask.TOP_CONTACTS_DS_WRITE, EventResult.SUCCEEDED, "");
               ((ContactUploadProcessor) this.tertiary).logUploadEvent(googleEvent, (wfs) this.quaternary);

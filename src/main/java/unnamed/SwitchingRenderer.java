@@ -26,19 +26,19 @@ public final class SwitchingRenderer implements SuggestionRenderer {
    */
   public static ServiceEnvelope toSuggestionProto(SuggestionConfig suggestionConfig){
       ProtoParser proto = ResponseConverter.toProtoEvent(suggestionConfig);
-      MessageBuilder builder = (MessageBuilder) proto.a(5, null);
-      builder.z(proto);
+      MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
+      builder.mergeFrom(proto);
       String firstArgument = (String) suggestionConfig.payload.arguments.get(0);
-      if (!builder.b.G()) {
-          builder.w();
+      if (!builder.instance.isMutable()) {
+          builder.makeMutableCopy();
       }
-      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.b;
+      ServiceEnvelope serviceEnvelope = (ServiceEnvelope) builder.instance;
       ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
       firstArgument.getClass();
       // Bit 8 marks the subject as set. The subject is the first payload argument.
       serviceEnvelope.bits |= 8;
       serviceEnvelope.subject = firstArgument;
-      return (ServiceEnvelope) builder.t();
+      return (ServiceEnvelope) builder.build();
   }
 
   @Override

@@ -51,33 +51,33 @@ public final class SwitchingSupplier implements actj {
 	        // Takes the page currently rendered and returns a built copy with enabled set to true
 	        // and presence bit 2 set.
 	        ProtoParser message = (PageMessage) ((VoicePlateRenderer) value).renderedStateSupplier.b();
-		MessageBuilder builder = (MessageBuilder) message.a(5, (Object)null);
-		builder.z(message);
-		if (!builder.b.G()) {
-		    builder.w();
+		MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, (Object)null);
+		builder.mergeFrom(message);
+		if (!builder.instance.isMutable()) {
+		    builder.makeMutableCopy();
 		}
-		PageMessage page = (PageMessage) builder.b;
+		PageMessage page = (PageMessage) builder.instance;
 		PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
 		page.bitField0 |= 2;
 		page.enabled = true;
-		return (PageMessage) builder.t();
+		return (PageMessage) builder.build();
 	    case 16:
 	        return value;
 	    case 17:
 	        return value;
 	    case 18:
 		ProtoParser message1 = (ProtoParser) value;
-		MessageBuilder builder1 = (MessageBuilder) message1.a(5, null);
-		builder1.z(message1);
-		if (!builder1.b.G()) {
-		    builder1.w();
+		MessageBuilder builder1 = (MessageBuilder) message1.dynamicMethod(5, null);
+		builder1.mergeFrom(message1);
+		if (!builder1.instance.isMutable()) {
+		    builder1.makeMutableCopy();
 		}
-		PageMessage page1 = (PageMessage) builder1.b;
+		PageMessage page1 = (PageMessage) builder1.instance;
 		PageMessage defaultInstance1 = PageMessage.DEFAULT_INSTANCE;
 		// Bit 2048 marks pendingFlag as set even though its value is false.
 		page1.bitField0 |= 2048;
 		page1.pendingFlag = false;
-		return (PageMessage) builder1.t();
+		return (PageMessage) builder1.build();
 	    case 19:
 	        return value;
 	    default:

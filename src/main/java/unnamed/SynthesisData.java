@@ -47,12 +47,12 @@ public final class SynthesisData {
         int protoHash = 0;
         if (protoParser != null) {
             // Mutable messages are hashed each time; others cache their hash.
-            if (protoParser.G()) {
-                protoHash = protoParser.l();
+            if (protoParser.isMutable()) {
+                protoHash = protoParser.computeHashCode();
             } else {
                 protoHash = protoParser.memoizedHashCode;
                 if (protoHash == 0) {
-                    protoHash = protoParser.l();
+                    protoHash = protoParser.computeHashCode();
                     protoParser.memoizedHashCode = protoHash;
                 }
             }

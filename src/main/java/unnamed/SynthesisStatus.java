@@ -22,12 +22,12 @@ public final class SynthesisStatus {
         ProtoParser message = this.status;
         int j;
         // Mutable messages are hashed each time; others cache their hash.
-        if (message.G()) {
-            j = message.l();
+        if (message.isMutable()) {
+            j = message.computeHashCode();
         } else {
             j = message.memoizedHashCode;
             if (j == 0) {
-                j = message.l();
+                j = message.computeHashCode();
                 message.memoizedHashCode = j;
             }
         }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class TagList extends ProtoParser implements DynamicMessageSource {
     private TagList() {
-        this.unknownFields = zah.EMPTY;
-        Object[] objArr = EmptyArrays.EMPTY;
+        this.unknownFields = zah.a;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     public static final TagList DEFAULT_INSTANCE;

@@ -53,7 +53,7 @@ public final class TagSet extends yzb implements ProtoMessageOrBuilder {
     }
 
     {
-        tags = EmptyArrays.b;
+        tags = EmptyArrays.EMPTY_LIST;
         memoizedInitialized = 2;
     }
 

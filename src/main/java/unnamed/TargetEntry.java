@@ -15,7 +15,7 @@ public final class TargetEntry extends ProtoParser implements DynamicMessageSour
     private TargetEntry() {
         // Touches the shared empty array; the value itself is unused.
         final Object[] object;
-        object = EmptyArrays.a;
+        object = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.

@@ -154,7 +154,7 @@ public final class TaskCallable implements DeferredTask {
                 // The builder copies its message before the first write if the message is not
                 // mutable.
                 if (!countBuilder.instance.isMutable()) {
-                    countBuilder.copyOnWrite();
+                    countBuilder.makeMutableCopy();
                 }
                 Object receiver = this.receiver;
                 ((CountMessage3) countBuilder.instance).count = ProtoUtils.toEnumNumber(6);

@@ -166,7 +166,7 @@ public final class TaskCallable2 implements Callable {
 								paramBuilder.mergeFrom(param);
 								int intValue = newId;
 								if (!paramBuilder.instance.isMutable()) {
-									paramBuilder.copyOnWrite();
+									paramBuilder.makeMutableCopy();
 								}
 								ActionParam updatedParam = (ActionParam)paramBuilder.instance;
 								// Bit 2 marks interactionId as set on the copy.
@@ -184,9 +184,9 @@ public final class TaskCallable2 implements Callable {
 							MessageBuilder requestBuilder = (MessageBuilder)requestMessage.runMethod(5, null);
 							requestBuilder.mergeFrom(requestMessage);
 							if (!requestBuilder.instance.isMutable()) {
-								requestBuilder.copyOnWrite();
+								requestBuilder.makeMutableCopy();
 							}
-							((ActionRequest)requestBuilder.instance).params = EmptyArrays.EMPTY;
+							((ActionRequest)requestBuilder.instance).params = EmptyArrays.EMPTY_LIST;
 							requestBuilder.addAllItems(arrayList);
 							return (ActionRequest)requestBuilder.build();
 						}
@@ -244,7 +244,7 @@ public final class TaskCallable2 implements Callable {
 						handoffData = HandoffData.DEFAULT_INSTANCE;
 					}
 					if (!routeBuilder.instance.isMutable()) {
-						routeBuilder.copyOnWrite();
+						routeBuilder.makeMutableCopy();
 					}
 					HandoverRoute route = (HandoverRoute)routeBuilder.instance;
 					handoffData.getClass();
@@ -253,7 +253,7 @@ public final class TaskCallable2 implements Callable {
 					// Each build() must follow its own setters.
 					route.fieldBits |= 1;
 					if (!routeConfigBuilder.instance.isMutable()) {
-						routeConfigBuilder.copyOnWrite();
+						routeConfigBuilder.makeMutableCopy();
 					}
 					RouteConfig routeConfig = (RouteConfig)routeConfigBuilder.instance;
 					HandoverRoute builtRoute = (HandoverRoute)routeBuilder.build();
@@ -262,7 +262,7 @@ public final class TaskCallable2 implements Callable {
 					// 5 is the routeCase that selects the handover route just set.
 					routeConfig.routeCase = 5;
 					if (!requestBuilder.instance.isMutable()) {
-						requestBuilder.copyOnWrite();
+						requestBuilder.makeMutableCopy();
 					}
 					ListeningRequest listeningRequest = (ListeningRequest)requestBuilder.instance;
 					RouteConfig builtRouteConfig = (RouteConfig)routeConfigBuilder.build();
@@ -300,13 +300,13 @@ public final class TaskCallable2 implements Callable {
 				return handle;
 			}
 			case 9 -> {
-				ExtendableMessageBuilder builder = (ExtendableMessageBuilder)ConversationDetails.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder builder = (MessageBuilder)ConversationDetails.DEFAULT_INSTANCE.createBuilder();
 				// Results are added in list order, one per future in operandC.
 				Iterator iterator = ((List)this.operandC).iterator();
 				while (iterator.hasNext()) {
 					ClientOpResult result = (ClientOpResult)FutureResults.resultOf((xle)iterator.next());
 					if (!builder.instance.isMutable()) {
-						builder.copyOnWrite();
+						builder.makeMutableCopy();
 					}
 					ConversationDetails details = (ConversationDetails)builder.instance;
 					result.getClass();
@@ -322,7 +322,7 @@ public final class TaskCallable2 implements Callable {
 				if (sessionId.isPresent()) {
 					Object id = sessionId.get();
 					if (!builder.instance.isMutable()) {
-						builder.copyOnWrite();
+						builder.makeMutableCopy();
 					}
 					ConversationDetails details = (ConversationDetails)builder.instance;
 					// Bit 4 marks sessionId as set. It is left unset when the config has no
@@ -356,15 +356,15 @@ public final class TaskCallable2 implements Callable {
 				MessageBuilder builder = (MessageBuilder)message.runMethod(5, null);
 				builder.mergeFrom(message);
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				MediaLibrary mediaLibrary = (MediaLibrary)builder.instance;
 				MediaLibrary defaultLibrary = MediaLibrary.DEFAULT_INSTANCE;
 				// Both items and pendingItems are cleared before populate. The returned library
 				// then holds only what populate adds, not what the fetched library already had.
-				EmptyArrays emptyList = (EmptyArrays)(mediaLibrary.items = EmptyArrays.EMPTY);
+				EmptyArrays emptyList = (EmptyArrays)(mediaLibrary.items = EmptyArrays.EMPTY_LIST);
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				((MediaLibrary)builder.instance).pendingItems = emptyList;
 				CarCapabilitiesProvider provider = (CarCapabilitiesProvider)this.operandA;
@@ -394,9 +394,9 @@ public final class TaskCallable2 implements Callable {
 			}
 			case 13 -> {
 				AppLogger logger = ContactLookup.logger;
-				ExtendableMessageBuilder builder = (ExtendableMessageBuilder)ContactProto.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder builder = (MessageBuilder)ContactProto.DEFAULT_INSTANCE.createBuilder();
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				Object displayName = this.operandC;
 				ContactProto contactProto = (ContactProto)builder.instance;
@@ -407,7 +407,7 @@ public final class TaskCallable2 implements Callable {
 				contactProto.displayName = (String)displayName;
 				String id = (String)FutureResults.resultOf((Future)this.operandA);
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				ContactProto contactProto2 = (ContactProto)builder.instance;
 				id.getClass();
@@ -415,7 +415,7 @@ public final class TaskCallable2 implements Callable {
 				contactProto2.id = id;
 				Iterable iterable = (Iterable)FutureResults.resultOf((Future)this.operandB);
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				ContactProto contactProto3 = (ContactProto)builder.instance;
 				ProtoList entries = contactProto3.entries;
@@ -435,13 +435,13 @@ public final class TaskCallable2 implements Callable {
 				String string = registration.account.type.equals("google") ? registration.account.name : null;
 				MessageBuilder builder = ContactListMessage.DEFAULT_INSTANCE.createBuilder();
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				ContactListMessage message = (ContactListMessage)builder.instance;
 				message.fieldBits |= 4;
 				message.active = true;
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				ContactListMessage message2 = (ContactListMessage)builder.instance;
 				ProtoList entries = message2.entries;
@@ -453,7 +453,7 @@ public final class TaskCallable2 implements Callable {
 				// when a value exists. The active flag (bit 4) is always set.
 				if (contactMessage != null) {
 					if (!builder.instance.isMutable()) {
-						builder.copyOnWrite();
+						builder.makeMutableCopy();
 					}
 					ContactListMessage message3 = (ContactListMessage)builder.instance;
 					message3.contact = contactMessage;
@@ -461,7 +461,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				if (string != null) {
 					if (!builder.instance.isMutable()) {
-						builder.copyOnWrite();
+						builder.makeMutableCopy();
 					}
 					ContactListMessage message3 = (ContactListMessage)builder.instance;
 					message3.fieldBits |= 2;
@@ -485,7 +485,7 @@ public final class TaskCallable2 implements Callable {
 					MessageBuilder itemBuilder = MediaItem.DEFAULT_INSTANCE.createBuilder();
 					String itemId = item.id;
 					if (!itemBuilder.instance.isMutable()) {
-						itemBuilder.copyOnWrite();
+						itemBuilder.makeMutableCopy();
 					}
 					MediaItem mediaItem = (MediaItem)itemBuilder.instance;
 					itemId.getClass();
@@ -493,14 +493,14 @@ public final class TaskCallable2 implements Callable {
 					MessageBuilder detailsBuilder = MediaDetails.DEFAULT_INSTANCE.createBuilder();
 					String url = media.url;
 					if (!detailsBuilder.instance.isMutable()) {
-						detailsBuilder.copyOnWrite();
+						detailsBuilder.makeMutableCopy();
 					}
 					MediaDetails details = (MediaDetails)detailsBuilder.instance;
 					url.getClass();
 					details.url = url;
 					String title = media.title;
 					if (!detailsBuilder.instance.isMutable()) {
-						detailsBuilder.copyOnWrite();
+						detailsBuilder.makeMutableCopy();
 					}
 					MediaDetails details2 = (MediaDetails)detailsBuilder.instance;
 					title.getClass();
@@ -511,16 +511,16 @@ public final class TaskCallable2 implements Callable {
 					}
 					MessageBuilder imageMessageBuilder = (MessageBuilder)image.runMethod(5, null);
 					imageMessageBuilder.mergeFrom(image);
-					ExtendableMessageBuilder imageBuilder = (ExtendableMessageBuilder)imageMessageBuilder;
+					MessageBuilder imageBuilder = (MessageBuilder)imageMessageBuilder;
 					String description = NewsItems.describe(item);
 					if (!imageBuilder.instance.isMutable()) {
-						imageBuilder.copyOnWrite();
+						imageBuilder.makeMutableCopy();
 					}
 					ImageInfo imageInfo = (ImageInfo)imageBuilder.instance;
 					imageInfo.fieldBits |= 2;
 					imageInfo.description = description;
 					if (!detailsBuilder.instance.isMutable()) {
-						detailsBuilder.copyOnWrite();
+						detailsBuilder.makeMutableCopy();
 					}
 					MediaDetails details3 = (MediaDetails)detailsBuilder.instance;
 					ImageInfo builtImage = (ImageInfo)imageBuilder.build();
@@ -528,7 +528,7 @@ public final class TaskCallable2 implements Callable {
 					details3.image = builtImage;
 					details3.fieldBits |= 1;
 					if (!itemBuilder.instance.isMutable()) {
-						itemBuilder.copyOnWrite();
+						itemBuilder.makeMutableCopy();
 					}
 					MediaItem mediaItem2 = (MediaItem)itemBuilder.instance;
 					MediaDetails builtDetails = (MediaDetails)detailsBuilder.build();
@@ -537,7 +537,7 @@ public final class TaskCallable2 implements Callable {
 					mediaItem2.fieldBits |= 1;
 					MediaItem builtItem = (MediaItem)itemBuilder.build();
 					if (!playlistBuilder.instance.isMutable()) {
-						playlistBuilder.copyOnWrite();
+						playlistBuilder.makeMutableCopy();
 					}
 					Playlist pendingPlaylist = (Playlist)playlistBuilder.instance;
 					builtItem.getClass();
@@ -582,14 +582,14 @@ public final class TaskCallable2 implements Callable {
 				String body = (String)FutureResults.resultOf((Future)this.operandB);
 				MessageBuilder contentBuilder = NotificationContent.DEFAULT_INSTANCE.createBuilder();
 				if (!contentBuilder.instance.isMutable()) {
-					contentBuilder.copyOnWrite();
+					contentBuilder.makeMutableCopy();
 				}
 				NotificationContent content = (NotificationContent)contentBuilder.instance;
 				title.getClass();
 				content.titleCase = 1;
 				content.title = title;
 				if (!contentBuilder.instance.isMutable()) {
-					contentBuilder.copyOnWrite();
+					contentBuilder.makeMutableCopy();
 				}
 				NotificationContent content2 = (NotificationContent)contentBuilder.instance;
 				body.getClass();
@@ -597,7 +597,7 @@ public final class TaskCallable2 implements Callable {
 				content2.body = body;
 				MessageBuilder actionBuilder = NotificationAction.DEFAULT_INSTANCE.createBuilder();
 				if (!actionBuilder.instance.isMutable()) {
-					actionBuilder.copyOnWrite();
+					actionBuilder.makeMutableCopy();
 				}
 				NotificationAction action = (NotificationAction)actionBuilder.instance;
 				ProtoList intentUris = action.intentUris;
@@ -606,7 +606,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				action.intentUris.add("intent:#Intent;component=com.google.android.carassistant/com.google.android.apps.gsa.staticplugins.aae.settings.PublicAutoSettingsActivity;end");
 				if (!contentBuilder.instance.isMutable()) {
-					contentBuilder.copyOnWrite();
+					contentBuilder.makeMutableCopy();
 				}
 				NotificationContent content3 = (NotificationContent)contentBuilder.instance;
 				NotificationAction builtAction = (NotificationAction)actionBuilder.build();
@@ -616,7 +616,7 @@ public final class TaskCallable2 implements Callable {
 				NotificationContent builtContent = (NotificationContent)contentBuilder.build();
 				MessageBuilder argsBuilder = NotificationArgs.DEFAULT_INSTANCE.createBuilder();
 				if (!argsBuilder.instance.isMutable()) {
-					argsBuilder.copyOnWrite();
+					argsBuilder.makeMutableCopy();
 				}
 				Object urlFuture = this.operandC;
 				NotificationArgs args = (NotificationArgs)argsBuilder.instance;
@@ -624,7 +624,7 @@ public final class TaskCallable2 implements Callable {
 				args.content = builtContent;
 				args.fieldBits |= 2;
 				NotificationArgs builtArgs = (NotificationArgs)argsBuilder.build();
-				ExtendableMessageBuilder opArgsBuilder = (ExtendableMessageBuilder)OpArgs.DEFAULT_INSTANCE.createBuilder();
+				MessageBuilder opArgsBuilder = (MessageBuilder)OpArgs.DEFAULT_INSTANCE.createBuilder();
 				opArgsBuilder.setExtension(NotificationArgs.EXTENSION, builtArgs);
 				// The notification op is always first in the list. The settings op follows only
 				// when buildOp returns non-null, so the list holds one or two ops.
@@ -674,7 +674,7 @@ public final class TaskCallable2 implements Callable {
 				MessageBuilder builder = ConfigProto.DEFAULT_INSTANCE.createBuilder();
 				boolean bl = (Boolean)FutureResults.resultOf((Future)this.operandA);
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				ConfigProto config = (ConfigProto)builder.instance;
 				// Presence bits: 1 marks enabled, 2 marks value and 0x10 marks secondFlag. A null
@@ -683,7 +683,7 @@ public final class TaskCallable2 implements Callable {
 				config.enabled = bl;
 				String value = (String)FutureResults.resultOf((Future)this.operandB);
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				ConfigProto config2 = (ConfigProto)builder.instance;
 				value.getClass();
@@ -691,7 +691,7 @@ public final class TaskCallable2 implements Callable {
 				config2.value = value;
 				boolean secondFlag = (Boolean)FutureResults.resultOf((Future)this.operandC);
 				if (!builder.instance.isMutable()) {
-					builder.copyOnWrite();
+					builder.makeMutableCopy();
 				}
 				ConfigProto config3 = (ConfigProto)builder.instance;
 				config3.fieldBits |= 0x10;

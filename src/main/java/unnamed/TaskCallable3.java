@@ -128,10 +128,10 @@ public final class TaskCallable3 implements Callable {
          }
       }
       case 1: {
-         ProtoParser payloadParser = (ProtoParser)SuggestionPayload.DEFAULT_INSTANCE.dispatch(7, (Object)null);
+         ProtoParser payloadParser = (ProtoParser)SuggestionPayload.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null);
          Context context = (Context)this.primary;
          SuggestionPayload payload = (SuggestionPayload)TimeUtil.parseRawResource(context, payloadParser, 2131951622);
-         SuggestionList suggestionList = (SuggestionList)TimeUtil.parseRawResource(context, (ProtoParser)SuggestionList.DEFAULT_INSTANCE.dispatch(7, (Object)null), 2131951621);
+         SuggestionList suggestionList = (SuggestionList)TimeUtil.parseRawResource(context, (ProtoParser)SuggestionList.DEFAULT_INSTANCE.dynamicMethod(7, (Object)null), 2131951621);
          AssistantHub hub = (AssistantHub)((AssistantHub)this.secondary).primary;
          // Each name value is split on commas, so "a,b" yields the set {a, b}.
          ImmutableSet firstValues = ImmutableSet.copyOf((Object[])((Name)hub.primary).value().split(","));
@@ -402,7 +402,7 @@ public final class TaskCallable3 implements Callable {
          String language = locale.getLanguage();
          // Every write first checks that the builder instance is mutable and copies it if not.
          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
          }
 
          LocaleProto proto = (LocaleProto)builder.instance;
@@ -414,7 +414,7 @@ public final class TaskCallable3 implements Callable {
          proto.language = language;
          String country = locale.getCountry();
          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
          }
 
          proto = (LocaleProto)builder.instance;
@@ -426,7 +426,7 @@ public final class TaskCallable3 implements Callable {
          if (contextOptional.isPresent()) {
             LocaleContext localeContext = (LocaleContext)contextOptional.get();
             if (!builder.instance.isMutable()) {
-               builder.copyOnWrite();
+               builder.makeMutableCopy();
             }
 
             proto = (LocaleProto)builder.instance;
@@ -493,10 +493,10 @@ public final class TaskCallable3 implements Callable {
                   if (!GellerSyncRetryWorker.chooseResult(results, retryableCodes, maxAttempts, 0).equals(new EmptyResult())) {
                      Map inputData = new LinkedHashMap();
                      ProtoMessage message = (ProtoMessage)specObject;
-                     MessageBuilder specBuilder = (MessageBuilder)message.dispatch(5, (Object)null);
+                     MessageBuilder specBuilder = (MessageBuilder)message.dynamicMethod(5, (Object)null);
                      specBuilder.mergeFrom(message);
                      if (!specBuilder.instance.isMutable()) {
-                        specBuilder.copyOnWrite();
+                        specBuilder.makeMutableCopy();
                      }
 
                      ((ModuleSpec)specBuilder.instance).entries = EmptyProtobufList.EMPTY;
@@ -751,7 +751,7 @@ public final class TaskCallable3 implements Callable {
          Logger logger = LocationConstants.LOGGER;
          MessageBuilder builder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
          }
 
          Object conversationFuture = this.tertiary;
@@ -760,7 +760,7 @@ public final class TaskCallable3 implements Callable {
          builder.addAllItems((Iterable)wyg.ai((Future)candidatesFuture));
          VoiceList conversation = (VoiceList)wyg.ai((Future)conversationFuture);
          if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
          }
 
          Object generator = this.primary;

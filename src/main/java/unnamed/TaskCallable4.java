@@ -190,21 +190,21 @@ public final class TaskCallable4 implements Callable {
                 return isValid && !((Registration) wyg.ai((Future<?>) secondary)).accountData.accountType.equals("pseudonymous");
 
             case 9:
-                ByteString byteString = ByteString.d;
+                ByteString byteString = ByteString.EMPTY;
                 yyc outputStream = new yyc();
                 ((Bitmap) primary).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 byteString = outputStream.b();
                 MessageBuilder builder2 = (MessageBuilder) secondary;
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                ChangeRecord changeRecord = (ChangeRecord) ((MessageBuilder) secondary).b;
+                ChangeRecord changeRecord = (ChangeRecord) ((MessageBuilder) secondary).instance;
                 ChangeRecord defaultInstance = ChangeRecord.DEFAULT_INSTANCE;
                 byteString.getClass();
                 // Bit 8 is set alongside imageBytes, and the two must change together.
                 changeRecord.bitField0 |= 8;
                 changeRecord.imageBytes = byteString;
-                return (ChangeRecord) builder2.t();
+                return (ChangeRecord) builder2.build();
 
             case 10:
                 ((wuo) ((wuo) SpeechSession.LOGGER.b()).j(

@@ -121,20 +121,20 @@ public final class TaskDispatcher implements acxf {
          case 9: {
             ProtoParser message = (SpeechStatusMessage)input;
             wur logger = NotificationSummarizePerformer.logger;
-            MessageBuilder builder = (MessageBuilder)message.a(5, null);
-            builder.z(message);
-            if (!builder.b.G()) {
-               builder.w();
+            MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
+            builder.mergeFrom(message);
+            if (!builder.instance.isMutable()) {
+               builder.makeMutableCopy();
             }
 
-            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.b);
-            return (SpeechStatusMessage)builder.t();
+            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.instance);
+            return (SpeechStatusMessage)builder.build();
          }
          case 10: {
             CharSequence sequence = (CharSequence)input;
             sequence.getClass();
             String text = sequence.toString();
-            return ByteString.w(text);
+            return ByteString.copyFromUtf8(text);
          }
          case 11: {
             MediaPlayer player = (MediaPlayer)input;

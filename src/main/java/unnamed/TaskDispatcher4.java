@@ -147,12 +147,12 @@ public final class TaskDispatcher4 implements Channel {
                         // is what gets built and returned.
                         ProtoMessage message = (ConfigProto) value;
                         message.getClass();
-                        ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(5, null);
+                        MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                         builder.mergeFrom(message);
                         builder.getClass();
                         ServiceHub holder = new ServiceHub(builder);
                         ((Channel) this.context).dispatch(holder);
-                        ProtoMessage built = ((ProtoBuilder) holder.value).build();
+                        ProtoMessage built = ((MessageBuilder) holder.value).build();
                         built.getClass();
                         return (ConfigProto) built;
                     }

@@ -17,8 +17,8 @@ public final class TextBlock extends ProtoParser implements DynamicMessageSource
     private TextBlock() {
         this.memoizedIsInitialized = (byte) 2;
         this.text = "";
-        this.lines = EmptyArrays.b;
-        this.labels = EmptyArrays.b;
+        this.lines = EmptyArrays.EMPTY_LIST;
+        this.labels = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

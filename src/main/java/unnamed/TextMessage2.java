@@ -12,13 +12,13 @@ public final class TextMessage2 extends ProtoParser implements DynamicMessageSou
         TextMessage2 textMessage2 = new TextMessage2();
         DEFAULT_INSTANCE = textMessage2;
         Class<TextMessage2> type = TextMessage2.class;
-        ProtoParser.D(type, textMessage2);
+        ProtoParser.registerDefaultInstance(type, textMessage2);
     }
 
     private TextMessage2()
     {
         value = "";
-        Object[] values = EmptyArrays.a;
+        Object[] values = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

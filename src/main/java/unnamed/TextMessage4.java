@@ -14,7 +14,7 @@ public final class TextMessage4 extends ProtoParser implements DynamicMessageSou
   public String text_ = "";
 
   private TextMessage4() {
-    Object[] objects = EmptyArrays.a;
+    Object[] objects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

@@ -13,7 +13,7 @@ public final class ThemeSettings2 extends ProtoParser
         ThemeSettings2 ProtoParser = new ThemeSettings2();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ThemeSettings2.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210573397, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210573397, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;

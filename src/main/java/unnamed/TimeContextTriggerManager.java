@@ -44,12 +44,12 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
       wmq remaining = (wmq) stream.collect(wkb.a);
       MessageBuilder builder = (MessageBuilder) state.a(5, null);
       builder.z(state);
-      if (!builder.b.G()) {
-        builder.w();
+      if (!builder.instance.isMutable()) {
+        builder.makeMutableCopy();
       }
-      ((TimeTriggerState) builder.b).triggers = EmptyArrays.b;
+      ((TimeTriggerState) builder.instance).triggers = EmptyArrays.EMPTY_LIST;
       builder.aa(remaining);
-      state = (TimeTriggerState) builder.t();
+      state = (TimeTriggerState) builder.build();
     }
     return state;
   }

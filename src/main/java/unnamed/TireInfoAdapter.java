@@ -21,11 +21,11 @@ public final class TireInfoAdapter implements RequestProcessor {
    @Override
    public final xle execute(HeaderProto header) {
       zag extension = TireInfoRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "Must have the getTireInfoRequest extension.");
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       Object storedValue = header.extensions.get(descriptor);
       TireInfoRequestProto msg = (TireInfoRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       // The zone is required. Pressure unit is optional.

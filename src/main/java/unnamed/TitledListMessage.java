@@ -7,7 +7,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 		ProtoParser.registerDefaultInstance(TitledListMessage.class, DEFAULT_INSTANCE);
 	}
 
-	public ProtoList labelList = EmptyArrays.b;
+	public ProtoList labelList = EmptyArrays.EMPTY_LIST;
 	public String title = "";
 	public int bitField;
 	public String info = "";

@@ -13,7 +13,7 @@ public final class Toggle extends ProtoParser implements DynamicMessageSource {
     }
 
     private Toggle() {
-        Object[] objects = EmptyArrays.EMPTY_ARRAY;
+        Object[] objects = EmptyArrays.EMPTY_OBJECTS;
     }
 
     // Dispatches on the operation index (i - 1): 0 initialization state, 2 message info,

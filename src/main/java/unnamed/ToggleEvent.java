@@ -13,7 +13,7 @@ public final class ToggleEvent extends ProtoParser
         ToggleEvent ProtoParser = new ToggleEvent();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ToggleEvent.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205296355, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205296355, zbv.MESSAGE);
     }
 
     public boolean enabled;

@@ -13,7 +13,7 @@ public final class ToggleMessage3 extends ProtoParser
         ToggleMessage3 ProtoParser = new ToggleMessage3();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ToggleMessage3.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210623135, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210623135, zbv.MESSAGE);
     }
 
     public boolean enabled;

@@ -13,7 +13,7 @@ public final class ToggleOption extends ProtoParser
         ToggleOption ProtoParser = new ToggleOption();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ToggleOption.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209605774, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 209605774, zbv.MESSAGE);
     }
 
     public boolean isSelected;

@@ -12,7 +12,7 @@ public final class TopContact
     public boolean isPinned;
     public String name = "";
     public String contactId = "";
-    public ProtoList contactDetails = EmptyArrays.b;
+    public ProtoList contactDetails = EmptyArrays.EMPTY_LIST;
 
     static
     {

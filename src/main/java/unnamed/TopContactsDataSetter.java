@@ -78,7 +78,7 @@ public final class TopContactsDataSetter
             } else {
                 acth.c(object);
                 PhenotypeConfigs configs = cacheAccessor;
-                topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
+                topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.createBuilder());
                 builder = topContactsRequestBuilder;
                 xle future = configs.getOptionalResult();
                 savedState = builder;
@@ -139,37 +139,37 @@ public final class TopContactsDataSetter
                         // Older cached contacts are appended with their scores halved.
                         for (RegionBounds pair : (List<RegionBounds>) aceo.ae(cachedTopContacts, total - pickedContacts.size())) {
                             if (!names.contains(pair.name)) {
-                                MessageBuilder contactBuilder = (MessageBuilder) pair.a(5, null);
-                                contactBuilder.z(pair);
+                                MessageBuilder contactBuilder = (MessageBuilder) pair.dynamicMethod(5, null);
+                                contactBuilder.mergeFrom(pair);
                                 double endLongitude = pair.endLongitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds1 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds1 = (RegionBounds) contactBuilder.instance;
                                 bounds1.bitField0 |= 32;
                                 bounds1.endLongitude = endLongitude;
                                 double endLatitude = pair.endLatitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds2 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds2 = (RegionBounds) contactBuilder.instance;
                                 bounds2.bitField0 |= 16;
                                 bounds2.endLatitude = endLatitude;
                                 double startLongitude = pair.startLongitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds3 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds3 = (RegionBounds) contactBuilder.instance;
                                 bounds3.bitField0 |= 8;
                                 bounds3.startLongitude = startLongitude;
                                 double startLatitude = pair.startLatitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds4 = (RegionBounds) contactBuilder.instance;
                                 bounds4.bitField0 |= 4;
                                 bounds4.startLatitude = startLatitude;
-                                ProtoParser listElement = contactBuilder.t();
+                                ProtoParser listElement = contactBuilder.build();
                                 listElement.getClass();
                                 mergedContacts.add(listElement);
                             }

@@ -66,7 +66,7 @@ public final class TopContactsFetcher
             {
                 acth.c(object);
                 OptionalHolder holder = dependencies;
-                receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
+                receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.createBuilder());
                 ClientInfo3 clientInfo3 = (ClientInfo3) ((Optional) holder.clientInfo).get();
                 xle listenableFuture = clientInfo3.getClientFuture();
                 savedState = receiver;

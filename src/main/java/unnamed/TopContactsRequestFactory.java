@@ -49,22 +49,22 @@ public final class TopContactsRequestFactory
     {
         ReceiverBatch obj;
         acth.c(object);
-        MessageBuilder topContactsRequestBuilderBuilder = TopContactsRequest.defaultInstance.o();
+        MessageBuilder topContactsRequestBuilderBuilder = TopContactsRequest.defaultInstance.createBuilder();
         topContactsRequestBuilderBuilder.getClass();
         if (!contacts.isEmpty())
         {
-            MessageBuilder messageBuilder = (MessageBuilder) contactsRecord.a(5, null);
+            MessageBuilder messageBuilder = (MessageBuilder) contactsRecord.dynamicMethod(5, null);
             MessageBuilder messageBuilder2 = messageBuilder;
-            messageBuilder.z(contactsRecord);
-            if (!messageBuilder.b.G())
+            messageBuilder.mergeFrom(contactsRecord);
+            if (!messageBuilder.instance.isMutable())
             {
-                messageBuilder.w();
+                messageBuilder.makeMutableCopy();
             }
-            ReceiverBatch receiverBatch = (ReceiverBatch) messageBuilder.b;
-            receiverBatch.bytesThird = EmptyArrays.b;
+            ReceiverBatch receiverBatch = (ReceiverBatch) messageBuilder.instance;
+            receiverBatch.bytesThird = EmptyArrays.EMPTY_LIST;
             List list = contacts;
             messageBuilder2.au(list);
-            ProtoParser built = messageBuilder.t();
+            ProtoParser built = messageBuilder.build();
             built.getClass();
             obj = (ReceiverBatch) built;
         }
@@ -73,42 +73,42 @@ public final class TopContactsRequestFactory
             obj = contactsRecord;
         }
         AssistantUtils.setPayload(obj, topContactsRequestBuilderBuilder);
-        if (!topContactsRequestBuilderBuilder.b.G())
+        if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.w();
+            topContactsRequestBuilderBuilder.makeMutableCopy();
         }
         boolean includePaired = this.includePaired;
-        TopContactsRequest topContactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
+        TopContactsRequest topContactsRequest = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
         topContactsRequest.bitField |= 2;
         topContactsRequest.includePaired = includePaired;
-        if (!topContactsRequestBuilderBuilder.b.G())
+        if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.w();
+            topContactsRequestBuilderBuilder.makeMutableCopy();
         }
         zbj deviceIdValue = deviceId;
-        TopContactsRequest request = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
+        TopContactsRequest request = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
         request.deviceId = deviceIdValue;
         request.bitField |= 4;
-        if (!topContactsRequestBuilderBuilder.b.G())
+        if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.w();
+            topContactsRequestBuilderBuilder.makeMutableCopy();
         }
         boolean forceRefresh = this.forceRefresh;
-        TopContactsRequest contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
+        TopContactsRequest contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
         contactsRequest2.bitField |= 8;
         contactsRequest2.forceRefresh = forceRefresh;
         DesugarCollections.unmodifiableList(contactsRequest2.topContacts).getClass();
-        if (!topContactsRequestBuilderBuilder.b.G())
+        if (!topContactsRequestBuilderBuilder.instance.isMutable())
         {
-            topContactsRequestBuilderBuilder.w();
+            topContactsRequestBuilderBuilder.makeMutableCopy();
         }
-        contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.b;
+        contactsRequest2 = (TopContactsRequest) topContactsRequestBuilderBuilder.instance;
         ProtoList currentList = contactsRequest2.topContacts;
-        boolean modifiable = currentList.c();
+        boolean modifiable = currentList.isModifiable();
         if (!modifiable)
         {
             ProtoList list2 = currentList;
-            contactsRequest2.topContacts = ProtoParser.u(list2);
+            contactsRequest2.topContacts = ProtoParser.mutableCopy(list2);
         }
         List ensList = pairedContacts;
         ProtoList protoList = contactsRequest2.topContacts;

@@ -50,7 +50,7 @@ public final class TtsPlayerShared {
     static {
         MessageBuilder builder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
         }
         AudioChunk chunk = (AudioChunk) builder.instance;
         chunk.data = 1;
@@ -60,7 +60,7 @@ public final class TtsPlayerShared {
         AudioChunk playbackResult = (AudioChunk) built;
         MessageBuilder failedBuilder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
         if (!failedBuilder.instance.isMutable()) {
-            failedBuilder.copyOnWrite();
+            failedBuilder.makeMutableCopy();
         }
         AudioChunk failedChunk = (AudioChunk) failedBuilder.instance;
         failedChunk.data = 0;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class TwoStringMessage extends ProtoParser implements DynamicMessageSource {
     private TwoStringMessage() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final TwoStringMessage DEFAULT_INSTANCE = new TwoStringMessage();
     static {

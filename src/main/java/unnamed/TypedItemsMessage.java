@@ -11,7 +11,7 @@ public final class TypedItemsMessage extends ProtoParser implements DynamicMessa
         TypedItemsMessage typedItemsMessage = new TypedItemsMessage();
         DEFAULT_INSTANCE = typedItemsMessage;
         Class<TypedItemsMessage> type = TypedItemsMessage.class;
-        ProtoParser.D(type, typedItemsMessage);
+        ProtoParser.registerDefaultInstance(type, typedItemsMessage);
     }
 
     private TypedItemsMessage()

@@ -194,7 +194,7 @@ public final class UserInputUtils {
                     // The param is rebuilt in the same shape it was read in: detail_ holds the
                     // serialized IntentUpdateInput. A later call can therefore parse it again
                     // through the path above.
-                    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                     if (!annotationBuilder.instance.isMutable()) {
                       annotationBuilder.makeMutableCopy();
                     }
@@ -274,7 +274,7 @@ public final class UserInputUtils {
       Optional<DateValue> date, Optional<DateTime> time, Optional<Recurrence> recurrence) {
     // With no date, time or recurrence, this returns the default field built with nothing set.
     ProtoParser defaultField = DateTimeField.DEFAULT_INSTANCE;
-    MessageBuilder formField = (MessageBuilder) defaultField.newBuilder();
+    MessageBuilder formField = (MessageBuilder) defaultField.createBuilder();
     // Every recurrence item below is seeded from this value, so each one repeats the chosen date
     // and time.
     Optional<DateTimeValue> startDateTime = Optional.empty();
@@ -531,9 +531,9 @@ public final class UserInputUtils {
         if (unit2 == 0) {
           throw null;
         }
-        MessageBuilder wrapperField = (MessageBuilder) defaultField.newBuilder();
+        MessageBuilder wrapperField = (MessageBuilder) defaultField.createBuilder();
         MessageBuilder dateTimeFieldBuilder = (MessageBuilder) FieldInputWrapper.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder dateTimeField = (MessageBuilder) defaultField.newBuilder();
+        MessageBuilder dateTimeField = (MessageBuilder) defaultField.createBuilder();
         MessageBuilder dateTimeValueBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
         // kindCase is already 7 here, so this ternary and the one below always read the DateValue.
         int scale = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).scale_;
@@ -611,7 +611,7 @@ public final class UserInputUtils {
         formField.makeMutableCopy();
       }
 
-      ((DateTimeField) formField.instance).items_ = EmptyArrays.emptyList;
+      ((DateTimeField) formField.instance).items_ = EmptyArrays.EMPTY_LIST;
     }
 
     return (DateTimeField) formField.build();

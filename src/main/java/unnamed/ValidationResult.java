@@ -86,33 +86,33 @@ public final class ValidationResult {
 		event.setExperiment(failure.status, "tts_synthesis_failure");
 		SynthesisResponse textSynthesis = null;
 		if (text != null) {
-			MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.o();
-			MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.o();
+			MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.createBuilder();
+			MessageBuilder textBuilder = TextInput.DEFAULT_INSTANCE.createBuilder();
 			String fullText = text.name;
 			// Throws NullPointerException before any builder work when the name is null.
 			fullText.getClass();
-			if(!textBuilder.b.G()) {
-				textBuilder.w();
+			if(!textBuilder.instance.isMutable()) {
+				textBuilder.makeMutableCopy();
 			}
-			TextInput input = (TextInput) textBuilder.b;
+			TextInput input = (TextInput) textBuilder.instance;
 			// Bit 1 records that text is set; bit 2 below records the length.
 			input.flags |= 1;
 			input.text = fullText;
 			int charsIncluded = text.size;
-			if(!textBuilder.b.G()) {
-				textBuilder.w();
+			if(!textBuilder.instance.isMutable()) {
+				textBuilder.makeMutableCopy();
 			}
 			// Read again because the check above may have called w() on textBuilder.
-			input = (TextInput) textBuilder.b;
+			input = (TextInput) textBuilder.instance;
 			input.flags |= 2;
 			input.length = charsIncluded;
-			ProtoParser parser = textBuilder.t();
+			ProtoParser parser = textBuilder.build();
 			parser.getClass();
 			TextInput input2 = (TextInput) parser;
-			if(!synthBuilder.b.G()) {
-				synthBuilder.w();
+			if(!synthBuilder.instance.isMutable()) {
+				synthBuilder.makeMutableCopy();
 			}
-			SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
+			SynthesisResponse synth = (SynthesisResponse) synthBuilder.instance;
 			synth.audio = input2;
 			// Bit 8192 records that the audio field is set.
 			synth.status |= 8192;
@@ -123,7 +123,7 @@ public final class ValidationResult {
 
 	public void recordSessionCreated(
 			SynthesisOptions options, SynthesisRequest2 req, SynthesisConfig config) {
-		MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.o();
+		MessageBuilder synthBuilder = SynthesisResponse.DEFAULT_INSTANCE.createBuilder();
 		SynthesisType synthesisType = SynthesisType.SYNTHESIS_TYPE_UNKNOWN;
 		int clientInfo= AssistantRequestUtils.toClientInfoCode(req.flags);
 		if(clientInfo == 0) {
@@ -178,10 +178,10 @@ public final class ValidationResult {
 				codec = 14;
 				break;
 		}
-		if(!synthBuilder.b.G()) {
-			synthBuilder.w();
+		if(!synthBuilder.instance.isMutable()) {
+			synthBuilder.makeMutableCopy();
 		}
-		SynthesisResponse synth = (SynthesisResponse) synthBuilder.b;
+		SynthesisResponse synth = (SynthesisResponse) synthBuilder.instance;
 		synth.codec = codec - 1;
 		// Bit 256 records that the codec field is set.
 		synth.status |= 256;
@@ -223,9 +223,9 @@ public final class ValidationResult {
 										engineOptions = EngineOptions.DEFAULT_INSTANCE;
 									}
 									zag extension = EngineExtension.EXTENSION;
-									engineOptions.d(extension);
-									yyu fields = engineOptions.v;
-									ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.c;
+									engineOptions.verifyExtension(extension);
+									yyu fields = engineOptions.extensions;
+									ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
 									if (!fields.o(descriptor)) {
 										classification = new ValidationResult(
 												SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_UNKNOWN_ENGINE, false);
@@ -234,18 +234,18 @@ public final class ValidationResult {
 										if (storedOptions == null) {
 											storedOptions = EngineOptions.DEFAULT_INSTANCE;
 										}
-										storedOptions.d(extension);
-										Object stored = storedOptions.v.l(descriptor);
+										storedOptions.verifyExtension(extension);
+										Object stored = storedOptions.extensions.getField(descriptor);
 										// Only kind 4 goes to the markup classifier; any other
 										// stored spec is PATTS.
-										if (((EngineSpec) (stored == null ? extension.b : extension.c(stored))).kind == 4) {
+										if (((EngineSpec) (stored == null ? extension.defaultValue : extension.fromValue(stored))).kind == 4) {
 											yzb specOptions = request.engineOptions;
 											if (specOptions == null) {
 												specOptions = EngineOptions.DEFAULT_INSTANCE;
 											}
-											specOptions.d(extension);
-											Object storedSpec = specOptions.v.l(descriptor);
-											EngineSpec spec = (EngineSpec) (storedSpec == null ? extension.b : extension.c(storedSpec));
+											specOptions.verifyExtension(extension);
+											Object storedSpec = specOptions.extensions.getField(descriptor);
+											EngineSpec spec = (EngineSpec) (storedSpec == null ? extension.defaultValue : extension.fromValue(storedSpec));
 											classification = LucidMarkupClassifier.classifyMarkup(
 													spec.kind == 4 ? (MarkupMessage) spec.payload : MarkupMessage.DEFAULT_INSTANCE);
 										} else {
@@ -305,10 +305,10 @@ public final class ValidationResult {
 				default:
 					break;
 			}
-			if(!synthBuilder.b.G()) {
-				synthBuilder.w();
+			if(!synthBuilder.instance.isMutable()) {
+				synthBuilder.makeMutableCopy();
 			}
-			synth = (SynthesisResponse) synthBuilder.b;
+			synth = (SynthesisResponse) synthBuilder.instance;
 			synth.frames = synthesisType.value;
 			synth.status |= 128;
 		}
@@ -323,14 +323,14 @@ public final class ValidationResult {
 			EmptyMessage4 asrConfig = (EmptyMessage4) ServiceLocator.find(Contexts.current());
 			if (asrConfig != null) {
 				zag field = EmptyMessage5.DESCRIPTOR;
-				MessageBuilder lowEnergyConfigBuilder = EmptyMessage5.DEFAULT_INSTANCE.o();
-				if(!lowEnergyConfigBuilder.b.G()) {
-					lowEnergyConfigBuilder.w();
+				MessageBuilder lowEnergyConfigBuilder = EmptyMessage5.DEFAULT_INSTANCE.createBuilder();
+				if(!lowEnergyConfigBuilder.instance.isMutable()) {
+					lowEnergyConfigBuilder.makeMutableCopy();
 				}
-				EmptyMessage5 ssbWakeupConfig = (EmptyMessage5) lowEnergyConfigBuilder.b;
+				EmptyMessage5 ssbWakeupConfig = (EmptyMessage5) lowEnergyConfigBuilder.instance;
 				ssbWakeupConfig.item = asrConfig;
 				ssbWakeupConfig.count |= 1;
-				event.setAppEventField(field, lowEnergyConfigBuilder.t());
+				event.setAppEventField(field, lowEnergyConfigBuilder.build());
 			}
 		}
 		publishWithResponse(event, options, builtText);

@@ -14,7 +14,7 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
 
    private ValueList2() {
       this.memoizedIsInitialized = (byte)2;
-      this.values = EmptyArrays.b;
+      this.values = EmptyArrays.EMPTY_LIST;
    }
 
    @Override
@@ -58,8 +58,8 @@ public final class ValueList2 extends ProtoParser implements DynamicMessageSourc
    // Replaces the list with a modifiable copy when it is not modifiable.
    public final void makeValuesImmutable() {
       ProtoList list = this.values;
-      if (!list.c()) {
-         this.values = ProtoParser.u(list);
+      if (!list.isModifiable()) {
+         this.values = ProtoParser.mutableCopy(list);
       }
    }
 }

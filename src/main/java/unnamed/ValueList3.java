@@ -10,7 +10,7 @@ public final class ValueList3 extends ProtoParser implements DynamicMessageSourc
     }
 
     private ValueList3() {
-        values = EmptyArrays.b;
+        values = EmptyArrays.EMPTY_LIST;
     }
 
     // Answers the numbered requests of the message runtime.

@@ -135,7 +135,7 @@ public final class ValueMapper2 implements Mapper {
         return Optional2.ofNullable(appProcessInfo.importanceReasonComponent);
       case 18:
         SessionInfo session = (SessionInfo) input;
-        ProtoBuilder responseMessage = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder responseMessage = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
         // The instance is made mutable before each direct field write, so writes never touch an
         // immutable instance.
         if (!responseMessage.instance.isMutable()) {
@@ -148,7 +148,7 @@ public final class ValueMapper2 implements Mapper {
         // payloadCase must match the payload set: 3 for a SessionInfo here, 1 for a ProfileMessage
         // in kind 19.
         responseEnvelope.payloadCase = 3;
-        ProtoBuilder build = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder build = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
         if (!build.instance.isMutable()) {
           build.makeMutableCopy();
         }
@@ -165,7 +165,7 @@ public final class ValueMapper2 implements Mapper {
         return (ResponseEnvelope) responseMessage.build();
       case 19:
         ProfileMessage profile = (ProfileMessage) input;
-        ProtoBuilder payload = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder payload = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
         if (!payload.instance.isMutable()) {
           payload.makeMutableCopy();
         }
@@ -173,7 +173,7 @@ public final class ValueMapper2 implements Mapper {
         profile.getClass();
         responseEnvelope2.payload = profile;
         responseEnvelope2.payloadCase = 1;
-        ProtoBuilder build3 = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder build3 = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
         if (!build3.instance.isMutable()) {
           build3.makeMutableCopy();
         }

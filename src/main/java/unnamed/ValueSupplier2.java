@@ -31,11 +31,11 @@ public final class ValueSupplier2 implements Provider
             // A fresh copy of the renderer's pending state, with dismissing set, is built on every
             // call.
             ProtoMessage message = (PageMessage) ((RailVoicePlateRenderer) value).pendingStateSupplier.get();
-            ProtoBuilder builder = (ProtoBuilder) message.invoke(5, null);
+            MessageBuilder builder = (MessageBuilder) message.invoke(5, null);
             builder.mergeFrom(message);
             if (!builder.instance.isMutable())
             {
-                builder.copyOnWrite();
+                builder.makeMutableCopy();
             }
             PageMessage state = (PageMessage) builder.instance;
             PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;
@@ -65,11 +65,11 @@ public final class ValueSupplier2 implements Provider
         case 7:
         {
             ProtoMessage message = (ProtoMessage) value;
-            ProtoBuilder builder = (ProtoBuilder) message.invoke(5, null);
+            MessageBuilder builder = (MessageBuilder) message.invoke(5, null);
             builder.mergeFrom(message);
             if (!builder.instance.isMutable())
             {
-                builder.copyOnWrite();
+                builder.makeMutableCopy();
             }
             PageMessage state = (PageMessage) builder.instance;
             PageMessage defaultInstance = PageMessage.DEFAULT_INSTANCE;

@@ -28,7 +28,7 @@ public final class ValueSupplierB implements Supplier2 {
                     byte[] b = Base64.decode("CAA", 3);
                     // The prototype given to parseFrom sets the parsed type that the cast below
                     // relies on. checkInitialized throws if required fields are unset.
-                    ProtoParser p = ProtoParser.parseFrom(ProtoCodec.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(ProtoCodec.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (ProtoCodec) p;
                 }
@@ -50,7 +50,7 @@ public final class ValueSupplierB implements Supplier2 {
             case 7: {
                 try {
                     byte[] b = Base64.decode("CgVqYS1KUA", 3);
-                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (TokenList) p;
                 }
@@ -68,7 +68,7 @@ public final class ValueSupplierB implements Supplier2 {
             case 16: {
                 try {
                     byte[] b = Base64.decode("Ci5jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5yZXRhaWxkZW1vLmF0dHJhY3Rsb29wChpjb20ucmV0YWlsZGVtby5pbnRlcmFjdGl2ZQ", 3);
-                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (TokenList) p;
                 }
@@ -86,7 +86,7 @@ public final class ValueSupplierB implements Supplier2 {
             case 19: {
                 try {
                     byte[] b = Base64.decode("ChphbmRyb2lkLmludGVudC5hY3Rpb24uQ0FMTAofYW5kcm9pZC5pbnRlbnQuYWN0aW9uLlNFVF9BTEFSTQofYW5kcm9pZC5pbnRlbnQuYWN0aW9uLlNFVF9USU1FUgouYW5kcm9pZC5tZWRpYS5hY3Rpb24uU1RJTExfSU1BR0VfQ0FNRVJBX1NFQ1VSRQorY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMudGFjaHlvbi5hY3Rpb24uQ0FMTAo1Y29tLmdvb2dsZS5hbmRyb2lkLmFwcHMudGFjaHlvbi5hY3Rpb24uQVNTSVNUQU5UX0NBTEw", 3);
-                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (TokenList) p;
                 }
@@ -97,7 +97,7 @@ public final class ValueSupplierB implements Supplier2 {
         // Reached for any kind outside 0 to 19, including negative kinds.
         try {
             byte[] b = Base64.decode("Chxjb20uZ29vZ2xlLmFuZHJvaWQuZGVza2Nsb2NrCjFjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5hY2Nlc3NpYmlsaXR5LnZvaWNlYWNjZXNz", 3);
-            ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+            ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
             ProtoParser.checkInitialized(p);
             return (TokenList) p;
         }

@@ -48,17 +48,17 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
         }
 
         ProtoParser proto = ResponseConverter.toProtoEvent(strings);
-        MessageBuilder builder = (MessageBuilder) proto.a(5, null);
-        builder.z(proto);
-        if (!builder.b.G()) {
-            builder.w();
+        MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
+        builder.mergeFrom(proto);
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ServiceEnvelope textItem = (ServiceEnvelope) builder.b;
+        ServiceEnvelope textItem = (ServiceEnvelope) builder.instance;
         ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
         subjectText.getClass();
         textItem.bits |= 8;
         textItem.subject = subjectText;
-        return (ServiceEnvelope) builder.t();
+        return (ServiceEnvelope) builder.build();
     }
 
     @Override

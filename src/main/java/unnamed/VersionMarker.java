@@ -6,7 +6,7 @@ public final class VersionMarker extends yzb implements ProtoMessageOrBuilder {
    private static volatile MessageParser PARSER;
 
    private VersionMarker() {
-      EmptyArrays emptyList = EmptyArrays.EMPTY;
+      EmptyArrays emptyList = EmptyArrays.EMPTY_LIST;
       Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
    }
 

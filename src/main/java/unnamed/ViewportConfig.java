@@ -13,7 +13,7 @@ public final class ViewportConfig extends ProtoParser
         ViewportConfig ProtoParser = new ViewportConfig();
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ViewportConfig.class, ProtoParser);
-        MESSAGE_INFO_A = newSingularGeneratedExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210987094, zbv.MESSAGE);
+        MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 210987094, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;

@@ -42,23 +42,23 @@ public final class VoicePickerSelectionListener implements erx {
         PlacesPickerHost client = store.settingsClient;
         boolean isOnline = ((SettingsSyncer)client).networkState.isOnline();
         if (isOnline) {
-          MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.o();
+          MessageBuilder sb = ClientSet.DEFAULT_INSTANCE.createBuilder();
           MessageBuilder vb = VoiceChoice.DEFAULT_INSTANCE.o();
-          if (!vb.b.G()) {
-            vb.w();
+          if (!vb.instance.isMutable()) {
+            vb.makeMutableCopy();
           }
-          VoiceChoice choice = (VoiceChoice)vb.b;
+          VoiceChoice choice = (VoiceChoice)vb.instance;
           choice.kind = 1;
           choice.voiceId = voiceId;
-          if (!sb.b.G()) {
-            sb.w();
+          if (!sb.instance.isMutable()) {
+            sb.makeMutableCopy();
           }
-          ClientSet set1 = (ClientSet)sb.b;
-          VoiceChoice fallback = (VoiceChoice) vb.t();
+          ClientSet set1 = (ClientSet)sb.instance;
+          VoiceChoice fallback = (VoiceChoice) vb.build();
           fallback.getClass();
           set1.fallback = fallback;
           set1.version |= 0x10000;
-          ClientSet cs = (ClientSet) sb.t();
+          ClientSet cs = (ClientSet) sb.build();
           xle result = ((SettingsSyncer)client).sendUpdate(cs);
           ResultHandler cb = new ResultHandler(13);
           ClientRequest2 exec = ((SettingsSyncer)client).executor;

@@ -127,12 +127,12 @@ public final class VoicePlateRenderer implements PlateRenderer {
       config = EventData2.DEFAULT_INSTANCE;
     }
     // Request code 5 creates a new builder for the message.
-    ProtoBuilder configBuilder = (ProtoBuilder) config.invoke(5, null);
+    MessageBuilder configBuilder = (MessageBuilder) config.invoke(5, null);
     // builder.instance is read again after every mutability check, because copyOnWrite can swap in
     // a different instance.
     configBuilder.mergeFrom(config);
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     EventData2 cleared = (EventData2) configBuilder.instance;
     // The has-bit is cleared along with the value, so the field reads as unset rather than as
@@ -140,57 +140,57 @@ public final class VoicePlateRenderer implements PlateRenderer {
     cleared.bitField0 &= ~8;
     cleared.networkQuality = 0;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.audioConfig = null;
     cleared.bitField0 &= ~0x10;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.bitField0 |= 1;
     cleared.phase = 10;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.transcript = null;
     cleared.bitField0 &= ~0x40;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.reply = null;
     cleared.bitField0 &= ~0x80;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.card = null;
     cleared.bitField0 &= ~0x100;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.banner = null;
     cleared.bitField0 &= ~0x8000;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     ((EventData2) configBuilder.instance).suggestions = ProtoLists.EMPTY;
     EventData2 clearedConfig = (EventData2) configBuilder.build();
     PageMessage current = (PageMessage) currentStateSupplier.get();
-    ProtoBuilder stateBuilder = (ProtoBuilder) current.invoke(5, null);
+    MessageBuilder stateBuilder = (MessageBuilder) current.invoke(5, null);
     stateBuilder.mergeFrom(current);
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.copyOnWrite();
+      stateBuilder.makeMutableCopy();
     }
     PageMessage dismissed = (PageMessage) stateBuilder.instance;
     dismissed.pageConfig = clearedConfig;
     dismissed.bitField0 |= 4;
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.copyOnWrite();
+      stateBuilder.makeMutableCopy();
     }
     dismissed = (PageMessage) stateBuilder.instance;
     dismissed.bitField0 |= 2;
@@ -259,7 +259,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       if (currentSide != null) {
         fallbackSide = currentSide;
       }
-      ProtoBuilder sessionBuilder = (ProtoBuilder) sessionState.invoke(5, null);
+      MessageBuilder sessionBuilder = (MessageBuilder) sessionState.invoke(5, null);
       sessionBuilder.mergeFrom(sessionState);
       TypedBuilder typedBuilder = (TypedBuilder) sessionBuilder;
       if (!typedBuilder.instance.isMutable()) {
@@ -276,10 +276,10 @@ public final class VoicePlateRenderer implements PlateRenderer {
     if (initialConfig == null) {
       initialConfig = EventData2.DEFAULT_INSTANCE;
     }
-    ProtoBuilder configBuilder = (ProtoBuilder) initialConfig.invoke(5, null);
+    MessageBuilder configBuilder = (MessageBuilder) initialConfig.invoke(5, null);
     configBuilder.mergeFrom(initialConfig);
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     EventData2 initial = (EventData2) configBuilder.instance;
     initial.sessionState = sessionState;
@@ -288,7 +288,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     boolean alternateEntry = false;
     boolean docked = source == 1;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     initial = (EventData2) configBuilder.instance;
     // The has-bit is set even when docked is false, so render() treats false as an explicit value
@@ -299,7 +299,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       alternateEntry = true;
     }
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     initial = (EventData2) configBuilder.instance;
     initial.bitField0 |= 0x400000;

@@ -5,7 +5,7 @@ public final class WeightedMessage extends ProtoParser implements DynamicMessage
     private static volatile MessageParser PARSER;
     public int active_;
     public float score_;
-    public ProtoList items_ = EmptyArrays.EMPTY;
+    public ProtoList items_ = EmptyArrays.EMPTY_LIST;
 
     private WeightedMessage() {
     }

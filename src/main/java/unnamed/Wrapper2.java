@@ -3,7 +3,7 @@ package unnamed;
 public final class Wrapper2 extends ProtoParser implements DynamicMessageSource {
     public static final Wrapper2 defaultInstance;
     private static volatile MessageParser parser;
-    public ProtoList items = EmptyArrays.b;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     static {
         Wrapper2 wrapper2 = new Wrapper2();

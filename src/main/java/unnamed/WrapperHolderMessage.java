@@ -2,7 +2,7 @@ package unnamed;
 
 public final class WrapperHolderMessage extends ProtoParser implements DynamicMessageSource {
     private WrapperHolderMessage() {
-        Object[] emptyArray = EmptyArrays.a;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
     public static final WrapperHolderMessage DEFAULT_INSTANCE = new WrapperHolderMessage();
     static {

@@ -7,7 +7,7 @@ public final class WrapperMessage2 extends ProtoParser implements DynamicMessage
         ProtoParser.registerDefaultInstance(WrapperMessage2.class, DEFAULT_INSTANCE);
     }
     private byte memoizedIsInitialized = 2;
-    public ProtoList entries = EmptyArrays.b;
+    public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
     private WrapperMessage2() {
     }

@@ -21,25 +21,25 @@ public final class ZipFuture extends aama {
     List list = (List) input;
     ExtendedRecord2 extendedRecord = (ExtendedRecord2) list.get(0);
     ComplexRecord complexRecord = (ComplexRecord) list.get(1);
-    MessageBuilder builder = SuggestionBundle.DEFAULT_INSTANCE.o();
-    if (!builder.b.G()) {
-      builder.w();
+    MessageBuilder builder = SuggestionBundle.DEFAULT_INSTANCE.createBuilder();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ProtoParser instance = builder.b;
+    ProtoParser instance = builder.instance;
     SuggestionBundle bundle = (SuggestionBundle) instance;
     // getClass() rejects a null record. Presence bit 1 marks extendedRecord and bit 2 marks
     // complexRecord.
     extendedRecord.getClass();
     bundle.extendedRecord = extendedRecord;
     bundle.presenceBits |= 1;
-    if (!instance.G()) {
-      builder.w();
+    if (!instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    SuggestionBundle bundle2 = (SuggestionBundle) builder.b;
+    SuggestionBundle bundle2 = (SuggestionBundle) builder.instance;
     complexRecord.getClass();
     bundle2.complexRecord = complexRecord;
     bundle2.presenceBits |= 2;
-    return wyg.Z((SuggestionBundle) builder.t());
+    return wyg.Z((SuggestionBundle) builder.build());
   }
 
   @Override

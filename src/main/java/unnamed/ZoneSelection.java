@@ -15,7 +15,7 @@ public final class ZoneSelection extends ProtoParser implements DynamicMessageSo
 
     public ActionConfig zone;
     public int count;
-    public ProtoList extras = EmptyArrays.b;
+    public ProtoList extras = EmptyArrays.EMPTY_LIST;
 
     @Override
     public Object dynamicMethod(int method, Object createParentKey) {

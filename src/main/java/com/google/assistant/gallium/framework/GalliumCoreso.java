@@ -70,7 +70,7 @@ import unnamed.MessageLike;
 import unnamed.NativeEnvironment;
 import unnamed.ProtoDebug;
 import unnamed.ProtoList;
-import unnamed.ProtoMessage;
+import unnamed.ProtoParser;
 import unnamed.ProtoParseException;
 import unnamed.ProviderEntry;
 import unnamed.ProviderFactory;
@@ -220,10 +220,10 @@ public class GalliumCoreso extends GalliumEnvironment {
     byte[] resultBytes = nativeGetEnvironmentData(opaqueHandle);
     try {
       ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
-      ProtoMessage parsed =
-          ProtoMessage.parsePartialFrom(
+      ProtoParser parsed =
+          ProtoParser.parsePartialFrom(
               EnvironmentData.DEFAULT_INSTANCE, resultBytes, 0, resultBytes.length, registry);
-      ProtoMessage.checkInitialized(parsed);
+      ProtoParser.checkInitialized(parsed);
       return (EnvironmentData) parsed;
     } catch (ProtoParseException e) {
       throw GalliumStatusException.fromParseException(e);
@@ -241,10 +241,10 @@ public class GalliumCoreso extends GalliumEnvironment {
       StatusProto status;
       try {
         ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
-        ProtoMessage parsed =
-            ProtoMessage.parsePartialFrom(
+        ProtoParser parsed =
+            ProtoParser.parsePartialFrom(
                 StatusProto.DEFAULT_INSTANCE, processResult, 0, processResult.length, registry);
-        ProtoMessage.checkInitialized(parsed);
+        ProtoParser.checkInitialized(parsed);
         status = (StatusProto) parsed;
       } catch (ProtoParseException e) {
         throw GalliumStatusException.fromParseException(e);
@@ -332,7 +332,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     if (!builder2.instance.isMutable()) {
       builder2.makeMutableCopy();
     }
-    ProtoMessage anyInstance = builder2.instance;
+    ProtoParser anyInstance = builder2.instance;
     ((AnyMessage) anyInstance).value = valueBytes;
     if (!anyInstance.isMutable()) {
       builder2.makeMutableCopy();
@@ -361,7 +361,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     if (!builder3.instance.isMutable()) {
       builder3.makeMutableCopy();
     }
-    ProtoMessage targetInstance = builder3.instance;
+    ProtoParser targetInstance = builder3.instance;
     CallTarget callTarget = (CallTarget) targetInstance;
     instanceId.getClass();
     callTarget.instance = instanceId;
@@ -428,7 +428,7 @@ public class GalliumCoreso extends GalliumEnvironment {
           if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
           }
-          ProtoMessage requestInstance = requestBuilder.instance;
+          ProtoParser requestInstance = requestBuilder.instance;
           GalliumRequest request = (GalliumRequest) requestInstance;
           callInfo.getClass();
           request.callInfo = callInfo;
@@ -502,14 +502,14 @@ public class GalliumCoreso extends GalliumEnvironment {
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    ProtoMessage requestInstance = builder.instance;
+    ProtoParser requestInstance = builder.instance;
     ((ChildEnvironmentRequest) requestInstance).parentEnvironmentPointer = cppParentEnvironment;
 
     long cppParentOpaqueHandle = opaqueHandle;
     if (!requestInstance.isMutable()) {
       builder.makeMutableCopy();
     }
-    ProtoMessage requestInstance2 = builder.instance;
+    ProtoParser requestInstance2 = builder.instance;
     ((ChildEnvironmentRequest) requestInstance2).parentOpaqueHandle = cppParentOpaqueHandle;
 
     int parentId = this.parentId;
@@ -526,10 +526,10 @@ public class GalliumCoreso extends GalliumEnvironment {
     StatusOrPointer statusOrPointer;
     try {
       ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
-      ProtoMessage parsed =
-          ProtoMessage.parsePartialFrom(
+      ProtoParser parsed =
+          ProtoParser.parsePartialFrom(
               StatusOrPointer.DEFAULT_INSTANCE, result, 0, result.length, registry);
-      ProtoMessage.checkInitialized(parsed);
+      ProtoParser.checkInitialized(parsed);
       statusOrPointer = (StatusOrPointer) parsed;
     } catch (ProtoParseException e) {
       throw GalliumStatusException.fromParseException(e);
@@ -665,7 +665,7 @@ public class GalliumCoreso extends GalliumEnvironment {
       if (!anyBuilder.instance.isMutable()) {
         anyBuilder.makeMutableCopy();
       }
-      ProtoMessage anyInstance = anyBuilder.instance;
+      ProtoParser anyInstance = anyBuilder.instance;
       AnyMessage packed = (AnyMessage) anyInstance;
       content.getClass();
       packed.value = content;
@@ -853,7 +853,7 @@ public class GalliumCoreso extends GalliumEnvironment {
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    ProtoMessage messageInstance = builder.instance;
+    ProtoParser messageInstance = builder.instance;
     BridgeMessage message = (BridgeMessage) messageInstance;
     message.bitField0 |= 1;
     message.requestId = listenerId;
