@@ -106,6 +106,10 @@ public abstract class ProtoParser implements zal {
         return (IntList) mutableCopy((ProtoList) list);
     }
 
+    public static yzp mutableCopy(yzp list) {
+        return (yzp) mutableCopy((ProtoList) list);
+    }
+
     // ---- extensions
 
     public static zag newMessageExtension(ProtoParser containingDefault, Object defaultValue, ProtoParser messageDefault,
@@ -159,7 +163,7 @@ public abstract class ProtoParser implements zal {
                 List<Field> own = new ArrayList<>();
                 for (Field f : c.getDeclaredFields()) {
                     int m = f.getModifiers();
-                    if (Modifier.isStatic(m) || f.isSynthetic()) {
+                    if (Modifier.isStatic(m) || f.isSynthetic() || f.getName().equals("memoizedIsInitialized")) {
                         continue;
                     }
                     f.setAccessible(true);
@@ -382,6 +386,9 @@ public abstract class ProtoParser implements zal {
                 out.writeInt(e.getKey().number);
                 writeValue(out, e.getValue());
             }
+        } else if (v instanceof Byte || v instanceof Short || v instanceof Character) {
+            out.writeByte(v instanceof Byte ? 13 : v instanceof Short ? 14 : 15);
+            out.writeInt(v instanceof Character ? (Character) v : ((Number) v).intValue());
         } else if (v instanceof Enum) {
             out.writeByte(11);
             out.writeUTF(v.getClass().getName());
@@ -446,6 +453,12 @@ public abstract class ProtoParser implements zal {
             }
             case 11:
                 return Enum.valueOf((Class) load(in.readUTF()), in.readUTF());
+            case 13:
+                return (byte) in.readInt();
+            case 14:
+                return (short) in.readInt();
+            case 15:
+                return (char) in.readInt();
             default:
                 throw new IOException("bad tag " + tag);
         }

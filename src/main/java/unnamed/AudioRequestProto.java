@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class AudioRequestProto extends ProtoParser implements DynamicMessageSource {
+    public int version;
+    public PointerLocation payload;
   private static volatile MessageParser PARSER;
   public static final AudioRequestProto DEFAULT_INSTANCE = new AudioRequestProto();
 

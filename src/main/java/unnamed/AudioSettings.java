@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class AudioSettings extends ProtoParser implements DynamicMessageSource {
+    public boolean b;
+    public boolean c;
+    private int e;
     public static final AudioSettings DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER = null;
     public boolean enabled_;

@@ -26,8 +26,8 @@ public final class AvailabilityRequest extends ProtoParser implements DynamicMes
             ResultCodeCheck.CHECK_2,
             "",
         };
-        MessageInitializer info =
-            new MessageInitializer(DEFAULT_INSTANCE, "", objects);
+        RawMessageInfo info =
+            new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         return info;
       }
       // new mutable instance

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class ChoiceMessage extends ProtoParser implements DynamicMessageSource {
+    private zah choice = zah.a;
    public static final ChoiceMessage DEFAULT_INSTANCE = new ChoiceMessage();
    private static volatile MessageParser PARSER;
    // The message schema resolves these fields by name, so they keep their short names.

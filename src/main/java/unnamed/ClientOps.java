@@ -519,7 +519,7 @@ public class ClientOps {
         if (!actionsBuilder.instance.isMutable()) {
           actionsBuilder.makeMutableCopy();
         }
-        ((ActionRequest2) actionsBuilder.instance).tabList = ProtobufArrayList.EMPTY_LIST;
+        ((ActionRequest2) actionsBuilder.instance).tabList = EmptyArrays.EMPTY_LIST;
         ActionRequest2 current = request.actionRequest;
         for (ActionParam op : (Iterable<ActionParam>) (current == null ? ActionRequest2.DEFAULT_INSTANCE : current).tabList) {
           MessageBuilder opBuilder = (MessageBuilder) op.dynamicMethod(5, null);

@@ -9,7 +9,7 @@ public final class CloseRequest extends ProtoParser implements DynamicMessageSou
     }
 
     private CloseRequest() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class CountedRangeMessage extends ProtoParser implements DynamicMes
                 return new CountedRangeMessage();
             }
             case 2: {
-                return new RawSchemaInfo(CountedRangeMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ModalityVerifier.STATUS_VALUE_VERIFIER, "" });
+                return new RawMessageInfo(CountedRangeMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", ModalityVerifier.STATUS_VALUE_VERIFIER, "" });
             }
             case 0: {
                 return (byte) 1;

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class DetailsMessage extends ProtoParser implements DynamicMessageSource {
+    public ItemList details;
+    public int flags;
 
   public static final DetailsMessage DEFAULT_INSTANCE;
   private static volatile MessageParser PARSER;
@@ -24,7 +26,7 @@ public final class DetailsMessage extends ProtoParser implements DynamicMessageS
   private int bits;
 
   private DetailsMessage() {
-    Object[] objects = EmptyArrays.a;
+    Object[] objects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

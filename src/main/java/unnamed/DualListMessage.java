@@ -32,7 +32,7 @@ public final class DualListMessage extends ProtoParser implements DynamicMessage
                 return new DualListMessage();
             }
             case 2: {
-                return new RawSchemaInfo(DualListMessage.DEFAULT_INSTANCE, "", new Object[] { "", RangedListMessage.class, "", CountedRangeMessage.class });
+                return new RawMessageInfo(DualListMessage.DEFAULT_INSTANCE, "", new Object[] { "", RangedListMessage.class, "", CountedRangeMessage.class });
             }
             case 0: {
                 return (byte) 1;

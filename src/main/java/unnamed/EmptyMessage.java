@@ -20,7 +20,7 @@ public final class EmptyMessage extends ProtoParser implements DynamicMessageSou
 
 	private EmptyMessage() {
 		super();
-		Object[] emptyArray = EmptyArrays.a;
+		Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
 	}
 
 	/**

@@ -27,7 +27,7 @@ public final class EmptyMessage17 extends ProtoParser implements DynamicMessageS
                 final Object[] objects = { "", "" };
                 final EmptyMessage17 defaultInstance = EmptyMessage17.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 3: {
                 return new EmptyMessage17();

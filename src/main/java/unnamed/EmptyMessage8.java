@@ -31,7 +31,7 @@ public final class EmptyMessage8 extends ProtoParser implements DynamicMessageSo
                 return new EmptyMessage8();
             }
             case 2: {
-                return new RawSchemaInfo(EmptyMessage8.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(EmptyMessage8.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

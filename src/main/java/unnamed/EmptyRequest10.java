@@ -27,7 +27,7 @@ public final class EmptyRequest10 extends ProtoParser implements DynamicMessageS
                 final Object[] objects = { "", "" };
                 final EmptyRequest10 defaultInstance = EmptyRequest10.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 3: {
                 return new EmptyRequest10();

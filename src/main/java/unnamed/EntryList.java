@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class EntryList extends ProtoParser implements DynamicMessageSource {
+    public int bitField0;
+    public int total;
     public static final EntryList DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ProtoList items;
@@ -12,7 +14,7 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
     }
 
     private EntryList() {
-        this.items = EmptyArrays.b;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     // Runtime hook: initialized flag, message info, new instance, builder, default instance or parser.
@@ -51,8 +53,15 @@ public final class EntryList extends ProtoParser implements DynamicMessageSource
 
     public final void makeListMutable() {
         final ProtoList items;
-        if (!(items = this.items).c()) {
-            this.items = ProtoParser.u(items);
+        if (!(items = this.items).isModifiable()) {
+            this.items = ProtoParser.mutableCopy(items);
+        }
+    }
+
+    public final void makeMutable() {
+        ProtoList piRepeatedFieldInfos = items;
+        if (!piRepeatedFieldInfos.isModifiable()) {
+            items = ProtoParser.mutableCopy(piRepeatedFieldInfos);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class EnumlessMessageA extends ProtoParser implements DynamicMessag
                 return new EnumlessMessageA();
             }
             case 2: {
-                return new RawSchemaInfo(EnumlessMessageA.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(EnumlessMessageA.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return (byte) 1;

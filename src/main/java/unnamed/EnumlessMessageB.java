@@ -28,7 +28,7 @@ public final class EnumlessMessageB extends ProtoParser implements DynamicMessag
                 return new EnumlessMessageB();
             }
             case 2: {
-                return new RawSchemaInfo(EnumlessMessageB.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(EnumlessMessageB.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return (byte) 1;

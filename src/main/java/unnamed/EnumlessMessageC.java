@@ -28,7 +28,7 @@ public final class EnumlessMessageC extends ProtoParser implements DynamicMessag
                 return new EnumlessMessageC();
             }
             case 2: {
-                return new RawSchemaInfo(EnumlessMessageC.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(EnumlessMessageC.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return (byte) 1;

@@ -16,7 +16,7 @@ public final class ExtensionMessage extends ProtoParser
   }
 
   private ExtensionMessage() {
-    Object[] objects = EmptyArrays.a;
+    Object[] objects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

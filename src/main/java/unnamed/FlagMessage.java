@@ -2,6 +2,8 @@ package unnamed;
 
 public final class FlagMessage extends ProtoParser
     implements DynamicMessageSource {
+    public boolean enabled;
+    private int bitField0;
   public static final FlagMessage DEFAULT_INSTANCE;
   static {
     FlagMessage defaultInstance = new FlagMessage();

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class FlagSetting extends ProtoParser implements DynamicMessageSource {
+    public RequestMetadata flag;
+    public int value;
     public static final FlagSetting DEFAULT_INSTANCE;
     public static final zag DESCRIPTOR;
     private static volatile MessageParser PARSER;

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class FlagsMessage extends ProtoParser implements DynamicMessageSource {
+    public int b;
+    public boolean c;
+    public boolean d;
     public static final FlagsMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;

@@ -19,8 +19,8 @@ public final class Group extends ProtoParser implements DynamicMessageSource {
 
     public final void ensureKindsMutable() {
         yzp list = kinds;
-        if (!list.c()) {
-            kinds = ProtoParser.t(list);
+        if (!list.isModifiable()) {
+            kinds = ProtoParser.mutableCopy(list);
         }
     }
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class GroupList extends ProtoParser implements DynamicMessageSource {
+    private int bitField;
+    private NodeList nodeList;
    private static volatile MessageParser PARSER;
    public static final GroupList DEFAULT_INSTANCE;
    public zah entries;
@@ -17,8 +19,8 @@ public final class GroupList extends ProtoParser implements DynamicMessageSource
 
    public final zah getMutableEntries() {
       zah current = this.entries;
-      if (!current.b) {
-         this.entries = current.a();
+      if (!current.isMutable()) {
+         this.entries = current.mutableCopy();
       }
 
       return this.entries;

@@ -9,7 +9,7 @@ public final class HeartbeatRequest extends ProtoParser implements DynamicMessag
     }
 
     private HeartbeatRequest() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

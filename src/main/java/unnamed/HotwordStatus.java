@@ -31,8 +31,8 @@ public final class HotwordStatus extends ProtoParser implements DynamicMessageSo
             "",
             "",
         };
-        MessageInitializer info =
-            new MessageInitializer(DEFAULT_INSTANCE, "", objects);
+        RawMessageInfo info =
+            new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         return info;
       }
       // new mutable instance

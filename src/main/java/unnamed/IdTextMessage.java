@@ -44,7 +44,7 @@ public final class IdTextMessage extends ProtoParser implements DynamicMessageSo
                 final Object[] objects = { "", "" };
                 final IdTextMessage defaultInstance = IdTextMessage.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;

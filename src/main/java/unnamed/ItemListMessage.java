@@ -1,9 +1,10 @@
 package unnamed;
 
 public final class ItemListMessage extends ProtoParser implements DynamicMessageSource {
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public ProtoList item_ = EmptyArrays.EMPTY;
+    public ProtoList item_ = EmptyArrays.EMPTY_LIST;
 
     private ItemListMessage() {
     }
@@ -43,4 +44,10 @@ public final class ItemListMessage extends ProtoParser implements DynamicMessage
         DEFAULT_INSTANCE = defaultInstance;
         ProtoParser.registerDefaultInstance(ItemListMessage.class, defaultInstance);
     }
+
+	public final void makeListMutable() {
+		ProtoList toReturn = items;
+		if (!toReturn.isModifiable())
+			items = ProtoParser.mutableCopy(toReturn);
+	}
 }

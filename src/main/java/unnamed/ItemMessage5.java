@@ -45,7 +45,7 @@ public final class ItemMessage5 extends ProtoParser implements DynamicMessageSou
                 final Object[] objects = { "", "", "" };
                 final ItemMessage5 defaultInstance = ItemMessage5.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;

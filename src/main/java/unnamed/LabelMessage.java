@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class LabelMessage extends ProtoParser implements DynamicMessageSource {
+    public String label = "";
     public static final LabelMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;

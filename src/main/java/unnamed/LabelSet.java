@@ -1,12 +1,14 @@
 package unnamed;
 
 public final class LabelSet extends ProtoParser implements DynamicMessageSource {
+    private int bitField;
+    private TagList tagList;
    private static volatile MessageParser PARSER;
    public static final LabelSet DEFAULT_INSTANCE;
    public ByteString mode;
 
    private LabelSet() {
-      this.mode = ByteString.d;
+      this.mode = ByteString.EMPTY;
    }
 
    @Override

@@ -34,7 +34,7 @@ public final class LabelledText extends ProtoParser implements DynamicMessageSou
                 return new LabelledText();
             }
             case 2: {
-                return new RawSchemaInfo(LabelledText.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(LabelledText.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -37,7 +37,7 @@ public final class LabelledTextPair extends ProtoParser implements DynamicMessag
                 return new LabelledTextPair();
             }
             case 2: {
-                return new RawSchemaInfo(LabelledTextPair.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(LabelledTextPair.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -1,9 +1,10 @@
 package unnamed;
 
 public final class ListMessage extends ProtoParser implements DynamicMessageSource {
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
     public static final ListMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public ProtoList items = EmptyArrays.b;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
 
     private ListMessage() {
     }

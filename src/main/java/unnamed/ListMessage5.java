@@ -43,7 +43,7 @@ public final class ListMessage5 extends ProtoParser implements DynamicMessageSou
                 final Object[] objects = { "", ItemMessage5.class };
                 final ListMessage5 defaultInstance = ListMessage5.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;

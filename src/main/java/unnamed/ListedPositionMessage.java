@@ -34,7 +34,7 @@ public final class ListedPositionMessage extends ProtoParser implements DynamicM
                 return new ListedPositionMessage();
             }
             case 2: {
-                return new RawSchemaInfo(ListedPositionMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", PositionedFlagMessage.class });
+                return new RawMessageInfo(ListedPositionMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", PositionedFlagMessage.class });
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -3,7 +3,7 @@ package unnamed;
 public final class ListingPage extends ProtoParser implements DynamicMessageSource {
     public static final ListingPage DEFAULT_INSTANCE = new ListingPage();
     private static volatile MessageParser PARSER;
-    public ProtoList entries = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(ListingPage.class, DEFAULT_INSTANCE);

@@ -3,7 +3,7 @@ package unnamed;
 public final class ListingQuery extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final ListingQuery DEFAULT_INSTANCE = new ListingQuery();
-    public ProtoList filters = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList filters = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(ListingQuery.class, DEFAULT_INSTANCE);

@@ -14,7 +14,7 @@ public final class LocaleInfo extends ProtoParser implements DynamicMessageSourc
     }
 
     private LocaleInfo() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

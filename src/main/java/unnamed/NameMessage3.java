@@ -43,7 +43,7 @@ public final class NameMessage3 extends ProtoParser implements DynamicMessageSou
                 final Object[] objects = { "" };
                 final NameMessage3 defaultInstance = NameMessage3.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;

@@ -5,7 +5,7 @@ public final class NoticeBody extends ProtoParser implements DynamicMessageSourc
     public static final NoticeBody DEFAULT_INSTANCE = new NoticeBody();
     public int priority;
     private byte memoizedIsInitialized = 2;
-    public ProtoList items = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     public String title = "";
 
     static {

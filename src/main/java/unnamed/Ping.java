@@ -11,7 +11,7 @@ public final class Ping extends ProtoParser implements DynamicMessageSource {
   }
 
   private Ping() {
-    final Object[] emptyObjects = EmptyArrays.emptyObjects;
+    final Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

@@ -9,7 +9,7 @@ public final class PingRequest3 extends ProtoParser implements DynamicMessageSou
     }
 
     private PingRequest3() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class PointMessage extends ProtoParser implements DynamicMessageSource {
+    public int x_;
+    public int y_;
     public static final PointMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public float x;

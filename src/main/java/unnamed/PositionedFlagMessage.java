@@ -36,7 +36,7 @@ public final class PositionedFlagMessage extends ProtoParser implements DynamicM
                 return new PositionedFlagMessage();
             }
             case 2: {
-                return new RawSchemaInfo(PositionedFlagMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
+                return new RawMessageInfo(PositionedFlagMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", "" });
             }
             case 0: {
                 return this.memoizedIsInitialized;

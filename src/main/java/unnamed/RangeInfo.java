@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class RangeInfo extends ProtoParser implements DynamicMessageSource {
+    public int length;
+    public int offset;
 
     public static final RangeInfo defaultInstance;
 

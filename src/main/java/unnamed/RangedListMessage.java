@@ -32,7 +32,7 @@ public final class RangedListMessage extends ProtoParser implements DynamicMessa
                 return new RangedListMessage();
             }
             case 2: {
-                return new RawSchemaInfo(RangedListMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(RangedListMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return (byte) 1;

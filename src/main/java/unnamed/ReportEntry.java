@@ -3,6 +3,15 @@ package unnamed;
 public final class ReportEntry
   extends ProtoParser
   implements DynamicMessageSource {
+    public int bitField0;
+    public String description = "";
+    public Identifier2 filter;
+    public int highlightStatus;
+    public int entryType;
+    public Object listing;
+    public String listingId = "";
+    public int priority;
+    private Identifier2 programBlock;
 
   private static volatile MessageParser PARSER;
 
@@ -23,7 +32,7 @@ public final class ReportEntry
   }
 
   private ReportEntry() {
-    Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+    Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
   }
 
   @Override

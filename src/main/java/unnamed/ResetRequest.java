@@ -9,7 +9,7 @@ public final class ResetRequest extends ProtoParser implements DynamicMessageSou
     }
 
     private ResetRequest() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

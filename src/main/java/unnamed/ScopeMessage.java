@@ -10,7 +10,7 @@ public final class ScopeMessage extends ProtoParser implements DynamicMessageSou
     }
 
     private ScopeMessage() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class SessionConfig extends ProtoParser implements DynamicMessageSo
     private ClientInfo clientInfo;
     private TokenDetails tokenInfo;
     private byte memoizedIsInitialized = 2;
-    public ProtoList unknownFields = ProtobufArrayList.EMPTY_LIST;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
     public String label = "";
 
     static {

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class SettingsMessage extends ProtoParser
     implements DynamicMessageSource {
+    public int flags;
+    public MessageList settings;
   public static final SettingsMessage DEFAULT_INSTANCE;
   public static final zag DESCRIPTOR;
   public int bitField0_;
@@ -13,14 +15,14 @@ public final class SettingsMessage extends ProtoParser
   static {
     SettingsMessage defaultInstance = new SettingsMessage();
     ProtoParser.registerDefaultInstance(SettingsMessage.class, defaultInstance);
-    DESCRIPTOR = ProtoParser.J(SessionInfo3.DEFAULT_INSTANCE,
+    DESCRIPTOR = ProtoParser.newMessageExtension(SessionInfo3.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 28599812,
         zbv.MESSAGE);
     DEFAULT_INSTANCE = defaultInstance;
   }
 
   private SettingsMessage() {
-    name_ = ByteString.d;
+    name_ = ByteString.EMPTY;
   }
 
   @Override

@@ -30,7 +30,7 @@ public final class SimpleFlagMessage extends ProtoParser implements DynamicMessa
                 return new SimpleFlagMessage();
             }
             case 2: {
-                return new RawSchemaInfo(SimpleFlagMessage.DEFAULT_INSTANCE, "", null);
+                return new RawMessageInfo(SimpleFlagMessage.DEFAULT_INSTANCE, "", null);
             }
             case 0: {
                 return this.memoizedIsInitialized;

@@ -9,7 +9,7 @@ public final class StatusReply extends ProtoParser implements DynamicMessageSour
     }
 
     private StatusReply() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class TextMessage7 extends ProtoParser implements DynamicMessageSou
                 final Object[] objects = { "" };
                 final TextMessage7 defaultInstance = TextMessage7.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;

@@ -33,7 +33,7 @@ public final class TimedRangeMessage extends ProtoParser implements DynamicMessa
                 return new TimedRangeMessage();
             }
             case 2: {
-                return new RawSchemaInfo(TimedRangeMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
+                return new RawMessageInfo(TimedRangeMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "" });
             }
             case 0: {
                 return (byte) 1;

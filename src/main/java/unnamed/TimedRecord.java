@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class TimedRecord extends ProtoParser implements DynamicMessageSource {
+    public ByteString kind = ByteString.EMPTY;
 
     public static final TimedRecord defaultInstance;
 

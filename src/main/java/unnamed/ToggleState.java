@@ -10,7 +10,7 @@ public final class ToggleState extends ProtoParser implements DynamicMessageSour
     }
 
     private ToggleState() {
-        Object[] objArr = ProtobufArrayList.EMPTY_ARRAY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

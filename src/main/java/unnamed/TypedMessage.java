@@ -44,7 +44,7 @@ public final class TypedMessage extends ProtoParser implements DynamicMessageSou
                 final Object[] objects = { "", "", "" };
                 final TypedMessage defaultInstance = TypedMessage.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;

@@ -39,7 +39,7 @@ public final class ValueMessage extends ProtoParser implements DynamicMessageSou
                 return new ValueMessage();
             }
             case 2: {
-                return new RawSchemaInfo(ValueMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", ModalityVerifier.KIND_VALUE_VERIFIER, "", "", TypeMarker.class });
+                return new RawMessageInfo(ValueMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", ModalityVerifier.KIND_VALUE_VERIFIER, "", "", TypeMarker.class });
             }
             case 0: {
                 return this.memoizedIsInitialized;

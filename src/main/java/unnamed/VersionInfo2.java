@@ -47,7 +47,7 @@ public final class VersionInfo2 extends ProtoParser implements DynamicMessageSou
                 final Object[] objects = { "", "", "", "" };
                 final VersionInfo2 defaultInstance = VersionInfo2.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;
