@@ -58,9 +58,8 @@ public abstract class ProtoParser implements zal {
         return (ProtoParser) dynamicMethod(4, null);
     }
 
-    @SuppressWarnings("unchecked")
-    public final <B extends MessageBuilder> B createBuilder() {
-        return (B) dynamicMethod(5, null);
+    public final MessageBuilder createBuilder() {
+        return (MessageBuilder) dynamicMethod(5, null);
     }
 
     public final MessageParser getParserForType() {

@@ -108,7 +108,7 @@ class ActionsCacheImpl(
 
                 else -> null
             }
-        } catch (e: yzt) {
+        } catch (e: InvalidProtocolBufferException) {
             LOGGER.d()
                     .h(wvz.a, "ActionsCache")
                     .i(e)
@@ -182,7 +182,7 @@ class ActionsCacheImpl(
         return fresh
     }
 
-    @Throws(yzt::class)
+    @Throws(InvalidProtocolBufferException::class)
     suspend fun processTtsOutputs(elements: List<ConvElement>): List<ConvElement> {
         return elements.map { element ->
             if (element.clientOpExecution.clientOp.name == "tts.OUTPUT") {
@@ -193,7 +193,7 @@ class ActionsCacheImpl(
                                 "speech_output_args",
                                 SpeechOutputArgs.parser(),
                         )
-                        if (parsedArgs.isEmpty()) throw yzt("invalid speechOutputArgs")
+                        if (parsedArgs.isEmpty()) throw InvalidProtocolBufferException("invalid speechOutputArgs")
                         clientOp = synthesizeSpeech(parsedArgs.get())
                     }
                 }

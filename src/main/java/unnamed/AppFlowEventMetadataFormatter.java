@@ -13,7 +13,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
     public boolean matches(EventContext context) {
         zag descriptor = ConfigMessage6.DESCRIPTOR;
         context.verifyExtension(descriptor);
-        return context.extensions.hasField(descriptor.fieldDescriptor);
+        return context.extensions.hasField(descriptor.descriptor);
     }
 
     /**
@@ -25,7 +25,7 @@ public final class AppFlowEventMetadataFormatter implements EventClassifier {
     public String describe(EventContext context) {
         zag descriptor = ConfigMessage6.DESCRIPTOR;
         context.verifyExtension(descriptor);
-        Object fieldValue = context.extensions.getField(descriptor.fieldDescriptor);
+        Object fieldValue = context.extensions.getField(descriptor.descriptor);
         // A missing field falls back to the descriptor's default value, so metadata is never taken
         // from a null here.
         ConfigMessage6 metadata =

@@ -147,7 +147,7 @@ public final class AssistantResponseProducer2 extends aama {
                 rangeRecord2.values = ProtoParser.mutableCopy(values);
             }
             // The counter value from above is appended to the range record's values.
-            rangeRecord2.values.g(andIncrement);
+            rangeRecord2.values.addInt(andIncrement);
             final ByteString label = ByteString.copyFromUtf8("runPOP");
             if (!rangeBuilder.instance.isMutable()) {
                 rangeBuilder.makeMutableCopy();

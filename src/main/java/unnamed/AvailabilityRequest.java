@@ -53,7 +53,7 @@ public final class AvailabilityRequest extends ProtoParser implements DynamicMes
           synchronized (AvailabilityRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -5,7 +5,7 @@ public final class BareMessage2 extends ProtoParser implements DynamicMessageSou
     private static volatile MessageParser PARSER;
 
     private BareMessage2() {
-        Object[] emptyObjects = ProtoDefaults.EMPTY_OBJECTS;
+        Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -300,7 +300,7 @@ public final class CaseFunction4 implements wem {
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
                 if (tdsidModel != null && !tdsidModel.isEmpty()) {
-                    ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).u("Returning SpeakerIdModel: %s bytes", tdsidModel.d());
+                    ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).u("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
                 ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 315, "SodaEnrollmentClient.java")).t("Returning empty SpeakerId model");
@@ -340,7 +340,7 @@ public final class CaseFunction4 implements wem {
                 if (tisidModel.isEmpty()) {
                     tisidModelOptional = Optional.empty();
                 } else {
-                    ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).u("Returning TisidModel: %s bytes", tisidModel.d());
+                    ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).u("Returning TisidModel: %s bytes", tisidModel.size());
                     tisidModelOptional = Optional.of(tisidModel);
                 }
                 return new TisidResult(tisidModelOptional, tisidStatus);

@@ -58,7 +58,7 @@ public final class HotwordStatus extends ProtoParser implements DynamicMessageSo
           synchronized (HotwordStatus.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

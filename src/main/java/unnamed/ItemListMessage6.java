@@ -8,7 +8,7 @@ public final class ItemListMessage6 extends ProtoParser implements DynamicMessag
     private byte memoizedIsInitialized = 2;
 
     private ItemListMessage6() {
-        this.items = ProtoDefaults.EMPTY_LIST;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

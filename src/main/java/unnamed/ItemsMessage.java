@@ -12,7 +12,7 @@ public final class ItemsMessage extends ProtoParser implements DynamicMessageSou
     public ProtoList items;
 
     private ItemsMessage() {
-        this.items = ProtoDefaults.EMPTY_LIST;
+        this.items = EmptyArrays.EMPTY_LIST;
         this.first = "";
         this.second = "";
         this.third = "";

@@ -8,7 +8,7 @@ public final class ListOfItemsMessage extends ProtoParser implements DynamicMess
     public ProtoList items;
 
     private ListOfItemsMessage() {
-        this.items = ProtoDefaults.EMPTY_LIST;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

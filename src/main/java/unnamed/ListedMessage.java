@@ -13,7 +13,7 @@ public final class ListedMessage extends ProtoParser implements DynamicMessageSo
     private ListedMessage() {
         this.label = "";
         this.extra = "";
-        this.items = ProtoDefaults.EMPTY_LIST;
+        this.items = EmptyArrays.EMPTY_LIST;
     }
 
     @Override

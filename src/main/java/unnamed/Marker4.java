@@ -6,7 +6,7 @@ public final class Marker4 extends ProtoParser implements DynamicMessageSource {
     private Marker4() {
         memoizedIsInitialized = 2;
         // reads the shared array so its holder class is initialized
-        Object[] defaults = ObjectArrays.DEFAULT;
+        Object[] defaults = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override

@@ -28,40 +28,40 @@ class OnlineTtsPlayer(
             callerId: String?,
             urText: List<TtsMessage>,
             errorLogContext: TtsContext
-        ): yyy {
-            val template: yze = errorLogContext.requestTemplate ?: yqk.a(TtsTextRequest.DEFAULT_INSTANCE.o())
+        ): MessageBuilder {
+            val template: ProtoParser = errorLogContext.requestTemplate ?: yqk.a(TtsTextRequest.DEFAULT_INSTANCE.createBuilder())
             // The new builder is merged with the template, so template fields carry over and the
             // writes below override them.
-            val builder = template.a(5, null) as yyy
-            builder.z(template)
-            if (!builder.b.G()) {
-                builder.w()
+            val builder = template.dynamicMethod(5, null) as MessageBuilder
+            builder.mergeFrom(template)
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val request = builder.b as TtsTextRequest
+            val request = builder.instance as TtsTextRequest
             // Each field write also sets its own bit in b; readers such as the size sum below test
             // that bit before reading the field.
             request.b = request.b or 1
             request.c = sessionId
-            if (!builder.b.G()) {
-                builder.w()
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val withMode = builder.b as TtsTextRequest
+            val withMode = builder.instance as TtsTextRequest
             withMode.f = 1
             withMode.b = withMode.b or 4
             builder.cC(urText)
             if (callerId != null) {
-                if (!builder.b.G()) {
-                    builder.w()
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy()
                 }
-                val withCaller = builder.b as TtsTextRequest
+                val withCaller = builder.instance as TtsTextRequest
                 withCaller.b = withCaller.b or 2
                 withCaller.d = callerId
             }
             // The built request is reopened as a builder, so callers receive a builder, not the
             // finished message.
             val built = yqk.a(builder)
-            val result = built.a(5, null) as yyy
-            result.z(built)
+            val result = built.dynamicMethod(5, null) as MessageBuilder
+            result.mergeFrom(built)
             return result
         }
     }
@@ -147,57 +147,57 @@ class OnlineTtsPlayer(
     ): Boolean {
         val flatMetadata = ArrayList<TtsMessage>(metadataList.size)
         for (message in metadataList) {
-            val builder = TtsMessage.DEFAULT_INSTANCE.o()
+            val builder = TtsMessage.DEFAULT_INSTANCE.createBuilder()
             val mimeType = message.mimeType
             // A missing mime type is sent as an empty string.
             val mimeTypeText = mimeType.orElse("") as String
-            if (!builder.b.G()) {
-                builder.w()
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val withMimeType = builder.b as TtsMessage
+            val withMimeType = builder.instance as TtsMessage
             withMimeType.b = withMimeType.b or 8
             withMimeType.f = mimeTypeText
 
-            // Missing content becomes yyd.d.
-            val content = message.content.map(OptionalFunction(ResultHandler(10), 1)).orElse(yyd.d) as yyd
-            if (!builder.b.G()) {
-                builder.w()
+            // Missing content becomes ByteString.EMPTY.
+            val content = message.content.map(OptionalFunction(ResultHandler(10), 1)).orElse(ByteString.EMPTY) as ByteString
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val withContent = builder.b as TtsMessage
+            val withContent = builder.instance as TtsMessage
             withContent.b = withContent.b or 0x20
             withContent.h = content
 
             val sender = message.sender.toString()
-            if (!builder.b.G()) {
-                builder.w()
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val withSender = builder.b as TtsMessage
+            val withSender = builder.instance as TtsMessage
             withSender.b = withSender.b or 2
             withSender.d = sender
 
             val isOutgoing = message.isOutgoing
-            if (!builder.b.G()) {
-                builder.w()
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val withOutgoing = builder.b as TtsMessage
+            val withOutgoing = builder.instance as TtsMessage
             withOutgoing.b = withOutgoing.b or 4
             withOutgoing.e = isOutgoing
 
             // A missing timestamp is sent as 0.
             val timestamp = zch.g((message.timestampMillis.orElse(0L) as Number).toLong())
-            if (!builder.b.G()) {
-                builder.w()
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val withTimestamp = builder.b as TtsMessage
+            val withTimestamp = builder.instance as TtsMessage
             withTimestamp.c = timestamp
             withTimestamp.b = withTimestamp.b or 1
 
-            if (!builder.b.G()) {
-                builder.w()
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy()
             }
-            val withEmptyBytes = builder.b as TtsMessage
+            val withEmptyBytes = builder.instance as TtsMessage
             withEmptyBytes.b = withEmptyBytes.b or 0x40
-            withEmptyBytes.i = yyd.d
+            withEmptyBytes.i = ByteString.EMPTY
 
             // Server audio messages carry the URI of their audio.
             val mimeTypeValue = acyc.b(mimeType) as String?
@@ -210,15 +210,15 @@ class OnlineTtsPlayer(
                 val uri = acyc.b(message.audioUri) as Uri?
                 val uriText = uri?.toString()
                 if (uriText != null && uriText.length != 0) {
-                    if (!builder.b.G()) {
-                        builder.w()
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy()
                     }
-                    val withAudio = builder.b as TtsMessage
+                    val withAudio = builder.instance as TtsMessage
                     withAudio.b = withAudio.b or 0x10
                     withAudio.g = uriText
                 }
             }
-            flatMetadata.add(builder.t() as TtsMessage)
+            flatMetadata.add(builder.build() as TtsMessage)
         }
 
         val logApi = LOGGER.b().h(wvz.a, "TtsPlayerOnline")
@@ -245,7 +245,7 @@ class OnlineTtsPlayer(
         val playback = if (!qualityTtsStubLoader.g() || !circuitStubLoader.g() ||
             !(circuitStubLoader.c() as FeatureFlag).isEnabled()
         ) {
-            val request = SynthesisRequest.DEFAULT_INSTANCE.o()
+            val request = SynthesisRequest.DEFAULT_INSTANCE.createBuilder()
             val converted = TtsRequestConverter.convert(
                 buildRequest(sessionId, TtsMessages.titleOf(metadataList), flatMetadata, errorLogContext),
                 errorLogContext
@@ -268,7 +268,7 @@ class OnlineTtsPlayer(
             // A voice model is selected on every call, not cached.
             contextBuilder.voiceModel = (qualityTtsStubLoader.c() as VoiceModelSelector).selectVoiceModel()
             val voiceContext = contextBuilder.build()
-            val request = SynthesisRequest.DEFAULT_INSTANCE.o()
+            val request = SynthesisRequest.DEFAULT_INSTANCE.createBuilder()
             val converted = TtsRequestConverter.convert(
                 buildRequest(sessionId, TtsMessages.titleOf(metadataList), flatMetadata, voiceContext),
                 voiceContext

@@ -11,7 +11,7 @@ public final class Request3 extends ProtoParser implements DynamicMessageSource 
     private Request3() {
         memoizedIsInitialized = 2;
         // reads the shared array so its holder class is initialized
-        Object[] defaults = ObjectArrays.DEFAULT;
+        Object[] defaults = EmptyArrays.EMPTY_OBJECTS;
         path = "";
     }
 

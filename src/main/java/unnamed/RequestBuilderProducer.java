@@ -81,7 +81,7 @@ public final class RequestBuilderProducer extends aama {
                             if (!intList.isModifiable()) {
                                 entryList2.entries = ProtoParser.mutableCopy(intList);
                             }
-                            entryList2.entries.g(2);
+                            entryList2.entries.addInt(2);
                             EntryList2 entryList22 = (EntryList2) o2.build();
                             if (!o.instance.isMutable()) {
                                 o.makeMutableCopy();

@@ -68,7 +68,7 @@ class RobinMicOpenBeeperImpl(
                 )
             } else {
                 val eventSink = mediaPlayerReference.get()
-                val generateradata: yyy = ModelDownloadState.DEFAULT_INSTANCE.o()
+                val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
                 ModelDownloadStates.setStatus(5, generateradata)
                 eventSink.b(ModelDownloadStates.build(generateradata))
             }
@@ -79,7 +79,7 @@ class RobinMicOpenBeeperImpl(
             )
                 .t("Error playing earcon")
             val eventSink = mediaPlayerReference.get()
-            val generateradata: yyy = ModelDownloadState.DEFAULT_INSTANCE.o()
+            val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
             ModelDownloadStates.setStatus(2, generateradata)
             eventSink.b(ModelDownloadStates.build(generateradata))
         }
@@ -102,7 +102,7 @@ class RobinMicOpenBeeperImpl(
             "Failed to release MediaPlayer."
         )
         val eventSink = mediaPlayerReference.get()
-        val generateradata: yyy = ModelDownloadState.DEFAULT_INSTANCE.o()
+        val generateradata: MessageBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder()
         ModelDownloadStates.setStatus(3, generateradata)
         eventSink.b(ModelDownloadStates.build(generateradata))
     }

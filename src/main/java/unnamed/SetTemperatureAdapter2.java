@@ -51,7 +51,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
 
       zag extension = SetTemperatureRequestProto.EXTENSION;
       header.verifyExtension(extension);
-      Object storedValue = header.extensions.get((ExtensionDescriptor)extension.descriptor);
+      Object storedValue = header.extensions.getField((ExtensionDescriptor)extension.descriptor);
       // A header without the request extension still gets a reply, holding the extension default's
       // zone and temperature.
       SetTemperatureRequestProto setRequest = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
@@ -181,7 +181,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
       header.verifyExtension(extension);
-      Object storedValue = header.extensions.get(descriptor);
+      Object storedValue = header.extensions.getField(descriptor);
       Object converted = storedValue == null ? extension.defaultValue : extension.fromValue(storedValue);
       Provider clientProvider = this.climateClientProvider;
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)converted;
@@ -226,7 +226,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
       header.verifyExtension(extension);
-      Object storedValue = header.extensions.get(descriptor);
+      Object storedValue = header.extensions.getField(descriptor);
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       Preconditions2.checkArgument((msg.bitField & 2) != 0, "must have a temperature");
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "must have a zoneId");

@@ -39,7 +39,7 @@ public final class SmartActionTemplate extends ProtoParser implements DynamicMes
           synchronized (SmartActionTemplate.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

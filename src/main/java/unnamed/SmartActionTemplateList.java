@@ -36,7 +36,7 @@ public final class SmartActionTemplateList extends ProtoParser implements Dynami
           synchronized (SmartActionTemplateList.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -286,7 +286,7 @@ public class SodaResourceHelper {
         if (value.isEmpty()) {
             return value;
         } else {
-            return ByteString.w(value.d() + " bytes");
+            return ByteString.copyFromUtf8(value.size() + " bytes");
         }
     }
 

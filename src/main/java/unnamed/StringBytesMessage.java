@@ -12,7 +12,7 @@ public final class StringBytesMessage extends ProtoParser implements DynamicMess
     private byte memoizedIsInitialized = 2;
 
     private StringBytesMessage() {
-        Object[] emptyObjects = ProtoDefaults.EMPTY_OBJECTS;
+        Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
         this.name = "";
         this.title = "";
         this.data = ByteData.EMPTY;

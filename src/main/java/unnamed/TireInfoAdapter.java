@@ -26,7 +26,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "Must have the getTireInfoRequest extension.");
       header.verifyExtension(extension);
-      Object storedValue = header.extensions.get(descriptor);
+      Object storedValue = header.extensions.getField(descriptor);
       TireInfoRequestProto msg = (TireInfoRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       // The zone is required. Pressure unit is optional.
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "Must have a zoneId.");

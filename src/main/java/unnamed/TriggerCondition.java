@@ -39,7 +39,7 @@ public final class TriggerCondition extends ProtoParser implements DynamicMessag
           synchronized (TriggerCondition.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
