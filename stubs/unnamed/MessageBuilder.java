@@ -6,9 +6,6 @@ public class MessageBuilder {
     public ProtoParser instance;
 
     public MessageBuilder(ProtoParser defaultInstance) {
-        if (defaultInstance.isMutable()) {
-            throw new IllegalArgumentException("a builder starts from an immutable default instance");
-        }
         this.defaultInstance = defaultInstance;
         this.instance = defaultInstance.newMutableInstance();
     }

@@ -116,6 +116,11 @@ public abstract class ProtoParser implements zal {
         return new zag(containingDefault, defaultValue, messageDefault, new ExtensionDescriptor(enumMap, number, type, false));
     }
 
+    public static zag newMessageExtension(ProtoParser containingDefault, ProtoParser messageDefault, yzn enumMap, int number,
+            zbv type, boolean packed) {
+        return new zag(containingDefault, EmptyArrays.EMPTY_LIST, messageDefault, new ExtensionDescriptor(enumMap, number, type, true));
+    }
+
     // ---- equality
 
     public int computeHashCode() {

@@ -72,17 +72,17 @@ public final class AppFlowQueue {
             if (eventHeader == null) {
                 eventHeader = EventHeader.DEFAULT_INSTANCE;
             }
-            Timestamp timestamp = eventHeader.timestamp;
+            zbj timestamp = eventHeader.timestamp;
             if (timestamp == null) {
-                timestamp = Timestamp.DEFAULT_INSTANCE;
+                timestamp = zbj.a;
             }
             EventHeader eventHeader2 = ((EventPayload) record.payload.instance).header;
             if (eventHeader2 == null) {
                 eventHeader2 = EventHeader.DEFAULT_INSTANCE;
             }
-            Timestamp timestamp2 = eventHeader2.timestamp;
+            zbj timestamp2 = eventHeader2.timestamp;
             if (timestamp2 == null) {
-                timestamp2 = Timestamp.DEFAULT_INSTANCE;
+                timestamp2 = zbj.a;
             }
             if (TimestampFormat.compare(timestamp, timestamp2) <= 0) {
                 listIteratorListIterator.next();
@@ -111,9 +111,9 @@ public final class AppFlowQueue {
                         if (eventHeader3 == null) {
                             eventHeader3 = EventHeader.DEFAULT_INSTANCE;
                         }
-                        Timestamp timestamp3 = eventHeader3.timestamp;
+                        zbj timestamp3 = eventHeader3.timestamp;
                         if (timestamp3 == null) {
-                            timestamp3 = Timestamp.DEFAULT_INSTANCE;
+                            timestamp3 = zbj.a;
                         }
                         long millis = TimestampFormat.toMillis(timestamp3);
                         if (millis > jNow) {

@@ -733,12 +733,12 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // The provider name is read only when sourceCase is 1; otherwise the default
                     // ActionSlot's name is used.
                     String providerName = (actionData.sourceCase == 1 ? (ActionSlot) actionData.source : ActionSlot.DEFAULT_INSTANCE).name;
-                    Timestamp syncTimestamp = layout.syncTimestamp;
+                    zbj syncTimestamp = layout.syncTimestamp;
                     // Locale.US keeps the station counts in ASCII digits on any device locale. For
                     // example, three stations give "Radio station cache contains metadata for 3
                     // radio stations".
                     StringBuilder reportBuilder = builder.append(String.format(locale,
-                            "Radio provider: %s, sync timestamp: %s\n", providerName, RadioStationLogger.formatTimestamp(syncTimestamp == null ? Timestamp.DEFAULT_INSTANCE : syncTimestamp)))
+                            "Radio provider: %s, sync timestamp: %s\n", providerName, RadioStationLogger.formatTimestamp(syncTimestamp == null ? zbj.a : syncTimestamp)))
                             .append("Radio Folder Info:-\n")
                             .append((String) Collection$_EL.stream(layout.folders).map(new MediaMappingFunction(13)).collect(Collectors.joining()))
                             .append("Radio Station Metadata:-\n")

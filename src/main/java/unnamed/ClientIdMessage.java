@@ -3,7 +3,7 @@ package unnamed;
 public final class ClientIdMessage extends
     ProtoParser
         implements
-            MessageParser {
+            DynamicMessageSource {
 
   private static volatile MessageReader parser;
   public static final ClientIdMessage DEFAULT_INSTANCE = new ClientIdMessage();

@@ -8,11 +8,11 @@ public final class ConfigMessage9 extends ProtoParser implements DynamicMessageS
     public int bits;
     public zbj config;
     public IntList entries = yzf.a;
-    public ProtoList values = EmptyArrays.EMPTY_OBJECTS;
+    public ProtoList values = EmptyArrays.EMPTY_LIST;
 
     static {
         ProtoParser.registerDefaultInstance(ConfigMessage9.class, DEFAULT_INSTANCE);
-        DESCRIPTOR = ProtoParser.newFieldInfo(SessionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405518498, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(SessionResponse.defaultInstance, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 405518498, zbv.MESSAGE);
     }
 
     private ConfigMessage9() {

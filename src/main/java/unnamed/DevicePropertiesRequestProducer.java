@@ -507,12 +507,12 @@ public final class DevicePropertiesRequestProducer extends aama {
     deviceProperties.volume = volume;
 
     // Only whole seconds are stored, and nanos are left unset, so sub-second precision is dropped.
-    MessageBuilder timestampBuilder = Timestamp.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder timestampBuilder = zbj.a.createBuilder();
     long epochSecond = clock.now().getEpochSecond();
     if (!timestampBuilder.instance.isMutable()) {
         timestampBuilder.makeMutableCopy();
     }
-    Timestamp timestamp = (Timestamp) timestampBuilder.instance;
+    zbj timestamp = (zbj) timestampBuilder.instance;
     timestamp.presenceBits |= 1;
     timestamp.seconds = epochSecond;
 
@@ -520,7 +520,7 @@ public final class DevicePropertiesRequestProducer extends aama {
         builder.makeMutableCopy();
     }
     deviceProperties = (DeviceProperties) builder.instance;
-    Timestamp timestampC =(Timestamp) timestampBuilder.build();
+    zbj timestampC =(zbj) timestampBuilder.build();
     timestampC.getClass();
     deviceProperties.timestamp = timestampC;
     deviceProperties.presenceBits |= 16;

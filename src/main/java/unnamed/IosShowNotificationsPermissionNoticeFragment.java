@@ -183,7 +183,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
           Preconditions2.checkState(
               bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"),
               "Proto @Argument for Fragment could not be found. @Arguments must be provided using"
-                  + " the Fragment#create(ProtoParser argument) overload.");
+                  + " the Fragment#create(MessageLite argument) overload.");
           // Parsed against the default instance, using the registered extensions.
           NotificationsNoticeArgs noticeArgs =
               (NotificationsNoticeArgs)

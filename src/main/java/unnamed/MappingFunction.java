@@ -120,11 +120,11 @@ public final class MappingFunction implements Function {
                 return ClientKey.of(startEventData2.subscriptionId, startEventData2.clientId);
             }
             case 11: {
-                Timestamp timestamp = ((StartEventData) obj).timestamp;
-                return timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp;
+                zbj timestamp = ((StartEventData) obj).timestamp;
+                return timestamp == null ? zbj.a : timestamp;
             }
             case 12: {
-                Timestamp timestamp = (Timestamp) obj;
+                zbj timestamp = (zbj) obj;
                 ValidityState state = ValidityState.PENDING;
                 // Cases 12 and 15 differ only in the state they attach: PENDING here, VALID in 15.
                 return new StateChange2(state, timestamp);
@@ -134,11 +134,11 @@ public final class MappingFunction implements Function {
                 return ClientKey.of(showEventData2.subscriptionId, showEventData2.clientId);
             }
             case 14: {
-                Timestamp timestamp = ((ShowEventData) obj).timestamp;
-                return timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp;
+                zbj timestamp = ((ShowEventData) obj).timestamp;
+                return timestamp == null ? zbj.a : timestamp;
             }
             case 15: {
-                Timestamp timestamp = (Timestamp) obj;
+                zbj timestamp = (zbj) obj;
                 ValidityState state = ValidityState.VALID;
                 return new StateChange2(state, timestamp);
             }

@@ -66,9 +66,9 @@ public final class MappingFunction2 implements Function4 {
         return Optional.empty();
       case 8:
         {
-          Timestamp timestamp = ((DeviceMetadata) input).timestamp;
+          zbj timestamp = ((DeviceMetadata) input).timestamp;
           // A missing timestamp falls back to the default instance, so conversion never sees null.
-          return TimeUtil.fromTimestamp(timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp);
+          return TimeUtil.fromTimestamp(timestamp == null ? zbj.a : timestamp);
         }
       case 9:
         return MapUtil.fromMap(DesugarCollections.unmodifiableMap(((MetadataSpec) input).values))

@@ -323,8 +323,8 @@ public class OneGoogleHelpers {
             b = StateType.UNKNOWN;
         }
         descriptionBuilder.b("state", b.name());
-        descriptionBuilder.f("lastUpdate", TimestampFormat.b((Timestamp) (conditionEntry.d == null ? Timestamp.a : conditionEntry.d)));
-        descriptionBuilder.f("lastStateChange", TimestampFormat.b((Timestamp) (conditionEntry.e == null ? Timestamp.a : conditionEntry.e)));
+        descriptionBuilder.f("lastUpdate", TimestampFormat.b((zbj) (conditionEntry.d == null ? zbj.a : conditionEntry.d)));
+        descriptionBuilder.f("lastStateChange", TimestampFormat.b((zbj) (conditionEntry.e == null ? zbj.a : conditionEntry.e)));
         return descriptionBuilder.toString();
     }
 
@@ -348,7 +348,7 @@ public class OneGoogleHelpers {
         c.b("feature", new FeatureTypeLabel(envelope7.minor));
         c.b("id", envelope7.title);
         if ((metadata.b & 2) != 0) {
-            c.f("lastModified", TimestampFormat.b((Timestamp) (metadata.d == null ? Timestamp.a : metadata.d)));
+            c.f("lastModified", TimestampFormat.b((zbj) (metadata.d == null ? zbj.a : metadata.d)));
         }
         if ((metadata.b & 4) != 0) {
             c.b("start", HotwordUtils.describeCondition((ActionSummary) (metadata.e == null ? ActionSummary.a : metadata.e)));

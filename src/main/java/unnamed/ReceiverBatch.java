@@ -51,7 +51,7 @@ public final class ReceiverBatch extends ProtoParser implements DynamicMessageSo
 
     public final void freezeEntries() {
         if (!this.e.isModifiable()) {
-            this.e = ProtoParser.makeImmutable(this.e);
+            this.e = ProtoParser.mutableCopy(this.e);
         }
 
     }

@@ -290,7 +290,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
                ComponentGraph2 graph = ((FragmentComponent)componentCt).graph;
                ExtensionRegistry registry = (ExtensionRegistry)graph.extensionRegistryProvider.b();
                // Fails before parsing when the proto argument key is absent from the bundle.
-               vvq.i(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(ProtoParser argument) overload.");
+               vvq.i(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
                SelectAccountArgs arguments = (SelectAccountArgs)GellerServiceDescriptorHolder.parseFromBundle(bundle, "TIKTOK_FRAGMENT_ARGUMENT", SelectAccountArgs.DEFAULT_INSTANCE, registry);
                // getClass() serves as a null check and throws NullPointerException if parsing gave
                // null.

@@ -12,7 +12,7 @@ public final class StringListHolder extends ProtoParser implements DynamicMessag
     }
 
     private StringListHolder() {
-        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
+        IntList emptyProtoList = yzf.a;
         this.unknownFields = emptyProtoList;
     }
 

@@ -195,7 +195,7 @@ public final class SwitchedFunction implements Channel {
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         // A null state type binds NULL. Because '= NULL' is never true in SQL,
                         // only the expiry condition then applies.
@@ -204,7 +204,7 @@ public final class SwitchedFunction implements Channel {
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
                         statement.step();
                     } catch (Throwable e) {
                         statement.close();
@@ -222,14 +222,14 @@ public final class SwitchedFunction implements Channel {
                     Object expiryCutoff = this.primary;
                     ImmutableList elements;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         if (stateType == null) {
                             statement.bindNull(2);
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
                         int characteristics = ImmutableList.CHARACTERISTICS;
                         ImmutableListBuilder builder = new ImmutableListBuilder();
                         while (statement.step()) {

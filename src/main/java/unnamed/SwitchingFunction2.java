@@ -538,7 +538,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // getClass throws NullPointerException for a null sync time before anything is written to
         // the pending layout.
         second.getClass();
-        Timestamp second2 = (Timestamp) second;
+        zbj second2 = (zbj) second;
         // The pending layout takes the new sync time and marks it with bit 2, the same bit tested
         // on the stored layout below.
         pending.pane = second2;
@@ -556,9 +556,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (layout2 == null) {
             layout2 = Layout.DEFAULT_INSTANCE;
           }
-          Timestamp pane = layout2.pane;
+          zbj pane = layout2.pane;
           if (pane == null) {
-            pane = Timestamp.DEFAULT_INSTANCE;
+            pane = zbj.a;
           }
           double seconds2 = seconds - TimestampFormat.toSeconds(pane);
           ((DurationHistogram) metricsLog.radioStations.get()).record(seconds2, RadioStationSync.deviceDescription);
@@ -580,7 +580,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (!map.containsKey(str2)) {
             // A station with no entry defaults to the new sync time, which gives a zero duration,
             // so the age check below keeps it for any non-negative syncInterval.
-            Timestamp timestamp = (Timestamp) actionMap.getOrDefault(str2, second);
+            zbj timestamp = (zbj) actionMap.getOrDefault(str2, second);
             // Rows whose last entry is older than syncInterval, measured back from the new sync
             // time, are skipped and never reach the row limit check.
             if (Duration.between(TimeUtil.toInstant(timestamp), TimeUtil.toInstant(second2))
