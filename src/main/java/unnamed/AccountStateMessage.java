@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class AccountStateMessage extends MessageLiteBase implements DynamicMessageSource
+public final class AccountStateMessage extends ProtoParser implements DynamicMessageSource
 {
-	private static volatile ProtoParser PARSER;
+	private static volatile MessageParser PARSER;
 	public static final AccountStateMessage DEFAULT_INSTANCE = new AccountStateMessage();
 	public int b;
 	public boolean c;
@@ -11,7 +11,7 @@ public final class AccountStateMessage extends MessageLiteBase implements Dynami
 	public TimestampMessage f;
 
 	static {
-		MessageLiteBase.registerDefaultInstance(AccountStateMessage.class, DEFAULT_INSTANCE);
+		ProtoParser.registerDefaultInstance(AccountStateMessage.class, DEFAULT_INSTANCE);
 	}
 
 	private AccountStateMessage() {
@@ -24,10 +24,10 @@ public final class AccountStateMessage extends MessageLiteBase implements Dynami
 				throw null;
 			}
 			case 6: {
-				final ProtoParser parser = AccountStateMessage.PARSER;
+				final MessageParser parser = AccountStateMessage.PARSER;
 				if (parser == null) {
 					synchronized (AccountStateMessage.class) {
-						ProtoParser protoParser = AccountStateMessage.PARSER;
+						MessageParser protoParser = AccountStateMessage.PARSER;
 						if (protoParser == null) {
 							protoParser = new DefaultInstanceParser(AccountStateMessage.DEFAULT_INSTANCE);
 							AccountStateMessage.PARSER = protoParser;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class BluetoothEventAck extends ProtoMessage implements DynamicMessageSource {
+public final class BluetoothEventAck extends ProtoParser implements DynamicMessageSource {
     public static final BluetoothEventAck DEFAULT_INSTANCE = new BluetoothEventAck();
     private static volatile MessageParser PARSER;
 
     static {
-        ProtoMessage.registerDefaultInstance(BluetoothEventAck.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(BluetoothEventAck.class, DEFAULT_INSTANCE);
     }
 
     private BluetoothEventAck() {

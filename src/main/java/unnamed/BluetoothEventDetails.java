@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class BluetoothEventDetails extends ProtoMessage implements DynamicMessageSource {
+public final class BluetoothEventDetails extends ProtoParser implements DynamicMessageSource {
     public static final BluetoothEventDetails DEFAULT_INSTANCE = new BluetoothEventDetails();
     private static volatile MessageParser PARSER;
     public int flags_;
     public String name_ = "";
 
     static {
-        ProtoMessage.registerDefaultInstance(BluetoothEventDetails.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(BluetoothEventDetails.class, DEFAULT_INSTANCE);
     }
 
     private BluetoothEventDetails() {

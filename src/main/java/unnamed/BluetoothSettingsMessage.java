@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BluetoothSettingsMessage extends ProtoMessage implements DynamicMessageSource {
+public final class BluetoothSettingsMessage extends ProtoParser implements DynamicMessageSource {
     public static final BluetoothSettingsMessage DEFAULT_INSTANCE = new BluetoothSettingsMessage();
     private static volatile MessageParser PARSER;
     public int bitField0_;
@@ -13,7 +13,7 @@ public final class BluetoothSettingsMessage extends ProtoMessage implements Dyna
     public long timestampMillis_;
 
     static {
-        ProtoMessage.registerDefaultInstance(BluetoothSettingsMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(BluetoothSettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     private BluetoothSettingsMessage() {

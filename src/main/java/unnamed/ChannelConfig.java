@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ChannelConfig extends ExtensionHolder implements ProtoMessageOrBuilder {
+public final class ChannelConfig extends yzb implements ProtoMessageOrBuilder {
     private ChannelConfig() {
         this.memoizedIsInitialized = '\u0002';
         Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField;
     private ClientOperation operation;
     public static final ChannelConfig DEFAULT_INSTANCE;
@@ -14,7 +14,7 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
     static {
         ChannelConfig defaultInstance = new ChannelConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ChannelConfig.class, defaultInstance);
+        MessageParser.registerDefaultInstance(ChannelConfig.class, defaultInstance);
     }
 
     private UserProfile profile;
@@ -45,7 +45,7 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }

@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class FlagSettings2 extends ExtensionHolder implements ProtoMessageOrBuilder {
+public final class FlagSettings2 extends yzb implements ProtoMessageOrBuilder {
     private FlagSettings2() {
         this.memoizedIsInitialized = '\u0002';
         ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
         Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final FlagSettings2 DEFAULT_INSTANCE;
 
     static {
         FlagSettings2 defaultInstance = new FlagSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(FlagSettings2.class, defaultInstance);
+        MessageParser.registerDefaultInstance(FlagSettings2.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;
@@ -42,7 +42,7 @@ public final class FlagSettings2 extends ExtensionHolder implements ProtoMessage
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemOption extends ExtensionHolder implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+public final class ItemOption extends yzb implements ProtoMessageOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final ItemOption DEFAULT_INSTANCE;
     private int bitField;
     private byte memoizedIsInitialized;
@@ -10,7 +10,7 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
     static {
         ItemOption defaultInstance = new ItemOption();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(ItemOption.class, defaultInstance);
+        MessageParser.registerDefaultInstance(ItemOption.class, defaultInstance);
     }
 
     private ItemOption() {
@@ -41,7 +41,7 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }

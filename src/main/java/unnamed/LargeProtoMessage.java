@@ -24,7 +24,7 @@ public final class LargeProtoMessage extends ProtoParser implements DynamicMessa
     }
 
     private LargeProtoMessage() {
-        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
+        IntList emptyProtoList = yzf.a;
         this.listA = emptyProtoList;
         this.listB = emptyProtoList;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationAnswer extends MessageBuilder implements ProtoMessageOrBuilder {
+public final class LocationAnswer extends yzb implements ProtoMessageOrBuilder {
     public static final LocationAnswer DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;

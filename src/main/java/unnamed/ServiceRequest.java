@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class ServiceRequest extends ProtoParser implements DynamicMessageSource {
+public final class ServiceRequest extends yzb implements ProtoMessageOrBuilder {
+    private ChannelConfig channel;
+    public int bitField;
+    private RequestDetail detail;
+    private GroupList group;
+    public String text = "";
     public static final ServiceRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private Object value;

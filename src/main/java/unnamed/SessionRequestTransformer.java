@@ -46,7 +46,7 @@ public final class SessionRequestTransformer implements RequestTransformer {
                     event2.config = b2;
                     event2.flags |= 1;
                 }
-                ExtensionHolder holder = SessionExtension.descriptor;
+                yzb holder = SessionExtension.descriptor;
                 session.hasExtension(holder);
                 ExtensionRegistry2 registry = session.extensions;
                 ExtensionDescriptor descriptor = (ExtensionDescriptor) holder.messageType;

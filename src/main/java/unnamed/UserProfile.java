@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class UserProfile extends ProtoParser implements DynamicMessageSource {
+public final class UserProfile extends yzb implements ProtoMessageOrBuilder {
+    private int bitField;
+    private String name = "";
     private int bitField0;
     private TimeRange4 timeRange;
     private byte memoizedIsInitialized;
@@ -8,7 +10,7 @@ public final class UserProfile extends ProtoParser implements DynamicMessageSour
     public static final UserProfile DEFAULT_INSTANCE = new UserProfile();
 
     private UserProfile() {
-        Object[] message = EmptyArrays.EMPTY_ARRAY;
+        Object[] message = EmptyArrays.EMPTY_OBJECTS;
         this.memoizedIsInitialized = (byte) 2;
     }
 
