@@ -50,7 +50,7 @@ public final class AudioDumpSink implements aahi {
         ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
-        if (byteString.D()) {
+        if (byteString.isEmpty()) {
             ((LogBuilder) logger.atSevere().withInjectedLogSite("", "", 92, "")).log("Empty audio, skipping.");
         } else {
             this.executor.execute(ulk.h(new AudioChunkWriter(this, byteString, 17, null)));

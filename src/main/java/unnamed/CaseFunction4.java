@@ -300,8 +300,8 @@ public final class CaseFunction4 implements Function {
                 }
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
-                if (tdsidModel != null && !tdsidModel.D()) {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 319, "")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.d());
+                if (tdsidModel != null && !tdsidModel.isEmpty()) {
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 319, "")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
                 ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 315, "")).log("Returning empty SpeakerId model");
@@ -338,10 +338,10 @@ public final class CaseFunction4 implements Function {
                 ByteString tisidModel = tisidModels.b;
                 Optional tisidModelOptional;
                 // When D() is true the model is reported as absent.
-                if (tisidModel.D()) {
+                if (tisidModel.isEmpty()) {
                     tisidModelOptional = Optional.empty();
                 } else {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 417, "")).log("Returning TisidModel: %s bytes", tisidModel.d());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 417, "")).log("Returning TisidModel: %s bytes", tisidModel.size());
                     tisidModelOptional = Optional.of(tisidModel);
                 }
                 return new TisidResult(tisidModelOptional, tisidStatus);
@@ -373,7 +373,7 @@ public final class CaseFunction4 implements Function {
                     if (!rootBuilder.instance.isMutable()) {
                         rootBuilder.makeMutableCopy();
                     }
-                    RootMessage rootMessage = (RootMessage) ((yza) this.source).instance;
+                    RootMessage rootMessage = (RootMessage) ((MessageBuilder) this.source).instance;
                     rootMessage.d = requestMessage;
                     rootMessage.b |= 2;
                 }

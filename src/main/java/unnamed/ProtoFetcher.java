@@ -23,7 +23,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -31,7 +31,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -39,7 +39,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -47,7 +47,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -55,7 +55,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -63,7 +63,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -80,7 +80,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -88,7 +88,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(DeviceItemMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceItemMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (DeviceItemMessage)message;
                 }
@@ -117,7 +117,7 @@ public final class ProtoFetcher implements Supplier {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(DeviceEmptyMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceEmptyMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (DeviceEmptyMessage)message;
                 }
@@ -129,7 +129,7 @@ public final class ProtoFetcher implements Supplier {
             byte[] bytes = Base64.decode(
                     "",
                     3);
-            ProtoParser message = ProtoParser.parseFrom(DefaultCodec.INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+            ProtoParser message = ProtoParser.parseFrom(DefaultCodec.INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
             ProtoParser.checkInitialized(message);
             return (DefaultCodec)message;
         }

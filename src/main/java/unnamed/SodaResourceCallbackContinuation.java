@@ -189,7 +189,7 @@ final class SodaResourceCallbackContinuation extends SuspendLambda implements Fu
         Optional tdsidOpt3 = (Optional) p1;
         // This only logs a warning. An empty result, or one where D() is true, does not change
         // which branch follows.
-        if (enabledResources.contains(ResourceType.RESOURCE_TDSID) && (tdsidOpt3.isEmpty() || ((ByteString) tdsidOpt3.get()).D())) {
+        if (enabledResources.contains(ResourceType.RESOURCE_TDSID) && (tdsidOpt3.isEmpty() || ((ByteString) tdsidOpt3.get()).isEmpty())) {
             ((LogBuilder) SodaResourceCollector.logger.atSevere().with(LogKey.TAG, "SRM.ResCollector")
                     .withInjectedLogSite("",
                     "", 593, ""))

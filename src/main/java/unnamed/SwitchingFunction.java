@@ -125,7 +125,7 @@ public final class SwitchingFunction implements Function {
             return Optional.empty();
          }
 
-         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
          LogMetadata logKey = LogKey.TAG;
          // Groups with an identity pass through unchanged. The others are rebuilt from a copy
          // whose file list is emptied, then refilled in the original order with stripped names;
@@ -140,7 +140,7 @@ public final class SwitchingFunction implements Function {
                headerBuilder.makeMutableCopy();
             }
 
-            ((HeaderMessage)headerBuilder.instance).files = EmptyArrays.EMPTY;
+            ((HeaderMessage)headerBuilder.instance).files = EmptyArrays.EMPTY_LIST;
             for(HeaderItem item : (Iterable<HeaderItem>)header.files) {
                MessageBuilder itemBuilder = (MessageBuilder)item.newBuilderForType(5, null);
                itemBuilder.mergeFrom(item);
@@ -560,7 +560,7 @@ public final class SwitchingFunction implements Function {
       }
       case 16: {
          Boolean available = (Boolean)input;
-         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.createBuilder();
          Object request = this.context;
          request.getClass();
          HotwordAvailabilityChecker checker = (HotwordAvailabilityChecker)this.extra;
@@ -628,8 +628,8 @@ public final class SwitchingFunction implements Function {
             return (HotwordStatus)statusBuilder.build();
          }
 
-         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
-         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.createBuilder();
          if(!enabledBuilder.instance.isMutable()) {
             enabledBuilder.makeMutableCopy();
          }
@@ -765,7 +765,7 @@ public final class SwitchingFunction implements Function {
             BluetoothDevice device;
             do {
                if(!iterator.hasNext()) {
-                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
+                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
                   eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
                   return Optional.of((EventList)eventBuilder.build());
                }
@@ -787,7 +787,7 @@ public final class SwitchingFunction implements Function {
             deviceState.sequenceNumber |= 8;
          }
 
-         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
          eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
          return Optional.of((EventList)eventBuilder.build());
       }
