@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class AbstractFuture<V> implements xle<V> {
+public abstract class AbstractFuture<V> extends xky<V> {
   private static final int PENDING = 0, VALUE = 1, FAILED = 2, CANCELLED = 3;
 
   private int state = PENDING;

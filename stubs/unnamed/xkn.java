@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class xkn<V> implements xle<V> {
+public abstract class xkn<V> extends xky<V> {
   public final xle<V> b;
 
   protected xkn(xle<V> b) {

@@ -1,0 +1,21 @@
+// Stands in for the futures library's fluent future: the base of the futures the helpers return; v views any future as one.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class xky<V> implements xle<V> {
+  xky() {}
+
+  /** {@code future} itself if it is one, else a view whose outcome and cancellation are its. */
+  public static <V> xky<V> v(ListenableFuture<V> future) {
+    if (future instanceof xky) {
+      return (xky<V>) future;
+    }
+    if (future instanceof xle) {
+      return new xkn<V>((xle<V>) future) {};
+    }
+    wyg.Chain<V> view = new wyg.Chain<>();
+    view.setFuture(future);
+    return view;
+  }
+}
