@@ -23,7 +23,7 @@ public final class AsyncTransform implements AsyncFunction {
   }
 
   @Override
-  public final xle transform(Object input) {
+  public final xle apply(Object input) {
     switch (kind) {
       case 0:
       {

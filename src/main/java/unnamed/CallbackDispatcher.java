@@ -36,7 +36,7 @@ public final class CallbackDispatcher implements FutureCallback {
     final Object argument;
 
     @Override
-    public final void onFailure2(Throwable it) {
+    public final void onFailure(Throwable it) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
@@ -392,7 +392,7 @@ public final class CallbackDispatcher implements FutureCallback {
     }
 
     @Override
-    public final void onSuccess2(Object result) {
+    public final void onSuccess(Object result) {
         int kind = this.kind;
         switch (kind) {
             case 0:

@@ -36,7 +36,7 @@ public final class DataSourceCallFunction implements AsyncFunction {
    }
 
    @Override
-   public final xle a(Object input) {
+   public final xle apply(Object input) {
       boolean empty;
       // The input must be an ActionSet2.
       if (((ActionSet2)input).isEmpty()) {

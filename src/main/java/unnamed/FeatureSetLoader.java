@@ -37,7 +37,7 @@ public final class FeatureSetLoader implements AsyncFunction {
    }
 
    @Override
-   public final xle a(Object input) {
+   public final xle apply(Object input) {
       ProactiveClientImpl client = this.dataSources;
       // The input must be an ActionMap. If the key is absent, ActionSets.EMPTY is used, so a
       // missing device is never passed as null.

@@ -30,7 +30,7 @@ public final class InsertHandler implements AsyncFunction {
    * the account has no handler for that key, the uri is returned and nothing is inserted.
    */
   @Override
-  public final xle handle(Object key) {
+  public final xle apply(Object key) {
     SuggestionProvider provider = this.provider;
     OptionalHolder versionedApiHandlers = provider.lookup((AccountKey) key);
     String clientVersion = provider.version;

@@ -27,7 +27,7 @@ public final class PlaybackFailureTask implements xjj {
     }
 
     @Override
-    public final xle startPlayback() {
+    public final xle a() {
         // Both futures must already be complete when this runs. The value is read without waiting.
         String locale = (String) wyg.ai(this.localeFuture);
         Resources resources = (Resources) wyg.ai(this.resourcesFuture);

@@ -42,7 +42,7 @@ public final class SyncTask implements xjj {
   }
 
   @Override
-  public final xle execute() {
+  public final xle a() {
     int mode = this.mode;
     if (mode != 0) {
       if (mode != 1) {
