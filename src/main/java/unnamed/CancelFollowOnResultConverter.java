@@ -10,7 +10,7 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
           "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/CancelFollowOnResultConverter");
 
   @Override
-  public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
+  public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
     String intentName = tagResult.label;

@@ -67,7 +67,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
   }
 
   @Override
-  public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
+  public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     ((LogApi)
             ((LogApi) logger.atLevel())

@@ -37,7 +37,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
     }
 
     @Override
-    public final PendingResult assistAsync(Context context, TabListMessage message, FeatureContext featureContext) {
+    public final xle assistAsync(Context context, TabListMessage message, FeatureContext featureContext) {
         ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "ContactDataValidateFeatureImpl"))
                 .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                 "assistAsync", 106, "ContactDataValidateFeatureImpl.java")).log("#interaction %d", message.interactions.size());
@@ -146,7 +146,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                 }
                 OptionalValue callParams = ClientOpUtils.getCallParams(state);
                 OptionalValue messageParams = ClientOpUtils.getMessageParams(state);
-                PendingResult result;
+                xle result;
                 if (!clientPerson.isPresent()) {
                     result = wyg.Z(CommonConstants2.ABSENT);
                 } else {

@@ -16,7 +16,7 @@ public final class CvaResultConverter implements ResultConverter {
       ActionMap.ofTwoEntries("Location", "location", "", "");
 
   @Override
-  public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
+  public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     ((LogApi)
             ((LogApi) logger.atLevel())

@@ -17,7 +17,7 @@ public final class DispatchingResultConverter implements ResultConverter {
   }
 
   @Override
-  public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
+  public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     if (taggerResult.items.size() <= 0) {
       return wyg.Z(Optional.empty());

@@ -115,7 +115,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // At most one future may yield a non-null AuthSpec, and a second one fails
                 // checkState. If none does, UnsupportedOperationException is thrown.
                 for (Iterator it = list.iterator(); it.hasNext(); ) {
-                    AuthSpec authSpec2 = (AuthSpec) wyg.getUnchecked((PendingResult) it.next());
+                    AuthSpec authSpec2 = (AuthSpec) wyg.getUnchecked((xle) it.next());
                     if (authSpec2 != null) {
                         Preconditions2.checkState(authSpec == null, "More than one auth provider provided result.");
                         authSpec = authSpec2;
@@ -167,7 +167,7 @@ public final class MultiTaskCallable3 implements Callable {
                 // Returns false at the first state other than NONE or SUBSCRIBED. An empty list
                 // gives true.
                 while (it2.hasNext()) {
-                    SubscriptionState subscriptionState = (SubscriptionState) wyg.getUnchecked((PendingResult) it2.next());
+                    SubscriptionState subscriptionState = (SubscriptionState) wyg.getUnchecked((xle) it2.next());
                     if (subscriptionState != SubscriptionState.NONE && subscriptionState != SubscriptionState.SUBSCRIBED) {
                         return false;
                     }

@@ -187,7 +187,7 @@ public final class TaskDispatcher4 implements Channel {
                                     th);
                             str2 = null;
                         }
-                        PendingResult submitSessionAsync;
+                        xle submitSessionAsync;
                         if (str2 != null) {
                             ByteChunk bytes = pendingCommit.bytes;
                             CommitExtras extra = pendingCommit.extra;
@@ -287,7 +287,7 @@ public final class TaskDispatcher4 implements Channel {
                             ArrayList list = new ArrayList<>();
                             StringBuilder sql = builder.append("INSERT INTO AllListenersSucceededVersionTable (version_code) VALUES (?)");
                             list.add(Long.valueOf(runner.versionCode));
-                            PendingResult insert = hub.execute(Queries.create(sql, list));
+                            xle insert = hub.execute(Queries.create(sql, list));
                             insert.getClass();
                             return insert;
                         }
@@ -309,17 +309,17 @@ public final class TaskDispatcher4 implements Channel {
                         StartupAfterPackageReplacedWithRetryRunner runner = (StartupAfterPackageReplacedWithRetryRunner) context;
                         ServiceHub hub = runner.getHub();
                         int versionCode = runner.versionCode;
-                        PendingResult purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
+                        xle purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 purgeFallback = new TaskDispatcher4(context, 14);
-                        PendingResult purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
+                        xle purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
                         TaskDispatcher4 loadSucceeded = new TaskDispatcher4(context, 10);
                         WrappedFunction loadFunction = new WrappedFunction(loadSucceeded, 5);
                         ExecutorService executor = runner.executor;
-                        PendingResult loaded = xjb.f(purged, loadFunction, executor);
+                        xle loaded = xjb.f(purged, loadFunction, executor);
                         Map listeners = runner.listeners;
                         DispatchFunction4 runListeners = new DispatchFunction4(context, listeners, 15);
-                        PendingResult ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
+                        xle ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
                         TaskDispatcher4 markSucceeded = new TaskDispatcher4(context, 11);
                         return xjb.f(ran, new WrappedFunction(markSucceeded, 7), executor);
                     }

@@ -181,7 +181,7 @@ public final class TaskRunnable3 implements Runnable {
                     ResultReceiver receiver = (ResultReceiver) this.payload;
                     // loadItem must finish or detach the result before returning. Otherwise
                     // IllegalStateException is thrown here, on the calling thread.
-                    PendingResult result = new ItemResult(id, receiver);
+                    xle result = new ItemResult(id, receiver);
                     BrowserService.loadItem(result);
                     if (!result.isDone()) {
                         String message = "onLoadItem must call detach() or sendResult() before returning for id="
@@ -202,7 +202,7 @@ public final class TaskRunnable3 implements Runnable {
                         return;
                     }
                     ResultReceiver receiver = (ResultReceiver) this.payload;
-                    PendingResult result = new SearchResult(query, receiver);
+                    xle result = new SearchResult(query, receiver);
                     // The flag is set, then a null result is sent at once. The isDone check below
                     // holds the same rule as the item lookup.
                     result.flags = 4;
