@@ -20,7 +20,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class AccountTaskFunction
-		implements AsyncFunction2
+		implements AsyncFunction
 {
 	private final int switching_field;
 	public final Object owner;

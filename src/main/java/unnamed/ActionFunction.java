@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * One step type for many async chains. The kind picks the branch, and the branch decides what type
  * arg and input must have, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionFunction implements AsyncStep {
+public final class ActionFunction implements AsyncFunction {
 
     public final Object arg;
     private final int kind;
@@ -24,7 +24,7 @@ public final class ActionFunction implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object input) {
+    public final xle apply(Object input) {
         switch (this.kind) {
             case 0: {
                 DriveStatusUpdate update = (DriveStatusUpdate) input;
@@ -112,7 +112,7 @@ public final class ActionFunction implements AsyncStep {
             case 7: {
                 Optional optional = (Optional) input;
                 // An empty input yields an immediate empty Optional rather than a failed result.
-                return (AsyncResult) optional.map(new IndexedFunction(this.arg, 16))
+                return (xle) optional.map(new IndexedFunction(this.arg, 16))
                         .orElse(wyg.Z(Optional.empty()));
             }
             case 8: {
@@ -153,7 +153,7 @@ public final class ActionFunction implements AsyncStep {
                     return wyg.Z(Optional.empty());
                 } else {
                     SuggestionProcessorImpl processor = (SuggestionProcessorImpl) this.arg;
-                    AsyncResult future;
+                    xle future;
                     // The flag picks the source. On: the shortcuts action through
                     // requestSuggestions. Off: the shortcut source queried directly. Both results
                     // are then filtered on the background executor.
@@ -268,11 +268,11 @@ public final class ActionFunction implements AsyncStep {
                     TriggerHandler handler = (TriggerHandler) registry.handlers.get(triggerType);
                     // A trigger type with no handler becomes a failed result carrying
                     // BACKEND_NOT_IMPLEMENTED, not a thrown exception.
-                    AsyncResult signal = handler != null
+                    xle signal = handler != null
                             ? handler.evaluate(action)
                             : wyg.Y(new ContextTriggerException(ContextTriggerErrorCode.BACKEND_NOT_IMPLEMENTED));
                     String triggerId = action.id;
-                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.from(signal);
+                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.of(signal);
                     TriggerResultFunction onResult = new TriggerResultFunction(flagBuilder, triggerId, 16, null);
                     Executor executor = registry.executor;
                     // catchingAsync turns each trigger's failure into a recorded result. One

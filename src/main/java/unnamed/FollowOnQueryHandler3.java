@@ -7,7 +7,7 @@ import java.util.Optional;
  * marks a follow-on query; otherwise only PHONE_READ_MESSAGE applies. Any other title completes
  * with an empty Optional.
  */
-public final class FollowOnQueryHandler3 implements AsyncTransform {
+public final class FollowOnQueryHandler3 implements AsyncFunction {
     public final ReadMessageFulfiller fulfiller;
     public final OfflineFulfillmentRequest request;
 

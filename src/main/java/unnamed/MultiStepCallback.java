@@ -102,7 +102,7 @@ public final class MultiStepCallback implements AsyncFunction {
     * values included, runs the default branch.
     */
    @Override
-   public ListenableFuture2 apply(Object input) {
+   public xle apply(Object input) {
       // Each kind is an independent continuation over the three captured values.
       switch (this.kind) {
          case 0: {
@@ -160,7 +160,7 @@ public final class MultiStepCallback implements AsyncFunction {
                return wyg.Z(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
             }
 
-            ListenableFuture2 subscription;
+            xle subscription;
             // subscribe can throw synchronously. That case becomes an UNAVAILABLE result instead
             // of a failed future, so callers get a status and not an exception.
             try {
@@ -234,7 +234,7 @@ public final class MultiStepCallback implements AsyncFunction {
             AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
             AccountFilter2 remoteSetup = setupListener.remoteSetup;
             AccountKey key = (AccountKey) input;
-            ListenableFuture2 resolved = remoteSetup.resolve(key);
+            xle resolved = remoteSetup.resolve(key);
             Object extra = this.label;
             Object target = this.owner;
             // The key is handed on so the next step works with the same key that was resolved.
@@ -335,12 +335,12 @@ public final class MultiStepCallback implements AsyncFunction {
                      } else {
                         OptionalFactoryKey key = ActionKeys2.PRIMARY;
                         ContextRequest contextRequest = (ContextRequest) request;
-                        ListenableFuture2 first = contextRequest.fetchValue(key);
-                        ListenableFuture2 second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
+                        xle first = contextRequest.fetchValue(key);
+                        xle second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
                         // The three values are fetched concurrently. The step function receives
                         // the futures themselves and reads them after the combined future
                         // completes.
-                        ListenableFuture2 third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
+                        xle third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
                         CommsSuggestionRenderer commsRenderer = (CommsSuggestionRenderer) renderer;
                         futures.add(ActivityUtil.combineFutures(first, second, third)
                               .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (DataStatus) status, entry), commsRenderer.executor));
@@ -437,8 +437,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 17: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 first = contextRequest.fetchValue(key);
-                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           xle first = contextRequest.fetchValue(key);
+                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
                            futures.add(ActivityUtil.combineFutures(first, second)
                                  .transformAsync(new FetchFunction(renderer, (Object) first, (Object) second, (Object) entry, 6),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -447,9 +447,9 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 18: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 first = contextRequest.fetchValue(key);
-                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
-                           ListenableFuture2 third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
+                           xle first = contextRequest.fetchValue(key);
+                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           xle third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
                            futures.add(ActivityUtil.combineFutures(first, second, third)
                                  .transformAsync(new FetchFunction((Object) first, (Object) second, (Object) third,
                                  (Object) entry, 8), (Executor) ((SwitchingRenderer) renderer).executor));
@@ -458,8 +458,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 19: {
                            OptionalFactoryKey key = PreferenceKeys.ALTERNATE;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 alternate = contextRequest.fetchValue(key);
-                           ListenableFuture2 alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
+                           xle alternate = contextRequest.fetchValue(key);
+                           xle alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
                            futures.add(ActivityUtil.combineFutures(alternate, alternateDetail)
                                  .transformAsync(new FetchFunction(renderer, (Object) alternateDetail, (Object) alternate, (Object) entry, 7),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -572,7 +572,7 @@ public final class MultiStepCallback implements AsyncFunction {
             }
 
             Optional moduleHandle = fenceClient.moduleHandle;
-            ListenableFuture2 result;
+            xle result;
             // An absent module handle is accepted; only a present but invalid one fails the call.
             if (moduleHandle.isPresent() && !((ModuleHandle) moduleHandle.get()).isValid()) {
                ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
@@ -580,7 +580,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
-               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), DirectExecutor.INSTANCE);
+               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
             }
             return result;
          }
@@ -647,7 +647,7 @@ public final class MultiStepCallback implements AsyncFunction {
             }
 
             Object request = this.payload;
-            ListenableFuture2 fetched = accessReporter.delegate.fetch((ContextRequest) request);
+            xle fetched = accessReporter.delegate.fetch((ContextRequest) request);
             // The callback is attached, but the delegate's own future is returned, so callers see
             // its result unchanged.
             ActivityUtil.addCallback(fetched, new ResultCallback(reporterOwner, since, 4), accessReporter.executor);

@@ -10,7 +10,7 @@ import java.io.InputStream;
  * Reads the action set config from the loader directory and builds a TaggerSession from it. It
  * then queues an insert of that session into the tagger cache under cacheKey.
  */
-public final class PumpkinActionFrameLoader implements AsyncTransform {
+public final class PumpkinActionFrameLoader implements AsyncFunction {
     public final FlagSource actionSetConfigSource;
     public final PumpkinFileLoader fileLoaderSource;
     public final TaggerCache cacheSource;

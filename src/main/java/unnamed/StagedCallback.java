@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * that casts them back. A constructor paired with a variant that reads a different arrangement
  * fails with ClassCastException. Variants 8, 12 and 14 update the AtomicReference they capture.
  */
-public final class StagedCallback implements AsyncFunction2 {
+public final class StagedCallback implements AsyncFunction {
     // Selects which of the captured steps apply() runs.
     private final int variant;
     public final Object subject;
@@ -50,7 +50,7 @@ public final class StagedCallback implements AsyncFunction2 {
     }
 
     @Override
-    public final ListenableFuture2 apply(Object obj) {
+    public final xle apply(Object obj) {
         int variant = this.variant;
         switch (variant) {
             case 0: {
@@ -81,7 +81,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 Locale locale = Locale.forLanguageTag(settings.languageTag);
                 LocaleResourceService service = (LocaleResourceService) this.subject;
                 ResourceFetcher fetcher = service.fetcher;
-                ListenableFuture2 result;
+                xle result;
                 fetch: {
                     if (fetcher.overridesEnabled) {
                         // The first provider with an override wins over the regular fetch.
@@ -92,7 +92,7 @@ public final class StagedCallback implements AsyncFunction2 {
                                 // An override result bypasses the key check, every fetch stage and
                                 // the catching stage below. Only the final mapping at the return
                                 // still applies to it.
-                                result = ActivityUtil.transform((ListenableFuture2) override.get(), new ResultMapper(19), fetcher.executor);
+                                result = ActivityUtil.transform((xle) override.get(), new ResultMapper(19), fetcher.executor);
                                 break fetch;
                             }
                         }
@@ -106,7 +106,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     // error.
                     FluentFuture2 start = FluentFuture2.from(((Set) registry.keys).contains(requestKey)
                             ? wyg.Y(new KeyNotAllowedException(requestKey))
-                            : CompletedFuture.EMPTY);
+                            : xla.a);
                     FetchStep fetchStep = new FetchStep(fetcher, 0);
                     Executor2 executor = fetcher.executor;
                     // Each stage runs only after the previous one succeeds, so this order is the
@@ -175,7 +175,7 @@ public final class StagedCallback implements AsyncFunction2 {
                             .log("Found unique contact");
                     Optional optional = Optional.of((PhoneEntry) set.iterator().next());
                     CallFulfiller fulfiller = (CallFulfiller) owner;
-                    ListenableFuture2 response = fulfiller.resolveRecipient(optional, (Optional) delegate);
+                    xle response = fulfiller.resolveRecipient(optional, (Optional) delegate);
                     ImmutableList2 operations = ImmutableList2.singleton(23190);
                     Executor executor = fulfiller.executor;
                     return FulfillmentResponses.build(response, (Optional) param, operations, executor);
@@ -218,8 +218,8 @@ public final class StagedCallback implements AsyncFunction2 {
                 Object delegate = this.delegate;
                 Object subject = this.subject;
                 Object owner = this.owner;
-                return ActivityUtil.combine((ListenableFuture2) subject, (ListenableFuture2) delegate)
-                        .callAsync(new DispatchingAsyncFunction2(owner, (ListenableFuture2) subject, (ListenableFuture2) delegate, param, value, 4, null),
+                return ActivityUtil.combine((xle) subject, (xle) delegate)
+                        .callAsync(new DispatchingAsyncFunction2(owner, (xle) subject, (xle) delegate, param, value, 4, null),
                                 ((NavigationHelper) owner).executor);
             }
             case 5: {
@@ -288,7 +288,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     if (modelKind == 0) {
                         throw new NullPointerException();
                     }
-                    ListenableFuture2 score;
+                    xle score;
                     evaluate: {
                         if (--modelKind == 0) {
                             List contributions = (modelCase == 2 ? (RankingModel) modelResult.model : RankingModel.DEFAULT).contributions;
@@ -399,7 +399,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 Object owner = this.owner;
                 Long totalValue = total;
                 return xjb.f(FutureSource.from(SignalRules.store((DataStore) owner, counts, totalValue)),
-                        FunctionAdapter.wrap(new ResultMapper3(18)), InlineExecutor.INSTANCE);
+                        FunctionAdapter.wrap(new ResultMapper3(18)), xjz.INSTANCE);
             }
             case 8: {
                 ExperimentState state = (ExperimentState) obj;
@@ -477,7 +477,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     stampedState.bitField |= 1;
                     nextState = (ExperimentState) nextStateBuilder.build();
                 }
-                ListenableFuture2 stateFuture = wyg.Z(nextState);
+                xle stateFuture = wyg.Z(nextState);
                 if (hasStartTimestamp == 0) {
                     List verifications = new ArrayList<>();
                     // Every file of the group is verified in parallel. GroupResultMapper folds the
@@ -488,11 +488,11 @@ public final class StagedCallback implements AsyncFunction2 {
                     FutureCombiner combined = Combiners.allAsList(verifications);
                     ListResultCollector collector = new ListResultCollector(verifications, 13);
                     Executor executor = ((StoreManager) delegate).executor;
-                    stateFuture = FutureChain.from(combined.call(collector, executor)).transform(new GroupResultMapper(nextState, 8), executor);
+                    stateFuture = FutureChain.wrap(combined.call(collector, executor)).transform(new GroupResultMapper(nextState, 8), executor);
                 }
                 Object param = this.param;
                 Object owner = this.owner;
-                FutureChain chain = FutureChain.from(stateFuture);
+                FutureChain chain = FutureChain.wrap(stateFuture);
                 ProtoMessage groupMessage = (ProtoMessage) subject;
                 GroupStoreStep storeStep = new GroupStoreStep(delegate, groupMessage, 4);
                 StoreManager manager = (StoreManager) delegate;
@@ -500,7 +500,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // The state is stored first, then the post-download step runs. An IOException from
                 // either step, or from the verification above, goes to ErrorHandler(6). The
                 // StagedReducer step runs after that catch, so its failures propagate.
-                FutureChain written = FutureChain.from(chain.transformAsync(storeStep, executor)
+                FutureChain written = FutureChain.wrap(chain.transformAsync(storeStep, executor)
                         .transformAsync(new PostDownloadStep(delegate, firstDownload != 0, stateFuture, 6), executor))
                         .catching(IOException.class, new ErrorHandler(6), executor);
                 DownloadMonitor monitor = (DownloadMonitor) owner;
@@ -541,7 +541,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         }
                         String currentFileId = file.fileId;
                         String currentGroupName = state.groupName;
-                        return CompletedFuture.EMPTY;
+                        return xla.a;
                     }
                     FileEntry entry = (FileEntry) delegate;
                     return ((StoreManager) param).handleFailure(state, file, entry, metadata, 4);
@@ -605,7 +605,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     return manager.chain(manager.commitFile(state, file, metadata, entry, fileName, buildId, 27),
                             new StateTransitionCallback(manager, state, file, entry, buildId, 1));
                 }
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 11: {
                 int attempts = ((GroupMetadata) obj).verificationAttempts;
@@ -628,11 +628,11 @@ public final class StagedCallback implements AsyncFunction2 {
                         return wyg.Y(e);
                     }
                 }
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 12: {
                 if (((Optional2) obj).isPresent()) {
-                    return CompletedFuture.EMPTY;
+                    return xla.a;
                 }
                 Object owner = this.owner;
                 Object subject = this.subject;
@@ -660,7 +660,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         builder.setKey((String) param);
                         builder.setUri(uri);
                         builder.setConfig(config);
-                        FutureChain chain = FutureChain.from(fetcher.fetch(builder.build()));
+                        FutureChain chain = FutureChain.wrap(fetcher.fetch(builder.build()));
                         CallbackHolder callback = new CallbackHolder(delegate, param, owner, value, 6, (char[]) null);
                         Executor executor = manager.executor;
                         return chain.transformAsync(callback, executor).transformAsync(new CallbackHolder(manager, (DownloadClient) subject, uri, reference, 7), executor);
@@ -671,7 +671,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 int verbosity = AppConstants.VERBOSITY;
                 AssetManager manager = (AssetManager) delegate;
                 if (!manager.networkOption.isPresent()) {
-                    return CompletedFuture.EMPTY;
+                    return xla.a;
                 }
                 return manager.download((DownloadClient) subject, (Uri) owner, reference);
             }
@@ -688,7 +688,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // step, and the stage is notified either way.
                 TaskLogger.logFailures(futures, Optional2.ofNullable(new RefreshCallback(subject, message, 14)), "Failed to refresh file groups");
                 ((AssetManager) subject).notifyStage(3, (CacheHolder) owner);
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 14: {
                 Object value = this.value;
@@ -718,7 +718,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     nextStage = currentStage;
                 }
                 reference.set(AssetManager.newUriState(key, nextStage, outcome.metadata));
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 15: {
                 String token = (String) obj;
@@ -735,7 +735,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // The timer starts before the provider is asked for its future, so the elapsed
                 // time covers the whole run.
                 ElapsedTimer timer = ElapsedTimer.startWith(controller.timeSource);
-                FutureChain chain = FutureChain.from((ListenableFuture2) provider.get());
+                FutureChain chain = FutureChain.wrap((xle) provider.get());
                 Optional2 delegate = (Optional2) this.delegate;
                 // The token received here goes into the variant-16 step's value slot. this.value
                 // is kept for the completion step and the failure report.
@@ -794,7 +794,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         "shareForegroundWebUriOrScreenshotFallback", 966, "ChatMessageExecutor.java"))
                         .log("#shareForegroundWebUri: Get WebUri failed, fallback to screenshot");
                 AssistantChatExecutor chatExecutor = (AssistantChatExecutor) owner;
-                ListenableFuture2 screenshot = chatExecutor.captureScreenshot();
+                xle screenshot = chatExecutor.captureScreenshot();
                 String s = (String) value;
                 return chatExecutor.shareScreenshot((ClientOp2) subject, s, screenshot);
             }
@@ -921,7 +921,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.value = query;
     }
 
-    public StagedCallback(NavigationHelper helper, ListenableFuture2 first, ListenableFuture2 second, String str, String str2, int i) {
+    public StagedCallback(NavigationHelper helper, xle first, xle second, String str, String str2, int i) {
         this.variant = i;
         this.owner = helper;
         this.subject = first;
@@ -976,7 +976,7 @@ public final class StagedCallback implements AsyncFunction2 {
      * Layout read by variant 9. The metadata future sits in value and must be complete before
      * apply() runs.
      */
-    public StagedCallback(StoreManager manager, GroupItem file, ExperimentState state, ListenableFuture2 metadataFuture, FileEntry entry, int i) {
+    public StagedCallback(StoreManager manager, GroupItem file, ExperimentState state, xle metadataFuture, FileEntry entry, int i) {
         this.variant = i;
         this.param = manager;
         this.owner = file;
@@ -1016,7 +1016,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.param = key;
     }
 
-    public StagedCallback(AssetManager manager, ListenableFuture2 first, ListenableFuture2 second, ListenableFuture2 third, CacheHolder cacheHolder, int i) {
+    public StagedCallback(AssetManager manager, xle first, xle second, xle third, CacheHolder cacheHolder, int i) {
         this.variant = i;
         this.subject = manager;
         this.delegate = first;
