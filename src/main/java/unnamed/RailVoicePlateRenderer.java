@@ -187,7 +187,7 @@ public final class RailVoicePlateRenderer implements Renderer {
     EventData2 clearedData = (EventData2) builder.build();
 
     ProtoParser currentPage = (PageMessage) currentStateSupplier.get();
-    MessageBuilder pageBuilder = (MessageBuilder) currentPage.dispatch(5, null);
+    MessageBuilder pageBuilder = (MessageBuilder) currentPage.dynamicMethod(5, null);
     pageBuilder.mergeFrom(currentPage);
     if (!pageBuilder.instance.isMutable()) {
       pageBuilder.makeMutableCopy();
@@ -281,7 +281,7 @@ public final class RailVoicePlateRenderer implements Renderer {
 
       MessageBuilder sessionBuilder = (MessageBuilder) sessionState.dispatch(5, null);
       sessionBuilder.mergeFrom(sessionState);
-      BuilderBase base = (BuilderBase) sessionBuilder;
+      MessageBuilder base = (MessageBuilder) sessionBuilder;
       if (!base.instance.isMutable()) {
         base.makeMutableCopy();
       }
