@@ -7,9 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.SettableFuture;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
@@ -69,6 +72,23 @@ public class FuturesTest {
     assertTrue(chain.isCancelled());
     assertTrue(input.isCancelled());
     assertFalse(input.set("late"));
+  }
+
+  @Test
+  public void timeoutProducerFailsASlowSourceWithoutCancellingIt() throws Exception {
+    ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
+    SettableFuture<String> slow = SettableFuture.create();
+    TimeoutProducer producer =
+        new TimeoutProducer(() -> pool, () -> null, () -> slow, () -> wyg.Z(scheduler));
+    try {
+      producer.d().get(10, TimeUnit.SECONDS);
+      throw new AssertionError("a source that never completes must time out");
+    } catch (ExecutionException e) {
+      assertTrue(e.getCause() instanceof TimeoutException);
+    } finally {
+      scheduler.shutdownNow();
+    }
+    assertFalse(slow.isCancelled());
   }
 
   @Test(expected = CancellationException.class)
