@@ -66,7 +66,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
   }
 
   @Override
-  public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
+  public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
