@@ -3,40 +3,40 @@ import javax.inject.Provider;
 
 import java.util.List;
 
-public final class ActionDispatchFactory extends AbstractProducer {
-  private final Provider stateSupplier;
-  private final Provider queryFuture;
-  private final Provider optionsFuture;
-  private final Provider resultFuture;
-  private final Provider extraFuture;
-  private final Provider finalFuture;
+public final class ActionDispatchFactory extends aama {
+  private final aalv stateSupplier;
+  private final aalv queryFuture;
+  private final aalv optionsFuture;
+  private final aalv resultFuture;
+  private final aalv extraFuture;
+  private final aalv finalFuture;
   private final Injector featureFlag;
 
   public ActionDispatchFactory(
-      Injector queryFutureProvider,
-      Injector optionsProvider,
-      Provider fulfillmentDelegateProvider,
-      Provider transitionIntentBridgeProvider,
-      Provider shortcutDispatcherProvider,
-      Provider appLauncherProvider,
-      Provider assistantClientEnrichmentProvider,
-      Provider reminderFulfiller,
+      aalo queryFutureProvider,
+      aalo optionsProvider,
+      aalv fulfillmentDelegateProvider,
+      aalv transitionIntentBridgeProvider,
+      aalv shortcutDispatcherProvider,
+      aalv appLauncherProvider,
+      aalv assistantClientEnrichmentProvider,
+      aalv reminderFulfiller,
       Injector featureFlagProvider) {
     super(
-        optionsProvider, new ProducerKey(ActionDispatchFactory.class), queryFutureProvider);
+        optionsProvider, new aamk(ActionDispatchFactory.class), queryFutureProvider);
     // stateSupplier is left out of compute(). transform() passes the Lazy itself, not its value,
     // to both paths.
-    this.stateSupplier = DoubleCheck.of(fulfillmentDelegateProvider);
-    this.queryFuture = DoubleCheck.of(transitionIntentBridgeProvider);
-    this.optionsFuture = DoubleCheck.of(shortcutDispatcherProvider);
-    this.resultFuture = DoubleCheck.of(appLauncherProvider);
-    this.extraFuture = DoubleCheck.of(assistantClientEnrichmentProvider);
-    this.finalFuture = DoubleCheck.of(reminderFulfiller);
+    this.stateSupplier = aamg.c(fulfillmentDelegateProvider);
+    this.queryFuture = aamg.c(transitionIntentBridgeProvider);
+    this.optionsFuture = aamg.c(shortcutDispatcherProvider);
+    this.resultFuture = aamg.c(appLauncherProvider);
+    this.extraFuture = aamg.c(assistantClientEnrichmentProvider);
+    this.finalFuture = aamg.c(reminderFulfiller);
     this.featureFlag = featureFlagProvider;
   }
 
   @Override
-  public final xle transform(Object senderCredentials) {
+  public final xle b(Object senderCredentials) {
     // Indexes follow compute(): 0 queryFuture, 1 optionsFuture, 2 resultFuture, 3 extraFuture, 4
     // finalFuture. A mismatch surfaces here as ClassCastException.
     List dependencies = (List) senderCredentials;
@@ -47,7 +47,7 @@ public final class ActionDispatchFactory extends AbstractProducer {
     ConfigProvider3 executor = (ConfigProvider3) dependencies.get(4);
     Metrics metrics = FetchHelper.EMPTY_MARKER;
     boolean queryFlag = ((ExperimentFlagSupplierTwo) featureFlag).queryFlag();
-    Provider lazy = this.stateSupplier;
+    aalv lazy = this.stateSupplier;
     // Both branches take the same query, cache and ConfigProvider3. The flag only decides whether
     // the work is submitted as a DispatchingAsyncCallable on that ConfigProvider3 or run through
     // fetchWithDefault.
@@ -61,12 +61,12 @@ public final class ActionDispatchFactory extends AbstractProducer {
   }
 
   @Override
-  protected final xle compute() {
-    Provider lazy = this.finalFuture;
-    Provider lazy2 = this.extraFuture;
-    Provider lazy3 = this.resultFuture;
-    Provider lazy4 = this.optionsFuture;
+  protected final xle c() {
+    aalv lazy = this.finalFuture;
+    aalv lazy2 = this.extraFuture;
+    aalv lazy3 = this.resultFuture;
+    aalv lazy4 = this.optionsFuture;
     return wyg.W(
-        queryFuture.get(), lazy4.get(), lazy3.get(), lazy2.get(), lazy.get());
+        queryFuture.d(), lazy4.d(), lazy3.d(), lazy2.d(), lazy.d());
   }
 }

@@ -1,19 +1,19 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class AlwaysFalseProducer extends BaseProducer {
+public final class AlwaysFalseProducer extends aama {
     
-    private final AsyncProducer exp2Lz;
+    private final aalv exp2Lz;
     
     
-    public AlwaysFalseProducer(final Provider su, final Provider suu, final AsyncProducer lz) {
-        super(suu, new ProducerKey(AlwaysFalseProducer.class), su);
-        this.exp2Lz = ProducerViews.nonCancellationView(lz);
+    public AlwaysFalseProducer(final aalo su, final aalo suu, final aalv lz) {
+        super(suu, new aamk(AlwaysFalseProducer.class), su);
+        this.exp2Lz = aamg.c(lz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         final PumpkinRequest pnrq = (PumpkinRequest)o;
         // The result is false for every input, but it still completes only after the dependency
         // has produced.
@@ -22,8 +22,8 @@ public final class AlwaysFalseProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer lz = this.exp2Lz;
-        return lz.produce();
+    protected final xle c() {
+        final aalv lz = this.exp2Lz;
+        return lz.d();
     }
 }

@@ -9,26 +9,26 @@ import java.util.List;
  * Resolves to true if any renderer input item survives the filter and map chain run against the
  * action set.
  */
-public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
-    private final Provider firstSource;
-    private final Provider secondSource;
+public final class AmbiguousSuggestionMatchOperation extends aama {
+    private final aalv firstSource;
+    private final aalv secondSource;
 
-    public AmbiguousSuggestionMatchOperation(ProviderHolder marker85, ProviderHolder threadPoolMarker,
-                                             Provider firstSource, Provider secondSource) {
-        super(threadPoolMarker, new ProducerKey(AmbiguousSuggestionMatchOperation.class), marker85);
-        this.firstSource = DoubleCheck.lazy(firstSource);
-        this.secondSource = DoubleCheck.lazy(secondSource);
+    public AmbiguousSuggestionMatchOperation(aalo marker85, aalo threadPoolMarker,
+                                             aalv firstSource, aalv secondSource) {
+        super(threadPoolMarker, new aamk(AmbiguousSuggestionMatchOperation.class), marker85);
+        this.firstSource = aamg.c(firstSource);
+        this.secondSource = aamg.c(secondSource);
     }
 
     @Override
-    protected xle dependencies() {
-        xle f1 = (xle) this.firstSource.get();
-        xle f2 = (xle) this.secondSource.get();
+    protected xle c() {
+        xle f1 = (xle) this.firstSource.d();
+        xle f2 = (xle) this.secondSource.d();
         return wyg.W(f1, f2);
     }
 
     @Override
-    public xle compute(Object context) {
+    public xle b(Object context) {
         List<Object> items = (List<Object>) context;
         ActionSet2 actionSet = (ActionSet2) items.get(0);
         RendererOptions rendererOptions = (RendererOptions) items.get(1);

@@ -9,20 +9,20 @@ import java.util.List;
  * Builds an AndroidInfo from an optional kind and, when asked, an interaction-source annotation.
  * If nothing was set, the result is Optional.empty().
  */
-public final class AndroidInfoFetcher extends AbstractProducer {
-   private final Provider contextSource;
-   private final Provider surfaceSource;
-   private final Provider flagSource;
+public final class AndroidInfoFetcher extends aama {
+   private final aalv contextSource;
+   private final aalv surfaceSource;
+   private final aalv flagSource;
 
-   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Provider contextProvider, Provider surfaceProvider, Provider flagProvider) {
-      super(parentScope, new ProducerKey(AndroidInfoFetcher.class), scope);
-      this.contextSource = DoubleCheck.create(contextProvider);
-      this.surfaceSource = DoubleCheck.create(surfaceProvider);
-      this.flagSource = DoubleCheck.create(flagProvider);
+   public AndroidInfoFetcher(aalo scope, aalo parentScope, aalv contextProvider, aalv surfaceProvider, aalv flagProvider) {
+      super(parentScope, new aamk(AndroidInfoFetcher.class), scope);
+      this.contextSource = aamg.c(contextProvider);
+      this.surfaceSource = aamg.c(surfaceProvider);
+      this.flagSource = aamg.c(flagProvider);
    }
 
    @Override
-   public final xle produce(Object inputs) {
+   public final xle b(Object inputs) {
       // Input indices follow the order in collectInputs: kind, session state, then the interaction
       // flag.
       List inputList = (List)inputs;
@@ -135,8 +135,8 @@ public final class AndroidInfoFetcher extends AbstractProducer {
    }
 
    @Override
-   protected final xle collectInputs() {
+   protected final xle c() {
       // The order here fixes the list indices that produce reads.
-      return wyg.W(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
+      return wyg.W(this.contextSource.d(), this.surfaceSource.d(), this.flagSource.d());
    }
 }

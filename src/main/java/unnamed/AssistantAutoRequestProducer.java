@@ -5,24 +5,24 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.Map;
 
-public final class AssistantAutoRequestProducer extends AbstractProducer {
-    private final FutureProducer requestOptional;
-    private final FutureProducer fulfillerProvider;
-    private final FutureProducer enabledFuture;
-    private final FutureProducer requestStateFuture;
-    private final FutureProducer loggersMapFuture;
+public final class AssistantAutoRequestProducer extends aama {
+    private final aalv requestOptional;
+    private final aalv fulfillerProvider;
+    private final aalv enabledFuture;
+    private final aalv requestStateFuture;
+    private final aalv loggersMapFuture;
 
-    public AssistantAutoRequestProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer requestProvider, FutureProducer fulfillerProvider, FutureProducer enabledProvider, FutureProducer requestStateProvider, FutureProducer loggersMapProvider) {
-        super(listeningExecutor, new ProducerKey(AssistantAutoRequestProducer.class), producerExecutor);
-        this.requestOptional = ProducerSupport.of(requestProvider);
-        this.fulfillerProvider = ProducerSupport.of(fulfillerProvider);
-        this.enabledFuture = ProducerSupport.of(enabledProvider);
-        this.requestStateFuture = ProducerSupport.of(requestStateProvider);
-        this.loggersMapFuture = ProducerSupport.of(loggersMapProvider);
+    public AssistantAutoRequestProducer(aalo producerExecutor, aalo listeningExecutor, aalv requestProvider, aalv fulfillerProvider, aalv enabledProvider, aalv requestStateProvider, aalv loggersMapProvider) {
+        super(listeningExecutor, new aamk(AssistantAutoRequestProducer.class), producerExecutor);
+        this.requestOptional = aamg.c(requestProvider);
+        this.fulfillerProvider = aamg.c(fulfillerProvider);
+        this.enabledFuture = aamg.c(enabledProvider);
+        this.requestStateFuture = aamg.c(requestStateProvider);
+        this.loggersMapFuture = aamg.c(loggersMapProvider);
     }
 
     @Override
-    public final xle transform(Object obj) {
+    public final xle b(Object obj) {
         xle immediateFuture;
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
@@ -55,8 +55,8 @@ public final class AssistantAutoRequestProducer extends AbstractProducer {
     }
 
     @Override
-    protected final xle createFuture() {
-        FutureProducer producer = this.fulfillerProvider;
-        return FutureUtil.allFutures(this.requestOptional.get(), producer.get(), this.enabledFuture.get(), this.requestStateFuture.get(), this.loggersMapFuture.get());
+    protected final xle c() {
+        aalv producer = this.fulfillerProvider;
+        return FutureUtil.allFutures(this.requestOptional.d(), producer.d(), this.enabledFuture.d(), this.requestStateFuture.d(), this.loggersMapFuture.d());
     }
 }

@@ -10,25 +10,25 @@ import java.util.List;
  * Chooses how many channels to record. The checks run in this order: projected car, MORRIS
  * override, override with channel config set, embedded audio profile, then the model list.
  */
-public final class AudioChannelCountProducer extends BaseProducer
+public final class AudioChannelCountProducer extends aama
 {
-    private final AsyncProvider configProvider;
-    private final AsyncProvider deviceConfigProvider;
-    private final AsyncProvider durationProvider;
-    private final AsyncProvider inputProvider;
-    private final AsyncProvider requestProvider;
+    private final aalv configProvider;
+    private final aalv deviceConfigProvider;
+    private final aalv durationProvider;
+    private final aalv inputProvider;
+    private final aalv requestProvider;
     
-    public AudioChannelCountProducer(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider inputProducer, final AsyncProvider requestProducer, final AsyncProvider durationProducer, final AsyncProvider configProducer, final AsyncProvider deviceConfigProducer) {
-        super(executorProvider2, new ProducerKey(AudioChannelCountProducer.class), executorProvider);
-        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
-        this.requestProvider = ProducerViews.nonCancellingView(requestProducer);
-        this.durationProvider = ProducerViews.nonCancellingView(durationProducer);
-        this.configProvider = ProducerViews.nonCancellingView(configProducer);
-        this.deviceConfigProvider = ProducerViews.nonCancellingView(deviceConfigProducer);
+    public AudioChannelCountProducer(final aalo executorProvider, final aalo executorProvider2, final aalv inputProducer, final aalv requestProducer, final aalv durationProducer, final aalv configProducer, final aalv deviceConfigProducer) {
+        super(executorProvider2, new aamk(AudioChannelCountProducer.class), executorProvider);
+        this.inputProvider = aamg.c(inputProducer);
+        this.requestProvider = aamg.c(requestProducer);
+        this.durationProvider = aamg.c(durationProducer);
+        this.configProvider = aamg.c(configProducer);
+        this.deviceConfigProvider = aamg.c(deviceConfigProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         final List list = (List)o;
         final StartListeningInput startListeningInput = (StartListeningInput)list.get(0);
         // Projected cars always record a single channel
@@ -71,7 +71,7 @@ public final class AudioChannelCountProducer extends BaseProducer
     }
     
     @Override
-    protected final xle getDependencies() {
-        return wyg.W(this.inputProvider.get(), this.requestProvider.get(), this.durationProvider.get(), this.configProvider.get(), this.deviceConfigProvider.get());
+    protected final xle c() {
+        return wyg.W(this.inputProvider.d(), this.requestProvider.d(), this.durationProvider.d(), this.configProvider.d(), this.deviceConfigProvider.d());
     }
 }

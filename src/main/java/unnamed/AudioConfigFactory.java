@@ -4,17 +4,17 @@ package unnamed;
  * Produces the speech AudioConfig from the channel count. It is always 16 kHz LINEAR16, with the
  * given count as the channel number.
  */
-public final class AudioConfigFactory extends BaseProducer
+public final class AudioConfigFactory extends aama
 {
-    private final AsyncProvider inputProvider;
+    private final aalv inputProvider;
     
-    public AudioConfigFactory(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider inputProducer) {
-        super(executorProvider2, new ProducerKey(AudioConfigFactory.class), executorProvider);
-        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
+    public AudioConfigFactory(final aalo executorProvider, final aalo executorProvider2, final aalv inputProducer) {
+        super(executorProvider2, new aamk(AudioConfigFactory.class), executorProvider);
+        this.inputProvider = aamg.c(inputProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         // Unboxing a null input throws NullPointerException. Presence bits: 0x1 encoding, 0x2
         // sample rate, 0x4 channel count.
         final int intValue = (int)o;
@@ -45,7 +45,7 @@ public final class AudioConfigFactory extends BaseProducer
     }
     
     @Override
-    protected final xle getDependencies() {
-        return this.inputProvider.get();
+    protected final xle c() {
+        return this.inputProvider.d();
     }
 }

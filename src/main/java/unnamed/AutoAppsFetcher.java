@@ -8,24 +8,24 @@ import java.util.concurrent.Executor;
 /**
  * Resolves the supported nav app actions for the session's car surface.
  */
-public final class AutoAppsFetcher extends AbstractProducer {
-   private final Provider appsMapSource;
-   private final Provider surfaceSource;
-   private final Provider executorSource;
-   private final Provider projectedSource;
-   private final Provider embeddedSource;
+public final class AutoAppsFetcher extends aama {
+   private final aalv appsMapSource;
+   private final aalv surfaceSource;
+   private final aalv executorSource;
+   private final aalv projectedSource;
+   private final aalv embeddedSource;
 
-   public AutoAppsFetcher(ProducerScope scope, ProducerScope parentScope, Provider appsMapProvider, Provider surfaceProvider, Provider executorProvider, Provider projectedProvider, Provider embeddedProvider) {
-      super(parentScope, new ProducerKey(AutoAppsFetcher.class), scope);
-      this.appsMapSource = DoubleCheck.create(appsMapProvider);
-      this.surfaceSource = DoubleCheck.create(surfaceProvider);
-      this.executorSource = DoubleCheck.create(executorProvider);
-      this.projectedSource = DoubleCheck.create(projectedProvider);
-      this.embeddedSource = DoubleCheck.create(embeddedProvider);
+   public AutoAppsFetcher(aalo scope, aalo parentScope, aalv appsMapProvider, aalv surfaceProvider, aalv executorProvider, aalv projectedProvider, aalv embeddedProvider) {
+      super(parentScope, new aamk(AutoAppsFetcher.class), scope);
+      this.appsMapSource = aamg.c(appsMapProvider);
+      this.surfaceSource = aamg.c(surfaceProvider);
+      this.executorSource = aamg.c(executorProvider);
+      this.projectedSource = aamg.c(projectedProvider);
+      this.embeddedSource = aamg.c(embeddedProvider);
    }
 
    @Override
-   public final xle produce(Object inputs) {
+   public final xle b(Object inputs) {
       List inputList = (List)inputs;
       Map appsBySurface = (Map)inputList.get(0);
       SessionState2 sessionState = (SessionState2)inputList.get(1);
@@ -58,7 +58,7 @@ public final class AutoAppsFetcher extends AbstractProducer {
    }
 
    @Override
-   protected final xle collectInputs() {
-      return wyg.W(this.appsMapSource.get(), this.surfaceSource.get(), this.executorSource.get(), this.projectedSource.get(), this.embeddedSource.get());
+   protected final xle c() {
+      return wyg.W(this.appsMapSource.d(), this.surfaceSource.d(), this.executorSource.d(), this.projectedSource.d(), this.embeddedSource.d());
    }
 }

@@ -1,29 +1,29 @@
 package unnamed;
 
-public final class BooleanSwitchProducer extends AbstractProducer {
-    private final FutureProducer preconditionFuture;
-    private final FutureProducer trueFuture;
-    private final FutureProducer falseFuture;
+public final class BooleanSwitchProducer extends aama {
+    private final aalv preconditionFuture;
+    private final aalv trueFuture;
+    private final aalv falseFuture;
 
-    public BooleanSwitchProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer preconditionProvider, FutureProducer trueProvider, FutureProducer falseProvider) {
-        super(listeningExecutor, new ProducerKey(BooleanSwitchProducer.class), producerExecutor);
-        this.preconditionFuture = ProducerSupport.of(preconditionProvider);
-        this.trueFuture = ProducerSupport.of(trueProvider);
-        this.falseFuture = ProducerSupport.of(falseProvider);
+    public BooleanSwitchProducer(aalo producerExecutor, aalo listeningExecutor, aalv preconditionProvider, aalv trueProvider, aalv falseProvider) {
+        super(listeningExecutor, new aamk(BooleanSwitchProducer.class), producerExecutor);
+        this.preconditionFuture = aamg.c(preconditionProvider);
+        this.trueFuture = aamg.c(trueProvider);
+        this.falseFuture = aamg.c(falseProvider);
     }
 
     @Override
-    public final xle transform(Object obj) {
+    public final xle b(Object obj) {
         if (((Boolean) obj).booleanValue()) {
-            return trueFuture.get();
+            return trueFuture.d();
         }
-        return falseFuture.get();
+        return falseFuture.d();
     }
 
     @Override
-    protected final xle createFuture() {
+    protected final xle c() {
         // The precondition alone is awaited here, so transform receives its Boolean directly
         // rather than a list.
-        return preconditionFuture.get();
+        return preconditionFuture.d();
     }
 }

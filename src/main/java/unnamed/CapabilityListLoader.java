@@ -3,16 +3,16 @@ import javax.inject.Provider;
 
 import j$.util.Optional;
 
-public final class CapabilityListLoader extends ProducerMethodBase {
+public final class CapabilityListLoader extends aama {
    private final Provider flagSource;
 
-   public CapabilityListLoader(Provider contextSource, Provider inputSource, Provider flagSource) {
-      super(inputSource, new ProducerKey(CapabilityListLoader.class), contextSource);
+   public CapabilityListLoader(aalo contextSource, aalo inputSource, Provider flagSource) {
+      super(inputSource, new aamk(CapabilityListLoader.class), contextSource);
       this.flagSource = flagSource;
    }
 
    @Override
-   public final xle doTransform(Object input) {
+   public final xle b(Object input) {
       Void unused = (Void)input;
       Logger2 logger = CommonConstants.logger;
       Optional capability;
@@ -52,7 +52,7 @@ public final class CapabilityListLoader extends ProducerMethodBase {
    }
 
    @Override
-   protected final xle fallbackFuture() {
+   protected final xle c() {
       // The fallback completes with null.
       return ProtoUtils.immediateNullFuture();
    }

@@ -3,19 +3,19 @@ import javax.inject.Provider;
 
 import j$.util.Optional;
 
-public final class CarCapabilitiesLoader2 extends ProducerMethodBase {
+public final class CarCapabilitiesLoader2 extends aama {
    private final Provider carCapabilitiesSource;
-   private final AsyncSource fallbackSource;
+   private final aalv fallbackSource;
 
-   public CarCapabilitiesLoader2(Provider contextSource, Provider inputSource, Provider carCapabilitiesSource, AsyncSource dependencySource) {
-      super(inputSource, new ProducerKey(CarCapabilitiesLoader2.class), contextSource);
+   public CarCapabilitiesLoader2(aalo contextSource, aalo inputSource, Provider carCapabilitiesSource, aalv dependencySource) {
+      super(inputSource, new aamk(CarCapabilitiesLoader2.class), contextSource);
       this.carCapabilitiesSource = carCapabilitiesSource;
       // The dependency source is wrapped once here and reused by every fallback.
       this.fallbackSource = aamg.c(dependencySource);
    }
 
    @Override
-   public final xle doTransform(Object input) {
+   public final xle b(Object input) {
       Optional enabled = (Optional)input;
       Logger2 logger = CommonConstants.logger;
       // Only an explicit false skips loading. Empty input or true goes on to the car capabilities
@@ -35,7 +35,7 @@ public final class CarCapabilitiesLoader2 extends ProducerMethodBase {
    }
 
    @Override
-   protected final xle fallbackFuture() {
-      return this.fallbackSource.get();
+   protected final xle c() {
+      return this.fallbackSource.d();
    }
 }

@@ -7,29 +7,29 @@ import java.util.List;
  * Fails the whole result when the flag reports failed client ops. Otherwise it passes the source's
  * own future through.
  */
-public final class ClientOpsFailureOperation extends AbstractProducer {
-    private final Provider firstSource;
-    private final Provider secondSource;
+public final class ClientOpsFailureOperation extends aama {
+    private final aalv firstSource;
+    private final aalv secondSource;
 
     @SuppressWarnings("unchecked")
-    public ClientOpsFailureOperation(ProviderHolder marker24, ProviderHolder threadPoolMarker,
-                                     Provider p1, Provider p2) {
-        super(threadPoolMarker, new ProducerKey(ClientOpsFailureOperation.class), marker24);
-        this.firstSource = DoubleCheck.lazy(p1);
-        this.secondSource = DoubleCheck.lazy(p2);
+    public ClientOpsFailureOperation(aalo marker24, aalo threadPoolMarker,
+                                     aalv p1, aalv p2) {
+        super(threadPoolMarker, new aamk(ClientOpsFailureOperation.class), marker24);
+        this.firstSource = aamg.c(p1);
+        this.secondSource = aamg.c(p2);
     }
 
     @Override
-    protected xle dependencies() {
-        xle f1 = (xle) this.firstSource.get();
-        xle f2 = (xle) this.secondSource.get();
+    protected xle c() {
+        xle f1 = (xle) this.firstSource.d();
+        xle f2 = (xle) this.secondSource.d();
         // Argument order fixes the casts in compute: index 0 must be a Boolean, index 1 an
         // InteractionStateSource.
         return wyg.W(f1, f2);
     }
 
     @Override
-    public xle compute(Object context) {
+    public xle b(Object context) {
         List<Object> items = (List<Object>) context;
         // Unboxing a null Boolean here throws NullPointerException.
         boolean hasFailure = (Boolean) items.get(0);

@@ -7,31 +7,31 @@ import java.util.List;
  * Builds a ConversationState from the delta response and request config, then applies the
  * transform from the first dependency.
  */
-public final class ComposeRequestOperation extends AbstractProducer {
-    private final Provider firstSource;
-    private final Provider secondSource;
-    private final Provider thirdSource;
+public final class ComposeRequestOperation extends aama {
+    private final aalv firstSource;
+    private final aalv secondSource;
+    private final aalv thirdSource;
 
-    public ComposeRequestOperation(ProviderHolder marker160, ProviderHolder threadPoolMarker,
-                                   Provider p1, Provider p2, Provider p3) {
-        super(threadPoolMarker, new ProducerKey(ComposeRequestOperation.class), marker160);
-        this.firstSource = DoubleCheck.lazy(p1);
-        this.secondSource = DoubleCheck.lazy(p2);
-        this.thirdSource = DoubleCheck.lazy(p3);
+    public ComposeRequestOperation(aalo marker160, aalo threadPoolMarker,
+                                   aalv p1, aalv p2, aalv p3) {
+        super(threadPoolMarker, new aamk(ComposeRequestOperation.class), marker160);
+        this.firstSource = aamg.c(p1);
+        this.secondSource = aamg.c(p2);
+        this.thirdSource = aamg.c(p3);
     }
 
     @Override
-    protected xle dependencies() {
-        xle f1 = (xle) this.firstSource.get();
-        xle f2 = (xle) this.secondSource.get();
-        xle f3 = (xle) this.thirdSource.get();
+    protected xle c() {
+        xle f1 = (xle) this.firstSource.d();
+        xle f2 = (xle) this.secondSource.d();
+        xle f3 = (xle) this.thirdSource.d();
         // The order here fixes the list indices in compute: transform, delta response, then
         // session config.
         return wyg.W(f1, f2, f3);
     }
 
     @Override
-    public xle compute(Object context) {
+    public xle b(Object context) {
         List<Object> items = (List<Object>) context;
         ConversationStateTransform transform = (ConversationStateTransform) items.get(0);
         ConversationDeltaResponse deltaResponse = (ConversationDeltaResponse) items.get(1);

@@ -8,23 +8,23 @@ import java.util.concurrent.Executor;
 /**
  * Resolves to an Optional conversation. The fetch runs only when the inputs carry a tab list.
  */
-public final class ConditionalFetcher extends ProducerMethodBase {
-    private final InputProducer firstInput;
-    private final InputProducer secondInput;
-    private final InputProducer thirdInput;
-    private final InputProducer fourthInput;
+public final class ConditionalFetcher extends aama {
+    private final aalv firstInput;
+    private final aalv secondInput;
+    private final aalv thirdInput;
+    private final aalv fourthInput;
 
-    public ConditionalFetcher(ComponentProvider monitor, ComponentProvider executor, InputProducer firstInput,
-            InputProducer secondInput, InputProducer thirdInput, InputProducer fourthInput) {
-        super(executor, new ProducerKey(ConditionalFetcher.class), monitor);
-        this.firstInput = ProducerViews.of(firstInput);
-        this.secondInput = ProducerViews.of(secondInput);
-        this.thirdInput = ProducerViews.of(thirdInput);
-        this.fourthInput = ProducerViews.of(fourthInput);
+    public ConditionalFetcher(aalo monitor, aalo executor, aalv firstInput,
+            aalv secondInput, aalv thirdInput, aalv fourthInput) {
+        super(executor, new aamk(ConditionalFetcher.class), monitor);
+        this.firstInput = aamg.c(firstInput);
+        this.secondInput = aamg.c(secondInput);
+        this.thirdInput = aamg.c(thirdInput);
+        this.fourthInput = aamg.c(fourthInput);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         List list = (List) input;
         InteractionInputs inputs = (InteractionInputs) list.get(0);
         ConversationFetcher fetcher = (ConversationFetcher) list.get(1);
@@ -42,11 +42,11 @@ public final class ConditionalFetcher extends ProducerMethodBase {
     }
 
     @Override
-    protected final xle inputFutures() {
-        InputProducer fourthInput = this.fourthInput;
-        InputProducer thirdInput = this.thirdInput;
-        InputProducer secondInput = this.secondInput;
+    protected final xle c() {
+        aalv fourthInput = this.fourthInput;
+        aalv thirdInput = this.thirdInput;
+        aalv secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return wyg.W(firstInput.get(), secondInput.get(), thirdInput.get(), fourthInput.get());
+        return wyg.W(firstInput.d(), secondInput.d(), thirdInput.d(), fourthInput.d());
     }
 }

@@ -5,27 +5,27 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ContextRequestProducer extends BaseProducer {
+public final class ContextRequestProducer extends aama {
     
-    private final AsyncProducer scPumpkinRequestLz;
-    private final AsyncProducer scPumpkinTaggerDataLz;
-    private final AsyncProducer exp8Lz;
-    private final AsyncProducer compositeLoggerLz;
-    private final AsyncProducer executorLz;
+    private final aalv scPumpkinRequestLz;
+    private final aalv scPumpkinTaggerDataLz;
+    private final aalv exp8Lz;
+    private final aalv compositeLoggerLz;
+    private final aalv executorLz;
     
     
-    public ContextRequestProducer(final Provider su, final Provider suu, final AsyncProducer scPumpkinRequestLz, final AsyncProducer scPumpkinTaggerDataLz, final AsyncProducer exp8Lz, final AsyncProducer compositeLoggerLz, final AsyncProducer executorLz) {
-        super(suu, new ProducerKey(ContextRequestProducer.class), su);
-        this.scPumpkinRequestLz = ProducerViews.nonCancellationView(scPumpkinRequestLz);
-        this.scPumpkinTaggerDataLz = ProducerViews.nonCancellationView(scPumpkinTaggerDataLz);
-        this.exp8Lz = ProducerViews.nonCancellationView(exp8Lz);
-        this.compositeLoggerLz = ProducerViews.nonCancellationView(compositeLoggerLz);
-        this.executorLz = ProducerViews.nonCancellationView(executorLz);
+    public ContextRequestProducer(final aalo su, final aalo suu, final aalv scPumpkinRequestLz, final aalv scPumpkinTaggerDataLz, final aalv exp8Lz, final aalv compositeLoggerLz, final aalv executorLz) {
+        super(suu, new aamk(ContextRequestProducer.class), su);
+        this.scPumpkinRequestLz = aamg.c(scPumpkinRequestLz);
+        this.scPumpkinTaggerDataLz = aamg.c(scPumpkinTaggerDataLz);
+        this.exp8Lz = aamg.c(exp8Lz);
+        this.compositeLoggerLz = aamg.c(compositeLoggerLz);
+        this.executorLz = aamg.c(executorLz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // The casts follow position in dependencies(), not field names. Slot 1, from
         // scPumpkinTaggerDataLz, must be the executor, and slot 4, from executorLz, must be a
         // string.
@@ -43,9 +43,9 @@ public final class ContextRequestProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer scPumpkinRequestLz = this.scPumpkinRequestLz;
-        final AsyncProducer scPumpkinTaggerDataLz = this.scPumpkinTaggerDataLz;
-        return wyg.W(scPumpkinRequestLz.produce(), scPumpkinTaggerDataLz.produce(), this.exp8Lz.produce(), this.compositeLoggerLz.produce(), this.executorLz.produce());
+    protected final xle c() {
+        final aalv scPumpkinRequestLz = this.scPumpkinRequestLz;
+        final aalv scPumpkinTaggerDataLz = this.scPumpkinTaggerDataLz;
+        return wyg.W(scPumpkinRequestLz.d(), scPumpkinTaggerDataLz.d(), this.exp8Lz.d(), this.compositeLoggerLz.d(), this.executorLz.d());
     }
 }

@@ -5,23 +5,23 @@ import android.content.Context;
 
 import java.util.List;
 
-public final class ContextSubmitProducer extends BaseProducer {
+public final class ContextSubmitProducer extends aama {
     
-    private final AsyncProducer contextProvider;
-    private final AsyncProducer activityItemListProvider;
-    private final AsyncProducer executorProvider;
+    private final aalv contextProvider;
+    private final aalv activityItemListProvider;
+    private final aalv executorProvider;
     
     
-    public ContextSubmitProducer(final Provider su, final Provider suu, final AsyncProducer contextProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
-        super(suu, new ProducerKey(ContextSubmitProducer.class), su);
-        this.contextProvider = ProducerViews.nonCancellationView(contextProvider);
-        this.activityItemListProvider = ProducerViews.nonCancellationView(activityItemListProvider);
-        this.executorProvider = ProducerViews.nonCancellationView(executorProvider);
+    public ContextSubmitProducer(final aalo su, final aalo suu, final aalv contextProvider, final aalv activityItemListProvider, final aalv executorProvider) {
+        super(suu, new aamk(ContextSubmitProducer.class), su);
+        this.contextProvider = aamg.c(contextProvider);
+        this.activityItemListProvider = aamg.c(activityItemListProvider);
+        this.executorProvider = aamg.c(executorProvider);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // The slots mirror dependencies(): the context first, then the string from
         // activityItemListProvider, then the executor. Changing one order without the other breaks
         // the casts.
@@ -36,9 +36,9 @@ public final class ContextSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer executorProvider = this.executorProvider;
-        final AsyncProducer activityItemListProvider = this.activityItemListProvider;
-        return wyg.W(this.contextProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
+    protected final xle c() {
+        final aalv executorProvider = this.executorProvider;
+        final aalv activityItemListProvider = this.activityItemListProvider;
+        return wyg.W(this.contextProvider.d(), activityItemListProvider.d(), executorProvider.d());
     }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 
 /** Produces a {@link Progress} entry that provides conversation flags. */
-public final class ConversationFlagProducer extends AbstractProducer<Void, Progress, Void> {
+public final class ConversationFlagProducer extends aama<Void, Progress> {
 
   /**
    * This producer has no dependencies.
    */
   public ConversationFlagProducer(
-      ExecutorProvider executorProvider, ExecutorProvider monitorExecutorProvider) {
+      aalo executorProvider, aalo monitorExecutorProvider) {
 
     super(
         monitorExecutorProvider,
-        new ProducerKey(ConversationFlagProducer.class),
+        new aamk(ConversationFlagProducer.class),
         executorProvider);
   }
 
   @Override
-  public xle<Progress> produce(Void v) {
+  public xle<Progress> b(Void v) {
     // Built from a fresh builder, so every call yields an equal message.
     MessageBuilder2<Progress> messageBuilder = Progress.DEFAULT_INSTANCE.newBuilder();
     if (!messageBuilder.instance.isMutable()) {
@@ -31,7 +31,7 @@ public final class ConversationFlagProducer extends AbstractProducer<Void, Progr
   }
 
   @Override
-  protected xle<Void> fetchDependency() {
+  protected xle<Void> c() {
     // No dependency to wait on, so an already completed void future is returned.
     return Absent.voidFuture();
   }

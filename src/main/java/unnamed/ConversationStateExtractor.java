@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Wraps the interactionState of its InteractionInputs in an already completed future.
  */
-public final class ConversationStateExtractor extends ProducerMethodBase {
-    private final InputProducer provider;
+public final class ConversationStateExtractor extends aama {
+    private final aalv provider;
 
-    public ConversationStateExtractor(ComponentProvider monitor, ComponentProvider executor, InputProducer provider) {
-        super(executor, new ProducerKey(ConversationStateExtractor.class), monitor);
-        this.provider = ProducerViews.of(provider);
+    public ConversationStateExtractor(aalo monitor, aalo executor, aalv provider) {
+        super(executor, new aamk(ConversationStateExtractor.class), monitor);
+        this.provider = aamg.c(provider);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         return wyg.Z(((InteractionInputs) input).interactionState);
     }
 
     @Override
-    protected final xle inputFutures() {
-        return provider.get();
+    protected final xle c() {
+        return provider.d();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class DialogFlagNegationProducer extends BaseProducer {
-    private final AsyncProducer negDialogFlagLz;
+public final class DialogFlagNegationProducer extends aama {
+    private final aalv negDialogFlagLz;
     
-    public DialogFlagNegationProducer(final Provider su, final Provider suu, final AsyncProducer negDialogFlagLz) {
-        super(suu, new ProducerKey(DialogFlagNegationProducer.class), su);
-        this.negDialogFlagLz = ProducerViews.nonCancellationView(negDialogFlagLz);
+    public DialogFlagNegationProducer(final aalo su, final aalo suu, final aalv negDialogFlagLz) {
+        super(suu, new aamk(DialogFlagNegationProducer.class), su);
+        this.negDialogFlagLz = aamg.c(negDialogFlagLz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // Yields true for every request after the first one. A first request yields false, which
         // is the inverse of isFirstRequest.
         return wyg.Z(!((PumpkinRequest)o).isFirstRequest);
@@ -19,8 +19,8 @@ public final class DialogFlagNegationProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer negDialogFlagLz = this.negDialogFlagLz;
-        return negDialogFlagLz.produce();
+    protected final xle c() {
+        final aalv negDialogFlagLz = this.negDialogFlagLz;
+        return negDialogFlagLz.d();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class DialogStateExtraProducer extends BaseProducer {
-    private final AsyncProducer dialogStateExtraTaskLz;
+public final class DialogStateExtraProducer extends aama {
+    private final aalv dialogStateExtraTaskLz;
     
-    public DialogStateExtraProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateExtraTaskLz) {
-        super(suu, new ProducerKey(DialogStateExtraProducer.class), su);
-        this.dialogStateExtraTaskLz = ProducerViews.nonCancellationView(dialogStateExtraTaskLz);
+    public DialogStateExtraProducer(final aalo su, final aalo suu, final aalv dialogStateExtraTaskLz) {
+        super(suu, new aamk(DialogStateExtraProducer.class), su);
+        this.dialogStateExtraTaskLz = aamg.c(dialogStateExtraTaskLz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // The request's existing future is handed back unchanged, so completion and failure follow
         // conversationDeltaFuture itself.
         return ((PumpkinRequest)o).conversationDeltaFuture;
@@ -19,8 +19,8 @@ public final class DialogStateExtraProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer dialogStateExtraTaskLz = this.dialogStateExtraTaskLz;
-        return dialogStateExtraTaskLz.produce();
+    protected final xle c() {
+        final aalv dialogStateExtraTaskLz = this.dialogStateExtraTaskLz;
+        return dialogStateExtraTaskLz.d();
     }
 }

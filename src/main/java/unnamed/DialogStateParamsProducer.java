@@ -10,17 +10,17 @@ import java.util.Iterator;
  * Finds the item labelled asst.dialog.state.params whose details name PumpkinDialogStateParams,
  * and parses its bytes. If there is no such item, the result is an empty Optional.
  */
-public final class DialogStateParamsProducer extends BaseProducer {
-    private final AsyncProducer dialogStateTaskLz;
+public final class DialogStateParamsProducer extends aama {
+    private final aalv dialogStateTaskLz;
     
-    public DialogStateParamsProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateTaskLz) {
-        super(suu, new ProducerKey(DialogStateParamsProducer.class), su);
-        this.dialogStateTaskLz = ProducerViews.nonCancellationView(dialogStateTaskLz);
+    public DialogStateParamsProducer(final aalo su, final aalo suu, final aalv dialogStateTaskLz) {
+        super(suu, new aamk(DialogStateParamsProducer.class), su);
+        this.dialogStateTaskLz = aamg.c(dialogStateTaskLz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         final ItemListMessage tabItem = ((TabListMessage)o).tabItem;
         // A null tab item falls back to the default instance, so a missing list yields no items
         // and an empty result.
@@ -107,8 +107,8 @@ public final class DialogStateParamsProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer dialogStateTaskLz = this.dialogStateTaskLz;
-        return dialogStateTaskLz.produce();
+    protected final xle c() {
+        final aalv dialogStateTaskLz = this.dialogStateTaskLz;
+        return dialogStateTaskLz.d();
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class DialogStateTextProducer extends BaseProducer {
-    private final AsyncProducer dialogStateTextTaskLz;
+public final class DialogStateTextProducer extends aama {
+    private final aalv dialogStateTextTaskLz;
     
-    public DialogStateTextProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateTextTaskLz) {
-        super(suu, new ProducerKey(DialogStateTextProducer.class), su);
-        this.dialogStateTextTaskLz = ProducerViews.nonCancellationView(dialogStateTextTaskLz);
+    public DialogStateTextProducer(final aalo su, final aalo suu, final aalv dialogStateTextTaskLz) {
+        super(suu, new aamk(DialogStateTextProducer.class), su);
+        this.dialogStateTextTaskLz = aamg.c(dialogStateTextTaskLz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // The request's own future is returned directly, so this producer completes when
         // queryTextData does and shares its failure.
         return ((PumpkinRequest)o).queryTextData;
@@ -19,8 +19,8 @@ public final class DialogStateTextProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer dialogStateTextTaskLz = this.dialogStateTextTaskLz;
-        return dialogStateTextTaskLz.produce();
+    protected final xle c() {
+        final aalv dialogStateTextTaskLz = this.dialogStateTextTaskLz;
+        return dialogStateTextTaskLz.d();
     }
 }

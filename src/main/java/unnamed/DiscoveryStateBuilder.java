@@ -4,17 +4,17 @@ package unnamed;
  * Wraps the item list in a TabListMessage, setting presence bit 0x10 for it, and returns it as a
  * completed future.
  */
-public final class DiscoveryStateBuilder extends BaseProducer
+public final class DiscoveryStateBuilder extends aama
 {
-    private final AsyncProvider stateProvider;
+    private final aalv stateProvider;
     
-    public DiscoveryStateBuilder(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider stateProducer) {
-        super(executorProvider2, new ProducerKey(DiscoveryStateBuilder.class), executorProvider);
-        this.stateProvider = ProducerViews.nonCancellingView(stateProducer);
+    public DiscoveryStateBuilder(final aalo executorProvider, final aalo executorProvider2, final aalv stateProducer) {
+        super(executorProvider2, new aamk(DiscoveryStateBuilder.class), executorProvider);
+        this.stateProvider = aamg.c(stateProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         final ItemListMessage itemListMessage = (ItemListMessage)o;
         final MessageBuilder creator = TabListMessage.DEFAULT_INSTANCE.createBuilder();
         if (!creator.instance.isMutable()) {
@@ -29,7 +29,7 @@ public final class DiscoveryStateBuilder extends BaseProducer
     }
     
     @Override
-    protected final xle getDependencies() {
-        return this.stateProvider.get();
+    protected final xle c() {
+        return this.stateProvider.d();
     }
 }

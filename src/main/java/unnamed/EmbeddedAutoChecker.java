@@ -8,21 +8,21 @@ import java.util.List;
  * Resolves to true only for an AUTO_EMBEDDED car when the optional flag is present and true.
  * Otherwise the privacy settings supply the answer.
  */
-public final class EmbeddedAutoChecker extends ProducerMethodBase {
-    private final InputProducer firstInput;
-    private final InputProducer secondInput;
-    private final InputProducer thirdInput;
+public final class EmbeddedAutoChecker extends aama {
+    private final aalv firstInput;
+    private final aalv secondInput;
+    private final aalv thirdInput;
 
-    public EmbeddedAutoChecker(ComponentProvider monitor, ComponentProvider executor, InputProducer firstInput,
-            InputProducer secondInput, InputProducer thirdInput) {
-        super(executor, new ProducerKey(EmbeddedAutoChecker.class), monitor);
-        this.firstInput = ProducerViews.of(firstInput);
-        this.secondInput = ProducerViews.of(secondInput);
-        this.thirdInput = ProducerViews.of(thirdInput);
+    public EmbeddedAutoChecker(aalo monitor, aalo executor, aalv firstInput,
+            aalv secondInput, aalv thirdInput) {
+        super(executor, new aamk(EmbeddedAutoChecker.class), monitor);
+        this.firstInput = aamg.c(firstInput);
+        this.secondInput = aamg.c(secondInput);
+        this.thirdInput = aamg.c(thirdInput);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         List list = (List) input;
         boolean embeddedAuto = false;
         Optional optional = (Optional) list.get(0);
@@ -41,10 +41,10 @@ public final class EmbeddedAutoChecker extends ProducerMethodBase {
     }
 
     @Override
-    protected final xle inputFutures() {
-        InputProducer thirdInput = this.thirdInput;
-        InputProducer secondInput = this.secondInput;
+    protected final xle c() {
+        aalv thirdInput = this.thirdInput;
+        aalv secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return wyg.W(firstInput.get(), secondInput.get(), thirdInput.get());
+        return wyg.W(firstInput.d(), secondInput.d(), thirdInput.d());
     }
 }

@@ -4,30 +4,30 @@ import javax.inject.Provider;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class ExecutorTaskFutureFactory extends AbstractProducer {
-  private final Provider taskFuture;
-  private final Provider executorFuture;
-  private final Provider fallbackFuture;
+public final class ExecutorTaskFutureFactory extends aama {
+  private final aalv taskFuture;
+  private final aalv executorFuture;
+  private final aalv fallbackFuture;
   private final Injector featureFlag;
 
   public ExecutorTaskFutureFactory(
-      Injector queryFutureProvider,
-      Injector optionsProvider,
-      Provider fulfillmentDelegateProvider,
-      Provider transitionIntentBridgeProvider,
-      Provider shortcutDispatcherProvider,
+      aalo queryFutureProvider,
+      aalo optionsProvider,
+      aalv fulfillmentDelegateProvider,
+      aalv transitionIntentBridgeProvider,
+      aalv shortcutDispatcherProvider,
       Injector featureFlagProvider) {
     super(
-        optionsProvider, new ProducerKey(ExecutorTaskFutureFactory.class), queryFutureProvider);
+        optionsProvider, new aamk(ExecutorTaskFutureFactory.class), queryFutureProvider);
     // taskFuture is left out of compute(); it is read only inside transform().
-    this.taskFuture = DoubleCheck.of(fulfillmentDelegateProvider);
-    this.executorFuture = DoubleCheck.of(transitionIntentBridgeProvider);
-    this.fallbackFuture = DoubleCheck.of(shortcutDispatcherProvider);
+    this.taskFuture = aamg.c(fulfillmentDelegateProvider);
+    this.executorFuture = aamg.c(transitionIntentBridgeProvider);
+    this.fallbackFuture = aamg.c(shortcutDispatcherProvider);
     this.featureFlag = featureFlagProvider;
   }
 
   @Override
-  public final xle transform(Object senderCredentials) {
+  public final xle b(Object senderCredentials) {
     List dependencies = (List) senderCredentials;
     // Index 0 comes from executorFuture and index 1 from fallbackFuture, matching the argument
     // order in compute().
@@ -35,7 +35,7 @@ public final class ExecutorTaskFutureFactory extends AbstractProducer {
     Executor param = (Executor) dependencies.get(1);
     Metrics metrics = FetchHelper.EMPTY_MARKER;
     boolean queryFlag = ((ExperimentFlagSupplierTwo) featureFlag).queryFlag();
-    Provider lazy = this.taskFuture;
+    aalv lazy = this.taskFuture;
     // The flag picks the path. When it is set, a DispatchTask is submitted to the ConfigProvider3.
     // Otherwise taskFuture's result is transformed on the Executor, and the chain is wrapped by
     // nonCancellable.
@@ -44,13 +44,13 @@ public final class ExecutorTaskFutureFactory extends AbstractProducer {
           new DispatchTask(lazy, param, 19), executor);
     } else {
       return Futures2.nonCancellable(
-          xjb.f(lazy.get(), new FulfillmentStepFunction(5), param));
+          xjb.f(lazy.d(), new FulfillmentStepFunction(5), param));
     }
   }
 
   @Override
-  protected final xle compute() {
-    Provider lazy = this.fallbackFuture;
-    return wyg.W(executorFuture.get(), lazy.get());
+  protected final xle c() {
+    aalv lazy = this.fallbackFuture;
+    return wyg.W(executorFuture.d(), lazy.d());
   }
 }

@@ -4,23 +4,23 @@ import javax.inject.Provider;
 import java.io.File;
 import java.util.List;
 
-public final class FileSubmitProducer extends BaseProducer {
+public final class FileSubmitProducer extends aama {
     
-    private final AsyncProducer fileProvider;
-    private final AsyncProducer activityItemListProvider;
-    private final AsyncProducer executorProvider;
+    private final aalv fileProvider;
+    private final aalv activityItemListProvider;
+    private final aalv executorProvider;
     
     
-    public FileSubmitProducer(final Provider su, final Provider suu, final AsyncProducer fileProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
-        super(suu, new ProducerKey(FileSubmitProducer.class), su);
-        this.fileProvider = ProducerViews.nonCancellationView(fileProvider);
-        this.activityItemListProvider = ProducerViews.nonCancellationView(activityItemListProvider);
-        this.executorProvider = ProducerViews.nonCancellationView(executorProvider);
+    public FileSubmitProducer(final aalo su, final aalo suu, final aalv fileProvider, final aalv activityItemListProvider, final aalv executorProvider) {
+        super(suu, new aamk(FileSubmitProducer.class), su);
+        this.fileProvider = aamg.c(fileProvider);
+        this.activityItemListProvider = aamg.c(activityItemListProvider);
+        this.executorProvider = aamg.c(executorProvider);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // The slots follow dependencies(): file, string, executor. Changing one order without the
         // other breaks the casts.
         final List<Object> list = (List<Object>)o;
@@ -35,9 +35,9 @@ public final class FileSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer executorProvider = this.executorProvider;
-        final AsyncProducer activityItemListProvider = this.activityItemListProvider;
-        return wyg.W(this.fileProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
+    protected final xle c() {
+        final aalv executorProvider = this.executorProvider;
+        final aalv activityItemListProvider = this.activityItemListProvider;
+        return wyg.W(this.fileProvider.d(), activityItemListProvider.d(), executorProvider.d());
     }
 }

@@ -3,16 +3,16 @@ import javax.inject.Provider;
 
 import j$.util.Optional;
 
-public final class FlagCapabilityLoader extends ProducerMethodBase {
+public final class FlagCapabilityLoader extends aama {
    private final Provider flagSource;
 
-   public FlagCapabilityLoader(Provider contextSource, Provider inputSource, Provider flagSource) {
-      super(inputSource, new ProducerKey(FlagCapabilityLoader.class), contextSource);
+   public FlagCapabilityLoader(aalo contextSource, aalo inputSource, Provider flagSource) {
+      super(inputSource, new aamk(FlagCapabilityLoader.class), contextSource);
       this.flagSource = flagSource;
    }
 
    @Override
-   public final xle doTransform(Object input) {
+   public final xle b(Object input) {
       Void unused = (Void)input;
       Logger2 logger = CommonConstants.logger;
       CapabilityFlag flag = (CapabilityFlag)this.flagSource;
@@ -37,7 +37,7 @@ public final class FlagCapabilityLoader extends ProducerMethodBase {
    }
 
    @Override
-   protected final xle fallbackFuture() {
+   protected final xle c() {
       // The fallback completes with null.
       return ProtoUtils.immediateNullFuture();
    }

@@ -12,64 +12,64 @@ import java.util.List;
  * Collects fifteen inputs, logs a start event, and chains native library initialisation after the
  * cache load. It yields an empty Optional when no library choice is available.
  */
-public final class FulfillmentInitFactory extends AbstractProducer {
-  private final Provider contextSupplier;
-  private final Provider configSupplier;
-  private final Provider libraryCheckSupplier;
-  private final Provider fileSupplier;
-  private final Provider nsnSupplier;
-  private final Provider ueoSupplier;
-  private final Provider tokenSupplier;
-  private final Provider hkkSupplier;
-  private final Provider kiqSupplier;
-  private final Provider localeSupplier;
-  private final Provider callbackSupplier;
-  private final Provider jzrSupplier;
-  private final Provider kjeSupplier;
-  private final Provider kkeSupplier;
-  private final Provider executorSupplier;
+public final class FulfillmentInitFactory extends aama {
+  private final aalv contextSupplier;
+  private final aalv configSupplier;
+  private final aalv libraryCheckSupplier;
+  private final aalv fileSupplier;
+  private final aalv nsnSupplier;
+  private final aalv ueoSupplier;
+  private final aalv tokenSupplier;
+  private final aalv hkkSupplier;
+  private final aalv kiqSupplier;
+  private final aalv localeSupplier;
+  private final aalv callbackSupplier;
+  private final aalv jzrSupplier;
+  private final aalv kjeSupplier;
+  private final aalv kkeSupplier;
+  private final aalv executorSupplier;
 
   public FulfillmentInitFactory(
-      Injector contextProvider,
-      Injector executorProvider,
-      Provider keyValueCacheSupplier,
-      Provider reportErrorHandlerSupplier,
-      Provider localModelLoaderSupplier,
-      Provider nsnIdProviderSupplier,
-      Provider appCachePrimarySupplier,
-      Provider appCacheSecondarySupplier,
-      Provider credentialsLoaderSupplier,
-      Provider ttsSynthesizersSupplier,
-      Provider preferredLanguageSupplier,
-      Provider unnamedArg12Supplier,
-      Provider unnamedArg13Supplier,
-      Provider unnamedArg14Supplier,
-      Provider unnamedArg15Supplier,
-      Provider unnamedArg16Supplier,
-      Provider unnamedArg17Supplier) {
-    super(executorProvider, new ProducerKey(FulfillmentInitFactory.class), contextProvider);
+      aalo contextProvider,
+      aalo executorProvider,
+      aalv keyValueCacheSupplier,
+      aalv reportErrorHandlerSupplier,
+      aalv localModelLoaderSupplier,
+      aalv nsnIdProviderSupplier,
+      aalv appCachePrimarySupplier,
+      aalv appCacheSecondarySupplier,
+      aalv credentialsLoaderSupplier,
+      aalv ttsSynthesizersSupplier,
+      aalv preferredLanguageSupplier,
+      aalv unnamedArg12Supplier,
+      aalv unnamedArg13Supplier,
+      aalv unnamedArg14Supplier,
+      aalv unnamedArg15Supplier,
+      aalv unnamedArg16Supplier,
+      aalv unnamedArg17Supplier) {
+    super(executorProvider, new aamk(FulfillmentInitFactory.class), contextProvider);
     // Field names do not follow the wrapped parameters; only order counts. compute() lists the
     // fields in this assignment order, so the third Lazy argument, localModelLoaderSupplier, lands
     // at index 2 and is cast to ConfigProvider3.
-    this.contextSupplier = DoubleCheck.of(keyValueCacheSupplier);
-    this.configSupplier = DoubleCheck.of(reportErrorHandlerSupplier);
-    this.libraryCheckSupplier = DoubleCheck.of(localModelLoaderSupplier);
-    this.fileSupplier = DoubleCheck.of(nsnIdProviderSupplier);
-    this.nsnSupplier = DoubleCheck.of(appCachePrimarySupplier);
-    this.ueoSupplier = DoubleCheck.of(appCacheSecondarySupplier);
-    this.tokenSupplier = DoubleCheck.of(credentialsLoaderSupplier);
-    this.hkkSupplier = DoubleCheck.of(ttsSynthesizersSupplier);
-    this.kiqSupplier = DoubleCheck.of(preferredLanguageSupplier);
-    this.localeSupplier = DoubleCheck.of(unnamedArg12Supplier);
-    this.callbackSupplier = DoubleCheck.of(unnamedArg13Supplier);
-    this.jzrSupplier = DoubleCheck.of(unnamedArg14Supplier);
-    this.kjeSupplier = DoubleCheck.of(unnamedArg15Supplier);
-    this.kkeSupplier = DoubleCheck.of(unnamedArg16Supplier);
-    this.executorSupplier = DoubleCheck.of(unnamedArg17Supplier);
+    this.contextSupplier = aamg.c(keyValueCacheSupplier);
+    this.configSupplier = aamg.c(reportErrorHandlerSupplier);
+    this.libraryCheckSupplier = aamg.c(localModelLoaderSupplier);
+    this.fileSupplier = aamg.c(nsnIdProviderSupplier);
+    this.nsnSupplier = aamg.c(appCachePrimarySupplier);
+    this.ueoSupplier = aamg.c(appCacheSecondarySupplier);
+    this.tokenSupplier = aamg.c(credentialsLoaderSupplier);
+    this.hkkSupplier = aamg.c(ttsSynthesizersSupplier);
+    this.kiqSupplier = aamg.c(preferredLanguageSupplier);
+    this.localeSupplier = aamg.c(unnamedArg12Supplier);
+    this.callbackSupplier = aamg.c(unnamedArg13Supplier);
+    this.jzrSupplier = aamg.c(unnamedArg14Supplier);
+    this.kjeSupplier = aamg.c(unnamedArg15Supplier);
+    this.kkeSupplier = aamg.c(unnamedArg16Supplier);
+    this.executorSupplier = aamg.c(unnamedArg17Supplier);
   }
 
   @Override
-  public final xle transform(Object senderCredentials) {
+  public final xle b(Object senderCredentials) {
     List dependencies = (List) senderCredentials;
     Context context = (Context) dependencies.get(0);
     OptionalValue config = (OptionalValue) dependencies.get(1);
@@ -142,38 +142,38 @@ public final class FulfillmentInitFactory extends AbstractProducer {
   }
 
   @Override
-  protected final xle compute() {
-    Provider lazy = this.executorSupplier;
-    Provider lazy2 = this.kkeSupplier;
-    Provider lazy3 = this.kjeSupplier;
-    Provider lazy4 = this.jzrSupplier;
-    Provider lazy5 = this.callbackSupplier;
-    Provider lazy6 = this.localeSupplier;
-    Provider lazy7 = this.kiqSupplier;
-    Provider lazy8 = this.hkkSupplier;
-    Provider lazy9 = this.tokenSupplier;
-    Provider lazy10 = this.ueoSupplier;
-    Provider lazy11 = this.nsnSupplier;
-    Provider lazy12 = this.fileSupplier;
-    Provider lazy13 = this.libraryCheckSupplier;
-    Provider lazy14 = this.configSupplier;
+  protected final xle c() {
+    aalv lazy = this.executorSupplier;
+    aalv lazy2 = this.kkeSupplier;
+    aalv lazy3 = this.kjeSupplier;
+    aalv lazy4 = this.jzrSupplier;
+    aalv lazy5 = this.callbackSupplier;
+    aalv lazy6 = this.localeSupplier;
+    aalv lazy7 = this.kiqSupplier;
+    aalv lazy8 = this.hkkSupplier;
+    aalv lazy9 = this.tokenSupplier;
+    aalv lazy10 = this.ueoSupplier;
+    aalv lazy11 = this.nsnSupplier;
+    aalv lazy12 = this.fileSupplier;
+    aalv lazy13 = this.libraryCheckSupplier;
+    aalv lazy14 = this.configSupplier;
     // Argument order fixes the indexes read in transform(): index 0 is contextSupplier and index
     // 14 is executorSupplier. Keep both sides in step.
     return wyg.W(
-        contextSupplier.get(),
-        lazy14.get(),
-        lazy13.get(),
-        lazy12.get(),
-        lazy11.get(),
-        lazy10.get(),
-        lazy9.get(),
-        lazy8.get(),
-        lazy7.get(),
-        lazy6.get(),
-        lazy5.get(),
-        lazy4.get(),
-        lazy3.get(),
-        lazy2.get(),
-        lazy.get());
+        contextSupplier.d(),
+        lazy14.d(),
+        lazy13.d(),
+        lazy12.d(),
+        lazy11.d(),
+        lazy10.d(),
+        lazy9.d(),
+        lazy8.d(),
+        lazy7.d(),
+        lazy6.d(),
+        lazy5.d(),
+        lazy4.d(),
+        lazy3.d(),
+        lazy2.d(),
+        lazy.d());
   }
 }

@@ -6,19 +6,19 @@ import javax.inject.Provider;
  * default instance.
  */
 public final class GmmStateParamsProducer
-    extends AbstractProducer<Attempt<GmmStateParamsResponse>, Schedule2, ConversationParamsRegistryContribution> {
+    extends aama<Attempt<GmmStateParamsResponse>, Schedule2> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
    * last.
    */
   public GmmStateParamsProducer(
-      ExecutorProvider executorProvider,
-      ExecutorProvider monitorExecutorProvider,
-      Provider<ConversationParamsRegistryContribution>
+      aalo executorProvider,
+      aalo monitorExecutorProvider,
+      aalv
           s3ExtensionProvider) {
-    super(monitorExecutorProvider, new ProducerKey(GmmStateParamsProducer.class), executorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
+    super(monitorExecutorProvider, new aamk(GmmStateParamsProducer.class), executorProvider);
+    this.dependencyProvider = aamg.c(s3ExtensionProvider);
   }
 
   /**
@@ -26,7 +26,7 @@ public final class GmmStateParamsProducer
    * Schedule2.DEFAULT_INSTANCE.
    */
   @Override
-  public xle<Schedule2> produce(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
+  public xle<Schedule2> b(Attempt<GmmStateParamsResponse> gmmStateParamsResponseAttempt) {
     // Starts as the fallback and is replaced only by params that are both flagged and non-null.
     Schedule2 gmmStateParams = Schedule2.DEFAULT_INSTANCE;
     // A failed attempt is logged and falls back to the default instance.
@@ -58,10 +58,10 @@ public final class GmmStateParamsProducer
   }
 
   @Override
-  protected xle<ConversationParamsRegistryContribution> fetchDependency() {
-    return DoubleCheck.asProduced(dependencyProvider.get());
+  protected xle<ConversationParamsRegistryContribution> c() {
+    return aamg.a(dependencyProvider.d());
   }
 
-  private final Provider<ConversationParamsRegistryContribution>
+  private final aalv
       dependencyProvider;
 }

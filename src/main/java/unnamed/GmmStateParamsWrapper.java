@@ -8,25 +8,25 @@ import j$.util.Optional;
  * gmm state.
  */
 public final class GmmStateParamsWrapper
-    extends AbstractProducer<Schedule2, Optional<SettingsMessage2>, Schedule2> {
+    extends aama<Schedule2, Optional<SettingsMessage2>> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
    * last.
    */
   public GmmStateParamsWrapper(
-      ExecutorProvider executorProvider,
-      ExecutorProvider monitorExecutorProvider,
-      Provider<Schedule2> gmmStateParamsRegistryContributionProvider) {
-    super(monitorExecutorProvider, new ProducerKey(GmmStateParamsWrapper.class), executorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(gmmStateParamsRegistryContributionProvider);
+      aalo executorProvider,
+      aalo monitorExecutorProvider,
+      aalv gmmStateParamsRegistryContributionProvider) {
+    super(monitorExecutorProvider, new aamk(GmmStateParamsWrapper.class), executorProvider);
+    this.dependencyProvider = aamg.c(gmmStateParamsRegistryContributionProvider);
   }
 
   /**
    * The Optional is always present. Only a null schedule stops the entry from being built.
    */
   @Override
-  public xle<Optional<SettingsMessage2>> produce(Schedule2 schedule) {
+  public xle<Optional<SettingsMessage2>> b(Schedule2 schedule) {
     MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gmm.state.params";
     // Each write first makes sure the builder holds a mutable instance.
@@ -54,9 +54,9 @@ public final class GmmStateParamsWrapper
   }
 
   @Override
-  protected xle<Schedule2> fetchDependency() {
-    return dependencyProvider.get();
+  protected xle<Schedule2> c() {
+    return dependencyProvider.d();
   }
 
-  private final Provider<Schedule2> dependencyProvider;
+  private final aalv dependencyProvider;
 }

@@ -8,25 +8,25 @@ import j$.util.Optional;
  * Gws request.
  */
 public final class GwsRequestParamsWrapper
-    extends AbstractProducer<Progress, Optional<SettingsMessage2>, Progress> {
+    extends aama<Progress, Optional<SettingsMessage2>> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
    * last.
    */
   public GwsRequestParamsWrapper(
-      ExecutorProvider executorProvider,
-      ExecutorProvider monitorExecutorProvider,
-      Provider<Progress> conversationFlagProviderProvider) {
-    super(monitorExecutorProvider, new ProducerKey(GwsRequestParamsWrapper.class), executorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(conversationFlagProviderProvider);
+      aalo executorProvider,
+      aalo monitorExecutorProvider,
+      aalv conversationFlagProviderProvider) {
+    super(monitorExecutorProvider, new aamk(GwsRequestParamsWrapper.class), executorProvider);
+    this.dependencyProvider = aamg.c(conversationFlagProviderProvider);
   }
 
   /**
    * The Optional is always present. A null conversationFlags throws before anything is built.
    */
   @Override
-  public xle<Optional<SettingsMessage2>> produce(
+  public xle<Optional<SettingsMessage2>> b(
       Progress conversationFlags) {
     MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gws.params";
@@ -51,9 +51,9 @@ public final class GwsRequestParamsWrapper
   }
 
   @Override
-  protected xle<Progress> fetchDependency() {
-    return dependencyProvider.get();
+  protected xle<Progress> c() {
+    return dependencyProvider.d();
   }
 
-  private final Provider<Progress> dependencyProvider;
+  private final aalv dependencyProvider;
 }

@@ -4,22 +4,22 @@ package unnamed;
  * Returns the input's future itself, so this output follows that future rather than completing at
  * once.
  */
-public final class InputFutureProducer extends BaseProducer
+public final class InputFutureProducer extends aama
 {
-    private final AsyncProvider inputProvider;
+    private final aalv inputProvider;
     
-    public InputFutureProducer(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider inputProducer) {
-        super(executorProvider2, new ProducerKey(InputFutureProducer.class), executorProvider);
-        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
+    public InputFutureProducer(final aalo executorProvider, final aalo executorProvider2, final aalv inputProducer) {
+        super(executorProvider2, new aamk(InputFutureProducer.class), executorProvider);
+        this.inputProvider = aamg.c(inputProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         return ((StartListeningInput)o).inputFuture;
     }
     
     @Override
-    protected final xle getDependencies() {
-        return this.inputProvider.get();
+    protected final xle c() {
+        return this.inputProvider.d();
     }
 }

@@ -5,35 +5,35 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 @SuppressWarnings("unchecked")
-public final class InteractionEventsPipeline extends AbstractProducer {
+public final class InteractionEventsPipeline extends aama {
 
-  private final ProducerProvider requestProvider;
+  private final aalv requestProvider;
 
-  private final ProducerProvider startupTasksProvider;
+  private final aalv startupTasksProvider;
 
-  private final ProducerProvider interactionStateProvider;
+  private final aalv interactionStateProvider;
 
-  private final ProducerProvider queryProvider;
+  private final aalv queryProvider;
 
-  private final ProducerProvider presenterProvider;
+  private final aalv presenterProvider;
 
-  private final ProducerProvider cardsProvider;
+  private final aalv cardsProvider;
 
-  private final ProducerProvider readyProvider;
+  private final aalv readyProvider;
 
-  public InteractionEventsPipeline(ProducerToken arg0, ProducerToken arg1, ProducerProvider startupTasks,ProducerProvider request,ProducerProvider interactionState,ProducerProvider presenter, ProducerProvider query, ProducerProvider cards,  ProducerProvider ready) {
-    super(arg1, new ProducerKey(InteractionEventsPipeline.class), arg0);
-    this.startupTasksProvider = Producers.wrap(startupTasks);
-    this.requestProvider = Producers.wrap(request);
-    this.interactionStateProvider = Producers.wrap(interactionState);
-    this.presenterProvider = Producers.wrap(presenter);
-    this.queryProvider = Producers.wrap(query);
-    this.cardsProvider = Producers.wrap(cards);
-    this.readyProvider = Producers.wrap(ready);
+  public InteractionEventsPipeline(aalo arg0, aalo arg1, aalv startupTasks,aalv request,aalv interactionState,aalv presenter, aalv query, aalv cards,  aalv ready) {
+    super(arg1, new aamk(InteractionEventsPipeline.class), arg0);
+    this.startupTasksProvider = aamg.c(startupTasks);
+    this.requestProvider = aamg.c(request);
+    this.interactionStateProvider = aamg.c(interactionState);
+    this.presenterProvider = aamg.c(presenter);
+    this.queryProvider = aamg.c(query);
+    this.cardsProvider = aamg.c(cards);
+    this.readyProvider = aamg.c(ready);
   }
 
   @Override
-  public xle compute(final Object arg0) {
+  public xle b(final Object arg0) {
     // Element 0 must be the state stream and element 1 the executor, in the order getDependencies
     // lists them.
     List args = (List) arg0;
@@ -65,9 +65,9 @@ public final class InteractionEventsPipeline extends AbstractProducer {
   }
 
   @Override
-  protected xle getDependencies() {
+  protected xle c() {
     // compute runs only once both startup tasks and ready have produced values.
-    return Futures2.whenAll(startupTasksProvider.get(), readyProvider.get());
+    return Futures2.whenAll(startupTasksProvider.d(), readyProvider.d());
   }
 
 }

@@ -11,29 +11,29 @@ import java.util.concurrent.Executor;
  *  A component responsible for loading the {@link InteractionStateStream}.
  */
 
-public final class InteractionNodeFactory extends AbstractProducer {
+public final class InteractionNodeFactory extends aama {
 
-  private final ProducerProvider nodeDataProvider;
+  private final aalv nodeDataProvider;
 
-  private final ProducerProvider dataProvider;
+  private final aalv dataProvider;
 
-  private final ProducerProvider executorProvider;
+  private final aalv executorProvider;
 
-  public InteractionNodeFactory(ProducerToken arg0, ProducerToken producerToken,ProducerProvider session,ProducerProvider config, ProducerProvider nodedata) {
-    super(producerToken, new ProducerKey(InteractionNodeFactory.class), arg0);
-    this.dataProvider = Producers.wrap(session);
-    this.executorProvider = Producers.wrap(config);
-    this.nodeDataProvider = Producers.wrap(nodedata);
+  public InteractionNodeFactory(aalo arg0, aalo producerToken,aalv session,aalv config, aalv nodedata) {
+    super(producerToken, new aamk(InteractionNodeFactory.class), arg0);
+    this.dataProvider = aamg.c(session);
+    this.executorProvider = aamg.c(config);
+    this.nodeDataProvider = aamg.c(nodedata);
   }
 
   @Override
-  protected xle getDependencies() {
+  protected xle c() {
     // This order fixes the indexes read in compute: 0 session, 1 snapshot, 2 router.
-    return Futures2.whenAll(dataProvider.get(),executorProvider.get(), nodeDataProvider.get());
+    return Futures2.whenAll(dataProvider.d(),executorProvider.d(), nodeDataProvider.d());
   }
 
   @Override
-  public xle compute(Object arg0) {
+  public xle b(Object arg0) {
     List args = (List) arg0;
     SessionState2 scope = (SessionState2) args.get(0);
     Optional snapshot = (Optional) args.get(1);

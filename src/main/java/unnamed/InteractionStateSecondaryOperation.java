@@ -4,23 +4,23 @@ import javax.inject.Provider;
 /**
  * Has a single dependency, so compute receives the source itself, not a list.
  */
-public final class InteractionStateSecondaryOperation extends AbstractProducer {
-    private final Provider source;
+public final class InteractionStateSecondaryOperation extends aama {
+    private final aalv source;
 
     @SuppressWarnings("unchecked")
-    public InteractionStateSecondaryOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Provider p) {
-        super(threadPoolMarker, new ProducerKey(InteractionStateSecondaryOperation.class), marker);
-        this.source = DoubleCheck.lazy(p);
+    public InteractionStateSecondaryOperation(aalo marker, aalo threadPoolMarker, aalv p) {
+        super(threadPoolMarker, new aamk(InteractionStateSecondaryOperation.class), marker);
+        this.source = aamg.c(p);
     }
 
     @Override
-    protected xle dependencies() {
-        return (xle) this.source.get();
+    protected xle c() {
+        return (xle) this.source.d();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public xle compute(Object context) {
+    public xle b(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
         Logger logger = ParallelProducerConstants.LOGGER;
         // Returns the source's own future, so its completion or failure passes through unchanged.

@@ -5,23 +5,23 @@ import javax.inject.Provider;
  * Has a single dependency, so compute receives that dependency's value directly rather than a
  * list.
  */
-public final class InteractionStateSnapshotOperation extends AbstractProducer {
-    private final Provider source;
+public final class InteractionStateSnapshotOperation extends aama {
+    private final aalv source;
 
     @SuppressWarnings("unchecked")
-    public InteractionStateSnapshotOperation(ProviderHolder marker, ProviderHolder threadPoolMarker, Provider p) {
-        super(threadPoolMarker, new ProducerKey(InteractionStateSnapshotOperation.class), marker);
-        this.source = DoubleCheck.lazy(p);
+    public InteractionStateSnapshotOperation(aalo marker, aalo threadPoolMarker, aalv p) {
+        super(threadPoolMarker, new aamk(InteractionStateSnapshotOperation.class), marker);
+        this.source = aamg.c(p);
     }
 
     @Override
-    protected xle dependencies() {
-        return (xle) this.source.get();
+    protected xle c() {
+        return (xle) this.source.d();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public xle compute(Object context) {
+    public xle b(Object context) {
         InteractionStateSource source = (InteractionStateSource) context;
         Logger logger = ParallelProducerConstants.LOGGER;
         // The recording input is wrapped in a future that is already complete.

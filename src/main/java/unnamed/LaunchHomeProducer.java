@@ -7,25 +7,25 @@ import java.util.concurrent.Executor;
 
 /** Launches the home screen. */
 public final class LaunchHomeProducer
-    extends AbstractProducer<LaunchRequest, Void, EventRouter> {
+    extends aama<LaunchRequest, Void> {
 
   /**
    * The super call takes the sequencer executor provider first, then the key, then the executor
    * provider. Both providers have the same type, so swapping them still compiles.
    */
   public LaunchHomeProducer(
-      ExecutorProvider executorProvider,
-      ExecutorProvider executionSequencerExecutorProvider,
-      Provider<EventRouter> eventRouter) {
+      aalo executorProvider,
+      aalo executionSequencerExecutorProvider,
+      aalv eventRouter) {
     super(
         executionSequencerExecutorProvider,
-        new ProducerKey(LaunchHomeProducer.class),
+        new aamk(LaunchHomeProducer.class),
         executorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(eventRouter);
+    this.dependencyProvider = aamg.c(eventRouter);
   }
 
   @Override
-  public xle<Void> produce(LaunchRequest request) {
+  public xle<Void> b(LaunchRequest request) {
     // ACTION_MAIN with CATEGORY_HOME is the platform's standard intent for the home screen.
     Intent homeIntent = new Intent(Intent.ACTION_MAIN);
     homeIntent.addCategory(Intent.CATEGORY_HOME);
@@ -61,9 +61,9 @@ public final class LaunchHomeProducer
   }
 
   @Override
-  protected xle<EventRouter> fetchDependency() {
-    return dependencyProvider.get();
+  protected xle<EventRouter> c() {
+    return dependencyProvider.d();
   }
 
-  private final Provider<EventRouter> dependencyProvider;
+  private final aalv dependencyProvider;
 }

@@ -5,23 +5,23 @@ import java.util.List;
 
 /** Hands the {@link Interface} of the first argument to the {@link EventRouter} of the second. */
 public final class ListTransformProducer
-    extends AbstractProducer<List<Object>, Object, Object2> {
+    extends aama<List<Object>, Object> {
 
   /**
    * The super call takes the sequencer executor provider before the key, and the executor provider
    * last.
    */
   public ListTransformProducer(
-      ExecutorProvider internalExecutorProvider,
-      ExecutorProvider executionSequencerExecutorProvider,
-      Provider<Object2> arg0Provider,
-      Provider<Object2> arg1Provider) {
+      aalo internalExecutorProvider,
+      aalo executionSequencerExecutorProvider,
+      aalv arg0Provider,
+      aalv arg1Provider) {
     super(
         executionSequencerExecutorProvider,
-        new ProducerKey(ListTransformProducer.class),
+        new aamk(ListTransformProducer.class),
         internalExecutorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(arg0Provider);
-    this.resultProvider = DoubleCheck.wrap(arg1Provider);
+    this.dependencyProvider = aamg.c(arg0Provider);
+    this.resultProvider = aamg.c(arg1Provider);
   }
 
   /**
@@ -29,7 +29,7 @@ public final class ListTransformProducer
    * fails with ClassCastException.
    */
   @Override
-  public xle<Object> produce(List<Object> listArgument) {
+  public xle<Object> b(List<Object> listArgument) {
     Interface interfaceWithObjectType =  (Interface) listArgument.get(0);
     EventRouter interfaceWithObjectTypeArg = (EventRouter) listArgument.get(1);
     Logger5 logger = MediaParamsProducerModule.LOGGER;
@@ -38,13 +38,13 @@ public final class ListTransformProducer
   }
 
   @Override
-  protected xle<Object2> fetchDependency() {
-    Provider s3ExtensionProvider = resultProvider;
+  protected xle<Object2> c() {
+    aalv s3ExtensionProvider = resultProvider;
     // Waits for both providers before produce runs.
-    return wyg.W(dependencyProvider.get(), s3ExtensionProvider.get());
+    return wyg.W(dependencyProvider.d(), s3ExtensionProvider.d());
   }
 
-  private final Provider<Object2> dependencyProvider;
+  private final aalv dependencyProvider;
 
-  private final Provider<Object2> resultProvider;
+  private final aalv resultProvider;
 }

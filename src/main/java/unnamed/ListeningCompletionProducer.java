@@ -7,27 +7,27 @@ import java.util.concurrent.Executor;
  * Completes listening once the response has been mapped, combining a completion task with a second
  * task on the given executor.
  */
-public final class ListeningCompletionProducer extends BaseProducer
+public final class ListeningCompletionProducer extends aama
 {
-    private final AsyncProvider audioConfigProvider;
-    private final AsyncProvider executorProvider;
-    private final AsyncProvider flagProvider;
+    private final aalv audioConfigProvider;
+    private final aalv executorProvider;
+    private final aalv flagProvider;
     private final ExecutorProvider key;
-    private final AsyncProvider resultProvider;
-    private final AsyncProvider stateProvider;
+    private final aalv resultProvider;
+    private final aalv stateProvider;
     
-    public ListeningCompletionProducer(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider resultProducer, final ExecutorProvider key, final AsyncProvider stateProducer, final AsyncProvider executorProducer, final AsyncProvider flagProducer, final AsyncProvider audioConfigProducer) {
-        super(executorProvider2, new ProducerKey(ListeningCompletionProducer.class), executorProvider);
-        this.resultProvider = ProducerViews.nonCancellingView(resultProducer);
+    public ListeningCompletionProducer(final aalo executorProvider, final aalo executorProvider2, final aalv resultProducer, final ExecutorProvider key, final aalv stateProducer, final aalv executorProducer, final aalv flagProducer, final aalv audioConfigProducer) {
+        super(executorProvider2, new aamk(ListeningCompletionProducer.class), executorProvider);
+        this.resultProvider = aamg.c(resultProducer);
         this.key = key;
-        this.stateProvider = ProducerViews.nonCancellingView(stateProducer);
-        this.executorProvider = ProducerViews.nonCancellingView(executorProducer);
-        this.flagProvider = ProducerViews.nonCancellingView(flagProducer);
-        this.audioConfigProvider = ProducerViews.nonCancellingView(audioConfigProducer);
+        this.stateProvider = aamg.c(stateProducer);
+        this.executorProvider = aamg.c(executorProducer);
+        this.flagProvider = aamg.c(flagProducer);
+        this.audioConfigProvider = aamg.c(audioConfigProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         // List entries follow getDependencies: result, state, executor, flag, audio config.
         final List list = (List)o;
         final ListeningResult listeningResult = (ListeningResult)list.get(0);
@@ -46,7 +46,7 @@ public final class ListeningCompletionProducer extends BaseProducer
     }
     
     @Override
-    protected final xle getDependencies() {
-        return wyg.W(this.resultProvider.get(), this.stateProvider.get(), this.executorProvider.get(), this.flagProvider.get(), this.audioConfigProvider.get());
+    protected final xle c() {
+        return wyg.W(this.resultProvider.d(), this.stateProvider.d(), this.executorProvider.d(), this.flagProvider.d(), this.audioConfigProvider.d());
     }
 }

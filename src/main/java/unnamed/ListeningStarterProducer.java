@@ -6,23 +6,23 @@ import java.util.concurrent.Executor;
 /**
  * Starts listening for the built request, reusing a prepared session on listed device models.
  */
-public final class ListeningStarterProducer extends BaseProducer
+public final class ListeningStarterProducer extends aama
 {
-    private final AsyncProvider configProvider;
-    private final AsyncProvider executorProvider;
-    private final AsyncProvider inputProvider;
-    private final AsyncProvider requestProvider;
+    private final aalv configProvider;
+    private final aalv executorProvider;
+    private final aalv inputProvider;
+    private final aalv requestProvider;
     
-    public ListeningStarterProducer(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider requestProducer, final AsyncProvider inputProducer, final AsyncProvider executorProducer, final AsyncProvider configProducer) {
-        super(executorProvider2, new ProducerKey(ListeningStarterProducer.class), executorProvider);
-        this.requestProvider = ProducerViews.nonCancellingView(requestProducer);
-        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
-        this.executorProvider = ProducerViews.nonCancellingView(executorProducer);
-        this.configProvider = ProducerViews.nonCancellingView(configProducer);
+    public ListeningStarterProducer(final aalo executorProvider, final aalo executorProvider2, final aalv requestProducer, final aalv inputProducer, final aalv executorProducer, final aalv configProducer) {
+        super(executorProvider2, new aamk(ListeningStarterProducer.class), executorProvider);
+        this.requestProvider = aamg.c(requestProducer);
+        this.inputProvider = aamg.c(inputProducer);
+        this.executorProvider = aamg.c(executorProducer);
+        this.configProvider = aamg.c(configProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         // List entries follow getDependencies: request, input, executor, token list.
         final List list = (List)o;
         final ListenRequest listenRequest = (ListenRequest)list.get(0);
@@ -44,7 +44,7 @@ public final class ListeningStarterProducer extends BaseProducer
     }
     
     @Override
-    protected final xle getDependencies() {
-        return wyg.W(this.requestProvider.get(), this.inputProvider.get(), this.executorProvider.get(), this.configProvider.get());
+    protected final xle c() {
+        return wyg.W(this.requestProvider.d(), this.inputProvider.d(), this.executorProvider.d(), this.configProvider.d());
     }
 }

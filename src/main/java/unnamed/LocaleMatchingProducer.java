@@ -1,17 +1,17 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class LocaleMatchingProducer extends BaseProducer {
-    private final AsyncProducer fcpLocaleTaskLz;
+public final class LocaleMatchingProducer extends aama {
+    private final aalv fcpLocaleTaskLz;
     
-    public LocaleMatchingProducer(final Provider su, final Provider suu, final AsyncProducer fcpLocaleTaskLz) {
-        super(suu, new ProducerKey(LocaleMatchingProducer.class), su);
-        this.fcpLocaleTaskLz = ProducerViews.nonCancellationView(fcpLocaleTaskLz);
+    public LocaleMatchingProducer(final aalo su, final aalo suu, final aalv fcpLocaleTaskLz) {
+        super(suu, new aamk(LocaleMatchingProducer.class), su);
+        this.fcpLocaleTaskLz = aamg.c(fcpLocaleTaskLz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         final CacheComponent datastoreCacheImpl = (CacheComponent)o;
         // The strings come in adjacent pairs, for example en-AU then en-US and fr-CA then fr-FR,
         // making seven pairs in all.
@@ -23,8 +23,8 @@ public final class LocaleMatchingProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer fcpLocaleTaskLz = this.fcpLocaleTaskLz;
-        return fcpLocaleTaskLz.produce();
+    protected final xle c() {
+        final aalv fcpLocaleTaskLz = this.fcpLocaleTaskLz;
+        return fcpLocaleTaskLz.d();
     }
 }

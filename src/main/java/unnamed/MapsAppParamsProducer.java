@@ -23,33 +23,33 @@ import java.util.Map;
  * default nav app, the number of detected nav apps and whether usage stats access is granted.
  */
 public final class MapsAppParamsProducer
-    extends AbstractProducer<
-        List<Object>, Note2, Void2> {
+    extends aama<
+        List<Object>, Note2> {
 
   public MapsAppParamsProducer(
-      ExecutorProvider executorProvider,
-      ExecutorProvider monitorExecutorProvider,
-      Provider<Context> contextProvider,
-      Provider<PackageManager> packageManagerProvider,
-      Provider<SessionState2>
+      aalo executorProvider,
+      aalo monitorExecutorProvider,
+      aalv contextProvider,
+      aalv packageManagerProvider,
+      aalv
           lastStateProvider,
-      Provider<String> mediaStateProvider,
-      Provider<Boolean> appPermissionProvider,
-      Provider<Boolean> fallbackProvider,
+      aalv mediaStateProvider,
+      aalv appPermissionProvider,
+      aalv fallbackProvider,
       Provider<
               Map<
                   CarType,
                   Handler2>>
           mapsAppsAnalyticsProvider) {
-    super(monitorExecutorProvider, new ProducerKey(MapsAppParamsProducer.class), executorProvider);
+    super(monitorExecutorProvider, new aamk(MapsAppParamsProducer.class), executorProvider);
 
-    this.contextProvider = DoubleCheck.wrap(contextProvider);
-    this.packageManagerProvider = DoubleCheck.wrap(packageManagerProvider);
-    this.navigationStateProvider = DoubleCheck.wrap(lastStateProvider);
-    this.mediaStateProvider = DoubleCheck.wrap(mediaStateProvider);
-    this.appPermissionProvider = DoubleCheck.wrap(appPermissionProvider);
-    this.fallbackProvider = DoubleCheck.wrap(fallbackProvider);
-    this.mapsAppProvider = DoubleCheck.wrap(mapsAppsAnalyticsProvider);
+    this.contextProvider = aamg.c(contextProvider);
+    this.packageManagerProvider = aamg.c(packageManagerProvider);
+    this.navigationStateProvider = aamg.c(lastStateProvider);
+    this.mediaStateProvider = aamg.c(mediaStateProvider);
+    this.appPermissionProvider = aamg.c(appPermissionProvider);
+    this.fallbackProvider = aamg.c(fallbackProvider);
+    this.mapsAppProvider = aamg.c(mapsAppsAnalyticsProvider);
   }
 
   /**
@@ -58,7 +58,7 @@ public final class MapsAppParamsProducer
    * client type. Any other order fails with ClassCastException.
    */
   @Override
-  public xle<Note2> produce(List<Object> arguments) {
+  public xle<Note2> b(List<Object> arguments) {
     Context context = (Context) arguments.get(0);
     PackageManager packageManager = (PackageManager) arguments.get(1);
     SessionState2 sessionState = (SessionState2) arguments.get(2);
@@ -246,31 +246,31 @@ public final class MapsAppParamsProducer
   }
 
   @Override
-  protected xle<Void2> fetchDependency() {
+  protected xle<Void2> c() {
     // The producer runs only after all seven dependencies have resolved.
     return wyg.W(
-        contextProvider.get(),
-        packageManagerProvider.get(),
-        navigationStateProvider.get(),
-        DoubleCheck.asProduced(mediaStateProvider.get()),
-        appPermissionProvider.get(),
-        fallbackProvider.get(),
-        mapsAppProvider.get());
+        contextProvider.d(),
+        packageManagerProvider.d(),
+        navigationStateProvider.d(),
+        aamg.a(mediaStateProvider.d()),
+        appPermissionProvider.d(),
+        fallbackProvider.d(),
+        mapsAppProvider.d());
   }
 
-  private final Provider<Context> contextProvider;
+  private final aalv contextProvider;
 
-  private final Provider<PackageManager> packageManagerProvider;
+  private final aalv packageManagerProvider;
 
-  private final Provider<SessionState2>
+  private final aalv
       navigationStateProvider;
 
-  private final Provider<String> mediaStateProvider;
+  private final aalv mediaStateProvider;
 
-  private final Provider<Boolean>
+  private final aalv
       appPermissionProvider;
 
-  private final Provider<Boolean> fallbackProvider;
+  private final aalv fallbackProvider;
 
   private final Provider<
           Map<

@@ -8,22 +8,22 @@ import j$.util.Optional;
  * maps app params.
  */
 public final class MapsAppParamsWrapper
-    extends AbstractProducer<Attempt<Note2>, Optional<SettingsMessage2>, Void2> {
+    extends aama<Attempt<Note2>, Optional<SettingsMessage2>> {
 
   /**
    * The super call takes the sequencer executor provider before the key, and the executor provider
    * last.
    */
   public MapsAppParamsWrapper(
-      ExecutorProvider executorProvider,
-      ExecutorProvider executionSequencerExecutorProvider,
-      Provider<Void2>
+      aalo executorProvider,
+      aalo executionSequencerExecutorProvider,
+      aalv
           s3ExtensionProvider) {
     super(
         executionSequencerExecutorProvider,
-        new ProducerKey(MapsAppParamsWrapper.class),
+        new aamk(MapsAppParamsWrapper.class),
         executorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(s3ExtensionProvider);
+    this.dependencyProvider = aamg.c(s3ExtensionProvider);
   }
 
   /**
@@ -31,7 +31,7 @@ public final class MapsAppParamsWrapper
    * entry still reaches the request.
    */
   @Override
-  public xle<Optional<SettingsMessage2>> produce(Attempt<Note2> attempt) {
+  public xle<Optional<SettingsMessage2>> b(Attempt<Note2> attempt) {
     ActionProtoWrapper wrapper = Note2.DEFAULT_INSTANCE;
     // Only a succeeded attempt contributes its value. A failure is logged and otherwise ignored.
     if (Utils.succeeded(attempt)) {
@@ -75,9 +75,9 @@ public final class MapsAppParamsWrapper
   }
 
   @Override
-  protected xle<Void2> fetchDependency() {
-    return DoubleCheck.asProduced(dependencyProvider.get());
+  protected xle<Void2> c() {
+    return aamg.a(dependencyProvider.d());
   }
 
-  private final Provider<Void2> dependencyProvider;
+  private final aalv dependencyProvider;
 }

@@ -10,32 +10,32 @@ import java.util.Map;
  * and summarizing applies, a stale read request is rebuilt as a summarize request first, so the
  * summarize handler takes it.
  */
-public final class MessageRequestFulfiller extends ProducerMethodBase {
-    private final InputProducer optionalInput;
-    private final InputProducer stateInput;
-    private final InputProducer contentInput;
-    private final InputProducer contextInput;
-    private final InputProducer settingsInput;
-    private final InputProducer flagInput;
-    private final InputProducer configInput;
-    private final InputProducer clockInput;
+public final class MessageRequestFulfiller extends aama {
+    private final aalv optionalInput;
+    private final aalv stateInput;
+    private final aalv contentInput;
+    private final aalv contextInput;
+    private final aalv settingsInput;
+    private final aalv flagInput;
+    private final aalv configInput;
+    private final aalv clockInput;
 
-    public MessageRequestFulfiller(ComponentProvider monitor, ComponentProvider executor, InputProducer optionalInput,
-            InputProducer stateInput, InputProducer contentInput, InputProducer contextInput, InputProducer settingsInput,
-            InputProducer flagInput, InputProducer configInput, InputProducer clockInput) {
-        super(executor, new ProducerKey(MessageRequestFulfiller.class), monitor);
-        this.optionalInput = ProducerViews.of(optionalInput);
-        this.stateInput = ProducerViews.of(stateInput);
-        this.contentInput = ProducerViews.of(contentInput);
-        this.contextInput = ProducerViews.of(contextInput);
-        this.settingsInput = ProducerViews.of(settingsInput);
-        this.flagInput = ProducerViews.of(flagInput);
-        this.configInput = ProducerViews.of(configInput);
-        this.clockInput = ProducerViews.of(clockInput);
+    public MessageRequestFulfiller(aalo monitor, aalo executor, aalv optionalInput,
+            aalv stateInput, aalv contentInput, aalv contextInput, aalv settingsInput,
+            aalv flagInput, aalv configInput, aalv clockInput) {
+        super(executor, new aamk(MessageRequestFulfiller.class), monitor);
+        this.optionalInput = aamg.c(optionalInput);
+        this.stateInput = aamg.c(stateInput);
+        this.contentInput = aamg.c(contentInput);
+        this.contextInput = aamg.c(contextInput);
+        this.settingsInput = aamg.c(settingsInput);
+        this.flagInput = aamg.c(flagInput);
+        this.configInput = aamg.c(configInput);
+        this.clockInput = aamg.c(clockInput);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         // Index order matches the futures in inputFutures(). Reordering either side breaks these
         // casts.
         List list = (List) input;
@@ -104,16 +104,16 @@ public final class MessageRequestFulfiller extends ProducerMethodBase {
     }
 
     @Override
-    protected final xle inputFutures() {
-        InputProducer clockInput = this.clockInput;
-        InputProducer configInput = this.configInput;
-        InputProducer flagInput = this.flagInput;
-        InputProducer settingsInput = this.settingsInput;
-        InputProducer contextInput = this.contextInput;
-        InputProducer contentInput = this.contentInput;
-        InputProducer stateInput = this.stateInput;
+    protected final xle c() {
+        aalv clockInput = this.clockInput;
+        aalv configInput = this.configInput;
+        aalv flagInput = this.flagInput;
+        aalv settingsInput = this.settingsInput;
+        aalv contextInput = this.contextInput;
+        aalv contentInput = this.contentInput;
+        aalv stateInput = this.stateInput;
         // The argument order fixes the list indices read in buildResult().
-        return wyg.W(optionalInput.get(), stateInput.get(), contentInput.get(), contextInput.get(),
-                settingsInput.get(), flagInput.get(), configInput.get(), clockInput.get());
+        return wyg.W(optionalInput.d(), stateInput.d(), contentInput.d(), contextInput.d(),
+                settingsInput.d(), flagInput.d(), configInput.d(), clockInput.d());
     }
 }

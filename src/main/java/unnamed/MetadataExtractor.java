@@ -3,21 +3,21 @@ package unnamed;
 /**
  * Resolves to the metadata future fetched from the CacheComponent given by its single input.
  */
-public final class MetadataExtractor extends ProducerMethodBase {
-    private final InputProducer provider;
+public final class MetadataExtractor extends aama {
+    private final aalv provider;
 
-    public MetadataExtractor(ComponentProvider monitor, ComponentProvider executor, InputProducer provider) {
-        super(executor, new ProducerKey(MetadataExtractor.class), monitor);
-        this.provider = ProducerViews.of(provider);
+    public MetadataExtractor(aalo monitor, aalo executor, aalv provider) {
+        super(executor, new aamk(MetadataExtractor.class), monitor);
+        this.provider = aamg.c(provider);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         return ((CacheComponent) input).fetchMetadata();
     }
 
     @Override
-    protected final xle inputFutures() {
-        return provider.get();
+    protected final xle c() {
+        return provider.d();
     }
 }

@@ -6,28 +6,28 @@ import javax.inject.Provider;
  * empty value.
  */
 public final class MorrisStateProducer
-    extends AbstractProducer<SessionState2, Optional2<MorrisInfo>, Void2> {
+    extends aama<SessionState2, Optional2<MorrisInfo>> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
    * last.
    */
   public MorrisStateProducer(
-      ExecutorProvider executorProvider,
-      ExecutorProvider monitorExecutorProvider,
-      Provider<Void2> s3ExtensionRegistryContribution) {
+      aalo executorProvider,
+      aalo monitorExecutorProvider,
+      aalv s3ExtensionRegistryContribution) {
     super(monitorExecutorProvider,
-        new ProducerKey(MorrisStateProducer.class), executorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(s3ExtensionRegistryContribution);
+        new aamk(MorrisStateProducer.class), executorProvider);
+    this.dependencyProvider = aamg.c(s3ExtensionRegistryContribution);
   }
 
   @Override
-  protected xle<Void2> fetchDependency() {
-    return dependencyProvider.get();
+  protected xle<Void2> c() {
+    return dependencyProvider.d();
   }
 
   @Override
-  public xle<Optional2<MorrisInfo>> produce(SessionState2 sessionState) {
+  public xle<Optional2<MorrisInfo>> b(SessionState2 sessionState) {
     // The client type is read from volumeLevel. Numbers that CarType does not know count as
     // UNKNOWN.
     CarType clientType =
@@ -59,5 +59,5 @@ public final class MorrisStateProducer
     return wyg.Z(Optional2.of(morrisInfo));
   }
 
-  private final Provider<Void2> dependencyProvider;
+  private final aalv dependencyProvider;
 }

@@ -7,17 +7,17 @@ import j$.util.Optional;
  * Produces the package name of the default navigation app on the device.
  */
 public final class NavigationAppPackageProducer
-    extends AbstractProducer<Optional<NavigationAppFetcher>, String, Void> {
+    extends aama<Optional<NavigationAppFetcher>, String> {
 
   public NavigationAppPackageProducer(
-      ExecutorProvider executorProvider,
-      ExecutorProvider monitorExecutorProvider,
-      Provider<Void> voidDependency) {
+      aalo executorProvider,
+      aalo monitorExecutorProvider,
+      aalv voidDependency) {
     super(
         monitorExecutorProvider,
-        new ProducerKey(NavigationAppPackageProducer.class),
+        new aamk(NavigationAppPackageProducer.class),
         executorProvider);
-    this.dependencyProvider = DoubleCheck.wrap(voidDependency);
+    this.dependencyProvider = aamg.c(voidDependency);
   }
 
   /**
@@ -25,7 +25,7 @@ public final class NavigationAppPackageProducer
    * Consumers must handle failure.
    */
   @Override
-  public xle<String> produce(Optional<NavigationAppFetcher> navigationAppFetcherOpt) {
+  public xle<String> b(Optional<NavigationAppFetcher> navigationAppFetcherOpt) {
     if (navigationAppFetcherOpt.isPresent()) {
       // The fetcher's future is returned unchanged, including any failure it carries.
       return navigationAppFetcherOpt.get().fetchPackageName();
@@ -45,9 +45,9 @@ public final class NavigationAppPackageProducer
   }
 
   @Override
-  protected xle<Void> fetchDependency() {
-    return dependencyProvider.get();
+  protected xle<Void> c() {
+    return dependencyProvider.d();
   }
 
-  private final Provider<Void> dependencyProvider;
+  private final aalv dependencyProvider;
 }

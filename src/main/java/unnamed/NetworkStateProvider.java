@@ -9,21 +9,21 @@ import java.util.concurrent.Executor;
  * Yields a RecordingInput. With a conversation present it records the conversation's state;
  * otherwise it is a one-value source built from current connectivity.
  */
-public final class NetworkStateProvider extends ProducerMethodBase {
-    private final InputProducer firstInput;
-    private final InputProducer secondInput;
-    private final InputProducer thirdInput;
+public final class NetworkStateProvider extends aama {
+    private final aalv firstInput;
+    private final aalv secondInput;
+    private final aalv thirdInput;
 
-    public NetworkStateProvider(ComponentProvider monitor, ComponentProvider executor, InputProducer firstInput,
-            InputProducer secondInput, InputProducer thirdInput) {
-        super(executor, new ProducerKey(NetworkStateProvider.class), monitor);
-        this.firstInput = ProducerViews.of(firstInput);
-        this.secondInput = ProducerViews.of(secondInput);
-        this.thirdInput = ProducerViews.of(thirdInput);
+    public NetworkStateProvider(aalo monitor, aalo executor, aalv firstInput,
+            aalv secondInput, aalv thirdInput) {
+        super(executor, new aamk(NetworkStateProvider.class), monitor);
+        this.firstInput = aamg.c(firstInput);
+        this.secondInput = aamg.c(secondInput);
+        this.thirdInput = aamg.c(thirdInput);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         List list = (List) input;
         Optional optional = (Optional) list.get(0);
         NetworkMonitor2 networkMonitor = (NetworkMonitor2) list.get(1);
@@ -45,10 +45,10 @@ public final class NetworkStateProvider extends ProducerMethodBase {
     }
 
     @Override
-    protected final xle inputFutures() {
-        InputProducer thirdInput = this.thirdInput;
-        InputProducer secondInput = this.secondInput;
+    protected final xle c() {
+        aalv thirdInput = this.thirdInput;
+        aalv secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return wyg.W(firstInput.get(), secondInput.get(), thirdInput.get());
+        return wyg.W(firstInput.d(), secondInput.d(), thirdInput.d());
     }
 }

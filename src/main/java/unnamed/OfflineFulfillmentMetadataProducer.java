@@ -8,24 +8,24 @@ import java.util.List;
  * Builds logging metadata from a profile record, a context id and an optional tab list, or returns
  * absent.
  */
-public final class OfflineFulfillmentMetadataProducer extends AbstractProducer {
-    private final FutureProducer responseOptional;
-    private final FutureProducer contextOptional;
-    private final FutureProducer resultFuture;
-    private final FutureProducer mediaOptional;
-    private final FutureProducer flagFuture;
+public final class OfflineFulfillmentMetadataProducer extends aama {
+    private final aalv responseOptional;
+    private final aalv contextOptional;
+    private final aalv resultFuture;
+    private final aalv mediaOptional;
+    private final aalv flagFuture;
 
-    public OfflineFulfillmentMetadataProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer responseProvider, FutureProducer contextProvider, FutureProducer resultProvider, FutureProducer mediaProvider, FutureProducer flagProvider) {
-        super(listeningExecutor, new ProducerKey(OfflineFulfillmentMetadataProducer.class), producerExecutor);
-        this.responseOptional = ProducerSupport.of(responseProvider);
-        this.contextOptional = ProducerSupport.of(contextProvider);
-        this.resultFuture = ProducerSupport.of(resultProvider);
-        this.mediaOptional = ProducerSupport.of(mediaProvider);
-        this.flagFuture = ProducerSupport.of(flagProvider);
+    public OfflineFulfillmentMetadataProducer(aalo producerExecutor, aalo listeningExecutor, aalv responseProvider, aalv contextProvider, aalv resultProvider, aalv mediaProvider, aalv flagProvider) {
+        super(listeningExecutor, new aamk(OfflineFulfillmentMetadataProducer.class), producerExecutor);
+        this.responseOptional = aamg.c(responseProvider);
+        this.contextOptional = aamg.c(contextProvider);
+        this.resultFuture = aamg.c(resultProvider);
+        this.mediaOptional = aamg.c(mediaProvider);
+        this.flagFuture = aamg.c(flagProvider);
     }
 
     @Override
-    public final xle transform(Object obj) {
+    public final xle b(Object obj) {
         OptionalValue optional;
         List list = (List) obj;
         OptionalValue optional2 = (OptionalValue) list.get(0);
@@ -155,10 +155,10 @@ public final class OfflineFulfillmentMetadataProducer extends AbstractProducer {
     }
 
     @Override
-    protected final xle createFuture() {
-        FutureProducer producer = this.resultFuture;
+    protected final xle c() {
+        aalv producer = this.resultFuture;
         // The result producer is wrapped so that transform receives a FutureResult at index 2;
         // this order fixes all list indexes.
-        return FutureUtil.allFutures(this.responseOptional.get(), this.contextOptional.get(), ProducerSupport.wrap(producer.get()), this.mediaOptional.get(), this.flagFuture.get());
+        return FutureUtil.allFutures(this.responseOptional.d(), this.contextOptional.d(), aamg.a(producer.d()), this.mediaOptional.d(), this.flagFuture.d());
     }
 }

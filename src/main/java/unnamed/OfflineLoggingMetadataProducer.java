@@ -5,38 +5,38 @@ import j$.util.Optional;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class OfflineLoggingMetadataProducer extends AbstractProducer {
-    private final FutureProducer optionalSource;
-    private final FutureProducer fallbackFuture;
-    private final FutureProducer requestFuture;
-    private final FutureProducer responseFuture;
-    private final FutureProducer assistantFuture;
-    private final FutureProducer popFuture;
-    private final FutureProducer contextFuture;
-    private final FutureProducer metadataFuture;
-    private final FutureProducer resultFuture;
-    private final FutureProducer stateFuture;
-    private final FutureProducer flagFuture;
-    private final FutureProducer configFuture;
+public final class OfflineLoggingMetadataProducer extends aama {
+    private final aalv optionalSource;
+    private final aalv fallbackFuture;
+    private final aalv requestFuture;
+    private final aalv responseFuture;
+    private final aalv assistantFuture;
+    private final aalv popFuture;
+    private final aalv contextFuture;
+    private final aalv metadataFuture;
+    private final aalv resultFuture;
+    private final aalv stateFuture;
+    private final aalv flagFuture;
+    private final aalv configFuture;
 
-    public OfflineLoggingMetadataProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer optionalSourceProvider, FutureProducer fallbackProvider, FutureProducer requestProvider, FutureProducer responseProvider, FutureProducer assistantProvider, FutureProducer popProvider, FutureProducer contextProvider, FutureProducer metadataProvider, FutureProducer resultProvider, FutureProducer stateProvider, FutureProducer flagProvider, FutureProducer configProvider) {
-        super(listeningExecutor, new ProducerKey(OfflineLoggingMetadataProducer.class), producerExecutor);
-        this.optionalSource = ProducerSupport.of(optionalSourceProvider);
-        this.fallbackFuture = ProducerSupport.of(fallbackProvider);
-        this.requestFuture = ProducerSupport.of(requestProvider);
-        this.responseFuture = ProducerSupport.of(responseProvider);
-        this.assistantFuture = ProducerSupport.of(assistantProvider);
-        this.popFuture = ProducerSupport.of(popProvider);
-        this.contextFuture = ProducerSupport.of(contextProvider);
-        this.metadataFuture = ProducerSupport.of(metadataProvider);
-        this.resultFuture = ProducerSupport.of(resultProvider);
-        this.stateFuture = ProducerSupport.of(stateProvider);
-        this.flagFuture = ProducerSupport.of(flagProvider);
-        this.configFuture = ProducerSupport.of(configProvider);
+    public OfflineLoggingMetadataProducer(aalo producerExecutor, aalo listeningExecutor, aalv optionalSourceProvider, aalv fallbackProvider, aalv requestProvider, aalv responseProvider, aalv assistantProvider, aalv popProvider, aalv contextProvider, aalv metadataProvider, aalv resultProvider, aalv stateProvider, aalv flagProvider, aalv configProvider) {
+        super(listeningExecutor, new aamk(OfflineLoggingMetadataProducer.class), producerExecutor);
+        this.optionalSource = aamg.c(optionalSourceProvider);
+        this.fallbackFuture = aamg.c(fallbackProvider);
+        this.requestFuture = aamg.c(requestProvider);
+        this.responseFuture = aamg.c(responseProvider);
+        this.assistantFuture = aamg.c(assistantProvider);
+        this.popFuture = aamg.c(popProvider);
+        this.contextFuture = aamg.c(contextProvider);
+        this.metadataFuture = aamg.c(metadataProvider);
+        this.resultFuture = aamg.c(resultProvider);
+        this.stateFuture = aamg.c(stateProvider);
+        this.flagFuture = aamg.c(flagProvider);
+        this.configFuture = aamg.c(configProvider);
     }
 
     @Override
-    public final xle transform(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         OptionalValue optionalRequestId = (OptionalValue) list.get(1);
@@ -60,7 +60,7 @@ public final class OfflineLoggingMetadataProducer extends AbstractProducer {
             if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
                 return wyg.Z(AbsentValue.INSTANCE);
             }
-            return xjb.f(this.popFuture.get(), new OfflineLoggingMetadataFunction(optionalRequestId, str2, optionalTabList), executor);
+            return xjb.f(this.popFuture.d(), new OfflineLoggingMetadataFunction(optionalRequestId, str2, optionalTabList), executor);
         } else if (booleanValue2 && booleanValue3) {
             ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.warning()).at(str3, "loggingMetadataResultant", 185, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response absent for follow-on query");
             return wyg.Z(AbsentValue.INSTANCE);
@@ -70,19 +70,19 @@ public final class OfflineLoggingMetadataProducer extends AbstractProducer {
         } else {
             // Neither the pop nor the fallback future appears in createFuture, so each is
             // requested only on its own branch.
-            return this.fallbackFuture.get();
+            return this.fallbackFuture.d();
         }
     }
 
     @Override
-    protected final xle createFuture() {
-        FutureProducer producer = this.responseFuture;
-        FutureProducer producer2 = this.requestFuture;
+    protected final xle c() {
+        aalv producer = this.responseFuture;
+        aalv producer2 = this.requestFuture;
         // Order fixes list indexes: source, request, wrapped response, then assistant, context,
         // metadata, result, state, flag, config.
-        xle source = this.optionalSource.get();
-        xle request = producer2.get();
-        xle wrap = ProducerSupport.wrap(producer.get());
-        return FutureUtil.allFutures(source, request, wrap, this.assistantFuture.get(), this.contextFuture.get(), this.metadataFuture.get(), this.resultFuture.get(), this.stateFuture.get(), this.flagFuture.get(), this.configFuture.get());
+        xle source = this.optionalSource.d();
+        xle request = producer2.d();
+        xle wrap = aamg.a(producer.d());
+        return FutureUtil.allFutures(source, request, wrap, this.assistantFuture.d(), this.contextFuture.d(), this.metadataFuture.d(), this.resultFuture.d(), this.stateFuture.d(), this.flagFuture.d(), this.configFuture.d());
     }
 }

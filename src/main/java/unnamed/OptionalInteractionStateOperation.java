@@ -6,22 +6,22 @@ import j$.util.Optional;
 /**
  * Yields the present source's recording input, or else a SettableSource completed with false.
  */
-public final class OptionalInteractionStateOperation extends AbstractProducer {
-    private final Provider source;
+public final class OptionalInteractionStateOperation extends aama {
+    private final aalv source;
 
-    public OptionalInteractionStateOperation(ProviderHolder marker48, ProviderHolder threadPoolMarker, Provider p) {
-        super(threadPoolMarker, new ProducerKey(OptionalInteractionStateOperation.class), marker48);
-        this.source = DoubleCheck.lazy(p);
+    public OptionalInteractionStateOperation(aalo marker48, aalo threadPoolMarker, aalv p) {
+        super(threadPoolMarker, new aamk(OptionalInteractionStateOperation.class), marker48);
+        this.source = aamg.c(p);
     }
 
     @Override
-    protected xle dependencies() {
-        return (xle) this.source.get();
+    protected xle c() {
+        return (xle) this.source.d();
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public xle compute(Object context) {
+    public xle b(Object context) {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
         Logger logger = ParallelProducerConstants.LOGGER;
 

@@ -8,19 +8,19 @@ import java.util.List;
  * Builds a text request from the session state and interaction inputs. Every builder input is an
  * already completed future.
  */
-public final class PlanBuilder extends ProducerMethodBase {
-    private final InputProducer firstInput;
-    private final InputProducer secondInput;
+public final class PlanBuilder extends aama {
+    private final aalv firstInput;
+    private final aalv secondInput;
 
-    public PlanBuilder(ComponentProvider monitor, ComponentProvider executor, InputProducer firstInput,
-            InputProducer secondInput) {
-        super(executor, new ProducerKey(PlanBuilder.class), monitor);
-        this.firstInput = ProducerViews.of(firstInput);
-        this.secondInput = ProducerViews.of(secondInput);
+    public PlanBuilder(aalo monitor, aalo executor, aalv firstInput,
+            aalv secondInput) {
+        super(executor, new aamk(PlanBuilder.class), monitor);
+        this.firstInput = aamg.c(firstInput);
+        this.secondInput = aamg.c(secondInput);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         List list = (List) input;
         SessionState2 sessionState = (SessionState2) list.get(0);
         InteractionInputs inputs = (InteractionInputs) list.get(1);
@@ -43,9 +43,9 @@ public final class PlanBuilder extends ProducerMethodBase {
     }
 
     @Override
-    protected final xle inputFutures() {
-        InputProducer secondInput = this.secondInput;
+    protected final xle c() {
+        aalv secondInput = this.secondInput;
         // The argument order fixes the list indices read in buildResult().
-        return wyg.W(firstInput.get(), secondInput.get());
+        return wyg.W(firstInput.d(), secondInput.d());
     }
 }

@@ -9,21 +9,21 @@ import java.util.concurrent.Executor;
  * Returns a SettableSource at once and hands it to a callback that runs on the executor when the
  * connectivity status future completes.
  */
-public final class PlaybackReadyProducer extends BaseProducer
+public final class PlaybackReadyProducer extends aama
 {
-    private final AsyncProvider executorProvider;
-    private final AsyncProvider inputProvider;
-    private final AsyncProvider stateProvider;
+    private final aalv executorProvider;
+    private final aalv inputProvider;
+    private final aalv stateProvider;
     
-    public PlaybackReadyProducer(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider inputProducer, final AsyncProvider executorProducer, final AsyncProvider stateProducer) {
-        super(executorProvider2, new ProducerKey(PlaybackReadyProducer.class), executorProvider);
-        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
-        this.executorProvider = ProducerViews.nonCancellingView(executorProducer);
-        this.stateProvider = ProducerViews.nonCancellingView(stateProducer);
+    public PlaybackReadyProducer(final aalo executorProvider, final aalo executorProvider2, final aalv inputProducer, final aalv executorProducer, final aalv stateProducer) {
+        super(executorProvider2, new aamk(PlaybackReadyProducer.class), executorProvider);
+        this.inputProvider = aamg.c(inputProducer);
+        this.executorProvider = aamg.c(executorProducer);
+        this.stateProvider = aamg.c(stateProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         final List list = (List)o;
         // List entries follow getDependencies: input, executor, state holder.
         final StartListeningInput startListeningInput = (StartListeningInput)list.get(0);
@@ -54,7 +54,7 @@ public final class PlaybackReadyProducer extends BaseProducer
     }
     
     @Override
-    protected final xle getDependencies() {
-        return wyg.W(this.inputProvider.get(), this.executorProvider.get(), this.stateProvider.get());
+    protected final xle c() {
+        return wyg.W(this.inputProvider.d(), this.executorProvider.d(), this.stateProvider.d());
     }
 }

@@ -5,21 +5,21 @@ import j$.util.DesugarCollections;
 
 import java.util.Map;
 
-public final class PumpkinMapLookupProducer extends BaseProducer {
+public final class PumpkinMapLookupProducer extends aama {
     
-    private final AsyncProducer dataLz;
+    private final aalv dataLz;
     private final Provider flSp;
     
     
-    public PumpkinMapLookupProducer(final Provider su, final Provider suu, final AsyncProducer dataLz, final Provider flSp) {
-        super(suu, new ProducerKey(PumpkinMapLookupProducer.class), su);
-        this.dataLz = ProducerViews.nonCancellationView(dataLz);
+    public PumpkinMapLookupProducer(final aalo su, final aalo suu, final aalv dataLz, final Provider flSp) {
+        super(suu, new aamk(PumpkinMapLookupProducer.class), su);
+        this.dataLz = aamg.c(dataLz);
         this.flSp = flSp;
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         final String s = (String)o;
         // The supplier is queried on every call, and the resulting map is only read through an
         // unmodifiable view.
@@ -37,7 +37,7 @@ public final class PumpkinMapLookupProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        return this.dataLz.produce();
+    protected final xle c() {
+        return this.dataLz.d();
     }
 }

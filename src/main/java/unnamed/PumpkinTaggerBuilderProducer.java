@@ -4,23 +4,23 @@ import javax.inject.Provider;
 import java.io.File;
 import java.util.List;
 
-public final class PumpkinTaggerBuilderProducer extends BaseProducer {
-    private final AsyncProducer externalFilesDirProvider;
-    private final AsyncProducer taggerProductionExecutorProvider;
-    private final AsyncProducer pumpkinTaggerCacheProvider;
-    private final AsyncProducer pumpkinDefaultLocaleProvider;
-    private final AsyncProducer compositeLoggerProvider;
+public final class PumpkinTaggerBuilderProducer extends aama {
+    private final aalv externalFilesDirProvider;
+    private final aalv taggerProductionExecutorProvider;
+    private final aalv pumpkinTaggerCacheProvider;
+    private final aalv pumpkinDefaultLocaleProvider;
+    private final aalv compositeLoggerProvider;
     private final Provider pumpkinTaggerLoggerSupplier;
     private final Provider pumpkinModelFactoryProvider;
     private final Provider pumpkinTaggerFileLoaderProvider;
     
-    public PumpkinTaggerBuilderProducer(final Provider su, final Provider suu, final AsyncProducer externalFilesDirProvider, final AsyncProducer taggerProductionExecutorProvider, final AsyncProducer pumpkinTaggerCacheProvider, final AsyncProducer pumpkinDefaultLocaleProvider, final AsyncProducer compositeLoggerProvider, final Provider pumpkinTaggerFileLoaderProvider, final Provider pumpkinTaggerLoggerSupplier, final Provider pumpkinModelFactoryProvider) {
-        super(suu, new ProducerKey(PumpkinTaggerBuilderProducer.class), su);
-        this.externalFilesDirProvider = ProducerViews.nonCancellationView(externalFilesDirProvider);
-        this.taggerProductionExecutorProvider = ProducerViews.nonCancellationView(taggerProductionExecutorProvider);
-        this.pumpkinTaggerCacheProvider = ProducerViews.nonCancellationView(pumpkinTaggerCacheProvider);
-        this.pumpkinDefaultLocaleProvider = ProducerViews.nonCancellationView(pumpkinDefaultLocaleProvider);
-        this.compositeLoggerProvider = ProducerViews.nonCancellationView(compositeLoggerProvider);
+    public PumpkinTaggerBuilderProducer(final aalo su, final aalo suu, final aalv externalFilesDirProvider, final aalv taggerProductionExecutorProvider, final aalv pumpkinTaggerCacheProvider, final aalv pumpkinDefaultLocaleProvider, final aalv compositeLoggerProvider, final Provider pumpkinTaggerFileLoaderProvider, final Provider pumpkinTaggerLoggerSupplier, final Provider pumpkinModelFactoryProvider) {
+        super(suu, new aamk(PumpkinTaggerBuilderProducer.class), su);
+        this.externalFilesDirProvider = aamg.c(externalFilesDirProvider);
+        this.taggerProductionExecutorProvider = aamg.c(taggerProductionExecutorProvider);
+        this.pumpkinTaggerCacheProvider = aamg.c(pumpkinTaggerCacheProvider);
+        this.pumpkinDefaultLocaleProvider = aamg.c(pumpkinDefaultLocaleProvider);
+        this.compositeLoggerProvider = aamg.c(compositeLoggerProvider);
         // Unlike the async inputs, these providers are stored without a non-cancellation view.
         this.pumpkinTaggerFileLoaderProvider = pumpkinTaggerFileLoaderProvider;
         this.pumpkinTaggerLoggerSupplier = pumpkinTaggerLoggerSupplier;
@@ -29,7 +29,7 @@ public final class PumpkinTaggerBuilderProducer extends BaseProducer {
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // The indexes match the order in dependencies(): directory, executor, cache, default
         // locale, composite logger. Reordering either side breaks the casts.
         final List<Object> list = (List<Object>)o;
@@ -47,11 +47,11 @@ public final class PumpkinTaggerBuilderProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer externalFilesDirProvider = this.externalFilesDirProvider;
-        final AsyncProducer taggerProductionExecutorProvider = this.taggerProductionExecutorProvider;
-        final AsyncProducer pumpkinTaggerCacheProvider = this.pumpkinTaggerCacheProvider;
-        final AsyncProducer pumpkinDefaultLocaleProvider = this.pumpkinDefaultLocaleProvider;
-        return wyg.W(externalFilesDirProvider.produce(), taggerProductionExecutorProvider.produce(), pumpkinTaggerCacheProvider.produce(), pumpkinDefaultLocaleProvider.produce(), this.compositeLoggerProvider.produce());
+    protected final xle c() {
+        final aalv externalFilesDirProvider = this.externalFilesDirProvider;
+        final aalv taggerProductionExecutorProvider = this.taggerProductionExecutorProvider;
+        final aalv pumpkinTaggerCacheProvider = this.pumpkinTaggerCacheProvider;
+        final aalv pumpkinDefaultLocaleProvider = this.pumpkinDefaultLocaleProvider;
+        return wyg.W(externalFilesDirProvider.d(), taggerProductionExecutorProvider.d(), pumpkinTaggerCacheProvider.d(), pumpkinDefaultLocaleProvider.d(), this.compositeLoggerProvider.d());
     }
 }

@@ -5,21 +5,21 @@ import j$.util.Optional;
 
 import java.util.List;
 
-public final class PumpkinTaggerCacheProducer extends BaseProducer {
+public final class PumpkinTaggerCacheProducer extends aama {
     
-    private final AsyncProducer pumpkinTaggerProvider;
-    private final AsyncProducer supplierProvider;
+    private final aalv pumpkinTaggerProvider;
+    private final aalv supplierProvider;
     
     
-    public PumpkinTaggerCacheProducer(final Provider su, final Provider suu, final AsyncProducer pumpkinTaggerProvider, final AsyncProducer supplierProvider) {
-        super(suu, new ProducerKey(PumpkinTaggerCacheProducer.class), su);
-        this.pumpkinTaggerProvider = ProducerViews.nonCancellationView(pumpkinTaggerProvider);
-        this.supplierProvider = ProducerViews.nonCancellationView(supplierProvider);
+    public PumpkinTaggerCacheProducer(final aalo su, final aalo suu, final aalv pumpkinTaggerProvider, final aalv supplierProvider) {
+        super(suu, new aamk(PumpkinTaggerCacheProducer.class), su);
+        this.pumpkinTaggerProvider = aamg.c(pumpkinTaggerProvider);
+        this.supplierProvider = aamg.c(supplierProvider);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         final List<Object> list = (List<Object>)o;
         // Slot 0 is the cache and slot 1 is the key string. The key is always wrapped as present,
         // so a null string throws.
@@ -28,8 +28,8 @@ public final class PumpkinTaggerCacheProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer supplierProvider = this.supplierProvider;
-        return wyg.W(this.pumpkinTaggerProvider.produce(), supplierProvider.produce());
+    protected final xle c() {
+        final aalv supplierProvider = this.supplierProvider;
+        return wyg.W(this.pumpkinTaggerProvider.d(), supplierProvider.d());
     }
 }

@@ -5,21 +5,21 @@ import j$.util.Optional;
 
 import java.util.List;
 
-public final class PumpkinTaggerProducer extends BaseProducer {
+public final class PumpkinTaggerProducer extends aama {
     
-    private final AsyncProducer taggerStateProvider;
-    private final AsyncProducer taggerLoggerProvider;
+    private final aalv taggerStateProvider;
+    private final aalv taggerLoggerProvider;
     
     
-    public PumpkinTaggerProducer(final Provider su, final Provider suu, final AsyncProducer taggerStateProvider, final AsyncProducer taggerLoggerProvider) {
-        super(suu, new ProducerKey(PumpkinTaggerProducer.class), su);
-        this.taggerStateProvider = ProducerViews.nonCancellationView(taggerStateProvider);
-        this.taggerLoggerProvider = ProducerViews.nonCancellationView(taggerLoggerProvider);
+    public PumpkinTaggerProducer(final aalo su, final aalo suu, final aalv taggerStateProvider, final aalv taggerLoggerProvider) {
+        super(suu, new aamk(PumpkinTaggerProducer.class), su);
+        this.taggerStateProvider = aamg.c(taggerStateProvider);
+        this.taggerLoggerProvider = aamg.c(taggerLoggerProvider);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // The input order follows dependencies(): index 0 is the tagger state result and index 1
         // is the logger.
         final List<Object> list = (List<Object>)o;
@@ -47,10 +47,10 @@ public final class PumpkinTaggerProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer taggerStateProvider = this.taggerStateProvider;
+    protected final xle c() {
+        final aalv taggerStateProvider = this.taggerStateProvider;
         // The tagger state is wrapped with asProduced and then checked with Utils.succeeded in
         // compute. This lets a creation failure be handled there.
-        return wyg.W(ProducerViews.asProduced(taggerStateProvider.produce()), this.taggerLoggerProvider.produce());
+        return wyg.W(aamg.a(taggerStateProvider.d()), this.taggerLoggerProvider.d());
     }
 }

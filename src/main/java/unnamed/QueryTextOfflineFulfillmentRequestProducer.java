@@ -4,22 +4,22 @@ import j$.util.Optional;
 
 import java.util.List;
 
-public final class QueryTextOfflineFulfillmentRequestProducer extends AbstractProducer {
-    private final FutureProducer kioFuture;
-    private final FutureProducer weyFuture;
-    private final FutureProducer useFuture;
-    private final FutureProducer optionalWey;
+public final class QueryTextOfflineFulfillmentRequestProducer extends aama {
+    private final aalv kioFuture;
+    private final aalv weyFuture;
+    private final aalv useFuture;
+    private final aalv optionalWey;
 
-    public QueryTextOfflineFulfillmentRequestProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer kioProvider, FutureProducer weyProvider, FutureProducer useProvider, FutureProducer optionalWeyProvider) {
-        super(listeningExecutor, new ProducerKey(QueryTextOfflineFulfillmentRequestProducer.class), producerExecutor);
-        this.kioFuture = ProducerSupport.of(kioProvider);
-        this.weyFuture = ProducerSupport.of(weyProvider);
-        this.useFuture = ProducerSupport.of(useProvider);
-        this.optionalWey = ProducerSupport.of(optionalWeyProvider);
+    public QueryTextOfflineFulfillmentRequestProducer(aalo producerExecutor, aalo listeningExecutor, aalv kioProvider, aalv weyProvider, aalv useProvider, aalv optionalWeyProvider) {
+        super(listeningExecutor, new aamk(QueryTextOfflineFulfillmentRequestProducer.class), producerExecutor);
+        this.kioFuture = aamg.c(kioProvider);
+        this.weyFuture = aamg.c(weyProvider);
+        this.useFuture = aamg.c(useProvider);
+        this.optionalWey = aamg.c(optionalWeyProvider);
     }
 
     @Override
-    public final xle transform(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         PopRequest popRequestBean = (PopRequest) list.get(0);
         OptionalValue queryText = (OptionalValue) list.get(1);
@@ -80,8 +80,8 @@ public final class QueryTextOfflineFulfillmentRequestProducer extends AbstractPr
     }
 
     @Override
-    protected final xle createFuture() {
-        FutureProducer producer = this.useFuture;
-        return FutureUtil.allFutures(this.kioFuture.get(), this.weyFuture.get(), producer.get(), this.optionalWey.get());
+    protected final xle c() {
+        aalv producer = this.useFuture;
+        return FutureUtil.allFutures(this.kioFuture.d(), this.weyFuture.d(), producer.d(), this.optionalWey.d());
     }
 }

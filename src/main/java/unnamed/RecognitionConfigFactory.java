@@ -8,25 +8,25 @@ import java.util.List;
  * Produces the ListenRequest. Fixed defaults come first, then text input and the flag, then
  * selected fields from an optional override request.
  */
-public final class RecognitionConfigFactory extends BaseProducer
+public final class RecognitionConfigFactory extends aama
 {
-    private final AsyncProvider channelCountProvider;
-    private final AsyncProvider durationProvider;
-    private final AsyncProvider flagProvider;
-    private final AsyncProvider inputProvider;
-    private final AsyncProvider optionalRequestProvider;
+    private final aalv channelCountProvider;
+    private final aalv durationProvider;
+    private final aalv flagProvider;
+    private final aalv inputProvider;
+    private final aalv optionalRequestProvider;
     
-    public RecognitionConfigFactory(final ExecutorProvider executorProvider, final ExecutorProvider executorProvider2, final AsyncProvider inputProducer, final AsyncProvider optionalRequestProducer, final AsyncProvider channelCountProducer, final AsyncProvider flagProducer, final AsyncProvider durationProducer) {
-        super(executorProvider2, new ProducerKey(RecognitionConfigFactory.class), executorProvider);
-        this.inputProvider = ProducerViews.nonCancellingView(inputProducer);
-        this.optionalRequestProvider = ProducerViews.nonCancellingView(optionalRequestProducer);
-        this.channelCountProvider = ProducerViews.nonCancellingView(channelCountProducer);
-        this.flagProvider = ProducerViews.nonCancellingView(flagProducer);
-        this.durationProvider = ProducerViews.nonCancellingView(durationProducer);
+    public RecognitionConfigFactory(final aalo executorProvider, final aalo executorProvider2, final aalv inputProducer, final aalv optionalRequestProducer, final aalv channelCountProducer, final aalv flagProducer, final aalv durationProducer) {
+        super(executorProvider2, new aamk(RecognitionConfigFactory.class), executorProvider);
+        this.inputProvider = aamg.c(inputProducer);
+        this.optionalRequestProvider = aamg.c(optionalRequestProducer);
+        this.channelCountProvider = aamg.c(channelCountProducer);
+        this.flagProvider = aamg.c(flagProducer);
+        this.durationProvider = aamg.c(durationProducer);
     }
     
     @Override
-    public final xle produce(final Object o) {
+    public final xle b(final Object o) {
         // List entries follow the order in getDependencies: input, optional override request,
         // channel count, flag, duration.
         final List list = (List)o;
@@ -155,7 +155,7 @@ public final class RecognitionConfigFactory extends BaseProducer
     }
     
     @Override
-    protected final xle getDependencies() {
-        return wyg.W(this.inputProvider.get(), this.optionalRequestProvider.get(), this.channelCountProvider.get(), this.flagProvider.get(), this.durationProvider.get());
+    protected final xle c() {
+        return wyg.W(this.inputProvider.d(), this.optionalRequestProvider.d(), this.channelCountProvider.d(), this.flagProvider.d(), this.durationProvider.d());
     }
 }

@@ -4,21 +4,21 @@ package unnamed;
  * Resolves to the lastInteractionState future of the MessageInteractionParams given by its single
  * input.
  */
-public final class RequestContentProvider extends ProducerMethodBase {
-    private final InputProducer provider;
+public final class RequestContentProvider extends aama {
+    private final aalv provider;
 
-    public RequestContentProvider(ComponentProvider monitor, ComponentProvider executor, InputProducer provider) {
-        super(executor, new ProducerKey(RequestContentProvider.class), monitor);
-        this.provider = ProducerViews.of(provider);
+    public RequestContentProvider(aalo monitor, aalo executor, aalv provider) {
+        super(executor, new aamk(RequestContentProvider.class), monitor);
+        this.provider = aamg.c(provider);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         return ((MessageInteractionParams) input).lastInteractionState;
     }
 
     @Override
-    protected final xle inputFutures() {
-        return provider.get();
+    protected final xle c() {
+        return provider.d();
     }
 }

@@ -4,21 +4,21 @@ package unnamed;
  * Resolves to the settings-state future loaded from the PrivacySettingsDataService given by its
  * single input.
  */
-public final class ResponseExtractor2 extends ProducerMethodBase {
-    private final InputProducer provider;
+public final class ResponseExtractor2 extends aama {
+    private final aalv provider;
 
-    public ResponseExtractor2(ComponentProvider monitor, ComponentProvider executor, InputProducer provider) {
-        super(executor, new ProducerKey(ResponseExtractor2.class), monitor);
-        this.provider = ProducerViews.of(provider);
+    public ResponseExtractor2(aalo monitor, aalo executor, aalv provider) {
+        super(executor, new aamk(ResponseExtractor2.class), monitor);
+        this.provider = aamg.c(provider);
     }
 
     @Override
-    public final xle buildResult(Object input) {
+    public final xle b(Object input) {
         return ((PrivacySettingsDataService) input).loadSettingsState();
     }
 
     @Override
-    protected final xle inputFutures() {
-        return provider.get();
+    protected final xle c() {
+        return provider.d();
     }
 }

@@ -5,22 +5,22 @@ import j$.util.Optional;
 
 import java.util.List;
 
-public final class StringQueryFutureFactory extends AbstractProducer {
-  private final Provider queryFuture;
-  private final Provider optionsFuture;
+public final class StringQueryFutureFactory extends aama {
+  private final aalv queryFuture;
+  private final aalv optionsFuture;
 
   public StringQueryFutureFactory(
-      Injector queryFutureProvider,
-      Injector optionsProvider,
-      Provider fulfillmentDelegateProvider,
-      Provider transitionIntentBridgeProvider) {
-    super(optionsProvider, new ProducerKey(StringQueryFutureFactory.class), queryFutureProvider);
-    this.queryFuture = DoubleCheck.of(fulfillmentDelegateProvider);
-    this.optionsFuture = DoubleCheck.of(transitionIntentBridgeProvider);
+      aalo queryFutureProvider,
+      aalo optionsProvider,
+      aalv fulfillmentDelegateProvider,
+      aalv transitionIntentBridgeProvider) {
+    super(optionsProvider, new aamk(StringQueryFutureFactory.class), queryFutureProvider);
+    this.queryFuture = aamg.c(fulfillmentDelegateProvider);
+    this.optionsFuture = aamg.c(transitionIntentBridgeProvider);
   }
 
   @Override
-  public final xle transform(Object senderCredentials) {
+  public final xle b(Object senderCredentials) {
     // Positions must follow the argument order in compute(): index 0 comes from queryFuture, index
     // 1 from optionsFuture. Reordering one side alone makes these casts throw ClassCastException.
     List dependencies = (List) senderCredentials;
@@ -32,8 +32,8 @@ public final class StringQueryFutureFactory extends AbstractProducer {
   }
 
   @Override
-  protected final xle compute() {
-    Provider lazy = this.optionsFuture;
-    return wyg.W(queryFuture.get(), lazy.get());
+  protected final xle c() {
+    aalv lazy = this.optionsFuture;
+    return wyg.W(queryFuture.d(), lazy.d());
   }
 }

@@ -3,21 +3,21 @@ import javax.inject.Provider;
 
 import java.util.List;
 
-public final class StringSubmitProducer extends BaseProducer {
+public final class StringSubmitProducer extends aama {
     
-    private final AsyncProducer activityProvider;
-    private final AsyncProducer executorProvider;
+    private final aalv activityProvider;
+    private final aalv executorProvider;
     
     
-    public StringSubmitProducer(final Provider su, final Provider suu, final AsyncProducer activityProvider, final AsyncProducer executorProvider) {
-        super(suu, new ProducerKey(StringSubmitProducer.class), su);
-        this.activityProvider = ProducerViews.nonCancellationView(activityProvider);
-        this.executorProvider = ProducerViews.nonCancellationView(executorProvider);
+    public StringSubmitProducer(final aalo su, final aalo suu, final aalv activityProvider, final aalv executorProvider) {
+        super(suu, new aamk(StringSubmitProducer.class), su);
+        this.activityProvider = aamg.c(activityProvider);
+        this.executorProvider = aamg.c(executorProvider);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         // Slot 0 is the activity string and slot 1 is the executor, matching the order in
         // dependencies().
         final List<Object> list = (List<Object>)o;
@@ -30,9 +30,9 @@ public final class StringSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer activityProvider = this.activityProvider;
-        final AsyncProducer executorProvider = this.executorProvider;
-        return wyg.W(activityProvider.produce(), executorProvider.produce());
+    protected final xle c() {
+        final aalv activityProvider = this.activityProvider;
+        final aalv executorProvider = this.executorProvider;
+        return wyg.W(activityProvider.d(), executorProvider.d());
     }
 }

@@ -9,16 +9,16 @@ import java.util.concurrent.ExecutionException;
  * Wraps the supported nav app actions in a settings entry. The Optional it returns is always
  * present.
  */
-public final class Supported3pNavAppActionsProducer extends AbstractProducer {
-   private final Provider actionsSource;
+public final class Supported3pNavAppActionsProducer extends aama {
+   private final aalv actionsSource;
 
-   public Supported3pNavAppActionsProducer(ProducerScope scope, ProducerScope parentScope, Provider actionsProvider) {
-      super(parentScope, new ProducerKey(Supported3pNavAppActionsProducer.class), scope);
-      this.actionsSource = DoubleCheck.create(actionsProvider);
+   public Supported3pNavAppActionsProducer(aalo scope, aalo parentScope, aalv actionsProvider) {
+      super(parentScope, new aamk(Supported3pNavAppActionsProducer.class), scope);
+      this.actionsSource = aamg.c(actionsProvider);
    }
 
    @Override
-   public final xle produce(Object input) {
+   public final xle b(Object input) {
       ProducedResult produced = (ProducedResult)input;
       ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
       BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
@@ -61,8 +61,8 @@ public final class Supported3pNavAppActionsProducer extends AbstractProducer {
    }
 
    @Override
-   protected final xle collectInputs() {
+   protected final xle c() {
       // produce receives a ProducedResult and checks it for success before reading the value.
-      return DoubleCheck.ofInstance(this.actionsSource.get());
+      return aamg.a(this.actionsSource.d());
    }
 }

@@ -1,22 +1,22 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class TaggerSubmitProducer extends BaseProducer {
+public final class TaggerSubmitProducer extends aama {
     
-    private final AsyncProducer executorProvider;
-    private final AsyncProducer cacheProvider;
+    private final aalv executorProvider;
+    private final aalv cacheProvider;
     
     
-    public TaggerSubmitProducer(final Provider su, final Provider suu, final AsyncProducer executorProvider, final AsyncProducer cacheProvider) {
-        super(suu, new ProducerKey(TaggerSubmitProducer.class), su);
-        this.executorProvider = ProducerViews.nonCancellationView(executorProvider);
-        this.cacheProvider = ProducerViews.nonCancellationView(cacheProvider);
+    public TaggerSubmitProducer(final aalo su, final aalo suu, final aalv executorProvider, final aalv cacheProvider) {
+        super(suu, new aamk(TaggerSubmitProducer.class), su);
+        this.executorProvider = aamg.c(executorProvider);
+        this.cacheProvider = aamg.c(cacheProvider);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
-        final AsyncProducer cacheProvider = this.cacheProvider;
+    public final xle b(final Object o) {
+        final aalv cacheProvider = this.cacheProvider;
         final ConfigProvider3 executorService = (ConfigProvider3)o;
         // The executor produced by the dependency both runs the FulfillmentTask and is handed to
         // it. The cache provider is passed through without being produced.
@@ -25,8 +25,8 @@ public final class TaggerSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer executorProvider = this.executorProvider;
-        return executorProvider.produce();
+    protected final xle c() {
+        final aalv executorProvider = this.executorProvider;
+        return executorProvider.d();
     }
 }

@@ -7,18 +7,18 @@ import java.util.List;
 /**
  * Combines a source future and a settings future into an optional limits message.
  */
-public final class UseGroupOptionalProducer extends AbstractProducer {
-    private final FutureProducer sourceFuture;
-    private final FutureProducer useFuture;
+public final class UseGroupOptionalProducer extends aama {
+    private final aalv sourceFuture;
+    private final aalv useFuture;
 
-    public UseGroupOptionalProducer(ProducerProvider producerExecutor, ProducerProvider listeningExecutor, FutureProducer sourceProvider, FutureProducer useProvider) {
-        super(listeningExecutor, new ProducerKey(UseGroupOptionalProducer.class), producerExecutor);
-        this.sourceFuture = ProducerSupport.of(sourceProvider);
-        this.useFuture = ProducerSupport.of(useProvider);
+    public UseGroupOptionalProducer(aalo producerExecutor, aalo listeningExecutor, aalv sourceProvider, aalv useProvider) {
+        super(listeningExecutor, new aamk(UseGroupOptionalProducer.class), producerExecutor);
+        this.sourceFuture = aamg.c(sourceProvider);
+        this.useFuture = aamg.c(useProvider);
     }
 
     @Override
-    public final xle transform(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         Optional optional = (Optional) list.get(0);
         Optional optional2 = (Optional) list.get(1);
@@ -33,8 +33,8 @@ public final class UseGroupOptionalProducer extends AbstractProducer {
     }
 
     @Override
-    protected final xle createFuture() {
-        FutureProducer producer = this.useFuture;
-        return FutureUtil.allFutures(this.sourceFuture.get(), producer.get());
+    protected final xle c() {
+        aalv producer = this.useFuture;
+        return FutureUtil.allFutures(this.sourceFuture.d(), producer.d());
     }
 }
