@@ -4,29 +4,29 @@ package unnamed;
  * Fetcher over fileStore and inMemoryStore. fetch returns the component's file store future, and
  * loadDefault defers to the wrapped delegate.
  */
-public final class CacheComponentFetcher extends AbstractDataFetcher {
+public final class CacheComponentFetcher extends aama {
 
-    private final AsyncProvider delegate;
+    private final aalv delegate;
 
     public CacheComponentFetcher(
-            Source inMemoryStore,
-            Source fileStore,
-            AsyncProvider delegate) {
+            aalo inMemoryStore,
+            aalo fileStore,
+            aalv delegate) {
         super(
                 fileStore,
-                new ProducerKey(CacheComponentFetcher.class),
+                new aamk(CacheComponentFetcher.class),
                 inMemoryStore);
-        this.delegate = ProducerSupport.of(delegate);
+        this.delegate = aamg.c(delegate);
     }
 
     @Override
-    public final xle fetch(Object component) {
+    public final xle b(Object component) {
         CacheComponent cacheComponent = (CacheComponent) component;
         return cacheComponent.fileStore();
     }
 
     @Override
-    protected final xle loadDefault() {
-        return delegate.get();
+    protected final xle c() {
+        return delegate.d();
     }
 }

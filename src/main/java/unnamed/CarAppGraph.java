@@ -161,7 +161,7 @@ public final class CarAppGraph implements aamc
         this.layoutExtras = new LayoutExtrasProducer(provider, switching, layoutHelpers);
         this.layoutExtrasEntry = layoutExtras;
 
-        int setKind = aamh.b;
+        aalv setKind = aamh.b;
 
         // The set holds exactly three producers in this order: layoutType, listenerEntry,
         // layoutExtrasEntry. The 3 equals that count.

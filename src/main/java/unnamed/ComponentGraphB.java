@@ -167,7 +167,7 @@ public final class ComponentGraphB implements aamc {
 
         // Step 9: Synchronization layer
         this.syncFactory = new SyncFactory(countedProvider, switchingProvider, settingsWriter, singleMapLazy, providerFactory5Lazy);
-        int size = aamh.b;
+        aalv size = aamh.b;
         // syncFactory goes in through addMany, which fills the second list given to aamh. The
         // first list stays empty. Step 16 uses the same split.
         List emptyList = aaek.g(0);

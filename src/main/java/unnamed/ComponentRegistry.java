@@ -759,7 +759,7 @@ public final class ComponentRegistry implements aamc {
     embeddedHandlerFactory = new ldl(cachePool, typeMapProvider, embeddedModeMapLazy, coreLazy, dependencies.graphA, modules.lR, modules.lT);
     embeddedEntry = new ldm(cachePool, typeMapProvider, embeddedHandlerFactory);
 
-    int entryMarker = aamh.b;
+    aalv entryMarker = aamh.b;
     // The capacity of 15 matches the fifteen addAllTo calls below, and the second list stays empty
     // with capacity 0. Keep both counts in step with the calls.
     List entries = aaek.g(15);

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 public final class ContactsAccessProducer extends aama {
 
     public ContactsAccessProducer(aalo executor, aalo executor2, aalv permissionProvider, aalo contactsFlag, aalv resolverProvider) {
-        super(executor2, new ProducerKey(ContactsAccessProducer.class), executor);
+        super(executor2, new aamk(ContactsAccessProducer.class), executor);
         this.permissionProvider = aamg.c(permissionProvider);
         this.contactsFlag = contactsFlag;
         this.resolverProvider = aamg.c(resolverProvider);

@@ -10,7 +10,7 @@ public final class ContextInitModule extends aama {
     private final aalv nameProvider;
 
     public ContextInitModule(aalo firstFactory, aalo secondFactory, aalv context, aalv executor, aalv name) {
-        super(secondFactory, new ProducerKey(ContextInitModule.class), firstFactory);
+        super(secondFactory, new aamk(ContextInitModule.class), firstFactory);
         contextProvider = aamg.c(context);
         executorProvider = aamg.c(executor);
         nameProvider = aamg.c(name);

@@ -6,7 +6,7 @@ public final class DevicePropertiesProducer extends aama {
 
   public DevicePropertiesProducer(aalo executor,
       aalo backgroundExecutor, aalv deviceProperties) {
-    super(backgroundExecutor, new ProducerKey(DevicePropertiesProducer.class), executor);
+    super(backgroundExecutor, new aamk(DevicePropertiesProducer.class), executor);
     this.propertiesProvider = aamg.c(deviceProperties);
   }
 

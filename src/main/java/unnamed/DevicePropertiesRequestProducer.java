@@ -25,7 +25,7 @@ public final class DevicePropertiesRequestProducer extends aama {
       aalv mediaStateProvider, aalv voiceProvider, aalv connectivityProvider,
       aalo enabledFlag, aalo localeFlag, aalv permissionProvider, aalv settingsProvider,
       aalv telemetryProvider, aalv optInProvider, aalv extrasProvider, aalv dependencyProvider) {
-    super(backgroundExecutor, new ProducerKey(DevicePropertiesRequestProducer.class), executor);
+    super(backgroundExecutor, new aamk(DevicePropertiesRequestProducer.class), executor);
     this.notificationListenerProvider = aamg.c(notificationListenerProvider);
     this.audioManagerProvider = aamg.c(audioManagerProvider);
     this.localeProvider = aamg.c(localeProvider);

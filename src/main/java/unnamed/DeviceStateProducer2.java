@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class DeviceStateProducer2 extends aama {
     public DeviceStateProducer2(aalo executor, aalo executor2, aalv optionalProvider, aalv executorProvider) {
-        super(executor2, new ProducerKey(DeviceStateProducer2.class), executor);
+        super(executor2, new aamk(DeviceStateProducer2.class), executor);
         this.optionalProvider = aamg.c(optionalProvider);
         this.executorProvider = aamg.c(executorProvider);
     }

@@ -117,7 +117,7 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
 
       GroupStore store = this.store;
       OptionsMessage renamed = (OptionsMessage) builder.build();
-      final String optionsFingerprint = FileGroupUtils.hashOf(renamed, new StreamMapper(2), new Provider(0), new StreamMapper(3), new StreamMapper(4));
+      final String optionsFingerprint = FileGroupUtils.hashOf(renamed, new StreamMapper(2), new ValueProvider(0), new StreamMapper(3), new StreamMapper(4));
       xle storeResultFuture = wyg.ae(new StoreCall((Object) store, (Object) optionsFingerprint, (Object) request, 2, (byte[]) null), store.executor);
       xle finalResultFuture = xjb.f(storeResultFuture, new ResultCombiner(original, renamed, 0), store.scheduler);
       ResultDelivery.deliver(settable, finalResultFuture, callback, this.executor);

@@ -10,7 +10,7 @@ public final class EmbeddedPlaybackProducer extends aama {
   public EmbeddedPlaybackProducer(aalo executor,
       aalo backgroundExecutor, aalv optionalProvider, aalv requestProvider, aalo featureFlag,
       aalv executorProvider) {
-    super(backgroundExecutor, new ProducerKey(EmbeddedPlaybackProducer.class), executor);
+    super(backgroundExecutor, new aamk(EmbeddedPlaybackProducer.class), executor);
     this.optionalProvider = aamg.c(optionalProvider);
     this.requestProvider = aamg.c(requestProvider);
     this.featureFlag = featureFlag;

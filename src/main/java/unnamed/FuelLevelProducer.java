@@ -6,9 +6,9 @@ import java.util.List;
  * Produces the low-fuel status from car property 30. While the flag is on, it reports true without
  * reading the car.
  */
-public final class FuelLevelProducer extends AbstractSignalProducer {
-    public FuelLevelProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, DependencyProvider flagProvider, ProducerNode node2) {
-        super(provider2, new ProducerKey(FuelLevelProducer.class), provider);
+public final class FuelLevelProducer extends aama {
+    public FuelLevelProducer(aalo provider, aalo provider2, ProducerNode node, DependencyProvider flagProvider, ProducerNode node2) {
+        super(provider2, new aamk(FuelLevelProducer.class), provider);
         this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
         this.flagProvider = flagProvider;
         this.configProviderNode = ProducerUtils.nonCancellingView(node2);
@@ -19,7 +19,7 @@ public final class FuelLevelProducer extends AbstractSignalProducer {
     private final ProducerNode configProviderNode;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
@@ -38,7 +38,7 @@ public final class FuelLevelProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         ProducerNode node = this.configProviderNode;
         return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }

@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Produces the fuel type, either from a comma-separated string flag or from car property 41.
  */
-public final class FuelTypeProducer extends AbstractSignalProducer {
-    public FuelTypeProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, ProducerNode node2) {
-        super(provider2, new ProducerKey(FuelTypeProducer.class), provider);
+public final class FuelTypeProducer extends aama {
+    public FuelTypeProducer(aalo provider, aalo provider2, ProducerNode node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, ProducerNode node2) {
+        super(provider2, new aamk(FuelTypeProducer.class), provider);
         this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
         this.fuelTypesFlag = fuelTypesFlag;
         this.flagProvider = flagProvider;
@@ -23,7 +23,7 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
     private final ProducerNode configProviderNode;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
@@ -46,7 +46,7 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         ProducerNode node = this.configProviderNode;
         return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }

@@ -39,19 +39,19 @@ public final class InteractionEventsPipeline extends aama {
     List args = (List) arg0;
     InteractionStateStream inputState = (InteractionStateStream) args.get(0);
     Executor executor = (Executor) args.get(1);
-    xle ConfigsFuture = inputState.applyToUpdater(FlagSettings.class, UpdaterAdapters.adapt(requestProvider.get(),executor));
+    xle ConfigsFuture = inputState.applyToUpdater(FlagSettings.class, UpdaterAdapters.adapt(requestProvider.d(),executor));
     ConcurrentListeningRpcs.addCallbackOn(ConfigsFuture, executor);
-    xle AudioInfoFuture = inputState.applyToUpdater(SignalInfo.class, UpdaterAdapters.adapt(interactionStateProvider.get(),executor));
+    xle AudioInfoFuture = inputState.applyToUpdater(SignalInfo.class, UpdaterAdapters.adapt(interactionStateProvider.d(),executor));
     ConcurrentListeningRpcs.addCallbackOn(AudioInfoFuture, executor);
-    xle ContectInfoFuture = inputState.applyToUpdater(SignalToNoiseRequest.class, UpdaterAdapters.adapt(presenterProvider.get(), executor));
+    xle ContectInfoFuture = inputState.applyToUpdater(SignalToNoiseRequest.class, UpdaterAdapters.adapt(presenterProvider.d(), executor));
     ConcurrentListeningRpcs.addCallbackOn(ContectInfoFuture, executor);
     // Query updates pass through an AdaptingSource before reaching the query updater.
-    xle MediaStateFuture = inputState.applyToUpdater(QueryState.class, new AdaptingSource(UpdaterAdapters.adapt(queryProvider.get(),executor),new SwitchingFunction3(4), 0));
+    xle MediaStateFuture = inputState.applyToUpdater(QueryState.class, new AdaptingSource(UpdaterAdapters.adapt(queryProvider.d(),executor),new SwitchingFunction3(4), 0));
     ConcurrentListeningRpcs.addCallbackOn(MediaStateFuture, executor);
     // This step starts only after ConfigsFuture completes, and it uses presenterProvider again.
     xle HotwordInfoFuture = xjb.g(ConfigsFuture, new StepDispatcher(inputState, presenterProvider,executor,11), executor);
     ConcurrentListeningRpcs.addCallbackOn(HotwordInfoFuture, executor);
-    xle DialogStateFuture = inputState.applyToUpdater(CardsState.class, UpdaterAdapters.adapt(cardsProvider.get(),executor));
+    xle DialogStateFuture = inputState.applyToUpdater(CardsState.class, UpdaterAdapters.adapt(cardsProvider.d(),executor));
     ConcurrentListeningRpcs.addCallbackOn(DialogStateFuture, executor);
 
     // Snapshots the streams in stateMap now. Entries added later are not awaited by the completion

@@ -8,8 +8,8 @@ public final class ListCombiner extends aama {
     private final aalv firstProvider;
     private final aalv secondProvider;
 
-    public ListCombiner(Provider firstSource, Provider secondSource, aalv firstProvider, aalv secondProvider) {
-        super(secondSource, new ProducerKey(ListCombiner.class), firstSource);
+    public ListCombiner(aalo firstSource, aalo secondSource, aalv firstProvider, aalv secondProvider) {
+        super(secondSource, new aamk(ListCombiner.class), firstSource);
         this.firstProvider = aamg.c(firstProvider);
         this.secondProvider = aamg.c(secondProvider);
     }

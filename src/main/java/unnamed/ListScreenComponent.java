@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.List;
 
@@ -7,88 +6,88 @@ import java.util.List;
  * Graph for one SettingsSource. Shares most of its producer chain with ScreenComponent, adds a
  * player chain, and ends in a single public pageController. Constructor order is dependency order.
  */
-public final class ListScreenComponent implements Component {
+public final class ListScreenComponent implements aamc {
     private final ListScreenComponent pageSelf = this;
     private final ComponentGraph2 graph;
     private final AssistantComponent wiring;
-    final Binding contextProvider;
-    final Binding selfHolder;
-    final Binding mapFactory;
-    final Binding scopeProvider;
-    final Binding moduleProvider;
-    final Provider moduleSingleton;
-    final Provider settingsProvider;
-    final Binding stateHolder;
-    final Provider stateProvider;
-    final Provider listProvider;
-    final Provider detailProvider;
-    final Provider sortProvider;
-    final Binding mapProvider;
-    final Provider mapLazy;
-    final Provider agentIdProvider;
-    final Provider pipelineProvider;
-    final Provider pipelineAlias;
-    final Provider surfaceProvider;
-    final Provider combinedInputProvider;
-    final Provider accountAvailabilityProvider;
-    final Provider settingsSyncKeysLazy;
-    final Provider settingsLookupProvider;
-    final Provider featureProvider;
-    final Provider featureWrapper;
-    final Provider resultProvider;
-    final Provider resultAlias;
-    final Provider playerSourceProvider;
-    final Provider playerSettingsProvider;
-    final Provider playerRequestProvider;
-    final Provider playerResultProvider;
-    final Provider playerResultAlias;
-    final Provider futureProvider;
-    final Provider futureAlias;
-    final Provider deviceStateProvider;
-    final Provider deviceStateAlias;
-    final Provider setFactory;
-    final Provider settingsFilterDependency;
-    final Provider settingsFilterProvider;
-    final Provider validationBinding;
-    final Provider conversionBinding;
-    final Provider filterProvider;
-    final Provider extensionProvider;
-    public final Provider pageController;
+    final aalo contextProvider;
+    final aalo selfHolder;
+    final aalo mapFactory;
+    final aalo scopeProvider;
+    final aalo moduleProvider;
+    final aalv moduleSingleton;
+    final aalv settingsProvider;
+    final aalo stateHolder;
+    final aalv stateProvider;
+    final aalv listProvider;
+    final aalv detailProvider;
+    final aalv sortProvider;
+    final aalo mapProvider;
+    final aalv mapLazy;
+    final aalv agentIdProvider;
+    final aalv pipelineProvider;
+    final aalv pipelineAlias;
+    final aalv surfaceProvider;
+    final aalv combinedInputProvider;
+    final aalv accountAvailabilityProvider;
+    final aalv settingsSyncKeysLazy;
+    final aalv settingsLookupProvider;
+    final aalv featureProvider;
+    final aalv featureWrapper;
+    final aalv resultProvider;
+    final aalv resultAlias;
+    final aalv playerSourceProvider;
+    final aalv playerSettingsProvider;
+    final aalv playerRequestProvider;
+    final aalv playerResultProvider;
+    final aalv playerResultAlias;
+    final aalv futureProvider;
+    final aalv futureAlias;
+    final aalv deviceStateProvider;
+    final aalv deviceStateAlias;
+    final aalv setFactory;
+    final aalv settingsFilterDependency;
+    final aalv settingsFilterProvider;
+    final aalv validationBinding;
+    final aalv conversionBinding;
+    final aalv filterProvider;
+    final aalv extensionProvider;
+    public final aalv pageController;
 
     public ListScreenComponent(final ComponentGraph2 graph, final AssistantComponent wiring, final SettingsSource source) {
         this.graph = graph;
         this.wiring = wiring;
-        this.contextProvider = Providers.provider(graph.appContext);
+        this.contextProvider = aali.c(graph.appContext);
         // this escapes before the remaining fields are assigned, so any field read through
         // selfHolder during construction is still null.
-        this.selfHolder = Holder.of(this);
+        this.selfHolder = aalk.a(this);
 
-        final Provider empty = MapFactory.EMPTY;
+        final aalj empty = aalq.a;
         // Capacity 1 matches the single addInitial call; the lazy list stays empty.
-        final List providers = ListBuilder.withCapacity(1);
-        final List lazyProviders = ListBuilder.withCapacity(0);
+        final List providers = aaek.g(1);
+        final List lazyProviders = aaek.g(0);
         Helpers.addInitial(SharedBindings.DEFAULT, providers);
-        this.mapFactory = new MapFactory(providers, lazyProviders);
+        this.mapFactory = new aalq(providers, lazyProviders);
 
         // Passes 0 where ScreenComponent passes 1 and PlayerComponent passes 2.
-        this.scopeProvider = Providers.provider(new SwitchingProvider5(selfHolder, mapFactory, 0));
-        this.moduleProvider = Holder.of(source);
-        this.moduleSingleton = DoubleCheck.lazy(moduleProvider);
+        this.scopeProvider = aali.c(new SwitchingProvider5(selfHolder, mapFactory, 0));
+        this.moduleProvider = aalk.a(source);
+        this.moduleSingleton = aamg.d(moduleProvider);
         this.settingsProvider = new SettingsStateProducer(contextProvider, scopeProvider, moduleSingleton);
         // Unlike ScreenComponent, the state singleton goes through a separate stateHolder binding,
         // and setEnabled never toggles it.
-        this.stateHolder = Providers.provider(StateProducer.INSTANCE);
-        this.stateProvider = DoubleCheck.lazy(stateHolder);
+        this.stateHolder = aali.c(StateProducer.INSTANCE);
+        this.stateProvider = aamg.d(stateHolder);
         this.listProvider = new SourceListProducer(contextProvider, scopeProvider, wiring.listProvider, settingsProvider);
         this.detailProvider = new ExtensionResultProducer(contextProvider, scopeProvider, graph.sessionSource);
         this.sortProvider = new SettingsFilterProducer(contextProvider, scopeProvider, wiring.sortProvider, settingsProvider);
 
-        final Binding emptyMap = MapBindings.EMPTY;
+        final aalo emptyMap = aalm.b;
         final MapBuilder mapBuilder = new MapBuilder(1);
         mapBuilder.put(CarType.AUTO_EMBEDDED, DependencyKey15.key);
-        final Binding builtMap = Helpers.buildMap(mapBuilder);
+        final aalo builtMap = Helpers.buildMap(mapBuilder);
         this.mapProvider = builtMap;
-        this.mapLazy = DoubleCheck.lazy(builtMap);
+        this.mapLazy = aamg.d(builtMap);
         this.agentIdProvider = new AgentIdProducer(contextProvider, scopeProvider, mapLazy, settingsProvider, graph.embeddedFlag);
         this.pipelineProvider = new EmbeddedPlaybackProducer(contextProvider, scopeProvider, stateProvider, listProvider, detailProvider, graph.pipelineSource, sortProvider, agentIdProvider, settingsProvider, wiring.clientSource);
         this.pipelineAlias = pipelineProvider;
@@ -97,7 +96,7 @@ public final class ListScreenComponent implements Component {
         this.accountAvailabilityProvider = new AccountAvailabilityProducer(contextProvider, scopeProvider, combinedInputProvider);
         // Sync keys come from PageSyncKeys here rather than SettingsSyncKeys;
         // settingsLookupProvider and resultProvider both read this one lazy.
-        this.settingsSyncKeysLazy = DoubleCheck.lazy(PageSyncKeys.INSTANCE);
+        this.settingsSyncKeysLazy = aamg.d(PageSyncKeys.INSTANCE);
         this.settingsLookupProvider = new UserSettingsProducer(contextProvider, scopeProvider, wiring.appExecutor, settingsSyncKeysLazy);
         this.featureProvider = new DeviceInfoProducer(contextProvider, scopeProvider, wiring.featureSource);
         this.featureWrapper = new DeviceStateProducer(contextProvider, scopeProvider, featureProvider);
@@ -117,17 +116,17 @@ public final class ListScreenComponent implements Component {
         this.deviceStateProvider = new SurfaceStateProducer2(contextProvider, scopeProvider, settingsProvider);
         this.deviceStateAlias = deviceStateProvider;
 
-        final int setMode = SetFactory.MODE;
+        final aalv setMode = aamh.b;
         // Capacity 5 matches the five addTo calls, in the order pipeline, result, player result,
         // future, device state. The aliases are the producers themselves.
-        final List setElements = ListBuilder.withCapacity(5);
-        final List setLazyElements = ListBuilder.withCapacity(0);
+        final List setElements = aaek.g(5);
+        final List setLazyElements = aaek.g(0);
         Helpers.addTo(pipelineAlias, setElements);
         Helpers.addTo(resultAlias, setElements);
         Helpers.addTo(playerResultAlias, setElements);
         Helpers.addTo(futureAlias, setElements);
         Helpers.addTo(deviceStateAlias, setElements);
-        this.setFactory = new SetFactory(setElements, setLazyElements);
+        this.setFactory = new aamh(setElements, setLazyElements);
 
         // From here each producer takes only the one before it as its producer input, ending at
         // extensionProvider, the only producer bound to this component.
@@ -137,48 +136,48 @@ public final class ListScreenComponent implements Component {
         this.conversionBinding = new SettingsConversionBinding(contextProvider, scopeProvider, validationBinding);
         this.filterProvider = new SettingsFilterProducer4(contextProvider, scopeProvider, conversionBinding);
         this.extensionProvider = new ExtensionResultProducer3(contextProvider, scopeProvider, filterProvider);
-        this.pageController = DoubleCheck.bind(extensionProvider, this);
+        this.pageController = aamg.b(extensionProvider, this);
     }
 
     @Override
-    public final void setEnabled(final boolean enabled) {
+    public final void a(final boolean enabled) {
         // Toggles every Lazy field except pageController, in exact reverse of construction order,
         // ending with moduleSingleton. The five aliases share objects with their producers, so
         // those producers are toggled twice. Binding fields are never toggled.
-        DoubleCheck.setEnabled(extensionProvider, enabled);
-        DoubleCheck.setEnabled(filterProvider, enabled);
-        DoubleCheck.setEnabled(conversionBinding, enabled);
-        DoubleCheck.setEnabled(validationBinding, enabled);
-        DoubleCheck.setEnabled(settingsFilterProvider, enabled);
-        DoubleCheck.setEnabled(settingsFilterDependency, enabled);
-        DoubleCheck.setEnabled(setFactory, enabled);
-        DoubleCheck.setEnabled(deviceStateAlias, enabled);
-        DoubleCheck.setEnabled(deviceStateProvider, enabled);
-        DoubleCheck.setEnabled(futureAlias, enabled);
-        DoubleCheck.setEnabled(futureProvider, enabled);
-        DoubleCheck.setEnabled(playerResultAlias, enabled);
-        DoubleCheck.setEnabled(playerResultProvider, enabled);
-        DoubleCheck.setEnabled(playerRequestProvider, enabled);
-        DoubleCheck.setEnabled(playerSettingsProvider, enabled);
-        DoubleCheck.setEnabled(playerSourceProvider, enabled);
-        DoubleCheck.setEnabled(resultAlias, enabled);
-        DoubleCheck.setEnabled(resultProvider, enabled);
-        DoubleCheck.setEnabled(featureWrapper, enabled);
-        DoubleCheck.setEnabled(featureProvider, enabled);
-        DoubleCheck.setEnabled(settingsLookupProvider, enabled);
-        DoubleCheck.setEnabled(settingsSyncKeysLazy, enabled);
-        DoubleCheck.setEnabled(accountAvailabilityProvider, enabled);
-        DoubleCheck.setEnabled(combinedInputProvider, enabled);
-        DoubleCheck.setEnabled(surfaceProvider, enabled);
-        DoubleCheck.setEnabled(pipelineAlias, enabled);
-        DoubleCheck.setEnabled(pipelineProvider, enabled);
-        DoubleCheck.setEnabled(agentIdProvider, enabled);
-        DoubleCheck.setEnabled(mapLazy, enabled);
-        DoubleCheck.setEnabled(sortProvider, enabled);
-        DoubleCheck.setEnabled(detailProvider, enabled);
-        DoubleCheck.setEnabled(listProvider, enabled);
-        DoubleCheck.setEnabled(stateProvider, enabled);
-        DoubleCheck.setEnabled(settingsProvider, enabled);
-        DoubleCheck.setEnabled(moduleSingleton, enabled);
+        aamg.e(extensionProvider, enabled);
+        aamg.e(filterProvider, enabled);
+        aamg.e(conversionBinding, enabled);
+        aamg.e(validationBinding, enabled);
+        aamg.e(settingsFilterProvider, enabled);
+        aamg.e(settingsFilterDependency, enabled);
+        aamg.e(setFactory, enabled);
+        aamg.e(deviceStateAlias, enabled);
+        aamg.e(deviceStateProvider, enabled);
+        aamg.e(futureAlias, enabled);
+        aamg.e(futureProvider, enabled);
+        aamg.e(playerResultAlias, enabled);
+        aamg.e(playerResultProvider, enabled);
+        aamg.e(playerRequestProvider, enabled);
+        aamg.e(playerSettingsProvider, enabled);
+        aamg.e(playerSourceProvider, enabled);
+        aamg.e(resultAlias, enabled);
+        aamg.e(resultProvider, enabled);
+        aamg.e(featureWrapper, enabled);
+        aamg.e(featureProvider, enabled);
+        aamg.e(settingsLookupProvider, enabled);
+        aamg.e(settingsSyncKeysLazy, enabled);
+        aamg.e(accountAvailabilityProvider, enabled);
+        aamg.e(combinedInputProvider, enabled);
+        aamg.e(surfaceProvider, enabled);
+        aamg.e(pipelineAlias, enabled);
+        aamg.e(pipelineProvider, enabled);
+        aamg.e(agentIdProvider, enabled);
+        aamg.e(mapLazy, enabled);
+        aamg.e(sortProvider, enabled);
+        aamg.e(detailProvider, enabled);
+        aamg.e(listProvider, enabled);
+        aamg.e(stateProvider, enabled);
+        aamg.e(settingsProvider, enabled);
+        aamg.e(moduleSingleton, enabled);
     }
 }

@@ -4,9 +4,9 @@ import javax.inject.Provider;
 public final class MetadataMapper extends aama {
     private final aalv metadataProvider;
 
-    public MetadataMapper(Provider firstSource, Provider secondSource, aalv metadataProvider) {
+    public MetadataMapper(aalo firstSource, aalo secondSource, aalv metadataProvider) {
         // The super call receives the second source first and the first source last.
-        super(secondSource, new ProducerKey(MetadataMapper.class), firstSource);
+        super(secondSource, new aamk(MetadataMapper.class), firstSource);
         this.metadataProvider = aamg.c(metadataProvider);
     }
 

@@ -12,15 +12,15 @@ import j$.util.Optional;
 /**
  * Produces the suggestion metadata for the Play Store update nudge.
  */
-public final class PlayStoreUpdateNudge extends ProducerBase {
+public final class PlayStoreUpdateNudge extends aama {
 
   private final ValueProducer nudgeSupplier;
 
   public PlayStoreUpdateNudge(
-      Provider tracker,
-      Provider monitorProvider,
+      aalo tracker,
+      aalo monitorProvider,
       ValueProducer nudgeProducer) {
-    super(monitorProvider, new ProducerKey(PlayStoreUpdateNudge.class), tracker);
+    super(monitorProvider, new aamk(PlayStoreUpdateNudge.class), tracker);
     this.nudgeSupplier = ProducerWrappers.wrap(nudgeProducer);
   }
 
@@ -29,7 +29,7 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
    * fields.
    */
   @Override
-  public final xle compute(Object nudge) {
+  public final xle b(Object nudge) {
     NudgeUpdate update = (NudgeUpdate) nudge;
 
     MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
@@ -120,7 +120,7 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
    * The input to compute comes from the wrapped nudge producer.
    */
   @Override
-  protected final xle produce() {
+  protected final xle c() {
     return this.nudgeSupplier.get();
   }
 }

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.List;
 
@@ -7,88 +6,88 @@ import java.util.List;
  * Graph for a player page opened with a SessionState2. About thirty producers all feed
  * playerPageProvider, which is exposed as pageController.
  */
-public final class PlayerComponent implements Component {
+public final class PlayerComponent implements aamc {
     private final PlayerComponent pageSelf = this;
     private final ComponentGraph2 graph;
     private final AssistantComponent wiring;
-    final Binding contextProvider;
-    final Binding selfHolder;
-    final Binding mapFactory;
-    final Binding scopeProvider;
-    final Lazy settingsStateProvider;
-    final Binding sessionHolder;
-    final Lazy sessionLazy;
-    final Binding playerHolder;
-    final Lazy playerLazy;
-    final Lazy sessionInfoProvider;
-    final Binding trackHolder;
-    final Lazy trackLazy;
-    final Lazy metadataProvider;
-    final Lazy mediaInfoProvider;
-    final Lazy sessionStatusProvider;
-    final Lazy mediaItemProvider;
-    final Lazy libraryProvider;
-    final Lazy artworkProvider;
-    final Binding queueHolder;
-    final Lazy queueLazy;
-    final Lazy queueProvider;
-    final Binding defaultsHolder;
-    final Binding accountHolder;
-    final Binding accountSourceHolder;
-    final Binding controllerFactory;
-    final Lazy controllerLazy;
-    final Lazy controllerProvider;
-    final Lazy controllerStateProvider;
-    final Lazy controllerInfoProvider;
-    final Binding browseHolder;
-    final Lazy browseLazy;
-    final Lazy browseProvider;
-    final Lazy combinedInputProvider;
-    final Lazy accountAvailabilityProvider;
-    final Lazy volumeProvider;
-    final Lazy volumeAvailabilityProvider;
-    final Binding commonBinding;
-    final Lazy commonLazy;
-    final Binding commonAlias;
-    final Lazy commonAliasLazy;
-    final Lazy featureProvider;
-    final Binding localeHolder;
-    final Lazy localeLazy;
-    final Lazy libraryInfoProvider;
-    final Lazy rateProvider;
-    final Binding ratingHolder;
-    final Lazy ratingLazy;
-    final Lazy ratingProvider;
-    final Lazy playbackModeProvider;
-    final Lazy playerPageProvider;
-    public final Lazy pageController;
+    final aalo contextProvider;
+    final aalo selfHolder;
+    final aalo mapFactory;
+    final aalo scopeProvider;
+    final aalv settingsStateProvider;
+    final aalo sessionHolder;
+    final aalv sessionLazy;
+    final aalo playerHolder;
+    final aalv playerLazy;
+    final aalv sessionInfoProvider;
+    final aalo trackHolder;
+    final aalv trackLazy;
+    final aalv metadataProvider;
+    final aalv mediaInfoProvider;
+    final aalv sessionStatusProvider;
+    final aalv mediaItemProvider;
+    final aalv libraryProvider;
+    final aalv artworkProvider;
+    final aalo queueHolder;
+    final aalv queueLazy;
+    final aalv queueProvider;
+    final aalo defaultsHolder;
+    final aalo accountHolder;
+    final aalo accountSourceHolder;
+    final aalo controllerFactory;
+    final aalv controllerLazy;
+    final aalv controllerProvider;
+    final aalv controllerStateProvider;
+    final aalv controllerInfoProvider;
+    final aalo browseHolder;
+    final aalv browseLazy;
+    final aalv browseProvider;
+    final aalv combinedInputProvider;
+    final aalv accountAvailabilityProvider;
+    final aalv volumeProvider;
+    final aalv volumeAvailabilityProvider;
+    final aalo commonBinding;
+    final aalv commonLazy;
+    final aalo commonAlias;
+    final aalv commonAliasLazy;
+    final aalv featureProvider;
+    final aalo localeHolder;
+    final aalv localeLazy;
+    final aalv libraryInfoProvider;
+    final aalv rateProvider;
+    final aalo ratingHolder;
+    final aalv ratingLazy;
+    final aalv ratingProvider;
+    final aalv playbackModeProvider;
+    final aalv playerPageProvider;
+    public final aalv pageController;
 
     public PlayerComponent(final ComponentGraph2 graph, final AssistantComponent wiring, final SessionState2 sessionState) {
         this.graph = graph;
         this.wiring = wiring;
-        this.contextProvider = Providers.provider(graph.appContext);
+        this.contextProvider = aali.c(graph.appContext);
         // this escapes before the remaining fields are assigned, so any field read through
         // selfHolder during construction is still null.
-        this.selfHolder = Holder.of(this);
+        this.selfHolder = aalk.a(this);
 
-        final Provider empty = MapFactory.EMPTY;
-        final List providers = ListBuilder.withCapacity(1);
-        final List lazyProviders = ListBuilder.withCapacity(0);
+        final aalj empty = aalq.a;
+        final List providers = aaek.g(1);
+        final List lazyProviders = aaek.g(0);
         Helpers.addInitial(SharedBindings.DEFAULT, providers);
 
-        this.mapFactory = new MapFactory(providers, lazyProviders);
+        this.mapFactory = new aalq(providers, lazyProviders);
         // Passes 2, against 1 in ScreenComponent and 0 in ListScreenComponent.
-        this.scopeProvider = Providers.provider(new SwitchingProvider5(selfHolder, mapFactory, 2));
+        this.scopeProvider = aali.c(new SwitchingProvider5(selfHolder, mapFactory, 2));
         this.settingsStateProvider = new SettingsStateProducer2(contextProvider, scopeProvider, wiring.playerSource);
-        this.sessionHolder = Holder.of(sessionState);
-        this.sessionLazy = DoubleCheck.lazy(sessionHolder);
+        this.sessionHolder = aalk.a(sessionState);
+        this.sessionLazy = aamg.d(sessionHolder);
         // External bindings are wrapped in a ProviderHolder2 with the same 1 and null arguments.
         // Wherever a lazy wraps such a holder, producers take the lazy, never the holder.
         this.playerHolder = new ProviderHolder2(wiring.playerBinding, 1, null);
-        this.playerLazy = DoubleCheck.lazy(playerHolder);
+        this.playerLazy = aamg.d(playerHolder);
         this.sessionInfoProvider = new SessionInfoProducer(contextProvider, scopeProvider, graph.sessionSource, graph.playbackSource);
         this.trackHolder = new ProviderHolder2(wiring.trackBinding, 1, null);
-        this.trackLazy = DoubleCheck.lazy(trackHolder);
+        this.trackLazy = aamg.d(trackHolder);
         // metadataProvider and mediaInfoProvider both read the track and session lazies;
         // mediaInfoProvider also takes metadataProvider, so it must come after it.
         this.metadataProvider = new MetadataProducer(contextProvider, scopeProvider, trackLazy, sessionLazy, graph.baseGraph.metadataSource, graph.contextSource);
@@ -98,7 +97,7 @@ public final class PlayerComponent implements Component {
         this.libraryProvider = new LibraryProducer(contextProvider, scopeProvider, wiring.librarySource);
         this.artworkProvider = new ArtworkProducer(contextProvider, scopeProvider, graph.baseGraph.artworkSource, wiring.librarySource);
         this.queueHolder = new ProviderHolder2(wiring.queueBinding, 1, null);
-        this.queueLazy = DoubleCheck.lazy(queueHolder);
+        this.queueLazy = aamg.d(queueHolder);
         this.queueProvider = new QueueProducer(contextProvider, scopeProvider, queueLazy);
 
         final DefaultsProvider defaults = Defaults.PROVIDER;
@@ -110,12 +109,12 @@ public final class PlayerComponent implements Component {
         this.controllerFactory = new ControllerFactory(graph.controllerSource, defaultsHolder, accountHolder, accountSourceHolder, wiring.controllerBinding, graph.appContext, 20, (char[]) null, (byte[]) null);
         // controllerProvider, controllerStateProvider and controllerInfoProvider share
         // controllerLazy; controllerStateProvider also takes controllerProvider.
-        this.controllerLazy = DoubleCheck.lazy(controllerFactory);
+        this.controllerLazy = aamg.d(controllerFactory);
         this.controllerProvider = new ControllerProducer(contextProvider, scopeProvider, controllerLazy, sessionLazy, wiring.clientSource, graph.contextSource);
         this.controllerStateProvider = new ControllerStateProducer(contextProvider, scopeProvider, controllerProvider, controllerLazy);
         this.controllerInfoProvider = new ControllerInfoProducer(contextProvider, scopeProvider, controllerLazy);
         this.browseHolder = new ProviderHolder2(graph.baseGraph.browseSource, 1, null);
-        this.browseLazy = DoubleCheck.lazy(browseHolder);
+        this.browseLazy = aamg.d(browseHolder);
         this.browseProvider = new BrowseProducer(contextProvider, scopeProvider, graph.contextSource, browseLazy);
         this.combinedInputProvider = new CombinedInputProducer(contextProvider, scopeProvider, graph.feedSource, wiring.sourceB);
         // Volume availability combines this account chain, combined input then availability, with
@@ -124,20 +123,20 @@ public final class PlayerComponent implements Component {
         this.volumeProvider = new VolumeProducer(contextProvider, scopeProvider, wiring.volumeSource);
         this.volumeAvailabilityProvider = new VolumeAvailabilityProducer(contextProvider, scopeProvider, accountAvailabilityProvider, volumeProvider);
         this.commonBinding = CommonBindings.NONE;
-        this.commonLazy = DoubleCheck.lazy(commonBinding);
+        this.commonLazy = aamg.d(commonBinding);
         // commonAlias is the same object as commonBinding, yet it gets its own lazy; both lazies
         // go to the page producer as separate arguments.
         this.commonAlias = commonBinding;
-        this.commonAliasLazy = DoubleCheck.lazy(commonAlias);
+        this.commonAliasLazy = aamg.d(commonAlias);
         this.featureProvider = new DeviceInfoProducer(contextProvider, scopeProvider, wiring.featureSource);
         this.localeHolder = new ProviderHolder2(graph.localeSource, 1, null);
-        this.localeLazy = DoubleCheck.lazy(localeHolder);
+        this.localeLazy = aamg.d(localeHolder);
         this.libraryInfoProvider = new LibraryInfoProducer(contextProvider, scopeProvider, wiring.librarySource);
         this.rateProvider = new RateProducer(contextProvider, scopeProvider, wiring.rateSource, graph.contextSource);
 
         final RatingKey ratingKey = RatingKeys.DEFAULT;
         this.ratingHolder = new ProviderHolder2(ratingKey, 1, null);
-        this.ratingLazy = DoubleCheck.lazy(ratingHolder);
+        this.ratingLazy = aamg.d(ratingHolder);
         this.ratingProvider = new RatingProducer(contextProvider, scopeProvider, ratingLazy, wiring.ratingBinding);
         this.playbackModeProvider = new PlaybackModeProducer(contextProvider, scopeProvider, wiring.shuffleSource, wiring.repeatBinding, graph.contextSource);
 
@@ -149,45 +148,45 @@ public final class PlayerComponent implements Component {
                 artworkProvider, queueProvider, graph.queueSource, controllerStateProvider, controllerInfoProvider, browseProvider,
                 volumeAvailabilityProvider, graph.historySource, commonLazy, commonAliasLazy, baseGraph.searchSource, baseGraph.recentSource,
                 featureProvider, localeLazy, libraryInfoProvider, rateProvider, ratingProvider, playbackModeProvider);
-        this.pageController = DoubleCheck.bind(playerPageProvider, this);
+        this.pageController = aamg.b(playerPageProvider, this);
     }
 
     @Override
-    public final void setEnabled(final boolean enabled) {
+    public final void a(final boolean enabled) {
         // Reverse of construction order over every Lazy field except pageController, ending with
         // settingsStateProvider. Holders and other Binding fields are never toggled.
-        DoubleCheck.setEnabled(playerPageProvider, enabled);
-        DoubleCheck.setEnabled(playbackModeProvider, enabled);
-        DoubleCheck.setEnabled(ratingProvider, enabled);
-        DoubleCheck.setEnabled(ratingLazy, enabled);
-        DoubleCheck.setEnabled(rateProvider, enabled);
-        DoubleCheck.setEnabled(libraryInfoProvider, enabled);
-        DoubleCheck.setEnabled(localeLazy, enabled);
-        DoubleCheck.setEnabled(featureProvider, enabled);
-        DoubleCheck.setEnabled(commonAliasLazy, enabled);
-        DoubleCheck.setEnabled(commonLazy, enabled);
-        DoubleCheck.setEnabled(volumeAvailabilityProvider, enabled);
-        DoubleCheck.setEnabled(volumeProvider, enabled);
-        DoubleCheck.setEnabled(accountAvailabilityProvider, enabled);
-        DoubleCheck.setEnabled(combinedInputProvider, enabled);
-        DoubleCheck.setEnabled(browseProvider, enabled);
-        DoubleCheck.setEnabled(browseLazy, enabled);
-        DoubleCheck.setEnabled(controllerInfoProvider, enabled);
-        DoubleCheck.setEnabled(controllerStateProvider, enabled);
-        DoubleCheck.setEnabled(controllerProvider, enabled);
-        DoubleCheck.setEnabled(controllerLazy, enabled);
-        DoubleCheck.setEnabled(queueProvider, enabled);
-        DoubleCheck.setEnabled(queueLazy, enabled);
-        DoubleCheck.setEnabled(artworkProvider, enabled);
-        DoubleCheck.setEnabled(libraryProvider, enabled);
-        DoubleCheck.setEnabled(mediaItemProvider, enabled);
-        DoubleCheck.setEnabled(sessionStatusProvider, enabled);
-        DoubleCheck.setEnabled(mediaInfoProvider, enabled);
-        DoubleCheck.setEnabled(metadataProvider, enabled);
-        DoubleCheck.setEnabled(trackLazy, enabled);
-        DoubleCheck.setEnabled(sessionInfoProvider, enabled);
-        DoubleCheck.setEnabled(playerLazy, enabled);
-        DoubleCheck.setEnabled(sessionLazy, enabled);
-        DoubleCheck.setEnabled(settingsStateProvider, enabled);
+        aamg.e(playerPageProvider, enabled);
+        aamg.e(playbackModeProvider, enabled);
+        aamg.e(ratingProvider, enabled);
+        aamg.e(ratingLazy, enabled);
+        aamg.e(rateProvider, enabled);
+        aamg.e(libraryInfoProvider, enabled);
+        aamg.e(localeLazy, enabled);
+        aamg.e(featureProvider, enabled);
+        aamg.e(commonAliasLazy, enabled);
+        aamg.e(commonLazy, enabled);
+        aamg.e(volumeAvailabilityProvider, enabled);
+        aamg.e(volumeProvider, enabled);
+        aamg.e(accountAvailabilityProvider, enabled);
+        aamg.e(combinedInputProvider, enabled);
+        aamg.e(browseProvider, enabled);
+        aamg.e(browseLazy, enabled);
+        aamg.e(controllerInfoProvider, enabled);
+        aamg.e(controllerStateProvider, enabled);
+        aamg.e(controllerProvider, enabled);
+        aamg.e(controllerLazy, enabled);
+        aamg.e(queueProvider, enabled);
+        aamg.e(queueLazy, enabled);
+        aamg.e(artworkProvider, enabled);
+        aamg.e(libraryProvider, enabled);
+        aamg.e(mediaItemProvider, enabled);
+        aamg.e(sessionStatusProvider, enabled);
+        aamg.e(mediaInfoProvider, enabled);
+        aamg.e(metadataProvider, enabled);
+        aamg.e(trackLazy, enabled);
+        aamg.e(sessionInfoProvider, enabled);
+        aamg.e(playerLazy, enabled);
+        aamg.e(sessionLazy, enabled);
+        aamg.e(settingsStateProvider, enabled);
     }
 }

@@ -7,7 +7,7 @@ public final class PopRequestModule extends aama {
     private final aalv stringProvider;
 
     public PopRequestModule(aalo firstFactory, aalo secondFactory, aalv optionalSource, aalv stringSource) {
-        super(secondFactory, new ProducerKey(PopRequestModule.class), firstFactory);
+        super(secondFactory, new aamk(PopRequestModule.class), firstFactory);
         this.optionalProvider = aamg.c(optionalSource);
         this.stringProvider = aamg.c(stringSource);
     }

@@ -8,9 +8,9 @@ import java.util.Set;
 /**
  * Produces remaining range from one property 24 request per area ID found in the area map's keys.
  */
-public final class RemainingRangeProducer extends AbstractSignalProducer {
-    public RemainingRangeProducer(DependencyProvider provider, DependencyProvider provider2, DependencyProvider flagProvider, ProducerNode node, ProducerNode node2, ProducerNode node3) {
-        super(provider2, new ProducerKey(RemainingRangeProducer.class), provider);
+public final class RemainingRangeProducer extends aama {
+    public RemainingRangeProducer(aalo provider, aalo provider2, DependencyProvider flagProvider, ProducerNode node, ProducerNode node2, ProducerNode node3) {
+        super(provider2, new aamk(RemainingRangeProducer.class), provider);
         this.flagProvider = flagProvider;
         this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
         this.areaMapNode = ProducerUtils.nonCancellingView(node2);
@@ -23,7 +23,7 @@ public final class RemainingRangeProducer extends AbstractSignalProducer {
     private final DependencyProvider flagProvider;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
         // Indexes follow collectDependencies: the fetcher at 0, the area map at 1 and the config
@@ -63,7 +63,7 @@ public final class RemainingRangeProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         ProducerNode node = this.configProviderNode;
         ProducerNode node2 = this.areaMapNode;
         return wyg.W(this.carSignalFetcherNode.get(), node2.get(), node.get());

@@ -258,7 +258,7 @@ public final class ServiceComponent implements aamc {
         this.throttler = new ThrottlerFactory(this.dataStore, this.registry, this.cache, this.store);
         this.throttleProvider = new ThrottleProviderFactory(this.dataStore, this.registry, this.throttler);
         this.throttlePolicy = this.throttleProvider;
-        int setCount = aamh.b;
+        aalv setCount = aamh.b;
         // The capacities equal the adds below: 12 direct providers (handler through
         // throttlePolicy) and 1 deferred (authHandler).
         List contributions = ListBuilder.withCapacity(12);

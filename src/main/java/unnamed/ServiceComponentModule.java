@@ -24,7 +24,7 @@ public final class ServiceComponentModule extends aama {
      * resolves them and b() reads them by index.
      */
     public ServiceComponentModule(aalo firstFactory, aalo secondFactory, aalv context, aalv account, aalv key, aalv contactLookup, aalv stateProvider, aalv locationLookup, aalv queryHandler, aalv disclaimerService, aalv channel, aalv debugSink, aalv installedAppCache, aalv executor, aalv metricsHub) {
-        super(secondFactory, new ProducerKey(ServiceComponentModule.class), firstFactory);
+        super(secondFactory, new aamk(ServiceComponentModule.class), firstFactory);
         this.contextProvider = aamg.c(context);
         this.accountProvider = aamg.c(account);
         this.keyProvider = aamg.c(key);

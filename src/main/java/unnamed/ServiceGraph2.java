@@ -607,7 +607,7 @@ public final class ServiceGraph2 implements aamc {
                 componentGraph.sharedSettingsProducer, assistant.settingsFlagsProducer,
                 assistant.settingsOverridesProducer);
         settingsContribution = new SettingsContribution(executor, binder, settingsStatus);
-        int setProducerDefault = aamh.b;
+        aalv setProducerDefault = aamh.b;
         // The 15 matches the number of entries added to contributions below. The collection list
         // stays empty, matching its 0.
         List contributions = aaek.g(15);
@@ -676,7 +676,7 @@ public final class ServiceGraph2 implements aamc {
         this.collectorProvider = new aaig(argsFactory);
         // executor is built from collectorProvider, which is built from argsProvider. The args
         // holder therefore has to exist before the executor does.
-        this.executor = aali.c(new Provider(componentGraph.applicationContextProvider, this.collectorProvider, 20));
+        this.executor = aali.c(new ValueProvider(componentGraph.applicationContextProvider, this.collectorProvider, 20));
         this.selfHolder = aalk.a(self);
         aaif labels = new aaif(this.argsProvider);
         this.labelFactory = labels;

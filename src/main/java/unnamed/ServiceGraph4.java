@@ -546,7 +546,7 @@ public final class ServiceGraph4 implements aamc {
         finalizerDispatchNode = new FinalizerDispatchProducer(executor, monitor, finalizersByCarType, derivedConfig,
                 componentGraph.carStateNode, assistantComponent.finalizerOptionsNode, assistantComponent.finalizerExtrasNode);
         finalizerDispatchResultNode = new FinalizerDispatchResultProducer(executor, monitor, finalizerDispatchNode);
-        int emptyProducerSet = aamh.b;
+        aalv emptyProducerSet = aamh.b;
         // Producers whose results are combined into the partial result set.
         List partialProducers = aaek.g(15);
         // 15 matches the addProducer calls below. No collection producers are added, so the second

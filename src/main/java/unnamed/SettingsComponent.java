@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.List;
 
@@ -8,53 +7,53 @@ import java.util.List;
  * contextProvider holds the host itself and scopeProvider holds this rather than a
  * SwitchingProvider5.
  */
-public final class SettingsComponent implements Component {
+public final class SettingsComponent implements aamc {
     private final SettingsComponent pageSelf = this;
     private final ComponentGraph2 graph;
     private final AssistantComponent wiring;
-    final Binding contextProvider;
-    final Binding selfHolder;
-    final Binding moduleHolder;
-    final Binding scopeProvider;
-    final Binding appHolder;
-    final Binding moduleSource;
-    final Binding configProvider;
-    final Binding settingsSource;
-    final Binding settingsProvider;
-    final Binding configLoader;
-    final Provider configLazy;
-    final Provider firstPageProvider;
-    final Provider secondPageProvider;
-    final Provider thirdPageProvider;
-    final Provider sectionHeaderProvider;
-    final Provider firstSectionProvider;
-    final Provider secondSectionProvider;
-    final Provider thirdSectionProvider;
-    final Provider pageAssemblyProvider;
-    public final Provider pageController;
+    final aalo contextProvider;
+    final aalo selfHolder;
+    final aalo moduleHolder;
+    final aalo scopeProvider;
+    final aalo appHolder;
+    final aalo moduleSource;
+    final aalo configProvider;
+    final aalo settingsSource;
+    final aalo settingsProvider;
+    final aalo configLoader;
+    final aalv configLazy;
+    final aalv firstPageProvider;
+    final aalv secondPageProvider;
+    final aalv thirdPageProvider;
+    final aalv sectionHeaderProvider;
+    final aalv firstSectionProvider;
+    final aalv secondSectionProvider;
+    final aalv thirdSectionProvider;
+    final aalv pageAssemblyProvider;
+    public final aalv pageController;
 
     public SettingsComponent(final ComponentGraph2 graph, final AssistantComponent wiring, final ComponentHost source) {
         this.graph = graph;
         this.wiring = wiring;
-        this.contextProvider = Holder.of(source);
+        this.contextProvider = aalk.a(source);
         this.selfHolder = new ContextWrapper(contextProvider);
-        final Binding appConfig = graph.appContext;
-        this.moduleHolder = Providers.provider(new Provider(appConfig, selfHolder, 20));
-        this.scopeProvider = Holder.of(this);
+        final aalo appConfig = graph.appContext;
+        this.moduleHolder = aali.c(new ProviderSource(appConfig, selfHolder, 20));
+        this.scopeProvider = aalk.a(this);
         this.moduleSource = new ServiceSource(contextProvider);
-        this.configProvider = Providers.provider(new SettingsSourceFactory(moduleSource, 14));
+        this.configProvider = aali.c(new SettingsSourceFactory(moduleSource, 14));
         final ConfigSource appConfigAlias = new ConfigSource(selfHolder, moduleSource, configProvider, 0);
         this.appHolder = appConfigAlias;
-        final Provider empty = MapFactory.EMPTY;
+        final aalj empty = aalq.a;
         // Capacity 2 matches the two addInitial calls: the shared default first, then appHolder.
-        final List providers = ListBuilder.withCapacity(2);
-        final List lazyProviders = ListBuilder.withCapacity(0);
+        final List providers = aaek.g(2);
+        final List lazyProviders = aaek.g(0);
         Helpers.addInitial(SharedBindings.DEFAULT, providers);
         Helpers.addInitial(appHolder, providers);
-        this.settingsSource = new MapFactory(providers, lazyProviders);
-        this.settingsProvider = Providers.provider(new SettingsLookup(scopeProvider, settingsSource, 6, null));
+        this.settingsSource = new aalq(providers, lazyProviders);
+        this.settingsProvider = aali.c(new SettingsLookup(scopeProvider, settingsSource, 6, null));
         this.configLoader = new ConfigLoader(graph.appContext, moduleSource, selfHolder, configProvider, 12, (short[]) null);
-        this.configLazy = DoubleCheck.lazy(configLoader);
+        this.configLazy = aamg.d(configLoader);
 
         final BaseGraph baseGraph = graph.baseGraph;
         // The three page producers take identical arguments apart from their page source.
@@ -69,22 +68,22 @@ public final class SettingsComponent implements Component {
         // Assembles all six page and section producers; this is the only producer bound to the
         // component.
         this.pageAssemblyProvider = new PageAssemblyProducer(moduleHolder, settingsProvider, firstPageProvider, secondPageProvider, thirdPageProvider, firstSectionProvider, secondSectionProvider, thirdSectionProvider, graph.settingsStore, baseGraph.pageScheduler, baseGraph.pageExecutor);
-        this.pageController = DoubleCheck.bind(pageAssemblyProvider, this);
+        this.pageController = aamg.b(pageAssemblyProvider, this);
     }
 
     @Override
-    public final void setEnabled(final boolean enabled) {
+    public final void a(final boolean enabled) {
         // Reverse of construction order over every Lazy field except pageController. configLazy,
         // which every page and section producer reads, goes last. Binding fields are never
         // toggled.
-        DoubleCheck.setEnabled(pageAssemblyProvider, enabled);
-        DoubleCheck.setEnabled(thirdSectionProvider, enabled);
-        DoubleCheck.setEnabled(secondSectionProvider, enabled);
-        DoubleCheck.setEnabled(firstSectionProvider, enabled);
-        DoubleCheck.setEnabled(sectionHeaderProvider, enabled);
-        DoubleCheck.setEnabled(thirdPageProvider, enabled);
-        DoubleCheck.setEnabled(secondPageProvider, enabled);
-        DoubleCheck.setEnabled(firstPageProvider, enabled);
-        DoubleCheck.setEnabled(configLazy, enabled);
+        aamg.e(pageAssemblyProvider, enabled);
+        aamg.e(thirdSectionProvider, enabled);
+        aamg.e(secondSectionProvider, enabled);
+        aamg.e(firstSectionProvider, enabled);
+        aamg.e(sectionHeaderProvider, enabled);
+        aamg.e(thirdPageProvider, enabled);
+        aamg.e(secondPageProvider, enabled);
+        aamg.e(firstPageProvider, enabled);
+        aamg.e(configLazy, enabled);
     }
 }

@@ -4,29 +4,29 @@ package unnamed;
  * Fetcher over a string store. fetch completes immediately with the normalized language tag, and
  * loadDefault defers to the wrapped delegate.
  */
-public final class StringDataFetcher extends AbstractDataFetcher {
+public final class StringDataFetcher extends aama {
 
-    private final AsyncProvider delegate;
+    private final aalv delegate;
 
     public StringDataFetcher(
-            Source inMemoryStore,
-            Source stringStringStore,
-            AsyncProvider delegate) {
+            aalo inMemoryStore,
+            aalo stringStringStore,
+            aalv delegate) {
         super(
                 stringStringStore,
-                new ProducerKey(StringDataFetcher.class),
+                new aamk(StringDataFetcher.class),
                 inMemoryStore);
-        this.delegate = ProducerSupport.of(delegate);
+        this.delegate = aamg.c(delegate);
     }
 
     @Override
-    public final xle fetch(Object value) {
+    public final xle b(Object value) {
         String domainLocale = (String) value;
         return FutureFactory.immediateFuture(LocaleNormalizer.normalizeLanguageTag(domainLocale));
     }
 
     @Override
-    protected final xle loadDefault() {
-        return delegate.get();
+    protected final xle c() {
+        return delegate.d();
     }
 }

@@ -6,9 +6,9 @@ import java.util.List;
  * Produces the low tire pressure status from car property 53. Unlike the fuel producers, no flag
  * bypasses the car fetch.
  */
-public final class TirePressureProducer extends AbstractSignalProducer {
-    public TirePressureProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, ProducerNode node2) {
-        super(provider2, new ProducerKey(TirePressureProducer.class), provider);
+public final class TirePressureProducer extends aama {
+    public TirePressureProducer(aalo provider, aalo provider2, ProducerNode node, ProducerNode node2) {
+        super(provider2, new aamk(TirePressureProducer.class), provider);
         this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
         this.configProviderNode = ProducerUtils.nonCancellingView(node2);
     }
@@ -17,7 +17,7 @@ public final class TirePressureProducer extends AbstractSignalProducer {
     private final ProducerNode configProviderNode;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
@@ -29,7 +29,7 @@ public final class TirePressureProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         ProducerNode node = this.configProviderNode;
         return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }

@@ -6,9 +6,9 @@ import java.util.List;
  * Merges four independent signals into one DisplayProto. A failed signal is skipped instead of
  * failing the whole result.
  */
-public final class VehicleSignalProducer extends AbstractSignalProducer {
-    public VehicleSignalProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, ProducerNode node2, ProducerNode node3, ProducerNode node4) {
-        super(provider2, new ProducerKey(VehicleSignalProducer.class), provider);
+public final class VehicleSignalProducer extends aama {
+    public VehicleSignalProducer(aalo provider, aalo provider2, ProducerNode node, ProducerNode node2, ProducerNode node3, ProducerNode node4) {
+        super(provider2, new aamk(VehicleSignalProducer.class), provider);
         this.fuelLevelLazy = ProducerUtils.nonCancellingView(node);
         this.tirePressureLazy = ProducerUtils.nonCancellingView(node2);
         this.fuelTypeLazy = ProducerUtils.nonCancellingView(node3);
@@ -21,7 +21,7 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
     private final ProducerNode remainingRangeLazy;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         // Order must match collectDependencies: fuel level, tire pressure, fuel type, remaining
         // range.
@@ -87,7 +87,7 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         // toProduced lets each failure reach produce as an unsuccessful value, so one failed
         // signal does not fail this list.
         return wyg.W(ProducerUtils.toProduced(this.fuelLevelLazy.get()), ProducerUtils.toProduced(this.tirePressureLazy.get()), ProducerUtils.toProduced(this.fuelTypeLazy.get()), ProducerUtils.toProduced(this.remainingRangeLazy.get()));

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * Fetches the default action set from the dispatcher.
  */
-public final class VehicleStateProducer extends AbstractSignalProducer {
-    public VehicleStateProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node) {
-        super(provider2, new ProducerKey(VehicleStateProducer.class), provider);
+public final class VehicleStateProducer extends aama {
+    public VehicleStateProducer(aalo provider, aalo provider2, ProducerNode node) {
+        super(provider2, new aamk(VehicleStateProducer.class), provider);
         this.dispatcherNode = ProducerUtils.nonCancellingView(node);
     }
 
     private final ProducerNode dispatcherNode;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         // The dependency is one future, not a list, so obj is the dispatcher itself.
         Dispatcher dispatcher = (Dispatcher) obj;
         NamedLogger logger = VehicleSignalProducerModule.LOG;
@@ -20,7 +20,7 @@ public final class VehicleStateProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         return this.dispatcherNode.get();
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class VolumePercentageProducer extends aama {
     public VolumePercentageProducer(aalo executor, aalo executor2, aalv audioManagerProvider, aalv optionalProvider, aalv requestProvider, aalv volumeProvider) {
-        super(executor2, new ProducerKey(VolumePercentageProducer.class), executor);
+        super(executor2, new aamk(VolumePercentageProducer.class), executor);
         this.audioManagerProvider = aamg.c(audioManagerProvider);
         this.optionalProvider = aamg.c(optionalProvider);
         this.requestProvider = aamg.c(requestProvider);
