@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.accounts.Account;
 import java.util.function.Function;
 import android.content.ComponentName;
@@ -229,7 +231,7 @@ public final class DispatchingFunction4 implements Function {
                     Intent originalIntent = (Intent) this.primary;
                     Object accountUtilities = this.secondary;
                     String accountName = (String) packageName.get();
-                    exj.an(accountName, "Account name must not be empty.");
+                    Preconditions.checkNotEmpty(accountName, "Account name must not be empty.");
                     AccountData accountData = new AccountData(accountName, null);
                     String targetPackage;
                     // An explicit component's package takes precedence over the package set on the
@@ -243,9 +245,9 @@ public final class DispatchingFunction4 implements Function {
                     }
                     if (targetPackage != null) {
                         Object context = ((SignalRegistry) accountUtilities).head;
-                        exj.an(targetPackage, "Package name must not be empty.");
+                        Preconditions.checkNotEmpty(targetPackage, "Package name must not be empty.");
                         if (ghf.a((Context) context).b(targetPackage)) {
-                            originalIntent.putExtra("com.google.android.gms.accounts.ACCOUNT_DATA", gmk.g(accountData));
+                            originalIntent.putExtra("com.google.android.gms.accounts.ACCOUNT_DATA", SafeParcelWriter.serializeToBytes(accountData));
                             i = 1;
                         }
                     }
