@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.util.concurrent.FutureCallback;
 
 import androidx.preference.Preference;
 
