@@ -31,7 +31,7 @@ public final class AccountAvailabilityProducer extends aama {
       Registration accountData = (Registration) accountService.a();
       // This is true for any account type other than exactly "google". The comparison is
       // case-sensitive.
-      isUserHome = Optional.of(!accountData.account.type.equals("google"));
+      isUserHome = Optional.of(!accountData.taskKey.type.equals("google"));
     } else {
       ((wuo)
               ((wuo)

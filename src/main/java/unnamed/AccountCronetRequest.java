@@ -74,7 +74,7 @@ public final class AccountCronetRequest implements AsyncFunction {
                 break;
             }
             Registration accountEntry = (Registration) iterator.next();
-            if (accountEntry.accountInfo.accountType.equals("google") && !((AccountSelectorContext) this.accountSource).accountId_.isEmpty() && accountEntry.accountInfo.id.equals(((AccountSelectorContext) this.accountSource).accountId_)) {
+            if (accountEntry.taskKey.type.equals("google") && !((AccountSelectorContext) this.accountSource).accountId_.isEmpty() && accountEntry.taskKey.id.equals(((AccountSelectorContext) this.accountSource).accountId_)) {
                 if (accountKey != null) {
                     throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Multiple accounts matched provided account identifier"));
                 }

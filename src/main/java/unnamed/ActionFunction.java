@@ -107,7 +107,7 @@ public final class ActionFunction implements AsyncStep {
 
             case 6: {
                 AccountKey accountKey = (AccountKey) input;
-                return ((AccountRepository) this.arg).fetch(accountKey);
+                return ((AccountRepository) this.arg).getAccount(accountKey);
             }
             case 7: {
                 Optional optional = (Optional) input;

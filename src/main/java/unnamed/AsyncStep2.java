@@ -201,7 +201,7 @@ public final class AsyncStep2 implements AsyncFunction
                 Registration registration = ((Registration)input);
                 // A null registration throws here, before the handler is started.
                 Objects.requireNonNull(registration);
-                return ((ResourceStateHandler)this.third).start((String)this.second, (AccountKey)this.first, registration.key, true);
+                return ((ResourceStateHandler)this.third).start((String)this.second, (AccountKey)this.first, registration.taskKey, true);
             }
             case 15: {
                 Checker checker = ((Checker)input);

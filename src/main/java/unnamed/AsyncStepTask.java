@@ -187,7 +187,7 @@ public final class AsyncStepTask implements xjj {
             }
             case 2: {
                 Registration registration = (Registration) wyg.ai((Future) fifth);
-                boolean isFromGoogle = registration.details.source.equals("google");
+                boolean isFromGoogle = registration.taskKey.type.equals("google");
                 boolean hasPr = (Boolean) wyg.ai((Future) third);
                 // A registration from the google source without the PR bit returns a status 1
                 // result and never reaches the lookup backend.

@@ -33,7 +33,7 @@ public final class AuthTokenCallable implements Callable {
 		Object account;
 		if (this.variant != 0) {
 			Payload payload = (Payload) wyg.ai((Future) this.target);
-			TaskKey taskKey = ((Registration) wyg.ai((Future) this.accountSource)).key;
+			TaskKey taskKey = ((Registration) wyg.ai((Future) this.accountSource)).taskKey;
 			if (taskKey.type.equals("google")) {
 				str = taskKey.name;
 			}

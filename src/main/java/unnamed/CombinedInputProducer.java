@@ -38,6 +38,6 @@ public final class CombinedInputProducer
     List inputs = (List) o;
     AccountRepository firstInput =
         (AccountRepository) inputs.get(0);
-    return firstInput.fetch((AccountKey) inputs.get(1));
+    return firstInput.getAccount((AccountKey) inputs.get(1));
   }
 }

@@ -42,7 +42,7 @@ public final class ContactUploadPlanner implements xjj {
         boolean forceUpload = ((Boolean) wyg.ai(forceFuture)).booleanValue();
         Registration selectedAccount = (Registration) wyg.ai(accountFuture);
         Optional selectedAccountOwnerPerson = (Optional) wyg.ai(optionalFuture);
-        AccountInfo account = selectedAccount.account;
+        TaskKey account = selectedAccount.taskKey;
         // Any account type other than "google" sets this flag. The flag is logged and passed to
         // sendUploadRequest.
         boolean containsInvalidCharacters = !account.type.equals("google");

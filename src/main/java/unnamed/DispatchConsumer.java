@@ -476,7 +476,7 @@ public final class DispatchConsumer implements Consumer {
             }
             case 16: {
                 Registration registration = (Registration) obj;
-                String name = registration.descriptor.name;
+                String name = registration.taskKey.name;
                 ((LookupMap) this.target).put(name, registration);
                 return;
             }

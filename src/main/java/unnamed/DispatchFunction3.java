@@ -72,7 +72,7 @@ public final class DispatchFunction3 implements Mapper {
                 return (Boolean) ((Optional) arg).orElse(false);
             case 15:
                 Registration registration = (Registration) arg;
-                return Boolean.valueOf(registration.account.type.equals("google"));
+                return Boolean.valueOf(registration.taskKey.type.equals("google"));
             case 16:
                 PrivacySettingsStateProto state = ((PersonalResultsRequestProto) arg).state;
                 return state == null ? PrivacySettingsStateProto.DEFAULT_INSTANCE : state;

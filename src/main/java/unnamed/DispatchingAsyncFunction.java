@@ -115,7 +115,7 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                 }
                 case 4: {
                     // A pseudonymous account gets an empty Optional without consulting the filter.
-                    if (((Registration) obj).account.id.equals("pseudonymous")) {
+                    if (((Registration) obj).taskKey.id.equals("pseudonymous")) {
                         return wyg.Z(Optional.empty());
                     }
                     xle filtered = ((AccountFilter2) ((EventRouter) this.context).accountFilter).filter((AccountKey) this.captured);

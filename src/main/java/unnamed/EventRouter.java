@@ -1338,7 +1338,7 @@ public final class EventRouter {
     }
 
     public final xle fetchAndTransform(AccountKey keyParameter) {
-        return vlh.ax(((AccountRepository) this.target).lookup(keyParameter),
+        return vlh.ax(((AccountRepository) this.target).getAccount(keyParameter),
                 new AccountResultTransform(this, keyParameter, 4, null), (Executor) this.delegate);
     }
 

@@ -148,7 +148,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   }
 
   public static boolean isGoogleAccount(Registration account) {
-    return account.account.accountType.equals("google");
+    return account.taskKey.type.equals("google");
   }
 
   /**

@@ -63,7 +63,7 @@ public final class PrivacySettingsDataService {
     this.clock = clock;
     this.optionalFallbackHandler = optionalFallbackHandler;
     this.scheduler = scheduler;
-    xle acctData = accountRepo.forAccount(accountManager);
+    xle acctData = accountRepo.getAccount(accountManager);
     PropagatedClosingFutureView opt = PropagatedClosingFutureView.of(acctData);
     DispatchFunction3 fn = new DispatchFunction3(15);
     xle result = opt.transform(fn, executor);

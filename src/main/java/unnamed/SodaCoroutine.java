@@ -106,7 +106,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2 {
                 Iterable iterable=(Iterable)o;
                 Collection collection=new ArrayList<>(ListUtils.sizeHint(iterable));
                 for(Registration registration: (Iterable<Registration>)iterable) {
-                    collection.add(ProfileNames.toProfileName(registration.name));
+                    collection.add(ProfileNames.toProfileName(registration.taskKey.name));
                 }
                 state.getClass();
                 Collection collection1=ListUtils.toSet(collection);

@@ -265,7 +265,7 @@ public final class StepTask
                     TopContactsRequest topContactsRequest = (TopContactsRequest)wyg.ai((Future)this.quaternary);
                     // excludeGoogle is true for every registration type other than exactly
                     // "google", compared case-sensitively.
-                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).senary.type.equals("google");
+                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).taskKey.type.equals("google");
                     boolean booleanValue = (Boolean)wyg.ai((Future)this.senary);
                     boolean forceRefresh = (Boolean)wyg.ai((Future)this.tertiary);
                     Optional optional = (Optional)wyg.ai((Future)this.secondary);

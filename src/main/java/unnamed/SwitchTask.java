@@ -188,7 +188,7 @@ public final class SwitchTask implements AsyncTask2 {
             }
             case 7: {
                 // The flag is true for any account provider other than the literal "google".
-                boolean equals = !((Registration) wyg.ai((Future) this.first)).account.provider.equals("google");
+                boolean equals = !((Registration) wyg.ai((Future) this.first)).taskKey.type.equals("google");
                 Optional optional3 = (Optional) wyg.ai((Future) this.third);
                 int i = wmq.d;
                 wmq emptyList = SizedList.EMPTY;

@@ -410,7 +410,7 @@ public final class SwitchedFunction implements Channel {
                 // Registers the request under the formatted account, passing the client's package
                 // name.
                 case 15: {
-                    AccountId accountId = ((Registration) input).accountId;
+                    TaskKey accountId = ((Registration) input).taskKey;
                     RegistrationClient client = (RegistrationClient) this.primary;
                     String formattedAccount = client.accountFormatter.format(accountId);
                     Object context = this.tertiary;

@@ -77,9 +77,9 @@ public final class SyncTask2 implements AsyncTransform {
                             // Mode 4: a registration in state 3 may be selected only if its name
                             // is in enabledNames.
                             Registration registration = (Registration) t;
-                            String str = registration.account.name;
+                            String str = registration.taskKey.name;
                             if (!((AccountProcessor) this.sink).enabledNames.contains(str)) {
-                                Preconditions2.checkArgument(registration.state != 3, "Can't auto-select disabled accounts.");
+                                Preconditions2.checkArgument(registration.status != 3, "Can't auto-select disabled accounts.");
                             }
                             OperationContext operationContext = (OperationContext) this.account;
                             // Entering the mutable state must be exclusive. A second concurrent
@@ -190,7 +190,7 @@ public final class SyncTask2 implements AsyncTransform {
                 List results = new ArrayList<>(list.size());
                 for (Registration registration2 : (List<Registration>) list) {
                     if (!AudioServiceHelpers.isPseudonymousOrIncognito(registration2)) {
-                        results.add(((BatchRefreshExecutor) ((ResourceStateHandler) this.context).batchExecutor).refresh(registration2.key, (String) this.sink, (ActionSet2) this.account, (SyncType) this.value));
+                        results.add(((BatchRefreshExecutor) ((ResourceStateHandler) this.context).batchExecutor).refresh(registration2.taskKey, (String) this.sink, (ActionSet2) this.account, (SyncType) this.value));
                     }
                 }
                 return wyg.V(results);

@@ -210,7 +210,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                                     // lookup continues.
                                     Registration current = (Registration) registration;
                                     // Pseudonymous accounts skip the stored name and go straight to the account list.
-                                    if (acyd.d(current != null ? current.details.accountType : null, "pseudonymous")) {
+                                    if (acyd.d(current != null ? current.taskKey.type : null, "pseudonymous")) {
                                         break lookup;
                                     }
                                     Object settingsSource = this.first;

@@ -432,7 +432,7 @@ public final class TaskCallable2 implements Callable {
 				Registration registration = (Registration)FutureResults.resultOf((Future)this.operandC);
 				// The account name is kept only for accounts of type "google". Otherwise
 				// accountName stays unset.
-				String string = registration.account.type.equals("google") ? registration.account.name : null;
+				String string = registration.taskKey.type.equals("google") ? registration.taskKey.name : null;
 				MessageBuilder builder = ContactListMessage.DEFAULT_INSTANCE.createBuilder();
 				if (!builder.instance.isMutable()) {
 					builder.copyOnWrite();

@@ -187,7 +187,7 @@ public final class TaskCallable4 implements Callable {
                 boolean isValid = (boolean) wyg.ai((Future<?>) primary);
                 // The result is true only when the first future gives true and the registered
                 // account type is not "pseudonymous".
-                return isValid && !((Registration) wyg.ai((Future<?>) secondary)).accountData.accountType.equals("pseudonymous");
+                return isValid && !((Registration) wyg.ai((Future<?>) secondary)).taskKey.type.equals("pseudonymous");
 
             case 9:
                 yyd byteString = yyd.d;

@@ -50,7 +50,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     {
                         // Pseudonymous accounts skip the account filter and resolve at once to
                         // ABSENT.
-                        if (((Registration) o).account.accountType.equals("pseudonymous")) {
+                        if (((Registration) o).taskKey.type.equals("pseudonymous")) {
                             return wyg.Z(CommonConstants2.ABSENT);
                         }
                         FeatureContext context = (FeatureContext) this.target;

@@ -1,0 +1,25 @@
+// Stands in for the UI framework's account data service: each account's info by id, all accounts,
+// as observable sources and as futures, with upkeep (sync, flush, removal of old entries).
+package unnamed;
+
+import java.time.Duration;
+
+public abstract class AccountRepository {
+    public abstract AsyncTask observeAccount(AccountKey accountKey);
+
+    public abstract AsyncTask observeAll();
+
+    public abstract xle getAccount(AccountKey accountKey);
+
+    public abstract xle deleteOlderThan(Duration duration);
+
+    public abstract xle getMetadata();
+
+    public abstract xle flush();
+
+    public abstract xle sync();
+
+    public abstract xle remove(AccountKey accountKey);
+
+    public abstract Registration getAccountState(AccountKey accountKey);
+}
