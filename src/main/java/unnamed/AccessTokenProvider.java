@@ -28,7 +28,7 @@ public final class AccessTokenProvider {
      * Looks up the account first, then continues with the scope on backgroundExecutor.
      */
     public final xle fetchToken(String scope) {
-        xle account = tokenStore.getAccount(accountProvider);
+        xle account = tokenStore.filter(accountProvider);
         return vlh.ax(account, new CallbackFunction(this, scope, 3), backgroundExecutor);
     }
 

@@ -26,7 +26,7 @@ public final class AccessTokenProviderImpl {
 
     public final xle getFuture(String scope) {
         // Resolves the account first; the token step runs on executor once that completes.
-        return xjb.g(this.authProvider.get(this.accountSource), new AsyncDispatcher(this, scope, 3), this.executor);
+        return xjb.g(this.authProvider.filter(this.accountSource), new AsyncDispatcher(this, scope, 3), this.executor);
     }
 
     public final xle initAndGetToken(Context context) {

@@ -100,7 +100,7 @@ public final class AsyncStep implements AsyncFunction {
                 xle providedFuture = focusedProviderTupleOptional.isPresent() ? ((Provider3) focusedProviderTupleOptional.get()).get() : wyg.Z(wrn.a);
 
                 var accountKeyAFC = (AccountKey) this.secondValue;
-                var noIdea = ((AccountFilter2) tup.accountFilter).loadForAccount(accountKeyAFC);
+                var noIdea = ((AccountFilter2) tup.accountFilter).filter(accountKeyAFC);
 
                 return vlh.aX(providedFuture, noIdea)
                         .j(new AsyncStepTask(

@@ -159,7 +159,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         if (future == null) {
             byte[] bytes = ((yxl) condition).k();
             ContextFenceStub stub = new ContextFenceStub(bytes);
-            future = vlh.ax(this.fenceClient.forAccount(this.conditionConverter),
+            future = vlh.ax(this.fenceClient.filter(this.conditionConverter),
                     new MultiStepCallback(this, state, stub, 14), this.executor);
         }
         return PropagatedClosingFutureView.of(future)

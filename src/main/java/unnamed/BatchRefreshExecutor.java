@@ -37,7 +37,7 @@ public final class BatchRefreshExecutor {
     CommonConstants2 cancellationSignal = CommonConstants2.DEFAULT;
     // The three lookups start together. The sync task runs on executor only once all succeed, and
     // any failure fails the returned future without running it.
-    xle job = authProvider.lookup(accountKey);
+    xle job = authProvider.filter(accountKey);
     xle token = client.request(accountKey);
     xle taskId = scheduler.fetch();
     return wyg.as(job, token, taskId)

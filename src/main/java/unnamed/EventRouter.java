@@ -1348,7 +1348,7 @@ public final class EventRouter {
 
     public final xle fetchWithFallback(AccountKey paramAccountKey) {
         // Failures other than IllegalArgumentException pass through without the fallback.
-        xle f1 = ((AccountFilter2) this.state).find(paramAccountKey);
+        xle f1 = ((AccountFilter2) this.state).filter(paramAccountKey);
         Class<IllegalArgumentException> errorType = IllegalArgumentException.class;
         AccountFunction fallback = new AccountFunction(11);
         Executor direct = xjz.INSTANCE;

@@ -42,7 +42,7 @@ public final class GellerSession {
     public final xle fetchWithListener(BiFunction builderFunction, Executor executor, ConfigKind kind) {
         boolean isGdd = GellerAccountHelper.isGddOrAssistantType(kind);
         xle cachedElements = this.contextState.getCachedElements();
-        xle foundInCache = this.cacheSource.loadForAccount(this.accountId);
+        xle foundInCache = this.cacheSource.filter(this.accountId);
         // The cached elements and this account's data are both inputs here and are also handed to
         // SnapshotTaskCallable. That callable runs on the executor passed in, not on the session's
         // executor.

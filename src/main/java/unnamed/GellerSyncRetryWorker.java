@@ -175,7 +175,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         AccountFilter2 synchronizer = syncer;
         AccountKey identity = accountIdentity;
         CacheComponent clientState = this.clientState;
-        xle accountFuture = synchronizer.getAccount(identity);
+        xle accountFuture = synchronizer.filter(identity);
         xle clientStateFuture = xjb.f(((GellerContext) clientState.backgroundExecutor).load(), 
                 TraceWrappers.wrapAsyncFunction(new DispatchFunction5(clientState, 10)), (Executor) clientState.fileStore);
         // Bit 64 decides whether timeSource is fetched. Otherwise an empty Optional takes its

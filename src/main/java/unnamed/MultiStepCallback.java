@@ -234,7 +234,7 @@ public final class MultiStepCallback implements AsyncFunction {
             AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
             AccountFilter2 remoteSetup = setupListener.remoteSetup;
             AccountKey key = (AccountKey) input;
-            ListenableFuture2 resolved = remoteSetup.resolve(key);
+            ListenableFuture2 resolved = remoteSetup.filter(key);
             Object extra = this.label;
             Object target = this.owner;
             // The key is handed on so the next step works with the same key that was resolved.

@@ -960,7 +960,7 @@ public final class PhenotypeConfigs {
         if (list.isEmpty() && list2.isEmpty()) {
             return xla.a;
         }
-        return vlh.ax(((AccountFilter2) this.context).load((AccountKey) this.config), new Function2Impl(this, list, list2, 1), (Executor) this.store);
+        return vlh.ax(((AccountFilter2) this.context).filter((AccountKey) this.config), new Function2Impl(this, list, list2, 1), (Executor) this.store);
     }
 
     public final wny getKeys() {

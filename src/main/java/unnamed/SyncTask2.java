@@ -207,7 +207,7 @@ public final class SyncTask2 implements AsyncTransform {
             AccountFilter2 accountCache = syncRunner.accountCache;
             xle cachedElements = syncRunner.syncClient.getCachedElements();
             AccountKey accountKey = (AccountKey) this.account;
-            xle accountFuture = accountCache.loadAccount(accountKey);
+            xle accountFuture = accountCache.filter(accountKey);
             xle syncState = AudioServiceHelpers.buildSyncState(syncRunner.settings, cachedElements, accountFuture, accountKey, executor);
             AssistantHub services = syncRunner.services;
             AccountEntryPoint entryPoint = (AccountEntryPoint) AccountEntryPoints.get((Context) services.context, AccountEntryPoint.class, accountKey);
