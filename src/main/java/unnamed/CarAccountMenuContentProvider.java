@@ -78,9 +78,9 @@ final class CarAccountMenuContentProvider
         OwnerWithAvatar ownerWithAvatar = selectedOwnerWithAvatar;
         Owner owner = ownerWithAvatar.owner;
         // refresh() follows every field write here; keep that pairing when setting more fields.
-        sectionItem.title = owner.name;
+        sectionItem.title = owner.accountName;
         sectionItem.refresh();
-        sectionItem.subtitle = owner.email;
+        sectionItem.subtitle = owner.accountName;
         sectionItem.refresh();
         sectionItem.primaryIcon = ownerWithAvatar.avatar;
         sectionItem.refresh();

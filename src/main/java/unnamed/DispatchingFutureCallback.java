@@ -312,7 +312,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
                     // object. Owners whose account is gone are dropped, and a null current list
                     // means every owner is built fresh.
                     for (Owner owner : (List<Owner>) ownersLiveData.current()) {
-                        map.put(owner.name, owner);
+                        map.put(owner.accountName, owner);
                     }
                 }
                 for (Account account : accountArr) {
