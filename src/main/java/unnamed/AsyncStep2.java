@@ -210,7 +210,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // A builder's instance may be shared with a built message; copyOnWrite must come
                 // before any field write.
                 if (!operationBuilder.instance.isMutable()) {
-                    operationBuilder.copyOnWrite();
+                    operationBuilder.makeMutableCopy();
                 }
                 var operation = ((OperationProto)operationBuilder.instance);
                 operation.type = ProtoHelpers.enumValue(4);
@@ -218,7 +218,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // unset.
                 operation.bitField0 |= 1;
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.copyOnWrite();
+                    requestBuilder.makeMutableCopy();
                 }
                 var request = ((RequestProto)requestBuilder.instance);
                 OperationProto builtOperation = ((OperationProto)operationBuilder.build());
@@ -245,7 +245,7 @@ public final class AsyncStep2 implements AsyncFunction
             case 16: {
                 RequestDispatcher dispatcher = ((RequestDispatcher)this.third);
                 ServiceHub hub = dispatcher.prepare(input);
-                return dispatcher.dispatch(xjb.f(FutureChain.from(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
+                return dispatcher.dispatch(xjb.f(FutureChain.wrap(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
             }
             // Only ids not already pending get a new PendingFuture, so a repeated id never
             // replaces a waiter. Both maps are filled under tracker.lock; track runs after the

@@ -38,7 +38,7 @@ public final class ContactUploadPlanner implements xjj {
         ImmutableContainer contacts = (ImmutableContainer) wyg.ai(contactsFuture);
         ReceiverBatch contactGraphWithScoresWithAliases = (ReceiverBatch) wyg.ai(contactDataFuture);
         String contactsHash = (String) wyg.ai(hashFuture);
-        ByteString3 timestamp = (ByteString3) wyg.ai(timestampFuture);
+        zbj timestamp = (zbj) wyg.ai(timestampFuture);
         boolean forceUpload = ((Boolean) wyg.ai(forceFuture)).booleanValue();
         Registration selectedAccount = (Registration) wyg.ai(accountFuture);
         Optional selectedAccountOwnerPerson = (Optional) wyg.ai(optionalFuture);

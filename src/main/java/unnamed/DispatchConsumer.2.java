@@ -273,14 +273,14 @@ public final class DispatchConsumer implements Consumer {
                     // The builder's instance must be mutable before its fields are assigned
                     // directly, so it is copied first when shared.
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWrite();
+                        builder.makeMutableCopy();
                     }
                     TriggerUpdate update = (TriggerUpdate) builder.instance;
                     config.getClass();
                     update.config = config;
                     // Sets bit 0 of the presence mask so the assigned config counts as set.
                     update.bitField0 = 1 | update.bitField0;
-                    FutureChain chain = FutureChain.from(managerImpl.applyUpdate((TriggerUpdate) builder.build(), false));
+                    FutureChain chain = FutureChain.wrap(managerImpl.applyUpdate((TriggerUpdate) builder.build(), false));
                     DispatchAsyncFunction onUpdated = new DispatchAsyncFunction(manager, setupRequest, 13, null);
                     Executor executor = managerImpl.executor;
                     // The steps run in order on the manager's executor. The final handler catches
@@ -328,7 +328,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 int count = info.count;
                 // The write's outcome is reported by a callback running on the manager's executor.
-                AsyncOps.addCallback(writer.propagate(), new DispatchFutureCallback(18), sodaEnrollmentManagerImpl.executor);
+                wyg.aj(writer.propagate(), new DispatchFutureCallback(18), sodaEnrollmentManagerImpl.executor);
                 return;
             case 15:
                 ((ShareHelper) this.second).context.grantUriPermission((String) this.first, (Uri) obj, 1);

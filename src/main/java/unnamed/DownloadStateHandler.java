@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
  * Continues once a file group's download state is known. It reports FAILED and PENDING and returns
  * them. For DOWNLOADED it chains the follow-up steps.
  */
-public final class DownloadStateHandler implements AsyncStep {
+public final class DownloadStateHandler implements AsyncFunction {
     public final FileGroupManager manager;
     public final ResourceRef reporter;
     public final AccountRecord2 targetRecord;
@@ -60,7 +60,7 @@ public final class DownloadStateHandler implements AsyncStep {
             Preconditions2.checkState(downloadState == DownloadState.DOWNLOADED);
             // nextStep is applied directly, so anything it throws leaves this method rather than
             // failing the returned future.
-            FutureChain from = FutureChain.from(asyncStep.apply(new DownloadRequest(accountRecord22, fileGroupProto)));
+            FutureChain from = FutureChain.wrap(asyncStep.apply(new DownloadRequest(accountRecord22, fileGroupProto)));
             DownloadStep downloadStep = new DownloadStep(fileGroupManager, resourceRef, fileGroupProto, z2, accountRecord22, 3);
             Executor executor = fileGroupManager.executor;
             // The steps run strictly in this order on the manager's executor, each after the

@@ -51,7 +51,7 @@ public final class HotwordManagerImpl
                 HotwordProtoUtil.describeState(this.hotwordMode),
                 HotwordProtoUtil.describeState(hotwordMode));
         
-        MessageBuilder eventBuilder = HotwordEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder eventBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
         if (!((ProtoParser) eventBuilder.instance).isMutable()) {
             eventBuilder.makeMutableCopy();
         }
@@ -88,7 +88,7 @@ public final class HotwordManagerImpl
             }
             if (stateType == 1) {
                 SodaServiceClientControllerImpl controller = this.sodaController;
-                MessageBuilder settingsBuilder = AecSettingsMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder settingsBuilder = AecSettingsMessage.DEFAULT_INSTANCE.createBuilder();
                 int channels = ProtoUtils.toEnumOrdinal((hotwordMode.stateType == 1
                         ? (DisabledMode) hotwordMode.state
                         : DisabledMode.DEFAULT_INSTANCE).value);
@@ -120,7 +120,7 @@ public final class HotwordManagerImpl
 
     public final xle updateToLatestHotwordMode()
     {
-        return wyg.ae(new SwitchCallable(this, 18), this.sequentialExecutor);
+        return wyg.submitAsync(new SwitchCallable(this, 18), this.sequentialExecutor);
     }
 
     public final void onStateChange(StateChange stateChange)

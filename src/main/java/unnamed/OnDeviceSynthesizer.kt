@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.common.flogger.GoogleLogger
-import unnamed.ListenableFuture
+import unnamed.xle
 import com.google.protobuf.ByteString
 import java.io.File
 import java.io.IOException

@@ -20,7 +20,7 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
             return wyg.Z(Optional.empty());
         }
 
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }

@@ -143,7 +143,7 @@ public final class SwitchingFunction implements Function4 {
             for(HeaderItem item : (Iterable<HeaderItem>)header.files) {
                MessageBuilder itemBuilder = (MessageBuilder)item.newBuilderForType(5, null);
                itemBuilder.mergeFrom(item);
-               BuilderBase itemBase = (BuilderBase)itemBuilder;
+               MessageBuilder itemBase = (MessageBuilder)itemBuilder;
                // Drop the "_sothash_" suffix from the file name.
                String name = item.name;
                // lastIndexOf removes only the last suffix. For example, "a_sothash_b_sothash_c"
@@ -235,7 +235,7 @@ public final class SwitchingFunction implements Function4 {
          MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.
-         return FutureFactory.failed(error);
+         return wyg.Y(error);
       }
       case 5: {
          Outcome outcome = (Outcome)input;
@@ -555,7 +555,7 @@ public final class SwitchingFunction implements Function4 {
          Object accessor = this.argument;
          results[0] = first;
          results[1] = ((ResponseProvider)provider).getResponse();
-         return wyg.V(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
+         return wyg.W(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
       }
       case 16: {
          Boolean available = (Boolean)input;
