@@ -82,7 +82,7 @@ public final class CallbackFunction implements AsyncFunction {
           final AccessTokenProvider accesTknPrvdr = (AccessTokenProvider) target;
           final AccountKey key = accesTknPrvdr.accountProvider;
 
-          xle resultFuture = accesTknPrvdr.tokenStore.get(key);
+          xle resultFuture = accesTknPrvdr.tokenStore.filter(key);
           Executor executor = accesTknPrvdr.backgroundExecutor;
           return xjb.g(resultFuture,
                   new SwitchFunction4(this.target, extra, 11), executor);

@@ -53,7 +53,7 @@ public final class RecyclerAccessibilityDelegate extends ViewAccessibilityDelega
     public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoWrapper info) {
         final RecyclerAccessibilityDelegate2 owner = this.owner;
         if (!owner.isLayoutSuppressed()) {
-            final RecyclerLayoutManager layoutManager = owner.recyclerView.mLayout;
+            final RecyclerLayoutManager layoutManager = owner.recyclerView.k;
             if (layoutManager != null) {
                 layoutManager.initializeNodeInfoForItem(view, info);
                 final ViewAccessibilityDelegate delegate = (ViewAccessibilityDelegate) this.delegates.get(view);
@@ -129,12 +129,12 @@ public final class RecyclerAccessibilityDelegate extends ViewAccessibilityDelega
         final RecyclerAccessibilityDelegate2 owner = this.owner;
         if (!owner.isLayoutSuppressed()) {
             final RecyclerView recyclerView = owner.recyclerView;
-            if (recyclerView.mLayout != null) {
+            if (recyclerView.k != null) {
                 final ViewAccessibilityDelegate delegate = (ViewAccessibilityDelegate) this.delegates.get(view);
                 if (delegate != null ? delegate.performAccessibilityAction(view, n, bundle) : super.performAccessibilityAction(view, n, bundle)) {
                     return true;
                 }
-                final RecyclerView managerView = recyclerView.mLayout.recyclerView;
+                final RecyclerView managerView = recyclerView.k.recyclerView;
                 final ViewRecycler recycler = managerView.mRecycler;
                 final RecyclerState state = managerView.mState;
                 return false;

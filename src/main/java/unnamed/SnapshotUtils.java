@@ -9,7 +9,7 @@ public final class SnapshotUtils {
         GridLayoutManager layoutManager = (GridLayoutManager) rv.k;
         kd cache = layoutManager.g;
         int columnCount = layoutManager.b;
-        int rowCount = rv.g().getItemCount() - 1;
+        int rowCount = rv.getAdapter().getItemCount() - 1;
         int lastRow = rv.c(view);
         int lastColumnSpanSize = ((kc) view.getLayoutParams()).a;
         cache.b();

@@ -25,7 +25,7 @@ public final class TopSpacingDecoration extends jn {
         RecyclerLayoutManager layoutManager = parent.k;
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            int itemCount = parent.g().getItemCount();
+            int itemCount = parent.getAdapter().getItemCount();
             int totalSpanCount = gridLayoutManager.b;
             int firstPerSpanCount = 0;
             // The first row

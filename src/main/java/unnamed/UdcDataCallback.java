@@ -39,7 +39,7 @@ class UdcDataCallback implements ResultCallback4 {
     fragment.getContext();
     LinearLayoutManager layoutManager = new LinearLayoutManager();
     // The layout manager is set before the adapter is attached.
-    udcItemsList.af(layoutManager);
+    udcItemsList.setLayoutManager(layoutManager);
 
     boolean isDoubleColumnUsed = suwViewHelper.isInteractionBlocked(fragment.getContext(), view);
     ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withSourceLocation(
@@ -48,7 +48,7 @@ class UdcDataCallback implements ResultCallback4 {
         .logFormatted("isDoubleColumnUsed:%b", isDoubleColumnUsed);
     UdcItemsAdapter2 adapter =
         new UdcItemsAdapter2(fragment.getContext(), isDoubleColumnUsed, udcData);
-    udcItemsList.ad(adapter);
+    udcItemsList.setAdapter(adapter);
     udcItemsList.setFocusable(true);
     udcItemsList.setFocusedByDefault(true);
     udcItemsList.requestFocus();
