@@ -5,7 +5,7 @@ import androidx.preference.SwitchPreference;
 /**
  * Keeps the switch disabled from load start until a result or an error arrives.
  */
-public final class SuggestionSettingCallback implements ResultCallback {
+public final class SuggestionSettingCallback implements ResultCallback4 {
     private final SwitchPreference preference;
 
     public SuggestionSettingCallback(SwitchPreference preference2) {
@@ -22,7 +22,7 @@ public final class SuggestionSettingCallback implements ResultCallback {
     }
 
     @Override
-    public final void onLoadStarted() {
+    public final void onStart() {
         this.preference.setEnabled(false);
     }
 
