@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.Car;
+import java.util.function.Function;
 import android.car.drivingstate.CarUxRestrictions;
 import android.car.drivingstate.CarUxRestrictionsManager;
 import android.car.hardware.power.CarPowerManager;
@@ -19,7 +20,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Bundles several mapping functions; caseIndex selects the one apply() runs.
-public final class CarFunctionMapper implements Function4 {
+public final class CarFunctionMapper implements Function {
 
     private final int caseIndex;
 
@@ -68,12 +69,12 @@ public final class CarFunctionMapper implements Function4 {
                         }
                     }
                 }
-                return ActionMap.copyOf(map);
+                return wmx.i(map);
             case 7:
                 ResourceRecord resourceRecord = (ResourceRecord) obj;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "fetchDeviceModelFromDps", 152, "DeviceModelInfoImpl.java"))
-                        .logf("Successfully fetched device model from DPS: %s", resourceRecord);
+                        .withInjectedLogSite("", "", 152, ""))
+                        .log("Successfully fetched device model from DPS: %s", resourceRecord);
                 return resourceRecord;
             case 8:
                 Optional optional = (Optional) obj;
@@ -102,8 +103,8 @@ public final class CarFunctionMapper implements Function4 {
                         contactMatch1 = ContactLookupDetails.DEFAULT_INSTANCE;
                     }
                     ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "getCachedDeviceModelData", 224, "DeviceModelInfoImpl.java"))
-                            .logf("Got stored device model data: %s", contactMatch1);
+                            .withInjectedLogSite("", "", 224, ""))
+                            .log("Got stored device model data: %s", contactMatch1);
                     return Optional.of(contactMatch1);
                 } else {
                     return Optional.empty();
@@ -112,8 +113,8 @@ public final class CarFunctionMapper implements Function4 {
                 ResourceRecord resourceRecord1 = (ResourceRecord) obj;
                 String type = resourceRecord1.type;
                 ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getProjectIdFromDps", 104, "ProjectInfoImpl.java"))
-                        .logf("Got project id from DPS: %s", type);
+                        .withInjectedLogSite("", "", 104, ""))
+                        .log("Got project id from DPS: %s", type);
                 return type;
             case 11:
                 String projectId = (String) obj;
@@ -124,8 +125,8 @@ public final class CarFunctionMapper implements Function4 {
                 // A null or empty email yields an empty Optional.
                 if (!Preconditions2.isNullOrEmpty(projectId1)) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getCachedProjectId", 164, "ProjectInfoImpl.java"))
-                            .logf("got stored project id: %s", projectId1);
+                            .withInjectedLogSite("", "", 164, ""))
+                            .log("got stored project id: %s", projectId1);
                     return Optional.of(projectId1);
                 } else {
                     return Optional.empty();
@@ -136,7 +137,7 @@ public final class CarFunctionMapper implements Function4 {
                 // are active.
                 if (!carUxRestrictions.isRequiresDistractionOptimization()) {
                     int i = ListSupport.FLAGS;
-                    return SizedList.EMPTY;
+                    return wre.a;
                 }
                 int i3 = ListSupport.FLAGS;
                 EventList2 builder = new EventList2();
@@ -153,7 +154,7 @@ public final class CarFunctionMapper implements Function4 {
             case 14:
                 return OptionalMappers.fromValue((OptionalValue) obj);
             case 15:
-                return (ActionSet2) Collection$_EL.stream((List) obj).flatMap(new ProtoConverter(7)).collect(Collectors2.TO_SET);
+                return (ActionSet2) Collection$_EL.stream((List) obj).flatMap(new ProtoConverter(7)).collect(wkb.b);
             case 16:
                 String bcp47Tag = (String) obj;
                 // Underscores become hyphens first, so "en_US" splits to ["en", "US"] and gives
@@ -179,7 +180,7 @@ public final class CarFunctionMapper implements Function4 {
                 Exception e = (Exception) obj;
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) ProjectionStateSupplierImpl.logger.atWarning().with(LogKey.TAG, "ProjectionStateSupplier"))
                         .withCause(e))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "addTimeoutAndCatching", 138, "ProjectionStateSupplierImpl.java"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl", "addTimeoutAndCatching", 138, "ProjectionStateSupplierImpl.java"))
                         .log("Failed to listen for projection status");
                 return Optional.empty();
         }

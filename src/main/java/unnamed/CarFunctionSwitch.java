@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.car.hardware.property.CarPropertyManager;
 import android.text.TextUtils;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * A single Function4 serving unrelated mappings selected by kind. The input must match the type
  * its branch casts to, or a ClassCastException follows.
  */
-public final class CarFunctionSwitch implements Function4 {
+public final class CarFunctionSwitch implements Function {
 
     private final int kind;
 
@@ -109,7 +110,7 @@ public final class CarFunctionSwitch implements Function4 {
                     // Accepts one to three accounts. An empty list or one with more than three
                     // throws AccountDataException.
                     if (accounts.isEmpty()) {
-                        ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) CurrentAccountInfoHelper.logger.atSevere())
+                        ((LogBuilder) ((LogBuilder) CurrentAccountInfoHelper.logger.atSevere())
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
                                 "getAccountTypeMapInternal", 313, "CurrentAccountInfoHelper.java"))
                                 .log("No account found.");
@@ -117,7 +118,7 @@ public final class CarFunctionSwitch implements Function4 {
                     }
 
                     if (accounts.size() > 3) {
-                        ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) CurrentAccountInfoHelper.logger.atSevere())
+                        ((LogBuilder) ((LogBuilder) CurrentAccountInfoHelper.logger.atSevere())
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
                                 "getAccountTypeMapInternal", 317, "CurrentAccountInfoHelper.java"))
                                 .log("Found more than 3 accounts.");
@@ -133,7 +134,7 @@ public final class CarFunctionSwitch implements Function4 {
                     Collection$_EL.stream(accounts).filter(new ContainsFilter(accountTypes, 7)).forEach(new DispatchConsumer(accountsByType, 16));
 
                     if (accountsByType.size != accounts.size()) {
-                        ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) CurrentAccountInfoHelper.logger.atSevere())
+                        ((LogBuilder) ((LogBuilder) CurrentAccountInfoHelper.logger.atSevere())
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
                                 "getAccountTypeMapInternal", 329, "CurrentAccountInfoHelper.java"))
                                 .log("Unexpected accounts available");
@@ -142,7 +143,7 @@ public final class CarFunctionSwitch implements Function4 {
 
                     // A pseudonymous account is required even when a google account is present.
                     if (!accountsByType.containsKey("pseudonymous")) {
-                        ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) CurrentAccountInfoHelper.logger.atSevere())
+                        ((LogBuilder) ((LogBuilder) CurrentAccountInfoHelper.logger.atSevere())
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
                                 "getAccountTypeMapInternal", 334, "CurrentAccountInfoHelper.java"))
                                 .log("No pseudonymous account available.");
@@ -171,7 +172,7 @@ public final class CarFunctionSwitch implements Function4 {
                     // A null list throws here instead of reaching copyOf.
                     Checks2.checkArgument(notNull);
 
-                    return ImmutableList.copyOf(values);
+                    return wmq.o(values);
                 }
             default:
                 // Any other kind passes the input through unchanged after the cast.

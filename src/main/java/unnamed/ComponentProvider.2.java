@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each get() builds a new AudioSourceConnector from the six providers; nothing is cached.

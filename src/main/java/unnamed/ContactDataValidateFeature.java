@@ -18,7 +18,7 @@ import java.util.Set;
  * the request. Every result is an already completed future.
  */
 public final class ContactDataValidateFeature implements ActionFeature {
-    private static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl");
     private static final SimpleDateFormat timestampFormat =
             new SimpleDateFormat("MM-dd HH:mm:ss.SSS", Locale.US);
     private final ListenerFactory listenerFactory = ListenerFactory.INSTANCE;
@@ -33,18 +33,18 @@ public final class ContactDataValidateFeature implements ActionFeature {
     @Override
     public final OptionalValue prepare(Context context, TabListMessage message, FeatureContext featureContext) {
         // No preparation is done. The result is always absent.
-        return CommonConstants2.ABSENT;
+        return Absent.INSTANCE;
     }
 
     @Override
     public final PendingResult assistAsync(Context context, TabListMessage message, FeatureContext featureContext) {
-        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "ContactDataValidateFeatureImpl"))
-                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ContactDataValidateFeatureImpl"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                 "assistAsync", 106, "ContactDataValidateFeatureImpl.java")).log("#interaction %d", message.interactions.size());
         // Only a message with exactly one interaction is handled. Zero or several interactions
         // give an absent result.
         if (message.interactions.size() == 1) {
-            Interaction interaction = (Interaction) CollectionUtils.getOnlyElement(message.interactions);
+            Interaction interaction = (Interaction) Preconditions2.getOnlyElement(message.interactions);
             // The code proceeds only when the interaction's value case is 3 and the payload's case
             // is also 3. Anything else falls through to the absent result at the end.
             if ((interaction.valueCase == 3 ? (InteractionPayload) interaction.value : InteractionPayload.DEFAULT_INSTANCE).payloadCase == 3) {
@@ -59,7 +59,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                 // A missing conversation state is replaced by the default instance, so the helpers
                 // that read params never see null.
                 ConversationState state = initialState == null ? ConversationState.DEFAULT_INSTANCE : initialState;
-                OptionalValue results = CommonConstants2.ABSENT;
+                OptionalValue results = Absent.INSTANCE;
                 ClientDataBundle data = clientInput.data;
                 Iterator iterator = (data == null ? ClientDataBundle.DEFAULT_INSTANCE : data).entries.iterator();
                 OptionalValue clientPerson;
@@ -73,7 +73,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             ClientPerson person = ((ContactDataValidateResults) results.get()).clientPerson;
                             clientPerson = OptionalValue.of(person == null ? ClientPerson.DEFAULT_INSTANCE : person);
                         } else {
-                            clientPerson = CommonConstants2.ABSENT;
+                            clientPerson = Absent.INSTANCE;
                         }
                         break;
                     }
@@ -132,7 +132,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         results = OptionalValue.of((ContactDataValidateResults) parsed);
                         continue;
                     } catch (InvalidProtoException e) {
-                        Helpers.logWithCause(LOGGER.atWarning().with(LogKeys.TAG, "ContactDataValidateFeatureImpl"),
+                        Helpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactDataValidateFeatureImpl"),
                                 "Incompatible ContactDataValidateResults proto implementations.",
                                 "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                 "getClientPersonProtoFromContactLookupResult", '\u00d9',
@@ -140,7 +140,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         // A parse failure in any matching entry stops the scan and makes the
                         // person absent, even if an earlier entry parsed cleanly. The request then
                         // resolves to absent.
-                        clientPerson = CommonConstants2.ABSENT;
+                        clientPerson = Absent.INSTANCE;
                     }
                     break;
                 }
@@ -148,7 +148,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                 OptionalValue messageParams = ClientOpUtils.getMessageParams(state);
                 PendingResult result;
                 if (!clientPerson.isPresent()) {
-                    result = wyg.Z(CommonConstants2.ABSENT);
+                    result = wyg.Z(Absent.INSTANCE);
                 } else {
                     if (featureContext.isEnabled(36)) {
                         // The listener is created only when feature 36 is on. Until then logEvent
@@ -166,7 +166,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                     // Without call or message params, nothing can be fulfilled locally.
                     if (!callParams.isPresent() && !messageParams.isPresent()) {
                         logEvent("fulfillment_result", "fallback to server");
-                        result = wyg.Z(CommonConstants2.ABSENT);
+                        result = wyg.Z(Absent.INSTANCE);
                     } else {
                         OptionalValue currentCallParams = ClientOpUtils.getCallParams(state);
                         OptionalValue currentMessageParams = ClientOpUtils.getMessageParams(state);
@@ -248,7 +248,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             }
                             // This is always reported as true on the on-device path.
                             logEvent("dismiss_after_call", true);
-                            LogKey tag = LogKeys.TAG;
+                            LogMetadata tag = LogKey.TAG;
                             StageMultimap clientOps = new StageMultimap();
                             int presenceBits = response.presenceBits;
                             // The presentation mode comes from the native form when bit 4 is set.
@@ -273,24 +273,24 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 ClientOpStageMaps.add(clientOps, Helpers.withPresentationMode(ClientOpUtils.createDisplayClientOp(displayArgs == null ? DisplayArgs.DEFAULT_INSTANCE : displayArgs), presentationMode), 0);
                             }
                             if ((response.presenceBits & 1) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddTtsClientOpToClientOpStageMap", 324,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op TtsOutput");
                                 TtsOutput ttsOutput = response.ttsOutput;
                                 ClientOpStageMaps.add(clientOps, ClientOpUtils.createTtsClientOp(ttsOutput == null ? TtsOutput.DEFAULT_INSTANCE : ttsOutput), 0);
                             }
                             if ((response.presenceBits & 4) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddShowNativeFormClientOpToClientOpStageMap", 341,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op ShowNativeForm");
                                 NativeFormArgs showForm = response.nativeFormArgs;
                                 ClientOpStageMaps.add(clientOps, Helpers.withPresentationMode(ClientOpUtils.createShowNativeFormClientOp(showForm == null ? NativeFormArgs.DEFAULT_INSTANCE : showForm), presentationMode), 0);
                             }
                             if ((response.presenceBits & 0x2000) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 361,
                                         "ContactDataValidateFeatureImpl.java")).log("created client op RequestPermission");
                                 PermissionRequest permissionRequest = response.permissionRequest;
@@ -316,8 +316,8 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 }
                             }
                             if ((response.presenceBits & 0x20000) != 0) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddStartDictationClientOpToClientOpStageMap", 498,
                                         "ContactDataValidateFeatureImpl.java")).log("StartDictationArgs is present.");
                                 StartDictationArgs dictationArgs = response.dictationArgs;
@@ -329,9 +329,9 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 if (sendMessageArgs == null) {
                                     sendMessageArgs = SendMessageArgs.DEFAULT_INSTANCE;
                                 }
-                                BaseLogger logger = LOGGER;
-                                ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                Logger5 logger = LOGGER;
+                                ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "maybeAddSendMessageClientOpToClientOpStageMap", 476,
                                         "ContactDataValidateFeatureImpl.java"))
                                         .log("chat_message.SEND ClientOp args is present");
@@ -339,16 +339,16 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // 10, so a message whose content is carried in case 10 is still
                                 // sent without text.
                                 if (sendMessageArgs.text.isEmpty() && sendMessageArgs.contentCase != 10) {
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddSendMessageClientOpToClientOpStageMap", 485,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Not creating client op chat_message.SEND, text string was empty");
                                 } else {
                                     ClientOpUtils.recordClientOp(featureContext, "chat_message.SEND");
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createSendMessageClientOp(sendMessageArgs), 0);
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddSendMessageClientOpToClientOpStageMap", 483,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Created client op chat_message.SEND");
@@ -364,31 +364,31 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                 // A voice call (bit 1) takes precedence: when it is set, any video
                                 // call args in the same CallArgs are ignored.
                                 if ((((CallArgs) callArgs.get()).presenceBits & 1) != 0) {
-                                    BaseLogger logger = LOGGER;
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    Logger5 logger = LOGGER;
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddCallClientOpToClientOpStageMap", 410,
                                             "ContactDataValidateFeatureImpl.java")).log("Call ClientOp args is present");
                                     CallOpArgs call = ((CallArgs) callArgsValue).call;
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createCallClientOp(call == null ? CallOpArgs.DEFAULT_INSTANCE : call), 1);
                                     ClientOpUtils.recordClientOp(featureContext, "call.CALL");
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddCallClientOpToClientOpStageMap", 415,
                                             "ContactDataValidateFeatureImpl.java")).log("created client op call.Call");
                                 } else {
                                     CallArgs args = (CallArgs) callArgsValue;
                                     if ((args.presenceBits & 2) != 0) {
-                                        BaseLogger logger = LOGGER;
-                                        ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        Logger5 logger = LOGGER;
+                                        ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                                 "maybeAddCallClientOpToClientOpStageMap", 417,
                                                 "ContactDataValidateFeatureImpl.java"))
                                                 .log("VideoCall ClientOp args is present");
                                         VideoCallArgs videoCall = args.videoCall;
                                         ClientOpStageMaps.add(clientOps, ClientOpUtils.createVideoCallClientOp(videoCall == null ? VideoCallArgs.DEFAULT_INSTANCE : videoCall), 1);
-                                        ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                                .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                        ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                                .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                                 "maybeAddCallClientOpToClientOpStageMap", 421,
                                                 "ContactDataValidateFeatureImpl.java"))
                                                 .log("Creating client op VideoCall");
@@ -403,16 +403,16 @@ public final class ContactDataValidateFeature implements ActionFeature {
                                         clientOps = new StageMultimap();
                                         break collectOps;
                                     }
-                                    BaseLogger logger = LOGGER;
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    Logger5 logger = LOGGER;
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddOpenProviderClientOpToClientOpStageMap", 447,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("provider.OPEN ClientOp args is present");
                                     OpenProviderArgs openProvider = ((CallArgs) providerArgs.get()).openProvider;
                                     ClientOpStageMaps.add(clientOps, ClientOpUtils.createOpenProviderClientOp(openProvider == null ? OpenProviderArgs.DEFAULT_INSTANCE : openProvider), 1);
-                                    ((LogApi) ((LogApi) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                            .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                             "maybeAddOpenProviderClientOpToClientOpStageMap", 452,
                                             "ContactDataValidateFeatureImpl.java"))
                                             .log("Creating client op provider.OPEN");
@@ -430,12 +430,12 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             // With no ops to run, the result is absent so the server handles the
                             // request.
                             if (clientOps.isEmpty()) {
-                                ((LogApi) ((LogApi) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
-                                        .atLocation("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
+                                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(tag, "ContactDataValidateFeatureImpl"))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                         "createAssistantResponse", 176, "ContactDataValidateFeatureImpl.java"))
                                         .log("FA failed to fulfill ContactDataValidate on-device.");
                                 logEvent("fulfillment_result", "fallback to server, no preset ClientOps");
-                                assistantResponse = CommonConstants2.ABSENT;
+                                assistantResponse = Absent.INSTANCE;
                             } else {
                                 // This is the same FULFILLMENT or TERMINATE test as the
                                 // end-conversation op above. It marks the conversation state as
@@ -469,7 +469,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             result = wyg.Z(assistantResponse);
                         } else {
                             logEvent("fulfillment_result", "fallback to server");
-                            result = wyg.Z(CommonConstants2.ABSENT);
+                            result = wyg.Z(Absent.INSTANCE);
                         }
                     }
                 }
@@ -478,6 +478,6 @@ public final class ContactDataValidateFeature implements ActionFeature {
         }
         // Every path that does not throw returns a completed future. An absent value means the
         // server should fulfill the request.
-        return wyg.Z(CommonConstants2.ABSENT);
+        return wyg.Z(Absent.INSTANCE);
     }
 }

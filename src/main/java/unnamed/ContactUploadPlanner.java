@@ -46,7 +46,7 @@ public final class ContactUploadPlanner implements xjj {
         // Any account type other than "google" sets this flag. The flag is logged and passed to
         // sendUploadRequest.
         boolean containsInvalidCharacters = !account.type.equals("google");
-        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1078, "ContactUploadProcessorImpl.java").log("#mUASCN: Requesting; iSO: %b", containsInvalidCharacters);
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1078, "ContactUploadProcessorImpl.java").log("#mUASCN: Requesting; iSO: %b", containsInvalidCharacters);
         ContactUploadProcessor contactUploadProcessor = processor;
         // The hash is computed over this returned list in its order, so a change in order changes
         // the hash.
@@ -76,7 +76,7 @@ public final class ContactUploadPlanner implements xjj {
             if (!contactListBatch.getPhoneList()
                     .isEmpty()) {
                 List phoneList = contactListBatch.getPhoneList();
-                int phoneCount = ((SizedList) phoneList).size;
+                int phoneCount = ((wre) phoneList).c;
                 for (int phoneIndex = 0; phoneIndex < phoneCount; phoneIndex++) {
                     PhoneData phoneData = (PhoneData) phoneList.get(phoneIndex);
                     hasher.putString(phoneData.number);
@@ -91,7 +91,7 @@ public final class ContactUploadPlanner implements xjj {
         // and counts as changed.
         String updateHashcode = hasher.hash().toString();
         contactInfos.size();
-        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1092, "ContactUploadProcessorImpl.java").log("#mUASCN: enableContactUploadHashcodeComparison: %b", contactUploadProcessor.uploadEnabled);
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1092, "ContactUploadProcessorImpl.java").log("#mUASCN: enableContactUploadHashcodeComparison: %b", contactUploadProcessor.uploadEnabled);
         Optional optionalBoolean;
         // With comparison disabled the Optional is empty, which is treated as "changed":
         // updateNeeded is true, and mustUpload is true when online.
@@ -137,25 +137,25 @@ public final class ContactUploadPlanner implements xjj {
         } else {
             uploadNeeded = true;
         }
-        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withSourceLocation("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1116, "ContactUploadProcessorImpl.java").log("#mUASCN: sUOD: %b, Online permitted: %b, mU: %b, mRU: %b", updateNeeded, onlineCache, mustUpload, refreshRequired);
+        ContactUploadProcessor.LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "maybeUploadAndSyncContactNames", 1116, "ContactUploadProcessorImpl.java").log("#mUASCN: sUOD: %b, Online permitted: %b, mU: %b, mRU: %b", updateNeeded, onlineCache, mustUpload, refreshRequired);
         // These notices are independent, so several can fire in one run.
         if (!onlineCache) {
             FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
             contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_PERMISSION_UNAVAILABLE",
-                    false, CommonConstants2.ABSENT, 175, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup,
+                    false, Absent.INSTANCE, 175, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup,
                     NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_SAMPLING)));
         }
         if (contacts.isEmpty()) {
             FlowEventGroup flowEventGroup2 = NoticeConstants.DEFAULT_GROUP;
             contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NO_PAIRED_CONTACTS",
-                    false, CommonConstants2.ABSENT, 173, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup2,
+                    false, Absent.INSTANCE, 173, NoticeTrigger.NONE, NoticeConstants.DEFAULT_CATEGORY, flowEventGroup2,
                     NoticeConstants.DEFAULT_DIMENSIONS, NoticeConstants.DEFAULT_SAMPLING)));
         }
         if (optionalBoolean.isPresent() && ((Boolean) optionalBoolean.get())
                 .booleanValue()) {
             FlowEventGroup flowEventGroup3 = NoticeConstants.DEFAULT_GROUP;
             contactUploadProcessor.notifyClientSyncListener(new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_CONTACTS_UNCHANGED",
-                    true, CommonConstants2.ABSENT, 176, NoticeTrigger.ASSISTANT_AUTO_CONTACT_UPLOAD_ACCOUNT_CHANGE,
+                    true, Absent.INSTANCE, 176, NoticeTrigger.ASSISTANT_AUTO_CONTACT_UPLOAD_ACCOUNT_CHANGE,
                     NoticeConstants.DEFAULT_CATEGORY, flowEventGroup3, NoticeConstants.DEFAULT_DIMENSIONS,
                     NoticeConstants.DEFAULT_SAMPLING)));
         }

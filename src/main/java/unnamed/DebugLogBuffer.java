@@ -8,11 +8,11 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class DebugLogBuffer implements HotwordDebugLog {
     private static final SimpleDateFormat timestampFormat = new SimpleDateFormat("", Locale.US);
 
-    private final TimeSource clock;
+    private final Clock clock;
     private final BoundedQueue entries;
     private final ReentrantLock lock;
 
-    public DebugLogBuffer(TimeSource clock) {
+    public DebugLogBuffer(Clock clock) {
         if (clock == null) {
             throw new NullPointerException("clock");
         }
@@ -91,7 +91,7 @@ public final class DebugLogBuffer implements HotwordDebugLog {
     @Override
     public final void record(HotwordDebugProto entry) {
         synchronized (this.lock) {
-            this.entries.add(new ValuePair(this.clock.instant().toEpochMilli(), entry));
+            this.entries.add(new ValuePair(this.clock.now().toEpochMilli(), entry));
         }
     }
 }

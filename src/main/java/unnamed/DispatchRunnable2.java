@@ -245,7 +245,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Without a player nothing else in this case runs, so l and k are not updated
                 // either.
                 if (exoPlayer == null) {
-                    ((LogBuilder) ((LogBuilder)MediaSessionImpl.a.b()).j("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl", "loadMediaItems", 172, "MediaSessionImpl.java")).t("ExoPlayer is not ready yet.");
+                    ((LogBuilder) ((LogBuilder)MediaSessionImpl.a.b()).withInjectedLogSite("", "", 172, "")).log("ExoPlayer is not ready yet.");
                     return;
                 }
                 exoPlayer.c((List) this.argument);
@@ -282,7 +282,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // e(streamState) runs before the callback is told; the handle, when present, gets
                 // the same throwable afterward.
                 StreamState.e(streamState);
-                ((SettingsCallback) obj6).fq((Throwable) obj5);
+                ((SettingsCallback) obj6).onError((Throwable) obj5);
                 ClosableHandle closableHandle = streamState.e;
                 if (closableHandle != null) {
                     closableHandle.d((Throwable) obj5);
@@ -339,7 +339,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // then reads g as b() left it.
                 networkMonitorImpl.h = (NetworkCapabilities) this.payload;
                 networkMonitorImpl.b();
-                ((LogBuilder) ((LogBuilder) NetworkMonitorImpl.a.b().h(LogKey.a, "NetworkMonitor")).j("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl$1", "onCapabilitiesChanged", 169, "NetworkMonitorImpl.java")).L("#onCapabilitiesChanged: %s, %s, %s", this.target, this.payload, networkMonitorImpl.g);
+                ((LogBuilder) ((LogBuilder) NetworkMonitorImpl.a.b().with(LogKey.TAG, "NetworkMonitor")).withInjectedLogSite("", "", 169, "")).log("#onCapabilitiesChanged: %s, %s, %s", this.target, this.payload, networkMonitorImpl.g);
                 return;
             }
             case 11: {
@@ -349,7 +349,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!recognitionEventHandler.h) {
                     EventDispatcher2 eventDispatcher2 = recognitionEventHandler.c;
                     FlowEventGroup flowEventGroup = NoticeConstants.a;
-                    eventDispatcher2.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, CommonConstants2.a, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher2.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, Absent.INSTANCE, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     recognitionEventHandler.h = true;
                 }
                 RecognitionSignal recognitionSignal = (RecognitionSignal) this.argument;
@@ -357,7 +357,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (ax != 0 && ax == 2) {
                     EventDispatcher2 eventDispatcher22 = recognitionEventHandler.c;
                     FlowEventGroup flowEventGroup2 = NoticeConstants.a;
-                    eventDispatcher22.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, CommonConstants2.a, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher22.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, Absent.INSTANCE, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     Optional optional = recognitionEventHandler.j;
                     if (optional.isPresent()) {
                         ((OnRecognizedListener) optional.get()).a();
@@ -379,7 +379,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (signalInfoDetails.c.isEmpty()) {
                         Object obj11 = this.payload;
                         FlowEventGroup flowEventGroup3 = NoticeConstants.a;
-                        eventDispatcher23.a(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, CommonConstants2.a, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                        eventDispatcher23.a(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, Absent.INSTANCE, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                         recognitionEventHandler.k.b();
                         recognitionEventHandler.f.isPresent();
                         vlh.ay((xle) obj11, new CallbackDispatcher3(obj10, 0), recognitionEventHandler.d);
@@ -445,7 +445,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 14: {
-                ((LogBuilder) HotwordLocaleState.a.b().j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState", "modelStateChange$lambda$10", 99, "HotwordLocaleState.kt")).t("modelStateChange: New hotword model is ready.");
+                ((LogBuilder) HotwordLocaleState.a.b().withInjectedLogSite("", "", 99, "")).log("modelStateChange: New hotword model is ready.");
                 MessageBuilder createBuilder6 = HotwordStateProto.a.o();
                 createBuilder6.getClass();
                 MessageBuilder createBuilder7 = NormalMode.a.o();
@@ -513,7 +513,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Without a parent directory nothing is written; the handle is told why and the
                 // case ends.
                 if (parentFile == null) {
-                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.a.d()).j("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).t("ParentFile is null. Cover art not downloaded!");
+                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.a.d()).withInjectedLogSite("", "", 242, "")).log("ParentFile is null. Cover art not downloaded!");
                     ((ClosableHandle)casted).b("ParentFile is null");
                     return;
                 }
@@ -572,7 +572,7 @@ public final class DispatchRunnable2 implements Runnable {
                 Object target = this.target;
                 // The delay is read from the flag supplier on every call and used as milliseconds.
                 long a2 = ((LongFlagSupplier) pendingTask.b).a();
-                LogMetadata logMetadata = LogKey.a;
+                LogMetadata logMetadata = LogKey.TAG;
                 FulfillmentTask fulfillmentTask = new FulfillmentTask(obj19, target, 20, null);
                 ClientRequest2 clientRequestBox = pendingTask.a;
                 pendingTask.f = vlh.as(fulfillmentTask, a2, TimeUnit.MILLISECONDS, clientRequestBox);
@@ -601,7 +601,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // The range message is attached only when bt returns something other than 0 or
                     // 1; otherwise the metadata carries just c.
                     if (bt == 0 || bt == 1) {
-                        LogMetadata logMetadata2 = LogKey.a;
+                        LogMetadata logMetadata2 = LogKey.TAG;
                     } else {
                         if (!messageLite.isMutable()) {
                             createBuilder10.makeMutableCopy();
@@ -673,7 +673,7 @@ public final class DispatchRunnable2 implements Runnable {
                 boolean booleanValue = (Boolean) mediaBrowserRetriever.j.map(new SwitchFunction7(12)).orElse(false);
                 boolean isEmpty = mediaBrowserRetriever.k.isEmpty();
                 if (!booleanValue && !isEmpty) {
-                    ((LogBuilder) ((LogBuilder)MediaBrowserRetriever.logger.b()).j("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever$CustomizedConnectionCallback", "maybeUnsubscribeAndReconnect", 629, "MediaBrowserRetriever.java")).F("#getMediaRootAndSubscribe() No playable media items timeout, reconnecting %s, connection number #%d", mediaBrowserRetriever.b, connectionCallbackHolder.d);
+                    ((LogBuilder) ((LogBuilder)MediaBrowserRetriever.logger.atInfo()).withInjectedLogSite("", "", 629, "")).log("#getMediaRootAndSubscribe() No playable media items timeout, reconnecting %s, connection number #%d", mediaBrowserRetriever.b, connectionCallbackHolder.d);
                     mediaBrowserRetriever.j.ifPresent(new ConsumerAdapter(4));
                     // Reconnects with zero delay after j, if present, has been passed to
                     // ConsumerAdapter(4).

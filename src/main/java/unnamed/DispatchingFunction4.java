@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -36,7 +37,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * A function whose behavior is chosen by {@code kind}; {@code primary} and {@code secondary}
  * hold the values the chosen body works on.
  */
-public final class DispatchingFunction4 implements wem {
+public final class DispatchingFunction4 implements Function {
     private final int kind;
 
     public final Object primary;
@@ -70,7 +71,7 @@ public final class DispatchingFunction4 implements wem {
             case 0: {
                 List<String> settings = (wmq) input;
                 int ignored = wmq.d;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 Iterator it = settings.iterator();
                 while (it.hasNext()) {
                     Object api = this.primary;
@@ -81,8 +82,8 @@ public final class DispatchingFunction4 implements wem {
                     // legacy API gets the unsupported info and is also collected into the returned
                     // builder.
                     if (!supportedSettingsToApiMap.containsKey(setting)) {
-                        ((wuo) ((wuo) GetDeviceSettingsUtils.logger.d()).j("com/google/android/libraries/search/assistant/performer/deviceactions/GetDeviceSettingsUtils", "maybePopulateSettingInfoUsingLegacyPublicApi", 102, "GetDeviceSettingsUtils.java")).w("Setting %s not supported by legacy flow.", setting);
-                        builder.i(setting);
+                        ((LogBuilder) ((LogBuilder) GetDeviceSettingsUtils.logger.atSevere()).withInjectedLogSite("", "", 102, "")).log("Setting %s not supported by legacy flow.", setting);
+                        builder.add(setting);
                         orElse = SettingsApiUtils.createUnsupportedSettingInfo();
                     }
                     else {
@@ -90,7 +91,7 @@ public final class DispatchingFunction4 implements wem {
                     }
                     ((MessageBuilder) this.secondary).bk(setting, (NodeMessage) orElse);
                 }
-                return builder.g();
+                return builder.build();
             }
             case 1: {
                 Object builderObject = this.secondary;
@@ -111,7 +112,7 @@ public final class DispatchingFunction4 implements wem {
                 }
                 Object optionalResult = this.primary;
                 yxk.h(notifications, notificationFetchResult.notifications);
-                ((wey) optionalResult).g();
+                ((OptionalValue) optionalResult).isPresent();
                 return ClientOpResults.ofProto("notification_fetch_result", "assistant.api.client_op.NotificationFetchResult", resultBuilder.t());
             }
             case 2: {
@@ -148,7 +149,7 @@ public final class DispatchingFunction4 implements wem {
                     parentNode.child = child;
                     parentNode.bitField |= 64;
                 }
-                wvi logMetadata = wvz.a;
+                LogMetadata logMetadata = LogKey.TAG;
                 return null;
             }
             case 3: {
@@ -160,19 +161,19 @@ public final class DispatchingFunction4 implements wem {
                 // The results are matched to settings by position. If the two sizes differ, no
                 // setting is marked failed and the builder is returned as it is.
                 if (fetchersCount != settingsCount) {
-                    ((wuo) ((wuo) SettingsApiUtils.logger.c()).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/Utils", "runSettingsFetchersInParallel", 152, "Utils.java")).t("List size mismatch");
-                    return ((wml) failedSettingsBuilder).g();
+                    ((LogBuilder) ((LogBuilder) SettingsApiUtils.logger.atWarning()).withInjectedLogSite("", "", 152, "")).log("List size mismatch");
+                    return ((EventList2) failedSettingsBuilder).build();
                 }
                 for (; i < fetchersCount; i++) {
                     // Objects.equals treats a null result the same as false, so both mark the
                     // setting at that position as failed.
                     if (!Objects.equals(fetcherResults.get(i), true)) {
                         String setting = (String) ((wmq) settings).get(i);
-                        wml failedSettings = (wml) failedSettingsBuilder;
-                        failedSettings.i(setting);
+                        EventList2 failedSettings = (EventList2) failedSettingsBuilder;
+                        failedSettings.add(setting);
                     }
                 }
-                return ((wml) failedSettingsBuilder).g();
+                return ((EventList2) failedSettingsBuilder).build();
             }
             case 4: {
                 boolean success = (Boolean) input;
@@ -185,7 +186,7 @@ public final class DispatchingFunction4 implements wem {
                 // Success and failure both report a status for the setting before returning. Only
                 // failure is logged, and it returns INTERNAL with the same message.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((wuo) ((wuo) ModifyAirplaneModeSettingApi.logger.c().h(wvz.a, "ModifyAirplaneMode")).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyAirplaneModeSettingApi", "modifySetting", 118, "ModifyAirplaneModeSettingApi.java")).w("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyAirplaneModeSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyAirplaneMode")).withInjectedLogSite("", "", 118, "")).log("%s", message);
                 ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -200,7 +201,7 @@ public final class DispatchingFunction4 implements wem {
                 // Same handling as the airplane-mode case, using the do-not-disturb API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((wuo) ((wuo) ModifyDoNotDisturbSettingApi.logger.c().h(wvz.a, "ModifyDoNotDisturb")).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyDoNotDisturbSettingApi", "modifySetting", 120, "ModifyDoNotDisturbSettingApi.java")).w("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyDoNotDisturbSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyDoNotDisturb")).withInjectedLogSite("", "", 120, "")).log("%s", message);
                 ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -215,7 +216,7 @@ public final class DispatchingFunction4 implements wem {
                 // Same handling as the airplane-mode case, using the power-saver API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((wuo) ((wuo) ModifyPowerSaverSettingApi.logger.c().h(wvz.a, "ModifyPowerSaver")).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyPowerSaverSettingApi", "modifySetting", 120, "ModifyPowerSaverSettingApi.java")).w("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyPowerSaverSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyPowerSaver")).withInjectedLogSite("", "", 120, "")).log("%s", message);
                 ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -317,7 +318,7 @@ public final class DispatchingFunction4 implements wem {
                     record = (RangeRecord) message;
                 }
                 catch (InvalidProtocolBufferException e6) {
-                    ((wuo) ((wuo) ((wuo) ClearcutDebugLoggerSink.logger.c().h(wvz.a, "ClearcutDebugLoggerSink")).i(e6)).j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink", "getLogcatMessagesForEncodingFlatDebugSection", 207, "ClearcutDebugLoggerSink.java")).w("Clearcut flatDebugSection decoding failed. %s", e6);
+                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).i(e6)).withInjectedLogSite("", "", 207, "")).log("Clearcut flatDebugSection decoding failed. %s", e6);
                     int ignored = wmq.d;
                     return wre.a;
                 }
@@ -343,13 +344,13 @@ public final class DispatchingFunction4 implements wem {
                 // 150-character prefix leaves 3050 characters per slice. A prefix of 3200 or more
                 // leaves no room, so nothing is emitted.
                 if (maxLengthPerMessage <= 0) {
-                    ((wuo) ((wuo) ClearcutDebugLoggerSink.logger.c().h(wvz.a, "ClearcutDebugLoggerSink")).j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink", "getLogcatMessagesForEncodingFlatDebugSection", 235, "ClearcutDebugLoggerSink.java")).t("The length of FDS metadata exceeds the max payload limit of logcat.");
+                    ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).withInjectedLogSite("", "", 235, "")).log("The length of FDS metadata exceeds the max payload limit of logcat.");
                     int ignored = wmq.d;
                     return wre.a;
                 }
                 // The check above guarantees maxLengthPerMessage is at least 1 here, which is why
                 // the condition passed is the constant true.
-                vvq.i(true, "The length may not be less than 1");
+                Preconditions2.checkArgument(true, "The length may not be less than 1");
                 wfi lengthStrategy = new wfi(maxLengthPerMessage);
                 wfq splitter = new wfq(lengthStrategy);
                 List<String> slices = splitter.h(flatEventsContent);
@@ -371,8 +372,8 @@ public final class DispatchingFunction4 implements wem {
             }
             case 11: {
                 TextClassifierLib textClassifier = (TextClassifierLib) input;
-                wur generatorLogger = LocationConstants.LOGGER;
-                wur logger = SmartActionGeneratorLogging.logger;
+                Logger5 generatorLogger = LocationConstants.LOGGER;
+                Logger5 logger = SmartActionGeneratorLogging.logger;
                 String joinedText = (String) Collection$_EL.stream(((SynthesisConfig2) this.primary).messages).map(new IdentityMapper(20)).collect(Collectors.joining(" "));
                 TextLanguage textLanguageResult = textClassifier.n(new TextRequest2(joinedText));
                 // With no detected locale the language is "", and the log shows it as
@@ -383,15 +384,15 @@ public final class DispatchingFunction4 implements wem {
                 // The detected code is passed through Locale before comparing so both sides are
                 // normalized the same way.
                 if (!requestLocale.getLanguage().equals(new Locale(language).getLanguage())) {
-                    ((wuo) ((wuo) LocationConstants.LOGGER.c().h(wvz.a, "TcLibSmartActionGen")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator", "createDataContainerWithInitializedTcLib", 220, "TcLibSmartActionGenerator.java")).w("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
+                    ((LogBuilder) ((LogBuilder) LocationConstants.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen")).withInjectedLogSite("", "", 220, "")).log("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
                     return LocationConstants.createFailedDataContainer(4);
                 }
                 // Only the text classifier is present in the container. The annotator, action
                 // suggestions and language identifier are set to the same absent value.
                 DataContainerBuilder containerBuilder = ScheduledLocation.builder();
-                wdo absent = wdo.a;
+                Absent absent = Absent.INSTANCE;
                 containerBuilder.annotator = absent;
-                containerBuilder.textClassifierLib = wey.i(textClassifier);
+                containerBuilder.textClassifierLib = OptionalValue.of(textClassifier);
                 containerBuilder.generatorType = 3;
                 containerBuilder.actionsSuggestions = absent;
                 containerBuilder.languageIdentifier = absent;
@@ -423,7 +424,7 @@ public final class DispatchingFunction4 implements wem {
                 return ConfigFactory.wrapResult(AssistantRequestUtils.buildInitiateCallRequest(AssistantRequestUtils.buildArgument("callee", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Contactable_entity", AssistantRequestUtils.buildArgument("contact_id", AssistantRequestUtils.buildValue(AssistantRequestUtils.buildEntity("Phone_number", AssistantRequestUtils.buildArgument(
                         "id_form", (FeatureList2) idForm.t()))))))),
                         AssistantRequestUtils.buildOptionalArguments(
-                                (wey) phoneNumber, (wey) callee)));
+                                (OptionalValue) phoneNumber, (OptionalValue) callee)));
             }
             case 13: {
                 Set<String> permittedAccounts = (Set) input;
@@ -642,7 +643,7 @@ public final class DispatchingFunction4 implements wem {
                 Success success = (Success) this.secondary;
                 // The account must be valid; vvq.t checks this before the PropagatedAccount is
                 // built.
-                vvq.t(success.valid, "Trying to propagate AccountInfo for invalid account.");
+                Preconditions2.checkState(success.valid, "Trying to propagate AccountInfo for invalid account.");
                 Object callbacks = this.primary;
                 AccountCallbacks consumerNotification = (AccountCallbacks) callbacks;
                 return new PropagatedAccount(accountKey, taskKey, success, null, consumerNotification);

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import java.util.concurrent.Executor;
 
 public final class EmbeddedMessageRequestHandler {
-    public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler");
     public final Context context;
     public final Executor executor;
     public final NotificationConverter notifier;
@@ -15,8 +15,8 @@ public final class EmbeddedMessageRequestHandler {
     public final Preferences preferences;
     public final TappedMessageDataCache cache;
     public final NotificationListenerPreGrantedStateChecker permissions;
-    private static final wny notificationActions = wny.r("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
-    private static final wny conversationActions = wny.q("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
+    private static final ActionSet2 notificationActions = ActionSet2.of("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
+    private static final ActionSet2 conversationActions = ActionSet2.of("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
     private final Provider featureFlags;
     public final Provider settingsProvider;
     public final Clock clientInfo;
@@ -37,7 +37,7 @@ public final class EmbeddedMessageRequestHandler {
     }
 
     public final xle buildStatusRequest(MessageRequestStatus status, String str) {
-        wvi LOG_KEY = LogKey.KEY;
+        LogMetadata LOG_KEY = LogKey.TAG;
 
         MessageBuilder summaryrequest = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
         if (!summaryrequest.instance.isMutable()) {

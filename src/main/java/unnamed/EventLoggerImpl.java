@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 
@@ -10,7 +13,7 @@ import java.util.Set;
  * Builds client log events and runs the logging pipeline in the given scope.
  */
 public final class EventLoggerImpl implements EventLogger {
-   public static final ClassLogger LOG_TAG = ClassLogger.forName("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl");
+   public static final Logger5 LOG_TAG = Logger5.forName("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl");
    public static final EventCallback NO_OP_LOGGER = new NoOpLogAction();
    private final Context context;
    public final CoroutineScope scope;
@@ -41,11 +44,11 @@ public final class EventLoggerImpl implements EventLogger {
    }
 
     @Override
-    public final xle logEvent(AppFlowLoggingData flowData, ImmutableList immutableList) {
+    public final xle logEvent(AppFlowLoggingData flowData, wmq immutableList) {
         // Null arguments fail here with NullPointerException, before any work is launched.
         flowData.getClass();
         immutableList.getClass();
-        LogMetadata m = LogKey.INSTANCE;
+        LogMetadata m = LogKey.TAG;
         MessageBuilder builder = (MessageBuilder) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -66,7 +69,7 @@ public final class EventLoggerImpl implements EventLogger {
         }
 
         // Returns at once; the logging work runs in this logger's scope.
-        return CoroutinesKt.launchFuture(this.scope, 0, new MultiStepCoroutine(this, builder, flowData, null, 13), 3);
+        return ListenableFutureKt.future$default(this.scope, null, null, new MultiStepCoroutine(this, builder, flowData, null, 13), 3, null);
     }
 
   public final Object runLogging( EventType eventType,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -96,9 +97,9 @@ public final class EventRouter {
         return ((ListenerCallback) this.target).result;
     }
 
-    public final AudioRecordingTask createRecordingTask(RecordingInput recordingInput,
+    public final AudioRecordingTask createRecordingTask(Source recordingInput,
                                                         AudioFormat2 audioFormat, int paramInt1, int paramInt2) {
-        RecordingInput input = Objects.requireNonNull(recordingInput);
+        Source input = Objects.requireNonNull(recordingInput);
         AudioFormat2 format = Objects.requireNonNull(audioFormat);
         Executor firstExecutor = Objects.requireNonNull((Executor) ((actj) this.delegate).b());
         // The first executor comes from delegate and the second from target. createContactsQuery
@@ -314,7 +315,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_START_ASR", true, wdo.a, 101, FlowType2.SODA_ASR_SESSION,
+                                "SODA_START_ASR", true, Absent.INSTANCE, 101, FlowType2.SODA_ASR_SESSION,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         // The details are applied before dispatch so the sink receives the
@@ -327,7 +328,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_START_ASR_ON_HOTWORD", true, wdo.a, 102, FlowType2.SODA_ASR_SESSION,
+                                "SODA_START_ASR_ON_HOTWORD", true, Absent.INSTANCE, 102, FlowType2.SODA_ASR_SESSION,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -342,7 +343,7 @@ public final class EventRouter {
                         // events. Cases 1 to 3 use the SODA_ASR_SESSION flow type and every later
                         // case uses NONE. Only the two start events pass true.
                         LogEventBuilder logEvent = new LogEventRecorder(new FlowEventField(
-                                "SODA_STOP", false, wdo.a, 103, FlowType2.SODA_ASR_SESSION,
+                                "SODA_STOP", false, Absent.INSTANCE, 103, FlowType2.SODA_ASR_SESSION,
                                 new int[]{101, 102}, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors,
                                 FlowEventConstants2.flowEventTypeName)).clearExperiment();
@@ -354,7 +355,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_RESTART_ASR", false, wdo.a, 104, FlowType2.NONE,
+                                "SODA_RESTART_ASR", false, Absent.INSTANCE, 104, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -365,7 +366,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_START", false, wdo.a, 105, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_START", false, Absent.INSTANCE, 105, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -376,7 +377,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_END", false, wdo.a, 106, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_END", false, Absent.INSTANCE, 106, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -387,7 +388,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_CANCEL", false, wdo.a, 107, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_CANCEL", false, Absent.INSTANCE, 107, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -398,7 +399,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_PARTIAL", false, wdo.a, 108, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_PARTIAL", false, Absent.INSTANCE, 108, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -409,7 +410,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_PREFETCH", false, wdo.a, 109, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_PREFETCH", false, Absent.INSTANCE, 109, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -420,7 +421,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_FINAL", false, wdo.a, 110, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_FINAL", false, Absent.INSTANCE, 110, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -431,7 +432,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_START", false, wdo.a, 111, FlowType2.NONE,
+                                "SODA_SERVER_ASR_START", false, Absent.INSTANCE, 111, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -442,7 +443,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_END", false, wdo.a, 112, FlowType2.NONE,
+                                "SODA_SERVER_ASR_END", false, Absent.INSTANCE, 112, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -453,7 +454,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_PARTIAL", false, wdo.a, 113, FlowType2.NONE,
+                                "SODA_SERVER_ASR_PARTIAL", false, Absent.INSTANCE, 113, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -464,7 +465,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_PREFETCH", false, wdo.a, 114, FlowType2.NONE,
+                                "SODA_SERVER_ASR_PREFETCH", false, Absent.INSTANCE, 114, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -475,7 +476,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_FINAL", false, wdo.a, 115, FlowType2.NONE,
+                                "SODA_SERVER_ASR_FINAL", false, Absent.INSTANCE, 115, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -486,7 +487,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_SESSION_START", false, wdo.a, 116, FlowType2.NONE,
+                                "SODA_HYBRID_SESSION_START", false, Absent.INSTANCE, 116, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -497,7 +498,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_SESSION_END", false, wdo.a, 117, FlowType2.NONE,
+                                "SODA_HYBRID_SESSION_END", false, Absent.INSTANCE, 117, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -508,7 +509,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_PARTIAL_SELECTION", false, wdo.a, 118, FlowType2.NONE,
+                                "SODA_HYBRID_PARTIAL_SELECTION", false, Absent.INSTANCE, 118, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -519,7 +520,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_PREFETCH_SELECTION", false, wdo.a, 119, FlowType2.NONE,
+                                "SODA_HYBRID_PREFETCH_SELECTION", false, Absent.INSTANCE, 119, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -530,7 +531,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_FINAL_SELECTION", false, wdo.a, 120, FlowType2.NONE,
+                                "SODA_HYBRID_FINAL_SELECTION", false, Absent.INSTANCE, 120, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -541,7 +542,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_ALIGNMENT_GAINED", false, wdo.a, 127, FlowType2.NONE,
+                                "SODA_AEC_ALIGNMENT_GAINED", false, Absent.INSTANCE, 127, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -552,7 +553,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_ALIGNMENT_LOST", false, wdo.a, 128, FlowType2.NONE,
+                                "SODA_AEC_ALIGNMENT_LOST", false, Absent.INSTANCE, 128, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -563,7 +564,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ASR_FINAL", false, wdo.a, 129, FlowType2.NONE,
+                                "SODA_ASR_FINAL", false, Absent.INSTANCE, 129, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -574,7 +575,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_PARALLEL_ALIGNMENT_COMPUTED", false, wdo.a, 130, FlowType2.NONE,
+                                "SODA_AEC_PARALLEL_ALIGNMENT_COMPUTED", false, Absent.INSTANCE, 130, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -582,7 +583,7 @@ public final class EventRouter {
                         continue;
                     }
                     default: {
-                        wuo logApi = (wuo) ((wuo) SodaAppFlowEventBuilder.LOGGER.d()).j(
+                        LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAppFlowEventBuilder.LOGGER.atSevere()).withInjectedLogSite(
                                 "com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl",
                                 "logAppFlowEvent", 108, "SodaMetricsGenericAppFlowImpl.java");
                         int rawEventType = SodaEventTypes.appFlowForNumber(appFlowEvent.eventType);
@@ -674,7 +675,7 @@ public final class EventRouter {
                         } else {
                             eventName = "UNKNOWN";
                         }
-                        logApi.w("Unhandled AppFlow event: %s", eventName);
+                        logApi.log("Unhandled AppFlow event: %s", eventName);
                         continue;
                     }
                 }
@@ -774,7 +775,7 @@ public final class EventRouter {
                         new weu(",").f(fieldValues);
                         continue;
                     }
-                    wuo logApi = (wuo) ((wuo) SodaStreamzReporter.LOGGER.d()).j(
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaStreamzReporter.LOGGER.atSevere()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl",
                             "logMetricsEvent", 100, "SodaMetricsStreamzImpl.java");
                     // The type is logged zero based. A raw 0 is raised to 1 and logged as 0, and a
@@ -784,7 +785,7 @@ public final class EventRouter {
                         metricType = 1;
                     }
                     metricType--;
-                    logApi.u("Unhandled metrics event: %d", metricType);
+                    logApi.log("Unhandled metrics event: %d", metricType);
                 }
             }
         }
@@ -798,7 +799,7 @@ public final class EventRouter {
      */
     public final boolean tryAcquire() {
         AtomicLong lastTime = (AtomicLong) this.state;
-        long now = ((Clock) this.delegate).now();
+        long now = ((Clock) this.delegate).nowMillis();
         long last = lastTime.get();
         if (computeRemaining(now, last, (Duration) ((Supplier) this.target).get()).isZero()) {
             return lastTime.compareAndSet(last, now);
@@ -811,11 +812,11 @@ public final class EventRouter {
      */
     public final void touch() {
         AtomicLong lastTime = (AtomicLong) this.state;
-        computeRemaining(((Clock) this.delegate).now(), lastTime.get(), (Duration) ((Supplier) this.target).get());
+        computeRemaining(((Clock) this.delegate).nowMillis(), lastTime.get(), (Duration) ((Supplier) this.target).get());
     }
 
     public final FilterEngine createWithDefaults() {
-        return this.buildWithFilters(wrn.a);
+        return this.buildWithFilters(ActionSets.EMPTY);
     }
 
     public final FilterEngine buildWithFilters(Set set) {
@@ -824,7 +825,7 @@ public final class EventRouter {
         builder.k((Iterable) this.delegate);
         builder.k(set);
         builder.i(new FilterRegistrar(filterRegistry, 0));
-        wny filters = builder.g();
+        ActionSet2 filters = builder.g();
         FilterSet filterSet = new FilterSet(filters);
         TriggerSource source = (TriggerSource) this.state;
         FilterSet target = (FilterSet) this.target;
@@ -873,14 +874,14 @@ public final class EventRouter {
             builder.makeMutableCopy();
         }
         MediaBrowserInfo info3 = (MediaBrowserInfo) builder.instance;
-        wey playbackState = request.playbackState;
+        OptionalValue playbackState = request.playbackState;
         // The browser type is always 2 for this builder.
         info3.browserType = 2;
         info3.bitField |= 0x20;
         // State and actions are written only when a playback state is present; the int state is
         // widened to long.
-        if (playbackState.g()) {
-            int stateValue = ((PlaybackStateCompat) playbackState.c()).mState;
+        if (playbackState.isPresent()) {
+            int stateValue = ((PlaybackStateCompat) playbackState.get()).mState;
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -888,7 +889,7 @@ public final class EventRouter {
             MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             info4.bitField |= 0x80;
             info4.state = l;
-            long actionsValue = ((PlaybackStateCompat) playbackState.c()).mActions;
+            long actionsValue = ((PlaybackStateCompat) playbackState.get()).mActions;
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -898,9 +899,9 @@ public final class EventRouter {
             info5.actions = l1;
         }
 
-        wey displayName = request.displayName;
-        if (displayName.g()) {
-            String str = (String) displayName.c();
+        OptionalValue displayName = request.displayName;
+        if (displayName.isPresent()) {
+            String str = (String) displayName.get();
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -909,9 +910,9 @@ public final class EventRouter {
             info4.displayName = str;
         }
 
-        wey rootHints = request.rootHints;
-        if (rootHints.g()) {
-            Bundle bundle = (Bundle) rootHints.c();
+        OptionalValue rootHints = request.rootHints;
+        if (rootHints.isPresent()) {
+            Bundle bundle = (Bundle) rootHints.get();
             // Only these two boolean keys are copied from the root hints, and any other key in the
             // Bundle is ignored. The hints struct is stored and bit 0x40 is set even when neither
             // key is present.
@@ -1269,7 +1270,7 @@ public final class EventRouter {
     }
 
     final void sendBroadcastPayload(byte[] paramArrayOfByte) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         Bundle extras = new Bundle();
         // The flag picks both the extra key and the action. The hotword key goes with the hotword
         // action and the unified key with the unified action. The flag is read once for each
@@ -1297,7 +1298,7 @@ public final class EventRouter {
     }
 
     public final void sendPrimaryMessage(PrimaryMessage primaryMessage) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -1311,7 +1312,7 @@ public final class EventRouter {
     }
 
     public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -1439,7 +1440,7 @@ public final class EventRouter {
         this.delegate = state.a();
     }
 
-    public EventRouter(Executor executor, wey state, CompatDelegate delegate) {
+    public EventRouter(Executor executor, OptionalValue state, CompatDelegate delegate) {
         this.state = state;
         this.delegate = delegate;
         this.target = new LazyLoader(executor, new LoaderCallback(this, 12));
@@ -1548,7 +1549,7 @@ public final class EventRouter {
         this.target = target;
     }
 
-    public EventRouter(acwu scope) {
+    public EventRouter(Function0 scope) {
         this.target = new arb();
         this.state = new StateHolder((byte[]) null);
         this.delegate = new ScopedTask(this, scope, 3, null);

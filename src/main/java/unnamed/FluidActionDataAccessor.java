@@ -7,9 +7,8 @@ import java.util.Iterator;
 /** Reads and updates the communication fields of the fluid action held by a {@link FormStateHolder}. */
 public final class FluidActionDataAccessor {
 
-  private static final wur logger =
-      wur.i(
-          "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier");
 
   public FluidActionDataAccessor(FormStateHolder jsonData) {
     this.actionData = jsonData;
@@ -32,14 +31,14 @@ public final class FluidActionDataAccessor {
     if (message.isPresent() && (message.get().flags & 1) != 0) {
       return CardType.MESSAGE;
     }
-    ((wuo)
-            ((wuo) logger.c())
-                .j(
-                    "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier",
-                    "getFeatureType",
+    ((LogBuilder)
+            ((LogBuilder) logger.atWarning())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     510,
-                    "FluidActionsDataModifier.java"))
-        .t("Cannot identify feature type");
+                    ""))
+        .log("Cannot identify feature type");
 
     return CardType.DEFAULT;
   }
@@ -113,18 +112,18 @@ public final class FluidActionDataAccessor {
    */
   public Optional<String> getPropertyText(String key) {
     FormStateHolder d = actionData;
-    wey find_param = HotwordUtils.findFlagValue(d.getArguments(), key);
+    OptionalValue find_param = HotwordUtils.findFlagValue(d.getArguments(), key);
     RequestParams value;
     String str = "";
-    if (find_param.g()) {
-      FeatureList2 fluidio2 = (FeatureList2) find_param.c();
+    if (find_param.isPresent()) {
+      FeatureList2 fluidio2 = (FeatureList2) find_param.get();
       if (fluidio2.version == 3) {
         value = (RequestParams) fluidio2.payload;
       } else {
         value = RequestParams.DEFAULT_INSTANCE;
       }
       if (!(value.version == 1 ? (String) value.payload : "").isEmpty()) {
-        fluidio2 = (FeatureList2) find_param.c();
+        fluidio2 = (FeatureList2) find_param.get();
         if (fluidio2.version == 3) {
           value = (RequestParams) fluidio2.payload;
         } else {
@@ -133,9 +132,9 @@ public final class FluidActionDataAccessor {
         return Optional.of(value.version == 1 ? (String) value.payload : str);
       }
     }
-    wey findFlagValue = HotwordUtils.findFlagValue(d.getArguments(), "object");
-    if (findFlagValue.g()) {
-      FeatureList2 fluidio2 = (FeatureList2) findFlagValue.c();
+    OptionalValue findFlagValue = HotwordUtils.findFlagValue(d.getArguments(), "object");
+    if (findFlagValue.isPresent()) {
+      FeatureList2 fluidio2 = (FeatureList2) findFlagValue.get();
       // Entries named "content" with empty text are skipped, and the search continues to later
       // "content" entries.
       for (ItemInfo3 fluidEntry :

@@ -28,7 +28,7 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
         ConfigProvider3 configProvider = (ConfigProvider3) list.get(1);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         BooleanFlagSupplier booleanFlagSupplier = (BooleanFlagSupplier) this.flagProvider;
         // No car fetch happens on this path. If the mapped entries come out as 1 and 10,
         // getFuelType returns HYBRID.
@@ -36,8 +36,8 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
             // The fuel types come from a comma-separated flag value.
             Stream stream = DesugarArrays.stream(((StringFlagSupplier) this.fuelTypesFlag).getStringFlag().split(","));
             FunctionAdapter functionAdapter = new FunctionAdapter(18);
-            int marker = ImmutableList.INIT_MARKER;
-            return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(Collectors2.TO_IMMUTABLE_LIST)));
+            int marker = wmq.d;
+            return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(wkb.a)));
         }
         SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
         // Without the flag, the type is read from the car and transformed on the config provider.

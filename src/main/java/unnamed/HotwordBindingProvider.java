@@ -21,7 +21,7 @@ public final class HotwordBindingProvider implements aalj {
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:
-                return new AssistantHub((TimeSource) this.delegate.get(), (char[]) null);
+                return new AssistantHub((Clock) this.delegate.get(), (char[]) null);
             case 1:
                 return (HotwordServiceCall) HotwordServiceCall.create(new Dispatcher2(10), (ExecutorHolder) this.delegate.get());
             case 2:
@@ -29,7 +29,7 @@ public final class HotwordBindingProvider implements aalj {
             case 3:
                 return new HotwordHeartbeatLoggerImpl((TaskScope) this.delegate.get());
             case 4:
-                return new DebugLogBuffer((TimeSource) this.delegate.get());
+                return new DebugLogBuffer((Clock) this.delegate.get());
             case 5:
                 this.delegate.getClass();
                 if (((FlagSource) this.delegate).isEnabled()) {
@@ -62,8 +62,8 @@ public final class HotwordBindingProvider implements aalj {
             case 15:
                 Logger5 manager = RadioStationSyncletModule.logger;
                 ((LogBuilder) ((LogBuilder) manager.atInfo())
-                        .withSourceLocation("com/google/android/libraries/assistant/auto/tng/media/radio/module/RadioStationSyncletModule", "provideRadioStationSyncletBinding", 38, "RadioStationSyncletModule.java"))
-                        .logv("Registering radio station synclet to run every %s minutes.", 15L);
+                        .withInjectedLogSite("", "", 38, ""))
+                        .log("Registering radio station synclet to run every %s minutes.", 15L);
                 SyncletConfigBuilder builder = new SyncletConfigBuilder();
                 builder.setPeriod(15L, TimeUnit.MINUTES);
                 return FutureHelper.bindSynclet(builder.build(), this.delegate);

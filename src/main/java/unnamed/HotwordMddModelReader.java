@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Function;
 
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 
 /** Reads the Hotword model from MDD storage */
-public final class HotwordMddModelReader implements wem {
+public final class HotwordMddModelReader implements Function {
 
   public final HotwordInfoSource resourceManager;
 
@@ -22,35 +23,35 @@ public final class HotwordMddModelReader implements wem {
    */
   @Override
   public final Object apply(Object inputObject) {
-    wey clientFileGroupOptional =
-        (wey) inputObject;
-    wvi logMetadata = wvz.a;
+    OptionalValue clientFileGroupOptional =
+        (OptionalValue) inputObject;
+    LogMetadata logMetadata = LogKey.TAG;
     HotwordInfoSource resourceManager = this.resourceManager;
-    if (clientFileGroupOptional.g()
-        && ((nsn) clientFileGroupOptional.c()).h.size() > 0) {
-      ((wuo)
-              ((wuo)
+    if (clientFileGroupOptional.isPresent()
+        && ((nsn) clientFileGroupOptional.get()).h.size() > 0) {
+      ((LogBuilder)
+              ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .b()
+                          .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                      "readFromDisk",
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       648,
-                      "HotwordResourceManagerImpl.java"))
-          .w(
+                      ""))
+          .log(
               "MDD get/download %s returned successful.",
-              ((nsn) clientFileGroupOptional.c())
+              ((nsn) clientFileGroupOptional.get())
                   .c);
-      wey hotwordModelSpecOptional =
-          wdo.a;
+      OptionalValue hotwordModelSpecOptional =
+          Absent.INSTANCE;
       // Bit 0x100 marks metadata as present. Without it the spec stays empty.
-      if ((((nsn) clientFileGroupOptional.c())
+      if ((((nsn) clientFileGroupOptional.get())
               .b
               & 0x100)
           != 0) {
         try {
-          yxp metadata = ((nsn) clientFileGroupOptional.c()).m;
+          yxp metadata = ((nsn) clientFileGroupOptional.get()).m;
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
           ExtensionRegistry registry = ExtensionRegistry.a();
           ProtoParser defaultInstance = HotwordModelConfig.a;
@@ -77,45 +78,45 @@ public final class HotwordMddModelReader implements wem {
           }
           input.z(0);
           ProtoParser.H(message);
-          hotwordModelSpecOptional = wey.i((HotwordModelConfig) message);
+          hotwordModelSpecOptional = OptionalValue.of((HotwordModelConfig) message);
         } catch (Exception e) {
-          ((wuo)
-                  ((wuo)
-                          ((wuo)
+          ((LogBuilder)
+                  ((LogBuilder)
+                          ((LogBuilder)
                                   HotwordInfoSource.LOGGER
-                                      .c()
+                                      .atWarning()
                                       .h(logMetadata, "HotwordResMgr"))
                               .i(e))
-                      .j(
-                          "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                          "readFromDisk",
+                      .withInjectedLogSite(
+                          "",
+                          "",
                           661,
-                          "HotwordResourceManagerImpl.java"))
-              .w(
+                          ""))
+              .log(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
-                  ((nsn) clientFileGroupOptional.c())
+                  ((nsn) clientFileGroupOptional.get())
                       .c);
         }
       }
-      ((wuo)
-              ((wuo)
+      ((LogBuilder)
+              ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .b()
+                          .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                      "readFromDisk",
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       666,
-                      "HotwordResourceManagerImpl.java"))
-          .w("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
+                      ""))
+          .log("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
       // Only the first file is used. The size check above guarantees it exists.
       Uri modelUri =
           Uri.parse(
               ((nsl)
-                      ((nsn) clientFileGroupOptional.c())
+                      ((nsn) clientFileGroupOptional.get())
                           .h.get(0))
                   .d);
-      wey value;
+      OptionalValue value;
       try {
         ueo storage = resourceManager.l;
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
@@ -124,13 +125,13 @@ public final class HotwordMddModelReader implements wem {
           ByteString modelBytes = ByteString.x(stream);
           smx fileOpener = new smx();
           fileOpener.b();
-          wey modelPath = wey.i(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());
-          value = wey.i(new HotwordModel(modelBytes, hotwordModelSpecOptional, modelPath));
+          OptionalValue modelPath = OptionalValue.of(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());
+          value = OptionalValue.of(new HotwordModel(modelBytes, hotwordModelSpecOptional, modelPath));
         }
       } catch (IOException e) {
         ProtoUtils.cH(
             HotwordInfoSource.LOGGER
-                .c()
+                .atWarning()
                 .h(logMetadata, "HotwordResMgr"),
             "[SRM] [Hotword] [MDD] Couldn't read MDD hotword model from disk.",
             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
@@ -138,21 +139,21 @@ public final class HotwordMddModelReader implements wem {
             '\u02ad',
             "HotwordResourceManagerImpl.java",
             e);
-        value = wdo.a;
+        value = Absent.INSTANCE;
       }
       return value;
     }
-    ((wuo)
-            ((wuo)
+    ((LogBuilder)
+            ((LogBuilder)
                     HotwordInfoSource.LOGGER
-                        .c()
+                        .atWarning()
                         .h(logMetadata, "HotwordResMgr"))
-                .j(
-                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                    "readFromDisk",
+                .withInjectedLogSite(
+                    "",
+                    "",
                     671,
-                    "HotwordResourceManagerImpl.java"))
-        .t("[SRM] [Hotword] MDD get/download file group returned empty.");
-    return wdo.a;
+                    ""))
+        .log("[SRM] [Hotword] MDD get/download file group returned empty.");
+    return Absent.INSTANCE;
   }
 }

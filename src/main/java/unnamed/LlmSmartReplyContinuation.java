@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import j$.util.DesugarCollections;
 
@@ -14,7 +21,7 @@ import java.util.regex.Matcher;
  * speakers, awaits the LLM service and parses the reply text into a catalog. label 0 means first
  * entry, and 1 means resumed after the await.
  */
-final class LlmSmartReplyContinuation extends SuspendLambda implements Function2 {
+final class LlmSmartReplyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final SynthesisConfig2 request;
 
     final LlmSmartReplyGenerator generator;
@@ -64,7 +71,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // An empty speaker list returns status 6 without calling the service.
             if (generationRequest.speakers.isEmpty()) {
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withSite(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1",
                                 "invokeSuspend",
                                 45,
@@ -79,7 +86,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // 6, while exactly 200 passes. Later speakers are not checked.
             if (((VoiceInfo) CollectionHelpers.first(speakers)).locale.length() > 200) {
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withSite(
+                        .withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1",
                                 "invokeSuspend",
                                 49,
@@ -160,7 +167,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // label is set before the await so that a resumption takes the resumed branch.
             // Returning COROUTINE_SUSPENDED hands control back until the future completes.
             this.label = 1;
-            awaited = CoroutinesKt.await(future, this);
+            awaited = ListenableFutureKt.await(future, this);
             if (awaited == suspended) {
                 return suspended;
             }
@@ -225,8 +232,8 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                     }
                 }
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 128, "LlmSmartReplyGenerator.kt"))
-                        .logFormatted("#llmsrg malformed response: %s", reply);
+                        .withInjectedLogSite("", "", 128, ""))
+                        .log("#llmsrg malformed response: %s", reply);
                 MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
                 return SmartActionProtos.buildCatalog(malformedBuilder);
@@ -305,16 +312,16 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         // Status 5 is logged as a safety filter hit and passed on unchanged.
         if (status == 5) {
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                    .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 169, "LlmSmartReplyGenerator.kt"))
-                    .logFormatted("#llmsrg safety filter triggered: %s", response);
+                    .withInjectedLogSite("", "", 169, ""))
+                    .log("#llmsrg safety filter triggered: %s", response);
             MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
             return SmartActionProtos.buildCatalog(filteredBuilder);
         }
 
         ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                .withSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 172, "LlmSmartReplyGenerator.kt"))
-                .logFormatted("#llmsrg invalid response: %s", response);
+                .withInjectedLogSite("", "", 172, ""))
+                .log("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
         MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
         SmartActionProtos.setStatus(9, invalidBuilder);

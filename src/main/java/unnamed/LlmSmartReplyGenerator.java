@@ -1,11 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Runs LlmSmartReplyContinuation in scope and returns its result as a future.
  */
 public final class LlmSmartReplyGenerator implements Transformer {
 
-    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator");
     private final CoroutineScope scope;
     public final Provider2 dispatcher;
 
@@ -21,7 +23,7 @@ public final class LlmSmartReplyGenerator implements Transformer {
     public final xle transform(SynthesisConfig2 request,
                                             xle existingResponseFuture) {
 
-        xle future = CoroutinesKt.launchFuture(this.scope, 0, new LlmSmartReplyContinuation(request, this, null), 3);
+        xle future = ListenableFutureKt.future$default(this.scope, null, null, new LlmSmartReplyContinuation(request, this, null), 3, null);
 
         return future;
     }

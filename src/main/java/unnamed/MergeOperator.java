@@ -92,7 +92,7 @@ public final class MergeOperator implements BinaryOperator {
                     ActionSet2 input_first_op3 = (ActionSet2) obj;
                     ActionSet2 input_second_op3 = (ActionSet2) obj1;
                     // Set union: an element present in both sets appears once.
-                    return (ActionSet2) Stream.concat(Collection$_EL.stream(input_first_op3), Collection$_EL.stream(input_second_op3)).collect(Collectors2.TO_IMMUTABLE_SET);
+                    return (ActionSet2) Stream.concat(Collection$_EL.stream(input_first_op3), Collection$_EL.stream(input_second_op3)).collect(wkb.b);
                 }
             case 4:
                 {
@@ -106,7 +106,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     Envelope7 first = (Envelope7) obj;
                     Envelope7 second = (Envelope7) obj1;
-                    LogMetadata site = LogKey.SITE;
+                    LogMetadata site = LogKey.TAG;
                     ClientKey.fromEnvelope(first);
                     // Ordinals 0 and 1 keep the second envelope and ordinal 2 keeps the first. Any
                     // other ordinal throws.
@@ -127,7 +127,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     ModuleEntry downloadedModuleEntry = (ModuleEntry) obj;
                     ModuleEntry downloadedModuleEntry2 = (ModuleEntry) obj1;
-                    ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().withSite(LogKey.SITE, "GellerModule")).withSource("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 137, "GellerModule.java")).log("Having to merge 2 duplicate keys when transforming a multibinding map. This should not happen.");
+                    ((LogBuilder) ((LogBuilder) GellerConfigModule.logger.atWarning().with(LogKey.TAG, "GellerModule")).withInjectedLogSite("com/google/android/libraries/search/geller/GellerModule", "downloadElementsListeners", 137, "GellerModule.java")).log("Having to merge 2 duplicate keys when transforming a multibinding map. This should not happen.");
                     return downloadedModuleEntry;
                 }
             case 8:
@@ -149,7 +149,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     HotwordModelConfig first = (HotwordModelConfig) obj;
                     HotwordModelConfig second = (HotwordModelConfig) obj1;
-                    ((LogBuilder) ((LogBuilder) RawResourceUtils.logger.atWarning()).withSource("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils", "getLocaleMapFromHotwordModelConfig", 52, "RawResourceUtils.java")).log("Duplicate hotword entries with values: %s and %s. Choosing the former for now, but please inspect the incoming config.", first, second);
+                    ((LogBuilder) ((LogBuilder) RawResourceUtils.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/RawResourceUtils", "getLocaleMapFromHotwordModelConfig", 52, "RawResourceUtils.java")).log("Duplicate hotword entries with values: %s and %s. Choosing the former for now, but please inspect the incoming config.", first, second);
                     // The first value is kept after logging both.
                     return first;
                 }
@@ -192,7 +192,7 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     MapBuilder mutableMultimap = (MapBuilder) obj;
                     MapBuilder other = (MapBuilder) obj1;
-                    Collector toImmutableList = Collectors2.TO_IMMUTABLE_LIST;
+                    Collector toImmutableList = wkb.a;
                     mutableMultimap.putAll(other);
                     return mutableMultimap;
                 }

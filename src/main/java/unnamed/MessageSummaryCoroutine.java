@@ -1,5 +1,12 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -12,7 +19,7 @@ import java.util.Set;
  * buildResponse and returns both as a ResponseDelta. label 0 means first entry and label 1 means
  * resumed after buildResponse.
  */
-final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
+final class MessageSummaryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AccountInfo accountData;
     final SummaryRequest request;
     final MessageSummaryRequestFulfillerImpl fulfiller;
@@ -61,7 +68,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
             // Logged as viaNls and later passed to markAsReadOp.
             Boolean b6 = (Boolean) messageSummaryRequestFulfiller.clock.get();
             boolean booleanValue = b6;
-            ((LogRecord) MessageSummaryRequestFulfillerImpl.LOGGER.newRecord().withTag(LogTags.DEFAULT_TAG, "MsgSumReqFflr").withSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).logf("#gLRD: viaNls: %b", b6);
+            ((LogBuilder) MessageSummaryRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("", "", 265, "")).log("#gLRD: viaNls: %b", b6);
             int baseSize = OpList.BASE_SIZE;
             OpListBuilder builder = new OpListBuilder();
             ReadFlagSource readFlagSource = (ReadFlagSource) messageSummaryRequestFulfiller.scheduler;
@@ -162,7 +169,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
         }
         Optional optional = (Optional) result;
         ResponseDelta responseDelta = new ResponseDelta((Optional) localDelta, optional);
-        LogTag tag = LogTags.DEFAULT_TAG;
+        LogMetadata tag = LogKey.TAG;
         return responseDelta;
     }
 }

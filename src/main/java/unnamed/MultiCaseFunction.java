@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.StrictMode;
+import java.util.function.Function;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * its own types, so a caseId must be paired with the delegate type that case expects, or apply
  * throws ClassCastException.
  */
-public final class MultiCaseFunction implements wem
+public final class MultiCaseFunction implements Function
 {
    private final int caseId;
    public final Object delegate;
@@ -107,10 +109,10 @@ public final class MultiCaseFunction implements wem
                CharSequence name = settings.name;
                // Only these two branches set updated and pass settings through applyUpdate.
                // Otherwise settings come back unchanged. A null name throws NullPointerException.
-               if (acyd.d(((ZwiebackStoreUpdater)this.delegate).name, name) && !acyd.d(((ZwiebackStoreUpdater)this.delegate).value, settings.value)) {
+               if (Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, name) && !Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).value, settings.value)) {
                   ((ZwiebackStoreUpdater)this.delegate).updated = true;
                   settings = ((ZwiebackStoreUpdater)this.delegate).applyUpdate(settings);
-               } else if (name.length() == 0 && acyd.d(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
+               } else if (name.length() == 0 && Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
                   ((ZwiebackStoreUpdater)this.delegate).nidCleared = true;
                   ((ZwiebackStoreUpdater)this.delegate).updated = true;
                   settings = ((ZwiebackStoreUpdater)this.delegate).applyUpdate(settings);
@@ -132,7 +134,7 @@ public final class MultiCaseFunction implements wem
             Throwable ex = null;
             try {
                ((ZwiebackStoreUpdater)this.delegate).updated = true;
-               if (settings.name.length() == 0 && acyd.d(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
+               if (settings.name.length() == 0 && Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
                   ((ZwiebackStoreUpdater)this.delegate).nidCleared = true;
                }
 
@@ -240,8 +242,8 @@ public final class MultiCaseFunction implements wem
             // A read failure is logged with the corpus number and mapped to wrn.a instead of
             // propagating.
             Throwable throwable = (Throwable)objectOfVoyagerErrName;
-            ((wuo)((wuo)((wuo)GellerService.logger.d()).i(throwable)).j("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService", "readKeysFromGeller", 166, "GellerService.java")).u("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
-            return wrn.a;
+            ((LogBuilder)((LogBuilder)((LogBuilder)GellerService.logger.atSevere()).i(throwable)).withInjectedLogSite("", "", 166, "")).log("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
+            return ActionSets.EMPTY;
          }
          case 11: {
             List actionsList = (List)objectOfVoyagerErrName;
@@ -250,7 +252,7 @@ public final class MultiCaseFunction implements wem
             // IndexOutOfBoundsException, and an empty input gives an empty list.
             while (caseToRun < actionsList.size()) {
                ConfigKind configKind = (ConfigKind)((List) this.delegate).get(caseToRun);
-               wny actionSet = (wny)actionsList.get(caseToRun);
+               ActionSet2 actionSet = (ActionSet2)actionsList.get(caseToRun);
 
                MessageBuilder entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
 
@@ -348,7 +350,7 @@ public final class MultiCaseFunction implements wem
             // An empty result is logged with the notification's package and becomes an empty
             // Optional, not an error.
             if (result2.isEmpty()) {
-              ((wuo)((wuo)NotificationConverter.LOGGER.c()).j("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 113, "NotificationConverterImpl.java")).w("Error parsing MessagingStyle messages from %s", ((StatusBarNotification)this.delegate).getPackageName());
+              ((LogBuilder)((LogBuilder)NotificationConverter.LOGGER.atWarning()).withInjectedLogSite("", "", 113, "")).log("Error parsing MessagingStyle messages from %s", ((StatusBarNotification)this.delegate).getPackageName());
               return Optional.empty();
             } else {
               wtf out = new wtf();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -23,7 +24,7 @@ import java.util.List;
  * is thrown. Kinds 0 to 8 and 11 take a SupportDb, and any kind above 19 lands in the default
  * branch.
  */
-public final class MultiQueryTask implements acxf {
+public final class MultiQueryTask implements Function1 {
     private final int kind;
     public final Object payload;
 
@@ -38,7 +39,7 @@ public final class MultiQueryTask implements acxf {
      * converting a column throws.
      */
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         int kind = this.kind;
         final Object payload = this.payload;
         ComposeHost.Companion companion;
@@ -88,7 +89,7 @@ public final class MultiQueryTask implements acxf {
                         DisplayMetadata meta = DisplayConverter.parseMetadata(metaBytes);
                         veId = VeIdResolver.create(id, displayType, ts, meta);
                     }
-                    return Optional2.of(veId);
+                    return OptionalValue.of(veId);
                 } finally {
                     stmt0.close();
                 }
@@ -183,7 +184,7 @@ public final class MultiQueryTask implements acxf {
                                         metaProto,
                                         actionData);
                     }
-                    return Optional2.of(record);
+                    return OptionalValue.of(record);
                 } finally {
                     stmt2.close();
                 }
@@ -451,7 +452,7 @@ public final class MultiQueryTask implements acxf {
                         MobileActionFulfillmentData data = DisplayConverter.parseActionData(blobData);
                         card7 = CardInfo.create(s_id, s_cand, s_disp, now_flag, s_text, s_desc, proto7, src_name, data);
                     }
-                    return Optional2.of(card7);
+                    return OptionalValue.of(card7);
                 } finally {
                     stmt7.close();
                 }
@@ -633,7 +634,7 @@ public final class MultiQueryTask implements acxf {
                 if (account == null) {
                     liveFuture.set(AccountAuthState.NO_ACCOUNT);
                     AccountsModel model = (AccountsModel) this.payload;
-                    CommonConstants2 dummyFlow = CommonConstants2.INSTANCE;
+                    Absent dummyFlow = Absent.INSTANCE;
                     model.fallback = dummyFlow;
                     return liveFuture;
                 } else {

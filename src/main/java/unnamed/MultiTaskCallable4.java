@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -50,14 +52,14 @@ public final class MultiTaskCallable4 implements Callable {
                                     ContextHolder.clear();
                                 }
                             } else {
-                                wey parts = (wey) wyg.ai((Future) this.second);
+                                OptionalValue parts = (OptionalValue) wyg.ai((Future) this.second);
                                 wmx enabledAccounts = wmx.i((Map) wyg.ai((Future) this.third));
-                                wey addins = (wey) this.first;
+                                OptionalValue addins = (OptionalValue) this.first;
                                 return new AccountStateBundle(parts, enabledAccounts, addins);
                             }
                         } else {
-                            acxf channel = (acxf) this.second;
-                            Uri uri = (Uri) channel.a(((acxf) this.third).a(this.first));
+                            Function1 channel = (Function1) this.second;
+                            Uri uri = (Uri) channel.invoke(((Function1) this.third).invoke(this.first));
                             return uri;
                         }
                     } else {
@@ -74,8 +76,8 @@ public final class MultiTaskCallable4 implements Callable {
                     // Bit 128 marks an account-scoped field on the singleton. It is cleared on a
                     // copy before the merge so the singleton's request does not carry over.
                     if ((sursAccountResources.bitField & 128) != 0) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
-                                .t("Singleton soda resources have account-scoped fields populated!");
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 464, ""))))
+                                .log("Singleton soda resources have account-scoped fields populated!");
                         MessageBuilder builder = (MessageBuilder) sursAccountResources.a(5, null);
                         builder.z(sursAccountResources);
                         if (!builder.b.G()) {
@@ -89,15 +91,15 @@ public final class MultiTaskCallable4 implements Callable {
                         sursAccountResources = (VoiceProfile) build;
                     }
                     // A locale mismatch is only logged; the merge still goes ahead.
-                    if ((sysAccountResources.bitField & 1) != 0 && !acyd.d(sursAccountResources.title, sysAccountResources.title)) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 474, "SodaResourceManagerClientImpl.kt"))))
-                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
+                    if ((sysAccountResources.bitField & 1) != 0 && !Intrinsics.areEqual(sursAccountResources.title, sysAccountResources.title)) {
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 474, ""))))
+                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
                     }
                     Object obj = this.third;
                     // A null third means no locale was requested, and this check is skipped.
-                    if (obj != null && !acyd.d(Locale.forLanguageTag(sursAccountResources.title), obj)) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.d().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 485, "SodaResourceManagerClientImpl.kt"))))
-                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
+                    if (obj != null && !Intrinsics.areEqual(Locale.forLanguageTag(sursAccountResources.title), obj)) {
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atSevere().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 485, ""))))
+                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }
                     // Merge order is singleton first, account second.
                     MessageBuilder builder2 = (MessageBuilder) sursAccountResources.a(5, null);

@@ -23,9 +23,9 @@ public final class OptionalInteractionStateOperation extends AbstractProducer {
     @SuppressWarnings("unchecked")
     public xle compute(Object context) {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
 
-        RecordingInput result;
+        Source result;
         if (optional.isPresent()) {
             result = ((InteractionStateSource) optional.get()).recordingInput();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
+import java.util.function.Supplier;
 
 public final class PrivacySettingsCallback implements FutureCallback {
   
@@ -18,15 +19,15 @@ public final class PrivacySettingsCallback implements FutureCallback {
   public final void onFailure(Throwable t) {
     int k = kind;
     if (k==0) {
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
     } else if (k!=1) {
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
     } else {
       CurrentAccountInfoHelper helper = (CurrentAccountInfoHelper) target;
       ComponentNameSource name;
       if (((FeatureFlag)helper.signedOutProvider).isEnabled().booleanValue()) {
-        wft value = (wft)helper.preferences.value;
-        ComponentNameSource mapped = (ComponentNameSource) value.fM();
+        Supplier value = (Supplier)helper.preferences.value;
+        ComponentNameSource mapped = (ComponentNameSource) value.get();
         name = mapped;
       } else {
         name = new ComponentNameSource("[]");
@@ -34,11 +35,11 @@ public final class PrivacySettingsCallback implements FutureCallback {
       
       ComponentName2 compName = new ComponentName2(name);
       if (!gaia) {
-        LogFormatter.log(CurrentAccountInfoHelper.logger.d(), "Failed to fetch pseudonymous account in %s process.", compName,
+        LogFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch pseudonymous account in %s process.", compName,
           "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
           "onFailure", 'Ġ', "CurrentAccountInfoHelper.java", t);
       } else {
-        LogFormatter.log(CurrentAccountInfoHelper.logger.d(), "Failed to fetch enabled gaia account in %s process.", compName,
+        LogFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch enabled gaia account in %s process.", compName,
           "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
           "onFailure", 'ĝ', "CurrentAccountInfoHelper.java", t);
       }
@@ -50,13 +51,13 @@ public final class PrivacySettingsCallback implements FutureCallback {
     int k = kind;
     if (k==0) {
       Void v = (Void) o;
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
       PrivacySettingsDataService self = (PrivacySettingsDataService) target;
       Boolean bool = gaia;
       self.updateCallbacks.setPersonalResultsEnabled(bool);
     } else if (k!=1) {
       Void v = (Void) o;
-      wvi site = wvz.a;
+      LogMetadata site = LogKey.TAG;
       PrivacySettingsDataService self = (PrivacySettingsDataService) target;
       Boolean bool = gaia;
       self.updateCallbacks.setPersonalDataEnabled(bool);

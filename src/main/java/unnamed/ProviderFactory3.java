@@ -121,7 +121,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     // logger are resolved here. The remaining providers are passed unresolved.
                     Executor executor = (Executor) providers.eleventh.get();
                     executor.getClass();
-                    TimeSource timeSource = (TimeSource) providers.twelfth.get();
+                    Clock timeSource = (Clock) providers.twelfth.get();
                     timeSource.getClass();
                     KeyguardManager keyguardManager = ((KeyguardManagerProvider) providers.seventh).get();
                     AudioManager audioManager = ((AudioManagerProvider) providers.first).get();
@@ -184,7 +184,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     // Reaching this kind means no metrics existed for the suggestion, so a warning
                     // is logged and a fresh record is built as if the suggestion had been shown
                     // once.
-                    LoggingApi api = (LoggingApi) ((LoggingApi) SuggestionRepositoryImpl.logger.atWarning().with(LogKey.TAG, "SuggestionRepository"))
+                    LogBuilder api = (LoggingApi) ((LogBuilder) SuggestionRepositoryImpl.logger.atWarning().with(LogKey.TAG, "SuggestionRepository"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/datastore/repository/impl/SuggestionRepositoryImpl",
                             "clickCandidateSuggestion", 586, "SuggestionRepositoryImpl.java");
                     Object suggestion = this.primary;
@@ -198,7 +198,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     builder.setImpressionCount(1L);
                     builder.setAcceptCount(0L);
                     builder.setDismissCount(0L);
-                    TimeSource timeSource = ((SuggestionRepositoryImpl) this.secondary).timeSource;
+                    Clock timeSource = ((SuggestionRepositoryImpl) this.secondary).timeSource;
                     // now() is read three times, so the three timestamps can differ if the clock
                     // advances between calls.
                     builder.setFirstShownMillis(timeSource.now().toEpochMilli());

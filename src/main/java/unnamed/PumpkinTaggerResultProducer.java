@@ -29,28 +29,28 @@ public final class PumpkinTaggerResultProducer extends aama {
    public final xle b(Object inputs) {
       List values = (List)inputs;
       Optional pumpkinTagger = (Optional)values.get(0);
-      wey query = (wey)values.get(1);
+      OptionalValue query = (OptionalValue)values.get(1);
       boolean isFollowOn = ((Boolean)values.get(2)).booleanValue();
       EventLogger eventLogger = (EventLogger)values.get(3);
       Executor executor = (Executor)values.get(4);
       if (pumpkinTagger.isEmpty()) {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceTaggerResult",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      109,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("PumpkinTagger is empty");
+            .log("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
-      } else if (query.g() && !ChipHelper.isNullOrEmpty(((QueryValue)query.c()).queryText)) {
+      } else if (query.isPresent() && !ChipHelper.isNullOrEmpty(((QueryValue)query.get()).queryText)) {
          EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(
                      "ASSISTANT_AUTO_PUMPKIN_NATIVE_NLU_START",
                      false,
-                     wdo.a,
+                     Absent.INSTANCE,
                      824,
                      NoticeType.NONE,
                      NoticeConstants.defaultTarget,
@@ -62,33 +62,33 @@ public final class PumpkinTaggerResultProducer extends aama {
          );
          if (isFollowOn) {
             aalv followOn = this.followOnProvider;
-            ((wuo)((wuo)PumpkinRequestProducerModule.logger
-                    .b())
-                    .j(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                        "produceTaggerResult",
+            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
+                    .atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         121,
-                        "PumpkinRequestProducerModule.java"
+                        ""
                     ))
-               .t("Handling follow-on query");
+               .log("Handling follow-on query");
             return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
          } else {
             TaggerSession session = (TaggerSession)pumpkinTagger.get();
-            String queryText = ((QueryValue)query.c()).queryText;
+            String queryText = ((QueryValue)query.get()).queryText;
             MessageParser loader = session.loader;
             ActionFrame actionFrame = session.actionFrame;
             return wyg.Z(Optional.of(loader.tagger.tag(queryText, actionFrame, loader.userValidators)));
          }
       } else {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger
-                 .d())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceTaggerResult",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
+                 .atSevere())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      113,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("Query is not present or is empty");
+            .log("Query is not present or is empty");
          return wyg.Z(Optional.empty());
       }
    }

@@ -12,8 +12,7 @@ import java.util.List;
  */
 public final class ReminderUtils2 {
 
-  private static final wur logger = wur.i(
-      "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils");
+  private static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils");
 
   public static final wmq supportedArgumentNames =
       wmq.s("datetime.date", "datetime.time", "recurrence");
@@ -210,7 +209,7 @@ public final class ReminderUtils2 {
         if (item.description.equals("recurrence_daily")) {
           MessageBuilder recurrenceBuilder = emptyRecurrence.o();
           // Daily recurrence lists all seven day indexes, 0 through 6.
-          recurrenceBuilder.bM(wny.u(0, 1, 2, 3, 4, 5, new Integer[] {6}));
+          recurrenceBuilder.bM(ActionSet2.of(0, 1, 2, 3, 4, 5, 6));
           newRecurrence = (Recurrence) recurrenceBuilder.t();
         }
         if (item.description.equals("recurrence_weekly")) {
@@ -313,11 +312,11 @@ public final class ReminderUtils2 {
         // Updates for this field that do not carry exactly one argument are logged and kept as
         // they are, not filtered.
         if (intentUpdate.arguments.size() != 1) {
-          ((wuo) ((wuo) logger.c())
-              .j(
-                  "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils",
-                  "filterIntentUpdates", 900, "ReminderUtils.java"))
-              .t("Only one ArgumentUpdate is expected for each intentUpdate.");
+          ((LogBuilder) ((LogBuilder) logger.atWarning())
+              .withInjectedLogSite(
+                  "",
+                  "", 900, ""))
+              .log("Only one ArgumentUpdate is expected for each intentUpdate.");
           newIntentUpdates.add(intentUpdate);
         } else {
           switch (((ArgumentUpdate) intentUpdate.arguments.get(0)).name) {

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,7 +21,7 @@ import java.util.Set;
  * variant 1 and a Locale in variant 2. create must cast each slot back to the type its constructor
  * stored.
  */
-public final class ResourceCollectionContinuation extends SuspendLambda implements Function2 {
+public final class ResourceCollectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object mode;
     private final int variant;
     final Object locale;
@@ -28,7 +35,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
      * Variant 0 layout: kind goes in mode, list in filters, list2 in source and the collector in
      * owner.
      */
-    public ResourceCollectionContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind kind, Locale locale, ImmutableList list, ImmutableList list2, Continuation continuation, int variant) {
+    public ResourceCollectionContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind kind, Locale locale, wmq list, wmq list2, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.mode = kind;
@@ -95,7 +102,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             ResourceCollectionContinuation resourceCollectionContinuation2 = new ResourceCollectionContinuation((Presenter) this.mode, (Context) this.owner, (AssistantForm) this.name, (FieldSelector) this.filters, (Optional) this.locale, (ChipEnvironment) this.source, continuation, 1);
             return resourceCollectionContinuation2;
         }
-        ResourceCollectionContinuation resourceCollectionContinuation3 = new ResourceCollectionContinuation((SodaResourceCollector) this.owner, (String) this.name, (ResourceKind) this.mode, (Locale) this.locale, (ImmutableList) this.filters, (ImmutableList) this.source, continuation, 0);
+        ResourceCollectionContinuation resourceCollectionContinuation3 = new ResourceCollectionContinuation((SodaResourceCollector) this.owner, (String) this.name, (ResourceKind) this.mode, (Locale) this.locale, (wmq) this.filters, (wmq) this.source, continuation, 0);
         return resourceCollectionContinuation3;
     }
 
@@ -109,7 +116,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
                 // A resumed collect lands here with label 1. Its result is dropped and Unit is
                 // returned.
                 if (label == 0) {
-                    ((GoogleLoggerApi) SodaResourceManagerClientImpl.logger.b().with(LogTagKeys.TAG, "SRM.MgrClient")
+                    ((LogBuilder) SodaResourceManagerClientImpl.logger.atInfo().with(LogKey.TAG, "SRM.MgrClient")
                             .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl$updateAndGetSnapshotInternalSuspend$2",
                             "invokeSuspend", 202, "SodaResourceManagerClientImpl.kt"))
                             .log("Listening for responses for locale %s", this.mode);
@@ -152,7 +159,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
         }
         CoroutineSupport.throwOnFailure(result);
         this.label = 1;
-        ((GoogleLoggerApi) SodaResourceCollector.logger.b().with(LogTagKeys.TAG, "SRM.ResCollector")
+        ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
                 .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector",
                 "getAndUpdateSodaResourceCollectionAwait", 187, "SodaResourceCollector.kt"))
                 .log("[%s] #getAndUpdateSodaResourceCollection", this.name);
@@ -179,7 +186,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             Deferred familyDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 15, (char[]) null), 3);
             xle localeFuture = CoroutineBuilders.future(scope, 0, new LocaleContinuation(sodaCollector, locale, (Continuation) null, 14, (byte[]) null), 3);
             Deferred depsDeferred = CoroutineBuilders.async(scope, 0, new LocaleContinuation(requestDeferred, locale, null, 16), 3);
-            ImmutableList requested = (ImmutableList) this.source;
+            wmq requested = (wmq) this.source;
             ResourceKind kind = (ResourceKind) this.mode;
             Deferred tdsidDeferred = CoroutineBuilders.async(scope, 0, new ResourceTdsidContinuation(sodaCollector, name, kind, familyDeferred, depsDeferred, locale, requested, null, 0), 3);
             xle tisidModelFuture = CoroutineBuilders.future(scope, 0, new ResourceLookupContinuation(sodaCollector, name, familyDeferred, depsDeferred, locale, null, 0), 3);
@@ -204,7 +211,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             // still compiles. The order must match the WriterDependencies constructor.
             collection = new WriterDependencies(locale, requested, requestResultFuture, requestFuture, emptyFuture, secondEmptyFuture, familyFuture, localeFuture, tdsidFuture, tisidModelFuture, serverVoiceprintFuture, localeStatusFuture, snapshotFuture, stateFuture, voiceprintFuture);
         } else {
-            collection = ((SodaResourceCollector) this.owner).getResourceCollection((String) this.name, (Locale) this.locale, (ImmutableList) this.source, this);
+            collection = ((SodaResourceCollector) this.owner).getResourceCollection((String) this.name, (Locale) this.locale, (wmq) this.source, this);
         }
         // A WriterDependencies is never COROUTINE_SUSPENDED, so only the delegated call can take
         // this exit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.ContentUris;
 import android.net.Uri;
 import android.provider.ContactsContract;
@@ -12,7 +13,7 @@ import java.util.stream.Stream;
 import java.util.List;
 import java.util.concurrent.TimeoutException;
 
-public final class ResponseMapper implements Function4 {
+public final class ResponseMapper implements Function {
    private final int caseId;
 
    public ResponseMapper(int caseId) {
@@ -23,7 +24,7 @@ public final class ResponseMapper implements Function4 {
    public final Object apply(Object value) {
       switch (this.caseId) {
          case 0: {
-            ImmutableList list = (ImmutableList) value;
+            wmq list = (wmq) value;
             MessageBuilder builder = ClientGroupsMessage.defaultInstance.newBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
@@ -40,13 +41,13 @@ public final class ResponseMapper implements Function4 {
          }
          case 1: {
             Optional optional = (Optional) value;
-            Logger logger = FileGroupUtils.LOGGER;
+            Logger5 logger = FileGroupUtils.LOGGER;
             MessageBuilder builder = GroupRefMessage.defaultInstance.newBuilder();
             optional.ifPresent(new OptionalConsumer(builder, 10));
             return (GroupRefMessage) builder.build();
          }
          case 2: {
-            ImmutableList immutableList = (ImmutableList) value;
+            wmq immutableList = (wmq) value;
             MessageBuilder builder = GroupsMessage.defaultInstance.newBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
@@ -63,21 +64,21 @@ public final class ResponseMapper implements Function4 {
          }
          case 3: {
             Optional optional = (Optional) value;
-            Logger logger = FileGroupUtils.LOGGER;
+            Logger5 logger = FileGroupUtils.LOGGER;
             MessageBuilder builder = ProtoFileGroupMessage.defaultInstance.newBuilder();
             optional.ifPresent(new OptionalConsumer(builder, 11));
             return (ProtoFileGroupMessage) builder.build();
          }
          case 4:
-            return Optional2.of((Account) value);
+            return OptionalValue.of((Account) value);
          case 5: {
             Stream stream = Collection$_EL.stream((List) value).flatMap(new StreamFlattener(13));
-            int marker = ImmutableList.classInitToken;
-            return (ImmutableList) stream.collect(ImmutableCollector.TO_LIST);
+            int marker = wmq.d;
+            return (wmq) stream.collect(ImmutableCollector.TO_LIST);
          }
          case 6: {
             TimeoutException exception = (TimeoutException) value;
-            ((LogRecord) ((LogRecord) FileGroupStoreService.LOGGER.atWarning().with(LogTag.tagKey, "ADD.Api.Get"))
+            ((LogBuilder) ((LogBuilder) FileGroupStoreService.LOGGER.atWarning().with(LogKey.TAG, "ADD.Api.Get"))
                   .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer",
                   "getFileGroup", 127, "FileGroupStoreServer.java"))
                   .log("getFilegroup exceeded deadline, returning empty response");
@@ -85,7 +86,7 @@ public final class ResponseMapper implements Function4 {
          }
          case 7: {
             RuntimeException exception = (RuntimeException) value;
-            ((LogRecord) ((LogRecord) ((LogRecord) RequestsTracker.LOGGER.atSevere().with(LogTag.tagKey, "ADD.Dump.ReqTracker")).withCause(exception))
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) RequestsTracker.LOGGER.atSevere().with(LogKey.TAG, "ADD.Dump.ReqTracker")).withCause(exception))
                   .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker",
                   "purgeOldEventsIfNecessaryInternal", 231, "RequestsTracker.java"))
                   .log("Impossible to purge old request events");
@@ -96,27 +97,27 @@ public final class ResponseMapper implements Function4 {
          case 9:
             return ((ResponseWrapper) value).value;
          case 10:
-            return Optional.ofNullable((Account) ((Optional2) value).orNull());
+            return Optional.ofNullable((Account) ((OptionalValue) value).orNull());
          case 11: {
             RuntimeException exception = (RuntimeException) value;
-            ((LogRecord) ((LogRecord) ((LogRecord) ContactFieldLogs.LOGGER.atSevere()).withCause(exception))
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactFieldLogs.LOGGER.atSevere()).withCause(exception))
                   .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactSelectionFieldController",
                   "failureToAbsent", 1157, "ContactSelectionFieldController.java"))
                   .log("exception thrown, convert to absent");
             return Absent.INSTANCE;
          }
          case 12: {
-            Optional2 optional = (Optional2) value;
+            OptionalValue optional = (OptionalValue) value;
             if (optional.isPresent()) {
-               return Optional2.of((String) optional.get());
+               return OptionalValue.of((String) optional.get());
             }
             return Absent.INSTANCE;
          }
          case 13:
-            return (Optional2) value;
+            return (OptionalValue) value;
          case 14: {
             Long id = (Long) value;
-            Logger logger = ContactLookup.LOGGER;
+            Logger5 logger = ContactLookup.LOGGER;
             return ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, id).toString();
          }
          case 15: {
@@ -125,11 +126,11 @@ public final class ResponseMapper implements Function4 {
             if (StringChecks.isNullOrEmpty(text)) {
                return Absent.INSTANCE;
             }
-            return Optional2.of(text);
+            return OptionalValue.of(text);
          }
          case 16: {
             Exception exception = (Exception) value;
-            SiteLogger logger = FailureLogging.LOGGER;
+            Logger5 logger = FailureLogging.LOGGER;
             return null;
          }
          case 17:

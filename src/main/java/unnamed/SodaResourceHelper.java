@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -37,7 +38,7 @@ public class SodaResourceHelper {
         }
     }
 
-    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, ExtensionRegistry executor, Executor timer, wey locale, ResourceStateHandler stub) {
+    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, ExtensionRegistry executor, Executor timer, OptionalValue locale, ResourceStateHandler stub) {
         MmapDataStore ds = new MmapDataStore(
                 sodaAccount,
                 apiHost,
@@ -268,7 +269,7 @@ public class SodaResourceHelper {
     }
 
     public static Uri resolveUri(Uri baseUri, String path) {
-        Uri resolved = Uri.parse((acyd.G(path, "/")) ? acyd.E(path, ":", "") : path);
+        Uri resolved = Uri.parse((StringsKt.startsWith(path, "/", false)) ? StringsKt.replace(path, ":", "", false) : path);
         if (resolved.isRelative()) {
             Uri.Builder uriBuilder = resolved.buildUpon();
             String newScheme = baseUri.getScheme();
@@ -434,7 +435,7 @@ public class SodaResourceHelper {
     public static void registerFactory(SodaFactory factory, HashMap factories) {
         String id = factory.getId();
         boolean contains = factories.containsKey(id);
-        vvq.m(!contains, "There is already a factory registered for the ID %s", id);
+        Preconditions2.checkArgument(!contains, "There is already a factory registered for the ID %s", id);
         factories.put(id, factory);
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * stale callbacks.
  */
 public final class SodaServiceClientController {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
 
     public SodaServiceClient activeClient;
     public final HotwordContext hotwordContext;
@@ -16,9 +16,9 @@ public final class SodaServiceClientController {
     public final HotwordMetricsTracker taskQueue;
     public final Executor executor;
     private final AssistantHub stateEmitter;
-    public final TimeSource timeSource;
+    public final Clock timeSource;
 
-    public SodaServiceClientController(HotwordContext hotwordContext, ClientRequest2 scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, TimeSource timeSource) {
+    public SodaServiceClientController(HotwordContext hotwordContext, ClientRequest2 scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, Clock timeSource) {
         this.hotwordContext = hotwordContext;
         this.scheduler = scheduler;
         this.sodaFactory = sodaFactory;
@@ -86,7 +86,7 @@ public final class SodaServiceClientController {
     }
 
     public final xle startHotwordDetection(HotwordManagerImpl hwMgr, NormalMode sodaParameters) {
-        ((wuo) ((wuo) logger.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startHotwordDetection", 88, "SodaServiceClientControllerImpl.java")).t("#startHotwordDetection");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 88, "")).log("#startHotwordDetection");
         return vlh.av(new SwitchTask((Object) this, (Object) sodaParameters, (Object) hwMgr, 14), this.executor);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Function;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -17,7 +18,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * in a trailing byte[] or char[] that is never read; it just picks which slot order applies.
  */
 public final class SuggestionDispatcher
-implements wem {
+implements Function {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -111,7 +112,7 @@ implements wem {
                 // passes the filter is used.
                 Optional firstTemplate = Collection$_EL.stream((wmq)templates.orElse(emptyList)).filter(new FilterPredicate4(10)).findFirst();
                 if (firstTemplate.isEmpty()) {
-                    ((wuo)((wuo)WeatherLogHolder.LOGGER.d()).j("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/WeatherPreciseRenderer", "render", 95, "WeatherPreciseRenderer.java")).t("No weather precise templates are available");
+                    ((LogBuilder)((LogBuilder)WeatherLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 95, "")).log("No weather precise templates are available");
                     // With no usable template, the empty list is returned and nothing is rendered.
                     return emptyList;
                 }
@@ -203,7 +204,7 @@ implements wem {
                 DisplayType type = (DisplayType)displayType;
                 cache.setRegistered(type, registered);
                 cache.setPendingRequest(type, null);
-                wvi unusedSite = wvz.a;
+                LogMetadata unusedSite = LogKey.TAG;
                 EntityKind entityKind = VeIdResolver.entityKindFor(type);
                 // A proactive fetch runs only when the flag is on and the gate accepts this
                 // fetcher and entity kind.
@@ -240,7 +241,7 @@ implements wem {
                         cache.eventsById.remove(key);
                         cache.pendingKeys.remove(key);
                     }
-                    wvi unusedSite = wvz.a;
+                    LogMetadata unusedSite = LogKey.TAG;
                 }
                 // Events are added after the entry loop, so removals made there never drop an
                 // event from this batch.
@@ -259,9 +260,9 @@ implements wem {
             }
             case 4: {
                 // The input list and firstArg are merged before filtering.
-                wny allApps = (wny)Stream.of(new List[]{(List)object, (List)this.firstArg}).flatMap(new ListFlatMapper(6)).collect(wkb.b);
+                ActionSet2 allApps = (ActionSet2)Stream.of(new List[]{(List)object, (List)this.firstArg}).flatMap(new ListFlatMapper(6)).collect(wkb.b);
                 List list = new ArrayList<>();
-                Iterator iterator = allApps.i_3();
+                Iterator iterator = allApps.iterator();
                 while (iterator.hasNext()) {
                     Object preferred = this.secondArg;
                     String app = (String)iterator.next();
@@ -271,12 +272,12 @@ implements wem {
                     if (!((List)preferred).contains(app) && !((List)this.fourthArg).contains(app) || ((List)this.thirdArg).contains(app)) continue;
                     list.add(app);
                 }
-                wvi unusedSite = wvz.a;
+                LogMetadata unusedSite = LogKey.TAG;
                 return list;
             }
             case 3: {
                 ProtoParser record = (ContactRecord)object;
-                wur unusedLogger = ContactRecordWriter.logger;
+                Logger5 unusedLogger = ContactRecordWriter.logger;
                 // All edits go to a builder seeded from the input record.
                 MessageBuilder builder = (MessageBuilder)record.a(5, null);
                 builder.z(record);
@@ -351,13 +352,13 @@ implements wem {
                 return (wmq)mapped.collect(wkb.a);
             }
             case 0: {
-                wey selection = (wey)object;
+                OptionalValue selection = (OptionalValue)object;
                 // A present selection is used directly. Otherwise a single candidate is selected
                 // without asking.
-                boolean bl = selection.g();
+                boolean bl = selection.isPresent();
                 Object selector = this.firstArg;
                 if (bl) {
-                    String endpoint = (String)selection.c();
+                    String endpoint = (String)selection.get();
                     return ((ContactSelector)selector).selectEndpoint(endpoint);
                 }
                 Object candidates = this.thirdArg;
@@ -407,7 +408,7 @@ implements wem {
                 ChoiceList choiceList = (ChoiceList)listBuilder.t();
                 contactSelector.addGroup((Container)container, choiceList, 7);
                 contactSelector.setActionType(FormActionType.CONTACT_ENDPOINT_SELECTION);
-                return wey.i(contactSelector.build());
+                return OptionalValue.of(contactSelector.build());
             }
         }
     }

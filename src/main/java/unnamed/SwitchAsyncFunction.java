@@ -56,22 +56,22 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 LocationConsentException errorArg1 = (LocationConsentException) arg;
                 LogBuilder logBuilder11 = (LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atSevere()).withCause(errorArg1)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager", "update", 88, "AwarenessContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode11 = ContextTriggerErrorCode.NO_LOCATION_CONSENT;
-                logBuilder11.logFormat("", errorCode11.message);
+                logBuilder11.log("", errorCode11.message);
                 return wyg.Y(new ContextTriggerException(errorCode11, errorArg1));
             case 12:
                 AwarenessApiException errorArg12 = (AwarenessApiException) arg;
                 LogBuilder logBuilder12 = (LogBuilder) ((LogBuilder) ((LogBuilder) AwarenessContextTriggerManager.LOGGER.atWarning()).withCause(errorArg12)).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager", "update", 96, "AwarenessContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode12 = ContextTriggerErrorCode.AWARENESS_API_FAILED;
-                logBuilder12.logFormat("", errorCode12.message);
+                logBuilder12.log("", errorCode12.message);
                 return wyg.Y(new ContextTriggerException(errorCode12, errorArg12));
             case 13:
                 LocationConsentException errorArg13 = (LocationConsentException) arg;
                 LogBuilder logBuilder13 = (LogBuilder) ((LogBuilder) LocationContextTriggerManager.logger.atInfo().with(LogKey.TAG, "CtfLocationManager")).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/location/LocationContextTriggerManager", "update", 100, "LocationContextTriggerManager.java");
                 ContextTriggerErrorCode errorCode13 = ContextTriggerErrorCode.NO_LOCATION_CONSENT;
-                logBuilder13.logFormat("", errorCode13.message);
+                logBuilder13.log("", errorCode13.message);
                 return wyg.Y(new ContextTriggerException(errorCode13, errorArg13));
             case 14:
-                return OptionalFutures.fromList((ImmutableList) arg);
+                return OptionalFutures.fromList((wmq) arg);
             case 15:
                 return ProactiveSuggestionsResult.combine((List) arg);
             case 16:
@@ -86,13 +86,13 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 return xla.a;
             case 19:
                 MessageFormatter.logFailure(HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr"), arg, "[SRM] [Hotword] Error while fetching latest model.", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", '\u0180', "HotwordResourceManagerImpl.java");
-                return wyg.Z(CommonConstants2.EMPTY);
+                return wyg.Z(Absent.INSTANCE);
             default:
                 Map corpusMap = (Map) arg;
                 Logger5 schedulerLogger = GellerSyncScheduler.logger;
                 for (Map.Entry entry : (Set<Map.Entry>) corpusMap.entrySet()) {
                     if (!((Boolean) entry.getValue()).booleanValue()) {
-                        ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl", "checkRequiredCorporaExist", 447, "GellerSyncSchedulerImpl.java")).logFormat("Required corpus %s missing", ((ConfigKind) entry.getKey()).name());
+                        ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atInfo()).withInjectedLogSite("", "", 447, "")).log("Required corpus %s missing", ((ConfigKind) entry.getKey()).name());
                         return wyg.Z(false);
                     }
                 }

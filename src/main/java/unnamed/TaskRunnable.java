@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Looper;
+import java.util.function.Function;
 
 import com.google.android.gms.learning.internal.training.InAppJobService;
 
@@ -38,7 +39,7 @@ public final class TaskRunnable implements Runnable {
                 String tag = Constants2.TAG;
                 SessionState sessionState = ((SurfaceCallbacks) ((SavedStateProvider) this.target).holder).owner.sessionState;
                 int i4 = this.value;
-                Function4 valueMapper = new ValueMapper(i4, 1);
+                Function valueMapper = new ValueMapper(i4, 1);
                 ValueMapper valueMapper2 = new ValueMapper(i4, 0);
                 Looper2 looper2 = sessionState.looper;
                 // Must run on the session state's looper thread, or the check fails. pending is
@@ -92,7 +93,7 @@ public final class TaskRunnable implements Runnable {
                     buildIndexedState = buildDefaultFlagState;
                 }
                 int i6 = this.value;
-                ((LogBuilder) HotwordPhoneCallState.logger.atInfo().withLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState", "processCallStateChange$lambda$5", 185, "HotwordPhoneCallState.kt")).log("Phone call state change: callState = %s, isIdle=%s", i6, i6 == 0);
+                ((LogBuilder) HotwordPhoneCallState.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordPhoneCallState", "processCallStateChange$lambda$5", 185, "HotwordPhoneCallState.kt")).log("Phone call state change: callState = %s, isIdle=%s", i6, i6 == 0);
                 HotwordPhoneCallState hotwordPhoneCallState = (HotwordPhoneCallState) this.target;
                 // An unchanged state is neither logged nor forwarded. With no hotword manager,
                 // only the debug event is appended.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.res.Resources;
+import java.util.function.Function;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
 import java.util.stream.Stream;
 
 // Maps a value with one of several fixed functions, chosen by the kind passed at construction.
-public final class ValueMapper implements Function4 {
+public final class ValueMapper implements Function {
     /**
      * The second constructor argument selects the branch, and the first is the stored value.
      */
@@ -41,7 +42,7 @@ public final class ValueMapper implements Function4 {
                 // ImmersiveArgsAdditionalData.empty() instead of an empty model.
                 Stream stream = Collection$_EL.stream(suggestionRequest.items).filter(new FilterPredicate3(this.value, 4)).filter(new ThresholdFilter(19));
                 int i5 = ItemList.EMPTY;
-                ItemList itemList = (ItemList) stream.collect(Collectors2.TO_LIST);
+                ItemList itemList = (ItemList) stream.collect(wkb.a);
                 if (itemList.isEmpty()) {
                     return ImmersiveArgsAdditionalData.empty();
                 }
@@ -142,18 +143,18 @@ public final class ValueMapper implements Function4 {
                 // Value is the attempt number used in the log. True yields RetrySucceeded and
                 // false yields RetryFailed.
                 if (booleanValue) {
-                    ((LogBuilder) ((LogBuilder) AuthLogger.logger.atInfo()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 73, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d succeeded", i10);
+                    ((LogBuilder) ((LogBuilder) AuthLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 73, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d succeeded", i10);
                     return new RetrySucceeded();
                 }
-                ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 70, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", i10);
+                ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 70, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", i10);
                 return new RetryFailed();
             case 9:
                 Exception exc = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withCause(exc)).withLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 80, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", this.value);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) AuthLogger.logger.atWarning()).withCause(exc)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetchWorker", "startWork", 80, "ZwiebackFetchWorker.java")).log("Zwieback fetch retry attempt #%d failed", this.value);
                 return new RetryFailed();
             case 10:
                 Optional optional = (Optional) obj;
-                AppLogger appLogger = SuggestionBundleStore.logger;
+                Logger5 appLogger = SuggestionBundleStore.logger;
                 // An empty Optional falls back to the default bundle. A value of 8 selects
                 // imageBundle, and any other value selects footerBundle.
                 SuggestionBundle suggestionBundle = (SuggestionBundle) optional.orElse(SuggestionBundle.DEFAULT_INSTANCE);
