@@ -1339,7 +1339,7 @@ public final class EventRouter {
     }
 
     public final xle fetchAndTransform(AccountKey keyParameter) {
-        return vlh.ax(((AccountRepository) this.target).lookup(keyParameter),
+        return vlh.ax(((AccountRepository) this.target).getAccount(keyParameter),
                 new AccountResultTransform(this, keyParameter, 4, null), (Executor) this.delegate);
     }
 
@@ -1349,7 +1349,7 @@ public final class EventRouter {
 
     public final xle fetchWithFallback(AccountKey paramAccountKey) {
         // Failures other than IllegalArgumentException pass through without the fallback.
-        xle f1 = ((AccountFilter2) this.state).find(paramAccountKey);
+        xle f1 = ((AccountFilter2) this.state).filter(paramAccountKey);
         Class<IllegalArgumentException> errorType = IllegalArgumentException.class;
         AccountFunction fallback = new AccountFunction(11);
         Executor direct = xjz.INSTANCE;

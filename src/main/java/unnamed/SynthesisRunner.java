@@ -221,7 +221,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                                     // lookup continues.
                                     Registration current = (Registration) registration;
                                     // Pseudonymous accounts skip the stored name and go straight to the account list.
-                                    if (Intrinsics.areEqual(current != null ? current.details.accountType : null, "pseudonymous")) {
+                                    if (Intrinsics.areEqual(current != null ? current.taskKey.type : null, "pseudonymous")) {
                                         break lookup;
                                     }
                                     Object settingsSource = this.first;
