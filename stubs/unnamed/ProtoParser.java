@@ -73,7 +73,7 @@ public abstract class ProtoParser implements zal {
         }
         mutable = false;
         for (Field f : fields(getClass())) {
-            Object v = get(f, this);
+            Object v = read(f, this);
             if (v instanceof ProtoList) {
                 ((ProtoList) v).makeImmutable();
             } else if (v instanceof zah) {
@@ -90,7 +90,7 @@ public abstract class ProtoParser implements zal {
         return true;
     }
 
-    public static ProtoParser checkInitialized(ProtoParser message) {
+    public static <T extends ProtoParser> T checkInitialized(T message) {
         return message;
     }
 
@@ -105,6 +105,10 @@ public abstract class ProtoParser implements zal {
         return (IntList) mutableCopy((ProtoList) list);
     }
 
+    public static yzp mutableCopy(yzp list) {
+        return (yzp) mutableCopy((ProtoList) list);
+    }
+
     // ---- extensions
 
     public static zag newMessageExtension(ProtoParser containingDefault, Object defaultValue, ProtoParser messageDefault,
@@ -112,12 +116,17 @@ public abstract class ProtoParser implements zal {
         return new zag(containingDefault, defaultValue, messageDefault, new ExtensionDescriptor(enumMap, number, type, false));
     }
 
+    public static zag newMessageExtension(ProtoParser containingDefault, ProtoParser messageDefault, yzn enumMap, int number,
+            zbv type, boolean packed) {
+        return new zag(containingDefault, EmptyArrays.EMPTY_LIST, messageDefault, new ExtensionDescriptor(enumMap, number, type, true));
+    }
+
     // ---- equality
 
     public int computeHashCode() {
         int h = getClass().hashCode();
         for (Field f : fields(getClass())) {
-            h = h * 31 + Objects.hashCode(get(f, this));
+            h = h * 31 + Objects.hashCode(read(f, this));
         }
         return h;
     }
@@ -142,7 +151,7 @@ public abstract class ProtoParser implements zal {
             return false;
         }
         for (Field f : fields(getClass())) {
-            if (!Objects.equals(get(f, this), get(f, other))) {
+            if (!Objects.equals(read(f, this), read(f, other))) {
                 return false;
             }
         }
@@ -158,7 +167,7 @@ public abstract class ProtoParser implements zal {
                 List<Field> own = new ArrayList<>();
                 for (Field f : c.getDeclaredFields()) {
                     int m = f.getModifiers();
-                    if (Modifier.isStatic(m) || f.isSynthetic()) {
+                    if (Modifier.isStatic(m) || f.isSynthetic() || f.getName().equals("memoizedIsInitialized")) {
                         continue;
                     }
                     f.setAccessible(true);
@@ -170,7 +179,7 @@ public abstract class ProtoParser implements zal {
         });
     }
 
-    static Object get(Field f, Object target) {
+    private static Object read(Field f, Object target) {
         try {
             return f.get(target);
         } catch (IllegalAccessException e) {
@@ -178,7 +187,7 @@ public abstract class ProtoParser implements zal {
         }
     }
 
-    static void set(Field f, Object target, Object value) {
+    private static void write(Field f, Object target, Object value) {
         try {
             f.set(target, value);
         } catch (IllegalAccessException e) {
@@ -189,7 +198,7 @@ public abstract class ProtoParser implements zal {
     /** Copies every field of source into this mutable message; lists and maps are copied so that the two stay apart. */
     final void copyFrom(ProtoParser source) {
         for (Field f : fields(getClass())) {
-            Object v = get(f, source);
+            Object v = read(f, source);
             if (v instanceof ProtoList) {
                 v = ((ProtoList) v).mutableCopyWithCapacity(((ProtoList) v).size());
             } else if (v instanceof zah) {
@@ -197,7 +206,7 @@ public abstract class ProtoParser implements zal {
             } else if (v instanceof ExtensionFieldSet) {
                 v = ((ExtensionFieldSet) v).mutableCopy();
             }
-            set(f, this, v);
+            write(f, this, v);
         }
     }
 
@@ -205,8 +214,8 @@ public abstract class ProtoParser implements zal {
     final void mergeFrom(ProtoParser other) {
         ProtoParser defaults = getDefaultInstanceForType();
         for (Field f : fields(getClass())) {
-            Object mine = get(f, this);
-            Object theirs = get(f, other);
+            Object mine = read(f, this);
+            Object theirs = read(f, other);
             if (theirs instanceof ProtoList) {
                 ProtoList from = (ProtoList) theirs;
                 if (from.isEmpty()) {
@@ -218,7 +227,7 @@ public abstract class ProtoParser implements zal {
                             : to.mutableCopyWithCapacity(to.size() + from.size());
                 }
                 to.addAll(from);
-                set(f, this, to);
+                write(f, this, to);
             } else if (theirs instanceof zah) {
                 if (((zah) theirs).isEmpty()) {
                     continue;
@@ -228,15 +237,15 @@ public abstract class ProtoParser implements zal {
                     to = to == null ? new zah() : to.mutableCopy();
                 }
                 to.putAll((zah) theirs);
-                set(f, this, to);
+                write(f, this, to);
             } else if (theirs instanceof ExtensionFieldSet) {
                 ExtensionFieldSet to = ((ExtensionFieldSet) mine).mutableCopy();
                 to.putAll((ExtensionFieldSet) theirs);
-                set(f, this, to);
+                write(f, this, to);
             } else if (f.getType() == int.class && f.getName().startsWith("bitField")) {
-                set(f, this, (Integer) mine | (Integer) theirs);
+                write(f, this, (Integer) mine | (Integer) theirs);
             } else {
-                Object unset = get(f, defaults);
+                Object unset = read(f, defaults);
                 if (Objects.equals(theirs, unset)) {
                     continue;
                 }
@@ -247,7 +256,7 @@ public abstract class ProtoParser implements zal {
                     b.mergeFrom((ProtoParser) theirs);
                     theirs = b.build();
                 }
-                set(f, this, theirs);
+                write(f, this, theirs);
             }
         }
     }
@@ -272,12 +281,13 @@ public abstract class ProtoParser implements zal {
         return toByteArray().length;
     }
 
-    public static ProtoParser parseFrom(ProtoParser defaultInstance, byte[] bytes) throws InvalidProtocolBufferException {
+    public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
     }
 
-    public static ProtoParser parseFrom(ProtoParser defaultInstance, byte[] bytes, int offset, int length, ExtensionRegistry registry)
-            throws InvalidProtocolBufferException {
+    @SuppressWarnings("unchecked")
+    public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, byte[] bytes, int offset, int length,
+            ExtensionRegistry registry) throws InvalidProtocolBufferException {
         ProtoParser message = defaultInstance.newMutableInstance();
         try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes, offset, length))) {
             readFields(in, message);
@@ -285,16 +295,16 @@ public abstract class ProtoParser implements zal {
             throw new InvalidProtocolBufferException(e.getMessage());
         }
         message.markImmutable();
-        return message;
+        return (T) message;
     }
 
-    public static ProtoParser parseFrom(ProtoParser defaultInstance, ByteString bytes) throws InvalidProtocolBufferException {
+    public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, ByteString bytes) throws InvalidProtocolBufferException {
         return parseFrom(defaultInstance, bytes.toByteArray());
     }
 
     private static void writeFields(DataOutputStream out, ProtoParser message) throws IOException {
         for (Field f : fields(message.getClass())) {
-            writeValue(out, get(f, message));
+            writeValue(out, read(f, message));
         }
     }
 
@@ -321,7 +331,7 @@ public abstract class ProtoParser implements zal {
                 in.reset();
                 v = readValue(in);
             }
-            set(f, message, v);
+            write(f, message, v);
         }
     }
 
@@ -380,6 +390,9 @@ public abstract class ProtoParser implements zal {
                 out.writeInt(e.getKey().number);
                 writeValue(out, e.getValue());
             }
+        } else if (v instanceof Byte || v instanceof Short || v instanceof Character) {
+            out.writeByte(v instanceof Byte ? 13 : v instanceof Short ? 14 : 15);
+            out.writeInt(v instanceof Character ? (Character) v : ((Number) v).intValue());
         } else if (v instanceof Enum) {
             out.writeByte(11);
             out.writeUTF(v.getClass().getName());
@@ -444,6 +457,12 @@ public abstract class ProtoParser implements zal {
             }
             case 11:
                 return Enum.valueOf((Class) load(in.readUTF()), in.readUTF());
+            case 13:
+                return (byte) in.readInt();
+            case 14:
+                return (short) in.readInt();
+            case 15:
+                return (char) in.readInt();
             default:
                 throw new IOException("bad tag " + tag);
         }

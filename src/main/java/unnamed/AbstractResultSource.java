@@ -8,7 +8,7 @@ import java.util.Set;
  * A one-shot outcome: the first setResult or setError wins, clears pending and is replayed to
  * later observers. Any later call is ignored.
  */
-public abstract class AbstractResultSource implements SynthesisRequestHandler {
+public abstract class AbstractResultSource implements Source {
     protected final Object lock;
     protected final Set<InnerResultHandle> waiters;
     protected Throwable error;
@@ -61,7 +61,7 @@ public abstract class AbstractResultSource implements SynthesisRequestHandler {
             }
 
             // Snapshot, because a sink may cancel during emit and remove its handle from waiters.
-            ImmutableList<InnerResultHandle> immutableClone = ImmutableList.copyOf(waiters);
+            wmq<InnerResultHandle> immutableClone = wmq.o(waiters);
             for (int i = 0; i < immutableClone.size(); i++) {
                 immutableClone.get(i).emit(value);
             }
@@ -71,7 +71,7 @@ public abstract class AbstractResultSource implements SynthesisRequestHandler {
     }
 
     @Override
-    public void onCancelled() {
+    public void cancel() {
         // Cancellation counts as a result of true.
         setResult(true);
     }

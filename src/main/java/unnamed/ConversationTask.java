@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -38,7 +41,7 @@ public final class ConversationTask implements Runnable {
                 if (((LoggingFlag) conversationClient.loggingEnabled).isEnabled()) {
                     EventLogger eventLogger = conversationClient.eventLogger;
                     EventSource2 eventSource = SnrEventConstants.SOURCE;
-                    eventLogger.log(new LogEvent(new EventDescriptor("ASSISTANT_CREATE_STATE_STREAM_CONNECTION", false, wdo.a, 874, DataClass.NONE,
+                    eventLogger.log(new LogEvent(new EventDescriptor("ASSISTANT_CREATE_STATE_STREAM_CONNECTION", false, Absent.INSTANCE, 874, DataClass.NONE,
                             SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE)));
                 }
                 acrz requestHandler = conversationClient.conversationStub;
@@ -65,7 +68,7 @@ public final class ConversationTask implements Runnable {
                 acsu = acsh.c(requestHandler.a.a(methodDescriptor, requestHandler.b), responseStreamObserver, false);
                 gmmAssistantStateControllerImpl.stateObserver = acsu;
             }
-            ((acvu) this.target).q(acsu);
+            ((Continuation) this.target).q(acsu);
             return;
         } else if (i == 1) {
             IntermediateCachedResponseSource petApiIntermediateCachedResponseSource = (IntermediateCachedResponseSource) this.target;
@@ -133,7 +136,7 @@ public final class ConversationTask implements Runnable {
             }
         } else if (i == 2) {
             ((GmmAssistantStateControllerImpl) this.argument).stateObserver = null;
-            ((acvu) this.target).q(acud.a);
+            ((Continuation) this.target).resumeWith(Unit.INSTANCE);
         } else if (i == 3) {
             GmmConversationClient gmmConversationClient = (GmmConversationClient) this.argument;
             DialogConnection dialogConnection = gmmConversationClient.dialogConnection;
@@ -158,7 +161,7 @@ public final class ConversationTask implements Runnable {
                     if (((LoggingFlag) gmmConversationClient.loggingEnabled).isEnabled()) {
                         EventLogger eventLogger = gmmConversationClient.eventLogger;
                         EventSource2 eventSource = SnrEventConstants.SOURCE;
-                        EventDescriptor descriptor = new EventDescriptor("ASSISTANT_SEND_DIALOG_EXCEPTION", false, wdo.a, 614, DataClass.NONE, SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE);
+                        EventDescriptor descriptor = new EventDescriptor("ASSISTANT_SEND_DIALOG_EXCEPTION", false, Absent.INSTANCE, 614, DataClass.NONE, SnrEventConstants.OWNER, SnrEventConstants.SOURCE, SnrEventConstants.COMPONENT, SnrEventConstants.SURFACE);
                         LogEvent event = new LogEvent(descriptor);
                         zag extension = SignalToNoiseEvent.EXTENSION;
                         SignalToNoiseEventBuilder createBuilder = (SignalToNoiseEventBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.o();
@@ -188,13 +191,13 @@ public final class ConversationTask implements Runnable {
                 // Events without any of these parts are only passed on when their extension has bit 2 set.
                 zag extension = SodaEventExtension.EXTENSION;
                 yzb accessModeClientData = (yzb) this.target;
-                accessModeClientData.d(extension);
+                accessModeClientData.verifyExtension(extension);
                 yyu extensionMap = accessModeClientData.extensions;
                 ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.descriptor;
                 if (!extensionMap.o(extensionDescriptor)) {
                     return;
                 }
-                accessModeClientData.d(extension);
+                accessModeClientData.verifyExtension(extension);
                 Object extensionValue = accessModeClientData.extensions.getField(extensionDescriptor);
                 if ((((SodaEventExtension) (extensionValue == null ? extension.defaultValue : extension.fromValue(extensionValue))).bitField & 2) == 0) {
                     return;
@@ -315,12 +318,12 @@ public final class ConversationTask implements Runnable {
         } else if (i != 15) {
             if (i == 16) {
                 HotwordMicState hotwordMicState = (HotwordMicState) this.target;
-                if (acyd.d(hotwordMicState.modeListener, Optional.of(this.argument))) {
+                if (Intrinsics.areEqual(hotwordMicState.modeListener, Optional.of(this.argument))) {
                     hotwordMicState.modeListener = Optional.empty();
                 }
             } else if (i == 17) {
                 HotwordPhoneCallState hotwordPhoneCallState = (HotwordPhoneCallState) this.target;
-                if (acyd.d(hotwordPhoneCallState.stateObserver, this.argument)) {
+                if (Intrinsics.areEqual(hotwordPhoneCallState.stateObserver, this.argument)) {
                     hotwordPhoneCallState.stateObserver = null;
                 }
             } else if (i == 18) {

@@ -10,17 +10,17 @@ import java.util.Iterator;
  * Finds the item labelled asst.dialog.state.params whose details name PumpkinDialogStateParams,
  * and parses its bytes. If there is no such item, the result is an empty Optional.
  */
-public final class DialogStateParamsProducer extends BaseProducer {
-    private final AsyncProducer dialogStateTaskLz;
+public final class DialogStateParamsProducer extends aama {
+    private final aalv dialogStateTaskLz;
     
-    public DialogStateParamsProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateTaskLz) {
-        super(suu, new ProducerKey(DialogStateParamsProducer.class), su);
-        this.dialogStateTaskLz = ProducerViews.nonCancellationView(dialogStateTaskLz);
+    public DialogStateParamsProducer(final aalo su, final aalo suu, final aalv dialogStateTaskLz) {
+        super(suu, new aamk(DialogStateParamsProducer.class), su);
+        this.dialogStateTaskLz = aamg.c(dialogStateTaskLz);
     }
     
     
     @Override
-    public final xle compute(final Object o) {
+    public final xle b(final Object o) {
         final ItemListMessage tabItem = ((TabListMessage)o).tabItem;
         // A null tab item falls back to the default instance, so a missing list yields no items
         // and an empty result.
@@ -48,9 +48,9 @@ public final class DialogStateParamsProducer extends BaseProducer {
                     final Annotation3 element = element2.details;
                     final ProtoBytes detail = ((element == null) ? Annotation3.DEFAULT_INSTANCE : element).detail;
                     final ProtoExtensionRegistry registry = ProtoExtensionRegistry.emptyRegistry();
-                    final ProtoMessage defaultInstance = PumpkinIntentHypotheses.DEFAULT_INSTANCE;
+                    final ProtoParser defaultInstance = PumpkinIntentHypotheses.DEFAULT_INSTANCE;
                     final CodedInput input = detail.newCodedInput();
-                    final ProtoMessage message = defaultInstance.newMutableInstance();
+                    final ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         if (false) {
                             throw (ProtoParseException)null;
@@ -90,7 +90,7 @@ public final class DialogStateParamsProducer extends BaseProducer {
                     }
                     // Messages with missing required fields are rejected here, so they turn into
                     // an empty result.
-                    ProtoMessage.checkInitialized(message);
+                    ProtoParser.checkInitialized(message);
                     p = Optional.of((PumpkinIntentHypotheses)message);
                 }
                 catch (ProtoParseException ex) {
@@ -107,8 +107,8 @@ public final class DialogStateParamsProducer extends BaseProducer {
     
     
     @Override
-    protected final xle dependencies() {
-        final AsyncProducer dialogStateTaskLz = this.dialogStateTaskLz;
-        return dialogStateTaskLz.produce();
+    protected final xle c() {
+        final aalv dialogStateTaskLz = this.dialogStateTaskLz;
+        return dialogStateTaskLz.d();
     }
 }

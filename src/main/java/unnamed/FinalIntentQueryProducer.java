@@ -39,12 +39,12 @@ public final class FinalIntentQueryProducer extends aama {
             ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atSevere())
                     .withInjectedLogSite("", "", 49, ""))
                     .log("Pumpkin fulfillment response absent for follow-on query");
-            return wyg.Z(wdo.a);
+            return wyg.Z(Absent.INSTANCE);
         } else if (booleanValue3) {
             ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
                     .withInjectedLogSite("", "", 52, ""))
                     .log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
-            return wyg.Z(wdo.a);
+            return wyg.Z(Absent.INSTANCE);
         } else {
             aalv provider = this.popIntentProvider;
             ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())

@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Produces the fuel type, either from a comma-separated string flag or from car property 41.
  */
-public final class FuelTypeProducer extends AbstractSignalProducer {
-    public FuelTypeProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, ProducerNode node2) {
-        super(provider2, new ProducerKey(FuelTypeProducer.class), provider);
+public final class FuelTypeProducer extends aama {
+    public FuelTypeProducer(aalo provider, aalo provider2, ProducerNode node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, ProducerNode node2) {
+        super(provider2, new aamk(FuelTypeProducer.class), provider);
         this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
         this.fuelTypesFlag = fuelTypesFlag;
         this.flagProvider = flagProvider;
@@ -23,7 +23,7 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
     private final ProducerNode configProviderNode;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         // Indexes follow collectDependencies: the fetcher at 0 and the config provider at 1.
         CarSignalFetcher carSignalFetcher = (CarSignalFetcher) list.get(0);
@@ -36,8 +36,8 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
             // The fuel types come from a comma-separated flag value.
             Stream stream = DesugarArrays.stream(((StringFlagSupplier) this.fuelTypesFlag).getStringFlag().split(","));
             FunctionAdapter functionAdapter = new FunctionAdapter(18);
-            int marker = ImmutableList.INIT_MARKER;
-            return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(Collectors2.TO_IMMUTABLE_LIST)));
+            int marker = wmq.d;
+            return wyg.Z(VehicleSignalProducerModule.getFuelType((List) stream.map(functionAdapter).collect(wkb.a)));
         }
         SignalRequestBuilder requestBuilder = new SignalRequestBuilder(null, null);
         // Without the flag, the type is read from the car and transformed on the config provider.
@@ -46,7 +46,7 @@ public final class FuelTypeProducer extends AbstractSignalProducer {
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         ProducerNode node = this.configProviderNode;
         return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }

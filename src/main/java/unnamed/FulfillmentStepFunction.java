@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.text.TextUtils;
 
 import java.util.Optional;
@@ -13,7 +14,7 @@ import java.util.List;
  * Each instance runs one fixed branch, chosen by the caseIndex given at construction. Callers must
  * pass the input type that branch casts to, or apply throws ClassCastException.
  */
-public final class FulfillmentStepFunction implements Function4 {
+public final class FulfillmentStepFunction implements Function {
     private final int caseIndex;
 
     @Override
@@ -49,7 +50,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 // Fields are written directly on builder.instance, so a non-mutable instance is
                 // copied first and the shared default is left unchanged.
                 if (!answerBuilder.instance.isMutable()) {
-                    answerBuilder.copyOnWrite();
+                    answerBuilder.makeMutableCopy();
                 }
                 SessionConfig answerConfig = (SessionConfig) answerBuilder.instance;
                 // getClass() throws NullPointerException on null limits before any field of the
@@ -69,7 +70,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 // SessionConfig.
                 if (op != null) {
                     TabListMessage tabList = FulfillerUtils.buildTabList(
-                            ImmutableList.of(op),
+                            wmq.q(op),
                             Arrays.asList(54419));
                     return Optional.of(tabList);
                 }
@@ -82,7 +83,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     MessageBuilder limitsBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage providedLimits = (TabListMessage) ((Optional) input).get();
                     if (!limitsBuilder.instance.isMutable()) {
-                        limitsBuilder.copyOnWrite();
+                        limitsBuilder.makeMutableCopy();
                     }
                     SessionConfig limitsConfig = (SessionConfig) limitsBuilder.instance;
                     limitsConfig.limits = providedLimits;
@@ -120,9 +121,9 @@ public final class FulfillmentStepFunction implements Function4 {
                             .withInjectedLogSite("",
                                     "", 92, ""))
                             .log("Using account %s for auto WebRef", ((Account) optional.get()).name);
-                    return ImmutableList.of((Account) optional.get());
+                    return wmq.q((Account) optional.get());
                 }
-                return ImmutableList.of();
+                return wre.a;
             case 2:
                 Void unused = (Void) input;
                 ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.at())
@@ -144,7 +145,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     MessageBuilder presentBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage presentLimits = (TabListMessage) ((Optional) input).get();
                     if (!presentBuilder.instance.isMutable()) {
-                        presentBuilder.copyOnWrite();
+                        presentBuilder.makeMutableCopy();
                     }
                     SessionConfig presentConfig = (SessionConfig) presentBuilder.instance;
                     presentConfig.limits = presentLimits;
@@ -157,7 +158,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 MessageBuilder defaultBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                 TabListMessage defaultLimits = TabListMessage.DEFAULT_INSTANCE;
                 if (!defaultBuilder.instance.isMutable()) {
-                    defaultBuilder.copyOnWrite();
+                    defaultBuilder.makeMutableCopy();
                 }
                 SessionConfig defaultConfig = (SessionConfig) defaultBuilder.instance;
                 defaultLimits.getClass();
@@ -172,13 +173,13 @@ public final class FulfillmentStepFunction implements Function4 {
                     String mediaSource = (String) renderers.get();
                     MessageBuilder argsBuilder = ServerConfig2.DEFAULT_INSTANCE.createBuilder();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.copyOnWrite();
+                        argsBuilder.makeMutableCopy();
                     }
                     ServerConfig2 args = (ServerConfig2) argsBuilder.instance;
                     // The count value and its presence bit are set together.
                     args.count = 2;
                     args.presenceBits |= 4;
-                    ImmutableList ops = ImmutableList.of(
+                    wmq ops = wmq.q(
                             HotwordProtoUtil.buildSettingsUpdate(
                                     mediaSource,
                                     "common_media_control_args",
@@ -187,7 +188,7 @@ public final class FulfillmentStepFunction implements Function4 {
                     MessageBuilder mediaBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
                     TabListMessage mediaLimits = FulfillerUtils.buildTabList(ops, Arrays.asList(23164));
                     if (!mediaBuilder.instance.isMutable()) {
-                        mediaBuilder.copyOnWrite();
+                        mediaBuilder.makeMutableCopy();
                     }
                     SessionConfig mediaConfig = (SessionConfig) mediaBuilder.instance;
                     mediaLimits.getClass();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -37,7 +40,7 @@ public final class FulfillmentTask implements xjj {
                     // Assumes at least one value survives the filter. The first format argument is
                     // every value except the last, joined with ", ", and vvq.bs receives the whole
                     // list. For example, [A, B, C] gives "A, B" as the first argument.
-                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), vvq.bs(values)};
+                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), Preconditions2.getOnlyElement(values)};
                     return ((CommunicationUtils) this.target).resources.getString(2132018122, args);
                 }
             case 1:
@@ -118,10 +121,10 @@ public final class FulfillmentTask implements xjj {
                         // ActionRequest and carries nothing from the NLU result.
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         // getClass() serves as a null check and throws NullPointerException before
                         // the field is assigned.
                         actionRequest.getClass();
@@ -129,7 +132,7 @@ public final class FulfillmentTask implements xjj {
                         // Bit 0x80 marks actionRequest as present on the response. Assigning the
                         // field without setting the bit leaves it reported as unset.
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
                     }
                     Logger5 logger = MediaControlActionFulfiller.LOGGER;
                     LogBuilder api = logger.b();
@@ -221,14 +224,14 @@ public final class FulfillmentTask implements xjj {
                         }
                         MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         actionRequest.getClass();
                         response.actionRequest = actionRequest;
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
                     }
                     ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
                             .withInjectedLogSite("",
@@ -324,9 +327,9 @@ public final class FulfillmentTask implements xjj {
                             if (pendingResponse.requestId.equals(payload)) {
                                 yzb response = sessionHolder.pendingResponse.response;
                                 zag extension = ExtensionOwner.EXTENSION;
-                                response.d(extension);
-                                Object value = response.v.l((ExtensionDescriptor) extension.c);
-                                ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.b : extension.c(value))).result;
+                                response.verifyExtension(extension);
+                                Object value = response.extensions.getField((ExtensionDescriptor) extension.descriptor);
+                                ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.defaultValue : extension.fromValue(value))).result;
                                 // A missing result status is read as the default instance before
                                 // its code is mapped.
                                 int resultCode = ProtoUtils.resultCodeOf((resultStatus == null ? ResultStatus.DEFAULT_INSTANCE : resultStatus).code);
@@ -364,32 +367,32 @@ public final class FulfillmentTask implements xjj {
                 }
             case 12:
                 {
-                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.o();
-                    if (!profileBuilder.b.G()) {
-                        profileBuilder.w();
+                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.createBuilder();
+                    if (!profileBuilder.instance.isMutable()) {
+                        profileBuilder.makeMutableCopy();
                     }
                     Object payload = this.payload;
                     Object target = this.target;
-                    Profile profile = (Profile) profileBuilder.b;
+                    Profile profile = (Profile) profileBuilder.instance;
                     // A null client set throws here, before any request is built.
                     payload.getClass();
                     profile.clientSet = (ClientSet) payload;
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
-                    Profile builtProfile = (Profile) profileBuilder.t();
+                    Profile builtProfile = (Profile) profileBuilder.build();
                     MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
-                    if (!requestBuilder.b.G()) {
-                        requestBuilder.w();
+                    if (!requestBuilder.instance.isMutable()) {
+                        requestBuilder.makeMutableCopy();
                     }
                     SettingsSyncer settingsSyncer = (SettingsSyncer) target;
                     AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
-                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.b;
+                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.instance;
                     builtProfile.getClass();
                     request.profile = builtProfile;
                     // requestCase 3 marks the profile as the chosen request variant. It must agree
                     // with the field assigned above.
                     request.requestCase = 3;
-                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.t()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
+                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.build()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
                 }
             case 13:
                 {
@@ -420,7 +423,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     ProviderTuple registry = host.registry;
-                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).t();
+                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).build();
                     observerConfig.getClass();
                     xle registration;
                     // Missing notification access produces a failed future rather than a thrown
@@ -430,7 +433,7 @@ public final class FulfillmentTask implements xjj {
                     } else {
                         TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
                         try {
-                            registration = acxy.u((adbo) registry.scope, 4, new RegisterObserverBlock(registry, observerConfig, null, 19), 1);
+                            registration = ListenableFutureKt.future$default((CoroutineScope) registry.scope, null, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19), 1, null);
                             span.attach(registration);
                         } catch (Throwable e) {
                             // The original throwable is rethrown unchanged. The finally block
@@ -467,23 +470,23 @@ public final class FulfillmentTask implements xjj {
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
                     MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
-                    if (!builder.b.G()) {
-                        builder.w();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ResponseMessage responseMessage = (ResponseMessage) builder.b;
+                    ResponseMessage responseMessage = (ResponseMessage) builder.instance;
                     responseMessage.status = ProtoUtils.statusValueOf(3);
                     responseMessage.bitField0_ |= 1;
-                    return wyg.Z((ResponseMessage) builder.t());
+                    return wyg.Z((ResponseMessage) builder.build());
                 }
             case 17:
                 {
                     Object payload = this.payload;
                     Integer key = 30;
                     SuggestionRefresher refresher = (SuggestionRefresher) payload;
-                    wey state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
+                    OptionalValue state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
                     // A stored state under key 30 is reused as is. Only a miss loads key 30, and
                     // that transform runs on xjz.INSTANCE rather than the refresher's executor.
-                    xle stateFuture = state.g() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
+                    xle stateFuture = state.isPresent() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
                     Object target = this.target;
                     return PropagatedClosingFutureView.of(stateFuture).transformAsync(new DeferredFunction(payload, target, 20, null), refresher.executor);
                 }
@@ -507,7 +510,7 @@ public final class FulfillmentTask implements xjj {
                     // Any kind above 19 lands here. The payload becomes the trigger data for an
                     // immediate empty-suggestion generation.
                     builder.setType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
-                    builder.data = wey.i(payload);
+                    builder.data = OptionalValue.of(payload);
                     TriggerMetadata triggerMetadata = builder.build();
                     LogMetadata logSite = LogKey.TAG;
                     return ((SuggestionTaskHandler) this.target).handle(triggerMetadata);

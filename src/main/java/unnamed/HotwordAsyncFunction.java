@@ -39,7 +39,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                         "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                         "updateToLatestHotwordModeInternal", '\u009c', "HotwordManagerImpl.java", failure);
                 
-                MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -159,7 +159,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 try {
                     List pendingStations = ((RadioStationSyncImpl) context).pendingStations;
                     pendingStations.clear();
-                    MessageBuilder builder = Host.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = Host.DEFAULT_INSTANCE.createBuilder();
                     FolderType rootFolder = FolderType.ROOT_FOLDER;
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
@@ -218,11 +218,11 @@ public final class HotwordAsyncFunction implements AsyncFunction
                             .log("Station folder not present unable to store station names.");
                     return wyg.Z(EmptyResult.INSTANCE);
                 }
-                FlagBuilder flags = new FlagBuilder();
+                wmt flags = new wmt();
                 RadioBrowseFilter favorite = RadioBrowseFilter.FAVORITE;
                 int initFlags = ItemList.INIT_FLAGS;
-                ItemList empty = SizedList.EMPTY;
-                flags.put(favorite, wyg.Z(empty));
+                ItemList empty = wre.a;
+                flags.g(favorite, wyg.Z(empty));
                 RadioBrowseFilter all = RadioBrowseFilter.ALL;
                 String contentId = ((MediaBrowserCompat.MediaItem) optional.get()).getMediaId();
                 xle stations;
@@ -238,11 +238,11 @@ public final class HotwordAsyncFunction implements AsyncFunction
                                 "Unable to subscribe to OEM radio stations node.",
                                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                                 "getAllRadioMediaItems", '\u0248', "RadioStationSyncImpl.java", exception);
-                        stations = wyg.Z(SizedList.EMPTY);
+                        stations = wyg.Z(wre.a);
                     }
                 }
-                flags.put(all, stations);
-                ActionMap actions = flags.buildMap();
+                flags.g(all, stations);
+                wmx actions = flags.e();
                 return wyg.ap(actions.values()).b(new CombinedCallable(actions, 11),
                         ((RadioStationSyncImpl) context).executor);
             }
@@ -309,7 +309,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
             }
             case 17: {
                 return xjb.f(
-                        ((RecordingInput) input).send(new EmptyRequest()),
+                        ((Source) input).send(new EmptyRequest()),
                         new ResultMapper(15),
                         ((BackgroundContext) ((ServiceHolder) this.context).service).executor);
             }

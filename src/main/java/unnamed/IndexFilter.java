@@ -13,10 +13,10 @@ import java.util.function.IntPredicate;
 public final class IndexFilter implements IntPredicate {
   public final Envelope7 response;
   public final CtfRequest request;
-  public final ActionMap previousByKey;
+  public final wmx previousByKey;
   public final Set seenKeys;
 
-  public IndexFilter(Envelope7 response, CtfRequest request, ActionMap previousByKey, Set seenKeys) {
+  public IndexFilter(Envelope7 response, CtfRequest request, wmx previousByKey, Set seenKeys) {
     this.response = response;
     this.request = request;
     this.previousByKey = previousByKey;
@@ -43,7 +43,7 @@ public final class IndexFilter implements IntPredicate {
     if (status == null) {
       status = ConditionStatus.UNKNOWN;
     }
-    ActionMap map = this.previousByKey;
+    wmx map = this.previousByKey;
     ConditionDetails key = DataElements.buildElementKey(response, data);
     Optional optional = Optional.ofNullable((RenderedData) map.get(key));
     // When a previous entry exists and the status ordinal is 1 or 2, only equality with that entry
@@ -55,7 +55,7 @@ public final class IndexFilter implements IntPredicate {
       }
     }
     ProtoParser value = NamedValue3.DEFAULT_INSTANCE;
-    MessageBuilder builder = value.newBuilder();
+    MessageBuilder builder = value.createBuilder();
     EntityKind removeEntities = EntityKind.forNumber(key.entityKindNumber);
     if (removeEntities == null) {
       removeEntities = EntityKind.UNKNOWNN;
@@ -70,7 +70,7 @@ public final class IndexFilter implements IntPredicate {
     // Otherwise the index passes only if neither the kind-only key nor the kind-and-name key is in
     // seenKeys. Unrecognised kinds count as UNKNOWNN.
     if (!suggestions.contains(builder.build())) {
-      MessageBuilder builder3 = value.newBuilder();
+      MessageBuilder builder3 = value.createBuilder();
       EntityKind removeEntities2 = EntityKind.forNumber(key.entityKindNumber);
       if (removeEntities2 == null) {
         removeEntities2 = EntityKind.UNKNOWNN;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import java.util.function.Function;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -18,7 +19,7 @@ import java.util.concurrent.TimeUnit;
  * current and FALSE after a rebuild.
  */
 public final class InstalledAppsLoader
-        implements Function4 {
+        implements Function {
 
     public final InstalledAppCache cache;
     public final Set knownPackages;
@@ -50,14 +51,14 @@ public final class InstalledAppsLoader
             Intent intent = new Intent();
             Intent intent2 = intent.setAction("android.intent.action.MAIN");
             intent2.addCategory("android.intent.category.LAUNCHER");
-            ImmutableList immutableList;
+            wmq immutableList;
             PackageManager packageManager = (PackageManager) concord.primary;
             // Only activities answering MAIN with category LAUNCHER count as apps here.
             List mainIntentResolves = packageManager.queryIntentActivities(intent2, 0);
             // A null result leaves the list empty and also skips the media service scan. The cache
             // state below is still updated.
             if (mainIntentResolves == null) {
-                immutableList = ImmutableList.copyOf(list);
+                immutableList = wmq.o(list);
             } else {
                 Iterator mainIntentIter = mainIntentResolves.iterator();
                 while (mainIntentIter.hasNext()) {
@@ -72,7 +73,7 @@ public final class InstalledAppsLoader
                             if (mainIntentPackageName != null) {
                                 CharSequence mainIntentTitle = packageManager.getApplicationLabel(mainIntentInfo.activityInfo.applicationInfo);
                                 if (!TextUtils.isEmpty(mainIntentTitle)) {
-                                    MessageBuilder mainIntentBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
+                                    MessageBuilder mainIntentBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
                                     String s10 = mainIntentTitle.toString();
                                     // Fields are written straight into the builder's instance, so
                                     // it must be mutable first, and each write repeats the check.
@@ -118,7 +119,7 @@ public final class InstalledAppsLoader
                                 if (pkgName != null) {
                                     CharSequence s10 = packageManager.getApplicationLabel(mediaIntentInfo.serviceInfo.applicationInfo);
                                     if (!TextUtils.isEmpty(s10)) {
-                                        MessageBuilder msgBuilder2 = StationMessage.DEFAULT_INSTANCE.newBuilder();
+                                        MessageBuilder msgBuilder2 = StationMessage.DEFAULT_INSTANCE.createBuilder();
                                         String title = s10.toString();
                                         if (!msgBuilder2.instance.isMutable()) {
                                             msgBuilder2.makeMutableCopy();
@@ -145,20 +146,20 @@ public final class InstalledAppsLoader
                         }
                     }
                 }
-                immutableList = ImmutableList.copyOf(list);
+                immutableList = wmq.o(list);
             }
             // The package set only decides whether to rebuild; the list itself always comes from
             // the PackageManager queries.
             cache2.languageTag = languageTag2;
             cache2.cachedPackages = ActionSet2.copyOf(this.knownPackages);
-            MessageBuilder builder2 = ItemList9.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder2 = ItemList9.DEFAULT_INSTANCE.createBuilder();
             if (!builder2.instance.isMutable()) {
                 builder2.makeMutableCopy();
             }
             ItemList9 items = (ItemList9) builder2.instance;
             // The repeated field is swapped for a modifiable copy before items are appended.
             if (!items.items.isModifiable()) {
-                items.items = ProtoParser.mutableCopyOf(items.items);
+                items.items = ProtoParser.mutableCopy(items.items);
             }
             ListUtils.copyInto(immutableList, items.items);
             ItemList9 cachedApps = (ItemList9) builder2.build();

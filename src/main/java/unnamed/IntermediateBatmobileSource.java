@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * onNext and onEnd both run through sequencer on serialExecutor; onFailure bypasses both and fails
  * processor directly.
  */
-public final class IntermediateBatmobileSource implements RecordingInput, SettingsCallback {
+public final class IntermediateBatmobileSource implements Source, SettingsCallback {
 
   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
   public final SettableSource processor = new SettableSource();
@@ -59,7 +59,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     ModelBuilder actionBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
     Object userQuery = this.queryProvider.get();
 
-    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
     if (!setUserQueryBuilder.instance.isMutable()) {
       setUserQueryBuilder.makeMutableCopy();
     }
@@ -109,7 +109,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     TabItemMessage setQueryTab = (TabItemMessage) setUserQueryBuilder.build();
 
     // Build the TabListMessage.
-    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
     tabListBuilder.addTabItem(setQueryTab);
 
     // The params come from the tab item, so their target count is 100.
@@ -131,13 +131,13 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
   }
 
   @Override
-  public final void onEnd(boolean args) {
+  public final void onComplete(boolean args) {
     xle chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
     Checks.reportFailure(232, chain, "IntermediateBatmobileSource#onEnd failed");
   }
 
   @Override
-  public final void onFailure(Throwable t) {
+  public final void onError(Throwable t) {
     ((LogBuilder) ((LogBuilder) logger.atInfo())
         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
         .log("IntermediateBatmobileSource#onEnd");

@@ -213,7 +213,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 2: {
                 IntKey intKey = (IntKey) o;
-                return ((ActionMap) this.operand).containsKey(intKey);
+                return ((wmx) this.operand).containsKey(intKey);
             }
             case 3: {
                 RecordEntry recordEntry = (RecordEntry) o;
@@ -235,7 +235,7 @@ public final class KindedPredicate implements Predicate {
                 // A missing timestamp is replaced before conversion, so toInstant never receives
                 // null.
                 if (timestamp == null) {
-                    timestamp = zbj.DEFAULT_INSTANCE;
+                    timestamp = zbj.a;
                 }
                 // Entries older than the cutoff recorded for their key are rejected.
                 if (GellerServiceDescriptorHolder.toInstant(timestamp)
@@ -268,7 +268,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 6: {
                 ResourceKey resourceKey = (ResourceKey) o;
-                return ((ActionMap) this.operand).containsKey(resourceKey);
+                return ((wmx) this.operand).containsKey(resourceKey);
             }
             case 7: {
                 ResourceKey resourceKey = (ResourceKey) o;

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import j$.util.DesugarCollections;
 
@@ -14,7 +21,7 @@ import java.util.regex.Matcher;
  * speakers, awaits the LLM service and parses the reply text into a catalog. label 0 means first
  * entry, and 1 means resumed after the await.
  */
-final class LlmSmartReplyContinuation extends SuspendLambda implements Function2 {
+final class LlmSmartReplyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final SynthesisConfig2 request;
 
     final LlmSmartReplyGenerator generator;
@@ -57,7 +64,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // calling the service.
             if (!new FeatureSet(generationRequest.options, SynthesisConfig2.LEVEL_VERIFIER)
                     .contains(RequestStatus.LLM)) {
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(7, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -70,7 +77,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 45,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for empty messages.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -85,7 +92,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 49,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for long message.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -160,7 +167,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // label is set before the await so that a resumption takes the resumed branch.
             // Returning COROUTINE_SUSPENDED hands control back until the future completes.
             this.label = 1;
-            awaited = CoroutinesKt.await(future, this);
+            awaited = ListenableFutureKt.await(future, this);
             if (awaited == suspended) {
                 return suspended;
             }
@@ -227,12 +234,12 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                         .withInjectedLogSite("", "", 128, ""))
                         .log("#llmsrg malformed response: %s", reply);
-                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
                 return SmartActionProtos.buildCatalog(malformedBuilder);
             }
 
-            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
             // Status 3 is set even if every reply is dropped later, which gives an empty catalog.
             SmartActionProtos.setStatus(3, catalogBuilder);
             DesugarCollections.unmodifiableList(((VoiceCatalog) catalogBuilder.instance).voices).getClass();
@@ -253,7 +260,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             }
             ArrayList replyActions = new ArrayList<>(CollectionHelpers.collectionSizeHint(wellFormedReplies));
             for (String reply : (ArrayList<String>) wellFormedReplies) {
-                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.createBuilder();
                 RequestStatus source = RequestStatus.LLM;
                 if (!responseBuilder.instance.isMutable()) {
                     responseBuilder.makeMutableCopy();
@@ -307,7 +314,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                     .withInjectedLogSite("", "", 169, ""))
                     .log("#llmsrg safety filter triggered: %s", response);
-            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
             return SmartActionProtos.buildCatalog(filteredBuilder);
         }
@@ -316,7 +323,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 .withInjectedLogSite("", "", 172, ""))
                 .log("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
-        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
         SmartActionProtos.setStatus(9, invalidBuilder);
         return SmartActionProtos.buildCatalog(invalidBuilder);
     }

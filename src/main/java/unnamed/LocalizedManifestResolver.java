@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import java.util.ArrayList;
@@ -16,7 +17,7 @@ import java.util.function.BiFunction;
 /** Groups manifest entries and maps each of their language tags to the entry's options. */
 public final class LocalizedManifestResolver implements ConfigResolver {
 
-  private final wft source;
+  private final Supplier source;
 
   public final BiFunction combiner;
 
@@ -83,19 +84,19 @@ public final class LocalizedManifestResolver implements ConfigResolver {
             MessageBuilder optionsBuilder = (MessageBuilder) entryOptions2.a(5, null);
             optionsBuilder.z(entryOptions2);
             String languageTag = locale;
-            if (!optionsBuilder.b.G()) {
-               optionsBuilder.w();
+            if (!optionsBuilder.instance.isMutable()) {
+               optionsBuilder.makeMutableCopy();
             }
-            OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.b;
+            OptionsMessage tagContainer = (OptionsMessage) optionsBuilder.instance;
             if (languageTag == null) {
               throw new NullPointerException();
             } else {
               ProtoList localeList = tagContainer.tags;
-              if (!localeList.c()) {
-                tagContainer.tags = ProtoParser.u(localeList);
+              if (!localeList.isModifiable()) {
+                tagContainer.tags = ProtoParser.mutableCopy(localeList);
               }
               tagContainer.tags.add(languageTag);
-              map.put(Locale.forLanguageTag(locale), (OptionsMessage) optionsBuilder.t());
+              map.put(Locale.forLanguageTag(locale), (OptionsMessage) optionsBuilder.build());
             }
           }
         }
@@ -103,7 +104,7 @@ public final class LocalizedManifestResolver implements ConfigResolver {
       // Every group fetches from the source again and merges the result with its own locale map on
       // the executor.
       resolverFutures.add(
-          vlh.aw((xle) this.source.fM(), new MultiplexFunction(this, map, 9), this.executor));
+          vlh.aw((xle) this.source.get(), new MultiplexFunction(this, map, 9), this.executor));
     }
     // All per-group futures are combined into a single result through ResultMapper.
     return vlh.aw(wyg.af(resolverFutures), new ResultMapper(5), this.executor);

@@ -102,7 +102,7 @@ public final class MultiStepCallback implements AsyncFunction {
     * values included, runs the default branch.
     */
    @Override
-   public ListenableFuture2 apply(Object input) {
+   public xle apply(Object input) {
       // Each kind is an independent continuation over the three captured values.
       switch (this.kind) {
          case 0: {
@@ -128,7 +128,7 @@ public final class MultiStepCallback implements AsyncFunction {
             if (tagKind == 3) {
                ((PhysicalMediaEntityResolverContext) resolver).stationSource.publish(SnrEventConstants.builder().setStatus(DownloadOutcome.OK));
                StatusCode status = StatusCode.OK;
-               MessageBuilder optionsBuilder = Options2.defaultInstance.newBuilder();
+               MessageBuilder optionsBuilder = Options2.defaultInstance.createBuilder();
                MessageBuilder profileBuilder = ProfileResponse3.defaultInstance.newBuilder();
                // Fields are written straight into builder.instance below, so it has to be mutable
                // first.
@@ -160,7 +160,7 @@ public final class MultiStepCallback implements AsyncFunction {
                return wyg.Z(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
             }
 
-            ListenableFuture2 subscription;
+            xle subscription;
             // subscribe can throw synchronously. That case becomes an UNAVAILABLE result instead
             // of a failed future, so callers get a status and not an exception.
             try {
@@ -234,7 +234,7 @@ public final class MultiStepCallback implements AsyncFunction {
             AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
             AccountFilter2 remoteSetup = setupListener.remoteSetup;
             AccountKey key = (AccountKey) input;
-            ListenableFuture2 resolved = remoteSetup.resolve(key);
+            xle resolved = remoteSetup.filter(key);
             Object extra = this.label;
             Object target = this.owner;
             // The key is handed on so the next step works with the same key that was resolved.
@@ -246,7 +246,7 @@ public final class MultiStepCallback implements AsyncFunction {
             ((TextToSpeechInstanceManagerImpl) ((Provider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
             // fileStore must hold a value, or get throws.
             HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
-            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
             }
@@ -267,7 +267,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // Filtering runs before mapping, so each mapped future belongs to an element that
             // passed the filter.
             Stream mapped = stream.filter(new LabelFilter(stepContext, source, 5, null)).map(new DispatchFunction(this.owner, source, 11));
-            int characteristics = ImmutableList.CHARACTERISTICS;
+            int characteristics = wmq.d;
             return ActivityUtil.collectAll((Iterable) mapped.collect(ImmutableCollector.TO_LIST)).map(new StepCallable(11), ((StepContext) stepContext).executor);
          }
          case 9: {
@@ -285,10 +285,10 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 10: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            ImmutableList emptyList = EmptyList.INSTANCE;
+            int characteristics = wmq.d;
+            wmq emptyList = EmptyList.INSTANCE;
             // An absent input is treated as an empty list.
-            ImmutableList entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
+            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
             boolean empty = entries.isEmpty();
             Object status = this.label;
             if (!empty) {
@@ -335,12 +335,12 @@ public final class MultiStepCallback implements AsyncFunction {
                      } else {
                         OptionalFactoryKey key = ActionKeys2.PRIMARY;
                         ContextRequest contextRequest = (ContextRequest) request;
-                        ListenableFuture2 first = contextRequest.fetchValue(key);
-                        ListenableFuture2 second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
+                        xle first = contextRequest.fetchValue(key);
+                        xle second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
                         // The three values are fetched concurrently. The step function receives
                         // the futures themselves and reads them after the combined future
                         // completes.
-                        ListenableFuture2 third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
+                        xle third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
                         CommsSuggestionRenderer commsRenderer = (CommsSuggestionRenderer) renderer;
                         futures.add(ActivityUtil.combineFutures(first, second, third)
                               .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (DataStatus) status, entry), commsRenderer.executor));
@@ -361,8 +361,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 11: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -407,8 +407,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 12: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -437,8 +437,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 17: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 first = contextRequest.fetchValue(key);
-                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           xle first = contextRequest.fetchValue(key);
+                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
                            futures.add(ActivityUtil.combineFutures(first, second)
                                  .transformAsync(new FetchFunction(renderer, (Object) first, (Object) second, (Object) entry, 6),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -447,9 +447,9 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 18: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 first = contextRequest.fetchValue(key);
-                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
-                           ListenableFuture2 third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
+                           xle first = contextRequest.fetchValue(key);
+                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           xle third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
                            futures.add(ActivityUtil.combineFutures(first, second, third)
                                  .transformAsync(new FetchFunction((Object) first, (Object) second, (Object) third,
                                  (Object) entry, 8), (Executor) ((SwitchingRenderer) renderer).executor));
@@ -458,8 +458,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 19: {
                            OptionalFactoryKey key = PreferenceKeys.ALTERNATE;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 alternate = contextRequest.fetchValue(key);
-                           ListenableFuture2 alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
+                           xle alternate = contextRequest.fetchValue(key);
+                           xle alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
                            futures.add(ActivityUtil.combineFutures(alternate, alternateDetail)
                                  .transformAsync(new FetchFunction(renderer, (Object) alternateDetail, (Object) alternate, (Object) entry, 7),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -559,7 +559,7 @@ public final class MultiStepCallback implements AsyncFunction {
                ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
                ProtoParser parsed = ProtoParser.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
                // The partial parse skips the required-field check, so it is run separately here.
-               ProtoParser.checkMessageInitialized(parsed);
+               ProtoParser.checkInitialized(parsed);
                // Fences that do not need the location oracle are registered directly and return
                // here. All others fall through to the module check.
                if (!FenceClientOracle.needsLocationOracle((ContextFence) parsed)) {
@@ -572,7 +572,7 @@ public final class MultiStepCallback implements AsyncFunction {
             }
 
             Optional moduleHandle = fenceClient.moduleHandle;
-            ListenableFuture2 result;
+            xle result;
             // An absent module handle is accepted; only a present but invalid one fails the call.
             if (moduleHandle.isPresent() && !((ModuleHandle) moduleHandle.get()).isValid()) {
                ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
@@ -580,7 +580,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
-               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), DirectExecutor.INSTANCE);
+               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
             }
             return result;
          }
@@ -588,11 +588,11 @@ public final class MultiStepCallback implements AsyncFunction {
             MapUtil allEntries = MapUtil.fromEntries((List) input, new KeyMapper(16), Function$_CC.identity());
             Object store = this.label;
             // Only entries accepted by the store predicate get a pending future.
-            ImmutableMap filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
+            wmx filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
             MapUtil filteredEntries = MapUtil.fromMap(filtered);
             Object callback = this.owner;
             Object request = this.payload;
-            ImmutableMap pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
+            wmx pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
             LogMetadata unusedKey = LogKey.TAG;
             pending.size();
             pending.keySet();
@@ -647,7 +647,7 @@ public final class MultiStepCallback implements AsyncFunction {
             }
 
             Object request = this.payload;
-            ListenableFuture2 fetched = accessReporter.delegate.fetch((ContextRequest) request);
+            xle fetched = accessReporter.delegate.fetch((ContextRequest) request);
             // The callback is attached, but the delegate's own future is returned, so callers see
             // its result unchanged.
             ActivityUtil.addCallback(fetched, new ResultCallback(reporterOwner, since, 4), accessReporter.executor);
@@ -704,7 +704,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object fetcher = this.owner;
             LogMetadata unusedKey = LogKey.TAG;
             // getDone expects both captured futures to be complete by the time this branch runs.
-            ImmutableList suggestions = (ImmutableList) wyg.ai((Future) listFuture);
+            wmq suggestions = (wmq) wyg.ai((Future) listFuture);
             Optional options = (Optional) wyg.ai((Future) optionsFuture);
             return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
          }

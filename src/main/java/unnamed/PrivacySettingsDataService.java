@@ -12,7 +12,7 @@ public final class PrivacySettingsDataService {
   public final AccountKey accountManager;
   public final EventRouter preferences;
   public final PrefsOwner lifecycleOwner;
-  private final TimeSource timeSource;
+  private final Clock timeSource;
   public final AccountDataStore2 settingsClient;
   public final GellerSession dataServiceClient;
   public final ClientRequest2 executor;
@@ -38,7 +38,7 @@ public final class PrivacySettingsDataService {
       PrefsOwner lifecycleOwner, 
       AccountDataStore2 settingsClient, 
       GellerSession dataServiceClient, 
-      TimeSource timeSource, 
+      Clock timeSource, 
       Handler2 clock, 
       ClientRequest2 executor, 
       SettingsStore updateCallbacks, 
@@ -63,7 +63,7 @@ public final class PrivacySettingsDataService {
     this.clock = clock;
     this.optionalFallbackHandler = optionalFallbackHandler;
     this.scheduler = scheduler;
-    xle acctData = accountRepo.forAccount(accountManager);
+    xle acctData = accountRepo.getAccount(accountManager);
     PropagatedClosingFutureView opt = PropagatedClosingFutureView.of(acctData);
     DispatchFunction3 fn = new DispatchFunction3(15);
     xle result = opt.transform(fn, executor);
@@ -169,7 +169,7 @@ public final class PrivacySettingsDataService {
     
     yxl actionWrapper = (PersonalDataRequest) b.build();
     
-    yza cb = (yza) EmptyByteString.DEFAULT_INSTANCE.o();
+    MessageBuilder cb = (MessageBuilder) EmptyByteString.DEFAULT_INSTANCE.o();
     String key = personalResultsKey;
     if (!cb.instance.isMutable()) {
       cb.makeMutableCopy();

@@ -26,7 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Function;
 
 /** Function holding up to three captured values; {@code kind} selects which behaviour {@link #apply} runs. */
-public final class ProcessingFunction implements wem {
+public final class ProcessingFunction implements Function {
     private final int kind;
     public final Object firstValue;
     public final Object secondValue;
@@ -94,10 +94,10 @@ public final class ProcessingFunction implements wem {
                 return queryList;
             case 1:
                 Map signalValues = (Map) obj;
-                wey signalKey = (wey) second;
+                OptionalValue signalKey = (OptionalValue) second;
                 // A missing signal key does nothing and returns null.
-                if (signalValues.containsKey(signalKey.c())) {
-                    float signalValue = (Float) signalValues.get(signalKey.c());
+                if (signalValues.containsKey(signalKey.get())) {
+                    float signalValue = (Float) signalValues.get(signalKey.get());
                     // Generation goes on only when the signal is strictly above floatValue. With
                     // floatValue 0.5, a signal of 0.5 stops here and 0.6 goes on.
                     if (((FloatSignalValue) third).floatValue >= signalValue) {
@@ -106,23 +106,23 @@ public final class ProcessingFunction implements wem {
                         VehicleTriggerEventsProcessor vehicleTriggerEventsProcessor = (VehicleTriggerEventsProcessor) first;
                         if (!vehicleTriggerEventsProcessor.settings.isEnabled()) {
                             LogMetadata logSiteDisabled = LogKey.TAG;
-                        } else if (vehicleTriggerEventsProcessor.pendingRequest.g() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
-                            Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.c()).getEntry();
+                        } else if (vehicleTriggerEventsProcessor.pendingRequest.isPresent() && ((AssistantFlagProvider) vehicleTriggerEventsProcessor.alternateFeatureFlag).readFlag()) {
+                            Optional currentEntry = ((DeploymentHelper) vehicleTriggerEventsProcessor.pendingRequest.get()).getEntry();
                             ProtoParser defaultRequest = GenerationRequest.DEFAULT_INSTANCE;
                             // A request is triggered only when the current entry has enabled
                             // false; with no entry, GenerationRequest.DEFAULT_INSTANCE is checked.
                             // The new request carries enabled true with bit 2 of bits set.
                             if (!((GenerationRequest) currentEntry.orElse(defaultRequest)).enabled) {
                                 LogMetadata logSiteTriggered = LogKey.TAG;
-                                Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.c();
-                                MessageBuilder requestBuilder = defaultRequest.o();
-                                if (!requestBuilder.b.G()) {
-                                    requestBuilder.w();
+                                Object deploymentHelper = vehicleTriggerEventsProcessor.pendingRequest.get();
+                                MessageBuilder requestBuilder = defaultRequest.createBuilder();
+                                if (!requestBuilder.instance.isMutable()) {
+                                    requestBuilder.makeMutableCopy();
                                 }
-                                GenerationRequest generationRequest = (GenerationRequest) requestBuilder.b;
+                                GenerationRequest generationRequest = (GenerationRequest) requestBuilder.instance;
                                 generationRequest.bits |= 2;
                                 generationRequest.enabled = true;
-                                GenerationRequest builtRequest = (GenerationRequest) requestBuilder.t();
+                                GenerationRequest builtRequest = (GenerationRequest) requestBuilder.build();
                                 SuggestionTaskType suggestionTaskType = SuggestionTaskType.SUGGESTION_GENERATION;
                                 ContactSelectionUpdateBuilder builder = TriggerMetadata.builder();
                                 builder.setTriggerType(TriggerType.ONEOFF_SUGGESTION_GENERATION);
@@ -229,20 +229,20 @@ public final class ProcessingFunction implements wem {
                 return true;
             case 8:
                 ProtoParser triggerGraph = (TriggerGraph) obj;
-                MessageBuilder graphBuilder = (MessageBuilder) triggerGraph.a(5, null);
-                graphBuilder.z(triggerGraph);
+                MessageBuilder graphBuilder = (MessageBuilder) triggerGraph.dynamicMethod(5, null);
+                graphBuilder.mergeFrom(triggerGraph);
                 TriggerRequest sourceRequest = ((TriggerNodeSource) first).request;
                 // A null request is keyed as TriggerRequest.DEFAULT_INSTANCE.
                 TriggerRequest triggerRequest = sourceRequest == null ? TriggerRequest.DEFAULT_INSTANCE : sourceRequest;
                 TriggerEntry triggerEntry = (TriggerEntry) third;
                 ProtoParser nodeMessage = triggerEntry.message;
                 String requestKey = AssistantStateDescriptors.describeTriggerRequest(triggerRequest);
-                MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.a(5, null);
-                nodeBuilder.z(nodeMessage);
-                if (!nodeBuilder.b.G()) {
-                    nodeBuilder.w();
+                MessageBuilder nodeBuilder = (MessageBuilder) nodeMessage.dynamicMethod(5, null);
+                nodeBuilder.mergeFrom(nodeMessage);
+                if (!nodeBuilder.instance.isMutable()) {
+                    nodeBuilder.makeMutableCopy();
                 }
-                TriggerNode triggerNode = (TriggerNode) nodeBuilder.b;
+                TriggerNode triggerNode = (TriggerNode) nodeBuilder.instance;
                 // getClass() throws NullPointerException on a null time, so the node is never
                 // given a null time_.
                 second.getClass();
@@ -250,48 +250,48 @@ public final class ProcessingFunction implements wem {
                 triggerNode.bits = 0x10 | triggerNode.bits;
                 // The updated node goes in under the key described from the request, and
                 // triggerEntry.nodeMap is then applied to the same builder.
-                graphBuilder.cj(requestKey, (TriggerNode) nodeBuilder.t());
+                graphBuilder.cj(requestKey, (TriggerNode) nodeBuilder.build());
                 graphBuilder.ch(triggerEntry.nodeMap);
-                return (TriggerGraph) graphBuilder.t();
+                return (TriggerGraph) graphBuilder.build();
             case 9:
-                wml nodes = (wml) third;
-                if (nodes.g().isEmpty()) {
+                EventList2 nodes = (EventList2) third;
+                if (nodes.build().isEmpty()) {
                     return Optional.empty();
                 }
                 // Only third's list is checked for emptiness. first's list must hold at least one
                 // element, or get(0) throws IndexOutOfBoundsException.
-                TriggerNode firstNode = (TriggerNode) nodes.g().get(0);
+                TriggerNode firstNode = (TriggerNode) nodes.build().get(0);
                 wmx nodeMap = ((wmt) second).e();
-                Optional firstOption = (Optional) ((wml) first).g().get(0);
+                Optional firstOption = (Optional) ((EventList2) first).build().get(0);
                 return Optional.of(new TriggerEntry(firstNode, nodeMap, firstOption));
             case 10:
                 // Expired triggers are removed before second is added, so the added entries never
                 // go through that removal. The result is whatever the storage save returns.
                 ProtoParser triggerState = TimeContextTriggerManager.removeExpiredTriggers((TimeTriggerState) obj, (List) first);
-                MessageBuilder stateBuilder = (MessageBuilder) triggerState.a(5, null);
-                stateBuilder.z(triggerState);
+                MessageBuilder stateBuilder = (MessageBuilder) triggerState.dynamicMethod(5, null);
+                stateBuilder.mergeFrom(triggerState);
                 stateBuilder.aa((Iterable) second);
-                TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.t();
+                TimeTriggerState timeTriggerState = (TimeTriggerState) stateBuilder.build();
                 return ((TimeContextTriggerManager) third).triggerStorage.save(timeTriggerState);
             case 11:
                 List pushResults = (wmq) obj;
-                wml requestsBuilder = new wml();
+                EventList2 requestsBuilder = new EventList2();
                 // The result starts with wms.a(false), then lists every request in input order,
                 // pushed or not. Each failed push is also recorded once under the refresh source
                 // name.
-                requestsBuilder.k(((wms) second).a(bool));
+                requestsBuilder.addAll(((wms) second).a(bool));
                 int size = pushResults.size();
                 for (int index = 0; index < size; index++) {
                     DataPushResult dataPushResult = (DataPushResult) pushResults.get(index);
                     CtfRequest ctfRequest = dataPushResult.data;
-                    requestsBuilder.i(ctfRequest);
+                    requestsBuilder.add(ctfRequest);
                     if (!dataPushResult.isPushed) {
                         LogMetadata logSitePushFailed = LogKey.TAG;
                         OneGoogleHelpers.describeDataContainer(ctfRequest);
                         ((ProactiveClientImpl) third).reporter.record("PCPv2.ProactiveClient", "RefreshAllRenderedData", ((RefreshSource) first).name);
                     }
                 }
-                return requestsBuilder.g();
+                return requestsBuilder.build();
             case 12:
                 Optional optional = (Optional) obj;
                 // The fetch is submitted only for a present value. Resolving the strategy and the
@@ -306,8 +306,8 @@ public final class ProcessingFunction implements wem {
             case 13:
                 ProtoResult protoResult = (ProtoResult) obj;
                 // The first candidate passing both predicates is mapped. With none, wrn.a is used.
-                wny matching = (wny) Collection$_EL.stream(protoResult.candidates).filter(new SwitchPredicate2(second, 3)).filter(new SwitchPredicate2(first, 4)).findFirst().map(new SwitchFunction5(third, second, 3)).orElse(wrn.a);
-                return SuggestionsCoordinator.collectMatchingSuggestions(protoResult, (wny) second, matching);
+                ActionSet2 matching = (ActionSet2) Collection$_EL.stream(protoResult.candidates).filter(new SwitchPredicate2(second, 3)).filter(new SwitchPredicate2(first, 4)).findFirst().map(new SwitchFunction5(third, second, 3)).orElse(ActionSets.EMPTY);
+                return SuggestionsCoordinator.collectMatchingSuggestions(protoResult, (ActionSet2) second, matching);
             case 14:
                 xbv mappedEntries = xbv.l(((ProtoResult) obj).entries).d(new ValueMapper(5)).d(new ValueMapper(6));
                 xbv filteredEntries = mappedEntries.o(new SwitchPredicate2(second, 1)).e(new TaggedFunction2(first, 6)).p(new PredicateByKind(12));
@@ -323,8 +323,8 @@ public final class ProcessingFunction implements wem {
                 return (woc) filteredItems.g(new xbl(function, reducer, 0));
             case 16:
                 ProtoResult candidatesResult = (ProtoResult) obj;
-                wny knownSuggestions = (wny) first;
-                wny collectMatchingSuggestions = SuggestionsCoordinator.collectMatchingSuggestions(candidatesResult, knownSuggestions, (Set) second);
+                ActionSet2 knownSuggestions = (ActionSet2) first;
+                ActionSet2 collectMatchingSuggestions = SuggestionsCoordinator.collectMatchingSuggestions(candidatesResult, knownSuggestions, (Set) second);
                 Stream candidateStream = Collection$_EL.stream(candidatesResult.candidates).filter(new SwitchPredicate2(first, 7));
                 return (wmx) candidateStream.filter(new AnyMatchPredicate((SuggestionsCoordinator) third, collectMatchingSuggestions, knownSuggestions)).filter(new PredicateByKind(13)).collect(wkb.e(new ValueMapper(15), new Reducer(third, first, (Object) collectMatchingSuggestions, 6, (byte[]) null), new ReducerFunction(17)));
             case 17:
@@ -337,8 +337,8 @@ public final class ProcessingFunction implements wem {
                 while (kindIterator.hasNext()) {
                     EntityKind next = (EntityKind) kindIterator.next();
                     Optional filterOption = (Optional) second;
-                    wny existingMatching = DataPushHandler.retainMatching(flattenDataPushes, next, filterOption);
-                    wny newMatching = DataPushHandler.retainMatching(flattenNewDataPushes, next, filterOption);
+                    ActionSet2 existingMatching = DataPushHandler.retainMatching(flattenDataPushes, next, filterOption);
+                    ActionSet2 newMatching = DataPushHandler.retainMatching(flattenNewDataPushes, next, filterOption);
                     // added is difference(newMatching, existingMatching) and removed is the
                     // reverse. A kind with both empty is only logged.
                     Collection added = Preconditions2.difference(newMatching, existingMatching);
@@ -372,7 +372,7 @@ public final class ProcessingFunction implements wem {
                 int ignoredCount = wmq.d;
                 Collector toList = wkb.a;
                 wmq changes = (wmq) changeStream.collect(toList);
-                wny changedKeys = (wny) Collection$_EL.stream(changes).map(new MappingFunction(16)).map(new MappingFunction(17)).collect(wkb.b);
+                ActionSet2 changedKeys = (ActionSet2) Collection$_EL.stream(changes).map(new MappingFunction(16)).map(new MappingFunction(17)).collect(wkb.b);
                 wmq unchanged = (wmq) Collection$_EL.stream(storedElements).filter(new SwitchPredicate2(changedKeys, 20)).collect(toList);
                 return new UpsertResult(unchanged, changes);
             case 19:
@@ -381,8 +381,8 @@ public final class ProcessingFunction implements wem {
                 if (scheduleTimesMessage == null) {
                     scheduleTimesMessage = ScheduleTimes.DEFAULT_INSTANCE;
                 }
-                MessageBuilder timesBuilder = (MessageBuilder) scheduleTimesMessage.a(5, null);
-                timesBuilder.z(scheduleTimesMessage);
+                MessageBuilder timesBuilder = (MessageBuilder) scheduleTimesMessage.dynamicMethod(5, null);
+                timesBuilder.mergeFrom(scheduleTimesMessage);
                 Iterator resourceIterator = ((wsf) second).i_3();
                 while (resourceIterator.hasNext()) {
                     ResourceKey resourceKey = (ResourceKey) resourceIterator.next();
@@ -410,29 +410,29 @@ public final class ProcessingFunction implements wem {
                         // same time.
                         zbj now = zlu.i((Instant) first);
                         now.getClass();
-                        if (!timesBuilder.b.G()) {
-                            timesBuilder.w();
+                        if (!timesBuilder.instance.isMutable()) {
+                            timesBuilder.makeMutableCopy();
                         }
-                        ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.b;
+                        ScheduleTimes scheduleTimes = (ScheduleTimes) timesBuilder.instance;
                         zah timesMap = scheduleTimes.times;
-                        if (!timesMap.b) {
-                            scheduleTimes.times = timesMap.a();
+                        if (!timesMap.isMutable()) {
+                            scheduleTimes.times = timesMap.mutableCopy();
                         }
                         scheduleTimes.times.put(resourceId, now);
                     }
                 }
                 MessageBuilder scheduleBuilder = (MessageBuilder) schedule.a(5, null);
                 scheduleBuilder.z(schedule);
-                if (!scheduleBuilder.b.G()) {
-                    scheduleBuilder.w();
+                if (!scheduleBuilder.instance.isMutable()) {
+                    scheduleBuilder.makeMutableCopy();
                 }
-                TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.b;
-                ScheduleTimes builtTimes = (ScheduleTimes) timesBuilder.t();
+                TriggerSchedule updatedSchedule = (TriggerSchedule) scheduleBuilder.instance;
+                ScheduleTimes builtTimes = (ScheduleTimes) timesBuilder.build();
                 builtTimes.getClass();
                 updatedSchedule.times = builtTimes;
                 // The rebuilt times replace the schedule's times, with bit 2 of bits set.
                 updatedSchedule.bits |= 2;
-                return (TriggerSchedule) scheduleBuilder.t();
+                return (TriggerSchedule) scheduleBuilder.build();
             default:
                 TriggerSchedule triggerSchedule = (TriggerSchedule) obj;
                 MessageBuilder usageScheduleBuilder = (MessageBuilder) triggerSchedule.a(5, null);
@@ -442,10 +442,10 @@ public final class ProcessingFunction implements wem {
                 if (!((List) second).isEmpty()) {
                     List remainingItems = new ArrayList(triggerSchedule.items);
                     remainingItems.removeAll((Collection) second);
-                    if (!usageScheduleBuilder.b.G()) {
-                        usageScheduleBuilder.w();
+                    if (!usageScheduleBuilder.instance.isMutable()) {
+                        usageScheduleBuilder.makeMutableCopy();
                     }
-                    ((TriggerSchedule) usageScheduleBuilder.b).items = EmptyArrays.b;
+                    ((TriggerSchedule) usageScheduleBuilder.instance).items = EmptyArrays.EMPTY_LIST;
                     usageScheduleBuilder.ac(remainingItems);
                 }
                 TriggerUsage currentUsage = triggerSchedule.usage;
@@ -473,32 +473,32 @@ public final class ProcessingFunction implements wem {
                 // replaced by second, not added to.
                 MessageBuilder usageBuilder = TriggerUsage.DEFAULT_INSTANCE.o();
                 zbj usageTime = zlu.i((Instant) first);
-                if (!usageBuilder.b.G()) {
-                    usageBuilder.w();
+                if (!usageBuilder.instance.isMutable()) {
+                    usageBuilder.makeMutableCopy();
                 }
-                ProtoParser usageInstance = usageBuilder.b;
+                ProtoParser usageInstance = usageBuilder.instance;
                 TriggerUsage timedUsage = (TriggerUsage) usageInstance;
                 usageTime.getClass();
                 timedUsage.timestamp = usageTime;
                 timedUsage.bits |= 1;
-                if (!usageInstance.G()) {
-                    usageBuilder.w();
+                if (!usageInstance.isMutable()) {
+                    usageBuilder.makeMutableCopy();
                 }
-                TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.b;
+                TriggerUsage usageWithItems = (TriggerUsage) usageBuilder.instance;
                 ProtoList usedItems = usageWithItems.items;
-                if (!usedItems.c()) {
-                    usageWithItems.items = ProtoParser.u(usedItems);
+                if (!usedItems.isModifiable()) {
+                    usageWithItems.items = ProtoParser.mutableCopy(usedItems);
                 }
                 yxk.h((Iterable) second, usageWithItems.items);
-                TriggerUsage builtUsage = (TriggerUsage) usageBuilder.t();
-                if (!usageScheduleBuilder.b.G()) {
-                    usageScheduleBuilder.w();
+                TriggerUsage builtUsage = (TriggerUsage) usageBuilder.build();
+                if (!usageScheduleBuilder.instance.isMutable()) {
+                    usageScheduleBuilder.makeMutableCopy();
                 }
-                TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.b;
+                TriggerSchedule scheduleWithUsage = (TriggerSchedule) usageScheduleBuilder.instance;
                 builtUsage.getClass();
                 scheduleWithUsage.usage = builtUsage;
                 scheduleWithUsage.bits |= 1;
-                return (TriggerSchedule) usageScheduleBuilder.t();
+                return (TriggerSchedule) usageScheduleBuilder.build();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
+import java.util.function.Function;
 import java.util.Optional;
 import java.util.stream.Stream;
 
@@ -8,7 +9,7 @@ import java.util.stream.Stream;
  * Resolves the requested station against a cached station list. An empty Optional means no usable
  * cached entity, and the caller falls back to other handling.
  */
-public final class RadioStationCacheLookup implements wem {
+public final class RadioStationCacheLookup implements Function {
     public final RadioActionFulfillerImpl fulfiller;
     public final String stationName;
 
@@ -53,15 +54,15 @@ public final class RadioStationCacheLookup implements wem {
                             MessageBuilder messageBuilder = (MessageBuilder) radioEntity.a(5, null);
                             messageBuilder.z(radioEntity);
                             RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
-                            if (!messageBuilder.b.G()) {
-                                messageBuilder.w();
+                            if (!messageBuilder.instance.isMutable()) {
+                                messageBuilder.makeMutableCopy();
                             }
-                            RadioEntity mutable = (RadioEntity) messageBuilder.b;
+                            RadioEntity mutable = (RadioEntity) messageBuilder.instance;
                             mutable.bandValue = band.value;
                             // The presence bit must be set with the value, or the rebuilt entity
                             // still tests as having no band.
                             mutable.index |= 1;
-                            radioEntity = (RadioEntity) messageBuilder.t();
+                            radioEntity = (RadioEntity) messageBuilder.build();
                         }
                         return Optional.of(radioEntity);
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Optional;
 
@@ -167,7 +170,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
                 ActionsCacheImpl actionsCache = this.cache;
                 FlowEventGroup group = NoticeConstants.GROUP;
                 LogEventBuilder candidatesEvent = new LogEventBuilder(new FlowEventField("CACHE_CANDIDATES_FOUND", false,
-                        CommonConstants2.EMPTY, 739, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
+                        Absent.INSTANCE, 739, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
                         NoticeConstants.CHANNEL, NoticeConstants.OPTIONS));
                 actionsCache.eventLogger.publish(candidatesEvent);
                 fallback = Optional.empty();
@@ -263,7 +266,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
         Handler2 eventLogger = cache.eventLogger;
         FlowEventGroup group = NoticeConstants.GROUP;
         eventLogger.publish(new LogEventBuilder(new FlowEventField("CACHE_HIT_ONLINE_FOR_ONDEVICE", false,
-                CommonConstants2.EMPTY, 716, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
+                Absent.INSTANCE, 716, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
                 NoticeConstants.CHANNEL, NoticeConstants.OPTIONS)));
         LogMetadata tag = LogKey.TAG;
         return Optional.of(((ResponseCacheEntity) currentHit).conversationDelta);

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * that casts them back. A constructor paired with a variant that reads a different arrangement
  * fails with ClassCastException. Variants 8, 12 and 14 update the AtomicReference they capture.
  */
-public final class StagedCallback implements AsyncFunction2 {
+public final class StagedCallback implements AsyncFunction {
     // Selects which of the captured steps apply() runs.
     private final int variant;
     public final Object subject;
@@ -40,7 +40,7 @@ public final class StagedCallback implements AsyncFunction2 {
     public final Object param;
     public final Object delegate;
 
-    public StagedCallback(LocaleResourceService service, String key, ResourceNames names, Optional2 extras, LocaleSettings settings, int i) {
+    public StagedCallback(LocaleResourceService service, String key, ResourceNames names, OptionalValue extras, LocaleSettings settings, int i) {
         this.variant = i;
         this.subject = service;
         this.value = key;
@@ -50,7 +50,7 @@ public final class StagedCallback implements AsyncFunction2 {
     }
 
     @Override
-    public final ListenableFuture2 apply(Object obj) {
+    public final xle apply(Object obj) {
         int variant = this.variant;
         switch (variant) {
             case 0: {
@@ -63,15 +63,15 @@ public final class StagedCallback implements AsyncFunction2 {
             }
             case 1: {
                 Object value = this.value;
-                Optional2 options = (Optional2) obj;
-                ResourceRequestBuilder builder = ResourceRequest.newBuilder();
+                OptionalValue options = (OptionalValue) obj;
+                ResourceRequestBuilder builder = ResourceRequest.createBuilder();
                 String key = (String) value;
                 builder.setKey(key);
                 ResourceNames names = (ResourceNames) this.owner;
-                builder.primaryName = Optional2.ofNullable(names.primary);
-                builder.secondaryName = Optional2.ofNullable(names.secondary);
+                builder.primaryName = OptionalValue.fromNullable(names.primary);
+                builder.secondaryName = OptionalValue.fromNullable(names.secondary);
                 builder.setOptions(options);
-                builder.extras = (Optional2) this.param;
+                builder.extras = (OptionalValue) this.param;
                 builder.mode = 1;
                 ResourceRequest request = builder.build();
                 LocaleSettings settings = (LocaleSettings) this.delegate;
@@ -81,7 +81,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 Locale locale = Locale.forLanguageTag(settings.languageTag);
                 LocaleResourceService service = (LocaleResourceService) this.subject;
                 ResourceFetcher fetcher = service.fetcher;
-                ListenableFuture2 result;
+                xle result;
                 fetch: {
                     if (fetcher.overridesEnabled) {
                         // The first provider with an override wins over the regular fetch.
@@ -92,7 +92,7 @@ public final class StagedCallback implements AsyncFunction2 {
                                 // An override result bypasses the key check, every fetch stage and
                                 // the catching stage below. Only the final mapping at the return
                                 // still applies to it.
-                                result = ActivityUtil.transform((ListenableFuture2) override.get(), new ResultMapper(19), fetcher.executor);
+                                result = ActivityUtil.transform((xle) override.get(), new ResultMapper(19), fetcher.executor);
                                 break fetch;
                             }
                         }
@@ -106,7 +106,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     // error.
                     FluentFuture2 start = FluentFuture2.from(((Set) registry.keys).contains(requestKey)
                             ? wyg.Y(new KeyNotAllowedException(requestKey))
-                            : CompletedFuture.EMPTY);
+                            : xla.a);
                     FetchStep fetchStep = new FetchStep(fetcher, 0);
                     Executor2 executor = fetcher.executor;
                     // Each stage runs only after the previous one succeeds, so this order is the
@@ -175,7 +175,7 @@ public final class StagedCallback implements AsyncFunction2 {
                             .log("Found unique contact");
                     Optional optional = Optional.of((PhoneEntry) set.iterator().next());
                     CallFulfiller fulfiller = (CallFulfiller) owner;
-                    ListenableFuture2 response = fulfiller.resolveRecipient(optional, (Optional) delegate);
+                    xle response = fulfiller.resolveRecipient(optional, (Optional) delegate);
                     ImmutableList2 operations = ImmutableList2.singleton(23190);
                     Executor executor = fulfiller.executor;
                     return FulfillmentResponses.build(response, (Optional) param, operations, executor);
@@ -218,8 +218,8 @@ public final class StagedCallback implements AsyncFunction2 {
                 Object delegate = this.delegate;
                 Object subject = this.subject;
                 Object owner = this.owner;
-                return ActivityUtil.combine((ListenableFuture2) subject, (ListenableFuture2) delegate)
-                        .callAsync(new DispatchingAsyncFunction2(owner, (ListenableFuture2) subject, (ListenableFuture2) delegate, param, value, 4, null),
+                return ActivityUtil.combine((xle) subject, (xle) delegate)
+                        .callAsync(new DispatchingAsyncFunction2(owner, (xle) subject, (xle) delegate, param, value, 4, null),
                                 ((NavigationHelper) owner).executor);
             }
             case 5: {
@@ -288,7 +288,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     if (modelKind == 0) {
                         throw new NullPointerException();
                     }
-                    ListenableFuture2 score;
+                    xle score;
                     evaluate: {
                         if (--modelKind == 0) {
                             List contributions = (modelCase == 2 ? (RankingModel) modelResult.model : RankingModel.DEFAULT).contributions;
@@ -367,10 +367,10 @@ public final class StagedCallback implements AsyncFunction2 {
                     for (int index = 0; index < count; index++) {
                         TimedResult entry = (TimedResult) keyed.get(index);
                         total += (entry.presenceBits & 1) != 0
-                                ? SignalRules.countForKeyAndId(counts, entry.key, entry.id, (Optional2) subject, (Optional2) delegate, (Optional2) param)
-                                : SignalRules.countForKey(counts, entry.key, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                                ? SignalRules.countForKeyAndId(counts, entry.key, entry.id, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param)
+                                : SignalRules.countForKey(counts, entry.key, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                     }
-                    total += SignalRules.countForIds(counts, idBuilder.build(), (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                    total += SignalRules.countForIds(counts, idBuilder.build(), (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                 } else if (kindCase == 2) {
                     EvalRequestSet requestSet = (EvalRequestSet) holder.payload;
                     List ids = requestSet.ids;
@@ -380,18 +380,18 @@ public final class StagedCallback implements AsyncFunction2 {
                     // key/id pair: 2 keys and 3 ids make 6 countForKeyAndId calls.
                     if (ids.isEmpty() && keys.isEmpty()) {
                         for (String key : (Set<String>) counts.keySet()) {
-                            total += SignalRules.countForKey(counts, key, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                            total += SignalRules.countForKey(counts, key, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                         }
                     } else if (ids.isEmpty()) {
                         for (String key : (List<String>) keys) {
-                            total += SignalRules.countForKey(counts, key, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                            total += SignalRules.countForKey(counts, key, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                         }
                     } else if (keys.isEmpty()) {
-                        total = SignalRules.countForIds(counts, ids, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                        total = SignalRules.countForIds(counts, ids, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                     } else if (!keys.isEmpty() && !ids.isEmpty()) {
                         for (String key : (List<String>) keys) {
                             for (Long id : (List<Long>) ids) {
-                                total += SignalRules.countForKeyAndId(counts, key, id, (Optional2) subject, (Optional2) delegate, (Optional2) param);
+                                total += SignalRules.countForKeyAndId(counts, key, id, (OptionalValue) subject, (OptionalValue) delegate, (OptionalValue) param);
                             }
                         }
                     }
@@ -399,7 +399,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 Object owner = this.owner;
                 Long totalValue = total;
                 return xjb.f(FutureSource.from(SignalRules.store((DataStore) owner, counts, totalValue)),
-                        FunctionAdapter.wrap(new ResultMapper3(18)), InlineExecutor.INSTANCE);
+                        FunctionAdapter.wrap(new ResultMapper3(18)), xjz.INSTANCE);
             }
             case 8: {
                 ExperimentState state = (ExperimentState) obj;
@@ -428,13 +428,13 @@ public final class StagedCallback implements AsyncFunction2 {
                 // whenever that instance is not mutable. Otherwise the write would modify a
                 // message that was already built.
                 if (!bookkeepingBuilder.instance.isMutable()) {
-                    bookkeepingBuilder.copyOnWrite();
+                    bookkeepingBuilder.makeMutableCopy();
                 }
                 DownloadBookkeeping updatedBookkeeping = (DownloadBookkeeping) bookkeepingBuilder.instance;
                 updatedBookkeeping.bitField = 0x10 | updatedBookkeeping.bitField;
                 updatedBookkeeping.downloadAttempts = attempts;
                 if (!stateBuilder.instance.isMutable()) {
-                    stateBuilder.copyOnWrite();
+                    stateBuilder.makeMutableCopy();
                 }
                 ExperimentState updatedState = (ExperimentState) stateBuilder.instance;
                 DownloadBookkeeping builtBookkeeping = (DownloadBookkeeping) bookkeepingBuilder.build();
@@ -461,7 +461,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     MessageBuilder timestampBuilder = (MessageBuilder) current.dynamicMethod(5, null);
                     timestampBuilder.mergeFrom(current);
                     if (!timestampBuilder.instance.isMutable()) {
-                        timestampBuilder.copyOnWrite();
+                        timestampBuilder.makeMutableCopy();
                     }
                     DownloadBookkeeping stamped = (DownloadBookkeeping) timestampBuilder.instance;
                     stamped.bitField |= 8;
@@ -470,14 +470,14 @@ public final class StagedCallback implements AsyncFunction2 {
                     MessageBuilder nextStateBuilder = (MessageBuilder) nextState.dynamicMethod(5, null);
                     nextStateBuilder.mergeFrom(nextState);
                     if (!nextStateBuilder.instance.isMutable()) {
-                        nextStateBuilder.copyOnWrite();
+                        nextStateBuilder.makeMutableCopy();
                     }
                     ExperimentState stampedState = (ExperimentState) nextStateBuilder.instance;
                     stampedState.bookkeeping = builtStamped;
                     stampedState.bitField |= 1;
                     nextState = (ExperimentState) nextStateBuilder.build();
                 }
-                ListenableFuture2 stateFuture = wyg.Z(nextState);
+                xle stateFuture = wyg.Z(nextState);
                 if (hasStartTimestamp == 0) {
                     List verifications = new ArrayList<>();
                     // Every file of the group is verified in parallel. GroupResultMapper folds the
@@ -488,11 +488,11 @@ public final class StagedCallback implements AsyncFunction2 {
                     FutureCombiner combined = Combiners.allAsList(verifications);
                     ListResultCollector collector = new ListResultCollector(verifications, 13);
                     Executor executor = ((StoreManager) delegate).executor;
-                    stateFuture = FutureChain.from(combined.call(collector, executor)).transform(new GroupResultMapper(nextState, 8), executor);
+                    stateFuture = FutureChain.wrap(combined.call(collector, executor)).transform(new GroupResultMapper(nextState, 8), executor);
                 }
                 Object param = this.param;
                 Object owner = this.owner;
-                FutureChain chain = FutureChain.from(stateFuture);
+                FutureChain chain = FutureChain.wrap(stateFuture);
                 ProtoMessage groupMessage = (ProtoMessage) subject;
                 GroupStoreStep storeStep = new GroupStoreStep(delegate, groupMessage, 4);
                 StoreManager manager = (StoreManager) delegate;
@@ -500,7 +500,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // The state is stored first, then the post-download step runs. An IOException from
                 // either step, or from the verification above, goes to ErrorHandler(6). The
                 // StagedReducer step runs after that catch, so its failures propagate.
-                FutureChain written = FutureChain.from(chain.transformAsync(storeStep, executor)
+                FutureChain written = FutureChain.wrap(chain.transformAsync(storeStep, executor)
                         .transformAsync(new PostDownloadStep(delegate, firstDownload != 0, stateFuture, 6), executor))
                         .catching(IOException.class, new ErrorHandler(6), executor);
                 DownloadMonitor monitor = (DownloadMonitor) owner;
@@ -541,7 +541,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         }
                         String currentFileId = file.fileId;
                         String currentGroupName = state.groupName;
-                        return CompletedFuture.EMPTY;
+                        return xla.a;
                     }
                     FileEntry entry = (FileEntry) delegate;
                     return ((StoreManager) param).handleFailure(state, file, entry, metadata, 4);
@@ -605,7 +605,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     return manager.chain(manager.commitFile(state, file, metadata, entry, fileName, buildId, 27),
                             new StateTransitionCallback(manager, state, file, entry, buildId, 1));
                 }
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 11: {
                 int attempts = ((GroupMetadata) obj).verificationAttempts;
@@ -628,11 +628,11 @@ public final class StagedCallback implements AsyncFunction2 {
                         return wyg.Y(e);
                     }
                 }
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 12: {
-                if (((Optional2) obj).isPresent()) {
-                    return CompletedFuture.EMPTY;
+                if (((OptionalValue) obj).isPresent()) {
+                    return xla.a;
                 }
                 Object owner = this.owner;
                 Object subject = this.subject;
@@ -660,7 +660,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         builder.setKey((String) param);
                         builder.setUri(uri);
                         builder.setConfig(config);
-                        FutureChain chain = FutureChain.from(fetcher.fetch(builder.build()));
+                        FutureChain chain = FutureChain.wrap(fetcher.fetch(builder.build()));
                         CallbackHolder callback = new CallbackHolder(delegate, param, owner, value, 6, (char[]) null);
                         Executor executor = manager.executor;
                         return chain.transformAsync(callback, executor).transformAsync(new CallbackHolder(manager, (DownloadClient) subject, uri, reference, 7), executor);
@@ -671,7 +671,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 int verbosity = AppConstants.VERBOSITY;
                 AssetManager manager = (AssetManager) delegate;
                 if (!manager.networkOption.isPresent()) {
-                    return CompletedFuture.EMPTY;
+                    return xla.a;
                 }
                 return manager.download((DownloadClient) subject, (Uri) owner, reference);
             }
@@ -686,9 +686,9 @@ public final class StagedCallback implements AsyncFunction2 {
                 ProtoMessage message = (ProtoMessage) owner;
                 // Failures of the three refresh futures are only logged, so they do not fail this
                 // step, and the stage is notified either way.
-                TaskLogger.logFailures(futures, Optional2.ofNullable(new RefreshCallback(subject, message, 14)), "Failed to refresh file groups");
+                TaskLogger.logFailures(futures, OptionalValue.fromNullable(new RefreshCallback(subject, message, 14)), "Failed to refresh file groups");
                 ((AssetManager) subject).notifyStage(3, (CacheHolder) owner);
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 14: {
                 Object value = this.value;
@@ -718,7 +718,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     nextStage = currentStage;
                 }
                 reference.set(AssetManager.newUriState(key, nextStage, outcome.metadata));
-                return CompletedFuture.EMPTY;
+                return xla.a;
             }
             case 15: {
                 String token = (String) obj;
@@ -735,8 +735,8 @@ public final class StagedCallback implements AsyncFunction2 {
                 // The timer starts before the provider is asked for its future, so the elapsed
                 // time covers the whole run.
                 ElapsedTimer timer = ElapsedTimer.startWith(controller.timeSource);
-                FutureChain chain = FutureChain.from((ListenableFuture2) provider.get());
-                Optional2 delegate = (Optional2) this.delegate;
+                FutureChain chain = FutureChain.wrap((xle) provider.get());
+                OptionalValue delegate = (OptionalValue) this.delegate;
                 // The token received here goes into the variant-16 step's value slot. this.value
                 // is kept for the completion step and the failure report.
                 StagedCallback runStep = new StagedCallback(controller, delegate, account, token, kind, 16);
@@ -748,7 +748,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         SyncErrorCode.GDD_FAIL_IN_SYNC_RUNNER_PRIVATE, kind, (String) value);
             }
             case 16: {
-                Optional2 accountOverride = ((SyncController) this.subject).accountOverride;
+                OptionalValue accountOverride = ((SyncController) this.subject).accountOverride;
                 SyncRunner runner = (SyncRunner) obj;
                 Object param = this.param;
                 Object value = this.value;
@@ -757,7 +757,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 // With an account override, its string is passed as the override name; without
                 // one, null is passed. All other arguments are the same in both calls.
                 if (accountOverride.isPresent()) {
-                    String s = (String) ((Optional2) delegate).orNull();
+                    String s = (String) ((OptionalValue) delegate).orNull();
                     Object override = accountOverride.get();
                     SingletonList kinds = new SingletonList(param);
                     SyncPeriod period = SyncPeriod.PERIODIC;
@@ -765,7 +765,7 @@ public final class StagedCallback implements AsyncFunction2 {
                     String overrideName = (String) override;
                     return runner.run(null, s, (Account) owner, (String) value, overrideName, kinds, period, 4, true, absent);
                 }
-                String s = (String) ((Optional2) delegate).orNull();
+                String s = (String) ((OptionalValue) delegate).orNull();
                 SingletonList kinds = new SingletonList(param);
                 SyncPeriod period = SyncPeriod.PERIODIC;
                 AbsentValue absent = AbsentValue.INSTANCE;
@@ -794,7 +794,7 @@ public final class StagedCallback implements AsyncFunction2 {
                         "shareForegroundWebUriOrScreenshotFallback", 966, "ChatMessageExecutor.java"))
                         .log("#shareForegroundWebUri: Get WebUri failed, fallback to screenshot");
                 AssistantChatExecutor chatExecutor = (AssistantChatExecutor) owner;
-                ListenableFuture2 screenshot = chatExecutor.captureScreenshot();
+                xle screenshot = chatExecutor.captureScreenshot();
                 String s = (String) value;
                 return chatExecutor.shareScreenshot((ClientOp2) subject, s, screenshot);
             }
@@ -921,7 +921,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.value = query;
     }
 
-    public StagedCallback(NavigationHelper helper, ListenableFuture2 first, ListenableFuture2 second, String str, String str2, int i) {
+    public StagedCallback(NavigationHelper helper, xle first, xle second, String str, String str2, int i) {
         this.variant = i;
         this.owner = helper;
         this.subject = first;
@@ -976,7 +976,7 @@ public final class StagedCallback implements AsyncFunction2 {
      * Layout read by variant 9. The metadata future sits in value and must be complete before
      * apply() runs.
      */
-    public StagedCallback(StoreManager manager, GroupItem file, ExperimentState state, ListenableFuture2 metadataFuture, FileEntry entry, int i) {
+    public StagedCallback(StoreManager manager, GroupItem file, ExperimentState state, xle metadataFuture, FileEntry entry, int i) {
         this.variant = i;
         this.param = manager;
         this.owner = file;
@@ -1016,7 +1016,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.param = key;
     }
 
-    public StagedCallback(AssetManager manager, ListenableFuture2 first, ListenableFuture2 second, ListenableFuture2 third, CacheHolder cacheHolder, int i) {
+    public StagedCallback(AssetManager manager, xle first, xle second, xle third, CacheHolder cacheHolder, int i) {
         this.variant = i;
         this.subject = manager;
         this.delegate = first;
@@ -1030,7 +1030,7 @@ public final class StagedCallback implements AsyncFunction2 {
      * order. Variant 15 builds its variant-16 step through the second one and passes the token it
      * received as value.
      */
-    public StagedCallback(SyncController controller, Account account, Optional2 optional, ConfigKind kind, String str, int i) {
+    public StagedCallback(SyncController controller, Account account, OptionalValue optional, ConfigKind kind, String str, int i) {
         this.variant = i;
         this.subject = controller;
         this.owner = account;
@@ -1039,7 +1039,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.value = str;
     }
 
-    public StagedCallback(SyncController controller, Optional2 optional, Account account, String str, ConfigKind kind, int i) {
+    public StagedCallback(SyncController controller, OptionalValue optional, Account account, String str, ConfigKind kind, int i) {
         this.variant = i;
         this.subject = controller;
         this.delegate = optional;
@@ -1075,7 +1075,7 @@ public final class StagedCallback implements AsyncFunction2 {
         this.param = optional;
     }
 
-    public StagedCallback(EvalRequestHolder holder, Optional2 first, Optional2 second, Optional2 third, DataStore dataStore, int i) {
+    public StagedCallback(EvalRequestHolder holder, OptionalValue first, OptionalValue second, OptionalValue third, DataStore dataStore, int i) {
         this.variant = i;
         this.value = holder;
         this.subject = first;

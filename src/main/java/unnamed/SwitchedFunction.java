@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
 import android.util.Base64;
@@ -184,7 +185,7 @@ public final class SwitchedFunction implements Channel {
                     Object controller = this.primary;
                     FeedbackRecord record = (FeedbackRecord) recordObject;
                     SuspendWorker worker = new SuspendWorker((AssistantSession) session, record, rating, null, 0);
-                    CoroutinesKt.launch(((RailVoicePlateViewController) controller).scope, null, 0, worker, 3);
+                    BuildersKt.launch$default(((RailVoicePlateViewController) controller).scope, null, null, worker, 3, null);
                     return KotlinUnit.INSTANCE;
                 }
                 // Deletes rows older than the expiry cutoff (primary), plus rows of the given
@@ -195,7 +196,7 @@ public final class SwitchedFunction implements Channel {
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         // A null state type binds NULL. Because '= NULL' is never true in SQL,
                         // only the expiry condition then applies.
@@ -204,7 +205,7 @@ public final class SwitchedFunction implements Channel {
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
                         statement.step();
                     } catch (Throwable e) {
                         statement.close();
@@ -220,17 +221,17 @@ public final class SwitchedFunction implements Channel {
                             .prepare("SELECT stored_element FROM stored_elements WHERE (last_update_timestamp < ?) OR (structured_data_state_type = ? AND last_update_timestamp < ?)");
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
-                    ImmutableList elements;
+                    wmq elements;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         if (stateType == null) {
                             statement.bindNull(2);
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
-                        int characteristics = ImmutableList.CHARACTERISTICS;
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
+                        int characteristics = wmq.d;
                         ImmutableListBuilder builder = new ImmutableListBuilder();
                         while (statement.step()) {
                             // A NULL column is passed on as null rather than read as a blob.
@@ -410,7 +411,7 @@ public final class SwitchedFunction implements Channel {
                 // Registers the request under the formatted account, passing the client's package
                 // name.
                 case 15: {
-                    AccountId accountId = ((Registration) input).accountId;
+                    TaskKey accountId = ((Registration) input).taskKey;
                     RegistrationClient client = (RegistrationClient) this.primary;
                     String formattedAccount = client.accountFormatter.format(accountId);
                     Object context = this.tertiary;

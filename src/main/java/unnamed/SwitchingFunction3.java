@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * branch. Each branch casts input to its own type, so a wrong input type throws
  * ClassCastException. An index outside 0 to 19 takes the default branch.
  */
-public final class SwitchingFunction3 implements Function4 {
+public final class SwitchingFunction3 implements Function {
     // Selects which conversion apply() performs.
     private final int caseIndex;
 
@@ -73,7 +74,7 @@ public final class SwitchingFunction3 implements Function4 {
             }
             case 10: {
                 ClientOperation2 clientOp = (ClientOperation2) input;
-                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder actionParamBuilder = ActionParam.DEFAULT_INSTANCE.newBuilder();
                 MessageBuilder itemBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
                 // The item is built first because the action param holds the built item as its
@@ -166,8 +167,8 @@ public final class SwitchingFunction3 implements Function4 {
                 ProtoList segments = chapter.segments;
                 // The segments list is replaced by a mutable copy when needed, because adding to
                 // the original may not be allowed.
-                if (!segments.isMutable()) {
-                    chapter.segments = ProtoParser.mutableCopyOf(segments);
+                if (!segments.isModifiable()) {
+                    chapter.segments = ProtoParser.mutableCopy(segments);
                 }
                 ListUtils.addAll(list, chapter.segments);
                 return (Chapter) builder.build();

@@ -42,14 +42,14 @@ public final class SyncTask implements xjj {
   }
 
   @Override
-  public final xle execute() {
+  public final xle a() {
     int mode = this.mode;
     if (mode != 0) {
       if (mode != 1) {
         ActionSet2 sourceTypes = ((BatchRefreshExecutor) this.config).sourceTypes;
         // Only corpora that are both requested and enabled are fetched. With none, the task
         // finishes at once with Empty and no fetch is made.
-        ActionSet2 build = Preconditions2.intersect((Set) this.corpusSet, sourceTypes).build();
+        ActionSet2 build = Preconditions2.intersection((Set) this.corpusSet, sourceTypes).build();
         if (build.isEmpty()) {
           return wyg.Z(Empty.INSTANCE);
         }

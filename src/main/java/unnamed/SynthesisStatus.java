@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynthesisStatus {
     public final SynthesisResult status;
@@ -15,19 +16,19 @@ public final class SynthesisStatus {
         if (!(other instanceof SynthesisStatus))
             return false;
         SynthesisStatus synthesisStatus = (SynthesisStatus)other;
-        return (!acyd.d(this.status, synthesisStatus.status)) ? false : (!!acyd.d(this.ttsEngineErrorCode, synthesisStatus.ttsEngineErrorCode));
+        return (!Intrinsics.areEqual(this.status, synthesisStatus.status)) ? false : (!!Intrinsics.areEqual(this.ttsEngineErrorCode, synthesisStatus.ttsEngineErrorCode));
     }
 
     public final int hashCode() {
         ProtoParser message = this.status;
         int j;
         // Mutable messages are hashed each time; others cache their hash.
-        if (message.G()) {
-            j = message.l();
+        if (message.isMutable()) {
+            j = message.computeHashCode();
         } else {
             j = message.memoizedHashCode;
             if (j == 0) {
-                j = message.l();
+                j = message.computeHashCode();
                 message.memoizedHashCode = j;
             }
         }

@@ -23,12 +23,12 @@ public final class TireInfoAdapter implements RequestProcessor {
    @Override
    public final xle execute(HeaderProto header) {
       zag extension = TireInfoRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      header.verifyExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "Must have the getTireInfoRequest extension.");
-      header.checkExtension(extension);
-      Object storedValue = header.extensions.get(descriptor);
+      header.verifyExtension(extension);
+      Object storedValue = header.extensions.getField(descriptor);
       TireInfoRequestProto msg = (TireInfoRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       // The zone is required. Pressure unit is optional.
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "Must have a zoneId.");

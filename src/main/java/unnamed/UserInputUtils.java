@@ -210,7 +210,7 @@ public final class UserInputUtils {
 
             MessageBuilder dialogConfigBuilder = (MessageBuilder) dialogConfig.a(5, null);
             dialogConfigBuilder.z(dialogConfig);
-            yza configBuilder = (yza) dialogConfigBuilder;
+            MessageBuilder configBuilder = (MessageBuilder) dialogConfigBuilder;
             if (!configBuilder.b.G()) {
               configBuilder.w();
             }
@@ -237,7 +237,7 @@ public final class UserInputUtils {
           Optional<DateTime> maybeDateTime,
           Optional<Recurrence> maybeRecurrence) {
 
-    yza messageBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
+    MessageBuilder messageBuilder = (MessageBuilder) DateTimeField.DEFAULT_INSTANCE.o();
     // Extract dimensions and datetime.
     if (maybeDimensins.isPresent() || maybeDateTime.isPresent()) {
       MessageBuilder dateTimeBuilder = DateTimeValue.DEFAULT_INSTANCE.o();
@@ -410,9 +410,9 @@ public final class UserInputUtils {
       // then FieldInputWrapper.dateTime (bit 2), then DateTimeField, and finally
       // FieldInputValue.dateTime (bit 16).
       if (recurrence.valueCase == 7) {
-        yza updatableInputBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
-        yza updatableInputBuilderWrapper = (yza) FieldInputWrapper.DEFAULT_INSTANCE.o();
-        yza parameterBuilder = (yza) DateTimeField.DEFAULT_INSTANCE.o();
+        MessageBuilder updatableInputBuilder = (MessageBuilder) DateTimeField.DEFAULT_INSTANCE.o();
+        MessageBuilder updatableInputBuilderWrapper = (MessageBuilder) FieldInputWrapper.DEFAULT_INSTANCE.o();
+        MessageBuilder parameterBuilder = (MessageBuilder) DateTimeField.DEFAULT_INSTANCE.o();
         MessageBuilder builder = DateTimeValue.DEFAULT_INSTANCE.o();
         DimensionsMessage dimensions = recurrence.valueCase == 7
                 ? (DimensionsMessage) recurrence.value : DimensionsMessage.DEFAULT_INSTANCE;
@@ -504,12 +504,12 @@ public final class UserInputUtils {
             payload = DebugLogPayload.DEFAULT_INSTANCE;
           }
 
-          wey stringField;
+          OptionalValue stringField;
           // For kind 1, the field is looked up by the string payload. When it is not found, the
           // node is left unchanged, because the kind 3 branch is not tried.
           if (payload.kind == 1
-                  && (stringField = FormFieldUtils.findField((String) payload.payload, carTextMessage)).g()) {
-            DialogConfig dialogConfig = (DialogConfig) stringField.c();
+                  && (stringField = FormFieldUtils.findField((String) payload.payload, carTextMessage)).isPresent()) {
+            DialogConfig dialogConfig = (DialogConfig) stringField.get();
 
             // The token comes from the field's ListRequest2 only when heightPx is 4. Otherwise the
             // default instance's token is used.
@@ -528,9 +528,9 @@ public final class UserInputUtils {
             // Bits 1, 2 and 4 of info gate the key, value and type lookups. Only fields with
             // heightPx 33 are searched.
             if ((info.bitField0_ & 1) != 0) {
-              wey field = FormFieldUtils.findField(info.key, carTextMessage);
-              if (field.g() && ((DialogConfig) field.c()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
+              OptionalValue field = FormFieldUtils.findField(info.key, carTextMessage);
+              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+                DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   // Unknown width numbers count as DEFAULT_STATUS, so they never match HIGHLIGHT.
@@ -551,9 +551,9 @@ public final class UserInputUtils {
             // Highlighted date and time of the field named by the value.
             Optional<DateTime> dateTime = Optional.empty();
             if ((info.bitField0_ & 2) != 0) {
-              wey field = FormFieldUtils.findField(info.value, carTextMessage);
-              if (field.g() && ((DialogConfig) field.c()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
+              OptionalValue field = FormFieldUtils.findField(info.value, carTextMessage);
+              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+                DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
@@ -573,9 +573,9 @@ public final class UserInputUtils {
             // Highlighted recurrence of the field named by the type.
             Optional<Recurrence> recurrence = Optional.empty();
             if ((info.bitField0_ & 4) != 0) {
-              wey field = FormFieldUtils.findField(info.type, carTextMessage);
-              if (field.g() && ((DialogConfig) field.c()).heightPx == 33) {
-                DialogConfig dialogConfig = (DialogConfig) field.c();
+              OptionalValue field = FormFieldUtils.findField(info.type, carTextMessage);
+              if (field.isPresent() && ((DialogConfig) field.get()).heightPx == 33) {
+                DialogConfig dialogConfig = (DialogConfig) field.get();
                 EntryList items = dialogConfig.heightPx == 33 ? (EntryList) dialogConfig.extra : EntryList.DEFAULT_INSTANCE;
                 for (ReportEntry reportEntry : items.items) {
                   HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
