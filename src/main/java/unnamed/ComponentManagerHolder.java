@@ -1,5 +1,5 @@
 package unnamed;
 
-public interface ComponentManagerHolder {
-    ComponentBuilder2 getComponentManager();
+public interface ComponentManagerHolder extends GeneratedComponentManager {
+    ComponentManagerImpl getComponentManager();
 }

@@ -204,7 +204,7 @@ public final class KindedConsumer implements Consumer {
             }
             case 15: {
                 CarPowerStateProvider provider = (CarPowerStateProvider) o;
-                Logger5 logger = VoiceSessionLauncher.PEER_LOOKUP_KEY;
+                Logger5 logger = GsaVoiceInteractionServicePeer.logger;
                 ((LogBuilder) CarPowerStateProvider.logger.atInfo()
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
                         "clearCarPowerStateListener", 57, "CarPowerState.kt")).log("#clearCarPowerStateListener");

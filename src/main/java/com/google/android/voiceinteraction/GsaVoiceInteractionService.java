@@ -47,7 +47,7 @@ import unnamed.DataSource;
 import unnamed.DefaultAssistantStateRequest;
 import unnamed.DispatchTask;
 import unnamed.DispatchingCallable;
-import unnamed.FrozenSet;
+import unnamed.ActionSet2;
 import unnamed.FutureCallbacks;
 import unnamed.FutureTransforms;
 import unnamed.GsaVoiceInteractionServicePeer;
@@ -166,7 +166,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     // only turns a ClassCastException into a message about a missing entry point.
                     TraceSection componentSection = Tracing.beginSection(477, "CreateComponent");
                     try {
-                        getGeneratedComponent();
+                        generatedComponent();
                     } catch (Throwable th) {
                         try {
                             componentSection.close();
@@ -180,7 +180,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     try {
                         Object component;
                         try {
-                            component = getGeneratedComponent();
+                            component = generatedComponent();
                         } catch (ClassCastException e) {
                             throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                         }
@@ -381,7 +381,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     @Override
     public final Set onGetSupportedVoiceActions(Set set) {
         ServiceTraceSpan forCall = this.tracer.forCall("onGetSupportedVoiceActions");
-        FrozenSet voiceActions;
+        ActionSet2 voiceActions;
         try {
             // The incoming set is not consulted; the answer is always the fixed
             // SUPPORTED_VOICE_ACTIONS set.

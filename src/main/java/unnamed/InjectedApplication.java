@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.app.Application;
+
+/**
+ * Base of the program's Application: hosts the root component, built once by the injector that
+ * the subclass returns from a(), and keeps the two bindings that its onCreate reads from it.
+ */
+public abstract class InjectedApplication extends Application implements ComponentApplication {
+    public HttpResponse response;
+    public Object startupBinding;
+
+    public abstract aakl a();
+
+    public abstract aald d();
+
+    public final Object e() {
+        return a().generatedComponent();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return e();
+    }
+}
