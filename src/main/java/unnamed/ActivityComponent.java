@@ -4,14 +4,14 @@ import android.app.Activity;
 
 public final class ActivityComponent implements ActivityEntryPoint, ActivityComponentEntryPoint, ServiceHubSupplier, aalc {
     private final ActivityComponent selfRef;
-    private final AppComponentGraph appComponent;
+    private final ComponentGraph2 appComponent;
     private final AssistantComponent appModule;
     public final Activity activity;
     aalo activityRef;
     aalo lifecycle;
     aalo modulesHolder;
 
-    public ActivityComponent(AppComponentGraph appComponent, AssistantComponent appModule, Activity activity, LifecycleSource lifecycleSource) {
+    public ActivityComponent(ComponentGraph2 appComponent, AssistantComponent appModule, Activity activity, LifecycleSource lifecycleSource) {
         this.selfRef = this;
         this.appComponent = appComponent;
         this.appModule = appModule;

@@ -28,7 +28,7 @@ public class BaseApplication extends InjectedApplication {
             this.initialized = true;
             Object component = e();
             InjectedApplication application = (Jumpstarter_Application) this;
-            AppComponentGraph componentGraph = (AppComponentGraph) component;
+            ComponentGraph2 componentGraph = (ComponentGraph2) component;
             application.response = (HttpResponse) componentGraph.responseProvider.b();
             application.startupBinding = componentGraph.startupBinding;
         }

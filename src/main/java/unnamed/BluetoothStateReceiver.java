@@ -9,9 +9,9 @@ import android.text.TextUtils;
 import java.util.concurrent.Executor;
 
 public final class BluetoothStateReceiver extends BroadcastReceiver {
-    final BluetoothEventManager eventManager;
+    final BluetoothEventManagerImpl eventManager;
 
-    public BluetoothStateReceiver(BluetoothEventManager eventManager) {
+    public BluetoothStateReceiver(BluetoothEventManagerImpl eventManager) {
         this.eventManager = eventManager;
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class PollingComponent implements aamc {
     private final PollingComponent selfRef = this;
-    private final AppComponentGraph appComponent;
+    private final ComponentGraph2 appComponent;
     final aalo context;
     final aalo provider;
     final aalo dataStore;
@@ -27,7 +27,7 @@ public final class PollingComponent implements aamc {
     final aalv watcher;
     public final aalv watcherHandle;
 
-    public PollingComponent(AppComponentGraph appComponent, DescriptorProvider descriptorProvider, AppModule module) {
+    public PollingComponent(ComponentGraph2 appComponent, DescriptorProvider descriptorProvider, AppModule module) {
         this.appComponent = appComponent;
         this.context = aalk.a(module);
         this.provider = new CollectorFactory(this.context);

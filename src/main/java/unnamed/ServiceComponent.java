@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ServiceComponent implements aamc {
     private final ServiceComponent selfRef = this;
-    private final AppComponentGraph appComponent;
+    private final ComponentGraph2 appComponent;
     private final AssistantComponent appModule;
     final aalo context;
     final aalo provider;
@@ -116,7 +116,7 @@ public final class ServiceComponent implements aamc {
     final aalv jobDispatcher;
     public final aalv mainDispatcher;
 
-    public ServiceComponent(AppComponentGraph appComponent, AssistantComponent appModule, ServiceConfigHolder configHolder, AppModule module) {
+    public ServiceComponent(ComponentGraph2 appComponent, AssistantComponent appModule, ServiceConfigHolder configHolder, AppModule module) {
         this.appComponent = appComponent;
         this.appModule = appModule;
         // The steps from context through registry match PollingComponent's, except for the number

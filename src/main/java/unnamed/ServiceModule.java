@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ServiceModule implements ServiceEntryPoint, ServiceComponentEntryPoint, SessionEntryPoint, aalc {
     private final ServiceModule selfRef;
-    private final AppComponentGraph appComponent;
+    private final ComponentGraph2 appComponent;
     private final AssistantComponent appModule;
     aalo handlerProvider;
 
-    public ServiceModule(AppComponentGraph appComponent, AssistantComponent appModule) {
+    public ServiceModule(ComponentGraph2 appComponent, AssistantComponent appModule) {
         this.selfRef = this;
         this.appComponent = appComponent;
         this.appModule = appModule;

@@ -258,7 +258,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 bluetoothManager.isPresent();
                 BluetoothEventManagerImpl bluetoothEventManager = (BluetoothEventManagerImpl) bluetoothManager.get();
                 IntentFilter filter = new IntentFilter();
-                Iterator iterator = BluetoothEventActions.ACTIONS.iteratorView();
+                Iterator iterator = BluetoothEventActions.ACTIONS.iterator();
                 while (iterator.hasNext()) {
                     filter.addAction((String) iterator.next());
                 }

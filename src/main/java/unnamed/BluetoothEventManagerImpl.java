@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BluetoothEventManager {
-    public static final Logger5 LOGGER;
+public final class BluetoothEventManagerImpl {
+    public static final Logger5 logger;
     public final Context context;
     public final HttpResponse tracer;
     public final BluetoothEventHandler handler;
     public final BluetoothStateReceiver receiver;
 
-    public BluetoothEventManager(Context context, HttpResponse tracer, BluetoothEventHandler handler) {
+    public BluetoothEventManagerImpl(Context context, HttpResponse tracer, BluetoothEventHandler handler) {
         this.context = context;
         this.tracer = tracer;
         this.handler = handler;
@@ -17,6 +17,6 @@ public final class BluetoothEventManager {
     }
 
     static {
-        LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventManagerImpl");
     }
 }
