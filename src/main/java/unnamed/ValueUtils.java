@@ -53,15 +53,6 @@ public final class ValueUtils {
     }
 
     /**
-     * The LoadCallback transform runs on BackgroundExecutor.executor.
-     */
-    public static xle wrapAsFuture(ResourceLoader task) {
-        return xjb.f(Tasks.getFuture(new LoadTask(task)),
-                new LoadCallback(),
-                BackgroundExecutor.executor);
-    }
-
-    /**
      * Unknown stages return the text "null", not a null reference.
      */
     public static String getStageName(int stage) {
