@@ -8,7 +8,7 @@ import com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.Aut
 
 import java.util.Optional;
 
-public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager {
+public final class AssistantVoiceInteractionLifecycleSyncManager {
     public final Context context;
     public Optional pendingAssistantActivity;
     public Optional pendingVoiceInteraction;
@@ -16,7 +16,7 @@ public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager 
     public final aajs receiverProvider;
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager");
 
-    public AssistantActivityVoiceInteractionSessionLifecycleSyncManager(Context context, aajs receiverProvider) {
+    public AssistantVoiceInteractionLifecycleSyncManager(Context context, aajs receiverProvider) {
         this.pendingVoiceInteraction = Optional.empty();
         this.pendingVoicePlateCallback = Optional.empty();
         this.pendingAssistantActivity = Optional.empty();
