@@ -4,7 +4,8 @@ package unnamed;
 public final class ExtensionRegistry {
     public static final ExtensionRegistry DEFAULT_INSTANCE = new ExtensionRegistry();
 
-    public static ExtensionRegistry getEmptyRegistry() {
-        return DEFAULT_INSTANCE;
+    /** The extension of the containing message's type with this field number, among the extensions made so far. */
+    public zag findLiteExtensionByNumber(ProtoParser containingDefault, int number) {
+        return zag.BY_NUMBER.get(containingDefault.getClass().getName() + ":" + number);
     }
 }

@@ -38,7 +38,7 @@ public final class AmbiguousQueryEnhancementProvider {
                 // Flag 0 is Base64.DEFAULT. Malformed input throws IllegalArgumentException, which
                 // the catch below absorbs.
                 byte[] decoded = Base64.decode(flagValue.getBytes(), 0);
-                ExtensionRegistry emptyRegistry = ExtensionRegistry.getEmptyRegistry();
+                ExtensionRegistry emptyRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser m = ProtoParser.parseFrom(SuggestionPayload.DEFAULT_INSTANCE, decoded, 0, decoded.length, emptyRegistry);
                 // Any exception from decoding, parsing or this check leaves parsed empty.
                 ProtoParser.checkInitialized(m);

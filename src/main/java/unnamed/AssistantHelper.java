@@ -32,7 +32,7 @@ public final class AssistantHelper {
                     methodDescriptorBuilder.markComplete();
                     ProcessSuggestionsRequest defaultInstance =
                             ProcessSuggestionsRequest.DEFAULT_INSTANCE;
-                    ExtensionLookup overridableExtensionRegistry =
+                    ExtensionRegistry overridableExtensionRegistry =
                             RegistryHolder.registry;
                     methodDescriptorBuilder.right = new MessageMarshaller(defaultInstance);
                     EmptyResponse defaultInstance2 = EmptyResponse.DEFAULT_INSTANCE;

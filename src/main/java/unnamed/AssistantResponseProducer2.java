@@ -157,7 +157,7 @@ public final class AssistantResponseProducer2 extends aama {
             rangeRecord3.data = label;
             // The entry is written under sessionKey. The callback receives the same key and
             // counter value.
-            ActivityUtil.addCallback(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.build()).i(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
+            ActivityUtil.addCallback(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.build()).toByteString(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
         }
         final NestedRecord2 defaultNestedRecord = NestedRecord2.defaultInstance;
         final MessageBuilder nestedBuilder = defaultNestedRecord.createBuilder();

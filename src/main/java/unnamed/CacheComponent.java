@@ -61,7 +61,7 @@ public final class CacheComponent {
 		}
 	}
 
-	public CacheComponent(RequestDispatcher backgroundExecutor, Map prefs, Set scopes, Map cacheSource, ScheduledRunner resourceHandler, ScheduledRunner eventRouter, ScheduledRunner accountKey, Map accountDataStore, NetworkSettings registry, TraceController streamzClient, ExtensionLookup contextProvider) {
+	public CacheComponent(RequestDispatcher backgroundExecutor, Map prefs, Set scopes, Map cacheSource, ScheduledRunner resourceHandler, ScheduledRunner eventRouter, ScheduledRunner accountKey, Map accountDataStore, NetworkSettings registry, TraceController streamzClient, ExtensionRegistry contextProvider) {
 		this.backgroundExecutor = backgroundExecutor;
 		this.prefs = prefs;
 		this.scopes = scopes;

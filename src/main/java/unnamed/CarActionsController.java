@@ -33,7 +33,7 @@ public final class CarActionsController {
     */
    public static ExecuteResultMessage buildExecuteResult(Chapter carResponse) {
       MessageBuilder executeResultBuilder = ExecuteResultMessage.DEFAULT_INSTANCE.createBuilder();
-      String response = ZeroStateCodec.CODEC.encode(carResponse.toBytes());
+      String response = ZeroStateCodec.CODEC.encode(carResponse.toByteArray());
 
       String executeResult;
       try {

@@ -186,7 +186,7 @@ public final class ConcurrentListeningRpcs {
 
         ServiceHub hub = ActivityUtil.toServiceHub(ActionOpArgs.defaultInstance.o());
         hub.setKey(detailText);
-        hub.setPayload(clientRequest.i());
+        hub.setPayload(clientRequest.toByteString());
         ActionOpArgs args = hub.buildActionOpArgs();
         ActivityUtil.setDetails(args, actionBuilder);
 

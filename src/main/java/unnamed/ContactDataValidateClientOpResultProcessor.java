@@ -56,7 +56,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
 
             ByteString detail = resultDetails.value;
             // No extensions are registered for this parse.
-            ExtensionRegistry globalRegistry = ExtensionRegistry.getEmptyRegistry();
+            ExtensionRegistry globalRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
             // Parse the payload bytes into a fresh TargetRecord.
             ProtoParser defaultRecord = TargetRecord.DEFAULT_INSTANCE;
             CodedInputStream input = detail.newCodedInput();

@@ -98,7 +98,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             packed = AnyMessage.DEFAULT_INSTANCE;
                         }
                         ByteData bytes = packed.value;
-                        ExtensionLookup extensions = ExtensionLookup.empty();
+                        ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
                         ProtoParser defaultInstance = ContactDataValidateResults.DEFAULT_INSTANCE;
                         CodedInput input = bytes.newCodedInput();
                         ProtoParser parsed = defaultInstance.newMutableInstance();

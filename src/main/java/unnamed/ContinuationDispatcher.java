@@ -263,7 +263,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         // The native call returns serialized bytes, which are parsed into a fresh
                         // VoiceMatchModelUpdate builder with an empty extension registry.
                         return wyg.Z((VoiceMatchModelUpdate) ((MessageBuilder) builder.mergeFrom(((SodaEnrollmentManagerImpl) second)
-                                .nativeGetVoiceMatchModels(nativeHandle, requestBytes), ExtensionRegistry.getEmptyRegistry())).build());
+                                .nativeGetVoiceMatchModels(nativeHandle, requestBytes), ExtensionRegistry.DEFAULT_INSTANCE)).build());
                     } catch (InvalidProtocolBufferException e) {
                         LoggingHelpers.logWithCause(SodaEnrollmentManagerImpl.LOGGER.atSevere(), "Unable to parse VoiceMatchModelUpdate.",
                                 "com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",

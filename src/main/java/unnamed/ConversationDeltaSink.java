@@ -74,10 +74,10 @@ public final class ConversationDeltaSink implements SettingsCallback {
             // below.
             sessionInfo3.verifyExtension(secondaryExtension);
             ExtensionMap extensions = sessionInfo3.extensions;
-            ExtensionKey secondaryKey = (ExtensionKey) secondaryExtension.descriptor;
+            ExtensionDescriptor secondaryKey = (ExtensionDescriptor) secondaryExtension.descriptor;
             if (extensions.has(secondaryKey)) {
                 sessionInfo3.verifyExtension(secondaryExtension);
-                Object extension = sessionInfo3.extensions.get(secondaryKey);
+                Object extension = sessionInfo3.extensions.getField(secondaryKey);
                 SettingsState settingsState = (SettingsState) (extension == null ? secondaryExtension.defaultValue : secondaryExtension.fromValue(extension));
                 boolean firstHeaderTyped = false;
                 if (settingsState.unknownFields.size() > 0) {
@@ -235,10 +235,10 @@ public final class ConversationDeltaSink implements SettingsCallback {
         zag audioExtension = SettingsMessage.EXTENSION;
         sessionInfo3.verifyExtension(audioExtension);
         ExtensionMap extensionMap = sessionInfo3.extensions;
-        ExtensionKey audioKey = (ExtensionKey) audioExtension.descriptor;
+        ExtensionDescriptor audioKey = (ExtensionDescriptor) audioExtension.descriptor;
         if (extensionMap.has(audioKey)) {
             sessionInfo3.verifyExtension(audioExtension);
-            Object extensionValue = sessionInfo3.extensions.get(audioKey);
+            Object extensionValue = sessionInfo3.extensions.getField(audioKey);
             SettingsMessage settingsMessage = (SettingsMessage) (extensionValue == null ? audioExtension.defaultValue : audioExtension.fromValue(extensionValue));
             // Presence bit 1 marks audio bytes in this message.
             if ((settingsMessage.bitField0 & 1) != 0) {

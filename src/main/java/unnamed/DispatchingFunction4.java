@@ -336,7 +336,7 @@ public final class DispatchingFunction4 implements wem {
                 // The prefix still holds unfilled %d/%d and %s slots for part, count and data.
                 // Only streamId, index and indexPath are filled in at this point.
                 String contextPrefix = stringBuilder.toString();
-                String flatEventsContent = xaw.e.j(record.k());
+                String flatEventsContent = xaw.e.j(record.toByteArray());
                 // Each logcat line carries at most 3200 characters, prefix included.
                 int maxLengthPerMessage = 3200 - contextPrefix.length();
                 // The room left for data is 3200 minus the prefix length. For example, a

@@ -347,7 +347,7 @@ public final class DispatchingFunction5 implements Mapper {
                                     try {
                                         actionsModel = new ActionsSuggestionsModel(modelFile);
                                         if (configProto != null) {
-                                            byte[] configBytes = configProto.toBytes();
+                                            byte[] configBytes = configProto.toByteArray();
                                             // If conversation intent detection cannot be
                                             // initialized, the whole model load fails, not only
                                             // that feature.

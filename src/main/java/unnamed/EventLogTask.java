@@ -120,7 +120,7 @@ public final class EventLogTask implements AsyncFunction {
             if (eventContext == null) {
                 eventContext = EventContext.DEFAULT_INSTANCE;
             }
-            MessageBuilder contextBuilder = (MessageBuilder) eventContext.handleOperation(5, null);
+            MessageBuilder contextBuilder = (MessageBuilder) eventContext.dynamicMethod(5, null);
             contextBuilder.mergeFrom(eventContext);
             MessageBuilder context = (MessageBuilder) contextBuilder;
             context.setExtension(ProcessTimeline.DESCRIPTOR, builtTimeline);

@@ -23,7 +23,7 @@ public final class EventQueue {
 
     // Parses events written by serialize() and enqueues them again.
     public final synchronized void restore(byte[] data) {
-        ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         ProtoParser message = ProtoParser.parseFrom(RepeatedEntryMessage.DEFAULT_INSTANCE, data, 0, data.length, registry);
         ProtoParser.checkInitialized(message);
         RepeatedEntryMessage parsed = (RepeatedEntryMessage) message;

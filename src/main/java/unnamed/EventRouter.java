@@ -1220,7 +1220,7 @@ public final class EventRouter {
     }
 
     public final byte[] serialize(zal message) {
-        byte[] bytes = getSerializer().b(message.k());
+        byte[] bytes = getSerializer().b(message.toByteArray());
         Objects.requireNonNull(bytes);
         return bytes;
     }
@@ -1307,7 +1307,7 @@ public final class EventRouter {
         // payloadCase must match the message stored in payload, 1 for a primary message and 2 for
         // a secondary one.
         message.payloadCase = 1;
-        sendBroadcastPayload(((WrapperProto) builder.build()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).toByteArray());
     }
 
     public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
@@ -1320,7 +1320,7 @@ public final class EventRouter {
         Objects.requireNonNull(secondaryMessage);
         message.payload = secondaryMessage;
         message.payloadCase = 2;
-        sendBroadcastPayload(((WrapperProto) builder.build()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).toByteArray());
     }
 
     public final xle getNextResult() {

@@ -202,7 +202,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                             Options3 msg3 = (Options3) builder2.instance;
                                             msg3.bits |= 8;
                                             msg3.strict = false;
-                                            ByteString bytes = ((Options3) builder2.build()).i();
+                                            ByteString bytes = ((Options3) builder2.build()).toByteString();
                                             if (!builder.instance.isMutable()) {
                                                 builder.makeMutableCopy();
                                             }
@@ -255,7 +255,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         Settings4 msg4 = (Settings4) builder2.instance;
                                         msg4.bits |= 2;
                                         msg4.enabled = false;
-                                        ByteString bytes = ((Settings4) builder2.build()).i();
+                                        ByteString bytes = ((Settings4) builder2.build()).toByteString();
                                         if (!builder.instance.isMutable()) {
                                             builder.makeMutableCopy();
                                         }

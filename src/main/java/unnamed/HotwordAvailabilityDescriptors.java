@@ -79,7 +79,7 @@ public final class HotwordAvailabilityDescriptors {
     // typeName names the message type whose serialized bytes go into value. The two must describe
     // the same type, or a reader will parse value as the wrong message.
     details.typeName = "assistant.api.client_op.MediaOnDeviceLookupOpResult";
-    ByteString serializedOptions = options.i();
+    ByteString serializedOptions = options.toByteString();
     if (!detailsBuilder.instance.isMutable()) {
       detailsBuilder.makeMutableCopy();
     }

@@ -245,7 +245,7 @@ public final class HotwordProtoUtil {
     Annotation3 instance3 = (Annotation3) details2.instance;
     instance3.count |= 1;
     instance3.label = label;
-    ByteString $this$toByteString$iv$iv = details.i();
+    ByteString $this$toByteString$iv$iv = details.toByteString();
     if (!details2.instance.isMutable()) {
       details2.makeMutableCopy();
     }

@@ -19,7 +19,7 @@ public final class LocationSettingsParser {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                ProtoParser parsed = ProtoParser.parseFrom(defaultInstance, bArr, 0, length, ExtensionLookup.empty());
+                ProtoParser parsed = ProtoParser.parseFrom(defaultInstance, bArr, 0, length, ExtensionRegistry.DEFAULT_INSTANCE);
                 ProtoParser.checkInitialized(parsed);
                 return (LocationInfo) parsed;
             } catch (InvalidProtocolBufferException e) {

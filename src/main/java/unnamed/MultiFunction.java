@@ -42,10 +42,10 @@ public final class MultiFunction implements wem {
       case 4:
         return ((SynthesisSession) argObj).result;
       case 5: {
-        ExtendableProto argBuilder = (SessionInfo3) argObj;
+        yzb argBuilder = (SessionInfo3) argObj;
         zag descriptor = SettingsMessage.DESCRIPTOR;
-        argBuilder.d(descriptor);
-        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.descriptor);
+        argBuilder.verifyExtension(descriptor);
+        Object instance = argBuilder.extensions.getField((ExtensionDescriptor) descriptor.descriptor);
         return (SettingsMessage) (instance == null ? descriptor.defaultValue : descriptor.fromValue(instance));
       }
       case 6: {

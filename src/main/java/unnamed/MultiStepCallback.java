@@ -556,7 +556,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object fence = this.owner;
             byte[] fenceBytes = ((ContextFenceStub) fence).a();
             try {
-               ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
+               ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                ProtoParser parsed = ProtoParser.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
                // The partial parse skips the required-field check, so it is run separately here.
                ProtoParser.checkInitialized(parsed);

@@ -449,7 +449,7 @@ public final String getName() {
      */
     public static NotificationParams fromProto(ProtoTemplate proto) {
         ProtoParser message = proto.getProto();
-        MessageBuilder builder = (MessageBuilder) message.call( 5, null);
+        MessageBuilder builder = (MessageBuilder) message.dynamicMethod( 5, null);
         builder.mergeFrom(message);
         return new NotificationParams((Object) builder, (char[]) null);
     }

@@ -247,7 +247,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                         DesugarCollections.unmodifiableMap(ar2.params),
                         "message_notification_reply_param",
                         ActionOpArgs.DEFAULT_INSTANCE)).detail;
-                ExtensionRegistry ern11 = ExtensionRegistry.getEmptyRegistry();
+                ExtensionRegistry ern11 = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser def = Options3.DEFAULT_INSTANCE;
                 CodedInputStream input21 = buf.newCodedInput();
                 ProtoParser message46 = def.newMutableInstance();
@@ -327,7 +327,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
                             ByteString buf2 = op7.detail;
-                            ExtensionRegistry ern13 = ExtensionRegistry.getEmptyRegistry();
+                            ExtensionRegistry ern13 = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser def2 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input211 = buf2.newCodedInput();
                             ProtoParser message47 = def2.newMutableInstance();
@@ -410,7 +410,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
                             ByteString buf3 = op7.detail;
-                            ExtensionRegistry ern4 = ExtensionRegistry.getEmptyRegistry();
+                            ExtensionRegistry ern4 = ExtensionRegistry.DEFAULT_INSTANCE;
                             ProtoParser def3 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input3 = buf3.newCodedInput();
                             ProtoParser message4 = def3.newMutableInstance();

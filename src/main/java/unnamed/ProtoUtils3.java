@@ -39,7 +39,7 @@ public final class ProtoUtils3 {
    * non-repeated enum. Other fields of proto are dropped.
    */
   public static final ApaErrorCode normalize(ApaErrorCodeProto proto) {
-    ExtensionLookup lookup = ExtensionLookup.a();
+    ExtensionRegistry lookup = ExtensionRegistry.DEFAULT_INSTANCE;
     MessageBase defaultInstance = ApaErrorCodeProto.DEFAULT_INSTANCE;
     zag extension = lookup.b(defaultInstance, proto.code_);
     MessageBuilder builder = (MessageBuilder) defaultInstance.o();

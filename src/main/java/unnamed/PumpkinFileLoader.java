@@ -99,7 +99,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
         .logMessage("Loading Pumpkin Config");
     InputStream configFileStream =
         openInputFileStream(new File(resolvePath(CONFIG_DATA_NAME)).getPath());
-    ExtensionLookup extensions = ExtensionLookup.empty();
+    ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
     CodedInput codedInput = CodedInput.newInstance(configFileStream);
     ProtoParser parsedConfig = NestedMessage.DEFAULT_INSTANCE.newMutableInstance();
     try {

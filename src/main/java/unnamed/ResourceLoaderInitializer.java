@@ -384,7 +384,7 @@ public final class ResourceLoaderInitializer implements Callable {
      * unchanged.
      */
     private static ResourceSpecProto parseResourceSpec(InputStream stream) throws IOException {
-        ExtensionLookup extensions = ExtensionLookup.empty();
+        ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
         ProtoParser defaultInstance = ResourceSpecProto.DEFAULT_INSTANCE;
         ProtoInput input = ProtoInput.fromStream(stream);
         ProtoParser message = defaultInstance.newMutableInstance();

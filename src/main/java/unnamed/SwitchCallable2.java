@@ -299,7 +299,7 @@ public final class SwitchCallable2 implements xjj {
                 return (xle) this.payload;
             }
             case 17: {
-                return wyg.Z(((zal) ((actj) this.payload).b()).k());
+                return wyg.Z(((zal) ((actj) this.payload).b()).toByteArray());
             }
             case 18: {
                 xle future = ((xjj) ((actj) this.payload).b()).a();

@@ -175,7 +175,7 @@ public final class SwitchFunction2 implements Function {
 				settingsMessage.label = "asst.assistant.sdk.device.params";
 				// Throws NullPointerException on a null locale before any of its data is read.
 				localeInfo.getClass();
-				Annotation3 buildSuggestionRequest = AssistantHelper.buildSuggestionRequest("assistant.api.params.AssistantSdkDeviceParams", localeInfo.i());
+				Annotation3 buildSuggestionRequest = AssistantHelper.buildSuggestionRequest("assistant.api.params.AssistantSdkDeviceParams", localeInfo.toByteString());
 				if (!messageBuilder.instance.isMutable()) {
 					messageBuilder.makeMutableCopy();
 				}

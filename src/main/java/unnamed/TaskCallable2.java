@@ -181,7 +181,7 @@ public final class TaskCallable2 implements Callable {
 							// replaces the original params instead of appending the rewritten ones
 							// after them.
 							ProtoMessage requestMessage = (ProtoMessage)actionRequest;
-							MessageBuilder requestBuilder = (MessageBuilder)requestMessage.runMethod(5, null);
+							MessageBuilder requestBuilder = (MessageBuilder)requestMessage.dynamicMethod(5, null);
 							requestBuilder.mergeFrom(requestMessage);
 							if (!requestBuilder.instance.isMutable()) {
 								requestBuilder.makeMutableCopy();
@@ -353,7 +353,7 @@ public final class TaskCallable2 implements Callable {
 			}
 			case 10 -> {
 				ProtoMessage message = (MediaLibrary)FutureResults.resultOf((Future)this.operandB);
-				MessageBuilder builder = (MessageBuilder)message.runMethod(5, null);
+				MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
 				builder.mergeFrom(message);
 				if (!builder.instance.isMutable()) {
 					builder.makeMutableCopy();
@@ -509,7 +509,7 @@ public final class TaskCallable2 implements Callable {
 					if (image == null) {
 						image = ImageInfo.DEFAULT_INSTANCE;
 					}
-					MessageBuilder imageMessageBuilder = (MessageBuilder)image.runMethod(5, null);
+					MessageBuilder imageMessageBuilder = (MessageBuilder)image.dynamicMethod(5, null);
 					imageMessageBuilder.mergeFrom(image);
 					MessageBuilder imageBuilder = (MessageBuilder)imageMessageBuilder;
 					String description = NewsItems.describe(item);

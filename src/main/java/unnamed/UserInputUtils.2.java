@@ -621,7 +621,7 @@ public final class UserInputUtils {
   private static FormFieldNode fillFieldInputs(FormFieldNode fieldNode, CarTextMessage payload) {
     FormFieldNode singleField;
     if (ConfigFactory.isSupported(fieldNode) && ConfigFactory.isSupported(fieldNode)) {
-      ExtendableProto extensions = fieldNode.extensions;
+      yzb extensions = fieldNode.extensions;
       if (extensions == null) {
         extensions = CardContent.DEFAULT_INSTANCE;
       }
@@ -816,7 +816,7 @@ public final class UserInputUtils {
 
   /** Merges the given input into the field input of the form field, if its operation sets fields. */
   private static Optional<FormFieldNode> fillUserInput(FormFieldNode formField, ClientInputField fieldInput) {
-    ExtendableProto detail = formField.extensions;
+    yzb detail = formField.extensions;
     if (detail == null) {
       detail = CardContent.DEFAULT_INSTANCE;
     }

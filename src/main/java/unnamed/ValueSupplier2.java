@@ -31,7 +31,7 @@ public final class ValueSupplier2 implements Provider
             // A fresh copy of the renderer's pending state, with dismissing set, is built on every
             // call.
             ProtoMessage message = (PageMessage) ((RailVoicePlateRenderer) value).pendingStateSupplier.get();
-            MessageBuilder builder = (MessageBuilder) message.invoke(5, null);
+            MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
             builder.mergeFrom(message);
             if (!builder.instance.isMutable())
             {
@@ -65,7 +65,7 @@ public final class ValueSupplier2 implements Provider
         case 7:
         {
             ProtoMessage message = (ProtoMessage) value;
-            MessageBuilder builder = (MessageBuilder) message.invoke(5, null);
+            MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
             builder.mergeFrom(message);
             if (!builder.instance.isMutable())
             {

@@ -41,11 +41,11 @@ import unnamed.EnvironmentData;
 import unnamed.EnvironmentInfo;
 import unnamed.EnvironmentMetadata;
 import unnamed.EqualityChecks;
-import unnamed.ExtendableProto;
+import unnamed.yzb;
 import unnamed.ExtensionFieldSet;
-import unnamed.ExtensionKey;
-import unnamed.ExtensionLookup;
-import unnamed.ExtensionType;
+import unnamed.ExtensionDescriptor;
+import unnamed.ExtensionRegistry;
+import unnamed.zag;
 import unnamed.FutureHelpers;
 import unnamed.FutureResult;
 import unnamed.FutureTransforms;
@@ -219,7 +219,7 @@ public class GalliumCoreso extends GalliumEnvironment {
       throws GalliumStatusException {
     byte[] resultBytes = nativeGetEnvironmentData(opaqueHandle);
     try {
-      ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
+      ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
       ProtoParser parsed =
           ProtoParser.parsePartialFrom(
               EnvironmentData.DEFAULT_INSTANCE, resultBytes, 0, resultBytes.length, registry);
@@ -240,7 +240,7 @@ public class GalliumCoreso extends GalliumEnvironment {
       byte[] processResult = nativeHandleLifecycles(opaqueHandle);
       StatusProto status;
       try {
-        ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         ProtoParser parsed =
             ProtoParser.parsePartialFrom(
                 StatusProto.DEFAULT_INSTANCE, processResult, 0, processResult.length, registry);
@@ -525,7 +525,7 @@ public class GalliumCoreso extends GalliumEnvironment {
 
     StatusOrPointer statusOrPointer;
     try {
-      ExtensionLookup registry = ExtensionLookup.getEmptyRegistry();
+      ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
       ProtoParser parsed =
           ProtoParser.parsePartialFrom(
               StatusOrPointer.DEFAULT_INSTANCE, result, 0, result.length, registry);
@@ -715,7 +715,7 @@ public class GalliumCoreso extends GalliumEnvironment {
         AgentRegistry registry = environment.agentRegistry;
         AgentId agentId =
             route.targetCase == 1 ? (AgentId) route.target : AgentId.DEFAULT_INSTANCE;
-        ExtendableProto context =
+        yzb context =
             inner2.context == null ? RequestContext.DEFAULT_INSTANCE : inner2.context;
 
         Object provider;
@@ -734,9 +734,9 @@ public class GalliumCoreso extends GalliumEnvironment {
           if (policy.environment.agentMode != 5 && !policy.allowedAgents.contains(agentId)) {
             boolean granted = false;
             if (policy.restrictedAgents.contains(agentId)) {
-              ExtensionType accessExtension = AgentAccessExtension.extension;
+              zag accessExtension = AgentAccessExtension.extension;
               context.verifyExtension(accessExtension);
-              granted = context.extensions.hasField((ExtensionKey) accessExtension.descriptor);
+              granted = context.extensions.hasField((ExtensionDescriptor) accessExtension.descriptor);
             }
             if (!granted) {
               throw GalliumStatusException.create(
@@ -783,16 +783,16 @@ public class GalliumCoreso extends GalliumEnvironment {
         future = agentProvider.handler.handleRequest(callContext, inner.method, handle, inner2);
       } else {
         // Call routed to a native interface provider.
-        ExtendableProto extensions =
+        yzb extensions =
             inner2.context == null ? RequestContext.DEFAULT_INSTANCE : inner2.context;
         // The stream endpoint id is read from the context extension and stays null when the
         // extension is absent. It is passed only to the provider factory.
-        ExtensionType ext = StreamEndpointExtension.extension;
+        zag ext = StreamEndpointExtension.extension;
         extensions.verifyExtension(ext);
         ExtensionFieldSet fieldSet = extensions.extensions;
-        ExtensionKey key = (ExtensionKey) ext.descriptor;
+        ExtensionDescriptor key = (ExtensionDescriptor) ext.descriptor;
         if (fieldSet.hasField(key)) {
-          ExtendableProto extensions2 =
+          yzb extensions2 =
               inner2.context == null ? RequestContext.DEFAULT_INSTANCE : inner2.context;
           extensions2.verifyExtension(ext);
           Object o = extensions2.extensions.getField(key);
