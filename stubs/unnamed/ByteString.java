@@ -33,10 +33,6 @@ public final class ByteString {
         return bytes.clone();
     }
 
-    public String toStringUtf8() {
-        return new String(bytes, StandardCharsets.UTF_8);
-    }
-
     public int size() {
         return bytes.length;
     }

@@ -49,10 +49,6 @@ public class MessageBuilder {
         return ((yzb) instance).getExtension(extension);
     }
 
-    public final ProtoParser getDefaultInstanceForType() {
-        return defaultInstance;
-    }
-
     @Override
     public MessageBuilder clone() {
         MessageBuilder copy = defaultInstance.createBuilder();

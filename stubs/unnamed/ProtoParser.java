@@ -50,7 +50,7 @@ public abstract class ProtoParser implements zal {
         return mutable;
     }
 
-    public final ProtoParser getDefaultInstanceForType() {
+    final ProtoParser getDefaultInstanceForType() {
         return (ProtoParser) dynamicMethod(6, null);
     }
 
@@ -60,10 +60,6 @@ public abstract class ProtoParser implements zal {
 
     public final MessageBuilder createBuilder() {
         return (MessageBuilder) dynamicMethod(5, null);
-    }
-
-    public final MessageParser getParserForType() {
-        return (MessageParser) dynamicMethod(7, null);
     }
 
     /** Makes this message and what it holds (lists, maps, nested messages) unchangeable. */
@@ -86,11 +82,16 @@ public abstract class ProtoParser implements zal {
         }
     }
 
+    /** As the message's dispatch reports it (0 not initialised); the hidden schema leaves nothing else to check. */
     public final boolean isInitialized() {
-        return true;
+        Object memoized = dynamicMethod(1, null);
+        return !(memoized instanceof Byte) || (Byte) memoized != 0;
     }
 
     public static <T extends ProtoParser> T checkInitialized(T message) {
+        if (!message.isInitialized()) {
+            throw new IllegalStateException("the message is not initialised: " + message.getClass().getName());
+        }
         return message;
     }
 
@@ -275,10 +276,6 @@ public abstract class ProtoParser implements zal {
 
     public final ByteString toByteString() {
         return ByteString.copyFrom(toByteArray());
-    }
-
-    public final int getSerializedSize() {
-        return toByteArray().length;
     }
 
     public static <T extends ProtoParser> T parseFrom(ProtoParser defaultInstance, byte[] bytes) throws InvalidProtocolBufferException {

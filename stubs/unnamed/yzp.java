@@ -3,6 +3,4 @@ package unnamed;
 
 public interface yzp extends ProtoList {
     long getLong(int index);
-
-    void addLong(long value);
 }

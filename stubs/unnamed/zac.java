@@ -25,9 +25,4 @@ public final class zac extends EmptyArrays implements yzp {
     public long getLong(int index) {
         return (Long) get(index);
     }
-
-    @Override
-    public void addLong(long value) {
-        add(value);
-    }
 }

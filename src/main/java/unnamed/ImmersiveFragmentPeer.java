@@ -188,7 +188,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
     if (state4 == null) state4 = SessionState2.DEFAULT_INSTANCE;
     zag descriptor = ExtensionValue.DESCRIPTOR;
     state4.initExtension(descriptor);
-    ExtensionRegistry2 registry = state4.extensionRegistry;
+    ExtensionRegistry registry = state4.extensionRegistry;
     ProtoMessageOrBuilder descriptorType = (ProtoMessageOrBuilder) descriptor.kind;
     // If the extension is not set on the source, the config keeps whatever the base request
     // carried. A stored null value falls back to the descriptor's default.

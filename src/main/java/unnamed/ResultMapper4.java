@@ -207,7 +207,7 @@ public final class ResultMapper4 implements Function4 {
                 if (data == null) {
                     data = DataEnvelope.DEFAULT_INSTANCE;
                 }
-                parsed.add(parser.parseFrom(data.value, ExtensionRegistry2.getEmptyRegistry()));
+                parsed.add(parser.parseFrom(data.value, ExtensionRegistry.DEFAULT_INSTANCE));
             } catch (InvalidMessageException e) {
                 LogHelper.logWithCause(
                     ReadResultUtil.LOGGER.atError(),

@@ -48,7 +48,7 @@ public final class SessionRequestTransformer implements RequestTransformer {
                 }
                 yzb holder = SessionExtension.descriptor;
                 session.hasExtension(holder);
-                ExtensionRegistry2 registry = session.extensions;
+                ExtensionRegistry registry = session.extensions;
                 ExtensionDescriptor descriptor = (ExtensionDescriptor) holder.messageType;
                 // The extension is copied only when the session registry holds it. A null value
                 // falls back to the holder default.

@@ -77,7 +77,7 @@ public class MessageRuntimeTest {
         RoutingMessage message = routing(FanDirection2.API_FAN_DIRECTION_FLOOR.getNumber(),
                 colors("accent", "#ff0000", "dark"), colors("text", "#000000", "light"));
         byte[] bytes = message.toByteArray();
-        RoutingMessage back = (RoutingMessage) RoutingMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        RoutingMessage back = (RoutingMessage) ((MessageParser) RoutingMessage.DEFAULT_INSTANCE.dynamicMethod(7, null)).parseFrom(bytes);
         assertEquals(message, back);
         assertEquals(FanDirection2.API_FAN_DIRECTION_FLOOR.getNumber(), back.count);
         assertSame(NoFieldOptionsMessage.class, back.route.getClass());
