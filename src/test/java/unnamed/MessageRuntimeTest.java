@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -84,5 +85,22 @@ public class MessageRuntimeTest {
         assertEquals("#000000", ((ColorSchemeMessage) back.primaryList.get(1)).primary.get("text"));
         assertThrows(UnsupportedOperationException.class, () -> back.primaryList.clear());
         assertEquals(message, ProtoParser.parseFrom(RoutingMessage.DEFAULT_INSTANCE, message.toByteString()));
+    }
+
+    @Test
+    public void extensionsSetThroughTheBuilderReadBackAndRoundTrip() throws Exception {
+        MessageBuilder valueBuilder = VolumeSetProto.DEFAULT_INSTANCE.createBuilder();
+        valueBuilder.makeMutableCopy();
+        ((VolumeSetProto) valueBuilder.instance).bitField = 5;
+        VolumeSetProto value = valueBuilder.build();
+        MessageBuilder builder = EmptyMessageProto.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(VolumeSetExtensions.EXTENSION, value);
+        EmptyMessageProto message = builder.build();
+        builder.setExtension(VolumeSetExtensions.EXTENSION, VolumeSetProto.DEFAULT_INSTANCE);
+        assertEquals(value, message.getExtension(VolumeSetExtensions.EXTENSION));
+        assertFalse(EmptyMessageProto.DEFAULT_INSTANCE.hasExtension(VolumeSetExtensions.EXTENSION));
+        EmptyMessageProto back = ProtoParser.parseFrom(EmptyMessageProto.DEFAULT_INSTANCE, message.toByteArray());
+        assertEquals(message, back);
+        assertEquals(5, ((VolumeSetProto) back.getExtension(VolumeSetExtensions.EXTENSION)).bitField);
     }
 }
