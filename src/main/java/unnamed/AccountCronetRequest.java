@@ -21,7 +21,7 @@ public final class AccountCronetRequest implements AsyncFunction {
     }
 
     @Override
-    public final xle createRequest(Object input) {
+    public final xle apply(Object input) {
         if (this.mode != 0) {
             CronetEngine engine = (CronetEngine) input;
             SettableResultFuture resultFuture = new SettableResultFuture();
@@ -74,7 +74,7 @@ public final class AccountCronetRequest implements AsyncFunction {
                 break;
             }
             Registration accountEntry = (Registration) iterator.next();
-            if (accountEntry.accountInfo.accountType.equals("google") && !((AccountSelectorContext) this.accountSource).accountId_.isEmpty() && accountEntry.accountInfo.id.equals(((AccountSelectorContext) this.accountSource).accountId_)) {
+            if (accountEntry.taskKey.type.equals("google") && !((AccountSelectorContext) this.accountSource).accountId_.isEmpty() && accountEntry.taskKey.id.equals(((AccountSelectorContext) this.accountSource).accountId_)) {
                 if (accountKey != null) {
                     throw new ErrorWithStatus(CallStatus.INVALID_ACCOUNT.withDescription("Multiple accounts matched provided account identifier"));
                 }

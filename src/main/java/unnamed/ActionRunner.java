@@ -49,7 +49,7 @@ public final class ActionRunner implements Runnable {
                 // The subscription is not cleared here, so each run of this kind calls complete()
                 // again.
                 if (completion != null) {
-                    completion.complete();
+                    completion.cancel();
                     return;
                 }
                 return;
@@ -75,11 +75,11 @@ public final class ActionRunner implements Runnable {
             // Only logs and switches rendering off on the sink. No RenderingState is emitted for
             // this kind.
             case 6:
-                ((wuo) ((wuo) ConversationDeltaStateUpdaterImpl.LOGGER.b().h(wvz.a, "CDStateUpdater"))
-                        .j(
-                                "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaStateUpdaterImpl",
-                                "endConversationDeltaRenderingStateStream", 194, "ConversationDeltaStateUpdaterImpl.java"))
-                        .t("end CDRenderingStateStream");
+                ((LogBuilder) ((LogBuilder) ConversationDeltaStateUpdaterImpl.LOGGER.atInfo().with(LogKey.TAG, "CDStateUpdater"))
+                        .withInjectedLogSite(
+                                "",
+                                "", 194, ""))
+                        .log("end CDRenderingStateStream");
                 ((ConversationDeltaStateUpdaterImpl) this.target).stateSink.setRendering(false);
                 return;
 
@@ -119,15 +119,15 @@ public final class ActionRunner implements Runnable {
                 // With a null handle the miss is only logged. The event, the finished flag and the
                 // cancel have already taken effect.
                 if (handle == null) {
-                    ((wuo) ((wuo) ConversationDeltaStreamSink.LOGGER.c().h(wvz.a, "ConvDeltaStreamSink"))
-                            .j(
-                                    "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink",
-                                    "cancel", 167, "ConversationDeltaStreamSink.java"))
-                            .t("Can't cancel DeltaHandlingResult, completer null");
+                    ((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.LOGGER.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"))
+                            .withInjectedLogSite(
+                                    "",
+                                    "", 167, ""))
+                            .log("Can't cancel DeltaHandlingResult, completer null");
                     return;
                 }
                 handle.c();
-                wvi site = wvz.a;
+                LogMetadata site = LogKey.TAG;
                 return;
             }
 
@@ -209,7 +209,7 @@ public final class ActionRunner implements Runnable {
                     // Reports CPU usage at or above the configured threshold
                     if (monitor.cpuUsageStart >= ((DoubleProvider) monitor.cpuSource).readDouble()) {
                         EventSource2 eventSource2 = EventDefaults.SOURCE;
-                        LogEvent logEvent = new LogEvent(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, wdo.a, 756, DataClass.NONE, EventDefaults.FLOW, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B));
+                        LogEvent logEvent = new LogEvent(new FlowEventField("AUTO_CPU_USAGE_HIGH_DURING_VOICE_QUERY", false, Absent.INSTANCE, 756, DataClass.NONE, EventDefaults.FLOW, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B));
                         eventLogger.log(logEvent);
                         return;
                     }
@@ -234,7 +234,7 @@ public final class ActionRunner implements Runnable {
             case 18: {
                 EventSource2 eventSource22 = EventDefaults.SOURCE;
                 // The experiment is cleared from the event before the listener gets it.
-                LogEvent logEvent2 = new LogEventRecorder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, wdo.a, 832, DataClass.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B)).clearExperiment();
+                LogEvent logEvent2 = new LogEventRecorder(new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_SYNC_ENDED", false, Absent.INSTANCE, 832, DataClass.ASSISTANT_AUTO_CONTACT_UPLOAD, new int[]{172, 830}, EventDefaults.SOURCE, EventDefaults.TAG_A, EventDefaults.TAG_B)).clearExperiment();
                 ((ContactUploadProcessor) this.target).notifyClientSyncListener(logEvent2);
                 return;
             }
@@ -247,14 +247,14 @@ public final class ActionRunner implements Runnable {
             // RequestCompleter.
             default: {
                 Object obj5 = this.target;
-                wvi site = wvz.a;
+                LogMetadata site = LogKey.TAG;
                 RequestCompleter requestCompleter = (RequestCompleter) obj5;
                 // Requests pending for a minute or longer are completed as timed out
                 if (requestCompleter.clock.now() - requestCompleter.startTime >= 60000) {
-                    ((wuo) ((wuo) RequestCompleter.LOGGER.d().h(site, "UAARequestCompleter"))
-                            .j("com/google/android/libraries/assistant/auto/tng/doubledash/core/requestresponse/impl/RequestCompleter",
-                                    "onSchedule", 91, "RequestCompleter.java"))
-                            .w("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
+                    ((LogBuilder) ((LogBuilder) RequestCompleter.LOGGER.atSevere().h(site, "UAARequestCompleter"))
+                            .withInjectedLogSite("",
+                                    "", 91, ""))
+                            .log("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
                     MessageBuilder createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
                     if (!createBuilder.instance.isMutable()) {
                         createBuilder.makeMutableCopy();

@@ -54,7 +54,7 @@ public final class AssistantResponseProducer extends aama {
   @Override
   public final xle b(Object inputs) throws OfflineFulfillmentException {
     List values = (List) inputs;
-    wey optionalDelta = (wey) values.get(0);
+    OptionalValue optionalDelta = (OptionalValue) values.get(0);
     AssistantHub hub = (AssistantHub) values.get(1);
     PopRequest request = (PopRequest) values.get(2);
     EventRouter connection = (EventRouter) values.get(3);
@@ -64,8 +64,8 @@ public final class AssistantResponseProducer extends aama {
     CacheComponent cache = (CacheComponent) values.get(7);
     // A present delta is logged and turned into a response. Without one, the request either fails
     // or falls back to the next connection result.
-    if (optionalDelta.g()) {
-      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.c()).entries)
+    if (optionalDelta.isPresent()) {
+      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.get()).entries)
           .map(new ResponseMapper(4));
       int amount = wmq.d;
       wmq clientOps = (wmq) clientOpStream.collect(wkb.a);
@@ -116,15 +116,15 @@ public final class AssistantResponseProducer extends aama {
       mutableEntry.bitField = 2 | mutableEntry.bitField;
       ((Queue) logQueue).add((RequestLogEntry) entryBuilder.build());
 
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "conversationDeltaStreamChunk", 343, "OfflineConversationResponseProducerModule.java"))
-          .w("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 343, ""))
+          .log("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
       // Built from the same delta whose ops were logged above. Speech output comes from the
       // session's ready state.
       ModelBuilder builderStep = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
-      builderStep.setTabListMessage((TabListMessage) optionalDelta.c());
-      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.c(),
+      builderStep.setTabListMessage((TabListMessage) optionalDelta.get());
+      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.get(),
           session.ready);
       return wyg.Z(builderStep.build());
     }
@@ -132,10 +132,10 @@ public final class AssistantResponseProducer extends aama {
     if (!((FallbackFlag) this.gate).isEnabled()) {
       throw new OfflineFulfillmentException();
     }
-    ((wuo) ((wuo) OfflinePuntModule.logger.d())
-        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-            "conversationDeltaStreamChunk", 354, "OfflineConversationResponseProducerModule.java"))
-        .t("No fulfillment built");
+    ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
+        .withInjectedLogSite("",
+            "", 354, ""))
+        .log("No fulfillment built");
     xle cacheFuture = cache.fileStore();
     xle resultFuture = connection.getNextResult();
     // Waits for both the file store and the next connection result. The task then runs on the

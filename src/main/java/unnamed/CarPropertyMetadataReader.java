@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.hardware.CarPropertyConfig;
+import java.util.function.Function;
 import android.car.hardware.property.CarPropertyManager;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Reads the metadata about car properties from the car and converts it into a convenient proto
  * format.
  */
-public final class CarPropertyMetadataReader implements Function4 {
+public final class CarPropertyMetadataReader implements Function {
 
   public final MessageBuilder segmentListBuilder;
 
@@ -125,7 +126,7 @@ public final class CarPropertyMetadataReader implements Function4 {
       } catch (RuntimeException e) {
         // Properties that cannot be read are logged and skipped.
         AuxFactory.logWithCause(CarPropertyMetadataReaderHolder.logger
-            .atWarning().with(LogKey.INSTANCE, "CarPropertyMetadataRead"),
+            .atWarning().with(LogKey.TAG, "CarPropertyMetadataRead"),
             "Assistant - Unsupported VHAL property. Safely skipping this property.",
             "com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyMetadataReader",
             "getPropertyMetadata", (char) 80,

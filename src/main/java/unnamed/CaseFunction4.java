@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.function.Function;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
@@ -22,7 +23,7 @@ import java.util.Map;
  * One function object whose behaviour is picked by kind; source is the captured value and is cast
  * to a different type in each case, so a kind must always be paired with the matching source type.
  */
-public final class CaseFunction4 implements wem {
+public final class CaseFunction4 implements Function {
     private final int kind;
     public final Object source;
 
@@ -47,7 +48,7 @@ public final class CaseFunction4 implements wem {
                 if (extras == null || !extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement", false)) {
                     isPremium = false;
                 }
-                ((wuo) ((wuo) YoutubeMusicUtils.LOGGER.b()).j("com/google/android/libraries/assistant/pcp/media/YoutubeMusicUtils", "isYoutubeMusicPremium", 83, "YoutubeMusicUtils.java")).w("#isYoutubeMusicPremium output: %s", Boolean.valueOf(isPremium));
+                ((LogBuilder) ((LogBuilder) YoutubeMusicUtils.LOGGER.atInfo()).withInjectedLogSite("", "", 83, "")).log("#isYoutubeMusicPremium output: %s", Boolean.valueOf(isPremium));
                 return Optional.of(Boolean.valueOf(isPremium));
             case 2:
                 Integer num = (Integer) obj;
@@ -98,7 +99,7 @@ public final class CaseFunction4 implements wem {
                 return arrayList;
             case 5:
                 List list2 = (List) obj;
-                wml itemsBuilder = new wml();
+                EventList2 itemsBuilder = new EventList2();
                 // source is read both as a wre, for its count c, and as a wmq, for its items.
                 // Items with no matching input entry, or with a null one, are copied unchanged.
                 for (int i2 = 0; i2 < ((wre) this.source).c; i2++) {
@@ -119,9 +120,9 @@ public final class CaseFunction4 implements wem {
                             yxk.h(list3, mediaItem2.e);
                         }
                     }
-                    itemsBuilder.i((MediaItem) itemBuilder.build());
+                    itemsBuilder.add((MediaItem) itemBuilder.build());
                 }
-                return itemsBuilder.g();
+                return itemsBuilder.build();
             case 6:
                 Map map = (Map) obj;
                 String str2 = OneGoogleHelpers.aC((MediaCardSample) this.source).e;
@@ -229,14 +230,14 @@ public final class CaseFunction4 implements wem {
                 tokenBuilder.e(bytes);
                 return tokenBuilder.c();
             case 12:
-                ((wuo) ((wuo) HotwordFileGroupPopulator.LOGGER.b().h(wvz.a, "HotwordFileGroup")).j("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator", "refreshFileGroups", 97, "HotwordFileGroupPopulator.java")).H("MDD.addFileGroup(%s) returned %b", ((OptionsMessage) this.source).c, (Boolean) obj);
+                ((LogBuilder) ((LogBuilder) HotwordFileGroupPopulator.LOGGER.atInfo().with(LogKey.TAG, "HotwordFileGroup")).withInjectedLogSite("", "", 97, "")).log("MDD.addFileGroup(%s) returned %b", ((OptionsMessage) this.source).c, (Boolean) obj);
                 return null;
             case 13:
                 ByteString modelBytes = (ByteString) obj;
-                return new HotwordModel(modelBytes, wey.i(this.source), wdo.a);
+                return new HotwordModel(modelBytes, OptionalValue.of(this.source), Absent.INSTANCE);
             case 14:
                 // Applies kind 13 over the same source.
-                return ((wey) obj).b(new CaseFunction4(this.source, 13));
+                return ((OptionalValue) obj).b(new CaseFunction4(this.source, 13));
             case 15:
                 LocaleProto localeProto = (LocaleProto) obj;
                 // Copies the incoming locale into a builder so only the language tag is replaced.
@@ -284,7 +285,7 @@ public final class CaseFunction4 implements wem {
                     hotwordStatus = Optional.empty();
                 }
                 SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.source).e;
-                ((wuo) ((wuo) SodaEnrollmentManagerImpl.a.b()).j("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getHotwordSpeakerIdModels", 345, "SodaEnrollmentManagerImpl.java")).t("getHotwordSpeakerIdModels");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("", "", 345, "")).log("getHotwordSpeakerIdModels");
                 HotwordSpeakerIdModels hotwordModels;
                 // The model field is read under the manager's lock i.
                 synchronized (enrollmentManager.i) {
@@ -300,10 +301,10 @@ public final class CaseFunction4 implements wem {
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
                 if (tdsidModel != null && !tdsidModel.isEmpty()) {
-                    ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).u("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 319, "")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.size());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
-                ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 315, "SodaEnrollmentClient.java")).t("Returning empty SpeakerId model");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 315, "")).log("Returning empty SpeakerId model");
                 return new TdsidResult(Optional.empty(), modelVersion, hotwordStatus);
             case 18:
                 ResultMessage resultMessage2 = (ResultMessage) obj;
@@ -329,7 +330,7 @@ public final class CaseFunction4 implements wem {
                     tisidStatus = Optional.empty();
                 }
                 SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = ((SodaEnrollmentClient) this.source).e;
-                ((wuo) ((wuo) SodaEnrollmentManagerImpl.a.b()).j("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getTextIndependentSpeakerIdModels", 353, "SodaEnrollmentManagerImpl.java")).t("getTextIndependentSpeakerIdModels");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("", "", 353, "")).log("getTextIndependentSpeakerIdModels");
                 TextIndependentSpeakerIdModels tisidModels;
                 synchronized (sodaEnrollmentManagerImpl.i) {
                     tisidModels = sodaEnrollmentManagerImpl.l;
@@ -340,7 +341,7 @@ public final class CaseFunction4 implements wem {
                 if (tisidModel.isEmpty()) {
                     tisidModelOptional = Optional.empty();
                 } else {
-                    ((wuo) ((wuo) SodaEnrollmentClient.a.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).u("Returning TisidModel: %s bytes", tisidModel.size());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 417, "")).log("Returning TisidModel: %s bytes", tisidModel.size());
                     tisidModelOptional = Optional.of(tisidModel);
                 }
                 return new TisidResult(tisidModelOptional, tisidStatus);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -15,7 +16,7 @@ import java.util.stream.Stream;
 
 import java.util.Locale;
 
-public final class CaseFunction5 implements Function4 {
+public final class CaseFunction5 implements Function {
 
     public final Object payload;
     private final int kind;
@@ -66,13 +67,13 @@ public final class CaseFunction5 implements Function4 {
             }
             case 2: {
                 SynthesisSession session = (SynthesisSession) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 session.listener.cancel((String) this.payload);
                 return null;
             }
             case 3: {
                 LogRequest request = (LogRequest) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 Object builder = this.payload;
                 request.populate((MessageBuilder) builder);
                 return (ConfigInfo) ((MessageBuilder) builder).build();
@@ -86,8 +87,8 @@ public final class CaseFunction5 implements Function4 {
                 }
 
                 Stream stream = Collection$_EL.stream(((ProtoList) entries.get()).items).map(new IdentityMapper(18)).distinct();
-                int listFlags = ImmutableList.FLAGS;
-                ImmutableList collected = (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                int listFlags = wmq.d;
+                wmq collected = (wmq) stream.collect(wkb.a);
                 MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
@@ -133,7 +134,7 @@ public final class CaseFunction5 implements Function4 {
                 ProjectionRegistration registration = (ProjectionRegistration) this.payload;
                 Object receiver = registration.endReceiver.get();
                 registration.context.unregisterReceiver((BroadcastReceiver) receiver);
-                CommonConstants2 absent = CommonConstants2.ABSENT;
+                Absent absent = Absent.INSTANCE;
                 registration.endReceiver = absent;
                 registration.classifier = absent;
                 registration.state = 4;
@@ -161,12 +162,12 @@ public final class CaseFunction5 implements Function4 {
                     LocationFormatter formatter = (LocationFormatter) formatterSource;
                     Locale locale = formatter.locale;
                     if (locale == null) {
-                        LogMetadata metadata = LogKey.METADATA;
+                        LogMetadata metadata = LogKey.TAG;
                         locale = Locale.getDefault();
                     }
 
                     Context context = formatter.context;
-                    LogMetadata metadata = LogKey.METADATA;
+                    LogMetadata metadata = LogKey.TAG;
                     Uri.Builder uriBuilder = new Uri.Builder();
                     uriBuilder.scheme("https");
                     uriBuilder.appendEncodedPath("/maps.google.com");

@@ -1,5 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 
@@ -28,8 +31,7 @@ import java.util.concurrent.TimeUnit;
 public final class ContactUploadProcessor implements SmartActionCallbacks {
 
   public static final Logger5 LOGGER =
-      Logger5.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl");
   public final Context context;
   public final Executor executor;
   public final ScheduledExecutorService scheduledExecutor;
@@ -218,51 +220,51 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * Uses the first non-empty list in the order bytesThird, bytesFirst, bytesSecond. The lists are
    * never merged. When all three are empty, the result is SizedList.EMPTY.
    */
-  public static ImmutableList<RegionBounds> getTopContactList(ReceiverBatch batch) {
+  public static wmq<RegionBounds> getTopContactList(ReceiverBatch batch) {
     if (batch.bytesThird.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               944,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: using topAggregateContacts");
-      return ImmutableList.copyOf(batch.bytesThird);
+      return wmq.o(batch.bytesThird);
     } else if (batch.bytesFirst.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               950,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topCallContacts");
-      return ImmutableList.copyOf(batch.bytesFirst);
+      return wmq.o(batch.bytesFirst);
     } else if (batch.bytesSecond.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               954,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topTextContacts");
-      return ImmutableList.copyOf(batch.bytesSecond);
+      return wmq.o(batch.bytesSecond);
     } else {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               957,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: no top contacts found");
-      return SizedList.EMPTY;
+      return wre.a;
     }
   }
 
@@ -273,7 +275,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public static void logOnFailure(Throwable t, String message) {
     if (t instanceof CancellationException) {
       MessageFormatter.logFormatted(
-          LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"),
+          LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"),
           "%s",
           message,
           "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
@@ -283,7 +285,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           t);
     } else {
       MessageFormatter.logFormatted(
-          LOGGER.warning().withTag(LogKey.DEFAULT, "CtctUplProcessor"),
+          LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor"),
           "CtUplP: %s",
           new ComponentName2(message),
           "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
@@ -329,11 +331,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // When contacts are disabled or READ_CONTACTS is not granted, this returns without starting
     // any work or logging anything.
     if (!contactsEnabled) {
-      LogMetadata logMetadata = LogKey.DEFAULT;
+      LogMetadata logMetadata = LogKey.TAG;
       return;
     }
     if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
-      LogMetadata logMetadata2 = LogKey.DEFAULT;
+      LogMetadata logMetadata2 = LogKey.TAG;
       return;
     }
     AccountRepository eventSource = contactSupplier;
@@ -413,16 +415,16 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * With sortingEnabled, the first field of the result is always false. Otherwise it is !z. When
    * z2 is true, top contacts that have no paired entry are still added, by display name.
    */
-  public final ContactUploadData sortedContactList(ActionMap map, ReceiverBatch batch, boolean z, boolean z2) {
+  public final ContactUploadData sortedContactList(wmx map, ReceiverBatch batch, boolean z, boolean z2) {
     if (sortingEnabled) {
-      ImmutableList<RegionBounds> topList = getTopContactList(batch);
+      wmq<RegionBounds> topList = getTopContactList(batch);
       double minScore = this.minScore;
       double defaultScore = this.fallbackScore;
       int maxSize = topContactLimit;
       ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(topList).map(new ProtoConverter(11))
-              .collect(Collectors2.TO_IMMUTABLE_SET);
+              .collect(wkb.b);
       Stream sortedStream = Collection$_EL.stream(topList).sorted(new ComparatorSwitch(6));
-      List list2 = (List) sortedStream.collect(Collectors2.TO_IMMUTABLE_LIST);
+      List list2 = (List) sortedStream.collect(wkb.a);
       EventList2 eventList2 = new EventList2();
       double actorWeight = 0.0;
       for (RegionBounds contact : (List<RegionBounds>) list2) {
@@ -479,19 +481,19 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           }
         }
       }
-      ImmutableList build = eventList2.build();
+      wmq build = eventList2.build();
       // Truncation needs a positive limit and at least one positive weight. With a limit of 3,
       // five entries and all weights zero, all five are kept.
-      ImmutableList result =
+      wmq result =
           maxSize > 0 && build.size() > maxSize && actorWeight > 0.0
               ? build.subList(0, maxSize)
               : build;
       return new ContactUploadData(false, result);
     }
     boolean preferGaia = !z;
-    LogMetadata logMetadata = LogKey.DEFAULT;
+    LogMetadata logMetadata = LogKey.TAG;
     wfs trace = wfs.b(traceFactory);
-    ImmutableList<RegionBounds> topContactList = getTopContactList(batch);
+    wmq<RegionBounds> topContactList = getTopContactList(batch);
     // With no top contacts, the failure and its reason are logged. Every paired contact is then
     // returned, deduplicated and with no size cap.
     if (topContactList.isEmpty()) {
@@ -499,12 +501,12 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       EventResult eventResult = EventResult.FAILED;
       String reason = getFailureReason(map, batch);
       logUploadEvent(new BluetoothEvent(event, eventResult, reason), trace);
-      ImmutableList pmiList =
-          (ImmutableList)
+      wmq pmiList =
+          (wmq)
               Collection$_EL.stream(map.values())
                   .map(new ProtoConverter(9))
                   .distinct()
-                  .collect(Collectors2.TO_IMMUTABLE_LIST);
+                  .collect(wkb.a);
       return new ContactUploadData(preferGaia, pmiList);
     }
 
@@ -535,14 +537,14 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     }
     // The merge and the additions above can produce equal entries. distinct() keeps the first of
     // each, which preserves the order.
-    ImmutableList list =
-        (ImmutableList)
+    wmq list =
+        (wmq)
             Collection$_EL.stream(eventList2.build())
                 .distinct()
-                .collect(Collectors2.TO_IMMUTABLE_LIST);
+                .collect(wkb.a);
     // The cap applies only when the first top contact has bit 4 set and a positive startLatitude.
     // Otherwise the whole list is kept, however long it is.
-    ImmutableList result =
+    wmq result =
         maxSize > 0
                 && list.size() > maxSize
                 && (((RegionBounds) topContactList.get(0)).bitField0 & 4) != 0
@@ -558,8 +560,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final xle whenContactsReady() {
     ((LogBuilder)
             ((LogBuilder)
-                    ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                        .withSource(
+                    ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                        .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "contactsReady",
                             713,
@@ -696,13 +698,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           boolean z,
           zbj r,
           boolean z2,
-          ActionMap map) {
+          wmx map) {
     wfs trace = wfs.b(traceFactory);
-    ImmutableList contactInfoList =
-            (ImmutableList)
-                Collection$_EL.stream(map.valueCollection())
+    wmq contactInfoList =
+            (wmq)
+                Collection$_EL.stream(map.values())
                     .map(new ProtoConverter(10))
-                    .collect(Collectors2.TO_IMMUTABLE_LIST);
+                    .collect(wkb.a);
 
     // These getClass() calls throw NullPointerException on null arguments before any work is
     // launched.
@@ -711,11 +713,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     contactInfoList.getClass();
     PhenotypeConfigs contactQueryStore2 = contactQueryStore;
     TopContactsDataSetter contactsDataSetter = new TopContactsDataSetter(contactQueryStore2, batch, contactInfoList, z, r, z2, null);
-    xle retryUploadTask = CoroutinesKt.launchFuture(
-            (adbo) contactQueryStore2.executor,
-            0,
+    xle retryUploadTask = ListenableFutureKt.future$default(
+            (CoroutineScope) contactQueryStore2.executor, null, null,
             contactsDataSetter,
-            3);
+            3, null);
 
     vlh.ay(retryUploadTask,
         new SwitchingFutureCallback(this, map, batch, trace, 4),
@@ -740,7 +741,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
         zag descriptor = TripleCountMessage.DESCRIPTOR;
         MessageBuilder builder = TripleCountMessage.DEFAULT_INSTANCE.newBuilder();
-        ImmutableList immutableList = contactUploadData.contactList;
+        wmq immutableList = contactUploadData.contactList;
         int size = immutableList.size();
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
@@ -803,13 +804,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
 
     ClientSyncRequest assistantClientSyncRequest = (ClientSyncRequest) build2.build();
     ((LogBuilder)
-            ((LogBuilder) ClientSyncPipeline.logger.info())
-                .withSource(
-                    "com/google/android/libraries/assistant/auto/tng/s3/clientsync/impl/ClientSyncPipelineImpl",
-                    "sendAssistantClientSyncRequest",
+            ((LogBuilder) ClientSyncPipeline.logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     34,
-                    "ClientSyncPipelineImpl.java"))
-        .logWith(
+                    ""))
+        .log(
             "ClientSyncPipelineImpl invoked with assistantClientSyncRequest %s:",
             assistantClientSyncRequest);
     // The trace scope is closed on both paths, and a failure while closing is attached as
@@ -841,7 +842,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final xle uploadAndSync(ReceiverBatch batch,
                                          zbj r,
                                          boolean z,
-                                         ActionMap map) {
+                                         wmx map) {
     // The z parameter of uploadContactList is fixed to false here. This method's own z is passed
     // on as z2.
     return vlh.aw(uploadContactList(batch, false, r, z, map), new SwitchFunction(17),
@@ -853,7 +854,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * is treated as the default instance. Latest 7 and previous 7 give "noMatch". Latest 7, previous
    * 0 and oldest 7 give "tooOld". Latest 7 and previous 3 give "noMatchAndOthers".
    */
-  public final String getFailureReason(ActionMap map, ReceiverBatch batch) {
+  public final String getFailureReason(wmx map, ReceiverBatch batch) {
     if (map.isEmpty()) {
       if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
         return "noContactsPermission";
@@ -891,11 +892,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   }
 
   public final void unregisterContactObserver() {
-    LogMetadata logMetadata = LogKey.DEFAULT;
+    LogMetadata logMetadata = LogKey.TAG;
     ((LogBuilder)
             ((LogBuilder)
-                    ((LogBuilder) LOGGER.info().withTag(logMetadata, "CtctUplProcessor"))
-                        .withSource(
+                    ((LogBuilder) LOGGER.atInfo().with(logMetadata, "CtctUplProcessor"))
+                        .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "unRegisterContactObserver",
                             620,

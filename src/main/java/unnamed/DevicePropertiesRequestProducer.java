@@ -25,7 +25,7 @@ public final class DevicePropertiesRequestProducer extends aama {
       aalv mediaStateProvider, aalv voiceProvider, aalv connectivityProvider,
       aalo enabledFlag, aalo localeFlag, aalv permissionProvider, aalv settingsProvider,
       aalv telemetryProvider, aalv optInProvider, aalv extrasProvider, aalv dependencyProvider) {
-    super(backgroundExecutor, new ProducerKey(DevicePropertiesRequestProducer.class), executor);
+    super(backgroundExecutor, new aamk(DevicePropertiesRequestProducer.class), executor);
     this.notificationListenerProvider = aamg.c(notificationListenerProvider);
     this.audioManagerProvider = aamg.c(audioManagerProvider);
     this.localeProvider = aamg.c(localeProvider);
@@ -159,7 +159,7 @@ public final class DevicePropertiesRequestProducer extends aama {
       builder.addPermission(PermissionType.BIND_NOTIFICATION_LISTENER_SERVICE);
     } else if (grantState == GrantState.UNKNOWN) {
       DevicePropertiesConstants.logger.atWarning()
-          .at(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
               "deviceProperties",
               224,

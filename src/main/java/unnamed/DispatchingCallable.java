@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -18,7 +21,7 @@ import java.util.concurrent.Executor;
  * Runs one of several actions chosen by kind. target must be the type that case casts to, or a()
  * throws ClassCastException. Every kind outside 0 to 19 falls to the default case.
  */
-public final class DispatchingCallable implements acwu {
+public final class DispatchingCallable implements Function0 {
     private final int kind;
     public final Object target;
 
@@ -28,7 +31,7 @@ public final class DispatchingCallable implements acwu {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int kind = this.kind;
         switch (kind) {
             case 0:
@@ -55,21 +58,21 @@ public final class DispatchingCallable implements acwu {
                     }
                     return (Map)merged;
                 } catch (Exception e) {
-                    ((wuo) ((wuo) HotwordModelGetterImpl.logger.c().h(wvz.a, "HotwordModelGetter")).i(e).j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).t("Failed to load the hotword locale map");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).i(e).withInjectedLogSite("", "", 64, "")).log("Failed to load the hotword locale map");
                     return acuu.a_2;
                 }
             }
             case 2:
                 return String.format("HotwordMode=%s", HotwordProtoUtil.describeState(((HotwordManagerImpl) target).hotwordMode));
             case 3: {
-                wuo logApi = (wuo) RailVoicePlateViewController.logger.b().h(wvz.a, "RailVpViewCtrl").j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
+                LogBuilder logApi = (LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
                 logApi.t("UserFeedback: onFeedbackButtonAnimationDone");
                 ((RailVoicePlateViewController) target).feedbackState.update(true);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 ((ah) target).fW();
-                return acud.a;
+                return Unit.INSTANCE;
             case 5: {
                 IntentFilter intentFilter = new IntentFilter();
                 intentFilter.addAction("android.bluetooth.headset.profile.action.AUDIO_STATE_CHANGED");
@@ -78,31 +81,31 @@ public final class DispatchingCallable implements acwu {
                 // Pairs with kind 7, which unregisters the same receiver from the same context.
                 // Android throws if kind 7 runs without a matching registration.
                 cbq.e(audioReceiver.context, broadcastReceiver, intentFilter, 2);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 379, "BluetoothDeviceManager.kt")).t("#audio# adding listener to audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 379, "")).log("#audio# adding listener to audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 Executor executor = audioReceiver.executor;
                 // Kind 8 removes this same listener instance; any other instance would leave this
                 // one attached.
                 audioReceiver.audioManager.addOnCommunicationDeviceChangedListener(executor, listener);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 BluetoothDeviceManager receiver = (BluetoothDeviceManager) target;
                 HeadsetAudioStateReceiver stateReceiver = receiver.audioStateReceiver;
                 Context receiverContext = receiver.context;
                 receiverContext.unregisterReceiver(stateReceiver);
-                return acud.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 401, "BluetoothDeviceManager.kt")).t("#audio# removing listener from audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 401, "")).log("#audio# removing listener from audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 audioReceiver.audioManager.removeOnCommunicationDeviceChangedListener(listener);
-                return acud.a;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -111,7 +114,7 @@ public final class DispatchingCallable implements acwu {
                 // A missing primary returns wdo.a without logging. A primary that is not an
                 // AudioAccessor also returns wdo.a, but is logged with the result id.
                 if (!resources.getPrimary().g()) {
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
                 Object candidate = resources.getPrimary().c();
                 Object asAudioAccessor = null;
@@ -119,19 +122,19 @@ public final class DispatchingCallable implements acwu {
                     asAudioAccessor = (AudioAccessor) candidate;
                 }
                 if (asAudioAccessor == null) {
-                    ((wuo)((wuo)StopAwareStartListeningResult.logger.c().h(wvz.a, "ALT.StopAwareStartRslt").j("com/google/android/libraries/search/audio/core/common/StopAwareStartListeningResult", "audioAccessorLazy_delegate$lambda$1", 84, "StopAwareStartListeningResult.kt"))).w("#audio# result's(%s) delegate type is unexpected", holder.id);
-                    return wdo.a;
+                    ((LogBuilder)((LogBuilder)StopAwareStartListeningResult.logger.atWarning().with(LogKey.TAG, "ALT.StopAwareStartRslt").withInjectedLogSite("", "", 84, ""))).log("#audio# result's(%s) delegate type is unexpected", holder.id);
+                    return Absent.INSTANCE;
                 }
-                return wey.h(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));
+                return OptionalValue.fromNullable(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));
             }
 
             case 10: {
                 StopAwareStartListeningResult holder = (StopAwareStartListeningResult) target;
                 RegistryService registryService = (RegistryService) holder.delegate.getSecondary().f();
                 if (registryService == null) {
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
-                return wey.h(new StopAwareRegistryService(holder, registryService));
+                return OptionalValue.fromNullable(new StopAwareRegistryService(holder, registryService));
             }
 
             case 11: {
@@ -149,7 +152,7 @@ public final class DispatchingCallable implements acwu {
             }
 
             case 12: {
-                wuo logApi = (wuo) AudioAdapterAudioSourceDataAccessor.logger.b().h(wvz.a, "ALT.AdapterSrcAccessor").j("com/google/android/libraries/search/audio/microphone/impl/audiosourcedataaccessor/AudioAdapterAudioSourceDataAccessor", "writeableAudioBufferData_delegate$lambda$2", 93, "AudioAdapterAudioSourceDataAccessor.kt");
+                LogBuilder logApi = (LogBuilder) AudioAdapterAudioSourceDataAccessor.logger.atInfo().with(LogKey.TAG, "ALT.AdapterSrcAccessor").withInjectedLogSite("com/google/android/libraries/search/audio/microphone/impl/audiosourcedataaccessor/AudioAdapterAudioSourceDataAccessor", "writeableAudioBufferData_delegate$lambda$2", 93, "AudioAdapterAudioSourceDataAccessor.kt");
                 AudioAdapterAudioSourceDataAccessor readAccessor = (AudioAdapterAudioSourceDataAccessor) target;
                 int session = readAccessor.sessionId;
                 logApi.F("#audio# %s session(%d) opening source", readAccessor.getDescription(), session);
@@ -164,15 +167,15 @@ public final class DispatchingCallable implements acwu {
                     }
                     obj = opener.open(options);
                 } catch (Throwable ex) {
-                    obj = acth.b(ex);
+                    obj = ResultKt.createFailure(ex);
                 }
                 actt siphon = new actt(obj);
                 Object rawResult = siphon.a_2;
                 // A failed open leaves no channel to hand over.
-                wey finalOptional = (wey) (true == rawResult instanceof acts ? null : rawResult);
+                OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof acts ? null : rawResult);
                 Object channel = null;
                 if (finalOptional != null) {
-                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.f();
+                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.orNull();
                     if (channelProvider != null) {
                         channel = channelProvider.getChannel();
                     }
@@ -184,16 +187,16 @@ public final class DispatchingCallable implements acwu {
 
             case 13: {
                 Object openResult = ((AudioAdapterAudioSourceDataAccessor) target).getOpenResult();
-                // The open result passes through acth.c before it is cast to a present wey. Kind
+                // The open result passes through ResultKt.throwOnFailure before it is cast to a present wey. Kind
                 // 14 does the same for the writeable view.
-                acth.c(openResult);
-                return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), ReadableAudioData.class);
+                ResultKt.throwOnFailure(openResult);
+                return AudioServiceHelpers.castIterable(((ChannelProvider) ((OptionalValue) openResult).get()).getChannel(), ReadableAudioData.class);
             }
 
             case 14: {
                 Object openResult = ((AudioAdapterAudioSourceDataAccessor) target).getOpenResult();
-                acth.c(openResult);
-                return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), WriteableAudioData.class);
+                ResultKt.throwOnFailure(openResult);
+                return AudioServiceHelpers.castIterable(((ChannelProvider) ((OptionalValue) openResult).get()).getChannel(), WriteableAudioData.class);
             }
 
             case 15: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.Optional;
 
@@ -29,7 +30,7 @@ public final class FetcherAccessorImpl {
     private final xle onlineCacheKeyFuture;
     private final xle offlineCacheKeyFuture;
     private final Dispatcher voiceOnlinePipelineFactory;
-    public final wvy logger = wvy.i("FetcherAccessor");
+    public final Logger5 logger = Logger5.forName("FetcherAccessor");
     private final ConfigSource fetchScheduler;
     private final QueryRewriter textRewriter;
     private final actj llmRewriteFlag;
@@ -144,7 +145,7 @@ public final class FetcherAccessorImpl {
         // This step starts after the cache update task and then uses case 14 with the mode and
         // intermediate data. Like the step above, its result is not returned.
         Checks.check(231,
-                vlh.aw(acxy.u(actionsCacheImpl.scope, 0, updateTask, 3),
+                vlh.aw(ListenableFutureKt.future$default(actionsCacheImpl.scope, null, null, updateTask, 3, null),
                         new SwitchingFunction((Object) this, (Object) mode,
                                 (Object) intermediateFetcherData, 14, (short[]) null),
                         executor),
@@ -211,7 +212,7 @@ public final class FetcherAccessorImpl {
     private boolean isCacheEligible(FetchRequest request, CacheReadMode mode) {
         // ONDEVICE_ONLY and ALL are decided by the on-device cache flag. Any other mode, in
         // practice ONLINE_ONLY, is decided by the on-device gate.
-        if (wny.q(CacheReadMode.ONDEVICE_ONLY, CacheReadMode.ALL).contains(mode)
+        if (ActionSet2.of(CacheReadMode.ONDEVICE_ONLY, CacheReadMode.ALL).contains(mode)
                 ? ((CacheFlag) onDeviceCacheProvider).isEnabled()
                 : ((GateFlag) onDeviceGateProvider).evaluate()) {
             FetchRequestData state = request.state;
@@ -246,7 +247,7 @@ public final class FetcherAccessorImpl {
         loggers.dispatch(
                 new LogEventBuilder(
                         new FlowEventField(
-                                "FETCH_ORCHESTRATOR_OFFLINE_FETCH_START", false, wdo.a, 121,
+                                "FETCH_ORCHESTRATOR_OFFLINE_FETCH_START", false, Absent.INSTANCE, 121,
                                 NoticeType.NONE, NoticeConstants.flagIds,
                                 NoticeConstants.eventGroup, NoticeConstants.codes,
                                 NoticeConstants.name)));
@@ -282,7 +283,7 @@ public final class FetcherAccessorImpl {
             request.state.getResult();
             canStartCallback.onFetchStart();
         }
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillmentForVoice", 508, "FetcherAccessorImpl.java"))
@@ -347,7 +348,7 @@ public final class FetcherAccessorImpl {
         // PopStartFunction receives exactly the arguments getFetchResponse would get.
         // fetchOfflineFulfillment always passes empty, so its calls skip this branch.
         if (canStartPopFuture.isPresent()) {
-            ((wvu) ((wvu) logger.b()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "fetchOfflineFulfillmentForVoice", 602,
@@ -402,7 +403,7 @@ public final class FetcherAccessorImpl {
         // flag, not the gate.
         CacheReadMode mode = CacheReadMode.ALL;
         if (isCacheEligible(request, mode)) {
-            ((wvu) ((wvu) logger.b()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "getFetchResponse", 642, "FetcherAccessorImpl.java"))
@@ -427,7 +428,7 @@ public final class FetcherAccessorImpl {
      */
     public FetchResponse fetchOfflineFulfillment(FetchRequest request, FetchCallback fetchCallback,
             EventDispatcher2 loggers, FetchMode fetchMode) {
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillment", 187, "FetcherAccessorImpl.java"))
@@ -437,7 +438,7 @@ public final class FetcherAccessorImpl {
     }
 
     public FetchResponse fetchOnlineFulfillment(FetchRequest request, FetchCallback fetchCallback, EventDispatcher2 loggers) {
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOnlineFulfillment", 238, "FetcherAccessorImpl.java"))
@@ -445,14 +446,14 @@ public final class FetcherAccessorImpl {
         loggers.dispatch(
                 new LogEventBuilder(
                         new FlowEventField(
-                                "FETCH_ORCHESTRATOR_ONLINE_FETCH_START", false, wdo.a, 120,
+                                "FETCH_ORCHESTRATOR_ONLINE_FETCH_START", false, Absent.INSTANCE, 120,
                                 NoticeType.NONE, NoticeConstants.flagIds,
                                 NoticeConstants.eventGroup, NoticeConstants.codes,
                                 NoticeConstants.name)));
         // The voice branch ends in a return or a throw, so the text code below runs only for
         // non-voice requests.
         if (request.isVoice()) {
-            ((wvu) ((wvu) logger.b()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "fetchOnlineFulfillmentForVoice", 250,
@@ -500,7 +501,7 @@ public final class FetcherAccessorImpl {
                 ujh traceSpan = vlh.aT(66, "OnlineVoicePipeline.execute");
                 OnlineVoiceFetch voiceFetch;
                 try {
-                    ((wuo) ((wuo) OnlineVoicePipelineImpl.logger.b()).j(
+                    ((LogBuilder) ((LogBuilder) OnlineVoicePipelineImpl.logger.atInfo()).j(
                             "com/google/android/libraries/assistant/auto/tng/assistant/service"
                                     + "/interaction/fetcher/voice/online/impl/OnlineVoicePipelineImpl",
                             "executeVoiceRequest", 47,
@@ -594,7 +595,7 @@ public final class FetcherAccessorImpl {
                     .concat(sb.toString());
             throw new IllegalStateException(missingPropertiesMsg);
         }
-        ((wvu) ((wvu) logger.b()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                         + "/impl/FetcherAccessorImpl",
                 "fetchOnlineFulfillmentForText", 429, "FetcherAccessorImpl.java"))
@@ -619,7 +620,7 @@ public final class FetcherAccessorImpl {
             // one request. An empty string means no rewrite is pending.
             String updatedQuery = (String) textRewriter.rewrittenQuery.getAndSet("");
             if (!updatedQuery.isEmpty()) {
-                ((wvu) ((wvu) logger.b()).j(
+                ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
                         "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                                 + "/impl/FetcherAccessorImpl",
                         "fetchOnlineFulfillmentForText", 453,
@@ -776,8 +777,7 @@ public final class FetcherAccessorImpl {
             ujh traceSpan2 = vlh.aT(53, "OnlineTextPipeline.execute");
             PipelineResult pipelineResult;
             try {
-                ((wuo) ((wuo) TextPipeline.logger.b().h(
-                        wvz.a, "OnlineTextPipeline")).j(
+                ((LogBuilder) ((LogBuilder) TextPipeline.logger.atInfo().with(LogKey.TAG, "OnlineTextPipeline")).j(
                         "com/google/android/libraries/assistant/auto/tng/assistant/service"
                                 + "/interaction/fetcher/text/online/impl/OnlineTextPipelineImpl",
                         "executeTextRequest", 44,

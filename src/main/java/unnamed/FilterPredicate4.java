@@ -77,13 +77,13 @@ public final class FilterPredicate4 implements Predicate {
             case 8:
                 {
                     SuggestionConfig suggestionConfig = (SuggestionConfig) obj;
-                    wur logger = VehicleSuggestionRenderer.LOGGER;
+                    Logger5 logger = VehicleSuggestionRenderer.LOGGER;
                     return ConfigFactory.isEligible(suggestionConfig);
                 }
             case 9:
                 {
                     SuggestionRecord payload2 = ((SuggestionConfig) obj).payload;
-                    wur logger2 = VehicleSuggestionRenderer.LOGGER;
+                    Logger5 logger2 = VehicleSuggestionRenderer.LOGGER;
                     ActionType2 actionTypeForNumber5 = ActionType2.forNumber(payload2.actionCode);
                     return (actionTypeForNumber5 == null ? ActionType2.UNKNOWN_ACTION_TYPE : actionTypeForNumber5).equals(ActionType2.TIRE_PRESSURE_LOW);
                 }
@@ -97,14 +97,14 @@ public final class FilterPredicate4 implements Predicate {
                     // Kinds 11 and 12 are exact opposites over the same type set. A missing
                     // sessionInfo is tested through its default instance.
                     ServiceEnvelope serviceEnvelope = (ServiceEnvelope) obj;
-                    wny actionSet = SuggestionTypes.TYPES;
+                    ActionSet2 actionSet = SuggestionTypes.TYPES;
                     ItemMessage3 itemMessage3 = serviceEnvelope.sessionInfo;
                     return !actionSet.contains((itemMessage3 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage3).height);
                 }
             case 12:
                 {
                     ServiceEnvelope serviceEnvelope2 = (ServiceEnvelope) obj;
-                    wny actionSet2 = SuggestionTypes.TYPES;
+                    ActionSet2 actionSet2 = SuggestionTypes.TYPES;
                     ItemMessage3 itemMessage32 = serviceEnvelope2.sessionInfo;
                     return actionSet2.contains((itemMessage32 == null ? ItemMessage3.DEFAULT_INSTANCE : itemMessage32).height);
                 }
@@ -127,19 +127,19 @@ public final class FilterPredicate4 implements Predicate {
             case 17:
                 {
                     CardInfo cardInfo = (CardInfo) obj;
-                    wur logger3 = SuggestionServiceImpl.logger;
+                    Logger5 logger3 = SuggestionServiceImpl.logger;
                     return false;
                 }
             case 18:
                 {
                     CardInfo cardInfo2 = (CardInfo) obj;
-                    wur logger4 = SuggestionServiceImpl.logger;
+                    Logger5 logger4 = SuggestionServiceImpl.logger;
                     return cardInfo2.detail.kind != 1;
                 }
             case 19:
                 {
                     CardInfo cardInfo3 = (CardInfo) obj;
-                    wur logger5 = SuggestionServiceImpl.logger;
+                    Logger5 logger5 = SuggestionServiceImpl.logger;
                     return cardInfo3.detail.kind == 7;
                 }
             default:

@@ -38,10 +38,10 @@ public final class FollowOnFunction implements AsyncFunction {
             int mode = sessionExecutor.modeProvider.getMode();
             // A call is ringing or in progress.
             if (mode == 2 || mode == 3 || mode == 1) {
-                ((wuo) ((wuo) SessionExecutor.LOG.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
-                        "executeSessionInternal", 469, "SessionExecutor.java"))
-                        .t("Phone call is in progress, skipping follow-on");
+                ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
+                        .withInjectedLogSite("",
+                        "", 469, ""))
+                        .log("Phone call is in progress, skipping follow-on");
                 // The original request's recording ends as CANCELLED, and no new session starts.
                 SessionRecorder sessionRecorder = sessionExecutor.sessionRecorder;
                 SessionState2 config = assistantEvent.config;
@@ -91,7 +91,7 @@ public final class FollowOnFunction implements AsyncFunction {
                     MicArgs timing2 = renderingInfo.timing;
                     int totalType = ProtoUtils.toTotalType((timing2 == null ? MicArgs.DEFAULT_INSTANCE : timing2).total);
                     if (totalType == 0 || totalType != 2) {
-                        wny actions = wny.o(((TokenList) sessionExecutor.actionProvider.b()).stringList);
+                        ActionSet2 actions = ActionSet2.copyOf(((TokenList) sessionExecutor.actionProvider.b()).stringList);
                         if (!(Boolean) sessionExecutor.trackingFlag.b() || !SessionExecutor.isOfflineMode(renderingInfo)) {
                             break followOn;
                         }
@@ -209,10 +209,10 @@ public final class FollowOnFunction implements AsyncFunction {
                     LogEvent logEvent;
                     // The logged flow event name and number depend on offline mode.
                     if (SessionExecutor.isOfflineMode(renderingInfo)) {
-                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_MAGIC_MIC", true, wdo.a, 820,
+                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_MAGIC_MIC", true, Absent.INSTANCE, 820,
                                 RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     } else {
-                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_USER_QUERY", true, wdo.a, 201,
+                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_USER_QUERY", true, Absent.INSTANCE, 201,
                                 RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     }
                     SessionState2 eventConfig = followOnEvent.config;
@@ -356,10 +356,10 @@ public final class FollowOnFunction implements AsyncFunction {
         if (requestId != null) {
             map.put(newId, requestId);
         } else {
-            ((wuo) ((wuo) RequestIdHandler.LOGGER.d())
-                    .j("com/google/android/libraries/assistant/auto/tng/logging/common/AppFlowEventRequestIdHandler",
-                    "updateRequestId", 51, "AppFlowEventRequestIdHandler.java"))
-                    .t("#updateRequestId(): No previous request id in the map, failed to update.");
+            ((LogBuilder) ((LogBuilder) RequestIdHandler.LOGGER.atSevere())
+                    .withInjectedLogSite("",
+                    "", 51, ""))
+                    .log("#updateRequestId(): No previous request id in the map, failed to update.");
         }
         return sessionExecutor.runSession(assistantEvent18);
     }

@@ -13,9 +13,8 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   /**
    * Literal class path used as the logger's name.
    */
-  public static final ClassLogger LOGGER =
-      ClassLogger.forClassName(
-          "com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl");
 
   public static final Uri MODEL_URI = Uri.parse("content://google_maps_energy/model");
 
@@ -35,7 +34,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
    */
   private static final ImmutableIntMap ALIAS_MAP;
 
-  public static final ActionMap ALIASES;
+  public static final wmx ALIASES;
 
   static {
     // ALIASES is read from the built map, so both fields must be set in this one block with
@@ -80,8 +79,8 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   public xle execute(SearchResult result) {
     LOGGER
         .atInfo()
-        .withTag(LogKey.TAG, "FuelToLocationExecutor")
-        .withLogSite(
+        .with(LogKey.TAG, "FuelToLocationExecutor")
+        .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
             "handle",
             116,
@@ -100,7 +99,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
         connection.ensureInitialized();
         // The timer starts after the connection is initialized, so the elapsed time covers the
         // read and parse only.
-        ElapsedTimer timer = ElapsedTimer.createStarted(TimeSource.SYSTEM);
+        ElapsedTimer timer = ElapsedTimer.createStarted(Clock.SYSTEM);
         xle readFuture;
         try {
           xle storedFuture = connection.getStore().read();
@@ -148,7 +147,7 @@ public final class FuelToLocationExecutorImpl implements CarCommandExecutor {
   }
 
   public static boolean isGoogleAccount(Registration account) {
-    return account.account.accountType.equals("google");
+    return account.taskKey.type.equals("google");
   }
 
   /**

@@ -73,13 +73,13 @@ public final class GraftHandler implements GraftProcessor {
                 messageBuilder.verifyExtension(flagDescriptor);
                 yyu flagExtensions = messageBuilder.extensions;
                 Object flagValue = flagDescriptor.descriptor;
-                wey optionalFlag;
+                OptionalValue optionalFlag;
                 if (flagExtensions.o((ExtensionDescriptor) flagValue)) {
                     messageBuilder = HotwordUtils.getLastNode(node);
                     messageBuilder.verifyExtension(flagDescriptor);
                     Object flagGet = messageBuilder.extensions.getField((ExtensionDescriptor) flagValue);
                     FlagValuesProto parsedField = (FlagValuesProto) (flagGet == null ? flagDescriptor.defaultValue : flagDescriptor.fromValue(flagGet));
-                    optionalFlag = wey.i(parsedField.value);
+                    optionalFlag = OptionalValue.of(parsedField.value);
                 } else {
                     optionalFlag = dataStore.getRecord(node).b(new ValueCallback(3));
                 }

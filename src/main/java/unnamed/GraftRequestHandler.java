@@ -57,13 +57,13 @@ public final class GraftRequestHandler implements GraftProcessor {
         messageBuilder2.verifyExtension(flagDescriptor);
         yyu flagExtensions = messageBuilder2.extensions;
         ExtensionDescriptor flagKey = (ExtensionDescriptor) flagDescriptor.descriptor;
-        wey optionalFlag;
+        OptionalValue optionalFlag;
         if (flagExtensions.o(flagKey)) {
             messageBuilder2.verifyExtension(flagDescriptor);
             Object extension2 = messageBuilder2.extensions.getField(flagKey);
             Object flagValue = extension2 == null ? flagDescriptor.defaultValue : flagDescriptor.fromValue(extension2);
             FlagValuesProto flagValuesProto = (FlagValuesProto) flagValue;
-            optionalFlag = wey.i(flagValuesProto.value);
+            optionalFlag = OptionalValue.of(flagValuesProto.value);
         } else {
             optionalFlag = dataStore.getRecord(node).b(new ValueCallback(4));
         }

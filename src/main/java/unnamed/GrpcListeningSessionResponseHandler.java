@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.concurrent.Executor;
 
@@ -8,8 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class GrpcListeningSessionResponseHandler implements ResponseObserver {
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
+      Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
 
   private final Executor sessionExecutor;
   private final Executor responseExecutor;
@@ -63,19 +63,19 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     this.secondaryAudioSink = new AtomicSlot(null, lockObject);
     this.completionFlag = new AtomicFlag(false, lockObject);
 
-    this.ackFuture = CoroutinesKt.asFuture(ackSignal);
-    this.sessionTokenFuture = CoroutinesKt.asFuture(sessionTokenSubject);
-    this.startResponseFuture = CoroutinesKt.asFuture(startResponseSubject);
-    this.stopStatusFuture = CoroutinesKt.asFuture(stopStatusSubject);
-    this.audioParamsFuture = CoroutinesKt.asFuture(audioParamsSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(ackSignal);
+    this.sessionTokenFuture = ListenableFutureKt.asListenableFuture(sessionTokenSubject);
+    this.startResponseFuture = ListenableFutureKt.asListenableFuture(startResponseSubject);
+    this.stopStatusFuture = ListenableFutureKt.asListenableFuture(stopStatusSubject);
+    this.audioParamsFuture = ListenableFutureKt.asListenableFuture(audioParamsSubject);
   }
 
   @Override
   public final void onError(Throwable throwable) {
     // Throws NullPointerException on a null cause before anything is logged.
     throwable.getClass();
-    ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
-        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
+    ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
+        .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
         .log("#audio# onError while handling session remote responses");
     // An error ends the handler the same way a normal completion does, so every waiter still gets
     // a value.
@@ -88,10 +88,10 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     // after onCompleted) emits no defaults again.
     if (completionFlag.tryComplete(true)) {
       // Already completed before.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
     } else {
-      ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
+      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+          .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
           .log("#audio# Completing handling remote audio session responses");
 
       // Releases ackFuture even when the remote never acknowledged.
@@ -166,21 +166,21 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     // This check runs before the switch, so no response changes any subject after completion.
     if (completionFlag.isSet()) {
       // Responses after completion are ignored.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
       return;
     }
 
     switch (response.responseCase) {
       case 9:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# client session ack-signal received from remote");
         ackSignal.emit(Signals.INSTANCE);
         break;
 
       case 4:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# first byte read result received from remote");
         CompletableValue resultObj = firstByteSubject;
         // The case label already guarantees responseCase 4, so the cast branch is taken.
@@ -190,8 +190,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 8:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# audio start time received from remote");
         CompletableValue resultObj2 = audioStartTimeSubject;
         AudioStartTime startTime = (response.responseCase == 8) ? (AudioStartTime) response.responseValue : AudioStartTime.DEFAULT_INSTANCE;
@@ -200,8 +200,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 1:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# start listening status received from remote");
         StartListeningResponse startResp = (response.responseCase == 1) ? (StartListeningResponse) response.responseValue : StartListeningResponse.DEFAULT_INSTANCE;
         startResp.getClass();
@@ -241,28 +241,28 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         startResult.getClass();
         ActionSequenceStep step1 = startResult.step;
         if (step1 == null) step1 = ActionSequenceStep.DEFAULT_INSTANCE;
-        Optional2 primaryOptional;
+        OptionalValue primaryOptional;
         // Kind 1 without hotword gives a plain task. The next block handles kind 1 with hotword.
         // Both read the same step, so at most one of them fires, and either way the task goes into
         // primaryAudioSink.
         if (step1.kind == 1 && !params.hotwordEnabled) {
           SimpleTask simpleTask = sessionBuilder.createSimpleTask(params, EmptyCollections.EMPTY_LIST);
           primaryAudioSink.set(null, simpleTask);
-          primaryOptional = Optional2.of(simpleTask);
+          primaryOptional = OptionalValue.of(simpleTask);
         } else {
           primaryOptional = AbsentOptional.INSTANCE;
         }
 
         ActionSequenceStep step2 = startResult.step;
         if (step2 == null) step2 = ActionSequenceStep.DEFAULT_INSTANCE;
-        Optional2 secondaryOptional;
+        OptionalValue secondaryOptional;
         if (step2.kind == 1 && params.hotwordEnabled) {
           // The hotword task is stored in primaryAudioSink, while the bundle reports it in the
           // secondary position.
           AudioTask hotwordTask = ComponentFactory6.createTaskWithDefaults(sessionBuilder, params,
               CollectionHelpers.listOf(new ValueSupplier(new FutureFieldProvider(this, 0))), 2);
           primaryAudioSink.set(null, hotwordTask);
-          secondaryOptional = Optional2.of(hotwordTask);
+          secondaryOptional = OptionalValue.of(hotwordTask);
         } else {
           secondaryOptional = AbsentOptional.INSTANCE;
         }
@@ -270,21 +270,21 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         // The third task depends on the processed params and on hotwordRequested, and it is the
         // only one placed in secondaryAudioSink.
         Region processedParams = AudioServiceHelpers.applyAudioInputParams(params);
-        Optional2 tertiaryOptional;
+        OptionalValue tertiaryOptional;
         if (startResp.hotwordRequested && processedParams.hotwordEnabled) {
           AudioTask hotwordTaskTertiary = ComponentFactory6.createTaskWithDefaults(sessionBuilder, processedParams, null, 6);
           secondaryAudioSink.set(null, hotwordTaskTertiary);
-          tertiaryOptional = Optional2.of(hotwordTaskTertiary);
+          tertiaryOptional = OptionalValue.of(hotwordTaskTertiary);
         } else {
           tertiaryOptional = AbsentOptional.INSTANCE;
         }
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
-        xle firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
-        Optional2 firstByteOptional = Optional2.of(firstByteFuture);
+        xle firstByteFuture = ListenableFutureKt.asListenableFuture(firstByteSubject);
+        OptionalValue firstByteOptional = OptionalValue.of(firstByteFuture);
 
-        xle audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
+        xle audioStartTimeFuture = ListenableFutureKt.asListenableFuture(audioStartTimeSubject);
 
         Channel startConverter = startListeningConverter;
         Object convertedStartResult = startConverter.convert(startResult);
@@ -301,8 +301,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 7:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# stop listening status received from remote");
         CompletableValue stopResult = stopStatusSubject;
         Channel stopConverter = stopListeningConverter;
@@ -324,8 +324,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
 
       // Unknown response cases are logged and dropped without ending the stream.
       default:
-        ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# unknown listening session response, skipping");
         break;
     }

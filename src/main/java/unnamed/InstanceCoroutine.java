@@ -1,4 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -6,7 +14,7 @@ import java.util.Locale;
  * Variant 0 caches one engine per locale and waits for it to be prewarmed. Any other variant hands
  * out an engine, reusing the cached one when its locale matches.
  */
-public final class InstanceCoroutine extends SuspendLambda implements Function2 {
+public final class InstanceCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final TextToSpeechInstanceManagerImpl this$0;
    final Locale $locale;
    int label;
@@ -71,12 +79,12 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2 
                      prewarm = current.prewarm;
                   } else {
                      SynthesisOptions sessionToken = manager.textToSpeechProvider.newRandomId();
-                     TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl", "initializeAndMaybePrewarm", 96, "TextToSpeechInstanceManagerImpl.kt").logArgs("Initialize TTS %s synthesizing text for locale: %s with sessionToken: %s", "with", locale, AssistantRequestUtils.toSessionTokenString(sessionToken));
+                     TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl", "initializeAndMaybePrewarm", 96, "TextToSpeechInstanceManagerImpl.kt").logArgs("Initialize TTS %s synthesizing text for locale: %s with sessionToken: %s", "with", locale, AssistantRequestUtils.toSessionTokenString(sessionToken));
                      CoroutineScope scope = manager.scope;
                      // Engine creation and prewarming run as separate async jobs, and the prewarm
                      // job awaits the engine.
-                     Deferred engine = CoroutineKt.async$default(scope, 0, new EngineFactoryCoroutine(manager, locale, null), 3);
-                     prewarm = CoroutineKt.async$default(scope, 0, new PrewarmCoroutine(engine, sessionToken, manager, locale, null), 3);
+                     Deferred engine = BuildersKt.async$default(scope, null, null, new EngineFactoryCoroutine(manager, locale, null), 3, null);
+                     prewarm = BuildersKt.async$default(scope, null, null, new PrewarmCoroutine(engine, sessionToken, manager, locale, null), 3, null);
                      TtsInstance previous = manager.prewarmedInstance;
                      // The replaced instance, which may be null, is released asynchronously.
                      // RefCountCoroutine case 0 returns early on null.
@@ -119,7 +127,7 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2 
             }
 
             if (engine == null) {
-               LogBuilder logBuilder = TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$getInstance$1", "invokeSuspend", 64, "TextToSpeechInstanceManagerImpl.kt");
+               LogBuilder logBuilder = TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$getInstance$1", "invokeSuspend", 64, "TextToSpeechInstanceManagerImpl.kt");
                Locale requested = this.$locale;
                logBuilder.log("No prewarmed TTS for locale: %s. Creating a new one.", requested);
                TextToSpeechInstanceManagerImpl owner = this.this$0;

@@ -74,7 +74,7 @@ public final class MapConnectTask implements Callable {
                 if (bluetoothMapClientManager.bluetoothAdapter == null) {
                     BluetoothManager bluetoothManager = (BluetoothManager) bluetoothMapClientManager.context.getSystemService("bluetooth");
                     if (bluetoothManager == null) {
-                        ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
+                        ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                                 "ensureInitialized", 96, "BluetoothMapClientManagerImpl.java"))
                                 .log("Bluetooth is not supported on this hardware platform.");
@@ -84,7 +84,7 @@ public final class MapConnectTask implements Callable {
                 }
                 BluetoothAdapter bluetoothAdapter = bluetoothMapClientManager.bluetoothAdapter;
                 if (bluetoothAdapter == null) {
-                    ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atWarning().with(LogKey.TAG, "BTMapClientManager"))
+                    ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atWarning().with(LogKey.TAG, "BTMapClientManager"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                             "ensureInitialized", 102, "BluetoothMapClientManagerImpl.java"))
                             .log("Unable to retrieve adapter.");
@@ -96,7 +96,7 @@ public final class MapConnectTask implements Callable {
                     // Requests profile 18. A false return is logged as MAP unsupported and the
                     // result stays false.
                     if (!bluetoothAdapter2.getProfileProxy(bluetoothMapClientManager.context, new MapProfileListener(bluetoothMapClientManager, pendingMessage), 18)) {
-                        ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(logMetadata, "BTMapClientManager"))
+                        ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(logMetadata, "BTMapClientManager"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                                 "initMapProfileProxy", 118, "BluetoothMapClientManagerImpl.java"))
                                 .log("MAP is not supported");
@@ -104,7 +104,7 @@ public final class MapConnectTask implements Callable {
                         z = true;
                     }
                 } else {
-                    ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
+                    ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                             "ensureInitialized", 106, "BluetoothMapClientManagerImpl.java"))
                             .log("Bluetooth is disabled.");
@@ -176,16 +176,16 @@ public final class MapConnectTask implements Callable {
                 Optional optional = (Optional) wyg.ai((Future) this.second);
                 Object obj10 = this.third;
                 if (optional.isEmpty()) {
-                    ((LoggingApi) ((LoggingApi) ResourceLoader2.LOGGER.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
-                            "getLanguagePackByLocale", 90, "ResourceLoader.java"))
-                            .logWithArg("No MDD language pack for locale: %s.", obj10);
+                    ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atWarning())
+                            .withInjectedLogSite("",
+                            "", 90, ""))
+                            .log("No MDD language pack for locale: %s.", obj10);
                     return Optional.empty();
                 }
-                ((LoggingApi) ((LoggingApi) ResourceLoader2.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
-                        "getLanguagePackByLocale", 93, "ResourceLoader.java"))
-                        .logWithArg("Found installed language pack for locale: %s", obj10);
+                ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 93, ""))
+                        .log("Found installed language pack for locale: %s", obj10);
                 // Every field write below first checks isMutable and makes a mutable copy if
                 // needed. Keep that check before each write.
                 MessageBuilder requestBuilder = HotwordRequest.DEFAULT_INSTANCE.createBuilder();
@@ -284,14 +284,14 @@ public final class MapConnectTask implements Callable {
                 BackgroundPolicyFilter backgroundPolicyFilter = new BackgroundPolicyFilter(booleanValue10);
                 PriorityFilter priorityFilter = new PriorityFilter(3);
                 Stream stream = mapUtil.filter(new FilterFunction(backgroundPolicyFilter, priorityFilter)).mapEntries(new ChainedBiFunction(map2, map3, 3));
-                int characteristics = ImmutableList.SPLITERATOR_FLAGS;
-                return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                int characteristics = wmq.d;
+                return (wmq) stream.collect(wkb.a);
             // Case 10 runs only when the first future is true. For each entity kind it counts
             // SUBSCRIBED or UNSUBSCRIBED by membership in the third set, then submits a report
             // task. A failed report is only logged.
             case 10:
                 if (((Boolean) wyg.ai((Future) this.first)).booleanValue()) {
-                    Iterator iterator = ((ActionSet2) wyg.ai((Future) this.second)).unmodifiableIterator();
+                    Iterator iterator = ((ActionSet2) wyg.ai((Future) this.second)).iterator();
                     while (iterator.hasNext()) {
                         Object obj18 = this.third;
                         Object obj19 = this.fourth;
@@ -310,7 +310,7 @@ public final class MapConnectTask implements Callable {
                 }
                 return null;
             case 11:
-                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (ActionMap) this.first, (WeightProvider) this.fourth);
+                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (wmx) this.first, (WeightProvider) this.fourth);
             case 12:
                 return ((Geller) this.fourth).d((String) this.third, (ConfigKind) this.first, (ConfigWrapper) this.second);
             // Identical to case 12.
@@ -525,7 +525,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits the reads in case 11.
      */
-    public MapConnectTask(List list, List list2, ActionMap actionMap, WeightProvider weightProvider, int i) {
+    public MapConnectTask(List list, List list2, wmx actionMap, WeightProvider weightProvider, int i) {
         this.taskId = i;
         this.second = list;
         this.third = list2;

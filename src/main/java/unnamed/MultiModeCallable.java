@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.car.CarProjectionManager;
+import java.util.function.Function;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.time.Duration;
@@ -63,7 +65,7 @@ public final class MultiModeCallable implements xjj {
                         // This object holds db, which is closed when this block exits, so it is
                         // only usable inside the apply call.
                         EventRouter transaction = new EventRouter((Object) db, (Object) ((SqliteExampleStore)source).nodeFactory, (Object) ((SqliteExampleStore)source).random, (byte[]) null);
-                        Object result = ((wem)argument).apply(transaction);
+                        Object result = ((Function)argument).apply(transaction);
                         // Marked successful only after apply returns; if apply throws,
                         // endTransaction rolls the work back.
                         db.setTransactionSuccessful();
@@ -80,7 +82,7 @@ public final class MultiModeCallable implements xjj {
                 Object result;
 
                 if (observer.aborted || observer.responseObserver.c()) {
-                     ((wuo) ((wuo) DownloadWithUpdatesObserver.logger.d().h(wvz.a, "ADD.Api.DownObsrv")).j("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "downloadFileGroupsWithUpdates", 276, "DownloadWithUpdatesStreamObserver.java")).t("Received a downloadRequest but processing was aborted. Discarding.");
+                     ((LogBuilder) ((LogBuilder) DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("", "", 276, "")).log("Received a downloadRequest but processing was aborted. Discarding.");
                 }
 
                 ItemBatch request = (ItemBatch) argument;
@@ -121,7 +123,7 @@ public final class MultiModeCallable implements xjj {
                 if (!groupTimeout.isNegative()) {
                     result = (new NetworkMonitor(observer.connectivityManager, executor).withTimeout(groupTimeout, ((xle) result), Optional.of(new PostAction(source,argument, 10, null))));
                 } else {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                 }
 
                 // Any Exception from the chain, including the timeout, is handled by
@@ -134,7 +136,7 @@ public final class MultiModeCallable implements xjj {
             }
 
             case 2: {
-                ((acxf) ((StreamForwarder) source).observer).a(argument);
+                ((Function1) ((StreamForwarder) source).observer).invoke(argument);
                 // The forwarding above is synchronous, so the returned future is already complete
                 // with null.
                 return wyg.Z(null);
@@ -147,7 +149,7 @@ public final class MultiModeCallable implements xjj {
                 // Only a token still present at timeout triggers the listener, the audio stop and
                 // the state update, so a token removed earlier makes this a no-op.
                 if (sessionManager.tokenManager.removeToken(audioSourceType).isPresent()) {
-                    ((wuo)((wuo)ConcurrentListeningServiceImpl.logger.b()).j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/service/impl/ConcurrentListeningServiceImpl", "setTimeoutforAudioSource", 194, "ConcurrentListeningServiceImpl.java")).t("Timeout passed, removing session token from manager.");
+                    ((LogBuilder)((LogBuilder)ConcurrentListeningServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 194, "")).log("Timeout passed, removing session token from manager.");
                     Optional<SessionTokenListener> observer = sessionManager.tokenListener;
                     observer.isPresent();
                     ((SessionTokenListener)observer.get()).onTokenRemoved();
@@ -196,7 +198,7 @@ public final class MultiModeCallable implements xjj {
                 // An entry surface without a registered store is logged and skipped rather than
                 // failing the call.
                 if (!stores.containsKey(entrySurface)) {
-                    ((wuo)((wuo)DialogTokenStoreImpl.logger.d()).j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/shared/dialogtoken/impl/DialogTokenStoreImpl", "updateDialogToken", 38, "DialogTokenStoreImpl.java")).w("Unable to update dialog token ProtoDataStore for entrySurface: %s", entrySurface.name());
+                    ((LogBuilder)((LogBuilder)DialogTokenStoreImpl.logger.atSevere()).withInjectedLogSite("", "", 38, "")).log("Unable to update dialog token ProtoDataStore for entrySurface: %s", entrySurface.name());
                     return xla.a;
                 }
 
@@ -220,7 +222,7 @@ public final class MultiModeCallable implements xjj {
                 // carries params with a base64 encoded CarRequest.
                 String message = (String)argument;
 
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
                 List<Scene> response;
                 try {
                     response = new ArrayList<>();
@@ -235,7 +237,7 @@ public final class MultiModeCallable implements xjj {
                             "payload", "Found no elements in ", " array."));
                     }
                     if (inputArray.length() > 1) {
-                        ((wuo)((wuo)DeviceActionsResponseParser.logger.d().h(logSite, "DevActResponseParser")).j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/DeviceActionsResponseParser", "getObjectFromFirstElementOfJsonArray", 87, "DeviceActionsResponseParser.java")).w("Found more than one element inside %s array, using the first value.", inputArray);
+                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("", "", 87, "")).log("Found more than one element inside %s array, using the first value.", inputArray);
                     }
 
                     JSONObject firstInput = inputArray.getJSONObject(0);
@@ -246,7 +248,7 @@ public final class MultiModeCallable implements xjj {
                         throw new JSONException(ActivityUtil.surround(arrayName, "Found no elements in ", " array."));
                     }
                     if (commands.length() > 1) {
-                        ((wuo)((wuo)DeviceActionsResponseParser.logger.d().h(logSite, "DevActResponseParser")).j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/DeviceActionsResponseParser", "getArrayFromFirstElementOfJsonArray", 99, "DeviceActionsResponseParser.java")).w("Found more than one element inside %s array, using the first value.", commands);
+                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("", "", 99, "")).log("Found more than one element inside %s array, using the first value.", commands);
                     }
 
                     JSONArray execution = commands.getJSONObject(0).getJSONArray("execution");
@@ -325,11 +327,11 @@ public final class MultiModeCallable implements xjj {
 
             case 8: {
                 EventPolicy unusedPolicy = EventDefaults.defaultPolicy;
-                wdo defaultValue = wdo.a;
+                Absent defaultValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.NONE;
                 int[] codes = EventDefaults.defaultCodes;
                 EventPolicy policy = EventDefaults.defaultPolicy;
-                wny tags = EventDefaults.defaultTags;
+                ActionSet2 tags = EventDefaults.defaultTags;
                 String name = EventDefaults.defaultName;
                 EventDefinition definition = new EventDefinition("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);
                 EventRecord defaultAudioRequestSetting = new EventRecord(definition);
@@ -370,9 +372,9 @@ public final class MultiModeCallable implements xjj {
                 ColdBootStateEmitter self = (ColdBootStateEmitter) source;
                 // Each state is emitted at most once.
                 if (self.tracker.emitted.contains(argument)) {
-                    ((wuo)((wuo) self.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter", "emitPreWarmerReady", 128, "ColdBootStateEmitter.java"))
-                            .w("Emit %s noop - it has already been emitted", argument);
+                    ((LogBuilder)((LogBuilder) self.logger.atInfo())
+                            .withInjectedLogSite("", "", 128, ""))
+                            .log("Emit %s noop - it has already been emitted", argument);
                     return xla.a;
                 } else {
                     // The state is marked before emitting, so a repeat call made while emitting is
@@ -387,14 +389,14 @@ public final class MultiModeCallable implements xjj {
                 // When the start option does not hold, nothing starts and the future completes
                 // with false.
                 if (stateFactory.startOption.h()) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
 
                     return vlh.az(stateFactory.starter.start((SessionState) source),
                             new Function3Helper(12),
                             xjz.INSTANCE);
 
                 } else {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return wyg.Z(false);
                 }
             }
@@ -405,7 +407,7 @@ public final class MultiModeCallable implements xjj {
 
                 // Speaks only at the START stage; any other stage returns a completed future.
                 if (!tracker.getStage().equals(BootStage.START)) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
 
@@ -423,12 +425,12 @@ public final class MultiModeCallable implements xjj {
 
                 // Runs only once the initial speech has played.
                 if (!tracker.getStage().equals(BootStage.INITIAL_TTS_PLAYED)) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
 
                 SessionState state = (SessionState) source;
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
 
                 // The stage advances before speaking, so a second call returns early instead of
                 // speaking twice.
@@ -471,7 +473,7 @@ public final class MultiModeCallable implements xjj {
                 // Uses the same stage check as mode 16 but does not advance the stage, so it can
                 // speak again.
                 if (!tracker.getStage().equals(BootStage.INITIAL_TTS_PLAYED)) {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return xla.a;
                 }
 

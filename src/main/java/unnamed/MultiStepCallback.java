@@ -102,7 +102,7 @@ public final class MultiStepCallback implements AsyncFunction {
     * values included, runs the default branch.
     */
    @Override
-   public ListenableFuture2 apply(Object input) {
+   public xle apply(Object input) {
       // Each kind is an independent continuation over the three captured values.
       switch (this.kind) {
          case 0: {
@@ -160,13 +160,13 @@ public final class MultiStepCallback implements AsyncFunction {
                return wyg.Z(ParamReader.buildMediaOnDeviceLookupOp(status, (Options2) optionsBuilder.build()));
             }
 
-            ListenableFuture2 subscription;
+            xle subscription;
             // subscribe can throw synchronously. That case becomes an UNAVAILABLE result instead
             // of a failed future, so callers get a status and not an exception.
             try {
                subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
             } catch (IllegalStateException e) {
-               ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().withTag(LogTag.KEY, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
+               ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
                return wyg.Z(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
             }
 
@@ -205,8 +205,8 @@ public final class MultiStepCallback implements AsyncFunction {
             // The cached frequency replaces the first item only when bit 2 is set and bit 4 is
             // clear. Flags 2 use the frequency; flags 6 or 0 keep items.get(0).
             if ((flags & 4) == 0 && (flags & 2) != 0) {
-               ((LogRecord) ((LogRecord) RadioActionFulfillerImpl.LOGGER.atInfo().withTag(LogTag.KEY, "RadioActionFulfiller"))
-                     .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
+               ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller"))
+                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl",
                      "handleIntentQuery", 539, "RadioActionFulfillerImpl.java"))
                      .log("Radio station in cache has frequency: %s", station.level);
                stationQuery = String.valueOf(station.level);
@@ -234,7 +234,7 @@ public final class MultiStepCallback implements AsyncFunction {
             AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
             AccountFilter2 remoteSetup = setupListener.remoteSetup;
             AccountKey key = (AccountKey) input;
-            ListenableFuture2 resolved = remoteSetup.resolve(key);
+            xle resolved = remoteSetup.filter(key);
             Object extra = this.label;
             Object target = this.owner;
             // The key is handed on so the next step works with the same key that was resolved.
@@ -267,7 +267,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // Filtering runs before mapping, so each mapped future belongs to an element that
             // passed the filter.
             Stream mapped = stream.filter(new LabelFilter(stepContext, source, 5, null)).map(new DispatchFunction(this.owner, source, 11));
-            int characteristics = ImmutableList.CHARACTERISTICS;
+            int characteristics = wmq.d;
             return ActivityUtil.collectAll((Iterable) mapped.collect(ImmutableCollector.TO_LIST)).map(new StepCallable(11), ((StepContext) stepContext).executor);
          }
          case 9: {
@@ -276,7 +276,7 @@ public final class MultiStepCallback implements AsyncFunction {
             List keys = (List) Collection$_EL.stream((List) input).map(new IndexMapper(0))
                   .collect(Collectors.toCollection(new DefaultValueSupplier(17)));
             keys.addAll((Collection) this.payload);
-            LogKey unusedKey = LogTag.KEY;
+            LogMetadata unusedKey = LogKey.TAG;
             Object host = this.owner;
             ResultHost resultHost = (ResultHost) host;
             FutureWrapper fetched = FutureWrapper.of(resultHost.store.fetch(keys));
@@ -285,10 +285,10 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 10: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            ImmutableList emptyList = EmptyList.INSTANCE;
+            int characteristics = wmq.d;
+            wmq emptyList = EmptyList.INSTANCE;
             // An absent input is treated as an empty list.
-            ImmutableList entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
+            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
             boolean empty = entries.isEmpty();
             Object status = this.label;
             if (!empty) {
@@ -335,12 +335,12 @@ public final class MultiStepCallback implements AsyncFunction {
                      } else {
                         OptionalFactoryKey key = ActionKeys2.PRIMARY;
                         ContextRequest contextRequest = (ContextRequest) request;
-                        ListenableFuture2 first = contextRequest.fetchValue(key);
-                        ListenableFuture2 second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
+                        xle first = contextRequest.fetchValue(key);
+                        xle second = contextRequest.fetchValue(ActionKeys2.SECONDARY);
                         // The three values are fetched concurrently. The step function receives
                         // the futures themselves and reads them after the combined future
                         // completes.
-                        ListenableFuture2 third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
+                        xle third = contextRequest.fetchValue(ActionKeys2.TERTIARY);
                         CommsSuggestionRenderer commsRenderer = (CommsSuggestionRenderer) renderer;
                         futures.add(ActivityUtil.combineFutures(first, second, third)
                               .transformAsync(new ContactActionFunction(commsRenderer, first, second, third, (DataStatus) status, entry), commsRenderer.executor));
@@ -361,8 +361,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 11: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -407,8 +407,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 12: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -437,8 +437,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 17: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 first = contextRequest.fetchValue(key);
-                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           xle first = contextRequest.fetchValue(key);
+                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
                            futures.add(ActivityUtil.combineFutures(first, second)
                                  .transformAsync(new FetchFunction(renderer, (Object) first, (Object) second, (Object) entry, 6),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -447,9 +447,9 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 18: {
                            OptionalFactoryKey key = PreferenceKeys.PRIMARY;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 first = contextRequest.fetchValue(key);
-                           ListenableFuture2 second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
-                           ListenableFuture2 third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
+                           xle first = contextRequest.fetchValue(key);
+                           xle second = contextRequest.fetchValue(PreferenceKeys.SECONDARY);
+                           xle third = contextRequest.fetchValue(PreferenceKeys.TERTIARY);
                            futures.add(ActivityUtil.combineFutures(first, second, third)
                                  .transformAsync(new FetchFunction((Object) first, (Object) second, (Object) third,
                                  (Object) entry, 8), (Executor) ((SwitchingRenderer) renderer).executor));
@@ -458,8 +458,8 @@ public final class MultiStepCallback implements AsyncFunction {
                         case 19: {
                            OptionalFactoryKey key = PreferenceKeys.ALTERNATE;
                            ContextRequest contextRequest = (ContextRequest) request;
-                           ListenableFuture2 alternate = contextRequest.fetchValue(key);
-                           ListenableFuture2 alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
+                           xle alternate = contextRequest.fetchValue(key);
+                           xle alternateDetail = contextRequest.fetchValue(PreferenceKeys.ALTERNATE_DETAIL);
                            futures.add(ActivityUtil.combineFutures(alternate, alternateDetail)
                                  .transformAsync(new FetchFunction(renderer, (Object) alternateDetail, (Object) alternate, (Object) entry, 7),
                                  (Executor) ((SwitchingRenderer) renderer).executor));
@@ -511,7 +511,7 @@ public final class MultiStepCallback implements AsyncFunction {
             String actionId = state.actionId;
             ContextTriggerManager manager = (ContextTriggerManager) this.payload;
             Context context = manager.context;
-            AppLogger unusedLogger = AwarenessLogging.LOGGER;
+            Logger5 unusedLogger = AwarenessLogging.LOGGER;
             Intent intent = new Intent("AWARENESS ACTION V2");
             AttributionTag attributionTag;
             // The same tag attributes the context here and is passed with the fence registration
@@ -535,8 +535,8 @@ public final class MultiStepCallback implements AsyncFunction {
             // Without a PendingIntent no fence is added; the call fails with
             // FAILED_INTENT_CREATION.
             if (pendingIntent == null) {
-               ((LogRecord) ((LogRecord) ContextTriggerManager.LOGGER.atSevere())
-                     .withSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+               ((LogBuilder) ((LogBuilder) ContextTriggerManager.LOGGER.atSevere())
+                     .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
                      "updateAwarenessRequest", 170, "AwarenessContextTriggerManager.java"))
                      .log("Failed to create awareness Intent.");
                return wyg.Y(new NodeResult(ResultCode.FAILED_INTENT_CREATION));
@@ -548,8 +548,8 @@ public final class MultiStepCallback implements AsyncFunction {
             // An invalid tag is only logged; registration still proceeds.
             if (attributionTag == AttributionTag.TAG_DO_NOT_USE || attributionTag == AttributionTag.TAG_INVALID_ATTRIBUTION_DO_NOT_USE
                   || attributionTag == AttributionTag.TAG_UNATTRIBUTED) {
-               ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
-                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
+               ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
+                     .withInjectedLogSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 51,
                      "FenceClientOracleImpl.java")).log("Received invalid attribution id");
             }
 
@@ -572,15 +572,15 @@ public final class MultiStepCallback implements AsyncFunction {
             }
 
             Optional moduleHandle = fenceClient.moduleHandle;
-            ListenableFuture2 result;
+            xle result;
             // An absent module handle is accepted; only a present but invalid one fails the call.
             if (moduleHandle.isPresent() && !((ModuleHandle) moduleHandle.get()).isValid()) {
-               ((LogRecord) ((LogRecord) FenceClientOracle.LOGGER.atSevere())
-                     .withSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
+               ((LogBuilder) ((LogBuilder) FenceClientOracle.LOGGER.atSevere())
+                     .withInjectedLogSite("com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", 67,
                      "FenceClientOracleImpl.java")).log("Unknown fence moduleId.");
                result = wyg.Y(new IllegalArgumentException("Unknown fence moduleId"));
             } else {
-               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), DirectExecutor.INSTANCE);
+               result = FutureWrapper.of(ModuleUtil.immediateTrueFuture()).transformAsync(new FenceRegistration(fenceClient, fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag), xjz.INSTANCE);
             }
             return result;
          }
@@ -588,12 +588,12 @@ public final class MultiStepCallback implements AsyncFunction {
             MapUtil allEntries = MapUtil.fromEntries((List) input, new KeyMapper(16), Function$_CC.identity());
             Object store = this.label;
             // Only entries accepted by the store predicate get a pending future.
-            ImmutableMap filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
+            wmx filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
             MapUtil filteredEntries = MapUtil.fromMap(filtered);
             Object callback = this.owner;
             Object request = this.payload;
-            ImmutableMap pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
-            LogKey unusedKey = LogTag.KEY;
+            wmx pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
+            LogMetadata unusedKey = LogKey.TAG;
             pending.size();
             pending.keySet();
             // Both maps are handed on so the next step can match each result back to its key.
@@ -604,14 +604,14 @@ public final class MultiStepCallback implements AsyncFunction {
             boolean present = (Boolean) input;
             Object value = this.label;
             if (present) {
-               LogKey unusedKey = LogTag.KEY;
+               LogMetadata unusedKey = LogKey.TAG;
                ((Optional) value).get();
                return wyg.Z(value);
             }
 
             Object function = this.payload;
             Object callback = this.owner;
-            LogKey unusedKey = LogTag.KEY;
+            LogMetadata unusedKey = LogKey.TAG;
             Optional optional = (Optional) value;
             optional.get();
             // When the flag is false, the captured function resolves the value.
@@ -640,14 +640,14 @@ public final class MultiStepCallback implements AsyncFunction {
             if (!allowed) {
                // Instant.MAX appears in the message when the type has no recorded time.
                Instant nextAllowed = (Instant) access.accessTimePerResourceTypes.getOrDefault(resourceType, Instant.MAX);
-               LogKey unusedKey = LogTag.KEY;
+               LogMetadata unusedKey = LogKey.TAG;
                resourceType.name();
                return wyg.Y(new IllegalStateException("Cannot access resource aware Context Supplier due to background policy: "
                      + key + ". Next allowed time to access the resource: " + nextAllowed));
             }
 
             Object request = this.payload;
-            ListenableFuture2 fetched = accessReporter.delegate.fetch((ContextRequest) request);
+            xle fetched = accessReporter.delegate.fetch((ContextRequest) request);
             // The callback is attached, but the delegate's own future is returned, so callers see
             // its result unchanged.
             ActivityUtil.addCallback(fetched, new ResultCallback(reporterOwner, since, 4), accessReporter.executor);
@@ -668,8 +668,8 @@ public final class MultiStepCallback implements AsyncFunction {
             Object request = this.label;
             Object properties = this.owner;
             DataStatus clientType = (DataStatus) optional.get();
-            ((LogRecord) ((LogRecord) ProactiveClientImpl.LOGGER.atInfo().withTag(LogTag.KEY, "PCPv2.ProactiveClient"))
-                  .withSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
+            ((LogBuilder) ((LogBuilder) ProactiveClientImpl.LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient"))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
                   "fetchProactiveSuggestions", 239, "ProactiveClientImpl.java"))
                   .log("#entry Fetching proactive suggestions for [%s] using legacy v1 API", clientType.identifier);
             ProactiveClientImpl proactiveClient = (ProactiveClientImpl) client;
@@ -702,9 +702,9 @@ public final class MultiStepCallback implements AsyncFunction {
             Object optionsFuture = this.label;
             Object listFuture = this.payload;
             Object fetcher = this.owner;
-            LogKey unusedKey = LogTag.KEY;
+            LogMetadata unusedKey = LogKey.TAG;
             // getDone expects both captured futures to be complete by the time this branch runs.
-            ImmutableList suggestions = (ImmutableList) wyg.ai((Future) listFuture);
+            wmq suggestions = (wmq) wyg.ai((Future) listFuture);
             Optional options = (Optional) wyg.ai((Future) optionsFuture);
             return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
          }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import java.util.regex.Pattern;
  * apply casts them without checks, so pairing a variant with the wrong arguments or input type
  * throws ClassCastException.
  */
-public final class MultiplexFunction implements Function4 {
+public final class MultiplexFunction implements Function {
     // Selects which transformation apply() performs.
     private final int variant;
     public final Object primary;
@@ -73,10 +74,10 @@ public final class MultiplexFunction implements Function4 {
             // Returns FALSE at the first file in the group with no resolved URI, so one missing
             // file fails the whole group. A group with no files yields TRUE.
             case 1:
-                ActionMap uriMap = (ActionMap) obj;
+                wmx uriMap = (wmx) obj;
                 FileGroupProto fileGroupProto = (FileGroupProto) this.primary;
                 Object obj2 = this.secondary;
-                ActionMap fileUris = ((FileGroupManager) obj2).mapFilesToUris(((FileGroupManager) obj2).mapFilesToSharedKeys(fileGroupProto), uriMap);
+                wmx fileUris = ((FileGroupManager) obj2).mapFilesToUris(((FileGroupManager) obj2).mapFilesToSharedKeys(fileGroupProto), uriMap);
                 for (FileKey fileKey : (Iterable<FileKey>) fileGroupProto.files) {
                     if (!fileUris.containsKey(fileKey)) {
                         AppConstants.logWarning("%s: Detected corruption of isolated structure for group %s %s", "FileGroupManager", fileGroupProto.groupName, fileKey.fileId);
@@ -87,18 +88,18 @@ public final class MultiplexFunction implements Function4 {
             // Only entries whose value is non-null and present in the input URI map are copied.
             // Other entries are dropped without logging.
             case 2:
-                ActionMap uris = (ActionMap) obj;
-                FlagBuilder flagBuilder = (FlagBuilder) this.primary;
-                Iterator it = ((ActionMap) this.secondary).entrySet().iterator();
+                wmx uris = (wmx) obj;
+                wmt flagBuilder = (wmt) this.primary;
+                Iterator it = ((wmx) this.secondary).entrySet().iterator();
                 while (it.hasNext()) {
                     Map.Entry entry = (Map.Entry) it.next();
                     FileEntry value = (FileEntry) entry.getValue();
                     if (value != null && uris.containsKey(value)) {
                         FileKey key = (FileKey) entry.getKey();
-                        flagBuilder.put(key, (Uri) uris.get(value));
+                        flagBuilder.g(key, (Uri) uris.get(value));
                     }
                 }
-                return flagBuilder.build();
+                return flagBuilder.e();
             // Iterates the input's key set while removing keys on a separate builder, so the set
             // being iterated never changes. Parsed keys are appended to the secondary list. The
             // returned store holds only keys that parsed.
@@ -131,7 +132,7 @@ public final class MultiplexFunction implements Function4 {
             // than mapped to null.
             case 5:
                 GroupList groups = (GroupList) obj;
-                FlagBuilder flagBuilder2 = new FlagBuilder();
+                wmt flagBuilder2 = new wmt();
                 Iterator it2 = ((ActionSet2) this.secondary).iterator();
                 while (it2.hasNext()) {
                     FileEntry fileEntry = (FileEntry) it2.next();
@@ -139,10 +140,10 @@ public final class MultiplexFunction implements Function4 {
                     FileKeyContext fileKeyContext = (FileKeyContext) this.primary;
                     GroupMetadata groupMetadata = (GroupMetadata) unmodifiableMap.get(AccountRemovalCallback.groupKeyOf(fileEntry, fileKeyContext.options, fileKeyContext.tracker));
                     if (groupMetadata != null) {
-                        flagBuilder2.put(fileEntry, groupMetadata);
+                        flagBuilder2.g(fileEntry, groupMetadata);
                     }
                 }
-                return flagBuilder2.build();
+                return flagBuilder2.e();
             // Returns a copy of the input with the primary metadata put under the key held in
             // secondary.
             case 6:
@@ -217,7 +218,7 @@ public final class MultiplexFunction implements Function4 {
                     }
                     AppConstants.logDebug("%s: Strategy applied retured invalid locale: : %s", "LocaleOverrider", locale2);
                 }
-                return CommonConstants2.ABSENT;
+                return Absent.INSTANCE;
             // HashMap.put overwrites any existing value for the secondary key. The result is built
             // from the default instance, so it holds exactly the merged map.
             case 10:
@@ -241,7 +242,7 @@ public final class MultiplexFunction implements Function4 {
             // succeeded.
             case 11:
                 Void ignored = (Void) obj;
-                AppExit appExit = (AppExit) ((FrozenList) this.secondary).get(0);
+                AppExit appExit = (AppExit) ((wmq) this.secondary).get(0);
                 int i = 0;
                 // Up to three attempts to persist the most recent exit.
                 do {
@@ -355,7 +356,7 @@ public final class MultiplexFunction implements Function4 {
                 return ((ContactSelectionUpdate) optional2.get()).contactSelectionDone;
             // Records the result count and passes the list through unchanged.
             case 17:
-                FrozenList results = (FrozenList) obj;
+                wmq results = (wmq) obj;
                 int size = results.size();
                 ContactLookupPerformer contactLookupPerformer = ((ContactDataValidatePerformer) this.primary).lookupPerformer;
                 ContactDataValidatePerformer.addContactLookupEntry((Optional) this.secondary, contactLookupPerformer, size);
@@ -364,19 +365,19 @@ public final class MultiplexFunction implements Function4 {
             // returns an empty list so the chain continues.
             case 18:
                 Exception exc = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactDataValidatePerformer.logger.atSevere().withTag(LogKey.TAG, "ContactDataValidatePerformer")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer", "getClientContactsFromCp2", 499, "ContactDataValidatePerformer.java")).log("Contact Lookup query with Icing failed.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactDataValidatePerformer.logger.atSevere().with(LogKey.TAG, "ContactDataValidatePerformer")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer", "getClientContactsFromCp2", 499, "ContactDataValidatePerformer.java")).log("Contact Lookup query with Icing failed.");
                 ContactLookupPerformer contactLookupPerformer2 = ((ContactDataValidatePerformer) this.primary).lookupPerformer;
                 ContactDataValidatePerformer.addContactLookupEntry((Optional) this.secondary, contactLookupPerformer2, -1);
-                int flags = FrozenList.FLAGS;
+                int flags = wmq.d;
                 return FrozenArrayList.EMPTY;
             case 19:
-                return ContactPerformer.buildContactResult((FrozenList) obj, (GroupMessage) this.secondary, ((ContactPerformer) this.primary).performerConfig.options);
+                return ContactPerformer.buildContactResult((wmq) obj, (GroupMessage) this.secondary, ((ContactPerformer) this.primary).performerConfig.options);
             // Sets data and type on the shared primary intent itself, then returns that same
             // intent. An empty input logs a warning and yields empty.
             default:
                 Optional optional3 = (Optional) obj;
                 if (optional3.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) ThirdPartyAppUtils.logger.atWarning().withTag(LogKey.TAG, "ThirdPartyAppUtils")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ThirdPartyAppUtils", "getGeneric3pIntent", 233, "ThirdPartyAppUtils.java")).log("Failed to get intent data for 3p calling.");
+                    ((LogBuilder) ((LogBuilder) ThirdPartyAppUtils.logger.atWarning().with(LogKey.TAG, "ThirdPartyAppUtils")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ThirdPartyAppUtils", "getGeneric3pIntent", 233, "ThirdPartyAppUtils.java")).log("Failed to get intent data for 3p calling.");
                     return Optional.empty();
                 }
                 ((Intent) this.primary).setDataAndType(Uri.parse((String) optional3.get()), (String) this.secondary);

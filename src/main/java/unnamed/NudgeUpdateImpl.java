@@ -12,18 +12,17 @@ import java.time.Instant;
 import java.util.Optional;
 
 public final class NudgeUpdateImpl {
-   public static final Logger5 LOGGER = Logger5.forClassName(
-      "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl"
+   public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/impl/NudgeUpdateImpl"
    );
    private final int currentVersion;
    public final Context context;
-   public final TimeSource configStore;
+   public final Clock configStore;
    public final Duration interval;
    private final long minimumVersion;
    public final ActionSet2 playStoreApps;
 
    public NudgeUpdateImpl(
-      Context context, TimeSource configStore, long minimumVersion, int currentVersion, FlagSource interval, FlagSource playStoreApps
+      Context context, Clock configStore, long minimumVersion, int currentVersion, FlagSource interval, FlagSource playStoreApps
    ) {
       this.context = context;
       this.configStore = configStore;

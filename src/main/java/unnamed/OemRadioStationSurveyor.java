@@ -105,7 +105,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
     ActionSet2 favorites = ActionSet2.copyOf(result.getItems(RadioBrowseFilter.FAVORITE));
     favorites.size();
     Map stations = new HashMap<>();
-    zbj sentinel = TimestampFormat.fromMillis(sync.mediaStore.instant().toEpochMilli());
+    zbj sentinel = TimestampFormat.fromMillis(sync.mediaStore.now().toEpochMilli());
     List items = result.getItems(RadioBrowseFilter.ALL);
     for (int i = 0, end = items.size(); i < end; ++i) {
       MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) items.get(i);
@@ -167,7 +167,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
         }
         if (!itemFrequency.isEmpty() || !Preconditions2.isNullOrEmpty(id)) {
           // Mark the station as a favorite if its media id is among the favorites.
-          Iterator favoriteIterator = favorites.unmodifiableIterator();
+          Iterator favoriteIterator = favorites.iterator();
           while (favoriteIterator.hasNext()) {
             String label = ((MediaBrowserCompat.MediaItem) favoriteIterator.next()).getMediaId();
             if (Preconditions2.isNullOrEmpty(label) || !label.equals(item.getMediaId())) {

@@ -13,8 +13,7 @@ import java.util.concurrent.Executor;
 public final class OnDeviceMediaSupplier implements MediaSupplier {
 
   public static final Logger5 LOGGER =
-      Logger5.get(
-          "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier");
+      Logger5.forName("com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier");
 
   private final MediaSource mediaSource;
   public final AppStore appStore;
@@ -43,25 +42,25 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
    * warning, e.g. index 2 with two apps.
    */
   public xle getOnDeviceMediaForApp(
-      ImmutableList preferredApps, int index, Optional clientType) {
+      wmq preferredApps, int index, Optional clientType) {
     if (index < preferredApps.size()) {
       // A missing client type falls back to EntityKind.UNKNOWNN.
       return mediaSource.getMedia(
           (ComponentName) preferredApps.get(index),
           (EntityKind) clientType.orElse(EntityKind.UNKNOWNN),
-          SizedList.EMPTY);
+          wre.a);
     }
 
     LOGGER
         .atWarning()
-        .withTag(LogKey.TAG, "PCPv2.OnDeviceMediaSupp")
-        .withSource(
-            "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier",
-            "getOnDeviceMediaForApp",
+        .with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp")
+        .withInjectedLogSite(
+            "",
+            "",
             250,
-            "OnDeviceMediaSupplier.java")
-        .logf("No valid media app exists at index %s", index);
-    return wyg.Z(CommonConstants2.ABSENT);
+            "")
+        .log("No valid media app exists at index %s", index);
+    return wyg.Z(Absent.INSTANCE);
   }
 
   @Override

@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.jvm.optionals.getOrNull
 
 import android.net.Uri
 import java.util.ArrayList
@@ -12,8 +13,8 @@ class OnlineTtsPlayer(
     val metricsRecorder: EventLogger,
     val sessionFactory: CoroutineScope,
     private val backgroundCoroutineContext: CoroutineContext,
-    private val qualityTtsStubLoader: wey<*>,
-    private val circuitStubLoader: wey<*>
+    private val qualityTtsStubLoader: OptionalValue<*>,
+    private val circuitStubLoader: OptionalValue<*>
 ) {
     companion object {
         val LOGGER: wur = wur.i("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer")
@@ -200,14 +201,14 @@ class OnlineTtsPlayer(
             withEmptyBytes.i = ByteString.EMPTY
 
             // Server audio messages carry the URI of their audio.
-            val mimeTypeValue = acyc.b(mimeType) as String?
+            val mimeTypeValue = mimeType.getOrNull() as String?
             if (mimeTypeValue != null && (mimeTypeValue == "broadcast/assistant_server_audio" ||
                     mimeTypeValue == "family_broadcast/assistant_server_audio" ||
                     adad("^audio(/.+)?").b(mimeTypeValue))
             ) {
                 // The URI is attached only for matching mime types and only when its text is
                 // non-empty.
-                val uri = acyc.b(message.audioUri) as Uri?
+                val uri = message.audioUri.getOrNull() as Uri?
                 val uriText = uri?.toString()
                 if (uriText != null && uriText.length != 0) {
                     if (!builder.instance.isMutable()) {

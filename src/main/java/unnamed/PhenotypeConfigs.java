@@ -1,6 +1,14 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Unit;
 
 import android.content.Context;
+import java.util.function.Supplier;
+import java.util.function.Function;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.support.v4.media.session.MediaControllerCompat;
@@ -60,7 +68,7 @@ public final class PhenotypeConfigs {
         this.context = snapshot.experimentToken;
         String serverToken = snapshot.serverToken;
         long configVersion = snapshot.configVersion;
-        this.config = wrn.a;
+        this.config = ActionSets.EMPTY;
         // Capacity is the flag count plus 3 for the reserved entries written after the loop.
         wmt builder = wmx.h(snapshot.flags.size() + 3);
         for (ConfigFlag flag : (Iterable<ConfigFlag>) snapshot.flags) {
@@ -242,13 +250,13 @@ public final class PhenotypeConfigs {
      * non-empty, plus tokens looked up for each name in builder.e. Names with no holder are
      * skipped, and with no tokens at all the builder is left untouched.
      */
-    public static void mergeExperimentTokens(gew parent, wft eventExperIds, wem expIds) {
+    public static void mergeExperimentTokens(gew parent, Supplier eventExperIds, Function expIds) {
         Object obj;
         List<ExperimentTokens> tokens = new ArrayList<>();
         Set<String> set = new HashSet<>();
         gem builder = (gem) parent;
         if (!builder.j.isEmpty()) {
-            Iterator iterator = ((Set) eventExperIds.fM()).iterator();
+            Iterator iterator = ((Set) eventExperIds.get()).iterator();
             while (iterator.hasNext()) {
                 TokenHolder holder = (TokenHolder) iterator.next();
                 tokens.add(holder.tokens);
@@ -460,7 +468,7 @@ public final class PhenotypeConfigs {
      * Returns wrn.a when the name or the bucket is null; otherwise gathers values for str from the
      * single entry or from every entry in the array.
      */
-    public static final wny lookupValues(String str, AtomicReference atomicReference) {
+    public static final ActionSet2 lookupValues(String str, AtomicReference atomicReference) {
         if (str != null && atomicReference != null) {
             wnw builder = new wnw();
             Object obj2 = atomicReference.get();
@@ -477,7 +485,7 @@ public final class PhenotypeConfigs {
             }
             return builder.g();
         }
-        return wrn.a;
+        return ActionSets.EMPTY;
     }
 
     /**
@@ -494,7 +502,7 @@ public final class PhenotypeConfigs {
                     d2 = value;
                 }
             } catch (ExecutionException | CancellationException e2) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         if (d2 != null) {
@@ -518,7 +526,7 @@ public final class PhenotypeConfigs {
                     d2 = value;
                 }
             } catch (ExecutionException | CancellationException e2) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         if (d2 != null) {
@@ -538,7 +546,7 @@ public final class PhenotypeConfigs {
             try {
                 d2 += (Double) wyg.ai((Future) successRules.get(i));
             } catch (ExecutionException | CancellationException e) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         return d2;
@@ -555,7 +563,7 @@ public final class PhenotypeConfigs {
                     return i;
                 }
             } catch (ExecutionException | CancellationException e) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         return -1;
@@ -633,18 +641,18 @@ public final class PhenotypeConfigs {
     }
 
     /**
-     * Returns the suspend marker when the coroutine suspends, otherwise acud.a.
+     * Returns the suspend marker when the coroutine suspends, otherwise Unit.INSTANCE.
      */
-    public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, acvu continuation) {
+    public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, Continuation continuation) {
         List installedPackages = list;
         TopContactsRequestFactory fetcherFactory = new TopContactsRequestFactory(installedPackages, addAllinstalledPackages, localeInfo, deviceInfo, dryRun, enabledSettings, null);
-        xle future = acxy.u((adbo) this.executor, 0, fetcherFactory, 3);
+        xle future = ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, fetcherFactory, 3, null);
         bluetoothAddressRequest.getClass();
-        Object v = acxy.s(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
-        if (v == acwb.COROUTINE_SUSPENDED) {
+        Object v = ListenableFutureKt.await(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
+        if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 
     public final EventFactory createEventFactory(Handler2 svl) {
@@ -736,7 +744,7 @@ public final class PhenotypeConfigs {
      * other lookups, then takes the lock again to store the result.
      */
     public final anl loadFont(bou fontRequest) {
-        acxf loader = new boe(this, fontRequest);
+        Function1 loader = new boe(this, fontRequest);
         Object v = this.store;
         bjb fontRegistry = (bjb) v;
         Object o2;
@@ -781,7 +789,7 @@ public final class PhenotypeConfigs {
     }
 
     public final OptionalHolder createOptionalHolder() {
-        return new OptionalHolder((ContactsCache) this.context, (adbo) this.executor, (Optional) this.cache, (actj) this.store);
+        return new OptionalHolder((ContactsCache) this.context, (CoroutineScope) this.executor, (Optional) this.cache, (actj) this.store);
     }
 
     public final SessionManager createSessionManager(Executor executor, aajs stateProvider, actj idle) {
@@ -960,10 +968,10 @@ public final class PhenotypeConfigs {
         if (list.isEmpty() && list2.isEmpty()) {
             return xla.a;
         }
-        return vlh.ax(((AccountFilter2) this.context).load((AccountKey) this.config), new Function2Impl(this, list, list2, 1), (Executor) this.store);
+        return vlh.ax(((AccountFilter2) this.context).filter((AccountKey) this.config), new Function2Impl(this, list, list2, 1), (Executor) this.store);
     }
 
-    public final wny getKeys() {
+    public final ActionSet2 getKeys() {
         return ((wmx) this.store).s_2();
     }
 
@@ -1011,7 +1019,7 @@ public final class PhenotypeConfigs {
 
     public final xle runAction() {
         SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 1);
-        return acxy.u((adbo) this.executor, 0, runner, 3);
+        return ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, runner, 3, null);
     }
 
     /**
@@ -1133,7 +1141,7 @@ public final class PhenotypeConfigs {
     }
 
     public PhenotypeConfigs(Set appsWithConfiguration, EventRouter appsWithPhenotypeConfig, ConfigDataSource dataSource, EventLogger2 eventLogger, Executor lastConfigServerToken) {
-        this.config = (wny) Collection$_EL.stream(appsWithConfiguration).filter(new PredicateByKind(7)).collect(wkb.b);
+        this.config = (ActionSet2) Collection$_EL.stream(appsWithConfiguration).filter(new PredicateByKind(7)).collect(wkb.b);
         this.cache = appsWithPhenotypeConfig;
         this.executor = dataSource;
         this.store = eventLogger;
@@ -1194,7 +1202,7 @@ public final class PhenotypeConfigs {
         long configVersion = snapshot.getConfigVersion();
         Map deviceActionsCollection = snapshot.getFlagMap();
         // A null flag map leaves config as wrn.a.
-        this.config = deviceActionsCollection != null ? wny.o(deviceActionsCollection.keySet()) : wrn.a;
+        this.config = deviceActionsCollection != null ? ActionSet2.copyOf(deviceActionsCollection.keySet()) : ActionSets.EMPTY;
         ConfigMap configMap = snapshot.getConfigMap();
         wmt builder2 = wmx.h(configMap.entries.size() + 3);
         Iterator iterator = configMap.entries.i_3();
@@ -1209,7 +1217,7 @@ public final class PhenotypeConfigs {
         this.executor = packageConfigurationSnapshot;
     }
 
-    public PhenotypeConfigs(ContactsCache assistantContactsHandle, adbo assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
+    public PhenotypeConfigs(ContactsCache assistantContactsHandle, CoroutineScope assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
         assistantContactsHandle.getClass();
         assistantContactsDataSource.getClass();
         conversationActionHelper.getClass();
@@ -1217,7 +1225,7 @@ public final class PhenotypeConfigs {
         this.executor = assistantContactsDataSource;
         this.cache = aaeShareableClientContactsCache;
         this.store = conversationActionHelper;
-        this.config = wur.i("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
+        this.config = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
     }
 
     public PhenotypeConfigs(actj contextProvider, actj cacheProvider, actj configProvider, actj executorProvider, actj storeProvider, char[] marker, byte[] marker2) {

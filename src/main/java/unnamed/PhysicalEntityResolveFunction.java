@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Function;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Resolve and build a media lookup operation for this physical media radio entity. */
-public final class PhysicalEntityResolveFunction implements Function4 {
+public final class PhysicalEntityResolveFunction implements Function {
   public final PhysicalMediaEntityResolverContext context;
   public final TunerMessage programList;
   public final RadioStationDescriptor target;
@@ -28,11 +29,11 @@ public final class PhysicalEntityResolveFunction implements Function4 {
   @Override
   public final Object apply(Object o) {
     TunerMessage programList = this.programList;
-    FrozenList items = (FrozenList) o;
+    wmq items = (wmq) o;
     if (items == null || items.isEmpty()) {
       PhysicalMediaEntityResolverContext.logger
-          .warning()
-          .with(LogMetadata.TAG, "PhyMediaEntityResol")
+          .atWarning()
+          .with(LogKey.TAG, "PhyMediaEntityResol")
           .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
               "processRadioEntity",
@@ -54,8 +55,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
           Optional itemFrequency = RadioUtils.getFrequencyFromItem(item);
           if (itemFrequency.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -68,8 +69,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
               RadioUtils.frequencyKey(((BigDecimal) itemFrequency.get()).floatValue());
           if (itemKey.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -84,8 +85,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
           }
         }
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -94,8 +95,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
             .log("Requested frequency not found: %f.", frequency);
       } else {
         PhysicalMediaEntityResolverContext.logger
-            .severe()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atSevere()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -126,8 +127,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       }
       if (result == null) {
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performNameSearch",
@@ -190,7 +191,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       envelopeMessage.bitField |= 4;
     }
 
-    LogMetadataKey tagKey = LogMetadata.TAG;
+    LogMetadata tagKey = LogKey.TAG;
     float requestedFrequency = target.level;
     context.stationSource.dispatch(
         NoticeConstants.successEvent().setFromSource(GellerErrorCode.OK));

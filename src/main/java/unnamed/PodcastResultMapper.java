@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Maps a podcast response to an optional item and, as a side effect, reports the client type
  * through the reporter.
  */
-public final class PodcastResultMapper implements Function4 {
+public final class PodcastResultMapper implements Function {
     public final xle pendingFuture;
 
     public final MetricsReporter logger;
@@ -37,7 +38,7 @@ public final class PodcastResultMapper implements Function4 {
             ((Optional) Futures2.getBlocking(this.pendingFuture)).ifPresent(new ResultConsumer(newBuilder, 19));
         } catch (Exception e) {
             Exception exc = e;
-            ProtoUtils.logWithCause(OnDevicePodcastSupplier.LOGGER.atWarning().withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"), "unable to log client type", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier", "get", '\u00aa', "OnDevicePodcastSupplier.java", exc);
+            ProtoUtils.logWithCause(OnDevicePodcastSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"), "unable to log client type", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier", "get", '\u00aa', "OnDevicePodcastSupplier.java", exc);
         }
         this.logger.report(2, (DeviceState) newBuilder.build());
         return optional;

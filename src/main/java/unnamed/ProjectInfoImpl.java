@@ -5,7 +5,7 @@ import java.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class ProjectInfoImpl {
-    public static final wur logger;
+    public static final Logger5 logger;
     public final DeviceDataContext deviceDataContext;
     public final actj dataStoreProvider;
     public final actj oemFlag;
@@ -14,7 +14,7 @@ public final class ProjectInfoImpl {
     public final Executor executor;
 
     static {
-        wur localLogger = wur.i("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl");
+        Logger5 localLogger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl");
         logger = localLogger;
     }
 
@@ -31,7 +31,7 @@ public final class ProjectInfoImpl {
     public final xle getProjectId() {
         xle futureWithFunc;
         Name override = (Name) this.projectIdOverride;
-        if (vvq.F(override.getValue())) {
+        if (Preconditions2.isNullOrEmpty(override.getValue())) {
             if (((Flag) this.oemFlag).evaluate().booleanValue()) {
                 futureWithFunc = vlh.aw(((PersistentStore) this.dataStoreProvider.b()).read(), new CarFunctionMapper(12), this.executor);
             }

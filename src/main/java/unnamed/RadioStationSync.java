@@ -13,8 +13,7 @@ import java.util.concurrent.Executor;
 /** Syncer of station data from a sync source. */
 public final class RadioStationSync implements RadioStationSource {
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl");
   public static final Duration syncInterval = Duration.ofDays(2);
 
   public final DataStore stationStore;
@@ -32,8 +31,8 @@ public final class RadioStationSync implements RadioStationSource {
   public final Context context;
   public final Clock mediaStore;
   private final ServiceHolder featureFlags;
-  public static final ActionMap folderDefaults =
-      ActionMap.of(
+  public static final wmx folderDefaults =
+      wmx.o(
           FolderType.FAVORITES_FOLDER,
           Optional.empty(),
           FolderType.AM_FOLDER,
@@ -80,7 +79,7 @@ public final class RadioStationSync implements RadioStationSource {
   @Override
   public final xle fetchCachedStations() {
     logger
-        .info()
+        .atInfo()
         .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
             "surveyOemRadioApp",

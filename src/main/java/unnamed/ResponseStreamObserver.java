@@ -19,14 +19,14 @@ final class ResponseStreamObserver implements acsu {
         // Completion of the assistant-state stream only logs. Unlike the dialog stream, it does
         // not disconnect the client.
         if (this.streamKind != 0) {
-            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onCompleted", 155, "GmmConversationClient.java")).log("StreamAssistantState server completed response stream");
+            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onCompleted", 155, "GmmConversationClient.java")).log("StreamAssistantState server completed response stream");
             // With a non-zero streamKind, target must be a GmmConversationClient. With 0 it must
             // be a DialogConnection. A mismatch throws ClassCastException here.
             GmmConversationClient client = (GmmConversationClient) this.target;
             if (((FlagSource) client.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = client.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_COMPLETE", false, CommonConstants2.ABSENT, 876, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+                eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_COMPLETE", false, Absent.INSTANCE, 876, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
             }
             return;
         }
@@ -37,7 +37,7 @@ final class ResponseStreamObserver implements acsu {
             Handler2 eventLogger = connection.eventLogger;
             eventLogger.getClass();
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_COMPLETE", true, CommonConstants2.ABSENT, 608, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_COMPLETE", true, Absent.INSTANCE, 608, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
         // Disconnect runs whether or not event logging is enabled.
         client.disconnect();
@@ -53,7 +53,7 @@ final class ResponseStreamObserver implements acsu {
             if (((FlagSource) client.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = client.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_ERROR", false, CommonConstants2.ABSENT, 875, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
+                LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_STATE_STREAM_ERROR", false, Absent.INSTANCE, 875, NoticeType.NONE, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
                 // The error text is attached as a ConfigMessage6 message built from the throwable.
                 logEvent.setFromSource(GellerErrorCode.INTERNAL);
                 zag descriptor = ConfigMessage6.DESCRIPTOR;
@@ -74,7 +74,7 @@ final class ResponseStreamObserver implements acsu {
             Handler2 eventLogger = connection.eventLogger;
             eventLogger.getClass();
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_ERROR", true, CommonConstants2.ABSENT, 607, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
+            LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_ERROR", true, Absent.INSTANCE, 607, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES));
             logEvent.setFromSource(GellerErrorCode.INTERNAL);
             zag descriptor = ConfigMessage6.DESCRIPTOR;
             MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
@@ -95,7 +95,7 @@ final class ResponseStreamObserver implements acsu {
         // warning and dropped.
         if (this.streamKind != 0) {
             ResponsePayload responsePayload = (ResponsePayload) responseObj;
-            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onNext", 133, "GmmConversationClient.java")).log("Received unexpected onNext in streamAssistantState");
+            ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onNext", 133, "GmmConversationClient.java")).log("Received unexpected onNext in streamAssistantState");
             return;
         }
 
@@ -107,7 +107,7 @@ final class ResponseStreamObserver implements acsu {
             Handler2 eventLogger = connection.eventLogger;
             eventLogger.getClass();
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_CONV_STATE", true, CommonConstants2.ABSENT, 620, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVE_GMM_CONV_STATE", true, Absent.INSTANCE, 620, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
         // An unrecognised status code (0) is treated as 1, which is named DEFAULT below.
         int stateType = AuxFactory.toDialogStateType(dialogResponse.statusCode);
@@ -140,7 +140,7 @@ final class ResponseStreamObserver implements acsu {
             eventLogger.log(NoticeConstants.builder().withStatus(GellerErrorCode.OK.code, statusMessage));
         }
         LogBuilder logBuilder = (LogBuilder) GmmConversationClient.LOGGER.atInfo();
-        logBuilder = (LogBuilder) logBuilder.withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "onNextDialogStateFromServer", 197, "GmmConversationClient.java");
+        logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "onNextDialogStateFromServer", 197, "GmmConversationClient.java");
         // This is recomputed only to name the state in the log. Both 0 and 1 print DEFAULT, and
         // any value above 6 prints USER_CLOSE.
         int statusCode = AuxFactory.toDialogStateType(dialogResponse.statusCode);

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
 
 import android.content.Context;
 import android.os.Environment;
@@ -14,7 +15,7 @@ import java.util.concurrent.Callable;
  * One supplier class serves many small tasks. kind picks the task, and source must already be the
  * type that task casts it to, or get throws ClassCastException.
  */
-public final class RouteTaskSupplier implements Supplier2 {
+public final class RouteTaskSupplier implements Supplier {
     private final int kind;
     public final Object source;
 
@@ -34,11 +35,11 @@ public final class RouteTaskSupplier implements Supplier2 {
                 Object o=source; RouteEntry[] e=new RouteEntry[1];
                 HotwordRoutesRegistry it=(HotwordRoutesRegistry)o;
                 int n=it.idSource.nextRandomInt();
-                ((LogBuilder)HotwordRoutesRegistry.LOGGER.atLevel().with(LogKey.TAG,"ALT.HotwordRoutesRegy")
+                ((LogBuilder)HotwordRoutesRegistry.LOGGER.atInfo().with(LogKey.TAG,"ALT.HotwordRoutesRegy")
                         .withInjectedLogSite("com/google/android/libraries/search/audio/routing/registry/HotwordRoutesRegistry",
                         "createHotwordDefaultRoute", 98, "HotwordRoutesRegistry.kt"))
                         .log("#audio# initializing the default route(%s) for hotword", n);
-                RouteBuilder r=new RouteBuilder(CommonConstants2.DEFAULT_VALUE); MessageBuilder b=ToolCallResult.DEFAULT_INSTANCE.createBuilder();
+                RouteBuilder r=new RouteBuilder(Absent.INSTANCE); MessageBuilder b=ToolCallResult.DEFAULT_INSTANCE.createBuilder();
                 OutputValue defaultOutput=OutputValue.DEFAULT_INSTANCE;
                 MessageBuilder b2=defaultOutput.newBuilder();
                 // The token n that is logged above is the same one that goes into the output
@@ -99,20 +100,20 @@ public final class RouteTaskSupplier implements Supplier2 {
         // neither flag is set.
         AudioFileWriter w=(AudioFileWriter)source; String rp=null;
         if(w.usePublicStorage){
-            ((LogBuilder)AudioFileWriter.LOGGER.atLevel().with(LogKey.TAG,"ALT.AudioFileWriter")
+            ((LogBuilder)AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG,"ALT.AudioFileWriter")
                     .withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter","fileNameWithoutExtension_delegate$lambda$1",82,"AudioFileWriter.kt"))
                     .log("#audio# using external PUBLIC storage if available");
             File d=Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             if(d!=null) rp=String.valueOf(d.getAbsolutePath()).concat("/audio_library/recordings");
         } else if(w.useAppExternalStorage){
-            ((LogBuilder)AudioFileWriter.LOGGER.atLevel().with(LogKey.TAG,"ALT.AudioFileWriter")
+            ((LogBuilder)AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG,"ALT.AudioFileWriter")
                     .withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter","fileNameWithoutExtension_delegate$lambda$1",85,"AudioFileWriter.kt"))
                     .log("#audio# using external APP storage if available");
             File d=w.context.getExternalCacheDir();
             if(d!=null) rp=String.valueOf(d.getAbsolutePath()).concat("/audio_library/recordings");
         }
         if(rp==null){
-            ((LogBuilder)AudioFileWriter.LOGGER.atLevel().with(LogKey.TAG,"ALT.AudioFileWriter")
+            ((LogBuilder)AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG,"ALT.AudioFileWriter")
                     .withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter","fileNameWithoutExtension_delegate$lambda$1",93,"AudioFileWriter.kt"))
                     .log("#audio# using private APP storage as initial root path NULL");
             File d=StorageDirs.subdirectory(w.context, "audio_library/recordings");

@@ -1,5 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.Optional;
 
@@ -24,7 +26,7 @@ public final class SessionExecuteTask implements xjj {
     // Tracking is started and not awaited, so its result does not affect the returned future.
     if (((FeatureFlag) session.trackerFlag).isEnabled()) {
       SessionTracker tracker = session.tracker;
-      TrackerLambda trackerLambda = new TrackerLambda(tracker, (CoroutineContinuation) null, 5, (char[]) null);
+      TrackerLambda trackerLambda = new TrackerLambda(tracker, (Continuation) null, 5, (char[]) null);
       CoroutinesKt.start(FutureCoroutines.launchFuture(tracker.scope, tracker.context, trackerLambda));
     }
 
@@ -36,7 +38,7 @@ public final class SessionExecuteTask implements xjj {
       ExecutorHolder holder2 = context.holder;
       BluetoothEventAck ack = BluetoothEventAck.defaultInstance;
       RpcCalls.observe(holder2.dispatch(AssistantLifecycle.getSessionStartMethod(), context.context), ack);
-      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
+      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
     }
 
     SessionState2 config = request.config;
@@ -45,7 +47,7 @@ public final class SessionExecuteTask implements xjj {
     // the request.
     if (config.active) {
       ExecutorRunner observerImpl = session.lifecycleObserver;
-      ExecutorRunner.LOG.at().withTag(LogKey.TAG, "Auto.AssistantLifecycle").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
+      ExecutorRunner.LOG.at().with(LogKey.TAG, "Auto.AssistantLifecycle").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
       Checks.logFailure(wyg.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
     }
 
@@ -108,7 +110,7 @@ public final class SessionExecuteTask implements xjj {
         AaeFocusChangeReporter reporter = new AaeFocusChangeReporter(flows, s, handler, notificationHelperOpt);
         GrpcAudioFocusSession focusImpl = (GrpcAudioFocusSession) flows;
         SuspendLambda2 lambda = new SuspendLambda2(focusImpl, reporter, null, 4);
-        CoroutinesKt.launch(focusImpl.scope, null, 0, lambda, 3);
+        BuildersKt.launch$default(focusImpl.scope, null, null, lambda, 3, null);
       }
       
       SessionStore repo = (SessionStore) ((Provider) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
@@ -131,7 +133,7 @@ public final class SessionExecuteTask implements xjj {
       interactionFuture = PropagatedClosingFutureView.of(recordFuture)
               .transformAsync(new DispatchFunction(2), session.sequentialExecutor);
     } else if ((request.flags & 8) != 0) {
-      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
+      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
       MessageBuilder interactionBuilder = InteractionState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder queryBuilder = QueryState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder textBuilder = QueryText.DEFAULT_INSTANCE.newBuilder();

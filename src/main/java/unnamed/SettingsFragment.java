@@ -232,8 +232,8 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			if (hiddenPreference != null) {
 				hiddenPreference.setVisible(false);
 			}
-			SiteLogger logger = SettingsFragmentPeer.LOGGER;
-			LogCall contactLog = (LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initContactUploadPreference", 685, "SettingsFragmentPeer.java");
+			Logger5 logger = SettingsFragmentPeer.LOGGER;
+			LogBuilder contactLog = (LogCall) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initContactUploadPreference", 685, "SettingsFragmentPeer.java");
 			ContactUploadSettings contactSettings = peer.contactSettings;
 			contactLog.log("#icup enableContactInfoUpload %s", contactSettings.enableContactInfoUpload);
 			peer.contactUploadPreference = (SwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017494));
@@ -272,14 +272,14 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 					notificationListener.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:notification listener preference changed"));
 				}
 			}
-			((LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 732, "SettingsFragmentPeer.java")).log("#Initializing message summarization preference");
+			((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 732, "SettingsFragmentPeer.java")).log("#Initializing message summarization preference");
 			peer.messageSummarizationPreference = (CarUiSwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017953));
 			if (peer.messageSummarizationPreference != null) {
 				// The flag must yield a non-null Boolean, because unboxing on the next line throws
 				// NullPointerException on null.
 				Boolean summarizationEnabled = ((BooleanFlag) peer.messageSettings.flag).get();
 				boolean enabled = summarizationEnabled;
-				((LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 740, "SettingsFragmentPeer.java")).log("Message summarization preference visible and enabled: %b", summarizationEnabled);
+				((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initMessageSummarizationPreference", 740, "SettingsFragmentPeer.java")).log("Message summarization preference visible and enabled: %b", summarizationEnabled);
 				peer.messageSummarizationPreference.setVisible(enabled);
 				peer.messageSummarizationPreference.setEnabled(enabled);
 				Preference summarization = peer.messageSummarizationPreference;
@@ -287,7 +287,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 				PreferenceChangeHandler changeHandler = new PreferenceChangeHandler(peer, 7);
 				summarization.setOnPreferenceChangeListener(new TracedChangeListener(changeHandler, eventLogger, "SettingsFragment:Message summarization preference changed"));
 			}
-			((LogCall) ((LogCall) logger.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initIosShowNotificationsPermissionPreference", 749, "SettingsFragmentPeer.java")).log("#Initializing ios show notifications permission preference");
+			((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "initIosShowNotificationsPermissionPreference", 749, "SettingsFragmentPeer.java")).log("#Initializing ios show notifications permission preference");
 			peer.iosPreference = (CarUiSwitchPreference) peer.preferenceScreen.findPreference(fragment.getString(2132017788));
 			Preference iosPreference = peer.iosPreference;
 			if (iosPreference != null) {
@@ -389,7 +389,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		mgy configToolbarHost = config.toolbarHost;
 		AccountsModel menuAccountsModel = configMenuOptions.accountsModel;
 		AccountMenuController menuController = new AccountMenuController(menuContext, lifecycleOwner, configToolbarHost, menuAccountsModel);
-		vvq.t(!menu.initialized, "Menu was already initialized!");
+		Preconditions2.checkState(!menu.initialized, "Menu was already initialized!");
 		Car menuCar = menu.car;
 		if (menuCar != null) {
 			menu.uxRestrictionsManager = (CarUxRestrictionsManager) menuCar.getCarManager("uxrestriction");
@@ -457,7 +457,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	@Override
     public final void setArguments(Bundle bundle) {
 		Bundle n = mArguments;
-		vvq.t(n == null || n == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
+		Preconditions2.checkState(n == null || n == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
 		super.setArguments(bundle);
 	}
 
@@ -687,11 +687,11 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 if (stringExtra != null && ((LanguageList) peer.languageList).getLanguages().contains(stringExtra)) {
                     // Applying the language is deferred to a lifecycle observer rather than done
                     // during onCreate.
-                    fragment.lifecycleRegistry.addObserver(new AccountLoadListener(peer, stringExtra));
+                    fragment.lifecycleRegistry.b(new AccountLoadListener(peer, stringExtra));
                 } else if (stringExtra == null) {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 353, "SettingsFragmentPeer.java")).log("Empty locale");
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 353, "SettingsFragmentPeer.java")).log("Empty locale");
                 } else {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 355, "SettingsFragmentPeer.java")).log("locale %s not supported", stringExtra);
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPrimaryLanguage", 355, "SettingsFragmentPeer.java")).log("locale %s not supported", stringExtra);
                 }
                 // Only the exact, case-sensitive strings "true" and "false" change the setting.
                 // Any other value is logged. The setting is also left alone when the preference is
@@ -699,17 +699,17 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 String stringExtra1 = fragment.getActivity().getIntent().getStringExtra("assistantPersonalResultBit");
 
                 if (peer.personalResultPreference == null)
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 364, "SettingsFragmentPeer.java")).log("personalizedResultPreference is null");
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 364, "SettingsFragmentPeer.java")).log("personalizedResultPreference is null");
                 if (stringExtra1 != null && peer.personalResultPreference != null) {
                     if (stringExtra1.equals("true"))
                         peer.applyPersonalResult(true);
                     else if (stringExtra1.equals("false")) {
                         peer.applyPersonalResult(false);
                     } else {
-                        ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 372, "SettingsFragmentPeer.java")).log("Unrecognized personal result bit status.");
+                        ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 372, "SettingsFragmentPeer.java")).log("Unrecognized personal result bit status.");
                     }
                 } else if (stringExtra1 == null) {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 376, "SettingsFragmentPeer.java")).log("Empty personalResultBit");
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "maybeSetPersonalResultBit", 376, "SettingsFragmentPeer.java")).log("Empty personalResultBit");
                 }
             }
 		} finally {
@@ -773,7 +773,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 int intExtra = peer.fragment.getActivity().getIntent().getIntExtra("trigger_source", -1);
                 SignalBuilder eventBuilder = (SignalBuilder) SignalToNoiseEvent.DEFAULT_INSTANCE.newBuilder();
                 if (intExtra != -1) {
-                    ((LogCall) ((LogCall) SettingsFragmentPeer.LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "onStart", 389, "SettingsFragmentPeer.java")).log("trigger source: %d", intExtra);
+                    ((LogBuilder) ((LogBuilder) SettingsFragmentPeer.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "onStart", 389, "SettingsFragmentPeer.java")).log("trigger source: %d", intExtra);
                     MessageBuilder sourceBuilder = PositionMessage.DEFAULT_INSTANCE.createBuilder();
                     // Same copy-on-write rule as the privacy builder: the instance is made mutable
                     // before its fields are set.
@@ -826,7 +826,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             // and not yet destroyed.
             EventLogger eventSink = getPeer().eventSink;
             EventNamespace namespace = NoticeConstants.EVENT_NAMESPACE;
-            eventSink.log(new LogEventRecorder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SETTINGS_END", false, wdo.a, 699, NoticeType.ASSISTANT_AUTO_SETTINGS, new int[]{695}, NoticeConstants.EVENT_NAMESPACE, NoticeConstants.EVENT_METADATA, NoticeConstants.EVENT_EXTRAS)).withOutcome(DownloadOutcome.OK));
+            eventSink.log(new LogEventRecorder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SETTINGS_END", false, Absent.INSTANCE, 699, NoticeType.ASSISTANT_AUTO_SETTINGS, new int[]{695}, NoticeConstants.EVENT_NAMESPACE, NoticeConstants.EVENT_METADATA, NoticeConstants.EVENT_EXTRAS)).withOutcome(DownloadOutcome.OK));
 		} finally {
 			TraceHelper.endTrace();
 		}

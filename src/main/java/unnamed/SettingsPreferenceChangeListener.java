@@ -104,7 +104,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                                     Handler2 handler = peer.eventLogger;
                                     FlowEventGroup event = NoticeConstants.EVENT_GROUP;
 
-                                    LogEventBuilder placeholder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_AUTHORIZATION_FLOW_SKIPPED", false, wdo.a, 697, NoticeType.NONE, NoticeConstants.EVENT_CATEGORY, NoticeConstants.EVENT_GROUP, NoticeConstants.EVENT_SOURCE, NoticeConstants.EVENT_TARGET));
+                                    LogEventBuilder placeholder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_AUTHORIZATION_FLOW_SKIPPED", false, Absent.INSTANCE, 697, NoticeType.NONE, NoticeConstants.EVENT_CATEGORY, NoticeConstants.EVENT_GROUP, NoticeConstants.EVENT_SOURCE, NoticeConstants.EVENT_TARGET));
                                     placeholder.setFromSource(GellerErrorCode.OK);
                                     handler.log(placeholder);
                                     peer.skipAuthorizationFlow();
@@ -208,9 +208,9 @@ public final class SettingsPreferenceChangeListener implements doa {
                         SettingsFragmentPeer peer = this.peer;
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
-                        wur logger = SettingsFragmentPeer.LOGGER;
-                        wuo logBuilder = (wuo) logger.b();
-                        logBuilder = (wuo) logBuilder.j("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getHotwordPreferenceChangeListener", 960, "SettingsFragmentPeer.java");
+                        Logger5 logger = SettingsFragmentPeer.LOGGER;
+                        LogBuilder logBuilder = (LogBuilder) logger.atInfo();
+                        logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getHotwordPreferenceChangeListener", 960, "SettingsFragmentPeer.java");
                         // The requested value is logged before the hotword request starts.
                         logBuilder.w("HotwordPreferenceChangeListener: result:%b", (Boolean) newValue);
 
@@ -226,9 +226,9 @@ public final class SettingsPreferenceChangeListener implements doa {
                         SettingsFragmentPeer peer = this.peer;
                         boolean isEnabled = ((Boolean) newValue).booleanValue();
 
-                        wur logger = SettingsFragmentPeer.LOGGER;
-                        wuo logBuilder = (wuo) logger.b();
-                        logBuilder = (wuo) logBuilder.j("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getMessageSummarizationPreferenceChangeListener", 1034, "SettingsFragmentPeer.java");
+                        Logger5 logger = SettingsFragmentPeer.LOGGER;
+                        LogBuilder logBuilder = (LogBuilder) logger.atInfo();
+                        logBuilder = (LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer", "getMessageSummarizationPreferenceChangeListener", 1034, "SettingsFragmentPeer.java");
                         logBuilder.w("MessageSummarizationPreferenceChangeListener: result:%b", (Boolean) newValue);
 
                         MessageSummarizationSettingsService summarizationService = peer.messageSummarizationService;

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Function;
 
 import android.os.Build;
 
@@ -11,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Turns a start-ASR result into an optional TimedEvent. A metric is recorded for every result,
  * whatever the outcome.
  */
-public final class StartAsrStatusMapper implements wem {
+public final class StartAsrStatusMapper implements Function {
 
     public final SodaServiceClient client;
     public final SodaServiceConnection request;
@@ -85,7 +86,7 @@ public final class StartAsrStatusMapper implements wem {
             AtomicBoolean closed = client.closed;
             // The timestamp is taken before publishing and starting audio, so the event carries
             // the moment success was seen.
-            long now = clock.now();
+            long now = clock.nowMillis();
             AtomicBoolean atomicBoolean = closed;
             atomicBoolean.set(true);
 
@@ -171,7 +172,7 @@ public final class StartAsrStatusMapper implements wem {
             // bitField0 bits 1, 2 and 4 mark event, status and timestamp as set.
             return Optional.of((TimedEvent) event.build());
         }
-        wuo logRecord = (wuo) ((wuo) SodaServiceClient.logger.d()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrState", 311, "SodaServiceClientImpl.java");
+        LogBuilder logRecord = (LogBuilder) ((LogBuilder) SodaServiceClient.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl", "switchSodaToAsrState", 311, "SodaServiceClientImpl.java");
         int i9 = status.bitField0;
         // A non-failure result or code 0 is treated as 1, and the log prints the code minus one.
         // So 0 and 1 both log 0, and code 3 logs 2.

@@ -35,7 +35,7 @@ public final class StepFunction2 implements AsyncFunction {
   public final xle apply(Object response) {
     switch (kind) {
       case 0:
-        Optional2 result = (Optional2) response;
+        OptionalValue result = (OptionalValue) response;
         boolean present = result.isPresent();
         Object images = source;
         // A photo that fails shouldUseImage is closed before failing, so its stream is not left
@@ -98,8 +98,8 @@ public final class StepFunction2 implements AsyncFunction {
         if (loadingSuccessful
             && builder.isPresent()
             && ((ResultBuilder) builder.get()).hasError()) {
-          ((LogApi)
-                  ((LogApi) SettingsCache.LOGGER.atSevere())
+          ((LogBuilder)
+                  ((LogBuilder) SettingsCache.LOGGER.atSevere())
                       .withInjectedLogSite(
                           "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsBySliceApi",
                           "tryingLoadingSlice", 165, "GetSettingsBySliceApi.java"))

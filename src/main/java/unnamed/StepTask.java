@@ -79,7 +79,7 @@ public final class StepTask
                         UnitType quinaryUnit = (UnitType)this.quinary;
                         return ((PerformerContext)performer).perform((SettingRef)settingRef, (ControlAction)control, quinaryUnit, 0.2);
                     }
-                    ((wuo)((wuo)PerformerContext.LOGGER.b()).j((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).t("Current volume is not muted, so skip volume change.");
+                    ((LogBuilder)((LogBuilder)PerformerContext.LOGGER.atInfo()).j((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).t("Current volume is not muted, so skip volume change.");
                     return wyg.Z((Object)(((BooleanFlagProvider2)((PerformerContext)performer).quinary).readBooleanFlag().booleanValue() ? VolumeUnchangedResult.ENABLED : VolumeUnchangedResult.DISABLED));
                 }
                 case 1: {
@@ -204,7 +204,7 @@ public final class StepTask
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
                     WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.build();
-                    ((wuo)((wuo)DeviceRegistrationManagerImpl.LOGGER.b().h(wvz.a, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
+                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;
                     // The first read skips the lock once the descriptor is cached. The second read
@@ -232,23 +232,23 @@ public final class StepTask
                 }
                 case 3: {
                     Object booleanFuture = this.quaternary;
-                    wur logger = FuelToLocationExecutorImpl.LOGGER;
+                    Logger5 logger = FuelToLocationExecutorImpl.LOGGER;
                     boolean booleanValue = (Boolean)wyg.ai((Future)booleanFuture);
                     Object destination = this.secondary;
                     // The checks run in a fixed order and the first true one wins, returning
                     // buildRequest with 3, 4 or 5. More than one can hold at once, so reordering
                     // them changes the result.
                     if (booleanValue) {
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).w("Personal results are not enabled so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).w("Personal results are not enabled so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(3, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.quinary)) {
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).w("User is signed out so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).w("User is signed out so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(4, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.senary)) {
                         Object performer = this.primary;
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).w("Alias is not set so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).w("Alias is not set so punt for destination: %s.", destination);
                         // Only the code 5 result carries the mapped alias type; codes 3 and 4 pass
                         // null.
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(5, FuelToLocationExecutorImpl.mapAliasType((Alias)performer)));
@@ -256,7 +256,7 @@ public final class StepTask
                     // The tertiary value is read only to log it. The same future object is then
                     // returned.
                     Object response = this.tertiary;
-                    ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).w("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
+                    ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).w("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
                     return (xle)response;
                 }
                 case 4: {
@@ -265,7 +265,7 @@ public final class StepTask
                     TopContactsRequest topContactsRequest = (TopContactsRequest)wyg.ai((Future)this.quaternary);
                     // excludeGoogle is true for every registration type other than exactly
                     // "google", compared case-sensitively.
-                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).senary.type.equals("google");
+                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).taskKey.type.equals("google");
                     boolean booleanValue = (Boolean)wyg.ai((Future)this.senary);
                     boolean forceRefresh = (Boolean)wyg.ai((Future)this.tertiary);
                     Optional optional = (Optional)wyg.ai((Future)this.secondary);
@@ -297,11 +297,11 @@ public final class StepTask
                 }
                 case 5: {
                     Optional optional = (Optional)wyg.ai((Future)this.quaternary);
-                    wey tokenOptional = (wey)wyg.ai((Future)this.quinary);
+                    OptionalValue tokenOptional = (OptionalValue)wyg.ai((Future)this.quinary);
                     // The token is checked before the account, so when both are missing the OAuth
                     // error is the one reported. Both errors go through wyg.Y rather than being
                     // thrown.
-                    if (!tokenOptional.g()) {
+                    if (!tokenOptional.isPresent()) {
                         return wyg.Y(new IllegalArgumentException("No OAuth token is provided."));
                     }
                     if (!optional.isPresent()) {
@@ -320,7 +320,7 @@ public final class StepTask
                     Object tertiaryObject = wyg.ai((Future)tertiaryFuture);
                     tertiaryObject.getClass();
                     String tertiaryResult = (String)tertiaryObject;
-                    String token = (String)tokenOptional.c();
+                    String token = (String)tokenOptional.get();
                     AudioClient audioClient = (AudioClient)performer;
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
@@ -371,20 +371,20 @@ public final class StepTask
                                 Geller geller = ((DataStoreHolder)primaryArg).geller;
                                 String fileName = AccountRemovalCallback.getFileName(((DataStoreHolder)primaryArg).group);
                                 ResultHolder2 resultHolder = (ResultHolder2)((Map)quinaryMap).get((Object)key);
-                                vvq.t(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
+                                Preconditions2.checkState(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
                                 list.add((Object)vlh.addFor(new TaskCallable3((Object)geller, (Object)fileName, (Object)resultHolder, 15, (short[])null), geller.d));
                             }
                             int countDefault = wmq.d;
-                            wml valueBuilder = new wml();
+                            EventList2 valueBuilder = new EventList2();
                             // Keys missing from tertiaryMap iterate wre.a instead. Only extensions
                             // with flag bit 4 set are kept: flags 5 (0b101) is kept, flags 3
                             // (0b011) is skipped.
                             for (ExtensionSource extension : (List<ExtensionSource>)(((Map)tertiaryMap).containsKey((Object)key) ? (List)((Map)tertiaryMap).get((Object)key) : wre.a)) {
                                 if ((extension.flags & 4) == 0) continue;
-                                valueBuilder.i(extension.value);
+                                valueBuilder.add(extension.value);
                             }
                             DownloadResultBuilder resultBuilder = new DownloadResultBuilder();
-                            resultBuilder.setFiles(valueBuilder.g());
+                            resultBuilder.setFiles(valueBuilder.build());
                             ((Map)senaryMap).put((Object)key, (Object)resultBuilder.build());
                         }
                         catch (ExecutionException e) {
@@ -406,13 +406,13 @@ public final class StepTask
                 }
                 case 8: {
                     LanguagePackRequest request = (LanguagePackRequest)this.senary;
-                    wey completion = request.completion;
+                    OptionalValue completion = request.completion;
                     // delegateFailed stays 1 only when the delegate threw.
-                    if (completion.g()) {
+                    if (completion.isPresent()) {
                         // An exception from the delegate is logged and swallowed, and the step
                         // goes on to the notification and unregister work.
                         try {
-                            completion.c();
+                            completion.get();
                             delegateFailed = 0;
                         }
                         catch (Exception e) {
@@ -445,7 +445,7 @@ public final class StepTask
                         } else {
                             String groupKey = request.key;
                             notificationBuilder.a();
-                            int intValue = (Integer)((wfd)wey.i((int)groupKey.hashCode())).a;
+                            int intValue = (Integer)((wfd)OptionalValue.of((int)groupKey.hashCode())).a;
                             ((bvn)quaternaryNotifier).a(intValue);
                         }
                     }

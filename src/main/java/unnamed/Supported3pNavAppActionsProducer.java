@@ -9,18 +9,18 @@ import java.util.concurrent.ExecutionException;
  * Wraps the supported nav app actions in a settings entry. The Optional it returns is always
  * present.
  */
-public final class Supported3pNavAppActionsProducer extends AbstractProducer {
-   private final Provider actionsSource;
+public final class Supported3pNavAppActionsProducer extends aama {
+   private final aalv actionsSource;
 
-   public Supported3pNavAppActionsProducer(ProducerScope scope, ProducerScope parentScope, Provider actionsProvider) {
-      super(parentScope, new ProducerKey(Supported3pNavAppActionsProducer.class), scope);
-      this.actionsSource = DoubleCheck.create(actionsProvider);
+   public Supported3pNavAppActionsProducer(aalo scope, aalo parentScope, aalv actionsProvider) {
+      super(parentScope, new aamk(Supported3pNavAppActionsProducer.class), scope);
+      this.actionsSource = aamg.c(actionsProvider);
    }
 
    @Override
-   public final xle produce(Object input) {
+   public final xle b(Object input) {
       ProducedResult produced = (ProducedResult)input;
-      ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
+      wmq supportedActions = Supported3pNavAppConstants.supportedActions;
       BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
       // When the upstream failed, or reading it throws, the default actions are kept and a warning
       // is logged. The settings entry is still emitted either way.
@@ -35,7 +35,7 @@ public final class Supported3pNavAppActionsProducer extends AbstractProducer {
             ProtoUtils.logException(Supported3pNavAppConstants.logger.atWarning(), "Issues producing a supported 3p nav app actions.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 'O', "Supported3pNavAppActionsProducerModule.java", e);
          }
       } else {
-         ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
+         ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
       }
 
       MessageBuilder settingsBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
@@ -61,8 +61,8 @@ public final class Supported3pNavAppActionsProducer extends AbstractProducer {
    }
 
    @Override
-   protected final xle collectInputs() {
+   protected final xle c() {
       // produce receives a ProducedResult and checks it for success before reading the value.
-      return DoubleCheck.ofInstance(this.actionsSource.get());
+      return aamg.a(this.actionsSource.d());
    }
 }

@@ -104,7 +104,7 @@ public final class SwitchFunction9 implements Function {
 
           final List list = new ArrayList<>();
 
-          final wuo record = (wuo) ((wuo) MessageStyleParser.logger.b()).j("com/google/android/libraries/search/assistant/notification/parsers/MessageStyleParser", "parseStatusBarNotification", 76, "MessageStyleParser.java");
+          final LogBuilder record = (LogBuilder) ((LogBuilder) MessageStyleParser.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/assistant/notification/parsers/MessageStyleParser", "parseStatusBarNotification", 76, "MessageStyleParser.java");
           final List messages = mstyle.a_2;
           record.u("Parsing %d messages", messages.size());
 
@@ -125,7 +125,7 @@ public final class SwitchFunction9 implements Function {
           }
           result = vlh.aw(vlh.aY(list).i(new ListCallable(list, 6), parser.executor), new MultiCaseFunction(current, 14), converter.executor);
         } else {
-          ((wuo) ((wuo) NotificationConverter.LOGGER.d()).j("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 123, "NotificationConverterImpl.java")).w("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
+          ((LogBuilder) ((LogBuilder) NotificationConverter.LOGGER.atSevere()).withInjectedLogSite("", "", 123, "")).log("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
           result = wyg.Z(Optional.empty());
         }
 
@@ -139,7 +139,7 @@ public final class SwitchFunction9 implements Function {
                 Collection$_EL.stream(values)
                               .map(new IndexedFunction(this.first, 4));
         int listMarker = wmq.d;
-        wmq immutableList = (wmq) futures.collect(Collectors2.a);
+        wmq immutableList = (wmq) futures.collect(wkb.a);
         return vlh.aY(immutableList).i(new CombineCallable(immutableList, entry, 16), ((HeuristicSmartActionGenerator) this.second).executor);
       }
       case 3:
@@ -267,7 +267,7 @@ public final class SwitchFunction9 implements Function {
         boolean bool = optional.isPresent();
         final Object[] args = new Object[0];
         if (!bool) {
-          throw new VerificationException(Preconditions2.e("migrate() should not be called if preference provider is not provided.", args));
+          throw new VerificationException(Preconditions2.format("migrate() should not be called if preference provider is not provided.", args));
         }
         Object second = this.second;
         MigrationRunner c = migration.migrationRunner;

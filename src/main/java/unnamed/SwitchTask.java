@@ -87,7 +87,7 @@ public final class SwitchTask implements AsyncTask2 {
                 SuggestionInteractionParams params = (SuggestionInteractionParams) this.first;
                 ActionFulfillmentData fulfillmentData = params.actionFulfillmentData;
                 String clientName = fulfillmentData.clientName;
-                wvi site = LogTag.TAG;
+                LogMetadata site = LogKey.TAG;
                 MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
                 // A builder may still hold a shared immutable instance. The mutable copy must
                 // exist before each field write, or the write would reach that shared instance.
@@ -160,7 +160,7 @@ public final class SwitchTask implements AsyncTask2 {
                 Object second = this.second;
                 AutoBluetoothEventProcessor processor = (AutoBluetoothEventProcessor) second;
                 ContactUploadEventHandlerImpl handler = processor.getHeadsetAccessor(accountKey);
-                ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().withTag(LogTag.TAG, "CtctUplEventHandler"))
+                ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
                                 "handleBluetoothUnpairEvent", 82, "ContactUploadEventHandlerImpl.java")).log("#hbue");
                 ContactStateStore store = handler.store;
@@ -180,7 +180,7 @@ public final class SwitchTask implements AsyncTask2 {
                     return xla.a;
                 }
                 Object second = this.second;
-                wvi site = LogTag.TAG;
+                LogMetadata site = LogKey.TAG;
                 optional2.get();
                 optional.get();
                 CarCapabilitiesProvider provider = (CarCapabilitiesProvider) second;
@@ -188,25 +188,25 @@ public final class SwitchTask implements AsyncTask2 {
             }
             case 7: {
                 // The flag is true for any account provider other than the literal "google".
-                boolean equals = !((Registration) wyg.ai((Future) this.first)).account.provider.equals("google");
+                boolean equals = !((Registration) wyg.ai((Future) this.first)).taskKey.type.equals("google");
                 Optional optional3 = (Optional) wyg.ai((Future) this.third);
                 int i = wmq.d;
-                wmq emptyList = SizedList.EMPTY;
+                wmq emptyList = wre.a;
                 emptyList.getClass();
                 // Sends an upload request that carries an empty contact list.
                 ContactUploadData uploadData = new ContactUploadData(true, emptyList);
                 return ((ContactUploadProcessor) this.second).sendUploadRequest(uploadData, equals, false, true, optional3);
             }
             case 8: {
-                RecordingInput input = (RecordingInput) wyg.ai((Future) this.first);
-                RecordingInput input2 = (RecordingInput) wyg.ai((Future) this.third);
+                Source input = (Source) wyg.ai((Future) this.first);
+                Source input2 = (Source) wyg.ai((Future) this.third);
                 // Each input gets its own mapper before the merge, so one callback subscription
                 // sees events from both recordings.
                 MultiMapper mapper = new MultiMapper(9);
                 MappedInput mapped = new MappedInput(input, mapper, 0);
                 MultiMapper mapper2 = new MultiMapper(10);
-                List list = Arrays.asList(new RecordingInput[]{mapped, new MappedInput(input2, mapper2, 0)});
-                RecordingInput merged = new MergeSource(list);
+                List list = Arrays.asList(new Source[]{mapped, new MappedInput(input2, mapper2, 0)});
+                Source merged = new MergeSource(list);
                 return merged.subscribe(new CallbackWrapper((FetchCallback) this.second));
             }
             case 9: {
@@ -223,7 +223,7 @@ public final class SwitchTask implements AsyncTask2 {
                 // With no remote search service, the task logs and throws IllegalStateException
                 // instead of sending anything.
                 if (remoteSearch == null) {
-                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().withTag(LogTag.TAG, "GmmOffroadExecutor"))
+                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().with(LogKey.TAG, "GmmOffroadExecutor"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
                                     "processSearchGmmOffroadAsync", 225, "GmmOffroadSearchExecutorImpl.java"))
                             .log("IOfflineExternalSearch is null");
@@ -234,33 +234,33 @@ public final class SwitchTask implements AsyncTask2 {
                 // request type is rejected. The parcel holds the interface token, then the request
                 // bytes, then the callback binder. The receiving side reads it in that order.
                 if (searchRequest instanceof DirectionsRequest) {
-                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().withTag(LogTag.TAG, "GmmOffroadExecutor"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
-                                    "processSearchGmmOffroadAsync", 229, "GmmOffroadSearchExecutorImpl.java"))
-                            .logWithArg("Start GMM Offroad directions search request: %s", searchRequest);
+                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor"))
+                            .withInjectedLogSite("",
+                                    "", 229, ""))
+                            .log("Start GMM Offroad directions search request: %s", searchRequest);
                     byte[] bytes = searchRequest.toBytes();
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken.writeByteArray(bytes);
-                    ParcelIoUtil.writeInterface(obtainAndWriteInterfaceToken, callback);
+                    ParcelIoUtil.writeCallback(obtainAndWriteInterfaceToken, callback);
                     remoteSearch.transact(3, obtainAndWriteInterfaceToken);
                 } else {
                     if (!(searchRequest instanceof SearchQueryRequest)) {
-                        ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().withTag(LogTag.TAG, "GmmOffroadExecutor"))
+                        ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atWarning().with(LogKey.TAG, "GmmOffroadExecutor"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
                                         "processSearchGmmOffroadAsync", 238, "GmmOffroadSearchExecutorImpl.java"))
                                 .log("Unknown Search Request");
                         throw new IllegalStateException("Unknown Search Request");
                     }
-                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().withTag(LogTag.TAG, "GmmOffroadExecutor"))
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
-                                    "processSearchGmmOffroadAsync", 233, "GmmOffroadSearchExecutorImpl.java"))
-                            .logWithArgs("Start GMM Offroad search request for query: %s\n %s", ((SearchQueryRequest) searchRequest).query, searchRequest);
+                    ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor"))
+                            .withInjectedLogSite("",
+                                    "", 233, ""))
+                            .log("Start GMM Offroad search request for query: %s\n %s", ((SearchQueryRequest) searchRequest).query, searchRequest);
                     byte[] bytes2 = searchRequest.toBytes();
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken2 = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken2.writeByteArray(bytes2);
-                    ParcelIoUtil.writeInterface(obtainAndWriteInterfaceToken2, callback);
+                    ParcelIoUtil.writeCallback(obtainAndWriteInterfaceToken2, callback);
                     remoteSearch.transact(2, obtainAndWriteInterfaceToken2);
                 }
                 // Search results arrive through session.callback. The session's result future is

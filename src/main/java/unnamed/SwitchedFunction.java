@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
 import android.util.Base64;
@@ -165,7 +166,7 @@ public final class SwitchedFunction implements Channel {
                 case 5: {
                     FeedbackButton button = (FeedbackButton) input;
                     button.getClass();
-                    ((LogApi) RailVoicePlateViewController.logger.atInfo().with(LogKeys.TAG, "RailVpViewCtrl")
+                    ((LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl")
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                             "lambda$13$lambda$12$lambda$11$lambda$10$lambda$7$lambda$6", 264,
                             "RailVoicePlateViewController.kt")).log("UserFeedback: onFeedbackButtonClicked: %s", button);
@@ -184,7 +185,7 @@ public final class SwitchedFunction implements Channel {
                     Object controller = this.primary;
                     FeedbackRecord record = (FeedbackRecord) recordObject;
                     SuspendWorker worker = new SuspendWorker((AssistantSession) session, record, rating, null, 0);
-                    CoroutinesKt.launch(((RailVoicePlateViewController) controller).scope, null, 0, worker, 3);
+                    BuildersKt.launch$default(((RailVoicePlateViewController) controller).scope, null, null, worker, 3, null);
                     return KotlinUnit.INSTANCE;
                 }
                 // Deletes rows older than the expiry cutoff (primary), plus rows of the given
@@ -220,7 +221,7 @@ public final class SwitchedFunction implements Channel {
                             .prepare("SELECT stored_element FROM stored_elements WHERE (last_update_timestamp < ?) OR (structured_data_state_type = ? AND last_update_timestamp < ?)");
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
-                    ImmutableList elements;
+                    wmq elements;
                     try {
                         statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
@@ -230,7 +231,7 @@ public final class SwitchedFunction implements Channel {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
                         statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
-                        int characteristics = ImmutableList.CHARACTERISTICS;
+                        int characteristics = wmq.d;
                         ImmutableListBuilder builder = new ImmutableListBuilder();
                         while (statement.step()) {
                             // A NULL column is passed on as null rather than read as a blob.
@@ -249,7 +250,7 @@ public final class SwitchedFunction implements Channel {
                 // leaving a partial line.
                 case 8: {
                     RandomAccessFile file = (RandomAccessFile) input;
-                    AppLogger logger = TraceFileWriter.logger;
+                    Logger5 logger = TraceFileWriter.logger;
                     file.getClass();
                     Object first = this.primary;
                     Objects.toString(first);
@@ -410,7 +411,7 @@ public final class SwitchedFunction implements Channel {
                 // Registers the request under the formatted account, passing the client's package
                 // name.
                 case 15: {
-                    AccountId accountId = ((Registration) input).accountId;
+                    TaskKey accountId = ((Registration) input).taskKey;
                     RegistrationClient client = (RegistrationClient) this.primary;
                     String formattedAccount = client.accountFormatter.format(accountId);
                     Object context = this.tertiary;

@@ -45,23 +45,23 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 1: {
         Optional account = (Optional) input;
-        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        LogMetadata unusedMetadata = LogKey.TAG;
         Object manager = switchingData_dummyName0;
         LanguagePackRequest request = (LanguagePackRequest) switchingData_dummyName1;
         return wyg.Z(((FileGroupManagerImpl) manager).withOptionalAccount(request, account));
       }
       case 2: {
-        Stream stream = Collection$_EL.stream((ImmutableList) input);
+        Stream stream = Collection$_EL.stream((wmq) input);
         Object second = switchingData_dummyName1;
         Stream mapped = stream.map(new DispatchFunction(switchingData_dummyName0, second, 0));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
       }
       case 3: {
-        Stream filtered = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(16));
+        Stream filtered = Collection$_EL.stream((wmq) input).filter(new SwitchingPredicate(16));
         Object second = switchingData_dummyName1;
         Stream mapped = filtered.map(new DispatchFunction(switchingData_dummyName0, second, 2));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return wyg.V((Iterable) mapped.collect(ImmutableCollector.TO_LIST));
       }
       case 4: {
@@ -94,7 +94,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 6: {
         Optional account = (Optional) input;
-        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        LogMetadata unusedMetadata = LogKey.TAG;
         Object request = switchingData_dummyName1;
         FileGroupManagerImpl manager = (FileGroupManagerImpl) switchingData_dummyName0;
         // With the filter on, an empty account is allowed; otherwise the account must be present,
@@ -116,7 +116,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
       }
       case 8: {
         // Only the first matching item is used; with no match the result is NULL_FUTURE.
-        Optional first = Collection$_EL.stream((ImmutableList) input).filter(new SwitchingPredicate(17)).findFirst()
+        Optional first = Collection$_EL.stream((wmq) input).filter(new SwitchingPredicate(17)).findFirst()
             .map(new SwitchingMapper(7));
         Object second = switchingData_dummyName1;
         return (xle) first.map(new DispatchFunction(switchingData_dummyName0, second, 3))
@@ -170,14 +170,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         xle firstItemsFuture = xjb.g(ready, next, executor);
         Stream stream = Collection$_EL.stream(((ItemBatch) batch).secondItems)
             .map(new DispatchFunction(observerObj, batch, 4));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return xjb.f(
             Futures2.combine(firstItemsFuture,
                 wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST))),
             new ResponseMapper(5), executor);
       }
       case 14: {
-        ImmutableList list = (ImmutableList) input;
+        wmq list = (wmq) input;
         Set groupNames = (Set) Collection$_EL.stream(list).map(new SwitchingMapper(14))
             .collect(Collectors.toCollection(new DefaultValueSupplier(3)));
         Object batch = switchingData_dummyName1;
@@ -206,7 +206,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         return xjb.f(result, new LambdaDispatcher(list, 7), observer.executor);
       }
       case 15: {
-        ImmutableList items = ImmutableList.copyOf((ImmutableList) input);
+        wmq items = wmq.o((wmq) input);
         Stream stream = Collection$_EL.stream(items).map(new SwitchingMapper(12));
         Collector toList = ImmutableCollector.TO_LIST;
         PropagatedClosingFutureView closeFuture =
@@ -232,14 +232,14 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
           DownloadConfig batchConfig = itemBatch.config;
           config = OptionalValue.of(batchConfig == null ? DownloadConfig.DEFAULT_INSTANCE : batchConfig);
         } else {
-          config = CommonConstants2.ABSENT;
+          config = Absent.INSTANCE;
         }
-        ImmutableList downloads = (ImmutableList) Collection$_EL.stream(items)
+        wmq downloads = (wmq) Collection$_EL.stream(items)
             .map(new ItemDownloadFunction(observer, loggedFuture, config, eventLogger, items, 1))
             .collect(toList);
         wyg.aj(wyg.V(downloads),
             new DownloadCallback(observerObj, eventLogger, items, 0), executor);
-        ImmutableList results = (ImmutableList) Collection$_EL.stream(downloads)
+        wmq results = (wmq) Collection$_EL.stream(downloads)
             .map(new DispatchMapper(observerObj, 9)).collect(toList);
         int mode = AuxFactory.resolveMode(itemBatch.mode);
         // Only mode 2 takes allAsList, failing on the first failed download; every other mode
@@ -259,7 +259,7 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         Object batch = switchingData_dummyName1;
         Stream stream = Collection$_EL.stream(((ItemBatch) batch).firstItems)
             .map(new AddInfoManager(switchingData_dummyName0, batch, (Object) groupName, 1, (byte[]) null));
-        int unusedSize = ImmutableList.SIZE;
+        int unusedSize = wmq.d;
         return wyg.V((Iterable) stream.collect(ImmutableCollector.TO_LIST));
       }
       case 17: {
@@ -282,13 +282,13 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         OptionalValue request = (OptionalValue) input;
         // An absent value completes with ABSENT and leaves the holder untouched.
         if (!request.isPresent()) {
-          return wyg.Z(CommonConstants2.ABSENT);
+          return wyg.Z(Absent.INSTANCE);
         }
         Object holder = switchingData_dummyName1;
         Object store = switchingData_dummyName0;
         String value = (String) request.get();
         ((FormStateHolder) holder).value = value;
-        LogMetadata unusedMetadata = LogKey.DEFAULT;
+        LogMetadata unusedMetadata = LogKey.TAG;
         return ((PreferenceStore) store).delegate.get();
       }
       default: {
@@ -296,8 +296,8 @@ public final class SwitchingAsyncFunction implements AsyncFunction {
         // Statuses 0 and 1 are logged as failed speech downloads; the pack download is skipped and
         // the default result returned.
         if (resolveStatus == 0 || resolveStatus == 1) {
-          ((LoggingApi) ((LoggingApi) LanguagePackManager.LOGGER.get().at(LogKey.DEFAULT, "SplitLPController"))
-              .withSource("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
+          ((LoggingApi) ((LoggingApi) LanguagePackManager.LOGGER.get().at(LogKey.TAG, "SplitLPController"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl",
                   "handleLanguagePackDownloads", 330, "SplitLanguagePackMddControllerImpl.java"))
               .log("Speech downloads failed, exit language pack download early");
           return wyg.Z(LanguagePackManager.DEFAULT_RESULT);

@@ -13,8 +13,8 @@ import java.util.concurrent.Executor;
 
 /** Supports time events. */
 public final class TimeContextTriggerManager implements ContextTriggerHandler {
-  public static final wur logger =
-      wur.i("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager");
   public final ProtoStore triggerStore;
   public final Executor executor;
   public final Context context;
@@ -38,7 +38,7 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   public static TimeTriggerState removeTriggers(TimeTriggerState state, List triggers) {
     // ids is built even for an empty list. An empty list returns the same state instance, not a
     // copy.
-    wny ids = (wny) Collection$_EL.stream(triggers).filter(new TriggerPredicates(11)).collect(wkb.b);
+    ActionSet2 ids = (ActionSet2) Collection$_EL.stream(triggers).filter(new TriggerPredicates(11)).collect(wkb.b);
     if (!triggers.isEmpty()) {
       Stream stream = Collection$_EL.stream(state.triggers).filter(new BoundPredicate(ids, 17));
       wmq remaining = (wmq) stream.collect(wkb.a);
@@ -72,10 +72,10 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   @Override
   public xle remove(AwarenessRequestState fenceState) {
     String subTriggerId = fenceState.subTriggerId;
-    ((wuo) ((wuo) logger.b().h(LogKey.KEY, "TimeContextManager"))
-            .j("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager",
-                "remove", 151, "TimeContextTriggerManager.java"))
-        .w("#remove: subTriggerId=%s", subTriggerId);
+    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "TimeContextManager"))
+            .withInjectedLogSite("",
+                "", 151, ""))
+        .log("#remove: subTriggerId=%s", subTriggerId);
     SwitchFunction4 removal = new SwitchFunction4(this, subTriggerId, 10);
     return triggerStore.runInTransaction(removal, xjz.INSTANCE);
   }

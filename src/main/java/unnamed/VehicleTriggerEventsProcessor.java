@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class VehicleTriggerEventsProcessor {
-    public static final Logger5 LOG = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl");
     public final Executor backgroundExecutor;
     public final FlagSource alternateFeatureFlag;
     public final AssistantHub settings;
@@ -16,7 +16,7 @@ public final class VehicleTriggerEventsProcessor {
     /**
      * Absent until VehicleTriggerEventsService.start stores its context.
      */
-    public OptionalValue pendingRequest = CommonConstants2.ABSENT;
+    public OptionalValue pendingRequest = Absent.INSTANCE;
 
     /**
      * The parameter order differs from the field order; VehicleTriggerEventsProcessorProvider

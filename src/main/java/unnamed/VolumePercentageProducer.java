@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class VolumePercentageProducer extends aama {
     public VolumePercentageProducer(aalo executor, aalo executor2, aalv audioManagerProvider, aalv optionalProvider, aalv requestProvider, aalv volumeProvider) {
-        super(executor2, new ProducerKey(VolumePercentageProducer.class), executor);
+        super(executor2, new aamk(VolumePercentageProducer.class), executor);
         this.audioManagerProvider = aamg.c(audioManagerProvider);
         this.optionalProvider = aamg.c(optionalProvider);
         this.requestProvider = aamg.c(requestProvider);
@@ -35,7 +35,7 @@ public final class VolumePercentageProducer extends aama {
             } else {
 
                 LogBuilder logBuilder = (LogBuilder) DevicePropertiesConstants.logger.atInfo();
-                logBuilder.at(
+                logBuilder.withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
                         "getVolumePercentage",
                         396,
@@ -45,10 +45,10 @@ public final class VolumePercentageProducer extends aama {
         } else {
             // On failure the cause is attached to the warning, and execution falls through to the
             // device volume.
-            Optional2 volumeB = Utils.getQuietly(volumeA);
+            OptionalValue volumeB = Utils.getQuietly(volumeA);
 
             LogBuilder logBuilder = (LogBuilder) ((LogBuilder) DevicePropertiesConstants.logger.atWarning()).withCause((Throwable) volumeB.getFailure());
-            logBuilder.at(
+            logBuilder.withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
                     "getVolumePercentage",
                     401,
