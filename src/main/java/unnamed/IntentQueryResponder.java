@@ -64,7 +64,7 @@ public final class IntentQueryResponder extends aama {
       // The device info, built intent query and capabilities are each passed through k(). The
       // native result is wrapped by OfflineCarActionProducerModule.wrap.
       absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeHandleIntentQuery(((ItemGroup) deviceInfo.get()).k(),
-	    ((MediaLibrary) intentQuery.build()).k(), capabilities.k()));
+	    ((MediaLibrary) intentQuery.build()).toByteArray(), capabilities.k()));
     }
     return wyg.Z(absent);
   }

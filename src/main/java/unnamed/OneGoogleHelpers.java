@@ -295,17 +295,17 @@ public class OneGoogleHelpers {
         Preconditions2.checkArgument(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
         mediaCardSample.d(descriptorField);
         Object l = mediaCardSample.v.l(descriptor);
-        ExtendableProto suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).e;
+        yzb suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).e;
         if (suggestion == null) {
             suggestion = SuggestionDefaults.a;
         }
         zag descriptorField2 = ContextualSuggestion.o;
-        suggestion.d(descriptorField2);
-        ExtensionFields fields2 = suggestion.v;
+        suggestion.verifyExtension(descriptorField2);
+        ExtensionFields fields2 = suggestion.extensions;
         ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.descriptor;
         Preconditions2.checkArgument(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
-        suggestion.d(descriptorField2);
-        Object l2 = suggestion.v.l(descriptor2);
+        suggestion.verifyExtension(descriptorField2);
+        Object l2 = suggestion.extensions.getField(descriptor2);
         return (ContextualSuggestion) (l2 == null ? descriptorField2.defaultValue : descriptorField2.fromValue(l2));
     }
 

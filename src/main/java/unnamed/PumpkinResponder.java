@@ -63,8 +63,8 @@ public final class PumpkinResponder extends aama {
         .log("CarAction flow - #assistantResponseFromPumpkin");
       // The device info, built conversation and capabilities each go through k() before the native
       // call.
-      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.get()).k(),
-	    ((MediaLibrary) conversation.build()).k(), capabilities.k()));
+      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.get()).toByteArray(),
+	    ((MediaLibrary) conversation.build()).toByteArray(), capabilities.k()));
     }
     return wyg.Z(absent);
   }
