@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ApaErrorCodeProto extends yzb implements ProtoMessageOrBuilder {
-   private static volatile Parser PARSER = null;
+   private static volatile MessageParser PARSER = null;
    public static final ApaErrorCodeProto DEFAULT_INSTANCE;
    public int bitField0_;
    public int code_;
@@ -30,7 +30,7 @@ public final class ApaErrorCodeProto extends yzb implements ProtoMessageOrBuilde
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
-            Parser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser == null) {
                synchronized (ApaErrorCodeProto.class) {
                   parser = PARSER;
