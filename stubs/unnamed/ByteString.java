@@ -29,6 +29,10 @@ public final class ByteString {
         return new ByteString(in.readAllBytes());
     }
 
+    public CodedInputStream newCodedInput() {
+        return CodedInputStream.newInstance(bytes);
+    }
+
     public byte[] toByteArray() {
         return bytes.clone();
     }

@@ -90,7 +90,7 @@ public abstract class ProtoParser implements zal {
 
     public static <T extends ProtoParser> T checkInitialized(T message) {
         if (!message.isInitialized()) {
-            throw new IllegalStateException("the message is not initialised: " + message.getClass().getName());
+            throw new UninitializedMessageException("the message is not initialised: " + message.getClass().getName());
         }
         return message;
     }

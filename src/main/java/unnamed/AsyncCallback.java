@@ -120,7 +120,7 @@ public final class AsyncCallback implements AsyncFunction {
                             // that type, so the outer catch can handle it. Other runtime
                             // exceptions propagate out of a().
                             try {
-                                ParseSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
+                                ParseSchema schema = Protobuf.INSTANCE.schemaFor(parsed);
                                 schema.mergeFrom(parsed, InputReader.forInput(input), registry);
                                 schema.finish(parsed);
                             } catch (InvalidProtoException e) {

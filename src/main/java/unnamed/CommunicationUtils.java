@@ -41,16 +41,16 @@ public final class CommunicationUtils {
             ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
             ExtensionRegistry registry = ExtensionRegistry.a;
             ProtoParser defaultInstance = GroupMessage.DEFAULT_INSTANCE;
-            yyg input = bytes.f();
+            CodedInputStream input = bytes.f();
             ProtoParser message = defaultInstance.q();
             // Parse the serialized bytes into a fresh mutable message.
             try {
-              zba schema = zat.a_2.b(message);
-              schema.l(message, yyh.p(input), registry);
+              Schema schema = Protobuf.a_2.b(message);
+              schema.l(message, CodedInputStreamReader.p(input), registry);
               schema.g(message);
             } catch (InvalidProtocolBufferException parseException) {
               throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
-            } catch (zbk uninitialized) {
+            } catch (UninitializedMessageException uninitialized) {
               throw uninitialized.a();
             } catch (IOException ioException) {
               // An IOException or RuntimeException caused by a InvalidProtocolBufferException is unwrapped so the outer catch
@@ -109,16 +109,16 @@ public final class CommunicationUtils {
           ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
           ExtensionRegistry registry = ExtensionRegistry.a();
           ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
-          yyg input = bytes.f();
+          CodedInputStream input = bytes.f();
           ProtoParser message = defaultInstance.q();
           // Parse the serialized bytes into a fresh mutable message.
           try {
-            zba schema = zat.a_2.b(message);
-            schema.l(message, yyh.p(input), registry);
+            Schema schema = Protobuf.a_2.b(message);
+            schema.l(message, CodedInputStreamReader.p(input), registry);
             schema.g(message);
           } catch (InvalidProtocolBufferException parseException) {
             throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
-          } catch (zbk uninitialized) {
+          } catch (UninitializedMessageException uninitialized) {
             throw uninitialized.a();
           } catch (IOException ioException) {
             if (ioException.getCause() instanceof InvalidProtocolBufferException) {

@@ -103,7 +103,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         CodedInput input = bytes.newCodedInput();
                         ProtoParser parsed = defaultInstance.newMutableInstance();
                         try {
-                            MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
+                            Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
                             schema.mergeFrom(parsed, CodedInputReader.forCodedInput(input), extensions);
                             schema.makeImmutable(parsed);
                         } catch (InvalidProtoException e) {

@@ -80,7 +80,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                     if (false) {
                         throw (ProtoParseException) null;
                     }
-                    final MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
+                    final Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
                     schema.mergeFrom(parsed, CodedReaderAdapter.forReader(reader), registry);
                     schema.makeImmutable(parsed);
                 } catch (final ProtoParseException ex) {

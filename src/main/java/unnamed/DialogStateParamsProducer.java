@@ -55,7 +55,7 @@ public final class DialogStateParamsProducer extends aama {
                         if (false) {
                             throw (ProtoParseException)null;
                         }
-                        final ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
+                        final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
                         schema.mergeFrom(message, CodedReader.forInput(input), registry);
                         schema.makeImmutable(message);
                     }

@@ -502,7 +502,7 @@ public final class Dispatcher
 			final ByteString recordBytes = ((mwr)recordBuilder.build()).i();
 			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
 			try {
-				final yyg input = recordBytes.f();
+				final CodedInputStream input = recordBytes.newCodedInput();
 				mergeTarget.y(input, registry);
 				input.z(0);
 			}

@@ -277,21 +277,21 @@ public final class DispatchingFunction4 implements Function {
                 try {
                     ExtensionRegistry instance = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = RangeRecord.DEFAULT_INSTANCE;
-                    yyg codedInputStream = ((ByteString) serialized).f();
+                    CodedInputStream codedInputStream = ((ByteString) serialized).newCodedInput();
                     ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        zba schema = zat.a_2.b(message);
-                        schema.l(message, yyh.p(codedInputStream), instance);
-                        schema.g(message);
+                        Schema schema = Protobuf.INSTANCE.schemaFor(message);
+                        schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInputStream), instance);
+                        schema.makeImmutable(message);
                     }
                     catch (InvalidProtocolBufferException e) {
                         throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
                     }
-                    catch (zbk e2) {
-                        throw e2.a();
+                    catch (UninitializedMessageException e2) {
+                        throw e2.asInvalidProtocolBufferException();
                     }
                     catch (IOException e3) {
                         if (e3.getCause() instanceof InvalidProtocolBufferException) {

@@ -63,16 +63,16 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                 ByteString bytes = (packed == null ? TypedValue.DEFAULT_INSTANCE : packed).value;
                 ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser defaultResult = DownloadPhotosResult.DEFAULT_INSTANCE;
-                yyg input = bytes.f();
+                CodedInputStream input = bytes.newCodedInput();
                 ProtoParser parsed = defaultResult.newMutableInstance();
                 try {
-                    zba schema = zat.a_2.b(parsed);
-                    schema.l(parsed, yyh.p(input), registry);
-                    schema.g(parsed);
+                    Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
+                    schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(input), registry);
+                    schema.makeImmutable(parsed);
                 } catch (InvalidProtocolBufferException e) {
                     throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
-                } catch (zbk e) {
-                    throw e.a();
+                } catch (UninitializedMessageException e) {
+                    throw e.asInvalidProtocolBufferException();
                 } catch (IOException e) {
                     if (e.getCause() instanceof InvalidProtocolBufferException) {
                         throw (InvalidProtocolBufferException) e.getCause();

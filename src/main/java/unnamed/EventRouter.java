@@ -194,20 +194,20 @@ public final class EventRouter {
                     ByteString payload = clearcutEvent.payload;
                     ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = SodaExtension.DEFAULT_INSTANCE;
-                    yyg codedInput = payload.f();
+                    CodedInputStream codedInput = payload.newCodedInput();
                     ProtoParser message = defaultInstance.newMutableInstance();
                     try {
-                        zba schema = zat.a_2.b(message);
-                        schema.l(message, yyh.p(codedInput), extensionRegistry);
-                        schema.g(message);
+                        Schema schema = Protobuf.INSTANCE.schemaFor(message);
+                        schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), extensionRegistry);
+                        schema.makeImmutable(message);
                     } catch (InvalidProtocolBufferException e) {
                         InvalidProtocolBufferException exception = e;
                         if (exception.wasThrownFromInputStream) {
                             exception = new InvalidProtocolBufferException(exception);
                         }
                         throw exception;
-                    } catch (zbk e) {
-                        throw e.a();
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException();
                     } catch (IOException e) {
                         if (e.getCause() instanceof InvalidProtocolBufferException) {
                             throw (InvalidProtocolBufferException) e.getCause();

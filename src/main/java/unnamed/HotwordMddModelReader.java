@@ -55,16 +55,16 @@ public final class HotwordMddModelReader implements Function {
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = HotwordModelConfig.a;
-          yyg input = metadataBytes.f();
+          CodedInputStream input = metadataBytes.newCodedInput();
           ProtoParser message = defaultInstance.newMutableInstance();
           try {
-            zba schema = zat.a_2.b(message);
-            schema.l(message, yyh.p(input), registry);
-            schema.g(message);
+            Schema schema = Protobuf.INSTANCE.schemaFor(message);
+            schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+            schema.makeImmutable(message);
           } catch (InvalidProtocolBufferException e) {
             throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
-          } catch (zbk e) {
-            throw e.a();
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException();
           } catch (IOException e) {
             if (e.getCause() instanceof InvalidProtocolBufferException) {
               throw (InvalidProtocolBufferException) e.getCause();

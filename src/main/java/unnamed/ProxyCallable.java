@@ -75,7 +75,7 @@ public final class ProxyCallable implements Callable {
                 // runtime exceptions without such a cause, which propagate unchanged.
                 try
                 {
-                    Schema schema = SchemaRegistry.INSTANCE.schemaFor(instance);
+                    Schema schema = Protobuf.INSTANCE.schemaFor(instance);
                     schema.mergeFrom(instance, CodedInput.wrap(input), lite);
                     schema.makeImmutable(instance);
                 }

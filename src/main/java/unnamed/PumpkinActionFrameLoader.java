@@ -50,7 +50,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 if (false) {
                     throw (ProtoParseException)null;
                 }
-                final ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
+                final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
                 schema.mergeFrom(message, CodedReader.forInput(input), registry);
                 schema.makeImmutable(message);
             }
@@ -98,7 +98,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 if (false) {
                     throw (ProtoParseException)null;
                 }
-                final ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(followOnMessage);
+                final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(followOnMessage);
                 schema.mergeFrom(followOnMessage, CodedReader.forInput(followOnInput), followOnRegistry);
                 schema.makeImmutable(followOnMessage);
             }
@@ -148,7 +148,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
                 if (false) {
                     throw (ProtoParseException)null;
                 }
-                final ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
+                final ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
                 schema.mergeFrom(message, CodedReader.forInput(input), registry);
                 schema.makeImmutable(message);
             }

@@ -102,7 +102,7 @@ public final class PumpkinFileLoader extends GrammarEngine {
     CodedInput codedInput = CodedInput.newInstance(configFileStream);
     ProtoParser parsedConfig = NestedMessage.DEFAULT_INSTANCE.newMutableInstance();
     try {
-      MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsedConfig);
+      Schema schema = Protobuf.INSTANCE.schemaFor(parsedConfig);
       schema.mergeFrom(parsedConfig, CodedInputReader.forCodedInput(codedInput), extensions);
       schema.makeImmutable(parsedConfig);
     } catch (ProtoParseException e) {

@@ -95,7 +95,7 @@ public final class ReminderActionHandler implements ActionFeature {
                                                 if (false) {
                                                     throw (InvalidProtoException) null;
                                                 }
-                                                ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
+                                                ProtoSchema schema = Protobuf.INSTANCE.schemaFor(parsed);
                                                 schema.mergeFrom(parsed, ProtoInputReader.forInput(input), registry);
                                                 schema.makeImmutable(parsed);
                                             } catch (InvalidProtoException parseError) {

@@ -61,17 +61,17 @@ public final class SodaAppFlowEventBuilder {
           ByteString eventLogBytes = eventProto.f;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = aaen.a;
-          yyg input = eventLogBytes.f();
+          CodedInputStream input = eventLogBytes.newCodedInput();
           ProtoParser message = defaultInstance.newMutableInstance();
           // All parse failures are rethrown as InvalidProtocolBufferException, so the outer catch can log them and return.
           try {
-            zba schema = zat.a_2.b(message);
-            schema.l(message, yyh.p(input), registry);
-            schema.g(message);
+            Schema schema = Protobuf.INSTANCE.schemaFor(message);
+            schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+            schema.makeImmutable(message);
           } catch (InvalidProtocolBufferException e) {
             throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
-          } catch (zbk e) {
-            throw e.a();
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException();
           } catch (IOException e) {
             if (e.getCause() instanceof InvalidProtocolBufferException) {
               throw (InvalidProtocolBufferException) e.getCause();
@@ -118,16 +118,16 @@ public final class SodaAppFlowEventBuilder {
           ByteString configBytes = eventProto.g;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = aaeo.a;
-          yyg input = configBytes.f();
+          CodedInputStream input = configBytes.newCodedInput();
           ProtoParser message = defaultInstance.newMutableInstance();
           try {
-            zba schema = zat.a_2.b(message);
-            schema.l(message, yyh.p(input), registry);
-            schema.g(message);
+            Schema schema = Protobuf.INSTANCE.schemaFor(message);
+            schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+            schema.makeImmutable(message);
           } catch (InvalidProtocolBufferException e) {
             throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
-          } catch (zbk e) {
-            throw e.a();
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException();
           } catch (IOException e) {
             if (e.getCause() instanceof InvalidProtocolBufferException) {
               throw (InvalidProtocolBufferException) e.getCause();

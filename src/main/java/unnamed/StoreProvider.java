@@ -161,19 +161,19 @@ public final class StoreProvider implements Provider {
               // mergeFrom writes into copy, not into ParsedConfig.INSTANCE directly.
               ProtoParser copy = parsedConfig.copy();
               try {
-                MessageSchema schema = ParserRegistry.INSTANCE.schemaFor(copy);
+                Schema schema = Protobuf.INSTANCE.schemaFor(copy);
                 schema.mergeFrom(copy, ByteStringCodec.wrap(fromStream), extensionRegistry);
                 schema.makeImmutable(copy);
               } catch (InvalidProtocolBufferException e) {
                 // Recoverable parse errors are rewrapped, and every branch below leaves with
                 // InvalidProtocolBufferException unless a RuntimeException has some other cause.
-                if (e.isRecoverable) {
+                if (e.wasThrownFromInputStream) {
                   e = new InvalidProtocolBufferException(e);
                 }
                 throw e;
               } catch (UninitializedMessageException e2) {
                 // A message missing required data is turned into a checked parse exception.
-                throw e2.toException();
+                throw e2.asInvalidProtocolBufferException();
               } catch (IOException e3) {
                 // Unwraps a parse error hidden inside an I/O error. Other I/O errors get wrapped.
                 if (e3.getCause() instanceof InvalidProtocolBufferException) {

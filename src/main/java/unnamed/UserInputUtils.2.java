@@ -72,7 +72,7 @@ public final class UserInputUtils {
                     ProtoParser message = defaultInput.newMutableInstance();
                     // Parses the IntentUpdateInput message from the parameter bytes.
                     try {
-                      ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
+                      ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
                       schema.mergeFrom(message, ProtoReader.forCodedInput(input), registry);
                       schema.makeImmutable(message);
                     } catch (ProtoParseException e) {
@@ -126,7 +126,7 @@ public final class UserInputUtils {
                     ProtoParser message = defaultUpdate.newMutableInstance();
                     // Parses the IntentUpdate message from the IntentUpdateInput bytes.
                     try {
-                      ProtoSchema schema = SchemaRegistry.INSTANCE.schemaFor(message);
+                      ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
                       schema.mergeFrom(message, ProtoReader.forCodedInput(input), registry);
                       schema.makeImmutable(message);
                     } catch (ProtoParseException e) {

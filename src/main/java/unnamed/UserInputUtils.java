@@ -65,10 +65,10 @@ public final class UserInputUtils {
                 ByteString data = input.detail;
                 ExtensionRegistry registry = ExtensionRegistry.a();
                 ProtoParser parsed = IntentUpdateInput.DEFAULT_INSTANCE.q();
-                yyg codedInput = data.f();
+                CodedInputStream codedInput = data.f();
                 try {
-                  zba schema = zat.a_2.b(parsed);
-                  schema.l(parsed, yyh.p(codedInput), registry);
+                  Schema schema = Protobuf.a_2.b(parsed);
+                  schema.l(parsed, CodedInputStreamReader.p(codedInput), registry);
                   schema.g(parsed);
                 } catch (InvalidProtocolBufferException e) {
                   InvalidProtocolBufferException exception = e;
@@ -76,7 +76,7 @@ public final class UserInputUtils {
                     exception = new InvalidProtocolBufferException(exception);
                   }
                   throw exception;
-                } catch (zbk e) {
+                } catch (UninitializedMessageException e) {
                   throw e.a();
                 } catch (IOException e) {
                   if (e.getCause() instanceof InvalidProtocolBufferException) {
@@ -110,10 +110,10 @@ public final class UserInputUtils {
                 ByteString data = intentUpdateInput.get().data;
                 ExtensionRegistry registry = ExtensionRegistry.a();
                 ProtoParser parsed = IntentUpdate.DEFAULT_INSTANCE.q();
-                yyg codedInput = data.f();
+                CodedInputStream codedInput = data.f();
                 try {
-                  zba schema = zat.a_2.b(parsed);
-                  schema.l(parsed, yyh.p(codedInput), registry);
+                  Schema schema = Protobuf.a_2.b(parsed);
+                  schema.l(parsed, CodedInputStreamReader.p(codedInput), registry);
                   schema.g(parsed);
                 } catch (InvalidProtocolBufferException e) {
                   InvalidProtocolBufferException exception = e;
@@ -121,7 +121,7 @@ public final class UserInputUtils {
                     exception = new InvalidProtocolBufferException(exception);
                   }
                   throw exception;
-                } catch (zbk e) {
+                } catch (UninitializedMessageException e) {
                   throw e.a();
                 } catch (IOException e) {
                   if (e.getCause() instanceof InvalidProtocolBufferException) {

@@ -85,6 +85,11 @@ public class MessageRuntimeTest {
         assertEquals("#000000", ((ColorSchemeMessage) back.primaryList.get(1)).primary.get("text"));
         assertThrows(UnsupportedOperationException.class, () -> back.primaryList.clear());
         assertEquals(message, ProtoParser.parseFrom(RoutingMessage.DEFAULT_INSTANCE, message.toByteString()));
+        ProtoParser viaSchema = RoutingMessage.DEFAULT_INSTANCE.newMutableInstance();
+        Schema schema = Protobuf.INSTANCE.schemaFor(viaSchema);
+        schema.mergeFrom(viaSchema, CodedInputStreamReader.forCodedInput(message.toByteString().newCodedInput()), ExtensionRegistry.DEFAULT_INSTANCE);
+        schema.makeImmutable(viaSchema);
+        assertEquals(message, viaSchema);
     }
 
     @Test

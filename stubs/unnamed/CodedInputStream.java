@@ -1,0 +1,26 @@
+// Stands in for the protocol-buffer-lite coded input stream (the bytes a parse reads), written from its callers.
+package unnamed;
+
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class CodedInputStream {
+    private final InputStream in;
+
+    private CodedInputStream(InputStream in) {
+        this.in = in;
+    }
+
+    public static CodedInputStream newInstance(InputStream in) {
+        return new CodedInputStream(in);
+    }
+
+    static CodedInputStream newInstance(byte[] bytes) {
+        return new CodedInputStream(new ByteArrayInputStream(bytes));
+    }
+
+    byte[] readAll() throws IOException {
+        return in.readAllBytes();
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the protocol-buffer-lite failure of a message that lacks required fields, written from its callers.
+package unnamed;
+
+public class UninitializedMessageException extends RuntimeException {
+    public UninitializedMessageException(String message) {
+        super(message);
+    }
+
+    public InvalidProtocolBufferException asInvalidProtocolBufferException() {
+        return new InvalidProtocolBufferException(getMessage());
+    }
+}
