@@ -57,11 +57,11 @@ public final class AudioFocusSession implements SessionFlows {
 
    public final void emitState(FocusRequest request) {
       request.getClass();
-      ((ClosableHandle)this.stateObserver.get()).set(request);
+      ((brq)this.stateObserver.get()).b(request);
    }
 
    public final void emitEvent(FocusUpdate update) {
       update.getClass();
-      ((ClosableHandle)this.eventObserver.get()).set(update);
+      ((brq)this.eventObserver.get()).b(update);
    }
 }

@@ -635,12 +635,12 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                                 failure = e;
                             }
                         }
-                        ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(wdo.a);
+                        ((brq) ((BluetoothRoute) this.second).routeState.handle).b(wdo.a);
                         // This line is reached only from a catch. The original failure is rethrown
                         // after the handle has been reset.
                         throw failure;
                     }
-                    ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(wdo.a);
+                    ((brq) ((BluetoothRoute) this.second).routeState.handle).b(wdo.a);
                     return outcome;
                 }
                 case 9: {

@@ -38,9 +38,9 @@ public final class CallbackHandler implements FutureCallback {
 					// A cancellation cancels the completer instead of failing it and skips the
 					// warning log.
 					if (throwable instanceof CancellationException) {
-						ClosableHandle closableHandle = sink.completer;
+						brq closableHandle = sink.completer;
 						closableHandle.getClass();
-						closableHandle.setCancelled();
+						closableHandle.c();
 						LogMetadata tag = LogKey.TAG;
 						SignalStore signalStore = sink.signalStore;
 						RequestMetadata requestMetadata = sessionState2.metadata;
@@ -52,9 +52,9 @@ public final class CallbackHandler implements FutureCallback {
 						signalStore.addError(requestMetadata.timestamp, String.format("Delta handling result creation cancelled: %s", throwable));
 						return;
 					}
-					ClosableHandle closableHandle2 = sink.completer;
+					brq closableHandle2 = sink.completer;
 					closableHandle2.getClass();
-					closableHandle2.setException(throwable);
+					closableHandle2.d(throwable);
 					LogHelper.logFailure(ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"), "Delta handling result creation failed", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", '\u0109', "ConversationDeltaStreamSink.java", throwable);
 					SignalStore signalStore2 = sink.signalStore;
 					RequestMetadata requestMetadata2 = sessionState2.metadata;
@@ -154,13 +154,13 @@ public final class CallbackHandler implements FutureCallback {
 				boolean cancelled = throwable instanceof CancellationException;
 				FetchResultHolder resultHolder = handler.resultHolder;
 				if (cancelled) {
-					ClosableHandle completer = resultHolder.completer;
+					brq completer = resultHolder.completer;
 					completer.getClass();
-					completer.setCancelled();
+					completer.c();
 				}
-				ClosableHandle completer = resultHolder.completer;
+				brq completer = resultHolder.completer;
 				completer.getClass();
-				completer.setException(throwable);
+				completer.d(throwable);
 				return;
 			}
 			case 17:
@@ -177,9 +177,9 @@ public final class CallbackHandler implements FutureCallback {
 				// The tracker is marked failed before the completer is failed, the same order as
 				// the success path.
 				controller.statusTracker.setFailed(true);
-				ClosableHandle completer = controller.completer;
+				brq completer = controller.completer;
 				completer.getClass();
-				completer.setException(throwable);
+				completer.d(throwable);
 				return;
 			}
 			default: {
@@ -228,11 +228,11 @@ public final class CallbackHandler implements FutureCallback {
 				} else {
 					SessionState2 sessionState2 = sink.sessionState;
 					sink.updateSessionState(sessionState2);
-					ClosableHandle closableHandle = sink.completer;
+					brq closableHandle = sink.completer;
 					closableHandle.getClass();
 					// The completer gets the options first, and then the same options are added to
 					// the signal entry for the request timestamp.
-					closableHandle.set(rendererOptions);
+					closableHandle.b(rendererOptions);
 					LogMetadata tag = LogKey.TAG;
 					SignalStore signalStore = sink.signalStore;
 					RequestMetadata requestMetadata = sessionState2.metadata;
@@ -411,9 +411,9 @@ public final class CallbackHandler implements FutureCallback {
 				FetchRequestHandler handler = (FetchRequestHandler) this.target;
 				// The success is recorded on the tracker before the completer is finished.
 				handler.failureTracker.setFailed(false);
-				ClosableHandle completer = handler.resultHolder.completer;
+				brq completer = handler.resultHolder.completer;
 				completer.getClass();
-				completer.set(null);
+				completer.b(null);
 				return;
 			}
 			case 17:
@@ -427,10 +427,10 @@ public final class CallbackHandler implements FutureCallback {
 			case 18: {
 				LogMetadata tag = LogKey.TAG;
 				HybridAdjustmentController controller = (HybridAdjustmentController) this.target;
-				ClosableHandle priorityCompleter = controller.priorityCompleter;
+				brq priorityCompleter = controller.priorityCompleter;
 				priorityCompleter.getClass();
 				// The priority completer is released before the adjustment event is logged.
-				priorityCompleter.set(null);
+				priorityCompleter.b(null);
 				FlowEventGroup flowEventGroup = NoticeConstants.DEFAULT_GROUP;
 				LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("HYBRID_DYNAMIC_ADJUSTMENT_GIVE_OFFLINE_HIGHER_PRIOIRTY", false, CommonConstants2.EMPTY, 194, NoticeType.NONE, NoticeConstants.DEFAULT_TAGS, flowEventGroup, NoticeConstants.DEFAULT_ATTRIBUTES, NoticeConstants.DEFAULT_EXTRAS));
 				controller.metrics.eventLogger.logEvent(logEventBuilder);
@@ -440,9 +440,9 @@ public final class CallbackHandler implements FutureCallback {
 				LogMetadata tag = LogKey.TAG;
 				HybridAdjustmentController controller = (HybridAdjustmentController) this.target;
 				controller.statusTracker.setFailed(false);
-				ClosableHandle completer = controller.completer;
+				brq completer = controller.completer;
 				completer.getClass();
-				completer.set(null);
+				completer.b(null);
 				return;
 			}
 			default: {

@@ -32,14 +32,14 @@ public final class CarServiceConnection implements ServiceConnection {
                 TraceScope traceScope = ((PendingConnection) owner).factory.tracer.beginSpan("CarFactory#onServiceConnected", "com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl$PendingConnection$1", "onServiceConnected", 147);
                 try {
                     try {
-                        ClosableHandle closableHandle = ((PendingConnection) owner).callback;
+                        brq closableHandle = ((PendingConnection) owner).callback;
                         Car car = ((PendingConnection) owner).car;
                         // Completes the pending handle with the car. A RuntimeException from set
                         // is routed into setException, so the handle still settles.
-                        closableHandle.set(car);
+                        closableHandle.b(car);
                     } catch (RuntimeException e) {
-                        ClosableHandle closeables = ((PendingConnection) owner).callback;
-                        closeables.setException(e);
+                        brq closeables = ((PendingConnection) owner).callback;
+                        closeables.d(e);
                     }
                 } catch (Throwable th) {
                     try {

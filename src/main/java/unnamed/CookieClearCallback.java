@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class CookieClearCallback implements ValueCallback {
    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback");
-   public ClosableHandle callback;
+   public brq callback;
    public final xle clearTask = bre.d(new FutureSettingCallback(this, 17));
    private final CookieManager cookieManager;
    private final Executor executor;
@@ -24,14 +24,14 @@ public final class CookieClearCallback implements ValueCallback {
          Executor executor = this.executor;
          CookieManager cookieManager = this.cookieManager;
          executor.execute(RunnableWrapper.wrap(new ActionRunner(cookieManager, 19)));
-         ClosableHandle handle = this.callback;
+         brq handle = this.callback;
          if (handle != null) {
-            handle.set((Object)null);
+            handle.b((Object)null);
          }
       } else {
-         ClosableHandle handle = this.callback;
+         brq handle = this.callback;
          if (handle != null) {
-            handle.setException(new Throwable("Unable to clear cookies"));
+            handle.d(new Throwable("Unable to clear cookies"));
          }
          ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/cookies/impl/CookieManagerImpl$RemoveCookieCallback", "onReceiveValue", 102, "CookieManagerImpl.java")).log("Unable to clear cookies.");
       }

@@ -19,7 +19,7 @@ public final class FutureSettingCallback implements DeferredTask {
    }
 
    @Override
-   public final Object onResult(ClosableHandle completer) {
+   public final Object onResult(brq completer) {
       // Any index above 19, or any negative index, falls to the default case.
       switch(this.caseIndex) {
       case 0:
@@ -70,7 +70,7 @@ public final class FutureSettingCallback implements DeferredTask {
          // the listener.
          if (!adapter.getProfileProxy(reader.context, listener, 17)) {
             ((LogBuilder)((LogBuilder)ClientInfo3.logger.atWarning().with(LogKey.TAG, "AutoBtStateReader")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphonestate/AutoBluetoothStateReaderImpl", "getListOfConnectedPbapDevices", 220, "AutoBluetoothStateReaderImpl.java")).log("#getListOfConnectedPbapDevices - Failed to get proxy");
-            completer.setException(new Exception("Failed to get proxy"));
+            completer.d(new Exception("Failed to get proxy"));
          }
 
          return "AutoBluetoothStateReaderImpl#getListOfConnectedPbapDevices";

@@ -84,7 +84,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
    }
 
    public final void onGainEvent(FocusGainResult gainResult) {
-      ((ClosableHandle)this.eventObserver.get()).set(gainResult);
+      ((brq)this.eventObserver.get()).b(gainResult);
       int status = AssistantRequestUtils.toAcquiringStatusCode(gainResult.status);
       // Only code 2 counts as gained. Code 0 and every other code log not-gained, which uses up
       // the one final log.
@@ -102,7 +102,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
    }
 
    public final void onReleaseEvent(FocusReleaseResult releaseResult) {
-      ((ClosableHandle)this.releaseObserver.get()).set(releaseResult);
+      ((brq)this.releaseObserver.get()).b(releaseResult);
       int status = AssistantRequestUtils.toReleasingStatusCode(releaseResult.status);
       int code;
       // Code 0 is treated as 1, then 1 is subtracted. For example, 2 becomes 1 (released) and 5
@@ -129,6 +129,6 @@ public final class GrpcAudioFocusSession implements SessionFlows {
    }
 
    public final void onStateChanged(FocusRequest request) {
-      ((ClosableHandle)this.stateObserver.get()).set(request);
+      ((brq)this.stateObserver.get()).b(request);
    }
 }

@@ -7,10 +7,10 @@ import android.content.ServiceConnection;
 public final class PendingConnection {
     public final CarFactory factory;
     final ServiceConnection connection;
-    public final ClosableHandle callback;
+    public final brq callback;
     final Car car;
 
-    public PendingConnection(CarFactory carFactory, Context context, ClosableHandle closeables) {
+    public PendingConnection(CarFactory carFactory, Context context, brq closeables) {
         this.factory = carFactory;
         // The connection must exist before createCar, which takes it. Its callbacks reach callback
         // and car through this object.

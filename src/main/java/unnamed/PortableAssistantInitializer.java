@@ -22,7 +22,7 @@ public final class PortableAssistantInitializer implements DeferredTask {
     }
 
     @Override
-    public final Object run(final ClosableHandle handle) {
+    public final Object run(final brq handle) {
         WrappedValue sequencer = AssistantCoreModule.sequencer;
         Optional optional = this.maybeAssistant;
         // A present assistant is assumed, because get() is called without a check.

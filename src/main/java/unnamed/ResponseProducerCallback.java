@@ -21,13 +21,13 @@ public final class ResponseProducerCallback implements FutureCallback {
      * Set exactly once per callback. It is empty on failure and present on success, including when
      * the record equals the default instance.
      */
-    final ClosableHandle completer;
+    final brq completer;
     /**
      * Called only after the completer has been set, on both paths.
      */
     final ResponseFinisher finisher;
 
-    public ResponseProducerCallback(AssistantHub assistantHub, PopRequest popRequest, ClosableHandle closableHandle, ResponseFinisher responseFinisher) {
+    public ResponseProducerCallback(AssistantHub assistantHub, PopRequest popRequest, brq closableHandle, ResponseFinisher responseFinisher) {
         tracer = assistantHub;
         request = popRequest;
         completer = closableHandle;
@@ -42,7 +42,7 @@ public final class ResponseProducerCallback implements FutureCallback {
     @Override
     public final void onFailure(Throwable th) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).i(th)).withInjectedLogSite("", "", 293, "")).log();
-        this.completer.set(Optional.empty());
+        this.completer.b(Optional.empty());
         this.finisher.finish();
     }
 
@@ -538,7 +538,7 @@ public final class ResponseProducerCallback implements FutureCallback {
         appflowsLog.w("POP Appflows:\n %s", sb.toString());
         // Optional.of, never empty, even for a default record. An empty Optional from this
         // callback therefore means only that the failure path ran.
-        this.completer.set(Optional.of(profileRecord));
+        this.completer.b(Optional.of(profileRecord));
         // Called last, after the completer holds its value, in the same order as the failure path.
         this.finisher.finish();
     }

@@ -47,7 +47,7 @@ public final class SmsSenderTask implements DeferredTask {
     }
 
     @Override
-    public final Object execute(ClosableHandle handler) {
+    public final Object execute(brq handler) {
         // The payload Optional must be present, or get() throws before any work starts.
         if (mode == 0) {
             xle f = xjb.f(
