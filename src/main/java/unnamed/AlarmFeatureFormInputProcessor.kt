@@ -8,7 +8,7 @@ import android.provider.AlarmClock
 import android.text.TextUtils
 import com.google.common.collect.ImmutableSet
 import unnamed.xjb
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -39,7 +39,7 @@ class AlarmFeatureFormInputProcessor(
       selector: FieldSelector,
       extras: Optional<*>,
       chipEnvironment: ChipEnvironment
-  ): xle<*> =
+  ): ListenableFuture<*> =
       scope.future { processFormInput(context, form, selector, extras, chipEnvironment) }
 
   /**

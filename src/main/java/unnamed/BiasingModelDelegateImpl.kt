@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await

@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -22,7 +22,7 @@ class ConversationalCareFeatureFormInputProcessor(
         selector: FieldSelector,
         optional: Optional<*>,
         environment: ChipEnvironment
-    ): xle<*> {
+    ): ListenableFuture<*> {
         return coroutineScope.future {
             processAsyncBody(message, selector, environment)
         }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -20,7 +20,7 @@ class CookieHttpClient(
             Logger.forClassName("com/google/android/libraries/web/profile/http/CookieHttpClient")
     }
 
-    override fun executeAsync(request: HttpRequest): xle<HttpResponse> =
+    override fun executeAsync(request: HttpRequest): ListenableFuture<HttpResponse> =
         scope.future(start = CoroutineStart.UNDISPATCHED) { sendRequest(request) }
 
     suspend fun executeFollowingRedirects(

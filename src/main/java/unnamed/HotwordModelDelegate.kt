@@ -1,7 +1,7 @@
 package unnamed
 
 import unnamed.xjb
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext

@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -33,7 +33,7 @@ class MessageSummaryRequestFulfiller(
         sessionId: String,
         isLateSummarization: Boolean,
         isPendingRequestFulfillmentEnabled: Boolean,
-    ): xle<*> {
+    ): ListenableFuture<*> {
         LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl",

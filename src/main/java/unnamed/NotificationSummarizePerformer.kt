@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.protobuf.InvalidProtocolBufferException
 import java.util.Optional
 import java.util.concurrent.Executor
@@ -42,7 +42,7 @@ class NotificationSummarizePerformer(
 
     val pendingEventBuilder = PendingEventBuilder(eventLogger, 0)
 
-    override fun perform(context: ClientOperation2): xle<ClientOpResult> {
+    override fun perform(context: ClientOperation2): ListenableFuture<ClientOpResult> {
         if (context.name.equals("notification.SUMMARIZE")) {
             val optionalArg: Optional<*>
             try {

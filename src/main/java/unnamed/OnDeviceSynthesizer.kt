@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import com.google.protobuf.ByteString
 import java.io.File
 import java.io.IOException
@@ -24,7 +24,7 @@ class OnDeviceSynthesizer(
   val executor: Executor,
   private val metricsLogger: ValidationResult,
 ) : Synthesizer {
-  lateinit var ttsFuture: xle<TtsEngine>
+  lateinit var ttsFuture: ListenableFuture<TtsEngine>
   private var synthesisStarted = false
   private var synthesisCompleted = false
   val sessionId = session.getSessionToken()
@@ -35,7 +35,7 @@ class OnDeviceSynthesizer(
    * built and completeSynthesis can always call it. The returned string only labels the future for
    * debugging.
    */
-  private val synthesisStatusFuture: xle<SynthesisStatus> =
+  private val synthesisStatusFuture: ListenableFuture<SynthesisStatus> =
     bre.d { completer ->
       synthesisStatusCompleter = completer
       "OnDeviceSynthesizer.synthesisStatus"

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -43,7 +43,7 @@ class ResourceCollectionWriter(
         return ((clock.currentTimeMillis() - startMillis) / 1000L / 5L).toInt() * 5
     }
 
-    fun writeToStoreAsync(accountScoped: Boolean): xle<Unit> {
+    fun writeToStoreAsync(accountScoped: Boolean): ListenableFuture<Unit> {
         // The returned future completes when writeToStore finishes, including its state-2 writes
         // and callback.
         return sodaCoroutine.future { writeToStore(accountScoped) }

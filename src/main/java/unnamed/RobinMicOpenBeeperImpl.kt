@@ -3,7 +3,7 @@ package unnamed
 import android.content.Context
 import android.media.AudioAttributes
 import android.media.MediaPlayer
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import java.util.concurrent.Executor
 import java.util.concurrent.atomic.AtomicReference
@@ -28,7 +28,7 @@ class RobinMicOpenBeeperImpl(
         .setContentType(4)
         .build()
     val mediaPlayerReference = AtomicReference<brq>()
-    val job: xle<*> = bre.d(CompleterSetter(this, 17))
+    val job: ListenableFuture<*> = bre.d(CompleterSetter(this, 17))
     private val mediaPlayerLoader: DeferredTask =
         DeferredTask(
             SwitchCallable(this, 16),
@@ -41,7 +41,7 @@ class RobinMicOpenBeeperImpl(
             "beep", 78, "RobinMicOpenBeeperImpl.kt"
         )
             .t("#beep")
-        return eventSinkHolder.future { playEarcon() }
+        return xky.v(eventSinkHolder.future { playEarcon() })
     }
 
     override fun stop() {

@@ -208,7 +208,7 @@ class ServiceHub {
 		}
 
 		@JvmStatic
-		fun fromFuture(migrationFuture: xle): ServiceHub {
+		fun fromFuture(migrationFuture: xle<*>): ServiceHub {
 			val mapped = xjb.f(migrationFuture, weo(null), xjz.INSTANCE)
 			return ServiceHub(mapped as Any)
 		}
@@ -302,7 +302,7 @@ class ServiceHub {
 		value = Random(seed)
 	}
 
-	constructor(future: xle) {
+	constructor(future: xle<*>) {
 		FutureChecks.check()
 		value = future
 	}
@@ -549,7 +549,7 @@ class ServiceHub {
 	}
 
 	// Applies the request's callbacks and timeout, then labels the outcome with its key.
-	private fun handleResult(request: TokenRequest, key: String, future: xle): xle {
+	private fun handleResult(request: TokenRequest, key: String, future: xle<*>): xle<*> {
 		var result = xih.f(
 			xjb.f(future, TaskCallback(request, 2), executorFor(request)),
 			Throwable::class.java,
@@ -703,7 +703,7 @@ class ServiceHub {
 		return (value as String) + keySpec.toString()
 	}
 
-	fun runWithExecutor(builderFactory: ProtoBuilderFactory, executor: Executor): xle {
+	fun runWithExecutor(builderFactory: ProtoBuilderFactory, executor: Executor): xle<*> {
 		return TracedFutures.submit(BuilderTask(builderFactory, this, 14, null), executor)
 	}
 
@@ -821,8 +821,8 @@ class ServiceHub {
 
 	fun createRequestPipeline(
 		client: Client,
-		firstFuture: xle,
-		secondFuture: xle,
+		firstFuture: xle<*>,
+		secondFuture: xle<*>,
 		query: QueryContext,
 		property: String
 	): RequestPipeline {
@@ -857,12 +857,12 @@ class ServiceHub {
 		b.bitField0 = b.bitField0 or 1
 	}
 
-	fun createResultMonitor(future: xle): ResultMonitor {
+	fun createResultMonitor(future: xle<*>): ResultMonitor {
 		(value as actj).b() as ScopedRunner
 		return ResultMonitor(future)
 	}
 
-	fun createResultLogger(record: QueryRecord, future: xle): ResultLogger {
+	fun createResultLogger(record: QueryRecord, future: xle<*>): ResultLogger {
 		return ResultLogger(record, future, Objects.requireNonNull((value as actj).b() as ScopedRunner))
 	}
 
@@ -874,11 +874,11 @@ class ServiceHub {
 		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 1)), xjz.INSTANCE)
 	}
 
-	fun submitSessionAsync(session: xxp): xle {
+	fun submitSessionAsync(session: xxp): xle<*> {
 		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(session, 0)), xjz.INSTANCE).l()
 	}
 
-	fun createPendingRequest(dataSource: Int, future: xle): PendingRequest {
+	fun createPendingRequest(dataSource: Int, future: xle<*>): PendingRequest {
 		return PendingRequest(dataSource, future, Objects.requireNonNull((value as actj).b() as Executor))
 	}
 
@@ -980,7 +980,7 @@ class ServiceHub {
 		return (value as xxp).c as String
 	}
 
-	fun startOperation(request: AccountKey): xle {
+	fun startOperation(request: AccountKey): xle<*> {
 		val pendingResult = (value as xxp).N(request)
 
 		val mappedFuture = xih.f(
@@ -1050,11 +1050,11 @@ class ServiceHub {
 		(this.value as StringBuilder).append(text)
 	}
 
-	fun submitSettingsUpdate(update: SettingsUpdate): xle {
+	fun submitSettingsUpdate(update: SettingsUpdate): xle<*> {
 		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 2)), xjz.INSTANCE).l()
 	}
 
-	fun submitStateUpdate(update: StateUpdate): xle {
+	fun submitStateUpdate(update: StateUpdate): xle<*> {
 		return (value as ComponentProvider).b().update(Tracing.traceUpdate(DataUpdate(update, 3)), xjz.INSTANCE).l()
 	}
 
@@ -1432,7 +1432,7 @@ class ServiceHub {
 		}
 	}
 
-	fun runAll(request: TokenRequest, tasks: Map<*, *>): xle {
+	fun runAll(request: TokenRequest, tasks: Map<*, *>): xle<*> {
 		return this.runAllWithExtras(request, tasks, wrj.b)
 	}
 
@@ -1440,12 +1440,12 @@ class ServiceHub {
 		request: TokenRequest,
 		tasks: Map<*, *>,
 		deferredTasks: Map<*, *>
-	): xle {
-		val collector = ArrayList<xle>(tasks.size)
+	): xle<*> {
+		val collector = ArrayList<xle<*>>(tasks.size)
 		for (singleEntry in tasks.entries) {
 			val keyEntry = singleEntry.key as String
 			val producer = singleEntry.value as TokenProvider
-			var intermediate: xle
+			var intermediate: xle<*>
 			try {
 				intermediate = producer.provide(request)
 			} catch (runtimeError: Throwable) {
@@ -1454,7 +1454,7 @@ class ServiceHub {
 			collector.add(this.handleResult(request, keyEntry, intermediate))
 		}
 		for (deferred in (deferredTasks as wmx).entries) {
-			collector.add(this.handleResult(request, deferred.key as String, deferred.value as xle))
+			collector.add(this.handleResult(request, deferred.key as String, deferred.value as xle<*>))
 		}
 		return xjb.f(wyg.V(collector), TaskFunction(16), executorFor(request))
 	}
@@ -1466,7 +1466,7 @@ class ServiceHub {
 		handlers: Map<*, *>,
 		merger: acxj,
 		fallback: acxf,
-		loader: AsyncFunction,
+		loader: AsyncFunction<Any?, Any?>,
 		context: acwu,
 		observers: Set<*>
 	): UpdateProcessor {

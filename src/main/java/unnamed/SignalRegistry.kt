@@ -181,7 +181,7 @@ class SignalRegistry {
         return SignalScope(parentScope, scopeRoot as SignalScopeRoot?, value)
     }
 
-    fun startAsync(executor: Executor, function: AsyncFunction): xle {
+    fun startAsync(executor: Executor, function: AsyncFunction<Any?, Any?>): xle<*> {
         val holder = ServiceConnectionHolder()
         val connected = bre.d(tjq(this, holder))
         val tracedScope = TracePropagation.propagate(this.parent as wem)
@@ -208,7 +208,7 @@ class SignalRegistry {
             val name = vvq.E(uri.lastPathSegment)
             val nameDot = name.lastIndexOf('.')
             val baseName = if (nameDot != -1) name.substring(0, nameDot) else name
-            val initialized = xjb.g(wyg.Z(uri), this.head as AsyncFunction, xjz.INSTANCE)
+            val initialized = xjb.g(wyg.Z(uri), this.head as AsyncFunction<Any?, Any?>, xjz.INSTANCE)
             val backgroundExecutor = this.parent as Executor
             val variant = factory!!.create(config, baseName, backgroundExecutor, this.slots as ExecutionContext)
             factory.afterCreate()
@@ -251,7 +251,7 @@ class SignalRegistry {
         return this.getOrCreateByType(operation.type)
     }
 
-    fun createFlow(request: BatchRequest): xle {
+    fun createFlow(request: BatchRequest): xle<*> {
         val block = ptw(this, request, null, 2, null)
         return acxy.u(this.tail as adbo, 4, block, 1)
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Locale
 import java.util.Optional
 import java.util.UUID
@@ -199,7 +199,7 @@ class SodaResourceManagerClientImpl(
     /**
      * Maps the future's result through DispatchFunction5 on executor.
      */
-    private fun applyTimeout(future: xle<*>): xle<*> {
+    private fun applyTimeout(future: ListenableFuture<*>): ListenableFuture<*> {
         val extractor = ValueExtractor2(7)
         return xjb.f(future, DispatchFunction5(extractor, 17), executor)
     }
@@ -207,7 +207,7 @@ class SodaResourceManagerClientImpl(
     /**
      * Reads both sources. The combined profile is built on executor only after both loads succeed.
      */
-    fun getSnapshot(locale: Locale): xle<VoiceProfile> {
+    fun getSnapshot(locale: Locale): ListenableFuture<VoiceProfile> {
         val foreground = snapshotSource.loadAll()
         val futureFgResult = applyTimeout(foreground)
 

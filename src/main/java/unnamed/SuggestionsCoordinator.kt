@@ -284,13 +284,13 @@ class SuggestionsCoordinator {
     return if (override.isPresent) (override.get() as SuggestionOverride).enabledIds() else defaults
   }
 
-  fun fetchByIds(set: Set<*>?): xle {
+  fun fetchByIds(set: Set<*>?): xle<*> {
     val enabled = getEnabledSet()
     // Passes set before enabled, the same order as fetchAlternateByIds (variant 14).
     return vlh.aw(fetchAll(), lpn(this, set, enabled, 15, null as ShortArray?), xjz.INSTANCE)
   }
 
-  fun fetchNonEmptyByIds(set: Set<*>): xle {
+  fun fetchNonEmptyByIds(set: Set<*>): xle<*> {
     // An empty set returns at once, without reading the store through fetchAll.
     if (set.isEmpty()) return wyg.Z(wrj.b)
     val enabled = getEnabledSet()
@@ -299,19 +299,19 @@ class SuggestionsCoordinator {
     return vlh.aw(fetchAll(), lpn(this, enabled, set, 16, null as ByteArray?), xjz.INSTANCE)
   }
 
-  fun fetchAlternateByIds(set: Set<*>): xle {
+  fun fetchAlternateByIds(set: Set<*>): xle<*> {
     if (set.isEmpty()) return wyg.Z(wrj.b)
     val enabled = getEnabledSet()
     return vlh.aw(fetchAll(), lpn(this, set, enabled, 14, null as ShortArray?), xjz.INSTANCE)
   }
 
-  fun fetchFilteredByIds(set: Set<*>): xle {
+  fun fetchFilteredByIds(set: Set<*>): xle<*> {
     if (set.isEmpty()) return wyg.Z(wrj.b)
     // Checked here too, so an empty set also skips the extra lwq(18) transform.
     return vlh.aw(fetchNonEmptyByIds(set), lwq(18), xjz.INSTANCE)
   }
 
-  fun fetchAll(): xle {
+  fun fetchAll(): xle<*> {
     val override = clock as Optional<*>
     // An active override reads from the settings store in config instead of the data source.
     if (override.isPresent && (override.get() as SuggestionOverride).isActive()) {
@@ -330,7 +330,7 @@ class SuggestionsCoordinator {
     }
   }
 
-  fun fetchForRequest(kind: EntityKind): xle {
+  fun fetchForRequest(kind: EntityKind): xle<*> {
     return vlh.aw(
       fetchByIds(wsf(kind)),
       lvo(this, kind, 18),
@@ -338,7 +338,7 @@ class SuggestionsCoordinator {
     )
   }
 
-  fun fetchForFilter(kind: EntityKind): xle {
+  fun fetchForFilter(kind: EntityKind): xle<*> {
     return vlh.aw(
       fetchAll(),
       lza(kind, 17),

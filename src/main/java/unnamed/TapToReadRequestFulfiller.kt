@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.common.collect.ImmutableList
-import unnamed.xle
+import com.google.common.util.concurrent.ListenableFuture
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -42,7 +42,7 @@ class TapToReadRequestFulfiller(
         sessionId: String,
         isLateSummarization: Boolean,
         isPendingRequestFulfillmentEnabled: Boolean,
-    ): xle<*> {
+    ): ListenableFuture<*> {
         LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
