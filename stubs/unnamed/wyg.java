@@ -5,7 +5,6 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.ListenableFuture;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
@@ -339,7 +338,7 @@ public final class wyg {
     for (ListenableFuture<? extends V> future : futures) {
       inputs.add(future);
     }
-    Chain<List<V>> out = new Chain<>(allMustSucceed ? inputs : Collections.emptyList());
+    Chain<List<V>> out = new Chain<>(inputs);
     Object[] values = new Object[inputs.size()];
     AtomicInteger left = new AtomicInteger(inputs.size());
     if (inputs.isEmpty()) {
