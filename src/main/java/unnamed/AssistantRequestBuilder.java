@@ -64,7 +64,7 @@ public final class AssistantRequestBuilder {
     fourth.type = 4;
     fourth.bitField |= 1;
     pairBuilder.addAllOptions(
-        ImmutableList.of(firstOption, secondOption, thirdOption, (ExecutionOption) fourthBuilder.build()));
+        wmq.t(firstOption, secondOption, thirdOption, (ExecutionOption) fourthBuilder.build()));
     return (ListPairMessage) pairBuilder.build();
   }
 
@@ -138,7 +138,7 @@ public final class AssistantRequestBuilder {
   /**
    * Each call subscribes a fresh callback bound to this builder.
    */
-  public final void attachTo(RecordingInput input) {
+  public final void attachTo(Source input) {
     input.subscribe(new AssistantRequestCallback(this));
   }
 }

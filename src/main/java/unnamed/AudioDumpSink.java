@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.car.hardware.property.CarPropertyManager;
 
@@ -16,20 +17,20 @@ public final class AudioDumpSink implements aahi {
     private final ProfileImageCache component;
     private final int sampleRate;
     private final int channelCount;
-    private final wey signalFetcherProvider;
-    private final wey clientProvider;
-    private static final wny propertyIds;
+    private final OptionalValue signalFetcherProvider;
+    private final OptionalValue clientProvider;
+    private static final ActionSet2 propertyIds;
     public ByteString audioBytes;
 
     static {
         // d and unregisterListeners both use this set, so unregistering always covers exactly the
         // ids that were registered.
-        wny ids = wny.s(54, 47, 7, 1);
+        ActionSet2 ids = ActionSet2.of(54, 47, 7, 1);
         ids.getClass();
         propertyIds = ids;
     }
 
-    public AudioDumpSink(Executor executor, ProfileImageCache component, wey signalFetcherProvider, wey clientProvider, int sampleRate, int channelCount) {
+    public AudioDumpSink(Executor executor, ProfileImageCache component, OptionalValue signalFetcherProvider, OptionalValue clientProvider, int sampleRate, int channelCount) {
         this.component = component;
         this.signalFetcherProvider = signalFetcherProvider;
         this.clientProvider = clientProvider;
@@ -49,7 +50,7 @@ public final class AudioDumpSink implements aahi {
         ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
-        if (byteString.D()) {
+        if (byteString.isEmpty()) {
             ((LogBuilder) logger.atSevere().withInjectedLogSite("", "", 92, "")).log("Empty audio, skipping.");
         } else {
             this.executor.execute(ulk.h(new AudioChunkWriter(this, byteString, 17, null)));
@@ -76,7 +77,7 @@ public final class AudioDumpSink implements aahi {
     public final void unregisterListeners() {
         CarSignalFetcher signalFetcher = (CarSignalFetcher) ((wfd) this.signalFetcherProvider).a;
         CarSignalEventCallback carSignalEventCallback = (CarSignalEventCallback) ((wfd) this.clientProvider).a;
-        wey signalIds = wey.i(propertyIds);
+        OptionalValue signalIds = OptionalValue.of(propertyIds);
         UnregisterListenerRequest request = new UnregisterListenerRequest(carSignalEventCallback, signalIds);
         Map listenersByCallback = signalFetcher.listenersByCallback;
         CarSignalEventCallback requestCallback = request.carSignalEventCallback;
@@ -89,12 +90,12 @@ public final class AudioDumpSink implements aahi {
         }
         Object carProperties = ((wfd) request.signalIds).a;
         CarListenerClient carListenerClient = signalFetcher.carListenerClient;
-        wny properties = ResponseConverter.toSet((Collection) carProperties);
+        ActionSet2 properties = ResponseConverter.toSet((Collection) carProperties);
         ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().h(logMetadata, "CarListenerClient")).withInjectedLogSite("", "", 54, "")).log("Unregistering listeners for properties: %s.", properties);
         CarPropertyListenerConfig carPropertyListenerConfig = carListenerClient.carListener;
         xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).getCar();
         CarPropertyManager.CarPropertyEventCallback callback = carEventCallbackData.callback;
-        vlh.ay(vlh.aw(vlh.aw(carFuture, new UnregisterCallbackFunction(properties, callback, 16, null), carPropertyListenerConfig.callbackExecutor), new ResponseMapper2(19), carListenerClient.executor), new CallbackHandler2(signalFetcher, carEventCallbackData, (wny) carProperties, requestCallback, callback, 0), signalFetcher.executor);
+        vlh.ay(vlh.aw(vlh.aw(carFuture, new UnregisterCallbackFunction(properties, callback, 16, null), carPropertyListenerConfig.callbackExecutor), new ResponseMapper2(19), carListenerClient.executor), new CallbackHandler2(signalFetcher, carEventCallbackData, (ActionSet2) carProperties, requestCallback, callback, 0), signalFetcher.executor);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class AudioDumpSink implements aahi {
         EventRouter eventRouter = ((EventRouterFactory) imageCache.eventRouterFactory).b();
         Clock clock = (Clock) ((actj) imageCache.clockProvider).b();
         ClientRequest2 dumpExecutor = (ClientRequest2) ((actj) imageCache.executorProvider).b();
-        wey modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
+        OptionalValue modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
         CacheComponent cacheComponent = (CacheComponent) ((actj) imageCache.audioStoreProvider).b();
         Dispatcher dispatcher = ((DispatcherFactory) imageCache.dispatcherFactory).b();
         Object tokenSource = ((actj) imageCache.tokenSourceProvider).b();
@@ -123,12 +124,12 @@ public final class AudioDumpSink implements aahi {
         AudioDumpWriter writer = new AudioDumpWriter(accountKey, eventRouter, clock, dumpExecutor, modelInfo, cacheComponent, dispatcher, tokenProvider, name, id, sampleRate, channelCount);
         ByteString byteString = this.audioBytes;
         if (byteString == null) {
-            acyd.c("audioBytes");
+            Intrinsics.throwUninitializedPropertyAccessException("audioBytes");
             byteString = null;
         }
         ByteString audioStream = byteString;
         audioStream.getClass();
-        wey modelInfoProvider = writer.modelInfoProvider;
+        OptionalValue modelInfoProvider = writer.modelInfoProvider;
         EventRouter writerEventRouter = writer.eventRouter;
         AccountKey writerAccountKey = writer.accountKey;
         Object modelInfoSource = ((wfd) modelInfoProvider).a;

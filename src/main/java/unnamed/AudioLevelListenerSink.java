@@ -21,7 +21,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
         this.tracer = tracer;
         this.timeoutTask = ImmediateResult.NULL_RESULT;
         this.lastAudioTime = new AtomicReference<>(Instant.MAX);
-        this.lastAudioTime.set(Instant.ofEpochMilli(this.clock.currentMillis()));
+        this.lastAudioTime.set(Instant.ofEpochMilli(this.clock.nowMillis()));
 
         this.timeoutTask = Preconditions2.scheduleAtFixedRate(
                 new DispatchRunnable3(this, 0), 5L, 5L, TimeUnit.SECONDS,
@@ -29,10 +29,10 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onAudioEvent(Object value) {
+    public final void onNext(Object value) {
         SodaEvent sodaEvent = (SodaEvent) value;
         if ((sodaEvent.version & 0x40) != 0) {
-            Instant instant = Instant.ofEpochMilli(this.clock.currentMillis());
+            Instant instant = Instant.ofEpochMilli(this.clock.nowMillis());
             ScaleMessage details = sodaEvent.details;
             if ((details == null ? ScaleMessage.DEFAULT_INSTANCE : details).scale > 0.0f
                     || Compare.areEqual(this.lastAudioTime.get(), Instant.MAX)) {
@@ -42,7 +42,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onStart(Completion completion) {
+    public final void onSubscribe(Completion completion) {
         ((LogBuilder) this.logger.atInfo()
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onStart", 63, "AudioLevelListenerSink.kt"))
@@ -50,7 +50,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onEnd(boolean cancelled) {
+    public final void onComplete(boolean cancelled) {
         ((LogBuilder) this.logger.atInfo()
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onEnd", 76, "AudioLevelListenerSink.kt"))
@@ -61,7 +61,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     }
 
     @Override
-    public final void onFailure(Throwable throwable) {
+    public final void onError(Throwable throwable) {
         ((LogBuilder) this.logger.atInfo()
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink",
                         "onFailure", 81, "AudioLevelListenerSink.kt"))

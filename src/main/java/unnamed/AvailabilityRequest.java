@@ -26,8 +26,8 @@ public final class AvailabilityRequest extends ProtoParser implements DynamicMes
             ResultCodeCheck.CHECK_2,
             "",
         };
-        MessageInitializer info =
-            new MessageInitializer(DEFAULT_INSTANCE, "", objects);
+        RawMessageInfo info =
+            new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         return info;
       }
       // new mutable instance
@@ -53,7 +53,7 @@ public final class AvailabilityRequest extends ProtoParser implements DynamicMes
           synchronized (AvailabilityRequest.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -96,7 +98,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
             contextDataList = new ArrayList(dataByteList.size());
             int size = dataByteList.size();
             for (int i = 0; i < size; i++) {
-                contextDataList.add(gmk.f(dataByteList.get(i), creator));
+                contextDataList.add(SafeParcelWriter.deserializeFromBytes(dataByteList.get(i), creator));
             }
         }
         FenceStateImpl state = new FenceStateImpl(currentState, updateTime, fullCondition, priorState, contextDataList);
@@ -124,7 +126,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         final String fullCondition = state.id;
         final ght runtime = apiClient.createTriggerContext(ClientTag.TAG_ASSISTANT_PCP);
         ArrayList operations = new ArrayList();
-        exj.am(fullCondition);
+        Preconditions.checkNotEmpty(fullCondition);
         operations.add(new UpdateFenceOperation(5, null, null, fullCondition));
         xle removeFuture = AccountRemovalCallback.toFuture(runtime.m(new FenceUpdateRequestImpl(operations)));
         vlh.ay(removeFuture, new DispatchingFutureCallback(fullCondition, 10), this.executor);
@@ -159,13 +161,13 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         if (future == null) {
             byte[] bytes = ((yxl) condition).k();
             ContextFenceStub stub = new ContextFenceStub(bytes);
-            future = vlh.ax(this.fenceClient.forAccount(this.conditionConverter),
+            future = vlh.ax(this.fenceClient.filter(this.conditionConverter),
                     new MultiStepCallback(this, state, stub, 14), this.executor);
         }
         return PropagatedClosingFutureView.of(future)
                 .catchingAsync(ClientException.class, new SwitchAsyncFunction(11),
                         this.executor)
-                .catchingAsync(gho.class, new SwitchAsyncFunction(12),
+                .catchingAsync(ServiceApiException.class, new SwitchAsyncFunction(12),
                         this.executor);
     }
 

@@ -211,16 +211,16 @@ public final class CommunicationUtils {
 
   public static ItemGroup withContactList(ItemGroup query, List contactList) {
     // Convert contactSelectionResult to ItemGroup.
-    yza groupBuilder = (yza) ItemGroup.DEFAULT_INSTANCE.o();
+    MessageBuilder groupBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
     Iterable$_EL.forEach(contactList, new PhoneContactConsumer(groupBuilder));
 
     // Get mutable group of 'query' input
     MessageBuilder mutableQueryGroup = (MessageBuilder) query.a(5, null);
     mutableQueryGroup.mergeFrom(query);
-    yza queryBuilder = (yza) mutableQueryGroup;
+    MessageBuilder queryBuilder = (MessageBuilder) mutableQueryGroup;
 
     // Create new item with selected contact
-    yza iBuilder = (yza) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder iBuilder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!iBuilder.instance.isMutable()) {
       iBuilder.makeMutableCopy();
     }
@@ -259,7 +259,7 @@ public final class CommunicationUtils {
             .collect(wkb.a);
     return matchedItemGroupIds.isEmpty()
             ? Optional.empty()
-            : Optional.of((String) vvq.bs(matchedItemGroupIds));
+            : Optional.of((String) Preconditions2.getOnlyElement(matchedItemGroupIds));
   }
 
   public static boolean isCarPlayProjectionActive(CarProjectionStatus ucarProjectionStatus) {
@@ -426,7 +426,7 @@ public final class CommunicationUtils {
               resources.getFormattedString(
                   2132018121,
                   enteredValueList,
-                  vvq.bs(contactNumberList));
+                  Preconditions2.getOnlyElement(contactNumberList));
         } else if (contactNumberList.size() == 6) {
           enteredValueList =
               AudioPopUtils.join(" , ", contactNumberList.subList(0, 5));
@@ -506,7 +506,7 @@ public final class CommunicationUtils {
             resources.getFormattedString(
                 2132017492,
                 enteredValueList,
-                vvq.bs(uniqueContactNames));
+                Preconditions2.getOnlyElement(uniqueContactNames));
       } else if (uniqueContactNames.size() == 6) {
         enteredValueList =
             AudioPopUtils.join(", ", uniqueContactNames.subList(0, 5));

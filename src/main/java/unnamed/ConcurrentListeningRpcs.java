@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.AudioTrack;
 
@@ -218,7 +219,7 @@ public final class ConcurrentListeningRpcs {
             Object candidate = it.next();
             ActionOp candidate2 = (ActionOp) candidate;
             String label = candidate2.label;
-            if (acyd.d((String) label, opType)) {
+            if (Intrinsics.areEqual((String) label, opType)) {
                 match = (ActionOp) candidate;
                 break;
             }
@@ -242,7 +243,7 @@ public final class ConcurrentListeningRpcs {
         return empty2;
     }
 
-    public static wey applyDefaultTimeout(wey optional) {
+    public static OptionalValue applyDefaultTimeout(OptionalValue optional) {
         return optional.b(new SwitchingFunction3(10));
     }
 
@@ -254,7 +255,7 @@ public final class ConcurrentListeningRpcs {
     public static Set buildShowNativeForm(boolean hasTitle, boolean hasHeader, boolean hasOptions,
                                                 boolean hasRow, boolean hasImage) {
         if (!hasTitle) {
-            return wrn.a;
+            return ActionSets.EMPTY;
         }
         MessageBuilder requestBuilder = ShowNativeFormRequest.defaultInstance.o();
         if (hasHeader) {

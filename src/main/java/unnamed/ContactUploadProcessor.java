@@ -1,5 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 
@@ -217,7 +220,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * Uses the first non-empty list in the order bytesThird, bytesFirst, bytesSecond. The lists are
    * never merged. When all three are empty, the result is SizedList.EMPTY.
    */
-  public static ImmutableList<RegionBounds> getTopContactList(ReceiverBatch batch) {
+  public static wmq<RegionBounds> getTopContactList(ReceiverBatch batch) {
     if (batch.bytesThird.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
@@ -228,7 +231,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               944,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: using topAggregateContacts");
-      return ImmutableList.copyOf(batch.bytesThird);
+      return wmq.o(batch.bytesThird);
     } else if (batch.bytesFirst.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
@@ -239,7 +242,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               950,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topCallContacts");
-      return ImmutableList.copyOf(batch.bytesFirst);
+      return wmq.o(batch.bytesFirst);
     } else if (batch.bytesSecond.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
@@ -250,7 +253,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               954,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: only using topTextContacts");
-      return ImmutableList.copyOf(batch.bytesSecond);
+      return wmq.o(batch.bytesSecond);
     } else {
       ((LogBuilder)
               ((LogBuilder)
@@ -261,7 +264,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
                               957,
                               "ContactUploadProcessorImpl.java")))
                   .log("#gSCN: no top contacts found");
-      return SizedList.EMPTY;
+      return wre.a;
     }
   }
 
@@ -412,16 +415,16 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * With sortingEnabled, the first field of the result is always false. Otherwise it is !z. When
    * z2 is true, top contacts that have no paired entry are still added, by display name.
    */
-  public final ContactUploadData sortedContactList(ActionMap map, ReceiverBatch batch, boolean z, boolean z2) {
+  public final ContactUploadData sortedContactList(wmx map, ReceiverBatch batch, boolean z, boolean z2) {
     if (sortingEnabled) {
-      ImmutableList<RegionBounds> topList = getTopContactList(batch);
+      wmq<RegionBounds> topList = getTopContactList(batch);
       double minScore = this.minScore;
       double defaultScore = this.fallbackScore;
       int maxSize = topContactLimit;
       ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(topList).map(new ProtoConverter(11))
-              .collect(Collectors2.TO_IMMUTABLE_SET);
+              .collect(wkb.b);
       Stream sortedStream = Collection$_EL.stream(topList).sorted(new ComparatorSwitch(6));
-      List list2 = (List) sortedStream.collect(Collectors2.TO_IMMUTABLE_LIST);
+      List list2 = (List) sortedStream.collect(wkb.a);
       EventList2 eventList2 = new EventList2();
       double actorWeight = 0.0;
       for (RegionBounds contact : (List<RegionBounds>) list2) {
@@ -478,10 +481,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           }
         }
       }
-      ImmutableList build = eventList2.build();
+      wmq build = eventList2.build();
       // Truncation needs a positive limit and at least one positive weight. With a limit of 3,
       // five entries and all weights zero, all five are kept.
-      ImmutableList result =
+      wmq result =
           maxSize > 0 && build.size() > maxSize && actorWeight > 0.0
               ? build.subList(0, maxSize)
               : build;
@@ -490,7 +493,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     boolean preferGaia = !z;
     LogMetadata logMetadata = LogKey.TAG;
     wfs trace = wfs.b(traceFactory);
-    ImmutableList<RegionBounds> topContactList = getTopContactList(batch);
+    wmq<RegionBounds> topContactList = getTopContactList(batch);
     // With no top contacts, the failure and its reason are logged. Every paired contact is then
     // returned, deduplicated and with no size cap.
     if (topContactList.isEmpty()) {
@@ -498,12 +501,12 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       EventResult eventResult = EventResult.FAILED;
       String reason = getFailureReason(map, batch);
       logUploadEvent(new BluetoothEvent(event, eventResult, reason), trace);
-      ImmutableList pmiList =
-          (ImmutableList)
+      wmq pmiList =
+          (wmq)
               Collection$_EL.stream(map.values())
                   .map(new ProtoConverter(9))
                   .distinct()
-                  .collect(Collectors2.TO_IMMUTABLE_LIST);
+                  .collect(wkb.a);
       return new ContactUploadData(preferGaia, pmiList);
     }
 
@@ -534,14 +537,14 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     }
     // The merge and the additions above can produce equal entries. distinct() keeps the first of
     // each, which preserves the order.
-    ImmutableList list =
-        (ImmutableList)
+    wmq list =
+        (wmq)
             Collection$_EL.stream(eventList2.build())
                 .distinct()
-                .collect(Collectors2.TO_IMMUTABLE_LIST);
+                .collect(wkb.a);
     // The cap applies only when the first top contact has bit 4 set and a positive startLatitude.
     // Otherwise the whole list is kept, however long it is.
-    ImmutableList result =
+    wmq result =
         maxSize > 0
                 && list.size() > maxSize
                 && (((RegionBounds) topContactList.get(0)).bitField0 & 4) != 0
@@ -695,13 +698,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           boolean z,
           zbj r,
           boolean z2,
-          ActionMap map) {
+          wmx map) {
     wfs trace = wfs.b(traceFactory);
-    ImmutableList contactInfoList =
-            (ImmutableList)
-                Collection$_EL.stream(map.valueCollection())
+    wmq contactInfoList =
+            (wmq)
+                Collection$_EL.stream(map.values())
                     .map(new ProtoConverter(10))
-                    .collect(Collectors2.TO_IMMUTABLE_LIST);
+                    .collect(wkb.a);
 
     // These getClass() calls throw NullPointerException on null arguments before any work is
     // launched.
@@ -710,11 +713,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     contactInfoList.getClass();
     PhenotypeConfigs contactQueryStore2 = contactQueryStore;
     TopContactsDataSetter contactsDataSetter = new TopContactsDataSetter(contactQueryStore2, batch, contactInfoList, z, r, z2, null);
-    xle retryUploadTask = CoroutinesKt.launchFuture(
-            (adbo) contactQueryStore2.executor,
-            0,
+    xle retryUploadTask = ListenableFutureKt.future$default(
+            (CoroutineScope) contactQueryStore2.executor, null, null,
             contactsDataSetter,
-            3);
+            3, null);
 
     vlh.ay(retryUploadTask,
         new SwitchingFutureCallback(this, map, batch, trace, 4),
@@ -739,7 +741,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         EventDispatcher2 eventDispatcher2 = (EventDispatcher2) optional3.get();
         zag descriptor = TripleCountMessage.DESCRIPTOR;
         MessageBuilder builder = TripleCountMessage.DEFAULT_INSTANCE.newBuilder();
-        ImmutableList immutableList = contactUploadData.contactList;
+        wmq immutableList = contactUploadData.contactList;
         int size = immutableList.size();
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
@@ -840,7 +842,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final xle uploadAndSync(ReceiverBatch batch,
                                          zbj r,
                                          boolean z,
-                                         ActionMap map) {
+                                         wmx map) {
     // The z parameter of uploadContactList is fixed to false here. This method's own z is passed
     // on as z2.
     return vlh.aw(uploadContactList(batch, false, r, z, map), new SwitchFunction(17),
@@ -852,7 +854,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    * is treated as the default instance. Latest 7 and previous 7 give "noMatch". Latest 7, previous
    * 0 and oldest 7 give "tooOld". Latest 7 and previous 3 give "noMatchAndOthers".
    */
-  public final String getFailureReason(ActionMap map, ReceiverBatch batch) {
+  public final String getFailureReason(wmx map, ReceiverBatch batch) {
     if (map.isEmpty()) {
       if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
         return "noContactsPermission";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
@@ -142,8 +143,8 @@ public final class DispatchCallable implements Callable {
                     zah existing = built.items;
                     // items is replaced by existing.a() when its b flag is false, and this happens
                     // before putAll writes into it.
-                    if (!existing.b) {
-                        built.items = existing.a();
+                    if (!existing.isMutable()) {
+                        built.items = existing.mutableCopy();
                     }
                     built.items.putAll(prefsMap);
                     // autoMode selects autoLanguages; otherwise defaultLanguages fills the list.
@@ -244,7 +245,7 @@ public final class DispatchCallable implements Callable {
                     }
                     zag field = ItemDescriptors.textField;
                     yzb message = (yzb) msg;
-                    message.d(field);
+                    message.verifyExtension(field);
                     // Only names carrying the qualifier extension are checked against the registered groups.
                     if (message.extensions.o((ExtensionDescriptor) field.descriptor)) {
                         Object validator = this.first;
@@ -302,7 +303,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 13:
                 {
-                    byte[] bs = ((ByteString) this.second).F();
+                    byte[] bs = ((ByteString) this.second).toByteArray();
                     AudioStoreDeps deps = (AudioStoreDeps) this.first;
                     // The name comes from the store time in epoch milliseconds, so 1700000000000
                     // gives "audiolog-1700000000000.pcm". The file goes in the app's private
@@ -353,7 +354,7 @@ public final class DispatchCallable implements Callable {
                         FluidActionsConfig config = new FluidActionsConfig(list1, list2, list3, list4, list5, actions);
                         ComponentFactory6 factory = (ComponentFactory6) hub.value;
                         Map map = ((aalm) factory.providerB).b();
-                        adbo dependency = (adbo) ((aalo) factory.providerA).b();
+                        CoroutineScope dependency = (CoroutineScope) ((aalo) factory.providerA).b();
                         holder.fulfillmentState = new FluidActionsFulfillmentState(config, (EventDispatcher2) dispatcher, map, dependency);
                         return holder.fulfillmentState;
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -159,7 +161,7 @@ public final class Dispatcher
 		if (details == null) {
 			details = AudioLogEvent.a;
 		}
-		final yza clientBuilder = (yza)xdu.a.o();
+		final MessageBuilder clientBuilder = (MessageBuilder)xdu.a.o();
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
 		}
@@ -215,7 +217,7 @@ public final class Dispatcher
 		request.c = builtFeatures;
 		request.b |= 0x8;
 		ProtoParser mergeBase = mwr.a;
-		final yza recordBuilder = (yza)mergeBase.createBuilder();
+		final MessageBuilder recordBuilder = (MessageBuilder)mergeBase.createBuilder();
 		final String eventId = details.c;
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
@@ -496,7 +498,7 @@ public final class Dispatcher
 			// set in the record are laid over the base.
 			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.dynamicMethod(5, null);
 			mergeBuilder.mergeFrom(mergeBase);
-			final yza mergeTarget = (yza)mergeBuilder;
+			final MessageBuilder mergeTarget = (MessageBuilder)mergeBuilder;
 			final ByteString recordBytes = ((mwr)recordBuilder.build()).i();
 			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
 			try {
@@ -523,7 +525,7 @@ public final class Dispatcher
 			}
 			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.dynamicMethod(5, null);
 			fallbackBuilder.mergeFrom(fallbackBase);
-			final MessageBuilder fallbackTarget = (yza)fallbackBuilder;
+			final MessageBuilder fallbackTarget = (MessageBuilder)fallbackBuilder;
 			fallbackTarget.z((mwr)recordBuilder.build());
 			merged = (mwr)fallbackTarget.build();
 		}
@@ -535,9 +537,9 @@ public final class Dispatcher
 		// the general query source.
 		final xeu logSource = ((xdu)clientBuilder.instance).h == 1630 ? xeu.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : xeu.ASSISTANT_AUTO_QUERY;
 		final EventLoggerImpl logger = (EventLoggerImpl)loggerHolder;
-		final adbo scope = logger.c;
+		final CoroutineScope scope = logger.c;
 		final EventCallback callback = EventLoggerImpl.NO_OP_LOGGER;
-		acxy.j(scope, null, 0, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3);
+		BuildersKt.launch$default(scope, null, null, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3, null);
 	}
 
 	public final SessionState2 getCurrent() {
@@ -685,7 +687,7 @@ public final class Dispatcher
 
 	public final xle fetchAll(final Set set) {
 		// Optional.ofNullable lets an absent value through instead of throwing.
-		final wey lookup = jeg.b(Optional.ofNullable((wah)((MetadataLookup)first).w.get()));
+		final OptionalValue lookup = jeg.b(Optional.ofNullable((wah)((MetadataLookup)first).w.get()));
 		return ActivityUtil.aw((xle)lookup.b(new ProtoResultMapper(17)).d(new msx(third, 1)),
 				new SwitchingFunction((Object)this, (Object)lookup, (Object)set, 20, (byte[])null), (Executor)second);
 	}

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.concurrent.Executor;
 
@@ -62,11 +63,11 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     this.secondaryAudioSink = new AtomicSlot(null, lockObject);
     this.completionFlag = new AtomicFlag(false, lockObject);
 
-    this.ackFuture = CoroutinesKt.asFuture(ackSignal);
-    this.sessionTokenFuture = CoroutinesKt.asFuture(sessionTokenSubject);
-    this.startResponseFuture = CoroutinesKt.asFuture(startResponseSubject);
-    this.stopStatusFuture = CoroutinesKt.asFuture(stopStatusSubject);
-    this.audioParamsFuture = CoroutinesKt.asFuture(audioParamsSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(ackSignal);
+    this.sessionTokenFuture = ListenableFutureKt.asListenableFuture(sessionTokenSubject);
+    this.startResponseFuture = ListenableFutureKt.asListenableFuture(startResponseSubject);
+    this.stopStatusFuture = ListenableFutureKt.asListenableFuture(stopStatusSubject);
+    this.audioParamsFuture = ListenableFutureKt.asListenableFuture(audioParamsSubject);
   }
 
   @Override
@@ -108,14 +109,14 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Channel channel = startListeningConverter;
       MessageBuilder builder = RequestMeta.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
-      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.createBuilder();
       stepBuilder.getClass();
       IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
       AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       AbsentOptional absent = AbsentOptional.INSTANCE;
       ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
-      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
+      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       timeBuilder.getClass();
       xle audioStartTimeFuture = wyg.Z(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
       StartResponseBundle bundle = new StartResponseBundle(startResult,
@@ -132,7 +133,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Channel stopListeningConverter = this.stopListeningConverter;
       MessageBuilder metaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.getClass();
-      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.createBuilder();
       actionBuilder.getClass();
       IdentityFactory.setStatusCodeInt(402, actionBuilder);
       AudioServiceHelpers.setStopResult(IdentityFactory.buildAction(actionBuilder), metaBuilder);
@@ -146,7 +147,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       firstByteSubject.emit(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
 
       CompletableValue startTimeSubject = audioStartTimeSubject;
-      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
+      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       startTimeBuilder.getClass();
       startTimeSubject.emit(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
 
@@ -240,28 +241,28 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         startResult.getClass();
         ActionSequenceStep step1 = startResult.step;
         if (step1 == null) step1 = ActionSequenceStep.DEFAULT_INSTANCE;
-        Optional2 primaryOptional;
+        OptionalValue primaryOptional;
         // Kind 1 without hotword gives a plain task. The next block handles kind 1 with hotword.
         // Both read the same step, so at most one of them fires, and either way the task goes into
         // primaryAudioSink.
         if (step1.kind == 1 && !params.hotwordEnabled) {
           SimpleTask simpleTask = sessionBuilder.createSimpleTask(params, EmptyCollections.EMPTY_LIST);
           primaryAudioSink.set(null, simpleTask);
-          primaryOptional = Optional2.of(simpleTask);
+          primaryOptional = OptionalValue.of(simpleTask);
         } else {
           primaryOptional = AbsentOptional.INSTANCE;
         }
 
         ActionSequenceStep step2 = startResult.step;
         if (step2 == null) step2 = ActionSequenceStep.DEFAULT_INSTANCE;
-        Optional2 secondaryOptional;
+        OptionalValue secondaryOptional;
         if (step2.kind == 1 && params.hotwordEnabled) {
           // The hotword task is stored in primaryAudioSink, while the bundle reports it in the
           // secondary position.
           AudioTask hotwordTask = ComponentFactory6.createTaskWithDefaults(sessionBuilder, params,
               CollectionHelpers.listOf(new ValueSupplier(new FutureFieldProvider(this, 0))), 2);
           primaryAudioSink.set(null, hotwordTask);
-          secondaryOptional = Optional2.of(hotwordTask);
+          secondaryOptional = OptionalValue.of(hotwordTask);
         } else {
           secondaryOptional = AbsentOptional.INSTANCE;
         }
@@ -269,21 +270,21 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         // The third task depends on the processed params and on hotwordRequested, and it is the
         // only one placed in secondaryAudioSink.
         Region processedParams = AudioServiceHelpers.applyAudioInputParams(params);
-        Optional2 tertiaryOptional;
+        OptionalValue tertiaryOptional;
         if (startResp.hotwordRequested && processedParams.hotwordEnabled) {
           AudioTask hotwordTaskTertiary = ComponentFactory6.createTaskWithDefaults(sessionBuilder, processedParams, null, 6);
           secondaryAudioSink.set(null, hotwordTaskTertiary);
-          tertiaryOptional = Optional2.of(hotwordTaskTertiary);
+          tertiaryOptional = OptionalValue.of(hotwordTaskTertiary);
         } else {
           tertiaryOptional = AbsentOptional.INSTANCE;
         }
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
-        xle firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
-        Optional2 firstByteOptional = Optional2.of(firstByteFuture);
+        xle firstByteFuture = ListenableFutureKt.asListenableFuture(firstByteSubject);
+        OptionalValue firstByteOptional = OptionalValue.of(firstByteFuture);
 
-        xle audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
+        xle audioStartTimeFuture = ListenableFutureKt.asListenableFuture(audioStartTimeSubject);
 
         Channel startConverter = startListeningConverter;
         Object convertedStartResult = startConverter.convert(startResult);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 /**
  * Relays remote route responses into ack, route-token and disconnect futures. onCompleted fills in
@@ -24,9 +25,9 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
     this.ackSignal = new ValueSubject();
     this.routeTokenSubject = new ValueSubject();
     this.disconnectSubject = new ValueSubject();
-    this.ackFuture = CoroutinesKt.asFuture(this.ackSignal);
-    this.routeTokenFuture = CoroutinesKt.asFuture(this.routeTokenSubject);
-    this.disconnectFuture = CoroutinesKt.asFuture(this.disconnectSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSignal);
+    this.routeTokenFuture = ListenableFutureKt.asListenableFuture(this.routeTokenSubject);
+    this.disconnectFuture = ListenableFutureKt.asListenableFuture(this.disconnectSubject);
   }
 
   @Override
@@ -55,7 +56,7 @@ public final class GrpcRouteResponseHandler implements ResponseObserver {
       ackSignal.emit(Signals.INSTANCE);
 
       CompletableValue routeTokenStreamBuilder = routeTokenSubject;
-      MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder tokenBuilder = TokenInfo.DEFAULT_INSTANCE.createBuilder();
       tokenBuilder.getClass();
       // The fallback token carries code -1 so routeTokenFuture resolves without a case 2 response.
       AudioServiceHelpers.setHotwordCode(-1, tokenBuilder);

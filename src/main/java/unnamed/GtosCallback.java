@@ -55,17 +55,17 @@ public final class GtosCallback implements AsyncFunction {
                     Handler2 met = (Handler2) ((Map) this.second).get(compen);
                     met.getClass();
                     EventGroup group = NoticeConstants.EVENT_GROUP;
-                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, CommonConstants2.ABSENT, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
+                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, Absent.INSTANCE, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     zag dat = SizeMessage.DESCRIPTOR;
                     MessageBuilder com = SizeMessage.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
-                    if (!com.b.G()) {
-                        com.w();
+                    if (!com.instance.isMutable()) {
+                        com.makeMutableCopy();
                     }
-                    SizeMessage proto2 = (SizeMessage) com.b;
+                    SizeMessage proto2 = (SizeMessage) com.instance;
                     proto2.width |= 1;
                     proto2.height = i;
-                    flow.setAppEventField(dat, (SizeMessage) com.t());
+                    flow.setAppEventField(dat, (SizeMessage) com.build());
                     return met.logEvent(flow);
                 } else {
                     return xla.a;
@@ -73,17 +73,17 @@ public final class GtosCallback implements AsyncFunction {
             }
             case 3: {
                 var a = (Void) input;
-                MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object value = this.second;
                 Object service = this.first;
-                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.b;
+                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.instance;
                 value.getClass();
                 request.value = value;
                 request.valueCase = 1;
-                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.t();
+                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.build();
                 return ((HotwordSettingsDataService) service).updateSettings(built);
             }
             case 4: {
@@ -221,18 +221,18 @@ public final class GtosCallback implements AsyncFunction {
             }
             case 14: {
                 var a = (Void) input;
-                yza settingsBuilder = (yza) SodaSettingsProto.DEFAULT_INSTANCE.o();
+                MessageBuilder settingsBuilder = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 settingsBuilder.dr(SodaSettingsFields.SETTINGS_FIELD, this.first);
-                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.t();
+                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.build();
                 ((SodaSettingsWriter) this.second).write(key2);
-                MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.o();
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.b;
+                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.instance;
                 event.status = 1;
                 event.bitField0 = 1;
-                return wyg.Z((SodaEventWrapper) eventBuilder.t());
+                return wyg.Z((SodaEventWrapper) eventBuilder.build());
             }
             case 15: {
                 Optional test = (Optional) input;
@@ -320,9 +320,9 @@ public final class GtosCallback implements AsyncFunction {
             default: {
                 var value = this.first;
                 boolean boomag = ((BoolSignalValue) value).boolValue;
-                wey a = (wey) input;
+                OptionalValue a = (OptionalValue) input;
                 String strinag = String.valueOf(boomag);
-                if (!a.g() || !strinag.equals(((SignalRecord) a.c()).value)) {
+                if (!a.isPresent() || !strinag.equals(((SignalRecord) a.get()).value)) {
                     var b = this.second;
                     SignalBuilder sig = new SignalBuilder();
                     sig.setType(30);
@@ -337,7 +337,7 @@ public final class GtosCallback implements AsyncFunction {
 
                 } else {
                     LogMetadata structt = LogKey.TAG;
-                    SignalRecord current = (SignalRecord) a.c();
+                    SignalRecord current = (SignalRecord) a.get();
                     return xla.a;
                 }
             }

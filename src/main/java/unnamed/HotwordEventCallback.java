@@ -69,7 +69,7 @@ final class HotwordEventCallback implements FutureCallback {
                 hub.enqueueTask((HotwordSodaStatus) assistantHubBuilder.build());
                 Dispatcher dispatcher = client.timeoutState;
                 Clock clock = client.clock;
-                long now = clock.now();
+                long now = clock.nowMillis();
                 // Only the first start is recorded.
                 if (((AtomicBoolean) dispatcher.store).compareAndSet(false, true)) {
                     ((AtomicReference) dispatcher.holder).set(new StartupLatencyData(now, true));
@@ -88,7 +88,7 @@ final class HotwordEventCallback implements FutureCallback {
             }
             HotwordSession hotwordSession = (HotwordSession) client.hotwordEventListenerLazy.get();
             Provider lazy2 = client.connectionLazy;
-            RecordingInput connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
+            Source connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
             Composite pipeline = (Composite) ((SodaListeningSession) client.hotwordStateLazy.get()).pipeline.get();
             ((LogBuilder) ((LogBuilder) HotwordSession.logger.at()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl",

@@ -103,7 +103,7 @@ public final class HotwordUtils {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         AudioConfig2 audioConfig = (AudioConfig2) message;
         audioConfig.encoding = 1;
         audioConfig.bitField0 |= 1;
@@ -134,7 +134,7 @@ public final class HotwordUtils {
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         AudioConfig2 audioConfig = (AudioConfig2) message;
         audioConfig.encoding = 1;
         audioConfig.bitField0 |= 1;
@@ -159,7 +159,7 @@ public final class HotwordUtils {
         if (!aecRunConfigProtoBuilder.instance.isMutable()) {
             aecRunConfigProtoBuilder.makeMutableCopy();
         }
-        ProtoMessage message2 = aecRunConfigProtoBuilder.instance;
+        ProtoParser message2 = aecRunConfigProtoBuilder.instance;
         AecRunConfigProto aecRunConfigProto = (AecRunConfigProto) message2;
         aecRunConfigProto.flags = 0;
         aecRunConfigProto.bitField0 |= 1;
@@ -202,7 +202,7 @@ public final class HotwordUtils {
         if (!sodaConfigBuilder.instance.isMutable()) {
             sodaConfigBuilder.makeMutableCopy();
         }
-        ProtoMessage message3 = sodaConfigBuilder.instance;
+        ProtoParser message3 = sodaConfigBuilder.instance;
         SodaConfigProto sodaConfigProto = (SodaConfigProto) message3;
         SodaConfigProto defaultInstance = SodaConfigProto.DEFAULT_INSTANCE;
         aecRunRequest2.getClass();
@@ -220,7 +220,7 @@ public final class HotwordUtils {
         if (!clientRequestBuilder.instance.isMutable()) {
             clientRequestBuilder.makeMutableCopy();
         }
-        ProtoMessage message = clientRequestBuilder.instance;
+        ProtoParser message = clientRequestBuilder.instance;
         ClientRequest clientRequest = (ClientRequest) message;
         profileId.getClass();
         clientRequest.bitField0 |= 64;
@@ -250,7 +250,7 @@ public final class HotwordUtils {
         if (!requestBuilder.instance.isMutable()) {
             requestBuilder.makeMutableCopy();
         }
-        ProtoMessage message2 = requestBuilder.instance;
+        ProtoParser message2 = requestBuilder.instance;
         AudioRequest audioRequest = (AudioRequest) message2;
         AudioConfig2 audioConfig2 = (AudioConfig2) audioConfigBuilder.build();
         audioConfig2.getClass();
@@ -295,24 +295,24 @@ public final class HotwordUtils {
      * data list or no entry matches, the same account object comes back.
      */
     public static Account2 updateStateForKey(
-            Account2 account, String key, Optional2 stateValue, StateEnum newState) {
-        Optional2 dataList = StateReader.readDataList(account);
+            Account2 account, String key, OptionalValue stateValue, StateEnum newState) {
+        OptionalValue dataList = StateReader.readDataList(account);
         if (dataList.isPresent()) {
-            ProtoMessage dataListMessage = (ProtoMessage) dataList.getValue();
+            ProtoParser dataListMessage = (ProtoParser) dataList.get();
             // dynamicMethod(5, null) yields a fresh builder for the message
             MessageBuilder dataListBuilder = (MessageBuilder) dataListMessage.dynamicMethod(5, null);
             dataListBuilder.mergeFrom(dataListMessage);
             for (int groupIndex = 0; groupIndex < ((DataList) dataListBuilder.instance).values.size(); groupIndex++) {
-                ProtoMessage group = dataListBuilder.getGroup(groupIndex);
+                ProtoParser group = dataListBuilder.getGroup(groupIndex);
                 MessageBuilder groupBuilder = (MessageBuilder) group.dynamicMethod(5, null);
                 groupBuilder.mergeFrom(group);
                 for (int elementIndex = 0;
                         elementIndex < ((DataGroup) groupBuilder.instance).previousItems.size();
                         elementIndex++) {
-                    ProtoMessage element = groupBuilder.getElement(elementIndex);
+                    ProtoParser element = groupBuilder.getElement(elementIndex);
                     MessageBuilder elementBuilder = (MessageBuilder) element.dynamicMethod(5, null);
                     elementBuilder.mergeFrom(element);
-                    ProtoMessage opMessage = ((DataElement) elementBuilder.instance).operation;
+                    ProtoParser opMessage = ((DataElement) elementBuilder.instance).operation;
                     if (opMessage == null) {
                         opMessage = ClientOperation.DEFAULT_INSTANCE;
                     }
@@ -332,7 +332,7 @@ public final class HotwordUtils {
                                 // version-2 field) contains an entry with that name. withState
                                 // always passes an empty value, so it never wraps.
                                 if (stateValue.isPresent()) {
-                                    Object expectedName = stateValue.getValue();
+                                    Object expectedName = stateValue.get();
                                     ClientInputField fieldInfo = field.info;
                                     if (fieldInfo == null) {
                                         fieldInfo = ClientInputField.DEFAULT_INSTANCE;
@@ -350,7 +350,7 @@ public final class HotwordUtils {
                                         }
                                     } while (!((ContactField) iterator.next()).name.equals(expectedName));
 
-                                    Object stateValueString = stateValue.getValue();
+                                    Object stateValueString = stateValue.get();
                                     MessageBuilder stateBuilder = StateEnum.DEFAULT_INSTANCE.newBuilder();
                                     newState.getClass();
                                     if (!stateBuilder.instance.isMutable()) {
@@ -368,7 +368,7 @@ public final class HotwordUtils {
                                 }
                             }
 
-                            ProtoMessage elementState = ((DataElement) elementBuilder.instance).elementState;
+                            ProtoParser elementState = ((DataElement) elementBuilder.instance).elementState;
                             if (elementState == null) {
                                 elementState = DataElementState.DEFAULT_INSTANCE;
                             }
@@ -405,16 +405,16 @@ public final class HotwordUtils {
      * An empty or null key never matches, so it always yields an empty result. A matching entry
      * with no info yields the default instance, not an empty result.
      */
-    public static Optional2 findFlagValue(Account2 account, String key) {
-        Optional2 dataList = StateReader.readDataList(account);
+    public static OptionalValue findFlagValue(Account2 account, String key) {
+        OptionalValue dataList = StateReader.readDataList(account);
         if (dataList.isPresent()) {
-            for (DataGroup dataGroup : (List<DataGroup>) ((DataList) dataList.getValue()).values) {
+            for (DataGroup dataGroup : (List<DataGroup>) ((DataList) dataList.get()).values) {
                 for (DataElement dataElement : (List<DataElement>) dataGroup.previousItems) {
                     ClientOperation opMessage = dataElement.operation;
                     if (opMessage == null) {
                         opMessage = ClientOperation.DEFAULT_INSTANCE;
                     }
-                    Optional2 found = EmptyOptional2.INSTANCE;
+                    OptionalValue found = EmptyOptional2.INSTANCE;
                     for (int i = 0; i < opMessage.entries.size(); i++) {
                         if (!TextUtils.isEmpty(key)
                                 && key.equals(((ContactField) opMessage.entries.get(i)).name)) {
@@ -422,7 +422,7 @@ public final class HotwordUtils {
                             if (fieldInfo == null) {
                                 fieldInfo = ClientInputField.DEFAULT_INSTANCE;
                             }
-                            found = Optional2.of(fieldInfo);
+                            found = OptionalValue.of(fieldInfo);
                             break;
                         }
                     }
@@ -446,7 +446,7 @@ public final class HotwordUtils {
             stateEnumBuilder.makeMutableCopy();
         }
 
-        ProtoMessage dataElementState = stateEnumBuilder.instance;
+        ProtoParser dataElementState = stateEnumBuilder.instance;
         StateEnum state = (StateEnum) dataElementState;
         state.code = stateCode - 1;
         state.bitField0 |= 8;
@@ -459,10 +459,10 @@ public final class HotwordUtils {
      * not touch the account. Any other version or no match gives an empty builder.
      */
     public static MessageBuilder getDateTimeValue(Account2 account, String key) {
-        Optional2 value = findFlagValue(account, key);
-        if (value.isPresent() && ((ClientInputField) value.getValue()).version == 4) {
-            ClientInputField field = (ClientInputField) value.getValue();
-            ProtoMessage defaultDataField;
+        OptionalValue value = findFlagValue(account, key);
+        if (value.isPresent() && ((ClientInputField) value.get()).version == 4) {
+            ClientInputField field = (ClientInputField) value.get();
+            ProtoParser defaultDataField;
             if (field.version == 4) {
                 defaultDataField = (DateTimeField) field.payload;
             } else {
@@ -482,10 +482,10 @@ public final class HotwordUtils {
      * copy, or an empty builder when there is no match.
      */
     public static MessageBuilder getLocationValue(Account2 account, String key) {
-        Optional2 value = findFlagValue(account, key);
-        if (value.isPresent() && ((ClientInputField) value.getValue()).version == 5) {
-            ClientInputField field = (ClientInputField) value.getValue();
-            ProtoMessage defaultDataField;
+        OptionalValue value = findFlagValue(account, key);
+        if (value.isPresent() && ((ClientInputField) value.get()).version == 5) {
+            ClientInputField field = (ClientInputField) value.get();
+            ProtoParser defaultDataField;
             if (field.version == 5) {
                 defaultDataField = (LocationField) field.payload;
             } else {
@@ -507,16 +507,16 @@ public final class HotwordUtils {
      */
     public static void replaceKeyedEntries(Map entries, MessageBuilder dataListBuilder) {
         for (int groupIndex = 0; groupIndex < ((DataList) dataListBuilder.instance).values.size(); groupIndex++) {
-            ProtoMessage group = dataListBuilder.getGroup(groupIndex);
+            ProtoParser group = dataListBuilder.getGroup(groupIndex);
             MessageBuilder groupBuilder = (MessageBuilder) group.dynamicMethod(5, null);
             groupBuilder.mergeFrom(group);
             // The element count is read once. setElement only replaces items, so it stays valid.
             int size = ((DataGroup) groupBuilder.instance).previousItems.size();
             for (int elementIndex = 0; elementIndex < size; elementIndex++) {
-                ProtoMessage element = groupBuilder.getElement(elementIndex);
+                ProtoParser element = groupBuilder.getElement(elementIndex);
                 MessageBuilder elementBuilder = (MessageBuilder) element.dynamicMethod(5, null);
                 elementBuilder.mergeFrom(element);
-                ProtoMessage opMessage = ((DataElement) elementBuilder.instance).operation;
+                ProtoParser opMessage = ((DataElement) elementBuilder.instance).operation;
                 if (opMessage == null) {
                     opMessage = ClientOperation.DEFAULT_INSTANCE;
                 }
@@ -613,8 +613,8 @@ public final class HotwordUtils {
 
     public static void logCollection(Collection collection) {
         Stream stream = Collection$_EL.stream(collection).map(new DescriptionMapper());
-        int capacity = FrozenList.CAPACITY;
-        ((FrozenList) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST)).toString();
+        int capacity = wmq.d;
+        ((wmq) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST)).toString();
     }
 
     /**
@@ -741,8 +741,8 @@ public final class HotwordUtils {
 
     public static String joinDescriptions(Collection descriptions) {
         Stream stream = Collection$_EL.stream(descriptions).map(new DescriptionFormatter(14));
-        int capacity = FrozenList.CAPACITY;
-        FrozenList result = (FrozenList) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST);
+        int capacity = wmq.d;
+        wmq result = (wmq) stream.collect(ImmutableCollector.TO_IMMUTABLE_LIST);
         return result.toString();
     }
 
@@ -845,7 +845,7 @@ public final class HotwordUtils {
         return result;
     }
 
-    public static FrozenList queryDatabase(String query, Set typeIds, int typeIdCount, Set dataElementIds, DatabaseProvider databaseProvider) {
+    public static wmq queryDatabase(String query, Set typeIds, int typeIdCount, Set dataElementIds, DatabaseProvider databaseProvider) {
         DatabaseStatement statement = databaseProvider.openStatement(query);
 
         try {
@@ -884,7 +884,7 @@ public final class HotwordUtils {
                 }
             }
 
-            int capacity = FrozenList.CAPACITY;
+            int capacity = wmq.d;
             FrozenListBuilder builder = new FrozenListBuilder();
             // Only column 0 of each row is read. A NULL column goes to CursorValues.fromRaw as
             // null.
@@ -946,7 +946,7 @@ public final class HotwordUtils {
             builder.makeMutableCopy();
         }
 
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         StateInfo stateInfo = (StateInfo) message;
         stateInfo.stateCode = stateType.number;
         stateInfo.bitField0 |= 1;
@@ -983,7 +983,7 @@ public final class HotwordUtils {
         }
 
         if (stateType.equals(stateMatcher.previousState)) {
-            ProtoMessage lastEventUpdate = stateMatcher.lastEventUpdate;
+            ProtoParser lastEventUpdate = stateMatcher.lastEventUpdate;
             ProtoTimestamp timestamp = currentState.lastUpdate;
             if (timestamp == null) {
                 timestamp = ProtoTimestamp.DEFAULT_INSTANCE;
@@ -1020,7 +1020,7 @@ public final class HotwordUtils {
         return result;
     }
 
-    public static ActionRunner createActionRunner(ActionSource source, EditorHolder editorHolder, Optional2 maybeDebug) {
+    public static ActionRunner createActionRunner(ActionSource source, EditorHolder editorHolder, OptionalValue maybeDebug) {
         // debugEnabled is static, so the last runner created sets it for all runners. An absent
         // value means false.
         ActionRunnerImpl.debugEnabled = (Boolean) maybeDebug.or(false);
@@ -1044,7 +1044,7 @@ public final class HotwordUtils {
             builder.makeMutableCopy();
         }
 
-        ProtoMessage message = builder.instance;
+        ProtoParser message = builder.instance;
         PlatformInfo platformInfo = (PlatformInfo) message;
         platformInfo.platformType = 7;
         platformInfo.bitField0 |= 1;
@@ -1100,13 +1100,13 @@ public final class HotwordUtils {
     }
 
     public static ConfigWrapper buildEnabledConfig() {
-        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder itemBuilder = ConfigItem.DEFAULT_INSTANCE.newBuilder();
         if (!itemBuilder.instance.isMutable()) {
             itemBuilder.makeMutableCopy();
         }
 
-        ProtoMessage itemMessage = itemBuilder.instance;
+        ProtoParser itemMessage = itemBuilder.instance;
         ConfigItem configItem = (ConfigItem) itemMessage;
         configItem.bitField0 |= 2;
         configItem.enabled = true;
@@ -1124,7 +1124,7 @@ public final class HotwordUtils {
     }
 
     public static ConfigWrapper buildProvisionConfig() {
-        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder wrapperBuilder = ConfigWrapper.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder itemBuilder = ConfigItem.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder provisionRequestBuilder = ProvisionRequest.DEFAULT_INSTANCE.newBuilder();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;
@@ -1132,7 +1132,7 @@ public final class HotwordUtils {
             provisionRequestBuilder.makeMutableCopy();
         }
 
-        ProtoMessage provisionMessage = provisionRequestBuilder.instance;
+        ProtoParser provisionMessage = provisionRequestBuilder.instance;
         ProvisionRequest provisionRequest = (ProvisionRequest) provisionMessage;
         provisionRequest.type = provisionType.number();
         if (!itemBuilder.instance.isMutable()) {
@@ -1177,7 +1177,7 @@ public final class HotwordUtils {
      * fails validation or is refused. Entries applied before that point stay applied. An empty
      * list returns true.
      */
-    public static boolean applyConfigs(ConfigStore configStore, Optional2 partitionKey, ConfigList configList) {
+    public static boolean applyConfigs(ConfigStore configStore, OptionalValue partitionKey, ConfigList configList) {
         try {
             for (ConfigEntry entry : (Iterable<ConfigEntry>) configList.items) {
                 int bits = entry.bitField0;
@@ -1222,7 +1222,7 @@ public final class HotwordUtils {
         }
     }
 
-    public static byte[][] fetchBytes(ConfigStore configStore, Optional2 partitionKey, ConfigRequest2 request) throws GellerException {
+    public static byte[][] fetchBytes(ConfigStore configStore, OptionalValue partitionKey, ConfigRequest2 request) throws GellerException {
         return configStore.fetch(partitionKey, request);
     }
 
@@ -1251,7 +1251,7 @@ public final class HotwordUtils {
             ErrorBucket errorSet = (ErrorBucket) errorSets.get(key);
             // A kind whose bucket is null is neither reported as failed nor as successful.
             if (errorSet != null) {
-                FrozenList errors = errorSet.errors;
+                wmq errors = errorSet.errors;
                 if (errors.isEmpty()) {
                     successfulConfigs.add(key);
                     continue;
@@ -1599,7 +1599,7 @@ public final class HotwordUtils {
     }
 
     public static final MessageHolder buildMessage(MessageBuilder builder) {
-        ProtoMessage message = builder.build();
+        ProtoParser message = builder.build();
         return (MessageHolder) message;
     }
 

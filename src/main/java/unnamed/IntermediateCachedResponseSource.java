@@ -7,7 +7,7 @@ import java.util.function.Consumer;
  * All stream callbacks run as tasks on one SerialExecutor. TabListMessage.DEFAULT_INSTANCE in
  * cachedResponse or lastResponse means no response.
  */
-public final class IntermediateCachedResponseSource implements RecordingInput, SettingsCallback {
+public final class IntermediateCachedResponseSource implements Source, SettingsCallback {
 
   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateCachedResponseSource");
   public final SettableSource processor = new SettableSource();
@@ -88,8 +88,8 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
     TabListMessage defaultResponse = TabListMessage.DEFAULT_INSTANCE;
     if (!cachedResponse2.equals(defaultResponse) && !cachedResponse.equals(defaultResponse)) {
       CacheEntryFilter cacheEntryFilter = this.stalenessChecker;
-      ImmutableList cachedEntries = cacheEntryFilter.extractSorted(cachedResponse2);
-      ImmutableList newEntries = cacheEntryFilter.extractSorted(cachedResponse);
+      wmq cachedEntries = cacheEntryFilter.extractSorted(cachedResponse2);
+      wmq newEntries = cacheEntryFilter.extractSorted(cachedResponse);
       if (!newEntries.isEmpty()) {
         // The branches depend on enum declaration order, so reordering the enum changes them.
         int resolved = cacheEntryFilter.cacheStore.resolveMediaType(cachedResponse2).ordinal();
@@ -97,7 +97,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
         if (resolved != 1 && resolved != 3) {
           // Ordinal 4 compares phone numbers via extractSortedValid; a mismatch is reason 3. Other
           // ordinals skip both checks.
-          if (resolved == 4 && !Preconditions2.areEquivalent(
+          if (resolved == 4 && !Preconditions2.equal(
               CacheEntryFilter.extractSortedValid(cachedResponse2), CacheEntryFilter.extractSortedValid(cachedResponse))) {
             Handler2 dispatcher = cacheEntryFilter.dispatcher;
             LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
@@ -128,7 +128,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
             this.staleHandler.accept(this.cachedResponse);
             return;
           }
-        } else if (!Preconditions2.areEquivalent(
+        } else if (!Preconditions2.equal(
             CacheEntryFilter.extractValid(cachedResponse2), CacheEntryFilter.extractValid(cachedResponse))) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
@@ -158,10 +158,10 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
           return;
         }
         // Equivalent entries publish CACHE_FRESH and never call staleHandler.
-        if (Preconditions2.areEquivalent(cachedEntries, newEntries)) {
+        if (Preconditions2.equal(cachedEntries, newEntries)) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           NoticeGroup noticeGroup = NoticeConstants.GROUP_A;
-          dispatcher.publish(new LogEventBuilder(new FlowEventField("CACHE_FRESH", false, CommonConstants2.ABSENT, 718, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D)));
+          dispatcher.publish(new LogEventBuilder(new FlowEventField("CACHE_FRESH", false, Absent.INSTANCE, 718, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D)));
           return;
         }
         Handler2 dispatcher = cacheEntryFilter.dispatcher;
@@ -203,13 +203,13 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
   }
 
   @Override
-  public final void onEnd(boolean args) {
+  public final void onComplete(boolean args) {
     xle chain = wyg.submitAsync(new EndTask(this, args, 6, null), this.executor);
     Checks.reportFailure(234, chain, "IntermediateCachedResponseSource#onEnd failed");
   }
 
   @Override
-  public final void onFailure(Throwable t) {
+  public final void onError(Throwable t) {
     xle chain = wyg.submitAsync(new FailureTask(this, t, 20), this.executor);
     Checks.reportFailure(235, chain, "IntermediateCachedResponseSource#onFailure failed");
   }

@@ -10,16 +10,16 @@ public final class LucidMarkupClassifier {
    /**
     * Maps SSML tag names to the synthesis types reported for them.
     */
-   public static final ActionMap SSML_TAGS;
+   public static final wmx SSML_TAGS;
 
    static {
-      FlagBuilder builder = new FlagBuilder();
-      builder.put("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
-      builder.put("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
-      builder.put("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
-      builder.put("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
-      builder.put("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
-      SSML_TAGS = builder.build();
+      wmt builder = new wmt();
+      builder.g("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
+      builder.g("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
+      builder.g("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
+      builder.g("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
+      builder.g("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
+      SSML_TAGS = builder.e();
    }
 
    public LucidMarkupClassifier() {
@@ -43,7 +43,7 @@ public final class LucidMarkupClassifier {
 
    public static ValidationResult classifyMarkup(Markup markup) {
       zag extension = ExtensionMessage.DESCRIPTOR;
-      markup.checkExtension(extension);
+      markup.verifyExtension(extension);
       // The sound-composition extension takes precedence over every other check.
       if (markup.extensions.hasExtension((ProtoParser)extension.messageType)) {
          LogMetadata logKey = LogKey.TAG;

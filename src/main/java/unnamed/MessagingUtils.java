@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
+import java.util.function.Supplier;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -113,11 +116,11 @@ public final class MessagingUtils
      * The user agent comes from userAgentOverride first, then the supplied optional, and only then
      * Cronet's default.
      */
-    public static abwz buildManagedChannel(final TransportConfig transportConfig, final CronetEngine cronetEngine, final wey userAgentOptional) {
+    public static abwz buildManagedChannel(final TransportConfig transportConfig, final CronetEngine cronetEngine, final OptionalValue userAgentOptional) {
         Object userAgent = transportConfig.userAgentOverride;
         if (userAgent == null) {
-            if (userAgentOptional.g()) {
-                userAgent = userAgentOptional.c();
+            if (userAgentOptional.isPresent()) {
+                userAgent = userAgentOptional.get();
             }
             else {
                 userAgent = new CronetEngine.Builder(transportConfig.applicationContext).getDefaultUserAgent();
@@ -129,7 +132,7 @@ public final class MessagingUtils
         cronetChannelBuilder.f(transportConfig.blockingExecutor);
         cronetChannelBuilder.d(transportConfig.grpcIdleTimeoutMillis, TimeUnit.MILLISECONDS);
         final int maxMessageSize = transportConfig.maxMessageSize;
-        vvq.i(maxMessageSize >= 0, "maxMessageSize must be >= 0");
+        Preconditions2.checkArgument(maxMessageSize >= 0, "maxMessageSize must be >= 0");
         cronetChannelBuilder.d = maxMessageSize;
         final ScheduledExecutorService scheduler = transportConfig.lightweightScheduledExecutorService;
         if (scheduler != null) {
@@ -150,7 +153,7 @@ public final class MessagingUtils
                 final ackm channelConfig = cronetChannelBuilder.c;
                 channelConfig.w = true;
                 final int d = wmq.d;
-                final wml builder = new wml();
+                final EventList2 builder = new EventList2();
                 final Iterator iterator2 = serviceConfig.getMethodConfigs().methodIterator();
                 while (iterator2.hasNext()) {
                     final MethodConfig methodConfig = (MethodConfig)iterator2.next();
@@ -188,9 +191,9 @@ public final class MessagingUtils
                         flagBuilder3.g("retryableStatusCodes", vvq.aT(retryPolicy.getRetryableStatusCodes(), new StatusCodeMapper(1)));
                         flagBuilder.j(wmx.j("retryPolicy", flagBuilder3.b()));
                     }
-                    builder.i(flagBuilder.b());
+                    builder.add(flagBuilder.b());
                 }
-                channelConfig.y = ackm.d(wmx.j("methodConfig", builder.g()));
+                channelConfig.y = ackm.d(wmx.j("methodConfig", builder.build()));
             }
         }
         final Integer trafficStatsUid = transportConfig.trafficStatsUid;
@@ -208,7 +211,7 @@ public final class MessagingUtils
             cronetChannelBuilder.f = intValue;
         }
         final abzq channel = cronetChannelBuilder.a();
-        final wft recordNetworkMetrics = transportConfig.recordNetworkMetricsToPrimes;
+        final Supplier recordNetworkMetrics = transportConfig.recordNetworkMetricsToPrimes;
         return aceo.bb(channel, new InterceptorAdapter(new LazyClientInterceptor(recordNetworkMetrics, 1)));
     }
 
@@ -258,7 +261,7 @@ public final class MessagingUtils
         final boolean b = grpcKeepAliveTimeMillis > 0L;
         final long n = grpcKeepAliveTimeMillis;
         final TimeUnit milliseconds = TimeUnit.MILLISECONDS;
-        vvq.i(b, "keepalive time must be positive");
+        Preconditions2.checkArgument(b, "keepalive time must be positive");
         channelBuilder.h = milliseconds.toNanos(n);
         // The keepalive time is raised to at least acji.a. At or beyond acps.b it becomes
         // Long.MAX_VALUE.
@@ -267,7 +270,7 @@ public final class MessagingUtils
             channelBuilder.h = 9223372036854775807L;
         }
         final TimeUnit milliseconds2 = TimeUnit.MILLISECONDS;
-        vvq.i(b, "keepalive timeout must be positive");
+        Preconditions2.checkArgument(b, "keepalive timeout must be positive");
         channelBuilder.i = milliseconds2.toNanos(n);
         channelBuilder.i = Math.max(channelBuilder.i, acji.b);
         final ScheduledExecutorService scheduler = transportConfig.lightweightScheduledExecutorService;
@@ -404,23 +407,23 @@ public final class MessagingUtils
     public static final void loadNotificationImage(final buq notificationBuilder, final xty imageDownload) {
         if (imageDownload != null) {
             try {
-                final gvq task = imageDownload.c;
-                exj.ao(task);
+                final Task2 task = imageDownload.c;
+                Preconditions.checkNotNull(task);
                 final TimeUnit seconds = TimeUnit.SECONDS;
-                exj.ai();
-                exj.ah();
-                exj.ap(seconds, "TimeUnit must not be null");
+                Preconditions.checkNotMainThread();
+                Preconditions.checkNotCallbackThread();
+                Preconditions.checkNotNull(seconds, "TimeUnit must not be null");
                 Object completedValue;
-                if (task.h()) {
-                    completedValue = exl.A(task);
+                if (task.isComplete()) {
+                    completedValue = ValueUtils.getCompletedValue(task);
                 }
                 else {
-                    final gvv waitingListener = new gvv();
-                    exl.B(task, waitingListener);
-                    if (!waitingListener.a.await(5L, seconds)) {
+                    final WaitingListener waitingListener = new WaitingListener();
+                    ValueUtils.addCallbacks(task, waitingListener);
+                    if (!waitingListener.latch.await(5L, seconds)) {
                         throw new TimeoutException("Timed out waiting for Task");
                     }
-                    completedValue = exl.A(task);
+                    completedValue = ValueUtils.getCompletedValue(task);
                 }
                 final Bitmap bitmap = (Bitmap)completedValue;
                 notificationBuilder.j(bitmap);
@@ -591,17 +594,17 @@ public final class MessagingUtils
         }
     }
 
-    public static final ItemInfo3 buildRequestMessage(final yza builderBase) {
-        final ProtoParser build = builderBase.t();
+    public static final ItemInfo3 buildRequestMessage(final MessageBuilder builderBase) {
+        final ProtoParser build = builderBase.build();
         build.getClass();
         return (ItemInfo3)build;
     }
 
-    public static final void setName(final String name, final yza builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+    public static final void setName(final String name, final MessageBuilder builderBase) {
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
+        final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         // Bit 0x2 records that the name was set, and setPayload uses bit 0x4. The flags are only
         // ever added, never cleared.
@@ -609,48 +612,48 @@ public final class MessagingUtils
         item3.name = name;
     }
 
-    public static final void setPayload(final FeatureList2 info, final yza builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+    public static final void setPayload(final FeatureList2 info, final MessageBuilder builderBase) {
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemInfo3 item3 = (ItemInfo3)builderBase.b;
+        final ItemInfo3 item3 = (ItemInfo3)builderBase.instance;
         final ItemInfo3 default_INSTANCE = ItemInfo3.DEFAULT_INSTANCE;
         item3.info = info;
         item3.flags |= 0x4;
     }
 
-    public static final ItemGroup buildResponseMessage(final yza builderBase) {
-        final ProtoParser build = builderBase.t();
+    public static final ItemGroup buildResponseMessage(final MessageBuilder builderBase) {
+        final ProtoParser build = builderBase.build();
         build.getClass();
         return (ItemGroup)build;
     }
 
-    public static final void setResponseId(final String title, final yza builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+    public static final void setResponseId(final String title, final MessageBuilder builderBase) {
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemGroup group = (ItemGroup)builderBase.b;
+        final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
         group.flags |= 0x4;
         group.title = title;
     }
 
-    public static final void setResponseStatus(final Attachment2 attachment, final yza builderBase) {
-        if (!builderBase.b.G()) {
-            builderBase.w();
+    public static final void setResponseStatus(final Attachment2 attachment, final MessageBuilder builderBase) {
+        if (!builderBase.instance.isMutable()) {
+            builderBase.makeMutableCopy();
         }
-        final ItemGroup group = (ItemGroup)builderBase.b;
+        final ItemGroup group = (ItemGroup)builderBase.instance;
         final ItemGroup default_INSTANCE = ItemGroup.DEFAULT_INSTANCE;
         group.attachment = attachment;
         group.flags |= 0x8;
     }
 
-    public static final void validateRepeatedField(final yza builderBase) {
-        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.b).entries).getClass();
+    public static final void validateRepeatedField(final MessageBuilder builderBase) {
+        DesugarCollections.unmodifiableList(((ItemGroup)builderBase.instance).entries).getClass();
     }
 
     public static final FeatureList2 buildEnvelope(final MessageBuilder messageBuilder) {
-        final ProtoParser build = messageBuilder.t();
+        final ProtoParser build = messageBuilder.build();
         build.getClass();
         return (FeatureList2)build;
     }
@@ -661,30 +664,30 @@ public final class MessagingUtils
      */
     public static final void setEnvelopeResponse(final ItemGroup response, final MessageBuilder messageBuilder) {
         response.getClass();
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload = response;
         list2.version = 2;
     }
 
     public static final void setEnvelopeData(final LiteMessageFourteen data, final MessageBuilder messageBuilder) {
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload = data;
         list2.version = 9;
     }
 
     public static final void setEnvelopeError(final RequestParams error, final MessageBuilder messageBuilder) {
-        if (!messageBuilder.b.G()) {
-            messageBuilder.w();
+        if (!messageBuilder.instance.isMutable()) {
+            messageBuilder.makeMutableCopy();
         }
-        final FeatureList2 list2 = (FeatureList2)messageBuilder.b;
+        final FeatureList2 list2 = (FeatureList2)messageBuilder.instance;
         final FeatureList2 default_INSTANCE = FeatureList2.DEFAULT_INSTANCE;
         list2.payload = error;
         list2.version = 3;

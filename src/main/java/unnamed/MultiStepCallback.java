@@ -128,7 +128,7 @@ public final class MultiStepCallback implements AsyncFunction {
             if (tagKind == 3) {
                ((PhysicalMediaEntityResolverContext) resolver).stationSource.publish(SnrEventConstants.builder().setStatus(DownloadOutcome.OK));
                StatusCode status = StatusCode.OK;
-               MessageBuilder optionsBuilder = Options2.defaultInstance.newBuilder();
+               MessageBuilder optionsBuilder = Options2.defaultInstance.createBuilder();
                MessageBuilder profileBuilder = ProfileResponse3.defaultInstance.newBuilder();
                // Fields are written straight into builder.instance below, so it has to be mutable
                // first.
@@ -234,7 +234,7 @@ public final class MultiStepCallback implements AsyncFunction {
             AssistantRemoteSetupListener setupListener = (AssistantRemoteSetupListener) listener;
             AccountFilter2 remoteSetup = setupListener.remoteSetup;
             AccountKey key = (AccountKey) input;
-            xle resolved = remoteSetup.resolve(key);
+            xle resolved = remoteSetup.filter(key);
             Object extra = this.label;
             Object target = this.owner;
             // The key is handed on so the next step works with the same key that was resolved.
@@ -246,7 +246,7 @@ public final class MultiStepCallback implements AsyncFunction {
             ((TextToSpeechInstanceManagerImpl) ((Provider) component.store).get()).prewarmForLocale(Locale.forLanguageTag((String) this.label));
             // fileStore must hold a value, or get throws.
             HotwordSettingsFactory factory = (HotwordSettingsFactory) ((Optional) component.fileStore).get();
-            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                builder.makeMutableCopy();
             }
@@ -267,7 +267,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // Filtering runs before mapping, so each mapped future belongs to an element that
             // passed the filter.
             Stream mapped = stream.filter(new LabelFilter(stepContext, source, 5, null)).map(new DispatchFunction(this.owner, source, 11));
-            int characteristics = ImmutableList.CHARACTERISTICS;
+            int characteristics = wmq.d;
             return ActivityUtil.collectAll((Iterable) mapped.collect(ImmutableCollector.TO_LIST)).map(new StepCallable(11), ((StepContext) stepContext).executor);
          }
          case 9: {
@@ -285,10 +285,10 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 10: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            ImmutableList emptyList = EmptyList.INSTANCE;
+            int characteristics = wmq.d;
+            wmq emptyList = EmptyList.INSTANCE;
             // An absent input is treated as an empty list.
-            ImmutableList entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
+            wmq entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(emptyList)).filter(new PresenceFilter(15)).collect(ImmutableCollector.TO_LIST);
             boolean empty = entries.isEmpty();
             Object status = this.label;
             if (!empty) {
@@ -361,8 +361,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 11: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(1))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -407,8 +407,8 @@ public final class MultiStepCallback implements AsyncFunction {
          }
          case 12: {
             Optional optional = (Optional) input;
-            int characteristics = ImmutableList.CHARACTERISTICS;
-            List entries = (ImmutableList) Collection$_EL.stream((ImmutableList) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
+            int characteristics = wmq.d;
+            List entries = (wmq) Collection$_EL.stream((wmq) optional.orElse(EmptyList.INSTANCE)).filter(new FilterPredicate4(2))
                   .collect(ImmutableCollector.TO_LIST);
             List futures = new ArrayList<>();
             int size = entries.size();
@@ -559,7 +559,7 @@ public final class MultiStepCallback implements AsyncFunction {
                ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
                ProtoParser parsed = ProtoParser.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
                // The partial parse skips the required-field check, so it is run separately here.
-               ProtoParser.checkMessageInitialized(parsed);
+               ProtoParser.checkInitialized(parsed);
                // Fences that do not need the location oracle are registered directly and return
                // here. All others fall through to the module check.
                if (!FenceClientOracle.needsLocationOracle((ContextFence) parsed)) {
@@ -588,11 +588,11 @@ public final class MultiStepCallback implements AsyncFunction {
             MapUtil allEntries = MapUtil.fromEntries((List) input, new KeyMapper(16), Function$_CC.identity());
             Object store = this.label;
             // Only entries accepted by the store predicate get a pending future.
-            ImmutableMap filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
+            wmx filtered = allEntries.filter(new SwitchPredicate(store, 19)).build();
             MapUtil filteredEntries = MapUtil.fromMap(filtered);
             Object callback = this.owner;
             Object request = this.payload;
-            ImmutableMap pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
+            wmx pending = filteredEntries.transformValues(new ChainedBiFunction(callback, request, 1)).build();
             LogMetadata unusedKey = LogKey.TAG;
             pending.size();
             pending.keySet();
@@ -704,7 +704,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object fetcher = this.owner;
             LogMetadata unusedKey = LogKey.TAG;
             // getDone expects both captured futures to be complete by the time this branch runs.
-            ImmutableList suggestions = (ImmutableList) wyg.ai((Future) listFuture);
+            wmq suggestions = (wmq) wyg.ai((Future) listFuture);
             Optional options = (Optional) wyg.ai((Future) optionsFuture);
             return ((SuggestionFetcher) fetcher).fetch(suggestions, 1, options);
          }

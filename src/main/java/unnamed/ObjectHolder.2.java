@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
 
 import j$.util.DesugarCollections;
 import java.util.Optional;
@@ -115,7 +116,7 @@ public final class ObjectHolder {
         }
     }
 
-    public final Supplier2 decorate(Supplier2 callable) {
+    public final Supplier decorate(Supplier callable) {
         callable.getClass();
         return new Reporter(this, callable, 10);
     }
@@ -294,7 +295,7 @@ public final class ObjectHolder {
 
     public ObjectHolder(char[] marker, byte[] marker2) {
         var registry = ProtoRegistry.INSTANCE;
-        this.value = (ProtoBuilder) ProtoDefault.DEFAULT_INSTANCE.newBuilder();
+        this.value = (MessageBuilder) ProtoDefault.DEFAULT_INSTANCE.newBuilder();
     }
 
     public ObjectHolder(char[] marker, char[] marker2) {
@@ -316,7 +317,7 @@ public final class ObjectHolder {
         var registry = ProtoRegistry.INSTANCE;
         MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
         builder.mergeFrom(message);
-        this.value = (ProtoBuilder) builder;
+        this.value = (MessageBuilder) builder;
     }
 
     public ObjectHolder(byte[] marker, char[] marker2) {

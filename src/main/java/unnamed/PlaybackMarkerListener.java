@@ -25,11 +25,11 @@ public final class PlaybackMarkerListener implements AudioTrack.OnPlaybackPositi
         // The reset comes before the event is built, so the track is reset even if sending fails.
         AudioPopUtils.resetTrack(audioTrack);
         ClosableHandle handle = (ClosableHandle) this.loggerRef.get();
-        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setDefaultKind(createBuilder);
         HotwordAvailabilityDescriptors.setEventTimeMillis(this.markerPosition, createBuilder);
-        HotwordAvailabilityDescriptors.setStartTimeMillis(this.timeSource.now(), createBuilder);
+        HotwordAvailabilityDescriptors.setStartTimeMillis(this.timeSource.nowMillis(), createBuilder);
         handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
     }
 

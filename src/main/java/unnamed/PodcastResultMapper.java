@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Optional;
+import java.util.function.Function;
 
 /**
  * Maps a podcast response to an optional item and, as a side effect, reports the client type
  * through the reporter.
  */
-public final class PodcastResultMapper implements Function4 {
+public final class PodcastResultMapper implements Function {
     public final xle pendingFuture;
 
     public final MetricsReporter logger;
@@ -29,7 +30,7 @@ public final class PodcastResultMapper implements Function4 {
             podcastBuilder.mergeFromMessage(response);
             optional = Optional.of((PodcastItem) podcastBuilder.build());
         }
-        MessageBuilder newBuilder = DeviceState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder = DeviceState.DEFAULT_INSTANCE.createBuilder();
         // This blocks on the client type future. If that fails, the failure is only logged, a
         // DeviceState without the client type is still reported, and the mapped result is returned
         // anyway.

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -9,7 +16,7 @@ import java.util.Locale;
  * 0 awaits firstDeferred, then secondDeferred. Variant 1 awaits secondDeferred first, then the
  * Deferred found in a RefHolder. It returns empty at once when RESOURCE_TDSID is not requested.
  */
-final class ResourceTdsidContinuation extends SuspendLambda implements Function2 {
+final class ResourceTdsidContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object collector;
     final Locale locale;
     final String name;
@@ -18,7 +25,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     Object firstOptional;
     final Deferred secondDeferred;
     Object resourceName;
-    final ImmutableList requestedResources;
+    final wmq requestedResources;
     Object resourceKind;
     int label;
     final SodaResourceCollector sodaCollector;
@@ -27,7 +34,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     /**
      * Variant 0: firstDeferred holds a Deferred.
      */
-    public ResourceTdsidContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, Deferred deferred2, Locale locale, ImmutableList immutableList, Continuation continuation, int variant) {
+    public ResourceTdsidContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, Deferred deferred2, Locale locale, wmq immutableList, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sodaCollector = sodaResourceCollector;
@@ -42,7 +49,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     /**
      * Variant 1: firstDeferred holds the RefHolder itself, and create casts it back.
      */
-    public ResourceTdsidContinuation(ImmutableList immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, RefHolder refHolder, Locale locale, Continuation continuation, int variant) {
+    public ResourceTdsidContinuation(wmq immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, RefHolder refHolder, Locale locale, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.requestedResources = immutableList;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +19,7 @@ import java.util.Collection;
  */
 public final class ResourcesCollectorFlow
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     int label;
     /**
      * First holds the CoroutineScope given to create. While suspended it is reused for the ref or
@@ -74,19 +83,19 @@ implements Function2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object iterator;
-            ImmutableList notifications;
+            wmq notifications;
             Object awaited;
             if (label != 0) {
                 if (label != 1) {
                     // Label 2 resumes mid-loop after loadResource suspended; the saved iterator
                     // carries on from the next notification.
                     iterator = this.savedValue;
-                    notifications = (ImmutableList)this.state;
+                    notifications = (wmq)this.state;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
                     awaited = result;
-                    notifications = (ImmutableList)awaited;
+                    notifications = (wmq)awaited;
                     iterator = notifications.listIterator();
                     iterator.getClass();
                 }
@@ -103,7 +112,7 @@ implements Function2 {
                 if (awaited == suspended) {
                     return suspended;
                 }
-                notifications = (ImmutableList)awaited;
+                notifications = (wmq)awaited;
                 iterator = notifications.listIterator();
                 iterator.getClass();
             }
@@ -188,7 +197,7 @@ implements Function2 {
         if (resource != null) {
             // The builder's instance may be immutable, so it is copied before the first write.
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.resource = resource;
@@ -200,7 +209,7 @@ implements Function2 {
         SodaResourceChange update = (SodaResourceChange)((Ref.ObjectRef)voiceMatchRefState).element;
         if (update != null) {
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.update = update;

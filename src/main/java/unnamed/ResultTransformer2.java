@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.location.Location;
+import java.util.function.Function;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
@@ -12,7 +13,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
 
 // One class serves several result callbacks; kind selects which one.
-public final class ResultTransformer2 implements Function4 {
+public final class ResultTransformer2 implements Function {
     /**
      * Fixed at construction and picks the branch apply runs. The object passed to apply must have
      * the type that branch casts to, or a ClassCastException is thrown.
@@ -38,7 +39,7 @@ public final class ResultTransformer2 implements Function4 {
             case 1:
                 // Expects a List. Elements rejected by the predicate are dropped before mapping,
                 // and the output is an ImmutableList.
-                return (ImmutableList) Collection$_EL.stream((List) obj).filter(new PhotoPredicate(17)).map(new ValueMapper(11)).collect(Collectors2.TO_IMMUTABLE_LIST);
+                return (wmq) Collection$_EL.stream((List) obj).filter(new PhotoPredicate(17)).map(new ValueMapper(11)).collect(wkb.a);
             case 2:
                 // This kind ignores its input and always yields null.
                 return null;
@@ -49,7 +50,7 @@ public final class ResultTransformer2 implements Function4 {
                 if (optional.isEmpty()) {
                     throw new ResultFailureException("Failed to get photos from downloader.");
                 }
-                return ImmutableList.copyOf((Collection) optional.get());
+                return wmq.o((Collection) optional.get());
             case 4:
                 // The media type is always "image/png", whatever the Uri points at.
                 return Optional.of(new UriAttachment((Uri) obj, "image/png"));
@@ -60,7 +61,7 @@ public final class ResultTransformer2 implements Function4 {
                 // the caller as an exception.
                 return Optional.empty();
             case 6:
-                Optional2 locationOptional = (Optional2) obj;
+                OptionalValue locationOptional = (OptionalValue) obj;
                 // The location must be both present and accepted by LocationUtils.isUsable.
                 // Otherwise the branch returns NOT_FOUND.
                 if (locationOptional.isPresent() && LocationUtils.isUsable((Location) locationOptional.get())) {
@@ -71,17 +72,17 @@ public final class ResultTransformer2 implements Function4 {
                     // Every write to a builder's instance is preceded by this mutability check.
                     // Writing without copyOnWrite would touch an instance that is not mutable.
                     if (!sizeBuilder.instance.isMutable()) {
-                        sizeBuilder.copyOnWrite();
+                        sizeBuilder.makeMutableCopy();
                     }
                     ((Size) sizeBuilder.instance).width = latitude;
                     double longitude = location.getLongitude();
                     if (!sizeBuilder.instance.isMutable()) {
-                        sizeBuilder.copyOnWrite();
+                        sizeBuilder.makeMutableCopy();
                     }
                     ((Size) sizeBuilder.instance).height = longitude;
                     Size size = (Size) sizeBuilder.build();
                     if (!regionBuilder.instance.isMutable()) {
-                        regionBuilder.copyOnWrite();
+                        regionBuilder.makeMutableCopy();
                     }
                     Region2 region = (Region2) regionBuilder.instance;
                     // getClass() serves as a null check and throws NullPointerException if size is
@@ -94,7 +95,7 @@ public final class ResultTransformer2 implements Function4 {
                     ActionProtoWrapper regionMessage = (Region2) regionBuilder.build();
                     MessageBuilder actionOpBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
                     if (!actionOpBuilder.instance.isMutable()) {
-                        actionOpBuilder.copyOnWrite();
+                        actionOpBuilder.makeMutableCopy();
                     }
                     ActionOp actionOp = (ActionOp) actionOpBuilder.instance;
                     actionOp.bitField0 |= 1;
@@ -104,7 +105,7 @@ public final class ResultTransformer2 implements Function4 {
                     // type of those bytes, so the two must stay in step.
                     ByteString detail = regionMessage.toByteString();
                     if (!argsBuilder.instance.isMutable()) {
-                        argsBuilder.copyOnWrite();
+                        argsBuilder.makeMutableCopy();
                     }
                     ActionOpArgs args = (ActionOpArgs) argsBuilder.instance;
                     args.bitField0 |= 2;
@@ -113,7 +114,7 @@ public final class ResultTransformer2 implements Function4 {
                     // detail.
                     MessageBuilder messageBuilder = argsBuilder;
                     if (!messageBuilder.instance.isMutable()) {
-                        messageBuilder.copyOnWrite();
+                        messageBuilder.makeMutableCopy();
                     }
                     ActionOpArgs args2 = (ActionOpArgs) messageBuilder.instance;
                     args2.bitField0 |= 1;
@@ -121,7 +122,7 @@ public final class ResultTransformer2 implements Function4 {
                     ActionOpArgs locationArgs = (ActionOpArgs) messageBuilder.build();
                     MessageBuilder messageBuilder2 = actionOpBuilder;
                     if (!messageBuilder2.instance.isMutable()) {
-                        messageBuilder2.copyOnWrite();
+                        messageBuilder2.makeMutableCopy();
                     }
                     ActionOp actionOp2 = (ActionOp) messageBuilder2.instance;
                     locationArgs.getClass();
@@ -134,13 +135,13 @@ public final class ResultTransformer2 implements Function4 {
                     // op, labelled "location_result".
                     StatusCode statusCode = StatusCode.OK;
                     if (!statusBuilder.instance.isMutable()) {
-                        statusBuilder.copyOnWrite();
+                        statusBuilder.makeMutableCopy();
                     }
                     DeviceSettingsMessage2 status = (DeviceSettingsMessage2) statusBuilder.instance;
                     status.mode = statusCode.value;
                     status.bitField0 |= 1;
                     if (!resultBuilder.instance.isMutable()) {
-                        resultBuilder.copyOnWrite();
+                        resultBuilder.makeMutableCopy();
                     }
                     ClientOpResult result = (ClientOpResult) resultBuilder.instance;
                     DeviceSettingsMessage2 status2 = (DeviceSettingsMessage2) statusBuilder.build();
@@ -152,7 +153,7 @@ public final class ResultTransformer2 implements Function4 {
                     MessageBuilder messageBuilder3 = payloadBuilder;
                     ClientOpPayload payload = (ClientOpPayload) messageBuilder3.build();
                     if (!resultBuilder.instance.isMutable()) {
-                        resultBuilder.copyOnWrite();
+                        resultBuilder.makeMutableCopy();
                     }
                     ClientOpResult result2 = (ClientOpResult) resultBuilder.instance;
                     payload.getClass();
@@ -214,7 +215,7 @@ public final class ResultTransformer2 implements Function4 {
                     return ContactDataQuery.errorResult(StatusCode.DEADLINE_EXCEEDED, "Reply future timed out");
                 } else if (replyFailure instanceof InvalidArgumentException) {
                     AuxFactory.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply has invalid arg", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008e', "ReplyExecutor.java", replyFailure);
-                    return ContactDataQuery.errorResult(StatusCode.INVALID_ARGUMENT, Preconditions2.emptyIfNull(replyFailure.getMessage()));
+                    return ContactDataQuery.errorResult(StatusCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(replyFailure.getMessage()));
                 } else {
                     AuxFactory.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u0093', "ReplyExecutor.java", replyFailure);
                     return ContactDataQuery.errorResult(StatusCode.INTERNAL, "Reply failed with ".concat(String.valueOf(replyFailure.getMessage())));
@@ -222,7 +223,7 @@ public final class ResultTransformer2 implements Function4 {
             case 12:
                 // Each element is converted with a kind-13 transformer, and the result is copied
                 // into an ImmutableList.
-                return ImmutableList.copyOf(Preconditions2.transform((ImmutableList) obj, new ResultTransformer2(13)));
+                return wmq.o(Preconditions2.transform((wmq) obj, new ResultTransformer2(13)));
             case 13:
                 return ((SystemNotification) obj).convert();
             case 14:

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;

@@ -86,8 +86,8 @@ public final class StepTask
                     ProtoParser protoParser = (ProtoParser)this.tertiary;
                     // The request is a fresh builder filled from protoParser, so protoParser
                     // itself is not modified.
-                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.a(5, null);
-                    requestBuilder.z(protoParser);
+                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.dynamicMethod(5, null);
+                    requestBuilder.mergeFrom(protoParser);
                     Object voiceFuture = this.senary;
                     // Failing to get the voice name is only logged, and the request goes ahead
                     // without it. A null name throws at getClass and is caught here like any other
@@ -97,10 +97,10 @@ public final class StepTask
                         // An empty name leaves both platform and bit 0x20 unset; the two are
                         // always written together.
                         if (!voiceName.isEmpty()) {
-                            if (!requestBuilder.b.G()) {
-                                requestBuilder.w();
+                            if (!requestBuilder.instance.isMutable()) {
+                                requestBuilder.makeMutableCopy();
                             }
-                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.b;
+                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.instance;
                             ClientInfoMessage infoDefault = ClientInfoMessage.DEFAULT_INSTANCE;
                             voiceName.getClass();
                             infoBuilder.bitField0 |= 0x20;
@@ -112,14 +112,14 @@ public final class StepTask
                     }
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
                     MessageBuilder sessionBuilder = player.createRequestBuilder();
-                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.t();
-                    if (!sessionBuilder.b.G()) {
-                        sessionBuilder.w();
+                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.build();
+                    if (!sessionBuilder.instance.isMutable()) {
+                        sessionBuilder.makeMutableCopy();
                     }
                     Object handler = this.quaternary;
                     Object adme = this.secondary;
                     Object rie = this.quinary;
-                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.b;
+                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.instance;
                     SynthesisConfig configDefault = SynthesisConfig.DEFAULT_INSTANCE;
                     // clientInfo is rejected if null before payload and payloadCase 3 are written
                     // as a pair.
@@ -137,73 +137,73 @@ public final class StepTask
                     ResourceRecord resourceRecord = (ResourceRecord)wyg.ai((Future)this.tertiary);
                     yxl mediaLibrary = (MediaLibrary)wyg.ai((Future)this.secondary);
                     ProtoParser detailDefault = DetailRecord.DEFAULT_INSTANCE;
-                    MessageBuilder detailBuilder = detailDefault.o();
+                    MessageBuilder detailBuilder = detailDefault.createBuilder();
                     // For example, projectId "p1" and deviceId "d9" give "projects/p1/devices/d9".
                     String devicePath = String.format((String)"projects/%s/devices/%s", (Object[])new Object[]{projectId, deviceId});
                     // Every field write on this builder is preceded by the same G() check and w()
                     // call on its current message. Keep that pairing for any new field.
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite = detailBuilder.b;
+                    ProtoParser messageLite = detailBuilder.instance;
                     DetailRecord detailA = (DetailRecord)messageLite;
                     devicePath.getClass();
                     detailA.name = devicePath;
-                    if (!messageLite.G()) {
-                        detailBuilder.w();
+                    if (!messageLite.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite2 = detailBuilder.b;
+                    ProtoParser messageLite2 = detailBuilder.instance;
                     DetailRecord detailB = (DetailRecord)messageLite2;
                     deviceId.getClass();
                     detailB.code = deviceId;
-                    if (!messageLite2.G()) {
-                        detailBuilder.w();
+                    if (!messageLite2.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    DetailRecord detailC = (DetailRecord)detailBuilder.b;
+                    DetailRecord detailC = (DetailRecord)detailBuilder.instance;
                     region.getClass();
                     detailC.path = region;
                     String encodedLibrary = xaw.f.j(mediaLibrary.k());
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ((DetailRecord)detailBuilder.b).note = encodedLibrary;
+                    ((DetailRecord)detailBuilder.instance).note = encodedLibrary;
                     ResourceEntry resourceEntry = resourceRecord.meta;
                     // A record without meta falls back to the value of
                     // ResourceEntry.DEFAULT_INSTANCE instead of failing.
                     String resourceValue = (resourceEntry == null ? ResourceEntry.DEFAULT_INSTANCE : resourceEntry).value;
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite4 = detailBuilder.b;
+                    ProtoParser messageLite4 = detailBuilder.instance;
                     DetailRecord detailD = (DetailRecord)messageLite4;
                     resourceValue.getClass();
                     detailD.host = resourceValue;
-                    if (!messageLite4.G()) {
-                        detailBuilder.w();
+                    if (!messageLite4.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
-                    DetailRecord detailResult = (DetailRecord)detailBuilder.t();
+                    ((DetailRecord)detailBuilder.instance).level = AuxFactory.toEnumNumber(5);
+                    DetailRecord detailResult = (DetailRecord)detailBuilder.build();
                     ProtoParser wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
-                    MessageBuilder wrapperBuilder = wrapperDefault.o();
+                    MessageBuilder wrapperBuilder = wrapperDefault.createBuilder();
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".
                     String projectPrefix = String.valueOf(projectId);
-                    if (!wrapperBuilder.b.G()) {
-                        wrapperBuilder.w();
+                    if (!wrapperBuilder.instance.isMutable()) {
+                        wrapperBuilder.makeMutableCopy();
                     }
                     String projectPath = "projects/".concat(projectPrefix);
-                    ProtoParser messageLite6 = wrapperBuilder.b;
+                    ProtoParser messageLite6 = wrapperBuilder.instance;
                     ((WrapperRecord)messageLite6).label = projectPath;
-                    if (!messageLite6.G()) {
-                        wrapperBuilder.w();
+                    if (!messageLite6.isMutable()) {
+                        wrapperBuilder.makeMutableCopy();
                     }
                     Object registration = this.primary;
-                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.b;
+                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.instance;
                     detailResult.getClass();
                     wrapperRecord.info = detailResult;
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
-                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.t();
+                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.build();
                     ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;
@@ -265,7 +265,7 @@ public final class StepTask
                     TopContactsRequest topContactsRequest = (TopContactsRequest)wyg.ai((Future)this.quaternary);
                     // excludeGoogle is true for every registration type other than exactly
                     // "google", compared case-sensitively.
-                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).senary.type.equals("google");
+                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).taskKey.type.equals("google");
                     boolean booleanValue = (Boolean)wyg.ai((Future)this.senary);
                     boolean forceRefresh = (Boolean)wyg.ai((Future)this.tertiary);
                     Optional optional = (Optional)wyg.ai((Future)this.secondary);
@@ -297,11 +297,11 @@ public final class StepTask
                 }
                 case 5: {
                     Optional optional = (Optional)wyg.ai((Future)this.quaternary);
-                    wey tokenOptional = (wey)wyg.ai((Future)this.quinary);
+                    OptionalValue tokenOptional = (OptionalValue)wyg.ai((Future)this.quinary);
                     // The token is checked before the account, so when both are missing the OAuth
                     // error is the one reported. Both errors go through wyg.Y rather than being
                     // thrown.
-                    if (!tokenOptional.g()) {
+                    if (!tokenOptional.isPresent()) {
                         return wyg.Y(new IllegalArgumentException("No OAuth token is provided."));
                     }
                     if (!optional.isPresent()) {
@@ -320,7 +320,7 @@ public final class StepTask
                     Object tertiaryObject = wyg.ai((Future)tertiaryFuture);
                     tertiaryObject.getClass();
                     String tertiaryResult = (String)tertiaryObject;
-                    String token = (String)tokenOptional.c();
+                    String token = (String)tokenOptional.get();
                     AudioClient audioClient = (AudioClient)performer;
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
@@ -371,20 +371,20 @@ public final class StepTask
                                 Geller geller = ((DataStoreHolder)primaryArg).geller;
                                 String fileName = AccountRemovalCallback.getFileName(((DataStoreHolder)primaryArg).group);
                                 ResultHolder2 resultHolder = (ResultHolder2)((Map)quinaryMap).get((Object)key);
-                                vvq.t(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
+                                Preconditions2.checkState(!geller.i, (Object)"updateMetadata() not allowed if Geller is read-only");
                                 list.add((Object)vlh.addFor(new TaskCallable3((Object)geller, (Object)fileName, (Object)resultHolder, 15, (short[])null), geller.d));
                             }
                             int countDefault = wmq.d;
-                            wml valueBuilder = new wml();
+                            EventList2 valueBuilder = new EventList2();
                             // Keys missing from tertiaryMap iterate wre.a instead. Only extensions
                             // with flag bit 4 set are kept: flags 5 (0b101) is kept, flags 3
                             // (0b011) is skipped.
                             for (ExtensionSource extension : (List<ExtensionSource>)(((Map)tertiaryMap).containsKey((Object)key) ? (List)((Map)tertiaryMap).get((Object)key) : wre.a)) {
                                 if ((extension.flags & 4) == 0) continue;
-                                valueBuilder.i(extension.value);
+                                valueBuilder.add(extension.value);
                             }
                             DownloadResultBuilder resultBuilder = new DownloadResultBuilder();
-                            resultBuilder.setFiles(valueBuilder.g());
+                            resultBuilder.setFiles(valueBuilder.build());
                             ((Map)senaryMap).put((Object)key, (Object)resultBuilder.build());
                         }
                         catch (ExecutionException e) {
@@ -406,13 +406,13 @@ public final class StepTask
                 }
                 case 8: {
                     LanguagePackRequest request = (LanguagePackRequest)this.senary;
-                    wey completion = request.completion;
+                    OptionalValue completion = request.completion;
                     // delegateFailed stays 1 only when the delegate threw.
-                    if (completion.g()) {
+                    if (completion.isPresent()) {
                         // An exception from the delegate is logged and swallowed, and the step
                         // goes on to the notification and unregister work.
                         try {
-                            completion.c();
+                            completion.get();
                             delegateFailed = 0;
                         }
                         catch (Exception e) {
@@ -445,7 +445,7 @@ public final class StepTask
                         } else {
                             String groupKey = request.key;
                             notificationBuilder.a();
-                            int intValue = (Integer)((wfd)wey.i((int)groupKey.hashCode())).a;
+                            int intValue = (Integer)((wfd)OptionalValue.of((int)groupKey.hashCode())).a;
                             ((bvn)quaternaryNotifier).a(intValue);
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed
+import kotlinx.coroutines.guava.await
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 import android.app.Application
+import java.util.function.Supplier;
 import android.content.Context
 import java.util.HashMap
 import java.util.Optional
@@ -115,8 +119,8 @@ class SuggestionsCoordinator {
 
   constructor(
     config: HistoryView?,
-    clock: wey?,
-    source: TimeSource?,
+    clock: OptionalValue?,
+    source: Clock?,
     settings: actj?,
     executor: actj?,
     store: actj?,
@@ -170,8 +174,8 @@ class SuggestionsCoordinator {
 
   constructor(
     source: LoaderRegistry?,
-    settings: wft?,
-    flags: wft?,
+    settings: Supplier?,
+    flags: Supplier?,
     config: Executor?,
     lazyValue: aajs?,
     runnerFactory: RunnerFactory,
@@ -261,10 +265,10 @@ class SuggestionsCoordinator {
 
   constructor(
     config: ValueHolder?,
-    clock: TimeSource,
+    clock: Clock,
     flags: FeatureFlags,
     settings: FlagsHolder,
-    executor: acvy,
+    executor: CoroutineContext,
     store: aajs,
     source: ProtoStore
   ) {
@@ -277,9 +281,9 @@ class SuggestionsCoordinator {
     this.source = source
   }
 
-  fun getEnabledSet(): wny {
+  fun getEnabledSet(): ActionSet2 {
     // A present override replaces the defaults entirely. The two sets are never merged.
-    val defaults = wny.o(((source as SettingsStore).settings as aaqi).a().b)
+    val defaults = ActionSet2.copyOf(((source as SettingsStore).settings as aaqi).a().b)
     val override = clock as Optional<*>
     return if (override.isPresent) (override.get() as SuggestionOverride).enabledIds() else defaults
   }
@@ -350,19 +354,19 @@ class SuggestionsCoordinator {
    * Base entries are always included. Conditional entries are added only when they pass the filter
    * against enabled.
    */
-  fun collectIds(sourceConfig: SourceConfig, enabled: wny): wny {
+  fun collectIds(sourceConfig: SourceConfig, enabled: ActionSet2): ActionSet2 {
     val ids = sourceConfig.baseEntries.stream()
       .map(mmk(6))
       .collect(Collectors.toCollection(maq(4))) as Set<*>
     sourceConfig.conditionalEntries.stream()
       .filter(mmq(enabled, 6))
       .forEach(mku(this, ids, 6, null))
-    return wny.o(ids)
+    return ActionSet2.copyOf(ids)
   }
 
   companion object {
     @JvmStatic
-    fun findMatchingResponse(selector: QueryInput, enabled: wny): ResponseSetting {
+    fun findMatchingResponse(selector: QueryInput, enabled: ActionSet2): ResponseSetting {
       // Entries are checked in list order, and the first match wins. Without a match, the
       // selector's default is used, then DEFAULT_INSTANCE if that default is null.
       val match = selector.entries.stream()
@@ -375,7 +379,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun collectMatchingSuggestions(result: ProtoResult, enabled: wny, set: Set<*>): wny {
+    fun collectMatchingSuggestions(result: ProtoResult, enabled: ActionSet2, set: Set<*>): ActionSet2 {
       // A result id is kept only if its entry matches enabled and the id is also in set.
       val collect = result.entries.stream()
         .filter(mjp(enabled, 20))
@@ -383,7 +387,7 @@ class SuggestionsCoordinator {
         .map(mmk(6))
         .filter(mmq(set, 1))
         .collect(wkb.b)
-      return collect as wny
+      return collect as ActionSet2
     }
 
     @JvmStatic
@@ -394,7 +398,7 @@ class SuggestionsCoordinator {
     }
 
     @JvmStatic
-    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: wny): Boolean {
+    fun isRequestedAsLive(sourceConfig: SourceConfig, enabled: ActionSet2): Boolean {
       // Same precedence as findMatchingResponse: first matching conditional setting, then
       // defaultSetting, then DEFAULT_INSTANCE.
       val match = sourceConfig.conditionalSettings.stream()
@@ -445,7 +449,7 @@ class SuggestionsCoordinator {
   }
 
   fun createSnapshot(lazyStore: aajs?, listener: SnapshotListener?): Snapshot {
-    val timeSource = (source as actj).b() as TimeSource
+    val timeSource = (source as actj).b() as Clock
     val firstOption = (flags as OptionalFactory).get()
     val secondOption = (settings as OptionalFactory).get()
     val ids = (config as aalk).a as Set<*>
@@ -467,16 +471,16 @@ class SuggestionsCoordinator {
 
   fun createRequest(
     descriptor: RequestDescriptor,
-    primaryOption: wey?,
+    primaryOption: OptionalValue?,
     i: Int,
     listener: RequestListener?,
     callback: RequestCallback?,
-    secondaryOption: wey?
+    secondaryOption: OptionalValue?
   ): RequestContext {
     val requestFlags = (flags as actj).b()
-    val dispatcher = (clock as actj).b() as adbo
+    val dispatcher = (clock as actj).b() as CoroutineScope
     val handler = (executor as RequestHandlerFactory).get()
-    val timeSource = (source as actj).b() as TimeSource
+    val timeSource = (source as actj).b() as Clock
     val settingsFlags = (settings as aalk).a as FeatureFlags
     val storeFlags = (store as aalk).a as FeatureFlags
     val configFlags = (config as FeatureFlagsFactory).get()
@@ -498,13 +502,13 @@ class SuggestionsCoordinator {
   }
 
   suspend fun readSyncOutcome(): SyncOutcome {
-    val state = acxy.s((source as ProtoStore).read()) as SyncState
+    val state = (source as ProtoStore).read().await() as SyncState
     // Outcome numbers with no enum constant are reported as UNKNOWN rather than null.
     return SyncOutcome.forNumber(state.outcome) ?: SyncOutcome.UNKNOWN
   }
 
   suspend fun shouldSync(respectInterval: Boolean): Boolean {
-    val state = acxy.s((source as ProtoStore).read()) as SyncState
+    val state = (source as ProtoStore).read().await() as SyncState
     // A stored timestamp later than now, for example 1000 against a current time of 900, always
     // allows a sync.
     if (state.timestampMillis <= nowMillis()) {
@@ -531,7 +535,7 @@ class SuggestionsCoordinator {
     // When the flags are read-only, nothing is written and the call returns normally.
     if (!((settings as FlagsHolder).flags as FeatureFlags).isReadOnly()) {
       val protoStore = (store as aajs).b() as ProtoStore
-      acxy.s(protoStore.update(sey(ryv(update, 4), 6), xjz.INSTANCE))
+      protoStore.update(sey(ryv(update, 4), 6), xjz.INSTANCE).await()
     }
   }
 
@@ -541,11 +545,11 @@ class SuggestionsCoordinator {
       val now = nowMillis()
       val protoStore = source as ProtoStore
       // Stores the result together with the current time from the clock field.
-      acxy.s(protoStore.update(sey(sth(result, now, this), 7), xjz.INSTANCE))
+      protoStore.update(sey(sth(result, now, this), 7), xjz.INSTANCE).await()
     }
   }
 
   private fun nowMillis(): Long {
-    return (clock as TimeSource).now().toEpochMilli()
+    return (clock as Clock).now().toEpochMilli()
   }
 }

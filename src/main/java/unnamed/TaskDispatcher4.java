@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public final class TaskDispatcher4 implements Channel {
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
-                        CollectorTask task = new CollectorTask(event, (CoroutineContinuation) null, 7, (char[]) null);
+                        CollectorTask task = new CollectorTask(event, (Continuation) null, 7, (char[]) null);
                         return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
                     }
                 case 1:
@@ -68,7 +69,7 @@ public final class TaskDispatcher4 implements Channel {
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
-                        CollectorTask task = new CollectorTask(event, (CoroutineContinuation) null, 6, (byte[]) null);
+                        CollectorTask task = new CollectorTask(event, (Continuation) null, 6, (byte[]) null);
                         return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
                     }
                 case 3:
@@ -126,7 +127,7 @@ public final class TaskDispatcher4 implements Channel {
                                         WebConfigKey typedKey = (WebConfigKey) entry.getKey();
                                         linkedHashMap2.put(key, entry.getValue());
                                     }
-                                    FrozenList frozenList = CollectionHelpers.immutableCopy(arrayList);
+                                    wmq frozenList = CollectionHelpers.immutableCopy(arrayList);
                                     build = new WebConfig(arrayList2, frozenList, linkedHashMap, linkedHashMap2);
                                 }
                             }
@@ -147,12 +148,12 @@ public final class TaskDispatcher4 implements Channel {
                         // is what gets built and returned.
                         ProtoMessage message = (ConfigProto) value;
                         message.getClass();
-                        ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(5, null);
+                        MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                         builder.mergeFrom(message);
                         builder.getClass();
                         ServiceHub holder = new ServiceHub(builder);
                         ((Channel) this.context).dispatch(holder);
-                        ProtoMessage built = ((ProtoBuilder) holder.value).build();
+                        ProtoMessage built = ((MessageBuilder) holder.value).build();
                         built.getClass();
                         return (ConfigProto) built;
                     }

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -8,7 +17,7 @@ import java.util.Locale;
  * Awaits four deferred values in a fixed order, computes the updated TDSID model, then decides
  * whether tdsidCallbacks fire. Labels 1 to 5 record which await is being resumed from.
  */
-final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
+final class TdsidCallbackTrigger extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the model seen before the update. It survives to the end because the callback decision
      * compares against it.
@@ -27,9 +36,9 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
     final Deferred fetchNewAction;
     final Deferred fetchCurrentAction;
     final Locale locale;
-    final ImmutableList requestedResources;
+    final wmq requestedResources;
 
-    public TdsidCallbackTrigger(Deferred fetchOptionalAction, Deferred fetchUpdateAction, SodaResourceCollector collector, String resourceName, ResourceSource source, Deferred fetchNewAction, Deferred fetchCurrentAction, Locale locale, ImmutableList requestedResources, Continuation completion) {
+    public TdsidCallbackTrigger(Deferred fetchOptionalAction, Deferred fetchUpdateAction, SodaResourceCollector collector, String resourceName, ResourceSource source, Deferred fetchNewAction, Deferred fetchCurrentAction, Locale locale, wmq requestedResources, Continuation completion) {
         super(2, completion);
         this.fetchOptionalAction = fetchOptionalAction;
         this.fetchUpdateAction = fetchUpdateAction;
@@ -171,7 +180,7 @@ final class TdsidCallbackTrigger extends SuspendLambda implements Function2 {
                 return suspended;
             }
         }
-        ImmutableList requested = this.requestedResources;
+        wmq requested = this.requestedResources;
         Optional updatedModel = (Optional)result;
         // Warns only when the client asked for RESOURCE_TDSID. An empty Optional and a present but
         // empty model both count as unavailable. This check has no effect on whether callbacks

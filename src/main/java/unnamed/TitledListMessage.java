@@ -7,7 +7,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 		ProtoParser.registerDefaultInstance(TitledListMessage.class, DEFAULT_INSTANCE);
 	}
 
-	public ProtoList labelList = EmptyArrays.b;
+	public ProtoList labelList = EmptyArrays.EMPTY_LIST;
 	public String title = "";
 	public int bitField;
 	public String info = "";
@@ -26,7 +26,7 @@ public final class TitledListMessage extends yzb implements ProtoMessageOrBuilde
 		case 3:
 			return new TitledListMessage();
 		case 4:
-			return new yza(DEFAULT_INSTANCE);
+			return new MessageBuilder(DEFAULT_INSTANCE);
 		case 5:
 			return DEFAULT_INSTANCE;
 		case 6:

@@ -23,7 +23,7 @@ public final class Utils {
 
     public static final void setLabel(final String s, final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+            messageBuilder.makeMutableCopy();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
         final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
@@ -33,7 +33,7 @@ public final class Utils {
 
     public static final void setTitle(final String name, final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+            messageBuilder.makeMutableCopy();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
         final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
@@ -43,7 +43,7 @@ public final class Utils {
 
     public static final void setEnabled(final MessageBuilder messageBuilder) {
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+            messageBuilder.makeMutableCopy();
         }
         final LiteMessageFourteen liteMessageFourteen = (LiteMessageFourteen)messageBuilder.instance;
         final LiteMessageFourteen defaultInstance = LiteMessageFourteen.DEFAULT_INSTANCE;
@@ -206,16 +206,16 @@ public final class Utils {
         return new TraceContext(traceConfig, null, clazz, timestamp, labelValue, parentId);
     }
 
-    public static xle wrapListener(final RecordingInput recordingInput, final ValueFunction function) {
+    public static xle wrapListener(final Source recordingInput, final ValueFunction function) {
         final FilteringFuture filteringFuture = new FilteringFuture(function);
-        recordingInput.addCallback(filteringFuture);
+        recordingInput.subscribe(filteringFuture);
         return filteringFuture;
     }
 
     public static OptionalValue getQuietly(final ResultSource source) {
         try {
             source.get();
-            return CommonConstants2.INSTANCE;
+            return Absent.INSTANCE;
         }
         catch (ExecutionException ex) {
             return toFailure(ex).orOptional(OptionalValue.of(ex));

@@ -32,10 +32,10 @@ public final class ValueMapper2 implements Mapper {
       case 1:
         return (ProtoMessage) input;
       case 2:
-        return Optional2.of((InputStream) input);
+        return OptionalValue.of((InputStream) input);
       case 3:
         Exception e = (Exception) input;
-        return CommonConstants2.INSTANCE;
+        return Absent.INSTANCE;
       case 4:
         PseudonymousIdToken pseudonymousIdToken = (PseudonymousIdToken) input;
         // A null token or a null token value both give the empty string, never null.
@@ -52,7 +52,7 @@ public final class ValueMapper2 implements Mapper {
       case 6:
         return ((OwnersSource) input).getSecondary();
       case 7:
-        return ((Optional2) input).orNull();
+        return ((OptionalValue) input).orNull();
       case 8:
         DeploymentManager sideEffectingApi = (DeploymentManager) input;
         PropagatedClosingFutureView loaded =
@@ -132,10 +132,10 @@ public final class ValueMapper2 implements Mapper {
       case 17:
         ActivityManager.RunningAppProcessInfo appProcessInfo = (ActivityManager.RunningAppProcessInfo) input;
         // ofNullable is used because importanceReasonComponent may be null.
-        return Optional2.ofNullable(appProcessInfo.importanceReasonComponent);
+        return OptionalValue.fromNullable(appProcessInfo.importanceReasonComponent);
       case 18:
         SessionInfo session = (SessionInfo) input;
-        ProtoBuilder responseMessage = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder responseMessage = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
         // The instance is made mutable before each direct field write, so writes never touch an
         // immutable instance.
         if (!responseMessage.instance.isMutable()) {
@@ -148,7 +148,7 @@ public final class ValueMapper2 implements Mapper {
         // payloadCase must match the payload set: 3 for a SessionInfo here, 1 for a ProfileMessage
         // in kind 19.
         responseEnvelope.payloadCase = 3;
-        ProtoBuilder build = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder build = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
         if (!build.instance.isMutable()) {
           build.makeMutableCopy();
         }
@@ -165,7 +165,7 @@ public final class ValueMapper2 implements Mapper {
         return (ResponseEnvelope) responseMessage.build();
       case 19:
         ProfileMessage profile = (ProfileMessage) input;
-        ProtoBuilder payload = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder payload = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
         if (!payload.instance.isMutable()) {
           payload.makeMutableCopy();
         }
@@ -173,7 +173,7 @@ public final class ValueMapper2 implements Mapper {
         profile.getClass();
         responseEnvelope2.payload = profile;
         responseEnvelope2.payloadCase = 1;
-        ProtoBuilder build3 = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder build3 = ResponseHeader.DEFAULT_INSTANCE.newBuilder();
         if (!build3.instance.isMutable()) {
           build3.makeMutableCopy();
         }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 /**
  * Builds a proto flag default chosen by kind. Kinds 0 to 19 have cases; any other kind reaches the
  * TokenList parse after the switch. Repeated kinds share factories; for example, 9 to 12 all call
  * AuxFactory.createNames().
  */
-public final class ValueSupplierB implements Supplier2 {
+public final class ValueSupplierB implements Supplier {
     private final int kind;
 
     public ValueSupplierB(int kind) {
@@ -28,7 +29,7 @@ public final class ValueSupplierB implements Supplier2 {
                     byte[] b = Base64.decode("CAA", 3);
                     // The prototype given to parseFrom sets the parsed type that the cast below
                     // relies on. checkInitialized throws if required fields are unset.
-                    ProtoParser p = ProtoParser.parseFrom(ProtoCodec.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(ProtoCodec.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (ProtoCodec) p;
                 }
@@ -50,7 +51,7 @@ public final class ValueSupplierB implements Supplier2 {
             case 7: {
                 try {
                     byte[] b = Base64.decode("CgVqYS1KUA", 3);
-                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (TokenList) p;
                 }
@@ -68,7 +69,7 @@ public final class ValueSupplierB implements Supplier2 {
             case 16: {
                 try {
                     byte[] b = Base64.decode("Ci5jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5yZXRhaWxkZW1vLmF0dHJhY3Rsb29wChpjb20ucmV0YWlsZGVtby5pbnRlcmFjdGl2ZQ", 3);
-                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (TokenList) p;
                 }
@@ -86,7 +87,7 @@ public final class ValueSupplierB implements Supplier2 {
             case 19: {
                 try {
                     byte[] b = Base64.decode("ChphbmRyb2lkLmludGVudC5hY3Rpb24uQ0FMTAofYW5kcm9pZC5pbnRlbnQuYWN0aW9uLlNFVF9BTEFSTQofYW5kcm9pZC5pbnRlbnQuYWN0aW9uLlNFVF9USU1FUgouYW5kcm9pZC5tZWRpYS5hY3Rpb24uU1RJTExfSU1BR0VfQ0FNRVJBX1NFQ1VSRQorY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMudGFjaHlvbi5hY3Rpb24uQ0FMTAo1Y29tLmdvb2dsZS5hbmRyb2lkLmFwcHMudGFjaHlvbi5hY3Rpb24uQVNTSVNUQU5UX0NBTEw", 3);
-                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+                    ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(p);
                     return (TokenList) p;
                 }
@@ -97,7 +98,7 @@ public final class ValueSupplierB implements Supplier2 {
         // Reached for any kind outside 0 to 19, including negative kinds.
         try {
             byte[] b = Base64.decode("Chxjb20uZ29vZ2xlLmFuZHJvaWQuZGVza2Nsb2NrCjFjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5hY2Nlc3NpYmlsaXR5LnZvaWNlYWNjZXNz", 3);
-            ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.a);
+            ProtoParser p = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, b, 0, b.length, ExtensionRegistry.DEFAULT_INSTANCE);
             ProtoParser.checkInitialized(p);
             return (TokenList) p;
         }

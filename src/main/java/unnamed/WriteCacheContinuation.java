@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 final class WriteCacheContinuation extends ContinuationImpl {
     Object result;
     int label;
     TabListMessage message;
-    ReadOnlyList list;
+    wmq list;
     ServiceHub serviceHub;
     ServiceHub serviceHub2;
     ServiceHub serviceHub3;
