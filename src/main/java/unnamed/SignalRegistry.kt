@@ -257,7 +257,7 @@ class SignalRegistry {
 
     fun createFlow(request: BatchRequest): xle<*> {
         val block = ptw(this, request, null, 2, null)
-        return (this.tail as CoroutineScope).future(start = CoroutineStart.UNDISPATCHED, block = block as suspend CoroutineScope.() -> Any?)
+        return xky.v((this.tail as CoroutineScope).future(start = CoroutineStart.UNDISPATCHED, block = block as suspend CoroutineScope.() -> Any?))
     }
 
     // Sends the request to each target in turn, passing the continuation token of one response on to the next call.

@@ -57,7 +57,7 @@ class TapToReadRequestFulfiller(
         // enabled. ttsProvider must be present, or get() throws.
         useServerFallback = !ttsWrapper.get().isPreGranted() || isPendingRequestFulfillmentEnabled
 
-        return scope.async {
+        return xky.v(scope.async {
             val notification = result.get()
             // An ERROR or MISSING_NLS_PERMISSION request status also forces the fallback, even
             // when the permission is pre-granted.
@@ -71,7 +71,7 @@ class TapToReadRequestFulfiller(
                     fulfill(notification, summaryRequest, response, isLateSummarization, false),
                 )
             }
-        }.asListenableFuture()
+        }.asListenableFuture())
     }
 
     suspend fun fallbackToServer(
