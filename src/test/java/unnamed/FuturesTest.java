@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.After;
 import org.junit.Test;
 
-/** Futures chained over the program's own classes, on a real thread pool. */
+/** Futures chained through the program's FutureChain and producers, on a real thread pool. */
 public class FuturesTest {
   private final ExecutorService pool = Executors.newFixedThreadPool(3);
 
@@ -28,24 +28,24 @@ public class FuturesTest {
 
   @Test
   public void transformChainCarriesTheValue() throws Exception {
-    KeyedOperations ops = new NoOpKeyedOperations();
-    xle<String> chain =
-        xjb.g(
-            xjb.f(ops.processString("query"), done -> "done:" + done, pool),
-            text -> wyg.ae(() -> text + "/" + new OfflineFulfillmentResponse(xla.a).hashCode(), pool),
-            pool);
-    assertEquals("done:null/" + (xla.a.hashCode() ^ 1000003), chain.get(5, TimeUnit.SECONDS));
+    SettableFuture<Integer> input = SettableFuture.create();
+    FutureChain chain = FutureChain.wrap(input)
+        .transform(n -> (Integer) n * 10, pool)
+        .transformAsync(n -> wyg.ae(() -> "value " + n, pool), pool);
+    assertFalse(chain.isDone());
+    input.set(4);
+    assertEquals("value 40", chain.get(5, TimeUnit.SECONDS));
   }
 
   @Test
   public void failureReachesTheCallbackAndTheCatchingBranch() throws Exception {
     // RuleValue refuses a null isMatch future: the task fails with its NullPointerException.
-    xle<RuleValue> rule = wyg.ae(() -> new RuleValue(null, null), pool);
+    FutureChain rule = FutureChain.wrap(wyg.ae(() -> new RuleValue(null, null), pool));
     AtomicReference<Throwable> failed = new AtomicReference<>();
     SettableFuture<Boolean> called = SettableFuture.create();
-    wyg.aj(rule, new FutureCallback<RuleValue>() {
+    wyg.aj(rule, new FutureCallback<Object>() {
       @Override
-      public void onSuccess(RuleValue value) {
+      public void onSuccess(Object value) {
         called.set(false);
       }
 
@@ -55,10 +55,11 @@ public class FuturesTest {
         called.set(true);
       }
     }, pool);
-    xle<Object> caught = xih.f(xjb.f(rule, value -> value.isMatch, pool),
-        NullPointerException.class, e -> "fallback:" + e.getMessage(), pool);
+    FutureChain caught = rule
+        .transform(value -> ((RuleValue) value).isMatch, pool)
+        .catching(NullPointerException.class, e -> "fallback: " + ((Throwable) e).getMessage(), pool);
 
-    assertEquals("fallback:Null isMatch", caught.get(5, TimeUnit.SECONDS));
+    assertEquals("fallback: Null isMatch", caught.get(5, TimeUnit.SECONDS));
     assertTrue(called.get(5, TimeUnit.SECONDS));
     assertEquals("Null isMatch", failed.get().getMessage());
   }
@@ -66,12 +67,21 @@ public class FuturesTest {
   @Test
   public void cancellingTheChainCancelsItsInput() throws Exception {
     SettableFuture<Object> input = SettableFuture.create();
-    xle<RuleValue> chain = xjb.g(input, match -> wyg.Z(new RuleValue(wyg.Z(match), null)), pool);
+    FutureChain chain = FutureChain.wrap(input)
+        .transformAsync(match -> wyg.Z(new RuleValue(wyg.Z(match), null)), pool)
+        .catchingAsync(Exception.class, e -> xla.a, pool);
     new FutureHandle(chain).dispose();
 
     assertTrue(chain.isCancelled());
     assertTrue(input.isCancelled());
     assertFalse(input.set("late"));
+  }
+
+  @Test(expected = CancellationException.class)
+  public void aCancelledChainHasNoValue() throws Exception {
+    FutureChain chain = FutureChain.wrap(SettableFuture.create()).transform(match -> null, pool);
+    new FutureHandle(chain).dispose();
+    chain.get();
   }
 
   @Test
@@ -89,12 +99,5 @@ public class FuturesTest {
       scheduler.shutdownNow();
     }
     assertFalse(slow.isCancelled());
-  }
-
-  @Test(expected = CancellationException.class)
-  public void aCancelledChainHasNoValue() throws Exception {
-    xle<RuleValue> chain = xjb.f(SettableFuture.create(), match -> null, pool);
-    new FutureHandle(chain).dispose();
-    chain.get();
   }
 }
