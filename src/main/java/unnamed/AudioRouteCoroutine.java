@@ -648,12 +648,12 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                 failure = e;
                             }
                         }
-                        ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(Absent.INSTANCE);
+                        ((brq) ((BluetoothRoute) this.second).routeState.handle).b(Absent.INSTANCE);
                         // This line is reached only from a catch. The original failure is rethrown
                         // after the handle has been reset.
                         throw failure;
                     }
-                    ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(Absent.INSTANCE);
+                    ((brq) ((BluetoothRoute) this.second).routeState.handle).b(Absent.INSTANCE);
                     return outcome;
                 }
                 case 9: {
