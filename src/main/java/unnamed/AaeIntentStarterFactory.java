@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 import j$.util.Optional;
 
 /**
  * Builds a new AaeIntentStarter on every get.
  */
-public final class AaeIntentStarterFactory implements Provider {
+public final class AaeIntentStarterFactory implements aalj {
     private final Supplier contextSupplier;
     private final Supplier displayFlagSupplier;
     private final Supplier eventLoggerSupplier;
@@ -22,10 +21,10 @@ public final class AaeIntentStarterFactory implements Provider {
     }
 
     @Override
-    public final AaeIntentStarter get() {
+    public final AaeIntentStarter b() {
         // listenerSupplier must be a ValueHolder whose value is an Optional. The context and
         // event-logger suppliers are cast to concrete provider types.
-        Object listener = ((ValueHolder) this.listenerSupplier).value;
+        Object listener = ((aalk) this.listenerSupplier).a;
         return new AaeIntentStarter(((ContextProvider2) this.contextSupplier).context(), (Optional) listener, ((HandlerProvider) this.eventLoggerSupplier).eventLogger(), this.fallbackFlagSupplier, this.displayFlagSupplier);
     }
 }

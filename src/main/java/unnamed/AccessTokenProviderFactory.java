@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Builds a fresh AccessTokenProviderImpl on every get, each with its own one-time authClient.
  */
-public final class AccessTokenProviderFactory implements Provider {
+public final class AccessTokenProviderFactory implements aalj {
     private final Supplier accountSourceSupplier;
     private final Supplier authProviderSupplier;
     private final Supplier contextSupplier;
@@ -18,7 +17,7 @@ public final class AccessTokenProviderFactory implements Provider {
     }
 
     @Override
-    public final AccessTokenProviderImpl get() {
+    public final AccessTokenProviderImpl b() {
         // Every supplier is cast to a concrete type. A different Supplier implementation makes get
         // throw ClassCastException.
         return new AccessTokenProviderImpl(((ConfigHolder) this.accountSourceSupplier).get(), ((AccountFilterProvider) this.authProviderSupplier).get(), ((ContextProvider2) this.contextSupplier).context(), (ConfigProvider3) this.executorSupplier.get());

@@ -21,7 +21,7 @@ public final class AccountContextProvider implements aalj {
         Context context = ((ContextProvider2) contextProvider).getContext();
         ServiceHub serviceHub = ((ServiceHubProvider) serviceHubProvider).get();
         AccountRepository accountRepo = (AccountRepository) accountRepositoryProvider.get();
-        OptionalValue value = (OptionalValue) ((ValueHolder) optionalValueProvider).value;
+        OptionalValue value = (OptionalValue) ((aalk) optionalValueProvider).a;
         return new AccountContext(context, serviceHub, accountRepo, value);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class AccountDataStoreProvider implements Provider {
+public final class AccountDataStoreProvider implements aalj {
   private final ProviderHolder userDatastore;
   private final ProviderHolder artifactDatastore;
 
@@ -12,7 +11,7 @@ public final class AccountDataStoreProvider implements Provider {
   }
 
   @Override
-  public final AccountDataStore2 get() {
+  public final AccountDataStore2 b() {
     return new AccountDataStore2(userDatastore, artifactDatastore);
   }
 }

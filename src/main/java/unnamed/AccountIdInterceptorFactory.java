@@ -16,9 +16,9 @@ public final class AccountIdInterceptorFactory implements aalj {
 
     @Override
     public final AccountIdInterceptor b() {
-        AccountRepository accountChannelFactory = (AccountRepository) this.channelProvider.create();
+        AccountRepository accountChannelFactory = (AccountRepository) this.channelProvider.get();
         AccountFilter2 accountStorage = ((AccountFilter2Factory) this.accountStoreProvider).create();
-        Executor backgroundExecutor = (Executor) this.executorProvider.create();
+        Executor backgroundExecutor = (Executor) this.executorProvider.get();
         return new AccountIdInterceptor(accountChannelFactory, accountStorage, backgroundExecutor);
     }
 }

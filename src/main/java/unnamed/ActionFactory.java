@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Maps an action number to a flag registrar and allocates a new one on every get() call.
  */
-public final class ActionFactory implements Provider {
+public final class ActionFactory implements aalj {
    private final int action;
 
    public ActionFactory(int action) {
@@ -12,7 +11,7 @@ public final class ActionFactory implements Provider {
    }
 
    @Override
-   public final Object get() {
+   public final Object b() {
       // Actions 0 to 8 give FlagRegistrar5 13 to 20, with 0 and 1 swapped (0 gives 13, 1 gives
       // 12). Actions 9 to 19 give FlagRegistrar7 0 to 10, with 9 and 10 swapped. Any other action
       // gives FlagRegistrar7(11).

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 
@@ -9,7 +8,7 @@ import java.util.Set;
  * Builds one fixed result chosen by kind. Kinds 0 to 19 each have a branch, and any other kind
  * falls to the default, which names sdk_actions.EXECUTE.
  */
-public final class ActionSupplier implements Provider {
+public final class ActionSupplier implements aalj {
     /**
      * Set once in the constructor, so a supplier always builds the same kind of result.
      */
@@ -24,7 +23,7 @@ public final class ActionSupplier implements Provider {
      * Set, and the ClientOperations branches give a ClientOperation.
      */
     @Override // unnamed.Provider
-    public final Object get() {
+    public final Object b() {
         // Each branch reads a category field first so that its holder class is initialized.
         switch (this.kind) {
             case 19:

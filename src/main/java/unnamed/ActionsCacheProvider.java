@@ -7,7 +7,7 @@ import java.util.Map;
  * Provider that builds a new ActionsCacheImpl on every get. Nothing is cached here, so each call
  * asks every slot for its dependency again.
  */
-public final class ActionsCacheProvider implements Provider {
+public final class ActionsCacheProvider implements aalj {
     private final ProviderSlot backgroundScopeProvider;
     private final ProviderSlot scopeProvider;
     private final ProviderSlot contextProvider;
@@ -58,7 +58,7 @@ public final class ActionsCacheProvider implements Provider {
     }
 
     @Override
-    public final ActionsCacheImpl get() {
+    public final ActionsCacheImpl b() {
         // The argument order below must stay aligned with the ActionsCacheImpl constructor. Most
         // values pass through untyped slots, so a swap may only fail at run time.
         CoroutineScope backgroundScope = (CoroutineScope) this.backgroundScopeProvider.get();
@@ -67,7 +67,7 @@ public final class ActionsCacheProvider implements Provider {
         ResponseCacheDao dao = (ResponseCacheDao) this.daoProvider.get();
         // These four slots are cast to concrete provider types and called directly. A slot of
         // another type throws ClassCastException here.
-        EventLogger eventLogger = ((HandlerProvider) this.eventLoggerProvider).create();
+        EventLogger eventLogger = ((HandlerProvider) this.eventLoggerProvider).b();
         Map map = ((Keys) this.mapProvider).get();
         CacheComponent component = (CacheComponent) this.componentProvider.get();
         // The returned instance is not used; only the call itself takes place.

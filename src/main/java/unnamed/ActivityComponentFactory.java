@@ -17,10 +17,10 @@ public final class ActivityComponentFactory implements aalj {
 
     @Override
     public final ActivityOwner b() {
-        HostActivity context = (HostActivity) contextProvider.obtain();
+        HostActivity context = (HostActivity) contextProvider.get();
         OptionalState savedStateProvider = ((ValueFactory) ownerProvider).value();
 
-        ComponentInitializer builder = (ComponentInitializer) builderProvider.obtain();
+        ComponentInitializer builder = (ComponentInitializer) builderProvider.get();
         ActivityOwner activityComponentFactory = new ActivityOwner(context, savedStateProvider, builder);
         return activityComponentFactory;
     }

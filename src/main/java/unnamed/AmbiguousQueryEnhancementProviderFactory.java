@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,7 +6,7 @@ import android.content.Context;
  * Each get() builds a new provider. Only the context is resolved now; the two setting holders are
  * passed on unresolved.
  */
-public final class AmbiguousQueryEnhancementProviderFactory implements Provider {
+public final class AmbiguousQueryEnhancementProviderFactory implements aalj {
     private final ProviderHolder interactionProvider;
     private final ProviderHolder configProvider;
     private final ProviderHolder contextProvider;
@@ -19,7 +18,7 @@ public final class AmbiguousQueryEnhancementProviderFactory implements Provider 
     }
 
     @Override
-    public AmbiguousQueryEnhancementProvider get() {
+    public AmbiguousQueryEnhancementProvider b() {
         // The holder must be a ContextProvider2, or this cast throws ClassCastException.
         ContextProvider2 contextProvider = (ContextProvider2) this.contextProvider;
         Context context = contextProvider.get();

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class AnswersFulfillerProvider implements Provider {
+public final class AnswersFulfillerProvider implements aalj {
 
     private final Injector dependenciesProvider;
     private final Injector executorProvider;
@@ -15,8 +14,8 @@ public final class AnswersFulfillerProvider implements Provider {
     }
 
     @Override
-    public final AnswersFulfiller get() {
-        AssistantHub dependencies = ((RequestExecutorProvider) this.dependenciesProvider).provide();
+    public final AnswersFulfiller b() {
+        AssistantHub dependencies = ((RequestExecutorProvider) this.dependenciesProvider).b();
         Executor executor = (Executor) this.executorProvider.get();
         return new AnswersFulfiller(dependencies, executor);
     }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * Builds a new helper on every get. The account flag is read once and stays fixed for that helper.
  */
-public final class AppFlowLoggerHelperFactory implements Provider {
+public final class AppFlowLoggerHelperFactory implements aalj {
     private final Provider sinkProvider;
     private final Provider executorProvider;
     private final Provider clockProvider;
@@ -18,7 +18,7 @@ public final class AppFlowLoggerHelperFactory implements Provider {
     }
 
     @Override
-    public final AppFlowLoggerHelper get() {
+    public final AppFlowLoggerHelper b() {
         EventDispatcher2 sink = ((SinkProvider) sinkProvider).getSink();
         ClientRequest2 executor = (ClientRequest2) executorProvider.get();
         ClearcutLogger clock = (ClearcutLogger) clockProvider.get();

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * A singleton that holds one ArrayUtils instance in a LazyHolder.
  */
-public final class ArrayUtilsProvider implements Provider {
+public final class ArrayUtilsProvider implements aalj {
     public static final ArrayUtilsProvider INSTANCE;
     private final Provider lazy;
 
@@ -21,7 +21,7 @@ public final class ArrayUtilsProvider implements Provider {
     }
 
     @Override
-    public final ArrayUtils get() {
+    public final ArrayUtils b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (ArrayUtils) holder.value;

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class AssistantConfigSource implements Provider {
+public final class AssistantConfigSource implements aalj {
     private final Source source;
 
     public AssistantConfigSource(Source source) {
@@ -9,7 +8,7 @@ public final class AssistantConfigSource implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         return new NotificationParams((Client) this.source, (byte[]) null);
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * namespace through DeviceOwner. Index 2 and every other index read the user namespace through
  * UserOwner. The owner must be the matching kind, or the cast throws ClassCastException.
  */
-public final class AssistantConfigSupplier implements Provider {
+public final class AssistantConfigSupplier implements aalj {
     private final int index;
     private final Owner owner;
 
@@ -26,7 +26,7 @@ public final class AssistantConfigSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch delegates to getConfig, which makes its own switch on the same index, so
         // only getConfig decides which flag is read.
         switch (index) {

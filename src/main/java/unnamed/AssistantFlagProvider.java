@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Supplies one boolean device flag chosen by variant. The host must be the source type that
  * variant casts to, or the read throws ClassCastException when it runs, not when the provider is
  * built.
  */
-public final class AssistantFlagProvider implements Provider {
+public final class AssistantFlagProvider implements aalj {
    private final int variant;
    private final Host host;
 
@@ -79,7 +78,7 @@ public final class AssistantFlagProvider implements Provider {
     * It only boxes the Boolean as Object.
     */
    @Override
-   public final Object get() {
+   public final Object b() {
       switch (this.variant) {
          case 0:
             return this.booleanValue();

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazily supplies one of twenty-one metrics, chosen by caseIndex. Indexes 0 to 19 each select an
  * explicit case. Every other value, including 20, negatives and anything larger, falls through to
  * the default branch.
  */
-public final class AssistantMetricFactory implements Provider {
+public final class AssistantMetricFactory implements aalj {
     private final int caseIndex;
     public final ClientHolder context;
 
@@ -20,7 +19,7 @@ public final class AssistantMetricFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object b() {
         // This method does not cache. Each call repeats the registry call and the readying step,
         // so any reuse is up to the caller or the registry. The declared result is Object: callers
         // must cast to Counter3 for counter cases and to DistributionMetric for event-metric

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazily supplies one of twenty-one metrics, selected by caseIndex. Values 0 to 19 map to explicit
  * cases. Any other value, negative or too large included, yields the metric built in the default
  * branch rather than an error.
  */
-public final class AssistantSurfaceMetricFactory implements Provider {
+public final class AssistantSurfaceMetricFactory implements aalj {
     private final int caseIndex;
     public final ClientHolder context;
 
@@ -20,7 +19,7 @@ public final class AssistantSurfaceMetricFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object b() {
         // Each call makes a fresh registry call and readies the result again; nothing is kept in
         // this object. The result is typed as Object, so callers must cast to Counter3 or
         // DistributionMetric according to the index. A mismatched cast throws ClassCastException.

@@ -360,7 +360,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         + ((missingType = ObserverType.forNumber(event.observerId)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
                             }
                             ObserverDependencies dependencies = (ObserverDependencies) registry.factoryRef.value;
-                            ObserverContext observerContext = (ObserverContext) ((ValueHolder) dependencies.context).value;
+                            ObserverContext observerContext = (ObserverContext) ((aalk) dependencies.context).a;
                             Executor executor = (Executor) ((Provider) dependencies.executor).get();
                             ObserverConnection newConnection = new ObserverConnection(event, observerProvider, observerContext, executor);
                             observers.put(key, newConnection);

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * index fixed at construction. Callers rely on the mapping from index to flag, so renumbering or
  * reordering cases changes which flag every existing caller reads.
  */
-public final class AssistantTngDeviceFlagSupplierA implements Provider {
+public final class AssistantTngDeviceFlagSupplierA implements aalj {
     private final int index;
     private final Owner owner;
 
@@ -21,7 +21,7 @@ public final class AssistantTngDeviceFlagSupplierA implements Provider {
      * or the cast throws ClassCastException.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             // Every case in this class yields a boolean, which the Object return type boxes to
             // Boolean.

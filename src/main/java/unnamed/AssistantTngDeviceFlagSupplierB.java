@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * index fixed at construction. Callers rely on the mapping from index to flag, so renumbering or
  * reordering cases changes which flag each caller reads.
  */
-public final class AssistantTngDeviceFlagSupplierB implements Provider {
+public final class AssistantTngDeviceFlagSupplierB implements aalj {
     private final int index;
     private final Owner owner;
 
@@ -20,7 +20,7 @@ public final class AssistantTngDeviceFlagSupplierB implements Provider {
      * here. A non-DeviceOwner owner makes the cast throw ClassCastException.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             case 0: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45385734").booleanValue();
             case 1: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45369706").booleanValue();

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * index fixed at construction. Callers rely on the mapping from index to flag, so renumbering or
  * reordering cases changes which flag each existing caller reads.
  */
-public final class AssistantTngDeviceFlagSupplierC implements Provider {
+public final class AssistantTngDeviceFlagSupplierC implements aalj {
     private final int index;
     private final Owner owner;
 
@@ -21,7 +21,7 @@ public final class AssistantTngDeviceFlagSupplierC implements Provider {
      * ClassCastException.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             // All twenty cases and the default yield a boolean, boxed to Boolean by the Object
             // return type.

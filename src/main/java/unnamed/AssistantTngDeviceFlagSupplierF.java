@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * index fixed at construction. Return types differ by index, so callers must cast to match the
  * index they were built with.
  */
-public final class AssistantTngDeviceFlagSupplierF implements Provider {
+public final class AssistantTngDeviceFlagSupplierF implements aalj {
     private final int index;
     private final Owner owner;
 
@@ -20,7 +20,7 @@ public final class AssistantTngDeviceFlagSupplierF implements Provider {
      * here. The owner must be a DeviceOwner, or the cast throws ClassCastException.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             case 0: return ((FlagFactory) ((Provider) ((DeviceOwner) this.owner).create().LOGGER).get()).flag("assistant_auto_tng_libraries_device", "45386003").booleanValue();
             // Case 1 yields a double, boxed to Double.

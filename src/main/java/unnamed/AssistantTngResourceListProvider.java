@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class AssistantTngResourceListProvider implements Provider {
+public final class AssistantTngResourceListProvider implements aalj {
     private final Provider source;
 
     public AssistantTngResourceListProvider(Provider source) {
@@ -9,7 +9,7 @@ public final class AssistantTngResourceListProvider implements Provider {
     }
 
     @Override
-    public final ResourceList get() {
+    public final ResourceList b() {
         // The source must be a ConfigProvider, or this throws ClassCastException when called, not
         // at construction.
         return (ResourceList) ((FlagStore) ((FlagHolder) ((ConfigProvider) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45354080").getProto();

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Supplies one boolean flag chosen by variant. Most variants read the device namespace, and the
  * rest read the user namespace. The host must be the type the variant casts to.
  */
-public final class AssistantUserFlagProvider implements Provider {
+public final class AssistantUserFlagProvider implements aalj {
    private final int variant;
    private final Host host;
 
@@ -76,7 +76,7 @@ public final class AssistantUserFlagProvider implements Provider {
    }
 
    @Override
-   public final Object get() {
+   public final Object b() {
       switch (this.variant) {
          case 0:
             return this.booleanValue();

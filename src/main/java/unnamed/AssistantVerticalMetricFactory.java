@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazily supplies one of twenty-one metrics, selected by caseIndex. Indexes 0 to 19 each have an
  * explicit case. Every other value builds the default-branch metric, so a bad index goes
  * unreported.
  */
-public final class AssistantVerticalMetricFactory implements Provider {
+public final class AssistantVerticalMetricFactory implements aalj {
     private final int caseIndex;
     public final ClientHolder context;
 
@@ -19,7 +18,7 @@ public final class AssistantVerticalMetricFactory implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object b() {
         // No result is stored here: each call repeats the registry call and the readying step.
         // Callers get an Object and must cast it to Counter3 or DistributionMetric to match the
         // index. The wrong cast throws ClassCastException.

@@ -244,7 +244,7 @@ public final class AsyncCallback implements AsyncFunction {
                     FlowField primaryField = SnrEventConstants.PRIMARY;
                     eventLogger.log(new LogEvent(new FlowEventField("ASSISTANT_AUTO_SODA_EVENTS_FETCH_START_BY_UNIFIED_SODA", true, CommonConstants2.NONE, 603, NoticeType.ASSISTANT_AUTO_ONDEVICE_SODA_FLOW, SnrEventConstants.SECONDARY, SnrEventConstants.PRIMARY, SnrEventConstants.TERTIARY, SnrEventConstants.QUATERNARY)));
                     EventSource source = (EventSource) optional4.get();
-                    OptionalValue optionalValue = (OptionalValue) ((ValueHolder) sodaEventFetcher.metricsLogger).value;
+                    OptionalValue optionalValue = (OptionalValue) ((aalk) sodaEventFetcher.metricsLogger).a;
                     // Batch metrics are subscribed only when a metrics logger is present. Either
                     // way the unified source is returned.
                     if (optionalValue.isPresent()) {

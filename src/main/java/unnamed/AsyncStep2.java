@@ -92,7 +92,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // of the two calls.
                 Context context = ((GellerSyncRetryImpl)this.first).context;
                 ((SyncRetryComponent)GeneratedEntryPoints.getAccountEntryPoint(context, SyncRetryComponent.class, (AccountKey)input)).getSyncStore2().addAllKeys((Collection)this.second);
-                return ((SyncRetryComponent)GeneratedEntryPoints.getAccountEntryPoint(context, SyncRetryComponent.class, ((AccountKey)input))).getRegistry().register(((AccountKey)input), ((Provider)this.third).getValue());
+                return ((SyncRetryComponent)GeneratedEntryPoints.getAccountEntryPoint(context, SyncRetryComponent.class, ((AccountKey)input))).getRegistry().register(((AccountKey)input), ((Provider)this.third).get());
             }
             case 1: {
                 var runner = ((SyncRunner)this.first);

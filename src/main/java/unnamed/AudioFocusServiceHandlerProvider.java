@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class AudioFocusServiceHandlerProvider implements Provider {
+public final class AudioFocusServiceHandlerProvider implements aalj {
 
    private final Provider scopeProvider;
 
@@ -13,7 +13,7 @@ public final class AudioFocusServiceHandlerProvider implements Provider {
    }
 
    @Override
-   public final AudioFocusServiceHandler get() {
+   public final AudioFocusServiceHandler b() {
       CoroutineScope scope = (CoroutineScope)this.scopeProvider.get();
       AudioFocusManager settings = (AudioFocusManager)this.settingsProvider.get();
       return new AudioFocusServiceHandler(scope, settings);

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class AudioFocusSessionProvider2 implements Provider {
+public final class AudioFocusSessionProvider2 implements aalj {
    private final Provider scopeProvider;
    private final Provider stateProvider;
    private final Provider focusSessionProvider;
@@ -15,13 +15,13 @@ public final class AudioFocusSessionProvider2 implements Provider {
    }
 
    @Override
-   public final OptionalHolder get() {
+   public final OptionalHolder b() {
       CoroutineScope scope = (CoroutineScope)this.scopeProvider.get();
       AudioFocusStub stub = (AudioFocusStub)this.stateProvider.get();
       // Reads the stored value directly, so focusSessionProvider must be a ValueHolder.
       // infoProvider must likewise be a HandlerProvider, and its create() runs on every get().
-      ByteCharBuffers focusSession = (ByteCharBuffers)((ValueHolder)this.focusSessionProvider).value;
-      Handler2 handler = ((HandlerProvider)this.infoProvider).create();
+      ByteCharBuffers focusSession = (ByteCharBuffers)((aalk)this.focusSessionProvider).a;
+      Handler2 handler = ((HandlerProvider)this.infoProvider).b();
       return new OptionalHolder(scope, stub, focusSession, handler);
    }
 }

@@ -134,7 +134,7 @@ public final class AudioPlaybackMonitor {
                     continue;
                 }
                 // The pattern list is computed once and reused for every later update.
-                List pkgs = (List) this.uidPackagesLazy.getValue();
+                List pkgs = (List) this.uidPackagesLazy.get();
                 PackageManagerHolder packageManagerHolder = (PackageManagerHolder) ((PresentValue) this.packageManagerProvider).value;
                 config.getClass();
                 pkgs.getClass();

@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
 /**
  * Provider that builds a new AudioServiceHelpers on every get call.
  */
-public final class AudioServiceHelpersProvider implements Provider {
+public final class AudioServiceHelpersProvider implements aalj {
   private final Supplier executorSupplier;
 
   public AudioServiceHelpersProvider(Supplier executorSupplier) {
@@ -14,7 +14,7 @@ public final class AudioServiceHelpersProvider implements Provider {
   }
 
   @Override
-  public final AudioServiceHelpers get() {
+  public final AudioServiceHelpers b() {
     Executor executor = (Executor)executorSupplier.get();
     AudioServiceHelpers helpers = new AudioServiceHelpers();
     return helpers;

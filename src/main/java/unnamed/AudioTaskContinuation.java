@@ -351,7 +351,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             default: {
                 acth.c(obj);
-                return ((Provider) target).provide();
+                return ((Provider) target).get();
             }
         }
     }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * A process-wide singleton. Its settings object is created once, in the constructor, and wrapped
  * in a LazyHolder.
  */
-public final class AuthFlagsProvider implements Provider {
+public final class AuthFlagsProvider implements aalj {
     public static final AuthFlagsProvider INSTANCE;
     private final Provider lazy;
 
@@ -29,7 +29,7 @@ public final class AuthFlagsProvider implements Provider {
     }
 
     @Override
-    public final AuthSettings get() {
+    public final AuthSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (AuthSettings) holder.value;

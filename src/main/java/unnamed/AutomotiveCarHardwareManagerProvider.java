@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.car.app.hardware.AutomotiveCarHardwareManager;
 
-public final class AutomotiveCarHardwareManagerProvider implements Provider {
+public final class AutomotiveCarHardwareManagerProvider implements aalj {
 
     private final Provider contextProvider;
 
@@ -19,7 +19,7 @@ public final class AutomotiveCarHardwareManagerProvider implements Provider {
      * instance is cached.
      */
     @Override
-    public final AutomotiveCarHardwareManager get()
+    public final AutomotiveCarHardwareManager b()
     {
         ContextProvider2 contextPtr = (ContextProvider2)contextProvider;
         Context contextValue = contextPtr.provideContext();

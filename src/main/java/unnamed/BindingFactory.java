@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 import java.util.logging.Level;
 
-public final class BindingFactory implements Provider {
+public final class BindingFactory implements aalj {
     private final int kind;
 
     public BindingFactory(int n) {
@@ -18,7 +17,7 @@ public final class BindingFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.kind) {
             case 18:
                 return new EmptyBinding();

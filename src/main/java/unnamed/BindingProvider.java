@@ -11,7 +11,7 @@ import com.google.frameworks.client.data.android.server.tiktok.assistant.SearchP
 
 import java.util.Set;
 
-public final class BindingProvider implements Provider {
+public final class BindingProvider implements aalj {
     private final int index;
     private final Provider factory;
 
@@ -21,7 +21,7 @@ public final class BindingProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             case 14:
                 return ((LabelFactory) this.factory).getLabel().counter.getAndIncrement();
@@ -48,8 +48,8 @@ public final class BindingProvider implements Provider {
                 return new StreamzWrapper(new StreamzMetricSupplier(lazy, 10));
             }
             case 11: {
-                ValueHolder holder = (ValueHolder) this.factory;
-                OptionalValue value = (OptionalValue) holder.value;
+                aalk holder = (aalk) this.factory;
+                OptionalValue value = (OptionalValue) holder.a;
                 value.getClass();
                 return new OptionalSupplier(value, 0);
             }
@@ -58,8 +58,8 @@ public final class BindingProvider implements Provider {
                 return new ServiceHub(clock);
             }
             case 12: {
-                ValueHolder holder = (ValueHolder) this.factory;
-                OptionalValue value = (OptionalValue) holder.value;
+                aalk holder = (aalk) this.factory;
+                OptionalValue value = (OptionalValue) holder.a;
                 value.getClass();
                 return new OptionalSupplier(value, 1);
             }

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Boolean-only reader over SessionProviderTwo. Every key it reads has a boolean default registered
  * in DefaultFlagRegistrar.
  */
-public final class BoolFlagReader implements Provider {
+public final class BoolFlagReader implements aalj {
     private final int index;
     private final ProviderHolder provider;
 
@@ -22,7 +21,7 @@ public final class BoolFlagReader implements Provider {
      * Each call builds a fresh NotificationParams and repeats the lookup. Nothing is cached.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         // Indexes outside 0–19, negatives included, read the default key.
         switch (this.index) {
             case 0:

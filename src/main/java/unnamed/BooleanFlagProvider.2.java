@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Supplies one Boolean flag from the "assistant_auto_tng_libraries_device" namespace, picked by
  * the index set at construction. Each index expects a particular source class, and a mismatch
  * throws ClassCastException when the flag is read.
  */
-public final class BooleanFlagProvider implements Provider {
+public final class BooleanFlagProvider implements aalj {
     private final int index;
     private final Source source;
 
@@ -118,7 +117,7 @@ public final class BooleanFlagProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 return getFlag();

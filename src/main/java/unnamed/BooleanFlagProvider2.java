@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * WrappedValueFactory, 10 to 15 need ExtendedFlagsComponent, and 16 and above need
  * SharedFlagsComponent. A mismatch throws ClassCastException only when a value is first read.
  */
-public final class BooleanFlagProvider2 implements Provider
+public final class BooleanFlagProvider2 implements aalj
 {
     private final int switching_field;
     private final ProviderNode owner;
@@ -22,25 +22,25 @@ public final class BooleanFlagProvider2 implements Provider
         // goes to the default case.
         switch (this.switching_field) {
             case 0:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354018").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354018").booleanValue();
             case 1:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354016").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354016").booleanValue();
             case 2:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354015").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354015").booleanValue();
             case 3:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379841").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379841").booleanValue();
             case 4:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45716220").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45716220").booleanValue();
             case 5:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372174").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372174").booleanValue();
             case 6:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354022").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354022").booleanValue();
             case 7:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45400417").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45400417").booleanValue();
             case 8:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45672312").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45672312").booleanValue();
             case 9:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45681026").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45681026").booleanValue();
             case 10:
                 // From here to index 15 the owner must be an ExtendedFlagsComponent. Only the flag
                 // id differs between these cases.
@@ -73,7 +73,7 @@ public final class BooleanFlagProvider2 implements Provider
     }
     
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch calls readBooleanFlag, which switches on the same index again. The outcome
         // is set entirely by the mapping there.
         switch (this.switching_field) {

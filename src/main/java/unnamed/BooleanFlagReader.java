@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * class keeps nothing between calls, so the flag is fetched again on every read.
  */
 public final class BooleanFlagReader
-implements Provider {
+implements aalj {
     private final Provider source;
     private final int index;
 
@@ -98,7 +98,7 @@ implements Provider {
      * it themselves.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch, the fallback too, calls getFlag, so the result is the same whatever the
         // index. The flag is chosen only inside getFlag.
         switch (this.index) {

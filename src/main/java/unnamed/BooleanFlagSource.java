@@ -1,8 +1,7 @@
 package unnamed;
-import javax.inject.Provider;
 
 /** Reads one boolean device flag, selected by {@code index}. */
-public final class BooleanFlagSource implements Provider {
+public final class BooleanFlagSource implements aalj {
     /**
      * index selects both the key and the concrete type source is cast to. It is not range-checked;
      * values outside 0 to 19 take default.
@@ -75,7 +74,7 @@ public final class BooleanFlagSource implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch, default included, returns getBooleanValue(), so the result depends on
         // index only through that method.
         switch (this.index) {

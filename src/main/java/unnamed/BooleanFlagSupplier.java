@@ -6,11 +6,11 @@ import javax.inject.Provider;
  * SettingsConfigSupplier, so any other ValueHolder throws ClassCastException on the first read,
  * not at construction.
  */
-public final class BooleanFlagSupplier implements Provider {
+public final class BooleanFlagSupplier implements aalj {
     private final int flagIndex;
-    private final ValueHolder provider;
+    private final Provider provider;
 
-    public BooleanFlagSupplier(ValueHolder valueHolder, int i) {
+    public BooleanFlagSupplier(Provider valueHolder, int i) {
         this.flagIndex = i;
         this.provider = valueHolder;
     }
@@ -72,7 +72,7 @@ public final class BooleanFlagSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch calls getBooleanFlag, so flagIndex matters only inside that method. The
         // boxed Boolean is returned as Object.
         switch (this.flagIndex) {

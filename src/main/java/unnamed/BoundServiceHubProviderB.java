@@ -1,14 +1,13 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class BoundServiceHubProviderB implements Provider {
+public final class BoundServiceHubProviderB implements aalj {
     private final Binding target;
     public BoundServiceHubProviderB(Binding target) {
         super();
         this.target = target;
     }
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         // Each call builds a new ServiceHub around the same target, with null bytes.
         return new ServiceHub((Object) this.target, (byte[]) null);
     }

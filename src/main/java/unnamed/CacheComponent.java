@@ -299,7 +299,7 @@ public final class CacheComponent {
 		map.getClass();
 		Executor callbackExecutor = (Executor)((Provider)this.eventRouter).get();
 		callbackExecutor.getClass();
-		ServiceHandle handle = (ServiceHandle)((ValueHolder)this.accountKey).value;
+		ServiceHandle handle = (ServiceHandle)((aalk)this.accountKey).a;
 		handle.getClass();
 		SessionConfig config = ((LazyProvider2)this.scopes).get();
 		callId.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CacheFactory implements Provider {
+public final class CacheFactory implements aalj {
 
 	private final CacheComponent cache;
 	private final Provider contextSource;
@@ -15,7 +15,7 @@ public final class CacheFactory implements Provider {
 	 * Returns the component's eventRouter and throws NullPointerException if it is null.
 	 */
 	@Override
-	public final Object get() {
+	public final Object b() {
 		((ContextProvider2)this.contextSource).context();
 		Object router = this.cache.eventRouter;
 		router.getClass();

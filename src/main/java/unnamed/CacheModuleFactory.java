@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class CacheModuleFactory implements Provider {
+public final class CacheModuleFactory implements aalj {
     private final Supplier cacheHolderProvider;
     private final Supplier executorProvider;
     private final Supplier clockProvider;
@@ -30,7 +30,7 @@ public final class CacheModuleFactory implements Provider {
     }
 
     @Override
-    public final Cache get() {
+    public final Cache b() {
         CacheHolder cacheHolder = ((CacheHolderProvider) cacheHolderProvider).get();
         Provider executorLazy = ProviderHelper.lazy(executorProvider);
         ResourceStateHandler resourceHandler = (ResourceStateHandler) clockProvider.get();

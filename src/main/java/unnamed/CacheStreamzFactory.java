@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Builds one cache metric, picked by index, and registers it with the owner's client. The module
  * wraps each instance in Lazies.lazy instead of calling get() itself, so nothing is built while
  * the module is being constructed.
  */
-public final class CacheStreamzFactory implements Provider {
+public final class CacheStreamzFactory implements aalj {
     /**
      * Picks the metric in get(). Values 0 to 19 match a case. Any other value reaches the default
      * write-CPU-time distribution, including the 20 the module passes for
@@ -21,7 +20,7 @@ public final class CacheStreamzFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Each case fills this array with the names and types the metric is registered with, in
         // this order. Editing a case's array changes that registered metric's fields.
         MetricField[] metricFields;

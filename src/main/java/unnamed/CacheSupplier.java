@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CacheSupplier implements Provider {
+public final class CacheSupplier implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class CacheSupplier implements Provider {
     }
 
     @Override
-    public final CacheHolder get() {
+    public final CacheHolder b() {
         // The delegate must be a NotificationParamsSupplierC. The flag is read fresh on every
         // call.
         return (CacheHolder) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierC) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45367021").message();

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * A second index-keyed factory for the same module. It covers egress, orphan count, time-range
  * sync, sync scheduler, access and portable metrics. Values 0 to 19 match a case. Everything else
  * reaches the default, including the 20 used for portableDeletionPropagationElementsCount.
  */
-public final class CacheSyncStreamzFactory implements Provider {
+public final class CacheSyncStreamzFactory implements aalj {
     private final int index;
     public final CacheStreamzModule owner;
 
@@ -16,7 +15,7 @@ public final class CacheSyncStreamzFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         MetricField[] metricFields;
         switch (this.index) {
             case 0:

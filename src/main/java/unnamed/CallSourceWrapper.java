@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * AudioFlagReader indices 18 and 19 need source to be this type.
  */
-public final class CallSourceWrapper implements Provider {
+public final class CallSourceWrapper implements aalj {
 	private final SourceContext source;
 
 	public CallSourceWrapper(SourceContext source) {
@@ -12,7 +11,7 @@ public final class CallSourceWrapper implements Provider {
 	}
 
 	@Override
-	public final ServiceHub create() {
+	public final ServiceHub b() {
 		return new ServiceHub((Object) this.source, (byte[]) null);
 	}
 }

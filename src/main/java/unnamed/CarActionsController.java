@@ -307,7 +307,7 @@ public final class CarActionsController {
       if ((request.flags & 2) != 0) {
          ComponentProvider crsProvider = (ComponentProvider) this.carServiceProvider;
          crsProvider.get();
-         CarCommandExecutor executor = (CarCommandExecutor) ((ValueHolder) crsProvider.get()).value;
+         CarCommandExecutor executor = (CarCommandExecutor) ((aalk) crsProvider.get()).a;
          SearchResult transition = request.transition;
          requestFutures.add(TracedFutures.transform(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new SwitchingFunction3(15), this.executor));
       }

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarAutomationStartupProvider implements Provider {
+public final class CarAutomationStartupProvider implements aalj {
 
     private final Provider accessorProvider;
     private final Provider executorProvider;
@@ -21,11 +21,11 @@ public final class CarAutomationStartupProvider implements Provider {
      * NotificationClientOps built without arguments.
      */
     @Override
-    public final NotificationClientOps get()
+    public final NotificationClientOps b()
     {
         ((CarPropertyAccessorProvider)accessorProvider).get();
         Executor executorValue = (Executor)executorProvider.get();
-        ((ComponentProvider)componentProvider).provide();
+        ((ComponentProvider)componentProvider).b();
 
         return new NotificationClientOps();
     }

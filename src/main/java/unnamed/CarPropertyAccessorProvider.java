@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyAccessorProvider implements Provider {
+public final class CarPropertyAccessorProvider implements aalj {
 
     private final Provider propertyClientProvider;
     private final Provider valueClientProvider;
@@ -21,7 +21,7 @@ public final class CarPropertyAccessorProvider implements Provider {
      * any other Lazy fails the cast with ClassCastException.
      */
     @Override
-    public final CarPropertyAccessor get()
+    public final CarPropertyAccessor b()
     {
         AssistantHub propertyClient = ((CarPropertyClientProvider)propertyClientProvider).get();
         AssistantHub valueClient = ((CarPropertyHelperProvider)valueClientProvider).get();

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyClientProvider implements Provider {
+public final class CarPropertyClientProvider implements aalj {
 
     private final Provider contextSource;
     private final Provider executorProvider;
@@ -15,7 +15,7 @@ public final class CarPropertyClientProvider implements Provider {
     }
 
     @Override
-    public final AssistantHub get()
+    public final AssistantHub b()
     {
         Executor executor = (Executor)executorProvider.get();
         // The typed null third argument selects this constructor overload. It differs from the

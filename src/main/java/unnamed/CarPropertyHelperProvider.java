@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyHelperProvider implements Provider {
+public final class CarPropertyHelperProvider implements aalj {
 
     private final Provider source;
     private final Provider executorProvider;
@@ -15,7 +15,7 @@ public final class CarPropertyHelperProvider implements Provider {
     }
 
     @Override
-    public final AssistantHub get()
+    public final AssistantHub b()
     {
         Executor executor = (Executor)executorProvider.get();
         // A new hub on every call. The null int[] selects the overload distinct from

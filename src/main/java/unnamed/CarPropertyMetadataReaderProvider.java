@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarPropertyMetadataReaderProvider implements Provider {
+public final class CarPropertyMetadataReaderProvider implements aalj {
 
     private final Provider metadataServiceProvider;
     private final Provider executorProvider;
@@ -15,7 +15,7 @@ public final class CarPropertyMetadataReaderProvider implements Provider {
     }
 
     @Override
-    public final CarPropertyMetadataReaderHolder get()
+    public final CarPropertyMetadataReaderHolder b()
     {
         Executor executorValue = (Executor)executorProvider.get();
         return new CarPropertyMetadataReaderHolder(metadataServiceProvider, executorValue);

@@ -34,7 +34,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
 
       // The holder is read before the args are parsed, so the cast runs even when the request is
       // later rejected.
-      CarActionsClientOpExecutor actionsExecutor = (CarActionsClientOpExecutor) ((ValueHolder) this.actionsProvider).value;
+      CarActionsClientOpExecutor actionsExecutor = (CarActionsClientOpExecutor) ((aalk) this.actionsProvider).a;
       DeviceActionsResponse deviceActionsResponseArgs = (DeviceActionsResponse) ClientOpArgs.extract(
             clientOpArgs,
             "device_actions_response",

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class CarSignalFetcherProvider implements Provider {
+public final class CarSignalFetcherProvider implements aalj {
     private final DependencyProvider signalProvider;
     private final DependencyProvider executorProvider;
     private final DependencyProvider vehicleClientProvider;
@@ -15,7 +14,7 @@ public final class CarSignalFetcherProvider implements Provider {
     }
 
     @Override
-    public CarSignalFetcher get() {
+    public CarSignalFetcher b() {
         CarListenerClient carListenerClient = ((CarListenerClientFactory) this.vehicleClientProvider).get();
         CarPropertyClient carPropertyClient = ((CarPropertyClientFactory) this.signalProvider).get();
         Executor executor = (Executor) this.executorProvider.get();

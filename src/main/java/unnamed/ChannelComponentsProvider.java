@@ -22,9 +22,9 @@ public final class ChannelComponentsProvider implements aalj {
     @Override
     public final DescriptorField b() {
         Context context = ((ContextProvider2) this.contextProvider).getContext();
-        Executor executor = (Executor) this.executorProvider.create();
-        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.scheduledProvider.create();
-        ScheduledExecutorService backgroundExecutor = (ScheduledExecutorService) this.backgroundProvider.create();
+        Executor executor = (Executor) this.executorProvider.get();
+        ScheduledExecutorService scheduledExecutor = (ScheduledExecutorService) this.scheduledProvider.get();
+        ScheduledExecutorService backgroundExecutor = (ScheduledExecutorService) this.backgroundProvider.get();
         return new DescriptorField(context, executor, scheduledExecutor, backgroundExecutor);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * A singleton for ClearcutBoolSettings, created once and held in a LazyHolder.
  */
-public final class ClearcutBoolProvider implements Provider {
+public final class ClearcutBoolProvider implements aalj {
     public static final ClearcutBoolProvider INSTANCE;
     private final Provider lazy;
 
@@ -30,7 +30,7 @@ public final class ClearcutBoolProvider implements Provider {
     }
 
     @Override
-    public final ClearcutBoolSettings get() {
+    public final ClearcutBoolSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (ClearcutBoolSettings) holder.value;

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * A process-wide singleton for ClearcutSettings, created once and held in a LazyHolder.
  */
-public final class ClearcutFlagsProvider implements Provider {
+public final class ClearcutFlagsProvider implements aalj {
     public static final ClearcutFlagsProvider INSTANCE;
     private final Provider lazy;
 
@@ -39,7 +39,7 @@ public final class ClearcutFlagsProvider implements Provider {
     }
 
     @Override
-    public final ClearcutSettings get() {
+    public final ClearcutSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (ClearcutSettings) holder.value;

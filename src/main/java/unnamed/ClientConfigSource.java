@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Exposes its source as a Client inside NotificationParams.
  */
-public final class ClientConfigSource implements Provider {
+public final class ClientConfigSource implements aalj {
     private final Source source;
 
     public ClientConfigSource(Source source) {
@@ -12,7 +11,7 @@ public final class ClientConfigSource implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         return new NotificationParams((Client) this.source, (byte[]) null);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazily creates and initializes the client metric selected by {@code index}.
  */
-public final class ClientCounterSupplier implements Provider {
+public final class ClientCounterSupplier implements aalj {
 
     /**
      * Chooses which metric get() builds. It is fixed at construction, so one supplier always
@@ -32,7 +31,7 @@ public final class ClientCounterSupplier implements Provider {
      * keeps the result, so repeat calls repeat the registration.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         int idx = this.index;
         // Case numbers are the contract with whoever builds these suppliers. Renumbering or
         // inserting a case hands existing callers a different metric. Any index outside 0 to 19,

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ClientFactoryProvider implements Provider {
+public final class ClientFactoryProvider implements aalj {
     private final Provider contextProvider;
 
     public ClientFactoryProvider(Provider providerSource) {
@@ -11,7 +11,7 @@ public final class ClientFactoryProvider implements Provider {
     }
 
     @Override
-    public final ClientFactory get() {
+    public final ClientFactory b() {
         Context context = ((ContextProvider2) this.contextProvider).get();
         return new ClientFactory(context, 4);
     }

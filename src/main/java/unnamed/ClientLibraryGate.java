@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ClientLibraryGate implements Provider {
+public final class ClientLibraryGate implements aalj {
   public static final ClientLibraryGate instance = new ClientLibraryGate();
   private final Provider flagSource;
 
@@ -12,7 +12,7 @@ public final class ClientLibraryGate implements Provider {
   }
 
   @Override
-  public final ContextGate getGate() {
+  public final ContextGate b() {
     // This cast holds only while the constructor stores a LazyWrapper in flagSource.
     return (ContextGate) ((LazyWrapper) flagSource).value;
   }

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one DefaultCodec-typed value chosen by kind. Nothing is cached, so every call walks the
  * whole lookup chain again.
  */
-public final class CodecFlagProvider implements Provider {
+public final class CodecFlagProvider implements aalj {
   private final int kind;
 
   private final Source provider;
@@ -40,11 +39,11 @@ public final class CodecFlagProvider implements Provider {
       case 7:
         return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((AudioSourceFactory) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45724794").getProto();
       case 8:
-        return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((VoiceSourceWrapper) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45689212").getProto();
+        return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((VoiceSourceWrapper) this.provider).b().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45689212").getProto();
       case 9:
-        return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((VoiceSourceWrapper) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45689235").getProto();
+        return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((VoiceSourceWrapper) this.provider).b().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45689235").getProto();
       case 10:
-        return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((VoiceSourceWrapper) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45697418").getProto();
+        return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((VoiceSourceWrapper) this.provider).b().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45697418").getProto();
       case 11:
         return (DefaultCodec) ((FlagClient) ((ClientSupplier) ((AudioSourceWrapper) this.provider).create().value).get()).flagFor("com.google.android.libraries.search.audio.device", "45681396").getProto();
       case 12:
@@ -63,7 +62,7 @@ public final class CodecFlagProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     // Every branch delegates unchanged; the kind is only inspected in getCodecFlag.
     switch (kind) {
       case 0:

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class CollectorFactory implements Provider {
+public final class CollectorFactory implements aalj {
   private final ProviderHolder provider;
 
   public CollectorFactory(ProviderHolder provider) {
@@ -11,7 +10,7 @@ public final class CollectorFactory implements Provider {
   }
 
   @Override
-  public final TraceCollector get() {
+  public final TraceCollector b() {
     TraceCollector collector = ((TraceSource) ((InstanceHolder) this.provider).instance).getCollector();
     Objects.requireNonNull(collector);
     return collector;

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class CompatDelegateFactory implements Provider {
+public final class CompatDelegateFactory implements aalj {
     private final Supplier providerA;
 
     public CompatDelegateFactory(Supplier providerA) {
@@ -9,7 +8,7 @@ public final class CompatDelegateFactory implements Provider {
     }
 
     @Override
-    public final CompatDelegate get() {
+    public final CompatDelegate b() {
         return new CompatDelegate(providerA);
     }
 }

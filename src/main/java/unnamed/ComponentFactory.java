@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ComponentFactory implements Provider {
+public final class ComponentFactory implements aalj {
    private final int index;
 
    public ComponentFactory(int index) {
@@ -9,7 +8,7 @@ public final class ComponentFactory implements Provider {
    }
 
    @Override
-   public Object get() {
+   public Object b() {
       // Every call returns a new object. Indexes 0, 1 and 2 give FlagRegistrarFactory(19), (18)
       // and (20). Indexes 3 and 4 give FlagLookup(1) and FlagLookup(0). From 5 up the argument is
       // index minus 3, so 10 gives FlagLookup(7).

@@ -16,7 +16,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * dependencies. What each field holds depends entirely on kind, so one field may be a context
  * source for one kind and an executor for another.
  */
-public final class ComponentFactory2 implements Provider {
+public final class ComponentFactory2 implements aalj {
     /**
      * Fixed at construction. Values 0 to 16 have their own branch; any other value, including
      * negatives, builds the default product.
@@ -46,7 +46,7 @@ public final class ComponentFactory2 implements Provider {
 
     // Builds the object selected by kind from the held dependencies.
     @Override
-    public final Object create() {
+    public final Object b() {
         // Each branch casts its dependencies to the types that branch expects. A dependency wired
         // with the wrong type for this kind fails with ClassCastException only here, when create
         // runs, not at construction. The order of the get calls inside a branch is the order in

@@ -7,7 +7,7 @@ import android.content.Context;
  * kind selects what get() returns, and source must have the type that kind casts to, or get()
  * throws ClassCastException. Most cases throw NullPointerException on a null result.
  */
-public final class ComponentFactory4 implements Provider {
+public final class ComponentFactory4 implements aalj {
 
 	private final int kind;
 	private final Object source;
@@ -18,7 +18,7 @@ public final class ComponentFactory4 implements Provider {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object b() {
 		switch(this.kind) {
 			case 0:
 				return ((CacheComponent)this.source).resourceHandler;
@@ -95,7 +95,7 @@ public final class ComponentFactory4 implements Provider {
 				return new Clock2(context, (char[])null);
 			}
 			case 18: {
-				Optional2 wrapper = (Optional2)((ValueHolder)this.source).value;
+				Optional2 wrapper = (Optional2)((aalk)this.source).a;
 				if(wrapper.isPresent()) {
 					return (StorageWrapper)wrapper.get();
 				}

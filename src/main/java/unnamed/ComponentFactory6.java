@@ -663,7 +663,7 @@ public final class ComponentFactory6 {
         RequestClient requestClient = ((ServiceFactory4) coordinator.requestClient).get();
         ServiceHub listenerHub = ((ListenerSetProvider) coordinator.listenerSet).get();
         Object executorHub = ((DeferredProvider) coordinator.executor).get();
-        Set pendingFlags = (Set) ((ValueHolder) coordinator.pendingFlags).value;
+        Set pendingFlags = (Set) ((aalk) coordinator.pendingFlags).a;
         pendingFlags.getClass();
         Object lockProvider = coordinator.lock;
         Object loggingConfig = this.second;

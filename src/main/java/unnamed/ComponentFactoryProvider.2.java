@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each get builds a new ComponentFactory6 over freshly resolved stores, so nothing is shared
  * between calls through this provider.
  */
-public final class ComponentFactoryProvider implements Provider {
+public final class ComponentFactoryProvider implements aalj {
     private final ProviderRef sessionStoreProvider;
     private final ProviderRef entryStoreProvider;
 
@@ -15,7 +14,7 @@ public final class ComponentFactoryProvider implements Provider {
     }
 
     @Override
-    public final ComponentFactory6 get() {
+    public final ComponentFactory6 b() {
         SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
         EntryStore entryStore = (EntryStore) entryStoreProvider.get();
         return new ComponentFactory6(sessionStore, entryStore);

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ComponentFactoryProvider implements Provider {
+public final class ComponentFactoryProvider implements aalj {
    private final int variant;
    private final Provider coordinatorProvider;
    private final Provider loggerProviderSource;
@@ -31,7 +31,7 @@ public final class ComponentFactoryProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         if (variant != 0) {
             return create();
         }

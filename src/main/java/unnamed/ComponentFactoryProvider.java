@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ComponentFactoryProvider implements Provider {
+public final class ComponentFactoryProvider implements aalj {
   private final Supplier providerA;
   private final Supplier providerB;
 
@@ -15,7 +14,7 @@ public final class ComponentFactoryProvider implements Provider {
    * throw.
    */
   @Override
-  public final ComponentFactory6 get() {
+  public final ComponentFactory6 b() {
     return new ComponentFactory6((Factory)this.providerA, (Factory)this.providerB, (short[])null);
   }
 }

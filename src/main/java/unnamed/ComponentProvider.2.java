@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each get() builds a new AudioSourceConnector from the six providers; nothing is cached.
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements aalj {
     private final DependencyProvider clientHolderProvider;
     private final DependencyProvider preloadProvider;
     private final DependencyProvider factoryProvider;
@@ -26,11 +25,11 @@ public final class ComponentProvider implements Provider {
     }
 
     @Override
-    public final AudioSourceConnector get() {
+    public final AudioSourceConnector b() {
         ComponentFactory6 factory = ((ComponentFactoryProvider) factoryProvider).get();
         ((PreloadProvider) preloadProvider).get();
         // The service hub is read from the holder's value field, not through a get() call.
-        Object serviceHubValue = ((ValueHolder) serviceHubProvider).value;
+        Object serviceHubValue = ((aalk) serviceHubProvider).a;
         ComponentFactory6 secondFactory = ((SecondComponentFactoryProvider) secondFactoryProvider).get();
         ServiceHub serviceHub = (ServiceHub) serviceHubValue;
         ClientHolder clientHolder = ((ClientHolderProvider) clientHolderProvider).get();

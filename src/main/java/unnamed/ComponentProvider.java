@@ -15,7 +15,7 @@ import java.util.concurrent.Executor;
  * Builds a different object for each kind. Kinds 0 to 19 have their own case, and any other value,
  * including negatives, falls to the default.
  */
-public final class ComponentProvider implements Provider {
+public final class ComponentProvider implements aalj {
   private final int kind;
   private final Source source;
 
@@ -25,7 +25,7 @@ public final class ComponentProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     switch (this.kind) {
       case 0:
         {
@@ -113,13 +113,13 @@ public final class ComponentProvider implements Provider {
         }
       case 14:
         {
-          ValueHolder valueHolder = (ValueHolder) this.source;
+          aalk valueHolder = (aalk) this.source;
           SyntheticHost syntheticHost =
-              (SyntheticHost) ((ClearcutLogger) valueHolder.value).value;
+              (SyntheticHost) ((ClearcutLogger) valueHolder.a).value;
           Context context = ((ContextProvider2) syntheticHost.store).get();
           Optional optional = ((ProviderWrapper) syntheticHost.executor).get();
           Optional optional2 = ((ProviderWrapper) syntheticHost.worker).get();
-          Optional callbacks = (Optional) ((ValueHolder) syntheticHost.callbacks).value;
+          Optional callbacks = (Optional) ((aalk) syntheticHost.callbacks).a;
           return new EventRouter(context, optional, optional2, callbacks);
         }
       case 15:

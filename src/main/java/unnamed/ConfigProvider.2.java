@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Builds a new key object on every create() call, chosen by index.
  */
-public final class ConfigProvider implements Provider {
+public final class ConfigProvider implements aalj {
     private final int index;
 
     public ConfigProvider(int index) {
@@ -12,7 +11,7 @@ public final class ConfigProvider implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object b() {
         // Indices 0 and 1 give GroupKey 5 and 4. Indices 2 to 16 give GroupKey(index + 4), so for
         // example 9 gives 13.
         switch (index) {

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ConfigProvider implements Provider {
+public final class ConfigProvider implements aalj {
    private final HostComponent host;
 
    public ConfigProvider(HostComponent host) {
@@ -12,7 +11,7 @@ public final class ConfigProvider implements Provider {
     * Builds a new wrapper per call, and host must be a ValueHolder.
     */
    @Override
-   public final NotificationParams get() {
-      return new NotificationParams((ValueHolder)this.host, (byte[])null);
+   public final NotificationParams b() {
+      return new NotificationParams((aalk)this.host, (byte[])null);
    }
 }

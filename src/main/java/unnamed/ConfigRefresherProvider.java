@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import j$.util.Optional;
 
-public final class ConfigRefresherProvider implements Provider {
+public final class ConfigRefresherProvider implements aalj {
   private final Source clock;
   private final Source preferences;
   private final Source accountSource;
@@ -20,7 +19,7 @@ public final class ConfigRefresherProvider implements Provider {
   }
 
   @Override
-  public final RequestContextBuilder get() {
+  public final RequestContextBuilder b() {
     ContextConfig contextConfig = SuggestionModule.autoEmbeddedType();
     long longValue = ((IntSupplier) this.clock).get();
     String keyName = ((Name) this.preferences).get();

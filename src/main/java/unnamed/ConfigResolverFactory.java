@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.os.Build;
 
-public final class ConfigResolverFactory implements Provider {
+public final class ConfigResolverFactory implements aalj {
     private final Supplier executorProvider;
     private final Supplier configProvider;
     private final Supplier clockProvider;
@@ -18,7 +18,7 @@ public final class ConfigResolverFactory implements Provider {
     }
 
     @Override
-    public final ConfigResolver get() {
+    public final ConfigResolver b() {
         Provider executor = ProviderHelper.lazy(executorProvider);
         OptionalValue config = ((ComponentProvider)configProvider).get();
         ResourceStateHandler resourceHandler = (ResourceStateHandler) clockProvider.get();

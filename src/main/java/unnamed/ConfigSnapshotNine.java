@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ConfigSnapshotNine implements Provider {
+public final class ConfigSnapshotNine implements aalj {
    private final Source host;
 
    public ConfigSnapshotNine(Source host) {
@@ -9,7 +8,7 @@ public final class ConfigSnapshotNine implements Provider {
    }
 
    @Override
-   public ServiceHub get() {
+   public ServiceHub b() {
       // Builds a new ServiceHub around the stored host on every call, with no byte array.
       return new ServiceHub((Object)this.host, (byte[])null);
    }

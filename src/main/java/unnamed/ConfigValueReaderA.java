@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one boolean flag from the assistant_auto_tng_libraries_device namespace, chosen by mode.
  * Nothing is cached in this class, so each get reads the flag again.
  */
-public final class ConfigValueReaderA implements Provider {
+public final class ConfigValueReaderA implements aalj {
    private final int mode;
    private final Source host;
 
@@ -19,7 +18,7 @@ public final class ConfigValueReaderA implements Provider {
    }
 
    @Override
-   public Object get() {
+   public Object b() {
       // Modes 0-11 expect a ConfigSnapshotSix host, 12-14 a ConfigSnapshotSeven, and 15 and above
       // a ConfigSnapshotEight.
       switch(this.mode) {

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one boolean flag from the assistant_auto_tng_libraries_device namespace, chosen by mode.
  * Nothing is cached in this class, so each get reads the flag again.
  */
-public final class ConfigValueReaderB implements Provider {
+public final class ConfigValueReaderB implements aalj {
    private final int mode;
    private final Source host;
 
@@ -19,7 +18,7 @@ public final class ConfigValueReaderB implements Provider {
    }
 
    @Override
-   public Object get() {
+   public Object b() {
       // Every mode casts host to ConfigSnapshotEight, the default included, so one host instance
       // works for every mode.
       switch(this.mode) {

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one boolean flag from the assistant_auto_tng_libraries_device namespace, chosen by mode.
  * Nothing is cached in this class, so each get reads the flag again.
  */
-public final class ConfigValueReaderC implements Provider {
+public final class ConfigValueReaderC implements aalj {
    private final int mode;
    private final Source host;
 
@@ -19,7 +18,7 @@ public final class ConfigValueReaderC implements Provider {
    }
 
    @Override
-   public Object get() {
+   public Object b() {
       // Modes 0-3 expect ConfigSnapshotEight, 4-6 ConfigSnapshotNine, 7 ConfigSnapshotTen, 8
       // ConfigSnapshotEleven, and 9 and above ConfigSnapshotTwelve.
       switch(this.mode) {

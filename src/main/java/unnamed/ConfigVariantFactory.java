@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ConfigVariantFactory implements Provider {
+public final class ConfigVariantFactory implements aalj {
 
     /**
      * Indices 0 and 1 map to variants 10 and 9, and 2 through 11 map to variants 11 through 20.
@@ -14,7 +13,7 @@ public final class ConfigVariantFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             case 0:
                 return new FlagRegistrarVariant(10);

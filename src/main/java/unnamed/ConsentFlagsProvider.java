@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * A singleton for ConsentFlagsSettings, created once and held in a LazyHolder.
  */
-public final class ConsentFlagsProvider implements Provider {
+public final class ConsentFlagsProvider implements aalj {
     public static final ConsentFlagsProvider INSTANCE;
     private final Provider lazy;
 
@@ -21,7 +21,7 @@ public final class ConsentFlagsProvider implements Provider {
     }
 
     @Override
-    public final ConsentFlagsSettings get() {
+    public final ConsentFlagsSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (ConsentFlagsSettings) holder.value;

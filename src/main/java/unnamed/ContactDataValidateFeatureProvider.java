@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ContactDataValidateFeatureProvider implements Provider {
+public final class ContactDataValidateFeatureProvider implements aalj {
   private final Provider provider;
 
   public ContactDataValidateFeatureProvider(Provider provider) {
@@ -12,7 +12,7 @@ public final class ContactDataValidateFeatureProvider implements Provider {
    * Every call builds a new processor, so callers never share one.
    */
   @Override
-  public ContactLookupResultProcessor get() {
+  public ContactLookupResultProcessor b() {
     FeatureConfigProvider configProvider = (FeatureConfigProvider) provider.get();
     BindingFactory.getInstance();
     return new ContactLookupResultProcessor();

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each get() call wraps the stored holder in a new ServiceHub.
  */
-public final class ContextBundleProvider implements Provider {
+public final class ContextBundleProvider implements aalj {
     private final SourceHolder source;
 
     public ContextBundleProvider(final SourceHolder sourceHolder) {
@@ -13,7 +12,7 @@ public final class ContextBundleProvider implements Provider {
     }
 
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         // A fresh object on every call, so two calls never return the same instance.
         return new ServiceHub((Object) this.source, (byte[]) null);
     }

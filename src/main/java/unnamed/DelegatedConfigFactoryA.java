@@ -1,8 +1,7 @@
 package unnamed;
-import javax.inject.Provider;
 
 /** Wraps the delegate's client handle into a fresh {@link NotificationParams}. */
-public final class DelegatedConfigFactoryA implements Provider {
+public final class DelegatedConfigFactoryA implements aalj {
     private final DelegateProvider delegate;
 
     public DelegatedConfigFactoryA(DelegateProvider delegate) {
@@ -10,7 +9,7 @@ public final class DelegatedConfigFactoryA implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // delegate must be a ClientHandle, else ClassCastException. Each call builds a new
         // instance.
         return new NotificationParams((ClientHandle) this.delegate, (byte[]) null);

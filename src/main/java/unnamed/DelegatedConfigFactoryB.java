@@ -1,8 +1,7 @@
 package unnamed;
-import javax.inject.Provider;
 
 /** Wraps the delegate's client handle into a fresh {@link NotificationParams}. */
-public final class DelegatedConfigFactoryB implements Provider {
+public final class DelegatedConfigFactoryB implements aalj {
     private final DelegateProvider delegate;
 
     public DelegatedConfigFactoryB(DelegateProvider delegate) {
@@ -10,7 +9,7 @@ public final class DelegatedConfigFactoryB implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // delegate must be a ClientHandle, else ClassCastException. Each call builds a new
         // instance.
         return new NotificationParams((ClientHandle) this.delegate, (byte[]) null);

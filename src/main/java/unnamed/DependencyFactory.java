@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * Each kind casts source to a different type. A source of the wrong type for its kind throws
  * ClassCastException in get.
  */
-public final class DependencyFactory implements Provider {
+public final class DependencyFactory implements aalj {
   private final int kind;
   private final Provider source;
 
@@ -20,7 +20,7 @@ public final class DependencyFactory implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     int kind = this.kind;
     int i = 2;
     switch (kind) {
@@ -73,27 +73,27 @@ public final class DependencyFactory implements Provider {
         Executor workerExecutor = (Executor) this.source.get();
         return new Worker2(workerExecutor);
       case 14:
-        SessionState2 sessionState = ((SettingsHolder) ((ValueHolder) this.source).value).sessionState;
+        SessionState2 sessionState = ((SettingsHolder) ((aalk) this.source).a).sessionState;
         sessionState.getClass();
         return sessionState;
       case 15:
-        return ((SettingsHolder) ((ValueHolder) this.source).value).extra;
+        return ((SettingsHolder) ((aalk) this.source).a).extra;
       case 16:
-        ConfigHolder2 configHolder = (ConfigHolder2) ((ValueHolder) this.source).value;
+        ConfigHolder2 configHolder = (ConfigHolder2) ((aalk) this.source).a;
         configHolder.getClass();
         return new ComputeSupplier(configHolder, 1);
       case 17:
-        SessionState2 sessionState2 = ((ConfigHolder2) ((ValueHolder) this.source).value).sessionState;
+        SessionState2 sessionState2 = ((ConfigHolder2) ((aalk) this.source).a).sessionState;
         sessionState2.getClass();
         return sessionState2;
       case 18:
-        Optional2 audioFormat = (Optional2) ((ValueHolder) this.source).value;
+        Optional2 audioFormat = (Optional2) ((aalk) this.source).a;
         // An empty Optional2 falls back to OGG_OPUS.
         AudioFormat2 audioFormat2 = audioFormat.isPresent() ? (AudioFormat2) audioFormat.get() : AudioFormat2.OGG_OPUS;
         audioFormat2.getClass();
         return audioFormat2;
       case 19:
-        SessionState2 sessionState3 = ((StatusHolder) ((ValueHolder) this.source).value).state;
+        SessionState2 sessionState3 = ((StatusHolder) ((aalk) this.source).a).state;
         sessionState3.getClass();
         return sessionState3;
       default:

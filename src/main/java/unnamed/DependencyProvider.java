@@ -106,7 +106,7 @@ public final class DependencyProvider implements DependencySource {
         boolean flag1=((AudioFlagReader)twelfthProvider).read();
         Provider dep14=fourteenthProvider;
         // The fourteenth dependency is read through its held value, not through get.
-        Object obj=((ValueHolder)dep14).value; ResourceStateHandler handler=((ResourceProvider2)thirteenthProvider).get();
+        Object obj=((aalk)dep14).a; ResourceStateHandler handler=((ResourceProvider2)thirteenthProvider).get();
         ServiceHub hub2=(ServiceHub)obj; boolean flag2=((AudioFlagReader)fifteenthProvider).read();
         // Argument order differs from field order here. The thirteenth handler comes after flag1,
         // followed by the fourteenth hub.
@@ -127,11 +127,11 @@ public final class DependencyProvider implements DependencySource {
         Provider d1=firstProvider;
         ActionHandler handler=((ActionHandlerFactory)thirteenthProvider).get();
         ((EagerFactory)d1).get();
-        Object held=((ValueHolder)seventhProvider).value;
+        Object held=((aalk)seventhProvider).a;
         ConfigHolder holder=((ConfigHolderFactory)eleventhProvider).get();
         OptionalValue value1=(OptionalValue)held;
         // The seventh and fifteenth dependencies are read as held values, not through get.
-        OptionalValue value2=(OptionalValue)((ValueHolder)fifteenthProvider).value;
+        OptionalValue value2=(OptionalValue)((aalk)fifteenthProvider).a;
         ActionConfig actionConfig=(ActionConfig)config;
         // The eighth, fourteenth, second and twelfth dependencies are passed on unresolved.
         return new ActionModule(input,context,ck,state,actionConfig,eighthProvider,fourteenthProvider,

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class DeviceConfigSupplier implements Provider {
+public final class DeviceConfigSupplier implements aalj {
     private final Provider source;
 
     public DeviceConfigSupplier(Provider source) {
@@ -10,7 +10,7 @@ public final class DeviceConfigSupplier implements Provider {
     }
 
     @Override
-    public final DeviceItemMessage provide() {
-        return (DeviceItemMessage)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+    public final DeviceItemMessage b() {
+        return (DeviceItemMessage)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * fixed at construction. The result is boxed to Object as a Long or a Boolean, depending on the
  * index.
  */
-public final class DeviceFlagProvider implements Provider {
+public final class DeviceFlagProvider implements aalj {
     private final int switching_field;
     private final ProviderNode owner;
 
@@ -21,7 +21,7 @@ public final class DeviceFlagProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Indexes 0 to 19 each map to one fixed flag id. Any other value, including a negative
         // one, reads the default flag. Case 1 casts the owner to AuxiliaryFlagsComponent, while
         // every other case casts it to CoreFlagsComponent. An owner of the wrong type fails with

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Same per-index pattern over a different key set. Most keys are booleans; indexes 10, 12 and 13
  * return String.
  */
-public final class DeviceFlagReader implements Provider {
+public final class DeviceFlagReader implements aalj {
     private final int index;
     private final ProviderHolder provider;
 
@@ -22,7 +21,7 @@ public final class DeviceFlagReader implements Provider {
      * Each call performs a fresh create() and lookup. No value is kept between calls.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         // Indexes outside 0–19, negatives included, fall through to the default key.
         switch (this.index) {
             case 0:

@@ -5,11 +5,11 @@ import javax.inject.Provider;
  * Reads one device flag per instance. flagIndex picks both the key and the type the provider is
  * cast to, so the two must be chosen together.
  */
-public final class DeviceFlagSupplier implements Provider {
+public final class DeviceFlagSupplier implements aalj {
     private final int flagIndex;
-    private final ValueHolder provider;
+    private final Provider provider;
 
-    public DeviceFlagSupplier(ValueHolder valueHolder, int i) {
+    public DeviceFlagSupplier(Provider valueHolder, int i) {
         this.flagIndex = i;
         this.provider = valueHolder;
     }
@@ -19,7 +19,7 @@ public final class DeviceFlagSupplier implements Provider {
      * asks the flag client again.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         // Index 0–9 needs a RadioConfigSupplier and 10 a PlaybackConfigSupplier. 11–12 need a
         // SettingsConfigSupplier and 13–16 a DeviceFlagsSupplier02. Any other value, negatives
         // included, needs a DeviceFlagsSupplier05. A mismatch throws ClassCastException on the

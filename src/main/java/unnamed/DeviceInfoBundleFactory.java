@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class DeviceInfoBundleFactory implements Provider {
+public final class DeviceInfoBundleFactory implements aalj {
 
   private final Provider deviceInfoProvider;
 
@@ -16,7 +16,7 @@ public final class DeviceInfoBundleFactory implements Provider {
   }
 
   @Override
-  public DeviceInfoBundle create() {
+  public DeviceInfoBundle b() {
     // Each create() call reads both providers again; contextProvider must be a ContextProvider or
     // the cast throws.
     DeviceInfoSource deviceInfo = (DeviceInfoSource) deviceInfoProvider.get();

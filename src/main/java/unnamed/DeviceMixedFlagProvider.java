@@ -8,13 +8,13 @@ import javax.inject.Provider;
  * SupplementalFlagsComponent. A mismatched owner fails with ClassCastException on the first
  * provide, not when it is built.
  */
-public final class DeviceMixedFlagProvider implements Provider
+public final class DeviceMixedFlagProvider implements aalj
 {
     private final int switching_field;
     private final ProviderNode owner;
     
     @Override
-    public final Object get() {
+    public final Object b() {
         // Callers must know which boxed type each index yields. Some indexes give Long, some
         // Boolean, and the default gives Double. Nothing here converts between them.
         switch (this.switching_field) {
@@ -49,7 +49,7 @@ public final class DeviceMixedFlagProvider implements Provider
             case 14:
                 // Here WrappedValueFactory.provide builds a new WrappedValue on each call before
                 // its delegate is forced.
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354036").booleanValue();
+                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354036").booleanValue();
             case 15:
                 return ((FlagStore) ((Provider) ((ExtendedFlagsComponent) this.owner).provide().delegate).get()).flag("assistant_auto_tng_libraries_device", "45360033").booleanValue();
             case 16:

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class DispatcherProvider implements Provider {
+public final class DispatcherProvider implements aalj {
     private final Provider clientProvider;
     private final Provider contextProvider;
     private final Provider packageProvider;
@@ -16,7 +16,7 @@ public final class DispatcherProvider implements Provider {
     }
 
     @Override
-    public final Endpoint get() {
+    public final Endpoint b() {
         Dispatcher dispatcher = ((GmmClientProvider) this.clientProvider).get();
         Context context = ((ContextProvider2) contextProvider).get();
         PackageManager packageManager = ((PackageProvider) packageProvider).get();

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -16,7 +15,7 @@ import java.util.Map;
  * Each instance computes one value, chosen by caseIndex; source must be of the type that case
  * casts it to, or compute() throws ClassCastException.
  */
-public final class DispatchingCallable3 implements Provider {
+public final class DispatchingCallable3 implements aalj {
   private final int caseIndex;
   public final Object source;
 
@@ -26,7 +25,7 @@ public final class DispatchingCallable3 implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     // Indices 0 to 19 have their own case; any other value, negative ones included, falls to the
     // default gRPC duration metric.
     switch (caseIndex) {

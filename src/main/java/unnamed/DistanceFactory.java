@@ -1,18 +1,17 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * A lazy factory for creating distance algorithms for {@code CachingDistance} based on the size of
  * the target sequence.
  */
-final class DistanceFactory implements Provider<EditDistance> {
+final class DistanceFactory implements aalj<EditDistance> {
   final CachingDistance owner;
   public DistanceFactory(CachingDistance owner) {
     this.owner = owner;
   }
 
   @Override
-  public final EditDistance create() {
+  public final EditDistance b() {
     IntSequence bestPossibleEdit = owner.target;
     // An empty target returns the shared instance with no allocation.
     if (bestPossibleEdit.length == 0) {

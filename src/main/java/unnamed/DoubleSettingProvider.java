@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * A process-wide singleton. The DoubleSettingImpl is created once and held in a LazyHolder.
  */
-public final class DoubleSettingProvider implements Provider {
+public final class DoubleSettingProvider implements aalj {
     public static final DoubleSettingProvider INSTANCE;
     private final Provider lazy;
 
@@ -21,7 +21,7 @@ public final class DoubleSettingProvider implements Provider {
     }
 
     @Override
-    public final DoubleSetting get() {
+    public final DoubleSetting b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (DoubleSetting) holder.value;

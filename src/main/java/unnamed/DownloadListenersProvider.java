@@ -61,7 +61,7 @@ public final class DownloadListenersProvider implements aalj {
      */
     @Override
     public final Map b() {
-        Object listenerSet = ((ValueHolder) this.setProvider).value;
+        Object listenerSet = ((aalk) this.setProvider).a;
         return mergeListeners(((Keys) this.mapProvider).b(), (Set) listenerSet);
     }
 }

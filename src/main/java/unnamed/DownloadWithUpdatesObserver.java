@@ -458,13 +458,13 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
             // fixed order.
             Optional outcomeHolder = Collection$_EL.stream(groupStates.values()).filter(new StatePredicate(1)).findFirst();
             if (outcomeHolder.isPresent()) {
-                appFlowsBulkLogger.logFinished((GellerErrorCode) ((OutcomeHolder) ((ValueHolder) outcomeHolder.get()).value).status);
+                appFlowsBulkLogger.logFinished((GellerErrorCode) ((OutcomeHolder) ((aalk) outcomeHolder.get()).a).status);
                 return;
             }
             Optional errorHolder = Collection$_EL.stream(groupStates.values()).filter(
                     new StatePredicate(0)).findFirst();
             if (errorHolder.isPresent()) {
-                Throwable error = ((Outcome) ((ValueHolder) errorHolder.get()).value).getError();
+                Throwable error = ((Outcome) ((aalk) errorHolder.get()).a).getError();
                 long flowId = appFlowsBulkLogger.flowId;
                 EventTemplate template = FlowEvents.newEventBuilder();
                 template.putTag("id", Long.toString(flowId));

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ErrorDetailsProvider implements Provider {
+public final class ErrorDetailsProvider implements aalj {
     private final Provider source;
 
     public ErrorDetailsProvider(Provider source) {
@@ -9,7 +9,7 @@ public final class ErrorDetailsProvider implements Provider {
     }
 
     @Override
-    public final ErrorDetails get() {
+    public final ErrorDetails b() {
         // Reads the one proto flag in FlagRegistrar4, and the source must be a
         // NotificationParamsProviderD.
         return (ErrorDetails) ((FlagStore) ((FlagHolder) ((NotificationParamsProviderD) this.source).get().LOGGER).get()).getFlag("assistant_auto_tng_libraries_device", "45410276").getProto();

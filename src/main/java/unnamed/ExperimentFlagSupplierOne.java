@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Provider of Boolean flags chosen by the variant. Whatever the variant, get() returns the same
  * value as queryFlag().
  */
-public final class ExperimentFlagSupplierOne implements Provider {
+public final class ExperimentFlagSupplierOne implements aalj {
     private final int variant;
     private final Provider delegate;
 
@@ -75,7 +75,7 @@ public final class ExperimentFlagSupplierOne implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch calls queryFlag(), so the variant only matters inside queryFlag(). The
         // Boolean is returned boxed as an Object.
         switch(this.variant) {

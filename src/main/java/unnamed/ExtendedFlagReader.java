@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Mixed-type reader. Indexes 0–7 need a SessionProviderOne holder; 8 and above, and negatives,
  * need a SessionProviderTwo. A mismatch throws ClassCastException inside get().
  */
-public final class ExtendedFlagReader implements Provider {
+public final class ExtendedFlagReader implements aalj {
     private final int index;
     private final ProviderHolder provider;
 
@@ -15,7 +14,7 @@ public final class ExtendedFlagReader implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // d collects the double cases 11–15, which all leave through the Double.valueOf return at
         // the end.
         double d;

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one boolean from the same user namespace, chosen by index. The client type changes by
@@ -7,7 +6,7 @@ import javax.inject.Provider;
  * need FlagHubProvider16, 12 to 16 need FlagHubProvider17, and everything else needs
  * FlagHubProvider19.
  */
-public final class ExtraIndexedBooleanFlag implements Provider {
+public final class ExtraIndexedBooleanFlag implements aalj {
     private final int index;
     private final Component client;
 
@@ -77,7 +76,7 @@ public final class ExtraIndexedBooleanFlag implements Provider {
      * flag is read.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             case 0:
                 return getBooleanFlag();

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Returns a value chosen by kind. Every case except 9 and 10 builds a new object on each call.
  */
-public final class FactoryDispatcher implements Provider {
+public final class FactoryDispatcher implements aalj {
     private final int kind;
 
     public FactoryDispatcher(int kind) {
@@ -12,7 +11,7 @@ public final class FactoryDispatcher implements Provider {
     }
 
     @Override // unnamed.Provider
-    public final Object get() {
+    public final Object b() {
         // Cases 0 to 4 map to groups 17, 16, 18, 19, 20, which are not in order. Kind 20 and any
         // unlisted value fall to FlagConfigurer(12).
         switch (kind) {

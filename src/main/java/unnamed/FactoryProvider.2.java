@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * get() builds a new object on every call. Kinds 2 to 15 map to FlagProviderImpl(kind + 5), while
  * kinds 0 and 1 are swapped.
  */
-public final class FactoryProvider implements Provider {
+public final class FactoryProvider implements aalj {
     private final int kind;
 
     public FactoryProvider(int kind) {
@@ -13,7 +12,7 @@ public final class FactoryProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (kind) {
             case 0: return new FlagProviderImpl(6);
             case 1: return new FlagProviderImpl(5);

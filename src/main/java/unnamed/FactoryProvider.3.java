@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 
@@ -9,7 +8,7 @@ import java.util.Set;
  * Each instance builds one kind of object, chosen by the constructor argument. Any kind outside 0
  * to 18 falls through to the default branch, not an error.
  */
-public final class FactoryProvider implements Provider {
+public final class FactoryProvider implements aalj {
   private final int kind;
 
   public FactoryProvider(int kind) {
@@ -24,7 +23,7 @@ public final class FactoryProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     switch (kind) {
       case 0:
         return "com.google.android.libraries.assistant.auto.tng.actionscache.worker.ActionsCacheCleanerWorker";

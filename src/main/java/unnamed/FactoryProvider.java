@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -8,7 +7,7 @@ import java.util.Set;
  * FlagGroup 10 to 20. Kinds 13 and 14 give TypedFactory 1 and 0, and 15 to 17 give TypedFactory 2
  * to 4. Anything else gives a string, a key set or a scope.
  */
-public final class FactoryProvider implements Provider {
+public final class FactoryProvider implements aalj {
   private final int kind;
 
   public FactoryProvider(int kind) {
@@ -16,7 +15,7 @@ public final class FactoryProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     switch (kind) {
       case 0:
         return new FlagGroup(9);

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Map;
 
 /**
  * 按 kind 创建对应的实例。
  */
-public final class FactoryProvider2 implements Provider {
+public final class FactoryProvider2 implements aalj {
     /**
      * Fixed at construction and selects the branch in create(); values outside 0 to 19, negatives
      * included, reach the default.
@@ -18,7 +17,7 @@ public final class FactoryProvider2 implements Provider {
     }
 
     @Override
-    public final Object create() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 return new TranscriptionEventCatalog();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FeatureContextFactory implements Provider {
+public final class FeatureContextFactory implements aalj {
    private final Provider first;
    private final Provider second;
    private final Provider third;
@@ -15,7 +15,7 @@ public final class FeatureContextFactory implements Provider {
    }
 
    @Override
-   public final FeatureContext get() {
+   public final FeatureContext b() {
       AccountSource accountSource = ((AccountSourceFactory) this.first).get();
       TraceCreator traceCreator = ((TraceCreatorFactory) this.second).get();
       TaskRunner taskRunner = (TaskRunner) this.third.get();

@@ -11,7 +11,7 @@ import j$.util.Optional;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class FeatureFactory implements Provider {
+public final class FeatureFactory implements aalj {
 
   private final int mode;
   private final Source appProvider;
@@ -133,7 +133,7 @@ public final class FeatureFactory implements Provider {
 
   // Each mode builds a different object from the same set of providers.
   @Override
-  public final Object get() {
+  public final Object b() {
     switch (mode) {
       case 0: {
         AccountKey accountKey = ((AccountKeyProvider) appProvider).get();
@@ -142,7 +142,7 @@ public final class FeatureFactory implements Provider {
         TaskScheduler taskScheduler = ((TaskSchedulerProvider) settingsProvider).get();
         Executor executor = (Executor) storeProvider.get();
         SyncCoordinator syncCoordinator = (SyncCoordinator) flagsProvider.get();
-        Object clockValue = ((ValueHolder) clockProvider).value;
+        Object clockValue = ((aalk) clockProvider).a;
         Optional accountOptional = ((ProviderWrapper) accountProvider).getOptional();
         Optional clockOptional = (Optional) clockValue;
         Optional contextOptional = ((ProviderWrapper) contextProvider).getOptional();
@@ -197,13 +197,13 @@ public final class FeatureFactory implements Provider {
         OptionalValue sinkConfig = ((ComponentProvider) accountProvider).getOptionalValue();
         ((InitializerProvider) contextProvider).get();
         ClearcutLogger clearcutLogger0 = (ClearcutLogger) appProvider.get();
-        OptionalValue holder0 = ((OptionalValue) ((ValueHolder) executorProvider).value);
-        OptionalValue holder1 = ((OptionalValue) ((ValueHolder) clockProvider).value);
-        OptionalValue holder2 = ((OptionalValue) ((ValueHolder) flagsProvider).value);
-        OptionalValue holder3 = ((OptionalValue) ((ValueHolder) dispatcherProvider).value);
-        OptionalValue holder4 = ((OptionalValue) ((ValueHolder) taskProvider).value);
-        OptionalValue holder5 = ((OptionalValue) ((ValueHolder) storeProvider).value);
-        OptionalValue holder6 = ((OptionalValue) ((ValueHolder) loggerProvider).value);
+        OptionalValue holder0 = ((OptionalValue) ((aalk) executorProvider).a);
+        OptionalValue holder1 = ((OptionalValue) ((aalk) clockProvider).a);
+        OptionalValue holder2 = ((OptionalValue) ((aalk) flagsProvider).a);
+        OptionalValue holder3 = ((OptionalValue) ((aalk) dispatcherProvider).a);
+        OptionalValue holder4 = ((OptionalValue) ((aalk) taskProvider).a);
+        OptionalValue holder5 = ((OptionalValue) ((aalk) storeProvider).a);
+        OptionalValue holder6 = ((OptionalValue) ((aalk) loggerProvider).a);
         ClientSettings clientSettings = new ClientSettings(backend, (SinkConfig) sinkConfig.or(new DefaultSinkConfig()), clearcutLogger0);
         // The throttle limit is only applied on release builds.
         if (!"robolectric".equals(Build.FINGERPRINT) && !Build.TAGS.contains("dev-keys") && !Build.TAGS.contains("test-keys")) {
@@ -254,7 +254,7 @@ public final class FeatureFactory implements Provider {
         Object responseCache = loggerProvider.get();
         OmniState omniState = (OmniState) accountProvider.get();
         Executor executor = (Executor) settingsProvider.get();
-        OptionalValue optionalValue = (OptionalValue) ((ValueHolder) storeProvider).value;
+        OptionalValue optionalValue = (OptionalValue) ((aalk) storeProvider).a;
         return new OmniRequestHandler(omniContext, (OmniRequestQueue) requestQueue, listeningExecutor, lazyApp, (OmniResponseCache) responseCache, omniState, flagsProvider, executor, optionalValue);
       }
 
@@ -267,7 +267,7 @@ public final class FeatureFactory implements Provider {
         MetricsRecorder metricsRecorder = (MetricsRecorder) loggerProvider.get();
         TaskScheduler taskScheduler = ((TaskSchedulerProvider) settingsProvider).get();
         ConfigProvider3 thirdConfig = (ConfigProvider3) flagsProvider.get();
-        Object setValue = ((ValueHolder) clockProvider).value;
+        Object setValue = ((aalk) clockProvider).a;
         GellerConfig gellerConfig = ((GellerConfigFactory) storeProvider).get();
         Set set = (Set) setValue;
         Provider lazyAccount = LazyProviders.wrap(accountProvider);

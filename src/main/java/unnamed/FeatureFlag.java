@@ -65,46 +65,46 @@ public final class FeatureFlag implements aalj
         return readerFlag;
       case 10: 
         Object refProvider0 = ((SodaExperimentSource)this.source).get().value;
-        Object adaptedRef0 = ((ValueHolder)refProvider0).get();
+        Object adaptedRef0 = ((aalk)refProvider0).get();
         return ((FlagStore)adaptedRef0).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
       case 11: 
         Object refProvider1 = ((SodaExperimentSource)this.source).get().value;
-        Object adaptedRef1 = ((ValueHolder)refProvider1).get();
+        Object adaptedRef1 = ((aalk)refProvider1).get();
         return ((FlagStore)adaptedRef1).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
       case 12: 
         Object refProvider2 = ((SodaExperimentSource)this.source).get().value;
-        Object adaptedRef2 = ((ValueHolder)refProvider2).get();
+        Object adaptedRef2 = ((aalk)refProvider2).get();
         return ((FlagStore)adaptedRef2).getFlag("googledata.experiments.mobile.assistant.client_packages.component.soda_resourcemanager.device", "").asBoolean();
       case 13: 
         Object autoRef = ((AutoExperimentSource)this.source).get().value;
-        return ((FlagStore)((ValueHolder)autoRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        return ((FlagStore)((aalk)autoRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 14: 
         Object refProvider3 = ((AutoExperimentSource)this.source).get().value;
-        Object adaptedRef3 = ((ValueHolder)refProvider3).get();
+        Object adaptedRef3 = ((aalk)refProvider3).get();
         return ((FlagStore)adaptedRef3).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 15: 
         Object libraryRef = ((AutoLibraryExperimentSource)this.source).get().value;
-        return ((FlagStore)((ValueHolder)libraryRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
+        return ((FlagStore)((aalk)libraryRef).get()).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 16: 
         Object refProvider4 = ((AutoDeviceExperimentSource)this.source).get().value;
-        Object adaptedRef4 = ((ValueHolder)refProvider4).get();
+        Object adaptedRef4 = ((aalk)refProvider4).get();
         return ((FlagStore)adaptedRef4).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 17: 
         Object refProvider5 = ((AutoDeviceExperimentSource)this.source).get().value;
-        Object adaptedRef5 = ((ValueHolder)refProvider5).get();
+        Object adaptedRef5 = ((aalk)refProvider5).get();
         return ((FlagStore)adaptedRef5).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 18: 
         Object refProvider6 = ((AutoDeviceExperimentSource)this.source).get().value;
-        Object adaptedRef6 = ((ValueHolder)refProvider6).get();
+        Object adaptedRef6 = ((aalk)refProvider6).get();
         return ((FlagStore)adaptedRef6).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
       case 19: 
         Object refProvider7 = ((AutoDeviceExperimentSource)this.source).get().value;
-        Object adaptedRef7 = ((ValueHolder)refProvider7).get();
+        Object adaptedRef7 = ((aalk)refProvider7).get();
         return ((FlagStore)adaptedRef7).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
     }
 
     Object refProvider8 = ((AutoClientExperimentSource)this.source).get().value;
-    Object adaptedRef8 = ((ValueHolder)refProvider8).get();
+    Object adaptedRef8 = ((aalk)refProvider8).get();
     return ((FlagStore)adaptedRef8).getFlag("assistant_auto_tng_libraries_device", "").asBoolean();
   }
   

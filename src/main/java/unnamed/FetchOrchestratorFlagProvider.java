@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class FetchOrchestratorFlagProvider implements Provider {
+public final class FetchOrchestratorFlagProvider implements aalj {
     private final Component client;
 
     public FetchOrchestratorFlagProvider(Component client) {
@@ -13,7 +12,7 @@ public final class FetchOrchestratorFlagProvider implements Provider {
      * cast throws.
      */
     @Override
-    public final FetchOrchestratorProto get() {
+    public final FetchOrchestratorProto b() {
         return (FetchOrchestratorProto) ((UserFlagReader) ((FlagHubProvider17) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45352984").getProto();
     }
 }

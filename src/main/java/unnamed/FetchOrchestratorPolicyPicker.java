@@ -37,7 +37,7 @@ public final class FetchOrchestratorPolicyPicker {
         this.networkMonitor = networkMonitor;
         this.taskExecutor = taskExecutor;
         this.offlineEnabled = offlineEnabled;
-        this.onlinePolicy = new RecognitionEventHandler(policyContext, logger, Objects.requireNonNull((Optional) ((ValueHolder) onlineFetcherArgs.first).value), Objects.requireNonNull((Executor) ((actj) onlineFetcherArgs.third).b()), (actj) onlineFetcherArgs.fourth, ((ProviderWrapper) onlineFetcherArgs.second).get());
-        this.offlinePolicy = new OfflineFetchPolicy(((ProviderWrapper) offlineFetcherArgs.first).get(), Objects.requireNonNull((FetchDelegate) ((actj) offlineFetcherArgs.fourth).b()), ((FeatureFlag) offlineFetcherArgs.third).isEnabled(), Objects.requireNonNull((Optional) ((ValueHolder) offlineFetcherArgs.second).value), networkMonitor, logger);
+        this.onlinePolicy = new RecognitionEventHandler(policyContext, logger, Objects.requireNonNull((Optional) ((aalk) onlineFetcherArgs.first).a), Objects.requireNonNull((Executor) ((actj) onlineFetcherArgs.third).b()), (actj) onlineFetcherArgs.fourth, ((ProviderWrapper) onlineFetcherArgs.second).get());
+        this.offlinePolicy = new OfflineFetchPolicy(((ProviderWrapper) offlineFetcherArgs.first).get(), Objects.requireNonNull((FetchDelegate) ((actj) offlineFetcherArgs.fourth).b()), ((FeatureFlag) offlineFetcherArgs.third).isEnabled(), Objects.requireNonNull((Optional) ((aalk) offlineFetcherArgs.second).a), networkMonitor, logger);
     }
 }

@@ -63,7 +63,7 @@ public final class FileGroupManagerImplProvider implements aalj {
     ControllerFields downloadScheduler =
         ((DownloadSchedulerProvider) schedulerProvider).b();
     DeviceInfoBundle flags =
-        ((DeviceInfoBundleFactory) flagsProvider).create();
+        ((DeviceInfoBundleFactory) flagsProvider).b();
     // Each flag is read here exactly once and stored as a final boolean.
     FlagSupplier enabledFlagSupplier = (FlagSupplier) downloadsEnabledProvider;
     boolean downloadsEnabled = enabledFlagSupplier.readFlag();
@@ -73,9 +73,9 @@ public final class FileGroupManagerImplProvider implements aalj {
     boolean allowWifiOnly = wifiFlagSupplier.readFlag();
     FlagSupplier accountFilterFlagSupplier = (FlagSupplier) accountFilterProvider;
     boolean accountFilterEnabled = accountFilterFlagSupplier.readFlag();
-    ValueHolder flaggedNames = (ValueHolder) flaggedGroupNamesProvider;
+    aalk flaggedNames = (aalk) flaggedGroupNamesProvider;
     // The set held in the holder is passed on as the same object.
-    Set flaggedGroupNames = (Set) flaggedNames.value;
+    Set flaggedGroupNames = (Set) flaggedNames.a;
     DictationSettings accountGroupFlags = (DictationSettings) accountGroupFlagsProvider.b();
     ClientGroupTransformerProvider transformerCompat =
         (ClientGroupTransformerProvider) clientGroupTransformerProvider;

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class FileGroupQualifierValidatorProvider implements Provider {
+public final class FileGroupQualifierValidatorProvider implements aalj {
     private final Provider executorProvider;
     private final Provider validatorMapProvider;
 
@@ -13,7 +13,7 @@ public final class FileGroupQualifierValidatorProvider implements Provider {
     }
 
     @Override
-    public final FileGroupQualifierValidator get() {
+    public final FileGroupQualifierValidator b() {
         BackgroundExecutor executor = (BackgroundExecutor) this.executorProvider.get();
         Map validators =
                 ((Keys) this.validatorMapProvider).get();

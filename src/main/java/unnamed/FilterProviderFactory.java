@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class FilterProviderFactory implements Provider {
+public final class FilterProviderFactory implements aalj {
     private final int variant;
     public final SignalRegistry registry;
     public final ClientType clientType;
@@ -17,7 +16,7 @@ public final class FilterProviderFactory implements Provider {
      * ClientEventHandler. Both route by clientType through the registry's slots.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         int localVariant = this.variant;
         ClientType localClientType = this.clientType;
 

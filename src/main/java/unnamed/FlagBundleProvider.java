@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class FlagBundleProvider implements Provider
+public final class FlagBundleProvider implements aalj
 {
     private final Holder holder;
 
@@ -14,8 +13,8 @@ public final class FlagBundleProvider implements Provider
      * ClassCastException.
      */
     @Override
-    public final EmptyValue compute() {
-        return (EmptyValue) ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+    public final EmptyValue b() {
+        return (EmptyValue) ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).b().value)
                 .compute()).fetchFlag(
                 "assistant_auto_tng_libraries_device", "45377629")
                 .getTypedValue();

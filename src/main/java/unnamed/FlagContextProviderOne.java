@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FlagContextProviderOne implements Provider {
+public final class FlagContextProviderOne implements aalj {
   private final Provider context;
 
   public FlagContextProviderOne(Provider context) {
@@ -9,7 +9,7 @@ public final class FlagContextProviderOne implements Provider {
   }
 
   @Override
-  public final WrappedValue get() {
+  public final WrappedValue b() {
     // Returns a new WrappedValue around the same context on every call. Nothing is cached.
     return new WrappedValue(context);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FlagContextProviderThree implements Provider {
+public final class FlagContextProviderThree implements aalj {
   private final Provider context;
 
   public FlagContextProviderThree(Provider context) {
@@ -9,7 +9,7 @@ public final class FlagContextProviderThree implements Provider {
   }
 
   @Override
-  public final WrappedValue createValue() {
+  public final WrappedValue b() {
     // Each call returns a new WrappedValue around the stored context. No instance is reused.
     return new WrappedValue(context);
   }

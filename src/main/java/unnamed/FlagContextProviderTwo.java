@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FlagContextProviderTwo implements Provider {
+public final class FlagContextProviderTwo implements aalj {
   private final Provider context;
 
   public FlagContextProviderTwo(Provider context) {
@@ -9,7 +9,7 @@ public final class FlagContextProviderTwo implements Provider {
   }
 
   @Override
-  public final WrappedValue createValue() {
+  public final WrappedValue b() {
     // Each call wraps the stored context in a fresh WrappedValue. Nothing is kept between calls.
     return new WrappedValue(context);
   }

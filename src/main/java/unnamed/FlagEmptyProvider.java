@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FlagEmptyProvider implements Provider {
+public final class FlagEmptyProvider implements aalj {
   private final Provider context;
 
   public FlagEmptyProvider(Provider context) {
@@ -9,9 +9,9 @@ public final class FlagEmptyProvider implements Provider {
   }
 
   @Override
-  public final EmptyValue2 createValue() {
+  public final EmptyValue2 b() {
     // The context must be a FlagContextProviderThree. The cast relies on 45655401 being registered
     // with EmptyValue2.INSTANCE.
-    return (EmptyValue2) ((FlagClient) ((ClientProvider) ((FlagContextProviderThree) context).createValue().delegate).client()).flag("assistant_auto_tng_libraries_device", "45655401").asMessage();
+    return (EmptyValue2) ((FlagClient) ((ClientProvider) ((FlagContextProviderThree) context).b().delegate).client()).flag("assistant_auto_tng_libraries_device", "45655401").asMessage();
   }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Reads one boolean flag from the assistant_auto_tng_libraries_device namespace, chosen by mode.
  * Nothing is cached in this class, so every call reads the flag again.
  */
-public final class FlagEvaluator implements Provider {
+public final class FlagEvaluator implements aalj {
    private final int mode;
    private final Source host;
 
@@ -73,7 +73,7 @@ public final class FlagEvaluator implements Provider {
     * Returns the same value as evaluate, as an Object to fit Provider.
     */
    @Override
-   public Object get() {
+   public Object b() {
       return evaluate();
    }
 }

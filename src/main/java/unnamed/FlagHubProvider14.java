@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Hands out a hub wrapping the client, for flag reads in the shared user namespace.
  */
-public final class FlagHubProvider14 implements Provider {
+public final class FlagHubProvider14 implements aalj {
     private final Component client;
 
     public FlagHubProvider14(Component client) {
@@ -12,7 +11,7 @@ public final class FlagHubProvider14 implements Provider {
     }
 
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         // Builds a new ServiceHub on every call, so no hub is reused between flag reads.
         return new ServiceHub((Object) client, (byte[]) null);
     }

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Wraps its client in a fresh ServiceHub on every get call.
  */
-public final class FlagHubProvider15 implements Provider {
+public final class FlagHubProvider15 implements aalj {
     private final Component client;
 
     public FlagHubProvider15(Component client) {
@@ -12,7 +11,7 @@ public final class FlagHubProvider15 implements Provider {
     }
 
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         return new ServiceHub((Object) client, (byte[]) null);
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class FlagProviderSwitch implements Provider {
+public final class FlagProviderSwitch implements aalj {
   private final int index;
 
   public FlagProviderSwitch(int index) {
@@ -11,7 +10,7 @@ public final class FlagProviderSwitch implements Provider {
   }
 
   @Override
-  public final Object create() {
+  public final Object b() {
     // Indices 2 and 3 return a set and a DeviceKind rather than a configurator. Index 7 and any
     // unlisted index give FlagConfigurator(14).
     switch (index) {

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one on/off flag chosen by kind. The host's runtime type must match the branch that kind
  * selects, or the read fails.
  */
-public final class FlagReader implements Provider {
+public final class FlagReader implements aalj {
    private final int kind;
    private final HostComponent host;
    /**
@@ -26,56 +25,56 @@ public final class FlagReader implements Provider {
       case 0:
          // All branches query the same namespace and differ only in the flag id and in the path to
          // the client.
-         return ((FlagClient)((ValueHolder)((DeviceParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45657092").isEnabled();
+         return ((FlagClient)((aalk)((DeviceParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45657092").isEnabled();
       case 1:
-         return ((FlagClient)((ValueHolder)((DeviceParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415297").isEnabled();
+         return ((FlagClient)((aalk)((DeviceParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415297").isEnabled();
       case 2:
          // ConfigProvider.get() builds a new NotificationParams on each call, so the value here
          // comes from a fresh wrapper every read.
-         return ((FlagClient)((ValueHolder)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45711817").isEnabled();
+         return ((FlagClient)((aalk)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45711817").isEnabled();
       case 3:
-         return ((FlagClient)((ValueHolder)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45401303").isEnabled();
+         return ((FlagClient)((aalk)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45401303").isEnabled();
       case 4:
-         return ((FlagClient)((ValueHolder)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45413768").isEnabled();
+         return ((FlagClient)((aalk)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45413768").isEnabled();
       case 5:
-         return ((FlagClient)((ValueHolder)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651580").isEnabled();
+         return ((FlagClient)((aalk)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651580").isEnabled();
       case 6:
-         return ((FlagClient)((ValueHolder)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45655209").isEnabled();
+         return ((FlagClient)((aalk)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45655209").isEnabled();
       case 7:
          // Kinds 7–12 reach the client through create() rather than get().
-         return ((FlagClient)((ValueHolder)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45364136").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45364136").isEnabled();
       case 8:
-         return ((FlagClient)((ValueHolder)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45658727").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45658727").isEnabled();
       case 9:
-         return ((FlagClient)((ValueHolder)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369942").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369942").isEnabled();
       case 10:
-         return ((FlagClient)((ValueHolder)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369807").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45369807").isEnabled();
       case 11:
-         return ((FlagClient)((ValueHolder)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45355269").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45355269").isEnabled();
       case 12:
-         return ((FlagClient)((ValueHolder)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45373401").isEnabled();
+         return ((FlagClient)((aalk)((ClientHandleFactory)this.host).create().value).get()).getFlag("assistant_auto_tng_libraries_device", "45373401").isEnabled();
       case 13:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45414937").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45414937").isEnabled();
       case 14:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355565").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355565").isEnabled();
       case 15:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45358259").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45358259").isEnabled();
       case 16:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355550").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355550").isEnabled();
       case 17:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355551").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355551").isEnabled();
       case 18:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45377665").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45377665").isEnabled();
       case 19:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355562").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355562").isEnabled();
       // Any kind not listed, including negatives and values above 19, reads this flag.
       default:
-         return ((FlagClient)((ValueHolder)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355552").isEnabled();
+         return ((FlagClient)((aalk)((NotificationParams)this.host.get()).value).get()).getFlag("assistant_auto_tng_libraries_device", "45355552").isEnabled();
       }
    }
 
    @Override
-   public final Object get() {
+   public final Object b() {
       // Every kind delegates to readFlag, so the flag is looked up again on each get(). Nothing
       // here caches it.
       switch(this.kind) {

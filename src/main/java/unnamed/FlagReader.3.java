@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each instance serves one flag from the "assistant_auto_tng_libraries_device" namespace. The
  * constructor's index picks which key get() reads.
  */
-public final class FlagReader implements Provider {
+public final class FlagReader implements aalj {
     private final int index;
     private final ProviderHolder provider;
 
@@ -22,7 +21,7 @@ public final class FlagReader implements Provider {
      * Every call runs create() and the lookup again. Nothing is cached between calls.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         DefaultCodec defaultCodec;
         long j;
         // Indexes 0–19 map to fixed keys. Any other value, negatives included, reads the default

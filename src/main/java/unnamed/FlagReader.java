@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * the boolean as an Object.
  */
 public final class FlagReader
-implements Provider {
+implements aalj {
     private final Provider source;
     private final int index;
 
@@ -23,7 +23,7 @@ implements Provider {
 
     // Each index reads one device flag.
     @Override
-    public final Object get() {
+    public final Object b() {
         // Each branch unwraps source.get(), casts its delegate to FlagClientProvider and that
         // provider's result to FlagClient before asking for the flag. A link of another type
         // throws ClassCastException.

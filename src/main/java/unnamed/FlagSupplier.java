@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads the one flag picked by index; the host must be the type that index casts to, or the read
  * throws ClassCastException.
  */
-public final class FlagSupplier implements Provider {
+public final class FlagSupplier implements aalj {
     private final int index;
     private final Host host;
 
@@ -80,7 +79,7 @@ public final class FlagSupplier implements Provider {
      * Forwards to readFlag() so this supplier can be used wherever a ValueSource is expected.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         return readFlag();
     }
 }

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Reads one boolean flag chosen by index. The lookup runs again on every call instead of keeping
  * the result.
  */
-public final class FlagValueProvider implements Provider {
+public final class FlagValueProvider implements aalj {
   private final int index;
   private final Provider context;
 
@@ -76,7 +76,7 @@ public final class FlagValueProvider implements Provider {
   }
 
   @Override
-  public final Object createValue() {
+  public final Object b() {
     // Every branch calls getFlag, so the value returned is always the Boolean picked there.
     switch (index) {
       case 0:

@@ -1,8 +1,7 @@
 package unnamed;
-import javax.inject.Provider;
 
 public final class FlagValueProvider
-        implements Provider
+        implements aalj
 {
     private final int index;
     private final Holder holder;
@@ -24,7 +23,7 @@ public final class FlagValueProvider
         switch (this.index)
         {
             case 0:
-                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).compute().value)
+                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((TngLibrariesSource) this.holder).b().value)
                         .compute()).fetchFlag(
                         "assistant_auto_tng_libraries_device", "45363233")
                         .getTypedValue();
@@ -34,29 +33,29 @@ public final class FlagValueProvider
                         "assistant_auto_tng_libraries_device", "45419501")
                         .getTypedValue();
             case 2:
-                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).compute().value)
+                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).b().value)
                         .compute()).fetchFlag(
                         "assistant_auto_tng_libraries_device", "45384157")
                         .getTypedValue();
             case 3:
-                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).compute().value)
+                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).b().value)
                         .compute()).fetchFlag(
                         "assistant_auto_tng_libraries_device", "45648196")
                         .getTypedValue();
             case 4:
-                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).compute().value)
+                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((ClientHandleFactory) this.holder).b().value)
                         .compute()).fetchFlag(
                         "assistant_auto_tng_libraries_device", "45643982")
                         .getTypedValue();
             case 5:
-                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((SettingsConfigSupplier) this.holder).compute().value)
+                return (StringListHolder) ((FlagClient) ((ClientWrapper) ((SettingsConfigSupplier) this.holder).b().value)
                         .compute()).fetchFlag(
                         "assistant_auto_tng_libraries_device", "45460725")
                         .getTypedValue();
             // Index 6 skips the flag client and reads the list straight from the supplier's
             // result.
             case 6:
-                return ((SettingsSupplier) this.holder).compute().getStringListValue();
+                return ((SettingsSupplier) this.holder).b().getStringListValue();
             // Index 7 and the fallback below read from the
             // "com.google.android.libraries.search.device" namespace, not the one used above.
             case 7:
@@ -76,7 +75,7 @@ public final class FlagValueProvider
      * method.
      */
     @Override
-    public final Object compute()
+    public final Object b()
     {
         switch (this.index)
         {

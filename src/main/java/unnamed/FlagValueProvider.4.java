@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 // Reads a flag value, or the package name, selected by kind.
-public final class FlagValueProvider implements Provider {
+public final class FlagValueProvider implements aalj {
     private final int kind;
     private final Provider source;
 
@@ -13,7 +13,7 @@ public final class FlagValueProvider implements Provider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object b() {
         switch(this.kind) {
             case 0: {
                 return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class FlagValueProvider implements Provider {
+public final class FlagValueProvider implements aalj {
   private final int index;
   private final Source source;
 
@@ -11,7 +11,7 @@ public final class FlagValueProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     switch (index) {
       case 0: {
         Provider actVar = (Provider) ((FlagHubProvider) source).get().value;

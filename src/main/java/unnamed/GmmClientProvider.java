@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class GmmClientProvider implements Provider {
+public final class GmmClientProvider implements aalj {
     private final Provider contextProvider;
     private final Provider clientProvider;
     private final Provider serialProvider;
@@ -15,7 +15,7 @@ public final class GmmClientProvider implements Provider {
     }
 
     @Override
-    public final Dispatcher get() {
+    public final Dispatcher b() {
         Context context = ((ContextProvider2) contextProvider).get();
         ClientRequest2 clientRequest = (ClientRequest2) clientProvider.get();
         return new Dispatcher(context, clientRequest, serialProvider);

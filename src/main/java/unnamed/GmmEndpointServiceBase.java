@@ -30,7 +30,7 @@ public class GmmEndpointServiceBase extends ServiceBase implements ComponentProv
             this.injected = true;
             getInjector();
             ((GmmEndpointService) this).component =
-                    ComponentFactory.create();
+                    ComponentFactory.b();
         }
         super.onCreate();
     }

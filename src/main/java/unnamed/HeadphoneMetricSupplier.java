@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazy supplier that builds one streamz metric, picked by metricIndex, against the registry held
  * in services. Indices 0 to 19 each select their own case. Every other value, negative or above
  * 19, falls to the default case.
  */
-public final class HeadphoneMetricSupplier implements Provider {
+public final class HeadphoneMetricSupplier implements aalj {
     /**
      * Set once in the constructor and never changed, so each instance always builds the same
      * metric.
@@ -28,7 +27,7 @@ public final class HeadphoneMetricSupplier implements Provider {
      * result, so repeated calls register repeatedly.
      */
     @Override
-    public final Object create() {
+    public final Object b() {
         // Each case pairs a metric path with its field list. The names, their order and their Java
         // types are exactly as written in each array.
         switch (metricIndex) {

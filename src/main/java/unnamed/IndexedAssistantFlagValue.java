@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Supplies one flag value from the "assistant_auto_tng_libraries_device" namespace, chosen by the
  * index fixed at construction. For every index the source must be a SessionProviderTwo, or get()
  * throws ClassCastException.
  */
-public final class IndexedAssistantFlagValue implements Provider {
+public final class IndexedAssistantFlagValue implements aalj {
     private final int index;
     private final Source source;
 
@@ -20,7 +19,7 @@ public final class IndexedAssistantFlagValue implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             // Indexes 0–8 read booleans.
             case 0:

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one boolean from the "assistant_auto_tng_libraries_user" namespace, with the key chosen by
  * the index given at construction. The client must be the type that the selected case casts to, or
  * the read throws ClassCastException.
  */
-public final class IndexedBooleanFlag implements Provider {
+public final class IndexedBooleanFlag implements aalj {
     private final int index;
     private final Component client;
 
@@ -74,7 +73,7 @@ public final class IndexedBooleanFlag implements Provider {
      * boxed Boolean.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             case 0:
                 return getBooleanFlag();

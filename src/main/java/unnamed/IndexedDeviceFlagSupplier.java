@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Index-selected supplier that works over several source kinds. The source class it needs depends
@@ -7,7 +6,7 @@ import javax.inject.Provider;
  * FlagRegistrar5 group 1 IDs, index 12 reads group 3, indexes 13–19 read group 6, and the default
  * branch reads group 7.
  */
-public final class IndexedDeviceFlagSupplier implements Provider {
+public final class IndexedDeviceFlagSupplier implements aalj {
     private final int index;
     private final Source source;
 
@@ -21,7 +20,7 @@ public final class IndexedDeviceFlagSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             // Indexes 0–10 expect a ClientConfigSource.
             case 0:

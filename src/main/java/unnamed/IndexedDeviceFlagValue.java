@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Supplies one boolean flag from the "assistant_auto_tng_libraries_device" namespace by
  * construction-time index. Indexes other than 1 read IDs registered in FlagRegistrar5 group 1.
  */
-public final class IndexedDeviceFlagValue implements Provider {
+public final class IndexedDeviceFlagValue implements aalj {
     private final int index;
     private final Source source;
 
@@ -15,7 +14,7 @@ public final class IndexedDeviceFlagValue implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 Client clientWrapper = (Client) ((ClientConfigSource) this.source).get().config;

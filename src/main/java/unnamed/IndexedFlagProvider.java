@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Supplies one boolean flag chosen by index. The holder passed in must match the cast used for
  * that index, or a ClassCastException is thrown.
  */
-public final class IndexedFlagProvider implements Provider {
+public final class IndexedFlagProvider implements aalj {
     private final int index;
     private final SourceHolder source;
 
@@ -76,7 +76,7 @@ public final class IndexedFlagProvider implements Provider {
      * Returns the boxed Boolean, so callers going through Provider must cast it back.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         return readFlag();
     }
 }

@@ -8,7 +8,7 @@ import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLib
  * Returns one of several lazily built values chosen by kind. The target must have the type that
  * kind casts it to, or a ClassCastException follows.
  */
-public final class IndexedLazyValue implements Provider {
+public final class IndexedLazyValue implements aalj {
     private final int kind;
     public final Object target;
 
@@ -18,7 +18,7 @@ public final class IndexedLazyValue implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Cases 0 to 7 each create a metric on the target's registry, register it and return it.
         // Every call creates and registers a new one, so repeated calls for one kind are not
         // deduplicated here.

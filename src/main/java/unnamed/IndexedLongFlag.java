@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one long flag chosen by index, across several namespaces. Each range reaches its flag
  * client through a different client type and accessor: get, create, getSettings or createSession.
  * The client passed in must match the index's type.
  */
-public final class IndexedLongFlag implements Provider {
+public final class IndexedLongFlag implements aalj {
     private final int index;
     private final Component client;
 
@@ -76,7 +75,7 @@ public final class IndexedLongFlag implements Provider {
      * Long.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             case 0:
                 return getLongFlag();

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Returns values of different types by index. getBoolean cases give Boolean, getLong cases give
  * Long, and getValue cases give that getter's type. Indexes 17 to 19 give a proto cast to
  * StringListHolder or TokenList. Callers must cast to the type that matches their index.
  */
-public final class IndexedMixedFlag implements Provider {
+public final class IndexedMixedFlag implements aalj {
     private final int index;
     private final Component client;
 
@@ -21,7 +20,7 @@ public final class IndexedMixedFlag implements Provider {
      * needs ContextBundleProvider.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (index) {
             case 0:
                 return ((UserFlagReader) ((FlagHubProvider14) client).get().value).getFlagClient().getFlag("assistant_auto_tng_libraries_user", "45360535").getBoolean();

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * The result type depends on the index. Callers must cast according to the index they built it
  * with.
  */
-public final class IndexedObjectProvider implements Provider {
+public final class IndexedObjectProvider implements aalj {
     private final int index;
     private final SourceHolder source;
 
@@ -21,7 +20,7 @@ public final class IndexedObjectProvider implements Provider {
      * new ServiceHub, and 12 and 17 and up give a Boolean.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 return ((AtnLibrariesUserFlags) ((ContextBundleProvider) this.source).get().value).get().getFlag("assistant_auto_tng_libraries_user", "45699096").getBoolean();

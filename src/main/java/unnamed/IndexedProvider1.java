@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Maps one fixed selector to one supplier type. The selector is set once in the constructor and
  * never changes, so a given instance always yields the same kind of object.
  */
 public final class IndexedProvider1
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider1
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every call builds a new supplier around the shared source. Callers get a distinct
         // instance each time, and nothing is cached between calls.
         switch (selector) {

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * are final, so the choice never changes for an instance.
  */
 public final class IndexedProvider10
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +16,7 @@ public final class IndexedProvider10
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // A fresh supplier is built on every call over the same source. Results are not cached.
         switch (selector) {
             case 0:

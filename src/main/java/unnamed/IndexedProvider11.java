@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Supplier type is chosen by a selector fixed at construction. The same instance always returns
  * the same kind of supplier.
  */
 public final class IndexedProvider11
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider11
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Each call builds a new supplier wrapping the shared source. Nothing is cached between
         // calls.
         switch (selector) {

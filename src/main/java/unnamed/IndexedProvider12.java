@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Small selector provider with explicit cases only for selectors 0 to 6. Every other value goes to
  * the default.
  */
 public final class IndexedProvider12
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider12
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (selector) {
             case 0:
                 return new ProtoFieldSupplier5(this.source, 18);

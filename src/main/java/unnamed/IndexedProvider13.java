@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * its lifetime.
  */
 public final class IndexedProvider13
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +16,7 @@ public final class IndexedProvider13
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // A new supplier is created on every call around the same source. Repeated calls never
         // share an instance.
         switch (selector) {

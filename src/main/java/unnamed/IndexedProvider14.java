@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Selects a supplier type from a selector given to the constructor. The switch below is the whole
  * mapping.
  */
 public final class IndexedProvider14
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider14
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Each invocation allocates a fresh supplier over the shared source. No result is cached.
         switch (selector) {
             case 0:

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Holds a source and a selector fixed at construction. The selector alone decides which supplier
  * type get() returns, so the same provider always produces the same kind.
  */
 public final class IndexedProvider2
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider2
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // A fresh supplier is built on each call, and all of them wrap this same source. Two calls
         // therefore never return the same object.
         switch (selector) {

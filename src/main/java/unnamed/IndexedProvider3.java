@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Selector-driven provider whose mapping from selector to supplier is fixed here. Changing a case
  * changes what every holder of that selector receives.
  */
 public final class IndexedProvider3
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider3
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Creates a new supplier per call and keeps no reference to it. The source is passed into
         // each supplier without being copied here.
         switch (selector) {

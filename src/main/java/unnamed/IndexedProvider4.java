@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * always answers with the same supplier type.
  */
 public final class IndexedProvider4
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +16,7 @@ public final class IndexedProvider4
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Each call allocates a new supplier over the shared source. Results are never cached or
         // reused across calls.
         switch (selector) {

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Chooses a supplier type from a selector fixed at construction. The mapping below is the only
  * place that ties selector values to types.
  */
 public final class IndexedProvider5
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider5
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // A new supplier is constructed on every call, each wrapping the same source. Repeated
         // calls yield separate objects.
         switch (selector) {

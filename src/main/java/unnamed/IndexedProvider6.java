@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Selector-based provider whose selector and source are fixed once in the constructor. The same
  * instance always returns the same supplier type.
  */
 public final class IndexedProvider6
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider6
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Builds a fresh supplier on each invocation around the one shared source. No result is
         // cached between calls.
         switch (selector) {

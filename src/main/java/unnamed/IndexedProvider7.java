@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * returned by one instance never varies.
  */
 public final class IndexedProvider7
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +16,7 @@ public final class IndexedProvider7
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Each call creates a new supplier around the same source. Callers never share an instance
         // through this method.
         switch (selector) {

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Maps a construction-time selector to one supplier type. The switch below is the complete
  * mapping, and only the default covers values outside it.
  */
 public final class IndexedProvider8
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider8
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every call allocates a new supplier over the shared source. Nothing is cached, so
         // repeated calls return distinct objects.
         switch (selector) {

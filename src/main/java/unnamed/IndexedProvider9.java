@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Selector-driven provider with its source and selector fixed at construction. The same instance
  * always yields the same supplier type.
  */
 public final class IndexedProvider9
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -16,7 +15,7 @@ public final class IndexedProvider9
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Creates a new supplier per call, each one wrapping the shared source. No instance is
         // reused.
         switch (selector) {

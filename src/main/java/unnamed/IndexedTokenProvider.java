@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * Supplies a TokenList read from a proto-valued flag chosen by index.
  */
-public final class IndexedTokenProvider implements Provider {
+public final class IndexedTokenProvider implements aalj {
     private final int index;
     private final SourceHolder source;
 
@@ -76,7 +76,7 @@ public final class IndexedTokenProvider implements Provider {
      * Returns the TokenList typed as Object, as the Provider interface requires.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         return readObject();
     }
 }

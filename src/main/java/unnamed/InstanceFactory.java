@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Builds a new registrar on every get(). The type picks which class is built and with what
  * argument.
  */
 public final class InstanceFactory
-implements Provider {
+implements aalj {
     private final int type;
 
     public InstanceFactory(int type) {
@@ -14,7 +13,7 @@ implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // The mapping is not in order: types 0–3 give IndexedRegistrar 18, 17, 19 and 20; types 4
         // and 5 give IndexedFlagRegistrar 1 and 0; types 6–12 give 2–8; type 13 gives
         // FlagRegistrar3; types 14–19 give 9–14.

@@ -452,7 +452,7 @@ public final class InteractionTask implements Callable {
                                     NoticeConstants.TAGS, NoticeConstants.LABEL);
                             handler.log(new LogEventBuilder(eventField));
                             LocationMessageBuilderImpl locationBuilder = suggestionManager.locationBuilder;
-                            TextInteractionManager textManager = ((Provider) suggestionManager.textManagerProvider).b();
+                            TextInteractionManager textManager = ((Provider) suggestionManager.textManagerProvider).get();
                             Executor executor = suggestionManager.executor;
                             ((wuo) ((wuo) LocationMessageBuilderImpl.LOGGER.b().h(tagKey, "LocationMessageBuilderImpl"))
                                     .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/LocationMessageBuilderImpl",
@@ -494,7 +494,7 @@ public final class InteractionTask implements Callable {
                 stateBuilder.unifiedAssistantRequestConfig = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
                         interactionManagerImpl.executor);
                 InteractionState interactionState = stateBuilder.buildInteractionState();
-                result = wyg.Z(((Provider) interactionManagerImpl.stateStore).b().handle(interactionState));
+                result = wyg.Z(((Provider) interactionManagerImpl.stateStore).get().handle(interactionState));
             }
         } else {
             wuh managerLogger = InteractionManagerImpl.logger;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class KeyedValueProviderA implements Provider {
+public final class KeyedValueProviderA implements aalj {
     private final int mode;
     private final Provider source;
 
@@ -11,7 +11,7 @@ public final class KeyedValueProviderA implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Mode 0 reads one key, and every other mode, including negative values, reads the default
         // key. The source must be a NotificationParamsProvider.
         switch (this.mode) {

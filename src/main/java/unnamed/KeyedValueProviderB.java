@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Returns one flag value per mode as an Object. The mode is fixed at construction and never
  * changes.
  */
-public final class KeyedValueProviderB implements Provider {
+public final class KeyedValueProviderB implements aalj {
     private final int mode;
     private final Provider source;
 
@@ -15,7 +15,7 @@ public final class KeyedValueProviderB implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Negative modes and any mode above 19 read the default key. Each call builds new
         // NotificationParams through the source and rereads the flag.
         switch (this.mode) {

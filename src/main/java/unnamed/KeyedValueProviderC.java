@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Reads one boolean flag registered in FlagRegistrar4 per mode and returns it as an Object for the
  * caller to cast.
  */
-public final class KeyedValueProviderC implements Provider {
+public final class KeyedValueProviderC implements aalj {
     private final int mode;
     private final Provider source;
 
@@ -15,7 +15,7 @@ public final class KeyedValueProviderC implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Mode numbers do not follow registration order: mode 0 reads the key registered second in
         // that group, and mode 1 reads the first. Modes outside 0 to 19 read the default key.
         switch (this.mode) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Reads one boolean flag registered in FlagRegistrar4 per mode and returns it as an Object for the
  * caller to cast.
  */
-public final class KeyedValueProviderD implements Provider {
+public final class KeyedValueProviderD implements aalj {
     private final int mode;
     private final Provider source;
 
@@ -15,7 +15,7 @@ public final class KeyedValueProviderD implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Modes 0 and 1 read their keys in the reverse of registration order. The proto key
         // registered between the keys for modes 17 and 18 is skipped here, because
         // ErrorDetailsProvider reads it.

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Maps a mode fixed at construction to one flag key and returns that flag's value as an untyped
  * Object, so callers must cast it to the flag's type.
  */
-public final class KeyedValueProviderE implements Provider {
+public final class KeyedValueProviderE implements aalj {
     private final int mode;
     private final Provider source;
 
@@ -15,7 +15,7 @@ public final class KeyedValueProviderE implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Each call runs source.get(), which builds a new NotificationParams, and rereads the
         // flag, so nothing is cached between calls. Modes below 0 or above 19 all read the default
         // key.

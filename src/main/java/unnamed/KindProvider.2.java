@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Maps a kind to a new object on every get(). Holders share the provider, never its products.
  */
-public final class KindProvider implements Provider {
+public final class KindProvider implements aalj {
     private final int kind;
 
     public KindProvider(int kind) {
@@ -12,7 +11,7 @@ public final class KindProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Kinds 0 and 1 map to 14 and 13, the reverse of their order, while kinds 2–7 map to
         // 15–20. Only kind 11 yields SettingsFlagProvider. Kind 20 and up, or any negative kind,
         // falls to KindFlagProvider(11).

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class KindProvider implements Provider {
+public final class KindProvider implements aalj {
   private final int kind;
 
   public KindProvider(int k) {
@@ -11,7 +10,7 @@ public final class KindProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     switch (kind) {
       case 0: {
         return new FlagRegistrar(1);

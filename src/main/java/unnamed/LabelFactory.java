@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class LabelFactory implements Provider {
+public final class LabelFactory implements aalj {
   private final ProviderHolder provider;
 
   public LabelFactory(ProviderHolder provider) {
@@ -9,7 +8,7 @@ public final class LabelFactory implements Provider {
   }
 
   @Override
-  public final TraceLabel get() {
+  public final TraceLabel b() {
     return ((TraceSource) ((InstanceHolder) this.provider).instance).getLabel();
   }
 }

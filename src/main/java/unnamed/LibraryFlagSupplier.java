@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one flag per selector. The cast applied to source depends on the selector, so the Binding
  * passed in must have the matching type, or get() throws ClassCastException.
  */
-public final class LibraryFlagSupplier implements Provider {
+public final class LibraryFlagSupplier implements aalj {
     private final int selector;
     private final Binding source;
     public LibraryFlagSupplier(Binding source, int n) {
@@ -14,7 +13,7 @@ public final class LibraryFlagSupplier implements Provider {
         this.source = source;
     }
     @Override
-    public final Object get() {
+    public final Object b() {
         int selector = this.selector;
         // Selectors 0 to 6 read the device namespace through a LazyHolder, and 8 and up read the
         // user namespace. Primitive results are boxed on return.

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ListMessageFlagSupplier implements Provider {
+public final class ListMessageFlagSupplier implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class ListMessageFlagSupplier implements Provider {
     }
 
     @Override
-    public final ListMessage5 get() {
+    public final ListMessage5 b() {
         // The delegate must be a NotificationParamsSupplierC. The message flag is looked up again
         // on every call.
         return (ListMessage5) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierC) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45367022").message();

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * Builds a new BackgroundRefreshHelper on every call. All seven dependencies are fetched once per
  * call, in constructor-argument order.
  */
-public final class ListenerNotifierProvider implements Provider {
+public final class ListenerNotifierProvider implements aalj {
     private final Provider contextProvider;
     private final Provider executorProvider;
     private final Provider hsgProvider;
@@ -31,7 +31,7 @@ public final class ListenerNotifierProvider implements Provider {
     }
 
     @Override
-    public final BackgroundRefreshHelper get() {
+    public final BackgroundRefreshHelper b() {
         // Dependencies cast to concrete provider classes must be exactly those classes, otherwise
         // ClassCastException is thrown at call time.
         ContextProvider2 contextProvider = (ContextProvider2) this.contextProvider;

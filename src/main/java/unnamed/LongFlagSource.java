@@ -1,8 +1,7 @@
 package unnamed;
-import javax.inject.Provider;
 
 /** Reads one long device flag, selected by {@code index}. */
-public final class LongFlagSource implements Provider {
+public final class LongFlagSource implements aalj {
     /**
      * index selects both the key and the concrete type source is cast to. It is not range-checked;
      * values outside 0 to 19 take default.
@@ -76,7 +75,7 @@ public final class LongFlagSource implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch, default included, returns getLongValue(), so the result depends on index
         // only through that method.
         switch (this.index) {

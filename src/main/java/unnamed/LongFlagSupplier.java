@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one long flag per instance, and the provider must match the index. 0–10 need a
@@ -7,11 +6,11 @@ import javax.inject.Provider;
  * DeviceFlagsSupplier05 and 14 a DeviceFlagsSupplier10. 15–19 need a UserFlagSupplier, and any
  * other value a FallbackFlagSupplier. A mismatch throws ClassCastException on the first read.
  */
-public final class LongFlagSupplier implements Provider {
+public final class LongFlagSupplier implements aalj {
     private final int flagIndex;
-    private final ValueHolder provider;
+    private final aalk provider;
 
-    public LongFlagSupplier(ValueHolder valueHolder, int i) {
+    public LongFlagSupplier(aalk valueHolder, int i) {
         this.flagIndex = i;
         this.provider = valueHolder;
     }
@@ -77,7 +76,7 @@ public final class LongFlagSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every branch calls getLongFlag, so flagIndex matters only inside that method. The boxed
         // Long is returned as Object.
         switch (this.flagIndex) {

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Map;
 
 /**
  * Builds a callback from the map held by its source.
  */
-public final class MapProvider implements Provider {
+public final class MapProvider implements aalj {
 
   private final Source rulesSource;
 
@@ -15,7 +14,7 @@ public final class MapProvider implements Provider {
   }
 
   @Override
-  public final ActionItemCallback get() {
+  public final ActionItemCallback b() {
     // The map is read anew on every call.
     Map rulesMap = ((Keys) rulesSource).get();
     return new ActionItemCallback(rulesMap);

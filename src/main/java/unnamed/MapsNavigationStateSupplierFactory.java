@@ -29,7 +29,7 @@ public final class MapsNavigationStateSupplierFactory implements aalj {
     public final MapsNavigationStateSupplier b() {
         // The casts tie this factory to those concrete provider classes; any other provider
         // implementation throws ClassCastException here.
-        EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).create();
+        EventRouter eventRouter = ((ExecutorBundleProvider) this.navigationSourceProvider).b();
         AccountKey accountKey = ((ConfigHolder) this.sessionSourceProvider).create();
         ApiMetadataProvider apiMetadataProvider = (ApiMetadataProvider) this.loggerProvider.get();
         Context context = ((ContextProvider2) this.contextProvider).provide();

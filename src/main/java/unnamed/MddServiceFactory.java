@@ -9,7 +9,7 @@ import com.google.android.libraries.mdi.download.foreground.sting.ForegroundDown
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class MddServiceFactory implements Provider {
+public final class MddServiceFactory implements aalj {
     private final DependencyProvider contextProvider;
     private final DependencyProvider executorProvider;
     private final DependencyProvider flagsProvider;
@@ -47,7 +47,7 @@ public final class MddServiceFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         Context paramContext = ((ContextProvider2) this.contextProvider).getContext();
         ConfigProvider3 configProvider3 = (ConfigProvider3) this.executorProvider.get();
         ImmutableList immutableList = ((ListProvider) this.flagsProvider).get();
@@ -56,14 +56,14 @@ public final class MddServiceFactory implements Provider {
         UriSnapshotRegistry uriSnapshotRegistry = (UriSnapshotRegistry) this.uriRegistryProvider.get();
         OptionalValue componentProvider = ((ComponentProvider) this.componentOptionProvider).get();
         Provider lazyClock = (Provider) this.lazyClockProvider.get();
-        OptionalValue instanceId = (OptionalValue) ((ValueHolder) this.instanceIdProvider).value;
+        OptionalValue instanceId = (OptionalValue) ((Provider) this.instanceIdProvider).value;
         Clock2 clock = (Clock2) this.clockProvider.get();
         MetricsRecorder metricsRecorder = (MetricsRecorder) this.metricsRecorderProvider.get();
         ConfigStore configStore = (ConfigStore) this.configStoreProvider.get();
-        OptionalValue instanceId1 = (OptionalValue) ((ValueHolder) this.instanceId1Provider).value;
-        OptionalValue instanceId2 = (OptionalValue) ((ValueHolder) this.instanceId2Provider).value;
+        OptionalValue instanceId1 = (OptionalValue) ((Provider) this.instanceId1Provider).value;
+        OptionalValue instanceId2 = (OptionalValue) ((Provider) this.instanceId2Provider).value;
         TaskRunner taskRunner = (TaskRunner) this.taskRunnerProvider.get();
-        OptionalValue instanceId3 = (OptionalValue) ((ValueHolder) this.instanceId3Provider).value;
+        OptionalValue instanceId3 = (OptionalValue) ((Provider) this.instanceId3Provider).value;
         Preconditions2.checkArgument(!instanceId1.isPresent(),
                 "TikTok-flavor MDD does not support any @InstanceId: %s", instanceId1);
         ClientBuilder clientBuilder = new ClientBuilder();

@@ -120,7 +120,7 @@ public final class MediaComponentFactory {
         final Context context = ((ContextProvider2) this.contextSupplier).provideContext();
         // Both optional providers are read through their value field, not get(). A null value
         // throws on the following null check.
-        Optional optional = (Optional) ((ValueHolder)this.optionalSupplier).value;
+        Optional optional = (Optional) ((aalk)this.optionalSupplier).a;
         optional.getClass();
         ClientHolder clientHolder = (ClientHolder)this.clientHolderSupplier.get();
         clientHolder.getClass();
@@ -129,7 +129,7 @@ public final class MediaComponentFactory {
         SessionState sessionState = (SessionState)this.sessionStateSupplier.get();
         sessionState.getClass();
         AssistantAutoMediaAppFlowLogger appFlowLogger = ((AppFlowLoggerProvider)this.appFlowLoggerSupplier).get();
-        Optional optional2 = (Optional) ((ValueHolder)this.optionalSupplierA).value;
+        Optional optional2 = (Optional) ((aalk)this.optionalSupplierA).a;
         optional2.getClass();
         final PlaybackActionChecker actionChecker = ((ActionCheckerProvider) this.actionCheckerSupplier).get();
         // The final two arguments are always empty Optionals.

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Used by AudioFlagReader's default branch and by SpeechFlagReader index 1.
  */
-public final class MeetSourceWrapper implements Provider {
+public final class MeetSourceWrapper implements aalj {
 	private final SourceContext source;
 
 	public MeetSourceWrapper(SourceContext source) {
@@ -12,7 +11,7 @@ public final class MeetSourceWrapper implements Provider {
 	}
 
 	@Override
-	public final ServiceHub create() {
+	public final ServiceHub b() {
 		return new ServiceHub((Object) this.source, (byte[]) null);
 	}
 }

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Boolean flags read through several different holder types. Each index fixes the required holder
  * class.
  */
-public final class MixedFlagProvider implements Provider {
+public final class MixedFlagProvider implements aalj {
     private final int index;
     private final SourceHolder source;
 
@@ -77,7 +76,7 @@ public final class MixedFlagProvider implements Provider {
      * Returns the boxed Boolean typed as Object.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         return readFlag();
     }
 }

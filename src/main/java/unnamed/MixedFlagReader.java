@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Boolean-only reader whose holder type depends on the index. Indexes 0–3 go through
  * ClientHandleFactory.create(); 4 and above go through SessionProviderOne.get().
  */
-public final class MixedFlagReader implements Provider {
+public final class MixedFlagReader implements aalj {
     private final int index;
     private final ProviderHolder provider;
 
@@ -19,7 +18,7 @@ public final class MixedFlagReader implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             case 0:
                 return Boolean.valueOf(((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45647362").asBoolean());

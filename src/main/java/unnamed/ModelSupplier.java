@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ModelSupplier implements Provider {
+public final class ModelSupplier implements aalj {
     private final int kind;
 
     public ModelSupplier(int i) {
@@ -9,7 +8,7 @@ public final class ModelSupplier implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         int i = this.kind;
         // Kinds 0 and 1 map to 13 and 12, out of order. Kinds 2 to 7 map to 14 to 19, and any
         // other kind maps to 20. Each call builds a new instance.

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -7,7 +6,7 @@ import com.google.android.libraries.assistant.auto.tng.suggestions.datastore.roo
 
 import j$.util.Optional;
 
-public final class ModuleFactory2 implements Provider {
+public final class ModuleFactory2 implements aalj {
 
   private final int caseIndex;
   private final Source dependency;
@@ -18,13 +17,13 @@ public final class ModuleFactory2 implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     switch (this.caseIndex) {
       case 0:
         ActionItemCallback actionItemCallback = new ActionItemCallback(LazyProviders.wrap(dependency));
         return actionItemCallback;
       case 1:
-        Optional flag = (Optional) ((ValueHolder) dependency).value;
+        Optional flag = (Optional) ((aalk) dependency).a;
         return (flag.isPresent() && ((RobinFlag) flag.get()).isEnabled()) ? "robin" : "synthesizer";
       case 2:
         return new RequestOptions(((ContextProvider2) dependency).getContext(), null);
@@ -32,7 +31,7 @@ public final class ModuleFactory2 implements Provider {
         AppSettings appSettings = (AppSettings) dependency.get();
         return Suggestions.wrapHolder(appSettings);
       case 4:
-        RequestOptions requestOptions = (RequestOptions) ((ValueHolder) dependency).value;
+        RequestOptions requestOptions = (RequestOptions) ((aalk) dependency).a;
         Dispatcher dispatcher = (Dispatcher) requestOptions.payload;
         Context context = ((ContextProvider2) dispatcher.source).getContext();
         return new RetryableRequest(

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ModuleFactory4 implements Provider {
+public final class ModuleFactory4 implements aalj {
 
     private final Provider firstProvider;
     private final Provider thirdProvider;
@@ -27,7 +27,7 @@ public final class ModuleFactory4 implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         int caseId = this.caseId;
         boolean isRetailDemo = false;
         switch (caseId) {
@@ -44,8 +44,8 @@ public final class ModuleFactory4 implements Provider {
                 return new TupleContextService(tuple, context, request);
             }
             case 2: {
-                boolean firstFlag = ((FlagSupplier) this.secondProvider).provide();
-                boolean secondFlag = ((AudioFlagReader) this.thirdProvider).provide();
+                boolean firstFlag = ((FlagSupplier) this.secondProvider).b();
+                boolean secondFlag = ((AudioFlagReader) this.thirdProvider).b();
                 TokenList tokens = ((SourceReader) this.firstProvider).provide();
                 return new TokenHolder(firstFlag, secondFlag, tokens);
             }
@@ -84,7 +84,7 @@ public final class ModuleFactory4 implements Provider {
                 return new ExecutorBuilder((Wrapper) first, (Wrapper) third, (Wrapper) second, (char[]) null);
             }
             case 8: {
-                OptionalValue useFirst = (OptionalValue) ((ValueHolder) this.thirdProvider).value;
+                OptionalValue useFirst = (OptionalValue) ((aalk) this.thirdProvider).a;
                 Executor executor = (Executor) this.secondProvider.get();
                 Executor fallback = (Executor) this.firstProvider.get();
                 useFirst.getClass();
@@ -97,8 +97,8 @@ public final class ModuleFactory4 implements Provider {
             }
             case 9: {
                 ClockProvider clockProvider = (ClockProvider) this.firstProvider.get();
-                boolean audioFlag = ((AudioFlagReader) this.secondProvider).provide();
-                boolean speechFlag = ((SpeechFlagReader) this.thirdProvider).provide();
+                boolean audioFlag = ((AudioFlagReader) this.secondProvider).b();
+                boolean speechFlag = ((SpeechFlagReader) this.thirdProvider).b();
                 return new ClockWrapper(clockProvider, audioFlag, speechFlag);
             }
             case 10: {
@@ -115,26 +115,26 @@ public final class ModuleFactory4 implements Provider {
                 return new ExecutorBuilder((Object) rawHelper, (Object) logger, (Object) service, (short[]) null);
             }
             case 12: {
-                Object registrations = ((ValueHolder) this.thirdProvider).value;
+                Object registrations = ((aalk) this.thirdProvider).a;
                 Provider second = this.secondProvider;
                 SuggestionsCoordinator coordinator = ((SuggestionsProvider) this.firstProvider).get();
-                ComponentFactory6 components = ((ComponentFactoryProvider) second).provide();
+                ComponentFactory6 components = ((ComponentFactoryProvider) second).b();
                 Map registrationMap = (Map) registrations;
                 return new SignalRegistry("Account scoped", coordinator, components, registrationMap);
             }
             case 13: {
-                Object registrations = ((ValueHolder) this.thirdProvider).value;
+                Object registrations = ((aalk) this.thirdProvider).a;
                 Provider second = this.secondProvider;
                 SuggestionsCoordinator coordinator = ((SuggestionsProvider) this.firstProvider).get();
-                ComponentFactory6 components = ((ComponentFactoryProvider) second).provide();
+                ComponentFactory6 components = ((ComponentFactoryProvider) second).b();
                 Map registrationMap = (Map) registrations;
                 return new SignalRegistry("Pseudonymous", coordinator, components, registrationMap);
             }
             case 14: {
                 Provider third = this.thirdProvider;
                 Context context = ((ContextProvider2) this.firstProvider).provide();
-                boolean forced = ((FlagSupplier) third).provide();
-                boolean checkDemoAdmin = ((FlagSupplier) this.secondProvider).provide();
+                boolean forced = ((FlagSupplier) third).b();
+                boolean checkDemoAdmin = ((FlagSupplier) this.secondProvider).b();
                 if (!forced) {
                     if (!checkDemoAdmin) {
                         isRetailDemo = ModuleUtil.isDemoDevice(context);
@@ -179,8 +179,8 @@ public final class ModuleFactory4 implements Provider {
                 config.getClass();
                 Object componentSource = holder.componentProvider;
                 Object optionSource = holder.optionHolder;
-                OptionalValue components = ((ComponentProvider) componentSource).provide();
-                OptionalValue option = (OptionalValue) ((ValueHolder) optionSource).value;
+                OptionalValue components = ((ComponentProvider) componentSource).b();
+                OptionalValue option = (OptionalValue) ((aalk) optionSource).a;
                 option.getClass();
                 HotwordFileGroupPopulator hotwordFileGroupPopulator = (HotwordFileGroupPopulator) populator;
                 HotwordInfoSource infoSource = new HotwordInfoSource(context, groupStore, executorBuilder, specHolder, hotwordFileGroupPopulator, dataStore, scheduler, config, components, option);

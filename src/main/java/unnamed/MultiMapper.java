@@ -127,9 +127,9 @@ public final class MultiMapper implements wem {
                 return (SpeechEvent) builder.build();
             }
             case 12:
-                return Optional.ofNullable((HintInfo) ((ValueHolder) ((ResultHolder) value).hintHolder).value);
+                return Optional.ofNullable((HintInfo) ((aalk) ((ResultHolder) value).hintHolder).value);
             case 13:
-                return Optional.ofNullable((Long) ((ValueHolder) ((ResultHolder) value).timestampHolder).value);
+                return Optional.ofNullable((Long) ((aalk) ((ResultHolder) value).timestampHolder).value);
             case 14:
                 return Optional.ofNullable((HotwordSettings3) ((ResultHolder) value).settings.get());
             case 15: {

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import java.util.concurrent.Executor;
 
-public final class NotificationConverterProvider implements Provider {
+public final class NotificationConverterProvider implements aalj {
     private final Provider contextProvider;
     private final Provider callbackProviderSource;
     private final Provider executorProvider;
@@ -17,7 +17,7 @@ public final class NotificationConverterProvider implements Provider {
     }
 
     @Override
-    public final NotificationConverter get() {
+    public final NotificationConverter b() {
         Context context = ((ContextProvider2) contextProvider).getContext();
         ResourceStateHandler stateHandler = ((CallbackProviderSource) callbackProviderSource).get();
         Executor executor = (Executor) executorProvider.get();

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazily creates and initializes the notification metric selected by {@code index}.
  */
-public final class NotificationCounterSupplier implements Provider {
+public final class NotificationCounterSupplier implements aalj {
 
     /**
      * Fixed at construction and not range-checked. It picks one of the 21 metrics built in get().
@@ -27,7 +26,7 @@ public final class NotificationCounterSupplier implements Provider {
      * any reuse depends on the caller.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         int i = this.index;
         // Indices 0 to 19 map to fixed cases, and anything else, negatives included, falls through
         // to default. Shifting a case number changes which metric existing callers record into.

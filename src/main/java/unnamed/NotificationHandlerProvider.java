@@ -9,7 +9,7 @@ import j$.util.Optional;
  * Builds a new PhenotypeConfigs on each call. The optional dependency is read as a stored field,
  * while the others are fetched through get().
  */
-public final class NotificationHandlerProvider implements Provider {
+public final class NotificationHandlerProvider implements aalj {
     private final Provider contextProvider;
     private final Provider optionalProvider;
     private final Provider configProvider;
@@ -25,9 +25,9 @@ public final class NotificationHandlerProvider implements Provider {
     }
 
     @Override
-    public final PhenotypeConfigs get() {
+    public final PhenotypeConfigs b() {
         // The optional provider holds its value directly
-        Object rawOptionalObj = ((ValueHolder)this.optionalProvider).value;
+        Object rawOptionalObj = ((aalk)this.optionalProvider).a;
 
         ContextProvider2 contextProvider = (ContextProvider2)this.contextProvider;
         Context context = contextProvider.get();

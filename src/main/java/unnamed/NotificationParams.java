@@ -63,7 +63,7 @@ public final class NotificationParams {
     }
 
     private ResourceStateHandler getHandler() {
-        return (ResourceStateHandler) ((ValueHolder) value).get();
+        return (ResourceStateHandler) ((aalk) value).get();
     }
     /**
      * Maps the short prefix to the long one, e.g. "gcm.n.e" to "gcm.notification.e". Other keys

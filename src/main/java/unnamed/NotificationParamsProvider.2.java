@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsProvider implements Provider {
+public final class NotificationParamsProvider implements aalj {
     private final Provider source;
 
     public NotificationParamsProvider(Provider source) {
@@ -9,7 +9,7 @@ public final class NotificationParamsProvider implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // The source must itself be a FlagHolder; a new NotificationParams is built on every call.
         return new NotificationParams((FlagHolder) this.source, (byte[]) null);
     }

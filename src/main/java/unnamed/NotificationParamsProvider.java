@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class NotificationParamsProvider
-implements Provider {
+implements aalj {
     private final Provider source;
 
     public NotificationParamsProvider(Provider source) {
@@ -10,7 +10,7 @@ implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // The source must be a FlagClientProvider. A new NotificationParams is built on every
         // call.
         return new NotificationParams((FlagClientProvider)this.source, (byte[])null);

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsProviderB implements Provider {
+public final class NotificationParamsProviderB implements aalj {
     private final Provider source;
 
     public NotificationParamsProviderB(Provider source) {
@@ -9,7 +9,7 @@ public final class NotificationParamsProviderB implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // The keyed providers cast their source to this exact class. An identically behaving
         // provider of another class cannot be swapped in for the modes that expect this one.
         return new NotificationParams((FlagHolder) this.source, (byte[]) null);

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsProviderC implements Provider {
+public final class NotificationParamsProviderC implements aalj {
     private final Provider source;
 
     public NotificationParamsProviderC(Provider source) {
@@ -9,7 +9,7 @@ public final class NotificationParamsProviderC implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // The keyed providers cast to this exact class for their later modes. This class and the
         // others like it are not interchangeable.
         return new NotificationParams((FlagHolder) this.source, (byte[]) null);

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsProviderD implements Provider {
+public final class NotificationParamsProviderD implements aalj {
     private final Provider source;
 
     public NotificationParamsProviderD(Provider source) {
@@ -9,7 +9,7 @@ public final class NotificationParamsProviderD implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // KeyedValueProviderB, KeyedValueProviderC, KeyedValueProviderD and ErrorDetailsProvider
         // all cast their source to this exact class.
         return new NotificationParams((FlagHolder) this.source, (byte[]) null);

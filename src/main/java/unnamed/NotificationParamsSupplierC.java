@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierC implements Provider {
+public final class NotificationParamsSupplierC implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class NotificationParamsSupplierC implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds new params each call; the list and cache suppliers read flags through it.
         return new NotificationParams((ClientComponent) delegate, (byte[]) null);
     }

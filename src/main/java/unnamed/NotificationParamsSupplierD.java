@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierD implements Provider {
+public final class NotificationParamsSupplierD implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class NotificationParamsSupplierD implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds new params on each call; the delegate must be a ClientComponent.
         return new NotificationParams((ClientComponent) delegate, (byte[]) null);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierE implements Provider {
+public final class NotificationParamsSupplierE implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class NotificationParamsSupplierE implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds new params each call; VariantSupplier cases 0 to 10 read through it.
         return new NotificationParams((ClientComponent) delegate, (byte[]) null);
     }

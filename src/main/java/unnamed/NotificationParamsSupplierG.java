@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierG implements Provider {
+public final class NotificationParamsSupplierG implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class NotificationParamsSupplierG implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds new params each call; most experiment flag reads go through it.
         return new NotificationParams((ClientComponent) delegate, (byte[]) null);
     }

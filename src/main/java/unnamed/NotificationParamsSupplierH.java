@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierH implements Provider {
+public final class NotificationParamsSupplierH implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class NotificationParamsSupplierH implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds new params each call; VariantSupplier cases 17 to 19 read through it.
         return new NotificationParams((ClientComponent) delegate, (byte[]) null);
     }

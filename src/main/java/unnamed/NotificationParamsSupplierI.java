@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierI implements Provider {
+public final class NotificationParamsSupplierI implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class NotificationParamsSupplierI implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds new params each call; ExperimentFlagSupplierTwo variant 4 reads through it.
         return new NotificationParams((ClientComponent) delegate, (byte[]) null);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NotificationParamsSupplierK implements Provider {
+public final class NotificationParamsSupplierK implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class NotificationParamsSupplierK implements Provider {
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds new params each call; ExperimentFlagSupplierTwo's default case reads through it.
         return new NotificationParams((ClientComponent) delegate, (byte[]) null);
     }

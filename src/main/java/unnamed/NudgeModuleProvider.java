@@ -8,7 +8,7 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 // Shared factory; the index picks which object is built and how the six dependencies are used.
-public final class NudgeModuleProvider implements Provider {
+public final class NudgeModuleProvider implements aalj {
    /**
     * Selects the branch in get(); 6 and any value outside 0 to 5 take the default branch.
     */
@@ -42,7 +42,7 @@ public final class NudgeModuleProvider implements Provider {
     * throws ClassCastException here.
     */
    @Override
-   public final Object get() {
+   public final Object b() {
       switch (this.index) {
          case 0: {
             Context context = ((ContextProvider2)this.first).getContext();
@@ -70,7 +70,7 @@ public final class NudgeModuleProvider implements Provider {
             // The check runs before the executor is resolved.
             ThreadGuard.check();
             Executor executor = (Executor)this.third.get();
-            Optional optional = (Optional)((ValueHolder)this.fourth).value;
+            Optional optional = (Optional)((aalk)this.fourth).a;
             return new AccountSyncProvider(context, signalEvaluator, syntheticHost, eventLogger, executor, 1);
          }
          case 3: {
@@ -88,7 +88,7 @@ public final class NudgeModuleProvider implements Provider {
             MediaSource mediaSource = ((MediaSourceFactory)this.first).get();
             MediaBrowser mediaBrowser = ((MediaBrowserFactory)this.sixth).get();
             Executor executor = (Executor)this.second.get();
-            SignalEvaluator signalEvaluator = (SignalEvaluator)((ValueHolder)this.fifth).value;
+            SignalEvaluator signalEvaluator = (SignalEvaluator)((aalk)this.fifth).a;
             // third is passed on unresolved, and fifth is read as an already held value rather
             // than resolved.
             return new OnDeviceMediaSupplier(repository, mediaSource, mediaBrowser, executor, this.third, signalEvaluator);
@@ -108,7 +108,7 @@ public final class NudgeModuleProvider implements Provider {
             RecommendationSource source = ((RecommendationSourceProvider)this.fifth).get();
             RecommendationFilter filter = ((RecommendationFilterProvider)this.second).get();
             Executor executor = (Executor)this.third.get();
-            Optional optional = (Optional)((ValueHolder)this.fourth).value;
+            Optional optional = (Optional)((aalk)this.fourth).a;
             TimeSource timeSource = (TimeSource)this.first.get();
             ((RecommendationCacheProvider)this.sixth).get();
             return new RecommendationLoader(source, filter, executor, optional, timeSource);

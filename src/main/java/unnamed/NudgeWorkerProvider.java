@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class NudgeWorkerProvider implements Provider {
+public final class NudgeWorkerProvider implements aalj {
    private final Provider clockDependency;
    private final Provider futureProviderDependency;
    private final Provider executorDependency;
@@ -17,7 +17,7 @@ public final class NudgeWorkerProvider implements Provider {
     * executor dependency is handed over unresolved.
     */
    @Override
-   public final Dispatcher get() {
+   public final Dispatcher b() {
       TimeSource clock = (TimeSource) this.clockDependency.get();
       FutureProvider futureProvider = (FutureProvider) this.futureProviderDependency.get();
       Provider executorDependency = this.executorDependency;

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * A singleton for NumericSettings. Its field is named delegate, but it holds a LazyHolder like the
  * other providers.
  */
-public final class NumericSettingsProvider implements Provider {
+public final class NumericSettingsProvider implements aalj {
     public static final NumericSettingsProvider INSTANCE;
     private final Provider delegate;
 
@@ -22,7 +22,7 @@ public final class NumericSettingsProvider implements Provider {
     }
 
     @Override
-    public final NumericSettings get() {
+    public final NumericSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.delegate;
         return (NumericSettings) holder.value;

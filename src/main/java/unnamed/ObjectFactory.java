@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 
 /**
  * Builds an object selected by kind. Most kinds return a new instance on every call.
  */
-public final class ObjectFactory implements Provider {
+public final class ObjectFactory implements aalj {
     private final int kind;
 
     public ObjectFactory(final int k) {
@@ -15,7 +14,7 @@ public final class ObjectFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Kinds do not match constructor arguments. For example, kind 3 gives Configurator(1),
         // kind 4 gives Configurator(0), and kind 12 gives Configurator(7).
         switch (this.kind) {

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Reads one object-valued flag, chosen by the index fixed at construction. The owner type expected
  * depends on the index. Nearly every case forces a LazyValue delegate into a FlagStore first.
  */
-public final class ObjectFlagProvider implements Provider
+public final class ObjectFlagProvider implements aalj
 {
     private final int switching_field;
     private final ProviderNode owner;
@@ -20,7 +20,7 @@ public final class ObjectFlagProvider implements Provider
             case 0:
                 // Index 0 goes through WrappedValueFactory, which builds a new WrappedValue per
                 // call before the delegate is forced.
-                return (DefaultCodec) ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).provide().delegate).get())
+                return (DefaultCodec) ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get())
                         .flag("assistant_auto_tng_libraries_device", "45632010").objectValue();
             case 1:
                 return (DefaultCodec) ((FlagStore) ((Provider) ((BaseFlagsComponent) this.owner).provide().delegate).get())
@@ -93,7 +93,7 @@ public final class ObjectFlagProvider implements Provider
     }
     
     @Override
-    public final Object provide() {
+    public final Object b() {
         // Every branch calls readObjectFlag, which switches on the same index again. The value
         // returned therefore depends only on the mapping in readObjectFlag.
         switch (this.switching_field) {

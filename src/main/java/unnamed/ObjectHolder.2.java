@@ -107,7 +107,7 @@ public final class ObjectHolder {
 
     // Throws when the held optional has a value.
     public final void requireEmpty() {
-        Object holderValue = ((ValueHolder) this.value).value;
+        Object holderValue = ((aalk) this.value).a;
         // This call only forces a NullPointerException on a null value.
         holderValue.getClass();
         if (((GeneratedEntryPoints) Optionals.unwrap((Optional) holderValue)) != null) {

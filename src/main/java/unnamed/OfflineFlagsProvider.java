@@ -13,7 +13,7 @@ import java.util.Map;
  * A field's name therefore says nothing reliable about what it holds, so check the casts in get()
  * before rewiring a dependency.
  */
-public final class OfflineFlagsProvider implements Provider {
+public final class OfflineFlagsProvider implements aalj {
     private final DependencyProvider contextProvider;
     private final DependencyProvider executorProvider;
     private final DependencyProvider responseProvider;
@@ -122,7 +122,7 @@ public final class OfflineFlagsProvider implements Provider {
 
     // Mode 0 builds the offline flag set; any other mode builds the voice session.
     @Override
-    public Object get() {
+    public Object b() {
         switch (switchingField) {
             case 0: {
                 // Every flag is read again on each call and nothing is cached here, so a changed
@@ -241,7 +241,7 @@ public final class OfflineFlagsProvider implements Provider {
                 Subscription subscription1 = (Subscription) ((Holder) this.bodyProvider).value;
                 RequestOptions requestOptions = (RequestOptions) this.modelFactoryProvider.get();
                 Object defaultValue = VoiceSession.defaultValue;
-                Map valueMap = ((ValueHolder) this.processorProvider).value;
+                Map valueMap = ((Provider) this.processorProvider).value;
                 // VoiceSession takes 31 positional arguments, many of them the same provider type,
                 // so the compiler cannot catch a swapped pair; keep this order in step with its
                 // constructor. The providers passed through unresolved leave it to VoiceSession to

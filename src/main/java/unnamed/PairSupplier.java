@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class PairSupplier implements Provider {
+public final class PairSupplier implements aalj {
     private final Provider firstProvider;
     private final Provider secondProvider;
 
@@ -12,7 +12,7 @@ public final class PairSupplier implements Provider {
     }
 
     @Override
-    public final CacheLoader get() {
+    public final CacheLoader b() {
         return new CacheLoader(this.firstProvider, this.secondProvider);
     }
 }

@@ -14,7 +14,7 @@ public final class ParamsProvider implements aalj {
     public final AssistantHub b() {
         // Each create() builds a new AssistantHub from fresh provider results. The casts require
         // those concrete provider types.
-        ConfigProvider3 configProvider = (ConfigProvider3) sourceProvider.create();
+        ConfigProvider3 configProvider = (ConfigProvider3) sourceProvider.get();
         ResourceStateHandler resourceStateHandler = ((ResourceStateHandlerProvider) this.configProvider).create();
         // The third constructor argument is always null here.
         return new AssistantHub((Object) configProvider, (Object) resourceStateHandler, (byte[]) null);

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
 /**
  * Provides a {@link PhenotypeConfigs}.
  */
-public final class PhenotypeConfigsProvider implements Provider {
+public final class PhenotypeConfigsProvider implements aalj {
 
     private final Provider setProvider;
 
@@ -32,7 +32,7 @@ public final class PhenotypeConfigsProvider implements Provider {
     }
 
     @Override
-    public final PhenotypeConfigs get() {
+    public final PhenotypeConfigs b() {
         Set set = ((SetProvider) setProvider).get();
         BindingFactory.getInstance();
         EventRouter er = ((ExecutorBundleProvider2) routerProvider).get();

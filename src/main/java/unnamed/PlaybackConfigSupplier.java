@@ -1,15 +1,14 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class PlaybackConfigSupplier implements Provider {
-    private final ValueHolder provider;
+public final class PlaybackConfigSupplier implements aalj {
+    private final aalk provider;
 
-    public PlaybackConfigSupplier(ValueHolder valueHolder) {
+    public PlaybackConfigSupplier(aalk valueHolder) {
         this.provider = valueHolder;
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds a new wrapper on every call. The holder must be a FlagClientHolder, or the cast
         // throws ClassCastException.
         return new NotificationParams((FlagClientHolder)this.provider, (byte[]) null);

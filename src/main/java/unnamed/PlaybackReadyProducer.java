@@ -28,7 +28,7 @@ public final class PlaybackReadyProducer extends aama
         // List entries follow getDependencies: input, executor, state holder.
         final StartListeningInput startListeningInput = (StartListeningInput)list.get(0);
         final Executor executor = (Executor)list.get(1);
-        final ValueHolder valueHolder = (ValueHolder)list.get(2);
+        final aalk valueHolder = (aalk)list.get(2);
         final SettableSource settableSource = new SettableSource();
         final SessionState sessionState = startListeningInput.sessionState;
         // Throws NullPointerException if the input has no session state.
@@ -40,7 +40,7 @@ public final class PlaybackReadyProducer extends aama
             statusFuture = wyg.Z(null);
         }
         else {
-            final Optional value = (Optional)valueHolder.value;
+            final Optional value = (Optional)valueHolder.a;
             if (value.isPresent()) {
                 statusFuture = ((ConnectivitySource)value.get()).getStatus();
                 statusFuture.getClass();

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each create() builds a fresh ServiceHub around source, with no caching.
  */
-public final class PlaybackSourceWrapper implements Provider {
+public final class PlaybackSourceWrapper implements aalj {
 	private final SourceContext source;
 
 	public PlaybackSourceWrapper(SourceContext source) {
@@ -12,7 +11,7 @@ public final class PlaybackSourceWrapper implements Provider {
 	}
 
 	@Override
-	public final ServiceHub create() {
+	public final ServiceHub b() {
 		return new ServiceHub((Object) this.source, (byte[]) null);
 	}
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ProfileReader implements Provider {
+public final class ProfileReader implements aalj {
     private final ProviderHolder provider;
 
     public ProfileReader(ProviderHolder provider) {
@@ -13,7 +12,7 @@ public final class ProfileReader implements Provider {
      * PackageProto cast.
      */
     @Override
-    public final PackageProto get() {
+    public final PackageProto b() {
         return (PackageProto) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371597").asMessage();
     }
 }

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * A singleton for ProtoSettings, created once and held in a LazyHolder.
  */
-public final class ProtoSettingsProvider implements Provider {
+public final class ProtoSettingsProvider implements aalj {
     public static final ProtoSettingsProvider INSTANCE;
     private final Provider lazy;
 
@@ -21,7 +21,7 @@ public final class ProtoSettingsProvider implements Provider {
     }
 
     @Override
-    public final ProtoSettings get() {
+    public final ProtoSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (ProtoSettings) holder.value;

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements aalj {
 	private final int variant;
 
 	public ProviderFactory(int i) {
@@ -15,7 +14,7 @@ public final class ProviderFactory implements Provider {
 	 * example, index 4 gives FlagConfigurator(6). Every call builds a new object.
 	 */
 	@Override
-	public final Object create() {
+	public final Object b() {
 		switch (this.variant) {
 			case 0:
 				return new FlagConfigurator(5);

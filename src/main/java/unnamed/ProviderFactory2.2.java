@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class ProviderFactory2 implements Provider {
+public final class ProviderFactory2 implements aalj {
    private final int caseId;
    private final Provider first;
    private final Provider second;
@@ -25,7 +25,7 @@ public final class ProviderFactory2 implements Provider {
    }
 
    @Override
-   public final Object get() {
+   public final Object b() {
       switch (this.caseId) {
          case 0: {
             GroupStore store = ((GroupStoreFactory) this.first).get();
@@ -123,7 +123,7 @@ public final class ProviderFactory2 implements Provider {
             return enhanced;
          }
          case 18: {
-            Map providers = ((ValueHolder) this.second).values;
+            Map providers = ((aalk) this.second).values;
             InteractionRegistry registry = ((InteractionRegistryFactory) this.first).get();
             SessionConfig config = ((SessionConfigFactory) this.third).get();
             ProviderValue controllerProvider = (ProviderValue) providers.get(CarType.AUTO_EMBEDDED);
@@ -154,7 +154,7 @@ public final class ProviderFactory2 implements Provider {
          case 19: {
             Optional request = (Optional) ((Holder) this.first).value;
             OpDispatcher opDispatcher = ((DispatcherProvider2) this.third).get();
-            ProviderValue performerProvider = (ProviderValue) ((ValueHolder) this.second).values.get(CarType.AUTO_EMBEDDED);
+            ProviderValue performerProvider = (ProviderValue) ((aalk) this.second).values.get(CarType.AUTO_EMBEDDED);
             performerProvider.getClass();
             ClientOpPerformer performer = (ClientOpPerformer) performerProvider.get();
             if (request.isPresent()) {
@@ -166,7 +166,7 @@ public final class ProviderFactory2 implements Provider {
          default: {
             Optional request = (Optional) ((Holder) this.first).value;
             OpDispatcher opDispatcher = ((DispatcherProvider2) this.third).get();
-            ProviderValue performerProvider = (ProviderValue) ((ValueHolder) this.second).values.get(CarType.AUTO_EMBEDDED);
+            ProviderValue performerProvider = (ProviderValue) ((aalk) this.second).values.get(CarType.AUTO_EMBEDDED);
             performerProvider.getClass();
             ClientOpPerformer performer = (ClientOpPerformer) performerProvider.get();
             if (request.isPresent()) {

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Builds a flag registrar chosen by a kind fixed at construction. ProviderHolder0 and
  * ProviderHolder1 hold the shared instances for kinds 0 and 1.
  */
-public final class ProviderFactory2 implements Provider {
+public final class ProviderFactory2 implements aalj {
     private final int kind;
 
     public ProviderFactory2(int i) {
@@ -13,7 +12,7 @@ public final class ProviderFactory2 implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // Every call constructs a new registrar, and kinds outside 0 to 19 fall to
         // FlagRegistrar5(11). The FlagRegistrar5 argument does not track the kind: kind 8 gives 1,
         // kind 9 gives 0, and kind 19 gives 10 because kind 18 yields AdditionalFlagRegistrar.

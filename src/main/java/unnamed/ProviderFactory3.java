@@ -105,7 +105,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     executor2.getClass();
                     // The fifth entry is read as a held value rather than through get. The sixth
                     // provider is handed over unresolved.
-                    ConfigSource config = (ConfigSource) ((ValueHolder) providers.fifth).value;
+                    ConfigSource config = (ConfigSource) ((aalk) providers.fifth).a;
                     config.getClass();
                     Provider sessionProvider = providers.sixth;
                     return new SodaListeningSession(enableNlu, assistantHub, hotwordClientHolder, executor, executor2, config, sessionProvider);
@@ -129,7 +129,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     eventLogger.getClass();
                     // The third entry must hold a non-null OptionalValue, even when that optional
                     // is empty.
-                    OptionalValue optionalConfig = (OptionalValue) ((ValueHolder) providers.third).value;
+                    OptionalValue optionalConfig = (OptionalValue) ((aalk) providers.third).a;
                     optionalConfig.getClass();
                     Provider fourthProvider = providers.fourth;
                     Provider eighthProvider = providers.eighth;

@@ -170,11 +170,11 @@ public final class ProviderFactory6 implements aalj {
                 return new TaskRunnerImpl((TaskQueue) this.thirdProvider.get(), ((TaskConfigFactory) this.secondProvider).get(), (EventLogger2) this.fourthProvider.get(), (Executor) this.firstProvider.get(), 0);
             case 15:
                 Application application = ((ApplicationModule) this.firstProvider).get();
-                OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).provide();
+                OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).b();
                 AuthUtilWrapper authUtilWrapper = (AuthUtilWrapper) this.secondProvider.get();
                 // The fallback is evaluated even when a value is present, because orElse takes an
                 // already computed argument.
-                ExecutorService executorService = (ExecutorService) ((OptionalValue) ((ValueHolder) this.thirdProvider).value).orElse(OneGoogleHelpers.getExecutor());
+                ExecutorService executorService = (ExecutorService) ((OptionalValue) ((aalk) this.thirdProvider).a).orElse(OneGoogleHelpers.getExecutor());
                 // Requires the owners value to be present; an absent value fails this cast.
                 PresentValue ownersWrapper = (PresentValue) ownersHolder;
                 OwnersSource ownersSource = (OwnersSource) ownersWrapper.value;
@@ -197,7 +197,7 @@ public final class ProviderFactory6 implements aalj {
                 // Handles every id not listed above, including values outside 0 to 15.
                 GraftStore store = (GraftStore) this.firstProvider.get();
                 AccountStorageMigrationHelper accountStorageMigrationHelper = (AccountStorageMigrationHelper) this.thirdProvider.get();
-                Object flagValue = ((ValueHolder) this.secondProvider).value;
+                Object flagValue = ((aalk) this.secondProvider).a;
                 GraftSettings graftSettings = ((GraftSettingsFactory) this.fourthProvider).get();
                 OptionalValue compatModeFlag = (OptionalValue) flagValue;
                 GraftHandler handler = new GraftHandler(store, accountStorageMigrationHelper, graftSettings);

@@ -214,7 +214,7 @@ public final class ProviderFactory7 implements aalj {
                 ConfigProvider1.getClass();
                 callback3.getClass();
                 Repository4.getClass();
-                Map map8 = ((ValueHolder) eighthProvider).value;
+                Map map8 = ((aalk) eighthProvider).a;
                 map8.getClass();
                 set8.getClass();
                 AccountRepository1.getClass();

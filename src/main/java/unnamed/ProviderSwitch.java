@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Maps an index to a new populator or configurator on every create call, so the return type is
  * Object.
  */
-public final class ProviderSwitch implements Provider {
+public final class ProviderSwitch implements aalj {
   private final int index;
 
   public ProviderSwitch(int index) {
@@ -13,7 +12,7 @@ public final class ProviderSwitch implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     // Indices 0 and 1 are swapped relative to their arguments (0 gives 10, 1 gives 9), as are 12
     // and 13. Index 20, a negative index or any index above 19 falls through to
     // FlagConfigurator(8).

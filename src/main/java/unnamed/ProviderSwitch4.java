@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ProviderSwitch4 implements Provider {
+public final class ProviderSwitch4 implements aalj {
     private final int selector;
 
     public ProviderSwitch4(int selector) {
@@ -9,7 +8,7 @@ public final class ProviderSwitch4 implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.selector) {
             case 0:
                 return new ComponentName2("com.google.android.libraries.mdi.download.workmanager.tiktok.TikTokPeriodicWorker");

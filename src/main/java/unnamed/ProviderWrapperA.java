@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ProviderWrapperA implements Provider {
+public final class ProviderWrapperA implements aalj {
     private final Provider supplier;
 
     public ProviderWrapperA(Provider providerSource) {
@@ -12,7 +12,7 @@ public final class ProviderWrapperA implements Provider {
      * Each call builds a new ServiceHub around the same source, passing a null byte array.
      */
     @Override // unnamed.Provider
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         return new ServiceHub((Object) this.supplier, (byte[]) null);
     }
 }

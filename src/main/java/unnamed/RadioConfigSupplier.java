@@ -1,15 +1,14 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class RadioConfigSupplier implements Provider {
-    private final ValueHolder provider;
+public final class RadioConfigSupplier implements aalj {
+    private final aalk provider;
 
-    public RadioConfigSupplier(ValueHolder valueHolder) {
+    public RadioConfigSupplier(aalk valueHolder) {
         this.provider = valueHolder;
     }
 
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         // Builds a new wrapper on every call. The holder must be a FlagClientHolder, or the cast
         // throws ClassCastException.
         return new NotificationParams((FlagClientHolder)this.provider, (byte[]) null);

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * Provides ranking manager instances.
  */
-public final class RankingManagerProvider implements Provider {
+public final class RankingManagerProvider implements aalj {
     private final Provider ranker;
     private final Provider signals;
 
@@ -27,7 +27,7 @@ public final class RankingManagerProvider implements Provider {
      * are passed unwrapped.
      */
     @Override
-    public final RankingManager get() {
+    public final RankingManager b() {
         Provider signalsProvider = ProviderHelper.wrap(this.signals);
         Provider rankerProvider = ProviderHelper.wrap(this.ranker);
         Provider clock = this.clock;

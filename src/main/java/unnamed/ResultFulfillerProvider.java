@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class ResultFulfillerProvider implements Provider {
+public final class ResultFulfillerProvider implements aalj {
 
     private final Injector dependenciesProvider;
     private final Injector executorProvider;
@@ -14,8 +13,8 @@ public final class ResultFulfillerProvider implements Provider {
     }
 
     @Override
-    public final ResultFulfiller get() {
-        AssistantHub hub = ((RequestExecutorProvider) this.dependenciesProvider).provide();
+    public final ResultFulfiller b() {
+        AssistantHub hub = ((RequestExecutorProvider) this.dependenciesProvider).b();
         Executor executor = (Executor) this.executorProvider.get();
         return new ResultFulfiller(hub, executor);
     }

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ResultValueReader implements Provider {
+public final class ResultValueReader implements aalj {
     private final int index;
     private final ProviderHolder provider;
 
@@ -31,7 +30,7 @@ public final class ResultValueReader implements Provider {
      * same as calling loadResult() directly.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         ResultProto resultProto;
         int i = this.index;
         if (i != 0) {

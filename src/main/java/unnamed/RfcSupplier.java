@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class RfcSupplier implements Provider {
+public final class RfcSupplier implements aalj {
     private final ProviderRef optionalProvider;
     private final ProviderRef defaultProvider;
 
@@ -11,8 +10,8 @@ public final class RfcSupplier implements Provider {
     }
 
     @Override
-    public final MonitoringLogger get() {
-        Optional optional = (Optional) ((ValueHolder) this.optionalProvider).value;
+    public final MonitoringLogger b() {
+        Optional optional = (Optional) ((aalk) this.optionalProvider).a;
         MonitoringLogger monitoringLogger = (MonitoringLogger) this.defaultProvider.get();
         optional.getClass();
         monitoringLogger.getClass();

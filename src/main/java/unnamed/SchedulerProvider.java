@@ -25,7 +25,7 @@ public final class SchedulerProvider implements aalj {
         ClientRequest2 config = (ClientRequest2) configProvider.get();
         ExecutorService backgroundExecutor = (ExecutorService) backgroundExecutorProvider.get();
         ExecutorService foregroundExecutor = (ExecutorService) foregroundExecutorProvider.get();
-        OptionalValue policy = (OptionalValue) ((ValueHolder) executorPolicyProvider).value;
+        OptionalValue policy = (OptionalValue) ((aalk) executorPolicyProvider).a;
 
         ExecutorService selectedExecutor = true == isEnabled ? backgroundExecutor : foregroundExecutor;
 

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazily creates and initializes the search metric selected by {@code index}.
  */
-public final class SearchCounterSupplier implements Provider {
+public final class SearchCounterSupplier implements aalj {
 
     /**
      * Selects the metric built in get(). It is stored unchecked, so any int is accepted.
@@ -27,7 +26,7 @@ public final class SearchCounterSupplier implements Provider {
      * registry, and initialize() always precedes the return.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         int i = this.index;
         // Cases 0 to 19 are fixed positions, and every other value, negatives included, reaches
         // default. Inserting or renumbering a case reroutes every existing index after it.

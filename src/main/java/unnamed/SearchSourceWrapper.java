@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * AudioFlagReader indices 16 and 17 need source to be this type.
  */
-public final class SearchSourceWrapper implements Provider {
+public final class SearchSourceWrapper implements aalj {
 	private final SourceContext source;
 
 	public SearchSourceWrapper(SourceContext source) {
@@ -12,7 +11,7 @@ public final class SearchSourceWrapper implements Provider {
 	}
 
 	@Override
-	public final ServiceHub create() {
+	public final ServiceHub b() {
 		return new ServiceHub((Object) this.source, (byte[]) null);
 	}
 }

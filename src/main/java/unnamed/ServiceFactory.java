@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * each branch reads the four providers in its own way and casts them to its own types. Wiring a
  * provider of the wrong type fails with ClassCastException on the first get().
  */
-public final class ServiceFactory implements Provider {
+public final class ServiceFactory implements aalj {
   private final int caseIndex;
   private final ObjectProvider providerC;
   private final ObjectProvider providerA;
@@ -40,7 +40,7 @@ public final class ServiceFactory implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     // Any caseIndex outside 0 to 19 falls to the default branch. It never fails as an unknown
     // index.
     switch (caseIndex) {
@@ -48,7 +48,7 @@ public final class ServiceFactory implements Provider {
         PrimesThreadsConfigurations primesThreadsConfigurations = (PrimesThreadsConfigurations) providerC.get();
         // Reads the held value directly rather than calling get(). providerD must be a
         // ValueHolder, or this cast throws.
-        OptionalValue optionalValue = (OptionalValue) ((ValueHolder) providerD).value;
+        OptionalValue optionalValue = (OptionalValue) ((aalk) providerD).a;
         Executor executor;
         // providerA's executor is used only when deferred tasks are enabled and no value is
         // present. In every other combination providerB's executor is used.
@@ -67,7 +67,7 @@ public final class ServiceFactory implements Provider {
         Context context = ((ContextProvider2) providerA).get();
         Clock2 razClock = (Clock2) indexProvider.get();
         EntropySource entropySource = (EntropySource) providerD.get();
-        OptionalValue optionalRazClock = (OptionalValue) ((ValueHolder) providerB).value;
+        OptionalValue optionalRazClock = (OptionalValue) ((aalk) providerB).a;
         SecureRandom secureRandom = RandomHolder.secureRandom;
         // The entropy source is paired with the static SecureRandom held by RandomHolder. No new
         // generator is made per call.
@@ -97,7 +97,7 @@ public final class ServiceFactory implements Provider {
         return new PhenotypeLoader(phenotypeConfigs, localGservicesLoaders, executor);
       }
       case 4: {
-        OptionalValue randomOverride = (OptionalValue) ((ValueHolder) providerB).value;
+        OptionalValue randomOverride = (OptionalValue) ((aalk) providerB).a;
         Random random = (Random) providerD.get();
         SeedProvider seedProvider = (SeedProvider) providerA.get();
         TimeSource timeSource = (TimeSource) providerC.get();
@@ -113,19 +113,19 @@ public final class ServiceFactory implements Provider {
         ObjectProvider bundleProvider = providerB;
         ProviderTuple providerTuple = ((ProviderTupleSource) providerD).get();
         SessionBundle sessionBundle = ((BundleProvider) bundleProvider).get();
-        ServiceHub serviceHub = ((AccountSessionFactory) sessionFactoryProvider).create();
+        ServiceHub serviceHub = ((AccountSessionFactory) sessionFactoryProvider).b();
         ConfigProvider3 config = (ConfigProvider3) configProvider.get();
         return new SessionService(providerTuple, sessionBundle, serviceHub, config);
       }
       case 6: {
         NotificationService notificationService =
-        new NotificationService(((AudioManagerProvider) providerD).get(), ((NotificationManagerProvider) providerC).get(), ((AccountSessionFactory) providerA).create(), ((ContextProvider2) providerB).get());
+        new NotificationService(((AudioManagerProvider) providerD).get(), ((NotificationManagerProvider) providerC).get(), ((AccountSessionFactory) providerA).b(), ((ContextProvider2) providerB).get());
 
         return notificationService;
       }
       case 7: {
         AudioManager audioManager = ((AudioManagerProvider) providerD).get();
-        ServiceHub accountMetadata = ((AccountSessionFactory) providerA).create();
+        ServiceHub accountMetadata = ((AccountSessionFactory) providerA).b();
         AudioPolicy audioPolicy = ((AudioPolicyProvider) providerC).get();
         ((BundleProvider) providerB).get();
         AudioService audioLocator = new AudioService(audioManager, accountMetadata, audioPolicy);
@@ -196,8 +196,8 @@ public final class ServiceFactory implements Provider {
       }
       case 15: {
         AccountRepository accountRepository = (AccountRepository) providerA.get();
-        Object value = ((ValueHolder) providerD).value;
-        BatchRefreshExecutor batchRefreshExecutor = ((BatchRefreshExecutorProvider) providerB).create();
+        Object value = ((aalk) providerD).a;
+        BatchRefreshExecutor batchRefreshExecutor = ((BatchRefreshExecutorProvider) providerB).b();
         // Unchecked cast: the held value must already be a Map, or this throws.
         Map map = (Map) value;
         TaskFactory taskFactory = (TaskFactory) providerC.get();
@@ -215,7 +215,7 @@ public final class ServiceFactory implements Provider {
       }
       case 17: {
         // Unchecked cast: the held value must be a Set.
-        Set set = (Set) ((ValueHolder) providerC).value;
+        Set set = (Set) ((aalk) providerC).a;
         TaskFactory taskFactory = (TaskFactory) providerD.get();
         ((ContextProvider2) providerB).get();
         Scheduler worker = (Scheduler) providerA.get();

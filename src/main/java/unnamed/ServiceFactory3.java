@@ -6,7 +6,7 @@ import android.media.AudioManager;
 
 import java.util.concurrent.Executor;
 
-public final class ServiceFactory3 implements Provider {
+public final class ServiceFactory3 implements aalj {
 
     private final Provider source;
     private final int caseId;
@@ -17,7 +17,7 @@ public final class ServiceFactory3 implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.caseId) {
             case 0: {
                 DataStore store = (DataStore) this.source.get();

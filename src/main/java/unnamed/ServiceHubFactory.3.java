@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ServiceHubFactory implements Provider {
+public final class ServiceHubFactory implements aalj {
   private final BindingProvider contextProvider;
 
   public ServiceHubFactory(BindingProvider contextProvider) {
@@ -11,7 +10,7 @@ public final class ServiceHubFactory implements Provider {
   }
 
   @Override
-  public ServiceHub get() {
+  public ServiceHub b() {
     Context context = ((ContextProvider2) this.contextProvider).getContext();
     return new ServiceHub((Object) context, (byte[]) null);
   }

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ServiceHubFactory implements Provider {
+public final class ServiceHubFactory implements aalj {
     private final HubDependency dependency;
 
     public ServiceHubFactory(HubDependency dependency) {
@@ -9,7 +8,7 @@ public final class ServiceHubFactory implements Provider {
     }
 
     @Override
-    public final ServiceHub create() {
+    public final ServiceHub b() {
         // Returns a new ServiceHub on every call. The casts select the (Object, byte[])
         // constructor.
         return new ServiceHub((Object) this.dependency, (byte[]) null);

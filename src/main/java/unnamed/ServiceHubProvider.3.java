@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each create() wraps source in a new ServiceHub with a null byte array.
  */
-public final class ServiceHubProvider implements Provider {
+public final class ServiceHubProvider implements aalj {
 	private final SourceContext source;
 
 	public ServiceHubProvider(SourceContext source) {
@@ -12,7 +11,7 @@ public final class ServiceHubProvider implements Provider {
 	}
 
 	@Override
-	public final ServiceHub create() {
+	public final ServiceHub b() {
 		return new ServiceHub((Object) this.source, (byte[]) null);
 	}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class ServiceHubProvider implements Provider {
+public final class ServiceHubProvider implements aalj {
    private final Provider provider;
 
    public ServiceHubProvider(Provider provider) {
@@ -9,7 +9,7 @@ public final class ServiceHubProvider implements Provider {
    }
 
    @Override
-   public final ServiceHub get() {
+   public final ServiceHub b() {
       // A new ServiceHub on every call; the three trailing arguments are always null.
       return new ServiceHub((ProviderWrapper)this.provider, (byte[])null, (byte[])null, (boolean[])null);
    }

@@ -4,13 +4,13 @@ import javax.inject.Provider;
 /**
  * Provider that wraps its source in a new {@link ServiceHub} on each build.
  */
-public final class ServiceHubProvider implements Provider {
+public final class ServiceHubProvider implements aalj {
   private final ServiceHubSource delegate;
   public ServiceHubProvider(ServiceHubSource delegate) {
     this.delegate = delegate;
   }
   @Override
-  public final ServiceHub build() {
+  public final ServiceHub b() {
     // The explicit casts fix which ServiceHub constructor the compiler selects when null is
     // passed.
     return new ServiceHub((Object) delegate, (byte[]) null);

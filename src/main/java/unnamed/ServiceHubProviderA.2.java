@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each get() call wraps the holder in a new ServiceHub; nothing is cached.
  */
-public final class ServiceHubProviderA implements Provider {
+public final class ServiceHubProviderA implements aalj {
     private final SourceHolder source;
 
     public ServiceHubProviderA(final SourceHolder sourceHolder) {
@@ -13,7 +12,7 @@ public final class ServiceHubProviderA implements Provider {
     }
 
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         return new ServiceHub((Object) this.source, (byte[]) null);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each get() returns a new ServiceHub around the same source, and nothing is cached.
  */
-public final class ServiceHubProviderA implements Provider {
+public final class ServiceHubProviderA implements aalj {
     private final ContextSource source;
 
     public ServiceHubProviderA(ContextSource source) {
@@ -12,7 +11,7 @@ public final class ServiceHubProviderA implements Provider {
     }
 
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         return new ServiceHub((Object) source, (byte[]) null);
     }
 }

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each get() wraps the stored context in a new ServiceHub.
  */
-public final class ServiceHubProviderB implements Provider {
+public final class ServiceHubProviderB implements aalj {
     private final Host context;
 
     public ServiceHubProviderB(Host context) {
@@ -12,7 +11,7 @@ public final class ServiceHubProviderB implements Provider {
     }
 
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         return new ServiceHub((Object) context, (byte[]) null);
     }
 }

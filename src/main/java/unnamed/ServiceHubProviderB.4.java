@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Each get() returns a new ServiceHub around the same source, with a null byte array.
  */
-public final class ServiceHubProviderB implements Provider {
+public final class ServiceHubProviderB implements aalj {
     private final ContextSource source;
 
     public ServiceHubProviderB(ContextSource source) {
@@ -12,7 +11,7 @@ public final class ServiceHubProviderB implements Provider {
     }
 
     @Override
-    public final ServiceHub get() {
+    public final ServiceHub b() {
         return new ServiceHub((Object) source, (byte[]) null);
     }
 }

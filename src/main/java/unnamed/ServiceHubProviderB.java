@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class ServiceHubProviderB implements Provider {
+public final class ServiceHubProviderB implements aalj {
   private final Source source;
 
   public ServiceHubProviderB(Source source) {
@@ -9,7 +8,7 @@ public final class ServiceHubProviderB implements Provider {
   }
 
   @Override
-  public final ServiceHub get() {
+  public final ServiceHub b() {
     return new ServiceHub((Object) source, (byte[]) null);
   }
 }

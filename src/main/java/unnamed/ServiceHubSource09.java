@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * A new ServiceHub wraps the host on every call. Nothing is cached.
  */
-public final class ServiceHubSource09 implements Provider {
+public final class ServiceHubSource09 implements aalj {
    private final Host host;
 
    public ServiceHubSource09(Host host) {
@@ -12,7 +11,7 @@ public final class ServiceHubSource09 implements Provider {
    }
 
    @Override
-   public final ServiceHub get() {
+   public final ServiceHub b() {
       return new ServiceHub((Object) this.host, (byte[]) null);
    }
 }

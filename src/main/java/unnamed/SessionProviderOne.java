@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class SessionProviderOne implements Provider {
+public final class SessionProviderOne implements aalj {
     private final ProviderHolder provider;
 
     public SessionProviderOne(ProviderHolder provider) {
@@ -12,7 +11,7 @@ public final class SessionProviderOne implements Provider {
      * Builds a new NotificationParams on every call. The holder must be a ClientHost.
      */
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         return new NotificationParams((ClientHost) this.provider, (byte[]) null);
     }
 }

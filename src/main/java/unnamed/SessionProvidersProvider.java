@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Passes its eight suppliers to a new SessionProviders on each get.
  */
-public final class SessionProvidersProvider implements Provider {
+public final class SessionProvidersProvider implements aalj {
   private final Supplier firstProvider;
   private final Supplier secondProvider;
   private final Supplier thirdProvider;
@@ -26,7 +25,7 @@ public final class SessionProvidersProvider implements Provider {
   }
 
   @Override
-  public final SessionProviders get() {
+  public final SessionProviders b() {
     // Every supplier must also be a Factory, or the cast throws.
     return new SessionProviders((Factory)firstProvider, (Factory)secondProvider, (Factory)thirdProvider, (Factory)fourthProvider, (Factory)fifthProvider, (Factory)sixthProvider, (Factory)seventhProvider, (Factory)eighthProvider);
   }

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class SetBackedRequestOptionsFactory implements Provider {
+public final class SetBackedRequestOptionsFactory implements aalj {
 
   private final Source setProvider;
 
@@ -12,7 +11,7 @@ public final class SetBackedRequestOptionsFactory implements Provider {
   }
 
   @Override
-  public final RequestOptions get() {
+  public final RequestOptions b() {
     Set set = ((SetProvider) setProvider).get();
     return new RequestOptions(set);
   }

@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Set;
 
-public final class SetPairProvider implements Provider {
+public final class SetPairProvider implements aalj {
   private final int variant;
   private final Source setSource;
   private final Source valueSource;
@@ -15,16 +14,16 @@ public final class SetPairProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     int v = variant;
     Source vs = valueSource;
     if (v != 0) {
-      Object value = ((ValueHolder) vs).value;
+      Object value = ((aalk) vs).a;
       Set set = ((SetSource) setSource).get();
       Set bool = (Set) value;
       return new SetPair(set, bool);
     }
-    Object value = ((ValueHolder) vs).value;
+    Object value = ((aalk) vs).a;
     Set set = ((SetSource) setSource).get();
     Set def = (Set) value;
     return new SetPair(set, def);

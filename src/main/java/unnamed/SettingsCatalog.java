@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -43,7 +44,7 @@ public final class SettingsCatalog implements aalj {
                 builder.setSetting(setting);
                 return builder.build();
             case 3:
-                OptionalValue optionalValue = (OptionalValue) ((ValueHolder) source).value;
+                OptionalValue optionalValue = (OptionalValue) ((Provider) source).value;
                 builder = ProtoBuilderFactory.newBuilder();
                 builder.name = "TaskPeriods";
                 builder.setTaskFactory(new MultiTaskCallable3(optionalValue, 16));

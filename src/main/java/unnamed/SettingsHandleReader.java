@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class SettingsHandleReader implements Provider {
+public final class SettingsHandleReader implements aalj {
     private final ProviderHolder provider;
 
     public SettingsHandleReader(ProviderHolder provider) {
@@ -13,7 +12,7 @@ public final class SettingsHandleReader implements Provider {
      * NullValue cast.
      */
     @Override
-    public final NullValue get() {
+    public final NullValue b() {
         return (NullValue) ((FlagClient) ((ClientHost) ((ClientHandleFactory) this.provider).create().LOGGER).getClient()).lookup("assistant_auto_tng_libraries_device", "45371595").asMessage();
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class SettingsProviderA implements Provider {
+public final class SettingsProviderA implements aalj {
   private final Source provider;
 
   public SettingsProviderA(Source provider) {
@@ -9,7 +8,7 @@ public final class SettingsProviderA implements Provider {
   }
 
   @Override
-  public final ServiceHub get() {
+  public final ServiceHub b() {
     // Each call builds a new ServiceHub around the same provider, with a null byte array.
     return new ServiceHub((Object) provider, (byte[]) null);
   }

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class SettingsSupplier implements Provider {
+public final class SettingsSupplier implements aalj {
     private final Provider source;
 
     public SettingsSupplier(Provider source) {
@@ -10,7 +10,7 @@ public final class SettingsSupplier implements Provider {
     }
 
     @Override
-    public final ServiceHub provide() {
+    public final ServiceHub b() {
         return new ServiceHub((Object)this.source, (byte[])null);
     }
 }

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class SharedExecutorFactory implements Provider {
+public final class SharedExecutorFactory implements aalj {
     private final Supplier configProvider;
     private final Supplier schedulerProvider;
     private final Supplier executorProvider;
@@ -16,7 +16,7 @@ public final class SharedExecutorFactory implements Provider {
     }
 
     @Override
-    public final SharedExecutor get() {
+    public final SharedExecutor b() {
         OptionalValue config = ((ComponentProvider)configProvider).get();
         Provider scheduler = ProviderHelper.lazy(schedulerProvider);
         Provider executor = ProviderHelper.lazy(executorProvider);

@@ -340,7 +340,7 @@ public final class SignalEvaluator {
      * Each call asks the factory for a new instance.
      */
     public final ContextConfig getState() {
-        return ((ClientsManagerFactory)this.delegate).create();
+        return ((ClientsManagerFactory)this.delegate).b();
     }
 
     /**

@@ -1,8 +1,7 @@
 package unnamed;
-import javax.inject.Provider;
 
 /** Factory for SmartActionConfig. */
-public final class SmartActionConfigProvider implements Provider {
+public final class SmartActionConfigProvider implements aalj {
   private final BindingProvider provider;
 
   public SmartActionConfigProvider(BindingProvider provider) {
@@ -10,7 +9,7 @@ public final class SmartActionConfigProvider implements Provider {
   }
 
   @Override
-  public SmartActionConfig get() {
+  public SmartActionConfig b() {
     return new SmartActionConfig(
         provider);
   }

@@ -1,12 +1,11 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazy supplier that builds one streamz metric, picked by metricIndex, against the registry held
  * in services. Indices 0 to 19 each select their own case. Every other value falls to the default
  * case, including negatives and anything above 19.
  */
-public final class SmartspaceMetricSupplier implements Provider {
+public final class SmartspaceMetricSupplier implements aalj {
     /**
      * Set once in the constructor and never changed, so each instance always produces the same
      * metric.
@@ -29,7 +28,7 @@ public final class SmartspaceMetricSupplier implements Provider {
      * never gets an unregistered one.
      */
     @Override
-    public final Object get() {
+    public final Object b() {
         // Counts come from counter and measured values from distribution. The metric path and the
         // ordered list of typed fields fully define each metric.
         switch (metricIndex) {

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class SnapshotProvider implements Provider {
+public final class SnapshotProvider implements aalj {
   private final Source provider;
 
   public SnapshotProvider(Source provider) {
@@ -9,7 +8,7 @@ public final class SnapshotProvider implements Provider {
   }
 
   @Override
-  public final Snapshot get() {
+  public final Snapshot b() {
     SnapshotHolder snapshotHolder = (SnapshotHolder) this.provider;
     // snapshot() is called on every get(), and nothing is cached here.
     return snapshotHolder.get().snapshot();

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Every create call returns a new WrappedValue over the same source.
  */
-public final class SourceUcrProvider6 implements Provider {
+public final class SourceUcrProvider6 implements aalj {
   private final UcrSource source;
 
   public SourceUcrProvider6(UcrSource source) {
@@ -12,7 +11,7 @@ public final class SourceUcrProvider6 implements Provider {
   }
 
   @Override
-  public final WrappedValue create() {
+  public final WrappedValue b() {
     return new WrappedValue(source);
   }
 }

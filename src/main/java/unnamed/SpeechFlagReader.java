@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Reads one boolean flag. The index picks the key, the namespace and the type that source must
  * have.
  */
-public final class SpeechFlagReader implements Provider {
+public final class SpeechFlagReader implements aalj {
 	private final int index;
 	private final SourceContext source;
 
@@ -28,9 +27,9 @@ public final class SpeechFlagReader implements Provider {
 			case 0:
 				// 45623219 is registered by FlagConfigurator(18) and 45731064 by
 				// FlagConfigurator(15); keep the keys matching.
-				return ((FlagClient) ((FlagClientHolder) ((TalkSourceWrapper) this.source).create().value).get()).flag("com.google.android.libraries.search.audio.device", "45623219").asBoolean();
+				return ((FlagClient) ((FlagClientHolder) ((TalkSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45623219").asBoolean();
 			case 1:
-				return ((FlagClient) ((FlagClientHolder) ((MeetSourceWrapper) this.source).create().value).get()).flag("com.google.android.libraries.search.audio.device", "45731064").asBoolean();
+				return ((FlagClient) ((FlagClientHolder) ((MeetSourceWrapper) this.source).b().value).get()).flag("com.google.android.libraries.search.audio.device", "45731064").asBoolean();
 			case 2:
 				return ((FlagClient) ((FlagClientHolder) ((AudioDeviceFlags) this.source).create().value).get()).flag("com.google.android.libraries.search.audio.device", "45644176").asBoolean();
 			case 3:
@@ -79,7 +78,7 @@ public final class SpeechFlagReader implements Provider {
 	 * Every branch calls readFlag, so this switch adds no per-index behaviour.
 	 */
 	@Override
-	public final Object create() {
+	public final Object b() {
 		switch (this.index) {
 			case 0:
 				return readFlag();

@@ -183,7 +183,7 @@ public final class StepFunction implements AsyncFunction {
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
                         "handleThrowable", 'Z', "ErrorHandler.java", e);
                 ErrorHandler errorHandler = (ErrorHandler) target;
-                Object factory = ((ValueHolder) errorHandler.factoryProvider.b()).value;
+                Object factory = ((aalk) errorHandler.factoryProvider.b()).a;
                 Class type = e.getClass();
                 ErrorHandlerFactory handlerFactory;
                 Map handlers;
@@ -219,7 +219,7 @@ public final class StepFunction implements AsyncFunction {
                 // Actions run in list order, and absent entries are skipped. They run before the
                 // empty-message check, so they still run when nothing is shown.
                 for (int i = 0; i < count; i++) {
-                    Optional optional = OptionalConversions.convert(wey.i(((ErrorAction) ((ValueHolder) ((List) actions).get(i)).value).action));
+                    Optional optional = OptionalConversions.convert(wey.i(((ErrorAction) ((aalk) ((List) actions).get(i)).value).action));
                     if (optional.isPresent()) {
                         ((Runnable) optional.get()).run();
                     }

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class StorageThresholdsProvider implements Provider
+public final class StorageThresholdsProvider implements aalj
 {
 	private final InfoProvider provider;
 
@@ -11,7 +10,7 @@ public final class StorageThresholdsProvider implements Provider
 	}
 
 	@Override
-	public final StorageThresholds get()
+	public final StorageThresholds b()
 	{
 		// New thresholds are built on every call, so changes in the supplied info show up on the
 		// next get.

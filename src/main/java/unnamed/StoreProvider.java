@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +22,7 @@ import java.util.regex.Pattern;
  * source in opposite order, so a kind must be paired with the constructor whose argument order
  * matches its casts.
  */
-public final class StoreProvider implements Provider {
+public final class StoreProvider implements aalj {
   private final Source delegate;
   private final Source source;
   private final int kind;
@@ -35,7 +34,7 @@ public final class StoreProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     // Declared outside the switch so the finally in kind 12 can close it. It stays null for every
     // other kind.
     InputStream inputStream = null;
@@ -245,12 +244,12 @@ public final class StoreProvider implements Provider {
         {
           Clock clock = (Clock) this.delegate.get();
           HotwordUtils hotwordUtils =
-              (HotwordUtils) ((OptionalValue) ((ValueHolder) this.source).value).orElse(new HotwordUtils());
+              (HotwordUtils) ((OptionalValue) ((aalk) this.source).a).orElse(new HotwordUtils());
           return new ClearcutLogger(clock);
         }
       case 18:
         {
-          Set actionSets = (Set) ((ValueHolder) this.source).value;
+          Set actionSets = (Set) ((aalk) this.source).a;
           LogActionSource logActionSource = (LogActionSource) this.delegate.get();
           SpecType actionSet = SpecConstants.DEFAULT;
           ImmutableListBuilder2 immutableList = new ImmutableListBuilder2();
@@ -263,7 +262,7 @@ public final class StoreProvider implements Provider {
         }
       case 19:
         {
-          Object storeOverride = ((ValueHolder) this.source).value;
+          Object storeOverride = ((aalk) this.source).a;
           OverrideSource overrideSource = ((OverrideProvider) this.delegate).get();
           Map map = (Map) storeOverride;
           // The raw holder value must be a Map, or the cast above throws ClassCastException.

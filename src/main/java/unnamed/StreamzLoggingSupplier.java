@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * Lazy supplier for one streamz metric, chosen by caseIndex. Indices 0 to 18 each build their own
@@ -7,7 +6,7 @@ import javax.inject.Provider;
  * included, falls to the default did_score distribution.
  */
 public final class StreamzLoggingSupplier
-        implements Provider {
+        implements aalj {
     /**
      * Fixed at construction, so each instance always produces the same metric.
      */
@@ -25,7 +24,7 @@ public final class StreamzLoggingSupplier
 
     // Creates and registers the streamz metric selected by caseIndex.
     @Override
-    public final Object get() {
+    public final Object b() {
         // Nothing is cached in this class. Every call builds and registers a new metric object, so
         // repeated calls register the same name again.
         switch (this.caseIndex) {

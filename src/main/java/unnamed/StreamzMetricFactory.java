@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class StreamzMetricFactory implements Provider {
+public final class StreamzMetricFactory implements aalj {
     private final int metricIndex;
     public final Object owner;
 
@@ -11,7 +10,7 @@ public final class StreamzMetricFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.metricIndex) {
             case 0: {
                 MetricField[] fields = {new MetricField("device_ram_gb", String.class), new MetricField("client_name", String.class)};

@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace
  * and register it before returning it. An owner of the wrong type throws ClassCastException.
  */
-public final class StreamzQueryProvider implements Provider {
+public final class StreamzQueryProvider implements aalj {
     private final int kind;
     public final Object owner;
 
@@ -15,7 +15,7 @@ public final class StreamzQueryProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 // The names and types given here define the fields that record calls must supply

@@ -1,11 +1,10 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * The provider must match the kind: 0 to 2 need a SettingsProviderA, 3 a SessionFactory, any other
  * value a SourceFactory. A mismatch throws ClassCastException on read.
  */
-public final class StringFlagProvider implements Provider {
+public final class StringFlagProvider implements aalj {
   private final int kind;
 
   private final Source provider;
@@ -31,7 +30,7 @@ public final class StringFlagProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     // All branches make the same call; the kind only matters inside getStringFlag.
     switch (kind) {
       case 0:

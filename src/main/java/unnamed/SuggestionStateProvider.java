@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
 import java.util.Objects;
 
-public final class SuggestionStateProvider implements Provider {
+public final class SuggestionStateProvider implements aalj {
   private final Source reader;
   private final Source keyProvider;
   private final Source listenerSource;
@@ -25,12 +24,12 @@ public final class SuggestionStateProvider implements Provider {
   }
 
   @Override
-  public final ProactiveSyncCall get() {
+  public final ProactiveSyncCall b() {
     FlagStoreProvider source = (FlagStoreProvider) this.reader;
     FlagStore store = source.get();
     FlagKey flagKey = (FlagKey) this.keyProvider.get();
     // Read as a plain holder value, not through get(), so it is resolved once at injection time.
-    FutureCombiner params = (FutureCombiner) ((ValueHolder) this.listenerSource).value;
+    FutureCombiner params = (FutureCombiner) ((aalk) this.listenerSource).a;
     return buildState(store, flagKey, params);
   }
 }

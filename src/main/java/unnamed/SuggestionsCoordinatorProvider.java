@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * Builds a new SuggestionsCoordinator on every call from seven sources.
  */
-public final class SuggestionsCoordinatorProvider implements Provider {
+public final class SuggestionsCoordinatorProvider implements aalj {
    private final Provider provider1;
    private final Provider provider2;
    private final Provider provider3;
@@ -24,7 +24,7 @@ public final class SuggestionsCoordinatorProvider implements Provider {
    }
 
    @Override
-   public final SuggestionsCoordinator get() {
+   public final SuggestionsCoordinator b() {
       Object provider1 = this.provider1;
       Object provider2 = this.provider2;
       Object provider3 = this.provider3;

@@ -125,7 +125,7 @@ public final class SwitchFunction2 implements Function {
 				return AudioServiceHelpers.encodeLongBase64(l);
 			}
 			case 6: {
-				return ((Provider) object).value();
+				return ((Provider) object).get();
 			}
 			case 7: {
 				String string = (String) object;

@@ -220,9 +220,9 @@ public final class SwitchFunction3 implements wem {
                 return (details == null ? NestedMessage.DEFAULT_INSTANCE : details).secondaryValue_;
             }
             case 19:
-                return ((ValueHolder)emergencyCallsSetting).value;
+                return ((aalk)emergencyCallsSetting).a;
             default:
-                return ((ValueHolder)emergencyCallsSetting).value;
+                return ((aalk)emergencyCallsSetting).a;
         }
     }
 }

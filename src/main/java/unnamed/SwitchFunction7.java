@@ -92,7 +92,7 @@ public final class SwitchFunction7 implements Function {
             }
             case 8: {
                 Provider vs = (Provider) val;
-                yield vs.value();
+                yield vs.get();
             }
             case 9: {
                 PackageItemInfo pii = (PackageItemInfo) val;

@@ -92,8 +92,8 @@ public final class SwitchFunction9 implements Function {
           Object parserLogger = MessageStyleParser.logger;
 
           final Context context2 = ((ContextProvider2) contextSource).getContext();
-          final Object support = ((Provider) supportSource).b();
-          final Executor executor = (Executor) ((Provider) executorSource).b();
+          final Object support = ((Provider) supportSource).get();
+          final Executor executor = (Executor) ((Provider) executorSource).get();
           executor.getClass();
           context.getClass();
           final ParserSupport parserSupport = (ParserSupport) support;

@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public final class SwitchProvider implements Provider {
+public final class SwitchProvider implements aalj {
     private final int switchId;
     private final Provider firstProvider;
     private final Provider secondProvider;
@@ -41,7 +41,7 @@ public final class SwitchProvider implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (switchId) {
             case 0: {
                 ProtoBuilderFactory s = ((SettingsCatalog)this.firstProvider).buildSetting();
@@ -76,16 +76,16 @@ public final class SwitchProvider implements Provider {
                 return ((ServiceFactory3)this.secondProvider).get().createService(s, (ResourceStateHandler)this.thirdProvider.get());
             }
             case 9:
-                return new AccountTask((AccountRepository)this.firstProvider.get(), (Executor)this.secondProvider.get(), ((ComponentProvider)this.thirdProvider).provide(), 0);
+                return new AccountTask((AccountRepository)this.firstProvider.get(), (Executor)this.secondProvider.get(), ((ComponentProvider)this.thirdProvider).b(), 0);
             case 10: {
-                Object value = ((ValueHolder)this.secondProvider).value;
+                Object value = ((aalk)this.secondProvider).a;
                 return new ConfigSync(((ServiceHubProvider2)this.firstProvider).get(), (OptionalValue)value, (ConfigProvider3)this.thirdProvider.get());
             }
             case 11:
                 return new ConfigWrapper(((ContextProvider2)this.firstProvider).getContext(), (ConfigSync)this.secondProvider.get(), (LogSink)this.thirdProvider.get());
             case 12: {
                 Executor executor;
-                if ((Boolean)((OptionalValue)((ValueHolder)this.thirdProvider).value).getOrDefault(false)) {
+                if ((Boolean)((OptionalValue)((aalk)this.thirdProvider).a).getOrDefault(false)) {
                     executor = (Executor)this.secondProvider.get();
                 } else {
                     executor = (Executor)this.firstProvider.get();
@@ -110,7 +110,7 @@ public final class SwitchProvider implements Provider {
             }
             case 16: {
                 ClientProvider clientProvider = (ClientProvider)this.secondProvider.get();
-                Object value = ((ValueHolder)this.thirdProvider).value;
+                Object value = ((aalk)this.thirdProvider).a;
                 return new AccountClient(clientProvider, ((ConfigHolder)this.firstProvider).get(), (OptionalValue)value);
             }
             case 17: {
@@ -122,9 +122,9 @@ public final class SwitchProvider implements Provider {
                 return ((ServiceFactory3)this.secondProvider).get().createService(s, (ResourceStateHandler)this.thirdProvider.get());
             }
             case 19:
-                return PeriodicRequestFactory.buildPeriodicRequest((OptionalValue)((ValueHolder)this.firstProvider).value, (OptionalValue)((ValueHolder)this.secondProvider).value, this.thirdProvider);
+                return PeriodicRequestFactory.buildPeriodicRequest((OptionalValue)((aalk)this.firstProvider).a, (OptionalValue)((aalk)this.secondProvider).a, this.thirdProvider);
             default:
-                return PeriodicRequestFactory.buildPeriodicRequest((OptionalValue)((ValueHolder)this.firstProvider).value, (OptionalValue)((ValueHolder)this.secondProvider).value, this.thirdProvider);
+                return PeriodicRequestFactory.buildPeriodicRequest((OptionalValue)((aalk)this.firstProvider).a, (OptionalValue)((aalk)this.secondProvider).a, this.thirdProvider);
         }
     }
 }

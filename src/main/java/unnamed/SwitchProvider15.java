@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
@@ -14,7 +13,7 @@ import java.util.Objects;
  * type. A source of the wrong type throws ClassCastException when get() runs.
  */
 public final class SwitchProvider15
-        implements Provider {
+        implements aalj {
     private final Source source;
     private final int selector;
 
@@ -24,7 +23,7 @@ public final class SwitchProvider15
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (selector) {
             case 0:
                 return new IndexedValueSupplierB(this.source, 12);

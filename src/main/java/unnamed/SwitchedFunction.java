@@ -427,7 +427,7 @@ public final class SwitchedFunction implements Channel {
                 default: {
                     AccountKey account = (AccountKey) input;
                     RegistrationClient client = (RegistrationClient) this.primary;
-                    Object heldValue = ((ValueHolder) client.handlerHolder).value;
+                    Object heldValue = ((aalk) client.handlerHolder).a;
                     heldValue.getClass();
                     Optional handler = (Optional) heldValue;
                     boolean present = handler.isPresent();

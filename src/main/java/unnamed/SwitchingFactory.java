@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioManager;
@@ -11,7 +10,7 @@ import j$.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class SwitchingFactory implements Provider {
+public final class SwitchingFactory implements aalj {
     private final int caseIndex;
     private final Supplier providerA;
     private final Supplier providerB;
@@ -23,10 +22,10 @@ public final class SwitchingFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (caseIndex) {
             case 0: {
-                Object value = ((ValueHolder) providerB).value;
+                Object value = ((aalk) providerB).a;
                 Context context = ((ContextProvider2) providerA).get();
                 Optional optional = (Optional) value;
                 return new EventRouter(context, optional);

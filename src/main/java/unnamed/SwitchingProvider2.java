@@ -206,13 +206,13 @@ public final class SwitchingProvider2 implements aalj {
               (VoicePlateStateProvider) provider6.get();
           // provider8, provider1 and provider7 are read through their held value rather than
           // get(), and must hold an Optional or the cast throws.
-          Object routerOptionalValue = ((ValueHolder) provider8).value;
+          Object routerOptionalValue = ((aalk) provider8).a;
           EventRouter eventRouter = ((EventRouterProvider) provider4).get();
           Optional routerOptional = (Optional) routerOptionalValue;
-          Object voiceAccountProvider = ((ValueHolder) provider1).value;
+          Object voiceAccountProvider = ((aalk) provider1).a;
           Optional voiceAccountProviderWrapper = ((ProviderWrapper) provider9).get();
           Optional optionalWrapper = (Optional) voiceAccountProvider;
-          Optional fetchRootProviderWrapper = (Optional) ((ValueHolder) provider7).value;
+          Optional fetchRootProviderWrapper = (Optional) ((aalk) provider7).a;
           Executor executor1 = (Executor) provider5.get();
           NetworkMonitorImpl networkMonitorImpl = (NetworkMonitorImpl) provider0.get();
           RequestOptions requestOptions = (RequestOptions) provider2.get();
@@ -269,8 +269,8 @@ public final class SwitchingProvider2 implements aalj {
           ThreadSettings get2 = ((SettingsProvider) provider9).get();
           ClearcutLogger clearcutLogger = ((ClearcutLoggerProvider) provider1).get();
           ConfigValue configValue = ((ConfigurationProvider) provider3).get();
-          Optional2 optional = (Optional2) ((ValueHolder) provider5).value;
-          Optional2 optional2 = (Optional2) ((ValueHolder) provider4).value;
+          Optional2 optional = (Optional2) ((aalk) provider5).a;
+          Optional2 optional2 = (Optional2) ((aalk) provider4).a;
           ClearcutLogger clearcutLogger2 = (ClearcutLogger) provider6.get();
           ListenerHandle listenerHandle = ((ListenerProvider) provider7).get();
           // An absent value counts as false.

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  * chosen by switchId. Ids 0 to 19 have their own case, and any other id, including negative ones,
  * takes the default store recipe. This class keeps no result between calls.
  */
-public final class SwitchingProvider3 implements Provider {
+public final class SwitchingProvider3 implements aalj {
     private final int switchId;
     private final Provider firstProvider;
     private final Provider secondProvider;
@@ -26,7 +26,7 @@ public final class SwitchingProvider3 implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // The expected type of each dependency depends on the id. A dependency wired for one id
         // fails with ClassCastException under another, and this happens only when get() runs, not
         // at construction.

@@ -72,8 +72,8 @@ public final class SwitchingProvider5 implements aalj {
                 case 7: {
                     // Reads the held values directly without calling get(). The second value is
                     // passed first.
-                    Optional secondValue = (Optional) ((ValueHolder) SwitchingProvider5.this.secondProvider).value;
-                    Optional firstValue = (Optional) ((ValueHolder) SwitchingProvider5.this.firstProvider).value;
+                    Optional secondValue = (Optional) ((aalk) SwitchingProvider5.this.secondProvider).a;
+                    Optional firstValue = (Optional) ((aalk) SwitchingProvider5.this.firstProvider).a;
                     return new AssistantHub(secondValue, firstValue);
                 }
                 case 8: {

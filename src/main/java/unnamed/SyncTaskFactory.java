@@ -7,7 +7,7 @@ import java.util.concurrent.ExecutorService;
  * Provider with two behaviours picked by mode. Mode 0 builds a new AccountSyncProvider on every
  * get call.
  */
-public final class SyncTaskFactory implements Provider {
+public final class SyncTaskFactory implements aalj {
     private final int mode;
     public final Object enabledProvider;
     public final Object holder;
@@ -21,7 +21,7 @@ public final class SyncTaskFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         // In nonzero mode the boolean provider chooses between the lazily held cached value and
         // the fallback provider.
         if (this.mode != 0) {

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class TaggerPayloadFlagSupplier implements Provider {
+public final class TaggerPayloadFlagSupplier implements aalj {
 
     private final Provider delegate;
 
@@ -10,7 +10,7 @@ public final class TaggerPayloadFlagSupplier implements Provider {
     }
 
     @Override
-    public final PumpkinTaggerPayload get() {
+    public final PumpkinTaggerPayload b() {
         // The delegate must be a NotificationParamsSupplierJ. The message flag is looked up again
         // on every call.
         return (PumpkinTaggerPayload) ((FlagClient) ((ClientComponent) ((NotificationParamsSupplierJ) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45729745").message();

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * SpeechFlagReader index 0 needs source to be this wrapper type.
  */
-public final class TalkSourceWrapper implements Provider {
+public final class TalkSourceWrapper implements aalj {
 	private final SourceContext source;
 
 	public TalkSourceWrapper(SourceContext source) {
@@ -12,7 +11,7 @@ public final class TalkSourceWrapper implements Provider {
 	}
 
 	@Override
-	public final ServiceHub create() {
+	public final ServiceHub b() {
 		return new ServiceHub((Object) this.source, (byte[]) null);
 	}
 }

@@ -4,12 +4,12 @@ import javax.inject.Provider;
 /**
  * The field initialiser runs for each new instance, but INSTANCE is created only once.
  */
-public final class ThresholdSettingsProvider implements Provider {
+public final class ThresholdSettingsProvider implements aalj {
     public static final ThresholdSettingsProvider INSTANCE;
     private final Provider lazy = new LazyHolder(new ThresholdSettingsImpl());
 
     @Override
-    public final ThresholdSettings get() {
+    public final ThresholdSettings b() {
         return (ThresholdSettings) ((LazyHolder) lazy).value;
     }
 

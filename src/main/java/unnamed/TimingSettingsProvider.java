@@ -4,7 +4,7 @@ import javax.inject.Provider;
 /**
  * A singleton for TimingSettings, created once and held in a LazyHolder.
  */
-public final class TimingSettingsProvider implements Provider {
+public final class TimingSettingsProvider implements aalj {
     public static final TimingSettingsProvider INSTANCE;
     private final Provider lazy;
 
@@ -21,7 +21,7 @@ public final class TimingSettingsProvider implements Provider {
     }
 
     @Override
-    public final TimingSettings get() {
+    public final TimingSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
         LazyHolder holder = (LazyHolder) this.lazy;
         return (TimingSettings) holder.value;

@@ -1,8 +1,7 @@
 package unnamed;
-import javax.inject.Provider;
 
 public final class TngLibrariesSource
-        implements Provider
+        implements aalj
 {
     private final Holder holder;
 
@@ -14,7 +13,7 @@ public final class TngLibrariesSource
      * Builds a new NotificationParams on every call. The holder must be a ClientWrapper.
      */
     @Override
-    public final NotificationParams get() {
+    public final NotificationParams b() {
         return new NotificationParams((ClientWrapper) this.holder, (byte[]) null);
     }
 }

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * getValue returns, and all others a boolean. Callers must cast to match the index.
  */
 public final class TypedFlagReader
-implements Provider {
+implements aalj {
     private final Provider source;
     private final int index;
 
@@ -23,7 +23,7 @@ implements Provider {
 
     // Each index reads one device flag.
     @Override
-    public final Object get() {
+    public final Object b() {
         // This class keeps nothing between calls. Every call walks source, delegate,
         // FlagClientProvider and FlagClient again and reads the flag afresh.
         switch (this.index) {

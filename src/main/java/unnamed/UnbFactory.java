@@ -1,9 +1,8 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class UnbFactory implements Provider {
+public final class UnbFactory implements aalj {
     @Override
-    public final Object create() {
+    public final Object b() {
         return new ServerInterceptorDispatcher(0);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class UnrSupplier implements Provider {
+public final class UnrSupplier implements aalj {
     private final ProviderRef optionalProvider;
     private final ProviderRef defaultProvider;
 
@@ -11,8 +10,8 @@ public final class UnrSupplier implements Provider {
     }
 
     @Override
-    public final Repository get() {
-        Optional optional = (Optional) ((ValueHolder) this.optionalProvider).value;
+    public final Repository b() {
+        Optional optional = (Optional) ((aalk) this.optionalProvider).a;
         Repository repository = (Repository) this.defaultProvider.get();
         optional.getClass();
         repository.getClass();

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * match the index they built with.
  */
 public final class ValueFlagReader
-implements Provider {
+implements aalj {
     private final Provider source;
     private final int index;
 
@@ -23,7 +23,7 @@ implements Provider {
 
     // Each index reads one device flag.
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (this.index) {
             case 0: {
                 return ((FlagClient)((FlagClientProvider)((WrappedValueProvider7)this.source).get().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381492").getBoolean();

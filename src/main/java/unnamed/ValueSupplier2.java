@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * A single ValueSource whose behaviour is chosen by the type code. The expected type of value
  * depends on that code, and a mismatched pair throws ClassCastException in get().
  */
-public final class ValueSupplier2 implements Provider
+public final class ValueSupplier2 implements aalj
 {
 
     private final int type;
@@ -22,7 +22,7 @@ public final class ValueSupplier2 implements Provider
     }
 
     @Override
-    public final Object get()
+    public final Object b()
     {
         switch (type)
         {

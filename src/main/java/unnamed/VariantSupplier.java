@@ -5,7 +5,7 @@ import javax.inject.Provider;
  * One class serves many bindings. The variant fixed at construction picks the flag that get()
  * reads.
  */
-public final class VariantSupplier implements Provider {
+public final class VariantSupplier implements aalj {
     private final int variant;
     private final Provider delegate;
 
@@ -16,7 +16,7 @@ public final class VariantSupplier implements Provider {
 
     // Each variant reads a different flag of the device flag namespace.
     @Override
-    public final Object get() {
+    public final Object b() {
         // The delegate's type depends on the variant: cases 0 to 10 need supplier E, 11 to 16 need
         // G, 17 to 19 need H, and anything else needs BridgeParamsSupplier. A mismatched delegate
         // throws ClassCastException when get() runs.

@@ -1,10 +1,9 @@
 package unnamed;
-import javax.inject.Provider;
 
 /**
  * AudioFlagReader indices 12 to 15 need source to be this type.
  */
-public final class VoiceSourceWrapper implements Provider {
+public final class VoiceSourceWrapper implements aalj {
 	private final SourceContext source;
 
 	public VoiceSourceWrapper(SourceContext source) {
@@ -12,7 +11,7 @@ public final class VoiceSourceWrapper implements Provider {
 	}
 
 	@Override
-	public final ServiceHub create() {
+	public final ServiceHub b() {
 		return new ServiceHub((Object) this.source, (byte[]) null);
 	}
 }

@@ -65,7 +65,7 @@ public class WindowUtils {
       }
    }
 
-   public static Value getTypedValue(ValueHolder valueHolder) {
+   public static Value getTypedValue(aalk valueHolder) {
       return (Value) valueHolder.get();
    }
 

@@ -155,7 +155,7 @@ public final class WorkerTracker {
             FactoryProvider.defaultCapacity().intValue();
             actj optionalAudioFocusProvider = audioClientParams.optionalAudioFocusProvider;
             Object obj2 = audioClientParams.provider.b();
-            Optional optional2 = (Optional) ((ValueHolder) audioClientParams.valueHolder).value;
+            Optional optional2 = (Optional) ((aalk) audioClientParams.valueHolder).a;
             optional2.getClass();
             Map map = ((MapProvider) audioClientParams.audioMetrics).get();
             map.getClass();

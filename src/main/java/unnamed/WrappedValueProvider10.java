@@ -2,7 +2,7 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class WrappedValueProvider10
-implements Provider {
+implements aalj {
     private final Provider source;
 
     public WrappedValueProvider10(Provider source) {
@@ -10,7 +10,7 @@ implements Provider {
     }
 
     @Override
-    public final WrappedValue get() {
+    public final WrappedValue b() {
         // Returns a new WrappedValue around the same source on every call; nothing is cached.
         return new WrappedValue(this.source);
     }

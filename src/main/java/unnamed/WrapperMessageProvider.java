@@ -1,7 +1,6 @@
 package unnamed;
-import javax.inject.Provider;
 
-public final class WrapperMessageProvider implements Provider {
+public final class WrapperMessageProvider implements aalj {
   private final Source provider;
 
   public WrapperMessageProvider(Source provider) {
@@ -9,7 +8,7 @@ public final class WrapperMessageProvider implements Provider {
   }
 
   @Override
-  public final WrapperMessage5 get() {
+  public final WrapperMessage5 b() {
     // This cast holds only while FeatureFlags registers 45369115 with a WrapperMessage5 default.
     return (WrapperMessage5) ((FlagClient) ((ClientSupplier) ((SettingsProviderB) this.provider).get().value).get()).flagFor("com.google.android.apps.search.assistant.device", "45369115").getProto();
   }
