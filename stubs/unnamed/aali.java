@@ -39,12 +39,12 @@ public final class aali<T> implements aalo<T>, aajs<T> {
         return source instanceof aali ? (aali) source : new aali(source);
     }
 
-    /** A lazy that calls {@code source} on its first b() only. */
+    /** A lazy (also a provider) that calls {@code source} on its first b() only. */
     @SuppressWarnings("unchecked")
-    public static aajs a(Provider source) {
+    public static aali a(Provider source) {
         if (source == null) {
             throw new NullPointerException();
         }
-        return source instanceof aajs ? (aajs) source : new aali(source);
+        return source instanceof aali ? (aali) source : new aali(source);
     }
 }

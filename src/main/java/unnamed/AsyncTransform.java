@@ -78,7 +78,7 @@ public final class AsyncTransform implements AsyncFunction {
           LogMetadata logMetadata = LogKey.LOGGER;
           return wyg.Z(pendingItems);
         }
-        xle listenableFuture = ((PageContext) service.typeProvider.get()).lookup(Keys.DEFAULT_KEY);
+        xle listenableFuture = ((PageContext) service.typeProvider.b()).lookup(Keys.DEFAULT_KEY);
         return Futures.transformWithExecutor(listenableFuture, new ValueMapper(kind, 10), ((SuggestionServiceImpl) service).executor);
       }
       case 3:

@@ -22,7 +22,7 @@ public final class AutomotiveCarHardwareManagerProvider implements aalj {
     public final AutomotiveCarHardwareManager b()
     {
         ContextProvider2 contextPtr = (ContextProvider2)contextProvider;
-        Context contextValue = contextPtr.provideContext();
+        Context contextValue = contextPtr.getContext();
         return new AutomotiveCarHardwareManager(contextValue);
     }
 }

@@ -43,7 +43,7 @@ public final class BindingProvider implements aalj {
                 return endpoint;
             }
             case 2: {
-                Provider lazy = LazyProviders.lazy(this.factory);
+                Provider lazy = aali.a(this.factory);
                 lazy.getClass();
                 return new StreamzWrapper(new StreamzMetricSupplier(lazy, 10));
             }

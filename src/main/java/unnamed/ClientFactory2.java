@@ -35,9 +35,9 @@ public final class ClientFactory2
     (Executor) executorProvider.get();
 
     Provider carListener =
-    LazyProviders.of(carListenerProvider);
+    aali.a(carListenerProvider);
 
-    LazyProviders.of(requestorProvider);
+    aali.a(requestorProvider);
 
     return new AssistantHub((Object) carPropertyService, (Object) carListener, (int[]) null);
   }

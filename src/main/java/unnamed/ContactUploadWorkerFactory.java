@@ -208,7 +208,7 @@ public final class ContactUploadWorkerFactory implements aalj {
 				((ProcessorOptionsFactory) this.optionsProvider).get(),
 				((HttpResponse) this.httpResponseProvider.get()),
 				((EventRouter) this.eventRouterProvider.get()),
-				LazyProviders.lazy(this.lazySourceProvider),
+				aali.a(this.lazySourceProvider),
 				((ProcessorHelperFactory) this.helperProvider).get(),
 				((ProcessorServiceFactory) this.serviceProvider).get(),
 				((Repository) this.repositoryProvider.get()),

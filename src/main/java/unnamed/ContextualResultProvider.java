@@ -20,7 +20,7 @@ public final class ContextualResultProvider implements aalj {
   @Override
   public HttpResponse b() {
     return GellerConfigModule.createGrpcClient(
-        ((ContextProvider2) configProvider).value(),
+        ((ContextProvider2) configProvider).getContext(),
         (ConfigProvider3) executorProvider.get(),
         ((StringFlagProvider) clockProvider).getStringFlag());
   }

@@ -116,7 +116,7 @@ public final class DependencyProvider implements DependencySource {
     private Object createAction(){
         Provider d10=tenthProvider, d4=fourthProvider;
         ActionInput input=((Factory)fifthProvider).get();
-        Context context=((ContextProvider2)d4).context();
+        Context context=((ContextProvider2)d4).getContext();
         Clock2 ck=(Clock2)d10.get();
         Provider d3=thirdProvider, d6=sixthProvider;
         // The ninth dependency is handed to AudioStateHelper.lazy instead of being resolved with

@@ -238,7 +238,7 @@ public final class FeatureFactory implements aalj {
         Context appContext = ((ContextProvider2) settingsProvider).getContext();
         Executor executor = (Executor) storeProvider.get();
         OmniSource omniSource = ((OmniSourceFactory) contextProvider).get();
-        Provider lazyApp = LazyProviders.wrap(appProvider);
+        Provider lazyApp = aali.a(appProvider);
         OmniValues omniValues = (OmniValues) dispatcherProvider.get();
         EventLogger2 eventLogger = (EventLogger2) flagsProvider.get();
         return new OmniFactory(omniContext, appContext, executor, omniSource, accountProvider, lazyApp, omniValues, eventLogger, loggerProvider, executorProvider, taskProvider);
@@ -250,7 +250,7 @@ public final class FeatureFactory implements aalj {
         ((ContextProvider2) contextProvider).getContext();
         Object requestQueue = dispatcherProvider.get();
         ClientRequest2 listeningExecutor = (ClientRequest2) taskProvider.get();
-        Provider lazyApp = LazyProviders.wrap(appProvider);
+        Provider lazyApp = aali.a(appProvider);
         Object responseCache = loggerProvider.get();
         OmniState omniState = (OmniState) accountProvider.get();
         Executor executor = (Executor) settingsProvider.get();
@@ -270,7 +270,7 @@ public final class FeatureFactory implements aalj {
         Object setValue = ((aalk) clockProvider).a;
         GellerConfig gellerConfig = ((GellerConfigFactory) storeProvider).get();
         Set set = (Set) setValue;
-        Provider lazyAccount = LazyProviders.wrap(accountProvider);
+        Provider lazyAccount = aali.a(accountProvider);
         return new GellerComponent(appContext, firstConfig, secondConfig, Tickers.SYSTEM, actionItemCallback, callback, metricsRecorder, taskScheduler, thirdConfig, gellerConfig, set, ProtoExtensionRegistry.EMPTY, lazyAccount, true);
       }
     }

@@ -98,7 +98,7 @@ public final class FulfillerFactory implements aalj {
             // executor and media go through unresolved, in that order.
             case 1: {
                 aalo contextProvider = this.configProvider;
-                Context context = ((ContextProvider2) this.sourceProvider).provideContext();
+                Context context = ((ContextProvider2) this.sourceProvider).getContext();
                 Executor executor = (Executor) contextProvider.b();
                 AccountRepository accountRepo = (AccountRepository) this.sessionProvider.b();
                 aalo accountIdentifierProvider = this.optionalProvider;
@@ -127,7 +127,7 @@ public final class FulfillerFactory implements aalj {
             // unresolved, session first.
             case 2: {
                 aalo licenseAcceptancePresenterProvider = this.executorProvider;
-                Context context = ((ContextProvider2) this.mediaProvider).provideContext();
+                Context context = ((ContextProvider2) this.mediaProvider).getContext();
                 CurrentAccountInfoHelper accountInfoHelper = (CurrentAccountInfoHelper) licenseAcceptancePresenterProvider.b();
                 aalo platformProductsDataServiceProvider = this.optionalProvider;
                 aalo licenseViewProvider = this.configProvider;
@@ -161,7 +161,7 @@ public final class FulfillerFactory implements aalj {
                 aalo appsListCollectingSessionProvider = this.configProvider;
                 aalo launchablePackageSupplierProvider = this.executorProvider;
                 aalo e2eIdsSupplierProvider = this.cacheProvider;
-                Context context = ((ContextProvider2) this.searchProvider).provideContext();
+                Context context = ((ContextProvider2) this.searchProvider).getContext();
 
                 wmq prewarmValues = ((PrewarmValuesProvider) e2eIdsSupplierProvider).provideValues();
                 wey launchablePackagesOptional = ((ComponentProvider) launchablePackageSupplierProvider).provideValue();
@@ -190,7 +190,7 @@ public final class FulfillerFactory implements aalj {
                 aalo serviceClientProvider = this.sourceProvider;
                 aalo contextSourceProvider = this.searchProvider;
 
-                Context context = ((ContextProvider2) contextSourceProvider).provideContext();
+                Context context = ((ContextProvider2) contextSourceProvider).getContext();
                 wey serviceClient = (wey) serviceClientProvider.b();
                 Object clock = ((aalk) this.mediaProvider).a;
                 aalo clipboardProviderProvider = this.sessionProvider;
@@ -225,7 +225,7 @@ public final class FulfillerFactory implements aalj {
                 aalo phoneTypeManagerProvider = this.mediaProvider;
                 aalo contactClassifierProvider = this.searchProvider;
                 PhenotypeConfigs phenotypeConfigs = ((Factory) this.configProvider).b();
-                Context context = ((ContextProvider2) contactClassifierProvider).provideContext();
+                Context context = ((ContextProvider2) contactClassifierProvider).getContext();
                 Cache cache = (Cache) phoneTypeManagerProvider.b();
                 ClientRequest2 fetchRequest = (ClientRequest2) this.cacheProvider.b();
                 aalo callNetworkRequirementsProvider = this.sourceProvider;
@@ -294,7 +294,7 @@ public final class FulfillerFactory implements aalj {
             case 8: {
                 adbo deadlineContext = (adbo) this.mediaProvider.b();
                 aalo accountStringProvider = this.sessionProvider;
-                Context context = ((ContextProvider2) this.cacheProvider).provideContext();
+                Context context = ((ContextProvider2) this.cacheProvider).getContext();
                 AccountRepository accountSignedInContext = (AccountRepository) accountStringProvider.b();
 
                 aalo testConfigProvider = this.sourceProvider;
@@ -334,7 +334,7 @@ public final class FulfillerFactory implements aalj {
                 ServiceHub serviceHub = (ServiceHub) this.searchProvider.b();
                 ComponentFactory6 dataLayerDataService = (ComponentFactory6) this.clientProvider.b();
                 aalo cacheProvider = this.cacheProvider;
-                Context context = ((ContextProvider2) this.sourceProvider).provideContext();
+                Context context = ((ContextProvider2) this.sourceProvider).getContext();
                 Executor executor = (Executor) cacheProvider.b();
                 adbo clockProvider = (adbo) this.mediaProvider.b();
                 acvy coroutineContextProvider = (acvy) this.configProvider.b();

@@ -256,7 +256,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
 
                         SessionDependencies sessionDependencies = new SessionDependencies(labelResolverGlifIconDrawableProvider, labelResolverTextProvider, labelResolverDatasource, aAEDisplayQueryProvider, voicePlateFactoryProvider, suggestionChipsResProvider, notificationProvider, hvacSource, pipelineProvider, aaeAssistantFrontendClientProvider, timerManagerProvider, sessionControllerProvider, logfilesSyncerProvider, null, null);
 
-                        Provider lazyDrawableSource = LazyProviders.lazyOf(component.glifIconDrawableProvider);
+                        Provider lazyDrawableSource = aali.a(component.glifIconDrawableProvider);
                         ProviderSwitch voiceActionsEtaProvider = component.voiceActionsEtaProvider;
                         ClientRequest2 clientRequest = (ClientRequest2) componentGraph.clientRequestProvider.get();
                         WrappedValue logger = component.logger();

@@ -35,7 +35,7 @@ public final class LibraryFlagSupplier implements aalj {
             case 6:
                 return ((FlagClient)((LazyHolder)((SourceSupplierA)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45530942").booleanValue();
             case 7: {
-                String packageName = ((ContextProvider2)this.source).context().getPackageName();
+                String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
                 // throws if the package name is null
                 packageName.getClass();
                 return packageName;

@@ -20,7 +20,7 @@ public final class ModuleFactory2 implements aalj {
   public final Object b() {
     switch (this.caseIndex) {
       case 0:
-        ActionItemCallback actionItemCallback = new ActionItemCallback(LazyProviders.wrap(dependency));
+        ActionItemCallback actionItemCallback = new ActionItemCallback(aali.a(dependency));
         return actionItemCallback;
       case 1:
         Optional flag = (Optional) ((aalk) dependency).a;

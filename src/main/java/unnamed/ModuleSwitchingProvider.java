@@ -48,7 +48,7 @@ public final class ModuleSwitchingProvider implements aalj {
         {
           DependencyProvider executorProvider = secondProvider;
           // firstProvider is wrapped to resolve later, while the executor is resolved at once.
-          Provider lazyValue = LazyProviders.lazy(firstProvider);
+          Provider lazyValue = aali.a(firstProvider);
           Executor executor = (Executor) executorProvider.get();
           return new DeferredTaskRunner(lazyValue, executor);
         }

@@ -89,7 +89,7 @@ public final class ServiceFactory implements aalj {
         ObjectProvider backgroundExecutorProvider = providerA;
         PhenotypeConfigs phenotypeConfigs = ((PhenotypeConfigsFactory) providerC).create();
         // Wraps providerA in a lazy value instead of calling it here.
-        Provider localGservicesLoaders = LazyProviders.lazy(backgroundExecutorProvider);
+        Provider localGservicesLoaders = aali.a(backgroundExecutorProvider);
 
         ((ComponentProvider) localConfigProvider).register();
 
@@ -170,7 +170,7 @@ public final class ServiceFactory implements aalj {
       case 12: {
         ObjectProvider indexProvider = providerB;
         // providerA is wrapped, not called, while the executor is fetched at once.
-        Provider lazy = LazyProviders.lazy(providerA);
+        Provider lazy = aali.a(providerA);
         Executor executor = (Executor) indexProvider.get();
         ObjectProvider settingsProvider = providerC;
         Context context = ((ContextProvider2) providerD).get();

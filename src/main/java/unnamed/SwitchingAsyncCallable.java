@@ -132,9 +132,9 @@ public final class SwitchingAsyncCallable implements FutureCallable {
          case 11: {
             SuggestionServiceImpl service = (SuggestionServiceImpl)this.delegate;
             if (service.initialized.compareAndSet(false, true)) {
-               Provider registryProvider = service.registryProvider;
+               aajs registryProvider = service.registryProvider;
                TagKey tagKey = LogKey.TAG;
-               SuggestionMetricsManager metricsManager = (SuggestionMetricsManager)registryProvider.get();
+               SuggestionMetricsManager metricsManager = (SuggestionMetricsManager)registryProvider.b();
                Checks.logOnFailure(
                   377,
                   metricsManager.metricsStore.deleteOlderThan(
@@ -155,11 +155,11 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                   cleanupFuture = ((FutureProvider)settings.store).getFutureAfter(cutoff.toEpochMilli());
                }
                Checks.logOnFailure(378, cleanupFuture, "Failed to clean up media profile");
-               Provider generatorProvider = service.generatorProvider;
-               ((TaskRegistry)generatorProvider.get())
-                  .register((SuggestionTaskHandler)service.aggregatorProvider.get());
-               ((TaskRegistry)generatorProvider.get()).register(service.generationScheduler);
-               PageContext pageContext = (PageContext)service.typeProvider.get();
+               aajs generatorProvider = service.generatorProvider;
+               ((TaskRegistry)generatorProvider.b())
+                  .register((SuggestionTaskHandler)service.aggregatorProvider.b());
+               ((TaskRegistry)generatorProvider.b()).register(service.generationScheduler);
+               PageContext pageContext = (PageContext)service.typeProvider.b();
                ((LogBuilder)((LogBuilder)PageContext.LOGGER.atInfo().with(LogKey.TAG, "ContextManager"))
                      .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/manager/impl/ContextManagerImpl", "start", 64, "ContextManagerImpl.java"))
                   .log("Context Manager Initializing.");

@@ -24,12 +24,12 @@ public final class TemperatureFetcherFactory
    * resolved by TemperatureFetcher when it calls get().
    */
   @Override
-  public TemperatureFetcher get() {
+  public TemperatureFetcher b() {
     Provider gmsClient =
-    LazyProviders.of(gmsClientProvider);
+    aali.a(gmsClientProvider);
 
     Provider climateClient =
-    LazyProviders.of(climateClientProvider);
+    aali.a(climateClientProvider);
 
     Executor executor =
     (Executor) executorProvider.get();

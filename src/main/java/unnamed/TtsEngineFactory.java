@@ -15,7 +15,7 @@ public final class TtsEngineFactory implements aalj {
 
     public final TextToSpeechFutureAdapterFactory b() {
         ContextProvider2 contextProvider2 = (ContextProvider2) this.contextProvider;
-        Context context = contextProvider2.provideContext();
+        Context context = contextProvider2.getContext();
         ComponentFactory6Provider componentFactoryProvider = (ComponentFactory6Provider) this.configProvider;
         ComponentFactory6 componentFactory6 = componentFactoryProvider.b();
         adbo dispatcher = (adbo) this.executorProvider.b();

@@ -1,0 +1,24 @@
+// Stands in for the injection library's application-context binding: the factory that gives the application's Context.
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextProvider2 implements aalj<Context> {
+    private final Context context;
+
+    public ContextProvider2(Context context) {
+        if (context == null) {
+            throw new NullPointerException();
+        }
+        this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
+    }
+
+    @Override
+    public Context b() {
+        return getContext();
+    }
+}
