@@ -7,7 +7,7 @@ import android.content.Context;
  * kind selects what get() returns, and source must have the type that kind casts to, or get()
  * throws ClassCastException. Most cases throw NullPointerException on a null result.
  */
-public final class ComponentFactory4 implements Provider {
+public final class ComponentFactory4 implements aalj {
 
 	private final int kind;
 	private final Object source;
@@ -18,7 +18,7 @@ public final class ComponentFactory4 implements Provider {
 	}
 
 	@Override
-	public final Object get() {
+	public final Object b() {
 		switch(this.kind) {
 			case 0:
 				return ((CacheComponent)this.source).resourceHandler;
@@ -91,23 +91,23 @@ public final class ComponentFactory4 implements Provider {
 			case 16:
 				return ((SyntheticHost)this.source).worker;
 			case 17: {
-				Context context = ((ContextProvider2)this.source).context();
+				Context context = ((ContextProvider2)this.source).getContext();
 				return new Clock2(context, (char[])null);
 			}
 			case 18: {
-				OptionalValue wrapper = (OptionalValue)((ValueHolder)this.source).value;
+				OptionalValue wrapper = (OptionalValue)((aalk)this.source).a;
 				if(wrapper.isPresent()) {
 					return (StorageWrapper)wrapper.get();
 				}
 				return new NoopWrapper();
 			}
 			case 19: {
-				Context context = ((ContextProvider2)this.source).context();
+				Context context = ((ContextProvider2)this.source).getContext();
 				return new Clock2(context, (byte[])null);
 			}
 			// Reached for kind 20 and any other unlisted value, including negative ones.
 			default: {
-				Context context = ((ContextProvider2)this.source).context();
+				Context context = ((ContextProvider2)this.source).getContext();
 				return new UriSnapshotRegistry(context);
 			}
 		}
