@@ -33,7 +33,7 @@ public final class CarActionsController {
     */
    public static ExecuteResultMessage buildExecuteResult(Chapter carResponse) {
       MessageBuilder executeResultBuilder = ExecuteResultMessage.DEFAULT_INSTANCE.createBuilder();
-      String response = ZeroStateCodec.CODEC.encode(carResponse.toBytes());
+      String response = ZeroStateCodec.CODEC.encode(carResponse.toByteArray());
 
       String executeResult;
       try {
@@ -307,7 +307,7 @@ public final class CarActionsController {
       if ((request.flags & 2) != 0) {
          ComponentProvider crsProvider = (ComponentProvider) this.carServiceProvider;
          crsProvider.get();
-         CarCommandExecutor executor = (CarCommandExecutor) ((ValueHolder) crsProvider.get()).value;
+         CarCommandExecutor executor = (CarCommandExecutor) ((aalk) crsProvider.get()).a;
          SearchResult transition = request.transition;
          requestFutures.add(TracedFutures.transform(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new SwitchingFunction3(15), this.executor));
       }

@@ -98,12 +98,12 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             packed = AnyMessage.DEFAULT_INSTANCE;
                         }
                         ByteData bytes = packed.value;
-                        ExtensionLookup extensions = ExtensionLookup.empty();
+                        ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
                         ProtoParser defaultInstance = ContactDataValidateResults.DEFAULT_INSTANCE;
                         CodedInput input = bytes.newCodedInput();
                         ProtoParser parsed = defaultInstance.newMutableInstance();
                         try {
-                            MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
+                            Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
                             schema.mergeFrom(parsed, CodedInputReader.forCodedInput(input), extensions);
                             schema.makeImmutable(parsed);
                         } catch (InvalidProtoException e) {

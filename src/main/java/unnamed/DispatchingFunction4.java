@@ -277,21 +277,21 @@ public final class DispatchingFunction4 implements Function {
                 try {
                     ExtensionRegistry instance = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = RangeRecord.DEFAULT_INSTANCE;
-                    yyg codedInputStream = ((ByteString) serialized).f();
+                    CodedInputStream codedInputStream = ((ByteString) serialized).newCodedInput();
                     ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         if (false) {
                             throw (InvalidProtocolBufferException) null;
                         }
-                        zba schema = zat.a_2.b(message);
-                        schema.l(message, yyh.p(codedInputStream), instance);
-                        schema.g(message);
+                        Schema schema = Protobuf.INSTANCE.schemaFor(message);
+                        schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInputStream), instance);
+                        schema.makeImmutable(message);
                     }
                     catch (InvalidProtocolBufferException e) {
                         throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
                     }
-                    catch (zbk e2) {
-                        throw e2.a();
+                    catch (UninitializedMessageException e2) {
+                        throw e2.asInvalidProtocolBufferException();
                     }
                     catch (IOException e3) {
                         if (e3.getCause() instanceof InvalidProtocolBufferException) {
@@ -339,7 +339,7 @@ public final class DispatchingFunction4 implements Function {
                 // The prefix still holds unfilled %d/%d and %s slots for part, count and data.
                 // Only streamId, index and indexPath are filled in at this point.
                 String contextPrefix = stringBuilder.toString();
-                String flatEventsContent = xaw.e.j(record.k());
+                String flatEventsContent = xaw.e.j(record.toByteArray());
                 // Each logcat line carries at most 3200 characters, prefix included.
                 int maxLengthPerMessage = 3200 - contextPrefix.length();
                 // The room left for data is 3200 minus the prefix length. For example, a

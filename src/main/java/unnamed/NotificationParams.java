@@ -65,7 +65,7 @@ public final class NotificationParams {
     }
 
     private ResourceStateHandler getHandler() {
-        return (ResourceStateHandler) ((ValueHolder) value).get();
+        return (ResourceStateHandler) ((aalk) value).get();
     }
     /**
      * Maps the short prefix to the long one, e.g. "gcm.n.e" to "gcm.notification.e". Other keys
@@ -451,7 +451,7 @@ public final String getName() {
      */
     public static NotificationParams fromProto(ProtoTemplate proto) {
         ProtoParser message = proto.getProto();
-        MessageBuilder builder = (MessageBuilder) message.call( 5, null);
+        MessageBuilder builder = (MessageBuilder) message.dynamicMethod( 5, null);
         builder.mergeFrom(message);
         return new NotificationParams((Object) builder, (char[]) null);
     }

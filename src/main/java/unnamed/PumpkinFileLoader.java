@@ -98,11 +98,11 @@ public final class PumpkinFileLoader extends GrammarEngine {
         .log("Loading Pumpkin Config");
     InputStream configFileStream =
         openInputFileStream(new File(resolvePath(CONFIG_DATA_NAME)).getPath());
-    ExtensionLookup extensions = ExtensionLookup.empty();
+    ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
     CodedInput codedInput = CodedInput.newInstance(configFileStream);
     ProtoParser parsedConfig = NestedMessage.DEFAULT_INSTANCE.newMutableInstance();
     try {
-      MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsedConfig);
+      Schema schema = Protobuf.INSTANCE.schemaFor(parsedConfig);
       schema.mergeFrom(parsedConfig, CodedInputReader.forCodedInput(codedInput), extensions);
       schema.makeImmutable(parsedConfig);
     } catch (ProtoParseException e) {

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,7 +22,7 @@ import java.util.regex.Pattern;
  * source in opposite order, so a kind must be paired with the constructor whose argument order
  * matches its casts.
  */
-public final class StoreProvider implements Provider {
+public final class StoreProvider implements aalj {
   private final Source delegate;
   private final Source source;
   private final int kind;
@@ -35,7 +34,7 @@ public final class StoreProvider implements Provider {
   }
 
   @Override
-  public final Object get() {
+  public final Object b() {
     // Declared outside the switch so the finally in kind 12 can close it. It stays null for every
     // other kind.
     InputStream inputStream = null;
@@ -161,19 +160,19 @@ public final class StoreProvider implements Provider {
               // mergeFrom writes into copy, not into ParsedConfig.INSTANCE directly.
               ProtoParser copy = parsedConfig.copy();
               try {
-                MessageSchema schema = ParserRegistry.INSTANCE.schemaFor(copy);
+                Schema schema = Protobuf.INSTANCE.schemaFor(copy);
                 schema.mergeFrom(copy, ByteStringCodec.wrap(fromStream), extensionRegistry);
                 schema.makeImmutable(copy);
               } catch (InvalidProtocolBufferException e) {
                 // Recoverable parse errors are rewrapped, and every branch below leaves with
                 // InvalidProtocolBufferException unless a RuntimeException has some other cause.
-                if (e.isRecoverable) {
+                if (e.wasThrownFromInputStream) {
                   e = new InvalidProtocolBufferException(e);
                 }
                 throw e;
               } catch (UninitializedMessageException e2) {
                 // A message missing required data is turned into a checked parse exception.
-                throw e2.toException();
+                throw e2.asInvalidProtocolBufferException();
               } catch (IOException e3) {
                 // Unwraps a parse error hidden inside an I/O error. Other I/O errors get wrapped.
                 if (e3.getCause() instanceof InvalidProtocolBufferException) {
@@ -245,12 +244,12 @@ public final class StoreProvider implements Provider {
         {
           Clock clock = (Clock) this.delegate.get();
           HotwordUtils hotwordUtils =
-              (HotwordUtils) ((OptionalValue) ((ValueHolder) this.source).value).or(new HotwordUtils());
+              (HotwordUtils) ((OptionalValue) ((aalk) this.source).a).or(new HotwordUtils());
           return new ClearcutLogger(clock);
         }
       case 18:
         {
-          Set actionSets = (Set) ((ValueHolder) this.source).value;
+          Set actionSets = (Set) ((aalk) this.source).a;
           LogActionSource logActionSource = (LogActionSource) this.delegate.get();
           SpecType actionSet = SpecConstants.DEFAULT;
           ImmutableListBuilder2 immutableList = new ImmutableListBuilder2();
@@ -263,7 +262,7 @@ public final class StoreProvider implements Provider {
         }
       case 19:
         {
-          Object storeOverride = ((ValueHolder) this.source).value;
+          Object storeOverride = ((aalk) this.source).a;
           OverrideSource overrideSource = ((OverrideProvider) this.delegate).get();
           Map map = (Map) storeOverride;
           // The raw holder value must be a Map, or the cast above throws ClassCastException.

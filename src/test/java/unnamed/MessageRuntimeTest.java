@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
@@ -77,12 +78,34 @@ public class MessageRuntimeTest {
         RoutingMessage message = routing(FanDirection2.API_FAN_DIRECTION_FLOOR.getNumber(),
                 colors("accent", "#ff0000", "dark"), colors("text", "#000000", "light"));
         byte[] bytes = message.toByteArray();
-        RoutingMessage back = (RoutingMessage) RoutingMessage.DEFAULT_INSTANCE.getParserForType().parseFrom(bytes);
+        RoutingMessage back = (RoutingMessage) ((MessageParser) RoutingMessage.DEFAULT_INSTANCE.dynamicMethod(7, null)).parseFrom(bytes);
         assertEquals(message, back);
         assertEquals(FanDirection2.API_FAN_DIRECTION_FLOOR.getNumber(), back.count);
         assertSame(NoFieldOptionsMessage.class, back.route.getClass());
         assertEquals("#000000", ((ColorSchemeMessage) back.primaryList.get(1)).primary.get("text"));
         assertThrows(UnsupportedOperationException.class, () -> back.primaryList.clear());
         assertEquals(message, ProtoParser.parseFrom(RoutingMessage.DEFAULT_INSTANCE, message.toByteString()));
+        ProtoParser viaSchema = RoutingMessage.DEFAULT_INSTANCE.newMutableInstance();
+        Schema schema = Protobuf.INSTANCE.schemaFor(viaSchema);
+        schema.mergeFrom(viaSchema, CodedInputStreamReader.forCodedInput(message.toByteString().newCodedInput()), ExtensionRegistry.DEFAULT_INSTANCE);
+        schema.makeImmutable(viaSchema);
+        assertEquals(message, viaSchema);
+    }
+
+    @Test
+    public void extensionsSetThroughTheBuilderReadBackAndRoundTrip() throws Exception {
+        MessageBuilder valueBuilder = VolumeSetProto.DEFAULT_INSTANCE.createBuilder();
+        valueBuilder.makeMutableCopy();
+        ((VolumeSetProto) valueBuilder.instance).bitField = 5;
+        VolumeSetProto value = valueBuilder.build();
+        MessageBuilder builder = EmptyMessageProto.DEFAULT_INSTANCE.createBuilder();
+        builder.setExtension(VolumeSetExtensions.EXTENSION, value);
+        EmptyMessageProto message = builder.build();
+        builder.setExtension(VolumeSetExtensions.EXTENSION, VolumeSetProto.DEFAULT_INSTANCE);
+        assertEquals(value, message.getExtension(VolumeSetExtensions.EXTENSION));
+        assertFalse(EmptyMessageProto.DEFAULT_INSTANCE.hasExtension(VolumeSetExtensions.EXTENSION));
+        EmptyMessageProto back = ProtoParser.parseFrom(EmptyMessageProto.DEFAULT_INSTANCE, message.toByteArray());
+        assertEquals(message, back);
+        assertEquals(5, ((VolumeSetProto) back.getExtension(VolumeSetExtensions.EXTENSION)).bitField);
     }
 }
