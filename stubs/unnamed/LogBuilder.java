@@ -89,6 +89,9 @@ public final class LogBuilder {
     if (format == null) {
       return String.valueOf(args.length == 1 ? args[0] : java.util.Arrays.toString(args));
     }
+    if (format.indexOf('%') < 0 && args.length > 0) {
+      return format.isEmpty() ? String.valueOf(args[0]) : format + " " + java.util.Arrays.toString(args);
+    }
     try {
       return String.format(Locale.ROOT, format, args);
     } catch (IllegalFormatException e) {

@@ -72,7 +72,7 @@ public final class AaeIntentStarter implements IntentStarter {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
         } catch (ActivityNotFoundException e) {
             if (((BooleanFlag) this.fallbackFlag).readFlag()) {
-                ProtoUtils.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivity", 'N', "AaeIntentStarter.java", e);
+                LogHelpers.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivity", 'N', "AaeIntentStarter.java", e);
                 return Futures2.immediateFailedFuture(e);
             }
             throw e;
@@ -95,7 +95,7 @@ public final class AaeIntentStarter implements IntentStarter {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
         } catch (ActivityNotFoundException e) {
             if (((BooleanFlag) this.fallbackFlag).readFlag()) {
-                ProtoUtils.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityAsVoiceInteraction", 'b', "AaeIntentStarter.java", e);
+                LogHelpers.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityAsVoiceInteraction", 'b', "AaeIntentStarter.java", e);
                 return Futures2.immediateFailedFuture(e);
             }
             throw e;
@@ -118,7 +118,7 @@ public final class AaeIntentStarter implements IntentStarter {
             ActivityLauncher.start(this.context, intent, buildActivityOptions());
         } catch (ActivityNotFoundException e) {
             if (((BooleanFlag) this.fallbackFlag).readFlag()) {
-                ProtoUtils.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityForResult", 't', "AaeIntentStarter.java", e);
+                LogHelpers.logWithCause(logger.atSevere(), "Failed to start activity", "com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter", "startActivityForResult", 't', "AaeIntentStarter.java", e);
                 return Futures2.immediateFailedFuture(e);
             }
             throw e;

@@ -27,7 +27,7 @@ public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
   public final void process(SettingsProto4 request, acsu responseCallback) {
     LogMetadata logSiteKey = LogKey.TAG;
     if (!started.get()) {
-      ((LogBuilder) ((LogBuilder) LOGGER.atWarning().h(logSiteKey, "")).withInjectedLogSite("", "", 48, "")).log("Service is not started.");
+      ((LogBuilder) ((LogBuilder) LOGGER.atWarning().h(logSiteKey, "")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService", "", 48, "AaeSearchToInteractorStreamService.java")).log("Service is not started.");
       responseCallback.f(new IllegalStateException("Service is not started."));
       return;
     }

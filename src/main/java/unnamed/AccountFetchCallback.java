@@ -40,7 +40,7 @@ class AccountFetchCallback implements ResultCallback4 {
 
         // Errors are logged only for Google accounts. The UI is refreshed first either way.
         if (peer.isGoogleAccount) {
-            AuxFactory.logAtSite(
+            LogHelpers.logWithCause(
                     SettingsFragmentPeer.LOGGER.d(),
                     "Failed to get Android Account for a google account",
                     "com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer$2",

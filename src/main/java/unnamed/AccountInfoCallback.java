@@ -15,7 +15,7 @@ class AccountInfoCallback implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable e) {
-        LOGGER.logException(SuwAccountController.logger.atSevere(), "Exception while getting account info, setting to signed-out.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$7", "onError", '\u0101', "SuwAccountControllerImpl.java", e);
+        LogHelpers.logWithCause(SuwAccountController.logger.atSevere(), "Exception while getting account info, setting to signed-out.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$7", "onError", '\u0101', "SuwAccountControllerImpl.java", e);
         SuwAccountController controller = this.owner2;
         // The failure is handled as signed-out, with udcChecked set to true.
         controller.udcChecked.set(true);

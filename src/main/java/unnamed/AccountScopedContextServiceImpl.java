@@ -196,7 +196,7 @@ public final class AccountScopedContextServiceImpl
 
         ((LogBuilder) ((LogBuilder) logger.atInfo()
                 .with(LogKey.TAG, "AccountScopedContext"))
-                .withInjectedLogSite("", "", 95, ""))
+                .withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getContacts", 95, "AccountScopedContextService.java"))
                 .log("Sending contactList with %d contacts.", contactList.items.size());
 
         yyy responseBuilder = SettingsMessage5.DEFAULT_INSTANCE.o();
@@ -216,7 +216,7 @@ public final class AccountScopedContextServiceImpl
         Object result = accountProvider.b();
         ((LogBuilder) ((LogBuilder) logger.atInfo()
                 .with(LogKey.TAG, "AccountScopedContext"))
-                .withInjectedLogSite("", "", 85, ""))
+                .withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/accountcontext/AccountScopedContextService", "getInstalledApps", 85, "AccountScopedContextService.java"))
                 .log("Sending installedApps: \n%s", result);
         yyy messageBuilder = DetailsMessage2.DEFAULT_INSTANCE.o();
         if (!messageBuilder.b.G()) {

@@ -143,7 +143,7 @@ public final class AccountTaskFunction
 				return ((CurrentAccountInfoHelper)owner).resolveInUseAccountId();
 			}
 			case 8:
-				MessageFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), input, "Failed to get account id from cache.",
+				LogHelpers.logWithCause(CurrentAccountInfoHelper.logger.atSevere(), input, "Failed to get account id from cache.",
 						"com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 						"getInUseAccountId", '\u00e9', "CurrentAccountInfoHelper.java");
 				return ((CurrentAccountInfoHelper)this.owner).resolveInUseAccountId();
@@ -221,7 +221,7 @@ public final class AccountTaskFunction
 					calculatedId = FileUriResolver.calculateInstanceId(instanceId, clientId);
 				}
 				catch (Exception e) {
-					Logging.logWithCause(ClientIdUtilsLogTag.logger.atWarning(), "Client instance id calculation failed.",
+					LogHelpers.logWithCause(ClientIdUtilsLogTag.logger.atWarning(), "Client instance id calculation failed.",
 							"com/google/android/libraries/assistant/auto/tng/common/clientinstanceid/ClientIdUtils",
 							"calculateInstanceId", '\u001a', "ClientIdUtils.java", e);
 				}
@@ -293,7 +293,7 @@ public final class AccountTaskFunction
 				return ((OfflinePreWarmerImpl)this.owner).prewarm();
 			case 17: {
 				final Throwable e = (Throwable)input;
-				Logging.logWithCause(OfflinePreWarmerImpl.logger.atSevere(), "Pre-warm offline stack failed!",
+				LogHelpers.logWithCause(OfflinePreWarmerImpl.logger.atSevere(), "Pre-warm offline stack failed!",
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OfflinePreWarmerImpl",
 						"maybePreWarmInternal", '\u00b2', "OfflinePreWarmerImpl.java", e);
 				if (((BooleanFlagProvider2)((OfflinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {
@@ -303,7 +303,7 @@ public final class AccountTaskFunction
 			}
 			case 18: {
 				final Throwable e = (Throwable)input;
-				Logging.logWithCause(OnlinePreWarmerImpl.logger.atSevere(), "Pre-warm online search failed!",
+				LogHelpers.logWithCause(OnlinePreWarmerImpl.logger.atSevere(), "Pre-warm online search failed!",
 						"com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/OnlinePreWarmerImpl",
 						"maybePreWarm", '[', "OnlinePreWarmerImpl.java", e);
 				if (((BooleanFlagProvider2)((OnlinePreWarmerImpl)this.owner).failOnErrorFlag).readBooleanFlag()) {

@@ -238,8 +238,8 @@ public final class ActionFunction implements AsyncStep {
                 // call the service.
                 if (controller.displayId.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogKey.TAG, "HomescreenController"))
-                            .withInjectedLogSite("",
-                            "", 133, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
+                            "unregisterDisplay", 133, "HomescreenController.java"))
                             .log("Id not set, unable to unregister");
                     return Futures2.immediate(false);
                 } else {

@@ -114,8 +114,8 @@ public final class ActionLambda2
             if ((Boolean) getter.downloaderEnabled.b()) {
                Object modelName = this.second;
                ((LogBuilder) HotwordModelGetterImpl.logger.atInfo().with(LogKey.TAG, "HotwordModelGetter")
-                     .withInjectedLogSite("",
-                     "", 109, ""))
+                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                     "updateHotwordModelInternal$lambda$6", 109, "HotwordModelGetterImpl.kt"))
                      .log("Hotword downloader enabled, will try to download model from network");
                return getter.downloadModel((String) modelName);
             }
@@ -125,8 +125,8 @@ public final class ActionLambda2
             Throwable e = (Throwable) arg;
             e.getClass();
             ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e)
-                  .withInjectedLogSite("",
-                  "", 138, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                  "ondeviceHotwordModelSetup$lambda$10", 138, "HotwordModelGetterImpl.kt"))
                   .log("Failed to load/set ondevice hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
@@ -140,8 +140,8 @@ public final class ActionLambda2
             Throwable e = (Throwable) arg;
             e.getClass();
             ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e)
-                  .withInjectedLogSite("",
-                  "", 195, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl",
+                  "networkHotwordModelSetup$lambda$16", 195, "HotwordModelGetterImpl.kt"))
                   .log("Failed to download/set network hotword model, retrying");
             Object getterObject = this.first;
             HotwordModelGetterImpl getter = (HotwordModelGetterImpl) getterObject;
@@ -155,8 +155,8 @@ public final class ActionLambda2
             Throwable e = (Throwable) arg;
             e.getClass();
             ((LogBuilder) ((LogBuilder) OndeviceModelGetterImpl.logger.atWarning().with(LogKey.TAG, "OndeviceModelGetter")).withCause(e)
-                  .withInjectedLogSite("",
-                  "", 90, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/OndeviceModelGetterImpl",
+                  "ondeviceGetModel$lambda$3", 90, "OndeviceModelGetterImpl.kt"))
                   .log("Exception during hotword model loading ondevice, retrying by loading from asset");
             Object modelName = this.second;
             // An on-device load failure does not propagate; it falls back to loading the model

@@ -77,8 +77,8 @@ public final class ActionRunner implements Runnable {
             case 6:
                 ((LogBuilder) ((LogBuilder) ConversationDeltaStateUpdaterImpl.LOGGER.atInfo().with(LogKey.TAG, "CDStateUpdater"))
                         .withInjectedLogSite(
-                                "",
-                                "", 194, ""))
+                                "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/impl/ConversationDeltaStateUpdaterImpl",
+                                "endConversationDeltaRenderingStateStream", 194, "ConversationDeltaStateUpdaterImpl.java"))
                         .log("end CDRenderingStateStream");
                 ((ConversationDeltaStateUpdaterImpl) this.target).stateSink.setRendering(false);
                 return;
@@ -121,8 +121,8 @@ public final class ActionRunner implements Runnable {
                 if (handle == null) {
                     ((LogBuilder) ((LogBuilder) ConversationDeltaStreamSink.LOGGER.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"))
                             .withInjectedLogSite(
-                                    "",
-                                    "", 167, ""))
+                                    "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink",
+                                    "cancel", 167, "ConversationDeltaStreamSink.java"))
                             .log("Can't cancel DeltaHandlingResult, completer null");
                     return;
                 }
@@ -252,8 +252,8 @@ public final class ActionRunner implements Runnable {
                 // Requests pending for a minute or longer are completed as timed out
                 if (requestCompleter.clock.now() - requestCompleter.startTime >= 60000) {
                     ((LogBuilder) ((LogBuilder) RequestCompleter.LOGGER.atSevere().h(site, "UAARequestCompleter"))
-                            .withInjectedLogSite("",
-                                    "", 91, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/requestresponse/impl/RequestCompleter",
+                                    "onSchedule", 91, "RequestCompleter.java"))
                             .log("#onSchedule: removing sessionId %s for timeout.", requestCompleter.request.label);
                     yyy createBuilder = RequestPolicy.DEFAULT_INSTANCE.o();
                     if (!createBuilder.b.G()) {

@@ -264,7 +264,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
         try {
             sodaStream.g(sodaRequest);
         } catch (IllegalStateException e) {
-            ((LogBuilder) ((LogBuilder) this.logger.atInfo()).i(e).withInjectedLogSite("", "", 117, "")).log("Soda stream already closed. Ignoring received audio.");
+            ((LogBuilder) ((LogBuilder) this.logger.atInfo()).i(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "sendSodaRequest", 117, "AecAudioBytesReceiver.kt")).log("Soda stream already closed. Ignoring received audio.");
         }
     }
 }

@@ -72,8 +72,8 @@ public final class AppFlowsBulkLogger {
         // Finish events before start are dropped with a warning.
         if (state.get() != FlowState.STARTED) {
             ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-                    .withInjectedLogSite("",
-                    "", 213, ""))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
+                    "logSingleGroupFinishWithStatusCode", 213, "AppFlowsBulkLogger.java"))
                     .log("INVALID STATE: Can't log [%s] because AppFlows event is not yet started.", groupKey);
             return;
         }

@@ -33,10 +33,10 @@ public final class ArgumentValueUtils {
       default:
         ((LogBuilder) ((LogBuilder) logger.atWarning())
             .withInjectedLogSite(
-                "",
+                "com/google/android/libraries/search/assistant/fluidactions/utils/ArgumentValueUtils",
                 "",
                 318,
-                ""))
+                "ArgumentValueUtils.java"))
             .log("The weekDay in the recurrence weekly pattern is out of the range of 0-6.");
         return Calendar.TUESDAY;
     }

@@ -223,7 +223,7 @@ public final class AssistantContinuation implements AsyncFunction {
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl", "messageGraphInteractionResult", 231, "MessageInteractionManagerImpl.java"))
                             .log("#mGIR: Cancelled or timed out");
                 } else {
-                    ProtoUtils.logFailure(MessageInteractionManager.logger.atWarning().with(LogKey.TAG, "MsgIxnMgr"),
+                    LogHelpers.logWithCause(MessageInteractionManager.logger.atWarning().with(LogKey.TAG, "MsgIxnMgr"),
                             "#mGIR: Failed",
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                             "messageGraphInteractionResult", 233, "MessageInteractionManagerImpl.java", throwable);
@@ -275,7 +275,7 @@ public final class AssistantContinuation implements AsyncFunction {
             }
             case 10: {
                 Exception exception = (Exception) input;
-                ProtoUtils.logFailure(MessageInteractionManager.logger.atSevere().with(LogKey.TAG, "MsgIxnMgr"),
+                LogHelpers.logWithCause(MessageInteractionManager.logger.atSevere().with(LogKey.TAG, "MsgIxnMgr"),
                         "Failed to process tapped message",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                         "getInteractionResult", 151, "MessageInteractionManagerImpl.java", exception);
@@ -389,7 +389,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 }
             }
             case 16: {
-                MessageFormatter.logFailure(SessionExecutor.LOG.atSevere(), input,
+                LogHelpers.logWithCause(SessionExecutor.LOG.atSevere(), input,
                         "#logEndEventMaybeWithLpVersion#onFailure():Read MDD LanguagePack version failed.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
                         "logEndEventMaybeWithLpVersion", 723, "SessionExecutor.java");
@@ -463,7 +463,7 @@ public final class AssistantContinuation implements AsyncFunction {
                         .log("#handleBluetoothUnpairEvent");
                 Refreshable2 noticesRefresher = sessionAccessor.noticeStore;
                 ((LogBuilder) ((LogBuilder) GrowthNoticesRefresher.LOGGER.atInfo())
-                        .withInjectedLogSite("", "", 100, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl", "clearGrowthNoticesDataForPhone", 100, "GrowthNoticesDataServiceImpl.java"))
                         .log("clearGrowthNoticesDataForPhone phoneAddress: %s", phoneAddress);
                 PhoneNoticeFunction func = new PhoneNoticeFunction(phoneAddress, 7);
                 GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) noticesRefresher;

@@ -21,7 +21,7 @@ class AssistantLocaleCallback implements FutureCallback {
     @Override
     public final void onFailure(Object object, Throwable throwable) {
         Void ignored = (Void) object;
-        AuxFactory.logAtSite(
+        LogHelpers.logWithCause(
             SettingsFragmentPeer.LOGGER.c(),
             "Failed to set assistant locale.",
             "com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer$10",

@@ -60,10 +60,10 @@ public final class AssistantRequestExecutor implements Function4 {
                         .atInfo()
                         .with(LogKey.TAG, "AssistantDataService"))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
+                    "execute",
                     102,
-                    ""))
+                    "AaeAssistantDataServiceImpl.java"))
         .log("Request handling type: %s", handlingType.name());
     // The listener is cleared for every type. It is set again only on the Robin path outside mode
     // 3.

@@ -117,8 +117,8 @@ public final class AssistantResponseProducer extends aama {
       ((Queue) logQueue).add((RequestLogEntry) entryBuilder.t());
 
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("",
-              "", 343, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+              "conversationDeltaStreamChunk", 343, "OfflineConversationResponseProducerModule.java"))
           .log("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
       // Built from the same delta whose ops were logged above. Speech output comes from the
       // session's ready state.
@@ -133,8 +133,8 @@ public final class AssistantResponseProducer extends aama {
       throw new OfflineFulfillmentException();
     }
     ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
-        .withInjectedLogSite("",
-            "", 354, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+            "conversationDeltaStreamChunk", 354, "OfflineConversationResponseProducerModule.java"))
         .log("No fulfillment built");
     xle cacheFuture = cache.fileStore();
     xle resultFuture = connection.getNextResult();

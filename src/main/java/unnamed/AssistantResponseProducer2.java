@@ -198,7 +198,7 @@ public final class AssistantResponseProducer2 extends aama {
         nestedRecord2.inner = builtPairRecord;
         nestedRecord2.revision |= 0x1;
         final NestedRecord2 builtNestedRecord = (NestedRecord2)nestedBuilder.t();
-        ((LogBuilder)((LogBuilder)AssistantLogHolder.LOGGER.atInfo()).withInjectedLogSite("", "", 255, "")).log("Calling into POP box now.");
+        ((LogBuilder)((LogBuilder)AssistantLogHolder.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule", "getResponseInternal", 255, "PortableAssistantResponseProducerModule.java")).log("Calling into POP box now.");
         // The timed entry for the request id is queued before the call is submitted.
         resourceProvider.enqueueTimed(popRequest.requestId, 4);
         return Tasks.submitAsync(new PopCallTask(optional, contentRecord2, builtNestedRecord, resourceProvider, popRequest, listener, executor2, 1));

@@ -83,8 +83,8 @@ public final class AsyncDispatcher implements xjk {
 				}
 				Object first = this.firstOperand;
 				((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, ""))
-						.withInjectedLogSite("",
-						"", 163, ""))
+						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
+						"createGenAiHttpRequest", 163, "GenAiServingPlatformEndpoint.java"))
 						.log("Failed to get OAuth token, fallback to Spatula header.");
 				GenAiServingPlatformEndpoint endpoint = (GenAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
@@ -113,8 +113,8 @@ public final class AsyncDispatcher implements xjk {
 				}
 				Object first = this.firstOperand;
 				((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "AutoLlmVertexAi"))
-						.withInjectedLogSite("",
-						"", 137, ""))
+						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+						"createVertexAiHttpRequest", 137, "VertexAiServingPlatformEndPoint.java"))
 						.log("Failed to get OAuth token, fallback to Spatula header.");
 				VertexAiServingPlatformEndpoint endpoint = (VertexAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
@@ -138,8 +138,8 @@ public final class AsyncDispatcher implements xjk {
 						connectFuture = ((PhysicalMediaEntityResolverContext) first).radioClient.connect();
 					} catch (IllegalStateException e) {
 						((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol"))
-								.withInjectedLogSite("",
-								"", 162, ""))
+								.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
+								"searchForMediaEntity", 162, "PhysicalMediaEntityResolverImpl.java"))
 								.log("Connect to root error.");
 						String message = String.format("Connect to root error: %s", e.getMessage());
 						searchFuture = wyg.Z(ConfigFactory.errorResult(StatusCode.UNAVAILABLE, message));
@@ -232,8 +232,8 @@ public final class AsyncDispatcher implements xjk {
 			case 10: {
 				Boolean shouldUpdate = (Boolean) result;
 				((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.atInfo())
-						.withInjectedLogSite("",
-						"", 64, ""))
+						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
+						"update", 64, "PortableAssistantUpdateDataProducerModule.java"))
 						.log("Should update data: %b", this.firstOperand);
 				if (shouldUpdate) {
 					return ((aalv) this.secondOperand).d();
@@ -252,8 +252,8 @@ public final class AsyncDispatcher implements xjk {
 			case 12: {
 				yrp request = (yrp) result;
 				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
-						.withInjectedLogSite("",
-						"", 49, "")).log("GenXPrewarmer thread executing");
+						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
+						"warmUpGenX", 49, "GenXPrewarmer.java")).log("GenXPrewarmer thread executing");
 				Object second = this.secondOperand;
 				vpr descriptor = zlk.a;
 				zll handle = (zll) ((vpj) second).b(descriptor).get();
@@ -271,8 +271,8 @@ public final class AsyncDispatcher implements xjk {
 				Object second = this.secondOperand;
 				((StarTrailBackgroundModuleProvider) this.firstOperand).store = second;
 				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
-						.withInjectedLogSite("",
-						"", 58, "")).log("GenXPrewarmer complete");
+						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
+						"warmUpGenX", 58, "GenXPrewarmer.java")).log("GenXPrewarmer complete");
 				return xla.a;
 			}
 			case 14: {
@@ -301,31 +301,31 @@ public final class AsyncDispatcher implements xjk {
 						Object first = this.firstOperand;
 						if (CommunicationUtils.isCarplayActive((CarState) carStateOptional.get())) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("",
-									"", 303, ""))
+									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									"maybeGetPuntTtsResponse", 303, "CallFulfillerImpl.java"))
 									.log("Carplay is active");
 							return ((CallFulfiller) first).resources.loadString(2132017434);
 						}
 						CarState carState = (CarState) carStateOptional.get();
 						if ((carState.bitField0 & 0x40000) == 0) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("",
-									"", 309, "")).log("No paired phone");
+									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).log("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList phoneList = carState.pairedPhones;
 						if ((phoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : phoneList).phones.isEmpty()) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("",
-									"", 309, "")).log("No paired phone");
+									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).log("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList currentPhoneList = carState.pairedPhones;
 						PairedPhone phone = (PairedPhone) (currentPhoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : currentPhoneList).phones.get(0);
 						if (!phone.callingEnabled) {
 							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-									.withInjectedLogSite("",
-									"", 316, ""))
+									.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+									"maybeGetPuntTtsResponse", 316, "CallFulfillerImpl.java"))
 									.log("Calling is disabled");
 							return ((CallFulfiller) first).resources.loadString(2132017390);
 						}
@@ -333,8 +333,8 @@ public final class AsyncDispatcher implements xjk {
 							NluResult nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
 							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.topIntent().name)) {
 								((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-										.withInjectedLogSite("",
-										"", 324, ""))
+										.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+										"maybeGetPuntTtsResponse", 324, "CallFulfillerImpl.java"))
 										.log("Contact sharing is disabled");
 								return ((CallFulfiller) first).resources.loadString(2132017493);
 							}
@@ -360,8 +360,8 @@ public final class AsyncDispatcher implements xjk {
 				if (nluResult.sourceType() - 1 != 1) {
 					Logger5 logger = CallFulfiller.LOGGER;
 					((LogBuilder) ((LogBuilder) logger.atInfo())
-							.withInjectedLogSite("",
-							"", 113, ""))
+							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+							"createAssistantResponse", 113, "CallFulfillerImpl.java"))
 							.log("Handling call fulfillment through conversation delta");
 					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.conversationDelta().items) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
@@ -378,21 +378,21 @@ public final class AsyncDispatcher implements xjk {
 						}
 					}
 					((LogBuilder) ((LogBuilder) logger.atInfo())
-							.withInjectedLogSite("",
-							"", 289, ""))
+							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+							"handleConversationDelta", 289, "CallFulfillerImpl.java"))
 							.log("No client op result found in conversation delta");
 					return wyg.Z(Optional.empty());
 				}
 				Object first = this.firstOperand;
 				if (resultStr != null && !resultStr.isEmpty()) {
 					((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-							.withInjectedLogSite("",
-							"", 103, "")).log("Call is not enabled");
+							.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+							"createAssistantResponse", 103, "CallFulfillerImpl.java")).log("Call is not enabled");
 					return FulfillerUtils.puntResponse(resultStr, wmq.q(200293), ((CallFulfiller) first).executor);
 				}
 				((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
-						.withInjectedLogSite("",
-						"", 109, ""))
+						.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
+						"createAssistantResponse", 109, "CallFulfillerImpl.java"))
 						.log("Handling call fulfillment through intent query");
 				CallFulfiller fulfiller = (CallFulfiller) first;
 				return vlh.ax(request.conversationParamsOptionalFuture, new FollowOnQueryHandler2(fulfiller, request), fulfiller.executor);

@@ -273,8 +273,8 @@ public final class AsyncStep implements xjk {
                 // logged.
                 failure.getClass();
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) GmsAccountsLoader.logger.atInfo())
-                        .i(failure)).withInjectedLogSite("",
-                        "", 374, ""))
+                        .i(failure)).withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts",
+                        "getAccountId$lambda$23$lambda$22", 374, "GmsAccounts.kt"))
                         .log("Fast Auth.getAccountId() Failed");
                 Object email = this.secondValue;
                 Object loader = this.firstValue;

@@ -50,7 +50,7 @@ public final class AudioDumpSink implements aahi {
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
         if (byteString.D()) {
-            ((LogBuilder) logger.atSevere().withInjectedLogSite("", "", 92, "")).log("Empty audio, skipping.");
+            ((LogBuilder) logger.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onNext", 92, "AudioDumpSink.kt")).log("Empty audio, skipping.");
         } else {
             this.executor.execute(ulk.h(new AudioChunkWriter(this, byteString, 17, null)));
         }
@@ -84,13 +84,13 @@ public final class AudioDumpSink implements aahi {
         CarPropertyEventCallbackData carEventCallbackData = (CarPropertyEventCallbackData) listenersByCallback.get(requestCallback);
         // A callback that was never registered is logged and ignored. Nothing is thrown.
         if (carEventCallbackData == null) {
-            ((LogBuilder) ((LogBuilder) CarSignalFetcher.TAG.d().h(logMetadata, "CarSignalFetcher")).withInjectedLogSite("", "", 137, "")).log("The given CarSignalEventCallback instance is different from the one used to register. The unregister request will be ignored.");
+            ((LogBuilder) ((LogBuilder) CarSignalFetcher.TAG.d().h(logMetadata, "CarSignalFetcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl", "unregisterListeners", 137, "CarSignalFetcherImpl.java")).log("The given CarSignalEventCallback instance is different from the one used to register. The unregister request will be ignored.");
             return;
         }
         Object carProperties = ((wfd) request.signalIds).a;
         CarListenerClient carListenerClient = signalFetcher.carListenerClient;
         wny properties = ResponseConverter.toSet((Collection) carProperties);
-        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().h(logMetadata, "CarListenerClient")).withInjectedLogSite("", "", 54, "")).log("Unregistering listeners for properties: %s.", properties);
+        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().h(logMetadata, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "unregisterListeners", 54, "CarListenerClientImpl.java")).log("Unregistering listeners for properties: %s.", properties);
         CarPropertyListenerConfig carPropertyListenerConfig = carListenerClient.carListener;
         xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).getCar();
         CarPropertyManager.CarPropertyEventCallback callback = carEventCallbackData.callback;
@@ -101,7 +101,7 @@ public final class AudioDumpSink implements aahi {
     public final void onEnd(boolean aborted) {
         // If no chunk ever set audioBytes, nothing is written.
         if (this.audioBytes == null) {
-            ((LogBuilder) logger.atSevere().withInjectedLogSite("", "", 111, "")).log("No audio is streamed into AudioDumpSink.");
+            ((LogBuilder) logger.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onEnd", 111, "AudioDumpSink.kt")).log("No audio is streamed into AudioDumpSink.");
             return;
         }
         ProfileImageCache imageCache = this.component;
@@ -150,6 +150,6 @@ public final class AudioDumpSink implements aahi {
     @Override
     public final void onFailure(Throwable throwable) {
         throwable.getClass();
-        ((LogBuilder) ((LogBuilder) logger.atSevere()).i(throwable).withInjectedLogSite("", "", 134, "")).log("Dump AudioStreamChunk failed.");
+        ((LogBuilder) ((LogBuilder) logger.atSevere()).i(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onFailure", 134, "AudioDumpSink.kt")).log("Dump AudioStreamChunk failed.");
     }
 }

@@ -229,8 +229,8 @@ public final class AudioPopUtils {
                     return Optional.of(parser.parseFrom(details.detail));
                 } catch (ProtoParseException e) {
                     ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atWarning()).withCause(e))
-                            .withInjectedLogSite("",
-                            "", 132, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
+                            "maybeGetParam", 132, "PortableAssistantRequestProducerModule.java"))
                             .log("Couldn't parse ProtobufMapEntry bytes for %s.", param);
                 }
             }

@@ -705,8 +705,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         LogBuilder api = logger.b();
                         LogMetadata siteKey = LogKey.TAG;
                         ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
-                                .withInjectedLogSite("",
-                                "", 372, ""))
+                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
+                                "invokeSuspend", 372, "BluetoothDeviceManager.kt"))
                                 .log("#audio# registerCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
@@ -714,8 +714,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // or suspending. The state stays 0.
                         if (manager.communicationDeviceChangedListener == null) {
                             ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
-                                    .withInjectedLogSite("",
-                                    "", 375, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
+                                    "invokeSuspend", 375, "BluetoothDeviceManager.kt"))
                                     .log("#audio# communicationDeviceChangedListener is null");
                             return acud.a;
                         }
@@ -790,8 +790,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         LogBuilder api = logger.b();
                         LogMetadata siteKey = LogKey.TAG;
                         ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
-                                .withInjectedLogSite("",
-                                "", 394, ""))
+                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
+                                "invokeSuspend", 394, "BluetoothDeviceManager.kt"))
                                 .log("#audio# unregisterCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
@@ -799,8 +799,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // only logs and returns acud.a.
                         if (manager.communicationDeviceChangedListener == null) {
                             ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
-                                    .withInjectedLogSite("",
-                                    "", 397, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
+                                    "invokeSuspend", 397, "BluetoothDeviceManager.kt"))
                                     .log("#audio# communicationDeviceChangedListener is null");
                             return acud.a;
                         }
@@ -874,8 +874,8 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // launched.
                         if (fallbackRoute.disconnectResult.w()) {
                             ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtFallbackRoute")
-                                    .withInjectedLogSite("",
-                                    "", 124, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
+                                    "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
                                     .log("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
                             yyy failedBuilder = Marker2.DEFAULT_INSTANCE.o();

@@ -153,7 +153,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
                               }
                               acnw.E(inputStream, null);
                           } catch (IOException e) {
-                              ((LogBuilder) ((LogBuilder) ParserContext.LOGGER.atInfo().with(LogKey.TAG, "NLL.Parser")).i(e).withInjectedLogSite("", "", 182, "")).log("Failed to copy audio content.");
+                              ((LogBuilder) ((LogBuilder) ParserContext.LOGGER.atInfo().with(LogKey.TAG, "NLL.Parser")).i(e).withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/common/parser/NotificationParser$copyDataContent$4", "invokeSuspend", 182, "NotificationParser.kt")).log("Failed to copy audio content.");
                           }
                       } catch (Throwable throwable) {
                           try {

@@ -81,7 +81,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             // These are the fields the case-2 tick reads.
             case 0: {
                 acth.c(obj);
-                ((LogBuilder) PlaybackAudioUpdater.LOGGER.atInfo().with(LogKey.TAG, "ALT.PbAudioUpdater").withInjectedLogSite("", "", 107, "")).log("#audio# Job released for %s.", null);
+                ((LogBuilder) PlaybackAudioUpdater.LOGGER.atInfo().with(LogKey.TAG, "ALT.PbAudioUpdater").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/session/impl/PlaybackAudioUpdater$release$1", "invokeSuspend", 107, "PlaybackAudioUpdater.kt")).log("#audio# Job released for %s.", null);
                 PlaybackAudioUpdater updater = (PlaybackAudioUpdater) target;
                 updater.channel.flush();
                 updater.future.cancel(false);
@@ -141,7 +141,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                 Object result;
                 Object owner = target;
                 try {
-                    ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter").withInjectedLogSite("", "", 126, "")).log("#audio# persisting audio to %s", ((AudioFileWriter) owner).audioFilePath());
+                    ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter").withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initFile", 126, "AudioFileWriter.kt")).log("#audio# persisting audio to %s", ((AudioFileWriter) owner).audioFilePath());
                     String path = ((AudioFileWriter) owner).audioFilePath();
                     File created = AudioFileWriter.createFile(path);
                     AudioFileWriter writer = (AudioFileWriter) owner;
@@ -205,12 +205,12 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     AudioIo.writeStringBytes(headerFile, "data");
                     AudioIo.writeIntBytes(headerFile, 0, 4);
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(failure).withInjectedLogSite("", "", 130, "")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).audioFilePath());
+                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(failure).withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initFile", 130, "AudioFileWriter.kt")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).audioFilePath());
                 }
                 // Runs whatever the outcome of the audio file step. result is reused for this
                 // step's File or failure.
                 try {
-                    ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter").withInjectedLogSite("", "", 149, "")).log("#audio# persisting audio timestamps (if present) to %s", ((AudioFileWriter) owner).timestampFilePath());
+                    ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter").withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initTimestampFile", 149, "AudioFileWriter.kt")).log("#audio# persisting audio timestamps (if present) to %s", ((AudioFileWriter) owner).timestampFilePath());
                     String timestampPath = ((AudioFileWriter) owner).timestampFilePath();
                     File createdTimestampFile = AudioFileWriter.createFile(timestampPath);
                     AudioFileWriter writer = (AudioFileWriter) owner;
@@ -233,7 +233,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     // No header is written to it.
                     writer.prepareDirectory(timestampFile.getParentFile(), "timestamps");
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(timestampFailure).withInjectedLogSite("", "", 153, "")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).timestampFilePath());
+                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(timestampFailure).withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initTimestampFile", 153, "AudioFileWriter.kt")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).timestampFilePath());
                 }
                 return acud.a;
             }

@@ -51,8 +51,8 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
 
     private static void handleUnimplemented(int i, EventCallback eventCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"))
-                .withInjectedLogSite("",
-                "", 209, ""))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
+                "handleUnimplemented", 209, "AutoBluetoothEventProcessorServiceImpl.java"))
                 .log("Did not handle profile connection: %s",
                 i != 2 ? i != 3 ? i != 4 ? i != 5 ? "UNRECOGNIZED" : "MAP_CLIENT" : "PBAP_CLIENT" : "HEADSET_CLIENT"
                 : "PROFILE_TYPE_UNKNOWN");

@@ -50,7 +50,7 @@ public final class AutoStateDumper implements StateDumper {
       result.get(10L, TimeUnit.SECONDS);
     } catch (ExecutionException | TimeoutException | InterruptedException error) {
       error.printStackTrace(writer);
-      AuxFactory.log(LOGGER.atSevere(), "State dump failed.",
+      LogHelpers.logWithCause(LOGGER.atSevere(), "State dump failed.",
           "com/google/android/libraries/assistant/auto/tng/common/debug/AutoStateDumperImpl", "dump", 'o',
           "AutoStateDumperImpl.java", error);
       if (error instanceof InterruptedException) {

@@ -136,7 +136,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // 2031 is the voice interaction window type.
                     vdContext = context.createDisplayContext(displayManager.getDisplay(0)).createWindowContext(2031, null);
                 } catch (RuntimeException e) {
-                    ProtoUtils.logWithCause(logger.atSevere().with(LogKey.TAG, "AutoVIS"), "Exception in createWindowContext",
+                    LogHelpers.logWithCause(logger.atSevere().with(LogKey.TAG, "AutoVIS"), "Exception in createWindowContext",
                             "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                             "createWindowContext", '\u02ac', "AutoVoiceInteractionSession.java", e);
                     vdContext = context;
@@ -218,7 +218,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public int getUserDisabledShowContext() {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 223, "")).log("Setting all context to off");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "getUserDisabledShowContext", 223, "AutoVoiceInteractionSession.java")).log("Setting all context to off");
         // Adds SHOW_WITH_ASSIST and SHOW_WITH_SCREENSHOT to the disabled set, so the session never
         // gets assist data or a screenshot, whatever the user setting.
         return super.getUserDisabledShowContext() | 3;
@@ -226,7 +226,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public View onCreateContentView() {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 190, "")).log("onCreateContentView");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onCreateContentView", 190, "AutoVoiceInteractionSession.java")).log("onCreateContentView");
         hostCallbacks.ifPresent(new ResultConsumer(this, 3));
         View view = contentView;
         // Throws if onPrepareShow has not yet created the view.
@@ -236,7 +236,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onDestroy() {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 350, "")).log("onDestroy()");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 350, "AutoVoiceInteractionSession.java")).log("onDestroy()");
         RemoteActionEntry tracer = (RemoteActionEntry) tracerProvider.get();
         hostCallbacks.ifPresent(new ActionConsumer(15));
         TraceToken startTrace = tracer.startTrace("AutoVoiceInteractionSession:onDestroy", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 354);
@@ -260,13 +260,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onHide() {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 332, "")).log("onHide()");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 332, "AutoVoiceInteractionSession.java")).log("onHide()");
         // Cleared first, before any teardown runs.
         sessionVisible = false;
         // Only with the host flag on are the host callbacks torn down and the window made
         // transparent and untouchable.
         if (((AssistantUserFlagProvider) hostFlag).readFlag()) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 335, "")).log("onHide: tearing down fragment host");
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 335, "AutoVoiceInteractionSession.java")).log("onHide: tearing down fragment host");
             hostCallbacks.ifPresent(new ActionConsumer(13));
             setWindowAlpha(false);
         }
@@ -312,7 +312,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onShow(Bundle arguments, int showFlags) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 231, "")).log("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 231, "AutoVoiceInteractionSession.java")).log("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
         // Captured before the trace starts, and later passed to the app flow logging.
         long startShowInstantMs = clock.instant().toEpochMilli();
         TraceToken startTrace2 = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 238);
@@ -330,17 +330,17 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 this.fragmentHost.pendingVoicePlateCallback = Optional.of(new ActionItemCallback(this));
                 // The source is resolved once and shared by all branches.
                 String source = SourceResolver.resolve(arguments, showFlags);
-                ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 259, "")).log("Source is %s", source);
+                ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 259, "AutoVoiceInteractionSession.java")).log("Source is %s", source);
                 // A session started only to sync an activity's lifecycle builds no request. Host
                 // callbacks, system dialogs and the pending callback have already been handled
                 // above.
                 if (arguments.getBoolean("vis_started_for_syncing_activity_lifecycle")) {
-                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 263, "")).log("VIS started from Activity. Source is=%s", SourceResolver.resolve(arguments, showFlags));
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 263, "AutoVoiceInteractionSession.java")).log("VIS started from Activity. Source is=%s", SourceResolver.resolve(arguments, showFlags));
                     break show;
                 }
                 // A locked device ends the session unless the lock screen flag allows it.
                 if (!((BooleanFlagProvider) lockScreenFlag).getFlag() && keyguardManager.isDeviceLocked()) {
-                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 268, "")).log("Device is locked. Abandoning voice session.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 268, "AutoVoiceInteractionSession.java")).log("Device is locked. Abandoning voice session.");
                     break show;
                 }
                 AssistantHub assistantHub = this.requestFactory;
@@ -363,13 +363,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // launching the activity directly. The result callback handles it.
                 if (handler.isEmbeddedAction(arguments.getString("KEY_ACTION"))) {
                     Logger5 handlerLogger = EmbeddedMessageRequestHandler.logger;
-                    ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 156, "")).log("handleTapMessageNotification()");
+                    ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageNotificationTap", 156, "AutoEmbeddedMessageRequestHandler.java")).log("handleTapMessageNotification()");
                     String action = arguments.getString("KEY_ACTION");
                     xle status;
                     message:
                     {
                         if (!handler.isEmbeddedAction(action)) {
-                            ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 163, "")).log("Unsupported tap action");
+                            ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageNotificationTap", 163, "AutoEmbeddedMessageRequestHandler.java")).log("Unsupported tap action");
                             status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                             break message;
                         }
@@ -491,15 +491,15 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             sbn = null;
                             convert:
                             {
-                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 385, "")).log("#convertConversationIntoSbn");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 385, "AutoEmbeddedMessageRequestHandler.java")).log("#convertConversationIntoSbn");
                                 Context context2 = handler.context;
                                 if (conversation == null) {
-                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 387, "")).log("Error creating SBN from Conversation. Context/Conversation is null.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 387, "AutoEmbeddedMessageRequestHandler.java")).log("Error creating SBN from Conversation. Context/Conversation is null.");
                                     break convert;
                                 }
                                 List conversationActions = conversation.actions;
                                 if (conversationActions == null || conversationActions.isEmpty()) {
-                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 393, "")).log("Converting to SBN failed. No actions provided.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 393, "AutoEmbeddedMessageRequestHandler.java")).log("Converting to SBN failed. No actions provided.");
                                     break convert;
                                 }
                                 // The package of the generated notification is the creator package
@@ -507,7 +507,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 // missing action list ends the conversion.
                                 String pkg = ((RemoteAction) ((RemoteActionEntry) conversationActions.get(0)).action).getActionIntent().getCreatorPackage();
                                 if (pkg == null) {
-                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 404, "")).log("Error creating SBN from Conversation. Package name not found.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 404, "AutoEmbeddedMessageRequestHandler.java")).log("Error creating SBN from Conversation. Package name not found.");
                                     break convert;
                                 }
                                 int iconRes;
@@ -516,11 +516,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     // yields 0, which is then treated as a missing icon.
                                     iconRes = context2.getPackageManager().getApplicationInfo(pkg, 128).icon;
                                 } catch (PackageManager.NameNotFoundException e) {
-                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 443, "")).log("Package name not found in system");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "getIconRes", 443, "AutoEmbeddedMessageRequestHandler.java")).log("Package name not found in system");
                                     iconRes = 0;
                                 }
                                 if (iconRes == 0) {
-                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 410, "")).log("Error creating SBN from Conversation. Unable to get Icon");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 410, "AutoEmbeddedMessageRequestHandler.java")).log("Error creating SBN from Conversation. Unable to get Icon");
                                     break convert;
                                 }
                                 bvr conversationUser = conversation.user;
@@ -664,7 +664,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     builderExtras.putAll(conversationExtra);
                                 }
                                 Notification sbnNotification = notificationBuilder.a();
-                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 419, "")).log("#convertConversationIntoSbn, returning SBN");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 419, "AutoEmbeddedMessageRequestHandler.java")).log("#convertConversationIntoSbn, returning SBN");
                                 // The notification id comes from the conversation id, so the same
                                 // conversation always gets the same id. Different ids can still
                                 // collide.
@@ -700,13 +700,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     && !Objects.equals(action, "VOICE_ACTION_READ_CONVERSATION")) {
                                 if (!Objects.equals(action, "VOICE_ACTION_REPLY_NOTIFICATION")
                                         && !Objects.equals(action, "VOICE_ACTION_REPLY_CONVERSATION")) {
-                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("", "", 234, "")).log("Unsupported action requested: %s", action);
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageGraph", 234, "AutoEmbeddedMessageRequestHandler.java")).log("Unsupported action requested: %s", action);
                                     status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                                     break message;
                                 }
                                 requestType = MessageRequestType.MESSAGE_REQUEST_REPLY;
                             } else {
-                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("", "", 229, "")).log("MessageRequestType: MESSAGE_REQUEST_READ");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageGraph", 229, "AutoEmbeddedMessageRequestHandler.java")).log("MessageRequestType: MESSAGE_REQUEST_READ");
                                 requestType = MessageRequestType.MESSAGE_REQUEST_READ;
                             }
                             TappedMessageDataCache tappedMessageDataCache = handler.cache;
@@ -842,7 +842,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 }
                             }
                         } catch (yzt e) {
-                            ProtoUtils.logWithCause(logger.atWarning().with(LogKey.TAG, "AutoVIS"), "Could not parse HotwordTrigger proto from intent.",
+                            LogHelpers.logWithCause(logger.atWarning().with(LogKey.TAG, "AutoVIS"), "Could not parse HotwordTrigger proto from intent.",
                                     "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                                     "createAssistantRequest", '\u01c7', "AutoVoiceInteractionSession.java", e);
                         }

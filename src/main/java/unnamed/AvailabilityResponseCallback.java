@@ -11,7 +11,7 @@ public final class AvailabilityResponseCallback implements FutureCallback2 {
 
    @Override
    public final void onFailure(Throwable error) {
-      ProtoUtils.logWithCause(HotwordAvailabilityChecker.LOGGER.atSevere().with(LogKey.TAG, "HotwordAvailabilityChkr"), "Unexpected failure in responseFuture", "com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker$1", "onFailure", '`', "HotwordAvailabilityChecker.java", error);
+      LogHelpers.logWithCause(HotwordAvailabilityChecker.LOGGER.atSevere().with(LogKey.TAG, "HotwordAvailabilityChkr"), "Unexpected failure in responseFuture", "com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker$1", "onFailure", '`', "HotwordAvailabilityChecker.java", error);
    }
 
    @Override

@@ -75,7 +75,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
                 yze.H(parsed);
                 request = Optional.of((ContextTriggerInternalRequest) parsed);
             } catch (Exception e) {
-                LogHelper.logException(IntentUtil.LOGGER.c(), "Can't parse ContextTriggerInternalRequest from Awareness Intent.",
+                LogHelpers.logWithCause(IntentUtil.LOGGER.atWarning(), "Can't parse ContextTriggerInternalRequest from Awareness Intent.",
                         "com/google/android/libraries/assistant/contexttrigger/implv2/IntentUtil",
                         "internalRequestFromIntent", '\u00de', "IntentUtil.java", e);
                 request = Optional.empty();
@@ -146,13 +146,13 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         if (hasLocationCondition(condition)) {
             if (cbq.d(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_BACKGROUND_LOCATION;
-                LOGGER.atSevere().withInjectedLogSite("",
-                        "", 152, "").log("", missing.message);
+                LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+                        "updateAwarenessRequest", 152, "AwarenessContextTriggerManager.java").log("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             } else if (cbq.d(this.context, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_FINE_LOCATION;
-                LOGGER.atSevere().withInjectedLogSite("",
-                        "", 158, "").log("", missing.message);
+                LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
+                        "updateAwarenessRequest", 158, "AwarenessContextTriggerManager.java").log("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             }
         }

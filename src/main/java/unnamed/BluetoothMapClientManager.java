@@ -38,7 +38,7 @@ public final class BluetoothMapClientManager {
                 pendingIntent.send(0);
             }
         } catch (PendingIntent.CanceledException e) {
-            AuxFactory.logWithCause(logger.atSevere().with(LogKey.TAG, "BTMapClientManager"), "Unable to send failure result", "com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl", "notifyMessageSendFailure", '\u009f', "BluetoothMapClientManagerImpl.java", e);
+            LogHelpers.logWithCause(logger.atSevere().with(LogKey.TAG, "BTMapClientManager"), "Unable to send failure result", "com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl", "notifyMessageSendFailure", '\u009f', "BluetoothMapClientManagerImpl.java", e);
         }
     }
 }

@@ -38,10 +38,10 @@ public final class BootAndUpdateReceiverHandler implements IntentReceiver {
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
       ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
               .withInjectedLogSite(
-                  "",
-                  "",
+                  "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver",
+                  "onReceive",
                   63,
-                  ""))
+                  "AppBootAndUpdateReceiver.java"))
           .log("Headless user, skip updating nls info");
       return xla.a;
     }

@@ -26,7 +26,7 @@ public final class CacheLifecycleObserver implements cfh {
                 ((aakt) this.owner).a();
             }
         } else {
-            ((LogBuilder) FlagReaderLog.logger.atInfo().withInjectedLogSite("", "", 145, "")).log("flagCache will be cleared");
+            ((LogBuilder) FlagReaderLog.logger.atInfo().withInjectedLogSite("com/google/android/libraries/automotive/commonui/feature_enablement/ContentProviderFlagReader$lifecycleObserver$1", "onDestroy", 145, "FlagReader.kt")).log("flagCache will be cleared");
             ((ContentProviderFlagReader) this.owner).flagCache.clear();
         }
     }

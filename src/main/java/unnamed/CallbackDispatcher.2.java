@@ -32,7 +32,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 Log.w("OneGoogle", "Failed to grant account access to app", throwable);
                 return;
             case 2:
-                AuxFactory.logFailure(LoggerHolder.logger.atSevere(), "Failed to add examples", "com/google/android/libraries/performance/primes/federatedlearning/FederatedLearningExampleStoreImpl$3", "onFailure", '\u008c', "FederatedLearningExampleStoreImpl.java", throwable);
+                LogHelpers.logWithCause(LoggerHolder.logger.atSevere(), "Failed to add examples", "com/google/android/libraries/performance/primes/federatedlearning/FederatedLearningExampleStoreImpl$3", "onFailure", '\u008c', "FederatedLearningExampleStoreImpl.java", throwable);
                 return;
             case 3:
                 // Level 4 is Log.INFO, so the failure is written only when this tag is loggable at
@@ -71,7 +71,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 }
                 break;
             default:
-                AuxFactory.logFailure(CarFeedbackLog.logger.atSevere(), "Unable to get status from car feedback client", "com/google/apps/tiktok/monitoring/feedback/CarFeedbackMixin$1", "onFailure", 'I', "CarFeedbackMixin.java", throwable);
+                LogHelpers.logWithCause(CarFeedbackLog.logger.atSevere(), "Unable to get status from car feedback client", "com/google/apps/tiktok/monitoring/feedback/CarFeedbackMixin$1", "onFailure", 'I', "CarFeedbackMixin.java", throwable);
                 return;
         }
     }

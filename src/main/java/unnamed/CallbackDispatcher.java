@@ -54,7 +54,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // Only a cancellation writes the cancelled event for the batch and cleans it up.
                 // Other failures just log and end the flow with UNKNOWN.
                 if (it instanceof CancellationException) {
-                    AuxFactory.logWithCause(DownloadWithUpdatesObserver.logger.atInfo().with(LogKey.TAG, "ADD.Api.DownObsrv"),
+                    LogHelpers.logWithCause(DownloadWithUpdatesObserver.logger.atInfo().with(LogKey.TAG, "ADD.Api.DownObsrv"),
                             "DataDownloadRestrictedServiceServer.downloadFileGroupsWithUpdates cancelled.",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$1",
                             "onFailure", '\u00f6', "DownloadWithUpdatesStreamObserver.java", it);
@@ -69,7 +69,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     }
                     return;
                 }
-                AuxFactory.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"),
+                LogHelpers.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"),
                         "DataDownloadRestrictedServiceServer.downloadFileGroupsWithUpdates.onNext.submitAsync failed. This should not happen as the submitted future catches all errors.",
                         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$1",
                         "onFailure", '\u0103', "DownloadWithUpdatesStreamObserver.java", it);
@@ -80,12 +80,12 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 return;
             }
             case 2:
-                AuxFactory.logWithCause(MicIndicatorController.logger.atWarning(), "#audio# Failed getting startListening future",
+                LogHelpers.logWithCause(MicIndicatorController.logger.atWarning(), "#audio# Failed getting startListening future",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController$1",
                         "onFailure", 'J', "MicIndicatorController.java", it);
                 return;
             case 3:
-                AuxFactory.logWithCause(AudioListeningSessionFactory.logger.atWarning().with(LogKey.TAG, "AudioLstnSessFctry"),
+                LogHelpers.logWithCause(AudioListeningSessionFactory.logger.atWarning().with(LogKey.TAG, "AudioLstnSessFctry"),
                         "[Speech events] Mic open logging failure.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$1",
                         "onFailure", '\u0095', "AudioListeningSessionFactory.java", it);
@@ -95,13 +95,13 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // only logged, under id 23.
                 Checks.logIfFailed(23, ((AssistantEarconPlayer) this.argument).playMicOpenFailureEarcon(),
                         "Error playing back microphone open failure earcon");
-                AuxFactory.logWithCause(AudioListeningSessionFactory.logger.atWarning().with(LogKey.TAG, "AudioLstnSessFctry"),
+                LogHelpers.logWithCause(AudioListeningSessionFactory.logger.atWarning().with(LogKey.TAG, "AudioLstnSessFctry"),
                         "Error obtaining listening session",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$4",
                         "onFailure", '\u018f', "AudioListeningSessionFactory.java", it);
                 return;
             case 5:
-                AuxFactory.logWithCause(TtsRequestPlayerImpl.LOGGER.atWarning(), "Nlg synthesisStatusFuture failed: exception thrown.",
+                LogHelpers.logWithCause(TtsRequestPlayerImpl.LOGGER.atWarning(), "Nlg synthesisStatusFuture failed: exception thrown.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl$4",
                         "onFailure", '\u022e', "TtsRequestPlayerImpl.java", it);
                 return;
@@ -126,7 +126,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                             .log("A dependent stream of InteractionState stream cancelled.");
                     return;
                 }
-                AuxFactory.logWithCause(InteractionStateStreamImpl.logger.atWarning().with(LogKey.TAG, "InteractionStateStream"),
+                LogHelpers.logWithCause(InteractionStateStreamImpl.logger.atWarning().with(LogKey.TAG, "InteractionStateStream"),
                         "A dependent stream of InteractionState stream failed.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl$1",
                         "onFailure", 'y', "InteractionStateStreamImpl.java", it);
@@ -137,7 +137,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 if (it instanceof CancellationException) {
                     return;
                 }
-                AuxFactory.logWithCause(NetworkStateProducerModule.logger.atWarning(), "Limited connectivity producer failed",
+                LogHelpers.logWithCause(NetworkStateProducerModule.logger.atWarning(), "Limited connectivity producer failed",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/NetworkStateProducerModule$2",
                         "onFailure", 'R', "NetworkStateProducerModule.java", it);
                 return;
@@ -150,8 +150,8 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     level2 = Level.FINE;
                 }
                 ((LogBuilder) ((LogBuilder) logger4.at(level2).withCause(it))
-                        .withInjectedLogSite("",
-                        "", 98, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/dispatcher/Dispatcher$1",
+                        "onFailure", 98, "Dispatcher.java"))
                         .log("ClientOp execution failed, name: %s", ((ClientOperation2) this.target).name);
                 return;
             }
@@ -182,12 +182,12 @@ public final class CallbackDispatcher implements FutureCallback2 {
                                 "onFailure", 328, "SessionExecutor.java"))
                                 .log("#execute#onFailure():Session execution cancelled");
                     } else {
-                        AuxFactory.logWithCause(SessionExecutor.LOG.atWarning(), "#execute#onFailure():Session execution failed",
+                        LogHelpers.logWithCause(SessionExecutor.LOG.atWarning(), "#execute#onFailure():Session execution failed",
                                 "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                                 "onFailure", '\u014a', "SessionExecutor.java", it);
                     }
                 } else {
-                    AuxFactory.logWithCause(SessionExecutor.LOG.atSevere(), "#execute#onFailure():Session execution failed",
+                    LogHelpers.logWithCause(SessionExecutor.LOG.atSevere(), "#execute#onFailure():Session execution failed",
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor$1",
                             "onFailure", '\u014f', "SessionExecutor.java", it);
                 }
@@ -220,7 +220,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     td.flowLogger.record(l);
                     return;
                 }
-                AuxFactory.logWithCause(TtsAppflowLogger.logger.atWarning(), "sessionStatus.getPlaybackStartStatus() future failed",
+                LogHelpers.logWithCause(TtsAppflowLogger.logger.atWarning(), "sessionStatus.getPlaybackStartStatus() future failed",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$1",
                         "onFailure", '\u0085', "TtsAppflowLogger.java", it);
                 LogEventBuilder l2 = NoticeConstants.playbackStartedEvent();
@@ -240,7 +240,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     td.flowLogger.record(l3);
                     return;
                 }
-                AuxFactory.logWithCause(TtsAppflowLogger.logger.atWarning(), "sessionStatus.getPlaybackEndStatus() future failed",
+                LogHelpers.logWithCause(TtsAppflowLogger.logger.atWarning(), "sessionStatus.getPlaybackEndStatus() future failed",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$2",
                         "onFailure", '\u00c1', "TtsAppflowLogger.java", it);
                 LogEventBuilder l4 = NoticeConstants.playbackCompletedEvent();
@@ -259,7 +259,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                     td.flowLogger.record(l5);
                     return;
                 }
-                AuxFactory.logWithCause(TtsAppflowLogger.logger.atWarning(), "sessionStatus.getSynthesisStatus() future failed",
+                LogHelpers.logWithCause(TtsAppflowLogger.logger.atWarning(), "sessionStatus.getSynthesisStatus() future failed",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/tts/logging/TtsAppflowLogger$3",
                         "onFailure", '\u00f0', "TtsAppflowLogger.java", it);
                 LogEventBuilder l6 = NoticeConstants.synthesisEvent();
@@ -269,7 +269,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 return;
             }
             case 14:
-                AuxFactory.logWithCause(CarCapabilitiesProviderImpl.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"),
+                LogHelpers.logWithCause(CarCapabilitiesProviderImpl.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"),
                         "Failed to generate car capabilities",
                         "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl$1",
                         "onFailure", '\u00e8', "CarCapabilitiesProviderImpl.java", it);
@@ -294,8 +294,8 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 stopwatch.stop();
                 long totalTimeMs = stopwatch.elapsed().toMillis();
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning()).withCause(it))
-                        .withInjectedLogSite("",
-                        "", 349, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
+                        "onFailure", 349, "LocationServiceImpl.java"))
                         .log("LocationLatencyTracking -- Failed to get location in %s ms.", totalTimeMs);
                 // This compares exact classes, so only a plain TimeoutException counts as TIMEOUT.
                 // A subclass of TimeoutException, or a wrapped one, is recorded as FETCH_ERROR.
@@ -313,7 +313,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 ElapsedTimer metric = (ElapsedTimer) this.target;
                 // The FAILED upload event is logged with the timer before the warning.
                 cv.logUploadEvent(l8, metric);
-                AuxFactory.logWithCause(ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor"),
+                LogHelpers.logWithCause(ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor"),
                         "#uTCDS: Upload topContacts from cache - failed",
                         "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl$2",
                         "onFailure", '\u01fa', "ContactUploadProcessorImpl.java", it);
@@ -343,7 +343,7 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 return;
             }
             case 19: {
-                AuxFactory.logWithCause(UnifiedAutoAssistantUpstreamReceiver.logger.atWarning().with(LogKey.TAG, "AaeUniAssistUpstream"),
+                LogHelpers.logWithCause(UnifiedAutoAssistantUpstreamReceiver.logger.atWarning().with(LogKey.TAG, "AaeUniAssistUpstream"),
                         "Failure in executing request",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$1",
                         "onFailure", '\u00af', "UnifiedAutoAssistantUpstreamReceiver.java", it);
@@ -768,8 +768,8 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 // recorded.
                 if (locationOptional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atWarning())
-                            .withInjectedLogSite("",
-                            "", 325, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
+                            "onSuccess", 325, "LocationServiceImpl.java"))
                             .log("LocationLatencyTracking -- Got null location in %s ms.", totalTimeMs2);
                     ((LocationServiceImpl) this.argument).metrics.recordResult("NULL_LOCATION");
                     return;
@@ -783,8 +783,8 @@ public final class CallbackDispatcher implements FutureCallback2 {
                 long locationAgeMs = locationServiceImpl.clock.now() - Duration.ofNanos(location.getElapsedRealtimeNanos()).toMillis();
                 float accuracyMeters = location.getAccuracy();
                 ((LogBuilder) ((LogBuilder) LocationServiceImpl.logger.atInfo())
-                        .withInjectedLogSite("",
-                        "", 336, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/locationservice/impl/LocationServiceImpl$3",
+                        "onSuccess", 336, "LocationServiceImpl.java"))
                         .log("LocationLatencyTracking -- Location with accuracy %s, age %s ms, took %s ms.",
                                 Float.valueOf(location.getAccuracy()), Long.valueOf(locationAgeMs), totalTimeMs2);
                 Optional locationAgeMsOptional = Optional.of(Long.valueOf(locationAgeMs));

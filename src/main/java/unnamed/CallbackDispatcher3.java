@@ -32,7 +32,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
     public final void onFailure(Throwable throwable) {
         switch (this.caseIndex) {
             case 0:
-                AuxFactory.logWithCause(RecognitionEventHandler.LOGGER.atWarning(), "Failed to get hotwordTriggerOptional.",
+                LogHelpers.logWithCause(RecognitionEventHandler.LOGGER.atWarning(), "Failed to get hotwordTriggerOptional.",
                         "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/RecognitionEventHandler$2",
                         "onFailure", '\u00f1', "RecognitionEventHandler.java", throwable);
                 return;
@@ -61,28 +61,28 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                 // Failures in case 2 are ignored; the request is sent only on success.
                 break;
             case 3:
-                AuxFactory.logWithCause(AssistantStateService.LOGGER.atSevere(), "Failed to update ProtoDataStore. Cannot receive GMM state.",
+                LogHelpers.logWithCause(AssistantStateService.LOGGER.atSevere(), "Failed to update ProtoDataStore. Cannot receive GMM state.",
                         "com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService$1",
                         "onFailure", 'O', "AssistantStateGrpcService.java", throwable);
                 break;
             case 4:
-                AuxFactory.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in responseFuture",
+                LogHelpers.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in responseFuture",
                         "com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl$1",
                         "onFailure", 'P', "HotwordAvailabilityServiceImpl.java", throwable);
                 return;
             case 5:
-                AuxFactory.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in concurrentMicAccessResponseFuture",
+                LogHelpers.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in concurrentMicAccessResponseFuture",
                         "com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl$2",
                         "onFailure", 'h', "HotwordAvailabilityServiceImpl.java", throwable);
                 return;
             case 6:
-                AuxFactory.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in requestUpdateRecognitionContextStatusFuture",
+                LogHelpers.logWithCause(HotwordAvailabilityService.logger.atSevere(), "Unexpected failure in requestUpdateRecognitionContextStatusFuture",
                         "com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/HotwordAvailabilityServiceImpl$3",
                         "onFailure", '\u0089', "HotwordAvailabilityServiceImpl.java", throwable);
                 return;
             case 7:
                 {
-                    AuxFactory.logWithCause(SodaServiceClient.logger.atWarning(), "Failed to listen for hotword event.",
+                    LogHelpers.logWithCause(SodaServiceClient.logger.atWarning(), "Failed to listen for hotword event.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$3",
                             "onFailure", '\u01bd', "SodaServiceClientImpl.java", throwable);
                     SodaServiceClient client = (SodaServiceClient) this.target;
@@ -90,13 +90,13 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     return;
                 }
             case 8:
-                AuxFactory.logWithCause(SodaServiceClient.logger.atWarning(), "Failure in hotwordDetectionStatusFuture.",
+                LogHelpers.logWithCause(SodaServiceClient.logger.atWarning(), "Failure in hotwordDetectionStatusFuture.",
                         "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$4",
                         "onFailure", '\u01d4', "SodaServiceClientImpl.java", throwable);
                 return;
             case 9:
                 {
-                    AuxFactory.logWithCause(SodaServiceConnection.logger.atWarning(), "Soda InitRequest failed.",
+                    LogHelpers.logWithCause(SodaServiceConnection.logger.atWarning(), "Soda InitRequest failed.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$1",
                             "onFailure", '\u00e8', "SodaServiceConnectionImpl.java", throwable);
                     ((ClosableHandle) ((SodaServiceConnection) this.target).connectionRef.get()).send(HotwordAvailabilityDescriptors.buildInitFailure(5));
@@ -104,7 +104,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                 }
             case 10:
                 {
-                    AuxFactory.logWithCause(SodaServiceConnection.logger.atWarning(), "Soda StartRequest failed.",
+                    LogHelpers.logWithCause(SodaServiceConnection.logger.atWarning(), "Soda StartRequest failed.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$2",
                             "onFailure", '\u0113', "SodaServiceConnectionImpl.java", throwable);
                     ((ClosableHandle) ((SodaServiceConnection) this.target).connectionRef.get()).send(HotwordAvailabilityDescriptors.buildStartFailureStatus(5));
@@ -112,7 +112,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                 }
             case 11:
                 {
-                    AuxFactory.logWithCause(HotwordSession.logger.atWarning(), "Failed to listen for hotword stopped state.",
+                    LogHelpers.logWithCause(HotwordSession.logger.atWarning(), "Failed to listen for hotword stopped state.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$3",
                             "onFailure", '\u0142', "HotwordEventListenerImpl.java", throwable);
                     HotwordSession session = (HotwordSession) this.target;
@@ -134,25 +134,25 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     break;
                 }
             case 12:
-                AuxFactory.logWithCause(SodaAudioOutputSession.logger.atWarning(), "Failed to get earcon play status.",
+                LogHelpers.logWithCause(SodaAudioOutputSession.logger.atWarning(), "Failed to get earcon play status.",
                         "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl$1",
                         "onFailure", '\u00a3', "SodaAudioOutputSessionImpl.java", throwable);
                 return;
             case 13:
                 {
-                    AuxFactory.logWithCause(SodaListeningSession.LOG.atWarning(), "registryReceiverFuture failed.",
+                    LogHelpers.logWithCause(SodaListeningSession.LOG.atWarning(), "registryReceiverFuture failed.",
                             "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$3",
                             "onFailure", '\u00f8', "SodaListeningSessionImpl.java", throwable);
                     ((ClosableHandle) ((SodaListeningSession) this.target).result.get()).send(HotwordAvailabilityDescriptors.buildOpeningStatus(4));
                     return;
                 }
             case 14:
-                AuxFactory.logWithCause(SessionHolder.LOGGER.atWarning().with(LogKey.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
+                LogHelpers.logWithCause(SessionHolder.LOGGER.atWarning().with(LogKey.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
                         "com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$1",
                         "onFailure", '\u018a', "MediaInitiationPerformer.java", throwable);
                 return;
             case 15:
-                AuxFactory.logWithCause(MediaPendingHolder.LOGGER.atSevere().with(LogKey.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
+                LogHelpers.logWithCause(MediaPendingHolder.LOGGER.atSevere().with(LogKey.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/AssistantNewsUpdateHandler$1",
                         "onFailure", 'S', "AssistantNewsUpdateHandler.java", throwable);
                 return;
@@ -185,14 +185,14 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                                 .log("Load News from online timeout.");
                         return;
                     }
-                    AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"),
+                    LogHelpers.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"),
                             "Failed to get news content for preloading news content.",
                             "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                             "onFailure", '\u0181', "NewsBrowserContentProviderImpl.java", throwable);
                     return;
                 }
             case 17:
-                AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Retried but failed to get news content from online.",
+                LogHelpers.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Retried but failed to get news content from online.",
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$5",
                         "onFailure", '\u024b', "NewsBrowserContentProviderImpl.java", throwable);
                 ((NewsBrowserContentLoader) this.target).finishLoad();
@@ -212,7 +212,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                 }
             default:
                 {
-                    AuxFactory.logWithCause(AutoMddDownloader.LOGGER.atSevere(), "downloadOndeviceResources failed to complete",
+                    LogHelpers.logWithCause(AutoMddDownloader.LOGGER.atSevere(), "downloadOndeviceResources failed to complete",
                             "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$1",
                             "onFailure", 'f', "AutoMddDownloaderImpl.java", throwable);
                     AutoMddDownloader downloader = (AutoMddDownloader) this.target;

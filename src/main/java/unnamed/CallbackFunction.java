@@ -65,8 +65,8 @@ public final class CallbackFunction implements xjk {
           return wyg.Z(optBuilder.build());
         } else {
           ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "LlmGenAi"))
-                  .withInjectedLogSite("",
-                      "", 174, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
+                      "createGenAiHttpRequest", 174, "GenAiServingPlatformEndpoint.java"))
               .log("Failed to get OAuth token, fallback to Spatula header.");
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
@@ -100,8 +100,8 @@ public final class CallbackFunction implements xjk {
           return wyg.Z(requestBuilder.build());
         } else {
           ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo().with(LogKey.TAG, "LlmVertexAi"))
-                  .withInjectedLogSite("",
-                      "", 130, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+                      "createVertexAiHttpRequest", 130, "VertexAiServingPlatformEndPoint.java"))
               .log("Failed to get OAuth token, fallback to Spatula header.");
           final VertexAiServingPlatformEndPoint vAiServPltfrm = (VertexAiServingPlatformEndPoint) this.target;
           final Context ctx = vAiServPltfrm.context;
@@ -134,7 +134,7 @@ public final class CallbackFunction implements xjk {
       case 9:
         // A scorer failure is logged and reported, then the result's existing future is returned,
         // so a scoring error does not fail the suggestions.
-        LogHelper.logWithCause(
+        LogHelpers.logWithCause(
           ProactiveClientImpl.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.ProactiveClient"),
           "Proactive scorer failed",
           "com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",

@@ -24,7 +24,7 @@ public final class CallbackHandler implements FutureCallback2 {
 	public final void onFailure(Throwable throwable) {
 		switch (callbackId) {
 			case 0:
-				LogHelper.logFailure(ColdBootHandler.logger.atWarning(), "Unexpected failure in coldboot exit TTS message playback", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ColdBootHandlerImpl$1", "onFailure", '\u009f', "ColdBootHandlerImpl.java", throwable);
+				LogHelpers.logWithCause(ColdBootHandler.logger.atWarning(), "Unexpected failure in coldboot exit TTS message playback", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ColdBootHandlerImpl$1", "onFailure", '\u009f', "ColdBootHandlerImpl.java", throwable);
 				return;
 			// With no completer, the failure is only logged. Otherwise the session state is
 			// updated before the completer is finished, and the error is stored under the request
@@ -54,7 +54,7 @@ public final class CallbackHandler implements FutureCallback2 {
 					ClosableHandle closableHandle2 = sink.completer;
 					closableHandle2.getClass();
 					closableHandle2.setException(throwable);
-					LogHelper.logFailure(ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"), "Delta handling result creation failed", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", '\u0109', "ConversationDeltaStreamSink.java", throwable);
+					LogHelpers.logWithCause(ConversationDeltaStreamSink.logger.atWarning().with(LogKey.TAG, "ConvDeltaStreamSink"), "Delta handling result creation failed", "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/processor/ConversationDeltaStreamSink$1", "onFailure", '\u0109', "ConversationDeltaStreamSink.java", throwable);
 					SignalStore signalStore2 = sink.signalStore;
 					RequestMetadata requestMetadata2 = sessionState2.metadata;
 					if (requestMetadata2 == null) {
@@ -67,18 +67,18 @@ public final class CallbackHandler implements FutureCallback2 {
 				return;
 			}
 			case 2:
-				LogHelper.logFailure(SessionManager.logger.atSevere(), "Failure in acquiring audio focus, cancelling the existing session.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$1", "onFailure", '\u0195', "SessionManagerImpl.java", throwable);
+				LogHelpers.logWithCause(SessionManager.logger.atSevere(), "Failure in acquiring audio focus, cancelling the existing session.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$1", "onFailure", '\u0195', "SessionManagerImpl.java", throwable);
 				// Cancelling the existing session must succeed, and the result goes to Checks.
 				Checks.check(121, ((SessionManager) this.target).cancelExistingSession(), "Failed to cancel existing session.");
 				return;
 			case 3:
-				LogHelper.logFailure(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed to get the address", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$9", "onFailure", '\u0230', "AutoBluetoothEventProcessorServiceImpl.java", throwable);
+				LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed to get the address", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$9", "onFailure", '\u0230', "AutoBluetoothEventProcessorServiceImpl.java", throwable);
 				return;
 			// A failure for this id is ignored.
 			case 4:
 				break;
 			case 5:
-				LogHelper.logFailure(ColdBootHelperImpl.logger.atWarning(), "Failed to refresh ColdBoot state from disk", "com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl$1", "onFailure", '\u0131', "ColdBootHelperImpl.java", throwable);
+				LogHelpers.logWithCause(ColdBootHelperImpl.logger.atWarning(), "Failed to refresh ColdBoot state from disk", "com/google/android/libraries/assistant/auto/tng/common/coldboot/impl/ColdBootHelperImpl$1", "onFailure", '\u0131', "ColdBootHelperImpl.java", throwable);
 				break;
 			case 6: {
 				RecorderUtils recorder = NoticeConstants.coldBootPrewarmRecorder();
@@ -89,10 +89,10 @@ public final class CallbackHandler implements FutureCallback2 {
 				return;
 			}
 			case 7:
-				LogHelper.logFailure(StartupPreWarmInitiator.logger.atSevere(), "SyncedAgsaAutoSettingsSingletonData#getUserLocaleSettings failed.", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl$2", "onFailure", 'E', "StartupPreWarmInitiatorImpl.java", throwable);
+				LogHelpers.logWithCause(StartupPreWarmInitiator.logger.atSevere(), "SyncedAgsaAutoSettingsSingletonData#getUserLocaleSettings failed.", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmInitiatorImpl$2", "onFailure", 'E', "StartupPreWarmInitiatorImpl.java", throwable);
 				return;
 			case 8:
-				LogHelper.logFailure(StartupPreWarmService.logger.atSevere().with(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);
+				LogHelpers.logWithCause(StartupPreWarmService.logger.atSevere().with(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);
 				((ResponseObserver) this.target).onError(throwable);
 				return;
 			// The finished flag makes sure the listener is notified at most once. A cancellation
@@ -131,18 +131,18 @@ public final class CallbackHandler implements FutureCallback2 {
 				((NotificationSummarizePerformer) this.target).eventLogger.logEvent(failedEvent);
 				return;
 			case 12:
-				LogHelper.logFailure(AaeSearchStreamService.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForInteractor"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService$1", "onFailure", 'Y', "AaeSearchToInteractorStreamService.java", throwable);
+				LogHelpers.logWithCause(AaeSearchStreamService.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForInteractor"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService$1", "onFailure", 'Y', "AaeSearchToInteractorStreamService.java", throwable);
 				((ResponseObserver) this.target).onError(throwable);
 				return;
 			case 13:
-				LogHelper.logFailure(AaeUnifiedAutoAssistantServiceImpl.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForSearch"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeUnifiedAutoAssistantService$1", "onFailure", 'O', "AaeUnifiedAutoAssistantService.java", throwable);
+				LogHelpers.logWithCause(AaeUnifiedAutoAssistantServiceImpl.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForSearch"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeUnifiedAutoAssistantService$1", "onFailure", 'O', "AaeUnifiedAutoAssistantService.java", throwable);
 				((ResponseObserver) this.target).onError(throwable);
 				return;
 			case 14:
 				((LogBuilder) ((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().with(LogKey.TAG, "AaeUniAssistUpstream")).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onFailure", 221, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Error on fulfilling the Request %s with :interactor process.", this.target);
 				return;
 			case 15:
-				LogHelper.logFailure(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Failed to get ClientOpResult", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer$1", "onFailure", '\u00fe', "EmbeddedUploadCrashReportPerformer.java", throwable);
+				LogHelpers.logWithCause(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Failed to get ClientOpResult", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer$1", "onFailure", '\u00fe', "EmbeddedUploadCrashReportPerformer.java", throwable);
 				((UploadResultCallback) ((EmbeddedUploadCrashReportPerformer) this.target).callbackProvider.get()).onUploadFailed();
 				return;
 			case 16: {
@@ -163,7 +163,7 @@ public final class CallbackHandler implements FutureCallback2 {
 				return;
 			}
 			case 17:
-				LogHelper.logFailure(FetchOrchestratorPolicyPicker.logger.atSevere().with(LogKey.TAG, "PolicyPicker"), "Failed to get network connection status.", "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker$1", "onFailure", '\u008f', "FetchOrchestratorPolicyPicker.java", throwable);
+				LogHelpers.logWithCause(FetchOrchestratorPolicyPicker.logger.atSevere().with(LogKey.TAG, "PolicyPicker"), "Failed to get network connection status.", "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker$1", "onFailure", '\u008f', "FetchOrchestratorPolicyPicker.java", throwable);
 				return;
 			// A failure for this id takes no action.
 			case 18: {

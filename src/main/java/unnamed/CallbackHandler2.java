@@ -57,7 +57,7 @@ public final class CallbackHandler2 implements FutureCallback2 {
             default: {
                 // A failure takes the same fallback as a non-played status: the session is started
                 // with the stored future, request and options.
-                ProtoUtils.log(SessionFactory.LOGGER.atSevere().with(LogKey.TAG, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
+                LogHelpers.logWithCause(SessionFactory.LOGGER.atSevere().with(LogKey.TAG, "AudioLstnSessFctry"), "Failed to get EarconPlayStatus, falling back to :search playing.", "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$3", "onFailure", '\u0168', "AudioListeningSessionFactory.java", t);
                 SessionFactory sessionFactory = (SessionFactory) this.sessionFactory;
                 ListenableFuture listenableFuture = (ListenableFuture) this.request;
                 PlaybackRequest playbackRequest = (PlaybackRequest) this.owner;

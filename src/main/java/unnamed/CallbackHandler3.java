@@ -47,7 +47,7 @@ public final class CallbackHandler3
                         synthesisFailure = SynthesisFailure.UNKNOWN_SYNTHESIS_FAILURE;
                     }
                     String failureName = synthesisFailure.name();
-                    ((LogBuilder) ((LogBuilder) Text.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer")).withInjectedLogSite("", "", 699, "")).log("#pTPSF: Syn failed: %s", failureName);
+                    ((LogBuilder) ((LogBuilder) Text.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer", "checkSynthesisStatus", 699, "AutoTtsPlayer.java")).log("#pTPSF: Syn failed: %s", failureName);
                     Handler2 handler2 = ((Text) hint).handler;
                     // flag picks which event factory is used, both here and in the success branch.
                     LogEventBuilder logEvent = this.flag ? piq.createEvent() : piq.createEventWithFlag();
@@ -112,7 +112,7 @@ public final class CallbackHandler3
                 Throwable throwable = (Throwable) input;
                 Object zwiebackFetcher = this.payload;
                 // flag is logged as whether this fetch was a retry attempt.
-                LogHelpers.logFormatWithCause(ZwiebackFetcher.LOGGER.atSevere(), "Failed to fetch zwieback id from the server, isRetryAttempt: %b.", this.flag, "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", '\u00db', "ZwiebackFetcher.java", throwable);
+                LogHelpers.logWithCause(ZwiebackFetcher.LOGGER.atSevere(), "Failed to fetch zwieback id from the server, isRetryAttempt: %b.", this.flag, "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", '\u00db', "ZwiebackFetcher.java", throwable);
                 FeatureFlag featureFlag = (FeatureFlag) ((ZwiebackFetcher) zwiebackFetcher).accountProvider;
                 // With the feature flag off, a retry is always queued. With it on, a retry is
                 // queued only when this was not already a retry.
@@ -157,7 +157,7 @@ public final class CallbackHandler3
             }
             case 7: {
                 Object zwiebackFetcher = this.payload;
-                LogHelpers.logFailure(ZwiebackFetcher.LOGGER.atSevere(), input, "fetchZwiebackAndUpdateCookie: Zwieback update failed", "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "fetchZwiebackAndUpdateCookieInternal", '\u009c', "ZwiebackFetcher.java");
+                LogHelpers.logWithCause(ZwiebackFetcher.LOGGER.atSevere(), input, "fetchZwiebackAndUpdateCookie: Zwieback update failed", "com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "fetchZwiebackAndUpdateCookieInternal", '\u009c', "ZwiebackFetcher.java");
                 ZwiebackResult result;
                 if (this.flag) {
                     result = ZwiebackResult.FETCH_RETRY_FAILURE;

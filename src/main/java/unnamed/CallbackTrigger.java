@@ -25,7 +25,7 @@ public final class CallbackTrigger {
         Set observer = (Set) ((aalk) registry).a;
         if (observer.isEmpty()) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                    .withInjectedLogSite("", "", 114, ""))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger", "triggerCallbacks", 114, "CallbackTrigger.java"))
                     .log("No callbacks registered for %s. Installation finished.", hotwordEvent);
             return;
         }

@@ -27,10 +27,10 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/CancelFollowOnResultConverter",
+                    "convertPumpkinTaggerResultToPumpkinResponse",
                     41,
-                    ""))
+                    "CancelFollowOnResultConverter.java"))
         .log("IntentQuery in Pumpkin response: %s", intentQuery);
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;

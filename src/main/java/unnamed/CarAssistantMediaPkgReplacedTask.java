@@ -46,7 +46,7 @@ public final class CarAssistantMediaPkgReplacedTask implements StartupTask {
             PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
             PackageManager.DONT_KILL_APP);
       } catch (RuntimeException e) {
-        LogSites.logWithCause(
+        LogHelpers.logWithCause(
             logger.atSevere().with(LogKey.TAG, "CarMediaRepTask"),
             "Enabling %s failed.",
             serviceName,

@@ -71,10 +71,10 @@ public final class CarAutomationResultConverter implements ResultConverter {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
+                    "convertPumpkinTaggerResultToPumpkinResponse",
                     134,
-                    ""))
+                    "CarAutomationResultConverter.java"))
         .log("");
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
     String intentName = tagResult.label;
@@ -83,10 +83,10 @@ public final class CarAutomationResultConverter implements ResultConverter {
       ((LogBuilder)
               ((LogBuilder) logger.atInfo())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
+                      "convertPumpkinTaggerResultToPumpkinResponse",
                       138,
-                      ""))
+                      "CarAutomationResultConverter.java"))
           .log("Intent not supported by CarAutomationResultConverter: %s", intentName);
       return FutureUtils.immediateFuture(Optional.empty());
     }
@@ -196,10 +196,10 @@ public final class CarAutomationResultConverter implements ResultConverter {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
+                    "convertPumpkinTaggerResultToPumpkinResponse",
                     175,
-                    ""))
+                    "CarAutomationResultConverter.java"))
         .log("IntentQuery in Pumpkin response: %s", intentBuilder.build());
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;

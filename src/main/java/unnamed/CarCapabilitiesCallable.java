@@ -98,7 +98,7 @@ public final class CarCapabilitiesCallable implements Callable {
                 LoggedEvent capabilityEvent2 = NoticeConstants.newCapabilityEvent();
                 capabilityEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
                 eventLogger2.dispatch(capabilityEvent2);
-                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve capabilities(CarApiCapability)", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addCapabilitiesToCarCapabilities", '\u01ac', "CarCapabilitiesProviderImpl.java", e);
+                LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve capabilities(CarApiCapability)", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addCapabilitiesToCarCapabilities", '\u01ac', "CarCapabilitiesProviderImpl.java", e);
                 break capabilities;
             }
 
@@ -264,7 +264,7 @@ public final class CarCapabilitiesCallable implements Callable {
                 LoggedEvent zoneEvent2 = NoticeConstants.newZoneEvent();
                 zoneEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
                 eventLogger4.dispatch(zoneEvent2);
-                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve zone mappings", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addZoneMappingsToCarCapabilities", '\u0227', "CarCapabilitiesProviderImpl.java", e3);
+                LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve zone mappings", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addZoneMappingsToCarCapabilities", '\u0227', "CarCapabilitiesProviderImpl.java", e3);
                 break zones;
             }
             EventDispatcher2 eventLogger3 = provider.eventLogger;
@@ -295,7 +295,7 @@ public final class CarCapabilitiesCallable implements Callable {
             LoggedEvent softwareEvent2 = NoticeConstants.newSoftwareEvent();
             softwareEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
             eventLogger6.dispatch(softwareEvent2);
-            ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve supported gmscore software capabilities", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addSoftwareCapabiliesToCarCapabilities", '\u024e', "CarCapabilitiesProviderImpl.java", e4);
+            LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve supported gmscore software capabilities", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addSoftwareCapabiliesToCarCapabilities", '\u024e', "CarCapabilitiesProviderImpl.java", e4);
         }
 
         ProtoMessage play = RangeSpec.defaultInstance;
@@ -364,7 +364,7 @@ public final class CarCapabilitiesCallable implements Callable {
                 LoggedEvent propertyEvent2 = NoticeConstants.newPropertyEvent();
                 propertyEvent2.setStatus(GellerErrorCode.UNAVAILABLE);
                 eventDispatcher2.dispatch(propertyEvent2);
-                ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve car property metadata", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addPropertyMetadataToCarCapabilities", '\u025e', "CarCapabilitiesProviderImpl.java", e5);
+                LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve car property metadata", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addPropertyMetadataToCarCapabilities", '\u025e', "CarCapabilitiesProviderImpl.java", e5);
                 break propertyMetadata;
             }
             EventDispatcher2 eventDispatcher = c2mCapabilitiesProvider2.eventLogger;
@@ -386,7 +386,7 @@ public final class CarCapabilitiesCallable implements Callable {
             MessageBuilder builder13 = builder;
             optional.ifPresent(new DispatchConsumer(builder13, 15));
         } catch (ExecutionException | IllegalStateException e6) {
-            ProtoUtils.logFailure(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve oem feature tags", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addFeatureTagsToCarCapabilities", '\u026e', "CarCapabilitiesProviderImpl.java", e6);
+            LogHelpers.logWithCause(CarCapabilitiesProvider.LOGGER.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), "Failed to retrieve oem feature tags", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl", "addFeatureTagsToCarCapabilities", '\u026e', "CarCapabilitiesProviderImpl.java", e6);
         }
         return Optional.of((MediaLibrary) builder.build());
     }

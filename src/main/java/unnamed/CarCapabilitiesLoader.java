@@ -38,7 +38,7 @@ public final class CarCapabilitiesLoader extends aama {
       builder = (yyy) carCapabilities.a(5, null);
       builder.z(carCapabilities);
     } catch (ExecutionException ex) {
-      AuxFactory.logWithCause(OfflineCarActionProducerModule.LOGGER.atSevere()
+      LogHelpers.logWithCause(OfflineCarActionProducerModule.LOGGER.atSevere()
         .with(LogKey.TAG, "OfflineCarAction"), "Failed to get car capabilities.",
 		"com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
 		"carCapabilitiesBuilder", '\u00ea', "OfflineCarActionProducerModule.java", ex);

@@ -38,10 +38,10 @@ public final class CarCapabilitiesProducer extends aama {
       String encoded = xaw.f.j(((CarCapabilities) carCapabilities.a()).k());
       ((LogBuilder) ((LogBuilder) DeviceCapabilitiesProducerModule.logger.atInfo().with(LogKey.TAG, "DeviceCapProducerMod"))
               .withInjectedLogSite(
-                  "",
-                  "",
+                  "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DeviceCapabilitiesProducerModule",
+                  "carCapabilitiesOptional",
                   395,
-                  ""))
+                  "DeviceCapabilitiesProducerModule.java"))
           .log("CarCapabilities are: %s", encoded);
       // An unrecognized carType_ number gives null from forNumber and falls back to the UNKNOWN
       // logger.

@@ -418,7 +418,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       EventBuilder failureEvent = NoticeConstants.vehicleDefaultsEvent();
       failureEvent.setStatus(GellerErrorCode.UNAVAILABLE);
       dispatcher.dispatch(failureEvent);
-      AuxFactory.logFailure(
+      LogHelpers.logWithCause(
           LOGGER
               .atSevere()
               .with(LogKey.TAG, "CarCapabilitiesProvider"),

@@ -72,7 +72,7 @@ public final class CarFunctionMapper implements Function4 {
             case 7:
                 ResourceRecord resourceRecord = (ResourceRecord) obj;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                        .withInjectedLogSite("", "", 152, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "fetchDeviceModelFromDps", 152, "DeviceModelInfoImpl.java"))
                         .log("Successfully fetched device model from DPS: %s", resourceRecord);
                 return resourceRecord;
             case 8:
@@ -102,7 +102,7 @@ public final class CarFunctionMapper implements Function4 {
                         contactMatch1 = ContactLookupDetails.DEFAULT_INSTANCE;
                     }
                     ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                            .withInjectedLogSite("", "", 224, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl", "getCachedDeviceModelData", 224, "DeviceModelInfoImpl.java"))
                             .log("Got stored device model data: %s", contactMatch1);
                     return Optional.of(contactMatch1);
                 } else {
@@ -112,7 +112,7 @@ public final class CarFunctionMapper implements Function4 {
                 ResourceRecord resourceRecord1 = (ResourceRecord) obj;
                 String type = resourceRecord1.type;
                 ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                        .withInjectedLogSite("", "", 104, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getProjectIdFromDps", 104, "ProjectInfoImpl.java"))
                         .log("Got project id from DPS: %s", type);
                 return type;
             case 11:
@@ -124,7 +124,7 @@ public final class CarFunctionMapper implements Function4 {
                 // A null or empty email yields an empty Optional.
                 if (!Preconditions2.isNullOrEmpty(projectId1)) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                            .withInjectedLogSite("", "", 164, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl", "getCachedProjectId", 164, "ProjectInfoImpl.java"))
                             .log("got stored project id: %s", projectId1);
                     return Optional.of(projectId1);
                 } else {

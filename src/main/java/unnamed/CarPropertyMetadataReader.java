@@ -124,7 +124,7 @@ public final class CarPropertyMetadataReader implements Function4 {
         segmentList.segments.add(builtSegment);
       } catch (RuntimeException e) {
         // Properties that cannot be read are logged and skipped.
-        AuxFactory.logWithCause(CarPropertyMetadataReaderHolder.logger
+        LogHelpers.logWithCause(CarPropertyMetadataReaderHolder.logger
             .atWarning().with(LogKey.TAG, "CarPropertyMetadataRead"),
             "Assistant - Unsupported VHAL property. Safely skipping this property.",
             "com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyMetadataReader",

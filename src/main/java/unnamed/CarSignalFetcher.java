@@ -40,7 +40,7 @@ public final class CarSignalFetcher {
         CarListenerClient carListenerClient = this.carListenerClient;
         ActionSet2 signalIds = request.signalIds;
         ActionSet2 set = ResponseConverter.toProtoList(signalIds);
-        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient")).withInjectedLogSite("", "", 33, "")).log("Registering listeners for properties: %s.", set);
+        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(LogKey.TAG, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "registerListeners", 33, "CarListenerClientImpl.java")).log("Registering listeners for properties: %s.", set);
         Map map = (Map) Collection$_EL.stream(set).collect(Collectors2.toImmutableMap(Function$_CC.identity(), new ProtoConverter(1), new ValueConverter(2)));
         CarListenerRegistrar carListener = carListenerClient.carListener;
         ListenableFuture registration = Futures.transformAsync(((CarConnection) carListener.connectionProvider.get()).getCarFuture(), new DispatchingAsyncFunction(map, callback, 0), carListener.executor);

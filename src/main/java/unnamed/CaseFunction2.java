@@ -71,7 +71,7 @@ public final class CaseFunction2 implements Function4 {
                 RadioBrowseResult radioBrowseResult = (RadioBrowseResult) obj;
                 radioClient.ensureConnected();
                 ItemList radioStationItems = radioBrowseResult.getItems(StationFilter.ALL);
-                ((LogBuilder) ((LogBuilder) RadioUtils.logger.atInfo()).withInjectedLogSite("", "", 213, "")).log("Radio Station/Program folder has %s media items", radioStationItems.size());
+                ((LogBuilder) ((LogBuilder) RadioUtils.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioUtils", "logRadioStationMediaItems", 213, "RadioUtils.java")).log("Radio Station/Program folder has %s media items", radioStationItems.size());
                 int size = radioStationItems.size();
                 // Reads each item's details; the results are not used.
                 for (int i4 = 0; i4 < size; i4++) {
@@ -219,7 +219,7 @@ public final class CaseFunction2 implements Function4 {
                 Boolean bool = (Boolean) obj;
                 PortableAssistantCacheImpl portableAssistantCache = (PortableAssistantCacheImpl) this.target;
                 portableAssistantCache.loadCount++;
-                ((LogBuilder) ((LogBuilder) PortableAssistantCacheImpl.logger.atInfo()).withInjectedLogSite("", "", 83, "")).log("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
+                ((LogBuilder) ((LogBuilder) PortableAssistantCacheImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/services/cache/PortableAssistantCacheImpl", "lookupInternal", 83, "PortableAssistantCacheImpl.java")).log("PortableAssistantCache#lookup, for %d time ...", portableAssistantCache.loadCount);
                 return bool.booleanValue() ? Optional.ofNullable(portableAssistantCache.assistant) : Optional.empty();
             }
             // Cases 10 to 13 put the op made from the string first, skipped when it is null, then

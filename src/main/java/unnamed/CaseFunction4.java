@@ -47,7 +47,7 @@ public final class CaseFunction4 implements wem {
                 if (extras == null || !extras.getBoolean("com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement", false)) {
                     isPremium = false;
                 }
-                ((LogBuilder) ((LogBuilder) YoutubeMusicUtils.LOGGER.atInfo()).withInjectedLogSite("", "", 83, "")).log("#isYoutubeMusicPremium output: %s", Boolean.valueOf(isPremium));
+                ((LogBuilder) ((LogBuilder) YoutubeMusicUtils.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/YoutubeMusicUtils", "isYoutubeMusicPremium", 83, "YoutubeMusicUtils.java")).log("#isYoutubeMusicPremium output: %s", Boolean.valueOf(isPremium));
                 return Optional.of(Boolean.valueOf(isPremium));
             case 2:
                 Integer num = (Integer) obj;
@@ -229,7 +229,7 @@ public final class CaseFunction4 implements wem {
                 tokenBuilder.e(bytes);
                 return tokenBuilder.c();
             case 12:
-                ((LogBuilder) ((LogBuilder) HotwordFileGroupPopulator.LOGGER.atInfo().with(LogKey.TAG, "HotwordFileGroup")).withInjectedLogSite("", "", 97, "")).log("MDD.addFileGroup(%s) returned %b", ((OptionsMessage) this.source).c, (Boolean) obj);
+                ((LogBuilder) ((LogBuilder) HotwordFileGroupPopulator.LOGGER.atInfo().with(LogKey.TAG, "HotwordFileGroup")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator", "refreshFileGroups", 97, "HotwordFileGroupPopulator.java")).log("MDD.addFileGroup(%s) returned %b", ((OptionsMessage) this.source).c, (Boolean) obj);
                 return null;
             case 13:
                 yyd modelBytes = (yyd) obj;
@@ -284,7 +284,7 @@ public final class CaseFunction4 implements wem {
                     hotwordStatus = Optional.empty();
                 }
                 SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.source).e;
-                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("", "", 345, "")).log("getHotwordSpeakerIdModels");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getHotwordSpeakerIdModels", 345, "SodaEnrollmentManagerImpl.java")).log("getHotwordSpeakerIdModels");
                 HotwordSpeakerIdModels hotwordModels;
                 // The model field is read under the manager's lock i.
                 synchronized (enrollmentManager.i) {
@@ -300,10 +300,10 @@ public final class CaseFunction4 implements wem {
                 // A null model, or one for which D() is true, yields an empty model but keeps the
                 // version and status.
                 if (tdsidModel != null && !tdsidModel.D()) {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 319, "")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.d());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 319, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel: %s bytes", tdsidModel.d());
                     return new TdsidResult(Optional.of(tdsidModel), modelVersion, hotwordStatus);
                 }
-                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 315, "")).log("Returning empty SpeakerId model");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 315, "SodaEnrollmentClient.java")).log("Returning empty SpeakerId model");
                 return new TdsidResult(Optional.empty(), modelVersion, hotwordStatus);
             case 18:
                 ResultMessage resultMessage2 = (ResultMessage) obj;
@@ -329,7 +329,7 @@ public final class CaseFunction4 implements wem {
                     tisidStatus = Optional.empty();
                 }
                 SodaEnrollmentManagerImpl sodaEnrollmentManagerImpl = ((SodaEnrollmentClient) this.source).e;
-                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("", "", 353, "")).log("getTextIndependentSpeakerIdModels");
+                ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl", "getTextIndependentSpeakerIdModels", 353, "SodaEnrollmentManagerImpl.java")).log("getTextIndependentSpeakerIdModels");
                 TextIndependentSpeakerIdModels tisidModels;
                 synchronized (sodaEnrollmentManagerImpl.i) {
                     tisidModels = sodaEnrollmentManagerImpl.l;
@@ -340,7 +340,7 @@ public final class CaseFunction4 implements wem {
                 if (tisidModel.D()) {
                     tisidModelOptional = Optional.empty();
                 } else {
-                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 417, "")).log("Returning TisidModel: %s bytes", tisidModel.d());
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.a.b().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTisidModel", 417, "SodaEnrollmentClient.java")).log("Returning TisidModel: %s bytes", tisidModel.d());
                     tisidModelOptional = Optional.of(tisidModel);
                 }
                 return new TisidResult(tisidModelOptional, tisidStatus);

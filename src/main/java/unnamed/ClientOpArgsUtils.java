@@ -20,7 +20,7 @@ public final class ClientOpArgsUtils {
     } catch (yzt e) {
       ((LogBuilder) ((LogBuilder) LOGGER
           .atSevere())
-          .withInjectedLogSite("", "", 55, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaPlayProvider", 55, "ClientOpArgsUtils.java"))
           .log("Could not parse media play args for logging: %s", clientOperation.name_);
     }
     return "";
@@ -91,7 +91,7 @@ public final class ClientOpArgsUtils {
     } catch (yzt e) {
       ((LogBuilder) ((LogBuilder) LOGGER
           .atSevere())
-          .withInjectedLogSite("", "", 135, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ClientOpArgsUtils", "parseMediaControlProvider", 135, "ClientOpArgsUtils.java"))
           .log("Could not parse media control args for logging: %s", clientOperation.name_);
     }
 

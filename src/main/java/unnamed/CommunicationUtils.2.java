@@ -41,7 +41,7 @@ public final class CommunicationUtils {
       List extensions) {
     Optional messageContent = followOnMessageContent.getTextArgument("MessageContent");
     if (messageContent.isEmpty()) {
-      LOGGER.atSevere().withInjectedLogSite("", "", 173, "").log("No message content provided");
+      LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "handleMessageContent", 173, "CommunicationUtils.java").log("No message content provided");
       return wyg.Z(Optional.empty());
     }
 
@@ -66,7 +66,7 @@ public final class CommunicationUtils {
   private static wmq getContactsFromConversationParams(Optional conversationParams) {
     Optional<PumpkinIntentHypothesis> latestIntentHypothesisSnapshot = FulfillerUtils.getLatestSnapshot(conversationParams);
     if (latestIntentHypothesisSnapshot.isEmpty()) {
-      LOGGER.atSevere().withInjectedLogSite("", "", 834, "").log("Latest dialog snapshot is not available");
+      LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromConversationParams", 834, "CommunicationUtils.java").log("Latest dialog snapshot is not available");
       return wre.a;
     }
 
@@ -79,7 +79,7 @@ public final class CommunicationUtils {
     wmq contacts = getContactList(followOnMessageContent);
 
     if (contacts.isEmpty()) {
-      LOGGER.atSevere().withInjectedLogSite("", "", 840, "").log("Contact list argument is empty");
+      LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromConversationParams", 840, "CommunicationUtils.java").log("Contact list argument is empty");
       contacts = wre.a;
     }
 
@@ -89,7 +89,7 @@ public final class CommunicationUtils {
   public static wmq getContactsFromChosenPhoneType(
       Optional chosenPhoneType, Optional conversationParams) {
     if (chosenPhoneType.isEmpty()) {
-      LOGGER.atSevere().withInjectedLogSite("", "", 325, "").log("Phone type argument is empty");
+      LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromChosenPhoneType", 325, "CommunicationUtils.java").log("Phone type argument is empty");
       return wre.a;
     }
 
@@ -100,7 +100,7 @@ public final class CommunicationUtils {
             .collect(wkb.a);
 
     if (chosenContact.isEmpty()) {
-      LOGGER.atInfo().withInjectedLogSite("", "", 335, "").log("Specified phone type not found.");
+      LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromChosenPhoneType", 335, "CommunicationUtils.java").log("Specified phone type not found.");
       return contacts;
     }
 
@@ -110,7 +110,7 @@ public final class CommunicationUtils {
   public static wmq getContactsFromChosenListChoice(
       Optional<String> chosenListChoice, Optional conversationParams) {
     if (chosenListChoice.isEmpty()) {
-      LOGGER.atSevere().withInjectedLogSite("", "", 345, "").log("List choice argument is empty");
+      LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromChosenListChoice", 345, "CommunicationUtils.java").log("List choice argument is empty");
       return wre.a;
     }
 
@@ -132,9 +132,9 @@ public final class CommunicationUtils {
               .collect(wkb.a);
       if (phoneTypes.size() == 1) {
         // Only one contact and one phone type was found, so the chosen list choice corresponds to a phone number.
-        LOGGER.atInfo().withInjectedLogSite("", "", 375, "").log("Only one contact name and phone type found, so the list choice was for phone number disambiguation.");
+        LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromChosenListChoice", 375, "CommunicationUtils.java").log("Only one contact name and phone type found, so the list choice was for phone number disambiguation.");
         if (chosenListIndex >= contacts.size()) {
-          LOGGER.atInfo().withInjectedLogSite("", "", 751, "").log("List choice index is out of bounds for phone number selection.");
+          LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getChosenContactsFromListChoiceForPhoneNumberDisambiguation", 751, "CommunicationUtils.java").log("List choice index is out of bounds for phone number selection.");
           return contacts;
         }
 
@@ -143,9 +143,9 @@ public final class CommunicationUtils {
       }
       // Only one contact name, but multiple phone types were found, so the chosen list choice corresponds to
       // a validated phone type.
-      LOGGER.atInfo().withInjectedLogSite("", "", 382, "").log("Only one contact name but multiple phone types found, so the list choice was for phone type disambiguation.");
+      LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromChosenListChoice", 382, "CommunicationUtils.java").log("Only one contact name but multiple phone types found, so the list choice was for phone type disambiguation.");
       if (chosenListIndex >= phoneTypes.size()) {
-        LOGGER.atInfo().withInjectedLogSite("", "", 765, "").log("List choice index is out of bounds for phone type selection.");
+        LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getChosenContactsFromListChoiceForPhoneTypeDisambiguation", 765, "CommunicationUtils.java").log("List choice index is out of bounds for phone type selection.");
         return contacts;
       }
 
@@ -158,7 +158,7 @@ public final class CommunicationUtils {
       if (contactsFilteredByPhoneType.size() > 1) {
         // This clarifies which phone type the user wants, but not which phone number - so ask the user to
         // disambiguate by phone number.
-        LOGGER.atInfo().withInjectedLogSite("", "", 775, "").log("Multiple phone numbers found for the chosen phone type.");
+        LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getChosenContactsFromListChoiceForPhoneTypeDisambiguation", 775, "CommunicationUtils.java").log("Multiple phone numbers found for the chosen phone type.");
         return contactsFilteredByPhoneType;
       }
 
@@ -169,9 +169,9 @@ public final class CommunicationUtils {
     }
     else {
       // More than one contact name was found, so the chosen list choice corresponds to a contact name.
-      LOGGER.atInfo().withInjectedLogSite("", "", 389, "").log("More than one contact name found, so the list choice was for contact name disambiguation.");
+      LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getContactsFromChosenListChoice", 389, "CommunicationUtils.java").log("More than one contact name found, so the list choice was for contact name disambiguation.");
       if (chosenListIndex >= contactNames.size()) {
-        LOGGER.atInfo().withInjectedLogSite("", "", 789, "").log("List choice index is out of bounds for contact name selection.");
+        LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getChosenContactsFromListChoiceForContactNameDisambiguation", 789, "CommunicationUtils.java").log("List choice index is out of bounds for contact name selection.");
         return contacts;
       }
 
@@ -184,7 +184,7 @@ public final class CommunicationUtils {
       if (contactsFilteredByName.size() > 1) {
         // This clarifies which contact the user wants, but not which phone number - so ask the user to disambiguate
         // by phone number.
-        LOGGER.atInfo().withInjectedLogSite("", "", 799, "").log("Multiple phone numbers found for the chosen contact.");
+        LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getChosenContactsFromListChoiceForContactNameDisambiguation", 799, "CommunicationUtils.java").log("Multiple phone numbers found for the chosen contact.");
         return contactsFilteredByName;
       }
 

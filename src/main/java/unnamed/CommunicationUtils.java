@@ -75,7 +75,7 @@ public final class CommunicationUtils {
             yze.H(message);
             return wey.i((GroupMessage) message);
           } catch (yzt e) {
-            ProtoUtils.logWithCause(logger.c(),
+            LogHelpers.logWithCause(logger.atWarning(),
                 "Incompatible person proto implementations.",
                 "com/google/android/libraries/assistant/assistantactions/fulfillment/" +
                     "features/communication/CommunicationUtils",

@@ -26,8 +26,8 @@ public final class ComputeSupplier implements Supplier {
             case 0:
                 {
                     ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                            .withInjectedLogSite("",
-                            "", 739, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
+                            "executeWhileListeningForPatterns", 739, "SessionExecutor.java"))
                             .log("No user visible conversation delta");
                     ConversationDelta conversationDelta = new ConversationDelta();
                     ((brq) this.source).d(conversationDelta);

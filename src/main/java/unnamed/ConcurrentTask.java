@@ -338,8 +338,8 @@ public final class ConcurrentTask implements Callable {
                 List steps = ((GtosController) controller).steps;
                 steps.add(OobeStep.COMPLETED_STEP);
                 ((LogBuilder) ((LogBuilder) GtosController.LOGGER.atInfo())
-                        .withInjectedLogSite("",
-                        "", 165, "")).log("OOBE screens: %s", steps);
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl",
+                        "getOobeStepsWithGtos", 165, "GtosControllerImpl.java")).log("OOBE screens: %s", steps);
                 return wmq.o(steps);
             }
             case 4: {
@@ -442,8 +442,8 @@ public final class ConcurrentTask implements Callable {
             case 8: {
                 Logger5 logger = SodaController.LOGGER;
                 ((LogBuilder) ((LogBuilder) logger.atInfo())
-                        .withInjectedLogSite("",
-                        "", 83, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaController",
+                        "createAndInitSoda", 83, "SodaController.java"))
                         .log("#createAndInitSoda inside sequentialExecutor");
                 SodaController controller = (SodaController) this.thirdArg;
                 // The Soda instance is created once per controller and reused by later calls.
@@ -452,8 +452,8 @@ public final class ConcurrentTask implements Callable {
                     Object context = this.firstArg;
                     controller.soda = new Soda((Context) context, (DeploymentHelper) deploymentHelper);
                     ((LogBuilder) ((LogBuilder) logger.atInfo())
-                            .withInjectedLogSite("",
-                            "", 87, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaController",
+                            "createAndInitSoda", 87, "SodaController.java"))
                             .log("#createAndInitSoda finish initialization.");
                 }
                 Object coreConfig = this.fourthArg;
@@ -523,7 +523,7 @@ public final class ConcurrentTask implements Callable {
                     return ActionResults.ofError(StatusCode.UNAVAILABLE, message);
                 } catch (Exception exception) {
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.INTERNAL);
-                    ProtoUtils.logFailure(ModifySettingByPhoneBuddyApi.LOGGER.atWarning().with(LogKey.TAG, "ModifySettingPhoneBuddy"),
+                    LogHelpers.logWithCause(ModifySettingByPhoneBuddyApi.LOGGER.atWarning().with(LogKey.TAG, "ModifySettingPhoneBuddy"),
                             "Failed retrieve phone buddy API modifySingleSetting return result.",
                             "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/ModifySettingByPhoneBuddyApi",
                             "modifySetting", 's', "ModifySettingByPhoneBuddyApi.java", exception);

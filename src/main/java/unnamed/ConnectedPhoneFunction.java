@@ -43,10 +43,10 @@ public final class ConnectedPhoneFunction implements wem {
         return carUxBool;
       case 3:
         CarNotConnectedException carError = (CarNotConnectedException) connectedPhoneState;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atSevere().with(LogKey.TAG, "")).i(carError)).withInjectedLogSite("",
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atSevere().with(LogKey.TAG, "")).i(carError)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
                 "",
                 320,
-                ""))
+                "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                 .log("Can not connect to car.");
 
         return true;

@@ -92,7 +92,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
             targetRecord = Optional.of((TargetRecord) build);
 
           } catch (InvalidProtocolBufferException e) {
-            AuxFactory.logWithCause(
+            LogHelpers.logWithCause(
                 logger.atWarning().with(LogKey.TAG, "ContactValidateFeature"),
                 "Incompatible ContactDataValidateResults proto implementations.",
                 "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
@@ -136,8 +136,8 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
             .contactDeltas;
     logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
         .withInjectedLogSite(
-            "",
-            "", 93, "")
+            "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
+            "processClientOpResult", 93, "ContactDataValidateFeatureClientOpResultProcessor.java")
         .log("contact delta size: %s", contactDeltas
         .size());
     // Client ops are built locally only when the server sent no contact deltas. Any delta takes

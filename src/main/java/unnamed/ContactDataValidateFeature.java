@@ -132,7 +132,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         results = OptionalValue.of((ContactDataValidateResults) parsed);
                         continue;
                     } catch (InvalidProtoException e) {
-                        Helpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactDataValidateFeatureImpl"),
+                        LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactDataValidateFeatureImpl"),
                                 "Incompatible ContactDataValidateResults proto implementations.",
                                 "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                 "getClientPersonProtoFromContactLookupResult", '\u00d9',

@@ -19,7 +19,7 @@ final class ContactLookupFallbackListener implements ContactLookupCallbacks {
     @Override
     public final void onFailure(Throwable e) {
         // A failure is logged and then recorded with count -1.
-        ProtoUtils.logWithCause(ContactDataValidatePerformer.logger.atInfo().with(LogKey.TAG, "ContactDataValidatePerformer"), "Contact Lookup fallback query failed.", "com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer$1", "onFailure", '\u0207', "ContactDataValidatePerformer.java", e);
+        LogHelpers.logWithCause(ContactDataValidatePerformer.logger.atInfo().with(LogKey.TAG, "ContactDataValidatePerformer"), "Contact Lookup fallback query failed.", "com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer$1", "onFailure", '\u0207', "ContactDataValidatePerformer.java", e);
         ContactDataValidatePerformer.addContactLookupEntry(this.responseBuilder, this.lookupPerformer, -1);
     }
 

@@ -120,7 +120,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             } catch (final ProtoParseException ex) {
                 // A bad person payload is logged and treated as no person, which leads to the
                 // server fallback below.
-                Utils.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactLookupFeatureClientOpResultProcessor"), "Incompatible person proto implementations.", "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "getClientPersonProtoFromContactLookupResult", '\u01fd', "ContactLookupFeatureClientOpResultProcessor.java", ex);
+                LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactLookupFeatureClientOpResultProcessor"), "Incompatible person proto implementations.", "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "getClientPersonProtoFromContactLookupResult", '\u01fd', "ContactLookupFeatureClientOpResultProcessor.java", ex);
                 empty = Optional.empty();
             }
             // Reached both after a successful parse and after a logged failure, so only one

@@ -31,7 +31,7 @@ class ContactUploadCallback implements FutureCallback {
         Boolean result = (Boolean) object;
         result.booleanValue();
 
-        AuxFactory.logAtSite(
+        LogHelpers.logWithCause(
             SettingsFragmentPeer.LOGGER.d(),
             "Contact Upload Setting task failed.",
             "com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer$4",

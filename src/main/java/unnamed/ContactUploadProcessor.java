@@ -270,7 +270,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
    */
   public static void logOnFailure(Throwable t, String message) {
     if (t instanceof CancellationException) {
-      MessageFormatter.logFormatted(
+      LogHelpers.logWithCause(
           LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"),
           "%s",
           message,
@@ -280,7 +280,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           "ContactUploadProcessorImpl.java",
           t);
     } else {
-      MessageFormatter.logFormatted(
+      LogHelpers.logWithCause(
           LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor"),
           "CtUplP: %s",
           new ComponentName2(message),
@@ -803,10 +803,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     ((LogBuilder)
             ((LogBuilder) ClientSyncPipeline.logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/s3/clientsync/impl/ClientSyncPipelineImpl",
+                    "sendAssistantClientSyncRequest",
                     34,
-                    ""))
+                    "ClientSyncPipelineImpl.java"))
         .log(
             "ClientSyncPipelineImpl invoked with assistantClientSyncRequest %s:",
             assistantClientSyncRequest);

@@ -140,7 +140,7 @@ public final class ContextTriggerEvaluationHelper {
                 // A subtrigger id absent from the graph is logged and treated as UNKNOWN rather
                 // than failing.
                 if (!graph.containsNode(s)) {
-                    ((LogBuilder)((LogBuilder)LOGGER.atSevere().with(LogKey.TAG, "CtfEvaluationHelper")).withInjectedLogSite("", "", 40, "")).log("Could not find node for subtriggerId=%s.", s);
+                    ((LogBuilder)((LogBuilder)LOGGER.atSevere().with(LogKey.TAG, "CtfEvaluationHelper")).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/implv2/ContextTriggerEvaluationHelper", "evaluate", 40, "ContextTriggerEvaluationHelper.java")).log("Could not find node for subtriggerId=%s.", s);
                     return ActionRecord.UNKNOWN;
                 }
                 s.getClass();

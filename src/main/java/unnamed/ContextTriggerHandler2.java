@@ -109,7 +109,7 @@ public final class ContextTriggerHandler2 implements Runnable {
                switch (mapEventType - 1) {
                   case 0: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
-                           .withInjectedLogSite("", "", 156, ""))
+                           .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 156, "ProactiveContextTriggerListener.java"))
                            .log("#entry Received SD.start for [%s]", ((ctfEvent.eventCase == 1) ? ((StartEventData) ctfEvent.event) : StartEventData.DEFAULT_INSTANCE).id);
                      this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_START", new IntKey(((ctfEvent.eventCase == 1) ? ((StartEventData) ctfEvent.event) : StartEventData.DEFAULT_INSTANCE).id).build());
                      immutableListBuilder.add((ctfEvent.eventCase == 1) ? ((StartEventData) ctfEvent.event) : StartEventData.DEFAULT_INSTANCE);
@@ -117,7 +117,7 @@ public final class ContextTriggerHandler2 implements Runnable {
                   }
                   case 1: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
-                           .withInjectedLogSite("", "", 167, ""))
+                           .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 167, "ProactiveContextTriggerListener.java"))
                            .log("#entry Received SD.stop for [%s]", ((ctfEvent.eventCase == 2) ? ((ShowEventData) ctfEvent.event) : ShowEventData.DEFAULT_INSTANCE).id);
                      this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_STOP", new IntKey(((ctfEvent.eventCase == 2) ? ((ShowEventData) ctfEvent.event) : ShowEventData.DEFAULT_INSTANCE).id).build());
                      immutableListBuilder2.add((ctfEvent.eventCase == 2) ? ((ShowEventData) ctfEvent.event) : ShowEventData.DEFAULT_INSTANCE);
@@ -125,7 +125,7 @@ public final class ContextTriggerHandler2 implements Runnable {
                   }
                   case 2: {
                      ((LogBuilder) ((LogBuilder) ProactiveContextTriggerManager.LOGGER.atInfo().with(logKey, "PCPv2.CtfListener"))
-                           .withInjectedLogSite("", "", 178, ""))
+                           .withInjectedLogSite("com/google/android/libraries/assistant/pcp/ctf/impl/ProactiveContextTriggerListener", "onContextTrigger", 178, "ProactiveContextTriggerListener.java"))
                            .log("#entry Received SD.refresh for [%s]", ((ctfEvent.eventCase == 3) ? ((RefreshEventData) ctfEvent.event) : RefreshEventData.DEFAULT_INSTANCE).id);
                      this.listener.eventLogger.recordEvent("CTF_STRUCTURED_DATA_REFRESH", new IntKey(((ctfEvent.eventCase == 3) ? ((RefreshEventData) ctfEvent.event) : RefreshEventData.DEFAULT_INSTANCE).id).build());
                      immutableListBuilder3.add((ctfEvent.eventCase == 3) ? ((RefreshEventData) ctfEvent.event) : RefreshEventData.DEFAULT_INSTANCE);

@@ -265,7 +265,7 @@ public final class ContinuationDispatcher implements AsyncFunction {
                         return Futures.immediateFuture((VoiceMatchModelUpdate) ((MessageBuilder) builder.mergeFrom(((SodaEnrollmentManagerImpl) second)
                                 .nativeGetVoiceMatchModels(nativeHandle, requestBytes), ExtensionRegistry.getEmptyRegistry())).build());
                     } catch (InvalidProtocolBufferException e) {
-                        LoggingHelpers.logWithCause(SodaEnrollmentManagerImpl.LOGGER.atSevere(), "Unable to parse VoiceMatchModelUpdate.",
+                        LogHelpers.logWithCause(SodaEnrollmentManagerImpl.LOGGER.atSevere(), "Unable to parse VoiceMatchModelUpdate.",
                                 "com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",
                                 "getVoiceMatchModels", '\u00a6', "SodaEnrollmentManagerImpl.java", e);
                         // Only parse failures become a failed future; any other exception from the

@@ -120,7 +120,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                     // logged once.
                     ReadOnlySet clientOps = (ReadOnlySet) Collection$_EL.stream(tabListMessage.tabList).filter(new ResponseFilter(9)).map(new ResponseTransform(20)).filter(new ResponseFilter(10)).map(new ResponseMapper(1)).map(new ResponseMapper(0)).filter(new ResponseFilter(11)).collect(Collectors2.TO_SET);
                     if (!clientOps.isEmpty()) {
-                        logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("", "", 301, "").log("Clientops in conversation delta: %s", clientOps);
+                        logger.atInfo().with(logMetadata, "SharedResponseProducer").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink", "buildConversationDeltaStreamChunk", 301, "SharedConversationDeltaResponseProducerModule.java").log("Clientops in conversation delta: %s", clientOps);
                         Handler2 eventLogger = this.eventLogger;
                         LoggedEvent opsEvent = new LoggedEvent(new EventSpec("CONVERSATION_DELTA_RECEIVED_CLIENT_OPS", false, ReadOnlyList.EMPTY, 728,
                                 EventLevel.NONE, SnrEventConstants.DEFAULT_CATEGORY, SnrEventConstants.DEFAULT_SOURCE, SnrEventConstants.DEFAULT_TAGS, SnrEventConstants.DEFAULT_OPTIONS));
@@ -303,7 +303,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
 
     @Override
     public final void onError(Throwable th) {
-        ProtoUtils.logFailure(ConversationDeltaLogger.LOG.atSevere().with(LogKey.TAG, "SharedResponseProducer"), "ConversationDeltaStreamChunkSink: sink failure.",
+        LogHelpers.logWithCause(ConversationDeltaLogger.LOG.atSevere().with(LogKey.TAG, "SharedResponseProducer"), "ConversationDeltaStreamChunkSink: sink failure.",
                 "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/shared/online/modules/SharedConversationDeltaResponseProducerModule$ConversationDeltaStreamChunkSink",
                 "onFailure", '\u00e8', "SharedConversationDeltaResponseProducerModule.java", th);
         // If a final delta already completed responseStream, the error is not forwarded to it.

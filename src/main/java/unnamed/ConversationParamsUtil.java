@@ -36,7 +36,7 @@ public final class ConversationParamsUtil {
                     }
                     return Optional.of(parser.f(wrapper.detail));
                 } catch (yzt e) {
-                    LogUtil.logWithCause(LOGGER.c(), "Couldn't parse ProtobufMapEntry bytes for %s.", key,
+                    LogHelpers.logWithCause(LOGGER.atWarning(), "Couldn't parse ProtobufMapEntry bytes for %s.", key,
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/utils/ConversationParamsUtil",
                             "maybeGetParam", 'N', "ConversationParamsUtil.java", e);
                 }

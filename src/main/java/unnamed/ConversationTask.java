@@ -27,13 +27,13 @@ public final class ConversationTask implements Runnable {
             acsu acsu = gmmAssistantStateControllerImpl.stateObserver;
             if (acsu == null) {
                 ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
-                        .withInjectedLogSite("",
-                        "", 55, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
+                        "getObserver", 55, "GmmAssistantStateControllerImpl.kt"))
                         .log("Stream is closed or uninitialized; opening new stream.");
                 GmmConversationClient conversationClient = gmmAssistantStateControllerImpl.conversationClient;
                 ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo())
-                        .withInjectedLogSite("",
-                        "", 125, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
+                        "streamAssistantState", 125, "GmmConversationClient.java"))
                         .log("Opening StreamAssistantState connection");
                 if (((LoggingFlag) conversationClient.loggingEnabled).isEnabled()) {
                     EventLogger eventLogger = conversationClient.eventLogger;
@@ -140,8 +140,8 @@ public final class ConversationTask implements Runnable {
             if (dialogConnection.isActive()) {
                 Object requestId = this.target;
                 ((LogBuilder) ((LogBuilder) GmmConversationClient.LOGGER.atInfo())
-                        .withInjectedLogSite("",
-                        "", 102, "")).log("Closing connection");
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient",
+                        "closeConnection", 102, "GmmConversationClient.java")).log("Closing connection");
                 dialogConnection.closeRequest((Long) requestId);
             }
         } else if (i == 4) {
@@ -166,7 +166,7 @@ public final class ConversationTask implements Runnable {
                         event.setExtension(extension, (SignalToNoiseEvent) createBuilder.t());
                         eventLogger.log(event);
                     }
-                    ProtoUtils.logWithCause(GmmConversationClient.LOGGER.d(), "Failed to send conversation update. Closing.", "com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "sendUpdate", '\u00b7', "GmmConversationClient.java", e2);
+                    LogHelpers.logWithCause(GmmConversationClient.LOGGER.atSevere(), "Failed to send conversation update. Closing.", "com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "sendUpdate", '\u00b7', "GmmConversationClient.java", e2);
                     acsu openSubscription = gmmConversationClient.dialogConnection.subscription;
                     openSubscription.getClass();
                     gmmConversationClient.closeQuietly(openSubscription, null);
@@ -208,8 +208,8 @@ public final class ConversationTask implements Runnable {
                 EndpointType endpointType = EndpointType.forNumber((resultSet.limit == 1 ? (EndpointEvent) resultSet.value : EndpointEvent.defaultInstance).endpointType);
                 if ((endpointType == null ? EndpointType.ENDPOINT_UNKNOWN : endpointType).equals(EndpointType.ENDPOINT_ASR_RESET_EXTERNAL)) {
                     ((LogBuilder) sodaEventResponseStreamObserver.logger.atInfo()
-                            .withInjectedLogSite("",
-                            "", 62, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
+                            "", 62, "SodaEventResponseStreamObserver.kt"))
                             .log("Ignoring SodaEvent with ENDPOINT_ASR_RESET_EXTERNAL.");
                     return;
                 }
@@ -259,8 +259,8 @@ public final class ConversationTask implements Runnable {
             ((HotwordConnectivityState) this.target).stateObserver = (HotwordManagerImpl) manager;
         } else if (i == 13) {
             ((LogBuilder) HotwordLocaleState.logger.atInfo()
-                    .withInjectedLogSite("",
-                    "", 51, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState",
+                    "setStateChangeObserver$lambda$0", 51, "HotwordLocaleState.kt"))
                     .log("Registering new state change observer");
             Object manager = this.argument;
             ((HotwordLocaleState) this.target).stateObserver = (HotwordManagerImpl) manager;
@@ -288,8 +288,8 @@ public final class ConversationTask implements Runnable {
                             mode = AssistantProtoHelper.handoffMode();
                         } else {
                             ((LogBuilder) HotwordMicState.logger.atSevere()
-                                    .withInjectedLogSite("",
-                                    "", 143, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordMicState",
+                                    "processMicUpdate", 143, "HotwordMicState.kt"))
                                     .log("Seamless handoff event ignored after timeout.");
                         }
                     } else if (state == 3) {
@@ -328,8 +328,8 @@ public final class ConversationTask implements Runnable {
                 ((HotwordPhoneCallState) this.target).stateObserver = (HotwordManagerImpl) manager;
             } else if (i == 19) {
                 ((LogBuilder) HotwordProjectionState.logger.atInfo()
-                        .withInjectedLogSite("",
-                        "", 56, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordProjectionState",
+                        "setStateChangeObserver$lambda$0", 56, "HotwordProjectionState.kt"))
                         .log("Registering new state change observer");
                 Object manager = this.argument;
                 ((HotwordProjectionState) this.target).observer = (HotwordManagerImpl) manager;

@@ -211,14 +211,14 @@ public final class CoroutineStateMachine extends acwm implements acxj {
                     // for example 0, 1 or 3, logs the abort and emits an event built with kind
                     // ordinal 4.
                     if ((acquiringCode == 0 ? 1 : acquiringCode) != 2) {
-                        ((LogBuilder) RobinMicOpenBeeperImpl.logger.atSevere().withInjectedLogSite("", "", 89, "")).log("Aborted playing earcon, failed to acquire audio focus");
+                        ((LogBuilder) RobinMicOpenBeeperImpl.logger.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 89, "RobinMicOpenBeeperImpl.kt")).log("Aborted playing earcon, failed to acquire audio focus");
                         ClosableHandle closableHandle = (ClosableHandle) ((RobinMicOpenBeeperImpl) this.capture).eventSinkRef.get();
                         yyy createBuilder = ModelDownloadState.DEFAULT_INSTANCE.o();
                         createBuilder.getClass();
                         HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
                         closableHandle.emit(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
                     } else {
-                        ((LogBuilder) RobinMicOpenBeeperImpl.logger.atInfo().withInjectedLogSite("", "", 94, "")).log("Audio focus acquired, playing earcon");
+                        ((LogBuilder) RobinMicOpenBeeperImpl.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 94, "RobinMicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                         Object obj4 = this.capture;
                         this.label = 2;
                         if (((RobinMicOpenBeeperImpl) obj4).playEarcon(this) == coroutineSingletons2) {

@@ -105,10 +105,10 @@ public final class CtfEventMapper implements Function {
                         .atWarning()
                         .with(LogKey.TAG, "PCPv2.CtfEvents"))
                         .withInjectedLogSite(
-                                "",
-                                "",
+                                "com/google/android/libraries/assistant/pcp/util/CtfEvents",
+                                "collectStructuredDataCtfEvents",
                                 261,
-                                ""))
+                                "CtfEvents.java"))
                         .log(
                                 "Found StructuredData in PENDING state with empty start_condition: %s",
                                 OneGoogleHelpers.describeFeatureElement(envelope));
@@ -298,10 +298,10 @@ public final class CtfEventMapper implements Function {
                             .atWarning()
                             .with(LogKey.TAG, "PCPv2.CtfEvents"))
                             .withInjectedLogSite(
-                                    "",
-                                    "",
+                                    "com/google/android/libraries/assistant/pcp/util/CtfEvents",
+                                    "collectRenderedDataCtfEvents",
                                     325,
-                                    ""))
+                                    "CtfEvents.java"))
                             .log(
                                     "Found RenderedData in PENDING state with empty show_condition: %s",
                                     OneGoogleHelpers.describeFeatureData(key));

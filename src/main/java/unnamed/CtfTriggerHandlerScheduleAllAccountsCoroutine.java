@@ -87,8 +87,8 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends acwm implement
                 Throwable thrownExceptionOrNull = actt.c(value);
                 if (thrownExceptionOrNull != null) {
                     CtfTriggerHandler.logger.atWarning().i(thrownExceptionOrNull).withInjectedLogSite(
-                            "",
-                            "", 116, "").log("scheduleAll() failed");
+                            "com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$scheduleAllForEnabledAccounts$2",
+                            "invokeSuspend", 116, "CtfTriggerHandler.kt").log("scheduleAll() failed");
                 }
                 target.add(new actt(value));
             }

@@ -20,10 +20,10 @@ public final class CvaResultConverter implements ResultConverter {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
+                    "convertPumpkinTaggerResultToPumpkinResponse",
                     56,
-                    ""))
+                    "CvaResultConverter.java"))
         .log("");
 
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
@@ -32,10 +32,10 @@ public final class CvaResultConverter implements ResultConverter {
       ((LogBuilder)
               ((LogBuilder) logger.atInfo())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
+                      "convertPumpkinTaggerResultToPumpkinResponse",
                       60,
-                      ""))
+                      "CvaResultConverter.java"))
           .log("Intent not supported by CvaResultConverter: %s", intentName);
       return FutureUtils.immediateFuture(Optional.empty());
     }
@@ -64,10 +64,10 @@ public final class CvaResultConverter implements ResultConverter {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CvaResultConverter",
+                    "convertPumpkinTaggerResultToPumpkinResponse",
                     78,
-                    ""))
+                    "CvaResultConverter.java"))
         .log("IntentQuery in Pumpkin response: %s", intentBuilder.build());
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;

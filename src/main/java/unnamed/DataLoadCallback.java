@@ -155,7 +155,7 @@ public final class DataLoadCallback implements LoadCallback {
                 return;
             default:
                 String str2 = (String) obj;
-                ((LogBuilder) NavigationAppFragmentPeer.logger.atInfo().withInjectedLogSite("", "", 173, "")).log("Navigation app preference: %s", str2);
+                ((LogBuilder) NavigationAppFragmentPeer.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$onNavigationAppUserData$1", "onLoaded", 173, "NavigationAppFragmentPeer.kt")).log("Navigation app preference: %s", str2);
                 NavigationAppFragmentPeer navigationAppFragmentPeer = (NavigationAppFragmentPeer) this.target;
                 CarUiRecyclerView recyclerView = navigationAppFragmentPeer.recyclerView;
                 // This call throws, so recyclerView is non-null below.
@@ -228,7 +228,7 @@ public final class DataLoadCallback implements LoadCallback {
                 ((ContactUploadNoticePeer) this.target).finishActivity();
                 return;
             case 1:
-                LogHelper.logError(FusionVoicePlateFragmentPeer.logger.atSevere().with(LogKey.TAG, "FusionVPFragment"), "Failed to get driver position", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DriverPositionCallback", "onLoadError", '\u0516', "FusionVoicePlateFragmentPeer.java", th);
+                LogHelpers.logWithCause(FusionVoicePlateFragmentPeer.logger.atSevere().with(LogKey.TAG, "FusionVPFragment"), "Failed to get driver position", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DriverPositionCallback", "onLoadError", '\u0516', "FusionVoicePlateFragmentPeer.java", th);
                 FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = (FusionVoicePlateFragmentPeer) this.target;
                 FlowEvent driverPositionError = NoticeConstants.driverPositionError();
                 fusionVoicePlateFragmentPeer.eventBus.dispatch(driverPositionError);
@@ -238,10 +238,10 @@ public final class DataLoadCallback implements LoadCallback {
                 return;
             case 2:
                 // Only logs. onStepsLoaded is not called, so the peer gets no steps.
-                LogHelper.logError(PreOobeFragmentPeer.LOGGER.atWarning(), "Failed to retrieve OOBE steps with gToS.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer$1", "onLoadError", 'p', "PreOobeFragmentPeer.java", th);
+                LogHelpers.logWithCause(PreOobeFragmentPeer.LOGGER.atWarning(), "Failed to retrieve OOBE steps with gToS.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer$1", "onLoadError", 'p', "PreOobeFragmentPeer.java", th);
                 return;
             case 3:
-                LogHelper.logError(PreOobeFragmentPeer.LOGGER.atWarning(), "Exception when fetching OobeCompleted data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer$2", "onLoadError", '\u0085', "PreOobeFragmentPeer.java", th);
+                LogHelpers.logWithCause(PreOobeFragmentPeer.LOGGER.atWarning(), "Exception when fetching OobeCompleted data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer$2", "onLoadError", '\u0085', "PreOobeFragmentPeer.java", th);
                 ((PreOobeFragmentPeer) this.target).exitOobe();
                 return;
             default:

@@ -133,10 +133,10 @@ public final class DataPushHandler {
     if (((wre) pushRequests).c != sortedPushRequests.size()) {
       ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler"))
           .withInjectedLogSite(
-              "",
-              "",
+              "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
+              "pushElements",
               144,
-              ""))
+              "DataPushHandlerImpl.java"))
           .log(
               "The provided dataElements list contains duplicated and/or ill-formed elements."
                   + " Keeping newer and well-formed elements.");
@@ -201,10 +201,10 @@ public final class DataPushHandler {
         } catch (ExecutionException | CancellationException e) {
           ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler")).withCause(e))
               .withInjectedLogSite(
-                  "",
-                  "",
+                  "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
+                  "pushElementsImpl",
                   198,
-                  ""))
+                  "DataPushHandlerImpl.java"))
               .log("Push failed for element with id [%s]", ((Envelope7) needSave.get(i)).title);
           eventLogger.logEvent("PCPv2.DataPushHandler", "PushElementFailed", e);
         }

@@ -9,7 +9,7 @@ class DataSharingStatusCallback implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable e) {
-        LOGGER.logException(SuwAccountController.logger.atSevere(), "Exception when fetching Powered by data sharing status", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$6", "onError", '\u00e8', "SuwAccountControllerImpl.java", e);
+        LogHelpers.logWithCause(SuwAccountController.logger.atSevere(), "Exception when fetching Powered by data sharing status", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$6", "onError", '\u00e8', "SuwAccountControllerImpl.java", e);
         // A failed fetch counts as not done, so the flag is false, as if the status had come back
         // false.
         this.owner.customDataSharingDone.set(false);

@@ -217,7 +217,7 @@ public final class DebugDataCallable implements Callable {
         } catch (RuntimeException e) {
             // Partial trackers built in createBuilder are dropped. Only the log entry and the
             // trace text survive.
-            LogHelper.logWithCause(
+            LogHelpers.logWithCause(
                     BinaryDebugDataProvider.logger
                             .atSevere()
                             .with(LogKey.TAG, "AppFlowDDP"),

@@ -23,14 +23,14 @@ public final class DebugLogHistorian {
       this.mode = parsedMode;
     } else {
       this.mode = 1;
-      ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("", "", 82, "")).log("Log Historian mode flag value is invalid: %d. The Log Historian has not been enabled. See go.example/loghistorian for valid modes.", mode);
+      ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogHistorian", "<init>", 82, "DebugLogHistorian.java")).log("Log Historian mode flag value is invalid: %d. The Log Historian has not been enabled. See go.example/loghistorian for valid modes.", mode);
     }
     this.capacity = capacity;
     // The cache size is kept between zero and the size limit.
     this.cacheSize = Math.min(Math.max(cacheSize, 0L), capacity);
     this.executor = executor;
     if (capacity < cacheSize) {
-      ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("", "", 91, "")).log("Requested cache size of %d is too large and will be capped at the size limit: %d", cacheSize, capacity);
+      ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogHistorian", "<init>", 91, "DebugLogHistorian.java")).log("Requested cache size of %d is too large and will be capped at the size limit: %d", cacheSize, capacity);
     }
   }
 

@@ -37,8 +37,8 @@ public final class DeltaRenderingTransform extends aama {
         // yields an empty Optional.
         if (!Utils.isSuccessful(produced)) {
             ((LogBuilder) ((LogBuilder) ParallelProducerConstants.LOGGER.atWarning())
-                    .withInjectedLogSite("",
-                    "", 241, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/parallel/module/ParallelProducerModule",
+                    "assistantServerConversationDeltaRenderingResult", 241, "ParallelProducerModule.java"))
                     .log("#assistantServerConversationDeltaRenderingResult Failed; returning empty Optional");
             EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
             eventLogger.log(new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_SERVER_CONVERSATION_DELTA_RESPONSE_FAILED", false, wdo.a, 753,

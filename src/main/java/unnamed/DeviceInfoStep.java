@@ -27,8 +27,8 @@ public final class DeviceInfoStep implements xjk {
                 DeviceModelInfo deviceModelInfo = (DeviceModelInfo) input;
                 if (deviceModelInfo.title.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                            .withInjectedLogSite("",
-                            "", 195, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
+                            "updateDeviceModelDataCache", 195, "DeviceModelInfoImpl.java"))
                             .log("Internal device model is not present. No cache update");
                     return xla.a;
                 }
@@ -44,8 +44,8 @@ public final class DeviceInfoStep implements xjk {
                 }
                 Object obj = this.delegate;
                 ((LogBuilder) ((LogBuilder) DeviceDataContext.logger.atInfo().with(LogKey.TAG, "DeviceModelInfo"))
-                        .withInjectedLogSite("",
-                        "", 146, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
+                        "fetchDeviceModelFromDps", 146, "DeviceModelInfoImpl.java"))
                         .log("making rpc to fetch device model %s", deviceModelId);
                 yze requestDefault = Token2.DEFAULT_INSTANCE;
                 yyy requestBuilder = requestDefault.o();
@@ -108,8 +108,8 @@ public final class DeviceInfoStep implements xjk {
                         String model = storedData.model;
                         String year = storedData.year;
                         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                                .withInjectedLogSite("",
-                                "", 200, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                                "getMakeModelYear", 200, "ModelInfoImpl.java"))
                                 .log("got stored make: %s, model: %s, year: %s", make, model, year);
                         return wyg.Z(wmq.s(make, model, year));
                     }
@@ -121,8 +121,8 @@ public final class DeviceInfoStep implements xjk {
                 if (storedData != null && (storedData.bitField & 1) != 0) {
                     String modelId = storedData.modelId;
                     ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                            .withInjectedLogSite("",
-                            "", 161, "")).log("got stored model id: %s", modelId);
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                            "getModelId", 161, "ModelInfoImpl.java")).log("got stored model id: %s", modelId);
                     if (!vvq.F(modelId)) {
                         return wyg.Z(modelId);
                     }
@@ -138,8 +138,8 @@ public final class DeviceInfoStep implements xjk {
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
                 if (((Flag) projectInfo.featureFlag).evaluate() && Build.FINGERPRINT.startsWith("Google/gcar_hl")) {
                     ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                            .withInjectedLogSite("",
-                            "", 83, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
+                            "getProjectId", 83, "ProjectInfoImpl.java"))
                             .log("Non-OEM emulator gets project id: %s", "car-automation-dogfood");
                     return wyg.Z("car-automation-dogfood");
                 }
@@ -161,8 +161,8 @@ public final class DeviceInfoStep implements xjk {
                 }
                 Object step = this.delegate;
                 ((LogBuilder) ((LogBuilder) ProjectInfoImpl.logger.atInfo().with(LogKey.TAG, "ProjectInfo"))
-                        .withInjectedLogSite("",
-                        "", 129, "")).log("Caching project id: %s.", projectId);
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/projectinfo/impl/ProjectInfoImpl",
+                        "getProjectIdFromDps", 129, "ProjectInfoImpl.java")).log("Caching project id: %s.", projectId);
                 ProjectInfoImpl projectInfo = (ProjectInfoImpl) step;
                 return ((PersistentStore) projectInfo.dataStoreProvider.b()).update(new DispatchingFunction2(projectId, 9), projectInfo.executor);
             }
@@ -195,8 +195,8 @@ public final class DeviceInfoStep implements xjk {
                 Optional optional = (Optional) input;
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) ProjectionStateSupplierImpl.logger.atSevere().with(LogKey.TAG, "ProjectionStateSupplier"))
-                            .withInjectedLogSite("",
-                            "", 114, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/projection/impl/ProjectionStateSupplierImpl",
+                            "getProjectionState", 114, "ProjectionStateSupplierImpl.java"))
                             .log("CarProjectionManager is not present.");
                     return vlh.aE(Optional.empty());
                 }
@@ -282,8 +282,8 @@ public final class DeviceInfoStep implements xjk {
                     eventLogger.log(event);
                 }
                 ((LogBuilder) ((LogBuilder) AutoTtsPlayer.logger.atInfo().with(LogKey.TAG, "Notif.AutoTtsPlayer"))
-                        .withInjectedLogSite("",
-                        "", 752, "")).log("#pTPSF: Start succeeded");
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
+                        "checkPlaybackStart", 752, "AutoTtsPlayer.java")).log("#pTPSF: Start succeeded");
                 return xla.a;
             }
             case 17:

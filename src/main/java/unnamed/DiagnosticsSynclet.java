@@ -43,13 +43,13 @@ public final class DiagnosticsSynclet implements ResourceStateHandler {
             eventLogger.logSyncStatus("PCPv2.DiagSynclet", SyncStatus.SUCCESS);
             return xla.a;
         } catch (ExecutionException e) {
-            CommonHelpers.logFailure(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DiagSynclet"), "DiagnosticsSynclet failed.",
+            LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.DiagSynclet"), "DiagnosticsSynclet failed.",
                     "com/google/android/libraries/assistant/pcp/background/impl/DiagnosticsSynclet", "sync", '7',
                     "DiagnosticsSynclet.java", e);
             eventLogger.logSyncStatus("PCPv2.DiagSynclet", SyncStatus.ERROR);
             return wyg.Y(e);
         } catch (CancellationException e) {
-            CommonHelpers.logFailure(LOGGER.atInfo().with(LogKey.TAG, "PCPv2.DiagSynclet"), "DiagnosticsSynclet cancelled.",
+            LogHelpers.logWithCause(LOGGER.atInfo().with(LogKey.TAG, "PCPv2.DiagSynclet"), "DiagnosticsSynclet cancelled.",
                     "com/google/android/libraries/assistant/pcp/background/impl/DiagnosticsSynclet", "sync", ';',
                     "DiagnosticsSynclet.java", e);
             eventLogger.logSyncStatus("PCPv2.DiagSynclet", SyncStatus.CANCEL);

@@ -19,7 +19,7 @@ public final class DisconnectResultCallback implements FutureCallback2 {
 
     @Override
     public final void onFailure(Throwable th) {
-        ProtoUtils.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"),
+        LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"),
                 "Failed to get the address ignoring the disconnect event",
                 "",
                 "onFailure", '\u0187', "AutoBluetoothEventProcessorServiceImpl.java", th);

@@ -28,7 +28,7 @@ final class DismissCallback implements ResultCallback {
             String fileName = "FusionVoicePlateFragmentPeer.java";
             String methodName = "onFailure";
             String className = "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer$DelayedDismissCallback";
-            ProtoUtils.logWithCause(FusionVoicePlateFragmentPeer.logger.atSevere().with(LogKey.TAG, "FusionVPFragment"),
+            LogHelpers.logWithCause(FusionVoicePlateFragmentPeer.logger.atSevere().with(LogKey.TAG, "FusionVPFragment"),
                     str, className, methodName, '\u0529', fileName, paramThrowable);
         }
     }

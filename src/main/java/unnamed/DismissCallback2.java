@@ -15,7 +15,7 @@ class DismissCallback2 implements TaskCallback {
 
     @Override
     public final void onFailure(Object obj, Throwable th) {
-        AuxFactory.logFailure(ImmersiveFragmentPeer.LOGGER.atSevere().with(LogKey.TAG, "ImmersiveFragment"), "Error dismissing transcription",
+        LogHelpers.logWithCause(ImmersiveFragmentPeer.LOGGER.atSevere().with(LogKey.TAG, "ImmersiveFragment"), "Error dismissing transcription",
                 "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer$1",
                 "onFailure", '\u00ad', "ImmersiveFragmentPeer.java", th);
     }

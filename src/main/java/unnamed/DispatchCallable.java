@@ -181,8 +181,8 @@ public final class DispatchCallable implements Callable {
                     } else {
                         boolean acked1 = prefsOwner.hasAcked(name, 3);
                         ((LogBuilder) ((LogBuilder) PrefsOwner.LOGGER.atInfo().with(LogKey.TAG, "AutoClassSetData"))
-                                .withInjectedLogSite("",
-                                "", 328, ""))
+                                .withInjectedLogSite("com/google/android/apps/gsa/shareddata/assistantauto/AgsaAutoSettingsSingletonAccountDataImpl",
+                                "getUserPrivacySettings", 328, "AgsaAutoSettingsSingletonAccountDataImpl.java"))
                                 .log("ThirdPartyDisclosureStatus hasAckedOnOpaAndroid: %b, hasAckedOnOpaAndroidAuto: %b",
                                 acked1, acked);
                         // Outside autoMode the flag is acked1 OR acked, so false and true gives
@@ -255,8 +255,8 @@ public final class DispatchCallable implements Callable {
                             Object text = optional.get();
                             if (!FileGroupNamePatterns.ALLOWED.matcher((CharSequence) text).matches()) {
                                 ((LogBuilder) ((LogBuilder) FileGroupQualifierValidator.logger.atWarning().with(LogKey.TAG, "ADD.FGValidator"))
-                                        .withInjectedLogSite("",
-                                        "", 52, ""))
+                                        .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator",
+                                        "getValidatedQualifierNameInternal", 52, "FileGroupQualifierValidator.java"))
                                         .log("An unregistered filegroup has been requested through the Apa Data Download gRPC. Please make sure that the ApaDataDownloadFileGroup is properly injected into the dagger set.");
                                 acbt status = acbt.k.f("An unregistered filegroup has been requested through the APA Data Download gRPC.");
                                 throw new acbw(status);
@@ -319,7 +319,7 @@ public final class DispatchCallable implements Callable {
                         }
                         return file;
                     } catch (IOException e) {
-                        MessageFormatter.logWithCause(AudioStoreDeps.LOGGER.c(), "Error creating file %s", absolutePath,
+                        LogHelpers.logWithCause(AudioStoreDeps.LOGGER.atWarning(), "Error creating file %s", absolutePath,
                                 "com/google/android/libraries/assistant/auto/tng/assistant/logging/audio/AudioStore",
                                 "saveAudioStreamIntoFile", '?', "AudioStore.java", e);
                         // The file is returned even after a failed write, so it may be missing or

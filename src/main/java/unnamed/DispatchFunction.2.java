@@ -117,8 +117,8 @@ public final class DispatchFunction implements
                 {
                     Exception exc2 = (Exception) obj;
                     ((LogBuilder) ((LogBuilder) ColdBootStateEmitter.logger.atWarning())
-                            .withInjectedLogSite("",
-                            "", 148, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter",
+                            "emitStateToListeners", 148, "ColdBootStateEmitter.java"))
                             .log("Failure in sending exit state to listener");
                     return xla.a;
                 }
@@ -176,8 +176,8 @@ public final class DispatchFunction implements
                     // IllegalStateException carries only a message.
                     Exception exc4 = (Exception) obj;
                     ((LogBuilder) ((LogBuilder) EmbeddedMessageRequestHandler.LOGGER.atSevere().with(LogKey.TAG, "AAEMsgReqHandler"))
-                            .withInjectedLogSite("",
-                            "", 376, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler",
+                            "getMessageSummarizationSettingEnabled", 376, "AutoEmbeddedMessageRequestHandler.java"))
                             .log("Failed to get the message summarization setting");
                     return vlh.aD(new IllegalStateException("Failed to get the message summarization setting"));
                 }
@@ -185,8 +185,8 @@ public final class DispatchFunction implements
                 {
                     Exception exc3 = (Exception) obj;
                     ((LogBuilder) ((LogBuilder) EmbeddedMessageRequestHandler.LOGGER.atSevere().with(LogKey.TAG, "AAEMsgReqHandler"))
-                            .withInjectedLogSite("",
-                            "", 351, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler",
+                            "getPrivacySettingsDataService", 351, "AutoEmbeddedMessageRequestHandler.java"))
                             .log("Failed to get assistant notification access");
                     return vlh.aD(new IllegalStateException("Failed to get assistant notification access"));
                 }

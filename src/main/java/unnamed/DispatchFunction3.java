@@ -44,16 +44,16 @@ public final class DispatchFunction3 implements Mapper {
             case 9:
                 Throwable t = (Throwable) arg;
                 if (t instanceof CancellationException) {
-                    MessageFormatter.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future was cancelled", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'e', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future was cancelled", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'e', "ModifySettingsExecutorEmbeddedImpl.java", t);
                     return StatusResult.of(StatusCode.CANCELLED, "Modify settings future was cancelled");
                 } else if (t instanceof TimeoutException) {
-                    MessageFormatter.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future timed out", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'i', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future timed out", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'i', "ModifySettingsExecutorEmbeddedImpl.java", t);
                     return StatusResult.of(StatusCode.DEADLINE_EXCEEDED, "Modify settings future timed out");
                 } else if (t instanceof InvalidArgumentException) {
-                    ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings has invalid arg", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'l', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "Modify settings has invalid arg", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'l', "ModifySettingsExecutorEmbeddedImpl.java", t);
                     return StatusResult.of(StatusCode.INVALID_ARGUMENT, vvq.E(t.getMessage()));
                 } else {
-                    ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings future failed", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'q', "ModifySettingsExecutorEmbeddedImpl.java", t);
+                    LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "Modify settings future failed", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'q', "ModifySettingsExecutorEmbeddedImpl.java", t);
                     return StatusResult.of(StatusCode.INTERNAL, "Modify settings failed with " + t.getMessage());
                 }
             case 10:

@@ -245,7 +245,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Without a player nothing else in this case runs, so l and k are not updated
                 // either.
                 if (exoPlayer == null) {
-                    ((LogBuilder) ((LogBuilder)MediaSessionImpl.a.b()).withInjectedLogSite("", "", 172, "")).log("ExoPlayer is not ready yet.");
+                    ((LogBuilder) ((LogBuilder)MediaSessionImpl.a.b()).withInjectedLogSite("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl", "loadMediaItems", 172, "MediaSessionImpl.java")).log("ExoPlayer is not ready yet.");
                     return;
                 }
                 exoPlayer.c((List) this.argument);
@@ -339,7 +339,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // then reads g as b() left it.
                 networkMonitorImpl.h = (NetworkCapabilities) this.payload;
                 networkMonitorImpl.b();
-                ((LogBuilder) ((LogBuilder) NetworkMonitorImpl.a.b().with(LogKey.TAG, "NetworkMonitor")).withInjectedLogSite("", "", 169, "")).log("#onCapabilitiesChanged: %s, %s, %s", this.target, this.payload, networkMonitorImpl.g);
+                ((LogBuilder) ((LogBuilder) NetworkMonitorImpl.a.b().with(LogKey.TAG, "NetworkMonitor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl$1", "onCapabilitiesChanged", 169, "NetworkMonitorImpl.java")).log("#onCapabilitiesChanged: %s, %s, %s", this.target, this.payload, networkMonitorImpl.g);
                 return;
             }
             case 11: {
@@ -445,7 +445,7 @@ public final class DispatchRunnable2 implements Runnable {
                 return;
             }
             case 14: {
-                ((LogBuilder) HotwordLocaleState.a.b().withInjectedLogSite("", "", 99, "")).log("modelStateChange: New hotword model is ready.");
+                ((LogBuilder) HotwordLocaleState.a.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState", "modelStateChange$lambda$10", 99, "HotwordLocaleState.kt")).log("modelStateChange: New hotword model is ready.");
                 MessageBuilder createBuilder6 = HotwordStateProto.a.o();
                 createBuilder6.getClass();
                 MessageBuilder createBuilder7 = NormalMode.a.o();
@@ -513,7 +513,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // Without a parent directory nothing is written; the handle is told why and the
                 // case ends.
                 if (parentFile == null) {
-                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.a.d()).withInjectedLogSite("", "", 242, "")).log("ParentFile is null. Cover art not downloaded!");
+                    ((LogBuilder)((LogBuilder)NewsAlbumDownloadManager.a.d()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/common/NewsAlbumDownloadManager", "saveBitmapToDisk", 242, "NewsAlbumDownloadManager.java")).log("ParentFile is null. Cover art not downloaded!");
                     ((ClosableHandle)casted).b("ParentFile is null");
                     return;
                 }
@@ -673,7 +673,7 @@ public final class DispatchRunnable2 implements Runnable {
                 boolean booleanValue = (Boolean) mediaBrowserRetriever.j.map(new SwitchFunction7(12)).orElse(false);
                 boolean isEmpty = mediaBrowserRetriever.k.isEmpty();
                 if (!booleanValue && !isEmpty) {
-                    ((LogBuilder) ((LogBuilder)MediaBrowserRetriever.logger.atInfo()).withInjectedLogSite("", "", 629, "")).log("#getMediaRootAndSubscribe() No playable media items timeout, reconnecting %s, connection number #%d", mediaBrowserRetriever.b, connectionCallbackHolder.d);
+                    ((LogBuilder) ((LogBuilder)MediaBrowserRetriever.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserRetriever$CustomizedConnectionCallback", "maybeUnsubscribeAndReconnect", 629, "MediaBrowserRetriever.java")).log("#getMediaRootAndSubscribe() No playable media items timeout, reconnecting %s, connection number #%d", mediaBrowserRetriever.b, connectionCallbackHolder.d);
                     mediaBrowserRetriever.j.ifPresent(new ConsumerAdapter(4));
                     // Reconnects with zero delay after j, if present, has been passed to
                     // ConsumerAdapter(4).

@@ -157,8 +157,8 @@ public final class DispatchRunnable3 implements Runnable {
                 int startIndex = Math.max(0, events.size() - 5);
 
                 ((LogBuilder) ((LogBuilder) HotwordMetricsTrackerImpl.LOG.atInfo())
-                        .withInjectedLogSite("",
-                                "", 62, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/logging/impl/HotwordMetricsTrackerImpl",
+                                "printRecentEvents", 62, "HotwordMetricsTrackerImpl.java"))
                         .log("Last %s hotword events:", 5);
 
                 int currentIndex = 0;

@@ -58,7 +58,7 @@ public final class DispatchTask implements AsyncCallable {
                     } catch (Exception e) {
                         // Any failure reading either setting is logged and reported as false, not
                         // passed on as a failed future.
-                        Utils.logWithCause(ContactUploadDataHelper.logger.atWarning().with(LogKey.TAG, "CtctUplDtHelper"), "Failed to retrieve settings for profile based CUP experience.", "com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl", "isProfileBasedCupExperenceEnabled", 'M', "ContactUploadDataHelperImpl.java", e);
+                        LogHelpers.logWithCause(ContactUploadDataHelper.logger.atWarning().with(LogKey.TAG, "CtctUplDtHelper"), "Failed to retrieve settings for profile based CUP experience.", "com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl", "isProfileBasedCupExperenceEnabled", 'M', "ContactUploadDataHelperImpl.java", e);
                         return Futures2.immediateFuture(false);
                     }
                 }
@@ -99,7 +99,7 @@ public final class DispatchTask implements AsyncCallable {
                 {
                     IntermediateResult intermediateResult = (IntermediateResult) this.first;
                     IntermediateBatmobileSource source = (IntermediateBatmobileSource) this.second;
-                    ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo()).withInjectedLogSite("", "", 116, "")).log("IntermediateBatmobileSource#onNext %s", intermediateResult.source);
+                    ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onNext", 116, "IntermediateBatmobileSource.java")).log("IntermediateBatmobileSource#onNext %s", intermediateResult.source);
                     // The punt check is bound to this intermediate result and runs once the
                     // source's fetch future completes.
                     PuntCheckFunction puntCheckFunction = new PuntCheckFunction(source, intermediateResult);

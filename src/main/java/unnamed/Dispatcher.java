@@ -514,7 +514,7 @@ public final class Dispatcher
 			merged = (mwr)mergeTarget.t();
 		}
 		catch (final yzt ex) {
-			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("", "", 167, "")).log("Proto merging failed in offline logging.");
+			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).log("Proto merging failed in offline logging.");
 			// On a parse failure the record message is merged directly onto the same base, so the
 			// event is still logged.
 			yze fallbackBase = details.l;
@@ -527,7 +527,7 @@ public final class Dispatcher
 			fallbackTarget.z((mwr)recordBuilder.t());
 			merged = (mwr)fallbackTarget.t();
 		}
-		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("", "", 176, "")).log("Clearcut logging for offline event.");
+		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).log("Clearcut logging for offline event.");
 		final Object loggerHolder = third;
 		merged.getClass();
 		final LogMetadata metadataKey = LogKey.TAG;

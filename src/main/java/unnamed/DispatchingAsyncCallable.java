@@ -91,8 +91,8 @@ public final class DispatchingAsyncCallable implements xjj {
                         Object executorObject = this.arg$1;
                         String locale = (String) wyg.ai((Future) localeFuture);
                         ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.logger.atInfo().with(LogKey.TAG, "FuelToLocationExecutor"))
-                                .withInjectedLogSite("",
-                                "", 153, "")).log("locale: %s", locale);
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
+                                "handleRequestForOffline", 153, "FuelToLocationExecutorImpl.java")).log("locale: %s", locale);
                         FuelToLocationRequest request = (FuelToLocationRequest) requestObject;
                         boolean toNextDestination;
                         // Bit 0x10 marks the alias as set. When it is set, the alias decides and
@@ -420,8 +420,8 @@ public final class DispatchingAsyncCallable implements xjj {
                     // An empty Optional counts as disabled, through the false default.
                     if (!(Boolean) personalResults.orElse(defaultFlag)) {
                         ((LogBuilder) ((LogBuilder) OnDevicePodcastSupplier.logger.atInfo().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"))
-                                .withInjectedLogSite("",
-                                "", 129, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
+                                "get", 129, "OnDevicePodcastSupplier.java"))
                                 .log("Return empty Google Podcasts recs because personal results is disabled: %s",
                                 personalResults);
                         return wyg.Z(wdo.a);
@@ -615,7 +615,7 @@ public final class DispatchingAsyncCallable implements xjj {
                                 break customTimestamps;
                             }
                         } catch (Exception error) {
-                            Outlines.logFailure(StartupMetricLoggers.logger.d(), "Failed to get custom timestamps future",
+                            LogHelpers.logWithCause(StartupMetricLoggers.logger.atSevere(), "Failed to get custom timestamps future",
                                     "com/google/android/libraries/performance/primes/metrics/startup/StartupMetricRecordingService",
                                     "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", error);
                             break customTimestamps;

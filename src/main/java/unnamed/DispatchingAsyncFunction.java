@@ -69,10 +69,10 @@ public final class DispatchingAsyncFunction implements xjk {
                                 continue;
                             }
                         } catch (SecurityException e) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).i(e)).withInjectedLogSite("", "", 83, "")).log("Missing appropriate permission for property %d: %s.", intValue, e);
+                            ((LogBuilder) ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).i(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 83, "CarPropertyListener.java")).log("Missing appropriate permission for property %d: %s.", intValue, e);
                         }
                         // Reached when registration returned false or was denied.
-                        ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withInjectedLogSite("", "", 89, "")).log("Failed to register listener for property Id: %d.", intValue);
+                        ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 89, "CarPropertyListener.java")).log("Failed to register listener for property Id: %d.", intValue);
                     }
                     // The set holds only the ids that registered successfully. It is empty if
                     // every registration failed.
@@ -166,7 +166,7 @@ public final class DispatchingAsyncFunction implements xjk {
                     return vlh.aw(((sop) ((ContactUploadDataHelper) this.context).primaryStore.primary).a(), new DispatchFunction2(this.captured, 0), (Executor) ((ContactUploadDataHelper) this.context).primaryStore.secondary);
                 case 13: {
                     ContactOptOutState contactOptOutState = (ContactOptOutState) obj;
-                    ((LogBuilder) ((LogBuilder) ContactUploadEventHandler.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler")).withInjectedLogSite("", "", 50, "")).log("Received Bluetooth PBAP connect event. Showing noticeType: %s", contactOptOutState);
+                    ((LogBuilder) ((LogBuilder) ContactUploadEventHandler.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl", "handleBluetoothPbapConnectEvent", 50, "ContactUploadEventHandlerImpl.java")).log("Received Bluetooth PBAP connect event. Showing noticeType: %s", contactOptOutState);
                     // For NONE the string goes to onTextChanged and then onCompleted, and UX
                     // restrictions are never queried.
                     if (contactOptOutState == ContactOptOutState.NONE) {
@@ -199,7 +199,7 @@ public final class DispatchingAsyncFunction implements xjk {
                     // A follow-on query skips the override, the forceAllFields check and the
                     // dispatcher entirely.
                     if (booleanValue) {
-                        ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker")).withInjectedLogSite("", "", 76, "")).log("Follow on query.");
+                        ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker", "selectPolicyType", 76, "FetchOrchestratorPolicyPicker.java")).log("Follow on query.");
                         FetchDelegate fetchDelegate = ((FetchOrchestratorPolicyPicker) this.context).fetchDelegate;
                         return vlh.ax(vlh.au(new Mapper(fetchDelegate, 20), fetchDelegate.listeningExecutorService), new FetchResponseFunction(0), xjz.INSTANCE);
                     }
@@ -219,7 +219,7 @@ public final class DispatchingAsyncFunction implements xjk {
                     // Voice requests read the online settings and others read the offline
                     // settings. Either way, forceAllFields yields OFFLINE_ONLY.
                     if ((fetchRequest.isVoiceRequest() ? fetchRequest.session.getOnlineConfig().settings : fetchRequest.session.getOfflineConfig().settings).forceAllFields) {
-                        ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker")).withInjectedLogSite("", "", 95, "")).log("Forcing request to offline.");
+                        ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker", "selectPolicyType", 95, "FetchOrchestratorPolicyPicker.java")).log("Forcing request to offline.");
                         return wyg.Z(FetchMode.OFFLINE_ONLY);
                     }
                     return vlh.aw(((Dispatcher) picker.dispatcherProvider.b()).getOrFetch(), new MultiMapper(5), xjz.INSTANCE);
@@ -289,7 +289,7 @@ public final class DispatchingAsyncFunction implements xjk {
                     // Only state 3 proceeds. Every other state, 0 included, yields an empty
                     // Optional.
                     if (state == 0 || state != 3) {
-                        ((LogBuilder) ((LogBuilder) ConcurrentMicAccessController.logger.atSevere()).withInjectedLogSite("", "", 78, "")).log("Can't access concurrent mic due to hotword not available.");
+                        ((LogBuilder) ((LogBuilder) ConcurrentMicAccessController.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/impl/ConcurrentMicAccessController", "getConcurrentMicAccessResponse", 78, "ConcurrentMicAccessController.java")).log("Can't access concurrent mic due to hotword not available.");
                         return wyg.Z(Optional.empty());
                     }
                     HotwordEnableRequest hotwordEnableRequest = (HotwordEnableRequest) this.context;
@@ -300,7 +300,7 @@ public final class DispatchingAsyncFunction implements xjk {
                     }
                     ConcurrentMicAccessController concurrentMicAccessController = (ConcurrentMicAccessController) this.captured;
                     SodaServiceClientController sodaServiceClientController = concurrentMicAccessController.sodaClientController;
-                    ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("", "", 123, "")).log("#startAsrAndGetSessionToken");
+                    ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startAsrAndGetSessionToken", 123, "SodaServiceClientControllerImpl.java")).log("#startAsrAndGetSessionToken");
                     return vlh.av(new DispatchTask(sodaServiceClientController, forNumber5, 12), sodaServiceClientController.executor);
                 }
                 default: {

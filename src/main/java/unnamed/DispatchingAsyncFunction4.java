@@ -218,7 +218,7 @@ public final class DispatchingAsyncFunction4 implements xjk {
                 // normally instead of failing.
                 Throwable e = (Throwable)arg;
                 ((SodaSession)this.target).onStopFailed(e);
-                ProtoUtils.log(SodaContext.LOGGER.atWarning(), "Failed to request stop.",
+                LogHelpers.logWithCause(SodaContext.LOGGER.atWarning(), "Failed to request stop.",
                         "com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",
                         "requestStopInternal", '\u01b7', "SodaProxy.java", e);
                 return xla.a;

@@ -55,7 +55,7 @@ public final class DispatchingCallable implements acwu {
                     }
                     return (Map)merged;
                 } catch (Exception e) {
-                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).i(e).withInjectedLogSite("", "", 64, "")).log("Failed to load the hotword locale map");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).i(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).log("Failed to load the hotword locale map");
                     return acuu.a_2;
                 }
             }
@@ -81,7 +81,7 @@ public final class DispatchingCallable implements acwu {
                 return acud.a;
             }
             case 6: {
-                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 379, "")).log("#audio# adding listener to audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 379, "BluetoothDeviceManager.kt")).log("#audio# adding listener to audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 Executor executor = audioReceiver.executor;
@@ -98,7 +98,7 @@ public final class DispatchingCallable implements acwu {
                 return acud.a;
             }
             case 8: {
-                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 401, "")).log("#audio# removing listener from audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 401, "BluetoothDeviceManager.kt")).log("#audio# removing listener from audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 audioReceiver.audioManager.removeOnCommunicationDeviceChangedListener(listener);
@@ -119,7 +119,7 @@ public final class DispatchingCallable implements acwu {
                     asAudioAccessor = (AudioAccessor) candidate;
                 }
                 if (asAudioAccessor == null) {
-                    ((LogBuilder)((LogBuilder)StopAwareStartListeningResult.logger.atWarning().with(LogKey.TAG, "ALT.StopAwareStartRslt").withInjectedLogSite("", "", 84, ""))).log("#audio# result's(%s) delegate type is unexpected", holder.id);
+                    ((LogBuilder)((LogBuilder)StopAwareStartListeningResult.logger.atWarning().with(LogKey.TAG, "ALT.StopAwareStartRslt").withInjectedLogSite("com/google/android/libraries/search/audio/core/common/StopAwareStartListeningResult", "audioAccessorLazy_delegate$lambda$1", 84, "StopAwareStartListeningResult.kt"))).log("#audio# result's(%s) delegate type is unexpected", holder.id);
                     return wdo.a;
                 }
                 return wey.h(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));

@@ -188,8 +188,8 @@ public final class DispatchingCallable2 implements xjj {
                 }
                 case 12: {
                     ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider"))
-                            .withInjectedLogSite("",
-                            "", 201, "")).log("#release");
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl",
+                            "releaseInternal", 201, "TcLibProviderImpl.java")).log("#release");
                     Object providerObject = target;
                     TcLibProviderImpl provider = (TcLibProviderImpl) providerObject;
                     // The state is offset by one: state 2 starts the release, state 3 returns the
@@ -229,8 +229,8 @@ public final class DispatchingCallable2 implements xjj {
                 }
                 case 13: {
                     ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
-                            .withInjectedLogSite("",
-                            "", 80, ""))
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
+                            "getSmartActionsForTappedMessage", 80, "SmartActionProcessorImpl.java"))
                             .log("getSmartActionsForTappedMessage");
                     SmartActionProcessorImpl processor = (SmartActionProcessorImpl) target;
                     // An empty list gives an already completed empty result; otherwise only the
@@ -242,8 +242,8 @@ public final class DispatchingCallable2 implements xjj {
                 }
                 case 14: {
                     ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
-                            .withInjectedLogSite("",
-                            "", 92, ""))
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
+                            "clearStaleSmartActions", 92, "SmartActionProcessorImpl.java"))
                             .log("clearStaleSmartActions");
                     ((SmartActionProcessorImpl) target).smartActionFutures = wre.a;
                     return xla.a;

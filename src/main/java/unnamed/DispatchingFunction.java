@@ -439,7 +439,7 @@ public final class DispatchingFunction implements Function4 {
                                   break;
                               }
                           } catch (InvalidProtoException e) {
-                              LogSites.logWithCause(MapsNavigationStateSupplier.LOG.atWarning(), "Invalid MapsNavigationState proto",
+                              LogHelpers.logWithCause(MapsNavigationStateSupplier.LOG.atWarning(), "Invalid MapsNavigationState proto",
                                       "com/google/android/libraries/assistant/auto/tng/common/awareness/impl/MapsNavigationStateSupplierImpl",
                                       "tryParseMapsNavigationState", '\u00a7',
                                       "MapsNavigationStateSupplierImpl.java", e);
@@ -480,7 +480,7 @@ public final class DispatchingFunction implements Function4 {
               } else {
                   supplier.eventLogger.log(NoticeConstants.newEvent().withStatus(1, "assistant_auto_maps_nav_state_ends"));
               }
-              LogSites.logWithCause(MapsNavigationStateSupplier.LOG.atWarning(), "Unable to connect to Awareness API",
+              LogHelpers.logWithCause(MapsNavigationStateSupplier.LOG.atWarning(), "Unable to connect to Awareness API",
                       "com/google/android/libraries/assistant/auto/tng/common/awareness/impl/MapsNavigationStateSupplierImpl",
                       "getMapsNavigationState", '^', "MapsNavigationStateSupplierImpl.java", e);
               // Connection failures never propagate; the caller just gets an empty Optional.

@@ -81,7 +81,7 @@ public final class DispatchingFunction4 implements wem {
                     // legacy API gets the unsupported info and is also collected into the returned
                     // builder.
                     if (!supportedSettingsToApiMap.containsKey(setting)) {
-                        ((LogBuilder) ((LogBuilder) GetDeviceSettingsUtils.logger.atSevere()).withInjectedLogSite("", "", 102, "")).log("Setting %s not supported by legacy flow.", setting);
+                        ((LogBuilder) ((LogBuilder) GetDeviceSettingsUtils.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/GetDeviceSettingsUtils", "maybePopulateSettingInfoUsingLegacyPublicApi", 102, "GetDeviceSettingsUtils.java")).log("Setting %s not supported by legacy flow.", setting);
                         builder.i(setting);
                         orElse = SettingsApiUtils.createUnsupportedSettingInfo();
                     }
@@ -160,7 +160,7 @@ public final class DispatchingFunction4 implements wem {
                 // The results are matched to settings by position. If the two sizes differ, no
                 // setting is marked failed and the builder is returned as it is.
                 if (fetchersCount != settingsCount) {
-                    ((LogBuilder) ((LogBuilder) SettingsApiUtils.logger.atWarning()).withInjectedLogSite("", "", 152, "")).log("List size mismatch");
+                    ((LogBuilder) ((LogBuilder) SettingsApiUtils.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/Utils", "runSettingsFetchersInParallel", 152, "Utils.java")).log("List size mismatch");
                     return ((wml) failedSettingsBuilder).g();
                 }
                 for (; i < fetchersCount; i++) {
@@ -185,7 +185,7 @@ public final class DispatchingFunction4 implements wem {
                 // Success and failure both report a status for the setting before returning. Only
                 // failure is logged, and it returns INTERNAL with the same message.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((LogBuilder) ((LogBuilder) ModifyAirplaneModeSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyAirplaneMode")).withInjectedLogSite("", "", 118, "")).log("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyAirplaneModeSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyAirplaneMode")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyAirplaneModeSettingApi", "modifySetting", 118, "ModifyAirplaneModeSettingApi.java")).log("%s", message);
                 ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -200,7 +200,7 @@ public final class DispatchingFunction4 implements wem {
                 // Same handling as the airplane-mode case, using the do-not-disturb API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((LogBuilder) ((LogBuilder) ModifyDoNotDisturbSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyDoNotDisturb")).withInjectedLogSite("", "", 120, "")).log("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyDoNotDisturbSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyDoNotDisturb")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyDoNotDisturbSettingApi", "modifySetting", 120, "ModifyDoNotDisturbSettingApi.java")).log("%s", message);
                 ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -215,7 +215,7 @@ public final class DispatchingFunction4 implements wem {
                 // Same handling as the airplane-mode case, using the power-saver API's reporter
                 // and logger.
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
-                ((LogBuilder) ((LogBuilder) ModifyPowerSaverSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyPowerSaver")).withInjectedLogSite("", "", 120, "")).log("%s", message);
+                ((LogBuilder) ((LogBuilder) ModifyPowerSaverSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyPowerSaver")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyPowerSaverSettingApi", "modifySetting", 120, "ModifyPowerSaverSettingApi.java")).log("%s", message);
                 ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
                 return ClientOpResults.failure(StatusCode.INTERNAL, message);
             }
@@ -317,7 +317,7 @@ public final class DispatchingFunction4 implements wem {
                     record = (RangeRecord) message;
                 }
                 catch (yzt e6) {
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).i(e6)).withInjectedLogSite("", "", 207, "")).log("Clearcut flatDebugSection decoding failed. %s", e6);
+                    ((LogBuilder) ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).i(e6)).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink", "getLogcatMessagesForEncodingFlatDebugSection", 207, "ClearcutDebugLoggerSink.java")).log("Clearcut flatDebugSection decoding failed. %s", e6);
                     int ignored = wmq.d;
                     return wre.a;
                 }
@@ -343,7 +343,7 @@ public final class DispatchingFunction4 implements wem {
                 // 150-character prefix leaves 3050 characters per slice. A prefix of 3200 or more
                 // leaves no room, so nothing is emitted.
                 if (maxLengthPerMessage <= 0) {
-                    ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).withInjectedLogSite("", "", 235, "")).log("The length of FDS metadata exceeds the max payload limit of logcat.");
+                    ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atWarning().with(LogKey.TAG, "ClearcutDebugLoggerSink")).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink", "getLogcatMessagesForEncodingFlatDebugSection", 235, "ClearcutDebugLoggerSink.java")).log("The length of FDS metadata exceeds the max payload limit of logcat.");
                     int ignored = wmq.d;
                     return wre.a;
                 }
@@ -383,7 +383,7 @@ public final class DispatchingFunction4 implements wem {
                 // The detected code is passed through Locale before comparing so both sides are
                 // normalized the same way.
                 if (!requestLocale.getLanguage().equals(new Locale(language).getLanguage())) {
-                    ((LogBuilder) ((LogBuilder) LocationConstants.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen")).withInjectedLogSite("", "", 220, "")).log("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
+                    ((LogBuilder) ((LogBuilder) LocationConstants.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator", "createDataContainerWithInitializedTcLib", 220, "TcLibSmartActionGenerator.java")).log("Aborted smart action generation on unsupported language: %s.", language.isEmpty() ? "UNDETECTABLE" : language);
                     return LocationConstants.createFailedDataContainer(4);
                 }
                 // Only the text classifier is present in the container. The annotator, action

@@ -43,7 +43,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 ((ClosableHandle) handle).resolve(completionToken);
                 break;
             case 1:
-                AuxFactory.logAtSite(AutoMddDownloader.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
+                LogHelpers.logWithCause(AutoMddDownloader.logger.atSevere(), "Foreground downloading failed", "com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/AutoMddDownloaderImpl$2", "onFailure", '\u00dd', "AutoMddDownloaderImpl.java", e);
                 FlowEventField flowEventField = new FlowEventField("ASSISTANT_AUTO_POP_MODEL_DOWNLOAD_FAILURE", false, CommonConstants2.ABSENT, 187, NoticeType.NONE, NoticeConstants.DEFAULT_CODES, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventBuilder2 = new LogEventBuilder(flowEventField);
                 AutoMddDownloader downloader = (AutoMddDownloader) target;
@@ -56,12 +56,12 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 downloader.metrics.reportError("POP download failed");
                 break;
             case 2:
-                AuxFactory.logAtSite(RemoteSetupServicePeer.logger.atWarning(), "Failed to apply Gtos permissions to settings", "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$1", "onFailure", '\u009f', "AssistantRemoteSetupServicePeer.java", e);
+                LogHelpers.logWithCause(RemoteSetupServicePeer.logger.atWarning(), "Failed to apply Gtos permissions to settings", "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$1", "onFailure", '\u009f', "AssistantRemoteSetupServicePeer.java", e);
                 LogEventBuilder logEventBuilder3 = NoticeConstants.applyPermissionsFailureEvent().withStatus(ConfigSource.toStatus(e));
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventBuilder3);
                 break;
             case 3:
-                AuxFactory.logAtSite(RemoteSetupServicePeer.logger.atWarning(), "Failed to mark user as created with gToS.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onFailure", '\u00c6', "AssistantRemoteSetupServicePeer.java", e);
+                LogHelpers.logWithCause(RemoteSetupServicePeer.logger.atWarning(), "Failed to mark user as created with gToS.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onFailure", '\u00c6', "AssistantRemoteSetupServicePeer.java", e);
                 FlowEventField flowEventField2 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_FAILED", false, CommonConstants2.ABSENT, 706, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
                 LogEventBuilder logEventRecorder = new LogEventRecorder(flowEventField2).withStatus(ConfigSource.toStatus(e));
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder);
@@ -71,7 +71,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 ((IosShowNotificationsPermissionNoticeFragmentPeer) target).settings.proceed();
                 break;
             case 5:
-                AuxFactory.logAtSite(AppCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "AppCapabilitiesProvider"), "Failure in persisting AppCapabilities to disk.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl$1", "onFailure", '\u00bb', "AppCapabilitiesProviderImpl.java", e);
+                LogHelpers.logWithCause(AppCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "AppCapabilitiesProvider"), "Failure in persisting AppCapabilities to disk.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/appcapabilities/AppCapabilitiesProviderImpl$1", "onFailure", '\u00bb', "AppCapabilitiesProviderImpl.java", e);
                 break;
             case 6:
                 // Cancellation is treated as a normal end: it logs at info and completes the
@@ -92,7 +92,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 }
                 // The injected site differs between the cancelled and the failed branch, chosen by
                 // the flag computed above.
-                AuxFactory.logAtSite(logger.with(LogKey.TAG, "S3WrapperSource"), s, "com/google/android/libraries/assistant/auto/tng/s3/s3request/utils/S3WrapperSource$1", "onFailure", i != 7 ? '[' : '_', "S3WrapperSource.java", e);
+                LogHelpers.logWithCause(logger.with(LogKey.TAG, "S3WrapperSource"), s, "com/google/android/libraries/assistant/auto/tng/s3/s3request/utils/S3WrapperSource$1", "onFailure", i != 7 ? '[' : '_', "S3WrapperSource.java", e);
                 ResultSource resultSource = (ResultSource) target;
                 if (e instanceof CancellationException) {
                     resultSource.complete(true);
@@ -130,7 +130,7 @@ public final class DispatchingFutureCallback implements FutureCallback2 {
                 ((CustomizedConnectionCallback) target).retriever.notifyChanged(false);
                 break;
             case 13:
-                AuxFactory.logAtSite(HotwordInfoSource.LOGGER.atSevere().with(LogKey.TAG, "HotwordResMgr"), "[SRM] [Hotword] #getLatestMddModelBytes downloadListenerOptionalCallback failure", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl$1", "onFailure", '\u022a', "HotwordResourceManagerImpl.java", e);
+                LogHelpers.logWithCause(HotwordInfoSource.LOGGER.atSevere().with(LogKey.TAG, "HotwordResMgr"), "[SRM] [Hotword] #getLatestMddModelBytes downloadListenerOptionalCallback failure", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl$1", "onFailure", '\u022a', "HotwordResourceManagerImpl.java", e);
                 ((LogBuilder) ((LogBuilder) RawResourceLog.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/inject/HotwordResourceModule$1", "onDownloadFailed", 50, "HotwordResourceModule.java")).log("SodaResourceManager HotwordDownloadListener.onDownloadFailed");
                 break;
             case 14:

@@ -316,16 +316,16 @@ public final class DispatchingTask implements xjj {
                     Map map = (Map) o1;
                     Logger5 logger = GmsAccountsLoader.logger;
                     ((LogBuilder) logger.atInfo()
-                            .withInjectedLogSite("", "", 137,
-                            "")).log("GMSCore Auth returned %d accounts.", map.size());
+                            .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 137,
+                            "GmsAccounts.kt")).log("GMSCore Auth returned %d accounts.", map.size());
                     ((LogBuilder) logger.atInfo()
-                            .withInjectedLogSite("", "", 138,
-                            "")).log("GoogleOwnersProvider returned %d accounts.", list1.size());
+                            .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 138,
+                            "GmsAccounts.kt")).log("GoogleOwnersProvider returned %d accounts.", list1.size());
                     // Fewer owners than accounts is only logged; the load continues.
                     if (list1.size() < map.size()) {
                         ((LogBuilder) logger.atSevere()
-                                .withInjectedLogSite("", "", 140,
-                                "")).log("GoogleOwnersProvider did not return all accounts.");
+                                .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 140,
+                                "GmsAccounts.kt")).log("GoogleOwnersProvider did not return all accounts.");
                     }
                     // The copy keeps the iteration order of map, so the later loop over unreported
                     // names follows that order.
@@ -367,8 +367,8 @@ public final class DispatchingTask implements xjj {
                     }
                     if (!map2.isEmpty()) {
                         ((LogBuilder) logger.atSevere()
-                                .withInjectedLogSite("", "", 162,
-                                "")).log("GoogleOwnersProvider had %d missing ids.", map2.d);
+                                .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 162,
+                                "GmsAccounts.kt")).log("GoogleOwnersProvider had %d missing ids.", map2.d);
                     }
                     // The builder is given the collected values of map2 together with the list,
                     // the map and the unreported names.
@@ -448,8 +448,8 @@ public final class DispatchingTask implements xjj {
             case 15:
                 {
                     ((LogBuilder) ((LogBuilder) SyncManagerImpl.logger.atInfo())
-                            .withInjectedLogSite("", "", 657,
-                            "")).log("Completed sync. Scheduling next wakeup");
+                            .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "scheduleNextSyncInParallel", 657,
+                            "SyncManagerImpl.java")).log("Completed sync. Scheduling next wakeup");
                     // tertiary must hold a non-null Long here; unboxing null throws
                     // NullPointerException.
                     long longValue = (Long) this.tertiary;
@@ -521,8 +521,8 @@ public final class DispatchingTask implements xjj {
                         return xla.a;
                     }
                     ((LogBuilder) ((LogBuilder) SyncManagerImpl.logger.atInfo())
-                            .withInjectedLogSite("", "", 763,
-                            "")).log("Accounts did change. Rescheduling synclets.");
+                            .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 763,
+                            "SyncManagerImpl.java")).log("Accounts did change. Rescheduling synclets.");
                     return vlh.aw(syncManager.reschedule(wyg.Z(wrn.a)), new SyncResultMapper(1), xjz.INSTANCE);
                 }
             default:

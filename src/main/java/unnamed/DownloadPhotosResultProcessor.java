@@ -89,8 +89,8 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                 downloadedUris = Optional.of(((DownloadPhotosResult) parsed).uris);
             } catch (yzt e) {
                 ((LogBuilder) ((LogBuilder) FormFieldUtils.logger.atWarning())
-                        .withInjectedLogSite("",
-                                "", 631, ""))
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
+                                "getDownloadPhotosResult", 631, "MessageFeatureUtils.java"))
                         .log("Incompatible person proto implementations.");
                 downloadedUris = Optional.empty();
             }
@@ -119,8 +119,8 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
         } else if (entries == null) {
             ((LogBuilder) ((LogBuilder) logger.atWarning())
                     .withInjectedLogSite(
-                            "",
-                            "", 102, ""))
+                            "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureClientOpResultProcessor",
+                            "processDownloadPhotosResult", 102, "MessageFeatureClientOpResultProcessor.java"))
                     .log("uris should not be null with OK download status.");
             return wyg.Z(noResult);
         } else {

@@ -298,7 +298,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         // Set before anything else so that onNext and onCompleted arriving afterwards see the
         // abort.
         aborted = true;
-        AuxFactory.logWithCause(
+        LogHelpers.logWithCause(
                 LOGGER.atSevere().with(LogKey.TAG,
                         "ADD.Api.DownObsrv"),
                 "DataDownloadRestrictedServiceServer.downloadFileGroupsWithUpdates received an error. Terminating.",

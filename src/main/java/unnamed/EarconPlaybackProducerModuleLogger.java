@@ -5,7 +5,7 @@ public final class EarconPlaybackProducerModuleLogger
     /**
      * Shared logger for the module at the path given below.
      */
-    public static final ClassLogger logger;
+    public static final Logger5 logger;
     
     static {
         logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/EarconPlaybackProducerModule");

@@ -25,7 +25,7 @@ public final class EndpointerEventLogger implements FutureCallback2 {
     public final void onFailure(Throwable thr) {
         // A nonzero kind only logs the failure as a warning with its cause.
         if (kind != 0) {
-            MessageFormatter.logWithCause(EventLoggerHolder.LOGGER.atWarning(), "[Speech Event][logEndOfAudio] fromOnline:%s, Could not log end of audio.",
+            LogHelpers.logWithCause(EventLoggerHolder.LOGGER.atWarning(), "[Speech Event][logEndOfAudio] fromOnline:%s, Could not log end of audio.",
                     fromOnline, "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/EndpointerEventLogger$1", "onFailure", '\u01b1', "EndpointerEventLogger.java", thr);
             return;
         }

@@ -24,7 +24,7 @@ public final class EnrollmentUpdater implements xjk {
     UpdateUtterancesParams updateUtterancesParams = this.params;
     int i = this.mode;
     EnrollmentInitResult initResult = (EnrollmentInitResult) obj;
-    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 140, "")).log("#updateUtterancesAndSpeakerModel, initialize result: %s", initResult);
+    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "updateUtterancesAndSpeakerModel", 140, "SodaEnrollmentClient.java")).log("#updateUtterancesAndSpeakerModel, initialize result: %s", initResult);
     String str = updateUtterancesParams.authToken;
     // TextUtils.isEmpty treats null and "" alike, so a missing token ends the step here. No
     // request is built and the manager is never called.
@@ -36,7 +36,7 @@ public final class EnrollmentUpdater implements xjk {
     // STATUS_DEFAULT_OK. Only an explicit STATUS_CANCELLED_BY_LOCALE_CHANGE stops the update.
     TdsidStatus forNumber = TdsidStatus.forNumber((tdsidResult == null ? TdsidResult.DEFAULT_INSTANCE : tdsidResult).statusCode);
     if ((forNumber == null ? TdsidStatus.STATUS_DEFAULT_OK : forNumber) == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
-      ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atSevere().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 147, "")).log("Cancelled enrollment task: %s", TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE.name());
+      ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atSevere().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "updateUtterancesAndSpeakerModel", 147, "SodaEnrollmentClient.java")).log("Cancelled enrollment task: %s", TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE.name());
       // On cancellation the init result itself is passed back instead of an update result, and
       // nothing is sent to the manager.
       return wyg.Z(initResult);

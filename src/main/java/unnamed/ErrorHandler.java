@@ -30,7 +30,7 @@ public final class ErrorHandler {
             try {
                 message = resources.getString(resId);
             } catch (Resources.NotFoundException e) {
-                LogFormatter.logWithArgument(logger.atSevere(), "Translated message in locale %s was not found", locale,
+                LogHelpers.logWithCause(logger.atSevere(), "Translated message in locale %s was not found", locale,
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
                         "getFinalErrorMessage", '\u00b1', "ErrorHandler.java", e);
                 message = "";

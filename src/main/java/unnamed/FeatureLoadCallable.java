@@ -154,7 +154,7 @@ public final class FeatureLoadCallable implements AsyncCallable {
                return ((TtsRequestPlayerImpl)this.player)
                   .synthesizeOffline((ClientInfoMessage)this.fallbackSource, (ComponentFactory6)this.requestedFeatures, (SpeechOptions)this.clock, (Handler2)this.context);
             } catch (Exception failure) {
-               SharedHelpers.logWithCause(
+               LogHelpers.logWithCause(
                   TtsRequestPlayerImpl.LOGGER.atSevere(),
                   "TTS online synthesis failed, fall back to offline.",
                   "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl",

@@ -25,7 +25,7 @@ public final class FetchResponseFunction implements xjk {
                 }
             case 1:
                 Throwable th = (Throwable) obj;
-                ProtoUtils.logWithCause(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Exception when sending auto feedback.", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "sendFeedbackThroughTiktok", '\u00b9', "EmbeddedUploadCrashReportPerformer.java", th);
+                LogHelpers.logWithCause(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Exception when sending auto feedback.", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "sendFeedbackThroughTiktok", '\u00b9', "EmbeddedUploadCrashReportPerformer.java", th);
                 if (th instanceof CancellationException) {
                     StatusCode cancelled = StatusCode.CANCELLED;
                     ClientOpResult clientOpResult = ClientOpResults.defaultResult;
@@ -94,7 +94,7 @@ public final class FetchResponseFunction implements xjk {
                 if (optional2.isEmpty()) {
                     return wyg.Y(Failures.create(5, "GmmOffroad API failed to resolve location."));
                 }
-                ((LogBuilder) ((LogBuilder) LocationLookupImpl.logger.atInfo().with(LogKey.TAG, "LocationLookupServiceImpl")).withInjectedLogSite("", "", 51, "")).log("Offroad search response resolved %d places.", ((OffroadSearchResponse) optional2.get()).places.size());
+                ((LogBuilder) ((LogBuilder) LocationLookupImpl.logger.atInfo().with(LogKey.TAG, "LocationLookupServiceImpl")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/LocationLookupServiceImpl", "resolveLocation", 51, "LocationLookupServiceImpl.java")).log("Offroad search response resolved %d places.", ((OffroadSearchResponse) optional2.get()).places.size());
                 optional2.get();
                 return wyg.Z((OffroadSearchResponse) optional2.get());
             case 15:
@@ -109,7 +109,7 @@ public final class FetchResponseFunction implements xjk {
                 return xla.a;
             case 19:
                 Boolean bool = (Boolean) obj;
-                ((LogBuilder) ((LogBuilder) DeviceProperties.logger.atInfo()).withInjectedLogSite("", "", 136, "")).log("isUserCreatedWithGtos: %b", bool);
+                ((LogBuilder) ((LogBuilder) DeviceProperties.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/utils/DevicePropertiesUtil", "contactUploadPermission", 136, "DevicePropertiesUtil.java")).log("isUserCreatedWithGtos: %b", bool);
                 return xla.a;
             default:
                 Boolean bool3 = (Boolean) obj;

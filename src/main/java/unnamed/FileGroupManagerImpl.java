@@ -57,14 +57,14 @@ public final class FileGroupManagerImpl {
    * Logs at severe level under the "ADD.FgMgr" tag and keeps the cause attached.
    */
   public static final void logUnexpectedException(Exception exception) {
-    LoggingHelpers.logWithCause(LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"),
+    LogHelpers.logWithCause(LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"),
         "Unexpected exception while getting groups",
         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
         "logUnexpectedException", '\u01f0', "FileGroupManagerImpl.java", exception);
   }
 
   public static final void logGroupException(Exception exception, String groupName) {
-    ArgLoggingHelpers.logWithArgAndCause(LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"),
+    LogHelpers.logWithCause(LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"),
         "Unexpected exception while getting group %s", groupName,
         "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
         "logUnexpectedException", '\u01ec', "FileGroupManagerImpl.java", exception);

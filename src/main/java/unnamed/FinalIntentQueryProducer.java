@@ -32,23 +32,23 @@ public final class FinalIntentQueryProducer extends aama {
         // The Pumpkin path returns pumpkinIntentProvider's future, not the optional's own content.
         if (optional.isPresent()) {
             ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
-                    .withInjectedLogSite("", "", 46, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 46, "IntentQueryProducerModule.java"))
                     .log("Intent from Pumpkin is chosen");
             return this.pumpkinIntentProvider.d();
         } else if (booleanValue && booleanValue2) {
             ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atSevere())
-                    .withInjectedLogSite("", "", 49, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 49, "IntentQueryProducerModule.java"))
                     .log("Pumpkin fulfillment response absent for follow-on query");
             return wyg.Z(wdo.a);
         } else if (booleanValue3) {
             ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
-                    .withInjectedLogSite("", "", 52, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 52, "IntentQueryProducerModule.java"))
                     .log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
             return wyg.Z(wdo.a);
         } else {
             aalv provider = this.popIntentProvider;
             ((LogBuilder) ((LogBuilder) IntentQueryProducerModuleLog.logger.atInfo())
-                    .withInjectedLogSite("", "", 55, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/IntentQueryProducerModule", "finalIntentQuery", 55, "IntentQueryProducerModule.java"))
                     .log("Intent from POP is chosen");
             return provider.d();
         }

@@ -34,10 +34,10 @@ public final class FluidActionDataAccessor {
     ((LogBuilder)
             ((LogBuilder) logger.atWarning())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/FluidActionsDataModifier",
+                    "getFeatureType",
                     510,
-                    ""))
+                    "FluidActionsDataModifier.java"))
         .log("Cannot identify feature type");
 
     return CardType.DEFAULT;

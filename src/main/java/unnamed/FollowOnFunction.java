@@ -39,8 +39,8 @@ public final class FollowOnFunction implements xjk {
             // A call is ringing or in progress.
             if (mode == 2 || mode == 3 || mode == 1) {
                 ((LogBuilder) ((LogBuilder) SessionExecutor.LOG.atInfo())
-                        .withInjectedLogSite("",
-                        "", 469, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor",
+                        "executeSessionInternal", 469, "SessionExecutor.java"))
                         .log("Phone call is in progress, skipping follow-on");
                 // The original request's recording ends as CANCELLED, and no new session starts.
                 SessionRecorder sessionRecorder = sessionExecutor.sessionRecorder;
@@ -357,8 +357,8 @@ public final class FollowOnFunction implements xjk {
             map.put(newId, requestId);
         } else {
             ((LogBuilder) ((LogBuilder) RequestIdHandler.LOGGER.atSevere())
-                    .withInjectedLogSite("",
-                    "", 51, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/logging/common/AppFlowEventRequestIdHandler",
+                    "updateRequestId", 51, "AppFlowEventRequestIdHandler.java"))
                     .log("#updateRequestId(): No previous request id in the map, failed to update.");
         }
         return sessionExecutor.runSession(assistantEvent18);

@@ -30,7 +30,7 @@ public final class FollowOnQueryHandler implements xjk {
         if (isFollowOn) {
             ItemGroup c = request.nluResult.getIntentQuery();
             Logger5 logger4 = SendFeedbackFulfiller.LOGGER;
-            ((LogBuilder) ((LogBuilder) logger4.b().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("", "", 109, "")).log("Handling follow on query");
+            ((LogBuilder) ((LogBuilder) logger4.b().with(LogKey.TAG, "SendFeedbackFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/common/SendFeedbackFulfillerImpl", "handleFollowOnQuery", 109, "SendFeedbackFulfillerImpl.java")).log("Handling follow on query");
             FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(c);
             String str3 = c.intentName;
             String str5 = "SendFeedbackFulfillerImpl.java";

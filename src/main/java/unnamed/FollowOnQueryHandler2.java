@@ -28,7 +28,7 @@ public final class FollowOnQueryHandler2 implements xjk {
         if (isFollowOn) {
             ItemGroup group = request.nluResult.group();
             Logger5 logger = CallFulfiller.LOGGER;
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 155, "")).log("Handling follow on query");
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl", "handleFollowOnQuery", 155, "CallFulfillerImpl.java")).log("Handling follow on query");
             FollowOnMessageContent followOnMessageContent = new FollowOnMessageContent(group);
             // Switching on a String throws NullPointerException if the group title is null.
             switch (group.title) {
@@ -42,7 +42,7 @@ public final class FollowOnQueryHandler2 implements xjk {
                     // Several contacts still match, so the user is asked again with the same group
                     // and Optional. The code 23190 is shared with the single-match path.
                     if (contactsFromChosenPhoneType.size() > 1) {
-                        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 229, "")).log("Retrying disambiguation for phone type.");
+                        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl", "handlePhoneType", 229, "CallFulfillerImpl.java")).log("Retrying disambiguation for phone type.");
                         return fulfiller.phoneNumberResolver.buildDisambiguationResponse(contactsFromChosenPhoneType, (ItemGroup) followOnMessageContent.group.get(), 23190, optional);
                     }
                     // Exactly one match: the spoken PhoneType slot is passed on as is and may be
@@ -55,7 +55,7 @@ public final class FollowOnQueryHandler2 implements xjk {
                         return wyg.Z(Optional.empty());
                     }
                     if (contactsFromListChoice.size() > 1) {
-                        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 257, "")).log("Retrying disambiguation for list choice.");
+                        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl", "handleListChoice", 257, "CallFulfillerImpl.java")).log("Retrying disambiguation for list choice.");
                         return fulfiller.phoneNumberResolver.buildDisambiguationResponse(contactsFromListChoice, (ItemGroup) followOnMessageContent.group.get(), 23190, optional);
                     }
                     // Only use the chosen contact's phone type when it carries one

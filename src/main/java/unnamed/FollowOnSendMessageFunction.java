@@ -32,8 +32,8 @@ public final class FollowOnSendMessageFunction implements xjk {
             ItemGroup intent = request.nluResult.getTopIntent();
             Logger5 logger = SendMessageFulfiller.LOG;
             ((LogBuilder) ((LogBuilder) logger.atInfo())
-                    .withInjectedLogSite("",
-                    "", 171, "")).log("Handling follow on query");
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                    "handleFollowOnQuery", 171, "SendMessageFulfillerImpl.java")).log("Handling follow on query");
             // Built once from the top intent and shared by the phone type, list choice, number,
             // contact name and message content cases.
             FollowOnMessageContent content = new FollowOnMessageContent(intent);
@@ -47,16 +47,16 @@ public final class FollowOnSendMessageFunction implements xjk {
                         // to send.
                         if (conversationParams.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 272, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleConfirmSendMessage", 272, "SendMessageFulfillerImpl.java"))
                                     .log("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 278, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleConfirmSendMessage", 278, "SendMessageFulfillerImpl.java"))
                                     .log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
@@ -113,15 +113,15 @@ public final class FollowOnSendMessageFunction implements xjk {
                         // checked again before the client op is built.
                         if (contactName.isEmpty() && phoneNumber.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 336, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleConfirmSendMessage", 336, "SendMessageFulfillerImpl.java"))
                                     .log("No recipient provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (messageContent.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 340, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleConfirmSendMessage", 340, "SendMessageFulfillerImpl.java"))
                                     .log("No message content provided");
                             return wyg.Z(Optional.empty());
                         }
@@ -130,14 +130,14 @@ public final class FollowOnSendMessageFunction implements xjk {
                         // buildResponse with the params and response id.
                         if (phoneNumber.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 812, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "generateClientOpsForConfirmSendMessage", 812, "SendMessageFulfillerImpl.java"))
                                     .log("No phone number argument found");
                             response = wyg.Z(wre.a);
                         } else if (messageContent.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 816, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "generateClientOpsForConfirmSendMessage", 816, "SendMessageFulfillerImpl.java"))
                                     .log("No message content argument found");
                             response = wyg.Z(wre.a);
                         } else {
@@ -147,8 +147,8 @@ public final class FollowOnSendMessageFunction implements xjk {
                             // or with the raw number.
                             if (contactName.isPresent()) {
                                 ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                        .withInjectedLogSite("",
-                                        "", 822, ""))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                        "generateClientOpsForConfirmSendMessage", 822, "SendMessageFulfillerImpl.java"))
                                         .log("Sending message to contact");
                                 // With a known phone type, its label is resolved first, and
                                 // SwitchFunction (selector 5) then builds the text from it and the
@@ -159,8 +159,8 @@ public final class FollowOnSendMessageFunction implements xjk {
                                         : fulfiller.strings.loadFormattedString(2132018370, contactName.get());
                             } else {
                                 ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                        .withInjectedLogSite("",
-                                        "", 844, ""))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                        "generateClientOpsForConfirmSendMessage", 844, "SendMessageFulfillerImpl.java"))
                                         .log("Sending message to phone number");
                                 textFuture = fulfiller.strings.loadFormattedString(2132018370, phoneNumber.get());
                             }
@@ -204,8 +204,8 @@ public final class FollowOnSendMessageFunction implements xjk {
                 case "FOLLOW_ON_PHONE_TYPE":
                     {
                         ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                .withInjectedLogSite("",
-                                "", 416, "")).log("Handling phone type");
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                "handlePhoneType", 416, "SendMessageFulfillerImpl.java")).log("Handling phone type");
                         // The contacts are filtered from the stored state by the given type. An
                         // empty result returns empty, and several restart disambiguation.
                         Optional phoneType = content.getArgument("PhoneType");
@@ -216,8 +216,8 @@ public final class FollowOnSendMessageFunction implements xjk {
                 case "FOLLOW_ON_PHONE_LIST_CHOICE":
                     {
                         ((LogBuilder) ((LogBuilder) logger.atInfo())
-                                .withInjectedLogSite("",
-                                "", 432, "")).log("Handling list choice");
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                "handleListChoice", 432, "SendMessageFulfillerImpl.java")).log("Handling list choice");
                         // The isEmpty guard keeps get(0) from running on an empty list. The first
                         // chosen contact's label becomes the phone type.
                         wmq contacts = CommunicationUtils2.getContactsForListChoice(content.getArgument("ListChoice"), conversationParams);
@@ -233,23 +233,23 @@ public final class FollowOnSendMessageFunction implements xjk {
                         Optional phoneNumber = content.getArgument("PhoneNumber");
                         if (phoneNumber.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 386, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handlePhoneNumber", 386, "SendMessageFulfillerImpl.java"))
                                     .log("No phone number provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (conversationParams.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 390, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handlePhoneNumber", 390, "SendMessageFulfillerImpl.java"))
                                     .log("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 396, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handlePhoneNumber", 396, "SendMessageFulfillerImpl.java"))
                                     .log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }
@@ -272,22 +272,22 @@ public final class FollowOnSendMessageFunction implements xjk {
                         Optional contact = content.getArgument("Contact");
                         if (contact.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 357, "")).log("No contact provided");
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleContactName", 357, "SendMessageFulfillerImpl.java")).log("No contact provided");
                             return wyg.Z(Optional.empty());
                         }
                         if (conversationParams.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 361, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleContactName", 361, "SendMessageFulfillerImpl.java"))
                                     .log("Conversation params is empty");
                             return wyg.Z(Optional.empty());
                         }
                         Optional dialogState = FulfillerUtils.getDialogStateParams((ItemListMessage) conversationParams.get());
                         if (dialogState.isEmpty()) {
                             ((LogBuilder) ((LogBuilder) logger.atSevere())
-                                    .withInjectedLogSite("",
-                                    "", 367, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl",
+                                    "handleContactName", 367, "SendMessageFulfillerImpl.java"))
                                     .log("Dialog state params is empty");
                             return wyg.Z(Optional.empty());
                         }

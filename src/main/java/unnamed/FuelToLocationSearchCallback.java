@@ -32,8 +32,8 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
         if (outOfRange) {
             ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.LOGGER.atInfo()
                     .with(LogKey.TAG, "FuelToLocationExecutor"))
-                    .withInjectedLogSite("",
-                    "", 260, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
+                    "handleSearchResults", 260, "FuelToLocationExecutorImpl.java"))
                     .log("Destination not in range for offline downloaded maps: %s.", destination);
             MessageBuilder recordBuilder = PageRecord.defaultInstance.createBuilder();
             MessageBuilder infoBuilder = PageInfo.defaultInstance.createBuilder();
@@ -95,8 +95,8 @@ public final class FuelToLocationSearchCallback implements AsyncFunction {
             LogMetadata metadata = LogKey.TAG;
 
             ((JoiningMessageListenerImpl2) ((JoiningMessageListenerImpl2) api.with(metadata, "FuelToLocationExecutor"))
-                    .withInjectedLogSite("",
-                    "", 284, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
+                    "getDirectionsSearchResponse", 284, "FuelToLocationExecutorImpl.java"))
                     .log("GMM offroad search response: %s ", searchResultsOptional.get());
 
             // Two requests are sent: a fixed one with flag true, and one built from the first

@@ -117,8 +117,8 @@ public final class FulfillmentStepFunction implements Function4 {
                 // never null.
                 if (optional.isPresent()) {
                     ((LogBuilder) ((LogBuilder) PopMddModule.LOGGER.at())
-                            .withInjectedLogSite("",
-                                    "", 92, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/PopMddModule",
+                                    "provideAccountsSupplier", 92, "PopMddModule.java"))
                             .log("Using account %s for auto WebRef", ((Account) optional.get()).name);
                     return ImmutableList.of((Account) optional.get());
                 }

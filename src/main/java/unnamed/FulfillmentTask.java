@@ -50,16 +50,16 @@ public final class FulfillmentTask implements xjj {
                     // handled as a conversation delta. Cases 2 through 5 use the same split.
                     if (vertical != 1) {
                         ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
-                                .withInjectedLogSite("",
-                                "", 65, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
+                                "handleFulfillmentRequest", 65, "CarAutomationFulfillerImpl.java"))
                                 .log("Handling car action fulfillment through conversation delta");
                         ActionRequest actionRequest = nluResult.getResultWrapper();
                         CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                         return ActivityUtil.transformAsync(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
                     }
                     ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
-                            .withInjectedLogSite("",
-                            "", 61, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
+                            "handleFulfillmentRequest", 61, "CarAutomationFulfillerImpl.java"))
                             .log("Handling car action fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
@@ -81,8 +81,8 @@ public final class FulfillmentTask implements xjj {
                         return portableDispatcher.dispatch(request, ActivityUtil.submit(callable, portableDispatcher.backgroundExecutor));
                     }
                     ((LogBuilder) ((LogBuilder) PortableDispatcher.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
-                            .withInjectedLogSite("",
-                            "", 264, "")).log("dispatchIntentQuery");
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
+                            "dispatchIntentQuery", 264, "DispatcherImpl.java")).log("dispatchIntentQuery");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                     return portableDispatcher.dispatch(request, ActivityUtil.submit(new IntentQueryCallable(portableDispatcher, intentQuery), portableDispatcher.backgroundExecutor));
@@ -93,15 +93,15 @@ public final class FulfillmentTask implements xjj {
                     Object target = this.target;
                     if (vertical != 1) {
                         ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
-                                .withInjectedLogSite("",
-                                "", 56, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
+                                "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
                                 .log("Handling help fulfillment through conversation delta");
                         HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                         return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
                     }
                     ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
-                            .withInjectedLogSite("",
-                            "", 52, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
+                            "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
                             .log("Handling help fulfillment through intent query");
                     HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                     return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
@@ -111,8 +111,8 @@ public final class FulfillmentTask implements xjj {
                     NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
                     if (nluResult.getVertical() - 1 != 1) {
                         ((LogBuilder) ((LogBuilder) MediaControlActionFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MediaControlFulfiller"))
-                                .withInjectedLogSite("",
-                                "", 81, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                                "handleFulfillmentRequest", 81, "MediaControlActionFulfillerImpl.java"))
                                 .log("Handling media control fulfillment through conversation delta");
                         // The conversation-delta path always answers with the default
                         // ActionRequest and carries nothing from the NLU result.
@@ -135,8 +135,8 @@ public final class FulfillmentTask implements xjj {
                     LogBuilder api = logger.b();
                     LogMetadata logSite = LogKey.TAG;
                     ((LogBuilder) ((LogBuilder) api.h(logSite, "MediaControlFulfiller"))
-                            .withInjectedLogSite("",
-                            "", 71, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                            "handleFulfillmentRequest", 71, "MediaControlActionFulfillerImpl.java"))
                             .log("Handling media control fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     String name = intentQuery.name;
@@ -173,8 +173,8 @@ public final class FulfillmentTask implements xjj {
                         // ResultMapper therefore always runs, and it must accept the empty case.
                         default:
                             ((LogBuilder) ((LogBuilder) logger.atSevere().h(logSite, "MediaControlFulfiller"))
-                                    .withInjectedLogSite("",
-                                    "", 163, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
+                                    "getClientOpNameFromIntentQuery", 163, "MediaControlActionFulfillerImpl.java"))
                                     .log("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
                             clientOpName = wyg.Z(Optional.empty());
                             break;
@@ -189,8 +189,8 @@ public final class FulfillmentTask implements xjj {
                     Object target = this.target;
                     if (vertical != 1) {
                         ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
-                                .withInjectedLogSite("",
-                                "", 98, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
+                                "handleFulfillmentRequest", 98, "OpenAppFulfillerImpl.java"))
                                 .log("Handling open app fulfillment through conversation delta");
                         for (ActionParam actionParam : (Iterable<ActionParam>) nluResult.getResultWrapper().params) {
                             ActionArgs actionArgs;
@@ -231,8 +231,8 @@ public final class FulfillmentTask implements xjj {
                         return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
                     ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
-                            .withInjectedLogSite("",
-                            "", 94, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
+                            "handleFulfillmentRequest", 94, "OpenAppFulfillerImpl.java"))
                             .log("Handling open app fulfillment through intent query");
                     Optional appName = new FollowOnMessageContent(nluResult.getIntentQuery()).findStringValue("app");
                     if (appName.isPresent()) {

@@ -32,13 +32,13 @@ public final class FutureCallbackAdapter implements xkp {
     public final void a(Throwable error) {
         switch (this.kind) {
             case 0:
-                ProtoUtils.logWithCause(MediaSessionImpl.logger.c(), "Unable to get playback state.",
+                LogHelpers.logWithCause(MediaSessionImpl.logger.atWarning(), "Unable to get playback state.",
                         "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl$4",
                         "onFailure", '\u036b', "MediaSessionImpl.java", error);
                 return;
             case 1:
                 {
-                    ProtoUtils.logWithCause(
+                    LogHelpers.logWithCause(
                             DownloadWithUpdatesObserver.logger
                                     .atWarning()
                                     .with(LogKey.TAG, "ADD.Api.DownObsrv"),
@@ -62,9 +62,9 @@ public final class FutureCallbackAdapter implements xkp {
             case 2:
                 // Sinks are subscribed only on success (kind 2 in y), so a failed session future
                 // closes them here.
-                ProtoUtils.logWithCause(
+                LogHelpers.logWithCause(
                         RequestExecutionManager.logger
-                                .d(),
+                                .atSevere(),
                         "Session future failed",
                         "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager$1",
                         "onFailure", 'X',
@@ -74,7 +74,7 @@ public final class FutureCallbackAdapter implements xkp {
             case 3:
                 // Refresh runs on failure just as on success. Only the success path applies the
                 // mic attribution tag first.
-                ProtoUtils.logWithCause(MicIndicatorController.logger.d(), "#audio# Failed getting StopListeningStatus future",
+                LogHelpers.logWithCause(MicIndicatorController.logger.atSevere(), "#audio# Failed getting StopListeningStatus future",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/accountability/MicIndicatorController$2",
                         "onFailure", '`', "MicIndicatorController.java", error);
                 ((MicIndicatorController) this.target).refresh();
@@ -87,9 +87,9 @@ public final class FutureCallbackAdapter implements xkp {
                 return;
             case 5:
                 {
-                    ProtoUtils.logWithCause(
+                    LogHelpers.logWithCause(
                             ConcurrentListeningServiceImpl.logger
-                                    .d(),
+                                    .atSevere(),
                             "Failed to get EarconPlayStatus.",
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/service/impl/ConcurrentListeningServiceImpl$1",
                             "onFailure", '\u00b5',
@@ -103,15 +103,15 @@ public final class FutureCallbackAdapter implements xkp {
                     return;
                 }
             case 6:
-                ProtoUtils.logWithCause(AudioClientImpl.logger.d(),
+                LogHelpers.logWithCause(AudioClientImpl.logger.atSevere(),
                         "Mic close failure",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl$1",
                         "onFailure", '\u011a',
                         "AudioClientImpl.java", error);
                 return;
             case 7:
-                ProtoUtils.logWithCause(
-                        AudioFocusSessionImpl.logger.d(),
+                LogHelpers.logWithCause(
+                        AudioFocusSessionImpl.logger.atSevere(),
                         "Failure in acquiring audio focus, clearing media playback state.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$1",
                         "onFailure", '\u00b6',
@@ -119,20 +119,20 @@ public final class FutureCallbackAdapter implements xkp {
                 ((AudioFocusSessionImpl) this.target).observeSession();
                 return;
             case 8:
-                ProtoUtils.logWithCause(
-                        AudioFocusSessionImpl.logger.c(), "Failed to get media playback state id.",
+                LogHelpers.logWithCause(
+                        AudioFocusSessionImpl.logger.atWarning(), "Failed to get media playback state id.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$2",
                         "onFailure", '\u00ca', "AudioFocusSessionImpl.java", error);
                 return;
             case 9:
-                ProtoUtils.logWithCause(
-                        AudioFocusSessionImpl.logger.d(),
+                LogHelpers.logWithCause(
+                        AudioFocusSessionImpl.logger.atSevere(),
                         "#getReleaseAudioFocusStatus future failed.",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
                         "onFailure", '\u00e8', "AudioFocusSessionImpl.java", error);
                 return;
             case 10:
-                ProtoUtils.logWithCause(
+                LogHelpers.logWithCause(
                         AudioListeningSessionFactory.logger
                                 .atSevere()
                                 .with(LogKey.TAG, "AudioLstnSessFctry"),
@@ -182,9 +182,9 @@ public final class FutureCallbackAdapter implements xkp {
                 return;
             case 15:
                 // i(false) runs on both outcomes. On failure no discovery state is passed to k().
-                ProtoUtils.logWithCause(
+                LogHelpers.logWithCause(
                         DiscoveryStateProducerModule.logger
-                                .c(), "Error fetching discovery state",
+                                .atWarning(), "Error fetching discovery state",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/DiscoveryStateProducerModule$1",
                         "onFailure", '.', "DiscoveryStateProducerModule.java", error);
                 ((aahv) this.target).i(false);
@@ -193,8 +193,8 @@ public final class FutureCallbackAdapter implements xkp {
                 boolean instanceFalse =
                         (error instanceof CancellationException);
                 if ((true ^ instanceFalse)) {
-                    ProtoUtils.logWithCause(
-                            NetworkStateProducerModule.logger.d(),
+                    LogHelpers.logWithCause(
+                            NetworkStateProducerModule.logger.atSevere(),
                             "Limited connectivity future failed",
                             "com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/voice/impl/modules/NetworkStateProducerModule$3",
                             "onFailure", 'j',
@@ -211,7 +211,7 @@ public final class FutureCallbackAdapter implements xkp {
                                     error, 3),
                             ((ConversationDeltaStream) stream).executor),
                             "Error failing ConversationDelta stream");
-                    ProtoUtils.logWithCause(
+                    LogHelpers.logWithCause(
                             ConversationDeltaRendererImpl.logger
                                     .atSevere()
                                     .with(LogKey.TAG, "ConversationDeltaRendrr"),
@@ -270,9 +270,9 @@ public final class FutureCallbackAdapter implements xkp {
                         break;
                     }
                     ((LogBuilder) ((LogBuilder) RequestExecutionManager.logger.atInfo())
-                            .withInjectedLogSite("",
-                                    "", 80,
-                                    ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/RequestExecutionManager$1",
+                                    "onSuccess", 80,
+                                    "RequestExecutionManager.java"))
                             .log("subscribe session data sink.");
                     // Streaming failures are only logged, tagged 15. They don't close the manager
                     // here.
@@ -348,9 +348,9 @@ public final class FutureCallbackAdapter implements xkp {
                             return;
                         }
                         ((LogBuilder) ((LogBuilder) AudioFocusSessionImpl.logger.atInfo())
-                                .withInjectedLogSite("",
-                                        "", 223,
-                                        ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
+                                        "onSuccess", 223,
+                                        "AudioFocusSessionImpl.java"))
                                 .log("Audio focus already released or session inactive.");
                         Object advanceOption = this.target;
                         LogEventBuilder alreadyReleasedNotice = NoticeConstants.focusAlreadyReleased();
@@ -358,9 +358,9 @@ public final class FutureCallbackAdapter implements xkp {
                         return;
                     }
                     ((LogBuilder) ((LogBuilder) AudioFocusSessionImpl.logger.atInfo())
-                            .withInjectedLogSite("",
-                                    "", 218,
-                                    ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl$3",
+                                    "onSuccess", 218,
+                                    "AudioFocusSessionImpl.java"))
                             .log("Audio focus released.");
                     Object slotState = this.target;
                     LogEventBuilder releasedNotice = NoticeConstants.focusReleased();
@@ -373,9 +373,9 @@ public final class FutureCallbackAdapter implements xkp {
                     ((LogBuilder) ((LogBuilder) AudioListeningSessionFactory.logger
                             .atInfo()
                             .with(LogKey.TAG, "AudioLstnSessFctry"))
-                            .withInjectedLogSite("",
-                                    "", 166,
-                                    ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/input/AudioListeningSessionFactory$2",
+                                    "onSuccess", 166,
+                                    "AudioListeningSessionFactory.java"))
                             .log("Mic close success");
                     FlowEventGroup noticeGroup = NoticeConstants.DEFAULT_GROUP;
                     // MIC_CLOSED is emitted only after a successful mic close. A failed close
@@ -398,8 +398,8 @@ public final class FutureCallbackAdapter implements xkp {
                     }
                     AudioResource spinnerPlayback = control.earconPlayer;
                     ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
-                            .withInjectedLogSite("",
-                                    "", 105, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
+                                    "startSpinnerPlayback", 105, "AssistantEarconPlayerImpl.kt"))
                             .log("Playing earcon: spinner");
                     // The spinner starts on playbackExecutor and its result is mapped on
                     // transformExecutor. The outcome then goes to kind 12 on

@@ -158,7 +158,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // Parsing comes first, so unreadable params fail the future even when the retry config is
         // also invalid.
         if (statusCodes == null || statusCodes.length == 0 || maxAttempts == 0) {
-            ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("", "", 139, ""))
+            ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 139, "GellerSyncRetryWorker.java"))
                     .log("Invalid retry worker configuration, not retrying");
             dzx result = new dzx();
             return wyg.Z(result);

@@ -68,7 +68,7 @@ public final class GenAiResponseParser implements Function4 {
                             return builder.build();
                         }
                     } catch (JSONException e) {
-                        ProtoUtils.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Finish reason wasn't given for the response candidate.", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00d6', "GenAiServingPlatformEndpoint.java", e);
+                        LogHelpers.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Finish reason wasn't given for the response candidate.", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00d6', "GenAiServingPlatformEndpoint.java", e);
                     }
                 } else {
                     // With no candidates, only a SAFETY block reason gives errorType 5. Any other
@@ -81,7 +81,7 @@ public final class GenAiResponseParser implements Function4 {
                                 return builder.build();
                             }
                         } catch (JSONException e) {
-                            ProtoUtils.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Block reason wasn't given for the response.", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00e7', "GenAiServingPlatformEndpoint.java", e);
+                            LogHelpers.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Block reason wasn't given for the response.", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00e7', "GenAiServingPlatformEndpoint.java", e);
                         }
                     }
                     text = "";
@@ -108,7 +108,7 @@ public final class GenAiResponseParser implements Function4 {
             builder.setText(result);
             return builder.build();
         } catch (Exception e) {
-            ProtoUtils.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Failed to parse chat history summarizer response", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", '\u0083', "GenAiServingPlatformEndpoint.java", e);
+            LogHelpers.logWithCause(GenAiServingPlatformEndpoint.logger.atWarning().with(LogKey.TAG, "AutoLlmGenAi"), "Failed to parse chat history summarizer response", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", '\u0083', "GenAiServingPlatformEndpoint.java", e);
             LlmResponseBuilder builder = LlmResponse.builder();
             builder.errorType = 7;
             llmResponse = builder.build();

@@ -147,7 +147,7 @@ public final class GenAiServingPlatformEndpoint implements OnlineLlmClient {
             requestBuilder.value = ReadOnlyList.of(new ContentParts(partListBuilder));
             requestJson = jsonEncoder.encode(new GeminiRequest(requestBuilder));
         } else {
-            ((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("", "", 315, "")).log("No implementation is available for %s", llmModel);
+            ((LogBuilder) ((LogBuilder) logSite.atWarning().with(LogKey.TAG, "AutoLlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint", "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).log("No implementation is available for %s", llmModel);
             // Unsupported models still send a request, with an empty body.
             requestJson = "";
         }

@@ -115,8 +115,8 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     @Override
     public final void setMode(int mode) {
         ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmAsstStateCtrl")
-                .withInjectedLogSite("",
-                "", 78, "")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
+                "endVoicePlateState", 78, "GmmAssistantStateControllerImpl.kt")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
 
         // The mode is only logged. The queued task is the same for every mode.
         Runnable task = ulk.wrap(new DispatchTask(this, 11));
@@ -154,8 +154,8 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         SendStateProto stateProto = (SendStateProto) proto;
         LogMetadata tagKey = LogKey.TAG;
         ((LogBuilder) LOGGER.atInfo().with(tagKey, "GmmAsstStateCtrl")
-                .withInjectedLogSite("",
-                "", 102, "")).log("Queueing send for state: %s", StateNames.describe(state));
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
+                "sendState", 102, "GmmAssistantStateControllerImpl.kt")).log("Queueing send for state: %s", StateNames.describe(state));
         this.sendJob = CoroutinesKt.launch(this.coroutineScope, null, 0, new SendStateWithRetry(this, stateProto, null), 3);
     }
 }

@@ -256,7 +256,7 @@ public final class GmmConversationControllerImpl implements StateListener {
 
     @Override
     public final void setMode(int mode) {
-        ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("", "", 81, "")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
+        ((LogBuilder) ((LogBuilder) ConversationController.LOGGER.atInfo().with(LogKey.TAG, "GmmConvController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl$1", "endVoicePlateState", 81, "GmmConversationControllerImpl.java")).log("endVoicePlateState: %s", ModeNames.nameOf(mode));
         // The mode is only logged. The same close task is queued on the controller's executor for
         // every mode.
         Runnable task = ulk.wrap(new DispatchTask(this, 15));

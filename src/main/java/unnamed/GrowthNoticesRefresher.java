@@ -20,10 +20,10 @@ public final class GrowthNoticesRefresher implements Refreshable2 {
   public final void refresh() {
     ((LogBuilder) ((LogBuilder) LOGGER.atInfo())
             .withInjectedLogSite(
-                "",
-                "",
+                "com/google/android/libraries/assistant/auto/tng/oobe/aae/dataservice/impl/GrowthNoticesDataServiceImpl",
+                "log",
                 80,
-                ""))
+                "GrowthNoticesDataServiceImpl.java"))
         .log("GrowthNoticesDataService");
     // The transformed result is not used.
     vlh.aw(dataService.getData(), new StateFunction(18), executor);

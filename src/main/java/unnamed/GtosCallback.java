@@ -115,7 +115,7 @@ public final class GtosCallback implements xjk {
             case 9: {
                 var cacheOrOwnercuz = (Void) input;
                 Optional whyOpt = Optional.of((OptionalHolder) wyg.ai((Future) this.second));
-                ((LogBuilder) ((LogBuilder) ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("","", 122, "")).log("fetchZwiebackAndUpdateCookie");
+                ((LogBuilder) ((LogBuilder) ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher","fetchZwiebackAndUpdateCookie", 122, "ZwiebackFetcher.java")).log("fetchZwiebackAndUpdateCookie");
                 var c = ((AppContext2) this.first).zwiebackFetcher;
                 TraceScope trace = TracedFutures.startTrace(347, "ZwiebackFetcher.fetchZwiebackAndUpdateCookie");
                 xle future;
@@ -214,7 +214,7 @@ public final class GtosCallback implements xjk {
                 } else {
                     String cur = (String) this.second;
                     var a = this.first;
-                    ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo()).withInjectedLogSite("", "", 76, "")).log("Downloading language pack.");
+                    ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader", "getLanguagePackByLocale", 76, "ResourceLoader.java")).log("Downloading language pack.");
                     ResourceLoader2 res = (ResourceLoader2) a;
                     return PropagatedClosingFutureView.of(res.cacheLoader.download(cur)).transformAsync(new GtosCallback(a, cur, 11), res.executor);
                 }

@@ -35,7 +35,7 @@ public final class GtosController {
 
     public final OobeStep getNextStep(OobeStep current) {
         (((LogBuilder)((LogBuilder) LOGGER.atInfo())
-                .withInjectedLogSite("", "", 114, "")))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "getNextStep", 114, "GtosControllerImpl.java")))
                 .log("getNextStep, current: %s, stepsList: %s", current, (List)this.steps);
 
         int num = this.steps.indexOf(current);
@@ -55,7 +55,7 @@ public final class GtosController {
 
     public final boolean isAnorakEnabled() {
         boolean b = HotwordUtils.getFlag("Coordinated__enable_assistant_controls", this.context);
-        ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("", "", 88, "")).log("anorakEnabledViaCoordinatedFlag: %b, anorakEnabledViaAssistantFlag: %b", b, ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag());
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl", "isAnorakEnabled", 88, "GtosControllerImpl.java")).log("anorakEnabledViaCoordinatedFlag: %b, anorakEnabledViaAssistantFlag: %b", b, ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag());
         return b || ((ExperimentFlagSupplierTwo) this.flagProvider).queryFlag();
     }
 

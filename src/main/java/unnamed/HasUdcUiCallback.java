@@ -9,7 +9,7 @@ class HasUdcUiCallback implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable e) {
-        LOGGER.logException(SuwAccountController.logger.atSevere(), "Exception when fetching hasUdcUi data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$4", "onError", '\u00c0', "SuwAccountControllerImpl.java", e);
+        LogHelpers.logWithCause(SuwAccountController.logger.atSevere(), "Exception when fetching hasUdcUi data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$4", "onError", '\u00c0', "SuwAccountControllerImpl.java", e);
     }
 
     @Override

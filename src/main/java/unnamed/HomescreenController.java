@@ -33,7 +33,7 @@ public final class HomescreenController {
      * fixed.
      */
     public final AsyncResult setVisible(boolean visible) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HomescreenController")).withInjectedLogSite("", "", 146, "")).log("setVisible: %b", visible);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "setVisible", 146, "HomescreenController.java")).log("setVisible: %b", visible);
         SuggestionService suggestionService = (SuggestionService) this.appContext.get();
         String str = this.suggestionsId;
         RequestBuilder builder = new RequestBuilder();

@@ -20,7 +20,7 @@ final class HomescreenStateCallbacks implements ResultCallback4 {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.logWithCause(SuggestionsFragmentPeer.logger.atSevere().with(LogKey.TAG, "SuggestionsFragment"), "Error fetching suggestions", "com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onError", '\u00a6', "SuggestionsFragmentPeer.java", th);
+        LogHelpers.logWithCause(SuggestionsFragmentPeer.logger.atSevere().with(LogKey.TAG, "SuggestionsFragment"), "Error fetching suggestions", "com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$HomescreenStateSubscriptionCallbacks", "onError", '\u00a6', "SuggestionsFragmentPeer.java", th);
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                     return CompletedFuture.NULL;
                 }
                 Object context = this.context;
-                ProtoUtils.logWithCause(HotwordManagerImpl.logger.atSevere(), "Hotword mode update failed, scheduling retry after delay",
+                LogHelpers.logWithCause(HotwordManagerImpl.logger.atSevere(), "Hotword mode update failed, scheduling retry after delay",
                         "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                         "updateToLatestHotwordModeInternal", '\u009c', "HotwordManagerImpl.java", failure);
                 
@@ -70,8 +70,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
             }
             case 1: {
                 ((LogBuilder) ((LogBuilder) SodaAudioOutputSessionImpl.logger.atInfo()).withInjectedLogSite(
-                        "",
-                        "", 181, ""))
+                        "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+                        "closeAudioSourceUponSodaStopped", 181, "SodaAudioOutputSessionImpl.java"))
                         .log("SODA stopped. Closing concurrent listening audio source.");
                 ((SodaAudioOutputSessionImpl) context).pendingChunks.close();
                 return CompletedFuture.NULL;
@@ -92,8 +92,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 LlmResponse response = (LlmResponse) input;
                 if (servingPolicy != 1 && response.status != 1) {
                     ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().with(LogKey.TAG, "AutoLlmService"))
-                            .withInjectedLogSite("",
-                            "", 88, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
+                            "getOfflineResponse", 88, "AutoLlmServiceImpl.java"))
                             .log("Offline model is not supported at this time for %s", request);
                     PropertiesBuilder builder = LlmResponse.defaultBuilder();
                     builder.textResource = 4;
@@ -105,8 +105,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 EndpointRequest request = (EndpointRequest) input;
                 ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo()
                         .with(LogKey.TAG, ""))
-                        .withInjectedLogSite("",
-                        "", 106, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
+                        "sendRequest", 106, "GenAiServingPlatformEndpoint.java"))
                         .log("Pinging %s to invoke the PaLM2 API.", request.url);
                 return ((GenAiServingPlatformEndpoint) this.context)
                         .httpClient
@@ -116,8 +116,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 EndpointRequest request = (EndpointRequest) input;
                 ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo()
                         .with(LogKey.TAG, "AutoLlmVertexAi"))
-                        .withInjectedLogSite("",
-                        "", 84, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+                        "sendRequest", 84, "VertexAiServingPlatformEndPoint.java"))
                         .log("Pinging %s to invoke the Vertex AI API.", request.url);
                 return ((VertexAiServingPlatformEndPoint) this.context)
                         .httpClient
@@ -128,8 +128,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) RadioStartupOnBootHandler.LOGGER
                         .atInfo())
                         .withCause(failure))
-                        .withInjectedLogSite("",
-                        "", 88, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
+                        "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
                         .log("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
                 Object context = this.context;
                 return FutureChains.scheduleAsync(new SwitchingAsyncCallable(context, 1), 300L, TimeUnit.SECONDS,
@@ -142,7 +142,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 try {
                     stations = ((RadioStationSyncImpl) context).radioClient.fetchRootId();
                 } catch (IllegalStateException exception) {
-                    ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                    LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
                             "Retrieving from root error.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationDataFromBrowseTree", '\u01af', "RadioStationSyncImpl.java", exception);
@@ -178,7 +178,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                     pendingStations.add((Host) builder.build());
                     stations = ((RadioStationSyncImpl) context).radioClient.subscribe(name);
                 } catch (IllegalStateException exception) {
-                    ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                    LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
                             "Unable to subscribe to radio app's root node.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "subscribeToRootNode", '\u01c4', "RadioStationSyncImpl.java", exception);
@@ -212,8 +212,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
                 Optional optional = RadioUtils.findFolderItem(items, 1L, Optional.empty());
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atSevere())
-                            .withInjectedLogSite("",
-                            "", 535, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                            "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
                             .log("Station folder not present unable to store station names.");
                     return FutureValues.immediateFuture(EmptyResult.INSTANCE);
                 }
@@ -233,7 +233,7 @@ public final class HotwordAsyncFunction implements AsyncTransform
                                 Throwable.class,
                                 new ResultMapper(9), ((RadioStationSyncImpl) context).executor);
                     } catch (IllegalStateException exception) {
-                        ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                        LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
                                 "Unable to subscribe to OEM radio stations node.",
                                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                                 "getAllRadioMediaItems", '\u0248', "RadioStationSyncImpl.java", exception);
@@ -248,8 +248,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 11: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
-                        .withInjectedLogSite("",
-                        "", 178, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
                         .log("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSyncImpl) this.context).stationStore.load();
             }
@@ -260,8 +260,8 @@ public final class HotwordAsyncFunction implements AsyncTransform
             case 13: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
-                        .withInjectedLogSite("",
-                        "", 148, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
                         .log("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSyncImpl) this.context).stationStore.load();
             }

@@ -35,7 +35,7 @@ public final class HotwordAvailabilityChecker {
       wmq statuses = (wmq)stream.collect(ImmutableCollector.TO_LIST);
       HotwordSodaStatus sodaStatus;
       if (statuses.isEmpty()) {
-         ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withInjectedLogSite("", "", 160, "")).log("No HotwordSodaStatus prior to timestamp %d.", timestamp);
+         ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker", "getHotwordSodaStatusAtTimestamp", 160, "HotwordAvailabilityChecker.java")).log("No HotwordSodaStatus prior to timestamp %d.", timestamp);
          MessageBuilder statusBuilder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
          if (!statusBuilder.instance.isMutable()) {
             statusBuilder.copyOnWrite();

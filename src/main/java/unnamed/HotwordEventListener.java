@@ -11,7 +11,7 @@ public final class HotwordEventListener implements ResultCallback3 {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogSupport.logFailure(HotwordSession.logger.atWarning(), "Failed to listen for hotword event.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$1", "onFailure", '\u0094', "HotwordEventListenerImpl.java", th);
+        LogHelpers.logWithCause(HotwordSession.logger.atWarning(), "Failed to listen for hotword event.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$1", "onFailure", '\u0094', "HotwordEventListenerImpl.java", th);
         ClosableHandle listener = (ClosableHandle)owner.listenerRef.get();
         MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {

@@ -33,10 +33,10 @@ public final class HotwordFileGroupPopulator implements ntt {
                           .atSevere()
                           .with(LogKey.TAG, "HotwordFileGroup"))
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
+                      "refreshFileGroups",
                       58,
-                      ""))
+                      "HotwordFileGroupPopulator.java"))
           .log("[SRM] [Hotword] No ModelSpecs available for locale: %s", sodaLocale);
       return xla.a;
     }
@@ -141,10 +141,10 @@ public final class HotwordFileGroupPopulator implements ntt {
                         .atInfo()
                         .with(LogKey.TAG, "HotwordFileGroup"))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordFileGroupPopulator",
+                    "refreshFileGroups",
                     90,
-                    ""))
+                    "HotwordFileGroupPopulator.java"))
         .log("MDD.addFileGroup(%s)", fileGroup.c);
 
     // The add result is passed through CaseFunction4 for this group on xjz.INSTANCE.

@@ -43,9 +43,9 @@ public final class HotwordManagerImpl
     {
         Logger5 logger = HotwordManagerImpl.logger;
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
-                "",
-                "", 173,
-                ""))
+                "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
+                "executeForNewHotwordMode", 173,
+                "HotwordManagerImpl.java"))
                 .log("executeForNewHotwordMode, previous HotwordMode: %s, new HotwordMode: %s",
                 HotwordProtoUtil.describeState(this.hotwordMode),
                 HotwordProtoUtil.describeState(hotwordMode));
@@ -72,9 +72,9 @@ public final class HotwordManagerImpl
         
         if (hotwordMode.equals(this.hotwordMode) && !force) {
             ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
-                    "",
-                    "", 199,
-                    ""))
+                    "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
+                    "executeForNewHotwordMode", 199,
+                    "HotwordManagerImpl.java"))
                     .log("Skipping executeForNewHotwordMode");
         } else {   
             this.hotwordMode = hotwordMode;
@@ -102,9 +102,9 @@ public final class HotwordManagerImpl
                 settings.mode |= 1;
                 AecSettingsMessage settingsMessage = (AecSettingsMessage) settingsBuilder.build();
                 ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite(
-                        "",
-                        "", 107,
-                        ""))
+                        "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl",
+                        "stopHotwordDetection", 107,
+                        "SodaServiceClientControllerImpl.java"))
                         .log("#stopHotwordDetection");
                 return FutureValues.nonCancellationPropagating(
                         FutureChains.submit(new DispatchTask(
@@ -125,9 +125,9 @@ public final class HotwordManagerImpl
     public final void onStateChange(StateChange stateChange)
     {
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
-                "",
-                "", 106,
-                ""))
+                "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
+                "onStateChange", 106,
+                "HotwordManagerImpl.java"))
                 .log("onStateChange, stateChange: %s", stateChange);
         Checks.logOnFailure(246, this.updateToLatestHotwordMode(), "onStateChange: Hotword mode update failed");
     }
@@ -136,9 +136,9 @@ public final class HotwordManagerImpl
     protected final void finalize()
     {
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
-                "",
-                "", 118,
-                ""))
+                "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
+                "finalize", 118,
+                "HotwordManagerImpl.java"))
                 .log("finalize()");
     }
 }

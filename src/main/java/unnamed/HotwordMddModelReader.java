@@ -34,10 +34,10 @@ public final class HotwordMddModelReader implements wem {
                           .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                      "readFromDisk",
                       648,
-                      ""))
+                      "HotwordResourceManagerImpl.java"))
           .log(
               "MDD get/download %s returned successful.",
               ((nsn) clientFileGroupOptional.c())
@@ -87,10 +87,10 @@ public final class HotwordMddModelReader implements wem {
                                       .h(logMetadata, "HotwordResMgr"))
                               .i(e))
                       .withInjectedLogSite(
-                          "",
-                          "",
+                          "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                          "readFromDisk",
                           661,
-                          ""))
+                          "HotwordResourceManagerImpl.java"))
               .log(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
                   ((nsn) clientFileGroupOptional.c())
@@ -103,10 +103,10 @@ public final class HotwordMddModelReader implements wem {
                           .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                      "readFromDisk",
                       666,
-                      ""))
+                      "HotwordResourceManagerImpl.java"))
           .log("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
       // Only the first file is used. The size check above guarantees it exists.
       Uri modelUri =
@@ -148,10 +148,10 @@ public final class HotwordMddModelReader implements wem {
                         .atWarning()
                         .h(logMetadata, "HotwordResMgr"))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                    "readFromDisk",
                     671,
-                    ""))
+                    "HotwordResourceManagerImpl.java"))
         .log("[SRM] [Hotword] MDD get/download file group returned empty.");
     return wdo.a;
   }

@@ -14,7 +14,7 @@ public final class HotwordModeMergeCallable implements Callable {
 
   @Override
   public final Object call() {
-    ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("", "", 77, "")).log("mergeHotwordModes");
+    ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModes", 77, "HotwordModeMerger.java")).log("mergeHotwordModes");
 
     yyy builder = HotwordStateProto.DEFAULT_INSTANCE.o();
     NormalMode defaultNormalMode = NormalMode.DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class HotwordModeMergeCallable implements Callable {
       stateAndModeFuture = (xle) stateListIterator.next();
       stateAndModeResult = (StateAndMode) wyg.ai(stateAndModeFuture);
       hotwordMode = stateAndModeResult.hotwordMode;
-      ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("", "", 88, "")).log("merging: state=%s, hotwordMode=%s", AssistantProtoHelper.stateName(stateAndModeResult.state.getStateId()), HotwordProtoUtil.describeState(hotwordMode));
+      ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModes", 88, "HotwordModeMerger.java")).log("merging: state=%s, hotwordMode=%s", AssistantProtoHelper.stateName(stateAndModeResult.state.getStateId()), HotwordProtoUtil.describeState(hotwordMode));
 
       switch (hotwordMode.stateType) {
         case 3:
@@ -76,12 +76,12 @@ public final class HotwordModeMergeCallable implements Callable {
       mergedHotwordMode = (HotwordStateProto) builder.t();
     }
 
-    ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("", "", 68, "")).log("Merged hotwordMode=%s", HotwordProtoUtil.describeState(mergedHotwordMode));
+    ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModeFromAllStates", 68, "HotwordModeMerger.java")).log("Merged hotwordMode=%s", HotwordProtoUtil.describeState(mergedHotwordMode));
     return mergedHotwordMode;
   }
 
   private static void logUnknownHotwordMode(HotwordStateProto hotwordMode) {
-    ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atSevere()).withInjectedLogSite("", "", 150, "")).log("Ignoring unknown hotwordMode returned by a state, hotwordMode: %s", hotwordMode);
+    ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "logUnknownHotwordMode", 150, "HotwordModeMerger.java")).log("Ignoring unknown hotwordMode returned by a state, hotwordMode: %s", hotwordMode);
   }
 
   private static void mergeNormalHotwordMode(
@@ -90,7 +90,7 @@ public final class HotwordModeMergeCallable implements Callable {
         hotwordMode.stateType == 2 ? (NormalMode) hotwordMode.state : NormalMode.DEFAULT_INSTANCE;
     if ((normalMode.bitField & 1) != 0) {
       if ((((NormalMode) combinedHotwordMode.b).bitField & 1) != 0) {
-        ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("", "", 117, "")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
+        ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 117, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword model, since combinedHotwordMode already has hotword model.");
       } else {
         yyd hotwordModel = normalMode.hotwordModel;
         if (!combinedHotwordMode.b.G()) {
@@ -104,7 +104,7 @@ public final class HotwordModeMergeCallable implements Callable {
     }
     if ((normalMode.bitField & 4) != 0) {
       if ((((NormalMode) combinedHotwordMode.b).bitField & 4) != 0) {
-        ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("", "", 127, "")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword locale, since combinedHotwordMode already has hotword locale.");
+        ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeNormalHotwordMode", 127, "HotwordModeMerger.java")).log("In mergeNormalHotwordMode, Ignoring NormalMode with hotword locale, since combinedHotwordMode already has hotword locale.");
       } else {
         String locale = normalMode.locale;
         if (!combinedHotwordMode.b.G()) {

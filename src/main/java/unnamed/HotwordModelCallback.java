@@ -29,10 +29,10 @@ public final class HotwordModelCallback implements wem {
                           .atWarning()
                           .with(LogKey.TAG, "HotwordResMgr"))
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                      "getHotwordModelAsync",
                       177,
-                      ""))
+                      "HotwordResourceManagerImpl.java"))
           .log("[SRM] [Hotword] Model not present. Returning empty HotwordInfo.");
       // Tracker calls happen only when the optional tracker i is present. Without it nothing is
       // reported.
@@ -60,10 +60,10 @@ public final class HotwordModelCallback implements wem {
                         .atInfo()
                         .with(LogKey.TAG, "HotwordResMgr"))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                    "getHotwordModelAsync",
                     192,
-                    ""))
+                    "HotwordResourceManagerImpl.java"))
         .log(
             "HotwordModel returned with path: %s",
             ((HotwordModel) modelOptional.c())

@@ -26,7 +26,7 @@ public final class HotwordMonitoringLogger {
         Logger5 logger = HotwordMonitoringLogger.logger;
         LogBuilder abstractLogRecord = logger.atInfo();
         LogBuilder logBuilder = (LogBuilder) abstractLogRecord;
-        ((LogBuilder)logBuilder.withInjectedLogSite("", "", 94, "")).log("#incrementHotwordDetectionStatus: detectedTriggerPhrase: %s, hotwordDetectionFailure: %s", detectedTriggerPhrase, hotwordDetectionFailure);
+        ((LogBuilder)logBuilder.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/logging/MonitoringLogger", "incrementHotwordDetectionStatus", 94, "MonitoringLogger.java")).log("#incrementHotwordDetectionStatus: detectedTriggerPhrase: %s, hotwordDetectionFailure: %s", detectedTriggerPhrase, hotwordDetectionFailure);
 
         ClockProvider sessionProvider = ((HotwordDependencies) clientProvider.get()).hotwordDetector;
 

@@ -13,7 +13,7 @@ class HotwordOptedInCallback implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable e) {
-        LOGGER.logException(SuwAccountController.logger.atSevere(), "Exception when fetching hotwordOptedIn data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$1", "onError", '\u007f', "SuwAccountControllerImpl.java", e);
+        LogHelpers.logWithCause(SuwAccountController.logger.atSevere(), "Exception when fetching hotwordOptedIn data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$1", "onError", '\u007f', "SuwAccountControllerImpl.java", e);
     }
 
     @Override

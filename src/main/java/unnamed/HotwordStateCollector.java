@@ -40,7 +40,7 @@ final class HotwordStateCollector extends acwm implements acxj {
     public final Object eQ(Object obj) {
         acth.c(obj);
         adbo coroutineScope = (adbo) this.scope;
-        ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector").withInjectedLogSite("", "", 952, "")).log("[%s] SRM initial state enabled (for hotword).", this.hotwordName);
+        ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector").withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$calculateImmediateResourceStatesAwait$resourceStates$1$1", "invokeSuspend", 952, "SodaResourceCollector.kt")).log("[%s] SRM initial state enabled (for hotword).", this.hotwordName);
         // Both children are launched without waiting for them, so this method does not fix which
         // finishes first. Only the second one carries the hotword state into the TD-SID
         // computation.

@@ -573,7 +573,7 @@ public final class ImmersiveFragmentPeer implements ButtonCallbacks {
               }
             }
           } catch (URISyntaxException e) {
-            AuxFactory.logError(LOGGER.atWarning().with(LogKey.TAG, "ImmersiveFragment"), "Invalid intent uri", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onImmersiveActionClicked", 'ǟ', "ImmersiveFragmentPeer.java", e);
+            LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ImmersiveFragment"), "Invalid intent uri", "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer", "onImmersiveActionClicked", 'ǟ', "ImmersiveFragmentPeer.java", e);
           }
           // The session is cancelled whether or not the URI parsed.
           cancelVoiceSession();

@@ -58,8 +58,8 @@ public final class IntentQueryResponder extends aama {
     if (enabledValue && deviceInfo.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("",
-		"", 273, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		"assistantResponseFromIntentQuery", 273, "OfflineCarActionProducerModule.java"))
         .log("CarAction flow - #assistantResponseFromIntentQuery");
       // The device info, built intent query and capabilities are each passed through k(). The
       // native result is wrapped by OfflineCarActionProducerModule.wrap.

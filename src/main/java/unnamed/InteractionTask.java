@@ -198,8 +198,8 @@ public final class InteractionTask implements Callable {
                                 result = wyg.Y(new IllegalArgumentException("Unhandled kind of request."));
                             } else {
                                 ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                                        .withInjectedLogSite("",
-                                        "", 329, ""))
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                        "handleInteraction", 329, "InteractionManagerImpl.java"))
                                         .log("Received transcription request with interactionParams: %s", interactionParams);
                                 yzb extendable = config;
                                 if (extendable == null) {
@@ -240,8 +240,8 @@ public final class InteractionTask implements Callable {
                             }
                         } else {
                             ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                                    .withInjectedLogSite("",
-                                    "", 295, "")).log("Handling call request");
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                    "handleInteraction", 295, "InteractionManagerImpl.java")).log("Handling call request");
                             CallComponent callComponent = ((CallComponentProvider) interactionManagerImpl.eventBus).b();
                             wyg.Z(Optional.empty());
                             xle lastState = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
@@ -292,8 +292,8 @@ public final class InteractionTask implements Callable {
                         }
                     } else {
                         ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                                .withInjectedLogSite("",
-                                "", 311, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                "handleInteraction", 311, "InteractionManagerImpl.java"))
                                 .log("Received message request with interactionParams: %s", interactionParams);
                         ModelBuilder paramsBuilder = new ModelBuilder((byte[]) null);
                         paramsBuilder.inputFuture = wyg.Z(Optional.empty());
@@ -315,8 +315,8 @@ public final class InteractionTask implements Callable {
                         LogBuilder infoApi = messageLogger.b();
                         LogMetadata tagKey = LogKey.TAG;
                         ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "MsgIxnMgr"))
-                                .withInjectedLogSite("",
-                                "", 89, "")).log("#hMI");
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                "handleMessageInteraction", 89, "MessageInteractionManagerImpl.java")).log("#hMI");
                         try (ujh messageSpan = vlh.aT(86, "MessageInteractionManager.handleMessageInteraction")) {
                             SummaryRequest messageInput = messageParams.messageInputParams;
                             MessageRequestStatus status = MessageRequestStatus.forNumber(messageInput.status_);
@@ -340,14 +340,14 @@ public final class InteractionTask implements Callable {
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_REPLY
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MUTE) {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
-                                            .withInjectedLogSite("",
-                                            "", 111, ""))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                            "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
                                             .log("Unexpected Message Request type: %d", requestType.value);
                                     result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                 } else {
                                     ((LogBuilder) ((LogBuilder) messageLogger.atInfo().h(tagKey, "MsgIxnMgr"))
-                                            .withInjectedLogSite("",
-                                            "", 114, ""))
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                            "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
                                             .log("#gIR: msgType: %d", requestType.value);
                                     MessageInfo messageInfo = messageInput.messageInfo_;
                                     // Bit 1 of flags must be set for the message to be looked up.
@@ -371,8 +371,8 @@ public final class InteractionTask implements Callable {
                                         }
                                         if (tappedMessage.isEmpty()) {
                                             ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
-                                                    .withInjectedLogSite("",
-                                                    "", 131, ""))
+                                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                                    "getInteractionResult", 131, "MessageInteractionManagerImpl.java"))
                                                     .log("Failed to retrieve tapped message");
                                             result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                         } else {
@@ -386,8 +386,8 @@ public final class InteractionTask implements Callable {
                                         }
                                     } else {
                                         ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
-                                                .withInjectedLogSite("",
-                                                "", 117, ""))
+                                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
+                                                "getInteractionResult", 117, "MessageInteractionManagerImpl.java"))
                                                 .log("Message info missing in message request");
                                         result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                     }
@@ -398,8 +398,8 @@ public final class InteractionTask implements Callable {
                     }
                 } else {
                     ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                            .withInjectedLogSite("",
-                            "", 288, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                            "handleInteraction", 288, "InteractionManagerImpl.java"))
                             .log("Handling suggestion request with interactionParams: %s", interactionParams);
                     SuggestionInteractionManagerImpl suggestionManager = ((SuggestionManagerProvider) interactionManagerImpl.requestFactory).b();
                     try (ujh suggestionSpan = vlh.aT(93, "SuggestionInteractionManager.handleInteraction")) {
@@ -416,8 +416,8 @@ public final class InteractionTask implements Callable {
                         // on another payload type.
                         if (action.action_ == 3 && (Boolean) action.data_) {
                             ((LogBuilder) ((LogBuilder) SuggestionInteractionManagerImpl.LOGGER.atInfo().with(LogKey.TAG, "SuggInteractionMgr"))
-                                    .withInjectedLogSite("",
-                                    "", 93, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
+                                    "handleSuggestionInteraction", 93, "SuggestionInteractionManagerImpl.java"))
                                     .log("Suggestions MIC interaction");
                             // When enabled_ is false the mic result is built immediately.
                             // Otherwise the mic state is queried first, and the result continues
@@ -435,8 +435,8 @@ public final class InteractionTask implements Callable {
                             LogBuilder infoApi = SuggestionInteractionManagerImpl.LOGGER.b();
                             LogMetadata tagKey = LogKey.TAG;
                             ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "SuggInteractionMgr"))
-                                    .withInjectedLogSite("",
-                                    "", 105, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
+                                    "handleSuggestionInteraction", 105, "SuggestionInteractionManagerImpl.java"))
                                     .log("Suggestions gather user location information.");
                             Map handlers = suggestionManager.handlers;
                             SessionState2 requestConfig = suggestionRequest.config;
@@ -454,8 +454,8 @@ public final class InteractionTask implements Callable {
                             TextInteractionManager textManager = ((SourceProvider) suggestionManager.textManagerProvider).b();
                             Executor executor = suggestionManager.executor;
                             ((LogBuilder) ((LogBuilder) LocationMessageBuilderImpl.LOGGER.atInfo().h(tagKey, "LocationMessageBuilderImpl"))
-                                    .withInjectedLogSite("",
-                                    "", 49, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/LocationMessageBuilderImpl",
+                                    "buildLocationString", 49, "LocationMessageBuilderImpl.java"))
                                     .log("Share Location in Location String Builder!!!");
                             result = vlh.aw(vlh.aw(vlh.ax(vlh.aw(locationBuilder.locationSource.get(),
                                     new CaseFunction5(locationBuilder, 8), locationBuilder.executor),
@@ -480,8 +480,8 @@ public final class InteractionTask implements Callable {
                 }
             } else {
                 ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
-                        .withInjectedLogSite("",
-                        "", 272, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                        "handleInteraction", 272, "InteractionManagerImpl.java"))
                         .log("Handling text request with interactionParams: %s", interactionParams);
                 InteractionStateBuilder stateBuilder = InteractionState.newBuilder();
                 stateBuilder.setRequestConfig(config);
@@ -498,8 +498,8 @@ public final class InteractionTask implements Callable {
         } else {
             Logger5 managerLogger = InteractionManagerImpl.logger;
             ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
-                    .withInjectedLogSite("",
-                    "", 150, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                    "handleInteraction", 150, "InteractionManagerImpl.java"))
                     .log("Handling voice request with interactionParams: %s", interactionParams);
             xle audioConfigFuture = wyg.Z(Optional.empty());
             AssistantEvent voiceRequest = interactionParams.request;
@@ -671,8 +671,8 @@ public final class InteractionTask implements Callable {
                         audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.data_)));
                     } else if (actionCase == 4) {
                         ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
-                                .withInjectedLogSite("",
-                                "", 219, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
+                                "handleInteraction", 219, "InteractionManagerImpl.java"))
                                 .log("ConcurrentMicAccessId: %s", actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L);
                         // get() throws NoSuchElementException when the provider yields no
                         // requester. The isPresent() result is not used.

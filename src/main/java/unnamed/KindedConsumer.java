@@ -163,8 +163,8 @@ public final class KindedConsumer implements Consumer {
             case 11: {
                 SynthesisSession synthesisSession = (SynthesisSession) o;
                 ((LogBuilder) SynthesisSession.LOGGER.atInfo().with(LogKey.TAG, "TTS.SynthesisSession")
-                        .withInjectedLogSite("",
-                        "", 105, "")).log("Closing synthesis for %s.", synthesisSession.sessionId);
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesis/impl/SynthesisSessionImpl",
+                        "close", 105, "SynthesisSessionImpl.kt")).log("Closing synthesis for %s.", synthesisSession.sessionId);
                 // Logged before release, so the line appears even if release throws.
                 synthesisSession.resources.release();
                 return;
@@ -172,8 +172,8 @@ public final class KindedConsumer implements Consumer {
             case 12: {
                 HotwordCallback hotwordCallback = (HotwordCallback) o;
                 ((LogBuilder) ((LogBuilder) CallbackTrigger.logger.atInfo().with(LogKey.TAG, "SRMCallbackTrigger"))
-                        .withInjectedLogSite("",
-                        "", 74, ""))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/push/CallbackTrigger",
+                        "triggerHotwordInstallCallbacks", 74, "CallbackTrigger.java"))
                         .log("Triggering callback on installation of new hotword model: %s",
                         hotwordCallback.getClass().getName());
                 // The log line comes first, so it is written even when the callback throws.

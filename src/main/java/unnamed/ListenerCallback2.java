@@ -38,7 +38,7 @@ public final class ListenerCallback2 implements xkp {
     public final void a(Throwable th) {
         switch (this.kind) {
             case 0:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(th)).withInjectedLogSite("", "", 353, "")).log("#audio# HotwordListeningSession stop listening failed");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(th)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$4", "onFailure", 353, "MonitoringLoggerImpl.java")).log("#audio# HotwordListeningSession stop listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.holder;
                 AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.b();
                 // No status was received, so the stop reason is reported as UNSET.
@@ -54,7 +54,7 @@ public final class ListenerCallback2 implements xkp {
                 audioStreamzLogger.logHotwordStopStatus("FAILED_CLOSING_HOTWORD_ERROR_RETRIEVING_STATUS", name3, str, AudioServiceHelpers.clientTypeName(clientType));
                 return;
             case 1:
-                ProtoUtils.logWithCause(MediaPerformerExecutor.logger.atSevere().with(LogKey.TAG, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
+                LogHelpers.logWithCause(MediaPerformerExecutor.logger.atSevere().with(LogKey.TAG, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
                 ((MediaPerformerExecutor) this.primary).onCallbackRegistrationFailed();
                 return;
             case 2:
@@ -71,13 +71,13 @@ public final class ListenerCallback2 implements xkp {
             case 4:
                 // This only logs. Unlike success, no app op is started and no follow-up callback
                 // is chained.
-                ProtoUtils.logWithCause(Task.logger.atSevere().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting startListening future", "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1", "onFailure", '\u009f', "RecordAudioOpChecker.java", th);
+                LogHelpers.logWithCause(Task.logger.atSevere().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting startListening future", "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1", "onFailure", '\u009f', "RecordAudioOpChecker.java", th);
                 return;
             case 5:
                 if (((wey) this.primary).g()) {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 632, "")).log("#audio# cannot retrieve route(%s) disconnect status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 632, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve route(%s) disconnect status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 636, "")).log("#audio# cannot retrieve route(%s) disconnect status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 636, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve route(%s) disconnect status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
                 }
                 AudioEventsHolder eventsHolder = (AudioEventsHolder) this.holder;
                 yyy o = DisconnectStatus.DEFAULT_INSTANCE.o();
@@ -95,7 +95,7 @@ public final class ListenerCallback2 implements xkp {
                 eventsHolder.publish(a2);
                 return;
             case 6:
-                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 406, "")).log("#audio# cannot retrieve audio focus session(token(%d)) release status", ((AudioFocusTokenProto) this.secondary).token);
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onFailure", 406, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve audio focus session(token(%d)) release status", ((AudioFocusTokenProto) this.secondary).token);
                 yyy o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 // No status was received, so one is built from a fixed code. The published event
                 // has the same shape as on success.
@@ -130,7 +130,7 @@ public final class ListenerCallback2 implements xkp {
                 ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.t());
                 return;
             case 7:
-                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 443, "")).log("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onFailure", 443, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
                 yyy o3 = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 UsageStats2 f = AudioStatusProtos.acquireStatus(6);
                 if (!o3.b.G()) {
@@ -157,9 +157,9 @@ public final class ListenerCallback2 implements xkp {
                 return;
             case 8:
                 if (((wey) this.primary).g()) {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 594, "")).log("#audio# cannot retrieve route(%s) update status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onFailure", 594, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve route(%s) update status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 598, "")).log("#audio# cannot retrieve route(%s) update status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onFailure", 598, "AudioEventsHolderImpl.java")).log("#audio# cannot retrieve route(%s) update status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
                 }
                 ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(AudioStatusProtos.routingStatus(RoutingStatus.FAILED_GETTING_ROUTING_STATUS_FUTURE), (wey) this.primary, (Batch) this.secondary));
                 return;
@@ -206,7 +206,7 @@ public final class ListenerCallback2 implements xkp {
                         }
                         w = AudioServiceHelpers.errorName(i);
                     }
-                    ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 340, "")).log("#audio# HotwordListeningSession stop listening status: %s", w);
+                    ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$4", "onSuccess", 340, "MonitoringLoggerImpl.java")).log("#audio# HotwordListeningSession stop listening status: %s", w);
                     MonitoringLogger monitoringLogger = (MonitoringLogger) this.holder;
                     AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.b();
                     StopReason stopReason = StopReason.forNumber(((Annotation2) obj).reason);
@@ -238,7 +238,7 @@ public final class ListenerCallback2 implements xkp {
                 wft routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
                 String u = AudioServiceHelpers.routeMetricLabel((Batch) this.secondary);
                 ((DistributionMetric) routingLatency.fM()).record(a2, u);
-                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 468, "")).log("#audio# audio routing(%s) took %d(ms)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), a2);
+                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$7", "onSuccess", 468, "MonitoringLoggerImpl.java")).log("#audio# audio routing(%s) took %d(ms)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), a2);
                 return;
             case 3:
                 UsageStats2 usageStats2 = (UsageStats2) obj;
@@ -266,7 +266,7 @@ public final class ListenerCallback2 implements xkp {
                     Context context = ((Task) obj3).context;
                     AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
                     if (appOpsManager == null) {
-                        ((LogBuilder) ((LogBuilder) Task.logger.atSevere().h(logSite, "ALT.AudioOpChecker")).withInjectedLogSite("", "", 82, "")).log("#audio# unable to get access to app ops manager for startOp");
+                        ((LogBuilder) ((LogBuilder) Task.logger.atSevere().h(logSite, "ALT.AudioOpChecker")).withInjectedLogSite("com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker", "startOp", 82, "RecordAudioOpChecker.java")).log("#audio# unable to get access to app ops manager for startOp");
                     } else {
                         // primary is passed as the attribution tag, and the message is null.
                         appOpsManager.startOp("android:record_audio", Process.myUid(), context.getPackageName(), (String) obj2, null);
@@ -283,9 +283,9 @@ public final class ListenerCallback2 implements xkp {
                     disconnectReason = DisconnectReason.UNKNOWN_DISCONNECT_REASON;
                 }
                 if (((wey) this.primary).g()) {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 618, "")).log("#audio# route(%s) for audio request client(token(%d)) disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), disconnectReason.name());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onSuccess", 618, "AudioEventsHolderImpl.java")).log("#audio# route(%s) for audio request client(token(%d)) disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), disconnectReason.name());
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 622, "")).log("#audio# route(%s) for hotword client disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), disconnectReason.name());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onSuccess", 622, "AudioEventsHolderImpl.java")).log("#audio# route(%s) for hotword client disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), disconnectReason.name());
                 }
                 AudioEventsHolder eventsHolder = (AudioEventsHolder) this.holder;
                 // The received status is published unchanged. An unrecognised reason number
@@ -298,7 +298,7 @@ public final class ListenerCallback2 implements xkp {
                 // A release status number of 0 logs as status 1. The QuotaInfo itself is published
                 // unchanged.
                 int releaseStatus = AudioFocusStatuses.releaseStatusNumber(quotaInfo.status);
-                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 393, "")).log("#audio# audio focus session(token(%d)) release status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.releaseStatusName(releaseStatus != 0 ? releaseStatus : i));
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onSuccess", 393, "AudioEventsHolderImpl.java")).log("#audio# audio focus session(token(%d)) release status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.releaseStatusName(releaseStatus != 0 ? releaseStatus : i));
                 Object obj4 = this.primary;
                 yyy o = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 if (!o.b.G()) {
@@ -326,7 +326,7 @@ public final class ListenerCallback2 implements xkp {
             case 7:
                 UsageStats2 usageStats22 = (UsageStats2) obj;
                 int acquireStatus2 = AudioFocusStatuses.acquireStatusNumber(usageStats22.status);
-                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 430, "")).log("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onSuccess", 430, "AudioEventsHolderImpl.java")).log("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
                 Object obj6 = this.primary;
                 yyy o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
                 if (!o2.b.G()) {
@@ -358,9 +358,9 @@ public final class ListenerCallback2 implements xkp {
                     routingStatus = RoutingStatus.UNKNOWN_ROUTING_STATUS;
                 }
                 if (((wey) this.primary).g()) {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 578, "")).log("#audio# route(%s) for audio request client(token(%d)) updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), routingStatus.name());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onSuccess", 578, "AudioEventsHolderImpl.java")).log("#audio# route(%s) for audio request client(token(%d)) updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), routingStatus.name());
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 584, "")).log("#audio# route(%s) for hotword client updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), routingStatus.name());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onSuccess", 584, "AudioEventsHolderImpl.java")).log("#audio# route(%s) for hotword client updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), routingStatus.name());
                 }
                 ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(locator2, (wey) this.primary, (Batch) this.secondary));
                 return;

@@ -36,7 +36,7 @@ public final class LlmResponseParser implements wem {
 
         // A non-200 reply is never parsed; its status code is kept and the status is set to 4.
         if (statusCode != 200) {
-            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.logger.atWarning().h(tagKey, "LlmGenAi")).withInjectedLogSite("", "", 125, "")).log("Online request failed");
+            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.logger.atWarning().h(tagKey, "LlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 125, "GenAiServingPlatformEndpoint.java")).log("Online request failed");
             LlmResponseBuilder apply = new LlmResponseBuilder();
             apply.networkCode = statusCode;
             apply.presentFlags |= 2;
@@ -110,7 +110,7 @@ public final class LlmResponseParser implements wem {
                                     return apply3.build();
                                 }
                             } catch (JSONException e) {
-                                ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Finish reason wasn't given for the response candidate.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00e6', "GenAiServingPlatformEndpoint.java", e);
+                                LogHelpers.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Finish reason wasn't given for the response candidate.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00e6', "GenAiServingPlatformEndpoint.java", e);
                             }
                         } else {
                             // With no candidates, a SAFETY blockReason gives status 6; any other
@@ -124,7 +124,7 @@ public final class LlmResponseParser implements wem {
                                         return apply4.build();
                                     }
                                 } catch (JSONException e2) {
-                                    ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Block reason wasn't given for the response.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00f7', "GenAiServingPlatformEndpoint.java", e2);
+                                    LogHelpers.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Block reason wasn't given for the response.", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "parseJsonResponse", '\u00f7', "GenAiServingPlatformEndpoint.java", e2);
                                 }
                             }
 
@@ -165,7 +165,7 @@ public final class LlmResponseParser implements wem {
                 llmResponse = apply.build();
             }
         } catch (Exception e3) {
-            ProtoUtils.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Failed to parse chat history summarizer response", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", '\u0087', "GenAiServingPlatformEndpoint.java", e3);
+            LogHelpers.logWithCause(GenAiServingPlatformEndpoint2.logger.atWarning().with(LogKey.TAG, "LlmGenAi"), "Failed to parse chat history summarizer response", "com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", '\u0087', "GenAiServingPlatformEndpoint.java", e3);
             LlmResponseBuilder apply6 = new LlmResponseBuilder();
             apply6.setStatus(8);
             llmResponse = apply6.build();

@@ -225,7 +225,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                     }
                 }
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                        .withInjectedLogSite("", "", 128, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 128, "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg malformed response: %s", reply);
                 MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
@@ -305,7 +305,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         // Status 5 is logged as a safety filter hit and passed on unchanged.
         if (status == 5) {
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                    .withInjectedLogSite("", "", 169, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 169, "LlmSmartReplyGenerator.kt"))
                     .log("#llmsrg safety filter triggered: %s", response);
             MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
@@ -313,7 +313,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         }
 
         ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
-                .withInjectedLogSite("", "", 172, ""))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/LlmSmartReplyGenerator$generate$1", "invokeSuspend", 172, "LlmSmartReplyGenerator.kt"))
                 .log("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
         MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();

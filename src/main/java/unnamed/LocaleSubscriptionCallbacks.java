@@ -17,7 +17,7 @@ final class LocaleSubscriptionCallbacks implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable th) {
-        AuxFactory.logFailure(ImmersiveFragmentPeer.LOGGER.atSevere().with(LogKey.TAG, "ImmersiveFragment"), "Error fetching locale state",
+        LogHelpers.logWithCause(ImmersiveFragmentPeer.LOGGER.atSevere().with(LogKey.TAG, "ImmersiveFragment"), "Error fetching locale state",
                 "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer$LocaleSubscriptionCallbacks",
                 "onError", '\u032a', "ImmersiveFragmentPeer.java", th);
     }

@@ -9,7 +9,7 @@ final class LocaleSubscriptionCallbacks2 implements ResultCallback4 {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.logWithCause(SuggestionsFragmentPeer.logger.atSevere().with(LogKey.TAG, "SuggestionsFragment"), "Error fetching locale data", "com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$LocaleSubscriptionCallbacks", "onError", '\u00b2', "SuggestionsFragmentPeer.java", th);
+        LogHelpers.logWithCause(SuggestionsFragmentPeer.logger.atSevere().with(LogKey.TAG, "SuggestionsFragment"), "Error fetching locale data", "com/google/android/libraries/assistant/auto/tng/ui/homescreen/SuggestionsFragmentPeer$LocaleSubscriptionCallbacks", "onError", '\u00b2', "SuggestionsFragmentPeer.java", th);
     }
 
     @Override

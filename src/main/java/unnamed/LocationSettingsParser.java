@@ -23,7 +23,7 @@ public final class LocationSettingsParser {
                 ProtoParser.checkInitialized(parsed);
                 return (LocationInfo) parsed;
             } catch (yzt e) {
-                MessageFormatter.log(logger.atSevere(), "Error parsing proto with sharedpreferences bytes: %s", bArr, "com/google/android/libraries/assistant/auto/tng/settings/location/datastore/UserLocationSettingsDataStoreModule", "readLocationFromBytes", (char) 136, "UserLocationSettingsDataStoreModule.java", e);
+                LogHelpers.logWithCause(logger.atSevere(), "Error parsing proto with sharedpreferences bytes: %s", bArr, "com/google/android/libraries/assistant/auto/tng/settings/location/datastore/UserLocationSettingsDataStoreModule", "readLocationFromBytes", (char) 136, "UserLocationSettingsDataStoreModule.java", e);
                 return defaultLocation;
             }
         }

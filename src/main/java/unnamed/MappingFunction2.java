@@ -53,7 +53,7 @@ public final class MappingFunction2 implements Function4 {
         // A null input yields an empty Optional instead of throwing.
         return Optional.ofNullable((ProtoResult) input).filter(new SwitchPredicate3(7));
       case 7:
-        LogHelper.logWithCause(
+        LogHelpers.logWithCause(
             ProactiveConfigStore.logger.atSevere().with(LogKey.TAG, "PCPv2.ConfigStore"),
             input,
             "Failed to read ProtoDataStore<ProactiveConfig>",

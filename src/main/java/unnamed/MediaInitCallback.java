@@ -27,7 +27,7 @@ public final class MediaInitCallback implements FutureCallback2 {
 
 	@Override
 	public final void onFailure(Throwable th) {
-		LogHelper.logWithCause(SessionHolder.LOGGER.atSevere().with(LogKey.TAG,
+		LogHelpers.logWithCause(SessionHolder.LOGGER.atSevere().with(LogKey.TAG,
 						"MediaInitPerformer"), "Failure in creating media" +
 								" " +
 								"operation.",

@@ -60,7 +60,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2 {
             // Logged as viaNls and later passed to markAsReadOp.
             Boolean b6 = (Boolean) messageSummaryRequestFulfiller.clock.get();
             boolean booleanValue = b6;
-            ((LogBuilder) MessageSummaryRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("", "", 265, "")).log("#gLRD: viaNls: %b", b6);
+            ((LogBuilder) MessageSummaryRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).log("#gLRD: viaNls: %b", b6);
             int baseSize = OpList.BASE_SIZE;
             OpListBuilder builder = new OpListBuilder();
             ReadFlagSource readFlagSource = (ReadFlagSource) messageSummaryRequestFulfiller.scheduler;

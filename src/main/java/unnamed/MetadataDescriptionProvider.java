@@ -29,8 +29,8 @@ public final class MetadataDescriptionProvider {
             return null;
         }
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
-            "",
-            "", 55, "")).log("accessing media metadata at location: %d",
+            "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider",
+            "getMetadata", 55, "NotificationDescriptionProvider.java")).log("accessing media metadata at location: %d",
             sessionToken);
         return DataDownloadRpcs.extractRequest(timeline.d(sessionToken));
     }

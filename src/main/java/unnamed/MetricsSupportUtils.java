@@ -31,10 +31,10 @@ public final class MetricsSupportUtils {
                     ((LogBuilder) LOGGER.atInfo())
                         .g(30, TimeUnit.SECONDS))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils",
+                    "isMetricsLoggingSupported",
                     18,
-                    ""))
+                    "SodaMetricsUtils.java"))
         .log("Metrics logging not supported for host app id: %d", hostAppId);
     return false;
   }

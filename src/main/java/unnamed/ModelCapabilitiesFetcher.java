@@ -83,8 +83,8 @@ public final class ModelCapabilitiesFetcher extends aama {
     if (persistedDeviceData.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("",
-		"", 103, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		"loadModelCapabilities", 103, "OfflineCarActionProducerModule.java"))
         .log("Loading device model from the DeviceDataStore");
       return wyg.Z(persistedDeviceData);
     }

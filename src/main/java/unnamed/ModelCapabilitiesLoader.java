@@ -41,8 +41,8 @@ public final class ModelCapabilitiesLoader implements Callable {
       if (orgModelCapabilities != null) {
         ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
           .with(LogKey.TAG, "OfflineCarAction"))
-          .withInjectedLogSite("",
-		  "", 116, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		  "loadModelCapabilities", 116, "OfflineCarActionProducerModule.java"))
           .log("Loading exact model capability file %s", orgModelCapabilitiesFile);
         return this.store.loadProto(this.rootDir, orgModelCapabilitiesFile,
 		  (zar) ModelCapabilities.defaultInstance.a(7, null));
@@ -69,15 +69,15 @@ public final class ModelCapabilitiesLoader implements Callable {
         String modelId1a = modelId1.replace(' ', '_');
         ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
           .with(LogKey.TAG, "OfflineCarAction"))
-          .withInjectedLogSite("",
-		  "", 126, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		  "loadModelCapabilities", 126, "OfflineCarActionProducerModule.java"))
           .log("yearFuzzyModelId: %s", modelId1);
         String modelCapabilityFile = modelId1a + "_model_capabilities.pb";
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
           ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
             .with(LogKey.TAG, "OfflineCarAction"))
-            .withInjectedLogSite("",
-			"", 131, ""))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+			"loadModelCapabilities", 131, "OfflineCarActionProducerModule.java"))
             .log("Loading year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
 			(zar) ModelCapabilities.defaultInstance.a(7, null));
@@ -104,8 +104,8 @@ public final class ModelCapabilitiesLoader implements Callable {
         if (this.store.findFile(modelCapabilityFile, this.rootDir) != null) {
           ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
             .with(LogKey.TAG, "OfflineCarAction"))
-            .withInjectedLogSite("",
-			"", 147, ""))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+			"loadModelCapabilities", 147, "OfflineCarActionProducerModule.java"))
             .log("Loading model year fuzzy model capability file %s", modelCapabilityFile);
           return this.store.loadProto(this.rootDir, modelCapabilityFile,
 			(zar) ModelCapabilities.defaultInstance.a(7, null));
@@ -113,8 +113,8 @@ public final class ModelCapabilitiesLoader implements Callable {
       }
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("",
-		"", 154, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		"loadModelCapabilities", 154, "OfflineCarActionProducerModule.java"))
         .log("Loading default model capability file %s",
 		"model_capabilities.pb");
       // This is reached when the exact file and both fuzzy files are missing, or when the id has
@@ -124,8 +124,8 @@ public final class ModelCapabilitiesLoader implements Callable {
     } else {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("",
-		"", 164, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		"loadModelCapabilities", 164, "OfflineCarActionProducerModule.java"))
         .log("Loading default model capability file %s",
 		"model_capabilities.pb");
       return this.store.loadProto(this.rootDir, "model_capabilities.pb",

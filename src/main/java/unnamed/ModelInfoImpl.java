@@ -69,8 +69,8 @@ public final class ModelInfoImpl implements ModelInfoSource {
         List unsupportedProperties = (List) Map$_EL.getOrDefault(propertyIdToSupportStatus, false, empty);
         CarPropertyAccessor accessor = carPropertyClient.fallbackClient;
         ((LogBuilder) ((LogBuilder) CarPropertyAccessor.logger.atInfo().with(LogKey.TAG, "CarPropertyAccessor"))
-                .withInjectedLogSite("",
-                "", 77, "")).log("Getting properties");
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
+                "getProperties", 77, "CarPropertyAccessor.java")).log("Getting properties");
         xle fallbackFuture;
         if (unsupportedProperties.isEmpty()) {
             fallbackFuture = wyg.Z(empty);
@@ -93,7 +93,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
                 return vlh.ax(((PersistentStore) this.deviceDataStoreProvider.b()).read(), new DeviceInfoStep(this, 3), this.backgroundExecutor);
             }
             catch (RuntimeException e) {
-                Helpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getMakeModelYear", '\u00cf', "ModelInfoImpl.java", e);
+                LogHelpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getMakeModelYear", '\u00cf', "ModelInfoImpl.java", e);
             }
         }
         return this.getMakeModelYearFromCarInfo();
@@ -104,8 +104,8 @@ public final class ModelInfoImpl implements ModelInfoSource {
         Name name = (Name) this.modelIdOverride;
         if (!vvq.F(name.getValue())) {
             ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                    .withInjectedLogSite("",
-                    "", 150, "")).log("Model id override value is %s.", name.getValue());
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                    "getModelId", 150, "ModelInfoImpl.java")).log("Model id override value is %s.", name.getValue());
             xle future = wyg.Z(name.getValue());
             return future;
         }
@@ -115,7 +115,7 @@ public final class ModelInfoImpl implements ModelInfoSource {
                     return vlh.ax(((PersistentStore) this.deviceDataStoreProvider.b()).read(), new DeviceInfoStep(this, 4), this.backgroundExecutor);
                 }
                 catch (RuntimeException e) {
-                    Helpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getModelId", '\u00ab', "ModelInfoImpl.java", e);
+                    LogHelpers.logWithCause(ModelInfoImpl.logger.atWarning().with(LogKey.TAG, "ModelInfo"), "read deviceDataStore failed.", "com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl", "getModelId", '\u00ab', "ModelInfoImpl.java", e);
                 }
             }
             return this.getModelIdFromCarInfo();
@@ -129,16 +129,16 @@ public final class ModelInfoImpl implements ModelInfoSource {
 
     public final xle getMakeModelYearFromCarInfo() {
         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                .withInjectedLogSite("",
-                "", 214, "")).log("getMakeModelYearFromCarInfo");
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                "getMakeModelYearFromCarInfo", 214, "ModelInfoImpl.java")).log("getMakeModelYearFromCarInfo");
         xle dispatchingFunction2 = vlh.aw(this.queryCarProperties(), new DispatchingFunction2(this, 8), this.backgroundExecutor);
         return dispatchingFunction2;
     }
 
     public final void updateDeviceDataStore(String make, String model, String year, Optional modelId) {
         ((LogBuilder) ((LogBuilder) ModelInfoImpl.logger.atInfo().with(LogKey.TAG, "ModelInfo"))
-                .withInjectedLogSite("",
-                "", 234, ""))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/modelinfo/impl/ModelInfoImpl",
+                "updateDeviceDataStore", 234, "ModelInfoImpl.java"))
                 .log("Writing to ProtoDataStore: make=%s, model=%s, year=%s, modelId=%s", make, model, year,
                 modelId.orElse("[not set]"));
         PersistentStore dataStore = (PersistentStore) this.deviceDataStoreProvider.b();

@@ -37,7 +37,7 @@ public final class MultiCallback implements FutureCallback2 {
     public final void onFailure(Throwable error) {
         switch (this.kind) {
             case 0: {
-                AuxFactory.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to start SODA.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$1", "onFailure", '\u0156', "SodaServiceClientImpl.java", error);
+                LogHelpers.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to start SODA.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$1", "onFailure", '\u0156', "SodaServiceClientImpl.java", error);
                 SodaServiceClient client = (SodaServiceClient) this.secondary;
                 ClosableHandle handle = (ClosableHandle) client.listenerRef.get();
                 MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.newBuilder();
@@ -62,7 +62,7 @@ public final class MultiCallback implements FutureCallback2 {
             case 6:
                 break;
             case 2: {
-                AuxFactory.logWithCause(HotwordSession.logger.atSevere(), "Failed to get seamless handoff data.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$2", "onFailure", '\u0102', "HotwordEventListenerImpl.java", error);
+                LogHelpers.logWithCause(HotwordSession.logger.atSevere(), "Failed to get seamless handoff data.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$2", "onFailure", '\u0102', "HotwordEventListenerImpl.java", error);
                 ClosableHandle handle = (ClosableHandle) ((HotwordSession) this.secondary).listenerRef.get();
                 MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
                 if (!builder.instance.isMutable()) {
@@ -97,18 +97,18 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             case 5:
-                AuxFactory.logWithCause(AutoVoiceSession.logger.atWarning().with(LogKey.TAG, "AutoVIS"), "Failed to get request future", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession$1", "onFailure", '\u0276', "AutoVoiceInteractionSession.java", error);
+                LogHelpers.logWithCause(AutoVoiceSession.logger.atWarning().with(LogKey.TAG, "AutoVIS"), "Failed to get request future", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession$1", "onFailure", '\u0276', "AutoVoiceInteractionSession.java", error);
                 break;
             case 7:
-                AuxFactory.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when start capturing!", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onFailure", '\u008e', "SodaServiceImpl.java", error);
+                LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when start capturing!", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onFailure", '\u008e', "SodaServiceImpl.java", error);
                 ((ResponseObserver) this.primary).onError(error);
                 break;
             case 8:
-                AuxFactory.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when getting the Soda configResult", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onFailure", '\u00c6', "SodaServiceImpl.java", error);
+                LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when getting the Soda configResult", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onFailure", '\u00c6', "SodaServiceImpl.java", error);
                 ((ResponseObserver) this.primary).onError(error);
                 break;
             case 9: {
-                AuxFactory.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when pushing audio to Soda", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$4", "onFailure", '\u00dc', "SodaServiceImpl.java", error);
+                LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when pushing audio to Soda", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$4", "onFailure", '\u00dc', "SodaServiceImpl.java", error);
                 // The status keeps the error's message as its description. The observer receives
                 // the wrapped CallStatusException, unlike kinds 7 and 8, which forward the raw
                 // error. The observer is told before the audio stream is closed.
@@ -176,7 +176,7 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             case 16: {
-                AuxFactory.logWithCause(CallTracker.logger.atWarning(), "Internal error during getDurationFromCallLog.", "com/google/android/libraries/search/assistant/performer/communication/calltracker/impl/CallTrackerImpl$CallStateHandler$5", "onFailure", '\u01b3', "CallTrackerImpl.java", error);
+                LogHelpers.logWithCause(CallTracker.logger.atWarning(), "Internal error during getDurationFromCallLog.", "com/google/android/libraries/search/assistant/performer/communication/calltracker/impl/CallTrackerImpl$CallStateHandler$5", "onFailure", '\u01b3', "CallTrackerImpl.java", error);
                 Object secondary = this.secondary;
                 // Both callbacks hold the handler's lock while building the record and logging it.
                 synchronized (((CallStateHandler) secondary).lock) {

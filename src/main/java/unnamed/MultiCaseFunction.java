@@ -240,7 +240,7 @@ public final class MultiCaseFunction implements wem
             // A read failure is logged with the corpus number and mapped to wrn.a instead of
             // propagating.
             Throwable throwable = (Throwable)objectOfVoyagerErrName;
-            ((LogBuilder)((LogBuilder)((LogBuilder)GellerService.logger.atSevere()).i(throwable)).withInjectedLogSite("", "", 166, "")).log("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
+            ((LogBuilder)((LogBuilder)((LogBuilder)GellerService.logger.atSevere()).i(throwable)).withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService", "readKeysFromGeller", 166, "GellerService.java")).log("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
             return wrn.a;
          }
          case 11: {
@@ -348,7 +348,7 @@ public final class MultiCaseFunction implements wem
             // An empty result is logged with the notification's package and becomes an empty
             // Optional, not an error.
             if (result2.isEmpty()) {
-              ((LogBuilder)((LogBuilder)NotificationConverter.LOGGER.atWarning()).withInjectedLogSite("", "", 113, "")).log("Error parsing MessagingStyle messages from %s", ((StatusBarNotification)this.delegate).getPackageName());
+              ((LogBuilder)((LogBuilder)NotificationConverter.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 113, "NotificationConverterImpl.java")).log("Error parsing MessagingStyle messages from %s", ((StatusBarNotification)this.delegate).getPackageName());
               return Optional.empty();
             } else {
               wtf out = new wtf();

@@ -84,7 +84,7 @@ public final class MultiCaseMapper implements Mapper {
                 if (ImmutableSet.of(EndpointReason.ENDPOINT_ASR_ERROR, EndpointReason.ENDPOINT_ASR_RESET_EXTERNAL, EndpointReason.ENDPOINT_ASR_RESET_BY_HOTWORD).contains(endpointReason)) {
                     EventSource2 eventSource2 = SnrEventConstants.primarySource;
                     ((EventDispatcher2) eventDispatcher).dispatch(new LogEvent(new EventDescriptor("FETCH_ORCHESTRATOR_OFFLINE_IGNORABLE_ENDPOINT_REASON", false, Absent.INSTANCE, 592, DataClass.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
-                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("", "", 566, "")).log("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
+                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 566, "FetcherAccessorImpl.java")).log("Received final recognition ignorable EndpointReason: %d", endpointReason.number);
                     return Optional.empty();
                 }
                 ResultSet request2 = ((ResponseEnvelope) endpointReasonOptional.get()).request;
@@ -97,7 +97,7 @@ public final class MultiCaseMapper implements Mapper {
                 if (query.isEmpty()) {
                     EventSource2 eventSource2 = SnrEventConstants.primarySource;
                     ((EventDispatcher2) eventDispatcher).dispatch(new LogEvent(new EventDescriptor("FETCH_ORCHESTRATOR_OFFLINE_EMPTY_QUERY", false, Absent.INSTANCE, 588, DataClass.NONE, SnrEventConstants.secondarySource, SnrEventConstants.primarySource, SnrEventConstants.tertiarySource, SnrEventConstants.quaternarySource)));
-                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("", "", 580, "")).log("Received empty query result from soda");
+                    ((LogChain) ((LogChain) ((FetcherAccessorImpl) fetcherAccessorImpl).logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/FetcherAccessorImpl", "fetchOfflineFulfillmentForVoice", 580, "FetcherAccessorImpl.java")).log("Received empty query result from soda");
                     return Optional.empty();
                 }
                 ProtoBuilder queryBuilder = SodaQuery.DEFAULT_INSTANCE.createBuilder();
@@ -123,7 +123,7 @@ public final class MultiCaseMapper implements Mapper {
                 if (!(Boolean) obj) {
                     Object consentStateObject = this.firstArg;
                     Object helperObject = this.secondArg;
-                    ((LogBuilder) ((LogBuilder) ContactUploadConfig.logger.atInfo().with(LogKey.TAG, "CtctUplNtcHelper")).withInjectedLogSite("", "", 98, "")).log("#getContactUploadNoticeActivityIntent - %s", consentStateObject);
+                    ((LogBuilder) ((LogBuilder) ContactUploadConfig.logger.atInfo().with(LogKey.TAG, "CtctUplNtcHelper")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadNoticeHelperImpl", "getContactUploadNoticeActivityIntent", 98, "ContactUploadNoticeHelperImpl.java")).log("#getContactUploadNoticeActivityIntent - %s", consentStateObject);
                     Intent noticeIntent = new Intent();
                     ContactUploadNoticeHelper helper = (ContactUploadNoticeHelper) helperObject;
                     ContactUploadConfig config = helper.config;
@@ -167,15 +167,15 @@ public final class MultiCaseMapper implements Mapper {
                     return Optional.of(AuthUtilHelper.getToken(context, account, scopedName));
                 } catch (IOException e2) {
                     e = e2;
-                    ProtoUtils.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 } catch (UserRecoverableAuthException e3) {
                     e = e3;
-                    ProtoUtils.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 } catch (AuthException e4) {
                     e = e4;
-                    ProtoUtils.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProviderImpl.authTokenSource.atWarning(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e);
                     return Optional.empty();
                 }
             }
@@ -338,7 +338,7 @@ public final class MultiCaseMapper implements Mapper {
                 // With no fulfiller the request is still recorded, and the caller gets a response
                 // whose future is already complete with an empty Optional, not a failure.
                 fulfillmentState.assistantHub.enqueueTimed(conversationRequest.popRequestId, 17);
-                ((LogBuilder) ((LogBuilder) FulfillmentState.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher")).withInjectedLogSite("", "", 193, "")).log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
+                ((LogBuilder) ((LogBuilder) FulfillmentState.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl", "maybeExecuteFulfillmentRequest", 193, "DispatcherImpl.java")).log("#maybeExecuteFulfillmentRequest: No fulfiller can handle.");
                 ListenableFuture emptyFuture = Futures.immediateFuture(Optional.empty());
                 return new AssistantResponse(emptyFuture);
             }
@@ -419,7 +419,7 @@ public final class MultiCaseMapper implements Mapper {
                 // either being empty throws here.
                 TaggerSession taggerSession = (TaggerSession) ((Optional) this.secondArg).get();
                 String query = ((SodaQuery) ((OptionalValue) inputSodaQueryOptional).get()).query;
-                ((LogBuilder) ((LogBuilder) TaggerSession.logger.atInfo()).withInjectedLogSite("", "", 45, "")).log("Creating the reduced action set config with intents: %s", nextTurnIntents);
+                ((LogBuilder) ((LogBuilder) TaggerSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/AutoPumpkinTaggerImpl", "tag", 45, "AutoPumpkinTaggerImpl.java")).log("Creating the reduced action set config with intents: %s", nextTurnIntents);
                 ItemListMessage actionSetConfig = taggerSession.actionSetConfig;
                 ItemListMessage reducedFallbackConfig = taggerSession.fallbackConfig;
                 Logger5 loaderLogger = PumpkinFileLoader.logger;
@@ -601,7 +601,7 @@ public final class MultiCaseMapper implements Mapper {
                             for (String autofilledAddress : (Iterable<String>) readOnlyDataService.readObject().items) {
                                 if (((Set) installedAppForNavigation).contains(autofilledAddress)) {
                                     navigationAppPreferenceDataServiceImpl.readPreference(autofilledAddress);
-                                    ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 92, "")).log("Autofilling default nav app preference from priority list: %s", autofilledAddress);
+                                    ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/navigation/dataservice/impl/NavigationAppPreferenceDataServiceImpl", "autofillDefaultNavAppPreference", 92, "NavigationAppPreferenceDataServiceImpl.java")).log("Autofilling default nav app preference from priority list: %s", autofilledAddress);
                                     return autofilledAddress;
                                 }
                             }
@@ -611,10 +611,10 @@ public final class MultiCaseMapper implements Mapper {
                             // several installed apps the choice follows the set's iteration order.
                             String autofilledAddress2 = (String) ((Set) installedAppForNavigation).iterator().next();
                             navigationAppPreferenceDataServiceImpl.readPreference(autofilledAddress2);
-                            ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 101, "")).log("Autofilling default nav app preference from fallback list: %s", autofilledAddress2);
+                            ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/navigation/dataservice/impl/NavigationAppPreferenceDataServiceImpl", "autofillDefaultNavAppPreference", 101, "NavigationAppPreferenceDataServiceImpl.java")).log("Autofilling default nav app preference from fallback list: %s", autofilledAddress2);
                             return autofilledAddress2;
                         }
-                        ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 105, "")).log("No navigation apps found for autofill.");
+                        ((LogBuilder) ((LogBuilder) NavigationAppPreferenceDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/navigation/dataservice/impl/NavigationAppPreferenceDataServiceImpl", "autofillDefaultNavAppPreference", 105, "NavigationAppPreferenceDataServiceImpl.java")).log("No navigation apps found for autofill.");
                         // Autofill found nothing, so an empty string is returned rather than the
                         // built-in default used when the flag is off.
                         return "";

@@ -30,8 +30,8 @@ public final class MultiFunction implements wem {
         for (; index < size; index++) {
           String message = (String) messages.get(index);
           ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atInfo().with(LogKey.TAG, "ClearcutDebugLoggerSink"))
-                  .withInjectedLogSite("",
-                  "", 103, "")).log("", message);
+                  .withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink",
+                  "publishMessage", 103, "ClearcutDebugLoggerSink.java")).log("", message);
         }
         return null;
       }
@@ -64,14 +64,14 @@ public final class MultiFunction implements wem {
         Collection$_EL.stream(triageDefinitions).flatMap(new IdentityMapper(16)).forEach(new BuilderConsumer(summary, 3));
         final VoiceCatalog voiceCatalog = (VoiceCatalog) summary.build();
         ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen"))
-                .withInjectedLogSite("",
-                "", 87, ""))
+                .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator",
+                "generate", 87, "HeuristicSmartActionGenerator.java"))
                 .log("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
         SmartActionDebugFormatter.logActions(voiceCatalog.voices);
         return voiceCatalog;
       }
       case 8:
-        LogHelper.logWithCause(TcLibSmartActionGenerator.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
+        LogHelpers.logWithCause(TcLibSmartActionGenerator.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
                 "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator",
                 "createDataContainerWithConversationActions", '\u00c9', "TcLibSmartActionGenerator.java");
         return TcLibSmartActionGenerator.createContainer(8);
@@ -123,7 +123,7 @@ public final class MultiFunction implements wem {
                     break;
                   }
                 } catch (ProtoParseException parseError) {
-                  AuxFactory.logWithCause(MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
+                  LogHelpers.logWithCause(MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
                           "Invalid MapsNavigationState proto",
                           "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                           "tryParseMapsNavigationState", '\u0081',
@@ -153,8 +153,8 @@ public final class MultiFunction implements wem {
       case 13: {
         Exception error = (Exception) argObj;
         ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).i(error))
-                .withInjectedLogSite("",
-                "", 66, ""))
+                .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
+                "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
                 .log("Unable to connect to Awareness API");
         return CommonConstants2.a;
       }

@@ -80,7 +80,7 @@ public final class MultiModeCallable implements xjj {
                 Object result;
 
                 if (observer.aborted || observer.responseObserver.c()) {
-                     ((LogBuilder) ((LogBuilder) DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("", "", 276, "")).log("Received a downloadRequest but processing was aborted. Discarding.");
+                     ((LogBuilder) ((LogBuilder) DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver", "downloadFileGroupsWithUpdates", 276, "DownloadWithUpdatesStreamObserver.java")).log("Received a downloadRequest but processing was aborted. Discarding.");
                 }
 
                 ItemBatch request = (ItemBatch) argument;
@@ -147,7 +147,7 @@ public final class MultiModeCallable implements xjj {
                 // Only a token still present at timeout triggers the listener, the audio stop and
                 // the state update, so a token removed earlier makes this a no-op.
                 if (sessionManager.tokenManager.removeToken(audioSourceType).isPresent()) {
-                    ((LogBuilder)((LogBuilder)ConcurrentListeningServiceImpl.logger.atInfo()).withInjectedLogSite("", "", 194, "")).log("Timeout passed, removing session token from manager.");
+                    ((LogBuilder)((LogBuilder)ConcurrentListeningServiceImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/concurrentlistening/service/impl/ConcurrentListeningServiceImpl", "setTimeoutforAudioSource", 194, "ConcurrentListeningServiceImpl.java")).log("Timeout passed, removing session token from manager.");
                     Optional<SessionTokenListener> observer = sessionManager.tokenListener;
                     observer.isPresent();
                     ((SessionTokenListener)observer.get()).onTokenRemoved();
@@ -196,7 +196,7 @@ public final class MultiModeCallable implements xjj {
                 // An entry surface without a registered store is logged and skipped rather than
                 // failing the call.
                 if (!stores.containsKey(entrySurface)) {
-                    ((LogBuilder)((LogBuilder)DialogTokenStoreImpl.logger.atSevere()).withInjectedLogSite("", "", 38, "")).log("Unable to update dialog token ProtoDataStore for entrySurface: %s", entrySurface.name());
+                    ((LogBuilder)((LogBuilder)DialogTokenStoreImpl.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/shared/dialogtoken/impl/DialogTokenStoreImpl", "updateDialogToken", 38, "DialogTokenStoreImpl.java")).log("Unable to update dialog token ProtoDataStore for entrySurface: %s", entrySurface.name());
                     return xla.a;
                 }
 
@@ -235,7 +235,7 @@ public final class MultiModeCallable implements xjj {
                             "payload", "Found no elements in ", " array."));
                     }
                     if (inputArray.length() > 1) {
-                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("", "", 87, "")).log("Found more than one element inside %s array, using the first value.", inputArray);
+                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/DeviceActionsResponseParser", "getObjectFromFirstElementOfJsonArray", 87, "DeviceActionsResponseParser.java")).log("Found more than one element inside %s array, using the first value.", inputArray);
                     }
 
                     JSONObject firstInput = inputArray.getJSONObject(0);
@@ -246,7 +246,7 @@ public final class MultiModeCallable implements xjj {
                         throw new JSONException(ActivityUtil.surround(arrayName, "Found no elements in ", " array."));
                     }
                     if (commands.length() > 1) {
-                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("", "", 99, "")).log("Found more than one element inside %s array, using the first value.", commands);
+                        ((LogBuilder)((LogBuilder)DeviceActionsResponseParser.logger.atSevere().h(logSite, "DevActResponseParser")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/DeviceActionsResponseParser", "getArrayFromFirstElementOfJsonArray", 99, "DeviceActionsResponseParser.java")).log("Found more than one element inside %s array, using the first value.", commands);
                     }
 
                     JSONArray execution = commands.getJSONObject(0).getJSONArray("execution");
@@ -371,7 +371,7 @@ public final class MultiModeCallable implements xjj {
                 // Each state is emitted at most once.
                 if (self.tracker.emitted.contains(argument)) {
                     ((LogBuilder)((LogBuilder) self.logger.atInfo())
-                            .withInjectedLogSite("", "", 128, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/coldboot/observer/ColdBootStateEmitter", "emitPreWarmerReady", 128, "ColdBootStateEmitter.java"))
                             .log("Emit %s noop - it has already been emitted", argument);
                     return xla.a;
                 } else {

@@ -165,7 +165,7 @@ public final class MultiStepCallback implements AsyncFunction {
             try {
                subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
             } catch (IllegalStateException e) {
-               ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
+               LogHelpers.logWithCause(PhysicalMediaEntityResolverContext.LOGGER.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
                return Futures.immediateFuture(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
             }
 
@@ -565,7 +565,7 @@ public final class MultiStepCallback implements AsyncFunction {
                   return fenceClient.addFence(fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag);
                }
             } catch (InvalidProtocolBufferException e) {
-               ProtoUtils.logException(FenceClientOracle.LOGGER.atSevere(), "Could not parse the ContextFence proto, checking locationOracle.",
+               LogHelpers.logWithCause(FenceClientOracle.LOGGER.atSevere(), "Could not parse the ContextFence proto, checking locationOracle.",
                      "com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", '>',
                      "FenceClientOracleImpl.java", e);
             }

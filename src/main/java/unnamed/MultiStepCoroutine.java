@@ -609,8 +609,8 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             LogBuilder logApi = logger.b();
                             LogMetadata logKey = LogKey.TAG;
                             ((LogBuilder) logApi.h(logKey, "TtsPlayerOnline")
-                                    .withInjectedLogSite("",
-                                    "", 70, "")).log("#pN");
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
+                                    "invokeSuspend", 70, "OnlineTtsPlayer.kt")).log("#pN");
                             Object playerObject = captured3;
                             TtsRequest request = (TtsRequest) captured1;
                             String channel = request.c;
@@ -641,8 +641,8 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 hasAudioContent = false;
                             }
                             ((LogBuilder) logger.atInfo().h(logKey, "TtsPlayerOnline")
-                                    .withInjectedLogSite("",
-                                    "", 74, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
+                                    "invokeSuspend", 74, "OnlineTtsPlayer.kt"))
                                     .log("#pN: nM: %d, eAMP: %b", notifications.size(), false);
                             String messageText = NotificationAccessorUtil.getMessageText(bundle);
                             this.label = 1;

@@ -294,10 +294,10 @@ public final class MultiTaskCallable implements Callable {
             }
             case 16: {
                 ((LogBuilder) ((LogBuilder) DownloadedMddFilesLoader.logger.atInfo()).withInjectedLogSite(
-                        "",
-                        "",
+                        "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
+                        "updateManifestInfo",
                         142,
-                        ""))
+                        "DownloadedMddFilesLoader.java"))
                         .log("Done updating manifest info");
                 FlowEventGroup group = NoticeConstants.GROUP;
                 wdo title = wdo.a;

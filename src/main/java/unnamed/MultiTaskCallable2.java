@@ -420,7 +420,7 @@ public final class MultiTaskCallable2 implements AsyncCallable {
                            try {
                               retriever.release();
                            } catch (IOException releaseError) {
-                              OutlinedCalls.logWithCause(MessageNotificationConverterImpl.logger.atWarning().with(LogKey.TAG, "MsgNotifConv"),
+                              LogHelpers.logWithCause(MessageNotificationConverterImpl.logger.atWarning().with(LogKey.TAG, "MsgNotifConv"),
                                     "Failed to release for audio duration",
                                     "com/google/android/libraries/search/assistant/notification/converters/impl/MessageNotificationConverterImpl",
                                     "convertBundledMessageNotification", '\u00cc',

@@ -69,7 +69,7 @@ public final class MultiTaskCallable3 implements Callable {
                 } catch (IOException e) {
                     // A missing or unreadable asset is logged and returned as absent, never as an
                     // exception.
-                    ProtoUtils.logWithCause(HotwordInfoSource.LOGGER.getFallbackLogger().with(LogKey.TAG, "HotwordResMgr"), "Couldn't read preloaded model asset en-US/x_hotword.data", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", '\u0273', "HotwordResourceManagerImpl.java", e);
+                    LogHelpers.logWithCause(HotwordInfoSource.LOGGER.getFallbackLogger().with(LogKey.TAG, "HotwordResMgr"), "Couldn't read preloaded model asset en-US/x_hotword.data", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getHotwordModelFromEnUsXHotwordAssetFile", '\u0273', "HotwordResourceManagerImpl.java", e);
                     return CommonConstants2.ABSENT;
                 }
             case 3:

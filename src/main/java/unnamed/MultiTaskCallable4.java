@@ -74,7 +74,7 @@ public final class MultiTaskCallable4 implements Callable {
                     // Bit 128 marks an account-scoped field on the singleton. It is cleared on a
                     // copy before the merge so the singleton's request does not carry over.
                     if ((sursAccountResources.bitField & 128) != 0) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 464, ""))))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
                                 .log("Singleton soda resources have account-scoped fields populated!");
                         yyy builder = (yyy) sursAccountResources.a(5, null);
                         builder.z(sursAccountResources);
@@ -90,13 +90,13 @@ public final class MultiTaskCallable4 implements Callable {
                     }
                     // A locale mismatch is only logged; the merge still goes ahead.
                     if ((sysAccountResources.bitField & 1) != 0 && !acyd.d(sursAccountResources.title, sysAccountResources.title)) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 474, ""))))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 474, "SodaResourceManagerClientImpl.kt"))))
                                 .log("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
                     }
                     Object obj = this.third;
                     // A null third means no locale was requested, and this check is skipped.
                     if (obj != null && !acyd.d(Locale.forLanguageTag(sursAccountResources.title), obj)) {
-                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atSevere().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 485, ""))))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atSevere().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 485, "SodaResourceManagerClientImpl.kt"))))
                                 .log("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }
                     // Merge order is singleton first, account second.

@@ -96,7 +96,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
             // Ordinals 6 and above are logged as unexpected and replaced with
             // CONNECTION_TYPE_UNKNOWN before anything is stored.
             if (connectionType.ordinal() >= 6) {
-                FetchOrchestratorContext.LOGGER.atSevere().withInjectedLogSite("", "", 242, "").log("Unexpected ConnectionType: %s", connectionType);
+                FetchOrchestratorContext.LOGGER.atSevere().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestrator", "createMetadata", 242, "FetchOrchestrator.java").log("Unexpected ConnectionType: %s", connectionType);
                 connectionType = ConnectionType.CONNECTION_TYPE_UNKNOWN;
             }
             MessageBuilder infoBuilder = ConnectionInfo.DEFAULT_INSTANCE.newBuilder();
@@ -124,7 +124,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
             FetchMetadata fetchMetadata = (FetchMetadata) metadataBuilder.instance;
             fetchMetadata.connectionInfo = builtInfo;
             fetchMetadata.bitField0 |= 0x800;
-            FetchOrchestratorContext.LOGGER.atInfo().withInjectedLogSite("", "", 250, "").log("Estimated connection type: %s", connectionType);
+            FetchOrchestratorContext.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestrator", "createMetadata", 250, "FetchOrchestrator.java").log("Estimated connection type: %s", connectionType);
         }
         Optional failure = (Optional) this.firstArg;
         // A cancelled fetch is not recorded as an error. The metadata is still logged, only
@@ -550,7 +550,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 ((ClosableHandle) this.thirdArg).deliver((ClientOpResult2) buildWith.build());
                 return;
             case 3:
-                ProtoUtils.logError(SessionManager.LOGGER.atSevere(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$3", "onFailure", '\u0219', "SessionManagerImpl.java", th);
+                LogHelpers.logWithCause(SessionManager.LOGGER.atSevere(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$3", "onFailure", '\u0219', "SessionManagerImpl.java", th);
                 // A failed session future always releases audio focus at once and never defers it.
                 SessionDataSource session = (SessionDataSource) this.thirdArg;
                 LogEventBuilder failureEvent = NoticeConstants.sessionReleaseFailureEvent();
@@ -561,12 +561,12 @@ public final class MultiplexedCallback implements FutureCallback2 {
             case 4:
                 // Failure in modes 4 to 7 records a FAILED metric with the elapsed time, then
                 // forwards the throwable to the response callback.
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling headset connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$3", "onFailure", '\u00f3', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                LogHelpers.logWithCause(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling headset connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$3", "onFailure", '\u00f3', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.HEADSET_CONNECT_EVENT, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((ResponseCallback) this.firstArg).onFailure(th);
                 return;
             case 5:
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling PBAP connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$4", "onFailure", '\u011c', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                LogHelpers.logWithCause(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling PBAP connect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$4", "onFailure", '\u011c', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 // As on success, a null firstArg means the metric is recorded but no callback is
                 // told.
@@ -576,12 +576,12 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 }
                 return;
             case 6:
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$7", "onFailure", '\u01df', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                LogHelpers.logWithCause(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$7", "onFailure", '\u01df', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_CONTACT_UPLOAD, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((ResponseCallback) this.firstArg).onFailure(th);
                 return;
             case 7:
-                ProtoUtils.logError(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$8", "onFailure", '\u0200', "AutoBluetoothEventProcessorServiceImpl.java", th);
+                LogHelpers.logWithCause(AutoBluetoothEventProcessor.LOGGER.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling unpair event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$8", "onFailure", '\u0200', "AutoBluetoothEventProcessorServiceImpl.java", th);
                 ((AutoBluetoothEventProcessor) this.thirdArg).metrics.record(new BluetoothEvent(EventTask.UNPAIR_IOS_SHOW_NOTIFICATIONS_PERMISSION_FLOW, EventResult.FAILED, ""), ((ElapsedTimer) this.secondArg).elapsed().toMillis());
                 ((ResponseCallback) this.firstArg).onFailure(th);
                 return;
@@ -605,13 +605,13 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 contactUploadProcessor.notifyClientSyncListener(uploadEvent);
                 return;
             case 9:
-                ProtoUtils.logError(FetchOrchestratorContext.LOGGER.atSevere(), "Failed to get network quality", "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestrator$3", "onFailure", '\u00d6', "FetchOrchestrator.java", th);
+                LogHelpers.logWithCause(FetchOrchestratorContext.LOGGER.atSevere(), "Failed to get network quality", "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestrator$3", "onFailure", '\u00d6', "FetchOrchestrator.java", th);
                 // A failure to read network quality still logs the fetch metadata, only without
                 // connection info.
                 logConnectionMetadata(Optional.empty());
                 return;
             case 10:
-                ProtoUtils.logError(SodaListeningSession.LOG.atSevere(), "Failed to get HotwordStartListeningResult.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onFailure", '\u00a7', "SodaListeningSessionImpl.java", th);
+                LogHelpers.logWithCause(SodaListeningSession.LOG.atSevere(), "Failed to get HotwordStartListeningResult.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl$1", "onFailure", '\u00a7', "SodaListeningSessionImpl.java", th);
                 ((ClosableHandle) ((SodaListeningSession) this.thirdArg).result.get()).deliver(HotwordAvailabilityDescriptors.buildOpeningResult(OpeningResult.UNKNOWN_OPENING_FAILURE));
                 return;
             case 11:
@@ -644,7 +644,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                     }
                     return;
                 }
-                ProtoUtils.logError(NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Failed to get news content from online.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", '\u00e7', "NewsBrowserContentProviderImpl.java", th);
+                LogHelpers.logWithCause(NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Failed to get news content from online.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1$1", "onFailure", '\u00e7', "NewsBrowserContentProviderImpl.java", th);
                 return;
             case 13:
                 // A failed subscription is only logged. No recently used item is queued.
@@ -657,7 +657,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 ((ClosableHandle) this.thirdArg).deliver(Optional.empty());
                 return;
             case 15:
-                FetchControllerImpl.LOGGER.atWarning().withCause(th).withInjectedLogSite("", "", 175, "").log("%s: failed", this.secondArg);
+                FetchControllerImpl.LOGGER.atWarning().withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/omniconsent/impl/FetchControllerImpl$GetSettingsUiResponseSink$1", "onFailure", 175, "FetchControllerImpl.java").log("%s: failed", this.secondArg);
                 return;
             case 16:
                 LogMetadata metadataKey = LogKey.TAG;
@@ -675,7 +675,7 @@ public final class MultiplexedCallback implements FutureCallback2 {
                 ((AccountsModelImpl) this.secondArg).updateSelectedOwner((Account) this.thirdArg, (Owner) this.firstArg, (Bitmap) null);
                 return;
             default:
-                ProtoUtils.logError(Geller.LOGGER.atWarning(), "Unexpected failure invoking storageOperationsCallback.", "com/google/android/libraries/geller/portable/Geller$3", "onFailure", '\u0670', "Geller.java", th);
+                LogHelpers.logWithCause(Geller.LOGGER.atWarning(), "Unexpected failure invoking storageOperationsCallback.", "com/google/android/libraries/geller/portable/Geller$3", "onFailure", '\u0670', "Geller.java", th);
                 return;
         }
     }

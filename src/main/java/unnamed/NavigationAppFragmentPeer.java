@@ -58,7 +58,7 @@ public final class NavigationAppFragmentPeer {
             if (acyd.d(packageName, selectedPackage)) {
                 listItem.a(true);
             }
-            ((LogBuilder) logger.atInfo().withInjectedLogSite("", "", 139, "")).log("Added navigation app preference: %s", packageName);
+            ((LogBuilder) logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "addNavAppPreference", 139, "NavigationAppFragmentPeer.kt")).log("Added navigation app preference: %s", packageName);
             // Each item's task is bound to its own package name.
             listItem.i = new PickerActionTask(this, packageName, 4);
             items.add(listItem);
@@ -70,7 +70,7 @@ public final class NavigationAppFragmentPeer {
      * name.
      */
     public final void onNavigationAppSelected(String newAppPackageName) {
-        ((LogBuilder) logger.atInfo().withInjectedLogSite("", "", 147, "")).log("Navigation app selected: %s", newAppPackageName);
+        ((LogBuilder) logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 147, "NavigationAppFragmentPeer.kt")).log("Navigation app selected: %s", newAppPackageName);
         // The span is passed to acnw.E on both paths: with the throwable on failure and with null
         // on success.
         SpanScope scope = tracer.beginSpan("PlacesPickerFragment:Location selected", "com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 148);

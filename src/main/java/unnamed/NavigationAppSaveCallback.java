@@ -18,7 +18,7 @@ public final class NavigationAppSaveCallback implements KeyedFutureCallback {
         String packageName = (String) obj;
         // The package key must not be null; getClass throws otherwise.
         packageName.getClass();
-        ((LogBuilder) ((LogBuilder) NavigationAppFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("", "", 166, "")).log("Error when saving navigation preference");
+        ((LogBuilder) ((LogBuilder) NavigationAppFragmentPeer.logger.atSevere()).withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$setNavigationAppPreferenceCallback$1", "onFailure", 166, "NavigationAppFragmentPeer.kt")).log("Error when saving navigation preference");
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class NavigationAppSaveCallback implements KeyedFutureCallback {
         // Same non-null requirement on the key as in onFailure.
         packageName.getClass();
         peer.fragment.E().fv().W();
-        ((LogBuilder) NavigationAppFragmentPeer.logger.atInfo().withInjectedLogSite("", "", 162, "")).log("Saved navigation app preference");
+        ((LogBuilder) NavigationAppFragmentPeer.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer$setNavigationAppPreferenceCallback$1", "onSuccess", 162, "NavigationAppFragmentPeer.kt")).log("Saved navigation app preference");
     }
 }

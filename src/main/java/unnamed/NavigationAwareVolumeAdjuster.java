@@ -24,7 +24,7 @@ public final class NavigationAwareVolumeAdjuster {
      * Duration.ZERO makes the change immediate rather than a ramp.
      */
     public final void onAudioPlaybackDetectionChanged(boolean z) {
-        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.NavVolAdj").withInjectedLogSite("", "", 43, "")).log("#audio# navigation cues state changed: isDetected=%b", z);
+        ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "ALT.NavVolAdj").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster", "onAudioPlaybackDetectionChanged", 43, "NavigationAwareVolumeAdjuster.kt")).log("#audio# navigation cues state changed: isDetected=%b", z);
         float volume = z ? this.duckVolume : 1.0f;
         VolumeController volumeController = this.volumeController;
         Duration immediately = Duration.ZERO;

@@ -236,10 +236,10 @@ public final class NavigationHelper {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
+                      "createAssistantResponseForDrivingAction",
                       310,
-                      ""))
+                      "NavigationHelper.java"))
           .log("Driving action capability not found for package: %s", navigationPackage);
       // Same message index as the unsupported-navigation case.
       return createErrorResponse(2132018285);
@@ -259,10 +259,10 @@ public final class NavigationHelper {
     ((LogBuilder)
             ((LogBuilder) LOGGER.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
+                    "handleDestinationNavigationIntentInGmm",
                     151,
-                    ""))
+                    "NavigationHelper.java"))
         .log("Handling DestinationNavigation intent in GMM");
     return vlh.ax(placeFuture, new DestinationFunction(this, destination, 9), executor);
   }
@@ -333,19 +333,19 @@ public final class NavigationHelper {
     ((LogBuilder)
             ((LogBuilder) MapsPackages.LOGGER.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/gmm/utils/GmmPackageHelper",
+                    "getMapsPackage",
                     78,
-                    ""))
+                    "GmmPackageHelper.java"))
         .log("getMapsPackage(): return %s", mapsPackage);
     if (mapsPackage == null) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atWarning())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
+                      "createAssistantResponseForLocalQuery",
                       541,
-                      ""))
+                      "NavigationHelper.java"))
           .log("Google Maps is not installed on device.");
       return Optional.empty();
     }
@@ -366,10 +366,10 @@ public final class NavigationHelper {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
+                      "createAssistantResponseForNavigation",
                       108,
-                      ""))
+                      "NavigationHelper.java"))
           .log("ConversationParams are empty. Falling back to GMM.");
       return fallbackToGmm(query, destination, clientSupportsFollowOnAction);
     }
@@ -379,10 +379,10 @@ public final class NavigationHelper {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
+                      "createAssistantResponseForNavigation",
                       115,
-                      ""))
+                      "NavigationHelper.java"))
           .log("MapsAppParams are empty. Falling back to GMM.");
       return fallbackToGmm(query, destination, clientSupportsFollowOnAction);
     }
@@ -407,10 +407,10 @@ public final class NavigationHelper {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
+                      "createAssistantResponseFor3PNavigation",
                       378,
-                      ""))
+                      "NavigationHelper.java"))
           .log("Navigation capability not found for package: %s", navigationPackage);
       return createErrorResponse(2132018285);
     }

@@ -34,8 +34,8 @@ public final class NetworkBackend implements ContextTriggerHandler {
       // TriggerFunctions(3) transform below.
       if (intent == null || !Objects.equals(intent.getAction(), "NETWORK_CONNECTIVITY_AVAILABLE")) {
         ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "CtfNetworkBackend"))
-                .withInjectedLogSite("",
-                    "", 62, ""))
+                .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/network/NetworkBackend",
+                    "getLatestState", 62, "NetworkBackend.java"))
             .log("Unexpected intent: %s", intent);
         return AssistantProtoHelper.toStateMap(fenceStates);
       }

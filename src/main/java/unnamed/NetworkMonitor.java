@@ -75,8 +75,8 @@ public final class NetworkMonitor {
             optional = Optional.empty();
         } else if (optional.isEmpty()) {
             ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
-                    .withInjectedLogSite("",
-                            "", 136, ""))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
+                            "networkTimeoutLoop", 136, "NetworkMonitor.java"))
                     .log("Network disconnected, scheduling timeout. %s", Instant.now());
             optional = Optional.of(Instant.now());
         }
@@ -86,16 +86,16 @@ public final class NetworkMonitor {
         // tick where t ≥ 30 s.
         if (optional.isPresent() && ((Instant) optional.get()).plus(duration).minusNanos(1L).isBefore(now)) {
             ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ADD.NetMonitor"))
-                    .withInjectedLogSite("",
-                            "", 149, ""))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
+                            "networkTimeoutLoop", 149, "NetworkMonitor.java"))
                     .log("Network disconnected, timeout reached, cancelling download. %s", now);
             listenableFuture.cancel(false);
             return Futures2.immediateValue(true);
         }
         if (optional.isPresent()) {
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ADD.NetMonitor"))
-                    .withInjectedLogSite("",
-                            "", 154, ""))
+                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/NetworkMonitor",
+                            "networkTimeoutLoop", 154, "NetworkMonitor.java"))
                     .log("Network disconnected, timeout not yet reached (%s - %s)", optional.get(), now);
         }
         // Reschedules in one second and carries the recorded disconnect time forward.

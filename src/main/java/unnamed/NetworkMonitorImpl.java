@@ -42,7 +42,7 @@ public final class NetworkMonitorImpl {
    */
   public final void maybeUpdateNetworkState() {
     if (this.capabilities == null) {
-      logger.atSevere().with(LogKey.TAG, "NetworkMonitor").withInjectedLogSite("", "", 139, "").log("#updateNetworkState: null network capabilities");
+      logger.atSevere().with(LogKey.TAG, "NetworkMonitor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/network/impl/NetworkMonitorImpl", "maybeUpdateNetworkState", 139, "NetworkMonitorImpl.java").log("#updateNetworkState: null network capabilities");
       setState(NetworkState.DISCONNECTED);
       return;
     }

@@ -44,7 +44,7 @@ public final class NewsPlaybackPreparer implements gar {
             if (((ExperimentFlagSupplierOne) newsListener.forceLoadQueueFlag).queryFlag()) {
                 Optional eventSink = newsListener.eventSinkProvider.b();
                 if (eventSink.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atSevere()).withInjectedLogSite("", "", 249, "")).log("Force to load playing queue while AMP is not present");
+                    ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "onLoadPlayingQueueRequest", 249, "NewsMediaBrowserEventListener.java")).log("Force to load playing queue while AMP is not present");
                 } else {
                     ConcurrentHashMap categoryQueues = newsListener.categoryQueues;
                     // Keys are sorted first so that, when several categories match, the same one
@@ -55,9 +55,9 @@ public final class NewsPlaybackPreparer implements gar {
                         // it; getOrDefault then yields ItemCollection.DEFAULT instead of null.
                         ItemCollection queue = (ItemCollection) ConcurrentMap$_EL.getOrDefault(categoryQueues, category.get(), ItemCollection.DEFAULT);
                         ((PlaybackEventSink) eventSink.get()).updateQueue(NewsMediaBrowserEventListener.toQueue(queue, ((ExperimentFlagSupplierTwo) newsListener.queueFlag).queryFlag()));
-                        ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atInfo()).withInjectedLogSite("", "", 269, "")).log("Force to load playing queue with %d items", queue.items.size());
+                        ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "onLoadPlayingQueueRequest", 269, "NewsMediaBrowserEventListener.java")).log("Force to load playing queue with %d items", queue.items.size());
                     } else {
-                        ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atSevere()).withInjectedLogSite("", "", 273, "")).log("Force to load playing queue while no matching category found");
+                        ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "onLoadPlayingQueueRequest", 273, "NewsMediaBrowserEventListener.java")).log("Force to load playing queue while no matching category found");
                     }
                 }
             }
@@ -76,7 +76,7 @@ public final class NewsPlaybackPreparer implements gar {
             // A missing URL is only logged. Counting, queue sync and news tracking still run, and
             // only the final prepare is skipped.
             if (url.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atSevere()).withInjectedLogSite("", "", 150, "")).log("The news Url does not exist");
+                ((LogBuilder) ((LogBuilder) NewsMediaBrowserEventListener.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/NewsMediaBrowserEventListener", "getUrlFromMediaId", 150, "NewsMediaBrowserEventListener.java")).log("The news Url does not exist");
             }
             Optional categoryId = DelimitedFieldParser.getField(mediaId, 1);
             // Media ids without a category are counted under "99".

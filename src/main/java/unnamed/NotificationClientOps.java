@@ -1429,8 +1429,8 @@ public final class NotificationClientOps {
         messageRequest.getClass();
 
         ((LogBuilder) SpeechOutputUtils.logger.atInfo().withInjectedLogSite(
-                "",
-                "", 280, "")).log("#createUiShowNativeFormClientOp");
+                "com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ClientOpUtils$Companion",
+                "createUiShowNativeFormClientOp", 280, "ClientOpUtils.kt")).log("#createUiShowNativeFormClientOp");
 
         ClientOperation2 request = ConcurrentListeningRpcs.buildRequest("ui.SHOW_NATIVE_FORM",
                 SHOW_NATIVE_FORM_TEMPLATE_TYPE_URL, SHOW_NATIVE_FORM_TEMPLATE_TYPE,

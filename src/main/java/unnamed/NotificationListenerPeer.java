@@ -86,10 +86,10 @@ public final class NotificationListenerPeer {
 
         if (data.step.equals(OobeStep.COMPLETED_STEP)) {
             ((LogBuilder)((LogBuilder)LOGGER.atInfo())
-                            .withInjectedLogSite("",
-                                            "",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer",
+                                            "onButtonPressed",
                                             281,
-                                            ""))
+                                            "NotificationListenerFragmentPeer.java"))
                     .log("Mark Assistant OOBE as completed and exit activity");
             this.eventBus.listen(ServiceHub.fromFuture(controller.waitForSetup()), this.completionCallback);
         } else {

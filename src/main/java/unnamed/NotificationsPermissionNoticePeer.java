@@ -39,7 +39,7 @@ public final class NotificationsPermissionNoticePeer
 
   @Override
   public final void onNoAccountAvailable(NoAccountException noAccount) {
-    AuxFactory.logWithCause(logger.atSevere().with(LogKey.TAG, "ISNPNActivity"), "#onNoAccountAvailable",
+    LogHelpers.logWithCause(logger.atSevere().with(LogKey.TAG, "ISNPNActivity"), "#onNoAccountAvailable",
         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
         "onNoAccountAvailable", 'c', "IosShowNotificationsPermissionNoticeActivityPeer.java",
         noAccount);
@@ -118,10 +118,10 @@ public final class NotificationsPermissionNoticePeer
       ((LogBuilder) ((LogBuilder) logger.atWarning()
           .with(LogKey.TAG, "ISNPNActivity"))
 
-          .withInjectedLogSite("",
-              "",
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeActivityPeer",
+              "onAccountChanged",
               88,
-              ""))
+              "IosShowNotificationsPermissionNoticeActivityPeer.java"))
           .log(
               "#onAccountChanged: String extra %s was null, notice will not be shown",
               "com.google.android.carassistant.IsnpnPhoneAddress");

@@ -31,8 +31,8 @@ public final class OfflineFulfillmentRequestProducer extends aama {
     TabListMessage delta = (TabListMessage) values.get(0);
     PopRequest request = (PopRequest) values.get(1);
     ((LogBuilder) ((LogBuilder) OfflineFulfillmentLogHolder.log.atInfo())
-        .withInjectedLogSite("",
-            "", 80, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineFulfillmentProducerModule",
+            "conversationDeltaBasedOfflineFulfillmentRequest", 80, "OfflineFulfillmentProducerModule.java"))
         .log("Generating OfflineFulfillmentRequest with ConversationDelta");
     long requestId = request.requestId;
     OfflineFulfillmentRequestBuilder newRequest = OfflineFulfillmentRequest.builder();

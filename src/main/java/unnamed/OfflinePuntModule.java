@@ -72,7 +72,7 @@ public final class OfflinePuntModule {
     try {
       localizedPunt = resources.getString(2132018062);
     } catch (Resources.NotFoundException exception) {
-      MessageFormatter.logWithCause(logger.d(),
+      LogHelpers.logWithCause(logger.atSevere(),
           "Translated message in locale %s was not found",
               defaultLanguageCode,
               "com/google/android/libraries/assistant/auto/tng/" +

@@ -55,10 +55,10 @@ public final class OnDeviceMediaSupplier implements MediaSupplier {
         .atWarning()
         .with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp")
         .withInjectedLogSite(
-            "",
-            "",
+            "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier",
+            "getOnDeviceMediaForApp",
             250,
-            "")
+            "OnDeviceMediaSupplier.java")
         .log("No valid media app exists at index %s", index);
     return Futures2.immediateFuture(CommonConstants2.ABSENT);
   }

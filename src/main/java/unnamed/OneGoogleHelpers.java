@@ -637,7 +637,7 @@ public class OneGoogleHelpers {
     public static void logError(RuntimeException runtimeException) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) LogHolder.a.c())
                 .withCause(runtimeException))
-                .withInjectedLogSite("", "", 18, ""))
+                .withInjectedLogSite("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java"))
                 .log();
     }
 

@@ -18,10 +18,10 @@ class OobeCompletionCallback2 implements FutureResultCallback {
         NotificationListenerFragment fragment = owner.fragment;
         if (fragment != null) {
             ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atInfo())
-                            .withInjectedLogSite("",
-                                            "",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
+                                            "onSuccess",
                                             85,
-                                            ""))
+                                            "NotificationListenerFragmentPeer.java"))
                     .log("Successfully marked OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());
@@ -34,10 +34,10 @@ class OobeCompletionCallback2 implements FutureResultCallback {
         NotificationListenerFragment fragment = owner.fragment;
         if (fragment != null) {
             ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atSevere())
-                            .withInjectedLogSite("",
-                                            "",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$2",
+                                            "onFailure",
                                             93,
-                                            ""))
+                                            "NotificationListenerFragmentPeer.java"))
                     .log("Failed to mark OOBE as completed, exit now");
             UiSupport.advanceFlow(FlowEvent.EXIT_FLOW_EVENT, fragment
                     .D());

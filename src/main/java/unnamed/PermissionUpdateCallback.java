@@ -10,17 +10,17 @@ class PermissionUpdateCallback implements FutureResultCallback {
         Void param = (Void)o;
         Void result = (Void)o2;
         ((LogBuilder)((LogBuilder)NotificationListenerPeer.LOGGER.atInfo())
-                        .withInjectedLogSite("",
-                                        "",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$1",
+                                        "onSuccess",
                                         68,
-                                        ""))
+                                        "NotificationListenerFragmentPeer.java"))
                 .log("Successfully updated Assistant notification listener permission state.");
     }
 
     @Override
     public void onFailure(Object o, Throwable throwable) {
         Void param = (Void)o;
-        LoggingOutline.logWithCause(NotificationListenerPeer.LOGGER.atSevere(),
+        LogHelpers.logWithCause(NotificationListenerPeer.LOGGER.atSevere(),
                 "Failed to update Assistant notification listener permission state.",
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer$1",
                 "onFailure",

@@ -14,7 +14,7 @@ public final class PermissionUpsellController {
     }
 
     private final void startIntent(String str) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr")).withInjectedLogSite("", "", 30, "")).log("startIntent: %s", str);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PermissionUpsellCtlr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", 30, "PermissionUpsellController.java")).log("startIntent: %s", str);
         try {
             // Flag 1 is Intent.URI_INTENT_SCHEME, so "intent:" URIs are parsed into a full Intent.
             Intent parseUri = Intent.parseUri(str, 1);
@@ -23,7 +23,7 @@ public final class PermissionUpsellController {
             parseUri.addFlags(268435456);
             this.context.startActivity(parseUri);
         } catch (URISyntaxException e) {
-            LogHelper.logWithArgAndCause(logger.atSevere().with(LogKey.TAG, "PermissionUpsellCtlr"), "Trying to open invalid url: %s", str, "com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", '$', "PermissionUpsellController.java", e);
+            LogHelpers.logWithCause(logger.atSevere().with(LogKey.TAG, "PermissionUpsellCtlr"), "Trying to open invalid url: %s", str, "com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/PermissionUpsellController", "startIntent", '$', "PermissionUpsellController.java", e);
         }
     }
 

@@ -9,7 +9,7 @@ class PersonalResultsCallback implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable e) {
-        LOGGER.logException(SuwAccountController.logger.atSevere(), "Exception when fetching Personal Results data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$5", "onError", '\u00d3', "SuwAccountControllerImpl.java", e);
+        LogHelpers.logWithCause(SuwAccountController.logger.atSevere(), "Exception when fetching Personal Results data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$5", "onError", '\u00d3', "SuwAccountControllerImpl.java", e);
         // A failed fetch is treated as shown, so the flag ends up true instead of staying unset.
         this.owner.personalResultsShown.set(true);
     }

@@ -36,7 +36,7 @@ class PersonalResultsCallback2 implements FutureCallback {
     public final void onFailure(Object object, Throwable throwable) {
         Boolean result = (Boolean) object;
 
-        AuxFactory.logAtSite(
+        LogHelpers.logWithCause(
             SettingsFragmentPeer.LOGGER.c(),
             "Failed to set personalized result bit.",
             "com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsFragmentPeer$8",

@@ -64,10 +64,10 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
                 ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER
                                                 .atInfo())
-                                                .withInjectedLogSite("",
-                                                "",
+                                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer",
+                                                "onCreateView",
                                                 127,
-                                                ""))
+                                                "PersonalResultsFragmentPeer.java"))
                                         .log("themeResId: %s",
                                                 2132086277);
 

@@ -112,7 +112,7 @@ public final class PlaybackTask implements Runnable {
                 // Only 16 is replaced, by 1; every other value passes through. As the log text
                 // says, these match AudioAttributes.USAGE_ASSISTANT and USAGE_MEDIA.
                 if (channels == 16 && usbOrUsb) {
-                    ((LogBuilder) PlaybackAudioAttributesSpec.LOGGER.atInfo().with(LogKey.TAG, "ALT.PlaybackAttrSpec").withInjectedLogSite("", "", 42, "")).log("#audio# %s: prefer MEDIA usage (for BLE) vs ASSISTANT", this.tags);
+                    ((LogBuilder) PlaybackAudioAttributesSpec.LOGGER.atInfo().with(LogKey.TAG, "ALT.PlaybackAttrSpec").withInjectedLogSite("com/google/android/libraries/search/audio/playback/PlaybackAudioAttributesSpecification", "getAudioAttributesUsage", 42, "PlaybackAudioAttributesSpecification.kt")).log("#audio# %s: prefer MEDIA usage (for BLE) vs ASSISTANT", this.tags);
                     resolvedChannels = 1;
                 }
                 cje audioAttributes = new cje(1, resolvedChannels);

@@ -27,10 +27,10 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
   public final void setVolume(float target, Duration delay) {
     synchronized (this) {
       if (target < 0.0f || !(target <= 1.0f)) {
-        ((LogBuilder) logger.atWarning().with(LogKey.TAG, "").withInjectedLogSite("", "", 91, "")).log("#audio# #setVolume volume=%f out of allowed range.", target);
+        ((LogBuilder) logger.atWarning().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 91, "PlaybackVolumeAdjuster.kt")).log("#audio# #setVolume volume=%f out of allowed range.", target);
         target = acyp.i(target, 0.0f, 1.0f);
       }
-      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("", "", 96, "")).log("#audio# #setVolume tag=%s, target=%f, duration=%s.", "navigation", target, delay);
+      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 96, "PlaybackVolumeAdjuster.kt")).log("#audio# #setVolume tag=%s, target=%f, duration=%s.", "navigation", target, delay);
       VolumeAdjustment incomingAdjustment = new VolumeAdjustment(target, delay);
       Map adjustments = this.pendingAdjustments;
       if (target >= 1.0f) {
@@ -56,7 +56,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
         }
       }
       Map.Entry prioritized = (Map.Entry) selected;
-      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("", "", 111, "")).log("#audio# #setVolume prioritizing adjustment=(%s)", prioritized);
+      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "adjustVolumeTo", 111, "PlaybackVolumeAdjuster.kt")).log("#audio# #setVolume prioritizing adjustment=(%s)", prioritized);
       if (prioritized != null) {
         VolumeAdjustment value = (VolumeAdjustment) prioritized.getValue();
         if (value != null) {
@@ -77,8 +77,8 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
   public final void setVolumeInternal(float volume) {
     if ((volume > 1.0f) || (volume < 0.0f)) {
       Float boxedVolume = volume;
-      ((LogBuilder) ExoPlayerDelegate.logger.atWarning().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("", "", 124, "")).log("#setVolume volume(%f) is out of bounds [0,1], skipping.", boxedVolume);
-      ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "")).atMostEvery(1, TimeUnit.SECONDS).withInjectedLogSite("", "", 146, "")).log("#audio# Failed to set volume to %s.", boxedVolume);
+      ((LogBuilder) ExoPlayerDelegate.logger.atWarning().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl", "setPlaybackVolume", 124, "ExoPlayerDelegateImpl.kt")).log("#setVolume volume(%f) is out of bounds [0,1], skipping.", boxedVolume);
+      ((LogBuilder) ((LogBuilder) logger.atSevere().with(LogKey.TAG, "")).atMostEvery(1, TimeUnit.SECONDS).withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl", "setVolumeInternal", 146, "PlaybackVolumeAdjuster.kt")).log("#audio# Failed to set volume to %s.", boxedVolume);
       return;
     }
     ExoPlayerDelegate delegate = playerDelegate;

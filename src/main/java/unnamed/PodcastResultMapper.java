@@ -37,7 +37,7 @@ public final class PodcastResultMapper implements Function4 {
             ((Optional) Futures2.getBlocking(this.pendingFuture)).ifPresent(new ResultConsumer(newBuilder, 19));
         } catch (Exception e) {
             Exception exc = e;
-            ProtoUtils.logWithCause(OnDevicePodcastSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"), "unable to log client type", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier", "get", '\u00aa', "OnDevicePodcastSupplier.java", exc);
+            LogHelpers.logWithCause(OnDevicePodcastSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"), "unable to log client type", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier", "get", '\u00aa', "OnDevicePodcastSupplier.java", exc);
         }
         this.logger.report(2, (DeviceState) newBuilder.build());
         return optional;

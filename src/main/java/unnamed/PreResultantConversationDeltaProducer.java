@@ -65,14 +65,14 @@ public final class PreResultantConversationDeltaProducer extends aama {
     // then POP. When disabled, POP is used even if a response exists.
     if (!pumpkinEnabled) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("",
-              "", 216, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+              "producePreResultantConversationDelta", 216, "OfflineConversationResponseProducerModule.java"))
           .log("Pumpkin is not enabled");
       return pop.d();
     } else if (pumpkinResponse.isPresent()) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("",
-              "", 220, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+              "producePreResultantConversationDelta", 220, "OfflineConversationResponseProducerModule.java"))
           .log("Pumpkin fulfillment response present");
       // The returned future does not depend on this mode switch.
       Checks.report(50,
@@ -95,23 +95,23 @@ public final class PreResultantConversationDeltaProducer extends aama {
       return wyg.Z(OptionalUnwrapper.unwrap(pumpkinResponse));
     } else if (followOn && followOnEnabled) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
-          .withInjectedLogSite("",
-              "", 238, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+              "producePreResultantConversationDelta", 238, "OfflineConversationResponseProducerModule.java"))
           .log("Pumpkin fulfillment response absent for follow-on query");
       // Needs both the follow-on flag and its enabling flag. Such a query gets wdo.a instead of
       // falling back to POP.
       return wyg.Z(wdo.a);
     } else if (skipFallback) {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("",
-              "", 242, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+              "producePreResultantConversationDelta", 242, "OfflineConversationResponseProducerModule.java"))
           .log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
       // Checked after follow-on, so follow-on wins when both hold.
       return wyg.Z(wdo.a);
     } else {
       ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
-          .withInjectedLogSite("",
-              "", 245, ""))
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
+              "producePreResultantConversationDelta", 245, "OfflineConversationResponseProducerModule.java"))
           .log("Pumpkin fulfillment response absent. Falling back to POP");
       // The default route when pumpkin is enabled but produced nothing.
       return pop.d();

@@ -33,11 +33,11 @@ public final class PrivacySettingsCallback implements xkp {
       
       ComponentName2 compName = new ComponentName2(name);
       if (!gaia) {
-        LogFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch pseudonymous account in %s process.", compName,
+        LogHelpers.logWithCause(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch pseudonymous account in %s process.", compName,
           "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
           "onFailure", 'Ġ', "CurrentAccountInfoHelper.java", t);
       } else {
-        LogFormatter.log(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch enabled gaia account in %s process.", compName,
+        LogHelpers.logWithCause(CurrentAccountInfoHelper.logger.atSevere(), "Failed to fetch enabled gaia account in %s process.", compName,
           "com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper$1",
           "onFailure", 'ĝ', "CurrentAccountInfoHelper.java", t);
       }

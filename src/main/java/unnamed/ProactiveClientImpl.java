@@ -93,13 +93,13 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
 
     @Override
     public final xle fetchWithProperties(EntityKind entityKind, ProactiveClientFetchProperties proactiveClientFetchProperties) {
-        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("", "", 191, "")).log("#entry Fetching proactive suggestions for [%s]", entityKind.number);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl", "fetchProactiveSuggestions", 191, "ProactiveClientImpl.java")).log("#entry Fetching proactive suggestions for [%s]", entityKind.number);
         return this.reporter.track(new MultiTaskCallable2((Object) this, (Object) entityKind, (Object) proactiveClientFetchProperties, 3, (byte[]) null), "fetchProactiveSuggestions", entityKind);
     }
 
     @Override
     public final xle fetch(EntityKind entityKind) {
-        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("", "", 1126, "")).log("#entry Refreshing subscription status for [%s]", entityKind.number);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl", "refreshSubscriptionStatus", 1126, "ProactiveClientImpl.java")).log("#entry Refreshing subscription status for [%s]", entityKind.number);
         CaseFunction3 caseFunction3 = new CaseFunction3(this, 17);
         // computeIfAbsent keeps a single router per kind even when calls race. If tryAcquire
         // refuses, no refresh is tracked and xla.a is returned.

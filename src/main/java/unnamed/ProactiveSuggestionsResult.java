@@ -30,7 +30,7 @@ public final class ProactiveSuggestionsResult {
         }
         builder.addAllSuggestions(((MediaProfile) Futures2.getDone(result.future)).suggestions);
       } catch (ExecutionException e) {
-        AuxFactory.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.SuggestionsResult"), "Ignoring failed ProactiveSuggestionsResult", "com/google/android/libraries/assistant/pcp/ProactiveSuggestionsResult", "flattenIgnoringFailures", 'e', "ProactiveSuggestionsResult.java", e.getCause());
+        LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "PCPv2.SuggestionsResult"), "Ignoring failed ProactiveSuggestionsResult", "com/google/android/libraries/assistant/pcp/ProactiveSuggestionsResult", "flattenIgnoringFailures", 'e', "ProactiveSuggestionsResult.java", e.getCause());
       } catch (CancellationException e) {
         LogMetadata metadata = LogKey.TAG;
       }

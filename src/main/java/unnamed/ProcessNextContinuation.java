@@ -83,10 +83,10 @@ final class ProcessNextContinuation extends acwm implements acxj {
                     String utteranceId = ((PendingUtterance) pending).data.utteranceId;
                     ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atInfo()
                             .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
-                            .withInjectedLogSite("",
-                                    "",
+                            .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
+                                    "invokeSuspend",
                                     140,
-                                    ""))
+                                    "SharedTextToSpeechFutureAdapter.kt"))
                             .log(
                                     "Synthesis completed with status %s for session %s.",
                                     SynthesisResults.describe(status.result),
@@ -98,10 +98,10 @@ final class ProcessNextContinuation extends acwm implements acxj {
             }
             ((LogBuilder) ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atSevere().with(LogKey.TAG,
                     "TTS.OnDevice.sharedTtsFA")).i(failure).withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
+                    "invokeSuspend",
                     151,
-                    "")).log(
+                    "SharedTextToSpeechFutureAdapter.kt")).log(
                     "Synthesis failed for session %s.",
                     ((PendingUtterance) pending).data.utteranceId);
             // A failure in synthesis or in the success logging becomes a TTS-error status, so the

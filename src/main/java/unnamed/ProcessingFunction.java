@@ -195,7 +195,7 @@ public final class ProcessingFunction implements wem {
                 // type and trigger metadata. It then becomes an empty Optional, so apply returns
                 // rather than throwing.
                 Exception exc = (Exception) obj;
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.LOGGER.atWarning().with(LogKey.TAG, "SuggestionProcessor")).withCause(exc)).withInjectedLogSite("", "", 312, "")).log("Failure in running generation process.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) SuggestionProcessorImpl.LOGGER.atWarning().with(LogKey.TAG, "SuggestionProcessor")).withCause(exc)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsForDisplay", 312, "SuggestionProcessorImpl.java")).log("Failure in running generation process.");
                 EventDispatcher2 eventDispatcher = ((EventDispatcherProvider) ((SuggestionProcessorImpl) first).contextProvider).get();
                 LogEventBuilder createEvent = NoticeConstants.createEvent().setOutcome(GellerErrorCode.ABORTED);
                 createEvent.addTag("displayTypeWithTrigger", ResponseConverter.keyOf((DisplayType) second, (TriggerMetadata) third));
@@ -215,7 +215,7 @@ public final class ProcessingFunction implements wem {
                     // shows the chip and asks for IMMEDIATE_ONEOFF generation.
                     Boolean smartChipVisible = !isEnabled;
                     displayRegistry.setVisibility(smartChip, smartChipVisible);
-                    ((LogBuilder) ((LogBuilder) SuggestionServiceImpl.logger.atInfo().with(LogKey.TAG, "SuggestionService")).withInjectedLogSite("", "", 746, "")).log("Set smart chip visibility as : %b . Trigger smart chip suggestion generation.", smartChipVisible);
+                    ((LogBuilder) ((LogBuilder) SuggestionServiceImpl.logger.atInfo().with(LogKey.TAG, "SuggestionService")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl", "maybeTriggerSmartChipSuggestions", 746, "SuggestionServiceImpl.java")).log("Set smart chip visibility as : %b . Trigger smart chip suggestion generation.", smartChipVisible);
                     Checks.ensure(381, suggestionServiceImpl.aggregatorProvider(Optional.of(smartChip), isEnabled ? TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION : TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
                 }
                 // This check comes after the smart chip step, so turning the side card off still

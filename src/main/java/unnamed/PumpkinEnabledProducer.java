@@ -19,11 +19,11 @@ public final class PumpkinEnabledProducer extends aama {
         // The flag is checked first, so the locale config is not resolved at all when it is off.
         if (!((ExperimentFlagSupplierTwo) this.pumpkinEnabledChecker).queryFlag()) {
             ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
-                    .withInjectedLogSite("", "", 41, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 41, "CommonRequestProducerModule.java"))
                     .log("Pumpkin is disabled for offline queries.");
         } else if (!((ResultProvider) this.localeConfigSource).resolve().locales.contains(str)) {
             ((LogBuilder) ((LogBuilder) CommonRequestProducerModuleLog.logger.atInfo())
-                    .withInjectedLogSite("", "", 45, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/CommonRequestProducerModule", "isPumpkinEnabled", 45, "CommonRequestProducerModule.java"))
                     .log("Pumpkin is disabled for locale: %s", str);
         } else {
             z = true;

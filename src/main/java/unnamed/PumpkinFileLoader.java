@@ -35,10 +35,10 @@ public final class PumpkinFileLoader extends GrammarEngine {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                    "openInputFileStream",
                     236,
-                    ""))
+                    "PumpkinFileLoader.java"))
         .log("Opening Input file: %s", configFilePath);
 
     // load the file from application's external directory.
@@ -46,10 +46,10 @@ public final class PumpkinFileLoader extends GrammarEngine {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                    "openInputFileStream",
                     239,
-                    ""))
+                    "PumpkinFileLoader.java"))
         .log(
             "Trying to open the file from the external directory: %s",
             configDataFile.getAbsolutePath());
@@ -91,10 +91,10 @@ public final class PumpkinFileLoader extends GrammarEngine {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                    "loadPumpkinConfig",
                     202,
-                    ""))
+                    "PumpkinFileLoader.java"))
         .log("Loading Pumpkin Config");
     InputStream configFileStream =
         openInputFileStream(new File(resolvePath(CONFIG_DATA_NAME)).getPath());
@@ -185,10 +185,10 @@ public final class PumpkinFileLoader extends GrammarEngine {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                    "buildActionSetConfig",
                     121,
-                    ""))
+                    "PumpkinFileLoader.java"))
         .log("Building Action Set Config");
     MessageBuilder actionSetConfig = ActionSetConfig.DEFAULT_INSTANCE.newBuilder();
     HashMap<String, ByteBlob> fileCache = new HashMap<>();
@@ -198,10 +198,10 @@ public final class PumpkinFileLoader extends GrammarEngine {
         ((LogBuilder)
                 ((LogBuilder) logger.atInfo())
                     .withInjectedLogSite(
-                        "",
-                        "",
+                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                        "buildActionSetConfig",
                         126,
-                        ""))
+                        "PumpkinFileLoader.java"))
             .log("Skipping unsupported pumpkin intent:, %s", config.label);
         continue;
       }
@@ -212,10 +212,10 @@ public final class PumpkinFileLoader extends GrammarEngine {
         ((LogBuilder)
                 ((LogBuilder) logger.atInfo())
                     .withInjectedLogSite(
-                        "",
-                        "",
+                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+                        "buildActionSetConfig",
                         138,
-                        ""))
+                        "PumpkinFileLoader.java"))
             .log("Loading far file: %s", intentPath);
         try (InputStream intentStream = openInputFileStream(intentPath)) {
           fileCache.put(actionSetPath, ByteBlob.readFrom(intentStream));

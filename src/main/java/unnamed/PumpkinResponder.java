@@ -58,8 +58,8 @@ public final class PumpkinResponder extends aama {
     if (enabledValue && deviceInfo.g()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("",
-		"", 250, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		"assistantResponseFromPumpkin", 250, "OfflineCarActionProducerModule.java"))
         .log("CarAction flow - #assistantResponseFromPumpkin");
       // The device info, built conversation and capabilities each go through k() before the native
       // call.

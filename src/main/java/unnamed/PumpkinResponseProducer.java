@@ -28,20 +28,20 @@ public final class PumpkinResponseProducer extends aama {
       if (taggerResult.isEmpty()) {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
                  .withInjectedLogSite(
-                     "",
-                     "",
+                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                     "produceResponse",
                      79,
-                     ""
+                     "PumpkinRequestProducerModule.java"
                  ))
             .log("Pumpkin tagger result is empty");
          return wyg.Z(Optional.empty());
       } else if (((ListOfItemsMessage)taggerResult.get()).items.size() <= 0) {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
                  .withInjectedLogSite(
-                     "",
-                     "",
+                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                     "produceResponse",
                      83,
-                     ""
+                     "PumpkinRequestProducerModule.java"
                  ))
             .log("Pumpkin hypothesis is empty");
          EventSource2 source = NoticeConstants.defaultSource;
@@ -84,20 +84,20 @@ public final class PumpkinResponseProducer extends aama {
          if (denylist.contains(intent)) {
             ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
                     .withInjectedLogSite(
-                        "",
-                        "",
+                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                        "produceResponse",
                         91,
-                        ""
+                        "PumpkinRequestProducerModule.java"
                     ))
                .log("Intent %s is denylisted for the chosen locale", intent);
             return wyg.Z(Optional.empty());
          } else {
             ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
                     .withInjectedLogSite(
-                        "",
-                        "",
+                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                        "produceResponse",
                         94,
-                        ""
+                        "PumpkinRequestProducerModule.java"
                     ))
                .log("Pumpkin intent generated : [%s]", intent);
             return converter.convertResult((ListOfItemsMessage)taggerResult.get());

@@ -36,10 +36,10 @@ public final class PumpkinTaggerResultProducer extends aama {
       if (pumpkinTagger.isEmpty()) {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
                  .withInjectedLogSite(
-                     "",
-                     "",
+                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                     "produceTaggerResult",
                      109,
-                     ""
+                     "PumpkinRequestProducerModule.java"
                  ))
             .log("PumpkinTagger is empty");
          return wyg.Z(Optional.empty());
@@ -65,10 +65,10 @@ public final class PumpkinTaggerResultProducer extends aama {
             ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
                     .atInfo())
                     .withInjectedLogSite(
-                        "",
-                        "",
+                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                        "produceTaggerResult",
                         121,
-                        ""
+                        "PumpkinRequestProducerModule.java"
                     ))
                .log("Handling follow-on query");
             return vlh.aw(followOn.d(), new MultiCaseMapper(pumpkinTagger, query, 10, (char[])null), executor);
@@ -83,10 +83,10 @@ public final class PumpkinTaggerResultProducer extends aama {
          ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger
                  .atSevere())
                  .withInjectedLogSite(
-                     "",
-                     "",
+                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
+                     "produceTaggerResult",
                      113,
-                     ""
+                     "PumpkinRequestProducerModule.java"
                  ))
             .log("Query is not present or is empty");
          return wyg.Z(Optional.empty());

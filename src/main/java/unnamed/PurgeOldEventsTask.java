@@ -38,7 +38,7 @@ public final class PurgeOldEventsTask implements DatabaseWork {
 				throw error;
 			}
 			trace.close();
-			((LogBuilder) ((LogBuilder) RequestsTracker.LOGGER.atInfo().with(LogKey.TAG, "ADD.Dump.ReqTracker")).withInjectedLogSite("", "", 221, "")).log("Deleted %d old request events", delete);
+			((LogBuilder) ((LogBuilder) RequestsTracker.LOGGER.atInfo().with(LogKey.TAG, "ADD.Dump.ReqTracker")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/statedumps/requests/RequestsTracker", "purgeOldEventsIfNecessaryInternal", 221, "RequestsTracker.java")).log("Deleted %d old request events", delete);
 		} finally {
 			// Runs on success or failure, so purging is cleared and a later purge can begin.
 			requestsTracker.resetPurgeState();

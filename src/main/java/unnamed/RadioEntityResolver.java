@@ -50,7 +50,7 @@ public final class RadioEntityResolver implements AsyncTransform {
                     try {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);
                     } catch (IllegalStateException e) {
-                        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("", "", 314, "")).log("Unable to subscribe to station node %s", e.getMessage());
+                        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioEntity", 314, "PhysicalMediaEntityResolverImpl.java")).log("Unable to subscribe to station node %s", e.getMessage());
                         return Futures2.immediateFuture(ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
                     }
                     return FutureChains.transformAsync(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);

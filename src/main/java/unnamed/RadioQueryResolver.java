@@ -36,10 +36,10 @@ public final class RadioQueryResolver implements xjk {
                 // A station name containing an AM or FM frequency is kept as the query. The
                 // labeled break skips every fallback below.
                 if (RadioActionFulfillerImpl.fmFrequencyPattern.matcher((CharSequence) station).find() || RadioActionFulfillerImpl.amFrequencyPattern.matcher((CharSequence) station).find()) {
-                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("", "", 727, "")).log("Found AM/FM frequency in station name: %s", station);
+                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioString", 727, "RadioActionFulfillerImpl.java")).log("Found AM/FM frequency in station name: %s", station);
                     break findQuery;
                 }
-                ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("", "", 730, "")).log("No AM/FM frequency found for station %s", station);
+                ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioString", 730, "RadioActionFulfillerImpl.java")).log("No AM/FM frequency found for station %s", station);
             }
             // A station name without a frequency is not kept: radioQuery is overwritten here.
             // Fallback order is numeric frequency, then band, then the generic "radio" query.
@@ -99,7 +99,7 @@ public final class RadioQueryResolver implements xjk {
             xle paramsFuture = vlh.ax(session2.conversationParamsOptionalFuture, new MultiStepCallback(this.fulfiller, radioQuery, session2, 5), this.fulfiller.executor);
             return vlh.aw(paramsFuture, new FulfillmentResultFunction(4), this.fulfiller.executor);
         }
-        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atSevere().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("", "", 570, "")).log("No radio query found in IntentQuery; Return punt TTS!");
+        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atSevere().with(LogKey.TAG, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "handleIntentQuery", 570, "RadioActionFulfillerImpl.java")).log("No radio query found in IntentQuery; Return punt TTS!");
         // With no query, the resource string is fetched asynchronously and wrapped as the punt
         // result.
         xle puntFuture = this.fulfiller.resourceHelper.getString(2132018092);

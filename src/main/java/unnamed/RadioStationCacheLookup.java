@@ -43,13 +43,13 @@ public final class RadioStationCacheLookup implements wem {
                     // A row with neither bit 4 nor bit 2 of index set ends the lookup with empty.
                     // The scan does not continue to later rows.
                     if ((i & 4) != 0 || (i & 2) != 0) {
-                        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("", "", 627, "")).log("Radio station found in cache: %s", radioEntity.items);
+                        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 627, "RadioActionFulfillerImpl.java")).log("Radio station found in cache: %s", radioEntity.items);
                         int i2 = radioEntity.index;
                         // Bit 2 is set and bit 1 is clear, which the log text calls frequency
                         // without band. The band is derived from the level value and written,
                         // together with presence bit 1, onto a builder seeded from the row.
                         if ((i2 & 2) != 0 && (i2 & 1) == 0) {
-                            ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("", "", 631, "")).log("Radio station in cache has frequency but no band. Getting band from frequency.");
+                            ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 631, "RadioActionFulfillerImpl.java")).log("Radio station in cache has frequency but no band. Getting band from frequency.");
                             yyy messageBuilder = (yyy) radioEntity.a(5, null);
                             messageBuilder.z(radioEntity);
                             RadioBand band = RadioActionFulfillerImpl.getBandForFrequency(String.valueOf(radioEntity.level));
@@ -65,7 +65,7 @@ public final class RadioStationCacheLookup implements wem {
                         }
                         return Optional.of(radioEntity);
                     }
-                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("", "", 623, "")).log("Radio station was found in cache, but has no media id or frequency");
+                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 623, "RadioActionFulfillerImpl.java")).log("Radio station was found in cache, but has no media id or frequency");
                     return Optional.empty();
                 }
             }
@@ -83,14 +83,14 @@ public final class RadioStationCacheLookup implements wem {
                     // Several matches are only logged. The first match in list order is still the
                     // one returned.
                     if (matches.size() > 1) {
-                        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atSevere().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("", "", 663, "")).log("Found more than one radio station, see list: %s", Collection$_EL.stream(matches).flatMap(new SwitchFunction2(1)).collect(wkb.a));
+                        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atSevere().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 663, "RadioActionFulfillerImpl.java")).log("Found more than one radio station, see list: %s", Collection$_EL.stream(matches).flatMap(new SwitchFunction2(1)).collect(wkb.a));
                     }
-                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("", "", 670, "")).log("Radio station found in cache from partial match: %s", ((RadioEntity) matches.get(0)).items.get(0));
+                    ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 670, "RadioActionFulfillerImpl.java")).log("Radio station found in cache from partial match: %s", ((RadioEntity) matches.get(0)).items.get(0));
                     return Optional.of((RadioEntity) matches.get(0));
                 }
             }
         }
-        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("", "", 677, "")).log("Radio station not found in cache");
+        ((LogBuilder) ((LogBuilder) RadioActionFulfillerImpl.LOGGER.atInfo().h(metadata, "RadioActionFulfiller")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/radioaction/RadioActionFulfillerImpl", "maybeGetRadioEntityFromCache", 677, "RadioActionFulfillerImpl.java")).log("Radio station not found in cache");
         return Optional.empty();
     }
 }

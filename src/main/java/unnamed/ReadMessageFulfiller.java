@@ -159,10 +159,10 @@ public final class ReadMessageFulfiller implements Fulfiller {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
+                      "handleConfirmCancelReplyMessage",
                       433,
-                      ""))
+                      "ReadMessageFulfillerImpl.java"))
           .log("Conversation params is empty");
       return wyg.Z(Optional.empty());
     }
@@ -172,10 +172,10 @@ public final class ReadMessageFulfiller implements Fulfiller {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
+                      "handleConfirmCancelReplyMessage",
                       439,
-                      ""))
+                      "ReadMessageFulfillerImpl.java"))
           .log("Dialog state params is empty");
       return wyg.Z(Optional.empty());
     }
@@ -209,10 +209,10 @@ public final class ReadMessageFulfiller implements Fulfiller {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
+                      "getMessageNotificationListFromDialogStateParams",
                       1008,
-                      ""))
+                      "ReadMessageFulfillerImpl.java"))
           .log("Notification fetch result is not found in dialog state params");
       notifications = wre.a;
     } else {
@@ -243,10 +243,10 @@ public final class ReadMessageFulfiller implements Fulfiller {
       ((LogBuilder)
               ((LogBuilder) logger.atSevere())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
+                      "handleConfirmCancelReplyMessage",
                       467,
-                      ""))
+                      "ReadMessageFulfillerImpl.java"))
           .log("Last index read not found in dialog state params");
       return wyg.Z(Optional.empty());
     }
@@ -259,10 +259,10 @@ public final class ReadMessageFulfiller implements Fulfiller {
       ((LogBuilder)
               ((LogBuilder) logger.atInfo())
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
+                      "handleConfirmCancelReplyMessage",
                       472,
-                      ""))
+                      "ReadMessageFulfillerImpl.java"))
           .log("No more messages to read");
       // The end-of-list reply still includes any new status before the suffix text.
       Object statusFuture =

@@ -154,15 +154,15 @@ public final class RecognitionContextUpdate implements xjk {
             ProviderWrapper updaterProvider = (ProviderWrapper) updateRecognitionContextWorker.clientProvider;
             updaterProvider.getUpdater().isPresent();
             ((LogBuilder) ((LogBuilder) UpdateRecognitionContextWorker.LOGGER.atInfo())
-                    .withInjectedLogSite("",
-                    "", 202, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/workers/UpdateRecognitionContextWorker",
+                    "maybeSendRecognitionContextToUnifiedSoda", 202, "UpdateRecognitionContextWorker.java"))
                     .log("Sending RecognitionContext to unified SODA");
             // With the flag on, the updater must be present. get() on an empty Optional throws
             // NoSuchElementException.
             SodaRecognitionContextUpdater sodaRecognitionContextUpdaterImpl = (SodaRecognitionContextUpdater) updaterProvider.getUpdater().get();
             ((LogBuilder) ((LogBuilder) SodaRecognitionContextUpdater.LOGGER.atInfo())
-                    .withInjectedLogSite("",
-                    "", 26, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/SodaRecognitionContextUpdaterImpl",
+                    "sendRecognitionContext", 26, "SodaRecognitionContextUpdaterImpl.java"))
                     .log("#sendRecognitionContext");
             acrz sodaClient = sodaRecognitionContextUpdaterImpl.sodaClient;
             yyy requestBuilder = HotwordStatusRequest.DEFAULT_INSTANCE.o();

@@ -377,8 +377,8 @@ public final class ReminderUtils {
             // An update with zero or several argument updates is logged and kept unchanged.
             if (update.argumentUpdates.size() != 1) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
-                        .withInjectedLogSite("",
-                                "", 898, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/productivity/ReminderUtils",
+                                "filterIntentUpdates", 898, "ReminderUtils.java"))
                         .log("Only one ArgumentUpdate is expected for each intentUpdate.");
                 newUpdates.add(update);
                 continue;

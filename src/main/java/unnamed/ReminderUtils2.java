@@ -314,8 +314,8 @@ public final class ReminderUtils2 {
         if (intentUpdate.arguments.size() != 1) {
           ((LogBuilder) ((LogBuilder) logger.atWarning())
               .withInjectedLogSite(
-                  "",
-                  "", 900, ""))
+                  "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/productivity/ReminderUtils",
+                  "filterIntentUpdates", 900, "ReminderUtils.java"))
               .log("Only one ArgumentUpdate is expected for each intentUpdate.");
           newIntentUpdates.add(intentUpdate);
         } else {

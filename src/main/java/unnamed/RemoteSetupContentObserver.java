@@ -25,34 +25,34 @@ final class RemoteSetupContentObserver extends ContentObserver {
     public final void onChange(boolean selfChange, Uri uri) {
         // A null uri cannot be matched against CONTENT_URI, so the change is dropped.
         if (uri == null) {
-            ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atSevere()).withInjectedLogSite("", "", 38, "")).log("Unable to continue processing update: Uri for content changed is null");
+            ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupObserver$1", "onChange", 38, "RemoteSetupObserver.java")).log("Unable to continue processing update: Uri for content changed is null");
             return;
         }
         AssistantRemoteSetupListener assistantRemoteSetupListener = this.owner.listener;
         if (assistantRemoteSetupListener == null) {
-            ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atSevere()).withInjectedLogSite("", "", 43, "")).log("Unable to continue processing update: Listener for RemoteSetup update is null");
+            ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupObserver$1", "onChange", 43, "RemoteSetupObserver.java")).log("Unable to continue processing update: Listener for RemoteSetup update is null");
             return;
         }
         // Only an exact match with CONTENT_URI is processed. Other URIs are logged and ignored.
         if (!uri.equals(RemoteSetupContract.CONTENT_URI)) {
-            ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atInfo()).withInjectedLogSite("", "", 60, "")).log("Unable to continue processing update, Uri: %s, is not equal to RemoteSetup update uri:%s", uri, "remoteSetupApplied");
+            ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupObserver$1", "onChange", 60, "RemoteSetupObserver.java")).log("Unable to continue processing update, Uri: %s, is not equal to RemoteSetup update uri:%s", uri, "remoteSetupApplied");
             return;
         }
-        ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atInfo()).withInjectedLogSite("", "", 48, "")).log("Remote setup updated, notifying listener");
+        ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupObserver$1", "onChange", 48, "RemoteSetupObserver.java")).log("Remote setup updated, notifying listener");
         ContentResolver contentResolver = this.owner.context.getContentResolver();
         RemoteSetupMessage remoteSetupFromBundle = null;
         // A null result leaves both the account and the remote setup null.
         Bundle callResult = contentResolver.call("com.google.android.car.setupwizard.remotesetup", "getRemoteSetup", (String) null, new Bundle());
         Account accountFromBundle;
         if (callResult == null) {
-            ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("", "", 75, "")).log("Bundle is null, returning null account");
+            ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "accountFromBundle", 75, "RemoteSetupHelper.java")).log("Bundle is null, returning null account");
             accountFromBundle = null;
         } else if (callResult.containsKey("account")) {
-            ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("", "", 79, "")).log("Returning account");
+            ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "accountFromBundle", 79, "RemoteSetupHelper.java")).log("Returning account");
             // Can still be null when the key is present but maps to null.
             accountFromBundle = (Account) callResult.getParcelable("account");
         } else {
-            ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("", "", 82, "")).log("Account key not present, returning null account");
+            ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "accountFromBundle", 82, "RemoteSetupHelper.java")).log("Account key not present, returning null account");
             accountFromBundle = null;
         }
         // Parse the serialized remote setup proto from the result bundle.
@@ -60,13 +60,13 @@ final class RemoteSetupContentObserver extends ContentObserver {
             // Only a successful parse breaks out with a message. Every other path leaves
             // remoteSetupFromBundle null.
             if (callResult == null) {
-                ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("", "", 40, "")).log("Bundle is null, returning null remote setup");
+                ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 40, "RemoteSetupHelper.java")).log("Bundle is null, returning null remote setup");
             } else if (callResult.containsKey("remoteSetup")) {
                 Logger5 helperLogger = RemoteSetupHelperLog.LOGGER;
-                ((LogBuilder) ((LogBuilder) helperLogger.atInfo()).withInjectedLogSite("", "", 44, "")).log("Remote setup present");
+                ((LogBuilder) ((LogBuilder) helperLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 44, "RemoteSetupHelper.java")).log("Remote setup present");
                 byte[] byteArray = callResult.getByteArray("remoteSetup");
                 if (byteArray == null) {
-                    ((LogBuilder) ((LogBuilder) helperLogger.atInfo()).withInjectedLogSite("", "", 47, "")).log("RemoteSetup present is null");
+                    ((LogBuilder) ((LogBuilder) helperLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 47, "RemoteSetupHelper.java")).log("RemoteSetup present is null");
                 } else {
                     try {
                         yys registry = yys.a();
@@ -75,31 +75,31 @@ final class RemoteSetupContentObserver extends ContentObserver {
                         yze message = yze.r(RemoteSetupMessage.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, registry);
                         yze.H(message);
                         remoteSetupFromBundle = (RemoteSetupMessage) message;
-                        ((LogBuilder) ((LogBuilder) helperLogger.atInfo()).withInjectedLogSite("", "", 55, "")).log("Returning remoteSetup");
+                        ((LogBuilder) ((LogBuilder) helperLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 55, "RemoteSetupHelper.java")).log("Returning remoteSetup");
                         break parseRemoteSetup;
                     } catch (Exception e) {
-                        ProtoUtils.logWithCause(RemoteSetupHelperLog.LOGGER.c(), "Unable to read remote setup information from bundle", "com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", ':', "RemoteSetupHelper.java", e);
+                        LogHelpers.logWithCause(RemoteSetupHelperLog.LOGGER.atWarning(), "Unable to read remote setup information from bundle", "com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", ':', "RemoteSetupHelper.java", e);
                     }
-                    ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("", "", 61, "")).log("RemoteSetup not present, returning null remote setup");
+                    ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 61, "RemoteSetupHelper.java")).log("RemoteSetup not present, returning null remote setup");
                     remoteSetupFromBundle = null;
                 }
             } else {
-                ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("", "", 61, "")).log("RemoteSetup not present, returning null remote setup");
+                ((LogBuilder) ((LogBuilder) RemoteSetupHelperLog.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupHelper", "remoteSetupFromBundle", 61, "RemoteSetupHelper.java")).log("RemoteSetup not present, returning null remote setup");
                 remoteSetupFromBundle = null;
             }
         }
         // Checked after the provider read, so the read still happens when the flag is off.
         if (!FeatureFlags.isEnabled("Coordinated__enable_remote_setup", assistantRemoteSetupListener.context)) {
-            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atInfo()).withInjectedLogSite("", "", 90, "")).log("Flag disabled, skip applying remote setup info to Assistant.");
+            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 90, "AssistantRemoteSetupListener.java")).log("Flag disabled, skip applying remote setup info to Assistant.");
             return;
         }
         if (remoteSetupFromBundle == null) {
-            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atSevere()).withInjectedLogSite("", "", 95, "")).log("The remoteSetup data is null");
+            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 95, "AssistantRemoteSetupListener.java")).log("The remoteSetup data is null");
             return;
         }
         // Requires bit 0x4 of the message's presenceMask; without it there is nothing to apply.
         if ((remoteSetupFromBundle.presenceMask & 4) == 0) {
-            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atSevere()).withInjectedLogSite("", "", 98, "")).log("There's no remoteSetup data for Assistant");
+            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 98, "AssistantRemoteSetupListener.java")).log("There's no remoteSetup data for Assistant");
             return;
         }
         AssistantSetup assistantSetup = remoteSetupFromBundle.assistantSetup;
@@ -111,7 +111,7 @@ final class RemoteSetupContentObserver extends ContentObserver {
         int presenceMask = assistantSetup.presenceMask;
         // At least one of bits 0x1, 0x2 or 0x4 must be set to continue.
         if ((presenceMask & 1) == 0 && (presenceMask & 4) == 0 && (presenceMask & 2) == 0) {
-            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atSevere()).withInjectedLogSite("", "", 105, "")).log("There's no valid data set up within assistantSetup proto, skip applying information.");
+            ((LogBuilder) ((LogBuilder) AssistantRemoteSetupListener.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 105, "AssistantRemoteSetupListener.java")).log("There's no valid data set up within assistantSetup proto, skip applying information.");
             return;
         }
         try {
@@ -131,7 +131,7 @@ final class RemoteSetupContentObserver extends ContentObserver {
             }
             createAsyncTraceScopeForShortOperation.close();
         } catch (AccountDataException e) {
-            ProtoUtils.logWithCause(AssistantRemoteSetupListener.LOGGER.c(), "Failed to retrieve account, update remote setup data failed", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", '\u0088', "AssistantRemoteSetupListener.java", e);
+            LogHelpers.logWithCause(AssistantRemoteSetupListener.LOGGER.atWarning(), "Failed to retrieve account, update remote setup data failed", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", '\u0088', "AssistantRemoteSetupListener.java", e);
             return;
         }
         RemoteSetupObserver remoteSetupObserver = this.owner;
@@ -140,7 +140,7 @@ final class RemoteSetupContentObserver extends ContentObserver {
         // Unregisters before reporting applied, so later changes are not processed again by this
         // observer.
         context.getContentResolver().unregisterContentObserver(remoteSetupObserver.contentObserver);
-        ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atInfo()).withInjectedLogSite("", "", 131, "")).log("Calling result applied for package: %s", packageName);
+        ((LogBuilder) ((LogBuilder) RemoteSetupObserver.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/automotive/remotesetup/RemoteSetupObserver", "remoteSetupApplied", 131, "RemoteSetupObserver.java")).log("Calling result applied for package: %s", packageName);
         // Passes the original result bundle back as extras, with the package name as the argument.
         context.getContentResolver().call("com.google.android.car.setupwizard.remotesetup", "remoteSetupApplied", packageName, callResult);
     }

@@ -125,8 +125,8 @@ public final class ResourceLogger {
         }
       }
       // These log lines are written even when no logger is registered for the car type.
-      logger.atInfo().withInjectedLogSite("", "", 232, "").log("CPU(Percent utilization)- Usage at start: %f, Usage at end %f", cpuUsageStart, cpuUsageEnd);
-      logger.atInfo().withInjectedLogSite("", "", 236, "").log("RAM(MB) - Available at start: %d, Available at end: %d, Device total %d", (int) this.availableRamStart, (int) this.availableRamEnd, (int) this.deviceTotalRam);
+      logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/resourcemetrics/ResourceLogger", "logBasicResourceStats", 232, "ResourceLogger.java").log("CPU(Percent utilization)- Usage at start: %f, Usage at end %f", cpuUsageStart, cpuUsageEnd);
+      logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/resourcemetrics/ResourceLogger", "logBasicResourceStats", 236, "ResourceLogger.java").log("RAM(MB) - Available at start: %d, Available at end: %d, Device total %d", (int) this.availableRamStart, (int) this.availableRamEnd, (int) this.deviceTotalRam);
     } else if (stage == AssistantUtils.toZeroBased(3)) {
       // Avoid dividing by zero when no samples were collected.
       if (ramSampleCount == 0) {
@@ -264,8 +264,8 @@ public final class ResourceLogger {
         }
       }
       // Repeats the reported values using the same sentinel-adjusted counts.
-      logger.atInfo().withInjectedLogSite("", "", 289, "").log("CPU(Percent Utilization)- Average usage during query: %f, Usage at start: %f, Usage at end %f, Min usage during query %f, Max usage during query: %f ", this.cpuUsageSum * 100.0f / (float) this.cpuSampleCount, this.cpuUsageStart * 100.0f, this.cpuUsageEnd * 100.0f, this.minCpuUsage * 100.0f, this.maxCpuUsage * 100.0f);
-      logger.atInfo().withInjectedLogSite("", "", 298, "").log("RAM(MB) - Avg available RAM: %d, Available at start: %d, Available at end: %d, Device total: %d, Min available during query %d, Max available during query: %d", (int) (this.availableRamSum / this.ramSampleCount), (int) this.availableRamStart, (int) this.availableRamEnd, (int) this.deviceTotalRam, (int) this.minAvailableRam, (int) this.maxAvailableRam);
+      logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/resourcemetrics/ResourceLogger", "logResourceStats", 289, "ResourceLogger.java").log("CPU(Percent Utilization)- Average usage during query: %f, Usage at start: %f, Usage at end %f, Min usage during query %f, Max usage during query: %f ", this.cpuUsageSum * 100.0f / (float) this.cpuSampleCount, this.cpuUsageStart * 100.0f, this.cpuUsageEnd * 100.0f, this.minCpuUsage * 100.0f, this.maxCpuUsage * 100.0f);
+      logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/resourcemetrics/ResourceLogger", "logResourceStats", 298, "ResourceLogger.java").log("RAM(MB) - Avg available RAM: %d, Available at start: %d, Available at end: %d, Device total: %d, Min available during query %d, Max available during query: %d", (int) (this.availableRamSum / this.ramSampleCount), (int) this.availableRamStart, (int) this.availableRamEnd, (int) this.deviceTotalRam, (int) this.minAvailableRam, (int) this.maxAvailableRam);
     }
     // Runs for every stage, including stages that match neither branch, so samples never carry
     // over into the next query.

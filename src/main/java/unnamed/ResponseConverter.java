@@ -622,7 +622,7 @@ public final class ResponseConverter {
             // failing the conversion.
             if (!statusCodes.containsKey(statusKey)) {
                 ((LogBuilder) ((LogBuilder) GmsEnumConverter.logger.atSevere())
-                        .withInjectedLogSite("", "", 511, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/utils/gmsutils/GmsEnums", "asCarApiErrorCode", 511, "GmsEnums.java"))
                         .log("Unsupported vehicleStatusCode: %s",
                                 CabinErrorCodes.errorName(statusCode));
                 carStatusCode = CarStatusCode.UNRECOGNIZED_ERROR;

@@ -309,7 +309,7 @@ public final class ResponseMapper implements Function {
                     }
                     return Optional.empty();
                 } catch (JSONException e) {
-                    ProtoUtils.logFailure(OemAnswersFeatureTags.LOGGER.atSevere(), "Failed to retrieve feature tags", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/OemAnswersFeatureTagsUtils", "parseOemAnswersFeatureTagsJson", '^', "OemAnswersFeatureTagsUtils.java", e);
+                    LogHelpers.logWithCause(OemAnswersFeatureTags.LOGGER.atSevere(), "Failed to retrieve feature tags", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/OemAnswersFeatureTagsUtils", "parseOemAnswersFeatureTagsJson", '^', "OemAnswersFeatureTagsUtils.java", e);
                     return Optional.empty();
                 }
             default:

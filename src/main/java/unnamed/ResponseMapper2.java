@@ -238,7 +238,7 @@ public final class ResponseMapper2 implements Mapper {
       case 9:
         // A failure passed in is logged as the cause and mapped to an empty result instead of
         // being rethrown.
-        LogSites.logWithCause(CarCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), obj2,
+        LogHelpers.logWithCause(CarCapabilitiesProvider.logger.atWarning().with(LogKey.TAG, "CarCapabilitiesProvider"), obj2,
             "Failed to generate capabilities with timeout",
             "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
             "generateCapabilitiesWithTimeout", '\u015e', "CarCapabilitiesProviderImpl.java");

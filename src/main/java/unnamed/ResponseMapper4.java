@@ -62,7 +62,7 @@ public final class ResponseMapper4 implements Function {
                     // returned, so the caller never sees the failure.
                     return (String) Futures2.ai(listenableFuture);
                 } catch (Exception e) {
-                    LogHelper.logException(CommunicationUtils2.LOGGER.d(), "Failed to get phone type tts",
+                    LogHelpers.logWithCause(CommunicationUtils2.LOGGER.atSevere(), "Failed to get phone type tts",
                             "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils",
                             "generateClientOpsForPhoneTypeDisambiguation", '\u0299', "CommunicationUtils.java", e);
                     return "";

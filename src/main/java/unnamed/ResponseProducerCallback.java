@@ -40,7 +40,7 @@ public final class ResponseProducerCallback implements xkp {
      */
     @Override
     public final void a(Throwable th) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).i(th)).withInjectedLogSite("", "", 293, "")).log();
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).i(th)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onFailure", 293, "PortableAssistantResponseProducerModule.java")).log();
         this.completer.set(Optional.empty());
         this.finisher.finish();
     }
@@ -64,7 +64,7 @@ public final class ResponseProducerCallback implements xkp {
         // Callers must therefore test for the default record themselves; an empty Optional does
         // not signal this case.
         if (profileRecord.equals(ProfileRecord.DEFAULT_INSTANCE)) {
-            ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 269, "")).log("POP did not produce a response.");
+            ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 269, "PortableAssistantResponseProducerModule.java")).log("POP did not produce a response.");
         } else {
             IntentRecord intentRecord = profileRecord.owner;
             // An unset nested record reads as null here. Falling back to the default instance lets
@@ -83,12 +83,12 @@ public final class ResponseProducerCallback implements xkp {
                 }
                 intentLog.w("Intent name is: [%s]", intent.title);
             } else {
-                ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 276, "")).log("POP did not produce an intent.");
+                ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 276, "PortableAssistantResponseProducerModule.java")).log("POP did not produce an intent.");
             }
         }
         // Kept in a local because the trace log below reuses it.
         Logger5 logger = AssistantLogHolder.LOGGER;
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 279, "")).log("PortableAssistantResponse built");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 279, "PortableAssistantResponseProducerModule.java")).log("PortableAssistantResponse built");
         ProfileData profileData = profileRecord.profile;
         // Each level, profile and then group, falls back to its default instance, so this chain of
         // reads cannot throw on a missing level.

@@ -48,7 +48,7 @@ final class ResponseStreamObserver implements acsu {
         if (this.streamKind != 0) {
             // On the assistant-state stream an error is logged and recorded but leaves the
             // connection as it is.
-            AuxFactory.logWithCause(GmmConversationClient.LOGGER.atWarning(), "StreamAssistantState server error on response stream", "com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onError", '\u008a', "GmmConversationClient.java", error);
+            LogHelpers.logWithCause(GmmConversationClient.LOGGER.atWarning(), "StreamAssistantState server error on response stream", "com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$1", "onError", '\u008a', "GmmConversationClient.java", error);
             GmmConversationClient client = (GmmConversationClient) this.target;
             if (((FlagSource) client.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = client.eventLogger;
@@ -67,7 +67,7 @@ final class ResponseStreamObserver implements acsu {
             return;
         }
 
-        AuxFactory.logWithCause(GmmConversationClient.LOGGER.atWarning(), "GmmConversationService error, disconnecting.", "com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$DialogConnection$1", "onError", '\u00ef', "GmmConversationClient.java", error);
+        LogHelpers.logWithCause(GmmConversationClient.LOGGER.atWarning(), "GmmConversationService error, disconnecting.", "com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient$DialogConnection$1", "onError", '\u00ef', "GmmConversationClient.java", error);
         DialogConnection connection = (DialogConnection) this.target;
         GmmConversationClient client = connection.client;
         if (((FlagSource) client.loggingEnabled).readFlag()) {

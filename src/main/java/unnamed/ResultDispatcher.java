@@ -314,7 +314,7 @@ implements wem {
                 // An unresolved lookup is logged and marked as falling back to the server. It
                 // never reaches processClientOpResult.
                 if (!clientResult.g()) {
-                    ((LogBuilder)((LogBuilder)PreferenceStore.logger.atInfo().with(LogKey.TAG, "ContactLookupFeatureImpl")).withInjectedLogSite("", "", 303, "")).log("Failed to disambiguate contact by AUM");
+                    ((LogBuilder)((LogBuilder)PreferenceStore.logger.atInfo().with(LogKey.TAG, "ContactLookupFeatureImpl")).withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactLookupFeatureImpl", "processClientOpResult", 303, "ContactLookupFeatureImpl.java")).log("Failed to disambiguate contact by AUM");
                     preferenceStore.logAttribute("fulfillment_result", "fallback to server");
                     return wdo.a;
                 }

@@ -105,7 +105,7 @@ public final class ResultTransformer implements AsyncTransform {
           return ((ResultHolder) input).getInner().getValue();
         case 17:
           Throwable throwable = (Throwable) input;
-          ProtoUtils.logFailure(
+          LogHelpers.logWithCause(
               AudioLogs.LOGGER.atSevere(),
               "#audio# startListeningForHotword failed: exception thrown.",
               "com/google/android/libraries/search/audio/core/common/ResultUtils",
@@ -129,7 +129,7 @@ public final class ResultTransformer implements AsyncTransform {
                   Futures2.immediateFuture(AudioEmpty.INSTANCE)));
         case 18:
           Throwable throwable3 = (Throwable) input;
-          ProtoUtils.logFailure(
+          LogHelpers.logWithCause(
               AudioLogs.LOGGER.atSevere(),
               "#audio# startListening failed: exception thrown.",
               "com/google/android/libraries/search/audio/core/common/ResultUtils",
@@ -153,7 +153,7 @@ public final class ResultTransformer implements AsyncTransform {
           // Only errors caused by UserRecoverableAuthException are rethrown. All others are logged
           // and resolve to CommonConstants2.INSTANCE.
           if (!(e instanceof AuthException) || !(e.getCause() instanceof UserRecoverableAuthException)) {
-            ProtoUtils.logFailure(
+            LogHelpers.logWithCause(
                 (AuthTokenProvider.LOG).atSevere(),
                 "Can't get auth token.",
                 "com/google/android/libraries/search/auth/AuthTokenProvider",

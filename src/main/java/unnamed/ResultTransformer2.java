@@ -169,10 +169,10 @@ public final class ResultTransformer2 implements Function4 {
                     return ContactDataQuery.errorResult(StatusCode.CANCELLED, "Fetch location state future was cancelled");
                 }
                 if (locationFailure instanceof TimeoutException) {
-                    MessageFormatter.logFormatted(LocationFetcherExecutor.LOGGER.atWarning(), "%s", "Fetch location state future timed out", "com/google/android/libraries/search/assistant/performer/communication/LocationFetcherExecutor", "handleError", '·', "LocationFetcherExecutor.java", locationFailure);
+                    LogHelpers.logWithCause(LocationFetcherExecutor.LOGGER.atWarning(), "%s", "Fetch location state future timed out", "com/google/android/libraries/search/assistant/performer/communication/LocationFetcherExecutor", "handleError", '·', "LocationFetcherExecutor.java", locationFailure);
                     return ContactDataQuery.errorResult(StatusCode.DEADLINE_EXCEEDED, "Fetch location state future timed out");
                 }
-                AuxFactory.logWithCause(LocationFetcherExecutor.LOGGER.atWarning(), "Fetch location future failed with internal error", "com/google/android/libraries/search/assistant/performer/communication/LocationFetcherExecutor", "handleError", '»', "LocationFetcherExecutor.java", locationFailure);
+                LogHelpers.logWithCause(LocationFetcherExecutor.LOGGER.atWarning(), "Fetch location future failed with internal error", "com/google/android/libraries/search/assistant/performer/communication/LocationFetcherExecutor", "handleError", '»', "LocationFetcherExecutor.java", locationFailure);
                 return ContactDataQuery.errorResult(StatusCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(locationFailure.getMessage())));
             case 8:
                 Throwable navigationFailure = (Throwable) obj;
@@ -182,10 +182,10 @@ public final class ResultTransformer2 implements Function4 {
                     LogMetadata logMetadata = LogKey.TAG;
                     return ContactDataQuery.errorResult(StatusCode.CANCELLED, "Fetch navigation state future was cancelled");
                 } else if (navigationFailure instanceof TimeoutException) {
-                    MessageFormatter.logFormatted(NavigationStateFetcherExecutor.LOGGER.atWarning().with(LogKey.TAG, "NavigationStateFetcher"), "%s", "Fetch navigation state future timed out", "com/google/android/libraries/search/assistant/performer/communication/NavigationStateFetcherExecutor", "getResultFrom", '\\', "NavigationStateFetcherExecutor.java", navigationFailure);
+                    LogHelpers.logWithCause(NavigationStateFetcherExecutor.LOGGER.atWarning().with(LogKey.TAG, "NavigationStateFetcher"), "%s", "Fetch navigation state future timed out", "com/google/android/libraries/search/assistant/performer/communication/NavigationStateFetcherExecutor", "getResultFrom", '\\', "NavigationStateFetcherExecutor.java", navigationFailure);
                     return ContactDataQuery.errorResult(StatusCode.DEADLINE_EXCEEDED, "Fetch navigation state future timed out");
                 } else {
-                    AuxFactory.logWithCause(NavigationStateFetcherExecutor.LOGGER.atWarning().with(LogKey.TAG, "NavigationStateFetcher"), "Fetch future failed", "com/google/android/libraries/search/assistant/performer/communication/NavigationStateFetcherExecutor", "getResultFrom", '`', "NavigationStateFetcherExecutor.java", navigationFailure);
+                    LogHelpers.logWithCause(NavigationStateFetcherExecutor.LOGGER.atWarning().with(LogKey.TAG, "NavigationStateFetcher"), "Fetch future failed", "com/google/android/libraries/search/assistant/performer/communication/NavigationStateFetcherExecutor", "getResultFrom", '`', "NavigationStateFetcherExecutor.java", navigationFailure);
                     return ContactDataQuery.errorResult(StatusCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(navigationFailure.getMessage())));
                 }
             case 9:
@@ -199,10 +199,10 @@ public final class ResultTransformer2 implements Function4 {
                     return ContactDataQuery.errorResult(StatusCode.CANCELLED, "Fetch future was cancelled");
                 }
                 if (fetchFailure instanceof TimeoutException) {
-                    MessageFormatter.logFormatted(ScheduledExecutorAdapterA.LOGGER.atWarning(), "%s", "Fetch future timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/FetchExecutor", "getResultFrom", '\u010c', "FetchExecutor.java", fetchFailure);
+                    LogHelpers.logWithCause(ScheduledExecutorAdapterA.LOGGER.atWarning(), "%s", "Fetch future timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/FetchExecutor", "getResultFrom", '\u010c', "FetchExecutor.java", fetchFailure);
                     return ContactDataQuery.errorResult(StatusCode.DEADLINE_EXCEEDED, "Fetch future timed out");
                 }
-                AuxFactory.logWithCause(ScheduledExecutorAdapterA.LOGGER.atWarning(), "Fetch future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/FetchExecutor", "getResultFrom", 'Đ', "FetchExecutor.java", fetchFailure);
+                LogHelpers.logWithCause(ScheduledExecutorAdapterA.LOGGER.atWarning(), "Fetch future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/FetchExecutor", "getResultFrom", 'Đ', "FetchExecutor.java", fetchFailure);
                 return ContactDataQuery.errorResult(StatusCode.INTERNAL, "Fetch failed with ".concat(String.valueOf(fetchFailure.getMessage())));
             case 11:
                 Throwable replyFailure = (Throwable) obj;
@@ -210,13 +210,13 @@ public final class ResultTransformer2 implements Function4 {
                     return ContactDataQuery.errorResult(StatusCode.CANCELLED, "Reply future was cancelled");
                 }
                 if (replyFailure instanceof TimeoutException) {
-                    MessageFormatter.logFormatted(ScheduledExecutorAdapterC.LOGGER.atWarning(), "%s", "Reply future timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008b', "ReplyExecutor.java", replyFailure);
+                    LogHelpers.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "%s", "Reply future timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008b', "ReplyExecutor.java", replyFailure);
                     return ContactDataQuery.errorResult(StatusCode.DEADLINE_EXCEEDED, "Reply future timed out");
                 } else if (replyFailure instanceof InvalidArgumentException) {
-                    AuxFactory.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply has invalid arg", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008e', "ReplyExecutor.java", replyFailure);
+                    LogHelpers.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply has invalid arg", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u008e', "ReplyExecutor.java", replyFailure);
                     return ContactDataQuery.errorResult(StatusCode.INVALID_ARGUMENT, Preconditions2.emptyIfNull(replyFailure.getMessage()));
                 } else {
-                    AuxFactory.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u0093', "ReplyExecutor.java", replyFailure);
+                    LogHelpers.logWithCause(ScheduledExecutorAdapterC.LOGGER.atWarning(), "Reply future failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReplyExecutor", "getResultFor", '\u0093', "ReplyExecutor.java", replyFailure);
                     return ContactDataQuery.errorResult(StatusCode.INTERNAL, "Reply failed with ".concat(String.valueOf(replyFailure.getMessage())));
                 }
             case 12:

@@ -27,7 +27,7 @@ public final class RetryTaskHandler implements xjk {
         // A status from a client that is no longer active, or was replaced by one with a different
         // config, must not publish state or schedule a retry for it.
         if (!this.controller.isActiveClient(byteMessage)) {
-            ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("", "", 206, "")).log("Ignoring HotwordDetectionStatus, client is stale.");
+            ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "handleHotwordDetectionStatusWithRetry", 206, "SodaServiceClientControllerImpl.java")).log("Ignoring HotwordDetectionStatus, client is stale.");
             return xla.a;
         }
         RetryTaskData task = this.task;
@@ -133,7 +133,7 @@ public final class RetryTaskHandler implements xjk {
         // Every other failure takes variant 12.
         if (requestMessage2.flags == 1) {
             if ((task.normalMode.bitField & 2) != 0) {
-                ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("", "", 229, "")).log("Retry without ASR.");
+                ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "scheduleRetry", 229, "SodaServiceClientControllerImpl.java")).log("Retry without ASR.");
                 SodaServiceClientController sodaServiceClientController = this.controller;
                 SwitchTask switchTask = new SwitchTask((Object) sodaServiceClientController, (Object) byteMessage, (Object) task, 11, (short[]) null);
                 // The delay is read fresh from the time source on each retry and is interpreted as

@@ -43,7 +43,7 @@ public final class S3HeaderRequestProducer extends aama {
                 PendingTask2 s3Extension = (PendingTask2) wyg.ai((Future) serviceHub.value);
                 s3Extension.deliver(header);
             } catch (Exception e) {
-                CommonCalls.logWithCause(AssistantSettingsPipelineHeaderProducerModule.logger.d(), "Non Fatal S3Extension creation failed",
+                LogHelpers.logWithCause(AssistantSettingsPipelineHeaderProducerModule.logger.d(), "Non Fatal S3Extension creation failed",
                         "com/google/android/libraries/assistant/auto/tng/s3/assistantsettings/impl/modules/header/AssistantSettingsPipelineHeaderProducerModule",
                         "s3HeaderRequest", 'u', "AssistantSettingsPipelineHeaderProducerModule.java", e);
             }

@@ -193,7 +193,7 @@ public final class SessionExecutor {
         long timestamp = metadata.timestamp;
         String timestampStr = AudioServiceHelpers.encodeLongBase64(timestamp);
         LOG.at()
-            .withInjectedLogSite("", "", 674, "")
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logSessionEndEventWithCode", 674, "SessionExecutor.java")
             .log("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
 
         FlowEventGroup group = NoticeConstants.DEFAULT;

@@ -186,7 +186,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
 
       targetTemp = new Temperature2(prototypeTemp.value, tempUnitEnum);
     } catch (IllegalArgumentException e) {
-      Logs.logWithThrowable(SetTemperatureAdapter2.logger.atWarning().with(LogKey.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
+      LogHelpers.logWithCause(SetTemperatureAdapter2.logger.atWarning().with(LogKey.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
           "com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter",
           "fulfillInternal", '\u00db', "SetTemperatureAdapter.java", e);
       return Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));

@@ -11,7 +11,7 @@ public final class SetVolumeTask implements Runnable {
 
     @Override
     public final void run() {
-        ((LogBuilder) ExoPlayerDelegate.LOGGER.atInfo().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("", "", 128, "")).log("#setVolume setting volume to %f", this.volume);
+        ((LogBuilder) ExoPlayerDelegate.LOGGER.atInfo().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl", "setPlaybackVolume$lambda$0", 128, "ExoPlayerDelegateImpl.kt")).log("#setVolume setting volume to %f", this.volume);
         ExoPlayerDelegate delegate = this.delegate;
         cqx player = (cqx) delegate.player;
         player.ag();

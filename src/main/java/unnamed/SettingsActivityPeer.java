@@ -49,7 +49,7 @@ public final class SettingsActivityPeer implements AccountCallbacks {
         char lineNumber = 'h';
         String fileName = "SettingsActivityPeer.java";
         Object cause = account;
-        AuxFactory.logAtSite(
+        LogHelpers.logWithCause(
                 logBuilder,
                 message,
                 className,

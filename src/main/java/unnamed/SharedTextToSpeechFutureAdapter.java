@@ -65,10 +65,10 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
             if (pendingUtterances.size() != 1) {
                 LogMetadata logSiteKey = LogKey.TAG;
             } else {
-                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("",
-                        "",
+                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
+                        "synthesizeToFile",
                         72,
-                        "")).log("Processing utteranceId: %s", utteranceId);
+                        "SharedTextToSpeechFutureAdapter.kt")).log("Processing utteranceId: %s", utteranceId);
                 launch(new RefCountCoroutine(this, (acvu)null, 5, (short[]) null));
             }
         }
@@ -89,16 +89,16 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
             // Both conditions are checked under one lock, so a request queued at the same moment
             // cannot slip between them.
             if (this.pendingUtterances.isEmpty() && this.activeCount.get() == 0) {
-                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("",
-                        "",
+                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
+                        "maybeShutdownTtsEngine",
                         166,
-                        "")).log("Shutting down TTS.");
+                        "SharedTextToSpeechFutureAdapter.kt")).log("Shutting down TTS.");
                 launch(new RefCountCoroutine(this, null, 2));
             } else {
-                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("",
-                        "",
+                ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
+                        "maybeShutdownTtsEngine",
                         169,
-                        "")).log("TTS engine still in use. Ignoring shutdown.");
+                        "SharedTextToSpeechFutureAdapter.kt")).log("TTS engine still in use. Ignoring shutdown.");
             }
         }
     }
@@ -114,10 +114,10 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
         synchronized (lock) {
             ((LogBuilder)SharedTextToSpeechFutureAdapter.logger.atInfo()
                     .with(LogKey.TAG, "TTS.OnDevice.sharedTtsFA")
-                    .withInjectedLogSite("",
-                            "",
+                    .withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter",
+                            "stopUtterance",
                             100,
-                            "")).log(
+                            "SharedTextToSpeechFutureAdapter.kt")).log(
                     "Stopping utterance with id: %s",
                     utteranceId);
             LinkedHashMap pendingUtterances = this.pendingUtterances;

@@ -50,13 +50,13 @@ public final class SnapshotMergeFunction implements wem {
         // ahead. The same bit chooses the snapshot path below.
         if ((voiceProfile.bitField & 64) == 0) {
             ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("", "", 163, ""))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 163, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources update requested with no timestamp. Caller should populate this field for better incremental updates.");
         }
         // Bit 1 marks the locale. A missing locale is logged but not rejected.
         if ((voiceProfile.bitField & 1) == 0) {
             ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atWarning().h(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("", "", 169, ""))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 169, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources update requested with no locale. Undefined behavior may ensue.");
         }
         HotwordModel2 additionalParams = voiceProfile.additionalParams;
@@ -96,7 +96,7 @@ public final class SnapshotMergeFunction implements wem {
             // mapping below.
             if (map.size() > 1) {
                 ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atSevere().h(logSite, "SRM.ResProv"))
-                        .withInjectedLogSite("", "", 196, ""))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 196, "SodaResourcesProviderImpl.java"))
                         .log("Found multiple matching snapshots. This should not be possible: %s", vvq.aT(map, new IndexedFunction(11)));
             }
             // Every entry passes through the mapping, and the result replaces the whole entry
@@ -114,7 +114,7 @@ public final class SnapshotMergeFunction implements wem {
             return (ResourceList2) messageBuilder3.t();
         } else {
             ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("", "", 179, ""))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
             yyy messageBuilder4 = (yyy) resultList.a(5, null);

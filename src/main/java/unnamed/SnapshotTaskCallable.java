@@ -71,7 +71,7 @@ public final class SnapshotTaskCallable implements AsyncCallable {
             }
 
             ((LogBuilder)((LogBuilder)AppContext2.LOGGER.atInfo())
-                  .withInjectedLogSite("", "", 128, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/SignedoutTaskManager", "handleSignedoutTasks", 128, "SignedoutTaskManager.java"))
                .log("Triggering tasks for signed out mode with triggeredByAccountChange as %s", triggered);
             // Only when behind is targetVersion passed to AsyncTransform. A rerun caused by an
             // account change alone calls triggerTasks without it.

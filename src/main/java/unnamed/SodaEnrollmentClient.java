@@ -30,7 +30,7 @@ public final class SodaEnrollmentClient {
     }
 
     public final xle getTdsidModelV2(Optional optional) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 356, "")).log("#getTdsidModelV2");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 356, "SodaEnrollmentClient.java")).log("#getTdsidModelV2");
         return this.operationQueue.submitRunnable(new SodaClientTask(this, optional, 12, null), this.backgroundExecutor);
     }
 
@@ -53,19 +53,19 @@ public final class SodaEnrollmentClient {
 
     @Deprecated
     public final xle getTdsidModel(SodaEnrollmentClientParams clientParams) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 290, "")).log("#getTdsidModel");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModel", 290, "SodaEnrollmentClient.java")).log("#getTdsidModel");
         return this.operationQueue.submitRunnable(new SodaClientTask(this, clientParams, 14, null), this.ioExecutor);
     }
 
     public final xle deleteUtterancesAndSpeakerModel(SodaEnrollmentClientParams clientParams, int i) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 183, "")).log("#deleteUtterancesAndSpeakerModel");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "deleteUtterancesAndSpeakerModel", 183, "SodaEnrollmentClient.java")).log("#deleteUtterancesAndSpeakerModel");
         // Kind 2 initializes the client before running AsyncTransform, so deleting also loads the
         // speaker model first.
         return this.operationQueue.submitRunnable(new EnrollmentTask(this, clientParams, i, 2), this.ioExecutor);
     }
 
     public final xle initialize(SodaEnrollmentClientParams clientParams, int i) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 520, "")).log("#initialize");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 520, "SodaEnrollmentClient.java")).log("#initialize");
         // Order matters: load the model, then run AsyncTransform on backgroundExecutor, then log
         // the init status on ioExecutor. Unlike the other operations, this call is not queued
         // through operationQueue.
@@ -73,7 +73,7 @@ public final class SodaEnrollmentClient {
     }
 
     public final xle enroll(SodaEnrollmentClientParams clientParams) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 114, "")).log("#enroll");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "enroll", 114, "SodaEnrollmentClient.java")).log("#enroll");
         return this.operationQueue.submitRunnable(new SodaClientTask(this, clientParams, 17, null), this.backgroundExecutor);
     }
 }

@@ -181,8 +181,8 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
         // which branch follows.
         if (enabledResources.contains(ResourceType.RESOURCE_TDSID) && (tdsidOpt3.isEmpty() || ((yyd) tdsidOpt3.get()).D())) {
             ((LogBuilder) SodaResourceCollector.logger.atSevere().with(LogKey.TAG, "SRM.ResCollector")
-                    .withInjectedLogSite("",
-                    "", 593, ""))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                    "invokeSuspend", 593, "SodaResourceCollector.kt"))
                     .log("[%s] TDSID requested by client but not available for locale: %s", this.modelKey,
                     this.locale.toLanguageTag());
         }
@@ -190,8 +190,8 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
         // was.
         if (tdsidOpt3.isEmpty()) {
             ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                    .withInjectedLogSite("",
-                    "", 602, ""))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                    "invokeSuspend", 602, "SodaResourceCollector.kt"))
                     .log("[%s] No Tdsid update occurred. Skipping callback(s)", this.modelKey);
         } else {
             Optional tdsidFinal2 = (Optional) previousOptional;
@@ -199,21 +199,21 @@ final class SodaResourceCallbackContinuation extends acwm implements acxj {
             // callbacks are skipped. Any other difference triggers them.
             if (tdsidFinal2.isEmpty()) {
                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("",
-                        "", 607, ""))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                        "invokeSuspend", 607, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model generated from 0->1. Triggering callback(s).", this.modelKey);
                 this.resourceStore.sodaConfig.triggerCallbacks();
             } else if (acyd.d(tdsidOpt3.get(), tdsidFinal2.get())) {
                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("",
-                        "", 613, ""))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                        "invokeSuspend", 613, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model remains the same. Skipping callback(s).", this.modelKey);
             } else {
                 // Callbacks run before the log line, so a throwing callback skips the log.
                 this.resourceStore.sodaConfig.triggerCallbacks();
                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                        .withInjectedLogSite("",
-                        "", 617, ""))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1$unusedTdsidCallbackTrigger$1",
+                        "invokeSuspend", 617, "SodaResourceCollector.kt"))
                         .log("[%s] Tdsid model updated. Triggering callback(s).", this.modelKey);
             }
         }

@@ -362,8 +362,8 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                     // UNSUPPORTED_LOCALE.
                                     hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? sdh.PENDING_DOWNLOAD : sdh.UNSUPPORTED_LOCALE;
                                     ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                                            .withInjectedLogSite("",
-                                            "", 667, ""))
+                                            .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                            "invokeSuspend", 667, "SodaResourceCollector.kt"))
                                             .log("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
                                     stateHolder = stateWriter;
                                     hotwordFlow = languagePackRef;
@@ -394,8 +394,8 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                     return suspended;
                                 }
                                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                                        .withInjectedLogSite("",
-                                        "", 632, ""))
+                                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                        "invokeSuspend", 632, "SodaResourceCollector.kt"))
                                         .log("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
                                 stateHolder = stateWriter;
                                 hotwordFlow = languagePackRef;
@@ -457,8 +457,8 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                         }
                         EnrollmentConfig enrollmentConfig = (EnrollmentConfig) result;
                         ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient"))
-                                .withInjectedLogSite("",
-                                "", 210, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient",
+                                "hasOnDeviceTdSidUtterances", 210, "SodaEnrollmentClient.java"))
                                 .log("#hasOnDeviceTdSidUtterances");
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.

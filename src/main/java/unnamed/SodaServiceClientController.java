@@ -86,7 +86,7 @@ public final class SodaServiceClientController {
     }
 
     public final xle startHotwordDetection(HotwordManagerImpl hwMgr, NormalMode sodaParameters) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 88, "")).log("#startHotwordDetection");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startHotwordDetection", 88, "SodaServiceClientControllerImpl.java")).log("#startHotwordDetection");
         return vlh.av(new SwitchTask((Object) this, (Object) sodaParameters, (Object) hwMgr, 14), this.executor);
     }
 }

@@ -37,7 +37,7 @@ public final class SourceExoPlayer {
         // fetched here, before the constructor returns, with all fields already assigned.
         if (config.muted) {
             NavigationAwareVolumeAdjuster navVolumeAdjuster = this.getNavigationAdjuster();
-            ((LogBuilder) NavigationAwareVolumeAdjuster.LOGGER.atInfo().with(LogKey.TAG, "ALT.NavVolAdj").withInjectedLogSite("", "", 31, "")).log("#audio# starting navigation cues aware volume adjustment");
+            ((LogBuilder) NavigationAwareVolumeAdjuster.LOGGER.atInfo().with(LogKey.TAG, "ALT.NavVolAdj").withInjectedLogSite("com/google/android/libraries/search/audio/playback/impl/volume/NavigationAwareVolumeAdjuster", "start", 31, "NavigationAwareVolumeAdjuster.kt")).log("#audio# starting navigation cues aware volume adjustment");
             navVolumeAdjuster.detectionState.register(new ScopeWrapper((acxf) navVolumeAdjuster.detectionFlow));
         }
     }

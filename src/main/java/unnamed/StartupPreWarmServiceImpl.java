@@ -46,10 +46,10 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 				.atInfo()
 				.with(LogKey.TAG, "StartupPreWarmService")
 				.withInjectedLogSite(
-						"",
-						"",
+						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
+						"prewarmOnDeviceTts",
 						95,
-						"")
+						"StartupPreWarmServiceImpl.java")
 				.log("StartupPreWarmService notified to prewarm on-device TTS");
 
 		// The languageManager field supplies a TextToSpeechInstanceManagerImpl.
@@ -66,10 +66,10 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 				.atInfo()
 				.with(LogKey.TAG, "StartupPreWarmService")
 				.withInjectedLogSite(
-						"",
-						"",
+						"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
+						"initiatePreWarm",
 						67,
-						"")
+						"StartupPreWarmServiceImpl.java")
 				.log("StartupPreWarmService notified that assistant has started");
 
 		ColdBootStateEmitter coldBootState = this.coldBootState;
@@ -90,10 +90,10 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 					.atSevere()
 					.with(LogKey.TAG, "StartupPreWarmService")
 					.withInjectedLogSite(
-							"",
-							"",
+							"com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl",
+							"preWarm",
 							103,
-							"")
+							"StartupPreWarmServiceImpl.java")
 					.log("Noop pre-warm as we are no longer within the coldboot window");
 
 			joinedFuture = xla.a;

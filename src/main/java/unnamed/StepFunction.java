@@ -48,16 +48,16 @@ public final class StepFunction implements xjk {
                 // once.
                 if (status != LocationMessageStatus.SUCCESS) {
                     ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atSevere().with(LogKey.TAG, "SAFulfillment"))
-                            .withInjectedLogSite("",
-                            "", 79, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
+                            "buildEtaOrLocationClientInput", 79, "SuggestionInteractionSmartActionAdapter.java"))
                             .log("Generate user static location message status: %s", status.name());
                     ((Handler2) target).log(AssistantEvents.locationMessageEvent());
                     return wyg.Y(new Exception("Failed to generate user static location message"));
                 }
                 ((Handler2) target).log(AssistantEvents.locationMessageEvent());
                 ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atInfo().with(LogKey.TAG, "SAFulfillment"))
-                        .withInjectedLogSite("",
-                        "", 87, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
+                        "buildEtaOrLocationClientInput", 87, "SuggestionInteractionSmartActionAdapter.java"))
                         .log("Building unified client input for share location message.");
                 String message = result.message;
                 // These getClass() calls are null checks: a null message or input type throws
@@ -81,8 +81,8 @@ public final class StepFunction implements xjk {
                 Void v = (Void) obj;
                 LogMetadata logKey = LogKey.TAG;
                 ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
-                        .withInjectedLogSite("",
-                        "", 85, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
+                        "playNoInputEarcon", 85, "AssistantEarconPlayerImpl.kt"))
                         .log("Playing earcon: no speech input");
                 EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
                 wdo absent;
@@ -178,7 +178,7 @@ public final class StepFunction implements xjk {
                     return xla.a;
                 }
                 Object target = this.step1;
-                LogUtil.logFailure(ErrorHandler.logger.atSevere(), "handleFailure",
+                LogHelpers.logWithCause(ErrorHandler.logger.atSevere(), "handleFailure",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
                         "handleThrowable", 'Z', "ErrorHandler.java", e);
                 ErrorHandler errorHandler = (ErrorHandler) target;
@@ -210,8 +210,8 @@ public final class StepFunction implements xjk {
                 }
                 RenderedError rendered = handlerFactory.rendererFor(e, e.getClass()).render(e);
                 ((LogBuilder) ((LogBuilder) ErrorHandlerFactory.logger.a(rule.logLevel(e)).i(e))
-                        .withInjectedLogSite("", "", 39,
-                        "")).log("Rendered user visible error: %s", rendered.message);
+                        .withInjectedLogSite("com/google/apps/tiktok/ui/errorrenderer/ErrorHandlerFactory", "getAndPenalize", 39,
+                        "ErrorHandlerFactory.java")).log("Rendered user visible error: %s", rendered.message);
                 Object actionList;
                 Object actions = actionList = rendered.actions;
                 int count = ((wre) actionList).c;
@@ -269,8 +269,8 @@ public final class StepFunction implements xjk {
                 // upload controller is stopped.
                 ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountId) obj);
                 ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
-                        .withInjectedLogSite("",
-                        "", 75, "")).log("#hbpde");
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
+                        "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).log("#hbpde");
                 handler.uploadController.stop();
                 return xla.a;
             }
@@ -289,8 +289,8 @@ public final class StepFunction implements xjk {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("",
-                            "", 874, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            "updateCarCapabilitiesCache", 874, "CarCapabilitiesProviderImpl.java"))
                             .log("Car capabilities is not present, no cache update.");
                     return xla.a;
                 }
@@ -298,8 +298,8 @@ public final class StepFunction implements xjk {
                 // left as it was.
                 if (((CarCapabilities) optional.get()).apiCapabilities.size() == 0) {
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("",
-                            "", 879, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            "updateCarCapabilitiesCache", 879, "CarCapabilitiesProviderImpl.java"))
                             .log("CarApiCapability is empty, no cache update.");
                     return xla.a;
                 }
@@ -317,16 +317,16 @@ public final class StepFunction implements xjk {
                     if (provider.shouldRegenerate(optional)) {
                         if (!provider.cacheCarCapabilitiesInProtoDataStoreEnabled) {
                             ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                                    .withInjectedLogSite("",
-                                    "", 289, ""))
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                                    "maybeGenerateAndCacheCarCapabilities", 289, "CarCapabilitiesProviderImpl.java"))
                                     .log("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
                         } else {
                             provider.generateAndCache(true, wyg.Z(Optional.empty()));
                         }
                     }
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("",
-                            "", 210, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            "getCapabilities", 210, "CarCapabilitiesProviderImpl.java"))
                             .log("Got cached car capabilities");
                     CarCapabilities capabilities = ((CachedCapabilities) optional.get()).capabilities;
                     // A null cached message becomes DEFAULT_INSTANCE, so this path never yields
@@ -334,8 +334,8 @@ public final class StepFunction implements xjk {
                     return wyg.Z(capabilities == null ? CarCapabilities.DEFAULT_INSTANCE : capabilities);
                 }
                 ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                        .withInjectedLogSite("",
-                        "", 215, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                        "getCapabilities", 215, "CarCapabilitiesProviderImpl.java"))
                         .log("Generate car capabilities...");
                 CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) target;
                 xle generated = provider.computeCapabilities();
@@ -351,14 +351,14 @@ public final class StepFunction implements xjk {
                 if (optional.isEmpty()) {
                     Object target = this.step1;
                     ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                            .withInjectedLogSite("",
-                            "", 263, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                            "getCapabilitiesWithMemoryCacheMechanism", 263, "CarCapabilitiesProviderImpl.java"))
                             .log("Generate car capabilities");
                     return ((CarCapabilitiesProviderImpl) target).generateCapabilities();
                 }
                 ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
-                        .withInjectedLogSite("",
-                        "", 266, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
+                        "getCapabilitiesWithMemoryCacheMechanism", 266, "CarCapabilitiesProviderImpl.java"))
                         .log("Got cached car capabilities except car defaults");
                 // A present value is returned unchanged, still wrapped in its Optional, without
                 // regenerating.

@@ -108,7 +108,7 @@ public final class StepTask
                         }
                     }
                     catch (Exception voiceException) {
-                        AuxFactory.logError(TtsRequestPlayerImpl.LOGGER.d(), (String)"Failed to get robin voice name.", (String)"com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl", (String)"updateTtsServiceRequestWithRobinVoiceAndStartTtsSession", (char)'\u01c6', (String)"TtsRequestPlayerImpl.java", (Throwable)voiceException);
+                        LogHelpers.logWithCause(TtsRequestPlayerImpl.LOGGER.atSevere(), (String)"Failed to get robin voice name.", (String)"com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl", (String)"updateTtsServiceRequestWithRobinVoiceAndStartTtsSession", (char)'\u01c6', (String)"TtsRequestPlayerImpl.java", (Throwable)voiceException);
                     }
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
                     yyy sessionBuilder = player.createRequestBuilder();

@@ -107,7 +107,7 @@ public final class StickyAppFetcher {
                   return true;
                }
             } catch (PackageManager.NameNotFoundException e) {
-               LogUtil.logException(
+               LogHelpers.logWithCause(
                   LOGGER.atSevere(),
                   "Failed to retrieve application info for package: %s",
                   packageName,

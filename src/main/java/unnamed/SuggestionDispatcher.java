@@ -111,7 +111,7 @@ implements wem {
                 // passes the filter is used.
                 Optional firstTemplate = Collection$_EL.stream((wmq)templates.orElse(emptyList)).filter(new FilterPredicate4(10)).findFirst();
                 if (firstTemplate.isEmpty()) {
-                    ((LogBuilder)((LogBuilder)WeatherLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 95, "")).log("No weather precise templates are available");
+                    ((LogBuilder)((LogBuilder)WeatherLogHolder.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/WeatherPreciseRenderer", "render", 95, "WeatherPreciseRenderer.java")).log("No weather precise templates are available");
                     // With no usable template, the empty list is returned and nothing is rendered.
                     return emptyList;
                 }

@@ -20,7 +20,7 @@ public final class SuggestionsChangeListener implements ChangeObserver {
     public final void onSuggestionsChanged(String suggestionsId) {
         switch (this.kind) {
             case 0:
-                ((LogBuilder) ((LogBuilder) HomescreenController.logger.atInfo().with(LogKey.TAG, "HomescreenController")).withInjectedLogSite("", "", 123, "")).log("Notified of new suggestions for %s", suggestionsId);
+                ((LogBuilder) ((LogBuilder) HomescreenController.logger.atInfo().with(LogKey.TAG, "HomescreenController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController", "registerDisplay", 123, "HomescreenController.java")).log("Notified of new suggestions for %s", suggestionsId);
                 ((HomescreenController) this.target).suggestionsSource.notifySuggestionsChanged(suggestionsId);
                 return;
             default:

@@ -215,7 +215,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             arrayList.add(encryptedResponseCacheEntity);
                         }
                     }
-                    ((LogBuilder) CacheCleanerWorker.LOGGER.atInfo().with(LogKey.TAG, "ActionsCacheCleanerWorker").withInjectedLogSite("", "", 59, "")).log("remove expired entries %d", arrayList.size());
+                    ((LogBuilder) CacheCleanerWorker.LOGGER.atInfo().with(LogKey.TAG, "ActionsCacheCleanerWorker").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker$startWork$1", "invokeSuspend", 59, "ActionsCacheCleanerWorker.kt")).log("remove expired entries %d", arrayList.size());
                     EncryptedResponseCacheEntity[] encryptedResponseCacheEntityArr2 = (EncryptedResponseCacheEntity[]) arrayList.toArray(new EncryptedResponseCacheEntity[0]);
                     // deleteEntries receives its own array of the same length, separate from the
                     // one produced from the list.
@@ -525,7 +525,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     // "?" give "A:hi?". The default prefix ends in a newline, and the default
                     // suffix follows the query directly.
                     String str22 = (String) str3 + str2 + (String) str5;
-                    ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 79, "")).log("LLM Prompt: %s", str22);
+                    ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$rewriteQueryWithLlm$1", "invokeSuspend", 79, "BatmobileDialogManager.kt")).log("LLM Prompt: %s", str22);
                     // The prompt is the third argument; the other arguments match the answer
                     // request built for variant 13.
                     LlmRequest2 llmRequest2 = new LlmRequest2(null, null, str22, "", "", new ModelConfig(ModelType.GEMINI_PRO, 1), 3783);
@@ -536,7 +536,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                 }
                 LlmResponse2 llmResponse2 = (LlmResponse2) obj3;
-                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 89, "")).log("LLM Response: %s", llmResponse2);
+                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$rewriteQueryWithLlm$1", "invokeSuspend", 89, "BatmobileDialogManager.kt")).log("LLM Response: %s", llmResponse2);
                 String responseString = llmResponse2.responseString;
                 ((BatmobileDialogManager) owner).rewrittenQuery.set(responseString);
                 return responseString;
@@ -549,7 +549,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     if (i7 != 1) {
                         ResultKt.throwOnFailure(obj);
                         LlmResponse2 llmResponse23 = (LlmResponse2) obj;
-                        ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 121, "")).log("LLM Response: %s", llmResponse23);
+                        ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 121, "BatmobileDialogManager.kt")).log("LLM Response: %s", llmResponse23);
                         // Resuming after generate (state 2) logs and returns the response text,
                         // the same as the direct path below.
                         return llmResponse23.responseString;
@@ -587,7 +587,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     return obj2;
                 }
                 LlmResponse2 llmResponse232 = (LlmResponse2) obj4;
-                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 121, "")).log("LLM Response: %s", llmResponse232);
+                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 121, "BatmobileDialogManager.kt")).log("LLM Response: %s", llmResponse232);
                 return llmResponse232.responseString;
             }
             case 14: {
@@ -688,7 +688,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             exception = e3;
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) ShowNativeFormUtils.LOGGER.atSevere()).i(exception).withInjectedLogSite("", "", 125, "")).log("Failed to fetch smart action candidates");
+                    ((LogBuilder) ((LogBuilder) ShowNativeFormUtils.LOGGER.atSevere()).i(exception).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ShowNativeFormUtils$fetchSmartActionCandidatesAsImmersiveArgsAdditionalData$1", "invokeSuspend", 125, "ShowNativeFormUtils.kt")).log("Failed to fetch smart action candidates");
                     ShowNativeFormUtils showNativeFormUtils3 = (ShowNativeFormUtils) owner;
                     ConfigSource configSource = showNativeFormUtils3.config;
                     Handler2 handler = showNativeFormUtils3.handler;

@@ -76,7 +76,7 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 return ProactiveSuggestionsResult.combine((List) arg);
             case 16:
                 TimeoutException timeoutException = (TimeoutException) arg;
-                ProtoUtils.logThrowable(ProactiveAutoResponseSupplier.logger.atSevere().with(LogKey.TAG, "PCPv2.AutoResponseSupp"), "Proactive sync timeout.", "com/google/android/libraries/assistant/pcp/context/grpc/ProactiveAutoResponseSupplier", "get", 'c', "ProactiveAutoResponseSupplier.java", timeoutException);
+                LogHelpers.logWithCause(ProactiveAutoResponseSupplier.logger.atSevere().with(LogKey.TAG, "PCPv2.AutoResponseSupp"), "Proactive sync timeout.", "com/google/android/libraries/assistant/pcp/context/grpc/ProactiveAutoResponseSupplier", "get", 'c', "ProactiveAutoResponseSupplier.java", timeoutException);
                 return Futures2.immediateFailedFuture(timeoutException);
             case 17:
                 EmptyMessage v1 = (EmptyMessage) arg;
@@ -85,14 +85,14 @@ public final class SwitchAsyncFunction implements AsyncFunction {
                 EmptyMessage v2 = (EmptyMessage) arg;
                 return ImmediateFuture.a;
             case 19:
-                MessageFormatter.logFailure(HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr"), arg, "[SRM] [Hotword] Error while fetching latest model.", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", '\u0180', "HotwordResourceManagerImpl.java");
+                LogHelpers.logWithCause(HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr"), arg, "[SRM] [Hotword] Error while fetching latest model.", "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", '\u0180', "HotwordResourceManagerImpl.java");
                 return Futures2.immediateFuture(CommonConstants2.EMPTY);
             default:
                 Map corpusMap = (Map) arg;
                 Logger5 schedulerLogger = GellerSyncScheduler.logger;
                 for (Map.Entry entry : (Set<Map.Entry>) corpusMap.entrySet()) {
                     if (!((Boolean) entry.getValue()).booleanValue()) {
-                        ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atInfo()).withInjectedLogSite("", "", 447, "")).log("Required corpus %s missing", ((ConfigKind) entry.getKey()).name());
+                        ((LogBuilder) ((LogBuilder) GellerSyncScheduler.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl", "checkRequiredCorporaExist", 447, "GellerSyncSchedulerImpl.java")).log("Required corpus %s missing", ((ConfigKind) entry.getKey()).name());
                         return Futures2.immediateFuture(false);
                     }
                 }

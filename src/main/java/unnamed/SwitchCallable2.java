@@ -139,7 +139,7 @@ public final class SwitchCallable2 implements xjj {
                     try {
                         future = observer.onRequirementStateChanged();
                     } catch (Throwable throwable) {
-                        FloggerCalls.logWithCause(AccountRequirementManagerImpl.logger.c(), "OnRequirementStateChanged observer failed.", "com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl", "notifyRequirementStateChanged", '\u00c6', "AccountRequirementManagerImpl.java", throwable);
+                        LogHelpers.logWithCause(AccountRequirementManagerImpl.logger.atWarning(), "OnRequirementStateChanged observer failed.", "com/google/apps/tiktok/account/api/controller/AccountRequirementManagerImpl", "notifyRequirementStateChanged", '\u00c6', "AccountRequirementManagerImpl.java", throwable);
                         future = wyg.Z(null);
                     }
                     futures.add(future);
@@ -195,7 +195,7 @@ public final class SwitchCallable2 implements xjj {
                             // First-party apps use GoogleAuthClient and fall back to GoogleAuthUtil when it is unavailable.
                             try {
                                 gdh.a(ggn.a.a(gmsClient.b));
-                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("", "", 201, "")).log("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
+                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 201, "GoogleAuthClientWrapper.java")).log("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
                                 int ignoredSize = wmq.d;
                                 List accountList = wre.a;
                                 try {
@@ -217,7 +217,7 @@ public final class SwitchCallable2 implements xjj {
                                 }
                                 accounts = gdi.c(accountList);
                             } catch (ExecutionException | InterruptedException e) {
-                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("", "", 204, "")).log("Using GoogleAuthUtil for getAccounts for 1p app: %s", context.getPackageName());
+                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 204, "GoogleAuthClientWrapper.java")).log("Using GoogleAuthUtil for getAccounts for 1p app: %s", context.getPackageName());
                                 accounts = gck.b(context, scopes);
                             }
                         } else {
@@ -276,7 +276,7 @@ public final class SwitchCallable2 implements xjj {
                         // Account directories are named after the numeric account id.
                         builder.i(Integer.parseInt(file.getName()));
                     } catch (NumberFormatException exception) {
-                        FloggerFormatCalls.logWithArgument(synclet.logger.c(), "Account directory name is malformed. Directory name: %s", file.getName(), "com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "cleanUpObseleteAccountDirsInternal", '\u00ac', "WipeoutAccountsSynclet.java", exception);
+                        LogHelpers.logWithCause(synclet.logger.atWarning(), "Account directory name is malformed. Directory name: %s", file.getName(), "com/google/apps/tiktok/account/storage/WipeoutAccountsSynclet", "cleanUpObseleteAccountDirsInternal", '\u00ac', "WipeoutAccountsSynclet.java", exception);
                     }
                     i++;
                 }

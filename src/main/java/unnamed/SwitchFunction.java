@@ -43,7 +43,7 @@ public final class SwitchFunction implements xjk {
                 // branches below. Any other vertical is served only from the conversation delta.
                 if (nluResult.getVertical() - 1 != 1) {
                     Logger5 sendMessageLogger = SendMessageFulfiller.LOG;
-                    ((LogBuilder) ((LogBuilder) sendMessageLogger.atInfo()).withInjectedLogSite("", "", 121, "")).log("Handling send message fulfillment through conversation delta");
+                    ((LogBuilder) ((LogBuilder) sendMessageLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 121, "SendMessageFulfillerImpl.java")).log("Handling send message fulfillment through conversation delta");
                     // Only the first entry whose action group has type 3 produces a response. An
                     // entry whose valueCase is not 3 is checked through
                     // ActionGroupMessage.DEFAULT_INSTANCE instead of its own value.
@@ -65,13 +65,13 @@ public final class SwitchFunction implements xjk {
                             return Futures2.Z(Optional.of((ActionResponseMessage) responseBuilder.t()));
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) sendMessageLogger.atInfo()).withInjectedLogSite("", "", 461, "")).log("No client op result found in conversation delta");
+                    ((LogBuilder) ((LogBuilder) sendMessageLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "handleConversationDelta", 461, "SendMessageFulfillerImpl.java")).log("No client op result found in conversation delta");
                     return Futures2.Z(Optional.empty());
                 } else if (puntText == null || puntText.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("", "", 117, "")).log("Handling send message fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 117, "SendMessageFulfillerImpl.java")).log("Handling send message fulfillment through intent query");
                     return vlh.ax(request.conversationParamsOptionalFuture, new FollowOnSendMessageFunction((SendMessageFulfiller) this.primary, request), ((SendMessageFulfiller) this.primary).executor);
                 } else {
-                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("", "", 111, "")).log("Messaging is not enabled");
+                    ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "createAssistantResponse", 111, "SendMessageFulfillerImpl.java")).log("Messaging is not enabled");
                     return FulfillerUtils.createTextResponse(puntText, wmq.q(60736), ((SendMessageFulfiller) this.primary).executor);
                 }
             case 3:
@@ -89,10 +89,10 @@ public final class SwitchFunction implements xjk {
                         // CarPlay is checked before any phone state, so it wins even when no phone
                         // is paired.
                         if (CommunicationUtils2.isCarPlayActive((SessionState) sessionStateOptional.get())) {
-                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("", "", 475, "")).log("CarPlay is active");
+                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 475, "SendMessageFulfillerImpl.java")).log("CarPlay is active");
                             return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_in_car_play);
                         } else if ((((SessionState) sessionStateOptional.get()).bitField0_ & 0x40000) == 0) {
-                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("", "", 482, "")).log("No paired phone");
+                            ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                             return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_without_paired_phone);
                         } else {
                             EventList eventList = ((SessionState) sessionStateOptional.get()).deviceList;
@@ -100,21 +100,21 @@ public final class SwitchFunction implements xjk {
                                 eventList = EventList.DEFAULT_INSTANCE;
                             }
                             if (eventList.entries.isEmpty()) {
-                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("", "", 482, "")).log("No paired phone");
+                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 482, "SendMessageFulfillerImpl.java")).log("No paired phone");
                                 return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_without_paired_phone);
                             }
                             // Only the first device in the list decides whether messaging or
                             // contact sharing is disabled.
                             DeviceState deviceState = (DeviceState) eventList.entries.get(0);
                             if (!deviceState.messagingEnabled) {
-                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("", "", 489, "")).log("Messaging is disabled");
+                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 489, "SendMessageFulfillerImpl.java")).log("Messaging is disabled");
                                 int disabledReason = AuxFactory.toDisabledReason(deviceState.messagingState);
                                 // This test reduces to disabledReason != 2. Only reason 2 selects
                                 // the messages-disabled string. Every other reason, including 0,
                                 // selects the different-account string.
                                 return (disabledReason == 0 || disabledReason != 2) ? ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_disabled_when_signed_into_different_gplus_account) : ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_disabled_when_messages_disabled);
                             } else if (!deviceState.contactSharingEnabled && wmq.s("PHONE_SEND_MESSAGE_TO_CONTACT_WITHOUT_MESSAGE_CONTENT", "PHONE_SEND_MESSAGE_TO_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(((OfflineFulfillmentRequest) this.secondary).nluResult.getResultWrapper().name)) {
-                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("", "", 503, "")).log("Contact sharing is disabled");
+                                ((LogBuilder) ((LogBuilder) SendMessageFulfiller.LOG.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "maybeGetPuntTtsResponse", 503, "SendMessageFulfillerImpl.java")).log("Contact sharing is disabled");
                                 return ((SendMessageFulfiller) this.primary).strings.getString(R.string.action_response_of_send_message_disabled_when_contact_sharing_disabled);
                             }
                         }
@@ -156,7 +156,7 @@ public final class SwitchFunction implements xjk {
                         }
                         break;
                 }
-                ((LogBuilder) ((LogBuilder) DrivingActionsFulfiller.LOGGER.atWarning()).withInjectedLogSite("", "", 94, "")).log("Cannot process the FunctionCall received: \n%s", functionCall.name);
+                ((LogBuilder) ((LogBuilder) DrivingActionsFulfiller.LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/DrivingActionsFulfillerImpl", "handleIntentQuery", 94, "DrivingActionsFulfillerImpl.java")).log("Cannot process the FunctionCall received: \n%s", functionCall.name);
                 return Futures2.Z(Optional.empty());
             case 7:
                 Optional itemList = (Optional) input;
@@ -178,13 +178,13 @@ public final class SwitchFunction implements xjk {
                 // Checks run in order: a destination that is not found ends with an empty result,
                 // then search along the route is tried, and only then direct navigation.
                 if (DestinationChecks.isNotFound(destinationResult)) {
-                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("", "", 157, "")).log("Destination not found in the offline downloaded maps: %s", this.secondary);
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 157, "NavigationHelper.java")).log("Destination not found in the offline downloaded maps: %s", this.secondary);
                     return Futures2.Z(Optional.empty());
                 } else if (DestinationChecks.shouldSearchAlongRoute(destinationResult)) {
-                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("", "", 162, "")).log("Triggering search along route for destination: %s", this.secondary);
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 162, "NavigationHelper.java")).log("Triggering search along route for destination: %s", this.secondary);
                     return Futures2.Z(((NavigationHelper) this.primary).searchAlongRoute((String) this.secondary));
                 } else {
-                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("", "", 165, "")).log("Triggering direct navigation for destination: %s", this.secondary);
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "handleDestinationNavigationIntentInGmm", 165, "NavigationHelper.java")).log("Triggering direct navigation for destination: %s", this.secondary);
                     return ((NavigationHelper) this.primary).navigateTo((String) this.secondary);
                 }
             case 10:
@@ -193,10 +193,10 @@ public final class SwitchFunction implements xjk {
                 // A false personal-result bit leads to a punt with the secondary text. A true bit
                 // resolves to false.
                 if (!((Boolean) input).booleanValue()) {
-                    ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.atInfo()).withInjectedLogSite("", "", 66, "")).log("personal result bit is false");
+                    ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/PersonalResultHelper", "checkShouldPRPunt", 66, "PersonalResultHelper.java")).log("personal result bit is false");
                     return ((PersonalResultHelper) this.primary).handlePunt((String) this.secondary);
                 }
-                ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.atInfo()).withInjectedLogSite("", "", 69, "")).log("personal result bit is true");
+                ((LogBuilder) ((LogBuilder) PersonalResultHelper.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/utils/PersonalResultHelper", "checkShouldPRPunt", 69, "PersonalResultHelper.java")).log("personal result bit is true");
                 return Futures2.Z(false);
             case 12:
                 AudioChunk audioChunk = (AudioChunk) input;
@@ -209,7 +209,7 @@ public final class SwitchFunction implements xjk {
                 }
                 Executor connectionExecutor = connection.executor;
                 AudioPusher audioPusher = new AudioPusher(audioChunk, requestStreamObserver, connectionExecutor);
-                ((LogBuilder) ((LogBuilder) SodaServiceConnectionManagerImpl.LOGGER.atInfo()).withInjectedLogSite("", "", 482, "")).log("#startPushAudioLoop");
+                ((LogBuilder) ((LogBuilder) SodaServiceConnectionManagerImpl.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "startPushAudioLoop", 482, "SodaServiceConnectionManagerImpl.java")).log("#startPushAudioLoop");
                 // State 9 is recorded before waiting on the audio source, so it marks that the
                 // loop was started, not that audio is flowing.
                 connection.stateTracker.record(9);
@@ -283,7 +283,7 @@ public final class SwitchFunction implements xjk {
             case 17:
                 Optional startResponse = (Optional) input;
                 Logger5 sodaManagerLogger = SodaServiceConnectionManagerImpl.LOGGER;
-                ((LogBuilder) ((LogBuilder) sodaManagerLogger.atInfo()).withInjectedLogSite("", "", 171, "")).log("Init response present: %b", startResponse.isPresent());
+                ((LogBuilder) ((LogBuilder) sodaManagerLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "startAudioStream", 171, "SodaServiceConnectionManagerImpl.java")).log("Init response present: %b", startResponse.isPresent());
                 if (startResponse.isPresent()) {
                     yzb startMessage = (SodaInitResponse) startResponse.get();
                     zag startStatusExtension = SodaExtensions.extension;
@@ -298,7 +298,7 @@ public final class SwitchFunction implements xjk {
                         // The completion event is dispatched before the follow-up chain is built,
                         // so it fires even if that chain later fails.
                         eventDispatcher.dispatch(new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_SODA_INITIALIZATION_COMPLETED", false, wdo.a, 575, EventLevel.NONE, EventConfigs.DEFAULT_TAGS, EventConfigs.DEFAULT_CONFIG, EventConfigs.DEFAULT_SAMPLING, EventConfigs.DEFAULT_OPTIONS)));
-                        ((LogBuilder) ((LogBuilder) sodaManagerLogger.atInfo()).withInjectedLogSite("", "", 305, "")).log("#startSodaService");
+                        ((LogBuilder) ((LogBuilder) sodaManagerLogger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/soda/impl/SodaServiceConnectionManagerImpl", "startSodaService", 305, "SodaServiceConnectionManagerImpl.java")).log("#startSodaService");
                         umq sodaChain = umq.g((xle) this.secondary);
                         FetchResponseFunction fetchResponseFunction = new FetchResponseFunction(17);
                         Executor startExecutor = startedConnection.executor;
@@ -348,7 +348,7 @@ public final class SwitchFunction implements xjk {
                 if (TextUtils.isEmpty(accountName)) {
                     return xla.a;
                 }
-                ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo()).withInjectedLogSite("", "", 127, "")).log("Signed in user, disabling time window.");
+                ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdatePersonalResultsTimeWindow", 127, "AppBootAndUpdateReceiver.java")).log("Signed in user, disabling time window.");
                 PrivacySettingsDataService dataService = ((SettingsHolder2) GeneratedEntryPoints.C(((BootAndUpdateReceiverHandler) this.primary).context, SettingsHolder2.class, (AccountKey) this.secondary)).privacySettingsDataService();
                 MessageBuilder settingsBuilder = PrivacySettingsStateProto.DEFAULT_INSTANCE.o();
                 if (!settingsBuilder.b.G()) {

@@ -76,7 +76,7 @@ public final class SwitchFunction4 implements wem {
                 if (suggestionRecord.subtextFormats.size() > i3) {
                     return wmq.q(((CommsSuggestionRenderer) this.second).buildSuggestion(suggestionConfig, str, String.format((String) suggestionRecord.subtextFormats.get(i3), str, String.valueOf(size - 1))));
                 }
-                ((LogBuilder) ((LogBuilder) CommsSuggestionRenderer.LOGGER.atSevere()).withInjectedLogSite("", "", 246, "")).log("subtext index out of range");
+                ((LogBuilder) ((LogBuilder) CommsSuggestionRenderer.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/CommsSuggestionRenderer", "maybeGenerateReadMessageSuggestions", 246, "CommsSuggestionRenderer.java")).log("subtext index out of range");
                 return wmq.q(((CommsSuggestionRenderer) this.second).buildSuggestion(suggestionConfig, str, null));
             case 3:
                 return ResponseConverter.toImmutableList((wmq) Collection$_EL.stream((wmq) ((Optional) t).orElse(wre.a)).filter(new FilterPredicate4(3)).map(new NewsSuggestionFunction((SwitchingRenderer) this.first, (EntityKind) this.second)).map(new CaseMapper(11)).collect(wkb.a), (EntityKind) this.second);
@@ -129,11 +129,11 @@ public final class SwitchFunction4 implements wem {
                     // Any other exception propagates to the caller.
                     return Optional.of(gcr.f(context, account, AuxFactory.concatStrings(str3, "oauth2:")));
                 } catch (IOException e) {
-                    AuxFactory.logWithSite(AccessTokenProvider.LOGGER.d(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
+                    LogHelpers.logWithCause(AccessTokenProvider.LOGGER.atSevere(), "IOException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", 'Y', "AccessTokenProviderImpl.java", e);
                 } catch (UserRecoverableAuthException e2) {
-                    AuxFactory.logWithSite(AccessTokenProvider.LOGGER.d(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e2);
+                    LogHelpers.logWithCause(AccessTokenProvider.LOGGER.atSevere(), "UserRecoverableAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '[', "AccessTokenProviderImpl.java", e2);
                 } catch (gcj e3) {
-                    AuxFactory.logWithSite(AccessTokenProvider.LOGGER.d(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e3);
+                    LogHelpers.logWithCause(AccessTokenProvider.LOGGER.atSevere(), "GoogleAuthException happens during acquiring OAuth Token", "com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl", "getAccessTokenInternal", '^', "AccessTokenProviderImpl.java", e3);
                 }
                 return Optional.empty();
             case 12:

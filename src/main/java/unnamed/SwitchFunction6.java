@@ -81,7 +81,7 @@ public final class SwitchFunction6 implements Mapper {
             case 13:
                 // The failure is logged and turned into an empty result, so the caller carries on
                 // without preferred apps.
-                MessageFormatter.log(PreferredMediaAppsSupplier.LOGGER.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"), object, "Error getting preferred media apps", "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "get", '\u00b3', "PreferredMediaAppsSupplier.java");
+                LogHelpers.logWithCause(PreferredMediaAppsSupplier.LOGGER.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"), object, "Error getting preferred media apps", "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "get", '\u00b3', "PreferredMediaAppsSupplier.java");
                 return Optional.empty();
             default:
                 // An absent value becomes the shared empty list.

@@ -65,7 +65,7 @@ public final class SwitchFunction8 implements wem {
             case 3:
                 // Logs the failure, records outcome 1 with INTERNAL, then returns an error reading
                 // "Exception: " plus the message. A null message yields "Exception: null".
-                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u049c', "ChatMessageExecutor.java", (Exception) source);
+                LogHelpers.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u049c', "ChatMessageExecutor.java", (Exception) source);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
                 return ClientOpResults.error(StatusCode.INTERNAL, "Exception: ".concat(String.valueOf(((Exception) source).getMessage())));
             case 4:
@@ -73,11 +73,11 @@ public final class SwitchFunction8 implements wem {
                 return null;
             case 5:
                 RuntimeException runtimeException = (RuntimeException) source;
-                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u0486', "ChatMessageExecutor.java", runtimeException);
+                LogHelpers.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u0486', "ChatMessageExecutor.java", runtimeException);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
                 return ChatMessageExecutor.errorResult(StatusCode.INTERNAL, "RuntimeException: ".concat(String.valueOf(runtimeException.getMessage())));
             case 6:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactLookupPerformer.logger.atSevere().with(LogKey.TAG, "ContactLookupPerformer")).i((Exception) source)).withInjectedLogSite("", "", 290, "")).log("Contact Lookup query with Icing failed.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactLookupPerformer.logger.atSevere().with(LogKey.TAG, "ContactLookupPerformer")).i((Exception) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactLookupPerformer", "getContactsLookupFuture", 290, "ContactLookupPerformer.java")).log("Contact Lookup query with Icing failed.");
                 ((ContactLookupPerformer) this.target).lookupFailed = true;
                 int initMarker = wmq.d;
                 return wre.a;
@@ -203,15 +203,15 @@ public final class SwitchFunction8 implements wem {
                 boolean cancelled = throwable instanceof CancellationException;
                 Object outcomeLogger = this.target;
                 if (cancelled) {
-                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.atInfo().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor was cancelled", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u013b', "ReadExecutor.java", throwable);
+                    LogHelpers.logWithCause(ReadExecutor.LOGGER.atInfo().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor was cancelled", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u013b', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.CANCELLED);
                     return ClientOpResults.error(StatusCode.CANCELLED, "ReadExecutor was cancelled");
                 } else if (throwable instanceof TimeoutException) {
-                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0140', "ReadExecutor.java", throwable);
+                    LogHelpers.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0140', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.DEADLINE_EXCEEDED);
                     return ClientOpResults.error(StatusCode.DEADLINE_EXCEEDED, "ReadExecutor timed out");
                 } else {
-                    AuxFactory.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: ReadExecutor failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0146', "ReadExecutor.java", throwable);
+                    LogHelpers.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: ReadExecutor failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0146', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.INTERNAL);
                     return ClientOpResults.error(StatusCode.INTERNAL, "ReadExecutor failed with ".concat(String.valueOf(throwable.getMessage())));
                 }
@@ -231,7 +231,7 @@ public final class SwitchFunction8 implements wem {
                 } else {
                     String action = ((Intent) this.target).getAction();
                     String format = String.format("Failed to start voice activity for %s", action);
-                    ((LogBuilder) ((LogBuilder) ModifySettingPerformer.logger.atSevere()).withInjectedLogSite("", "", 272, "")).log("%s", format);
+                    ((LogBuilder) ((LogBuilder) ModifySettingPerformer.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/ModifySettingPerformer", "startActivityAsVoiceInteraction", 272, "ModifySettingPerformer.java")).log("%s", format);
                     return ClientOpResults.error(StatusCode.FAILED_PRECONDITION, format);
                 }
             case 14:
@@ -240,19 +240,19 @@ public final class SwitchFunction8 implements wem {
                 // result passes through as given.
                 return (ModifySettingPerformer.isSuccessResult(clientOpResult) && ((ValueMessage2) this.target).enabled) ? ClientOpResults.silentSuccess : clientOpResult;
             case 15:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 231, "")).log("queryDependentSettingId: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryDependentSettingId", 231, "DeviceSettingApiWrapper.java")).log("queryDependentSettingId: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return Optional.empty();
             case 16:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 149, "")).log("setSetting: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "setSetting", 149, "DeviceSettingApiWrapper.java")).log("setSetting: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return false;
             case 17:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 191, "")).log("querySetting: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "querySetting", 191, "DeviceSettingApiWrapper.java")).log("querySetting: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return Optional.of(Boolean.toString(false));
             case 18:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoDownloaderImpl.logger.atWarning()).i((Throwable) source)).withInjectedLogSite("", "", 135, "")).log("Failed to download image from %s.", this.target);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoDownloaderImpl.logger.atWarning()).i((Throwable) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/imageloader/PhotoDownloaderImpl", "download", 135, "PhotoDownloaderImpl.java")).log("Failed to download image from %s.", this.target);
                 // A failed download is logged and reported as DONE instead of propagating.
                 return DownloadResult.DONE;
             case 19:

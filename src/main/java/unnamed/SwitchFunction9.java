@@ -124,7 +124,7 @@ public final class SwitchFunction9 implements Function {
           }
           result = vlh.aw(vlh.aY(list).i(new ListCallable(list, 6), parser.executor), new MultiCaseFunction(current, 14), converter.executor);
         } else {
-          ((LogBuilder) ((LogBuilder) NotificationConverter.LOGGER.atSevere()).withInjectedLogSite("", "", 123, "")).log("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
+          ((LogBuilder) ((LogBuilder) NotificationConverter.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 123, "NotificationConverterImpl.java")).log("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
           result = Futures2.Z(Optional.empty());
         }
 

@@ -57,7 +57,7 @@ public final class SwitchRunnable implements Runnable {
                 String bufferId = audioBuffer.bufferId;
                 AudioByteQueue queue = audioBuffer.buffer;
                 repository.recordClosed(bufferId, queue.available);
-                ((LogBuilder) AudioBytesReceiverAudioBuffer.logger.atInfo().with(LogKey.TAG, "ALT.BytesReceiverBuffer").withInjectedLogSite("", "", 192, "")).log("#audio# marking buffer(%s) closed, available(%d)", bufferId, queue.available);
+                ((LogBuilder) AudioBytesReceiverAudioBuffer.logger.atInfo().with(LogKey.TAG, "ALT.BytesReceiverBuffer").withInjectedLogSite("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverAudioBuffer", "markBufferClosedInternal", 192, "AudioBytesReceiverAudioBuffer.kt")).log("#audio# marking buffer(%s) closed, available(%d)", bufferId, queue.available);
                 Iterator iterator = audioBuffer.receivers.iterator();
                 // getClass() here and on each receiver throws NullPointerException for a null
                 // entry, so a null receiver stops the close part-way through.

@@ -234,8 +234,8 @@ public final class SwitchTask implements AsyncTask2 {
                 // bytes, then the callback binder. The receiving side reads it in that order.
                 if (searchRequest instanceof DirectionsRequest) {
                     ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor"))
-                            .withInjectedLogSite("",
-                                    "", 229, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
+                                    "processSearchGmmOffroadAsync", 229, "GmmOffroadSearchExecutorImpl.java"))
                             .log("Start GMM Offroad directions search request: %s", searchRequest);
                     byte[] bytes = searchRequest.toBytes();
                     SearchCallback callback = session.callback;
@@ -252,8 +252,8 @@ public final class SwitchTask implements AsyncTask2 {
                         throw new IllegalStateException("Unknown Search Request");
                     }
                     ((LogBuilder) ((LogBuilder) GmmOffroadLogger.logger.atInfo().with(LogKey.TAG, "GmmOffroadExecutor"))
-                            .withInjectedLogSite("",
-                                    "", 233, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/offroadsearch/impl/GmmOffroadSearchExecutorImpl",
+                                    "processSearchGmmOffroadAsync", 233, "GmmOffroadSearchExecutorImpl.java"))
                             .log("Start GMM Offroad search request for query: %s\n %s", ((SearchQueryRequest) searchRequest).query, searchRequest);
                     byte[] bytes2 = searchRequest.toBytes();
                     SearchCallback callback = session.callback;

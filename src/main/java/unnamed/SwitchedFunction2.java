@@ -74,7 +74,7 @@ public final class SwitchedFunction2 implements Function4 {
       Throwable exc = (Throwable) arg;
       // Reports 4 for a cancellation and 3 for any other failure. The caller still receives an
       // empty Optional.
-      ProtoUtils.logWithCause(OnDeviceMediaSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp"), "Error getting on device media", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier", "get", '\u00b7', "OnDeviceMediaSupplier.java", exc);
+      LogHelpers.logWithCause(OnDeviceMediaSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDeviceMediaSupp"), "Error getting on device media", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDeviceMediaSupplier", "get", '\u00b7', "OnDeviceMediaSupplier.java", exc);
       ((MetricsReporter) state).report(true != (exc instanceof CancellationException) ? 3 : 4, DeviceState.DEFAULT_INSTANCE);
       return Optional.empty();
     } else if (i == 2) {

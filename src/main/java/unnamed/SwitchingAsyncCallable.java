@@ -37,7 +37,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
             requestBuilder.setUrl(ZwiebackFetcher.toHttpsUri("/gen_204").toString());
             HttpRequest request = requestBuilder.build();
-            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("", "", 199, "")).log("Pinging %s to refetch zwieback id", request.url);
+            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", 199, "ZwiebackFetcher.java")).log("Pinging %s to refetch zwieback id", request.url);
             return ((ZwiebackFetcher)this.delegate).signedOutStore.send(request);
          }
          case 4: {
@@ -88,7 +88,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                   );
                handler.ready = false;
             } catch (RuntimeException e) {
-               AuxFactory.logException(
+               LogHelpers.logWithCause(
                   NudgeStartupOnBootHandler.LOGGER.atWarning(),
                   "#nudge - notification posting failed",
                   "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
@@ -106,7 +106,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler)target;
             handler.notified = handler.updateNudge.isNudgeRequired();
             Logger5 logger = NudgeStartupOnBootHandler.LOGGER;
-            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("", "", 169, ""))
+            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 169, "NudgeStartupOnBootHandler.java"))
                .log("#nudge - init. Nudge required: %b", handler.notified);
             if (!handler.notified) {
                return CompletedFuture.VOID;

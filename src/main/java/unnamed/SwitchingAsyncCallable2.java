@@ -56,7 +56,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 1:
                 return acxy.u(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
             case 2: {
-                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("", "", 174, "")).log("#provide");
+                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).log("#provide");
                 Object provider = this.firstArg;
                 TcLibProviderImpl tcLibProviderImpl1 = (TcLibProviderImpl) provider;
                 // A cached TcLib is returned at once, which skips both the denylist load and the
@@ -81,7 +81,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                                 denylistBuilder.i(line);
                             }
                         } catch (Exception e) {
-                            ProtoUtils.logFailure(SensitiveMessageFilter.logger.atWarning().with(LogKey.TAG, "SensitiveMessageFilter"), "failed to load denylist file",
+                            LogHelpers.logWithCause(SensitiveMessageFilter.logger.atWarning().with(LogKey.TAG, "SensitiveMessageFilter"), "failed to load denylist file",
                                     "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/util/SensitiveMessageFilter",
                                     "load", '.', "SensitiveMessageFilter.java", e);
                             // The builder is dropped, so lines read before the failure are
@@ -104,7 +104,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 EventDefinition definition = new EventDefinition("ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION_TRIGGERED", true, emptyValue, 1359, category,
                         ids, config, tags, label);
                 eventLogger.logEvent(new LoggableEvent(definition));
-                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("", "", 185, "")).log("Try to get model files from GDD");
+                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).log("Try to get model files from GDD");
                 IndexedCallable modelFilesCallable = new IndexedCallable(provider, 11);
                 xlh executor = tcLibProviderImpl1.executor;
                 // Model files are fetched first, errors are then mapped by ErrorMapper, and

@@ -209,21 +209,21 @@ public final class SwitchingFunction implements Function4 {
          } else if(error instanceof GroupDownloadDisabledException) {
             errorCode = "SPECIFIC_GROUP_DOWNLOAD_BANNED";
          } else if(error instanceof CancellationException) {
-            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - CancellationException.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'G', "DownloadClientStreamz.java", error);
+            LogHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - CancellationException.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'G', "DownloadClientStreamz.java", error);
             errorCode = "CANCELLATION";
          } else if(error instanceof AggregateDownloadException) {
             int failureCount = ((SizedList)((AggregateDownloadException)error).failures).size;
             // With one failure the wrapped cause is logged instead of the aggregate. With any
             // other count the aggregate itself is logged along with the count.
             if(failureCount == 1) {
-               CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - AggregateException with 1 unwrapped failure.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'P', "DownloadClientStreamz.java", error.getCause());
+               LogHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - AggregateException with 1 unwrapped failure.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'P', "DownloadClientStreamz.java", error.getCause());
             } else {
                ((LogBuilder)((LogBuilder)((LogBuilder)DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz")).withCause(error)).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 85, "DownloadClientStreamz.java")).log("#getForegroundDownloadErrorCode - AggregateException with %d failures.", failureCount);
             }
 
             errorCode = "AGGREGATE_EXCEPTION";
          } else {
-            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - other error.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'Z', "DownloadClientStreamz.java", error);
+            LogHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - other error.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'Z', "DownloadClientStreamz.java", error);
             errorCode = "ERROR_OTHER";
          }
 
@@ -231,7 +231,7 @@ public final class SwitchingFunction implements Function4 {
          String groupId = request.groupId;
          DeviceInfoBundle flags = ((FileGroupManagerImpl)manager).flags;
          ((Counter3)((LazyValue)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
-         MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
+         LogHelpers.logWithCause(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.
          return FutureFactory.failed(error);

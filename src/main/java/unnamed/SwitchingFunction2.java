@@ -260,8 +260,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             ((LogStatement) ((LogStatement) ManagerState.INSTANCE
                 .warning())
                 .withInjectedLogSite(
-                    "",
-                    "", 309, ""))
+                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
+                    "getDataFileGroup", 309, "LocaleMetadataManagerImpl.java"))
                 .log("Locale %s is not compatible", str);
             options = null;
           } else {
@@ -304,8 +304,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
                 .info())
                 .withInjectedLogSite(
-                    "",
-                    "", 166, ""))
+                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
+                    "updateLanguagePackInfo", 166, "DownloadedMddFilesLoader.java"))
                 .log("Check for downloaded language pack for locale: %s", str);
             ContactSelectionUpdateBuilder browseRequestBuilder = GroupRequest.newBuilder();
             browseRequestBuilder.setLabel(options.code);
@@ -339,7 +339,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         LogBuilder withTag = logger.info();
         LogMetadata tagKey = LogKey.TAG;
         ((LogRecord) ((LogRecord) withTag.withTag(tagKey, "OnDeviceContactProvider"))
-            .withInjectedLogSite("", "", 205, ""))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 205, "OnDeviceContactProviderImpl.java"))
             .log("allContacts: %s", list);
         List arrayList = new ArrayList<>();
         // The spoken query comes first, ahead of the fuzzy matches, and the same list is handed to
@@ -351,7 +351,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         String str4 = (String) second;
         ImmutableList fuzzyMatches = matcher.findMatches(str4, locale3);
         ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(tagKey, "OnDeviceContactProvider"))
-            .withInjectedLogSite("", "", 212, ""))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 212, "OnDeviceContactProviderImpl.java"))
             .log("fuzzyContactList: %s", fuzzyMatches);
         arrayList.addAll(fuzzyMatches);
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
@@ -397,8 +397,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
               .info())
               .withInjectedLogSite(
-                  "",
-                  "", 73, ""))
+                  "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
+                  "generateBundledLlmAndAiCoreResponse", 73, "AndroidAutoSmartActionGenerator.java"))
               .log("#aicoresrg aiCoreResponse: %s", voiceCatalog);
           return (ListenableFuture2) second;
         }

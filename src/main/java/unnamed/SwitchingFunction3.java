@@ -111,8 +111,8 @@ public final class SwitchingFunction3 implements Function4 {
             case 13: {
                 FlagsSimpleMessage flags = (FlagsSimpleMessage) input;
                 ((LogBuilder) ((LogBuilder) CarDataValidatePerformer.logger.atInfo().with(LogKey.TAG, "CADataValPerformer"))
-                        .withInjectedLogSite("",
-                                "", 63, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/EmbeddedAutoCarAutomationDataValidatePerformer",
+                                "perform", 63, "EmbeddedAutoCarAutomationDataValidatePerformer.java"))
                         .log("Execution result in dataValidateResults: %s", flags);
                 return ClientOpFactory.create("car_automation_data_validate_results",
                         "assistant.api.client_op.CarAutomationDataValidateResults", flags);
@@ -123,8 +123,8 @@ public final class SwitchingFunction3 implements Function4 {
                 // either way.
                 if ((deviceResult.bitField & 1) != 0) {
                     ((LogBuilder) ((LogBuilder) CarSdkActionsPerformer.logger.atInfo().with(LogKey.TAG, "SdkActionsPerformer"))
-                            .withInjectedLogSite("",
-                                    "", 52, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/SdkActionsPerformer",
+                                    "perform", 52, "SdkActionsPerformer.java"))
                             .log("Execution result in DeviceResult json: %s", deviceResult.json);
                 }
                 return ClientOpFactory.create("device_result", "assistant.api.client_op.DeviceResult", deviceResult);

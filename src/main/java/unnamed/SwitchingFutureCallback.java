@@ -187,11 +187,11 @@ public final class SwitchingFutureCallback implements xkp {
               // the original URI and extras.
               if (vvq.F(preparedMediaUri)) {
                 sessionState.setError(MediaErrorType.UNKNOWN_MEDIA_ERROR);
-                ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atSevere()).withInjectedLogSite("", "", 140, "")).log("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
+                ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 140, "MediaPrepareHelper.java")).log("media.PREPARE_MEDIA clientOp operation results empty preparedMediaUri, default to use playFromUri.");
                 ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
               }
-              ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atInfo()).withInjectedLogSite("", "", 145, "")).log("The media.PREPARE_MEDIA clientOp successfully prepared the media, start to play directly.");
+              ((LogBuilder) ((LogBuilder) SessionState.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onSuccess", 145, "MediaPrepareHelper.java")).log("The media.PREPARE_MEDIA clientOp successfully prepared the media, start to play directly.");
               ((PlaybackController) this.quaternary).play();
               return;
             case 6:
@@ -271,7 +271,7 @@ public final class SwitchingFutureCallback implements xkp {
                   }
                   resultMessage = AudioServiceHelpers.openingSuccessName(openingSuccessValue);
                 }
-                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 152, "")).log("#audio# AudioRequestListeningSession start listening status: %s", resultMessage);
+                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onSuccess", 152, "MonitoringLoggerImpl.java")).log("#audio# AudioRequestListeningSession start listening status: %s", resultMessage);
                 MonitoringLogger logger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger = (AudioStreamzLogger) logger.loggerProvider.get();
                 String sessionId = (String) logger.sessionIdLazy.fM();
@@ -312,7 +312,7 @@ public final class SwitchingFutureCallback implements xkp {
                 }
                 // The hotword flag is true only for kind 1, the success kind.
                 boolean hotword2 = step2.kind == 1;
-                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 296, "")).log("#audio# HotwordListeningSession start listening status: %s", resultMessage2);
+                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onSuccess", 296, "MonitoringLoggerImpl.java")).log("#audio# HotwordListeningSession start listening status: %s", resultMessage2);
                 MonitoringLogger logger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger streamzLogger2 = (AudioStreamzLogger) logger2.loggerProvider.get();
                 String sessionId2 = (String) logger2.sessionIdLazy.fM();
@@ -334,7 +334,7 @@ public final class SwitchingFutureCallback implements xkp {
               // Unaccounted resource IDs are logged lazily through the supplier, but the result
               // future is still completed.
               if (!state.pendingResources.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) srmLogger.atInfo().with(LogKey.TAG, "SRM.Mgr")).withInjectedLogSite("", "", 365, "")).log("[%s] Not all resource IDs were accounted for: %s", obj2, new UnaccountedResourcesSupplier(this, 0));
+                ((LogBuilder) ((LogBuilder) srmLogger.atInfo().with(LogKey.TAG, "SRM.Mgr")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onSuccess", 365, "SodaResourceManagerImpl.java")).log("[%s] Not all resource IDs were accounted for: %s", obj2, new UnaccountedResourcesSupplier(this, 0));
               }
               // In HDM mode the stream state is released before the result future completes, so
               // waiters see it released.
@@ -391,14 +391,14 @@ public final class SwitchingFutureCallback implements xkp {
                 ((StorageStatsReporter) this.primary).recordDebugStatus("DEBUG_STATUS_ERROR", (String) this.secondary, (String) this.quaternary);
                 return;
             case 2:
-                ProtoUtils.logFailure(SessionExecutors.logger.d(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$2", "onFailure", '\u01e2', "SessionManagerImpl.java", t);
+                LogHelpers.logWithCause(SessionExecutors.logger.atSevere(), "SessionExecutionFuture failed.", "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl$2", "onFailure", '\u01e2', "SessionManagerImpl.java", t);
                 LogEventBuilder newLogEvent = NoticeConstants.newEvent();
                 newLogEvent.setClientTimeZone(((SessionDataSource) this.tertiary).sessionId());
                 ((SessionEventHandler) this.quaternary).handle(newLogEvent);
                 Checks.reportError(122, ((SessionDataSource) this.tertiary).errors(), "Failed to release audio focus");
                 return;
             case 3:
-                ProtoUtils.logFailure(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling disconnect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$5$1", "onFailure", '\u0166', "AutoBluetoothEventProcessorServiceImpl.java", t);
+                LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling disconnect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$5$1", "onFailure", '\u0166', "AutoBluetoothEventProcessorServiceImpl.java", t);
                 BluetoothEvent event = new BluetoothEvent(EventTask.DISCONNECT_CONTACT_UPLOAD, EventResult.FAILED, "");
                 ((DisconnectResultCallback) this.tertiary).processor.metrics.record(event, ((wfs) this.primary).c().toMillis());
                 ((acsu) this.quaternary).f(t);
@@ -421,11 +421,11 @@ public final class SwitchingFutureCallback implements xkp {
                     ((SessionState) this.secondary).setError(MediaErrorType.APP_TIMEOUT);
                 }
                 ((SessionState) this.secondary).reset();
-                ProtoUtils.logFailure(SessionState.LOGGER.d(), "media.PREPARE_MEDIA clientOp operation timed out or playback error, default to use playFromUri.", "com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onFailure", '\u009e', "MediaPrepareHelper.java", t);
+                LogHelpers.logWithCause(SessionState.LOGGER.atSevere(), "media.PREPARE_MEDIA clientOp operation timed out or playback error, default to use playFromUri.", "com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaPrepareHelper$1", "onFailure", '\u009e', "MediaPrepareHelper.java", t);
                 ((PlaybackController) this.quaternary).playFromUri((Uri) this.tertiary, (Bundle) this.primary);
                 return;
             case 6:
-                ProtoUtils.logFailure(NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Failed to get news content from cache.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1", "onFailure", '\u00ef', "NewsBrowserContentProviderImpl.java", t);
+                LogHelpers.logWithCause(NewsBrowserContentLoader.LOGGER.atSevere().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Failed to get news content from cache.", "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$1", "onFailure", '\u00ef', "NewsBrowserContentProviderImpl.java", t);
                 ((NewsBrowserContentLoader) this.primary).loadItems(null, (String) this.secondary, (ItemsCallback) this.tertiary);
                 if (((String) this.secondary).equals("0")) {
                     ((NewsBrowserContentLoader) this.primary).logError(MediaItemLoadStatus.FROM_CACHE_FAILURE);
@@ -452,7 +452,7 @@ public final class SwitchingFutureCallback implements xkp {
                 ((UsageState) this.primary).sink.accept(((SnapshotRequest) this.quaternary).snapshotKey);
                 return;
             case 9:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).i(t)).withInjectedLogSite("", "", 165, ""))
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).i(t)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onFailure", 165, "MonitoringLoggerImpl.java"))
                     .log("#audio# AudioRequestListeningSession start listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.loggerProvider.get();
@@ -468,7 +468,7 @@ public final class SwitchingFutureCallback implements xkp {
                 return;
             case 10:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).i(t))
-                    .withInjectedLogSite("", "", 306, ""))
+                    .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onFailure", 306, "MonitoringLoggerImpl.java"))
                     .log("#audio# HotwordListeningSession start listening failed");
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger2 = (AudioStreamzLogger) monitoringLogger2.loggerProvider.get();
@@ -483,7 +483,7 @@ public final class SwitchingFutureCallback implements xkp {
                 return;
             case 11:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerImpl.logger.atWarning().with(LogKey.TAG, "SRM.Mgr")).i(t))
-                    .withInjectedLogSite("", "", 383, "")).log("[%s] SRM Unable to persist data", this.quaternary);
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onFailure", 383, "SodaResourceManagerImpl.java")).log("[%s] SRM Unable to persist data", this.quaternary);
                 // As on success, HDM mode releases the state before the future is failed with t.
                 if (this.primary == ResourceMode.HDM) {
                     ((Locale) this.secondary).toLanguageTag();

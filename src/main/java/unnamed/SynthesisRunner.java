@@ -328,7 +328,7 @@ public final class SynthesisRunner extends acwm implements acxj {
                     }
                 }
 
-                ((LogBuilder) ((LogBuilder) EventLoggerImpl.logger.atWarning().with(LogKey.TAG, "TngEventLogger")).withCause(failure).withInjectedLogSite("", "", 469, "")).log("Clearcut logging failed");
+                ((LogBuilder) ((LogBuilder) EventLoggerImpl.logger.atWarning().with(LogKey.TAG, "TngEventLogger")).withCause(failure).withInjectedLogSite("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl$logEventOnBackground$1", "invokeSuspend", 469, "EventLoggerImpl.kt")).log("Clearcut logging failed");
                 return acud.a;
             }
             default: {

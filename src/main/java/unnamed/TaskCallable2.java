@@ -697,7 +697,7 @@ public final class TaskCallable2 implements Callable {
 				config3.fieldBits |= 0x10;
 				config3.secondFlag = secondFlag;
 				ConfigProto result = (ConfigProto)builder.build();
-				((LogBuilder)((LogBuilder)SettingsContextPublisherImpl.logger.atInfo().with(LogKey.TAG, "SettingsPublisher")).withInjectedLogSite("", "", 74, "")).log("Settings context is %s.", result);
+				((LogBuilder)((LogBuilder)SettingsContextPublisherImpl.logger.atInfo().with(LogKey.TAG, "SettingsPublisher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/settings/impl/SettingsContextPublisherImpl", "createInitialContext", 74, "SettingsContextPublisherImpl.java")).log("Settings context is %s.", result);
 				return result;
 			}
 		}

@@ -600,7 +600,7 @@ public final class TaskCallable3 implements Callable {
             info = ((Geller)geller).nativeReadDatabaseInfo(handle, databaseHandle, (String)databaseId);
             result = info;
          } catch (GellerException e) {
-            ProtoUtils.logFailure(
+            LogHelpers.logWithCause(
                Geller.a_2.atWarning(),
                "readDatabaseInfo called failed.",
                "com/google/android/libraries/geller/portable/Geller",

@@ -74,16 +74,16 @@ public final class TaskCallable4 implements Callable {
                 // is started and the result is null.
                 if (!(signalValue instanceof FloatSignalValue)) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
-                            "",
-                            "", 183, "")).log("CarSignalValue %s : is not an instance of FloatSignalValue", signalValue);
+                            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
+                            "updateTirePressureSignal", 183, "VehicleTriggerEventsProcessorImpl.java")).log("CarSignalValue %s : is not an instance of FloatSignalValue", signalValue);
                     return null;
                 }
                 FloatSignalValue floatSignalValue = (FloatSignalValue) signalValue;
                 wey optionalValue = carSignalValue.areaId;
                 if (!optionalValue.g()) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
-                            "",
-                            "", 190, "")).log("CarSignalValue %s has no area id.", primary);
+                            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
+                            "updateTirePressureSignal", 190, "VehicleTriggerEventsProcessorImpl.java")).log("CarSignalValue %s has no area id.", primary);
                     return null;
                 }
                 wsf actionName = new wsf(optionalValue.c());
@@ -208,8 +208,8 @@ public final class TaskCallable4 implements Callable {
 
             case 10:
                 ((LogBuilder) ((LogBuilder) SpeechSession.LOGGER.atInfo()).withInjectedLogSite(
-                        "",
-                        "", 469, "")).log(
+                        "com/google/android/libraries/assistant/pcp/media/impl/MediaBrowserSubscriber",
+                        "earlyExitOnSubscriptionTimeout", 469, "MediaBrowserSubscriber.java")).log(
                         "#scheduleEarlyExitOnSubscriptionTimeout() executing for %s.",
                         ((SpeechSession) secondary).subscriptionName);
                 ((SpeechSession) secondary).finishEarly((ClosableHandle) primary, ExitReason.EARLY_EXIT_DUE_TO_NO_MORE_RESPONSE, "No more response after wait period.");
@@ -221,13 +221,13 @@ public final class TaskCallable4 implements Callable {
                 if (secondary != null && !((Locale) secondary).toLanguageTag().equals("und")) {
                     Logger5 logger = HotwordInfoSource.LOGGER;
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
-                            "",
-                            "", 399, "")).log(
+                            "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                            "getLastDownloadedCurrentLocaleModel", 399, "HotwordResourceManagerImpl.java")).log(
                             "Trying to get last downloaded model for current locale.");
                     String fileGroupForLocale = HotwordUtils.fileGroupName(((Locale) secondary).toLanguageTag());
                     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
-                            "",
-                            "", 401, "")).log(
+                            "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                            "getLastDownloadedCurrentLocaleModel", 401, "HotwordResourceManagerImpl.java")).log(
                             "MDD.getFileGroup(%s)", fileGroupForLocale);
                     ContactSelectionUpdateBuilder requestBuilder = FileGroupRequest.builder();
                     requestBuilder.setGroupName(fileGroupForLocale);
@@ -236,8 +236,8 @@ public final class TaskCallable4 implements Callable {
                     return hotwordInfoSource.toHotwordInfo(hotwordInfoSource.latestModel(hotwordInfoSource.downloadClient.getFileGroup(request)));
                 }
                 ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
-                        "",
-                        "", 395, "")).log(
+                        "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                        "getLastDownloadedCurrentLocaleModel", 395, "HotwordResourceManagerImpl.java")).log(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 return wyg.Z(wdo.a);
 
@@ -247,8 +247,8 @@ public final class TaskCallable4 implements Callable {
                 if (secondary != null && !((Locale) secondary).toLanguageTag().equals("und")) {
                     HotwordInfoSource hotwordInfoSource2 = (HotwordInfoSource) primary;
                     ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
-                            "",
-                            "", 444, "")).log(
+                            "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                            "getPreloadedModelForLocale", 444, "HotwordResourceManagerImpl.java")).log(
                             "Trying to get preloaded model for matching locale. (locale=%s)",
                             secondary);
                     return Futures.transform(
@@ -257,8 +257,8 @@ public final class TaskCallable4 implements Callable {
                             hotwordInfoSource2.executor);
                 }
                 ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.atWarning().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite(
-                        "",
-                        "", 440, "")).log(
+                        "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                        "getPreloadedModelForLocale", 440, "HotwordResourceManagerImpl.java")).log(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 return wyg.Z(wdo.a);
 
@@ -298,8 +298,8 @@ public final class TaskCallable4 implements Callable {
                 // The TTS app presents the search app's identity when it uses that app's key.
                 if (Objects.equals(packageName, "com.google.android.tts") && Objects.equals(apiKey, "YOUR_API_KEY")) {
                     ((LogBuilder) ((LogBuilder) TransportUtils.LOGGER.atInfo()).withInjectedLogSite(
-                            "",
-                            "", 98, "")).log(
+                            "com/google/android/libraries/assistant/soda/s3client/GrpcTransportUtils",
+                            "createExtraHeaders", 98, "GrpcTransportUtils.java")).log(
                             "Treate TTS apk to pretend to be AGSA and using its API key.");
                     // The package name and the fingerprint are replaced together, so the three
                     // headers describe one identity.
@@ -316,14 +316,14 @@ public final class TaskCallable4 implements Callable {
                     metadata.i(new abzt("X-Android-Cert", acaf.c), signature);
                 } else {
                     ((LogBuilder) ((LogBuilder) TransportUtils.LOGGER.atSevere()).withInjectedLogSite(
-                            "",
-                            "", 107, "")).log(
+                            "com/google/android/libraries/assistant/soda/s3client/GrpcTransportUtils",
+                            "createExtraHeaders", 107, "GrpcTransportUtils.java")).log(
                             "One of the required header values is empty.");
                 }
                 if (metadata == null) {
                     ((LogBuilder) ((LogBuilder) SodaTransportFactory.LOGGER.atSevere()).withInjectedLogSite(
-                            "",
-                            "", 50, "")).log(
+                            "com/google/android/libraries/assistant/soda/s3client/SodaTikTokGrpcTransportFactory",
+                            "createTransport", 50, "SodaTikTokGrpcTransportFactory.java")).log(
                             "Soda gRPC Metadata is null! Transport connection likely to fail.");
                     return transport;
                 }
@@ -336,8 +336,8 @@ public final class TaskCallable4 implements Callable {
                 // than a silent no-op.
                 if (sodaController.soda == null) {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
-                            "",
-                            "", 209, "")).log("Soda is not initialized!");
+                            "com/google/android/libraries/assistant/soda/service/SodaController",
+                            "updateRecognitionContext", 209, "SodaController.java")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 Soda soda = sodaController.soda;
@@ -357,8 +357,8 @@ public final class TaskCallable4 implements Callable {
                 // Every push is rejected with an exception until the engine exists.
                 if (sodaController2.soda == null) {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
-                            "",
-                            "", 193, "")).log("Soda is not initialized!");
+                            "com/google/android/libraries/assistant/soda/service/SodaController",
+                            "pushAudio", 193, "SodaController.java")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 PushAudioRequest audioRequest = (PushAudioRequest) secondary;
@@ -372,8 +372,8 @@ public final class TaskCallable4 implements Callable {
                         if ((audioChunk.bitField0 & 4) == 0) {
                             int remaining = audioChunk.audio.d();
                             ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
-                                    "",
-                                    "", 167, "")).log(
+                                    "com/google/android/libraries/assistant/soda/service/SodaController",
+                                    "pushAudio", 167, "SodaController.java")).log(
                                     "pushAudioRequest: missing required timestamp, dropping %d bytes",
                                     remaining);
                             throw new Exception(String.format("pushAudioRequest: missing required timestamp, dropping %d bytes", remaining));
@@ -414,19 +414,19 @@ public final class TaskCallable4 implements Callable {
                     if (audioSource == 3) {
                         sodaController2.soda.d(SodaController.EMPTY_BUFFER, 0);
                         ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atInfo()).withInjectedLogSite(
-                                "",
-                                "", 180, "")).log("Audio push ended.");
+                                "com/google/android/libraries/assistant/soda/service/SodaController",
+                                "pushAudio", 180, "SodaController.java")).log("Audio push ended.");
                     } else {
                         String audioSourceName = AudioSourceState.describe(audioSource);
                         ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
-                                "",
-                                "", 183, "")).log("audioSourceError:  %s not handled!", audioSourceName);
+                                "com/google/android/libraries/assistant/soda/service/SodaController",
+                                "pushAudio", 183, "SodaController.java")).log("audioSourceError:  %s not handled!", audioSourceName);
                         throw new Exception(String.format("audioSourceError:  %s not handled!", audioSourceName));
                     }
                 } else {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
-                            "",
-                            "", 190, "")).log("%s", "PushAudioRequest not handled!");
+                            "com/google/android/libraries/assistant/soda/service/SodaController",
+                            "pushAudio", 190, "SodaController.java")).log("%s", "PushAudioRequest not handled!");
                     throw new Exception("PushAudioRequest not handled!");
                 }
                 return null;
@@ -438,8 +438,8 @@ public final class TaskCallable4 implements Callable {
                 // are reset.
                 if (sodaController3.soda == null) {
                     ((LogBuilder) ((LogBuilder) SodaController.LOGGER.atWarning()).withInjectedLogSite(
-                            "",
-                            "", 225, "")).log("Soda is not initialized!");
+                            "com/google/android/libraries/assistant/soda/service/SodaController",
+                            "startAsrSession", 225, "SodaController.java")).log("Soda is not initialized!");
                     throw new Exception("Soda is not initialized!");
                 }
                 Soda soda2 = sodaController3.soda;

@@ -35,7 +35,7 @@ public final class TaskCallback implements FutureCallback2 {
                         .log("#audio# route(%s) disconnect status failed", AudioProtoHelpers.describeRoute((Batch) this.payload));
                 return;
             case 2:
-                CommonHelpers.logWithCause(RecordAudioOpChecker.logger.atWarning().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting StopListeningStatus future",
+                LogHelpers.logWithCause(RecordAudioOpChecker.logger.atWarning().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting StopListeningStatus future",
                         "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1$1",
                         "onFailure", '\u0095', "RecordAudioOpChecker.java", th);
                 ((RecordAudioOpChecker) ((ListenerCallback2) this.payload).owner).release((String) this.target);

@@ -177,8 +177,8 @@ public final class TaskDispatcher implements acxf {
             // With no CarPowerManager nothing is cleared, and xla.a is still returned.
             if (manager != null) {
                ((LogBuilder)CarPowerStateProvider.logger.atInfo()
-                     .withInjectedLogSite("",
-                     "", 63, ""))
+                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
+                     "clearCarPowerStateListener$lambda$4", 63, "CarPowerState.kt"))
                      .log("Calling CarPowerManager#clearListener");
                manager.clearListener();
             }
@@ -190,8 +190,8 @@ public final class TaskDispatcher implements acxf {
             int listenerCount = CarPowerEvents.listenerCount;
             powerState.getClass();
             ((LogBuilder)HotwordCarPowerState.LOGGER.atInfo()
-                  .withInjectedLogSite("",
-                  "", 53, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState",
+                  "onQuickboot", 53, "HotwordCarPowerState.kt"))
                   .log("Calling HotwordStateChangeObserver from HotwordCarPowerState");
             // The observer call is handed to serialExecutor rather than run directly here.
             DispatchRunnable3 task = new DispatchRunnable3(powerState, 8);

@@ -111,7 +111,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // unchanged.
             final HttpRequest request = (HttpRequest) arg;
             ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.LOGGER.atInfo().with(LogKey.TAG, "LlmGenAi"))
-                  .withInjectedLogSite("", "", 110, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 110, "GenAiServingPlatformEndpoint.java"))
                   .log("Pinging %s to invoke the PaLM2 API.", request.url);
             return ((GenAiServingPlatformEndpoint2) this.owner).lightExecutor.execute(request);
          }
@@ -119,7 +119,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             // Same as the case above, but the request goes to the owner's transport.
             final HttpRequest request = (HttpRequest) arg;
             ((LogBuilder) ((LogBuilder) VertexAiServingPlatform.LOGGER.atInfo().with(LogKey.TAG, "LlmVertexAi"))
-                  .withInjectedLogSite("", "", 81, ""))
+                  .withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "sendRequest", 81, "VertexAiServingPlatformEndPoint.java"))
                   .log("Pinging %s to invoke the Vertex AI API.", request.url);
             return ((VertexAiServingPlatform) this.owner).transport.execute(request);
          }
@@ -331,7 +331,7 @@ public final class TaskDispatcher3 implements AsyncFunction {
             if (!fetchers.containsKey(value)) {
                final Logger5 logger3 = PreferredMediaAppsSupplier.LOGGER;
                ((LogBuilder) ((LogBuilder) logger3.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"))
-                     .withInjectedLogSite("", "", 276, ""))
+                     .withInjectedLogSite("com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "getStickyApp", 276, "PreferredMediaAppsSupplier.java"))
                      .log("StickyAppFetcher not provided for EntrySurface: %s", value.name());
                return Futures2.immediateFuture(CommonConstants2.ABSENT);
             }

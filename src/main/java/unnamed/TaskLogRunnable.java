@@ -44,10 +44,10 @@ public final class TaskLogRunnable implements Runnable {
           ((LogBuilder)
                   ((LogBuilder) TappedMessageDataCache.logger.atWarning())
                       .withInjectedLogSite(
-                          "",
-                          "",
+                          "com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache",
+                          "putMessageData",
                           61,
-                          ""))
+                          "TappedMessageDataCache.java"))
               .log("Evicted data for tapped message: %d", timestamp);
         }
         break;

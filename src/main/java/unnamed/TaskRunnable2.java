@@ -127,7 +127,7 @@ public final class TaskRunnable2 implements Runnable {
                 } catch (IllegalArgumentException e3) {
                     runtime = e3;
                 }
-                LogSupport.logWithCause(MediaControllerAccessor.logger.atWarning().with(LogKey.TAG, "MediaControllerAccessor"),
+                LogHelpers.logWithCause(MediaControllerAccessor.logger.atWarning().with(LogKey.TAG, "MediaControllerAccessor"),
                 "Argument to create MediaControllerCompat is not valid.", 
                 "com/google/android/libraries/search/assistant/performer/media/controller/MediaControllerAccessor$MediaBrowserConnectionCallback", 
                 "maybeHandleSessionConnected", '\u00fa', 

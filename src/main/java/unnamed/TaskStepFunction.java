@@ -64,7 +64,7 @@ public final class TaskStepFunction implements xjk {
                 Boolean permissionList = (Boolean) intermediateResult;
                 boolean isAssistantListenerEnabled = listenerSettings.isAssistantInPreGrantedList();
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo())
-                        .withInjectedLogSite("", "", 84, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdateNotificationListenerEnabledForAssistant", 84, "AppBootAndUpdateReceiver.java"))
                         .log("assistantNlsEnabled: %b, isAssistantInPreGrantedList: %b", permissionList, isAssistantListenerEnabled);
                 if (!permissionList.booleanValue() && !isAssistantListenerEnabled) {
                     return nlsManager.permissionStore.submitWithTimeout(true);
@@ -83,8 +83,8 @@ public final class TaskStepFunction implements xjk {
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .atInfo()
                         .h(logMetaData, ""))
-                        .withInjectedLogSite("",
-                                "", 119, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+                                "handleSettingClicked", 119, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleSettingChecked: lastSeenConnectedPhoneAddress: %s", SettingNoStatus);
                 IosNotificationsPermissionHandler Settings = (IosNotificationsPermissionHandler) this.state;
                 return Settings.handleShowNotificationsPermissionFlows(2, SettingNoStatus);
@@ -104,8 +104,8 @@ public final class TaskStepFunction implements xjk {
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .atInfo()
                         .h(JitValueValue, ""))
-                        .withInjectedLogSite("",
-                                "", 137, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+                                "handleSendMessageJustInTimeFlow", 137, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleSendMessageJustInTimeFlow: lastSeenConnectedPhoneAddress: %s", jitValue);
                 xle finalResult = bridge.handleShowNotificationsPermissionFlows(3, jitValue);
                 return finalResult;
@@ -153,8 +153,8 @@ public final class TaskStepFunction implements xjk {
                 Void vo = (Void) intermediateResult;
                 ((LogBuilder) ((LogBuilder) GtosStatesDataService.LOGGER
                         .atInfo())
-                        .withInjectedLogSite("",
-                                "", 46, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl",
+                                "setIsUserCreatedWithGtos", 46, "GtosStatesDataServiceImpl.java"))
                         .log("setIsUserCreatedWithGtos: %s", true);
                 ConnectedPhoneFunction controllerData = new ConnectedPhoneFunction(6);
                 GtosController gtosController = (GtosController) this.state;

@@ -86,7 +86,7 @@ final class TdsidStateCollector extends acwm implements acxj {
                 }
                 InstallState hotwordInstallState = (InstallState) hotwordResult;
                 hotwordState = hotwordInstallState;
-                ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector").withInjectedLogSite("", "", 963, "")).log("[%s] SRM initial state for hotword: '%s'", this.hotwordName, hotwordInstallState.name());
+                ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector").withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$calculateImmediateResourceStatesAwait$resourceStates$1$1$2", "invokeSuspend", 963, "SodaResourceCollector.kt")).log("[%s] SRM initial state for hotword: '%s'", this.hotwordName, hotwordInstallState.name());
                 ResourceStateHandler hotwordHandler = this.resourceStateHandler;
                 ResourceType hotwordType = ResourceType.RESOURCE_HOTWORD;
                 // The hotword state is kept in a field because the TD-SID step needs it after the
@@ -112,7 +112,7 @@ final class TdsidStateCollector extends acwm implements acxj {
             }
         }
         InstallState installState = (InstallState) tdsidResult;
-        ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector").withInjectedLogSite("", "", 969, "")).log("[%s] SRM initial state for TD-SID: '%s'", this.hotwordName, installState.name());
+        ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector").withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$calculateImmediateResourceStatesAwait$resourceStates$1$1$2", "invokeSuspend", 969, "SodaResourceCollector.kt")).log("[%s] SRM initial state for TD-SID: '%s'", this.hotwordName, installState.name());
         ResourceStateHandler handler = this.resourceStateHandler;
         ResourceType resourceType = ResourceType.RESOURCE_TDSID;
         // A resume after this point lands in the final return path and does not report the TD-SID

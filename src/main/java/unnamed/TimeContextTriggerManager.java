@@ -73,8 +73,8 @@ public final class TimeContextTriggerManager implements ContextTriggerHandler {
   public xle remove(AwarenessRequestState fenceState) {
     String subTriggerId = fenceState.subTriggerId;
     ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "TimeContextManager"))
-            .withInjectedLogSite("",
-                "", 151, ""))
+            .withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/time/TimeContextTriggerManager",
+                "remove", 151, "TimeContextTriggerManager.java"))
         .log("#remove: subTriggerId=%s", subTriggerId);
     SwitchFunction4 removal = new SwitchFunction4(this, subTriggerId, 10);
     return triggerStore.runInTransaction(removal, xjz.INSTANCE);

@@ -115,16 +115,16 @@ public final class TopContactsDataSetter
         List cachedTopContacts = PhenotypeConfigs.pickNonEmpty(cachedContacts);
         if (pickedContacts.isEmpty() && pairedContacts.isEmpty()) {
             ((LogBuilder) ((Logger5) configs.config).b()
-                    .withInjectedLogSite("",
-                    "", 69, ""))
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                    "invokeSuspend", 69, "AaeTopContactsDataCacheAccessorImpl.kt"))
                     .log("#uTCDS: empty top contacts response and empty pairedContacts");
         } else {
             CharSequence bluetoothAddress = bluetoothAddressRequest.bluetoothAddress;
             if (bluetoothAddress != null && bluetoothAddress.length() != 0) {
                 if (cachedTopContacts.size() > pickedContacts.size()) {
                     ((LogBuilder) ((Logger5) configs.config).b()
-                            .withInjectedLogSite("",
-                            "", 78, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                            "invokeSuspend", 78, "AaeTopContactsDataCacheAccessorImpl.kt"))
                             .log("#uTCDS: cached top contacts is larger than new top contacts");
                     List mergedContacts = new ArrayList<>(pickedContacts);
                     int total = 200;
@@ -199,8 +199,8 @@ public final class TopContactsDataSetter
                 }
             } else {
                 ((LogBuilder) ((Logger5) configs.config).b()
-                        .withInjectedLogSite("",
-                        "", 72, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                        "invokeSuspend", 72, "AaeTopContactsDataCacheAccessorImpl.kt"))
                         .log("#uTCDS: empty bluetooth address");
             }
         }

@@ -223,7 +223,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 						// A failing trigger is only logged; the loop moves on to the next
 						// deferred, so one account cannot stop the others or the post step.
 						if (exceptionOrNull != null) {
-							((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull).withInjectedLogSite("", "", 98, "")).log("onTrigger() failed");
+							((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 98, "CtfTriggerHandler.kt")).log("onTrigger() failed");
 							step = 1;
 							continue;
 						}
@@ -243,7 +243,7 @@ final class TriggerLeafContinuation extends acwm implements acxj {
 		final Throwable exceptionOrNull2 = actt.c(postResult);
 		// A post step failure is logged and not rethrown; the body still completes with acud.a.
 		if (exceptionOrNull2 != null) {
-			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull2).withInjectedLogSite("", "", 104, "")).log("postTrigger() failed");
+			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull2).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 104, "CtfTriggerHandler.kt")).log("postTrigger() failed");
 		}
 		return acud.a;
 	}

@@ -34,7 +34,7 @@ public final class TtsAudioChunkSink implements SynthesisCallback {
     @Override
     public final void onError(Throwable throwable) {
         throwable.getClass();
-        ((LogBuilder) ((LogBuilder) SourceExoPlayer.LOGGER.atSevere().with(LogKey.TAG, "TTS.SourceExoPlayerImpl")).i(throwable).withInjectedLogSite("", "", 149, "")).log("TtsAudioChunk sink #onFailure for session %s.", this.session.sessionId);
+        ((LogBuilder) ((LogBuilder) SourceExoPlayer.LOGGER.atSevere().with(LogKey.TAG, "TTS.SourceExoPlayerImpl")).i(throwable).withInjectedLogSite("com/google/android/libraries/search/assistant/tts/player/impl/SourceExoPlayerImpl$TtsAudioChunkSink", "onFailure", 149, "SourceExoPlayerImpl.kt")).log("TtsAudioChunk sink #onFailure for session %s.", this.session.sessionId);
         // The listener is told before the session task is queued.
         this.listener.G(new ckm("No playback because Audio source failed", throwable));
         SourceExoPlayer session = this.session;

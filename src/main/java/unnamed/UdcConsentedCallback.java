@@ -9,7 +9,7 @@ class UdcConsentedCallback implements ResultCallback4 {
 
     @Override
     public final void onError(Throwable e) {
-        LOGGER.logException(SuwAccountController.logger.atSevere(), "Exception when fetching udcConsented data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$2", "onError", '\u0095', "SuwAccountControllerImpl.java", e);
+        LogHelpers.logWithCause(SuwAccountController.logger.atSevere(), "Exception when fetching udcConsented data", "com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/SuwAccountControllerImpl$2", "onError", '\u0095', "SuwAccountControllerImpl.java", e);
     }
 
     @Override

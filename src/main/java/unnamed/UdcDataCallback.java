@@ -43,8 +43,8 @@ class UdcDataCallback implements ResultCallback4 {
 
     boolean isDoubleColumnUsed = suwViewHelper.isInteractionBlocked(fragment.getContext(), view);
     ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withInjectedLogSite(
-        "",
-        "", 226, ""))
+        "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer",
+        "initUdcItemsView", 226, "UdcConsentFragmentPeer.java"))
         .log("isDoubleColumnUsed:%b", isDoubleColumnUsed);
     UdcItemsAdapter2 adapter =
         new UdcItemsAdapter2(fragment.getContext(), isDoubleColumnUsed, udcData);
@@ -57,7 +57,7 @@ class UdcDataCallback implements ResultCallback4 {
   @Override
   public final void onError(Throwable e) {
     // Errors are only logged. The list stays unbound and uiData stays empty.
-    AuxFactory.logWithThrowable(UdcConsentFragmentPeer.TAG.atSevere(),
+    LogHelpers.logWithCause(UdcConsentFragmentPeer.TAG.atSevere(),
         "Exception when fetching UdcUi data",
         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer$2",
         "onError", '\u00d6', "UdcConsentFragmentPeer.java", e);

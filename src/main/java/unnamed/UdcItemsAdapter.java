@@ -203,10 +203,10 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
     } else {
       logger.atWarning()
           .withInjectedLogSite(
-              "",
-              "",
+              "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
+              "onBindViewHolderForPermissionDetails",
               184,
-              "")
+              "MultiUdcItemsAdapter.java")
           .log("The settingZippy is missing: %d, skip displaying permission details.", index);
     }
   }

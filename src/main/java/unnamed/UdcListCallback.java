@@ -34,7 +34,7 @@ class UdcListCallback implements DataCallback {
      */
     @Override
     public final void onError(Throwable th) {
-        ProtoUtils.logWithCause(
+        LogHelpers.logWithCause(
                 MultiUdcConsentFragmentPeer.LOGGER.atSevere(),
                 "Exception when fetching UdcUiList data",
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer$2",

@@ -19,8 +19,8 @@ public final class UserInputUtils {
     // returned unchanged.
     if (selector.fieldRules.size() != 1) {
       ((LogBuilder) ((LogBuilder) logger.atInfo())
-              .withInjectedLogSite("",
-                      "", 188, ""))
+              .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+                      "updateAllFieldsClientInputWithUserInput", 188, "UserInputUtils.java"))
               .log("progressCallDialog, multiple form field content present");
       return carTextMessage;
     }
@@ -49,8 +49,8 @@ public final class UserInputUtils {
             // Any other name yields an empty result here.
             if (!originalClientInput.name.equals("asst_input.INTENT_UPDATE")) {
               ((LogBuilder) ((LogBuilder) logger.atSevere())
-                      .withInjectedLogSite("",
-                              "", 358, ""))
+                      .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+                              "getIntentUpdateInputFromClientInput", 358, "UserInputUtils.java"))
                       .log("Expected ClientInput name: %s, actual: %s.",
                               "asst_input.INTENT_UPDATE", originalClientInput.name);
               intentUpdateInput = Optional.empty();
@@ -96,8 +96,8 @@ public final class UserInputUtils {
                 intentUpdateInput = Optional.of((IntentUpdateInput) parsed);
               } catch (IllegalArgumentException | yzt e) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere())
-                        .withInjectedLogSite("",
-                                "", 374, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+                                "getIntentUpdateInputFromClientInput", 374, "UserInputUtils.java"))
                         .log("The ClientInput has invalid param.");
                 intentUpdateInput = Optional.empty();
               }
@@ -139,8 +139,8 @@ public final class UserInputUtils {
                 intentUpdate = Optional.of((IntentUpdate) parsed);
               } catch (yzt e) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere())
-                        .withInjectedLogSite("",
-                                "", 389, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/assistantactions/utils/UserInputUtils",
+                                "getIntentUpdateFromIntentUpdateInput", 389, "UserInputUtils.java"))
                         .log("The ClientInput has malformed IntentUpdate");
                 intentUpdate = Optional.empty();
               }

@@ -55,7 +55,7 @@ public final class VertexAiServingPlatformEndpoint implements OnlineLlmClient {
             // an equal object.
             requestJson = jsonEncoder.encode(new AaeUnifiedAutoAssistantConstants());
         } else {
-            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "AutoLlmVertexAi")).withInjectedLogSite("", "", 190, "")).log("No implementation is available for %s", llmModel);
+            ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "AutoLlmVertexAi")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint", "generateJsonStringFromRequest", 190, "VertexAiServingPlatformEndPoint.java")).log("No implementation is available for %s", llmModel);
             // Other models still send a request, with an empty body.
             requestJson = "";
         }

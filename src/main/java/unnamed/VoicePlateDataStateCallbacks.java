@@ -172,7 +172,7 @@ final class VoicePlateDataStateCallbacks implements DataStateCallback {
 
     @Override
     public final void onError(Throwable th) {
-        AuxFactory.logFailure(ImmersiveFragmentPeer.LOGGER.atSevere().with(LogKey.TAG, "ImmersiveFragment"), "Error fetching voice plate data state",
+        LogHelpers.logWithCause(ImmersiveFragmentPeer.LOGGER.atSevere().with(LogKey.TAG, "ImmersiveFragment"), "Error fetching voice plate data state",
                 "com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/ImmersiveFragmentPeer$VoicePlateDataStateCallbacks",
                 "onLoadError", '\u031c', "ImmersiveFragmentPeer.java", th);
     }

@@ -730,10 +730,10 @@ public final class VoicePlateViewController implements ViewController {
                     // throws.
                     if ((prevTranscript.fieldBits & 4) == 0) {
                         ((LogBuilder) ((LogBuilder) LOG.atInfo().h(logMetadata, "VoicePlateViewCtrl"))
-                                .withInjectedLogSite("",
-                                        "",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
+                                        "renderFinalTranscript",
                                         857,
-                                        ""))
+                                        "F1VoicePlateViewController.java"))
                                 .log("Final Transcript is going to be rendered");
                         ((EventDispatcher2) eventDispatcher.get()).dispatch(NoticeConstants.finalTranscriptEvent());
                     }
@@ -896,10 +896,10 @@ public final class VoicePlateViewController implements ViewController {
                 int icon = presenter.getIconRes(pageMsg);
                 if (statusText == null) {
                     ((LogBuilder) ((LogBuilder) LOG.atSevere().h(logMetadata, "VoicePlateViewCtrl"))
-                            .withInjectedLogSite("",
-                                    "",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
+                                    "showNetworkStateText",
                                     1015,
-                                    ""))
+                                    "F1VoicePlateViewController.java"))
                             .log("Network state text is null");
                 }
                 // A null text is logged above and then throws NullPointerException here, so the

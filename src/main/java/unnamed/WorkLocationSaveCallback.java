@@ -16,7 +16,7 @@ public final class WorkLocationSaveCallback implements FutureCallback {
     @Override
     public final void onFailure(Object input, Throwable error) {
         zby result = (zby) input;
-        ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).i(error.getCause()).withInjectedLogSite("", "", 224, "")).log("There was an error saving the work location.");
+        ((LogBuilder) ((LogBuilder) PlaceSettingsPeer.LOGGER.atSevere()).i(error.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserWorkLocation$1", "onFailure", 224, "PlaceSettingsFragmentPeer.kt")).log("There was an error saving the work location.");
     }
 
     @Override

@@ -69,7 +69,7 @@ import unnamed.JobCancellation;
 import unnamed.LazyHandle;
 import unnamed.LogBuilder;
 import unnamed.LogHelpers;
-import unnamed.LogTags;
+import unnamed.LogKey;
 import unnamed.MessageBuilder;
 import unnamed.MessageFormatter;
 import unnamed.NotificationParams;

@@ -64,7 +64,7 @@ import unnamed.InterfaceTarget;
 import unnamed.InterfaceType;
 import unnamed.JniBridge;
 import unnamed.LinkMessageHandler;
-import unnamed.LogStatement;
+import unnamed.LogBuilder;
 import unnamed.MessageBuilder;
 import unnamed.MessageLike;
 import unnamed.NativeEnvironment;

@@ -1,0 +1,19 @@
+// Stands in for the fluent logger's outlined call helpers (cause, log site and message in one call); written from its callers.
+package unnamed;
+
+public final class LogHelpers {
+  private LogHelpers() {}
+
+  /** Logs {@code message} with its cause at the given log site. */
+  public static void logWithCause(
+      LogBuilder api, String message, String className, String methodName, int line, String file, Throwable cause) {
+    api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(message);
+  }
+
+  /** Logs {@code format} filled with {@code arg}, with its cause, at the given log site. */
+  public static void logWithCause(
+      LogBuilder api, String format, Object arg, String className, String methodName, int line, String file,
+      Throwable cause) {
+    api.withCause(cause).withInjectedLogSite(className, methodName, line, file).log(format, arg);
+  }
+}
