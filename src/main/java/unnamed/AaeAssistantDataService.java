@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -67,7 +67,7 @@ public final class AaeAssistantDataService {
                     "AaeAssistantDataServiceImpl.java"))
         .log("cancelRequest");
     FutureLogging.logOnFailure(
-        7, Futures.submit(new ServiceTask(this, 7), executor), "Failed to cancel request");
+        7, wyg.ae(new ServiceTask(this, 7), executor), "Failed to cancel request");
     // The reset is queued after the cancel task. Both return at once, and their failures are only
     // logged.
     resetDataSources();
@@ -85,9 +85,9 @@ public final class AaeAssistantDataService {
   }
 
   /** Determines and returns RequestHandlingType for this request. */
-  private ListenableFuture getRequestHandlingType(
+  private xle getRequestHandlingType(
       AssistantEvent voiceQuery) {
-    ListenableFuture soFarSoGood;
+    xle soFarSoGood;
     // Robin is considered only when all three providers are present. The robinDependencies field
     // is not checked here.
     if (!subscriptionInfo.isEmpty()
@@ -106,7 +106,7 @@ public final class AaeAssistantDataService {
                         150,
                         "AaeAssistantDataServiceImpl.java"))
             .log("Request has RobinRequestParams, routing to Robin.");
-        soFarSoGood = Futures2.immediateFuture(RequestHandlingType.ROBIN);
+        soFarSoGood = wyg.Z(RequestHandlingType.ROBIN);
       } else {
         // Without Robin params, AssistantContinuation makes the choice on the executor once the
         // network monitor's state update completes.
@@ -127,7 +127,7 @@ public final class AaeAssistantDataService {
                         "AaeAssistantDataServiceImpl.java"))
             .log("Robin dependencies are not available, routing to classic assistant.");
       // The future is already complete, and the network monitor is not touched on this path.
-      soFarSoGood = Futures2.immediateFuture(RequestHandlingType.CLASSIC_ASSISTANT);
+      soFarSoGood = wyg.Z(RequestHandlingType.CLASSIC_ASSISTANT);
     }
     return soFarSoGood;
   }
@@ -149,6 +149,6 @@ public final class AaeAssistantDataService {
                     "AaeAssistantDataServiceImpl.java"))
         .log("resetDataSources");
     FutureLogging.logOnFailure(
-        14, Futures.submit(new ServiceTask(this, 8), executor), "Failed to reset data sources");
+        14, wyg.ae(new ServiceTask(this, 8), executor), "Failed to reset data sources");
   }
 }

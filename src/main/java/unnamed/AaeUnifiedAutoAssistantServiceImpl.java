@@ -29,8 +29,8 @@ public final class AaeUnifiedAutoAssistantServiceImpl extends BaseAaeUnifiedAuto
   @Override
   public final void process(AaeRequestProto request, acsu callback) {
     LogMetadata logSiteKey = LogKey.TAG;
-    FutureHelpers.addCallback(
-        FutureHelpers.submit(
+    wyg.aj(
+        wyg.ae(
             new TaskFunction(this, request, 16),
             executor),
         new CallbackHandler(callback, 13),

@@ -7,8 +7,8 @@ import android.content.pm.PackageManager
 import android.provider.AlarmClock
 import android.text.TextUtils
 import com.google.common.collect.ImmutableSet
-import unnamed.Futures
-import unnamed.ListenableFuture
+import unnamed.xjb
+import unnamed.xle
 import com.google.common.util.concurrent.MoreExecutors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -39,7 +39,7 @@ class AlarmFeatureFormInputProcessor(
       selector: FieldSelector,
       extras: Optional<*>,
       chipEnvironment: ChipEnvironment
-  ): ListenableFuture<*> =
+  ): xle<*> =
       scope.future { processFormInput(context, form, selector, extras, chipEnvironment) }
 
   /**
@@ -295,7 +295,7 @@ class AlarmFeatureFormInputProcessor(
         AlarmFeatureUtils.resolveClockPackage(
             packageManager,
             Intent(AlarmClock.ACTION_SET_ALARM),
-            Futures.transform(
+            xjb.f(
                 (serviceHub.delegate as DataStore).getData(),
                 TracePropagation.propagateFunction(MultiFunction(2)),
                 MoreExecutors.directExecutor()),

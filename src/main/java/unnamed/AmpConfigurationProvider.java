@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Provides the AMP configuration. */
 public final class AmpConfigurationProvider implements aalj {
@@ -54,13 +54,13 @@ public final class AmpConfigurationProvider implements aalj {
       actj intervalProvider) {
     ((LogBuilder)
             ((LogBuilder) CarMediaPerformerModuleLogTag.LOGGER.atInfo())
-                .j(
+                .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/module"
                         + "/CarMediaPerformerModule",
                     "provideAmpConfiguration",
                     41,
                     "CarMediaPerformerModule.java"))
-        .t("Creating Amp configuration from performer module");
+        .log("Creating Amp configuration from performer module");
     Bundle bundle = new Bundle();
     bundle.putString(
         "android.media.session.BROWSE_SERVICE",

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.AutoAssistantActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager {
     public final Context context;
@@ -44,7 +44,7 @@ public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager 
             ActionItemCallback actionItemCallback = (ActionItemCallback) this.pendingAssistantActivity.get();
             AutoAssistantActivityPeer peer = (AutoAssistantActivityPeer) actionItemCallback.peer;
             LogBuilder logger = AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onStart", 226, "AutoAssistantActivityPeer.java");
-            logger.t("startVISWithoutInvokingActivity");
+            logger.log("startVISWithoutInvokingActivity");
             AutoAssistantActivity activity = peer.activity;
             if (!activity.isFinishing()) {
                 Bundle args = new Bundle();

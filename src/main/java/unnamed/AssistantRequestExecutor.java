@@ -28,7 +28,7 @@ public final class AssistantRequestExecutor implements Function4 {
                     87,
                     "AaeAssistantDataServiceImpl.java");
     // Logs the previous request time, before it is replaced below.
-    logBuilder.logWithValue("execute request, onGoingRequestId: %s", this.service.lastRequestTime);
+    logBuilder.log("execute request, onGoingRequestId: %s", this.service.lastRequestTime);
     SessionState2 config = this.request.config;
     if (config == null) {
       config = SessionState2.DEFAULT_INSTANCE;
@@ -94,11 +94,11 @@ public final class AssistantRequestExecutor implements Function4 {
             this.service.dataSources.createRequestTask(
                 robinCarType == null ? CarType.UNKNOWN : robinCarType,
                 ActivityUtil.transformAsync(
-                    (ListenableFuture2)
+                    (xle)
                         this.service
                             .robinDependencies
                             .map(new DependencyMapper(this.request, 15))
-                            .orElse(Futures2.immediateFuture(this.request)),
+                            .orElse(wyg.Z(this.request)),
                     new TaskDispatcher2(this.service, 13),
                     this.service.executor));
         return 0;
@@ -167,7 +167,7 @@ public final class AssistantRequestExecutor implements Function4 {
         if (sessionConfig == null) {
           sessionConfig = SessionState2.DEFAULT_INSTANCE;
         }
-        BuilderBase configBuilder = (BuilderBase) sessionConfig.dynamicMethod(5, null);
+        MessageBuilder configBuilder = (MessageBuilder) sessionConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(sessionConfig);
         if (!configBuilder.instance.isMutable()) {
           configBuilder.makeMutableCopy();

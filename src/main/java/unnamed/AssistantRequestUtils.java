@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.ActivityManager;
 import android.content.Context;
@@ -9,8 +10,8 @@ import android.content.pm.ResolveInfo;
 import android.content.res.AssetFileDescriptor;
 import android.os.ParcelFileDescriptor;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -295,7 +296,7 @@ public final class AssistantRequestUtils {
     message.status = 7;
   }
 
-  public static ListenableFuture callAndGetResult(
+  public static xle callAndGetResult(
       RegistryService dispatchingFunction, ExecutorListener secureRandomResources) {
     // The value returned is the future from the registration, not the registration itself.
     return dispatchingFunction.register(
@@ -407,7 +408,7 @@ public final class AssistantRequestUtils {
   }
 
   public static ItemInfo3 buildItemInfo(String name, FeatureList2 namedFeature) {
-    BuilderBase builder = (BuilderBase) ItemInfo3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ItemInfo3.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -427,7 +428,7 @@ public final class AssistantRequestUtils {
   }
 
   public static FeatureList2 buildFeatureList(ItemGroup docTypeMessageFeature) {
-    MessageBuilder builder = FeatureList2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = FeatureList2.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -440,7 +441,7 @@ public final class AssistantRequestUtils {
   }
 
   public static ItemGroup buildItemGroup(String title, ItemInfo3 namedFeature) {
-    BuilderBase builder = (BuilderBase) ItemGroup.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -484,7 +485,7 @@ public final class AssistantRequestUtils {
     }
     // The DebugLogSinkResponse extension is attached even when both inputs are empty, in which
     // case it has no fields set.
-    BuilderBase attachmentBuilder = (BuilderBase) Attachment2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder attachmentBuilder = (MessageBuilder) Attachment2.DEFAULT_INSTANCE.createBuilder();
     attachmentBuilder.setExtension(
         DebugLogSinkResponse.descriptor, (DebugLogSinkResponse) responseBuilder.build());
     return (Attachment2) attachmentBuilder.build();
@@ -492,7 +493,7 @@ public final class AssistantRequestUtils {
 
   public static ItemGroup buildInitiateCallRequest(
       ItemInfo3 namedFeature, Attachment2 attachment) {
-    BuilderBase builder = (BuilderBase) ItemGroup.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -513,8 +514,8 @@ public final class AssistantRequestUtils {
   }
 
   public static ClientInput buildMessageReplyRequest(String message, ResponseStatus status) {
-    MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder versionBuilder = Version2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder optionsBuilder = Options3.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder versionBuilder = Version2.DEFAULT_INSTANCE.createBuilder();
     if (!versionBuilder.instance.isMutable()) {
       versionBuilder.makeMutableCopy();
     }
@@ -539,7 +540,7 @@ public final class AssistantRequestUtils {
     builtVersion.getClass();
     options.version = builtVersion;
     options.bits |= 4;
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }
@@ -627,7 +628,7 @@ public final class AssistantRequestUtils {
     SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
     param.version |= 1;
     param.label = key;
-    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
     if (!annotationBuilder.instance.isMutable()) {
       annotationBuilder.makeMutableCopy();
     }
@@ -701,7 +702,7 @@ public final class AssistantRequestUtils {
   }
 
   public static final ProviderHolder createProviderHolder(
-      ProviderSource requestSource, CapabilityList capabilities) {
+      Provider requestSource, CapabilityList capabilities) {
     requestSource.getClass();
     capabilities.getClass();
     return new ProviderHolder(requestSource, capabilities);
@@ -738,8 +739,8 @@ public final class AssistantRequestUtils {
     if (kind.equals("notification_announce_v2")) {
       SettingsMessage4 settings = (SettingsMessage4) settingsBuilder.build();
       String announceId = input.announceId;
-      BuilderBase containerBuilder =
-          (BuilderBase) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder containerBuilder =
+          (MessageBuilder) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder recordBuilder = TextRecord.DEFAULT_INSTANCE.newBuilder();
       if (!recordBuilder.instance.isMutable()) {
         recordBuilder.makeMutableCopy();
@@ -809,7 +810,7 @@ public final class AssistantRequestUtils {
       builtWrapper.getClass();
       container.ensureItemsMutable();
       container.items.add(builtWrapper);
-      DescriptorField extension = AnnounceExtension.extension;
+      zag extension = AnnounceExtension.extension;
       MetaGroupBuilder metaBuilder = (MetaGroupBuilder) MetaGroup.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.clear();
       // Version 2 always attaches an empty MetaGroup extension. groupLabel is not used on this
@@ -839,9 +840,9 @@ public final class AssistantRequestUtils {
       metaGroup.flags |= 2;
       metaGroup.label = groupLabel;
     }
-    BuilderBase containerBuilder = (BuilderBase) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder containerBuilder = (MessageBuilder) AnnounceContainer.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder wrapperBuilder = ValueWrapper.DEFAULT_INSTANCE.newBuilder();
-    BuilderBase recordBuilder = (BuilderBase) DetailedRecord.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder recordBuilder = (MessageBuilder) DetailedRecord.DEFAULT_INSTANCE.newBuilder();
     if (!recordBuilder.instance.isMutable()) {
       recordBuilder.makeMutableCopy();
     }
@@ -996,10 +997,10 @@ public final class AssistantRequestUtils {
    * harness, enabled is false and a nested option with mode 1 is attached. Otherwise only enabled
    * = true is set.
    */
-  public static BuilderBase buildDefaultConfig() {
+  public static MessageBuilder buildDefaultConfig() {
     if (!ActivityManager.isUserAMonkey()
         && !ActivityManager.isRunningInTestHarness()) {
-      BuilderBase builder = (BuilderBase) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
         builder.makeMutableCopy();
       }
@@ -1008,16 +1009,16 @@ public final class AssistantRequestUtils {
       config.enabled = true;
       return builder;
     }
-    BuilderBase builder = (BuilderBase) ConfigInfo.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) ConfigInfo.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
     ConfigInfo config = (ConfigInfo) builder.instance;
     config.bitField |= 2;
     config.enabled = false;
-    DescriptorField emptyDescriptor = EmptyExtension.extension;
-    BuilderBase extensionBuilder = (BuilderBase) EmptyExtension.DEFAULT_INSTANCE.newBuilder();
-    DescriptorField optionDescriptor = ConfigOption.extension;
+    zag emptyDescriptor = EmptyExtension.extension;
+    MessageBuilder extensionBuilder = (MessageBuilder) EmptyExtension.DEFAULT_INSTANCE.createBuilder();
+    zag optionDescriptor = ConfigOption.extension;
     MessageBuilder optionBuilder = ConfigOption.DEFAULT_INSTANCE.newBuilder();
     if (!optionBuilder.instance.isMutable()) {
       optionBuilder.makeMutableCopy();
@@ -1131,9 +1132,9 @@ public final class AssistantRequestUtils {
   public static final String describePlaybackState(
       SynthesisRequest2 clientInfo,
       SynthesisOptions sessionToken,
-      ListenableFuture synthesisFuture,
-      ListenableFuture playbackStartFuture,
-      ListenableFuture playbackEndFuture) {
+      xle synthesisFuture,
+      xle playbackStartFuture,
+      xle playbackEndFuture) {
     StringBuilder msg = new StringBuilder()
         .append("sessionToken: " + describeSessionToken(sessionToken) + ", ")
         .append("clientInfo: " + describeClientInfo(clientInfo) + ", ");
@@ -1142,7 +1143,7 @@ public final class AssistantRequestUtils {
     // Each future is inspected only once isDone() is true, so getDone never blocks. A pending
     // future is reported as "Not done yet".
     if (synthesisFuture.isDone()) {
-      Object result = FutureUtils.getDone(synthesisFuture);
+      Object result = wyg.ai(synthesisFuture);
       result.getClass();
       synthesisStatusFormatted = describeSynthesisStatus((SynthesisResult) result);
     } else {
@@ -1152,7 +1153,7 @@ public final class AssistantRequestUtils {
         msg.append(ProtoUtils.wrapField(synthesisStatusFormatted, "synthesisStatus: ", ", "));
     String playbackStartStatusFormatted;
     if (playbackStartFuture.isDone()) {
-      Object result = FutureUtils.getDone(playbackStartFuture);
+      Object result = wyg.ai(playbackStartFuture);
       result.getClass();
       AudioFrame frame = (AudioFrame) result;
       int encoding = frame.encoding;
@@ -1218,7 +1219,7 @@ public final class AssistantRequestUtils {
     StringBuilder withStart = withSynthesis
         .append(ProtoUtils.wrapField(playbackStartStatusFormatted, "playbackStartStatus: ", ", "));
     if (playbackEndFuture.isDone()) {
-      Object result = FutureUtils.getDone(playbackEndFuture);
+      Object result = wyg.ai(playbackEndFuture);
       result.getClass();
       AudioChunk audioChunk = (AudioChunk) result;
       int status = audioChunk.status;
@@ -1308,8 +1309,8 @@ public final class AssistantRequestUtils {
         String label =
             functionWithThrowable.getApplicationLabel(serviceInfo.applicationInfo).toString();
         String packageName = serviceInfo.packageName;
-        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder stationBuilder = StationMessage.DEFAULT_INSTANCE.createBuilder();
         if (!stationBuilder.instance.isMutable()) {
           stationBuilder.makeMutableCopy();
         }
@@ -1353,7 +1354,7 @@ public final class AssistantRequestUtils {
     // An error text present marks the result UNKNOWN and carries that text. Without one, the
     // status is OK and has no name.
     if (functionWithThrowable2.isPresent()) {
-      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
       StatusCode statusCode = StatusCode.UNKNOWN;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
@@ -1378,7 +1379,7 @@ public final class AssistantRequestUtils {
       result.status = builtStatus;
       result.flags |= 1;
     } else {
-      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
       StatusCode statusCode = StatusCode.OK;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
@@ -1417,7 +1418,7 @@ public final class AssistantRequestUtils {
       SettingsMessage2 param = (SettingsMessage2) paramBuilder.instance;
       param.version |= 1;
       param.label = "media";
-      MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
       if (!annotationBuilder.instance.isMutable()) {
         annotationBuilder.makeMutableCopy();
       }
@@ -1457,7 +1458,7 @@ public final class AssistantRequestUtils {
 
   public static BucketCounter buildTimedOp(
       TimedOpType type, Duration duration) {
-    MessageBuilder builder = BucketCounter.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = BucketCounter.DEFAULT_INSTANCE.createBuilder();
     // A null type or duration leaves that field and its presence bit unset.
     if (type != null) {
       if (!builder.instance.isMutable()) {
@@ -1481,11 +1482,11 @@ public final class AssistantRequestUtils {
     return (BucketCounter) builder.build();
   }
 
-  public static final Region buildRegion(BuilderBase builderBase) {
+  public static final Region buildRegion(MessageBuilder builderBase) {
     return (Region) builderBase.build();
   }
 
-  public static final void setRegionIndex(int value, BuilderBase builderBase) {
+  public static final void setRegionIndex(int value, MessageBuilder builderBase) {
     if (!builderBase.instance.isMutable()) {
       builderBase.makeMutableCopy();
     }
@@ -1495,7 +1496,7 @@ public final class AssistantRequestUtils {
     region.index = value;
   }
 
-  public static final void setRegionCode(int value, BuilderBase builderBase) {
+  public static final void setRegionCode(int value, MessageBuilder builderBase) {
     if (!builderBase.instance.isMutable()) {
       builderBase.makeMutableCopy();
     }
@@ -1505,7 +1506,7 @@ public final class AssistantRequestUtils {
     region.code = value;
   }
 
-  public static final void clearRegionFlag(BuilderBase builderBase) {
+  public static final void clearRegionFlag(MessageBuilder builderBase) {
     if (!builderBase.instance.isMutable()) {
       builderBase.makeMutableCopy();
     }

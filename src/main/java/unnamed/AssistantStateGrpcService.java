@@ -15,7 +15,7 @@ public final class AssistantStateGrpcService extends AssistantStateServiceBase {
 
     @Override // unnamed.AssistantStateServiceBase
     public final void fetchState(AssistantStateRequest request, ResponseObserver responseObserver) {
-        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.createBuilder();
         int asInt = AuxFactory.toStateNumber(request.bitField);
         if (asInt != 0 && asInt == 2) {
             if (!response.instance.isMutable()) {
@@ -30,8 +30,8 @@ public final class AssistantStateGrpcService extends AssistantStateServiceBase {
             if (!this.started) {
                 SwitchCallable callable = new SwitchCallable(this, 14);
                 Executor executor = this.executor;
-                ListenableFuture submitted = Futures.submit(callable, executor);
-                Futures.addCallback(submitted, new CallbackDispatcher3(this, 3),
+                xle submitted = wyg.ae(callable, executor);
+                wyg.aj(submitted, new CallbackDispatcher3(this, 3),
                         executor);
             }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 // Async function whose behaviour is selected by kind.
-public final class AsyncDispatcher implements xjk {
+public final class AsyncDispatcher implements AsyncFunction {
 
 	public final Object firstOperand;
 	public final Object secondOperand;
@@ -23,7 +23,7 @@ public final class AsyncDispatcher implements xjk {
 	}
 
 	@Override
-	public final xle a(Object result) {
+	public final xle apply(Object result) {
 		switch (this.kind) {
 			case 0: {
 				ConfigSource audioSource = ((SodaListeningSession) this.firstOperand).audioSource;
@@ -45,30 +45,30 @@ public final class AsyncDispatcher implements xjk {
 					Object first = this.firstOperand;
 					return vlh.av(new CaseCallable(first, second, 13), ((SodaServiceConnection) first).executor);
 				}
-				yyy responseBuilder = ListeningResponse.DEFAULT_INSTANCE.o();
-				yyy statusBuilder = ListeningStatus.DEFAULT_INSTANCE.o();
+				MessageBuilder responseBuilder = ListeningResponse.DEFAULT_INSTANCE.o();
+				MessageBuilder statusBuilder = ListeningStatus.DEFAULT_INSTANCE.o();
 				ListeningError error;
 				if (listeningResult.resultCase == 2) {
 					error = (ListeningError) listeningResult.result;
 				} else {
 					error = ListeningError.DEFAULT_INSTANCE;
 				}
-				if (!statusBuilder.b.G()) {
-					statusBuilder.w();
+				if (!statusBuilder.instance.isMutable()) {
+					statusBuilder.makeMutableCopy();
 				}
-				ListeningStatus status = (ListeningStatus) statusBuilder.b;
+				ListeningStatus status = (ListeningStatus) statusBuilder.instance;
 				error.getClass();
 				status.status = error;
 				status.statusCase = 1;
-				if (!responseBuilder.b.G()) {
-					responseBuilder.w();
+				if (!responseBuilder.instance.isMutable()) {
+					responseBuilder.makeMutableCopy();
 				}
-				ListeningResponse response = (ListeningResponse) responseBuilder.b;
-				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.t();
+				ListeningResponse response = (ListeningResponse) responseBuilder.instance;
+				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.build();
 				builtStatus.getClass();
 				response.response = builtStatus;
 				response.responseCase = 2;
-				return wyg.Z((ListeningResponse) responseBuilder.t());
+				return wyg.Z((ListeningResponse) responseBuilder.build());
 			}
 			case 2: {
 				Optional token = (Optional) result;
@@ -150,7 +150,7 @@ public final class AsyncDispatcher implements xjk {
 				}
 				PhysicalMediaEntityResolverContext resolver = (PhysicalMediaEntityResolverContext) first;
 				RadioClient radioClient = resolver.radioClient;
-				searchFuture.gk(ulk.h(new RadioReleaseRunnable(radioClient, 1)), resolver.callbackExecutor);
+				searchFuture.addListener(ulk.h(new RadioReleaseRunnable(radioClient, 1)), resolver.callbackExecutor);
 				return searchFuture;
 			}
 			case 6: {
@@ -160,39 +160,39 @@ public final class AsyncDispatcher implements xjk {
 				int resId = (Integer) ttsResId.orElse(2132017513);
 				PermissionPromptHelper helper = (PermissionPromptHelper) this.secondOperand;
 				String clientName = ((Context) helper.appContext).getString(resId);
-				yyy requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
-				if (!requestBuilder.b.G()) {
-					requestBuilder.w();
+				MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
+				if (!requestBuilder.instance.isMutable()) {
+					requestBuilder.makeMutableCopy();
 				}
-				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.b;
+				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.instance;
 				request.mode = 3;
 				request.bitField0 |= 2;
-				yyy clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.o();
-				if (!clientInfoBuilder.b.G()) {
-					clientInfoBuilder.w();
+				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
+				if (!clientInfoBuilder.instance.isMutable()) {
+					clientInfoBuilder.makeMutableCopy();
 				}
-				yze clientInfoInstance = clientInfoBuilder.b;
+				ProtoParser clientInfoInstance = clientInfoBuilder.instance;
 				ClientInfoMessage clientInfo = (ClientInfoMessage) clientInfoInstance;
 				clientName.getClass();
 				clientInfo.bitField0 |= 1;
 				clientInfo.clientName = clientName;
-				if (!clientInfoInstance.G()) {
-					clientInfoBuilder.w();
+				if (!clientInfoInstance.isMutable()) {
+					clientInfoBuilder.makeMutableCopy();
 				}
-				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.b;
+				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.instance;
 				region.getClass();
 				clientInfoWithRegion.bitField0 |= 0x10;
 				clientInfoWithRegion.region = region;
-				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.t();
-				if (!requestBuilder.b.G()) {
-					requestBuilder.w();
+				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.build();
+				if (!requestBuilder.instance.isMutable()) {
+					requestBuilder.makeMutableCopy();
 				}
 				CarInfo carInfo = config.carInfo;
-				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.b;
+				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.instance;
 				builtClientInfo.getClass();
 				requestWithClient.clientInfo = builtClientInfo;
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
-				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.t();
+				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.build();
 				Object handlers = helper.handlersByCarType;
 				AudioSource source = AudioSource.NOTIFICATION_PERMISSION;
 				CarType carType = CarType.forNumber(carInfo.carType);
@@ -264,7 +264,7 @@ public final class AsyncDispatcher implements xjk {
 				zji resolvedOptions = options == null ? zji.a : options;
 				Object first = this.firstOperand;
 				return client.a(method, resolvedOptions, "Realize", request, "type.googleapis.com/nlp_generation.RealizationRequest",
-						(zar) yrq.a.a(7, null), (ucr) first);
+						(MessageParser) yrq.a.a(7, null), (ucr) first);
 			}
 			case 13: {
 				yrq response = (yrq) result;
@@ -365,16 +365,16 @@ public final class AsyncDispatcher implements xjk {
 							.log("Handling call fulfillment through conversation delta");
 					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.conversationDelta().items) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
-							yyy responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
 							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
-							if (!responseBuilder.b.G()) {
-								responseBuilder.w();
+							if (!responseBuilder.instance.isMutable()) {
+								responseBuilder.makeMutableCopy();
 							}
-							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.b;
+							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.instance;
 							clientOpResult.getClass();
 							response.clientOpResult = clientOpResult;
 							response.bitField0 |= 0x80;
-							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.t()));
+							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.build()));
 						}
 					}
 					((LogBuilder) ((LogBuilder) logger.atInfo())

@@ -9,9 +9,9 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,14 +65,14 @@ public final class AsyncMapper implements Function4 {
      * the previous value.
      */
     final Object applyAccountNotifyHash(ValueHolder2 p) {
-        Instant i = GellerServiceDescriptorHolder.toInstant((ByteString3)
+        Instant i = GellerServiceDescriptorHolder.toInstant((zbj)
                 ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         // Builds a fresh builder and merges all of p into it, so the result differs from p only in
         // what fourth sets.
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder2) b.build();
     }
@@ -85,9 +85,9 @@ public final class AsyncMapper implements Function4 {
         DataPushHandler h = (DataPushHandler) cb;
         // The callback runs on h.executor, and a failure is reported under 414 with the message
         // below. Nothing here waits for fut, so null is returned at once.
-        PendingResult fut = h.elementMapper.map((PhenotypeConfigs) tgt);
+        xle fut = h.elementMapper.map((PhenotypeConfigs) tgt);
         Checks.reportFailure(414,
-                FutureUtils.addCallback(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
+                wyg.aj(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
                 "Failed to notify subscribed clients on upsertElement()");
         return null;
     }
@@ -97,11 +97,11 @@ public final class AsyncMapper implements Function4 {
      */
     final Object applyHolderQuery(ValueHolder1 p) {
         Instant i = GellerServiceDescriptorHolder.toInstant(
-                (ByteString3) ((Function) this.second).apply(p));
+                (zbj) ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder1) b.build();
     }
@@ -143,10 +143,10 @@ public final class AsyncMapper implements Function4 {
         // One selection key is computed and shared by every entry.
         String k = FormUtils.buildSelectionKey(h.context, base);
 
-        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.newBuilder();
+        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.createBuilder();
         for (Iterator iterator = ((Set) cand).iterator(); iterator.hasNext();) {
             String name = (String) iterator.next();
-            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.newBuilder();
+            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.createBuilder();
             if (!entryB.instance.isMutable()) entryB.makeMutableCopy();
             ScreenConfig entry = (ScreenConfig) entryB.instance;
             // A null candidate throws NullPointerException here, before any field is set.
@@ -154,7 +154,7 @@ public final class AsyncMapper implements Function4 {
             entry.column = 2;
             entry.selectedItem = name;
 
-            BuilderBase hb = (BuilderBase) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder hb = (MessageBuilder) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
             if (!hb.instance.isMutable()) hb.makeMutableCopy();
             HistoryEntry hEntry = (HistoryEntry) hb.instance;
             hEntry.version |= 2;
@@ -348,7 +348,7 @@ public final class AsyncMapper implements Function4 {
             Object t = this.second;
             Object pa = this.first;
             Object fut = this.fourth;
-            ((WorkerTracker) this.third).recordResult((PendingResult) fut,
+            ((WorkerTracker) this.third).recordResult((xle) fut,
                     (WorkerParameters) pa, (Duration) t);
         }
         return null;
@@ -357,7 +357,7 @@ public final class AsyncMapper implements Function4 {
     final Object applyMetaRefresh(Boolean shouldRun) {
         if (shouldRun) {
             Object task = this.fourth;
-            PendingResult f = (PendingResult) this.third;
+            xle f = (xle) this.third;
             ((Repository) this.first).schedule(f, (Duration) task,
                     (String) this.second);
         }
@@ -414,7 +414,7 @@ public final class AsyncMapper implements Function4 {
     /**
      * Slot layout read by kind 8.
      */
-    public AsyncMapper(WorkerTracker third, PendingResult fourth,
+    public AsyncMapper(WorkerTracker third, xle fourth,
                        WorkerParameters first, Duration second, int kind) {
         this.kind = kind;
         this.third = third;

@@ -10,11 +10,11 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -121,7 +121,7 @@ public final class AsyncStepTask implements xjj {
     }
 
     public AsyncStepTask(xle activeNetworkListener, xle strictRemoteFileGroupRequestProvider,
-                         ProviderTuple optStorageRoot, AccountKey clock, xlh serverTimeProvider, int i) {
+                         ProviderTuple optStorageRoot, AccountKey clock, ConfigProvider3 serverTimeProvider, int i) {
         kind = i;
         fifth = activeNetworkListener;
         second = serverTimeProvider;
@@ -192,22 +192,22 @@ public final class AsyncStepTask implements xjj {
                 // A registration from the google source without the PR bit returns a status 1
                 // result and never reaches the lookup backend.
                 if (isFromGoogle && !hasPr) {
-                    yyy builder = ContactLookupResult.DEFAULT_INSTANCE.o();
-                    if (!builder.b.G()) {
-                        builder.w();
+                    MessageBuilder builder = ContactLookupResult.DEFAULT_INSTANCE.o();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ContactLookupResult lookupResult = (ContactLookupResult) builder.b;
+                    ContactLookupResult lookupResult = (ContactLookupResult) builder.instance;
                     lookupResult.status = 1;
                     // Bit 0 of bitField0 is set together with status so the field is recorded as
                     // present.
                     lookupResult.bitField0 |= 1;
-                    lookupResult = (ContactLookupResult) builder.t();
+                    lookupResult = (ContactLookupResult) builder.build();
                     ((LogBuilder) ((LogBuilder) PhoneNumberContactLookup.LOG
                             .atInfo().with(LogKey.TAG, "PhNumCtctLkupSvc"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/" +
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/" +
                                             "gallium/PhoneNumberContactLookupService",
                                 "lookupContact", 142, "PhoneNumberContactLookupService.java"))
-                        .t("Preventing contact lookup because PR bit is not set.");
+                        .log("Preventing contact lookup because PR bit is not set.");
                     return wyg.Z(lookupResult);
                 }
                 wmq contactIds = (wmq) fourth;
@@ -258,10 +258,10 @@ public final class AsyncStepTask implements xjj {
                 if (geostationaryHear) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                     "/portablefulfillment/fulfillers/local/NavigationHelper",
                         "maybeGetPuntForAlias", 440, "NavigationHelper.java"))
-                            .w("Alias is not set so punt for destination: %s.", second);
+                            .log("Alias is not set so punt for destination: %s.", second);
                     // Only ordinals 1 and 2 produce a punt. Any other location kind falls through
                     // to an empty Optional.
                     switch (location.ordinal()) {
@@ -286,11 +286,11 @@ public final class AsyncStepTask implements xjj {
                 if (outOfRange) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 199, "NavigationHelper" +
                                     ".java"))
-                            .w("Destination not in range for offline downloaded maps: %s.", third);
+                            .log("Destination not in range for offline downloaded maps: %s.", third);
                     // An out of range destination skips every later check and launches url
                     // instead.
                     return FulfillerUtils.createLaunchResponse(url, wmq.q(23133),
@@ -300,10 +300,10 @@ public final class AsyncStepTask implements xjj {
                 if (isGeoQueryRequest) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .j("com/google/android/libraries/assistant/auto/" +
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/" +
                                     "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 209, "NavigationHelper.java"))
-                            .w("Triggering search along route for destination: %s.", third);
+                            .log("Triggering search along route for destination: %s.", third);
                     return wyg.Z(
                             ((NavigationHelper) first)
                                     .createGeoQueryResponse((String) third));
@@ -313,10 +313,10 @@ public final class AsyncStepTask implements xjj {
                         .contains(second)) {
                     ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .j("com/google/android/libraries/assistant/auto/" +
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/" +
                                             "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 218, "NavigationHelper.java"))
-                            .w("Triggering directions for destination: %s.", third);
+                            .log("Triggering directions for destination: %s.", third);
                     // The destination passes through NavigationHelper.urlEncode before it is
                     // appended after q=.
                     String directionsUri = "geo:?intent=directions&q=".concat(NavigationHelper.urlEncode((String) third));
@@ -324,11 +324,11 @@ public final class AsyncStepTask implements xjj {
                 }
                 LogBuilder logBuilder = ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
                             .atInfo())
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                                         "handleNavigationOrSearchAlongRouteInGmm", 222, "NavigationHelper" +
                                         ".java"));
-                logBuilder.w("Triggering direct navigation for destination: %s" +
+                logBuilder.log("Triggering direct navigation for destination: %s" +
                         ".", third);
                 return ((NavigationHelper) first).createResponseForQuery((String) third);
             }
@@ -604,16 +604,16 @@ public final class AsyncStepTask implements xjj {
                 Object nativePointer = complexF.parent;
                 // The session extension is attached only when the parent session differs from the
                 // default instance.
-                if (!((yze) nativePointer).equals(defaultSession)) {
+                if (!((ProtoParser) nativePointer).equals(defaultSession)) {
                     zag field = SessionInfoExtension.EXTENSION;
-                    yyy extensionBuilder = SessionInfoExtension.DEFAULT_INSTANCE.o();
-                    if (!extensionBuilder.b.G()) {
-                        extensionBuilder.w();
+                    MessageBuilder extensionBuilder = SessionInfoExtension.DEFAULT_INSTANCE.o();
+                    if (!extensionBuilder.instance.isMutable()) {
+                        extensionBuilder.makeMutableCopy();
                     }
-                    SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.b;
+                    SessionInfoExtension extension = (SessionInfoExtension) extensionBuilder.instance;
                     extension.sessionInfo = (SessionInfo) nativePointer;
                     extension.bitField0 |= 1;
-                    result.dr(field, (SessionInfoExtension) extensionBuilder.t());
+                    result.dr(field, (SessionInfoExtension) extensionBuilder.build());
                 }
                 wmq expIds = (wmq) fifth;
                 AccountKey accountKey1 = (AccountKey) fourth;

@@ -19,7 +19,7 @@ public final class AudioDumpSink implements aahi {
     private final wey signalFetcherProvider;
     private final wey clientProvider;
     private static final wny propertyIds;
-    public yyd audioBytes;
+    public ByteString audioBytes;
 
     static {
         // d and unregisterListeners both use this set, so unregistering always covers exactly the
@@ -38,7 +38,7 @@ public final class AudioDumpSink implements aahi {
 
         // Chunk writes and callback results are submitted through this wrapper rather than to the
         // raw executor.
-        this.executor = new xlr(executor);
+        this.executor = new SerialExecutor(executor);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class AudioDumpSink implements aahi {
         // getClass here throws NullPointerException on a null update or null audio.
         update.getClass();
         Chunk chunk = (Chunk) update;
-        yyd byteString = chunk.audio;
+        ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
         if (byteString.D()) {
@@ -84,13 +84,13 @@ public final class AudioDumpSink implements aahi {
         CarPropertyEventCallbackData carEventCallbackData = (CarPropertyEventCallbackData) listenersByCallback.get(requestCallback);
         // A callback that was never registered is logged and ignored. Nothing is thrown.
         if (carEventCallbackData == null) {
-            ((LogBuilder) ((LogBuilder) CarSignalFetcher.TAG.d().h(logMetadata, "CarSignalFetcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl", "unregisterListeners", 137, "CarSignalFetcherImpl.java")).log("The given CarSignalEventCallback instance is different from the one used to register. The unregister request will be ignored.");
+            ((LogBuilder) ((LogBuilder) CarSignalFetcher.TAG.atSevere().with(logMetadata, "CarSignalFetcher")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl", "unregisterListeners", 137, "CarSignalFetcherImpl.java")).log("The given CarSignalEventCallback instance is different from the one used to register. The unregister request will be ignored.");
             return;
         }
         Object carProperties = ((wfd) request.signalIds).a;
         CarListenerClient carListenerClient = signalFetcher.carListenerClient;
         wny properties = ResponseConverter.toSet((Collection) carProperties);
-        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().h(logMetadata, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "unregisterListeners", 54, "CarListenerClientImpl.java")).log("Unregistering listeners for properties: %s.", properties);
+        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().with(logMetadata, "CarListenerClient")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "unregisterListeners", 54, "CarListenerClientImpl.java")).log("Unregistering listeners for properties: %s.", properties);
         CarPropertyListenerConfig carPropertyListenerConfig = carListenerClient.carListener;
         xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).getCar();
         CarPropertyManager.CarPropertyEventCallback callback = carEventCallbackData.callback;
@@ -110,7 +110,7 @@ public final class AudioDumpSink implements aahi {
         AccountKey accountKey = ((AccountKeyFactory) imageCache.accountKeyFactory).b();
         EventRouter eventRouter = ((EventRouterFactory) imageCache.eventRouterFactory).b();
         Clock clock = (Clock) ((actj) imageCache.clockProvider).b();
-        xli dumpExecutor = (xli) ((actj) imageCache.executorProvider).b();
+        ClientRequest2 dumpExecutor = (ClientRequest2) ((actj) imageCache.executorProvider).b();
         wey modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
         CacheComponent cacheComponent = (CacheComponent) ((actj) imageCache.audioStoreProvider).b();
         Dispatcher dispatcher = ((DispatcherFactory) imageCache.dispatcherFactory).b();
@@ -121,12 +121,12 @@ public final class AudioDumpSink implements aahi {
         AuthTokenProvider tokenProvider = (AuthTokenProvider) tokenSource;
         // A fresh writer is built from the component's providers on every onEnd.
         AudioDumpWriter writer = new AudioDumpWriter(accountKey, eventRouter, clock, dumpExecutor, modelInfo, cacheComponent, dispatcher, tokenProvider, name, id, sampleRate, channelCount);
-        yyd byteString = this.audioBytes;
+        ByteString byteString = this.audioBytes;
         if (byteString == null) {
             acyd.c("audioBytes");
             byteString = null;
         }
-        yyd audioStream = byteString;
+        ByteString audioStream = byteString;
         audioStream.getClass();
         wey modelInfoProvider = writer.modelInfoProvider;
         EventRouter writerEventRouter = writer.eventRouter;
@@ -150,6 +150,6 @@ public final class AudioDumpSink implements aahi {
     @Override
     public final void onFailure(Throwable throwable) {
         throwable.getClass();
-        ((LogBuilder) ((LogBuilder) logger.atSevere()).i(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onFailure", 134, "AudioDumpSink.kt")).log("Dump AudioStreamChunk failed.");
+        ((LogBuilder) ((LogBuilder) logger.atSevere()).withCause(throwable).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onFailure", 134, "AudioDumpSink.kt")).log("Dump AudioStreamChunk failed.");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
@@ -498,7 +498,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             Repository eventLogger = audioFocus.eventLogger;
                             StoreProvider focusContext = audioFocus.focusContext;
                             VolumeEventProto request = audioFocus.requestInfo;
-                            yyy builder = ProviderSnapshot.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder();
                             AudioServiceHelpers.setEventType(115, builder);
                             AudioServiceHelpers.setFocusState((AudioFocusStateProto) focusContext.sync, builder);
                             AudioServiceHelpers.setClient((Client) focusContext.slots, builder);
@@ -573,7 +573,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                                     .withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl$releaseAudioFocusSession$1",
                                     "invokeSuspend", 105, "AudioFocusImpl.kt");
                             AudioFocusHandle handle = (AudioFocusHandle) session;
-                            logApi.w("#audio# deactivate audio focus session(%s)", handle.toString());
+                            logApi.log("#audio# deactivate audio focus session(%s)", handle.toString());
                             // Focus is abandoned only when this session is the sole entry of both
                             // lists and the lock token is not held. Otherwise the session is
                             // dropped from both lists and released locally without suspending.
@@ -702,9 +702,9 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     } else {
                         acth.c(result);
                         Logger5 logger = BluetoothDeviceManager.logger;
-                        LogBuilder api = logger.b();
+                        LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
-                        ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
+                        ((LogBuilder) api.with(siteKey, "ALT.BtDevicesMgr")
                                 .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
                                 "invokeSuspend", 372, "BluetoothDeviceManager.kt"))
                                 .log("#audio# registerCommunicationDeviceChangedListener");
@@ -713,7 +713,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // Without a listener, the body logs and returns acud.a without registering
                         // or suspending. The state stays 0.
                         if (manager.communicationDeviceChangedListener == null) {
-                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
+                            ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtDevicesMgr")
                                     .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
                                     "invokeSuspend", 375, "BluetoothDeviceManager.kt"))
                                     .log("#audio# communicationDeviceChangedListener is null");
@@ -787,9 +787,9 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     } else {
                         acth.c(result);
                         Logger5 logger = BluetoothDeviceManager.logger;
-                        LogBuilder api = logger.b();
+                        LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
-                        ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
+                        ((LogBuilder) api.with(siteKey, "ALT.BtDevicesMgr")
                                 .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
                                 "invokeSuspend", 394, "BluetoothDeviceManager.kt"))
                                 .log("#audio# unregisterCommunicationDeviceChangedListener");
@@ -798,7 +798,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // Without a listener, nothing is removed and nothing suspends. The body
                         // only logs and returns acud.a.
                         if (manager.communicationDeviceChangedListener == null) {
-                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
+                            ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtDevicesMgr")
                                     .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
                                     "invokeSuspend", 397, "BluetoothDeviceManager.kt"))
                                     .log("#audio# communicationDeviceChangedListener is null");
@@ -848,13 +848,13 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                     acwb suspended = acwb.COROUTINE_SUSPENDED;
                     int label = this.state;
                     Object outcome;
-                    yyy builder;
+                    MessageBuilder builder;
                     if (label == 0) {
                         acth.c(result);
                         Logger5 logger = BluetoothFallbackAwareAudioRoute.LOGGER;
-                        LogBuilder api = logger.b();
+                        LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
-                        LogBuilder logApi = (LogBuilder) api.h(siteKey, "ALT.BtFallbackRoute")
+                        LogBuilder logApi = (LogBuilder) api.with(siteKey, "ALT.BtFallbackRoute")
                                 .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
                                 "invokeSuspend", 114, "BluetoothFallbackAwareAudioRoute.kt");
                         BluetoothFallbackAwareAudioRoute fallbackRoute = (BluetoothFallbackAwareAudioRoute) this.second;
@@ -873,12 +873,12 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED and no connection is
                         // launched.
                         if (fallbackRoute.disconnectResult.w()) {
-                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtFallbackRoute")
+                            ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtFallbackRoute")
                                     .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
                                     "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
                                     .log("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
-                            yyy failedBuilder = Marker2.DEFAULT_INSTANCE.o();
+                            MessageBuilder failedBuilder = Marker2.DEFAULT_INSTANCE.o();
                             RouteProtos.setStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);
                             return RouteProtos.buildConnectResult(failedBuilder);
                         }
@@ -917,7 +917,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         }
                         if (behavior != 0) {
                             if (behavior != 1) {
-                                yyy updatedBuilder = Marker2.DEFAULT_INSTANCE.o();
+                                MessageBuilder updatedBuilder = Marker2.DEFAULT_INSTANCE.o();
                                 RouteProtos.setStatus(RouteStatus.UPDATED, updatedBuilder);
                                 return RouteProtos.buildConnectResult(updatedBuilder);
                             }
@@ -995,7 +995,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                             throw new actp();
                         }
                         addf pending = fallbackRoute.disconnectResult;
-                        yyy builder = DisconnectResult.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = DisconnectResult.DEFAULT_INSTANCE.o();
                         RouteProtos.setDisconnectReason((DisconnectReason) this.second, builder);
                         pending.P(RouteProtos.buildDisconnectResult(builder));
                     } else {
@@ -1029,7 +1029,7 @@ public final class AudioRouteCoroutine extends acwm implements acxj {
                         // Allowed with a nonzero blockCode gives a busy result. Not allowed gives
                         // failure code 105, whatever blockCode is.
                         if (!allowed || check.blockCode != 0) {
-                            yyy builder = StartResult.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = StartResult.DEFAULT_INSTANCE.o();
                             if (allowed) {
                                 RouteProtos.setBusy(builder);
                             } else {

@@ -7,7 +7,7 @@ import android.media.AudioManager;
 import android.net.Uri;
 import android.util.Base64;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -153,7 +153,7 @@ public final class AudioSessionCoroutine extends acwm implements acxj {
                               }
                               acnw.E(inputStream, null);
                           } catch (IOException e) {
-                              ((LogBuilder) ((LogBuilder) ParserContext.LOGGER.atInfo().with(LogKey.TAG, "NLL.Parser")).i(e).withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/common/parser/NotificationParser$copyDataContent$4", "invokeSuspend", 182, "NotificationParser.kt")).log("Failed to copy audio content.");
+                              ((LogBuilder) ((LogBuilder) ParserContext.LOGGER.atInfo().with(LogKey.TAG, "NLL.Parser")).withCause(e).withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/common/parser/NotificationParser$copyDataContent$4", "invokeSuspend", 182, "NotificationParser.kt")).log("Failed to copy audio content.");
                           }
                       } catch (Throwable throwable) {
                           try {

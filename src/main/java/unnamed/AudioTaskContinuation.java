@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -69,7 +70,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
             case 12:
                 return new AudioTaskContinuation((MultiProfileFeature) owner, continuation, 12);
             default:
-                return new AudioTaskContinuation((ValueProvider) owner, continuation, 13);
+                return new AudioTaskContinuation((Provider) owner, continuation, 13);
         }
     }
 
@@ -117,7 +118,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     if (updater.playbackState != 2) {
                         updater.playbackState = 2;
                         AudioChannel channel = updater.channel;
-                        yyy stateBuilder = PlaybackStateProto.DEFAULT_INSTANCE.o();
+                        MessageBuilder stateBuilder = PlaybackStateProto.DEFAULT_INSTANCE.o();
                         stateBuilder.getClass();
                         ProtoBuilders.setState(2, stateBuilder);
                         channel.setListener(ProtoBuilders.build(stateBuilder));
@@ -205,7 +206,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     AudioIo.writeStringBytes(headerFile, "data");
                     AudioIo.writeIntBytes(headerFile, 0, 4);
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(failure).withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initFile", 130, "AudioFileWriter.kt")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).audioFilePath());
+                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).withCause(failure).withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initFile", 130, "AudioFileWriter.kt")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).audioFilePath());
                 }
                 // Runs whatever the outcome of the audio file step. result is reused for this
                 // step's File or failure.
@@ -233,7 +234,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                     // No header is written to it.
                     writer.prepareDirectory(timestampFile.getParentFile(), "timestamps");
                 } else {
-                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).i(timestampFailure).withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initTimestampFile", 153, "AudioFileWriter.kt")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).timestampFilePath());
+                    ((LogBuilder) ((LogBuilder) AudioFileWriter.LOGGER.atInfo().with(LogKey.TAG, "ALT.AudioFileWriter")).withCause(timestampFailure).withInjectedLogSite("com/google/android/libraries/search/audio/store/persistent/AudioFileWriter", "initTimestampFile", 153, "AudioFileWriter.kt")).log("#audio# failed to make path %s", ((AudioFileWriter) owner).timestampFilePath());
                 }
                 return acud.a;
             }
@@ -246,7 +247,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             case 5: {
                 acth.c(obj);
-                yyy builder = RequestProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
                 throw null;
@@ -259,7 +260,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             case 7: {
                 acth.c(obj);
-                yyy builder = RequestProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
                 throw null;
@@ -297,42 +298,42 @@ public final class AudioTaskContinuation extends acwm implements acxj {
                 ClientProduct product = (ClientProduct) owner;
                 yxl context;
                 if (!product.equals(none)) {
-                    yyy contextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder contextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
                     contextBuilder.getClass();
-                    yyy productContextBuilder = ProductContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder productContextBuilder = ProductContextProto.DEFAULT_INSTANCE.o();
                     productContextBuilder.getClass();
-                    yyy productIdBuilder = ProductIdProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder productIdBuilder = ProductIdProto.DEFAULT_INSTANCE.o();
                     productIdBuilder.getClass();
                     int productId = product.productId;
-                    if (!productIdBuilder.b.G()) {
-                        productIdBuilder.w();
+                    if (!productIdBuilder.instance.isMutable()) {
+                        productIdBuilder.makeMutableCopy();
                     }
-                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.b;
+                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.instance;
                     // Each direct field write sets the matching presence bit in bitField0 as well
                     // as the value.
                     productIdProto.bitField0 |= 1;
                     productIdProto.value = productId;
-                    yze builtProductId = productIdBuilder.t();
+                    ProtoParser builtProductId = productIdBuilder.build();
                     builtProductId.getClass();
                     ProductIdProto productIdMessage = (ProductIdProto) builtProductId;
-                    if (!productContextBuilder.b.G()) {
-                        productContextBuilder.w();
+                    if (!productContextBuilder.instance.isMutable()) {
+                        productContextBuilder.makeMutableCopy();
                     }
-                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.b;
+                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.instance;
                     productContextProto.value = productIdMessage;
                     productContextProto.bitField0 |= 1;
-                    yze builtProductContext = productContextBuilder.t();
+                    ProtoParser builtProductContext = productContextBuilder.build();
                     builtProductContext.getClass();
                     ProductContextProto productContextMessage = (ProductContextProto) builtProductContext;
-                    if (!contextBuilder.b.G()) {
-                        contextBuilder.w();
+                    if (!contextBuilder.instance.isMutable()) {
+                        contextBuilder.makeMutableCopy();
                     }
-                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.b;
+                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.instance;
                     clientContextProto.value = productContextMessage;
                     clientContextProto.bitField0 |= 1;
                     context = ClientContextDsl.wrap(contextBuilder);
                 } else {
-                    yyy emptyContextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder emptyContextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
                     emptyContextBuilder.getClass();
                     context = ClientContextDsl.wrap(emptyContextBuilder);
                 }
@@ -350,7 +351,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
 
             default: {
                 acth.c(obj);
-                return ((ValueProvider) target).provide();
+                return ((Provider) target).provide();
             }
         }
     }
@@ -427,7 +428,7 @@ public final class AudioTaskContinuation extends acwm implements acxj {
         this.target = feature;
     }
 
-    public AudioTaskContinuation(ValueProvider provider, acvu continuation, int caseIndex) {
+    public AudioTaskContinuation(Provider provider, acvu continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = provider;

@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentLinkedQueue;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Collectors;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 // Shared future callback; caseIndex selects the owner-specific success and failure handling.
-public final class CallbackDispatcher3 implements FutureCallback2 {
+public final class CallbackDispatcher3 implements FutureCallback {
     /**
      * Fixed at construction and selects both callbacks. target must be of the type the chosen case
      * casts to, or the cast throws ClassCastException.
@@ -50,8 +51,8 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     }
                     EventDispatcher2 dispatcher = state.eventDispatcher;
                     LogEventBuilder builder = NoticeConstants.failureEvent();
-                    DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
-                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
+                    zag descriptor = ConfigMessage6.DESCRIPTOR;
+                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
                     configBuilder.setError(ConfigSource.fromThrowable(throwable));
                     builder.setAppEventField(descriptor, (ConfigMessage6) configBuilder.build());
                     dispatcher.dispatch(builder);
@@ -120,7 +121,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     // 5 is sent under eventCase 2, while success in onSuccess sends 4.
                     if (!session.triggered.get()) {
                         ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -259,14 +260,14 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             // Presence bit 1 marks kind as set; the field and its bit are written
                             // together.
                             response.bitField0 |= 1;
-                            MessageLite message = builder.build();
+                            ProtoParser message = builder.build();
                             message.getClass();
                             ExecutorHolder executorHolder = context.executorHolder;
                             MainThreadExecutor mainExecutor = context.mainExecutor;
                             HotwordQueryResponse responseCopy = (HotwordQueryResponse) message;
                             // The response is chained onto the sensitivity change call, and the
                             // result goes to a ResultHandler with index 4 on the tuner's executor.
-                            Futures.addCallback(FutureChain.chain(executorHolder.run(HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod(), mainExecutor), responseCopy), new ResultHandler(4), tuner.executor);
+                            wyg.aj(FutureChain.chain(executorHolder.run(HotwordAvailabilityDescriptors.getChangeHotwordSensitivityMethod(), mainExecutor), responseCopy), new ResultHandler(4), tuner.executor);
                         }
                     }
                     break;
@@ -325,7 +326,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
             case 6:
                 {
                     SodaEventWrapper wrapper = (SodaEventWrapper) value;
-                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.createBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
@@ -347,7 +348,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     Object target = this.target;
                     if (eventCase == 1) {
                         SodaServiceClient client = (SodaServiceClient) target;
-                        ListenableFuture2 future = ((AudioSessionSource) client.clientLazy.resolve()).open();
+                        xle future = ((AudioSessionSource) client.clientLazy.resolve()).open();
                         ClientSessionSettings sodaSettings = client.settings;
                         // The opened audio future is registered with the connection provider
                         // before the optional bind, and both use the same future.
@@ -370,12 +371,12 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         } else {
                             payload1 = HotwordEventPayload.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        MessageLite builderInstance;
-                        MessageLite instanceRef = builderInstance = builder.instance;
+                        ProtoParser builderInstance;
+                        ProtoParser instanceRef = builderInstance = builder.instance;
                         ConfigMessage7 message7 = (ConfigMessage7) builderInstance;
                         message7.config = byteMessage;
                         message7.bitField0 |= 1;
@@ -436,7 +437,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         // Only flags 1 starts the service. Anything else reports an init failure,
                         // with code 1 unless flags 2 converts to a non-zero code.
                         if (startRequest.flags == 1) {
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -482,7 +483,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             context.pendingStart = PropagatedClosingFutureView.of(view).transformAsync(new SwitchAsyncFunction(7), executor);
                             // The start result comes back through a new dispatcher with case 10
                             // and the same target, run on the connection's executor.
-                            Futures.addCallback(view, new CallbackDispatcher3(callbackTarget, 10), connection.executor);
+                            wyg.aj(view, new CallbackDispatcher3(callbackTarget, 10), connection.executor);
                             return;
                         }
                         ClosableHandle handle = (ClosableHandle) connection.connectionRef.get();
@@ -508,7 +509,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             ((LogBuilder) ((LogBuilder) SodaServiceConnection.logger.atInfo())
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$2",
                                     "onSuccess", 249, "SodaServiceConnectionImpl.java")).log("Soda started successfully.");
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -539,7 +540,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                             if (audioRequest.flags != 1 || (resultCode = AuxFactory.startResultCode(((Integer) audioRequest.value).intValue())) == 0) {
                                 resultCode = 1;
                             }
-                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
                             if (!optionsBuilder.instance.isMutable()) {
                                 optionsBuilder.makeMutableCopy();
                             }
@@ -575,7 +576,7 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                     // failure sends 5 instead.
                     if (!session.triggered.get()) {
                         ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -604,8 +605,8 @@ public final class CallbackDispatcher3 implements FutureCallback2 {
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        MessageLite builderInstance;
-                        MessageLite instanceRef = builderInstance = builder.instance;
+                        ProtoParser builderInstance;
+                        ProtoParser instanceRef = builderInstance = builder.instance;
                         EarconEvent earconEvent = (EarconEvent) builderInstance;
                         earconEvent.source = 1;
                         earconEvent.bitField0 |= 1;

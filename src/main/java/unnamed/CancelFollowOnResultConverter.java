@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Implementation of {@link ResultConverter} for the CancelFollowOn intent. */
 public final class CancelFollowOnResultConverter implements ResultConverter {
@@ -14,7 +14,7 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
     String intentName = tagResult.label;
     if (!intentName.equals("FOLLOW_ON_CANCEL")) {
-      return FutureUtils.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     EntryMessageBuilder intentBuilder =
@@ -36,6 +36,6 @@ public final class CancelFollowOnResultConverter implements ResultConverter {
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery(intentQuery);
 
-    return FutureUtils.immediateFuture(Optional.of(pumpkinResultBuilder.build()));
+    return wyg.Z(Optional.of(pumpkinResultBuilder.build()));
   }
 }

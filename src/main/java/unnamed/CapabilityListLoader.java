@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CapabilityListLoader extends ProducerMethodBase {
-   private final ValueSource flagSource;
+   private final Provider flagSource;
 
-   public CapabilityListLoader(ValueSource contextSource, ValueSource inputSource, ValueSource flagSource) {
+   public CapabilityListLoader(Provider contextSource, Provider inputSource, Provider flagSource) {
       super(inputSource, new ProducerKey(CapabilityListLoader.class), contextSource);
       this.flagSource = flagSource;
    }
 
    @Override
-   public final ListenableFuture doTransform(Object input) {
+   public final xle doTransform(Object input) {
       Void unused = (Void)input;
       Logger5 logger = CommonConstants.logger;
       Optional capability;
@@ -47,11 +48,11 @@ public final class CapabilityListLoader extends ProducerMethodBase {
          capability = Optional.empty();
       }
 
-      return Futures2.immediateFuture(capability);
+      return wyg.Z(capability);
    }
 
    @Override
-   protected final ListenableFuture fallbackFuture() {
+   protected final xle fallbackFuture() {
       // The fallback completes with null.
       return ProtoUtils.immediateNullFuture();
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,9 +84,9 @@ public final class CarActionsController {
       }
 
       Chapter results1 = (Chapter) results.build();
-      LogBuilder logContext = logger.context();
+      LogBuilder logContext = logger.atInfo();
       LogMetadata logKey = LogKey.TAG;
-      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarActionsController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
+      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarActionsController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
       logBuilder.log("CarResponse: %s", results1);
       return results1;
    }
@@ -95,7 +96,7 @@ public final class CarActionsController {
     * the outcome and chains index + 1, so requests run one after another. Only the futures within
     * one request run together.
     */
-   public final ResultFuture chainRequests(List requests, List responses, int index, int totalNumRequests) {
+   public final xle chainRequests(List requests, List responses, int index, int totalNumRequests) {
       // index must lie within requests, otherwise get throws IndexOutOfBoundsException.
       Scene request = (Scene) requests.get(index);
       ArrayList requestFutures = new ArrayList<>();
@@ -139,7 +140,7 @@ public final class CarActionsController {
          List clipFutures = new ArrayList<>();
 
          for (Cue clip : (Iterable<Cue>) clipList.clips) {
-            ResultFuture clipFuture;
+            xle clipFuture;
             // Flag bit 4 selects a write of the clip's value; otherwise the property is only read.
             if ((clip.flags & 4) != 0) {
                PropertyRequest request2 = (PropertyRequest) propertyRequest;
@@ -240,19 +241,19 @@ public final class CarActionsController {
 
                boolean writeOnly = request2.write;
                value.getClass();
-               ResultFuture propFuture;
+               xle propFuture;
                // With write set, the value is written directly. Otherwise the property is first
                // read as the value's boxed class, and ReadThenWriteFunction performs the write.
                if (writeOnly) {
-                  LogBuilder logContext = CarPropertyAccessor.logger.context();
+                  LogBuilder logContext = CarPropertyAccessor.logger.atInfo();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s)", zone, property, value);
                   propFuture = ((CarPropertyAccessor) prop).valueClient.setValue(zone, property, value);
                } else {
-                  LogBuilder logContext = CarPropertyAccessor.logger.context();
+                  LogBuilder logContext = CarPropertyAccessor.logger.atInfo();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s), will read property first.", zone, property, value);
                   CarPropertyAccessor accessor = (CarPropertyAccessor) prop;
                   propFuture = TracedFutures.transformAsync(accessor.propertyClient.getPropertyAsync(zone, property, value.getClass()), new ReadThenWriteFunction(prop, value, zone, property, 1), accessor.executor);
@@ -293,7 +294,7 @@ public final class CarActionsController {
          // Results are collected into markerListBuilder only after every clip future has
          // completed.
          PropagatedClosingFutureView allDoneFuture = TracedFutures.allAsList(clipFutures).transform(new DispatchingFunction(markerListBuilder, 6), (Executor) ((PropertyRequest) propertyRequest).executor);
-         OptionalValue eachComponentChangeListener = (OptionalValue) ((AudioStateProvider) useTimelineContext.primary).get();
+         OptionalValue eachComponentChangeListener = (OptionalValue) ((Provider) useTimelineContext.primary).get();
          if (eachComponentChangeListener.isPresent()) {
             ((ConnectionListener) eachComponentChangeListener.get()).onConnected();
          }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -15,10 +16,10 @@ public final class CarApiRequestExecutor {
    private final ActionSource vehicleActionLibraryFlag;
    private final Map valAdapters;
    private final Executor executor;
-   private final LazyProvider listenerProvider;
-   public final LazyProvider failureHandlerProvider;
+   private final Provider listenerProvider;
+   public final Provider failureHandlerProvider;
 
-   public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, LazyProvider listenerProvider, LazyProvider failureHandlerProvider) {
+   public CarApiRequestExecutor(Map gmsAdapters, ActionSource vehicleActionLibraryFlag, Map valAdapters, Executor executor, Provider listenerProvider, Provider failureHandlerProvider) {
       this.gmsAdapters = gmsAdapters;
       this.vehicleActionLibraryFlag = vehicleActionLibraryFlag;
       this.valAdapters = valAdapters;
@@ -27,9 +28,9 @@ public final class CarApiRequestExecutor {
       this.failureHandlerProvider = failureHandlerProvider;
    }
 
-   public final ListenableFuture2 handleRequest(HeaderProto request) {
+   public final xle handleRequest(HeaderProto request) {
       Logger5 baseLogger = CarApiRequestExecutor.logger;
-      LogContext context = baseLogger.logApi();
+      LogContext context = baseLogger.atInfo();
       LogMetadata tagKey = LogKey.TAG;
       ((LogBuilder)((LogBuilder)context.with(tagKey, "CarApiRequestExecutor"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
@@ -42,7 +43,7 @@ public final class CarApiRequestExecutor {
          function = VehicleHvacFunction.API_FUNCTION_UNSPECIFIED;
       }
 
-      ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+      ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
             "handleRequest", 76, "CarApiRequestExecutorImpl.java")).log("Executing: %s", function.name());
       ValAdapter valAdapter = (ValAdapter)this.valAdapters.get(function);
@@ -65,23 +66,23 @@ public final class CarApiRequestExecutor {
          Preconditions2.checkArgument(hasAdapter, "No adapter exists for: %s", function);
       }
 
-      ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+      ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
             "handleRequest", 89, "CarApiRequestExecutorImpl.java"))
             .log("vehicleActionLibraryEnabled: %s, valAdapter: %s, gasAdapter: %s", enabledFlag, valAdapter, gmsAdapter);
 
-      ListenableFuture2 future;
+      xle future;
       try {
          // If the VAL adapter is not used, the checks above guarantee a non-null GMS adapter.
          if (enabled && valAdapter != null) {
             future = valAdapter.executeVal(request);
-            ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+            ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
                   "handleRequest", 96, "CarApiRequestExecutorImpl.java")).log("CarApiRequest fulfilled by VAL");
          } else {
             Checks2.checkNotNull(gmsAdapter);
             future = gmsAdapter.execute(request);
-            ((LogBuilder)((LogBuilder)baseLogger.logApi().with(tagKey, "CarApiRequestExecutor"))
+            ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
                   "handleRequest", 100, "CarApiRequestExecutorImpl.java"))
                   .log("CarApiRequest responded by GMSCore Vehicle API");
@@ -96,13 +97,13 @@ public final class CarApiRequestExecutor {
       } catch (RuntimeException e) {
          // Runtime exceptions from the adapter or the listener become a failed future, so callers
          // see one failure path.
-         future = Futures2.failedFuture(e);
+         future = wyg.Y(e);
       }
 
       CallbackHandler callback = new CallbackHandler(this, 4);
       Executor callbackExecutor = this.executor;
       // The callback and the failure recovery both run on this executor.
-      FutureUtils.addCallback(future, callback, callbackExecutor);
-      return FutureUtils.catching(future, Throwable.class, new FailureHandler(this, request, 15), callbackExecutor);
+      wyg.aj(future, callback, callbackExecutor);
+      return xih.f(future, Throwable.class, new FailureHandler(this, request, 15), callbackExecutor);
    }
 }

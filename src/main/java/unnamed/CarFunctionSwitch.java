@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.google.android.gms.vehicle.response.CarError;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public final class CarFunctionSwitch implements Function4 {
 
                     RouteList routeList = (RouteList) routes.get();
                     if (!recordBuilder.instance.isMutable()) {
-                        recordBuilder.copyOnWrite();
+                        recordBuilder.makeMutableCopy();
                     }
 
                     PageRecord record = (PageRecord) recordBuilder.instance;

@@ -37,7 +37,7 @@ public final class CarPropertyClient implements CarPropertyReader {
   @Override
   public final xle readProperty(int propertyId, int areaId) {
     if (supportedPropertyIds.contains(propertyId)) {
-      return AsyncTransforms.transform(fetchProperties(wmq.q(
+      return xjb.f(fetchProperties(wmq.q(
           new CarPropertyInfo(propertyId, areaId))), new CarClientLambda(7), executor);
     }
 
@@ -47,9 +47,9 @@ public final class CarPropertyClient implements CarPropertyReader {
 
   @Override
   public final xle readAllProperties() {
-    yyy builder = wah.a.o();
+    MessageBuilder builder = wah.a.o();
     CarPropertyMetadataReaderHolder helper = this.helper;
-    return AsyncTransforms.transformAsync(((CarPropertyMetadataSource) helper.metadataService.b()).loadMetadata(),
+    return xjb.g(((CarPropertyMetadataSource) helper.metadataService.b()).loadMetadata(),
         new CarPropertyMetadataReader(builder), helper.executor);
   }
 
@@ -74,7 +74,7 @@ public final class CarPropertyClient implements CarPropertyReader {
         "getCarPropertyException", 280, "CarPropertyClientImpl.java");
     int i = carPropertyInfo.propertyId;
     int i2 = carPropertyInfo.areaId;
-    logBuilder.z("Failed to find result for property 0x%x 0x%x", i, i2);
+    logBuilder.log("Failed to find result for property 0x%x 0x%x", i, i2);
     String message = String.format("CarPropertyValue for propertyId=0x%x, areaId=0x%x can't be found", Integer.valueOf(i),
         Integer.valueOf(i2));
     // Example: propertyId 0x10 with areaId 0 gives "CarPropertyValue for propertyId=0x10,

@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 /** Combines the instances supplied by two providers. */
-public final class CombinedRequestLogProvider implements BindingProvider {
-  private final SourceProvider firstSource;
-  private final SourceProvider secondSource;
+public final class CombinedRequestLogProvider implements aalj {
+  private final Provider firstSource;
+  private final Provider secondSource;
 
   public CombinedRequestLogProvider(
-      SourceProvider popRequestLogHandler, SourceProvider paRequestLogHandler) {
+      Provider popRequestLogHandler, Provider paRequestLogHandler) {
     this.firstSource = popRequestLogHandler;
     this.secondSource = paRequestLogHandler;
   }
 
   @Override
-  public AssistantHub get() {
+  public AssistantHub b() {
     AssistantHub popRequestLogHandler = ((FirstSecondPairProvider) firstSource).get();
     AssistantHub paRequestLogHandler = (AssistantHub) secondSource.get();
     return new AssistantHub(popRequestLogHandler, paRequestLogHandler, (char[]) null);

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -29,19 +29,19 @@ public final class ComponentFactory3 implements aalj {
       case 0:
         aalo providerB = this.providerB;
         ClientInfo3 clientInfo3 = ((ClientInfoProvider) this.providerA).b();
-        xli clientRequest2 = (xli) providerB.b();
+        ClientRequest2 clientRequest2 = (ClientRequest2) providerB.b();
         return new SwitchTask2(clientInfo3, clientRequest2, 3);
 
       case 1:
         aalo providerB2 = this.providerB;
         Optional optional = ((ProviderWrapper) this.providerA).provide();
-        xli clientRequest3 = (xli) providerB2.b();
+        ClientRequest2 clientRequest3 = (ClientRequest2) providerB2.b();
         return new SwitchTask2((Object) optional, (Object) clientRequest3, 2);
 
       case 2:
         aalo providerA = this.providerA;
         PrivacySettingsDataService privacySettingsDataService = ((PrivacySettingsDataServiceFactory) this.providerB).b();
-        xli clientRequest4 = (xli) providerA.b();
+        ClientRequest2 clientRequest4 = (ClientRequest2) providerA.b();
         return new SwitchTask2(privacySettingsDataService, clientRequest4, 4);
 
       case 3:
@@ -132,13 +132,13 @@ public final class ComponentFactory3 implements aalj {
         // Cases 16 to 19 read the source from providerB and the executor from providerA. 16 and 18
         // build a ResultFetcher and 17 and 19 a ResultCollector; they differ only in the source
         // type.
-        Source source = ((SourceProvider) this.providerB).b();
+        Source source = ((aalo) this.providerB).b();
         Executor executor5 = (Executor) providerA3.b();
         return new ResultFetcher(source, executor5);
 
       case 17:
         aalo providerA4 = this.providerA;
-        Source source2 = ((SourceProvider) this.providerB).b();
+        Source source2 = ((aalo) this.providerB).b();
         Executor executor6 = (Executor) providerA4.b();
         return new ResultCollector(source2, executor6);
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -51,32 +51,32 @@ public final class ConcurrentMicAccessRequester {
       if (pending.isEmpty()) {
          LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 112, "ConcurrentMicAccessRequesterImpl.java");
          logBuilder.logRequestIds(requestId, this.nextRequestId.get());
-         return Futures2.immediate(Optional.empty());
+         return wyg.Z(Optional.empty());
       } else {
          MicAccessResult result = (MicAccessResult)pending.get();
          long resultRequestId = result.requestId;
          if (resultRequestId == requestId) {
             return vlh.aq(result.accessFuture, Throwable.class, new MicAccessResultMapper(requestId, result, 1), xjz.INSTANCE);
          } else {
-            ((LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 133, "ConcurrentMicAccessRequesterImpl.java")).logLongs("Result found for another requestId %d, not the provided requestId: %d", resultRequestId, requestId);
-            return Futures2.immediate(Optional.empty());
+            ((LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 133, "ConcurrentMicAccessRequesterImpl.java")).log("Result found for another requestId %d, not the provided requestId: %d", resultRequestId, requestId);
+            return wyg.Z(Optional.empty());
          }
       }
    }
 
    public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, TriggerType triggerType) {
       LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
-      logBuilder.logLongObjects("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
+      logBuilder.log("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.makeMutableCopy();
       }
 
       ProtoParser instance = builder.instance;
       ((HotwordEnableRequest)instance).requestSource = requestSource.value;
       ((HotwordEnableRequest)instance).presenceBits |= 1;
       if (!instance.isMutable()) {
-         builder.copyOnWrite();
+         builder.makeMutableCopy();
       }
 
       PreWarmTaskContext client = this.sodaClient;

@@ -19,13 +19,13 @@ public final class ConcurrentModeObserver extends acyw {
       HotwordConcurrentState state = this.owner;
       ((LogBuilder)
               HotwordConcurrentState.LOGGER.atInfo()
-                  .j(
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/hotword/state/impl/"
                           + "HotwordConcurrentState",
                       "newHotwordModeRequest",
                       97,
                       "HotwordConcurrentState.kt"))
-          .t("Calling HotwordStateChangeObserver from HotwordConcurrentState");
+          .log("Calling HotwordStateChangeObserver from HotwordConcurrentState");
       HotwordManagerImpl listener = state.listener;
       if (listener != null) {
         listener.onStateChange(new StateChange(11));

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -21,7 +21,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
    * its cause is an InvalidProtocolBufferException.
    */
   @Override
-  public ListenableFuture processClientOpResult(Context context,
+  public xle processClientOpResult(Context context,
       ClientOpResult clientOpResult, ChipEnvironment chipEnvironment) {
     // Retrieve the ContactDataValidateArgs from the proto.
     Optional targetRecord = Optional.empty();
@@ -55,13 +55,13 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
 
             ByteString detail = resultDetails.value;
             // No extensions are registered for this parse.
-            ExtensionRegistryLite globalRegistry = ExtensionRegistryLite.getEmptyRegistry();
+            ExtensionRegistry globalRegistry = ExtensionRegistry.getEmptyRegistry();
             // Parse the payload bytes into a fresh TargetRecord.
-            GeneratedMessageLite defaultRecord = TargetRecord.DEFAULT_INSTANCE;
+            ProtoParser defaultRecord = TargetRecord.DEFAULT_INSTANCE;
             CodedInputStream input = detail.newCodedInput();
             // Parsing goes into a new mutable instance so the shared DEFAULT_INSTANCE is never
             // written. makeImmutable freezes the instance before it leaves this block.
-            GeneratedMessageLite build = defaultRecord.newMutableInstance();
+            ProtoParser build = defaultRecord.newMutableInstance();
             try {
               Schema schema = Protobuf.INSTANCE.schemaFor(build);
               schema.mergeFrom(build, CodedInputStreamReader.forCodedInput(input), globalRegistry);
@@ -87,7 +87,7 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
             // outer catch like any other parse error.
             input.checkLastTagWas(0);
             // A message missing required fields is rejected through the same outer catch.
-            GeneratedMessageLite.checkMessageInitialized(build);
+            ProtoParser.checkInitialized(build);
 
             targetRecord = Optional.of((TargetRecord) build);
 
@@ -124,10 +124,10 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
     // Returns empty when there are no args, or when the item list has neither an account nor a
     // group. Both lookups run before either check.
     if (args.isEmpty()) {
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     if ((account.isEmpty()) && (group.isEmpty())) {
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     AssistantMessage fluidActionFormData = FormActions.findFluidAction(itemList);
@@ -367,14 +367,14 @@ public final class ContactDataValidateClientOpResultProcessor implements ClientO
         }
         formUpdateOp = Optional.of(FormActions.buildUpdate(clientOpStages, itemList));
       }
-      return Futures.immediateFuture(formUpdateOp);
+      return wyg.Z(formUpdateOp);
     } else {
       logger.atInfo().with(LogKey.TAG, "ContactValidateFeature")
           .withInjectedLogSite(
               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactDataValidateFeatureClientOpResultProcessor",
               "processClientOpResult", 100, "ContactDataValidateFeatureClientOpResultProcessor.java")
           .log("The server contacts are invalid, fallback to server");
-      return Futures.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
   }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
     private static Optional getGacsAccessoryOp(final AssistantMessage assistantMessage) {
         final ProtoExtension extension = ChatMessage.extension;
         assistantMessage.verifyExtension(extension);
-        final ProtoFieldSet extensions = assistantMessage.extensions;
+        final ExtensionFieldSet extensions = assistantMessage.extensions;
         final ExtensionFieldDescriptor descriptor = (ExtensionFieldDescriptor) extension.descriptor;
         if (!extensions.hasField(descriptor)) {
             return Optional.empty();
@@ -45,7 +45,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
     }
 
     @Override
-    public final FutureResult processClientOpResult(final Context context, final ClientOpResult clientOpResult, final ChipEnvironment chipEnvironment) {
+    public final xle processClientOpResult(final Context context, final ClientOpResult clientOpResult, final ChipEnvironment chipEnvironment) {
         // Saved before anything else so the helper calls further down see this call's form
         // actions.
         this.formActions = chipEnvironment.formActions;
@@ -72,10 +72,10 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // Missing details fall back to the default instance, so an absent detail parses
                 // from the default bytes rather than throwing here.
                 final ProtoBytes detail = (details2 == null ? DetailsMessage.DEFAULT_INSTANCE : details2).detail;
-                final LiteMessage defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
+                final ProtoParser defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
                 final ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY;
                 final CodedReader reader = detail.newCodedInput();
-                final LiteMessage parsed = defaultPerson.newMutableInstance();
+                final ProtoParser parsed = defaultPerson.newMutableInstance();
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
@@ -114,8 +114,8 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 } catch (final ProtoParseException ex) {
                     throw ex;
                 }
-                LiteMessage.checkInitialized(parsed);
-                LiteMessage.checkInitialized(parsed);
+                ProtoParser.checkInitialized(parsed);
+                ProtoParser.checkInitialized(parsed);
                 empty = Optional.of((ContactDataValidateArgs) parsed);
             } catch (final ProtoParseException ex) {
                 // A bad person payload is logged and treated as no person, which leads to the
@@ -135,13 +135,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         // These checks run in order and each one falls back to the server: no parsed person;
         // neither a call action nor a secondary action; an active group message.
         if (empty.isEmpty()) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         if (callAction.isEmpty() && secondaryAction.isEmpty()) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         if (groupMessage.isPresent() && ((GroupMessage) groupMessage.get()).active) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         final AssistantMessage fluidAction = FormActions.getFluidAction(account);
         final Optional find = ChannelFinder.find(fluidAction);
@@ -149,7 +149,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // Bit 0x1 of the channel bitmask is the same bit that later selects the call op over
             // the video call op.
             if ((((ChannelMessage) find.get()).bitmask & 0x1) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "setEndPointType", 1045, "ContactLookupFeatureClientOpResultProcessor.java")).log("Set EndPointType to PHONE_NUMBER...");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "setEndPointType", 1045, "ContactLookupFeatureClientOpResultProcessor.java")).log("Set EndPointType to PHONE_NUMBER...");
                 this.formActions.getClass();
             }
         }
@@ -367,7 +367,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 matched = isMatch | matched;
             }
             if (!matched) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 195, "ContactLookupFeatureClientOpResultProcessor.java")).log("person is unknown");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 195, "ContactLookupFeatureClientOpResultProcessor.java")).log("person is unknown");
                 list.add(container);
                 unknownPerson = true;
             }
@@ -412,18 +412,18 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                     emptyOptional.isPresent();
                 }
                 if ((fluidAction.presenceBits & 0x1) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddTtsClientOpToClientOpStageMap", 769, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op TtsOutput");
                     final TtsOutput header = fluidAction.header;
                     FormUtils.addClientOp(opStage, FormActions.createTtsOp(header == null ? TtsOutput.DEFAULT_INSTANCE : header), 0);
                 }
             }
             if ((fluidAction.presenceBits & 0x4) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddShowNativeFormClientOpToClientOpStageMap", 824, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op ShowNativeForm");
                 final AssistantForm footer2 = fluidAction.footer;
                 FormUtils.addClientOp(opStage, Utils.buildOpWithMode(FormActions.createFormOp(footer2 == null ? AssistantForm.DEFAULT_INSTANCE : footer2), displayMode), 0);
             }
             if ((fluidAction.presenceBits & 0x2000) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddDeviceRequestPermissionClientOpToClientOpStageMap", 844, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op RequestPermission");
                 final PermissionArgs actions = fluidAction.actions;
                 FormUtils.addClientOp(opStage, FormActions.createPermissionOp(actions == null ? PermissionArgs.DEFAULT_INSTANCE : actions), 0);
             }
@@ -442,20 +442,20 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 FormUtils.addClientOp(opStage, FormActions.createEmptyOp(EmptyOp.DEFAULT_INSTANCE), 0);
             }
             if ((fluidAction.presenceBits & 0x20000) != 0x0) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddStartDictationClientOpToClientOpStageMap", 1019, "ContactLookupFeatureClientOpResultProcessor.java")).log("StartDictationArgs is present.");
                 final StartDictationArgs extras8 = fluidAction.extras;
                 FormUtils.addClientOp(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
             }
-            ((LogBuilder) ((LogBuilder) LOGGER.atFine().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 782, "ContactLookupFeatureClientOpResultProcessor.java")).log("### remove me ## maybeAddGacsClientOpsToClientOpStageMap");
+            ((LogBuilder) ((LogBuilder) LOGGER.atFine().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 782, "ContactLookupFeatureClientOpResultProcessor.java")).log("### remove me ## maybeAddGacsClientOpsToClientOpStageMap");
             final Optional gacsAccessoryOp = getGacsAccessoryOp(fluidAction);
             if (!gacsAccessoryOp.isEmpty()) {
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x1) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 791, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryExecute");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 791, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryExecute");
                     final StubLiteMessage metadata = ((ChatMessage) gacsAccessoryOp.get()).metadata;
                     FormUtils.addClientOp(opStage, FormActions.createGacsOp("gacs_accessory.EXECUTE", metadata == null ? StubLiteMessage.DEFAULT_INSTANCE : metadata, "gacs_execute_args", "assistant.api.client_op.GACSExecuteArgs"), 0);
                 }
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x2) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 798, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryTtsOutput");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 798, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op GACSAccessoryTtsOutput");
                     final LiteMessageWithCount gacsPayload = ((ChatMessage) gacsAccessoryOp.get()).payload;
                     FormUtils.addClientOp(opStage, FormActions.createGacsOp("gacs_accessory.TTS_OUTPUT", gacsPayload == null ? LiteMessageWithCount.DEFAULT_INSTANCE : gacsPayload, "gacs_tts_args", "assistant.api.client_op.GACSTtsArgs"), 0);
                 }
@@ -465,18 +465,18 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final RequestEnvelope extras9 = ((FieldValue) fieldValue3.get()).extras;
                 final RequestEnvelope defaultInstance13 = extras9 == null ? RequestEnvelope.DEFAULT_INSTANCE : extras9;
                 emptyOptional.isPresent();
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 987, "ContactLookupFeatureClientOpResultProcessor.java")).log("chat_message.SEND ClientOp args is present");
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 987, "ContactLookupFeatureClientOpResultProcessor.java")).log("chat_message.SEND ClientOp args is present");
                 // The send op is skipped only when the path is empty and the priority is not 10.
                 // With priority 10 it is created even with an empty path.
                 if (defaultInstance13.path.isEmpty() && defaultInstance13.priority != 10) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1006, "ContactLookupFeatureClientOpResultProcessor.java")).log("Not creating client op chat_message.SEND, text string was empty");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1006, "ContactLookupFeatureClientOpResultProcessor.java")).log("Not creating client op chat_message.SEND, text string was empty");
                 }
                 else {
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
                     FormUtils.addClientOp(opStage, FormActions.createSendMessageOp(defaultInstance13), 0);
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1004, "ContactLookupFeatureClientOpResultProcessor.java")).log("Created client op chat_message.SEND");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddSendMessageClientOpToClientOpStageMap", 1004, "ContactLookupFeatureClientOpResultProcessor.java")).log("Created client op chat_message.SEND");
                 }
             }
             if ((fluidAction.presenceBits & 0x8) != 0x0) {
@@ -490,22 +490,22 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // When both channel bits are set, bit 0x1 wins: only the call op is added, never
                 // the video call op.
                 if ((((ChannelMessage) find2.get()).bitmask & 0x1) != 0x0) {
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 894, "ContactLookupFeatureClientOpResultProcessor.java")).log("Call ClientOp args is present");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 894, "ContactLookupFeatureClientOpResultProcessor.java")).log("Call ClientOp args is present");
                     final CallClientOp channel = ((ChannelMessage) value).channel;
                     final CallClientOp callClientOp = channel == null ? CallClientOp.DEFAULT_INSTANCE : channel;
                     emptyOptional.isPresent();
                     this.formActions.getClass();
                     emptyOptional.isPresent();
                     FormUtils.addClientOp(opStage, FormActions.createCallOp(callClientOp), 1);
-                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 913, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op call.Call");
+                    ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 913, "ContactLookupFeatureClientOpResultProcessor.java")).log("created client op call.Call");
                 }
                 else {
                     final ChannelMessage channelMessage = (ChannelMessage) value;
                     if ((channelMessage.bitmask & 0x2) != 0x0) {
-                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 915, "ContactLookupFeatureClientOpResultProcessor.java")).log("VideoCall ClientOp args is present");
+                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 915, "ContactLookupFeatureClientOpResultProcessor.java")).log("VideoCall ClientOp args is present");
                         final VideoCallArgs route = channelMessage.route;
                         FormUtils.addClientOp(opStage, FormActions.createVideoCallOp(route == null ? VideoCallArgs.DEFAULT_INSTANCE : route), 1);
-                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 919, "ContactLookupFeatureClientOpResultProcessor.java")).log("Creating client op VideoCall");
+                        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddCallClientOpToClientOpStageMap", 919, "ContactLookupFeatureClientOpResultProcessor.java")).log("Creating client op VideoCall");
                     }
                 }
             }
@@ -529,8 +529,8 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             }
             // A stage reporting failure falls back to the server, even after ops were added.
             if (clientOpStage.hasFailure()) {
-                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
-                return Futures2.immediateFuture(Optional.empty());
+                ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
+                return wyg.Z(Optional.empty());
             }
             // Same enum fallback as above. FULFILLMENT or TERMINATE marks the account state as
             // terminated before the result is built.
@@ -550,11 +550,11 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // account.
             if (getGacsAccessoryOp(fluidAction).isPresent() && !chipEnvironment.conversationId.isEmpty()) {
                 final ProtoBytes conversationId = chipEnvironment.conversationId;
-                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
                 // The builder copies its instance before the first write if that instance is not
                 // mutable, so the shared default instance is never changed.
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 final TabListMessage tabListMessage = (TabListMessage) builder.instance;
                 // getClass() throws NullPointerException on a null id before the presence bit is
@@ -566,13 +566,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final ClientOpStage copyStage = FormActions.copyStage(clientOpStage);
                 FormActions.applyStageOps(builder, copyStage);
                 Utils.applyStages(builder, StageConverter.create(copyStage), account);
-                return Futures2.immediateFuture(Optional.of((TabListMessage) builder.build()));
+                return wyg.Z(Optional.of((TabListMessage) builder.build()));
             }
-            return Futures2.immediateFuture(Optional.of(FormActions.buildConversation(clientOpStage, account)));
+            return wyg.Z(Optional.of(FormActions.buildConversation(clientOpStage, account)));
         }
         else {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 252, "ContactLookupFeatureClientOpResultProcessor.java")).log("Failed to disambiguate contact (AUM not enabled), fallback to server");
-            return Futures2.immediateFuture(Optional.empty());
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 252, "ContactLookupFeatureClientOpResultProcessor.java")).log("Failed to disambiguate contact (AUM not enabled), fallback to server");
+            return wyg.Z(Optional.empty());
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,7 +33,7 @@ public final class ContainerFactory implements Supplier {
             case 3:
                 LogMetadata logMetadata = LogKey.TAG;
                 // A future that is already done, holding an empty Optional.
-                return Futures2.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
             case 4:
                 return new HashSet();
             case 5:

@@ -4,13 +4,13 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class DeviceInfoStep implements xjk {
+public final class DeviceInfoStep implements AsyncFunction {
     private final int caseId;
     public final Object delegate;
 
@@ -20,7 +20,7 @@ public final class DeviceInfoStep implements xjk {
     }
 
     @Override
-    public final xle a(final Object input) {
+    public final xle apply(final Object input) {
         int caseId = this.caseId;
         switch (caseId) {
             case 0: {
@@ -47,16 +47,16 @@ public final class DeviceInfoStep implements xjk {
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/devicedata/devicemodelinfo/impl/DeviceModelInfoImpl",
                         "fetchDeviceModelFromDps", 146, "DeviceModelInfoImpl.java"))
                         .log("making rpc to fetch device model %s", deviceModelId);
-                yze requestDefault = Token2.DEFAULT_INSTANCE;
-                yyy requestBuilder = requestDefault.o();
-                if (!requestBuilder.b.G()) {
-                    requestBuilder.w();
+                ProtoParser requestDefault = Token2.DEFAULT_INSTANCE;
+                MessageBuilder requestBuilder = requestDefault.createBuilder();
+                if (!requestBuilder.instance.isMutable()) {
+                    requestBuilder.makeMutableCopy();
                 }
                 DeviceDataContext dataContext = (DeviceDataContext) obj;
                 RequestOptions requestOptions = dataContext.requestOptions;
                 String localObj = String.valueOf(deviceModelId);
-                ((Token2) requestBuilder.b).token = "projects/-/deviceModels/".concat(localObj);
-                Token2 localToken = (Token2) requestBuilder.t();
+                ((Token2) requestBuilder.instance).token = "projects/-/deviceModels/".concat(localObj);
+                Token2 localToken = (Token2) requestBuilder.build();
                 acai localMethodDescriptor = vlh.b;
                 if (localMethodDescriptor == null) {
                     // Lazily builds the GetDeviceModel method descriptor once.
@@ -68,7 +68,7 @@ public final class DeviceInfoStep implements xjk {
                             localBuilder.d = acai.b("google.assistant.devices.v1alpha2.DevicesPlatformService",
                                     "GetDeviceModel");
                             localBuilder.b();
-                            yys registry = acrv.a;
+                            ExtensionRegistry registry = acrv.a;
                             localBuilder.c = new acrt(requestDefault);
                             DeviceInfoMetadata responseDefault = DeviceInfoMetadata.DEFAULT_INSTANCE;
                             localBuilder.b = new acrt(responseDefault);
@@ -255,7 +255,7 @@ public final class DeviceInfoStep implements xjk {
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/AutoTtsPlayer",
                             "checkPlaybackStart", 735, "AutoTtsPlayer.java");
                     String statusName = StatusNames.toName(failureStatus);
-                    logApi.w("#pTPSF: Start failed: %s", statusName);
+                    logApi.log("#pTPSF: Start failed: %s", statusName);
                     EventLogger eventLogger = ((AutoTtsPlayer) step).eventLogger;
                     EventBuilder event = EventFactory.newEvent();
                     int code;

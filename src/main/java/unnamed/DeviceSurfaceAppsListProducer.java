@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;
@@ -81,7 +81,7 @@ public final class DeviceSurfaceAppsListProducer extends aama {
         if (forNumber2 == null) {
             forNumber2 = CarType.UNKNOWN;
         }
-        logBuilder.w("No surface apps list provider for surface: %s", forNumber2.name());
+        logBuilder.log("No surface apps list provider for surface: %s", forNumber2.name());
         CarType forNumber3 = CarType.forNumber(sessionState1.volumeLevel);
         if (forNumber3 == null) {
             forNumber3 = CarType.UNKNOWN;

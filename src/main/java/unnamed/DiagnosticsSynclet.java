@@ -61,5 +61,5 @@ public final class DiagnosticsSynclet implements ResourceStateHandler {
     private final EventLogger2 eventLogger;
     private final SyntheticHost engine;
     private static final Logger5 LOGGER = Logger5
-            .i("com/google/android/libraries/assistant/pcp/background/impl/DiagnosticsSynclet");
+            .forName("com/google/android/libraries/assistant/pcp/background/impl/DiagnosticsSynclet");
 }

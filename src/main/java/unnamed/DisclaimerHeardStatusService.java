@@ -10,15 +10,15 @@ public final class DisclaimerHeardStatusService implements NotificationAccessSer
   }
 
   @Override
-  public AsyncResult getAccessStatus() {
+  public xle getAccessStatus() {
     LOG.atInfo().with(LogKey.TAG,"NlsLookupService").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/NotificationAccessPermissionLookupService","fetchDisclaimerHeardStatus",36,"NotificationAccessPermissionLookupService.java").log("Running fetch disclaimer heard status");
-    MessageBuilder builder = ToggleState.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = ToggleState.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
     ToggleState message = (ToggleState) builder.instance;
     message.bitField0 |= 0x00000001;
     message.enabled = false;
-    return FutureHelpers.transform(configs.checkPermission(), new CaseFunction2(builder, 6), InlineExecutor.INSTANCE);
+    return xjb.f(configs.checkPermission(), new CaseFunction2(builder, 6), xjz.INSTANCE);
   }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
 
 import java.util.HashSet;
@@ -70,7 +70,7 @@ public final class DispatchFunction implements Function {
             case 4:
                 ContainerRecord containerRecord = (ContainerRecord) obj;
                 Logger5 logger = ProactiveClientImpl.LOGGER;
-                BuilderBase builder = (BuilderBase) MediaCardSample.DEFAULT.newBuilder();
+                MessageBuilder builder = (MessageBuilder) MediaCardSample.DEFAULT.newBuilder();
                 builder.setExtension(CardExtensions.RECORD, containerRecord);
                 return (MediaCardSample) builder.build();
             case 5:

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -57,7 +58,7 @@ public final class DispatchFunction2 implements Mapper {
                 // Writes must go to a private copy, so copyOnWrite runs whenever the instance is
                 // still shared or already built.
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 StateMap message = (StateMap) builder.instance;
                 Map entries = message.mutableFlagsByKey();
@@ -73,7 +74,7 @@ public final class DispatchFunction2 implements Mapper {
                         (MessageBuilder) stateMap3.dynamicMethod(5, null);
                 builder2.mergeFrom(stateMap3);
                 if (!builder2.instance.isMutable()) {
-                    builder2.copyOnWrite();
+                    builder2.makeMutableCopy();
                 }
                 StateMap stateMap4 = (StateMap) builder2.instance;
                 // This kind requires a String arg, otherwise ClassCastException.
@@ -116,7 +117,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel = (RequestProto) arg;
                 String serializedToken = requestModel.token;
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 SettingsProto4 tokenTarget = (SettingsProto4) successBuilder.instance;
                 // A null token throws NullPointerException here, before bit 1 is set.
@@ -131,7 +132,7 @@ public final class DispatchFunction2 implements Mapper {
                 // The mutability check is repeated before every write. Each write then lands in a
                 // private copy and never in DEFAULT_INSTANCE.
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 SettingsProto4 moduleTarget = (SettingsProto4) successBuilder.instance;
                 interceptorModuleId.getClass();
@@ -139,12 +140,12 @@ public final class DispatchFunction2 implements Mapper {
                 moduleTarget.moduleId = interceptorModuleId;
 
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) successBuilder.instance);
 
                 if (!successBuilder.instance.isMutable()) {
-                    successBuilder.copyOnWrite();
+                    successBuilder.makeMutableCopy();
                 }
                 ((SettingsProto4) successBuilder.instance).resultCode = ResultCodes.of(3);
                 SettingsProto4 settingsProto4 = (SettingsProto4) successBuilder.build();
@@ -152,7 +153,7 @@ public final class DispatchFunction2 implements Mapper {
             case 10:
                 // sourceValue is the failure being logged. The reply still echoes the request's
                 // token and moduleId, but with result code ResultCodes.of(5) in place of 3.
-                LogUtils.logFailure(AssistantInterceptionRequestHandler.LOGGER.newEntry(), sourceValue,
+                LogUtils.logFailure(AssistantInterceptionRequestHandler.LOGGER.atInfo(), sourceValue,
                         "Failure when starting session for intercepted request",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AssistantInterceptionRequestHandler",
                         "handleRequestInternal", 'Q', "AssistantInterceptionRequestHandler.java");
@@ -160,7 +161,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel2 = (RequestProto) arg;
                 String serializedToken2 = requestModel2.token;
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 SettingsProto4 tokenTarget2 = (SettingsProto4) failureBuilder.instance;
                 serializedToken2.getClass();
@@ -170,7 +171,7 @@ public final class DispatchFunction2 implements Mapper {
                 String interceptorModuleId2 = requestModel2.moduleId;
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4C = (SettingsProto4) failureBuilder.instance;
                 interceptorModuleId2.getClass();
@@ -178,12 +179,12 @@ public final class DispatchFunction2 implements Mapper {
                 settingsProto4C.moduleId = interceptorModuleId2;
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) failureBuilder.instance);
 
                 if (!failureBuilder.instance.isMutable()) {
-                    failureBuilder.copyOnWrite();
+                    failureBuilder.makeMutableCopy();
                 }
                 ((SettingsProto4) failureBuilder.instance).resultCode = ResultCodes.of(5);
                 return (SettingsProto4) failureBuilder.build();
@@ -192,7 +193,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel3 = (RequestProto) arg;
                 String serializedToken3 = requestModel3.token;
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4B = (SettingsProto4) successBuilder2.instance;
                 serializedToken3.getClass();
@@ -202,7 +203,7 @@ public final class DispatchFunction2 implements Mapper {
                 String interceptorModuleId3 = requestModel3.moduleId;
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 SettingsProto4 moduleTarget3 = (SettingsProto4) successBuilder2.instance;
                 interceptorModuleId3.getClass();
@@ -210,19 +211,19 @@ public final class DispatchFunction2 implements Mapper {
                 moduleTarget3.moduleId = interceptorModuleId3;
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) successBuilder2.instance);
 
                 if (!successBuilder2.instance.isMutable()) {
-                    successBuilder2.copyOnWrite();
+                    successBuilder2.makeMutableCopy();
                 }
                 ((SettingsProto4) successBuilder2.instance).resultCode = ResultCodes.of(3);
                 return (SettingsProto4) successBuilder2.build();
             case 12:
                 // Logs the cache update failure, then builds the same failure reply as kind 10
                 // with result code ResultCodes.of(5).
-                LogUtils.logFailure(CapabilitySharingRequestHandler.LOGGER.newEntry(), sourceValue,
+                LogUtils.logFailure(CapabilitySharingRequestHandler.LOGGER.atInfo(), sourceValue,
                         "Failed to update device capabilities cache",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler",
                         "handleRequestInternal", 'A', "CapabilitySharingRequestHandler.java");
@@ -230,7 +231,7 @@ public final class DispatchFunction2 implements Mapper {
                 RequestProto requestModel4 = (RequestProto) arg;
                 String serializedToken4 = requestModel4.token;
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4S = (SettingsProto4) builder4.instance;
                 serializedToken4.getClass();
@@ -240,7 +241,7 @@ public final class DispatchFunction2 implements Mapper {
                 String interceptorModuleId4 = requestModel4.moduleId;
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 SettingsProto4 settingsProto4T = (SettingsProto4) builder4.instance;
                 interceptorModuleId4.getClass();
@@ -248,12 +249,12 @@ public final class DispatchFunction2 implements Mapper {
                 settingsProto4T.moduleId = interceptorModuleId4;
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 SettingsProto4.markFlagged((SettingsProto4) builder4.instance);
 
                 if (!builder4.instance.isMutable()) {
-                    builder4.copyOnWrite();
+                    builder4.makeMutableCopy();
                 }
                 ((SettingsProto4) builder4.instance).resultCode = ResultCodes.of(5);
                 return (SettingsProto4) builder4.build();
@@ -280,10 +281,10 @@ public final class DispatchFunction2 implements Mapper {
                         // to a callback on the same thread and does not delay building the
                         // orchestrator.
                         if (fetchOrchestratorPolicyPicker2.preloadOnOffline) {
-                            FutureUtils.addCallback(
+                            wyg.aj(
                                     ((ModelStore) fetchOrchestratorPolicyPicker2.modelStoreProvider.get()).preload(),
                                     new CallbackHandler(arg, 17),
-                                    SameThreadExecutor.INSTANCE);
+                                    xjz.INSTANCE);
                         }
                         // The offline branch leaves the network assumption untouched. Only the
                         // online and hybrid branches set ASSUMING_GOOD_NETWORK.
@@ -308,11 +309,11 @@ public final class DispatchFunction2 implements Mapper {
                         FetchScheduler offlineScheduler = ((FetchSchedulerFactory) payload.schedulerFactory).get();
                         ModelStore offlineModelStore = ((ModelStoreFactory) payload.modelStoreFactory).get();
                         FetchCache offlineCache = ((FetchCacheFactory) payload.cacheFactory).get();
-                        Executor3 offlineExecutor = (Executor3) ((ValueProvider) payload.executorProvider).get();
+                        Executor3 offlineExecutor = (Executor3) ((Provider) payload.executorProvider).get();
                         // Executor and clock are null-checked before construction, so a missing
                         // provider value fails here and not inside the orchestrator.
                         offlineExecutor.getClass();
-                        ClockSource offlineClock = (ClockSource) ((ValueProvider) payload.clockProvider).get();
+                        ClockSource offlineClock = (ClockSource) ((Provider) payload.clockProvider).get();
                         offlineClock.getClass();
                         return new OfflineFetchOrchestrator(requestQueue2,
                                 tracker2,
@@ -322,10 +323,10 @@ public final class DispatchFunction2 implements Mapper {
                                 offlineScheduler,
                                 offlineModelStore,
                                 offlineCache,
-                                (ValueProvider) payload.settingsProvider,
+                                (Provider) payload.settingsProvider,
                                 offlineExecutor,
                                 offlineClock,
-                                (ValueProvider) payload.flagsProvider);
+                                (Provider) payload.flagsProvider);
                     case 2:
                         FetchOrchestratorPolicyPicker fetchOrchestratorPolicyPicker =
                                 (FetchOrchestratorPolicyPicker) arg;
@@ -348,11 +349,11 @@ public final class DispatchFunction2 implements Mapper {
                         FetchTracker tracker = fetchOrchestratorPolicyPicker.tracker;
                         FetchCallbacks callbacks = fetchOrchestratorPolicyPicker.callbacks;
                         FetchScheduler onlineScheduler = ((FetchSchedulerFactory) stateHolder2.schedulerFactory).get();
-                        Executor3 onlineExecutor = (Executor3) ((ValueProvider) stateHolder2.executorProvider).get();
+                        Executor3 onlineExecutor = (Executor3) ((Provider) stateHolder2.executorProvider).get();
                         onlineExecutor.getClass();
                         ResourceManager onlineResourceManager =
                                 ((ResourceManagerFactory) stateHolder2.resourceManagerFactory).get();
-                        ClockSource onlineClock = (ClockSource) ((ValueProvider) stateHolder2.clockProvider).get();
+                        ClockSource onlineClock = (ClockSource) ((Provider) stateHolder2.clockProvider).get();
                         onlineClock.getClass();
                         FetchCache onlineCache = ((FetchCacheFactory) stateHolder2.cacheFactory).get();
                         ModelStore onlineModelStore = ((ModelStoreFactory) stateHolder2.modelStoreFactory).get();
@@ -360,10 +361,10 @@ public final class DispatchFunction2 implements Mapper {
                                 tracker,
                                 callbacks,
                                 eventDispatcher2,
-                                (ValueProvider) stateHolder2.settingsProvider,
+                                (Provider) stateHolder2.settingsProvider,
                                 onlineScheduler,
-                                (ValueProvider) stateHolder2.flagsProvider,
-                                (ValueProvider) stateHolder2.experimentsProvider,
+                                (Provider) stateHolder2.flagsProvider,
+                                (Provider) stateHolder2.experimentsProvider,
                                 onlineExecutor,
                                 onlineResourceManager,
                                 onlineClock,
@@ -430,7 +431,7 @@ public final class DispatchFunction2 implements Mapper {
             case 16:
                 // Blocks or throws as PendingResult.get does. The input is ignored, the same as
                 // for kind 18.
-                return ((PendingResult) arg).get();
+                return ((xle) arg).get();
             case 17:
                 return arg;
             case 18:
@@ -442,7 +443,7 @@ public final class DispatchFunction2 implements Mapper {
                 // below.
                 repeatedField.mergeFrom((TabListMessage) sourceValue);
                 if (!repeatedField.instance.isMutable()) {
-                    repeatedField.copyOnWrite();
+                    repeatedField.makeMutableCopy();
                 }
                 ((TabListMessage) repeatedField.instance).items = ProtoLists.EMPTY;
 
@@ -453,7 +454,7 @@ public final class DispatchFunction2 implements Mapper {
                     MessageBuilder groupBuilder = ActionGroupMessage.DEFAULT_INSTANCE.createBuilder();
 
                     if (!groupBuilder.instance.isMutable()) {
-                        groupBuilder.copyOnWrite();
+                        groupBuilder.makeMutableCopy();
                     }
                     Object arg2 = this.arg;
                     ActionGroupMessage group = (ActionGroupMessage) groupBuilder.instance;
@@ -469,7 +470,7 @@ public final class DispatchFunction2 implements Mapper {
                     ActionGroupMessage builtGroup = (ActionGroupMessage) groupBuilder.build();
 
                     if (!itemBuilder.instance.isMutable()) {
-                        itemBuilder.copyOnWrite();
+                        itemBuilder.makeMutableCopy();
                     }
                     TabItemMessage item = (TabItemMessage) itemBuilder.instance;
                     builtGroup.getClass();

@@ -2,9 +2,9 @@ package unnamed;
 
 import android.telephony.PhoneStateListener;
 
-import j$.time.Instant;
-import j$.time.temporal.ChronoUnit;
-import j$.time.temporal.Temporal;
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
 import j$.util.Collection$_EL;
 
 import java.util.Queue;
@@ -68,7 +68,7 @@ public final class DispatchRunnable3 implements Runnable {
                     PropagatedClosingFutureView initFuture = previousStage.callAsync(configTask, executor);
                     serviceState.pipeline = PropagatedClosingFutureView.of(initFuture)
                             .transformAsync(new ResultMapper(8), executor);
-                    FutureSupport.addCallback(
+                    wyg.aj(
                             initFuture, new CallbackDispatcher3(this.target, 9), connection.executor);
                     return;
                 }
@@ -87,7 +87,7 @@ public final class DispatchRunnable3 implements Runnable {
                     ClosableHandle listener = (ClosableHandle) session.listenerRef.get();
                     MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     HotwordEventMessage message = (HotwordEventMessage) builder.instance;
                     message.payload = 101;
@@ -131,14 +131,14 @@ public final class DispatchRunnable3 implements Runnable {
                     MessageBuilder valueBuilder = HotwordSettings2.DEFAULT_INSTANCE.createBuilder();
 
                     if (!valueBuilder.instance.isMutable()) {
-                        valueBuilder.copyOnWriteInternal();
+                        valueBuilder.makeMutableCopy();
                     }
                     HotwordSettings2 value = (HotwordSettings2) valueBuilder.instance;
                     value.value = 1;
                     value.flags = 3;
 
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     HotwordSettingsMessage message = (HotwordSettingsMessage) builder.instance;
                     HotwordSettings2 builtValue = (HotwordSettings2) valueBuilder.build();
@@ -226,7 +226,7 @@ public final class DispatchRunnable3 implements Runnable {
                                 .append(",");
                     }
 
-                    eventLog.logArg("", message.append("]").toString());
+                    eventLog.log("", message.append("]").toString());
                 }
                 break;
             }

@@ -3,7 +3,7 @@ package unnamed;
 import android.car.CarNotConnectedException;
 import android.car.hardware.property.CarPropertyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -16,7 +16,7 @@ import java.util.concurrent.Executor;
  * Runs one of twenty async steps chosen by switching_field; values 0 to 19 pick a case and any
  * other value runs the default. The meaning of captured and context depends on the case.
  */
-public final class DispatchingAsyncFunction implements xjk {
+public final class DispatchingAsyncFunction implements AsyncFunction {
     private final int switching_field;
     public final Object captured;
     public final Object context;
@@ -38,7 +38,7 @@ public final class DispatchingAsyncFunction implements xjk {
     }
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         // Every Throwable raised below, including the checked exceptions thrown on purpose in
         // cases 16 and 17, leaves through sneakyThrow unchanged.
         try {
@@ -69,7 +69,7 @@ public final class DispatchingAsyncFunction implements xjk {
                                 continue;
                             }
                         } catch (SecurityException e) {
-                            ((LogBuilder) ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).i(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 83, "CarPropertyListener.java")).log("Missing appropriate permission for property %d: %s.", intValue, e);
+                            ((LogBuilder) ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withCause(e)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 83, "CarPropertyListener.java")).log("Missing appropriate permission for property %d: %s.", intValue, e);
                         }
                         // Reached when registration returned false or was denied.
                         ((LogBuilder) ((LogBuilder) CarPropertyListenerConfig.LOG.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarPropertyListener", "registerListeners", 89, "CarPropertyListener.java")).log("Failed to register listener for property Id: %d.", intValue);
@@ -207,7 +207,7 @@ public final class DispatchingAsyncFunction implements xjk {
                     FetchOrchestratorPolicyPicker picker = (FetchOrchestratorPolicyPicker) this.context;
                     PolicyOverrideHolder policyOverrideHolder = (PolicyOverrideHolder) picker.policyOverride;
                     FetchMode forNumber = FetchMode.forNumber(policyOverrideHolder.getOverride().override_);
-                    overrideLog.w("Fetch Policy Override: %s", forNumber == null ? FetchMode.UNSPECIFIED : forNumber);
+                    overrideLog.log("Fetch Policy Override: %s", forNumber == null ? FetchMode.UNSPECIFIED : forNumber);
                     FetchMode forNumber2 = FetchMode.forNumber(policyOverrideHolder.getOverride().override_);
                     // A null from forNumber counts as UNSPECIFIED. Any override whose ordinal is
                     // not 0 is returned directly, ahead of forceAllFields.
@@ -304,27 +304,27 @@ public final class DispatchingAsyncFunction implements xjk {
                     return vlh.av(new DispatchTask(sodaServiceClientController, forNumber5, 12), sodaServiceClientController.executor);
                 }
                 default: {
-                    yyy newBuilder = AvailabilityRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder newBuilder = AvailabilityRequest.DEFAULT_INSTANCE.createBuilder();
                     RequestSource forValue = RequestSource.forValue(((HotwordEnableRequest) this.context).source);
                     if (forValue == null) {
                         forValue = RequestSource.SOURCE_UNSPECIFIED;
                     }
-                    if (!newBuilder.b.G()) {
-                        newBuilder.w();
+                    if (!newBuilder.instance.isMutable()) {
+                        newBuilder.makeMutableCopy();
                     }
-                    AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.b;
+                    AvailabilityRequest availabilityRequest = (AvailabilityRequest) newBuilder.instance;
                     // Bit 1 marks source as set and bit 2 marks timestamp as set.
                     availabilityRequest.source = forValue.value;
                     availabilityRequest.bitField0 |= 1;
                     ConcurrentMicAccessController controller = (ConcurrentMicAccessController) this.captured;
                     long currentTimeMillis = controller.clock.currentTimeMillis();
-                    if (!newBuilder.b.G()) {
-                        newBuilder.w();
+                    if (!newBuilder.instance.isMutable()) {
+                        newBuilder.makeMutableCopy();
                     }
-                    availabilityRequest = (AvailabilityRequest) newBuilder.b;
+                    availabilityRequest = (AvailabilityRequest) newBuilder.instance;
                     availabilityRequest.bitField0 |= 2;
                     availabilityRequest.timestamp = currentTimeMillis;
-                    AvailabilityRequest request = (AvailabilityRequest) newBuilder.t();
+                    AvailabilityRequest request = (AvailabilityRequest) newBuilder.build();
                     umq availability = umq.g(controller.availabilityController.check(request));
                     Executor executor = controller.executor;
                     // The new instance keeps captured and context in the same roles, so case 19

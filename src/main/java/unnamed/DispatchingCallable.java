@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.media.AudioManager.OnCommunicationDeviceChangedListener;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -55,7 +55,7 @@ public final class DispatchingCallable implements acwu {
                     }
                     return (Map)merged;
                 } catch (Exception e) {
-                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).i(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).log("Failed to load the hotword locale map");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).log("Failed to load the hotword locale map");
                     return acuu.a_2;
                 }
             }
@@ -63,7 +63,7 @@ public final class DispatchingCallable implements acwu {
                 return String.format("HotwordMode=%s", HotwordProtoUtil.describeState(((HotwordManagerImpl) target).hotwordMode));
             case 3: {
                 LogBuilder logApi = (LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
-                logApi.t("UserFeedback: onFeedbackButtonAnimationDone");
+                logApi.log("UserFeedback: onFeedbackButtonAnimationDone");
                 ((RailVoicePlateViewController) target).feedbackState.update(true);
                 return acud.a;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -10,19 +11,19 @@ public final class EmbeddedMessageRequestHandler {
     public final Context context;
     public final Executor executor;
     public final NotificationConverter notifier;
-    public final ValueProvider scheduler;
+    public final Provider scheduler;
     public final Preferences preferences;
     public final TappedMessageDataCache cache;
     public final NotificationListenerPreGrantedStateChecker permissions;
     private static final wny notificationActions = wny.r("VOICE_ACTION_READ_NOTIFICATION", "VOICE_ACTION_REPLY_NOTIFICATION", "VOICE_ACTION_HANDLE_EXCEPTION");
     private static final wny conversationActions = wny.q("VOICE_ACTION_READ_CONVERSATION", "VOICE_ACTION_REPLY_CONVERSATION");
-    private final ValueProvider featureFlags;
-    public final ValueProvider settingsProvider;
+    private final Provider featureFlags;
+    public final Provider settingsProvider;
     public final Clock clientInfo;
 
-    public EmbeddedMessageRequestHandler(Context context, Executor executor, ValueProvider scheduler, NotificationConverter notifier, Preferences preferences,
-                                         TappedMessageDataCache cache, NotificationListenerPreGrantedStateChecker permissions, ValueProvider featureFlags,
-                                         ValueProvider settingsProvider, Clock clientInfo) {
+    public EmbeddedMessageRequestHandler(Context context, Executor executor, Provider scheduler, NotificationConverter notifier, Preferences preferences,
+                                         TappedMessageDataCache cache, NotificationListenerPreGrantedStateChecker permissions, Provider featureFlags,
+                                         Provider settingsProvider, Clock clientInfo) {
         this.context = context;
         this.executor = executor;
         this.notifier = notifier;
@@ -35,12 +36,12 @@ public final class EmbeddedMessageRequestHandler {
         this.clientInfo = clientInfo;
     }
 
-    public final ListenableFuture buildStatusRequest(MessageRequestStatus status, String str) {
+    public final xle buildStatusRequest(MessageRequestStatus status, String str) {
         LogMetadata LOG_KEY = LogKey.TAG;
 
         MessageBuilder summaryrequest = SummaryRequest.DEFAULT_INSTANCE.createBuilder();
         if (!summaryrequest.instance.isMutable()) {
-            summaryrequest.copyOnWrite();
+            summaryrequest.makeMutableCopy();
         }
 
 
@@ -50,7 +51,7 @@ public final class EmbeddedMessageRequestHandler {
 
         String string = this.context.getString(2132018484);
         if (!summaryrequest.instance.isMutable()) {
-            summaryrequest.copyOnWrite();
+            summaryrequest.makeMutableCopy();
         }
 
         SummaryRequest summaryrequest3 = (SummaryRequest) summaryrequest.instance;
@@ -67,7 +68,7 @@ public final class EmbeddedMessageRequestHandler {
 
         MessageBuilder projectionBuilder = ProjectionInfo.DEFAULT_INSTANCE.createBuilder();
         if (!projectionBuilder.instance.isMutable()) {
-            projectionBuilder.copyOnWrite();
+            projectionBuilder.makeMutableCopy();
         }
 
 
@@ -78,9 +79,9 @@ public final class EmbeddedMessageRequestHandler {
 
         projectioninfo.count |= 1;
 
-        GeneratedMessageLite message = projectionBuilder.build();
+        ProtoParser message = projectionBuilder.build();
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.copyOnWrite();
+            eventBuilder.makeMutableCopy();
         }
         AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;
         AssistantEvent assistantevent2 = AssistantEvent.DEFAULT_INSTANCE;
@@ -90,7 +91,7 @@ public final class EmbeddedMessageRequestHandler {
         assistantevent.payload = (ProjectionInfo) message;
         assistantevent.mode = 7;
 
-        return Futures.immediateFuture((AssistantEvent) eventBuilder.build());
+        return wyg.Z((AssistantEvent) eventBuilder.build());
     }
 
     public final boolean isConversationAction(String str) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 
@@ -41,12 +41,12 @@ public final class EventLoggerImpl implements EventLogger {
    }
 
     @Override
-    public final ListenableFuture logEvent(AppFlowLoggingData flowData, ImmutableList immutableList) {
+    public final xle logEvent(AppFlowLoggingData flowData, ImmutableList immutableList) {
         // Null arguments fail here with NullPointerException, before any work is launched.
         flowData.getClass();
         immutableList.getClass();
         LogMetadata m = LogKey.TAG;
-        BuilderBase builder = (BuilderBase) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -70,7 +70,7 @@ public final class EventLoggerImpl implements EventLogger {
     }
 
   public final Object runLogging( EventType eventType,
-          BuilderBase builder,
+          MessageBuilder builder,
           EventCallback consumer,
           ClientInfo clientInfo,
           Continuation continuation) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-public final class FetchResponseFunction implements xjk {
+public final class FetchResponseFunction implements AsyncFunction {
     // Selects which of the functions below this instance performs.
     private final int kind;
 
     @Override
-    public final xle a(Object obj) {
+    public final xle apply(Object obj) {
         
         switch (this.kind) {
             case 0:

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Set;
@@ -16,7 +17,7 @@ public final class FileGroupManagerImpl {
   public static final Logger5 LOGGER =
       Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl");
   public final Context context;
-  public final AudioStateProvider clientProvider;
+  public final Provider clientProvider;
   public final ConfigProvider3 executor;
   public final ControllerFields downloadScheduler;
   public final DeviceInfoBundle flags;
@@ -31,7 +32,7 @@ public final class FileGroupManagerImpl {
   private final GroupSource groupSource;
 
   public FileGroupManagerImpl(
-      Context context, AudioStateProvider clientProvider, ConfigProvider3 executor, GroupSource groupSource,
+      Context context, Provider clientProvider, ConfigProvider3 executor, GroupSource groupSource,
       ControllerFields downloadScheduler, DeviceInfoBundle flags, boolean downloadsEnabled,
       boolean allowMetered, boolean allowWifiOnly, boolean accountFilterEnabled, Set flaggedGroupNames,
       DictationSettings accountGroupFlags, ClientGroupTransformer clientGroupTransformer,
@@ -105,7 +106,7 @@ public final class FileGroupManagerImpl {
     // With downloads off, this completes at once with an empty Optional and never touches the
     // store.
     if (!this.downloadsEnabled) {
-      return Futures2.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
     GroupStore groupStore = (GroupStore) this.clientProvider.get();
     String groupName = request.groupName;
@@ -181,7 +182,7 @@ public final class FileGroupManagerImpl {
           .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl",
               "validateAndUntransformExtendedClientGroup", 531, "FileGroupManagerImpl.java"))
           .log("ClientFileGroup for Locale %s is empty.", locale.getDisplayName());
-      return Futures2.immediateFuture(Optional.empty());
+      return wyg.Z(Optional.empty());
     }
 
     return vlh.aw(

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.util.List;
@@ -10,7 +11,7 @@ public final class FileSubmitProducer extends BaseProducer {
     private final AsyncProducer executorProvider;
     
     
-    public FileSubmitProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer fileProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
+    public FileSubmitProducer(final Provider su, final Provider suu, final AsyncProducer fileProvider, final AsyncProducer activityItemListProvider, final AsyncProducer executorProvider) {
         super(suu, new ProducerKey(FileSubmitProducer.class), su);
         this.fileProvider = ProducerViews.nonCancellationView(fileProvider);
         this.activityItemListProvider = ProducerViews.nonCancellationView(activityItemListProvider);
@@ -19,7 +20,7 @@ public final class FileSubmitProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The slots follow dependencies(): file, string, executor. Changing one order without the
         // other breaks the casts.
         final List<Object> list = (List<Object>)o;
@@ -34,9 +35,9 @@ public final class FileSubmitProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer executorProvider = this.executorProvider;
         final AsyncProducer activityItemListProvider = this.activityItemListProvider;
-        return Futures2.allAsList(this.fileProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
+        return wyg.W(this.fileProvider.produce(), activityItemListProvider.produce(), executorProvider.produce());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.accounts.Account;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -36,7 +36,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 // A query with no matching client operation yields an empty Optional and not a
                 // config.
                 if (operation == null) {
-                    ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.at())
+                    ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl",
                                     "createTimeAssistantResponse", 103, "AnswersFulfillerImpl.java"))
                             .log("Could not produce tts response, return absent");
@@ -125,7 +125,7 @@ public final class FulfillmentStepFunction implements Function4 {
                 return ImmutableList.of();
             case 2:
                 Void unused = (Void) input;
-                ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.at())
+                ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
                                 "updateInternal", 99, "PortableAssistantUpdateDataProducerModule.java"))
                         .log("#updateData done");

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;
@@ -116,7 +116,7 @@ public final class FulfillmentTask implements xjj {
                                 .log("Handling media control fulfillment through conversation delta");
                         // The conversation-delta path always answers with the default
                         // ActionRequest and carries nothing from the NLU result.
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.b.G()) {
                             builder.w();
@@ -132,9 +132,9 @@ public final class FulfillmentTask implements xjj {
                         return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
                     }
                     Logger5 logger = MediaControlActionFulfiller.LOGGER;
-                    LogBuilder api = logger.b();
+                    LogBuilder api = logger.atInfo();
                     LogMetadata logSite = LogKey.TAG;
-                    ((LogBuilder) ((LogBuilder) api.h(logSite, "MediaControlFulfiller"))
+                    ((LogBuilder) ((LogBuilder) api.with(logSite, "MediaControlFulfiller"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
                             "handleFulfillmentRequest", 71, "MediaControlActionFulfillerImpl.java"))
                             .log("Handling media control fulfillment through intent query");
@@ -172,7 +172,7 @@ public final class FulfillmentTask implements xjj {
                         // An unsupported name yields an empty Optional instead of a failed future.
                         // ResultMapper therefore always runs, and it must accept the empty case.
                         default:
-                            ((LogBuilder) ((LogBuilder) logger.atSevere().h(logSite, "MediaControlFulfiller"))
+                            ((LogBuilder) ((LogBuilder) logger.atSevere().with(logSite, "MediaControlFulfiller"))
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
                                     "getClientOpNameFromIntentQuery", 163, "MediaControlActionFulfillerImpl.java"))
                                     .log("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
@@ -219,7 +219,7 @@ public final class FulfillmentTask implements xjj {
                                 return ActivityUtil.transform(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
                             }
                         }
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.b.G()) {
                             builder.w();
@@ -268,7 +268,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object target = this.target;
                     OwnerFunction function = new OwnerFunction(target, 0);
-                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
                     // Kinds 6 and 7 differ only in the OwnerFunction index, 0 versus 1. The
                     // payload must already be a future.
                     return ActivityUtil.transform((xle) this.payload, function, executor);
@@ -277,7 +277,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object target = this.target;
                     OwnerFunction function = new OwnerFunction(target, 1);
-                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
                     return ActivityUtil.transform((xle) this.payload, function, executor);
                 }
             case 8:
@@ -303,7 +303,7 @@ public final class FulfillmentTask implements xjj {
                     // The result is taken from the state installed above, so the returned future
                     // reflects only the call started below. It must be read before the call
                     // starts, because the observer for that call feeds this same state.
-                    xle result = FutureChains.transform(sessionHolder.state.result, new SessionFunction(3));
+                    xle result = xjb.f(sessionHolder.state.result, new SessionFunction(3));
                     sessionHolder.stateTracker.update(2);
                     // Starting the call comes before send(). The payload is sent only once an
                     // observer bound to the current state is attached.
@@ -325,7 +325,7 @@ public final class FulfillmentTask implements xjj {
                                 yzb response = sessionHolder.pendingResponse.response;
                                 zag extension = ExtensionOwner.EXTENSION;
                                 response.d(extension);
-                                Object value = response.v.l((yzd) extension.c);
+                                Object value = response.v.l((ExtensionDescriptor) extension.c);
                                 ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.b : extension.c(value))).result;
                                 // A missing result status is read as the default instance before
                                 // its code is mapped.
@@ -364,7 +364,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 12:
                 {
-                    yyy profileBuilder = Profile.DEFAULT_INSTANCE.o();
+                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.o();
                     if (!profileBuilder.b.G()) {
                         profileBuilder.w();
                     }
@@ -377,7 +377,7 @@ public final class FulfillmentTask implements xjj {
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();
-                    yyy requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
                     if (!requestBuilder.b.G()) {
                         requestBuilder.w();
                     }
@@ -420,7 +420,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     ProviderTuple registry = host.registry;
-                    ObserverConfig observerConfig = (ObserverConfig) ((yyy) payload).t();
+                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).t();
                     observerConfig.getClass();
                     xle registration;
                     // Missing notification access produces a failed future rather than a thrown
@@ -466,7 +466,7 @@ public final class FulfillmentTask implements xjj {
                     MetadataLookup metadataLookup = ((NotificationProcessor) target).metadataLookup;
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
-                    yyy builder = ResponseMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
                     if (!builder.b.G()) {
                         builder.w();
                     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -29,7 +29,7 @@ public final class FutureCallbackAdapter implements xkp {
      * except CancellationException.
      */
     @Override
-    public final void a(Throwable error) {
+    public final void onFailure(Throwable error) {
         switch (this.kind) {
             case 0:
                 LogHelpers.logWithCause(MediaSessionImpl.logger.atWarning(), "Unable to get playback state.",
@@ -237,7 +237,7 @@ public final class FutureCallbackAdapter implements xkp {
      * another type throws ClassCastException.
      */
     @Override
-    public final void y(Object result) {
+    public final void onSuccess(Object result) {
         int kind = this.kind;
         // Case 9 uses this when numberOf returns 0, so an unset status reads as 1 and never
         // matches 2.
@@ -454,7 +454,7 @@ public final class FutureCallbackAdapter implements xkp {
                     // A null result emits no discovery state, but i(false) below runs either way.
                     if ((args != null)) {
                         Object source = this.target;
-                        yyy builder = DiscoveryState.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = DiscoveryState.DEFAULT_INSTANCE.o();
                         // w() runs whenever b.G() is false, before args is written to b.
                         if (!builder.b.G()) {
                             builder.w();

@@ -10,12 +10,12 @@ import java.util.function.Supplier;
 public final class GellerServiceImpl implements GellerService {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService");
     private final Supplier channelSupplier;
-    public final xlh executor;
+    public final ConfigProvider3 executor;
     private final CallFactory2 clientConfig;
 
     public GellerServiceImpl(
             Supplier channelSupplier,
-            xlh executor,
+            ConfigProvider3 executor,
             CallFactory2 clientConfig) {
 
         this.channelSupplier = channelSupplier;
@@ -107,7 +107,7 @@ public final class GellerServiceImpl implements GellerService {
                     methodDescriptorBuilder.b();
 
                     WriteRequest defaultRequest = WriteRequest.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
 
                     methodDescriptorBuilder.c = new acrt(defaultRequest);
 

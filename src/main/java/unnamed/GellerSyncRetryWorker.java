@@ -5,7 +5,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
 import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
     private final AccountFilter2 syncer;
     private final Optional batchSyncParams;
 
-    public GellerSyncRetryWorker(xlh executor, Set retryPolicies, AccountFilter2 syncer, CacheComponent clientState, 
+    public GellerSyncRetryWorker(ConfigProvider3 executor, Set retryPolicies, AccountFilter2 syncer, CacheComponent clientState, 
                           ComponentFactory6 stats, GellerLoggingCallback loggingCallback, 
                           AccountKey accountIdentity, ApiClient timeSource, 
                           String accountName, Optional batchSyncParams) {
@@ -133,7 +133,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         }
         // Input can lower the attempt cap but never raise it. Example: 8 becomes 5, 3 stays 3, and
         // a missing key uses 5.
-        int maxAttempts = Math.min(inputData.a("max_attempts", 5), 5);
+        int maxAttempts = Math.min(inputData.getInt("max_attempts", 5), 5);
         Object batchSyncParamsObj = inputData.b.get("batch_sync_params");
         byte[] bytes = null;
         Object[] rawBatchSyncParams;
@@ -145,14 +145,14 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
                 bytes[i] = ((Number) byteReader.a(i)).byteValue();
             }
         }
-        yze parsedParams;
+        ProtoParser parsedParams;
         try {
-            zar parser = (zar) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
+            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
             // bytes is null when batch_sync_params is absent, so this throws NullPointerException
             // before parsing.
             bytes.getClass();
             parsedParams = (ModuleSpec) parser.h(bytes);
-        } catch (yzt error) {
+        } catch (InvalidProtocolBufferException error) {
             return wyg.Y(new IllegalArgumentException("Unable to parse batch sync params", error));
         }
         // Parsing comes first, so unreadable params fail the future even when the retry config is
@@ -163,7 +163,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
             dzx result = new dzx();
             return wyg.Z(result);
         }
-        yyy builder = (yyy) parsedParams.a(5, null);
+        MessageBuilder builder = (MessageBuilder) parsedParams.a(5, null);
         builder.z(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
         if (!builder.b.G()) {
@@ -181,9 +181,9 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // Bit 64 decides whether timeSource is fetched. Otherwise an empty Optional takes its
         // place, so all three futures exist either way.
         xle units = ((updatedParams.bitField0 & 64) != 0) ?
-                FutureTransforms.transform(AccountRemovalCallback.toFuture(timeSource.fetch()), new ResultMapper6(5), executor) :
+                xjb.f(AccountRemovalCallback.toFuture(timeSource.fetch()), new ResultMapper6(5), executor) :
                 wyg.Z(Optional.empty());
-        abxz validationResult = wyg.aq(accountFuture, clientStateFuture, units);
+        CompletionCombiner validationResult = wyg.aq(accountFuture, clientStateFuture, units);
         xjj callableTask = TraceWrappers.wrapAsyncCallable(new MultiAsyncCallable(clientStateFuture, updatedParams, units, accountFuture, 3));
         Executor executor = this.executor;
         xle resultFuture = validationResult.b(callableTask, executor);

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +19,7 @@ import androidx.work.WorkerParameters;
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -170,12 +171,12 @@ public class GeneratedEntryPoints {
         return new AccountOperation(name, payload, timestamp, builtRecord);
     }
 
-    public static void logFailure(FutureResult future, String message) {
-        Futures2.addCallback(future, FailureHandlers.forCallback(new LogFailureCallback(message, 14)), InlineExecutor.INSTANCE);
+    public static void logFailure(xle future, String message) {
+        wyg.aj(future, FailureHandlers.forCallback(new LogFailureCallback(message, 14)), xjz.INSTANCE);
     }
 
-    public static FutureResult combineFutures(List<?> list) {
-        return FutureHelpers.allAsList(list).transform(new FuturesCombiner(list, 1), InlineExecutor.INSTANCE);
+    public static xle combineFutures(List<?> list) {
+        return wyg.V(list).transform(new FuturesCombiner(list, 1), xjz.INSTANCE);
     }
 
     public static String resolveSubpackage(Map<?, ?> map, SubpackageRef subpackageRef) {
@@ -402,7 +403,7 @@ public class GeneratedEntryPoints {
         return Base64.encodeToString(digest.digest(), 11);
     }
 
-    public static FutureResult loadForAccount(AccountDataSource dataSource, AccountKey accountKey) {
+    public static xle loadForAccount(AccountDataSource dataSource, AccountKey accountKey) {
         return dataSource.load(accountKey);
     }
 
@@ -444,7 +445,7 @@ public class GeneratedEntryPoints {
         return versionName;
     }
 
-    public static Set optionalSingletonSet(OptionalValue enabled, ValueProvider provider) {
+    public static Set optionalSingletonSet(OptionalValue enabled, Provider provider) {
         if ((Boolean) enabled.or(false)) {
             ElementBundle bundle = ((BundleProvider) provider).get();
             return new SingleElementSet(bundle);
@@ -486,16 +487,16 @@ public class GeneratedEntryPoints {
         return AuxFactory.labelled(i, "account_id_");
     }
 
-    public static FutureResult recoverFromFailure(FutureResult future) {
-        return FutureHelpers.catching(future, new ExceptionHandler(7), InlineExecutor.INSTANCE);
+    public static xle recoverFromFailure(xle future) {
+        return xih.f(future, new ExceptionHandler(7), xjz.INSTANCE);
     }
 
-    public static FutureResult runSingleAction(ActionRunner actionRunner, String actionType, int timeout, WorkRequestSpec payload) {
+    public static xle runSingleAction(ActionRunner actionRunner, String actionType, int timeout, WorkRequestSpec payload) {
         return actionRunner.runAction(actionType, timeout, Collections.singletonList(payload));
     }
 
     public static ProtoWrapper buildAccountKey(AccountKey accountKey) {
-        DescriptorField descriptorField = AccountKeyDescriptor.DESCRIPTOR;
+        zag descriptorField = AccountKeyDescriptor.DESCRIPTOR;
         MessageBuilder messageBuilder = AccountKeyProto.DEFAULT_INSTANCE.newBuilder();
         if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();

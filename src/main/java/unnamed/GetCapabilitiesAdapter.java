@@ -6,7 +6,7 @@ import com.google.android.gms.vehicle.info.response.VehicleCapability;
 import com.google.android.gms.vehicle.response.CarError;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Map;
@@ -176,7 +176,7 @@ public final class GetCapabilitiesAdapter implements Function4 {
         libraryWithCapability.ensureCapabilitiesMutable();
         libraryWithCapability.capabilities.add(capability);
       } catch (IllegalArgumentException e) {
-        AuxFactory.logFailure(TemperatureFetcher.LOGGER.atError(),
+        AuxFactory.logFailure(TemperatureFetcher.LOGGER.atSevere(),
             "Unsupported GMS capability.", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter", "getCapabilities", (char) 95, "GetCapabilitiesAdapter.java", e);
       }
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -175,7 +175,7 @@ public final class GraftTask implements xjj {
         builder.version = (Integer) ((wey) flagSupplier).f();
         builder.prefetchIds = (int[]) wyg.ai((Future) prefetchFuture);
         GraftDataStore dataStore = ((GraftHandler) graftHandler).dataStore;
-        yzm records = dataStore.load((GraftPayload) graftData);
+        IntList records = dataStore.load((GraftPayload) graftData);
         builder.setRecords(records);
         GraftPayload graftNode = (GraftPayload) graftData;
         dataStore.release(graftNode);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ public final class HotwordAvailabilityChecker {
          ((LogBuilder)((LogBuilder)LOGGER.atWarning().with(LogKey.TAG, "HotwordAvailabilityChkr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/checker/HotwordAvailabilityChecker", "getHotwordSodaStatusAtTimestamp", 160, "HotwordAvailabilityChecker.java")).log("No HotwordSodaStatus prior to timestamp %d.", timestamp);
          MessageBuilder statusBuilder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
          if (!statusBuilder.instance.isMutable()) {
-            statusBuilder.copyOnWrite();
+            statusBuilder.makeMutableCopy();
          }
 
          HotwordSodaStatus statusInstance = (HotwordSodaStatus)statusBuilder.instance;
@@ -46,14 +46,14 @@ public final class HotwordAvailabilityChecker {
          statusInstance.presenceBits |= 1;
          MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.createBuilder();
          if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.copyOnWrite();
+            stateBuilder.makeMutableCopy();
          }
 
          SodaState stateInstance = (SodaState)stateBuilder.instance;
          stateInstance.reason = 200;
          stateInstance.reasonCase = 1;
          if (!statusBuilder.instance.isMutable()) {
-            statusBuilder.copyOnWrite();
+            statusBuilder.makeMutableCopy();
          }
 
          sodaStatus = (HotwordSodaStatus)statusBuilder.instance;

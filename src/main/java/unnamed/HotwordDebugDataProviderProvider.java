@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class HotwordDebugDataProviderProvider implements InstanceFactory {
-    private final InstanceSource scopeProvider;
-    private final InstanceSource debugLogProvider;
+public final class HotwordDebugDataProviderProvider implements aalj {
+    private final Provider scopeProvider;
+    private final Provider debugLogProvider;
 
-    public HotwordDebugDataProviderProvider(InstanceSource scopeProvider, InstanceSource debugLogProvider) {
+    public HotwordDebugDataProviderProvider(Provider scopeProvider, Provider debugLogProvider) {
         this.scopeProvider = scopeProvider;
         this.debugLogProvider = debugLogProvider;
     }
 
     @Override
-    public final HotwordDebugDataProvider get() {
+    public final HotwordDebugDataProvider b() {
         Object scopeObj = this.scopeProvider.get();
         Object debugLogObj = this.debugLogProvider.get();
         

@@ -1,15 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.os.Build;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class HotwordEventCallback implements FutureCallback2 {
+final class HotwordEventCallback implements FutureCallback {
     final SodaServiceClient client;
 
     public HotwordEventCallback(SodaServiceClient sodaServiceClient) {
@@ -18,7 +20,7 @@ final class HotwordEventCallback implements FutureCallback2 {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.logWithCause(SodaServiceClient.logger.severe(), "Failed to open mic.",
+        LogUtil.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to open mic.",
                 "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$2",
                 "onFailure", '\u0187', "SodaServiceClientImpl.java", th);
         SodaServiceClient client = this.client;
@@ -78,36 +80,36 @@ final class HotwordEventCallback implements FutureCallback2 {
                         if (hotwordDebugState.lastRequestTime == null) {
                             hotwordDebugState.lastRequestTime = ofEpochMilli;
                         }
-                        Lazy lazy = ((StreamzMetrics) hotwordMonitoringLogger.clientProvider.get()).metricsThree;
+                        Provider lazy = ((StreamzMetrics) hotwordMonitoringLogger.clientProvider.get()).metricsThree;
                         int sdkInt = Build.VERSION.SDK_INT;
                         ((DistributionMetric) lazy.get()).record(now, sdkInt, HotwordMonitoringLogger.deviceInfo);
                     }
                 }
             }
             HotwordSession hotwordSession = (HotwordSession) client.hotwordEventListenerLazy.get();
-            Lazy lazy2 = client.connectionLazy;
+            Provider lazy2 = client.connectionLazy;
             RecordingInput connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
             Composite pipeline = (Composite) ((SodaListeningSession) client.hotwordStateLazy.get()).pipeline.get();
-            ((LogBuilder) ((LogBuilder) HotwordSession.logger.at()).withInjectedLogSite(
+            ((LogBuilder) ((LogBuilder) HotwordSession.logger.atInfo()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl",
                     "listenForHotwordEvent",
                     134,
                     "HotwordEventListenerImpl.java")).log("#listenForHotwordEvent");
-            ListenableFuture wrapListener = Utils.wrapListener(connection,
+            xle wrapListener = Utils.wrapListener(connection,
                     new CallbackAdapter(17));
             HotwordEventListener hotwordEventListener = new HotwordEventListener(hotwordSession, pipeline);
             Executor executor = hotwordSession.executor;
-            Futures.addCallback(wrapListener, hotwordEventListener, executor);
-            ListenableFuture wrapListener2;
+            wyg.aj(wrapListener, hotwordEventListener, executor);
+            xle wrapListener2;
             if (((Boolean) hotwordSession.telemetryProvider.get()).booleanValue()) {
                 wrapListener2 = Utils.wrapListener(connection,
                         new CallbackAdapter(18));
-                Futures.addCallback(wrapListener2, new CallbackDispatcher3(hotwordSession, 11), executor);
+                wyg.aj(wrapListener2, new CallbackDispatcher3(hotwordSession, 11), executor);
             }
             new AdaptingSource(new AdaptingSource(connection,
                     new CallbackAdapter(16), 1),
                     new ResponseMapper3(0), 0).subscribe(new HotwordSessionObserver(hotwordSession, 2));
-            ListenableFuture lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
+            xle lazyTriggerBuilder = hotwordSession.lazyTriggerBuilder;
             if (!((Boolean) client.sodaConfigSupplier.get()).booleanValue()) {
                 Dispatcher dispatcher2 = client.sessionState;
                 ActionItemCallback actionItemCallback = new ActionItemCallback(client);
@@ -118,7 +120,7 @@ final class HotwordEventCallback implements FutureCallback2 {
                 new AdaptingSource(((SodaServiceConnection) lazy2.get()).getAudioStream(), new CallbackAdapter(14), 1).subscribe(audioLevelListenerSink);
                 lazyTriggerBuilder.addListener(new DispatchRunnable(audioLevelListenerSink, 18), client.callbackExecutor);
             }
-            Futures.addCallback(lazyTriggerBuilder, new CallbackDispatcher3(client, 7), client.callbackExecutor);
+            wyg.aj(lazyTriggerBuilder, new CallbackDispatcher3(client, 7), client.callbackExecutor);
         } else {
             ClosableHandle closableHandle = (ClosableHandle) client.listenerRef.get();
             HotwordSettings2 settings;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 import java.util.Set;
@@ -13,8 +14,8 @@ public final class HotwordModelGetterImpl {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl");
     public AsyncFuture pendingUpdate;
     public String currentLocale;
-    public final InstanceProvider networkModelGetterProvider;
-    public final InstanceProvider sodaResourceUpdaterProvider;
+    public final Provider networkModelGetterProvider;
+    public final Provider sodaResourceUpdaterProvider;
     public final ScheduledExecutorService scheduledExecutor;
     public final Set listeners;
     private final UserSettingsStore settingsStore;
@@ -23,10 +24,10 @@ public final class HotwordModelGetterImpl {
     private final OndeviceModelGetterImpl ondeviceModelGetter;
     public final ModelUpdateListener modelListener;
     public final Executor executor;
-    private final LazyValue localeMapping;
+    private final Provider localeMapping;
 
-    public HotwordModelGetterImpl(Executor executor, InstanceProvider modelGetterProvider,
-            InstanceProvider networkModelGetterProvider, InstanceProvider sodaResourceUpdaterProvider,
+    public HotwordModelGetterImpl(Executor executor, Provider modelGetterProvider,
+            Provider networkModelGetterProvider, Provider sodaResourceUpdaterProvider,
             ScheduledExecutorService scheduledExecutor, Set listeners, UserSettingsStore settingsStore,
             HotwordStateAggregator stateAggregator, EventLogger eventLogger,
             OndeviceModelGetterImpl ondeviceModelGetter, ModelUpdateListener modelListener) {
@@ -56,7 +57,7 @@ public final class HotwordModelGetterImpl {
     public final AsyncFuture loadModel(String locale) {
         LocaleCallable task = new LocaleCallable(this, locale, 4);
         Executor executor = this.executor;
-        ChainedFuture future = FutureHelpers.submit(task, executor);
+        ChainedFuture future = wyg.ae(task, executor);
         ModelFunction onModel = new ModelFunction(this, 17);
         ChainedFuture transformed = future.transformAsync(new AsyncFunctionAdapter(onModel, 14), executor);
         Class<Throwable> exceptionType = Throwable.class;
@@ -73,7 +74,7 @@ public final class HotwordModelGetterImpl {
         OndeviceModelGetterImpl ondeviceGetter;
         LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
         Executor ondeviceExecutor = ondeviceGetter.executor;
-        ChainedFuture future = FutureHelpers.submit(task, ondeviceExecutor);
+        ChainedFuture future = wyg.ae(task, ondeviceExecutor);
         IndexedFunction pickModel = new IndexedFunction(ondeviceGetter, 3);
         ChainedFuture picked = future.transformAsync(new AsyncFunctionAdapter(pickModel, 17), ondeviceExecutor);
         Class<Throwable> exceptionType = Throwable.class;
@@ -90,7 +91,7 @@ public final class HotwordModelGetterImpl {
     }
 
     public final String getLocaleWithFallback(String locale) {
-        Object mapped = ((Map) localeMapping.getValue()).get(locale);
+        Object mapped = ((Map) localeMapping.get()).get(locale);
         // An unmapped locale logs a warning and becomes "en-US" instead of failing, so this method
         // never returns null.
         if (mapped == null) {
@@ -127,7 +128,7 @@ public final class HotwordModelGetterImpl {
     public final void updateFromUserSettings() {
         AsyncFuture settingsFuture = settingsStore.fetchSettings();
         ModelFunction onSettings = new ModelFunction(this, 18);
-        FutureLogging.logOnFailure(FutureHelpers.transform(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
+        FutureLogging.logOnFailure(xjb.f(settingsFuture, new FunctionAdapter(onSettings, 8), executor),
                 "Failure in updating hotword model from user locale settings.");
     }
 

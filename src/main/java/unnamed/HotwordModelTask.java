@@ -30,16 +30,16 @@ public final class HotwordModelTask implements Callable {
             long timeoutMillis = this.timeoutMillis;
             HotwordInfoSource resourceManager = this.resourceManager;
             Logger5 logger = HotwordInfoSource.LOGGER;
-            LoggingApi infoApi = logger.getLogger();
+            LogBuilder infoApi = logger.atInfo();
             LogMetadata tagKey = LogKey.TAG;
-            ((LogBuilder) ((LogBuilder) infoApi.withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
-            ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
+            ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
             PendingResult modelFuture;
             if (locale.toLanguageTag().equals("und")) {
-                ((LogBuilder) ((LogBuilder) logger.getFallbackLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-                modelFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
+                ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
+                modelFuture = wyg.Z(CommonConstants2.ABSENT);
             } else {
-                ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
+                ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
                 OptionalValue providerOptional = resourceManager.preloadedModelProvider;
                 // Configs are matched by language tag. With no match, no preloaded model is tried
                 // and the model future completes absent.
@@ -59,11 +59,11 @@ public final class HotwordModelTask implements Callable {
                         preloadedFuture = FutureTasks.submit(new PairCallable(provider, url, 14), provider.executor);
                     } else {
                         ((LogBuilder) ((LogBuilder) PreloadedModelProvider.LOGGER.getLogger()).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/preloaded/PreloadedModelProviderImpl", "getPreloadedModelForUrl", 76, "PreloadedModelProviderImpl.java")).log("Preloader does not contain model for URL = %s", url);
-                        preloadedFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
+                        preloadedFuture = wyg.Z(CommonConstants2.ABSENT);
                     }
                     modelFuture = FutureTasks.transform(preloadedFuture, new BoundFunction(config, 14), resourceManager.scheduledExecutor);
                 } else {
-                    modelFuture = Futures2.immediateFuture(CommonConstants2.ABSENT);
+                    modelFuture = wyg.Z(CommonConstants2.ABSENT);
                 }
             }
             // The model future is already running at this point. Its result is only passed on once
@@ -74,10 +74,10 @@ public final class HotwordModelTask implements Callable {
             // The timeout covers the ready wait and both chained steps. A timeout or any Throwable
             // from the chain goes to the catchingAsync handler, so the caller gets that handler's
             // result instead of a failure.
-            return PropagatedClosingFutureView.of(Futures2.withTimeout(Futures2.nonCancellationPropagating(readyChain.transformAsync(chainFunction, executor).transformAsync(new ContextualFunction(resourceManager, locale, 4, null), executor)), timeoutMillis, TimeUnit.MILLISECONDS, executor))
+            return PropagatedClosingFutureView.of(wyg.ah(wyg.aa(readyChain.transformAsync(chainFunction, executor).transformAsync(new ContextualFunction(resourceManager, locale, 4, null), executor)), timeoutMillis, TimeUnit.MILLISECONDS, executor))
                     .catchingAsync(Throwable.class, new SwitchAsyncFunction(19), executor);
         }
         ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getFallbackLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 368, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-        return Futures2.immediateFuture(CommonConstants2.ABSENT);
+        return wyg.Z(CommonConstants2.ABSENT);
     }
 }

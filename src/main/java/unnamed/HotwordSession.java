@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class HotwordSession implements Closeable {
     public static final Logger5 logger;
-    public final ListenableFuture2 lazyTriggerBuilder;
+    public final xle lazyTriggerBuilder;
     public final Source settingsProvider;
     public final KeyguardManager keyguardManager;
     public final Source featureFlagProvider;
@@ -60,7 +60,7 @@ public final class HotwordSession implements Closeable {
         String msgFile = "HotwordEventListenerImpl.java";
         LogBuilder record2 = (LogBuilder)rec;
 
-        ((LogBuilder)record2.atSite(msgSrc, msgMethod, 289, msgFile)).log("#createHotwordTrigger");
+        ((LogBuilder)record2.withInjectedLogSite(msgSrc, msgMethod, 289, msgFile)).log("#createHotwordTrigger");
         MessageBuilder builder = HotwordSettings3.DEFAULT_INSTANCE.newBuilder();
         Summary summary = record.stats;
         if (summary == null) {
@@ -114,7 +114,7 @@ public final class HotwordSession implements Closeable {
         ((HotwordSettings3)builder2.instance).bitField0 |= 0x10;
         ((HotwordSettings3)builder2.instance).endTimeMillis = ll;
 
-        MessageLite b = builder2.build();
+        ProtoParser b = builder2.build();
         return (HotwordSettings3)b;
     }
 

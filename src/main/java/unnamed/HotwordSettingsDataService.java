@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class HotwordSettingsDataService {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/hotword/dataservice/impl/HotwordSettingsDataServiceImpl");
@@ -24,25 +24,25 @@ public final class HotwordSettingsDataService {
         this.executor = ClientRequest2;
     }
 
-    private final void logFailure(ListenableFuture future) {
+    private final void logFailure(xle future) {
         Futures.ay(future, new ResultHandler(9), this.executor);
     }
 
-    public final ListenableFuture getSettings() {
+    public final xle getSettings() {
         return this.settingsStore.fetchHotwordSettings();
     }
 
-    public final ListenableFuture fetchSettings() {
+    public final xle fetchSettings() {
         PrefsOwner PrefsOwner = this.rpcHelper;
         return Futures.aw(Futures.au(new MultiTaskCallable(PrefsOwner, 7), PrefsOwner.executor), new SwitchFunction3(20), this.executor);
     }
 
-    public final ListenableFuture updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
+    public final xle updateSettings(SettingsUpdateRequest settingsUpdateRequest) {
         this.optionalProvider.isPresent();
         HotwordSettingsFactory hotwordSettingsFactory = (HotwordSettingsFactory) this.optionalProvider.get();
-        MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.o();
-        if (!builder.instance.G()) {
-            builder.copyOnWrite();
+        MessageBuilder builder = HotwordSettingsProto.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         HotwordSettingsProto hotwordSettingsProto = (HotwordSettingsProto) builder.instance;
         settingsUpdateRequest.getClass();
@@ -51,16 +51,16 @@ public final class HotwordSettingsDataService {
         return PropagatedClosingFutureView.of(hotwordSettingsFactory.createSettingsListener((HotwordSettingsProto) builder.build())).transform(new DispatchFunction3(0), this.executor);
     }
 
-    public final ListenableFuture setHotwordEnabled(boolean z) {
-        ListenableFuture runAsyncTask = PropagatedClosingFutureView.of(this.settingsStore.updateHotwordSetting(z)).transformAsync(new CallbackHandler3(this, z, 3), this.executor);
+    public final xle setHotwordEnabled(boolean z) {
+        xle runAsyncTask = PropagatedClosingFutureView.of(this.settingsStore.updateHotwordSetting(z)).transformAsync(new CallbackHandler3(this, z, 3), this.executor);
         logFailure(runAsyncTask);
         return runAsyncTask;
     }
 
-    public final ListenableFuture setEnabledAndSync(boolean z) {
-        MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.o();
-        if (!builder.instance.G()) {
-            builder.copyOnWrite();
+    public final xle setEnabledAndSync(boolean z) {
+        MessageBuilder builder = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         HotwordSettings4 hotwordSettings = (HotwordSettings4) builder.instance;
         hotwordSettings.bitField0 |= 1;
@@ -70,10 +70,10 @@ public final class HotwordSettingsDataService {
         return PropagatedClosingFutureView.of(buildEnableRequest(z)).transformAsync(new GtosCallback(this, hotwordSettings2, 3), this.executor);
     }
 
-    public final ListenableFuture buildEnableRequest(boolean z) {
-        MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.o();
-        if (!DEFAULT_INSTANCE.instance.G()) {
-            DEFAULT_INSTANCE.copyOnWrite();
+    public final xle buildEnableRequest(boolean z) {
+        MessageBuilder DEFAULT_INSTANCE = HotwordSettings4.DEFAULT_INSTANCE.createBuilder();
+        if (!DEFAULT_INSTANCE.instance.isMutable()) {
+            DEFAULT_INSTANCE.makeMutableCopy();
         }
         PrefsOwner PrefsOwner = this.rpcHelper;
         HotwordSettings4 hotwordSettings = (HotwordSettings4) DEFAULT_INSTANCE.instance;

@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;
@@ -91,13 +92,13 @@ public final class InteractionTask implements Callable {
                 if (screenFlags == null) {
                     screenFlags = ScreenFlags.DEFAULT_INSTANCE;
                 }
-                yyy routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
-                yyy flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.o();
+                MessageBuilder routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
+                MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.o();
                 boolean screenOn = screenFlags.screenOn;
                 if (!flagsBuilder.b.G()) {
                     flagsBuilder.w();
                 }
-                yze flagsMessage = flagsBuilder.b;
+                ProtoParser flagsMessage = flagsBuilder.b;
                 ConfigFlags configFlags = (ConfigFlags) flagsMessage;
                 configFlags.bitField0_ |= 1;
                 configFlags.ok_ = screenOn;
@@ -105,7 +106,7 @@ public final class InteractionTask implements Callable {
                 if (!flagsMessage.G()) {
                     flagsBuilder.w();
                 }
-                yze flagsMessage2 = flagsBuilder.b;
+                ProtoParser flagsMessage2 = flagsBuilder.b;
                 ConfigFlags configFlags2 = (ConfigFlags) flagsMessage2;
                 configFlags2.bitField0_ |= 2;
                 configFlags2.ready_ = locked;
@@ -208,7 +209,7 @@ public final class InteractionTask implements Callable {
                                 zag extension = SessionConfigMessage.globalConfig;
                                 extendable.d(extension);
                                 yyu extensions = extendable.v;
-                                yzd descriptor = (yzd) extension.c;
+                                ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.c;
                                 // audioSessionConfig is set only when the extension is present and
                                 // its bit 1 is set. Otherwise it stays null.
                                 if (extensions.o(descriptor)) {
@@ -312,9 +313,9 @@ public final class InteractionTask implements Callable {
                         MessageInteractionParams messageParams = paramsBuilder.build();
                         MessageInteractionManagerImpl messageManager = ((MessageManagerProvider) interactionManagerImpl.clock).b();
                         Logger5 messageLogger = MessageInteractionManagerImpl.LOGGER;
-                        LogBuilder infoApi = messageLogger.b();
+                        LogBuilder infoApi = messageLogger.atInfo();
                         LogMetadata tagKey = LogKey.TAG;
-                        ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "MsgIxnMgr"))
+                        ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "MsgIxnMgr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                 "handleMessageInteraction", 89, "MessageInteractionManagerImpl.java")).log("#hMI");
                         try (ujh messageSpan = vlh.aT(86, "MessageInteractionManager.handleMessageInteraction")) {
@@ -339,20 +340,20 @@ public final class InteractionTask implements Callable {
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MESSAGE_ANNOUNCE
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_REPLY
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MUTE) {
-                                    ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                    ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
                                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
                                             .log("Unexpected Message Request type: %d", requestType.value);
                                     result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                 } else {
-                                    ((LogBuilder) ((LogBuilder) messageLogger.atInfo().h(tagKey, "MsgIxnMgr"))
+                                    ((LogBuilder) ((LogBuilder) messageLogger.atInfo().with(tagKey, "MsgIxnMgr"))
                                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                             "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
                                             .log("#gIR: msgType: %d", requestType.value);
-                                    MessageInfo messageInfo = messageInput.messageInfo_;
+                                    RawMessageInfo messageInfo = messageInput.messageInfo_;
                                     // Bit 1 of flags must be set for the message to be looked up.
                                     // Otherwise the request is answered with default parameters.
-                                    if (((messageInfo == null ? MessageInfo.DEFAULT_INSTANCE : messageInfo).flags & 1) != 0) {
+                                    if (((messageInfo == null ? RawMessageInfo.DEFAULT_INSTANCE : messageInfo).flags & 1) != 0) {
                                         Optional tappedMessage;
                                         // With retainOnRead the cached entry is kept for later
                                         // reads. Otherwise remove() consumes it, so a second
@@ -360,17 +361,17 @@ public final class InteractionTask implements Callable {
                                         // back to withDefaults.
                                         if (messageManager.options.retainOnRead) {
                                             TappedMessageDataCache cache = messageManager.cache;
-                                            MessageInfo info = messageInput.messageInfo_;
-                                            long messageId = (info == null ? MessageInfo.DEFAULT_INSTANCE : info).messageId;
+                                            RawMessageInfo info = messageInput.messageInfo_;
+                                            long messageId = (info == null ? RawMessageInfo.DEFAULT_INSTANCE : info).messageId;
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.get(messageId));
                                         } else {
                                             TappedMessageDataCache cache = messageManager.cache;
-                                            MessageInfo info = messageInput.messageInfo_;
-                                            long messageId = (info == null ? MessageInfo.DEFAULT_INSTANCE : info).messageId;
+                                            RawMessageInfo info = messageInput.messageInfo_;
+                                            long messageId = (info == null ? RawMessageInfo.DEFAULT_INSTANCE : info).messageId;
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.remove(Long.valueOf(messageId)));
                                         }
                                         if (tappedMessage.isEmpty()) {
-                                            ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                            ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
                                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                                     "getInteractionResult", 131, "MessageInteractionManagerImpl.java"))
                                                     .log("Failed to retrieve tapped message");
@@ -385,7 +386,7 @@ public final class InteractionTask implements Callable {
                                                     .f(Exception.class, new AssistantContinuation(messageManager, messageParams, 10, null), xjz.INSTANCE);
                                         }
                                     } else {
-                                        ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                        ((LogBuilder) ((LogBuilder) messageLogger.atSevere().with(tagKey, "MsgIxnMgr"))
                                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
                                                 "getInteractionResult", 117, "MessageInteractionManagerImpl.java"))
                                                 .log("Message info missing in message request");
@@ -434,7 +435,7 @@ public final class InteractionTask implements Callable {
                         } else if (action.action_ == 1 && ((String) action.data_).equals(ResponseStatus.SHARE_LOCATION.name())) {
                             LogBuilder infoApi = SuggestionInteractionManagerImpl.LOGGER.b();
                             LogMetadata tagKey = LogKey.TAG;
-                            ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "SuggInteractionMgr"))
+                            ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "SuggInteractionMgr"))
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
                                     "handleSuggestionInteraction", 105, "SuggestionInteractionManagerImpl.java"))
                                     .log("Suggestions gather user location information.");
@@ -451,7 +452,7 @@ public final class InteractionTask implements Callable {
                                     NoticeConstants.TAGS, NoticeConstants.LABEL);
                             handler.log(new LogEventBuilder(eventField));
                             LocationMessageBuilderImpl locationBuilder = suggestionManager.locationBuilder;
-                            TextInteractionManager textManager = ((SourceProvider) suggestionManager.textManagerProvider).b();
+                            TextInteractionManager textManager = ((Provider) suggestionManager.textManagerProvider).b();
                             Executor executor = suggestionManager.executor;
                             ((LogBuilder) ((LogBuilder) LocationMessageBuilderImpl.LOGGER.atInfo().h(tagKey, "LocationMessageBuilderImpl"))
                                     .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/LocationMessageBuilderImpl",
@@ -493,7 +494,7 @@ public final class InteractionTask implements Callable {
                 stateBuilder.unifiedAssistantRequestConfig = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
                         interactionManagerImpl.executor);
                 InteractionState interactionState = stateBuilder.buildInteractionState();
-                result = wyg.Z(((SourceProvider) interactionManagerImpl.stateStore).b().handle(interactionState));
+                result = wyg.Z(((Provider) interactionManagerImpl.stateStore).b().handle(interactionState));
             }
         } else {
             Logger5 managerLogger = InteractionManagerImpl.logger;
@@ -517,7 +518,7 @@ public final class InteractionTask implements Callable {
             zag globalExtension = SessionConfigMessage.globalConfig;
             config.d(globalExtension);
             yyu extensions = config.v;
-            yzd globalDescriptor = (yzd) globalExtension.c;
+            ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.c;
             if (extensions.o(globalDescriptor)) {
                 config.d(globalExtension);
                 Object value = config.v.l(globalDescriptor);
@@ -529,7 +530,7 @@ public final class InteractionTask implements Callable {
                 zag audioExtension = AudioInfoMessage.audio;
                 config.d(audioExtension);
                 yyu audioExtensions = config.v;
-                yzd audioDescriptor = (yzd) audioExtension.c;
+                ExtensionDescriptor audioDescriptor = (ExtensionDescriptor) audioExtension.c;
                 // When the audio extension is present but its bit 4 is clear, the action case
                 // below is not consulted, and the config stays empty.
                 if (audioExtensions.o(audioDescriptor)) {
@@ -556,7 +557,7 @@ public final class InteractionTask implements Callable {
                         }
                         HotwordConfig hotwordConfig = hotwordSettings.hotwordConfig_;
                         if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 1) {
-                            yyy tripleBuilder = Triple.DEFAULT_INSTANCE.o();
+                            MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.o();
                             HotwordConfig valueConfig = hotwordSettings.hotwordConfig_;
                             if (valueConfig == null) {
                                 valueConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -584,11 +585,11 @@ public final class InteractionTask implements Callable {
                             tripleWithY.bitField0_ |= 2;
                             tripleWithY.y_ = tripleY;
                             Triple builtTriple = (Triple) tripleBuilder.t();
-                            yyy audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
+                            MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
-                            yze audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.b;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             builtTriple.getClass();
                             audioConfig.data_ = builtTriple;
@@ -603,7 +604,7 @@ public final class InteractionTask implements Callable {
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 5) {
-                            yyy audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
+                            MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig tripleConfig = hotwordSettings.hotwordConfig_;
                             if (tripleConfig == null) {
                                 tripleConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -617,7 +618,7 @@ public final class InteractionTask implements Callable {
                             if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
-                            yze audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.b;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             triple.getClass();
                             audioConfig.data_ = triple;
@@ -630,7 +631,7 @@ public final class InteractionTask implements Callable {
                             timeoutConfig.timeout_ = timeout;
                             audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 3) {
-                            yyy audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
+                            MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig timingConfig = hotwordSettings.hotwordConfig_;
                             if (timingConfig == null) {
                                 timingConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -644,7 +645,7 @@ public final class InteractionTask implements Callable {
                             if (!audioBuilder.b.G()) {
                                 audioBuilder.w();
                             }
-                            yze audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.b;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             hotwordTiming.getClass();
                             audioConfig.data_ = hotwordTiming;

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -19,15 +20,15 @@ public final class LanguagePickerPeer {
     public final AsyncExecutor taskRunner;
     private final AccountKey setupConfig;
     public final SuwController helper;
-    public final TracingFutureCallback completionCallback;
-    public final TracingFutureCallback tracer;
+    public final FutureCallback completionCallback;
+    public final FutureCallback tracer;
     public final LanguagePickerFragment host;
     public final EventTracer eventLogger;
     public final SuwAccountController stepFlow;
     public final GtosController stepGate;
     public final ClientContext flagProvider;
-    public final LazyProvider acceptAction;
-    public final LazyProvider skipAction;
+    public final Provider acceptAction;
+    public final Provider skipAction;
 
     public LanguagePickerPeer(LanguagePickerFragment languagePickerFragment,
             SuwController suwController,
@@ -37,8 +38,8 @@ public final class LanguagePickerPeer {
             AccountKey accountKey,
             EventTracer eventTracer,
             ClientContext clientContext,
-            LazyProvider acceptAction,
-            LazyProvider skipAction) {
+            Provider acceptAction,
+            Provider skipAction) {
         tracer = new PermissionStateCallback(getClass().getSimpleName());
         completionCallback = new LanguagePickerCallback(this);
         host = languagePickerFragment;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 
@@ -15,7 +16,7 @@ public final class LaunchHomeProducer
   public LaunchHomeProducer(
       ExecutorProvider executorProvider,
       ExecutorProvider executionSequencerExecutorProvider,
-      Lazy<EventRouter> eventRouter) {
+      Provider<EventRouter> eventRouter) {
     super(
         executionSequencerExecutorProvider,
         new ProducerKey(LaunchHomeProducer.class),
@@ -24,7 +25,7 @@ public final class LaunchHomeProducer
   }
 
   @Override
-  public ListenableFuture<Void> produce(LaunchRequest request) {
+  public xle<Void> produce(LaunchRequest request) {
     // ACTION_MAIN with CATEGORY_HOME is the platform's standard intent for the home screen.
     Intent homeIntent = new Intent(Intent.ACTION_MAIN);
     homeIntent.addCategory(Intent.CATEGORY_HOME);
@@ -32,8 +33,8 @@ public final class LaunchHomeProducer
     // The launch task runs on the request's I/O executor. Only the mapping and recovery steps run
     // on its callback executor.
     PropagatedClosingFutureView<Void> launchHomeCf =
-        PropagatedClosingFutureView.from(
-            Futures.submit(
+        PropagatedClosingFutureView.of(
+            wyg.ae(
                 new Task3(request, homeIntent, 2),
                 request.ioExecutor));
     Executor callbackExecutor = request.callbackExecutor;
@@ -50,19 +51,19 @@ public final class LaunchHomeProducer
                 new DispatchingFunction2(homeIntent, 14),
                 callbackExecutor);
 
-    ListenableFuture<Void> lf = request.getResult();
+    xle<Void> lf = request.getResult();
     // The returned future completes only when both the launch chain and the request's own result
     // succeed. A failure in either one fails it.
-    return Futures.whenAllSucceed(transform, lf)
-        .call(
+    return wyg.as(transform, lf)
+        .a(
             new Task3(transform, lf, 1, null),
             callbackExecutor);
   }
 
   @Override
-  protected ListenableFuture<EventRouter> fetchDependency() {
+  protected xle<EventRouter> fetchDependency() {
     return dependencyProvider.get();
   }
 
-  private final Lazy<EventRouter> dependencyProvider;
+  private final Provider<EventRouter> dependencyProvider;
 }

@@ -36,7 +36,7 @@ public final class LlmResponseParser implements wem {
 
         // A non-200 reply is never parsed; its status code is kept and the status is set to 4.
         if (statusCode != 200) {
-            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.logger.atWarning().h(tagKey, "LlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 125, "GenAiServingPlatformEndpoint.java")).log("Online request failed");
+            ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint2.logger.atWarning().with(tagKey, "LlmGenAi")).withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint", "sendRequest", 125, "GenAiServingPlatformEndpoint.java")).log("Online request failed");
             LlmResponseBuilder apply = new LlmResponseBuilder();
             apply.networkCode = statusCode;
             apply.presentFlags |= 2;

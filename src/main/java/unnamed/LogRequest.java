@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Key and value types depend on the constructor; getFuture and applyTo only work for the matching
@@ -10,7 +10,7 @@ public final class LogRequest {
     public final Object value;
     public final Object key;
 
-    public LogRequest(DescriptorKey k, ListenableFuture future) {
+    public LogRequest(DescriptorKey k, xle future) {
         value = future;
         key = k;
     }
@@ -20,7 +20,7 @@ public final class LogRequest {
         key = pl;
     }
 
-    public LogRequest(Optional opt, DescriptorField field) {
+    public LogRequest(Optional opt, zag field) {
         value = opt;
         key = field;
     }
@@ -30,17 +30,17 @@ public final class LogRequest {
         value = context;
     }
 
-    public final ListenableFuture getFuture() {
+    public final xle getFuture() {
         // Wraps value in an already completed future.
-        return FutureUtils.immediateFuture(value);
+        return wyg.Z(value);
     }
 
-    public final void applyTo(BuilderBase builder) {
-        // Needs the Optional/DescriptorField constructor; an empty Optional makes get throw
+    public final void applyTo(MessageBuilder builder) {
+        // Needs the Optional/zag constructor; an empty Optional makes get throw
         // NoSuchElementException.
         Optional opt = (Optional)value;
         opt.isPresent();
         Object obj = opt.get();
-        builder.setExtension((DescriptorField) key, obj);
+        builder.setExtension((zag) key, obj);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wraps the Frame2 from mediaParamsProducer into an ActionOp named "media", whose args carry the
@@ -18,7 +18,7 @@ public final class MediaParamsWrapperProducer extends aama {
     public final xle b(Object o) {
         yxl mediaParams = (Frame2) o;
         Logger5 logger = MediaParamsProducerModule.LOGGER;
-        yyy builder = ActionOp.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = ActionOp.DEFAULT_INSTANCE.o();
         if (!builder.b.G()) {
             builder.w();
         }

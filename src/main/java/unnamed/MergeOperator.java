@@ -1,11 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.BiFunction$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.function.BiFunction;
@@ -139,8 +139,8 @@ public final class MergeOperator implements BinaryOperator {
                 {
                     VoiceProfile first = (VoiceProfile) obj;
                     VoiceProfile second = (VoiceProfile) obj1;
-                    Instant firstTimestamp = GellerServiceDescriptorHolder.toInstant(first.tags == null ? ByteString3.DEFAULT_INSTANCE : first.tags);
-                    Instant secondTimestamp = GellerServiceDescriptorHolder.toInstant(second.tags == null ? ByteString3.DEFAULT_INSTANCE : second.tags);
+                    Instant firstTimestamp = GellerServiceDescriptorHolder.toInstant(first.tags == null ? zbj.DEFAULT_INSTANCE : first.tags);
+                    Instant secondTimestamp = GellerServiceDescriptorHolder.toInstant(second.tags == null ? zbj.DEFAULT_INSTANCE : second.tags);
                     // The value with the later instant wins. isAfter is strict, so on equal
                     // instants the second value wins.
                     return firstTimestamp.isAfter(secondTimestamp) ? first : second;

@@ -6,7 +6,7 @@ import android.telephony.PhoneNumberUtils;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
 
 
   @Override
-  public final PendingResult process(Context context, CarTextMessage formInput, FieldSelector request, Optional options, ChipEnvironment environment) {
+  public final xle process(Context context, CarTextMessage formInput, FieldSelector request, Optional options, ChipEnvironment environment) {
     this.context = context;
     this.formInput = formInput;
     this.request = request;
@@ -58,7 +58,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
       // is an immediately completed empty Optional.
       if (holder.getMessageAction().isPresent() && ((Optional) this.formHolder.message).isPresent())
       {
-          PendingResult result;
+          xle result;
           if (this.formInput != null
                   && this.request != null
                   && this.context != null
@@ -70,7 +70,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   // Only the MESSAGE feature type is handled. Any other type completes with an
                   // empty Optional.
                   if (accessor.getFeatureType() != FeatureType.MESSAGE) {
-                      result = Futures2.immediate(Optional.empty());
+                      result = wyg.Z(Optional.empty());
                   } else
                   {
                       CarTextMessage input = this.formInput;
@@ -79,7 +79,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       // value. mode is reset on every call to process and read later by
                       // buildClientOps.
                       mode = number == 0 ? 1 : number;
-                      PendingResult futureOpsOpt;
+                      xle futureOpsOpt;
                       if (input != null)
                       {
                           FieldSelector selector = this.request;
@@ -92,7 +92,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                               // since it would fail on zero or several rules.
                               if (selector.rules.size() != 1)
                               {
-                                  futureOpsOpt = Futures2.immediate(Optional.empty());
+                                  futureOpsOpt = wyg.Z(Optional.empty());
                               } else
                               {
                                   FieldSelector currentRequest = this.request;
@@ -131,7 +131,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                   stateHolder.setState(ActionFactory.updateFieldStatus(this.context, stateHolder.getState(), this.request));
 
                                   ClientParams rule = (ClientParams) Preconditions2.onlyElement(this.request.rules);
-                                  PendingResult futureBool;
+                                  xle futureBool;
                                   if (this.formHolder != null && this.formState != null)
                                   {
                                       // Only rules with args case 8 and bit 1 set, on a field
@@ -146,7 +146,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                           if (stateOptional.isPresent() && ((DialogConfig) stateOptional.get()).heightPx == 16)
                                           {
                                               DialogConfig field = (DialogConfig) stateOptional.get();
-                                              futureBool = FutureChains.transform(
+                                              futureBool = xjb.f(
                                                       new FormFieldHandler(
                                                           this.context,
                                                           field.heightPx == 16
@@ -161,45 +161,45 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                                       this.executor);
                                           } else
                                           {
-                                              futureBool = Futures2.immediate(false);
+                                              futureBool = wyg.Z(false);
                                           }
                                       } else
                                       {
-                                          futureBool = Futures2.immediate(false);
+                                          futureBool = wyg.Z(false);
                                       }
                                   } else
                                   {
-                                      futureBool = Futures2.immediate(false);
+                                      futureBool = wyg.Z(false);
                                   }
                                   // The boolean from the handler step is passed on to
                                   // MessageFulfillmentFunction together with the callback and the
                                   // single rule.
-                                  futureOpsOpt = FutureChains.transformAsync(
+                                  futureOpsOpt = xjb.g(
                                           futureBool,
                                           new MessageFulfillmentFunction(this, callback, rule),
                                           this.executor);
                               }
                           } else
                           {
-                              futureOpsOpt = Futures2.immediate(Optional.empty());
+                              futureOpsOpt = wyg.Z(Optional.empty());
                           }
                       } else
                       {
-                          futureOpsOpt = Futures2.immediate(Optional.empty());
+                          futureOpsOpt = wyg.Z(Optional.empty());
                       }
-                      result = FutureChains.transform(futureOpsOpt, new ResultMapper(16), this.executor);
+                      result = xjb.f(futureOpsOpt, new ResultMapper(16), this.executor);
                   }
               } else
               {
-                  result = Futures2.immediate(Optional.empty());
+                  result = wyg.Z(Optional.empty());
               }
           } else
           {
-              result = Futures2.immediate(Optional.empty());
+              result = wyg.Z(Optional.empty());
           }
-          return FutureChains.transform(result, new ResultHandler(this, 6), this.executor);
+          return xjb.f(result, new ResultHandler(this, 6), this.executor);
       }
-      return Futures2.immediate(Optional.empty());
+      return wyg.Z(Optional.empty());
   }
 
 

@@ -1,23 +1,24 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class MetadataMapper extends aama {
     private final aalv metadataProvider;
 
-    public MetadataMapper(SourceProvider firstSource, SourceProvider secondSource, aalv metadataProvider) {
+    public MetadataMapper(Provider firstSource, Provider secondSource, aalv metadataProvider) {
         // The super call receives the second source first and the first source last.
         super(secondSource, new ProducerKey(MetadataMapper.class), firstSource);
         this.metadataProvider = aamg.c(metadataProvider);
     }
 
     @Override
-    public final ListenableFuture2 b(Object input) {
+    public final xle b(Object input) {
         AssistantRequestConfig session = ((SessionWrapper) input).session;
         // A missing session falls back to the default config, so the future never holds null.
         return wyg.Z(session == null ? AssistantRequestConfig.DEFAULT_INSTANCE : session);
     }
 
     @Override
-    protected final ListenableFuture2 c() {
+    protected final xle c() {
         return metadataProvider.d();
     }
 }

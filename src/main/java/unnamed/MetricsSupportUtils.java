@@ -29,7 +29,7 @@ public final class MetricsSupportUtils {
     ((LogBuilder)
             ((LogBuilder)
                     ((LogBuilder) LOGGER.atInfo())
-                        .g(30, TimeUnit.SECONDS))
+                        .atMostEvery(30, TimeUnit.SECONDS))
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils",
                     "isMetricsLoggingSupported",

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioFormat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -24,7 +25,7 @@ public final class MicOpenBeeper implements ModelSession {
     private final Provider enabledFlag;
     public final TrackHolder audioTrackHolder;
     public final Clock focusController;
-    public final ListenableFuture audioTrackDeferred;
+    public final xle audioTrackDeferred;
 
     public MicOpenBeeper(Context context, Executor playbackExecutor, Executor callbackExecutor, CoroutineScope coroutineScope, Clock clock, Provider enabledFlag, Optional optional) {
         this.context = context;
@@ -45,7 +46,7 @@ public final class MicOpenBeeper implements ModelSession {
     }
 
     @Override
-    public final ListenableFuture getModelFuture() {
+    public final xle getModelFuture() {
         ((LogBuilder) LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "beep", 93, "MicOpenBeeperImpl.kt")).log("#beep");
         // Both checks run on every beep. When both pass, the beep waits for audio focus first;
         // otherwise it plays straight from the track holder on the callback executor.
@@ -68,7 +69,7 @@ public final class MicOpenBeeper implements ModelSession {
         // The track is reset before the close event is sent.
         Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResetTrackTransform(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
         ClosableHandle handle = (ClosableHandle) this.eventLogger.get();
-        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setKindFromOrdinal(3, createBuilder);
         handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));

@@ -43,9 +43,9 @@ public final class MultiFunction implements wem {
         return ((SynthesisSession) argObj).result;
       case 5: {
         ExtendableProto argBuilder = (SessionInfo3) argObj;
-        DescriptorField descriptor = SettingsMessage.DESCRIPTOR;
+        zag descriptor = SettingsMessage.DESCRIPTOR;
         argBuilder.d(descriptor);
-        Object instance = argBuilder.v.l((yzd) descriptor.c);
+        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.c);
         return (SettingsMessage) (instance == null ? descriptor.b : descriptor.c(instance));
       }
       case 6: {
@@ -152,7 +152,7 @@ public final class MultiFunction implements wem {
       }
       case 13: {
         Exception error = (Exception) argObj;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).i(error))
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).withCause(error))
                 .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                 "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
                 .log("Unable to connect to Awareness API");

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -467,7 +467,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             ClientOpResult opResult = (ClientOpResult) outcome;
                             ActionPerformer performer = (ActionPerformer) this.captured3;
                             ActionLogger actionLogger = performer.f;
-                            yyy builder = ActionLogEvent.a.o();
+                            MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
                             if (!builder.b.G()) {
                                 builder.w();
@@ -475,7 +475,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                             ActionLogEvent event = (ActionLogEvent) builder.b;
                             event.c = 4;
                             event.b = 2;
-                            yze built = builder.t();
+                            ProtoParser built = builder.t();
                             built.getClass();
                             actionLogger.c((ActionLogEvent) built);
                             DeviceSettingsMessage status = opResult.c;
@@ -606,9 +606,9 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                         } else {
                             acth.c(result);
                             Logger5 logger = OnlineTtsPlayer.logger;
-                            LogBuilder logApi = logger.b();
+                            LogBuilder logApi = logger.atInfo();
                             LogMetadata logKey = LogKey.TAG;
-                            ((LogBuilder) logApi.h(logKey, "TtsPlayerOnline")
+                            ((LogBuilder) logApi.with(logKey, "TtsPlayerOnline")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
                                     "invokeSuspend", 70, "OnlineTtsPlayer.kt")).log("#pN");
                             Object playerObject = captured3;
@@ -640,7 +640,7 @@ public final class MultiStepCoroutine extends acwm implements acxj {
                                 }
                                 hasAudioContent = false;
                             }
-                            ((LogBuilder) logger.atInfo().h(logKey, "TtsPlayerOnline")
+                            ((LogBuilder) logger.atInfo().with(logKey, "TtsPlayerOnline")
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
                                     "invokeSuspend", 74, "OnlineTtsPlayer.kt"))
                                     .log("#pN: nM: %d, eAMP: %b", notifications.size(), false);

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.car.drivingstate.CarUxRestrictions;
 import android.car.drivingstate.CarUxRestrictionsManager;
 import android.content.Context;
 import android.content.Intent;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -30,10 +31,10 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    private final ScheduledExecutorService scheduler;
    public final EmbeddedNotificationUtil settingsStore;
    private final Dispatcher startupTaskRunner;
-   public final AudioStateProvider startupLogger;
+   public final Provider startupLogger;
    public final Executor executor;
    public final Context context;
-   public ResultFuture pendingWork;
+   public xle pendingWork;
    public boolean ready;
    public final NudgeUpdateImpl updateNudge;
    public boolean notified;
@@ -47,13 +48,13 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       Dispatcher startupTaskRunner,
       EmbeddedNotificationUtil settingsStore,
       String accountName,
-      AudioStateProvider startupLogger,
+      Provider startupLogger,
       FlagSource enabledProvider,
       FlagSource notificationDelayProvider
    ) {
       // Starts as an already completed future, so waiting on it before any work is queued returns
       // at once.
-      this.pendingWork = CompletedFuture.EMPTY;
+      this.pendingWork = xla.a;
       this.ready = true;
       this.notified = false;
       this.context = context;
@@ -88,14 +89,14 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
    }
 
    @Override
-   public final ResultFuture onReceive(Intent intent) {
+   public final xle onReceive(Intent intent) {
       // A headless system user and a disabled flag both end here with an already completed future
       // and no work.
       if (NotificationClientOps.isHeadlessSystemUser(this.context)) {
-         return CompletedFuture.EMPTY;
+         return xla.a;
       }
       if (!this.enabled) {
-         return CompletedFuture.EMPTY;
+         return xla.a;
       }
       Dispatcher runner = this.startupTaskRunner;
       // An Exception from the fetch or from the two steps after it is handled by the catching
@@ -117,7 +118,7 @@ public final class NudgeStartupOnBootHandler implements CarUxRestrictionsManager
       return STARTUP_DELAY.toMillis();
    }
 
-   public final ResultFuture postDelayedNotification() {
+   public final xle postDelayedNotification() {
       LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo())
          .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",

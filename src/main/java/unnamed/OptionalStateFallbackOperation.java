@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -9,27 +10,27 @@ import java.util.List;
  * result is always an already-completed future.
  */
 public final class OptionalStateFallbackOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
 
     public OptionalStateFallbackOperation(ProviderHolder marker256, ProviderHolder threadPoolMarker,
-                                          Lazy provider1, Lazy provider2) {
+                                          Provider provider1, Provider provider2) {
         super(threadPoolMarker, new ProducerKey(OptionalStateFallbackOperation.class), marker256);
         this.firstSource = DoubleCheck.lazy(provider1);
         this.secondSource = DoubleCheck.lazy(provider2);
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
         // The list keeps argument order, so compute reads index 0 as the fallback source and index
         // 1 as the Optional.
-        return Futures2.allAsList(f1, f2);
+        return wyg.W(f1, f2);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         InteractionStateSource sourceA = (InteractionStateSource) items.get(0);
         Optional<InteractionStateSource> sourceB = (Optional<InteractionStateSource>) items.get(1);
@@ -37,6 +38,6 @@ public final class OptionalStateFallbackOperation extends AbstractProducer {
         Logger5 logger = ParallelProducerConstants.LOGGER;
         // A present value in sourceB always wins. sourceA is used only when sourceB is empty.
         InteractionStateSource merged = sourceB.orElse(sourceA);
-        return Futures2.immediateFuture(merged);
+        return wyg.Z(merged);
     }
 }

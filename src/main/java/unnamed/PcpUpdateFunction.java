@@ -1,11 +1,11 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public final class PcpUpdateFunction implements Function4 {
         Optional maybeDoc = Optional.ofNullable((CtfRequest) map.get(ClientKey.fromEnvelope(group)));
         // One timestamp is converted once and used for every entry written by this call, so all
         // changes made here carry the same time.
-        ByteString3 value = GellerServiceDescriptorHolder.createDateProto(this.timestamp);
+        zbj value = GellerServiceDescriptorHolder.createDateProto(this.timestamp);
         // Source items accepted for this group are flattened into a set of keys. These keys both
         // protect stored items in the index filter and feed addInvalidEntries at the end of both
         // branches.
@@ -99,7 +99,7 @@ public final class PcpUpdateFunction implements Function4 {
             // map. The size check below only logs this and does not stop the update.
             ActionMap groupItems = (ActionMap) Collection$_EL.stream(group.items).collect(Collectors2.toImmutableMap(new ElementKeyFunction(group, 7), new ElementValueFunction(1), new MergeOperator(4)));
             if (groupItems.size() != group.items.size()) {
-                ((LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().withSite(site, "PCPv2.DataElements"))
+                ((LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().with(site, "PCPv2.DataElements"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
                         167, "DataElements.java")).log("DataElement has RenderedData with duplicated IDs: %s", OneGoogleHelpers.describeFeatureElement(group));
             }
@@ -177,11 +177,11 @@ public final class PcpUpdateFunction implements Function4 {
                             if (previousStatus == null) {
                                 previousStatus = ConditionStatus.UNKNOWN;
                             }
-                            ByteString3 lastUpdate;
+                            zbj lastUpdate;
                             if (previousStatus.equals(conditionStatus)) {
                                 lastUpdate = storedEntry.lastUpdate;
                                 if (lastUpdate == null) {
-                                    lastUpdate = ByteString3.DEFAULT_INSTANCE;
+                                    lastUpdate = zbj.DEFAULT_INSTANCE;
                                 }
                             } else {
                                 lastUpdate = value;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Handles the result of saving the home location.
  */
-public final class PlaceHomeSaveCallback implements KeyedFutureCallback {
+public final class PlaceHomeSaveCallback implements FutureCallback {
     final PlaceSettingsPeer peer;
 
     public PlaceHomeSaveCallback(PlaceSettingsPeer peer) {
@@ -16,8 +16,8 @@ public final class PlaceHomeSaveCallback implements KeyedFutureCallback {
         Logger5 logger = PlaceSettingsPeer.LOGGER;
         // Logs th.getCause(), so th must not be null here, unlike the language callbacks, which
         // guard it.
-        LogBuilder logEntry = (LogBuilder) ((LogBuilder) logger.atSevere()).i(th.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
-        logEntry.t("There was an error saving the home location.");
+        LogBuilder logEntry = (LogBuilder) ((LogBuilder) logger.atSevere()).withCause(th.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer$onSaveUserHomeLocation$1", "onFailure", 208, "PlaceSettingsFragmentPeer.kt");
+        logEntry.log("There was an error saving the home location.");
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Allows one fetch at a time per instance.
@@ -45,8 +45,8 @@ public final class PlaceWidgetFetcher {
       } else {
          this.requestInFlight = true;
 
-         yze versionMessage = VersionInfo2.DEFAULT_INSTANCE;
-         yyy d = versionMessage.o();
+         ProtoParser versionMessage = VersionInfo2.DEFAULT_INSTANCE;
+         MessageBuilder d = versionMessage.o();
 
          if (!d.b.G()) {
             d.w();

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces the suggestion metadata for the Play Store update nudge.
@@ -16,8 +17,8 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
   private final ValueProducer nudgeSupplier;
 
   public PlayStoreUpdateNudge(
-      ValueProvider tracker,
-      ValueProvider monitorProvider,
+      Provider tracker,
+      Provider monitorProvider,
       ValueProducer nudgeProducer) {
     super(monitorProvider, new ProducerKey(PlayStoreUpdateNudge.class), tracker);
     this.nudgeSupplier = ProducerWrappers.wrap(nudgeProducer);
@@ -28,7 +29,7 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
    * fields.
    */
   @Override
-  public final ListenableFuture2 compute(Object nudge) {
+  public final xle compute(Object nudge) {
     NudgeUpdate update = (NudgeUpdate) nudge;
 
     MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
@@ -112,14 +113,14 @@ public final class PlayStoreUpdateNudge extends ProducerBase {
     // Create a suggestion from the saved metadata.
     SuggestionMetadata value = (SuggestionMetadata) builder.build();
     Optional suggestion = Optional.of(value);
-    return Futures2.immediateFuture(suggestion);
+    return wyg.Z(suggestion);
   }
 
   /**
    * The input to compute comes from the wrapped nudge producer.
    */
   @Override
-  protected final ListenableFuture2 produce() {
+  protected final xle produce() {
     return this.nudgeSupplier.get();
   }
 }

@@ -97,7 +97,7 @@ final class ProcessNextContinuation extends acwm implements acxj {
                 }
             }
             ((LogBuilder) ((LogBuilder) SharedTextToSpeechFutureAdapter.logger.atSevere().with(LogKey.TAG,
-                    "TTS.OnDevice.sharedTtsFA")).i(failure).withInjectedLogSite(
+                    "TTS.OnDevice.sharedTtsFA")).withCause(failure).withInjectedLogSite(
                     "com/google/android/libraries/search/assistant/tts/utils/texttospeech/SharedTextToSpeechFutureAdapter$processNext$2",
                     "invokeSuspend",
                     151,

@@ -47,13 +47,13 @@ public final class RadioStartupOnBootHandler implements udg {
     if (NotificationClientOps.isHeadlessSystemUser(context)) {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo())
-                  .j(
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/media/radio"
                           + "/RadioStartupOnBootHandler",
                       "onReceive",
                       54,
                       "RadioStartupOnBootHandler.java"))
-          .t("Ignore: RadioStartup onReceive");
+          .log("Ignore: RadioStartup onReceive");
       return xla.a;
     }
     xle workRequest =

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Reads the AUTO_FEEDBACK extension from the session state and exposes its logParams.
@@ -19,7 +19,7 @@ public final class RadioStationMetadataProducer extends aama {
         zag extension = RadioStationMetadataExtension.AUTO_FEEDBACK;
         sessionState.d(extension);
         yyu extensionMap = sessionState.v;
-        yzd extensionDescriptor = (yzd) extension.c;
+        ExtensionDescriptor extensionDescriptor = (ExtensionDescriptor) extension.c;
         Optional optional;
         // A session without this extension gives an empty Optional.
         if (!extensionMap.o(extensionDescriptor)) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles the read-message intent and its two reply confirmations. No slots are copied, so the
@@ -12,15 +12,15 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
     private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
 
     @Override
-    public final ListenableFuture convertResult(ListOfItemsMessage listOfItemsMessage) {
+    public final xle convertResult(ListOfItemsMessage listOfItemsMessage) {
         // Only the first listed message is consulted, so an empty list cannot be handled.
         String msg = ((ListedMessage) listOfItemsMessage.listedMessages.get(0)).intentName;
 
         if (!readIntents.contains(msg)) {
-            return Futures.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
 
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -37,6 +37,6 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
         // Status 3 is the value set on every response these converters produce.
         responseBuilder.status = 3;
         responseBuilder.setIntentQuery(clientOperation);
-        return Futures.immediateFuture(Optional.of(responseBuilder.build()));
+        return wyg.Z(Optional.of(responseBuilder.build()));
     }
 }

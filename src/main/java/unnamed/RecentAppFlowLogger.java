@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
@@ -46,8 +47,8 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     this.clock = clock;
     this.randomSampler = randomSampler;
     this.queue = new AppFlowQueue(
-        Objects.requireNonNull((Clock) ((InstanceProvider) factory.providerB).get()),
-        ((SourceProvider) factory.providerA).provide(),
+        Objects.requireNonNull((Clock) ((Provider) factory.providerB).get()),
+        ((Provider) factory.providerA).get(),
         capacity);
     // The listener is set under the queue's lock so that threads taking that lock see it.
     synchronized (this.queue.lock) {
@@ -320,15 +321,15 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
     if (status != 3 && status != 4) {
       TimeRange timeRange =
           ((FlowEvent) firstEvent.builder.instance).timeRange;
-      ByteString3 firstTimePitMs = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).timestamp;
+      zbj firstTimePitMs = (timeRange == null ? TimeRange.DEFAULT_INSTANCE : timeRange).timestamp;
       if (firstTimePitMs == null) {
-        firstTimePitMs = ByteString3.DEFAULT_INSTANCE;
+        firstTimePitMs = zbj.DEFAULT_INSTANCE;
       }
       TimeRange timeRange2 =
           ((FlowEvent) lastEvent.builder.instance).timeRange;
-      ByteString3 lastTimePitMs = (timeRange2 == null ? TimeRange.DEFAULT_INSTANCE : timeRange2).timestamp;
+      zbj lastTimePitMs = (timeRange2 == null ? TimeRange.DEFAULT_INSTANCE : timeRange2).timestamp;
       if (lastTimePitMs == null) {
-        lastTimePitMs = ByteString3.DEFAULT_INSTANCE;
+        lastTimePitMs = zbj.DEFAULT_INSTANCE;
       }
       DefaultCodec flowMetadata = TimestampFormat.between(firstTimePitMs, lastTimePitMs);
       if (!af.instance.isMutable()) {

@@ -20,18 +20,18 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
     protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         switch(i) {
             case 1:
-                RemoteSetupServicePeer.logger.b()
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "requestStartAssistantSetup", 103, "AssistantRemoteSetupServicePeer.java")
-                        .t("requestStartAssistantSetup()");
+                RemoteSetupServicePeer.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "requestStartAssistantSetup", 103, "AssistantRemoteSetupServicePeer.java")
+                        .log("requestStartAssistantSetup()");
                 parcel2.writeNoException();
                 parcel2.writeInt(0);
                 break;    
             case 2: {
                 RemoteSetupServicePeer peerVar = this.peer;
                 boolean isNotificationListenerEnabledVar = peerVar.setupStatus.isAssistantNotificationListenerPermissionEnabled();
-                RemoteSetupServicePeer.logger.b()
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
-                        .w("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
+                RemoteSetupServicePeer.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
+                        .log("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
                 parcel2.writeNoException();
                 parcel2.writeInt(isNotificationListenerEnabledVar ? 0 : 1);
             }
@@ -40,9 +40,9 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                 {
                     byte[] assistantPermissions = parcel.createByteArray();
                     ParcelIoUtil.checkNoRemainingData(parcel);
-                    RemoteSetupServicePeer.logger.b()
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
-                            .t("applyAssistantPermissions()");
+                    RemoteSetupServicePeer.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
+                            .log("applyAssistantPermissions()");
                     RemoteSetupServicePeer peerVar = this.peer;
                     TraceToken traceVar = peerVar.traceFactory.beginSpan("Remotesetup:applyAssistantPermissions",
                             "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder",
@@ -55,9 +55,9 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                             true, wdo.a, 708, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, 
                             NoticeConstants.defaultCodes, NoticeConstants.defaultEventGroup, NoticeConstants.defaultTags, NoticeConstants.defaultName)));
                         try {
-                            AssistantPermissions permissionsMsgVar = (AssistantPermissions) yze.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
-                                assistantPermissions.length, yys.a());
-                            yze.H(permissionsMsgVar);
+                            AssistantPermissions permissionsMsgVar = (AssistantPermissions) ProtoParser.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
+                                assistantPermissions.length, ExtensionRegistry.a());
+                            ProtoParser.H(permissionsMsgVar);
 
                             if (permissionsMsgVar.cupEnabled) {
                                 peerVar.logAppFlowEvent(new LogEventBuilder(
@@ -114,14 +114,14 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                                     1),
                                                 controllerVar.executor);
 
-                            Futures.addCallback(
+                            wyg.aj(
                                     accountInfoFutureVar, 
                                     new DispatchingFutureCallback(this, 2), 
                                     peerVar.executor);
-                        } catch (yzt e) {
-                            RemoteSetupServicePeer.logger.c().i(e)
-                                    .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
-                                    .t("Failed to parse assistantPermissions bytes");
+                        } catch (InvalidProtocolBufferException e) {
+                            RemoteSetupServicePeer.logger.atWarning().withCause(e)
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
+                                    .log("Failed to parse assistantPermissions bytes");
                             this.peer.logAppFlowEvent(NoticeConstants.failureEvent().withError(GellerErrorCode.INVALID_ARGUMENT));
                         }
                     } catch (Throwable e) {
@@ -139,9 +139,9 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                 }
             case 4:
                 {
-                    RemoteSetupServicePeer.logger.b()
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "markUserCreatedWithAssistantInGtos", 179, "AssistantRemoteSetupServicePeer.java")
-                            .t("markUserCreatedWithAssistantInGtos()");
+                    RemoteSetupServicePeer.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "markUserCreatedWithAssistantInGtos", 179, "AssistantRemoteSetupServicePeer.java")
+                            .log("markUserCreatedWithAssistantInGtos()");
                     RemoteSetupServicePeer peerVar = this.peer;
                     TraceToken traceVar = peerVar.traceFactory.beginSpan("Remotesetup:amarkUserCreatedWithAssistantInGtos",
                             "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder",
@@ -157,7 +157,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                             NoticeConstants.defaultName)));
 
                         xle userInfoVar = peerVar.permissionsHelper.loadSteps();
-                        Futures.addCallback(userInfoVar, new DispatchingFutureCallback(this, 3), peerVar.executor);
+                        wyg.aj(userInfoVar, new DispatchingFutureCallback(this, 3), peerVar.executor);
 
                     } catch (Throwable e) {
                         try {

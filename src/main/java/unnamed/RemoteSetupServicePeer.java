@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.auto.tng.oobe.aae.remotesetup.AssistantRemoteSetupService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -52,14 +52,14 @@ public final class RemoteSetupServicePeer {
         eventFuture = cachedEvent.isPresent() ?
             wyg.Z(
                     cachedEvent.get())
-            : Futures.transformAsync(
+            : xjb.g(
                 this.flowEventSource.getInUseAccountId(),
                 new TaskStepFunction(
                     this,
                     8),
                 this.executor);
         xle result =
-                Futures.transformAsync(
+                xjb.g(
                         eventFuture,
                         new SwitchFunction(this, builder, 20),
                         this.executor);

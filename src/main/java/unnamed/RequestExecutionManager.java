@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -17,11 +18,11 @@ public final class RequestExecutionManager {
   public final Executor executor;
   public final AtomicBoolean closed = new AtomicBoolean();
   public final OutputSink outputSink;
-  public final ListenableFuture sinkFuture;
+  public final xle sinkFuture;
 
   public RequestExecutionManager(
       CarType carType,
-      ListenableFuture sinkFuture,
+      xle sinkFuture,
       Executor executor,
       StateHolder2 primes,
       OutputSink outputSink) {
@@ -32,15 +33,15 @@ public final class RequestExecutionManager {
         new SinkManager(
             carType,
             Objects.requireNonNull(
-                (VoicePlateStateProvider) ((InstanceProvider) primes.input).get()),
-            Objects.requireNonNull((SinkSource) ((InstanceProvider) primes.flagSubject).get()),
+                (VoicePlateStateProvider) ((Provider) primes.input).get()),
+            Objects.requireNonNull((SinkSource) ((Provider) primes.flagSubject).get()),
             Objects.requireNonNull(((LazyDependency) primes.valueSubject).get()),
-            (InstanceProvider) primes.lowerBound,
-            (InstanceProvider) primes.defaultUpperBound,
-            ((ValueProvider) primes.upperBound).get(),
+            (Provider) primes.lowerBound,
+            (Provider) primes.defaultUpperBound,
+            ((Provider) primes.upperBound).get(),
             ((ProviderWrapper) primes.executor).get(),
             Objects.requireNonNull((Optional) ((InstanceHolder) primes.timedState).value),
-            (InstanceProvider) primes.defaultLowerBound);
+            (Provider) primes.defaultLowerBound);
     this.executor = executor;
     this.outputSink = outputSink;
     ((LogBuilder) logger
@@ -53,7 +54,7 @@ public final class RequestExecutionManager {
         .log("#streamToSinks");
     // Streaming starts as soon as the manager is built. The callback runs on the executor when
     // sinkFuture completes.
-    Futures.addCallback(sinkFuture, new ExecutionCallback(this, 2), executor);
+    wyg.aj(sinkFuture, new ExecutionCallback(this, 2), executor);
   }
 
   public final void closeSinks() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -264,7 +264,7 @@ final class ResourceCollectorContinuation extends acwm implements acxj {
                         // Disabled TISID yields a ModelResponse built from the default instance,
                         // not an empty Optional.
                         if (!this.enabledResources.contains(ResourceType.RESOURCE_TISID)) {
-                            yyy builder = ModelResponse.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = ModelResponse.DEFAULT_INSTANCE.o();
                             builder.getClass();
                             return ListBuilder.build(builder);
                         }

@@ -7,11 +7,11 @@ import j$.util.DesugarCollections;
  * store.
  */
 public final class ResourceUpdateScheduler {
-    public final xli executor;
+    public final ClientRequest2 executor;
     public final static Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl");
     public final sop resourceStore;
 
-    public ResourceUpdateScheduler(sop resourceStore, xli executor) {
+    public ResourceUpdateScheduler(sop resourceStore, ClientRequest2 executor) {
         this.resourceStore = resourceStore;
         this.executor = executor;
     }
@@ -22,8 +22,8 @@ public final class ResourceUpdateScheduler {
      */
     public static boolean isSameSnapshot(VoiceProfile existing, VoiceProfile request) {
         if (existing.title.equals(request.title)) {
-            yze existingTags = existing.tags;
-            yze tags = existingTags == null ? zbj.a : existingTags;
+            ProtoParser existingTags = existing.tags;
+            ProtoParser tags = existingTags == null ? zbj.a : existingTags;
             zbj requestTags = request.tags;
             if (tags.equals(requestTags == null ? zbj.a : requestTags)) {
                 int i = a.bt(existing.maxRetries);

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * Optional instead of an exception, so whatever waits on the completer receives a value either
  * way.
  */
-public final class ResponseProducerCallback implements xkp {
+public final class ResponseProducerCallback implements FutureCallback {
     /**
      * Records an event for the request id when a result arrives. The failure path records nothing.
      */
@@ -39,8 +40,8 @@ public final class ResponseProducerCallback implements xkp {
      * holds its value when finish is called.
      */
     @Override
-    public final void a(Throwable th) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).i(th)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onFailure", 293, "PortableAssistantResponseProducerModule.java")).log();
+    public final void onFailure(Throwable th) {
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withCause(th)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onFailure", 293, "PortableAssistantResponseProducerModule.java")).log();
         this.completer.set(Optional.empty());
         this.finisher.finish();
     }
@@ -51,7 +52,7 @@ public final class ResponseProducerCallback implements xkp {
      * same instance is handed to the completer at the end.
      */
     @Override
-    public final void y(Object obj) {
+    public final void onSuccess(Object obj) {
         PopRequest popRequest = this.request;
         FlowEntry flowEntry;
         int flowTypeMapper;
@@ -534,7 +535,7 @@ public final class ResponseProducerCallback implements xkp {
         }
         // The whole table goes out in a single log call, so its rows are not split across separate
         // entries.
-        appflowsLog.w("POP Appflows:\n %s", sb.toString());
+        appflowsLog.log("POP Appflows:\n %s", sb.toString());
         // Optional.of, never empty, even for a default record. An empty Optional from this
         // callback therefore means only that the failure path ran.
         this.completer.set(Optional.of(profileRecord));

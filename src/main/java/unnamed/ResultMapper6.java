@@ -2,10 +2,10 @@ package unnamed;
 
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -119,7 +119,7 @@ public final class ResultMapper6 implements MappingFunction {
                 ProtoParser message = (QuotaMessage)input;
                 MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
-                ByteString3 timestamp = TimestampConverter.fromInstant(Instant.now());
+                zbj timestamp = TimestampConverter.fromInstant(Instant.now());
                 if(!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
  * Handles one detection status for a client. A stale status is dropped, mode 2 forwards settings,
  * and any other mode publishes a failure state, records a metric and schedules a retry.
  */
-public final class RetryTaskHandler implements xjk {
+public final class RetryTaskHandler implements AsyncFunction {
 
     public final SodaServiceClientController controller;
 
@@ -18,7 +18,7 @@ public final class RetryTaskHandler implements xjk {
     }
 
     @Override
-    public final xle a(Object o) {
+    public final xle apply(Object o) {
         ConfigMessage7 config = (ConfigMessage7) o;
         ByteMessage byteMessage = config.config;
         if (byteMessage == null) {
@@ -42,7 +42,7 @@ public final class RetryTaskHandler implements xjk {
             hotwordManagerImpl.clientProvider.accept(hotwordSettings3);
             return xla.a;
         }
-        yyy stateBuilder = SodaState.DEFAULT_INSTANCE.o();
+        MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.o();
         RequestMessage2 failureStatus;
         // Only mode 3 carries a failure payload. Every other mode publishes state kind 4 with the
         // default request.
@@ -62,7 +62,7 @@ public final class RetryTaskHandler implements xjk {
         RequestMessage2 failureStatus$ = config.mode ==3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
 
         HotwordMetricsTracker metricsTracker = this.controller.taskQueue;
-        yyy hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.o();
+        MessageBuilder hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.o();
         if (!hotwordEventBuilder.b.G()) {
             hotwordEventBuilder.w();
         }
@@ -139,14 +139,14 @@ public final class RetryTaskHandler implements xjk {
                 // The delay is read fresh from the time source on each retry and is interpreted as
                 // seconds.
                 long longValue = ((DelaySource) sodaServiceClientController.timeSource).getLongValue();
-                xli scheduler = sodaServiceClientController.scheduler;
+                ClientRequest2 scheduler = sodaServiceClientController.scheduler;
                 return vlh.as(switchTask, longValue, TimeUnit.SECONDS, scheduler);
             }
         }
         SodaServiceClientController sodaServiceClientController2 = this.controller;
         SwitchTask switchTask2 = new SwitchTask((Object) sodaServiceClientController2, (Object) byteMessage, (Object) task, 12, (short[]) null);
         long longValue2 = ((DelaySource) sodaServiceClientController2.timeSource).getLongValue();
-        xli scheduler2 = sodaServiceClientController2.scheduler;
+        ClientRequest2 scheduler2 = sodaServiceClientController2.scheduler;
         return vlh.as(switchTask2, longValue2, TimeUnit.SECONDS, scheduler2);
     }
 }

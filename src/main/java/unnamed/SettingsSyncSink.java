@@ -35,13 +35,13 @@ final class SettingsSyncSink implements SettingsCallback {
     public final void onFailure(Throwable th) {
         if (this.type != 0) {
             th.getClass();
-            ((Logger5) ((Logger5) MicrophoneSettingsDataServiceImpl.logger.atSevere()).withCause(th)
+            ((LogBuilder) ((LogBuilder) MicrophoneSettingsDataServiceImpl.logger.atSevere()).withCause(th)
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/microphone/dataservice/impl/MicrophoneSettingsDataServiceImpl$MicrophoneSettingsSink", "onFailure", 109, "MicrophoneSettingsDataServiceImpl.kt"))
                     .log("MicrophoneSettingsSink: Failed at syncing settings from server");
             return;
         }
         th.getClass();
-        ((Logger5) ((Logger5) UserVoiceSettingsStore.logger.atSevere()).withCause(th)
+        ((LogBuilder) ((LogBuilder) UserVoiceSettingsStore.logger.atSevere()).withCause(th)
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/voice/dataservice/impl/UserVoiceSettingsDataServiceImpl$UserVoiceSettingsSink", "onFailure", 127, "UserVoiceSettingsDataServiceImpl.kt"))
                 .log("UserVoiceSettingsSink: Failed at syncing settings from server");
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 /**
@@ -33,14 +33,14 @@ public final class SnapshotMergeFunction implements wem {
                 .filter(new IndexedPredicate(13))
                 .collect(xbv.D(new MultiplexFunction2(9), xbv.E(new MergeOperator(9)))))
                 .j();
-        yyy messageBuilder = (yyy) value.a(5, null);
+        MessageBuilder messageBuilder = (MessageBuilder) value.a(5, null);
         messageBuilder.z(value);
         if (!messageBuilder.b.G()) {
             messageBuilder.w();
         }
         VoiceProfile voiceProfile = this.request;
         // The cleared entry list is reused when the snapshot is merged below.
-        zau emptyEntries = (zau) (((ResourceList2) messageBuilder.b).entries = zau.b);
+        EmptyArrays emptyEntries = (EmptyArrays) (((ResourceList2) messageBuilder.b).entries = EmptyArrays.b);
         messageBuilder.av((Iterable) Collection$_EL.stream(list)
                 .filter(new PairCapturingPredicate(actionMap, now, 19))
                 .collect(wkb.a));
@@ -49,13 +49,13 @@ public final class SnapshotMergeFunction implements wem {
         // Bit 64 marks the timestamp. A missing timestamp is only logged and the update still goes
         // ahead. The same bit chooses the snapshot path below.
         if ((voiceProfile.bitField & 64) == 0) {
-            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().with(logSite, "SRM.ResProv"))
                     .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 163, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources update requested with no timestamp. Caller should populate this field for better incremental updates.");
         }
         // Bit 1 marks the locale. A missing locale is logged but not rejected.
         if ((voiceProfile.bitField & 1) == 0) {
-            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atWarning().h(logSite, "SRM.ResProv"))
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atWarning().with(logSite, "SRM.ResProv"))
                     .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 169, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources update requested with no locale. Undefined behavior may ensue.");
         }
@@ -73,7 +73,7 @@ public final class SnapshotMergeFunction implements wem {
                 }
                 additionalParams3.getClass();
                 HotwordModel2 hotwordModel = HotwordModelConverter.normalize(additionalParams3);
-                yyy messageBuilder2 = (yyy) voiceProfile.a(5, null);
+                MessageBuilder messageBuilder2 = (MessageBuilder) voiceProfile.a(5, null);
                 messageBuilder2.z(voiceProfile);
                 ServiceHub voiceProfileBuilder = SodaResourceHelper.wrapBuilder(messageBuilder2);
                 voiceProfileBuilder.setSource(hotwordModel);
@@ -87,7 +87,7 @@ public final class SnapshotMergeFunction implements wem {
                     .filter(new CapturingPredicate(voiceProfile, 15))
                     .collect(wkb.a);
             if (map.isEmpty()) {
-                yyy builder3 = (yyy) resultList.a(5, null);
+                MessageBuilder builder3 = (MessageBuilder) resultList.a(5, null);
                 builder3.z(resultList);
                 builder3.aw(voiceProfile);
                 return (ResourceList2) builder3.t();
@@ -95,7 +95,7 @@ public final class SnapshotMergeFunction implements wem {
             // Several matches are logged and then kept, and every entry still goes through the
             // mapping below.
             if (map.size() > 1) {
-                ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atSevere().h(logSite, "SRM.ResProv"))
+                ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atSevere().with(logSite, "SRM.ResProv"))
                         .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 196, "SodaResourcesProviderImpl.java"))
                         .log("Found multiple matching snapshots. This should not be possible: %s", vvq.aT(map, new IndexedFunction(11)));
             }
@@ -104,7 +104,7 @@ public final class SnapshotMergeFunction implements wem {
             wmq list2 = (wmq) Collection$_EL.stream(resultList.entries)
                     .map(new CapturingFunction(voiceProfile, 15))
                     .collect(wkb.a);
-            yyy messageBuilder3 = (yyy) resultList.a(5, null);
+            MessageBuilder messageBuilder3 = (MessageBuilder) resultList.a(5, null);
             messageBuilder3.z(resultList);
             if (!messageBuilder3.b.G()) {
                 messageBuilder3.w();
@@ -113,11 +113,11 @@ public final class SnapshotMergeFunction implements wem {
             messageBuilder3.av(list2);
             return (ResourceList2) messageBuilder3.t();
         } else {
-            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().with(logSite, "SRM.ResProv"))
                     .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
-            yyy messageBuilder4 = (yyy) resultList.a(5, null);
+            MessageBuilder messageBuilder4 = (MessageBuilder) resultList.a(5, null);
             messageBuilder4.z(resultList);
             messageBuilder4.aw(voiceProfile);
             return (ResourceList2) messageBuilder4.t();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -123,7 +123,7 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                                                 .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                                 "invokeSuspend", 423, "SodaResourceCollector.kt");
                                         String logTag = this.logTag;
-                                        log.w("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
+                                        log.log("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
                                         // Every state report goes through this one writer, which
                                         // is carried across suspensions.
                                         stateWriter = new ResourceSyncContinuation(this.writer, this.callback, null, 0);
@@ -463,7 +463,7 @@ final class SodaResourceCollectorCoroutine extends acwm implements acxj {
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.
                         EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);
-                        xli executor = enrollmentClient.executor;
+                        ClientRequest2 executor = enrollmentClient.executor;
                         xle utterancesFuture = enrollmentClient.sequencer.h(utterancesCheck, executor);
                         stateHolder = stateWriter;
                         hotwordFlow = languagePackRef;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.Closeable;
 import java.util.concurrent.Executor;
@@ -8,11 +9,11 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SodaServiceClient implements Closeable {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl");
     public final Executor backgroundExecutor;
-    public final ListenableFuture closeFuture;
+    public final xle closeFuture;
     public final AtomicBoolean closed;
     public final Executor callbackExecutor;
     public final HotwordOpChecker listenerFactory;
-    public final Lazy eventRelayLazy;
+    public final Provider eventRelayLazy;
     public final HotwordMonitoringLogger eventState;
     public final AssistantHub eventWriter;
     public final Dispatcher sessionState;
@@ -20,14 +21,14 @@ public final class SodaServiceClient implements Closeable {
     public final ByteMessage config;
     public final Dispatcher timeoutState;
     public final Provider sodaConfigSupplier;
-    public final Lazy hotwordStateLazy;
+    public final Provider hotwordStateLazy;
     public final Provider sodaFactorySupplier;
-    public final Lazy clientLazy;
+    public final Provider clientLazy;
     public final ActionsProvider connectionProvider;
     public final AtomicReference listenerRef;
-    public final Lazy connectionLazy;
+    public final Provider connectionLazy;
     public final HotwordConfig settings;
-    public final Lazy hotwordEventListenerLazy;
+    public final Provider hotwordEventListenerLazy;
     public final AtomicBoolean started;
     public final AtomicBoolean stopRequested;
 

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,14 +79,14 @@ public final class StepTask
                         UnitType quinaryUnit = (UnitType)this.quinary;
                         return ((PerformerContext)performer).perform((SettingRef)settingRef, (ControlAction)control, quinaryUnit, 0.2);
                     }
-                    ((LogBuilder)((LogBuilder)PerformerContext.LOGGER.atInfo()).j((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).t("Current volume is not muted, so skip volume change.");
+                    ((LogBuilder)((LogBuilder)PerformerContext.LOGGER.atInfo()).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).log("Current volume is not muted, so skip volume change.");
                     return wyg.Z((Object)(((BooleanFlagProvider2)((PerformerContext)performer).quinary).readBooleanFlag().booleanValue() ? VolumeUnchangedResult.ENABLED : VolumeUnchangedResult.DISABLED));
                 }
                 case 1: {
-                    yze protoParser = (yze)this.tertiary;
+                    ProtoParser protoParser = (ProtoParser)this.tertiary;
                     // The request is a fresh builder filled from protoParser, so protoParser
                     // itself is not modified.
-                    yyy requestBuilder = (yyy)protoParser.a(5, null);
+                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.a(5, null);
                     requestBuilder.z(protoParser);
                     Object voiceFuture = this.senary;
                     // Failing to get the voice name is only logged, and the request goes ahead
@@ -111,7 +111,7 @@ public final class StepTask
                         LogHelpers.logWithCause(TtsRequestPlayerImpl.LOGGER.atSevere(), (String)"Failed to get robin voice name.", (String)"com/google/android/libraries/assistant/auto/tng/assistant/service/audio/tts/impl/TtsRequestPlayerImpl", (String)"updateTtsServiceRequestWithRobinVoiceAndStartTtsSession", (char)'\u01c6', (String)"TtsRequestPlayerImpl.java", (Throwable)voiceException);
                     }
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
-                    yyy sessionBuilder = player.createRequestBuilder();
+                    MessageBuilder sessionBuilder = player.createRequestBuilder();
                     ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.t();
                     if (!sessionBuilder.b.G()) {
                         sessionBuilder.w();
@@ -136,8 +136,8 @@ public final class StepTask
                     String projectId = (String)wyg.ai((Future)this.senary);
                     ResourceRecord resourceRecord = (ResourceRecord)wyg.ai((Future)this.tertiary);
                     yxl mediaLibrary = (MediaLibrary)wyg.ai((Future)this.secondary);
-                    yze detailDefault = DetailRecord.DEFAULT_INSTANCE;
-                    yyy detailBuilder = detailDefault.o();
+                    ProtoParser detailDefault = DetailRecord.DEFAULT_INSTANCE;
+                    MessageBuilder detailBuilder = detailDefault.o();
                     // For example, projectId "p1" and deviceId "d9" give "projects/p1/devices/d9".
                     String devicePath = String.format((String)"projects/%s/devices/%s", (Object[])new Object[]{projectId, deviceId});
                     // Every field write on this builder is preceded by the same G() check and w()
@@ -145,14 +145,14 @@ public final class StepTask
                     if (!detailBuilder.b.G()) {
                         detailBuilder.w();
                     }
-                    yze messageLite = detailBuilder.b;
+                    ProtoParser messageLite = detailBuilder.b;
                     DetailRecord detailA = (DetailRecord)messageLite;
                     devicePath.getClass();
                     detailA.name = devicePath;
                     if (!messageLite.G()) {
                         detailBuilder.w();
                     }
-                    yze messageLite2 = detailBuilder.b;
+                    ProtoParser messageLite2 = detailBuilder.b;
                     DetailRecord detailB = (DetailRecord)messageLite2;
                     deviceId.getClass();
                     detailB.code = deviceId;
@@ -174,7 +174,7 @@ public final class StepTask
                     if (!detailBuilder.b.G()) {
                         detailBuilder.w();
                     }
-                    yze messageLite4 = detailBuilder.b;
+                    ProtoParser messageLite4 = detailBuilder.b;
                     DetailRecord detailD = (DetailRecord)messageLite4;
                     resourceValue.getClass();
                     detailD.host = resourceValue;
@@ -183,8 +183,8 @@ public final class StepTask
                     }
                     ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
                     DetailRecord detailResult = (DetailRecord)detailBuilder.t();
-                    yze wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
-                    yyy wrapperBuilder = wrapperDefault.o();
+                    ProtoParser wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
+                    MessageBuilder wrapperBuilder = wrapperDefault.o();
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".
                     String projectPrefix = String.valueOf(projectId);
@@ -192,7 +192,7 @@ public final class StepTask
                         wrapperBuilder.w();
                     }
                     String projectPath = "projects/".concat(projectPrefix);
-                    yze messageLite6 = wrapperBuilder.b;
+                    ProtoParser messageLite6 = wrapperBuilder.b;
                     ((WrapperRecord)messageLite6).label = projectPath;
                     if (!messageLite6.G()) {
                         wrapperBuilder.w();
@@ -204,7 +204,7 @@ public final class StepTask
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
                     WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.t();
-                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
+                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).log("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;
                     // The first read skips the lock once the descriptor is cached. The second read
@@ -218,7 +218,7 @@ public final class StepTask
                                 descriptorBuilder.e = acah.UNARY;
                                 descriptorBuilder.d = acai.b("google.assistant.devices.v1alpha2.DevicesPlatformService", "CreateDevice");
                                 descriptorBuilder.b();
-                                yys registry = acrv.a;
+                                ExtensionRegistry registry = acrv.a;
                                 // Both marshallers are built from the same default instances used
                                 // for the wrapper and detail builders above.
                                 descriptorBuilder.c = new acrt(wrapperDefault);
@@ -239,16 +239,16 @@ public final class StepTask
                     // buildRequest with 3, 4 or 5. More than one can hold at once, so reordering
                     // them changes the result.
                     if (booleanValue) {
-                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).w("Personal results are not enabled so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).log("Personal results are not enabled so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(3, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.quinary)) {
-                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).w("User is signed out so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).log("User is signed out so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(4, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.senary)) {
                         Object performer = this.primary;
-                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).w("Alias is not set so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).log("Alias is not set so punt for destination: %s.", destination);
                         // Only the code 5 result carries the mapped alias type; codes 3 and 4 pass
                         // null.
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(5, FuelToLocationExecutorImpl.mapAliasType((Alias)performer)));
@@ -256,7 +256,7 @@ public final class StepTask
                     // The tertiary value is read only to log it. The same future object is then
                     // returned.
                     Object response = this.tertiary;
-                    ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).w("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
+                    ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).withInjectedLogSite((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).log("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
                     return (xle)response;
                 }
                 case 4: {
@@ -325,9 +325,9 @@ public final class StepTask
                     // The data store read, the mapping through eventMapper and the token step all
                     // run on executorSlot.
                     PropagatedClosingFutureView closingView = PropagatedClosingFutureView.of(((DataStore)audioClient.holder.senary).get());
-                    AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (yyd)secondaryArg, account, senaryResult, tertiaryResult);
+                    AudioEventMapper eventMapper = new AudioEventMapper(audioClient, (ByteString)secondaryArg, account, senaryResult, tertiaryResult);
                     EventCallable eventCallable = new EventCallable(eventMapper, 0);
-                    xli executor = audioClient.executorSlot;
+                    ClientRequest2 executor = audioClient.executorSlot;
                     PropagatedClosingFutureView mappedView = closingView.transform(eventCallable, executor);
                     SwitchedFunction switchedFunction = new SwitchedFunction(performer, (Object)token, secondaryArg, 4, (byte[])null);
                     return mappedView.transformAsync(new ActionFunction(switchedFunction, 12), executor);
@@ -761,7 +761,7 @@ public final class StepTask
     /**
      * Fields for stage 5: quaternary is the account future and quinary the token.
      */
-    public StepTask(xle quaternary, xle quinary, AudioClient primary, yyd secondary, xle senary, xle tertiary, int stage) {
+    public StepTask(xle quaternary, xle quinary, AudioClient primary, ByteString secondary, xle senary, xle tertiary, int stage) {
         this.stage = stage;
         this.quaternary = quaternary;
         this.quinary = quinary;

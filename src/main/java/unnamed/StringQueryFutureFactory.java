@@ -1,25 +1,26 @@
 package unnamed;
+import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
 public final class StringQueryFutureFactory extends AbstractProducer {
-  private final Lazy queryFuture;
-  private final Lazy optionsFuture;
+  private final Provider queryFuture;
+  private final Provider optionsFuture;
 
   public StringQueryFutureFactory(
       Injector queryFutureProvider,
       Injector optionsProvider,
-      Lazy fulfillmentDelegateProvider,
-      Lazy transitionIntentBridgeProvider) {
+      Provider fulfillmentDelegateProvider,
+      Provider transitionIntentBridgeProvider) {
     super(optionsProvider, new ProducerKey(StringQueryFutureFactory.class), queryFutureProvider);
     this.queryFuture = DoubleCheck.of(fulfillmentDelegateProvider);
     this.optionsFuture = DoubleCheck.of(transitionIntentBridgeProvider);
   }
 
   @Override
-  public final ListenableFuture transform(Object senderCredentials) {
+  public final xle transform(Object senderCredentials) {
     // Positions must follow the argument order in compute(): index 0 comes from queryFuture, index
     // 1 from optionsFuture. Reordering one side alone makes these casts throw ClassCastException.
     List dependencies = (List) senderCredentials;
@@ -31,8 +32,8 @@ public final class StringQueryFutureFactory extends AbstractProducer {
   }
 
   @Override
-  protected final ListenableFuture compute() {
-    Lazy lazy = this.optionsFuture;
-    return Futures2.allAsList(queryFuture.get(), lazy.get());
+  protected final xle compute() {
+    Provider lazy = this.optionsFuture;
+    return wyg.W(queryFuture.get(), lazy.get());
   }
 }

@@ -5,8 +5,8 @@ import android.text.TextUtils;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;
@@ -80,7 +80,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         this.mainExecutor = mainExecutor;
         // fetchAll is submitted here, layered over mainExecutor. Content requests, registration
         // and event-free updates all start with fetchAll.
-        this.sequentialExecutor = new xlr(mainExecutor);
+        this.sequentialExecutor = new SerialExecutor(mainExecutor);
         this.assistantProvider = assistantProvider;
         this.scheduleProvider = scheduleProvider;
         this.coolwalkFlagProvider = coolwalkFlagProvider;
@@ -132,7 +132,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         DisplayType displayType = (DisplayType) optional.get();
         // This one builder is shared by every later step. The steps are chained in order, and only
         // the last one turns it into the result.
-        yyy messageBuilder = SuggestionRequest.DEFAULT_INSTANCE.o();
+        MessageBuilder messageBuilder = SuggestionRequest.DEFAULT_INSTANCE.o();
         return umq.g(fetchAll()).i(new MultiStepCallback((Object) this, (Object) displayType, (Object) displayId, 13, (byte[]) null), this.executor)
                 .i(new SuggestionContentStep(this, messageBuilder, requirements, displayId, 1), this.executor)
                 .i(new SuggestionContentStep((Object) this, (Object) messageBuilder, (Object) requirements, (Object) displayType, 0), this.executor)
@@ -183,7 +183,7 @@ public final class SuggestionServiceImpl implements SuggestionService {
         if ((suggestionContent.bitField0_ & 1) == 0) {
             // The builder is seeded with the caller's config, so only maxContentCount and its
             // presence bit change.
-            yyy messageBuilder = (yyy) suggestionContent.a(5, null);
+            MessageBuilder messageBuilder = (MessageBuilder) suggestionContent.a(5, null);
             messageBuilder.z(suggestionContent);
             int maxContentCount;
             // Coolwalk media cards read their limit from the coolwalk flag. Every other display

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -7,12 +8,12 @@ public final class SuggestionsStore implements SuggestionsDataSource {
     public static final DataSourceKey tag = new DataSourceKey("");
     private static final HomescreenState defaultState = HomescreenState.DEFAULT_INSTANCE;
     private final AccountDataStore2 scheduler;
-    public final AudioStateProvider clientProvider;
+    public final Provider clientProvider;
     public final FlagRegistry dispatcher;
     private final Executor executor;
     public final AtomicReference state;
 
-    public SuggestionsStore(AccountDataStore2 accountDataStore, AudioStateProvider audioStateProvider,
+    public SuggestionsStore(AccountDataStore2 accountDataStore, Provider audioStateProvider,
             FlagRegistry eventDispatcher, Executor executor) {
         this.scheduler = accountDataStore;
         this.clientProvider = audioStateProvider;
@@ -29,7 +30,7 @@ public final class SuggestionsStore implements SuggestionsDataSource {
     }
 
     @Override
-    public final ListenableFuture fetchSuggestions(String str) {
+    public final xle fetchSuggestions(String str) {
         return ((SuggestionService) this.clientProvider.get()).sendSignal(str, null);
     }
 
@@ -49,7 +50,7 @@ public final class SuggestionsStore implements SuggestionsDataSource {
                 ActionMap.of(Integer.valueOf(2), Integer.valueOf(2), Integer.valueOf(3), Integer.valueOf(2)));
 
         Checks.reportFailure(392,
-                Futures.transformAsync(
+                xjb.g(
                         suggestionService.update((SuggestionQuery) addSuggestion.build()),
                         new SuggestionsResponseHandler(this), this.executor),
                 "Failed to fetch suggestions");

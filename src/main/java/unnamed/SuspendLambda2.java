@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.media.AudioManager;
@@ -381,7 +382,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             EventLogger eventLogger = fetcher.eventLogger;
             eventLogger.log(startEvent);
             Object firstArg = this.firstArg;
-            LogKey tagKey = LogKey.TAG;
+            LogMetadata tagKey = LogKey.TAG;
             ClientOperation2 operation = (ClientOperation2)firstArg;
             // The operation name must match exactly. Any other name logs INVALID_ARGUMENT and
             // throws before any permission check, so no prompt is shown.
@@ -419,7 +420,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // When nothing is missing, the prompt is skipped and an already completed true future
             // feeds the same follow-up. The follow-up therefore runs on permissionHelper.executor
             // either way.
-            ListenableFuture future = FutureUtils.transformAsync(permsShowRationale.isEmpty() ? ImmediateFutures.immediateFuture(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
+            xle future = xjb.g(permsShowRationale.isEmpty() ? wyg.Z(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
             this.label = 1;
             result4 = CoroutinesKt.await(future, this);
             if (result4 == COROUTINE_SUSPENDED5) {
@@ -454,7 +455,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            LogKey tagKey = LogKey.TAG;
+            LogMetadata tagKey = LogKey.TAG;
             LogEventSource geller = NoticeConstants.GELLER;
             EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, CommonConstants2.DEFAULT, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
@@ -474,7 +475,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             Executor executor = statusSource.executor;
             // Any Throwable from the status future or from the transform is handed to
             // DispatchingResultTransformer instead of reaching the await directly.
-            ListenableFuture future = FutureUtils.catching(FutureUtils.transform((ListenableFuture)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
+            xle future = xih.f(xjb.f((xle)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
             this.label = 1;
             result5 = CoroutinesKt.await(future, this);
             if (result5 == COROUTINE_SUSPENDED6) {
@@ -511,7 +512,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             LogBuilder logApi = BatmobileDialogManager.logger.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$recordQueryAndCheckLlmRewrite$1", "invokeSuspend", 66, "BatmobileDialogManager.kt");
             Object firstArg = this.firstArg;
-            logApi.logFormatted("#recordQueryAndCheckLlmRewrite %s", firstArg);
+            logApi.log("#recordQueryAndCheckLlmRewrite %s", firstArg);
             Object secondArg = this.secondArg;
             this.label = 1;
             BatmobileDialogManager manager;
@@ -644,7 +645,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             Job job;
             // predicate must yield a non-null Boolean. When it is true, body 10 is launched on the
             // HandlerConfig's scope with a helper built from the owner and the supplier.
-            if ((Boolean)((ValueProvider)holder1.predicate).get()) {
+            if ((Boolean)((Provider)holder1.predicate).get()) {
                HandlerConfig handlerConfig;
                SuspendLambda2 deployLambda = new SuspendLambda2(handlerConfig = (HandlerConfig)holder1.listener, helper, null, 10);
                job = CoroutinesKt.launch(handlerConfig.scope, null, 0, deployLambda, 3);
@@ -816,7 +817,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          }
 
          // handle runs only on first entry; on resume the awaited response is returned as is.
-         ListenableFuture future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
+         xle future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
          this.label = 1;
          Object response = CoroutinesKt.await(future1, this);
          if (response == COROUTINE_SUSPENDED) {

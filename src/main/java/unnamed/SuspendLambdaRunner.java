@@ -1,8 +1,8 @@
 package unnamed;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -440,7 +440,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                 }
                 AudioFocusState audioFocusState2 = (AudioFocusState) obj3;
-                yyy newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
                 if (!newBuilder.b.G()) {
                     newBuilder.w();
                 }
@@ -449,7 +449,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 instance.state = audioFocusState2;
                 // Bit 0 of bitField goes with the state field; set them together.
                 instance.bitField |= 1;
-                yze build = newBuilder.t();
+                ProtoParser build = newBuilder.t();
                 FocusRequest focusRequest = (FocusRequest) build;
                 this.state = 2;
                 // The response is not used. The body returns Unit once execute completes, whether
@@ -579,7 +579,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 String str62 = String.valueOf(str7);
                 LogBuilder promptLog = (LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 111, "BatmobileDialogManager.kt");
                 String str9 = str62.concat((String) str8);
-                promptLog.w("LLM Prompt for query: %s", str9);
+                promptLog.log("LLM Prompt for query: %s", str9);
                 LlmRequest2 llmRequest22 = new LlmRequest2(null, null, str9, "", "", new ModelConfig(ModelType.GEMINI_PRO, 1), 3783);
                 this.state = 2;
                 Object obj4 = batmobileDialogManager.llm.generate(llmRequest22, this);
@@ -636,7 +636,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 TokenBuilder create = DebugEntry.create();
                 create.setEnabled(false);
                 create.setType(TokenType.TEXT);
-                create.setValue(yyd.w(sb.toString()));
+                create.setValue(ByteString.w(sb.toString()));
                 return create.build();
             }
             case 15: {
@@ -688,7 +688,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             exception = e3;
                         }
                     }
-                    ((LogBuilder) ((LogBuilder) ShowNativeFormUtils.LOGGER.atSevere()).i(exception).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ShowNativeFormUtils$fetchSmartActionCandidatesAsImmersiveArgsAdditionalData$1", "invokeSuspend", 125, "ShowNativeFormUtils.kt")).log("Failed to fetch smart action candidates");
+                    ((LogBuilder) ((LogBuilder) ShowNativeFormUtils.LOGGER.atSevere()).withCause(exception).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ShowNativeFormUtils$fetchSmartActionCandidatesAsImmersiveArgsAdditionalData$1", "invokeSuspend", 125, "ShowNativeFormUtils.kt")).log("Failed to fetch smart action candidates");
                     ShowNativeFormUtils showNativeFormUtils3 = (ShowNativeFormUtils) owner;
                     ConfigSource configSource = showNativeFormUtils3.config;
                     Handler2 handler = showNativeFormUtils3.handler;

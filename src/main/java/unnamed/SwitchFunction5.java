@@ -4,9 +4,9 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 import java.util.function.Function;
@@ -65,7 +65,7 @@ public final class SwitchFunction5 implements Function {
                     Object logger = configs.logger;
                     ClientContext clientContext = (ClientContext) configs.clientContext;
                     EventLogger2 eventLogger = (EventLogger2) logger;
-                    return new ResourceAccessReporter(supplier, clientContext, eventLogger, (Executor) executor, (ListenableFuture) pending);
+                    return new ResourceAccessReporter(supplier, clientContext, eventLogger, (Executor) executor, (xle) pending);
                 }
             case 1:
                 {

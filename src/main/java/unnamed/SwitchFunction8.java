@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Intent;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -77,7 +77,7 @@ public final class SwitchFunction8 implements wem {
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
                 return ChatMessageExecutor.errorResult(StatusCode.INTERNAL, "RuntimeException: ".concat(String.valueOf(runtimeException.getMessage())));
             case 6:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactLookupPerformer.logger.atSevere().with(LogKey.TAG, "ContactLookupPerformer")).i((Exception) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactLookupPerformer", "getContactsLookupFuture", 290, "ContactLookupPerformer.java")).log("Contact Lookup query with Icing failed.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactLookupPerformer.logger.atSevere().with(LogKey.TAG, "ContactLookupPerformer")).withCause((Exception) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactLookupPerformer", "getContactsLookupFuture", 290, "ContactLookupPerformer.java")).log("Contact Lookup query with Icing failed.");
                 ((ContactLookupPerformer) this.target).lookupFailed = true;
                 int initMarker = wmq.d;
                 return wre.a;
@@ -125,21 +125,21 @@ public final class SwitchFunction8 implements wem {
                         // Each existing entry is mapped against this spec's action set to build
                         // the replacement entries.
                         wmq immutableList2 = (wmq) Collection$_EL.stream(paramGroup2.entries).map(new CapturingFunction(actionSet, 18)).collect(wkb.a);
-                        yyy specBuilder = (yyy) contactDataValidateSpec.a(5, null);
+                        MessageBuilder specBuilder = (MessageBuilder) contactDataValidateSpec.a(5, null);
                         specBuilder.z(contactDataValidateSpec);
-                        yze paramGroupMessage = contactDataValidateSpec.paramGroup;
+                        ProtoParser paramGroupMessage = contactDataValidateSpec.paramGroup;
                         if (paramGroupMessage == null) {
                             paramGroupMessage = ParamGroup.defaultInstance;
                         }
-                        yyy paramGroupBuilder = (yyy) paramGroupMessage.a(5, null);
+                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.a(5, null);
                         paramGroupBuilder.z(paramGroupMessage);
                         if (!paramGroupBuilder.b.G()) {
                             paramGroupBuilder.w();
                         }
-                        ((ParamGroup) paramGroupBuilder.b).entries = zau.b;
+                        ((ParamGroup) paramGroupBuilder.b).entries = EmptyArrays.b;
                         paramGroupBuilder.bU(immutableList2);
-                        yze groupDefault = Group.defaultInstance;
-                        yyy groupBuilder = groupDefault.o();
+                        ProtoParser groupDefault = Group.defaultInstance;
+                        MessageBuilder groupBuilder = groupDefault.o();
                         groupBuilder.bZ(batchList);
                         Group group2 = (Group) groupBuilder.t();
                         if (!paramGroupBuilder.b.G()) {
@@ -147,13 +147,13 @@ public final class SwitchFunction8 implements wem {
                         }
                         ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
                         group2.getClass();
-                        yze existingGroup = paramGroup3.group;
+                        ProtoParser existingGroup = paramGroup3.group;
                         // A missing or default group is replaced outright. A populated one is
                         // merged with group2.
                         if (existingGroup == null || existingGroup == groupDefault) {
                             paramGroup3.group = group2;
                         } else {
-                            yyy mergeBuilder = groupDefault.p(existingGroup);
+                            MessageBuilder mergeBuilder = groupDefault.p(existingGroup);
                             mergeBuilder.z(group2);
                             paramGroup3.group = (Group) mergeBuilder.u();
                         }
@@ -252,7 +252,7 @@ public final class SwitchFunction8 implements wem {
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return Optional.of(Boolean.toString(false));
             case 18:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoDownloaderImpl.logger.atWarning()).i((Throwable) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/imageloader/PhotoDownloaderImpl", "download", 135, "PhotoDownloaderImpl.java")).log("Failed to download image from %s.", this.target);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoDownloaderImpl.logger.atWarning()).withCause((Throwable) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/imageloader/PhotoDownloaderImpl", "download", 135, "PhotoDownloaderImpl.java")).log("Failed to download image from %s.", this.target);
                 // A failed download is logged and reported as DONE instead of propagating.
                 return DownloadResult.DONE;
             case 19:

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -106,7 +107,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 eventLogger.logEvent(new LoggableEvent(definition));
                 ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).log("Try to get model files from GDD");
                 IndexedCallable modelFilesCallable = new IndexedCallable(provider, 11);
-                xlh executor = tcLibProviderImpl1.executor;
+                ConfigProvider3 executor = tcLibProviderImpl1.executor;
                 // Model files are fetched first, errors are then mapped by ErrorMapper, and
                 // LocaleTransform runs last; every stage uses the same executor.
                 return vlh.ax(vlh.ax(vlh.av(modelFilesCallable, executor), new ErrorMapper(provider, 11), executor), new LocaleTransform(tcLibProviderImpl1, locale), executor);
@@ -190,7 +191,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 signalRegistry.put(SignalKeys.handlers, acnw.p(handler));
                 Object timer = signalRegistry.timer;
                 acwu callable = new SwitchingCallable(handler, signalsRef, 12);
-                DescriptorField descriptorField = (DescriptorField) timer;
+                zag descriptorField = (zag) timer;
                 Duration start = wyg.ao(((Clock) descriptorField.clock).now());
                 Object outcome;
                 // Any throwable is captured as the outcome, so elapsed time is still measured when
@@ -215,8 +216,8 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     Object hubValue = ((ServiceHub) hubArg).value;
                     Integer byteSize = ((HttpRequest) requestValue).byteSize;
                     acxj reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
-                    DescriptorField descField = (DescriptorField) hubValue;
-                    Object endpointOptional = ((AudioStateProvider) descField.provider).get();
+                    zag descField = (zag) hubValue;
+                    Object endpointOptional = ((Provider) descField.provider).get();
                     endpointOptional.getClass();
                     HttpEndpoint endpoint = (HttpEndpoint) acyc.b((Optional) endpointOptional);
                     if (endpoint != null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.MatrixCursor;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spannable;
 import android.view.ViewGroup;
@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;
@@ -181,7 +181,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object items = this.secondary;
                     MediaDescriptionCompat description = new MediaDescriptionCompat(mediaId, title, null, null, null, null, null,
                             null);
-                    ((List) items).add(new MediaBrowserCompat$MediaItem(description, 1));
+                    ((List) items).add(new MediaBrowserCompat.MediaItem(description, 1));
                     return;
                 }
             case 7:

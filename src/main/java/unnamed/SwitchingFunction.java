@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.bluetooth.BluetoothDevice;
 import android.car.hardware.property.CarPropertyManager;
@@ -7,11 +8,11 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -142,7 +143,7 @@ public final class SwitchingFunction implements Function4 {
             for(HeaderItem item : (Iterable<HeaderItem>)header.files) {
                MessageBuilder itemBuilder = (MessageBuilder)item.newBuilderForType(5, null);
                itemBuilder.mergeFrom(item);
-               BuilderBase itemBase = (BuilderBase)itemBuilder;
+               MessageBuilder itemBase = (MessageBuilder)itemBuilder;
                // Drop the "_sothash_" suffix from the file name.
                String name = item.name;
                // lastIndexOf removes only the last suffix. For example, "a_sothash_b_sothash_c"
@@ -230,11 +231,11 @@ public final class SwitchingFunction implements Function4 {
          Object manager = this.context;
          String groupId = request.groupId;
          DeviceInfoBundle flags = ((FileGroupManagerImpl)manager).flags;
-         ((Counter3)((LazyValue)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
+         ((Counter3)((Provider)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
          LogHelpers.logWithCause(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.
-         return FutureFactory.failed(error);
+         return wyg.Y(error);
       }
       case 5: {
          Outcome outcome = (Outcome)input;
@@ -554,7 +555,7 @@ public final class SwitchingFunction implements Function4 {
          Object accessor = this.argument;
          results[0] = first;
          results[1] = ((ResponseProvider)provider).getResponse();
-         return FutureUtils.allAsList(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
+         return wyg.W(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
       }
       case 16: {
          Boolean available = (Boolean)input;

@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.OptionalLong;
+import java.util.OptionalLong;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,7 +14,7 @@ import java.util.concurrent.TimeoutException;
 import java.util.function.Predicate;
 
 /** Future callback shared by several call sites; {@code caseIndex} selects which one it acts for. */
-public final class SwitchingFutureCallback implements xkp {
+public final class SwitchingFutureCallback implements FutureCallback {
     /**
      * The same index routes both y and a to the same call site. Any value outside 0 to 11 reaches
      * the default authorization branch in both methods.
@@ -33,7 +34,7 @@ public final class SwitchingFutureCallback implements xkp {
      * four-entry list, a URI string, a collection, a boolean, a request, or a status.
      */
     @Override
-    public final void y(Object value) {
+    public final void onSuccess(Object value) {
         switch (this.caseIndex) {
             case 0:
               Runnable r =
@@ -149,7 +150,7 @@ public final class SwitchingFutureCallback implements xkp {
               ((DisconnectResultCallback) this.tertiary).processor.removeDevice((String) this.secondary);
               return;
             case 4:
-              yyy builder = TopContactsStats.DEFAULT_INSTANCE.o();
+              MessageBuilder builder = TopContactsStats.DEFAULT_INSTANCE.o();
               // Rank is 7 when the map is empty and 11 otherwise.
               int rank = 7;
               if (!((wmx) this.secondary).isEmpty()) {
@@ -329,7 +330,7 @@ public final class SwitchingFutureCallback implements xkp {
               Logger5 srmLogger = SodaResourceManagerImpl.logger;
               LogBuilder withSeverity4 = (LogBuilder) ((LogBuilder) srmLogger.atInfo().with(LogKey.TAG, "SRM.Mgr")).withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onSuccess", 363, "SodaResourceManagerImpl.java");
               Object obj2 = this.quaternary;
-              withSeverity4.w("[%s] Returning ResourceResponse.", obj2);
+              withSeverity4.log("[%s] Returning ResourceResponse.", obj2);
               SodaStreamState state = (SodaStreamState) this.tertiary;
               // Unaccounted resource IDs are logged lazily through the supplier, but the result
               // future is still completed.
@@ -372,10 +373,10 @@ public final class SwitchingFutureCallback implements xkp {
      * success branch would have done.
      */
     @Override
-    public final void a(Throwable t) {
+    public final void onFailure(Throwable t) {
         switch (this.caseIndex) {
             case 0:
-                LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) ImageMetadataLoader.logger.atSevere()).i(t))
+                LogBuilder failureLog = (LogBuilder) ((LogBuilder) ((LogBuilder) ImageMetadataLoader.logger.atSevere()).withCause(t))
                     .withInjectedLogSite("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/NotificationDescriptionProvider$1", "onFailure", 123, "NotificationDescriptionProvider.java");
                 FileGroupMessage message = ((FileGroupRequest) this.secondary).message;
                 // Missing message or info fields fall back to the default instances, so the image
@@ -452,7 +453,7 @@ public final class SwitchingFutureCallback implements xkp {
                 ((UsageState) this.primary).sink.accept(((SnapshotRequest) this.quaternary).snapshotKey);
                 return;
             case 9:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).i(t)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onFailure", 165, "MonitoringLoggerImpl.java"))
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(t)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$1", "onFailure", 165, "MonitoringLoggerImpl.java"))
                     .log("#audio# AudioRequestListeningSession start listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.quaternary;
                 AudioStreamzLogger failureStreamzLogger = (AudioStreamzLogger) monitoringLogger.loggerProvider.get();
@@ -467,7 +468,7 @@ public final class SwitchingFutureCallback implements xkp {
                 failureStreamzLogger.logListeningSessionOpening(failedOpening, failureSessionId, AudioServiceHelpers.clientDetailsName(failureDetailsCase), false);
                 return;
             case 10:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).i(t))
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(t))
                     .withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$3", "onFailure", 306, "MonitoringLoggerImpl.java"))
                     .log("#audio# HotwordListeningSession start listening failed");
                 MonitoringLogger monitoringLogger2 = (MonitoringLogger) this.quaternary;
@@ -482,7 +483,7 @@ public final class SwitchingFutureCallback implements xkp {
                 failureStreamzLogger2.logHotwordSessionClosing(failedOpening2, failureSessionId2, false, AudioServiceHelpers.clientDetailsName(failureDetailsCase2));
                 return;
             case 11:
-                ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerImpl.logger.atWarning().with(LogKey.TAG, "SRM.Mgr")).i(t))
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerImpl.logger.atWarning().with(LogKey.TAG, "SRM.Mgr")).withCause(t))
                     .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerImpl$SodaStreamRequestObserver$2", "onFailure", 383, "SodaResourceManagerImpl.java")).log("[%s] SRM Unable to persist data", this.quaternary);
                 // As on success, HDM mode releases the state before the future is failed with t.
                 if (this.primary == ResourceMode.HDM) {

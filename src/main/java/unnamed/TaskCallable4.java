@@ -9,13 +9,13 @@ import android.util.Log;
 
 import com.google.android.libraries.assistant.soda.Soda;
 
-import j$.time.Instant;
-import j$.time.temporal.TemporalAmount;
+import java.time.Instant;
+import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -90,7 +90,7 @@ public final class TaskCallable4 implements Callable {
                 VehicleTriggerEventsProcessor vehicleProcessor = (VehicleTriggerEventsProcessor) secondary;
                 // The update runs on the sequential executor, so updates are applied in submission
                 // order. A failure is logged rather than thrown.
-                Checks.logOnFailure(366, Futures.transform(vehicleProcessor.eventLogger.fetch(actionName),
+                Checks.logOnFailure(366, xjb.f(vehicleProcessor.eventLogger.fetch(actionName),
                         new ProcessingFunction(secondary, optionalValue, floatSignalValue, 1),
                         vehicleProcessor.sequentialExecutor), "Update Tire Pressure Future failed.");
                 return null;
@@ -190,11 +190,11 @@ public final class TaskCallable4 implements Callable {
                 return isValid && !((Registration) wyg.ai((Future<?>) secondary)).accountData.accountType.equals("pseudonymous");
 
             case 9:
-                yyd byteString = yyd.d;
+                ByteString byteString = ByteString.d;
                 yyc outputStream = new yyc();
                 ((Bitmap) primary).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 byteString = outputStream.b();
-                yyy builder2 = (yyy) secondary;
+                MessageBuilder builder2 = (MessageBuilder) secondary;
                 if (!builder2.b.G()) {
                     builder2.w();
                 }
@@ -251,7 +251,7 @@ public final class TaskCallable4 implements Callable {
                             "getPreloadedModelForLocale", 444, "HotwordResourceManagerImpl.java")).log(
                             "Trying to get preloaded model for matching locale. (locale=%s)",
                             secondary);
-                    return Futures.transform(
+                    return xjb.f(
                             ((ModelLoader) ((wfd) hotwordInfoSource2.preloadedModels).a).findPreloadedModel(((Locale) secondary).toLanguageTag()),
                             new ResultMapper3(4),
                             hotwordInfoSource2.executor);
@@ -477,7 +477,7 @@ public final class TaskCallable4 implements Callable {
                         // they surface through the wait below as an ExecutionException.
                         removalTask = exl.x(e);
                     }
-                    Bundle bundle = (Bundle) ((xip) AccountRemovalCallback.toFuture(removalTask)).s();
+                    Bundle bundle = (Bundle) ((AbstractFuture) AccountRemovalCallback.toFuture(removalTask)).s();
                     // The account counts as removed only when a bundle comes back with
                     // booleanResult true. A null bundle, a false flag or a failed or interrupted
                     // wait all give false.

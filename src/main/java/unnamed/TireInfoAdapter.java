@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.vehicle.info.request.GetTireInfoRequest;
@@ -9,17 +10,17 @@ import java.util.concurrent.Executor;
  * Reads tire info for one zone through the vehicle info client.
  */
 public final class TireInfoAdapter implements RequestProcessor {
-   private final LazyProvider vehicleInfoClientProvider;
+   private final Provider vehicleInfoClientProvider;
    private final Executor executor;
 
-   public TireInfoAdapter(LazyProvider vehicleInfoClientProvider, Executor executor) {
+   public TireInfoAdapter(Provider vehicleInfoClientProvider, Executor executor) {
       this.vehicleInfoClientProvider = vehicleInfoClientProvider;
       this.executor = executor;
    }
 
    @Override
-   public final ListenableFuture2 execute(HeaderProto header) {
-      Extension extension = TireInfoRequestProto.EXTENSION;
+   public final xle execute(HeaderProto header) {
+      zag extension = TireInfoRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
@@ -56,6 +57,6 @@ public final class TireInfoAdapter implements RequestProcessor {
       builder.features = features;
       builder.prepare();
       builder.methodKey = 23147;
-      return FutureUtils.transform(ResponseConverter.executeAsync(client.doRead(builder.build())), new ResponseMapper2(4), executor);
+      return xjb.f(ResponseConverter.executeAsync(client.doRead(builder.build())), new ResponseMapper2(4), executor);
    }
 }

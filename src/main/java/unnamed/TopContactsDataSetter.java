@@ -114,7 +114,7 @@ public final class TopContactsDataSetter
         cachedContacts.getClass();
         List cachedTopContacts = PhenotypeConfigs.pickNonEmpty(cachedContacts);
         if (pickedContacts.isEmpty() && pairedContacts.isEmpty()) {
-            ((LogBuilder) ((Logger5) configs.config).b()
+            ((LogBuilder) ((Logger5) configs.config).atInfo()
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
                     "invokeSuspend", 69, "AaeTopContactsDataCacheAccessorImpl.kt"))
                     .log("#uTCDS: empty top contacts response and empty pairedContacts");
@@ -122,7 +122,7 @@ public final class TopContactsDataSetter
             CharSequence bluetoothAddress = bluetoothAddressRequest.bluetoothAddress;
             if (bluetoothAddress != null && bluetoothAddress.length() != 0) {
                 if (cachedTopContacts.size() > pickedContacts.size()) {
-                    ((LogBuilder) ((Logger5) configs.config).b()
+                    ((LogBuilder) ((Logger5) configs.config).atInfo()
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
                             "invokeSuspend", 78, "AaeTopContactsDataCacheAccessorImpl.kt"))
                             .log("#uTCDS: cached top contacts is larger than new top contacts");
@@ -139,7 +139,7 @@ public final class TopContactsDataSetter
                         // Older cached contacts are appended with their scores halved.
                         for (RegionBounds pair : (List<RegionBounds>) aceo.ae(cachedTopContacts, total - pickedContacts.size())) {
                             if (!names.contains(pair.name)) {
-                                yyy contactBuilder = (yyy) pair.a(5, null);
+                                MessageBuilder contactBuilder = (MessageBuilder) pair.a(5, null);
                                 contactBuilder.z(pair);
                                 double endLongitude = pair.endLongitude * 0.5;
                                 if (!contactBuilder.b.G()) {
@@ -169,7 +169,7 @@ public final class TopContactsDataSetter
                                 RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
                                 bounds4.bitField0 |= 4;
                                 bounds4.startLatitude = startLatitude;
-                                yze listElement = contactBuilder.t();
+                                ProtoParser listElement = contactBuilder.t();
                                 listElement.getClass();
                                 mergedContacts.add(listElement);
                             }
@@ -198,7 +198,7 @@ public final class TopContactsDataSetter
                     }
                 }
             } else {
-                ((LogBuilder) ((Logger5) configs.config).b()
+                ((LogBuilder) ((Logger5) configs.config).atInfo()
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
                         "invokeSuspend", 72, "AaeTopContactsDataCacheAccessorImpl.kt"))
                         .log("#uTCDS: empty bluetooth address");

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object input) {
+  public final xle apply(Object input) {
     SmartActionTemplateList smartActionTemplates = (SmartActionTemplateList) input;
     ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator", "populateCandidatesWithTriggers", 125, "HeuristicSmartActionGenerator.java")).log("#populateCandidatesWithTriggers");
     MultimapImpl candidatesWithTriggers = new MultimapImpl();
@@ -79,7 +79,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
                       if (!createBuilder.instance.isMutable()) {
                         createBuilder.makeMutableCopy();
                       }
-                      MessageLite messageLite = createBuilder.instance;
+                      ProtoParser messageLite = createBuilder.instance;
                       SynthesisInput synthesisInput = (SynthesisInput) messageLite;
                       synthesisInput.source = clientInput;
                       synthesisInput.kind = 5;
@@ -92,7 +92,7 @@ public final class TriggerCandidatesPopulator implements AsyncFunction {
                       if (!createBuilder.instance.isMutable()) {
                         createBuilder.makeMutableCopy();
                       }
-                      MessageLite messageLite2 = createBuilder.instance;
+                      ProtoParser messageLite2 = createBuilder.instance;
                       SynthesisInput synthesisInput2 = (SynthesisInput) messageLite2;
                       voiceName.getClass();
                       synthesisInput2.voiceName = voiceName;

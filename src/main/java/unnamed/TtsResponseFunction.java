@@ -12,7 +12,7 @@ public final class TtsResponseFunction implements AsyncFunction {
   }
 
   @Override
-  public final ListenableFuture apply(Object text) {
+  public final xle apply(Object text) {
     // The input must be a String; anything else throws ClassCastException.
     String t = (String) text;
     ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo())
@@ -32,7 +32,7 @@ public final class TtsResponseFunction implements AsyncFunction {
     // Count 101 becomes the execution target count through buildClientRequest below; sendUserQuery
     // uses 100.
     item.count = 101;
-    BuilderBase clientOpBuilder = (BuilderBase) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder clientOpBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
     MessageBuilder outputBuilder = TtsOutput.DEFAULT_INSTANCE.newBuilder();
     if (!outputBuilder.instance.isMutable()) {
       outputBuilder.makeMutableCopy();

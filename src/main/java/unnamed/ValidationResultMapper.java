@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +28,7 @@ public final class ValidationResultMapper implements Function4 {
     @Override
     public final Object apply(Object newContacts) {
         ImmutableList newContacts2 = (ImmutableList)newContacts;
-        LogKey logKey = LogKey.TAG;
+        LogMetadata logKey = LogKey.TAG;
         newContacts2.size();
         this.existingContacts.size();
         EventList2 builder = new EventList2();

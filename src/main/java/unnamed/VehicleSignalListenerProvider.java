@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class VehicleSignalListenerProvider implements InstanceFactory {
+public final class VehicleSignalListenerProvider implements aalj {
 
-    private final Dependency clientProvider, executorProvider;
+    private final Provider clientProvider, executorProvider;
 
-    public VehicleSignalListenerProvider(Dependency clientProvider, Dependency executorProvider) {
+    public VehicleSignalListenerProvider(Provider clientProvider, Provider executorProvider) {
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
     }
 
     @Override
-    public final VehicleSignalListener provide() {
+    public final VehicleSignalListener b() {
         // Builds a new listener per call. The client dependency must be a ListenerClientProvider,
         // or the cast fails.
         return new VehicleSignalListener((ListenerClient) ((ListenerClientProvider) clientProvider).get(), (Executor) executorProvider.get());

@@ -36,7 +36,7 @@ import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.Streami
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Deque;
 import java.util.Iterator;
@@ -729,7 +729,7 @@ public final class VoicePlateViewController implements ViewController {
                     // message had no final text. The dispatcher must then be present, or get()
                     // throws.
                     if ((prevTranscript.fieldBits & 4) == 0) {
-                        ((LogBuilder) ((LogBuilder) LOG.atInfo().h(logMetadata, "VoicePlateViewCtrl"))
+                        ((LogBuilder) ((LogBuilder) LOG.atInfo().with(logMetadata, "VoicePlateViewCtrl"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
                                         "renderFinalTranscript",
                                         857,
@@ -895,7 +895,7 @@ public final class VoicePlateViewController implements ViewController {
                 String statusText = presenter.getStatusText(pageMsg);
                 int icon = presenter.getIconRes(pageMsg);
                 if (statusText == null) {
-                    ((LogBuilder) ((LogBuilder) LOG.atSevere().h(logMetadata, "VoicePlateViewCtrl"))
+                    ((LogBuilder) ((LogBuilder) LOG.atSevere().with(logMetadata, "VoicePlateViewCtrl"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
                                     "showNetworkStateText",
                                     1015,

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executor;
@@ -20,17 +21,17 @@ public final class ZwiebackFetcher {
 
   public final Context context;
   public final WrappedValue helper;
-  private final AudioStateProvider loggerProvider;
+  private final Provider loggerProvider;
 
   public final ResourceStateHandler preferences;
-  public final InstanceProvider signedOutProvider;
+  public final Provider signedOutProvider;
 
-  public final InstanceProvider accountProvider;
-  private final InstanceProvider configProvider;
-  private final InstanceProvider flagsProvider;
+  public final Provider accountProvider;
+  private final Provider configProvider;
+  private final Provider flagsProvider;
 
-  private final InstanceProvider workManagerProvider;
-  private final InstanceProvider clockProvider;
+  private final Provider workManagerProvider;
+  private final Provider clockProvider;
   public final Executor executor;
 
   public final EventLogger eventLogger;
@@ -39,10 +40,10 @@ public final class ZwiebackFetcher {
       "", Build.BRAND, Build.MODEL);
 
   public ZwiebackFetcher(HttpClient signedOutStore, Executor executor, EventLogger eventLogger,
-      Context context, ResourceStateHandler preferences, InstanceProvider signedOutProvider,
-      InstanceProvider workManagerProvider, InstanceProvider accountProvider,
-      InstanceProvider configProvider, InstanceProvider clockProvider,
-      InstanceProvider flagsProvider, AudioStateProvider loggerProvider) {
+      Context context, ResourceStateHandler preferences, Provider signedOutProvider,
+      Provider workManagerProvider, Provider accountProvider,
+      Provider configProvider, Provider clockProvider,
+      Provider flagsProvider, Provider loggerProvider) {
     this.helper = new WrappedValue((byte[]) null);
     this.signedOutStore = signedOutStore;
     this.executor = executor;
@@ -66,10 +67,10 @@ public final class ZwiebackFetcher {
     return builder.build();
   }
 
-  public final ListenableFuture fetchZwieback(Optional optional, boolean z) {
-    PropagatedClosingFutureView from = PropagatedClosingFutureView.of((ListenableFuture)
+  public final xle fetchZwieback(Optional optional, boolean z) {
+    PropagatedClosingFutureView from = PropagatedClosingFutureView.of((xle)
         OptionalBridge.from(optional).map(new ProtoResultMapper(5)).orElse(
-            ImmediateFuture.NULL));
+            xla.a));
     CallbackHandler3 callbackHandler = new CallbackHandler3(this, z, 5);
     Executor executor = this.executor;
     return
@@ -78,7 +79,7 @@ public final class ZwiebackFetcher {
         new CallbackHandler3(this, z, 7), executor);
   }
 
-  public final ListenableFuture fetchZwiebackAsync(boolean z) {
+  public final xle fetchZwiebackAsync(boolean z) {
     return ((DataStore) this.signedOutProvider.get()).updateData(new BooleanSwitchingFunction(z, 11), this.executor);
   }
 
