@@ -29,7 +29,7 @@ public final class AssistantRequestExecutor implements Function {
                     87,
                     "AaeAssistantDataServiceImpl.java");
     // Logs the previous request time, before it is replaced below.
-    logBuilder.logWithValue("execute request, onGoingRequestId: %s", this.service.lastRequestTime);
+    logBuilder.log("execute request, onGoingRequestId: %s", this.service.lastRequestTime);
     SessionState2 config = this.request.config;
     if (config == null) {
       config = SessionState2.DEFAULT_INSTANCE;
@@ -61,10 +61,10 @@ public final class AssistantRequestExecutor implements Function {
                         .atInfo()
                         .with(LogKey.TAG, "AssistantDataService"))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
+                    "execute",
                     102,
-                    ""))
+                    "AaeAssistantDataServiceImpl.java"))
         .log("Request handling type: %s", handlingType.name());
     // The listener is cleared for every type. It is set again only on the Robin path outside mode
     // 3.

@@ -157,7 +157,7 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
          // The reply depends only on how many contacts matched. One gets a direct response,
          // several get a disambiguation prompt, and none falls back to resolving a phone number.
          if(contacts.size() == 1) {
-            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 554, "SendMessageFulfillerImpl.java")).log("Found unique contact");
+            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.atFine()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 554, "SendMessageFulfillerImpl.java")).log("Found unique contact");
             Optional messageText = (Optional)this.second;
             ListenableFuture response;
             if(messageText.isPresent()) {
@@ -179,10 +179,10 @@ public final class DispatchingAsyncFunction3 implements AsyncFunction {
             // default ResponseMetadata when none was supplied.
             return FulfillerUtils.buildResponse(response, Optional.of(FulfillerUtils.createFollowOn(updatedGroup, states, (ResponseMetadata)((Optional)this.fifth).orElse(defaultMetadata))), wmq.q(60736), fulfiller.executor);
          } else if(contacts.size() > 1) {
-            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 581, "SendMessageFulfillerImpl.java")).log("Found multiple contacts");
+            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.atFine()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 581, "SendMessageFulfillerImpl.java")).log("Found multiple contacts");
             return fulfiller.resolver.buildDisambiguationResponse(wmq.o(contacts), (ItemGroup)content.itemGroup.get(), 60736, (Optional)this.fifth);
          } else {
-            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.getDebugVariant()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 588, "SendMessageFulfillerImpl.java")).log("No contact found");
+            ((LogBuilder)((LogBuilder)SendMessageFulfiller.LOG.atFine()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/SendMessageFulfillerImpl", "generateAssistantResponseForSendMessageToContact", 588, "SendMessageFulfillerImpl.java")).log("No contact found");
             // Optional.get() throws if no contact name was captured, so this branch needs one.
             return fulfiller.resolver.resolvePhoneNumber((String)((Optional)this.sixth).get(), (Optional)this.third, (Optional)this.fifth, 60736);
          }

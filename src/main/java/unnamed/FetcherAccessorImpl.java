@@ -283,11 +283,11 @@ public final class FetcherAccessorImpl {
             request.state.getResult();
             canStartCallback.onFetchStart();
         }
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillmentForVoice", 508, "FetcherAccessorImpl.java"))
-                .t("#fetchOfflineFulfillmentForVoice");
+                .log("#fetchOfflineFulfillmentForVoice");
         // From here the request is voice, so getResult holds the audio input and config used
         // below.
         FetchRequestData result = request.state;
@@ -348,12 +348,12 @@ public final class FetcherAccessorImpl {
         // PopStartFunction receives exactly the arguments getFetchResponse would get.
         // fetchOfflineFulfillment always passes empty, so its calls skip this branch.
         if (canStartPopFuture.isPresent()) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "fetchOfflineFulfillmentForVoice", 602,
                     "FetcherAccessorImpl.java"))
-                    .t("Wait for canStartPopFuture to complete before starting POP");
+                    .log("Wait for canStartPopFuture to complete before starting POP");
             umq aesOfflinePopFuture =
                     umq.g((xle) canStartPopFuture.get())
                             .h(new PopStartFunction(this, request,
@@ -403,11 +403,11 @@ public final class FetcherAccessorImpl {
         // flag, not the gate.
         CacheReadMode mode = CacheReadMode.ALL;
         if (isCacheEligible(request, mode)) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "getFetchResponse", 642, "FetcherAccessorImpl.java"))
-                    .t("Cache eligible request");
+                    .log("Cache eligible request");
             // On the cache path, cacheReadSuccess serves as the conversation-delta input.
             // cacheReadResult is not passed on this branch.
             return streamAndCacheFulfillment(
@@ -428,21 +428,21 @@ public final class FetcherAccessorImpl {
      */
     public FetchResponse fetchOfflineFulfillment(FetchRequest request, FetchCallback fetchCallback,
             EventDispatcher2 loggers, FetchMode fetchMode) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOfflineFulfillment", 187, "FetcherAccessorImpl.java"))
-                .t("#fetchOfflineFulfillment");
+                .log("#fetchOfflineFulfillment");
         return fetchOfflineFulfillmentInternal(
                 request, fetchCallback, loggers, fetchMode, Optional.empty());
     }
 
     public FetchResponse fetchOnlineFulfillment(FetchRequest request, FetchCallback fetchCallback, EventDispatcher2 loggers) {
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl"
                         + "/FetcherAccessorImpl",
                 "fetchOnlineFulfillment", 238, "FetcherAccessorImpl.java"))
-                .t("#fetchOnlineFulfillment");
+                .log("#fetchOnlineFulfillment");
         loggers.dispatch(
                 new LogEventBuilder(
                         new FlowEventField(
@@ -453,12 +453,12 @@ public final class FetcherAccessorImpl {
         // The voice branch ends in a return or a throw, so the text code below runs only for
         // non-voice requests.
         if (request.isVoice()) {
-            ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+            ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                             + "/impl/FetcherAccessorImpl",
                     "fetchOnlineFulfillmentForVoice", 250,
                     "FetcherAccessorImpl.java"))
-                    .t("#fetchOnlineFulfillmentForVoice");
+                    .log("#fetchOnlineFulfillmentForVoice");
             FetchRequestData result = request.state;
             OnlineVoicePipelineFactory onlinePipeline = (OnlineVoicePipelineFactory) onlineFetcherProvider;
             VoiceRequest voiceRequest = result.getResult();
@@ -501,12 +501,12 @@ public final class FetcherAccessorImpl {
                 ujh traceSpan = vlh.aT(66, "OnlineVoicePipeline.execute");
                 OnlineVoiceFetch voiceFetch;
                 try {
-                    ((LogBuilder) ((LogBuilder) OnlineVoicePipelineImpl.logger.atInfo()).j(
+                    ((LogBuilder) ((LogBuilder) OnlineVoicePipelineImpl.logger.atInfo()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/assistant/service"
                                     + "/interaction/fetcher/voice/online/impl/OnlineVoicePipelineImpl",
                             "executeVoiceRequest", 47,
                             "OnlineVoicePipelineImpl.java"))
-                            .t("#executeVoiceRequest");
+                            .log("#executeVoiceRequest");
                     ComponentBuilder2 componentBuilder =
                             onlineVoicePipelineImpl.componentBuilder;
                     componentBuilder.module = onlineVoicePipelineRequest;
@@ -595,11 +595,11 @@ public final class FetcherAccessorImpl {
                     .concat(sb.toString());
             throw new IllegalStateException(missingPropertiesMsg);
         }
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                         + "/impl/FetcherAccessorImpl",
                 "fetchOnlineFulfillmentForText", 429, "FetcherAccessorImpl.java"))
-                .t("#fetchOnlineFulfillmentForText");
+                .log("#fetchOnlineFulfillmentForText");
         FetchRequestData result = request.state;
         TextRequest textRequest = result.getTextRequest();
         // When the gate is on, textRequest is replaced by a rebuilt one combining the conversation
@@ -620,12 +620,12 @@ public final class FetcherAccessorImpl {
             // one request. An empty string means no rewrite is pending.
             String updatedQuery = (String) textRewriter.rewrittenQuery.getAndSet("");
             if (!updatedQuery.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) logger.atInfo()).j(
+                ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/fetchorchestrator"
                                 + "/impl/FetcherAccessorImpl",
                         "fetchOnlineFulfillmentForText", 453,
                         "FetcherAccessorImpl.java"))
-                        .w("LLM rewritten query: %s", updatedQuery);
+                        .log("LLM rewritten query: %s", updatedQuery);
                 // Wrap the rewritten query as an intent input on the conversation delta.
                 MessageBuilder carIntentRequestBuilder = (MessageBuilder) ItemGroup.DEFAULT_INSTANCE.o();
                 // Every mutation of a builder's message below is preceded by this same
@@ -777,12 +777,12 @@ public final class FetcherAccessorImpl {
             ujh traceSpan2 = vlh.aT(53, "OnlineTextPipeline.execute");
             PipelineResult pipelineResult;
             try {
-                ((LogBuilder) ((LogBuilder) TextPipeline.logger.atInfo().with(LogKey.TAG, "OnlineTextPipeline")).j(
+                ((LogBuilder) ((LogBuilder) TextPipeline.logger.atInfo().with(LogKey.TAG, "OnlineTextPipeline")).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/assistant/service"
                                 + "/interaction/fetcher/text/online/impl/OnlineTextPipelineImpl",
                         "executeTextRequest", 44,
                         "OnlineTextPipelineImpl.java"))
-                        .t("#executeTextRequest");
+                        .log("#executeTextRequest");
 
                 ComponentBuilder2 componentBuilder =
                         textPipelineImpl.componentBuilder;

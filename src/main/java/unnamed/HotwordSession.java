@@ -60,7 +60,7 @@ public final class HotwordSession implements Closeable {
         String msgFile = "HotwordEventListenerImpl.java";
         LogBuilder record2 = (LogBuilder)rec;
 
-        ((LogBuilder)record2.atSite(msgSrc, msgMethod, 289, msgFile)).log("#createHotwordTrigger");
+        ((LogBuilder)record2.withInjectedLogSite(msgSrc, msgMethod, 289, msgFile)).log("#createHotwordTrigger");
         MessageBuilder builder = HotwordSettings3.DEFAULT_INSTANCE.newBuilder();
         Summary summary = record.stats;
         if (summary == null) {

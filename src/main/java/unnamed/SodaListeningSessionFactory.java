@@ -22,7 +22,7 @@ public final class SodaListeningSessionFactory implements aalj {
         String msgSrc = "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaListeningSessionImpl";
         String msgMethod = "createHotwordListeningSession";
         String msgFile = "SodaListeningSessionImpl.java";
-        ((LogBuilder)rec.atSite(msgSrc, msgMethod, 261, msgFile)).logFormatted(msg, params.sourceType, params.sampleRate, params.channelConfig, params.encodingFormat, params.usePushMechanism);
+        ((LogBuilder)rec.withInjectedLogSite(msgSrc, msgMethod, 261, msgFile)).logFormatted(msg, params.sourceType, params.sampleRate, params.channelConfig, params.encodingFormat, params.usePushMechanism);
 
         MessageBuilder clientBuilder = Client.DEFAULT_INSTANCE.newBuilder();
 
@@ -65,7 +65,7 @@ public final class SodaListeningSessionFactory implements aalj {
         msgSrc = "com/google/android/libraries/search/audio/clients/impl/HotwordClientImpl";
         msgMethod = "startListening";
         msgFile = "HotwordClientImpl.java";
-        LogBuilder rec4 = (LogBuilder)r.atSite(msgSrc, msgMethod, 34, msgFile);
+        LogBuilder rec4 = (LogBuilder)r.withInjectedLogSite(msgSrc, msgMethod, 34, msgFile);
         Client det = request.body;
         if (det == null)
             det = Client.DEFAULT_INSTANCE;
