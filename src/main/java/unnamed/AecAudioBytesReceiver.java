@@ -238,12 +238,12 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
             // ignored.
             if (status == 2) {
                 Logger5 logSite = this.logger;
-                LogBuilder logBuilder = (LogBuilder) logSite.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 75, "AecAudioBytesReceiver.kt");
+                LogBuilder logBuilder = (LogBuilder) logSite.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 75, "AecAudioBytesReceiver.kt");
 
-                logBuilder.t("Hotword mic audio ended.");
-                logBuilder = (LogBuilder) logSite.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 76, "AecAudioBytesReceiver.kt");
+                logBuilder.log("Hotword mic audio ended.");
+                logBuilder = (LogBuilder) logSite.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "onNext", 76, "AecAudioBytesReceiver.kt");
 
-                logBuilder.t("Sending EndOfAudio to SODA.");
+                logBuilder.log("Sending EndOfAudio to SODA.");
 
                 int bufferSizeInt = (int) this.bufferSize;
                 SodaSettingsProto endOfAudioMessage = SodaRequests.endOfAudio(bufferSizeInt);
@@ -264,7 +264,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
         try {
             sodaStream.g(sodaRequest);
         } catch (IllegalStateException e) {
-            ((LogBuilder) ((LogBuilder) this.logger.atInfo()).i(e).withInjectedLogSite("", "", 117, "")).log("Soda stream already closed. Ignoring received audio.");
+            ((LogBuilder) ((LogBuilder) this.logger.atInfo()).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AecAudioBytesReceiver", "sendSodaRequest", 117, "AecAudioBytesReceiver.kt")).log("Soda stream already closed. Ignoring received audio.");
         }
     }
 }

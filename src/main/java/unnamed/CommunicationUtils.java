@@ -75,7 +75,7 @@ public final class CommunicationUtils {
             ProtoParser.H(message);
             return OptionalValue.of((GroupMessage) message);
           } catch (InvalidProtocolBufferException e) {
-            ProtoUtils.logWithCause(logger.c(),
+            LogHelpers.logWithCause(logger.c(),
                 "Incompatible person proto implementations.",
                 "com/google/android/libraries/assistant/assistantactions/fulfillment/" +
                     "features/communication/CommunicationUtils",

@@ -58,7 +58,7 @@ public final class DispatchTask implements xjj {
                     } catch (Exception e) {
                         // Any failure reading either setting is logged and reported as false, not
                         // passed on as a failed future.
-                        Utils.logWithCause(ContactUploadDataHelper.logger.atWarning().with(LogKey.TAG, "CtctUplDtHelper"), "Failed to retrieve settings for profile based CUP experience.", "com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl", "isProfileBasedCupExperenceEnabled", 'M', "ContactUploadDataHelperImpl.java", e);
+                        LogHelpers.logWithCause(ContactUploadDataHelper.logger.atWarning().with(LogKey.TAG, "CtctUplDtHelper"), "Failed to retrieve settings for profile based CUP experience.", "com/google/android/libraries/assistant/auto/tng/contactupload/datastore/ContactUploadDataHelperImpl", "isProfileBasedCupExperenceEnabled", 'M', "ContactUploadDataHelperImpl.java", e);
                         return wyg.Z(false);
                     }
                 }
@@ -99,7 +99,7 @@ public final class DispatchTask implements xjj {
                 {
                     IntermediateResult intermediateResult = (IntermediateResult) this.first;
                     IntermediateBatmobileSource source = (IntermediateBatmobileSource) this.second;
-                    ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo()).withInjectedLogSite("", "", 116, "")).log("IntermediateBatmobileSource#onNext %s", intermediateResult.source);
+                    ((LogBuilder) ((LogBuilder) IntermediateBatmobileSource.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onNext", 116, "IntermediateBatmobileSource.java")).log("IntermediateBatmobileSource#onNext %s", intermediateResult.source);
                     // The punt check is bound to this intermediate result and runs once the
                     // source's fetch future completes.
                     PuntCheckFunction puntCheckFunction = new PuntCheckFunction(source, intermediateResult);
@@ -397,7 +397,7 @@ public final class DispatchTask implements xjj {
                     Source recordingInput = sodaServiceConnection.getAudioStream();
                     LogBuilder logSiteMap = (LogBuilder) ((LogBuilder) SodaContext.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy", "requestStartAsrSession", 191, "SodaProxy.java");
                     int triggerType = ((StartAsrRequest) startAsrRequest).triggerType;
-                    logSiteMap.logFormatInt("#requestStartAsrSession: triggerType=%d", triggerType);
+                    logSiteMap.log("#requestStartAsrSession: triggerType=%d", triggerType);
                     // Session starts queue behind pendingUpdate in the same way as context
                     // updates.
                     PropagatedClosingFutureView outerFuture2 = PropagatedClosingFutureView.of(sodaContext.pendingUpdate);

@@ -84,10 +84,10 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
 
     @Override public final xle generate(LlmRequest2 llmRequest) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().
-                h(LogKey.TAG, "LlmGenAi")).
-                j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
+                with(LogKey.TAG, "LlmGenAi")).
+                withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                         "generateJsonStringFromRequest", 315, "GenAiServingPlatformEndpoint.java")).
-                t("#generateJsonStringFromRequest");
+                log("#generateJsonStringFromRequest");
 
         String jsonString;
         // Chat-style body with temperature 0.7, topK 40, topP 0.95 and one candidate.
@@ -182,10 +182,10 @@ public final class GenAiServingPlatformEndpoint2 implements LlmEndpoint {
         } else {
             // Unknown model type case
             ((LogBuilder) ((LogBuilder) logger.atWarning().
-                    h(LogKey.TAG, "LlmGenAi")).
-                    j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
+                    with(LogKey.TAG, "LlmGenAi")).
+                    withInjectedLogSite("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
                             "generateJsonStringFromRequest", 438, "GenAiServingPlatformEndpoint.java")).
-                    w("No implementation is available for %s",
+                    log("No implementation is available for %s",
                             llmRequest.modelConfig.modelType);
             // An unknown type still sends a request, with an empty body, to the default URL.
             jsonString = "";

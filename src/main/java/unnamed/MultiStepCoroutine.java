@@ -621,11 +621,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         } else {
                             ResultKt.throwOnFailure(result);
                             Logger5 logger = OnlineTtsPlayer.logger;
-                            LogBuilder logApi = logger.b();
+                            LogBuilder logApi = logger.atInfo();
                             LogMetadata logKey = LogKey.TAG;
-                            ((LogBuilder) logApi.h(logKey, "TtsPlayerOnline")
-                                    .withInjectedLogSite("",
-                                    "", 70, "")).log("#pN");
+                            ((LogBuilder) logApi.with(logKey, "TtsPlayerOnline")
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
+                                    "invokeSuspend", 70, "OnlineTtsPlayer.kt")).log("#pN");
                             Object playerObject = captured3;
                             TtsRequest request = (TtsRequest) captured1;
                             String channel = request.c;
@@ -655,9 +655,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 }
                                 hasAudioContent = false;
                             }
-                            ((LogBuilder) logger.atInfo().h(logKey, "TtsPlayerOnline")
-                                    .withInjectedLogSite("",
-                                    "", 74, ""))
+                            ((LogBuilder) logger.atInfo().with(logKey, "TtsPlayerOnline")
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
+                                    "invokeSuspend", 74, "OnlineTtsPlayer.kt"))
                                     .log("#pN: nM: %d, eAMP: %b", notifications.size(), false);
                             String messageText = NotificationAccessorUtil.getMessageText(bundle);
                             this.label = 1;

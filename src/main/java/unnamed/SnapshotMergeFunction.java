@@ -50,14 +50,14 @@ public final class SnapshotMergeFunction implements Function {
         // Bit 64 marks the timestamp. A missing timestamp is only logged and the update still goes
         // ahead. The same bit chooses the snapshot path below.
         if ((voiceProfile.bitField & 64) == 0) {
-            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("", "", 163, ""))
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().with(logSite, "SRM.ResProv"))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 163, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources update requested with no timestamp. Caller should populate this field for better incremental updates.");
         }
         // Bit 1 marks the locale. A missing locale is logged but not rejected.
         if ((voiceProfile.bitField & 1) == 0) {
-            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atWarning().h(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("", "", 169, ""))
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atWarning().with(logSite, "SRM.ResProv"))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "updateRecord", 169, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources update requested with no locale. Undefined behavior may ensue.");
         }
         HotwordModel2 additionalParams = voiceProfile.additionalParams;
@@ -96,8 +96,8 @@ public final class SnapshotMergeFunction implements Function {
             // Several matches are logged and then kept, and every entry still goes through the
             // mapping below.
             if (map.size() > 1) {
-                ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atSevere().h(logSite, "SRM.ResProv"))
-                        .withInjectedLogSite("", "", 196, ""))
+                ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atSevere().with(logSite, "SRM.ResProv"))
+                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 196, "SodaResourcesProviderImpl.java"))
                         .log("Found multiple matching snapshots. This should not be possible: %s", vvq.aT(map, new IndexedFunction(11)));
             }
             // Every entry passes through the mapping, and the result replaces the whole entry
@@ -114,8 +114,8 @@ public final class SnapshotMergeFunction implements Function {
             messageBuilder3.av(list2);
             return (ResourceList2) messageBuilder3.build();
         } else {
-            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().h(logSite, "SRM.ResProv"))
-                    .withInjectedLogSite("", "", 179, ""))
+            ((LogBuilder) ((LogBuilder) ResourceUpdateScheduler.logger.atInfo().with(logSite, "SRM.ResProv"))
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl", "mergeSnapshot", 179, "SodaResourcesProviderImpl.java"))
                     .log("SodaResources submitted with no snapshot. This should only happen on first run.");
             // Without bit 64, no match is sought and the profile is always appended.
             MessageBuilder messageBuilder4 = (MessageBuilder) resultList.dynamicMethod(5, null);

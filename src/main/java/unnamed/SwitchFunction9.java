@@ -106,7 +106,7 @@ public final class SwitchFunction9 implements Function {
 
           final LogBuilder record = (LogBuilder) ((LogBuilder) MessageStyleParser.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/search/assistant/notification/parsers/MessageStyleParser", "parseStatusBarNotification", 76, "MessageStyleParser.java");
           final List messages = mstyle.a_2;
-          record.u("Parsing %d messages", messages.size());
+          record.log("Parsing %d messages", messages.size());
 
           for (final MessageData messageData : (List<MessageData>) messages) {
             final bvr person = messageData.c;
@@ -125,7 +125,7 @@ public final class SwitchFunction9 implements Function {
           }
           result = vlh.aw(vlh.aY(list).i(new ListCallable(list, 6), parser.executor), new MultiCaseFunction(current, 14), converter.executor);
         } else {
-          ((LogBuilder) ((LogBuilder) NotificationConverter.LOGGER.atSevere()).withInjectedLogSite("", "", 123, "")).log("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
+          ((LogBuilder) ((LogBuilder) NotificationConverter.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/notification/converters/impl/NotificationConverterImpl", "parseSbn", 123, "NotificationConverterImpl.java")).log("Not parsing non-MessagingStyle notification for %s", current.getPackageName());
           result = wyg.Z(Optional.empty());
         }
 

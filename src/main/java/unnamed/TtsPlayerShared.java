@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class TtsPlayerShared {
     public static final TtsPlayerShared INSTANCE = new TtsPlayerShared();
-    public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared");
 
     private TtsPlayerShared() {
     }

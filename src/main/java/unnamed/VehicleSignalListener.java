@@ -4,7 +4,7 @@ import java.util.concurrent.Executor;
 
 public final class VehicleSignalListener {
 
-    public static final LogKey LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/VehicleSignalListenerImpl");
 
     public final ValueSet signals;
     public final ListenerClient client;
