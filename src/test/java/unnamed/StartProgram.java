@@ -104,7 +104,12 @@ public class StartProgram {
 
     @SuppressWarnings("unchecked")
     private static Class<? extends Service> load(String name) throws ClassNotFoundException {
-        return (Class<? extends Service>) Class.forName(name);
+        try {
+            return (Class<? extends Service>) Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            say(name + " is not built: its file, or one it needs, is still left out of the compile (pom.xml excludes)");
+            throw e;
+        }
     }
 
     private static void say(String line) {
