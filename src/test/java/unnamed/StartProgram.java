@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
@@ -16,9 +17,13 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowVoiceInteractionService;
+import org.robolectric.shadows.ShadowVoiceInteractionSession;
 
 /**
  * The start command: boots the program under Robolectric as Android would, from the manifest's
@@ -49,6 +54,8 @@ public class StartProgram {
         String sessionServiceName = readSessionService(app, info);
         say("Its metadata names the session service " + sessionServiceName);
 
+        // As the user's chosen assistant, the service is the active voice interaction service.
+        ShadowVoiceInteractionService.setActiveService(new ComponentName(app, info.name));
         ServiceController<? extends Service> voice = Robolectric.buildService(load(info.name));
         Service service = voice.get();
         voice.create();
@@ -60,15 +67,16 @@ public class StartProgram {
         VoiceInteractionSessionService sessionService = (VoiceInteractionSessionService) sessions.get();
 
         // Hotword: the on-device detector starts the service with the trigger; once ready the
-        // service asks the system to show a session with this bundle and flag 1, and the system
-        // hands both to a new session from the session service.
+        // service asks the system to show a session (flag 1), and the system hands the bundle
+        // the service gave to a new session from the session service.
         Intent hotword = new Intent("android.intent.action.START_VOICE_INTERACTION")
                 .setClassName(app, info.name).putExtra("hotword_trigger", new byte[0]);
         voice.withIntent(hotword).startCommand(0, 1);
-        say("onStartCommand(hotword) done");
-        Bundle hotwordArgs = new Bundle();
-        hotwordArgs.putParcelable("voice_interaction_intent", hotword);
-        show(sessionService, "hotword", hotwordArgs, 1);
+        Bundle hotwordArgs = ((ShadowVoiceInteractionService) Shadow.extract(service)).getLastSessionBundle();
+        say("onStartCommand(hotword) done; the service asked to show a session with " + hotwordArgs);
+        if (hotwordArgs != null) {
+            show(sessionService, "hotword", hotwordArgs, 1);
+        }
 
         // Push to talk: the system shows the session for the hardware button.
         show(sessionService, "push-to-talk", new Bundle(), VoiceInteractionSession.SHOW_SOURCE_PUSH_TO_TALK);
@@ -81,9 +89,11 @@ public class StartProgram {
     private static void show(VoiceInteractionSessionService sessionService, String trigger, Bundle args, int flags) {
         VoiceInteractionSession session = sessionService.onNewSession(args);
         say("Session for " + trigger + ": " + session.getClass().getName());
-        session.onCreate();
+        ShadowVoiceInteractionSession shadow = Shadow.extract(session);
+        shadow.create();
         session.onShow(args, flags);
-        say("onShow(" + trigger + ") done");
+        say("onShow(" + trigger + ") done; assistant activity started: " + shadow.getLastAssistantActivityIntent()
+                + ", activity started: " + Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         session.onHide();
         session.onDestroy();
     }
