@@ -48,11 +48,4 @@ public class MessageBuilder {
     public final Object getExtension(zag extension) {
         return ((yzb) instance).getExtension(extension);
     }
-
-    @Override
-    public MessageBuilder clone() {
-        MessageBuilder copy = defaultInstance.createBuilder();
-        copy.instance.copyFrom(buildPartial());
-        return copy;
-    }
 }
