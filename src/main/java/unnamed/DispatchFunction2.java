@@ -153,7 +153,7 @@ public final class DispatchFunction2 implements Mapper {
             case 10:
                 // sourceValue is the failure being logged. The reply still echoes the request's
                 // token and moduleId, but with result code ResultCodes.of(5) in place of 3.
-                LogUtils.logFailure(AssistantInterceptionRequestHandler.LOGGER.newEntry(), sourceValue,
+                LogUtils.logFailure(AssistantInterceptionRequestHandler.LOGGER.atInfo(), sourceValue,
                         "Failure when starting session for intercepted request",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AssistantInterceptionRequestHandler",
                         "handleRequestInternal", 'Q', "AssistantInterceptionRequestHandler.java");
@@ -223,7 +223,7 @@ public final class DispatchFunction2 implements Mapper {
             case 12:
                 // Logs the cache update failure, then builds the same failure reply as kind 10
                 // with result code ResultCodes.of(5).
-                LogUtils.logFailure(CapabilitySharingRequestHandler.LOGGER.newEntry(), sourceValue,
+                LogUtils.logFailure(CapabilitySharingRequestHandler.LOGGER.atInfo(), sourceValue,
                         "Failed to update device capabilities cache",
                         "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/CapabilitySharingRequestHandler",
                         "handleRequestInternal", 'A', "CapabilitySharingRequestHandler.java");

@@ -58,7 +58,7 @@ public final class DispatchingCallable implements Function0 {
                     }
                     return (Map)merged;
                 } catch (Exception e) {
-                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).i(e).withInjectedLogSite("", "", 64, "")).log("Failed to load the hotword locale map");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).withCause(e).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).log("Failed to load the hotword locale map");
                     return acuu.a_2;
                 }
             }
@@ -66,7 +66,7 @@ public final class DispatchingCallable implements Function0 {
                 return String.format("HotwordMode=%s", HotwordProtoUtil.describeState(((HotwordManagerImpl) target).hotwordMode));
             case 3: {
                 LogBuilder logApi = (LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
-                logApi.t("UserFeedback: onFeedbackButtonAnimationDone");
+                logApi.log("UserFeedback: onFeedbackButtonAnimationDone");
                 ((RailVoicePlateViewController) target).feedbackState.update(true);
                 return Unit.INSTANCE;
             }
@@ -84,7 +84,7 @@ public final class DispatchingCallable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 379, "")).log("#audio# adding listener to audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 379, "BluetoothDeviceManager.kt")).log("#audio# adding listener to audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 Executor executor = audioReceiver.executor;
@@ -101,7 +101,7 @@ public final class DispatchingCallable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 401, "")).log("#audio# removing listener from audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 401, "BluetoothDeviceManager.kt")).log("#audio# removing listener from audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 audioReceiver.audioManager.removeOnCommunicationDeviceChangedListener(listener);
@@ -122,7 +122,7 @@ public final class DispatchingCallable implements Function0 {
                     asAudioAccessor = (AudioAccessor) candidate;
                 }
                 if (asAudioAccessor == null) {
-                    ((LogBuilder)((LogBuilder)StopAwareStartListeningResult.logger.atWarning().with(LogKey.TAG, "ALT.StopAwareStartRslt").withInjectedLogSite("", "", 84, ""))).log("#audio# result's(%s) delegate type is unexpected", holder.id);
+                    ((LogBuilder)((LogBuilder)StopAwareStartListeningResult.logger.atWarning().with(LogKey.TAG, "ALT.StopAwareStartRslt").withInjectedLogSite("com/google/android/libraries/search/audio/core/common/StopAwareStartListeningResult", "audioAccessorLazy_delegate$lambda$1", 84, "StopAwareStartListeningResult.kt"))).log("#audio# result's(%s) delegate type is unexpected", holder.id);
                     return Absent.INSTANCE;
                 }
                 return OptionalValue.fromNullable(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));

@@ -298,7 +298,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
         // Set before anything else so that onNext and onCompleted arriving afterwards see the
         // abort.
         aborted = true;
-        AuxFactory.logWithCause(
+        LogHelpers.logWithCause(
                 LOGGER.atSevere().with(LogKey.TAG,
                         "ADD.Api.DownObsrv"),
                 "DataDownloadRestrictedServiceServer.downloadFileGroupsWithUpdates received an error. Terminating.",
@@ -457,13 +457,13 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
             // fixed order.
             Optional outcomeHolder = Collection$_EL.stream(groupStates.values()).filter(new StatePredicate(1)).findFirst();
             if (outcomeHolder.isPresent()) {
-                appFlowsBulkLogger.logFinished((GellerErrorCode) ((OutcomeHolder) ((ValueHolder) outcomeHolder.get()).value).status);
+                appFlowsBulkLogger.logFinished((GellerErrorCode) ((OutcomeHolder) ((aalk) outcomeHolder.get()).a).status);
                 return;
             }
             Optional errorHolder = Collection$_EL.stream(groupStates.values()).filter(
                     new StatePredicate(0)).findFirst();
             if (errorHolder.isPresent()) {
-                Throwable error = ((Outcome) ((ValueHolder) errorHolder.get()).value).getError();
+                Throwable error = ((Outcome) ((aalk) errorHolder.get()).a).getError();
                 long flowId = appFlowsBulkLogger.flowId;
                 EventTemplate template = FlowEvents.newEventBuilder();
                 template.putTag("id", Long.toString(flowId));

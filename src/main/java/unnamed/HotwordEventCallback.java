@@ -20,7 +20,7 @@ final class HotwordEventCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.logWithCause(SodaServiceClient.logger.severe(), "Failed to open mic.",
+        LogUtil.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to open mic.",
                 "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$2",
                 "onFailure", '\u0187', "SodaServiceClientImpl.java", th);
         SodaServiceClient client = this.client;
@@ -90,7 +90,7 @@ final class HotwordEventCallback implements FutureCallback {
             Provider lazy2 = client.connectionLazy;
             Source connection = ((SodaServiceConnection) lazy2.get()).getAudioStream();
             Composite pipeline = (Composite) ((SodaListeningSession) client.hotwordStateLazy.get()).pipeline.get();
-            ((LogBuilder) ((LogBuilder) HotwordSession.logger.at()).withInjectedLogSite(
+            ((LogBuilder) ((LogBuilder) HotwordSession.logger.atInfo()).withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl",
                     "listenForHotwordEvent",
                     134,

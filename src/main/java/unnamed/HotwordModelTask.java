@@ -30,16 +30,16 @@ public final class HotwordModelTask implements Callable {
             long timeoutMillis = this.timeoutMillis;
             HotwordInfoSource resourceManager = this.resourceManager;
             Logger5 logger = HotwordInfoSource.LOGGER;
-            LoggingApi infoApi = logger.getLogger();
+            LogBuilder infoApi = logger.atInfo();
             LogMetadata tagKey = LogKey.TAG;
-            ((LogBuilder) ((LogBuilder) infoApi.withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
-            ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
+            ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
             PendingResult modelFuture;
             if (locale.toLanguageTag().equals("und")) {
-                ((LogBuilder) ((LogBuilder) logger.getFallbackLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
+                ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 411, "HotwordResourceManagerImpl.java")).log("[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
                 modelFuture = wyg.Z(Absent.INSTANCE);
             } else {
-                ((LogBuilder) ((LogBuilder) logger.getLogger().withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
+                ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getPreloadedModelForUrlBytes", 415, "HotwordResourceManagerImpl.java")).log("Trying to get preloaded model for matching URL. (locale=%s)", locale);
                 OptionalValue providerOptional = resourceManager.preloadedModelProvider;
                 // Configs are matched by language tag. With no match, no preloaded model is tried
                 // and the model future completes absent.

@@ -29,12 +29,12 @@ public final class MetricsSupportUtils {
     ((LogBuilder)
             ((LogBuilder)
                     ((LogBuilder) LOGGER.atInfo())
-                        .g(30, TimeUnit.SECONDS))
+                        .atMostEvery(30, TimeUnit.SECONDS))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/soda/metrics/SodaMetricsUtils",
+                    "isMetricsLoggingSupported",
                     18,
-                    ""))
+                    "SodaMetricsUtils.java"))
         .log("Metrics logging not supported for host app id: %d", hostAppId);
     return false;
   }

@@ -125,7 +125,7 @@ public final class ProviderFactory6 implements aalj {
         switch (this.providerId) {
             case 0:
                 // Every call builds a new manager; nothing here caches the instance.
-                return new NewsAlbumDownloadManager((ConfigProvider3) this.firstProvider.get(), ((ContextProvider2) this.secondProvider).provideContext(), (Clock) this.thirdProvider.get(), (EventReporter) this.fourthProvider.get());
+                return new NewsAlbumDownloadManager((ConfigProvider3) this.firstProvider.get(), ((ContextProvider2) this.secondProvider).getContext(), (Clock) this.thirdProvider.get(), (EventReporter) this.fourthProvider.get());
             case 1:
                 Object account = ((ClientRequest2) this.firstProvider.get());
                 ConfigProvider3 dispatcher = (ConfigProvider3) this.thirdProvider.get();
@@ -135,14 +135,14 @@ public final class ProviderFactory6 implements aalj {
                 SessionData sessionData = ((SessionDataFactory) this.fourthProvider).get();
                 return new SessionState((ClientRequest2) account, dispatcher, audioVerifierProvider, sessionData);
             case 2:
-                return new RadioStartupListener(((ContextProvider2) this.firstProvider).provideContext(), (RadioStartupService) this.fourthProvider.get(), ((RadioStationSyncFactory) this.secondProvider).get(), (ClientRequest2) this.thirdProvider.get());
+                return new RadioStartupListener(((ContextProvider2) this.firstProvider).getContext(), (RadioStartupService) this.fourthProvider.get(), ((RadioStationSyncFactory) this.secondProvider).get(), (ClientRequest2) this.thirdProvider.get());
             case 3:
-                return new CarAutomationFulfiller(((FulfillerComponentFactory) this.fourthProvider).get(), ((ContextProvider2) this.thirdProvider).provideContext(), (Executor) this.secondProvider.get(), (ConfigProvider3) this.firstProvider.get());
+                return new CarAutomationFulfiller(((FulfillerComponentFactory) this.fourthProvider).get(), ((ContextProvider2) this.thirdProvider).getContext(), (Executor) this.secondProvider.get(), (ConfigProvider3) this.firstProvider.get());
             case 4:
                 return new OptionalHolder(((ExecutorTaskProvider) this.secondProvider).get(), ((ExecutorBundleProvider) this.firstProvider).get(), ((ConfigHolder) this.thirdProvider).get(), (ClientRequest2) this.fourthProvider.get());
             case 5:
                 // thirdProvider is passed as the provider itself, not as its value.
-                return new RobinOnboardingTrigger(this.thirdProvider, (OnboardingDispatcher) this.fourthProvider.get(), ((ContextProvider2) this.firstProvider).provideContext(), ((OnboardingConfigFactory) this.secondProvider).get());
+                return new RobinOnboardingTrigger(this.thirdProvider, (OnboardingDispatcher) this.fourthProvider.get(), ((ContextProvider2) this.firstProvider).getContext(), ((OnboardingConfigFactory) this.secondProvider).get());
             case 6:
                 return new OptionalHolder((HolderSource) this.firstProvider.get(), ((HolderOptionsProvider) this.fourthProvider).get(), this.thirdProvider, ((DualSourceProvider) this.secondProvider).get());
             case 7:
@@ -162,7 +162,7 @@ public final class ProviderFactory6 implements aalj {
                 return new SuggestionsStore(((SuggestionsConfigFactory) this.firstProvider).get(), LazyValues.of(this.fourthProvider), (SuggestionsDatabase) this.secondProvider.get(), (Executor) this.thirdProvider.get());
             case 13:
                 Executor executor = (Executor) this.fourthProvider.get();
-                ((ContextProvider2) this.thirdProvider).provideContext();
+                ((ContextProvider2) this.thirdProvider).getContext();
                 Logger3 logger = (Logger3) this.firstProvider.get();
                 ((ApplicationContextProvider) this.secondProvider).get();
                 return new StartupComponent();
@@ -170,11 +170,11 @@ public final class ProviderFactory6 implements aalj {
                 return new TaskRunnerImpl((TaskQueue) this.thirdProvider.get(), ((TaskConfigFactory) this.secondProvider).get(), (EventLogger2) this.fourthProvider.get(), (Executor) this.firstProvider.get(), 0);
             case 15:
                 Application application = ((ApplicationModule) this.firstProvider).get();
-                OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).provide();
+                OptionalValue ownersHolder = ((ComponentProvider) this.fourthProvider).b();
                 AuthUtilWrapper authUtilWrapper = (AuthUtilWrapper) this.secondProvider.get();
                 // The fallback is evaluated even when a value is present, because orElse takes an
                 // already computed argument.
-                ExecutorService executorService = (ExecutorService) ((OptionalValue) ((ValueHolder) this.thirdProvider).value).or(OneGoogleHelpers.getExecutor());
+                ExecutorService executorService = (ExecutorService) ((OptionalValue) ((aalk) this.thirdProvider).a).or(OneGoogleHelpers.getExecutor());
                 // Requires the owners value to be present; an absent value fails this cast.
                 PresentValue ownersWrapper = (PresentValue) ownersHolder;
                 OwnersSource ownersSource = (OwnersSource) ownersWrapper.value;
@@ -197,7 +197,7 @@ public final class ProviderFactory6 implements aalj {
                 // Handles every id not listed above, including values outside 0 to 15.
                 GraftStore store = (GraftStore) this.firstProvider.get();
                 AccountStorageMigrationHelper accountStorageMigrationHelper = (AccountStorageMigrationHelper) this.thirdProvider.get();
-                Object flagValue = ((ValueHolder) this.secondProvider).value;
+                Object flagValue = ((aalk) this.secondProvider).a;
                 GraftSettings graftSettings = ((GraftSettingsFactory) this.fourthProvider).get();
                 OptionalValue compatModeFlag = (OptionalValue) flagValue;
                 GraftHandler handler = new GraftHandler(store, accountStorageMigrationHelper, graftSettings);

@@ -20,18 +20,18 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
     protected final boolean onTransact(int i, Parcel parcel, Parcel parcel2) {
         switch(i) {
             case 1:
-                RemoteSetupServicePeer.logger.b()
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "requestStartAssistantSetup", 103, "AssistantRemoteSetupServicePeer.java")
-                        .t("requestStartAssistantSetup()");
+                RemoteSetupServicePeer.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "requestStartAssistantSetup", 103, "AssistantRemoteSetupServicePeer.java")
+                        .log("requestStartAssistantSetup()");
                 parcel2.writeNoException();
                 parcel2.writeInt(0);
                 break;    
             case 2: {
                 RemoteSetupServicePeer peerVar = this.peer;
                 boolean isNotificationListenerEnabledVar = peerVar.setupStatus.isAssistantNotificationListenerPermissionEnabled();
-                RemoteSetupServicePeer.logger.b()
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
-                        .w("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
+                RemoteSetupServicePeer.logger.atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "shouldSkipNlsPermission", 112, "AssistantRemoteSetupServicePeer.java")
+                        .log("shouldSkipNlsPermission():%b", isNotificationListenerEnabledVar);
                 parcel2.writeNoException();
                 parcel2.writeInt(isNotificationListenerEnabledVar ? 0 : 1);
             }
@@ -40,9 +40,9 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                 {
                     byte[] assistantPermissions = parcel.createByteArray();
                     ParcelIoUtil.assertFullyRead(parcel);
-                    RemoteSetupServicePeer.logger.b()
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
-                            .t("applyAssistantPermissions()");
+                    RemoteSetupServicePeer.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 118, "AssistantRemoteSetupServicePeer.java")
+                            .log("applyAssistantPermissions()");
                     RemoteSetupServicePeer peerVar = this.peer;
                     TraceToken traceVar = peerVar.traceFactory.beginSpan("Remotesetup:applyAssistantPermissions",
                             "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder",
@@ -119,9 +119,9 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                                     new DispatchingFutureCallback(this, 2), 
                                     peerVar.executor);
                         } catch (InvalidProtocolBufferException e) {
-                            RemoteSetupServicePeer.logger.c().i(e)
-                                    .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
-                                    .t("Failed to parse assistantPermissions bytes");
+                            RemoteSetupServicePeer.logger.atWarning().withCause(e)
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "applyAssistantPermissions", 169, "AssistantRemoteSetupServicePeer.java")
+                                    .log("Failed to parse assistantPermissions bytes");
                             this.peer.logAppFlowEvent(NoticeConstants.failureEvent().withError(GellerErrorCode.INVALID_ARGUMENT));
                         }
                     } catch (Throwable e) {
@@ -139,9 +139,9 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                 }
             case 4:
                 {
-                    RemoteSetupServicePeer.logger.b()
-                            .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "markUserCreatedWithAssistantInGtos", 179, "AssistantRemoteSetupServicePeer.java")
-                            .t("markUserCreatedWithAssistantInGtos()");
+                    RemoteSetupServicePeer.logger.atInfo()
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder", "markUserCreatedWithAssistantInGtos", 179, "AssistantRemoteSetupServicePeer.java")
+                            .log("markUserCreatedWithAssistantInGtos()");
                     RemoteSetupServicePeer peerVar = this.peer;
                     TraceToken traceVar = peerVar.traceFactory.beginSpan("Remotesetup:amarkUserCreatedWithAssistantInGtos",
                             "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder",

@@ -233,7 +233,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 						// A failing trigger is only logged; the loop moves on to the next
 						// deferred, so one account cannot stop the others or the post step.
 						if (exceptionOrNull != null) {
-							((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull).withInjectedLogSite("", "", 98, "")).log("onTrigger() failed");
+							((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).withCause(exceptionOrNull).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 98, "CtfTriggerHandler.kt")).log("onTrigger() failed");
 							step = 1;
 							continue;
 						}
@@ -253,7 +253,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 		final Throwable exceptionOrNull2 = actt.c(postResult);
 		// A post step failure is logged and not rethrown; the body still completes with Unit.INSTANCE.
 		if (exceptionOrNull2 != null) {
-			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull2).withInjectedLogSite("", "", 104, "")).log("postTrigger() failed");
+			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).withCause(exceptionOrNull2).withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 104, "CtfTriggerHandler.kt")).log("postTrigger() failed");
 		}
 		return Unit.INSTANCE;
 	}
