@@ -21,7 +21,7 @@ public final class ThreeIntMessage extends ProtoParser implements DynamicMessage
 
             case 2:
                 Object[] objects = {
-                    "", "", "", yzk.INSTANCE
+                    "", "", "", EnumVerifier.INSTANCE
                 };
 
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
