@@ -1,0 +1,62 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.view.View;
+
+import java.util.List;
+
+/**
+ * One listener for three click targets; variant decides what primary and secondary hold.
+ */
+public final class ClickListener2 implements View.OnClickListener {
+
+    public final Object primary;
+    public final Object secondary;
+
+    private final int variant;
+
+    public ClickListener2(Object primary, Object secondary, int variant) {
+        this.variant = variant;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Variant 0 holds footer holder and callback, variant 1 holds callback and prediction
+        // holder, and any other value holds FragmentHost and ConfigWrapper.
+        switch (variant) {
+            case 0:
+                ((FooterViewHolder) primary).onItemClick((FragmentCallback) secondary);
+                break;
+            case 1:
+                ((PredictionViewHolder) secondary).onItemClick((FragmentCallback) primary);
+                break;
+            default:
+                RpcConfig rpcConfig = ((ConfigWrapper) secondary).config;
+                List hosts = rpcConfig.hosts;
+
+                Bundle args = new Bundle();
+                args.putParcelable("rpc_config_key", rpcConfig);
+                // Bundle stores string arrays, not lists, so the hosts are copied into a String[]
+                // of exact size.
+                args.putStringArray("hosts", (String[]) hosts.toArray(new String[hosts.size()]));
+
+                ServiceOverrideDialog dialog = new ServiceOverrideDialog();
+                dialog.ac(args);
+                an fragment = ((FragmentHost) primary).fragment;
+                dialog.ai(fragment, 235244697);
+                dialog.fZ(fragment.C, "service_override_dialog_tag");
+                break;
+        }
+    }
+
+    /**
+     * The holder goes to secondary and the callback to primary, matching case 1 in onClick.
+     */
+    public ClickListener2(PredictionViewHolder holder, FragmentCallback callback, int variant) {
+        this.variant = variant;
+        this.secondary = holder;
+        this.primary = callback;
+    }
+}

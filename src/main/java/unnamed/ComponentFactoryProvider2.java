@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Each get builds a new ComponentFactory6 over freshly resolved stores, so nothing is shared
+ * between calls through this provider.
+ */
+public final class ComponentFactoryProvider2 implements aalj {
+    private final ProviderRef sessionStoreProvider;
+    private final ProviderRef entryStoreProvider;
+
+    public ComponentFactoryProvider2(ProviderRef sessionStoreProvider, ProviderRef entryStoreProvider) {
+        this.sessionStoreProvider = sessionStoreProvider;
+        this.entryStoreProvider = entryStoreProvider;
+    }
+
+    @Override
+    public final ComponentFactory6 b() {
+        SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
+        EntryStore entryStore = (EntryStore) entryStoreProvider.get();
+        return new ComponentFactory6(sessionStore, entryStore);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Each get() builds a new AudioSourceConnector from the six providers; nothing is cached.
+ */
+public final class ComponentProvider2 implements aalj {
+    private final DependencyProvider clientHolderProvider;
+    private final DependencyProvider preloadProvider;
+    private final DependencyProvider factoryProvider;
+    private final DependencyProvider serviceHubProvider;
+    private final DependencyProvider secondFactoryProvider;
+    private final DependencyProvider scopeProvider;
+
+    /**
+     * Parameter order differs from field order. Callers pass factory, preload, second factory,
+     * service hub, client holder, scope.
+     */
+    public ComponentProvider2(DependencyProvider factoryProvider, DependencyProvider preloadProvider, DependencyProvider secondFactoryProvider, DependencyProvider serviceHubProvider, DependencyProvider clientHolderProvider, DependencyProvider scopeProvider) {
+        this.clientHolderProvider = clientHolderProvider;
+        this.preloadProvider = preloadProvider;
+        this.factoryProvider = factoryProvider;
+        this.serviceHubProvider = serviceHubProvider;
+        this.secondFactoryProvider = secondFactoryProvider;
+        this.scopeProvider = scopeProvider;
+    }
+
+    @Override
+    public final AudioSourceConnector b() {
+        ComponentFactory6 factory = ((ComponentFactoryProvider) factoryProvider).get();
+        ((PreloadProvider) preloadProvider).get();
+        // The service hub is read from the holder's value field, not through a get() call.
+        Object serviceHubValue = ((aalk) serviceHubProvider).a;
+        ComponentFactory6 secondFactory = ((SecondComponentFactoryProvider) secondFactoryProvider).get();
+        ServiceHub serviceHub = (ServiceHub) serviceHubValue;
+        ClientHolder clientHolder = ((ClientHolderProvider) clientHolderProvider).get();
+        CoroutineScope scope = (CoroutineScope) scopeProvider.get();
+        return new AudioSourceConnector(factory, secondFactory, serviceHub, clientHolder, scope);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ConfigSourceFactory3 implements aalj {
+
+    private final aalo contextProvider;
+
+    public ConfigSourceFactory3(aalo contextProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public final ConfigSource b() {
+        aalo provider = this.contextProvider;
+        // The provider itself is passed, not a value resolved from it.
+        return new ConfigSource(provider);
+    }
+}

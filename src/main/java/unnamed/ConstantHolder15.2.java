@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ConstantHolder15 {
-    /**
-     * One shared ObjectFactory built with 15, created when the class initializes.
-     */
-    public static final ObjectFactory instance = new ObjectFactory(15);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Holds a shared function instance. */
-public final class ConstantsHolder extends Unstringable {
-  /**
-   * Created once at class initialization and shared by all users.
-   */
-  public static final MappingFunction DEFAULT_FILTER = new FilterFunction(1);
-}

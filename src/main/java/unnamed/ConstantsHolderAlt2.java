@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Holds a shared function instance. */
+public final class ConstantsHolderAlt2 extends Unstringable {
+  /**
+   * Created once at class initialization and shared by all users.
+   */
+  public static final MappingFunction DEFAULT_FILTER = new FilterFunction(1);
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared index-0 provider; each b() call builds a new FlagGroup(0).
- */
-public final class FactoryHolder0
-{
-    public static final SwitchProvider factory = new SwitchProvider(0);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder0 {
-    /**
-     * Index 0 yields FlagRegistrarVariant(10), which registers no entries.
-     */
-    public static final ConfigVariantFactory factory = new ConfigVariantFactory(0);
-
-}

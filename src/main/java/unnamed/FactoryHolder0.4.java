@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder0 {
-  /**
-   * Shared provider for kind 0; each get() builds a new FlagGroup(9).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(0);
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FactoryHolder03 {
+    /**
+     * Index 0 yields FlagRegistrarVariant(10), which registers no entries.
+     */
+    public static final ConfigVariantFactory factory = new ConfigVariantFactory(0);
+
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FactoryHolder04 {
+  /**
+   * Shared provider for kind 0; each get() builds a new FlagGroup(9).
+   */
+  public static final FactoryProvider factory = new FactoryProvider(0);
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder1 {
-  /**
-   * Shared provider for kind 1; each get() builds a new FlagGroup(8).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(1);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Index 10 builds FlagGroup(8), not FlagGroup(10), on every b() call.
- */
-public final class FactoryHolder10
-{
-    public static final SwitchProvider factory = new SwitchProvider(10);
-}

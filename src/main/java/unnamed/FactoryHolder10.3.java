@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder10 {
-  /**
-   * Shared provider for kind 10; each get() builds a new FlagGroup(18).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(10);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Index 11 builds FlagGroup(9), not FlagGroup(11), on every b() call.
- */
-public final class FactoryHolder11
-{
-    public static final SwitchProvider factory = new SwitchProvider(11);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder11 {
-  /**
-   * Shared provider for kind 11; each get() builds a new FlagGroup(19).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(11);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder12 {
-  /**
-   * Shared provider for kind 12; get() builds FlagGroup(20), which takes the default branch.
-   */
-  public static final FactoryProvider factory = new FactoryProvider(12);
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Index 12 builds FlagGroup(10), not FlagGroup(12), on every b() call.
+ */
+public final class FactoryHolder122
+{
+    public static final SwitchProvider factory = new SwitchProvider(12);
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Index 13 builds FlagGroup(11), not FlagGroup(13), on every b() call.
- */
-public final class FactoryHolder13
-{
-    public static final SwitchProvider factory = new SwitchProvider(13);
-}

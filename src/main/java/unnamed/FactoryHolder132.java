@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Index 13 builds FlagGroup(11), not FlagGroup(13), on every b() call.
+ */
+public final class FactoryHolder132
+{
+    public static final SwitchProvider factory = new SwitchProvider(13);
+}

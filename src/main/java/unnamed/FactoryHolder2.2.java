@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared index-2 provider; each b() call builds a new FlagGroup(2).
- */
-public final class FactoryHolder2
-{
-    public static final SwitchProvider factory = new SwitchProvider(2);
-}

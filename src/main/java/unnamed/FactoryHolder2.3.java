@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder2 {
-  /**
-   * Shared provider for kind 2; each get() builds a new FlagGroup(10).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(2);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared index-3 provider; each b() call builds a new FlagGroup(3).
- */
-public final class FactoryHolder3
-{
-    public static final SwitchProvider factory = new SwitchProvider(3);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder3 {
-  /**
-   * Shared provider for kind 3; each get() builds a new FlagGroup(11).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(3);
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FactoryHolder33 {
+  /**
+   * Shared provider for kind 3; each get() builds a new FlagGroup(11).
+   */
+  public static final FactoryProvider factory = new FactoryProvider(3);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared index-3 provider; each b() call builds a new FlagGroup(3).
+ */
+public final class FactoryHolder3Alt2
+{
+    public static final SwitchProvider factory = new SwitchProvider(3);
+}

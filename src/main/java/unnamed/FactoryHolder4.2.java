@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared index-4 provider; each b() call builds a new FlagGroup(4).
- */
-public final class FactoryHolder4
-{
-    public static final SwitchProvider factory = new SwitchProvider(4);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder5 {
-  /**
-   * Shared provider for kind 5; each get() builds a new FlagGroup(13).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(5);
-}

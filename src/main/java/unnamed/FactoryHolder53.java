@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FactoryHolder53 {
+  /**
+   * Shared provider for kind 5; each get() builds a new FlagGroup(13).
+   */
+  public static final FactoryProvider factory = new FactoryProvider(5);
+}

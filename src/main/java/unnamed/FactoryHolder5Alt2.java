@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Shared index-5 provider; each b() call builds a new FlagGroup(5).
+ */
+public final class FactoryHolder5Alt2
+{
+    public static final SwitchProvider factory = new SwitchProvider(5);
+}

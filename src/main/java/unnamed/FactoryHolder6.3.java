@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder6 {
-  /**
-   * Shared provider for kind 6; each get() builds a new FlagGroup(14).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(6);
-}

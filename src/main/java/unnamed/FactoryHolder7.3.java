@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder7 {
-  /**
-   * Shared provider for kind 7; each get() builds a new FlagGroup(15).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(7);
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Shared index-8 provider; b() returns the null-checked result of ConfigFactory.createSet().
- */
-public final class FactoryHolder8
-{
-    public static final SwitchProvider factory = new SwitchProvider(8);
-}

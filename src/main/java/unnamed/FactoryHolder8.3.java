@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class FactoryHolder8 {
-  /**
-   * Shared provider for kind 8; each get() builds a new FlagGroup(16).
-   */
-  public static final FactoryProvider factory = new FactoryProvider(8);
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class FactoryHolder83 {
+  /**
+   * Shared provider for kind 8; each get() builds a new FlagGroup(16).
+   */
+  public static final FactoryProvider factory = new FactoryProvider(8);
+}

@@ -1,0 +1,91 @@
+package unnamed;
+import javax.inject.Provider;
+
+// Reads a flag value, or the package name, selected by kind.
+public final class FlagValueProvider4 implements aalj {
+    private final int kind;
+    private final Provider source;
+
+    public FlagValueProvider4(Provider source, int kind) {
+        super();
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object b() {
+        switch(this.kind) {
+            case 0: {
+                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+            }
+            case 1: {
+                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                packageName.getClass();
+                return packageName;
+            }
+            case 2: {
+                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+            }
+            case 3: {
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
+            }
+            case 4: {
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getValue();
+            }
+            case 5: {
+                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+            }
+            case 6: {
+                return (TokenList)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+            }
+            case 7: {
+                return (DefaultCodec)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+            }
+            case 8: {
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
+            }
+            case 9: {
+                return ((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).provide().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getDefaultValue();
+            }
+            case 10: {
+                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                packageName.getClass();
+                return packageName;
+            }
+            case 11: {
+                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                packageName.getClass();
+                return packageName;
+            }
+            case 12: {
+                return ((FlagClient)((InstanceHolder)((DeviceSettingsSupplierA)this.source).provide().value).getInstance()).getFlag("tiktok.device", "").getValue();
+            }
+            case 13: {
+                return ((FlagClient)((InstanceHolder)((DeviceSettingsSupplierB)this.source).provide().value).getInstance()).getFlag("tiktok.device", "").getValue();
+            }
+            case 14: {
+                String packageName = ((ContextSource)this.source).getContext().getPackageName();
+                packageName.getClass();
+                return packageName;
+            }
+            case 15: {
+                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierA)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+            }
+            case 16: {
+                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierB)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+            }
+            case 17: {
+                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+            }
+            case 18: {
+                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+            }
+            case 19: {
+                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+            }
+            default: {
+                return ((FlagClient)((InstanceHolder)((DirectBootSettingsSupplierC)this.source).provide().value).getInstance()).getFlag("tiktok.directboot", "").getValue();
+            }
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class IndexSupplierHolder {
-    /**
-     * A single shared instance, built when this class is first initialized.
-     */
-    public static final IndexedSupplier SUPPLIER = new IndexedSupplier(20);
-}

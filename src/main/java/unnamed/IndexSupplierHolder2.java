@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class IndexSupplierHolder2 {
+    /**
+     * A single shared instance, built when this class is first initialized.
+     */
+    public static final IndexedSupplier SUPPLIER = new IndexedSupplier(20);
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class ItemGroup2 extends yzb implements ProtoMessageOrBuilder {
+   public static final ItemGroup2 DEFAULT_INSTANCE;
+   public int bitField0_;
+   public String title_ = "";
+   public ProtoList items_;
+   public Attachment2 attachment_;
+   private byte memoizedInit = 2;
+   private static volatile MessageParser PARSER;
+
+   private ItemGroup2() {
+      items_ = EmptyArrays.EMPTY_LIST;
+   }
+
+   static {
+      DEFAULT_INSTANCE = new ItemGroup2();
+      ProtoParser.registerDefaultInstance(ItemGroup2.class, DEFAULT_INSTANCE);
+   }
+
+   @Override
+   public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+      byte shouldMemoize = 1;
+      switch(methodToInvoke - 1) {
+         case 0:
+            return memoizedInit;
+         case 1:
+            break;
+         case 2:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemInfo3.class, ""});
+         case 3:
+            return new ItemGroup2();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+               synchronized(ItemGroup2.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  }
+               }
+            }
+
+            return parser;
+      }
+
+      if (arg1 == null) {
+         shouldMemoize = 0;
+      }
+
+      memoizedInit = shouldMemoize;
+      return null;
+   }
+
+   public final void ensureItemsMutable() {
+      ProtoList current = this.items_;
+      if (!current.isModifiable()) {
+         this.items_ = ProtoParser.mutableCopy(current);
+      }
+
+   }
+}

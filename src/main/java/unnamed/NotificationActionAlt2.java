@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum NotificationActionAlt2 {
+    GET_ACTIVE_NOTIFICATIONS("access"),
+    REPLY_TO_MESSAGE_NOTIFICATION("reply"),
+    MARK_MESSAGE_NOTIFICATION_AS_READ("mark"),
+    DISMISS_NOTIFICATION("dismiss"),
+    REGISTER_OBSERVER("register"),
+    UNREGISTER_OBSERVER("unregister"),
+    SEND_NOTIFICATION_EVENT("send");
+    
+    public final String label;
+
+    static {
+        EnumSupport.entriesOf(values());
+    }
+
+    NotificationActionAlt2(String label) {
+        this.label = label;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+import javax.inject.Provider;
+
+public final class NotificationParamsProvider2 implements aalj {
+    private final Provider source;
+
+    public NotificationParamsProvider2(Provider source) {
+        this.source = source;
+    }
+
+    @Override
+    public final NotificationParams b() {
+        // The source must itself be a FlagHolder; a new NotificationParams is built on every call.
+        return new NotificationParams((FlagHolder) this.source, (byte[]) null);
+    }
+}

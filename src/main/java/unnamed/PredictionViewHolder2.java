@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.android.libraries.places.widget.internal.autocomplete.ui.AutocompleteImplFragment;
+
+public final class PredictionViewHolder2 extends ItemViewHolder {
+
+    public final TextView primaryText;
+    public final TextView secondaryText;
+    public ItemGroupBase prediction;
+    public boolean selected;
+
+    public PredictionViewHolder2(final ValueHolder target, View itemView) {
+        super(itemView);
+
+        this.primaryText = (TextView) itemView.findViewById(R.id.places_autocomplete_prediction_primary_text);
+        this.secondaryText = (TextView) itemView.findViewById(R.id.places_autocomplete_prediction_secondary_text);
+
+        super.itemView.setOnClickListener(
+                new ClickListener(this, target, 0));
+    }
+
+    public final void onItemClick(ValueHolder target) {
+        ItemGroupBase prediction = this.prediction;
+        // A click that arrives before a prediction is bound does nothing.
+        if (prediction == null) {
+            return;
+        }
+        try {
+            int position = getAdapterPosition();
+            // The click target's value must be the autocomplete fragment, or the cast fails.
+            AutocompleteImplFragment fragment = (AutocompleteImplFragment) target.value;
+            fragment.a(prediction, position);
+        } catch (Error | RuntimeException e) {
+            // Errors are reported first and then rethrown, so the click still fails.
+            ErrorReporter.report(e);
+            throw e;
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ProviderHolder1 {
-    /**
-     * Shared FactoryProvider for kind 1. Its get() returns FlagProviderImpl(5).
-     */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(1);
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ProviderHolder103 {
+  /**
+   * Shared kind-2 provider: each get builds a new enabled config.
+   */
+  public static final FactoryProvider sharedFactory = new FactoryProvider(2);
+}

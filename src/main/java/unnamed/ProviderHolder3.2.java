@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ProviderHolder3 {
-    /**
-     * Shared FactoryProvider for kind 3. Its get() returns FlagProviderImpl(8).
-     */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(3);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class ProviderHolder6 {
-    /**
-     * Shared FactoryProvider for kind 6. Its get() returns FlagProviderImpl(11).
-     */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(6);
-}

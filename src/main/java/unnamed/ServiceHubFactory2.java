@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ServiceHubFactory2 implements aalj {
+  private final InstanceSupplier storeSupplier;
+
+  public ServiceHubFactory2(InstanceSupplier storeSupplier) {
+    this.storeSupplier = storeSupplier;
+  }
+
+  @Override
+  public final ServiceHub b() {
+    sop dataStore = (sop) storeSupplier.b();
+    ServiceHub serviceHub = new ServiceHub(dataStore, null);
+    return serviceHub;
+  }
+}

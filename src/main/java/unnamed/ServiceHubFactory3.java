@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceHubFactory3 implements aalj {
+  private final BindingProvider contextProvider;
+
+  public ServiceHubFactory3(BindingProvider contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ServiceHub b() {
+    Context context = ((ContextProvider2) this.contextProvider).getContext();
+    return new ServiceHub((Object) context, (byte[]) null);
+  }
+}

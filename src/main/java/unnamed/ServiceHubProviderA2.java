@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Each get() call wraps the holder in a new ServiceHub; nothing is cached.
+ */
+public final class ServiceHubProviderA2 implements aalj {
+    private final SourceHolder source;
+
+    public ServiceHubProviderA2(final SourceHolder sourceHolder) {
+        super();
+        this.source = sourceHolder;
+    }
+
+    @Override
+    public final ServiceHub b() {
+        return new ServiceHub((Object) this.source, (byte[]) null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Each get() wraps the stored context in a new ServiceHub.
+ */
+public final class ServiceHubProviderB3 implements aalj {
+    private final Host context;
+
+    public ServiceHubProviderB3(Host context) {
+        this.context = context;
+    }
+
+    @Override
+    public final ServiceHub b() {
+        return new ServiceHub((Object) context, (byte[]) null);
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class SessionConfig2 extends ProtoParser implements DynamicMessageSource {
+    private static volatile MessageParser PARSER;
+    public static final SessionConfig2 DEFAULT_INSTANCE = new SessionConfig2();
+    public int revision;
+    public ConfigHeader settings;
+    public boolean active;
+    public TabListMessage limits;
+    private ClientInfo clientInfo;
+    private TokenDetails tokenInfo;
+    private byte memoizedIsInitialized = 2;
+    public ProtoList unknownFields = EmptyArrays.EMPTY_LIST;
+    public String label = "";
+
+    static {
+        ProtoParser.registerDefaultInstance(SessionConfig2.class, DEFAULT_INSTANCE);
+    }
+
+    private SessionConfig2() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        int i;
+        // method - 1 picks the operation; unlisted values store the initialized flag
+        switch (method - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            default:
+                if (arg == null)
+                    i = 0;
+                else
+                    i = 1;
+                memoizedIsInitialized = (byte) i;
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE,
+                        "",
+                        new Object[]{"", "", "", "", "", "", TokenInfo.class, "", ""});
+            case 3:
+                return new SessionConfig2();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (SessionConfig2.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+        }
+    }
+}

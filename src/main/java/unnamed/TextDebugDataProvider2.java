@@ -1,0 +1,26 @@
+package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+
+public final class TextDebugDataProvider2 implements DebugDataProvider {
+    public final boolean enabled;
+    public final LanguageSource source;
+    public final ProviderTuple sink;
+    private final Scope scope;
+
+    public TextDebugDataProvider2(LanguageSource source, ProviderTuple sink, Scope scope, boolean enabled) {
+        sink.getClass();
+        scope.getClass();
+        this.source = source;
+        this.sink = sink;
+        this.scope = scope;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final xle collect(TokenRequest tokenRequest) {
+        if (!tokenRequest.types.contains(TokenType.TEXT)) {
+            return wyg.Z(DebugDataProvider.EMPTY_RESULT);
+        }
+        return ListenableFutureKt.future$default(this.scope, null, null, new CoroutineStateMachine(this, null, 13), 3, null);
+    }
+}

@@ -1,0 +1,886 @@
+package unnamed;
+
+import java.util.Optional;
+
+import java.io.IOException;
+import java.util.Iterator;
+
+/** Util methods to read and fill the user input of form fields. */
+public final class UserInputUtils2 {
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils");
+
+  /**
+   * Fills the fields referenced by the intent update client inputs of the dialog with the user
+   * input already present in the dialog.
+   */
+  public static CarTextMessage updateAllFieldsClientInputWithUserInput(CarTextMessage payload,
+                                                                       FieldSelector selector) {
+    // Iteration walks the original payload while replacements accumulate in newDialog, so the loop
+    // never revisits its own output. Lookups made through fillFieldInputs read newDialog, so they
+    // see fields already rewritten earlier in this walk.
+    CarTextMessage newDialog = payload;
+    // Only a selector with exactly one rule is handled. More rules log at info and return the
+    // payload unchanged, as does a single rule whose type is neither 3 nor 16.
+    if (selector.rules.size() == 1) {
+      int type = ((SelectorRule) IterableUtils.onlyElement(selector.rules)).type;
+      if (type == 3 || type == 16) {
+        Iterator segmentIterator = payload.segments.iterator();
+        while (segmentIterator.hasNext()) {
+          DialogContent step = (DialogContent) segmentIterator.next();
+          Iterator stepIterator = step.steps.iterator();
+          while (stepIterator.hasNext()) {
+            DialogTemplate group = (DialogTemplate) stepIterator.next();
+            // Every field of every template in every segment is visited, in order, but only
+            // intent-update fields are rewritten.
+            for (DialogConfig field : (Iterable<DialogConfig>) group.actions) {
+              // The details are read only when widthPx is 1, the case in which payload holds an
+              // Identifier; any other case reads the default Identifier's details.
+              ClientInput clientInput =
+                  (field.widthPx == 1 ? (Identifier) field.payload : Identifier.DEFAULT_INSTANCE).details;
+              if (clientInput == null) {
+                clientInput = ClientInput.DEFAULT_INSTANCE;
+              }
+              // A field whose client input has any other name, or has none, is left untouched.
+              if (clientInput.name.equals("asst_input.INTENT_UPDATE")) {
+                ClientInput fieldInput =
+                    (field.widthPx == 1 ? (Identifier) field.payload : Identifier.DEFAULT_INSTANCE).details;
+                if (fieldInput == null) {
+                  fieldInput = ClientInput.DEFAULT_INSTANCE;
+                }
+                boolean isIntentUpdate = fieldInput.name.equals("asst_input.INTENT_UPDATE");
+                Optional<IndexMessage> intentUpdateInputOption;
+                if (!isIntentUpdate) {
+                  ((LogBuilder) ((LogBuilder) logger.atWarning())
+                      .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                          "getIntentUpdateInputFromClientInput", 315, "UserInputUtils.java"))
+                      .logArgs("Expected ClientInput name: %s, actual: %s.",
+                          "asst_input.INTENT_UPDATE", fieldInput.name);
+                  intentUpdateInputOption = Optional.empty();
+                } else {
+                  try {
+                    // A missing intent_update_input param is turned into IllegalArgumentException
+                    // so it joins the malformed-bytes path and yields an empty result.
+                    Annotation3 intentUpdateParam = (Annotation3) fieldInput.params.get("intent_update_input");
+                    if (intentUpdateParam == null) {
+                      throw new IllegalArgumentException();
+                    }
+                    ProtoBytes paramBytes = intentUpdateParam.detail_;
+                    ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
+                    ProtoParser defaultInput = IndexMessage.DEFAULT_INSTANCE;
+                    ProtoInput input = paramBytes.newCodedInput();
+                    ProtoParser message = defaultInput.newMutableInstance();
+                    // Parses the IntentUpdateInput message from the parameter bytes.
+                    try {
+                      ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
+                      schema.mergeFrom(message, ProtoReader.forCodedInput(input), registry);
+                      schema.makeImmutable(message);
+                    } catch (ProtoParseException e) {
+                      ProtoParseException parseException = e;
+                      // An exception raised by the underlying stream is wrapped once more before
+                      // it leaves this block; all other parse failures are rethrown as they are.
+                      if (parseException.thrownFromInputStream) {
+                        parseException = new ProtoParseException(parseException);
+                      }
+                      throw parseException;
+                    } catch (UninitializedProtoException e) {
+                      throw e.toParseException();
+                    } catch (IOException e) {
+                      if (e.getCause() instanceof ProtoParseException) {
+                        throw (ProtoParseException) e.getCause();
+                      }
+                      throw new ProtoParseException(e);
+                    } catch (RuntimeException e) {
+                      // A runtime failure caused by a parse error is unwrapped into that error.
+                      // Any other runtime exception escapes the method, unless it is an
+                      // IllegalArgumentException, which the outer catch logs.
+                      if (e.getCause() instanceof ProtoParseException) {
+                        throw (ProtoParseException) e.getCause();
+                      }
+                      throw e;
+                    }
+                    // Fails unless the reader stopped at a tag of 0, that is, at the end of the
+                    // bytes rather than inside a group.
+                    input.checkLastTagWas(0);
+                    // Rejects a message whose required fields are unset, so a truncated payload
+                    // cannot pass as valid.
+                    ProtoParser.checkInitialized(message);
+                    intentUpdateInputOption = Optional.of((IndexMessage) message);
+                  } catch (ProtoParseException | IllegalArgumentException e) {
+                    ((LogBuilder) ((LogBuilder) logger.atWarning())
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                            "getIntentUpdateInputFromClientInput", 331, "UserInputUtils.java"))
+                        .log("The ClientInput has invalid param.");
+                    // Even after a failed parse, the field is still written back below with its
+                    // client input unchanged.
+                    intentUpdateInputOption = Optional.empty();
+                  }
+                }
+                if (!intentUpdateInputOption.isEmpty()) {
+                  Optional<IntentUpdate> newIntentUpdateOption;
+                  try {
+                    ProtoBytes updateBytes = intentUpdateInputOption.get().data_;
+                    ProtoExtensionRegistry registry = ProtoExtensionRegistry.getEmptyRegistry();
+                    ProtoParser defaultUpdate = IntentUpdate.DEFAULT_INSTANCE;
+                    ProtoInput input = updateBytes.newCodedInput();
+                    ProtoParser message = defaultUpdate.newMutableInstance();
+                    // Parses the IntentUpdate message from the IntentUpdateInput bytes.
+                    try {
+                      ProtoSchema schema = Protobuf.INSTANCE.schemaFor(message);
+                      schema.mergeFrom(message, ProtoReader.forCodedInput(input), registry);
+                      schema.makeImmutable(message);
+                    } catch (ProtoParseException e) {
+                      ProtoParseException parseException = e;
+                      if (parseException.thrownFromInputStream) {
+                        parseException = new ProtoParseException(parseException);
+                      }
+                      throw parseException;
+                    } catch (UninitializedProtoException e) {
+                      throw e.toParseException();
+                    } catch (IOException e) {
+                      if (e.getCause() instanceof ProtoParseException) {
+                        throw (ProtoParseException) e.getCause();
+                      }
+                      throw new ProtoParseException(e);
+                    } catch (RuntimeException e) {
+                      if (e.getCause() instanceof ProtoParseException) {
+                        throw (ProtoParseException) e.getCause();
+                      }
+                      throw e;
+                    }
+                    input.checkLastTagWas(0);
+                    ProtoParser.checkInitialized(message);
+                    newIntentUpdateOption = Optional.of((IntentUpdate) message);
+                  } catch (ProtoParseException e) {
+                    ((LogBuilder) ((LogBuilder) logger.atWarning())
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                            "getIntentUpdateFromIntentUpdateInput", 346, "UserInputUtils.java"))
+                        .log("The ClientInput has malformed IntentUpdate");
+                    newIntentUpdateOption = Optional.empty();
+                  }
+                  if (!newIntentUpdateOption.isEmpty()) {
+                    ProtoParser intentUpdate = newIntentUpdateOption.get();
+                    MessageBuilder builder = (MessageBuilder) intentUpdate.dynamicMethod(5, null);
+                    builder.mergeFrom(intentUpdate);
+                    ListBuilder intentUpdateBuilder = (ListBuilder) builder;
+                    // Items are read from the parsed message and written into the builder by
+                    // index, so the item count and order stay the same. Each item is filled
+                    // against the dialog as it stands so far.
+                    for (int i = 0; i < newIntentUpdateOption.get().items.size(); i++) {
+                      intentUpdateBuilder.setItemAt(i,
+                          fillFieldInputs((FormFieldNode) newIntentUpdateOption.get().items.get(i), newDialog));
+                    }
+
+                    // The rebuilt IntentUpdate is serialized back into data_ of the
+                    // IntentUpdateInput that was parsed above, keeping every other field of that
+                    // message.
+                    ProtoParser proto = intentUpdateInputOption.get();
+                    MessageBuilder updateInputBuilder = (MessageBuilder) proto.dynamicMethod(5, null);
+                    updateInputBuilder.mergeFrom(proto);
+                    ProtoBytes byteString = ((IntentUpdate) intentUpdateBuilder.build()).toByteString();
+                    // Fields are written straight into the builder's instance, so it must be made
+                    // mutable first. This guard comes before every direct field write in this
+                    // file.
+                    if (!updateInputBuilder.instance.isMutable()) {
+                      updateInputBuilder.makeMutableCopy();
+                    }
+
+                    IndexMessage updateInput = (IndexMessage) updateInputBuilder.instance;
+                    updateInput.bitField0_ |= 1;
+                    updateInput.data_ = byteString;
+                    IndexMessage newUpdateInput = (IndexMessage) updateInputBuilder.build();
+                    MessageBuilder clientInputBuilder = (MessageBuilder) fieldInput.dynamicMethod(5, null);
+                    clientInputBuilder.mergeFrom(fieldInput);
+                    // The param is rebuilt in the same shape it was read in: detail_ holds the
+                    // serialized IntentUpdateInput. A later call can therefore parse it again
+                    // through the path above.
+                    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                    if (!annotationBuilder.instance.isMutable()) {
+                      annotationBuilder.makeMutableCopy();
+                    }
+
+                    Annotation3 annotation = (Annotation3) annotationBuilder.instance;
+                    annotation.bitField0_ |= 1;
+                    annotation.label_ = "assistant.api.client_input.IntentUpdateInput";
+                    ProtoBytes valueBytes = newUpdateInput.toByteString();
+                    if (!annotationBuilder.instance.isMutable()) {
+                      annotationBuilder.makeMutableCopy();
+                    }
+
+                    Annotation3 annotationProto = (Annotation3) annotationBuilder.instance;
+                    annotationProto.bitField0_ |= 2;
+                    annotationProto.detail_ = valueBytes;
+                    // Putting the param under the same key replaces the old one, and every other
+                    // param of the client input is kept.
+                    clientInputBuilder.putParam("intent_update_input", (Annotation3) annotationBuilder.build());
+                    fieldInput = (ClientInput) clientInputBuilder.build();
+                  }
+                }
+
+                // The field's payload is rebuilt as an Identifier carrying the possibly updated
+                // client input. widthPx is forced to 1 so the check at the top reads it back as an
+                // Identifier.
+                ProtoParser identifierProto;
+                if (field.widthPx == 1) {
+                  identifierProto = (Identifier) field.payload;
+                } else {
+                  identifierProto = Identifier.DEFAULT_INSTANCE;
+                }
+                MessageBuilder identifierBuilder = (MessageBuilder) identifierProto.dynamicMethod(5, null);
+                identifierBuilder.mergeFrom(identifierProto);
+                if (!identifierBuilder.instance.isMutable()) {
+                  identifierBuilder.makeMutableCopy();
+                }
+
+                Identifier identifier = (Identifier) identifierBuilder.instance;
+                // The getClass() call acts as a null check: a null throws NullPointerException
+                // before the assignment. The same pattern recurs below.
+                fieldInput.getClass();
+                identifier.details = fieldInput;
+                identifier.bitField0_ |= 8;
+                Identifier newIdentifier = (Identifier) identifierBuilder.build();
+                MessageBuilder fieldBuilder = (MessageBuilder) field.dynamicMethod(5, null);
+                fieldBuilder.mergeFrom(field);
+                MessageBuilder dialogFieldBuilder = (MessageBuilder) fieldBuilder;
+                if (!dialogFieldBuilder.instance.isMutable()) {
+                  dialogFieldBuilder.makeMutableCopy();
+                }
+
+                DialogConfig dfield = (DialogConfig) dialogFieldBuilder.instance;
+                newIdentifier.getClass();
+                dfield.payload = newIdentifier;
+                dfield.widthPx = 1;
+                // The rebuilt field replaces its match in newDialog, not in payload, so earlier
+                // replacements survive.
+                newDialog = FormActions.replaceField((DialogConfig) dialogFieldBuilder.build(), newDialog);
+              }
+            }
+          }
+        }
+        // With no intent-update field present, newDialog is still the original payload.
+        return newDialog;
+      }
+      return payload;
+    }
+    ((LogBuilder) ((LogBuilder) logger.atInfo())
+        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+            "updateAllFieldsClientInputWithUserInput", 138, "UserInputUtils.java"))
+        .log("progressCallDialog, multiple form field content present");
+    return payload;
+  }
+
+  /** Builds a date-time field from the selected date, time and recurrence. */
+  public static DateTimeField buildFieldInput(
+      Optional<DateValue> date, Optional<DateTime> time, Optional<Recurrence> recurrence) {
+    // With no date, time or recurrence, this returns the default field built with nothing set.
+    ProtoParser defaultField = DateTimeField.DEFAULT_INSTANCE;
+    MessageBuilder formField = (MessageBuilder) defaultField.createBuilder();
+    // Every recurrence item below is seeded from this value, so each one repeats the chosen date
+    // and time.
+    Optional<DateTimeValue> startDateTime = Optional.empty();
+    if (date.isPresent() || time.isPresent()) {
+      MessageBuilder dateTimeBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
+      if (date.isPresent()) {
+        int year = date.get().height_;
+        if (!dateTimeBuilder.instance.isMutable()) {
+          dateTimeBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue dateTime = (DateTimeValue) dateTimeBuilder.instance;
+        dateTime.bitField0_ |= 1;
+        dateTime.year_ = year;
+        // The unit is the enum number minus 1. For example, number 3 is stored as unit_ 2. Number
+        // 0 makes the throw null below raise NullPointerException.
+        int unit = AuxFactory.enumToNumber(date.get().depth_);
+        if (!dateTimeBuilder.instance.isMutable()) {
+          dateTimeBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue dateTime2 = (DateTimeValue) dateTimeBuilder.instance;
+        int unitNumber = unit - 1;
+        if (unit == 0) {
+          throw null;
+        }
+        dateTime2.unit_ = unitNumber;
+        dateTime2.bitField0_ |= 2;
+        int scale = date.get().scale_;
+        if (!dateTimeBuilder.instance.isMutable()) {
+          dateTimeBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue dateTime3 = (DateTimeValue) dateTimeBuilder.instance;
+        dateTime3.bitField0_ |= 4;
+        dateTime3.scale_ = scale;
+      }
+
+      if (time.isPresent()) {
+        // start_, end_ and step_ go to startHour_, startMinute_ and endHour_ in that order, with
+        // presence bits 16, 32 and 64.
+        int startHour = time.get().start_;
+        if (!dateTimeBuilder.instance.isMutable()) {
+          dateTimeBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue dateTime = (DateTimeValue) dateTimeBuilder.instance;
+        dateTime.bitField0_ |= 16;
+        dateTime.startHour_ = startHour;
+        int startMinute = time.get().end_;
+        if (!dateTimeBuilder.instance.isMutable()) {
+          dateTimeBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue dateTime2 = (DateTimeValue) dateTimeBuilder.instance;
+        dateTime2.bitField0_ |= 32;
+        dateTime2.startMinute_ = startMinute;
+        int endHour = time.get().step_;
+        if (!dateTimeBuilder.instance.isMutable()) {
+          dateTimeBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue dateTime3 = (DateTimeValue) dateTimeBuilder.instance;
+        dateTime3.bitField0_ |= 64;
+        dateTime3.endHour_ = endHour;
+      }
+
+      startDateTime = Optional.of((DateTimeValue) dateTimeBuilder.build());
+      formField.setDateTime(startDateTime.get());
+      if (!formField.instance.isMutable()) {
+        formField.makeMutableCopy();
+      }
+
+      DateTimeField formField2 = (DateTimeField) formField.instance;
+      // type_ 1 and presence bit 64 are set whenever a date, time or recurrence is present.
+      formField2.type_ = 1;
+      formField2.bitField0_ |= 64;
+    }
+
+    // The recurrence branches below are tried in order, and only the first match applies. If none
+    // matches, kind_ stays unset and no items are added, but count_ and the extras are still
+    // written.
+    if (recurrence.isPresent()) {
+      if (!formField.instance.isMutable()) {
+        formField.makeMutableCopy();
+      }
+
+      DateTimeField formField2 = (DateTimeField) formField.instance;
+      formField2.type_ = 1;
+      formField2.bitField0_ |= 64;
+      Recurrence recurrence2 = recurrence.get();
+      ListBuilder valueBuilder = (ListBuilder) FormFieldInputValue.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder valueBuilder2;
+      if (recurrence2.weekDays.size() == 7) {
+        // All seven week days become kind 7 with at most one item: the start date-time, or no item
+        // when there is none.
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        FormFieldInputValue formFieldInput2 = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput2.kind_ = 7;
+        formFieldInput2.bitField0_ |= 128;
+        if (startDateTime.isPresent()) {
+          valueBuilder.addItem(startDateTime.get());
+        }
+      } else if (recurrence2.weekDays.size() > 0 && recurrence2.monthDays.size() == 0) {
+        // Some week days with no month days give kind 8 with one item per week day. For example,
+        // three week days give three items, each a copy of the start with its own weekDay_.
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        FormFieldInputValue formFieldInput2 = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput2.kind_ = 8;
+        formFieldInput2.bitField0_ |= 128;
+        Iterator dayIterator = recurrence2.weekDays.iterator();
+
+        while (dayIterator.hasNext()) {
+          int day = (Integer) dayIterator.next();
+          valueBuilder2 = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
+          if (startDateTime.isPresent()) {
+            valueBuilder2.mergeFrom(startDateTime.get());
+          }
+
+          int weekDay = DayMapper.mapWeekDay(day);
+          if (!valueBuilder2.instance.isMutable()) {
+            valueBuilder2.makeMutableCopy();
+          }
+
+          DateTimeValue dateTimeValue = (DateTimeValue) valueBuilder2.instance;
+          // weekDay_ stores the mapped day minus 1.
+          dateTimeValue.weekDay_ = weekDay - 1;
+          dateTimeValue.bitField0_ |= 2048;
+          valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
+        }
+      } else if (recurrence2.months.size() > 0 && recurrence2.frequencies.size() == 0) {
+        // Months with no frequencies give kind 11, and only the first month is stored, in scale_.
+        // This test runs before the week-days-plus-month-days branch, so that branch is reached
+        // only when months is empty or frequencies are present.
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        FormFieldInputValue formFieldInput2 = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput2.kind_ = 11;
+        formFieldInput2.bitField0_ |= 128;
+        valueBuilder2 = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
+        if (startDateTime.isPresent()) {
+          valueBuilder2.mergeFrom(startDateTime.get());
+        }
+
+        int month = recurrence2.months.getInt(0);
+        if (!valueBuilder2.instance.isMutable()) {
+          valueBuilder2.makeMutableCopy();
+        }
+
+        DateTimeValue dateTimeValue2 = (DateTimeValue) valueBuilder2.instance;
+        dateTimeValue2.bitField0_ |= 4;
+        dateTimeValue2.scale_ = month;
+        valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
+      } else if (recurrence2.weekDays.size() > 0 && recurrence2.monthDays.size() > 0
+          && recurrence2.frequencies.size() == 0) {
+        // Week days together with month days give kind 11 using only the first week day. The month
+        // days themselves are not stored.
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        FormFieldInputValue formFieldInput2 = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput2.kind_ = 11;
+        formFieldInput2.bitField0_ |= 128;
+        valueBuilder2 = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
+        if (startDateTime.isPresent()) {
+          valueBuilder2.mergeFrom(startDateTime.get());
+        }
+
+        int day = DayMapper.mapWeekDay(recurrence2.weekDays.getInt(0));
+        if (!valueBuilder2.instance.isMutable()) {
+          valueBuilder2.makeMutableCopy();
+        }
+
+        DateTimeValue dateTimeValue = (DateTimeValue) valueBuilder2.instance;
+        dateTimeValue.weekDay_ = day - 1;
+        dateTimeValue.bitField0_ |= 2048;
+        valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
+      } else if (recurrence2.frequencies.size() > 0 && recurrence2.months.size() > 0) {
+        // Frequencies with months give kind 14. The unit is the first frequency's enum number
+        // minus 1, and scale_ is the first month. Enum number 0 raises NullPointerException.
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        FormFieldInputValue formFieldInput2 = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput2.kind_ = 14;
+        formFieldInput2.bitField0_ |= 128;
+        int frequencyNumber = AuxFactory.enumToNumber(recurrence2.frequencies.getInt(0));
+        if (frequencyNumber == 0) {
+          throw null;
+        }
+        valueBuilder2 = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
+        if (startDateTime.isPresent()) {
+          valueBuilder2.mergeFrom(startDateTime.get());
+        }
+
+        if (!valueBuilder2.instance.isMutable()) {
+          valueBuilder2.makeMutableCopy();
+        }
+
+        DateTimeValue dateTimeValue2 = (DateTimeValue) valueBuilder2.instance;
+        dateTimeValue2.unit_ = frequencyNumber - 1;
+        dateTimeValue2.bitField0_ |= 2;
+        int month = recurrence2.months.getInt(0);
+        if (!valueBuilder2.instance.isMutable()) {
+          valueBuilder2.makeMutableCopy();
+        }
+
+        DateTimeValue dateTimeValue3 = (DateTimeValue) valueBuilder2.instance;
+        dateTimeValue3.bitField0_ |= 4;
+        dateTimeValue3.scale_ = month;
+        valueBuilder.addItem((DateTimeValue) valueBuilder2.build());
+      }
+
+      FormFieldInputValue formFieldInput;
+      int interval = recurrence2.interval;
+      // A positive interval is stored as given. Zero or a negative interval becomes count_ 1.
+      if (interval > 0) {
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        formFieldInput = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput.bitField0_ |= 1;
+        formFieldInput.count_ = interval;
+      } else {
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        formFieldInput = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput.bitField0_ |= 1;
+        formFieldInput.count_ = 1;
+      }
+
+      if (recurrence2.kindCase == 7) {
+        DateValue unit = (DateValue) recurrence2.kindValue;
+        int unit2;
+        // Without presence bit 2 the unit defaults to enum number 1, which is stored as unit_ 0.
+        if ((unit.bitField0_ & 2) != 0) {
+          unit2 = AuxFactory.enumToNumber(unit.depth_);
+        } else {
+          unit2 = 1;
+        }
+        if (unit2 == 0) {
+          throw null;
+        }
+        MessageBuilder wrapperField = (MessageBuilder) defaultField.createBuilder();
+        MessageBuilder dateTimeFieldBuilder = (MessageBuilder) FieldInputWrapper.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder dateTimeField = (MessageBuilder) defaultField.createBuilder();
+        MessageBuilder dateTimeValueBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
+        // kindCase is already 7 here, so this ternary and the one below always read the DateValue.
+        int scale = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).scale_;
+        if (!dateTimeValueBuilder.instance.isMutable()) {
+          dateTimeValueBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue value = (DateTimeValue) dateTimeValueBuilder.instance;
+        value.bitField0_ |= 4;
+        value.scale_ = scale;
+        if (!dateTimeValueBuilder.instance.isMutable()) {
+          dateTimeValueBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue value2 = (DateTimeValue) dateTimeValueBuilder.instance;
+        value2.unit_ = unit2 - 1;
+        value2.bitField0_ |= 2;
+        int height = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).height_;
+        if (!dateTimeValueBuilder.instance.isMutable()) {
+          dateTimeValueBuilder.makeMutableCopy();
+        }
+
+        DateTimeValue value3 = (DateTimeValue) dateTimeValueBuilder.instance;
+        value3.bitField0_ |= 1;
+        value3.year_ = height;
+        dateTimeField.setDateTime((DateTimeValue) dateTimeValueBuilder.build());
+        if (!dateTimeFieldBuilder.instance.isMutable()) {
+          dateTimeFieldBuilder.makeMutableCopy();
+        }
+
+        FieldInputWrapper fieldInput = (FieldInputWrapper) dateTimeFieldBuilder.instance;
+        DateTimeField input = (DateTimeField) dateTimeField.build();
+        input.getClass();
+        fieldInput.dateTimeField_ = input;
+        fieldInput.bitField0_ |= 2;
+        // The nesting is three levels deep: a DateTimeField holding a FieldInputWrapper holding a
+        // DateTimeField with the date-time value.
+        wrapperField.setInputWrapper(dateTimeFieldBuilder);
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        formFieldInput = (FormFieldInputValue) valueBuilder.instance;
+        DateTimeField dateTimeField2 = (DateTimeField) wrapperField.build();
+        dateTimeField2.getClass();
+        formFieldInput.dateTimeField_ = dateTimeField2;
+        formFieldInput.bitField0_ |= 16;
+      }
+
+      // kindCase 8 carries an Integer that is stored as index_. Cases 7 and 8 cannot both hold at
+      // once.
+      if (recurrence2.kindCase == 8) {
+        int index = (Integer) recurrence2.kindValue;
+        if (!valueBuilder.instance.isMutable()) {
+          valueBuilder.makeMutableCopy();
+        }
+
+        formFieldInput = (FormFieldInputValue) valueBuilder.instance;
+        formFieldInput.bitField0_ |= 32;
+        formFieldInput.index_ = index;
+      }
+
+      formFieldInput = (FormFieldInputValue) valueBuilder.build();
+      if (!formField.instance.isMutable()) {
+        formField.makeMutableCopy();
+      }
+
+      DateTimeField formField3 = (DateTimeField) formField.instance;
+      formFieldInput.getClass();
+      formField3.value_ = formFieldInput;
+      formField3.bitField0_ |= 2;
+      // Once a recurrence is present, items_ is reset to an empty list after the value is
+      // attached, replacing whatever it held.
+      if (!formField.instance.isMutable()) {
+        formField.makeMutableCopy();
+      }
+
+      ((DateTimeField) formField.instance).items_ = EmptyArrays.EMPTY_LIST;
+    }
+
+    return (DateTimeField) formField.build();
+  }
+
+  /** Fills the user input of the given field and of its nested fields from the dialog. */
+  private static FormFieldNode fillFieldInputs(FormFieldNode fieldNode, CarTextMessage payload) {
+    FormFieldNode singleField;
+    if (ConfigFactory.isSupported(fieldNode) && ConfigFactory.isSupported(fieldNode)) {
+      yzb extensions = fieldNode.extensions;
+      if (extensions == null) {
+        extensions = CardContent.DEFAULT_INSTANCE;
+      }
+
+      // The node's extension entry decides how the node is filled. An absent extension reads as
+      // the default wrapper.
+      ProtoExtension debugLink = DebugLogSinkWrapper.descriptor;
+      extensions.ensureExtensionLoaded(debugLink);
+      ExtensionKey descriptorKey = (ExtensionKey) debugLink.containingType;
+      Object debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
+      DebugLogSinkEntry warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
+          ? debugLink.defaultInstance : debugLink.fromObject(debugLogExtensionField))).entry;
+      // Without presence bit 2 on the entry, the node is not filled, but its nested fields are
+      // still processed below.
+      if (((warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).bitField0_ & 2) != 0) {
+        extensions = fieldNode.extensions;
+        if (extensions == null) {
+          extensions = CardContent.DEFAULT_INSTANCE;
+        }
+
+        extensions.ensureExtensionLoaded(debugLink);
+        debugLogExtensionField = extensions.extensionRegistry.findByDescriptor(descriptorKey);
+        warningsField = ((DebugLogSinkWrapper) (debugLogExtensionField == null
+            ? debugLink.defaultInstance : debugLink.fromObject(debugLogExtensionField))).entry;
+        DebugLogPayload debugPayload =
+            (warningsField == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : warningsField).debugLogPayload;
+        if (debugPayload == null) {
+          debugPayload = DebugLogPayload.DEFAULT_INSTANCE;
+        }
+        Optional<DialogConfig> inputFieldOption;
+        // kind_ 1 names a field by key in payload_. When that field is missing, neither branch
+        // below applies and the node stays as is.
+        if (debugPayload.kind_ == 1
+            && (inputFieldOption = FormActions.findField((String) debugPayload.payload_, payload)).isPresent()) {
+          DialogConfig inputField = inputFieldOption.get();
+          // The token comes from the ListRequest extra only when heightPx is 4. Otherwise the
+          // default ListRequest's token is used.
+          String token = (inputField.heightPx == 4 ? (ListRequest) inputField.extra : ListRequest.DEFAULT_INSTANCE).token_;
+          MessageBuilder fieldInputBuilder = ClientInputField.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder inputValueBuilder = ClientInputValue.DEFAULT_INSTANCE.newBuilder();
+          if (!inputValueBuilder.instance.isMutable()) {
+            inputValueBuilder.makeMutableCopy();
+          }
+
+          ClientInputValue clientInputValue = (ClientInputValue) inputValueBuilder.instance;
+          token.getClass();
+          clientInputValue.version_ = 1;
+          clientInputValue.payload_ = token;
+          if (!fieldInputBuilder.instance.isMutable()) {
+            fieldInputBuilder.makeMutableCopy();
+          }
+
+          ClientInputField clientInputField = (ClientInputField) fieldInputBuilder.instance;
+          clientInputValue = (ClientInputValue) inputValueBuilder.build();
+          clientInputValue.getClass();
+          clientInputField.payload_ = clientInputValue;
+          clientInputField.version_ = 3;
+          // If fillUserInput refuses the operation, the unfilled node is kept.
+          singleField = fillUserInput(fieldNode, (ClientInputField) fieldInputBuilder.build()).orElse(fieldNode);
+        } else if (debugPayload.kind_ == 3) {
+          Optional<DateValue> startDate = Optional.empty();
+          Optional<DateTime> startTime = Optional.empty();
+          Optional<Recurrence> recurrence = Optional.empty();
+          // Looks up the highlighted date, time and recurrence entries of the referenced fields.
+          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 1) != 0) {
+            // Each of the three lookups runs only when its presence bit (1, 2 or 4) is set. The
+            // referenced field must have heightPx 33, and only the first highlighted entry with
+            // the matching priority (3, 4 or 6) is taken.
+            Optional<DialogConfig> field = FormActions.findField(
+                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).key, payload);
+            if (!field.isEmpty() && field.get().heightPx == 33) {
+              DialogConfig field2 = field.get();
+              Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
+              while (entryIterator.hasNext()) {
+                ReportEntry reportEntry = (ReportEntry) entryIterator.next();
+                // Unknown status numbers fall back to DEFAULT_STATUS rather than null.
+                HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                if (status == null) {
+                  status = HighlightStatus.DEFAULT_STATUS;
+                }
+
+                if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 3) {
+                  startDate = Optional.of((DateValue) reportEntry.title);
+                  break;
+                }
+              }
+            }
+          }
+
+          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 2) != 0) {
+            Optional<DialogConfig> field = FormActions.findField(
+                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).value, payload);
+            if (!field.isEmpty() && field.get().heightPx == 33) {
+              DialogConfig field2 = field.get();
+              Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
+              while (entryIterator.hasNext()) {
+                ReportEntry reportEntry = (ReportEntry) entryIterator.next();
+                HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                if (status == null) {
+                  status = HighlightStatus.DEFAULT_STATUS;
+                }
+
+                if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 4) {
+                  startTime = Optional.of((DateTime) reportEntry.title);
+                  break;
+                }
+              }
+            }
+          }
+
+          if (((debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).bitField0_ & 4) != 0) {
+            Optional<DialogConfig> field = FormActions.findField(
+                (debugPayload.kind_ == 3 ? (DebugLogSinkInfo) debugPayload.payload_ : DebugLogSinkInfo.DEFAULT_INSTANCE).type, payload);
+            if (!field.isEmpty() && field.get().heightPx == 33) {
+              DialogConfig field2 = field.get();
+              Iterator entryIterator = (field2.heightPx == 33 ? (EntryList) field2.extra : EntryList.DEFAULT_INSTANCE).items.iterator();
+              while (entryIterator.hasNext()) {
+                ReportEntry reportEntry = (ReportEntry) entryIterator.next();
+                HighlightStatus status = HighlightStatus.forNumber(reportEntry.width);
+                if (status == null) {
+                  status = HighlightStatus.DEFAULT_STATUS;
+                }
+
+                if (status == HighlightStatus.HIGHLIGHT && reportEntry.priority == 6) {
+                  recurrence = Optional.of((Recurrence) reportEntry.title);
+                  break;
+                }
+              }
+            }
+          }
+
+          // Parts that were not found stay empty, and buildFieldInput sets only the parts that are
+          // present.
+          DateTimeField dfield = buildFieldInput(startDate, startTime, recurrence);
+          MessageBuilder fieldInputBuilder = ClientInputField.DEFAULT_INSTANCE.newBuilder();
+          if (!fieldInputBuilder.instance.isMutable()) {
+            fieldInputBuilder.makeMutableCopy();
+          }
+
+          ClientInputField fieldInput = (ClientInputField) fieldInputBuilder.instance;
+          dfield.getClass();
+          fieldInput.payload_ = dfield;
+          fieldInput.version_ = 4;
+          singleField = fillUserInput(fieldNode, (ClientInputField) fieldInputBuilder.build()).orElse(fieldNode);
+        } else {
+          singleField = fieldNode;
+        }
+      } else {
+        singleField = fieldNode;
+      }
+    } else {
+      singleField = fieldNode;
+    }
+
+    ExperimentalStatistics fieldList;
+    // Child nodes are processed whether or not this node itself was filled. Recursion depth equals
+    // the nesting depth.
+    if (fieldNode.kindCase_ == 15) {
+      fieldList = (ExperimentalStatistics) fieldNode.kindValue_;
+    } else {
+      fieldList = ExperimentalStatistics.DEFAULT_INSTANCE;
+    }
+    if (fieldList.items.size() != 0) {
+      ProtoParser fieldListParser = fieldList;
+      // The list is rebuilt after each child, so child i is replaced while the other children keep
+      // their positions.
+      for (int i = 0; i < fieldList.items.size(); i++) {
+        FormFieldNode nestedField = fillFieldInputs((FormFieldNode) fieldList.items.get(i), payload);
+        MessageBuilder fields = (MessageBuilder) fieldListParser.dynamicMethod(5, null);
+        fields.mergeFrom(fieldListParser);
+        ListBuilder repeatedFields = (ListBuilder) fields;
+        repeatedFields.setChildItemAt(i, nestedField);
+        fieldListParser = (ExperimentalStatistics) repeatedFields.build();
+      }
+
+      MessageBuilder nodeBuilder = (MessageBuilder) singleField.dynamicMethod(5, null);
+      nodeBuilder.mergeFrom(singleField);
+      if (!nodeBuilder.instance.isMutable()) {
+        nodeBuilder.makeMutableCopy();
+      }
+
+      FormFieldNode newNode = (FormFieldNode) nodeBuilder.instance;
+      fieldListParser.getClass();
+      // Setting kindCase_ 15 replaces whatever kind singleField held, including any params written
+      // by fillUserInput.
+      newNode.kindValue_ = fieldListParser;
+      newNode.kindCase_ = 15;
+      return (FormFieldNode) nodeBuilder.build();
+    }
+    return singleField;
+  }
+
+  /** Merges the given input into the field input of the form field, if its operation sets fields. */
+  private static Optional<FormFieldNode> fillUserInput(FormFieldNode formField, ClientInputField fieldInput) {
+    yzb detail = formField.extensions;
+    if (detail == null) {
+      detail = CardContent.DEFAULT_INSTANCE;
+    }
+
+    ProtoExtension descriptorField = DebugLogSinkWrapper.descriptor;
+    detail.ensureExtensionLoaded(descriptorField);
+    Object debugLinkWrapper = detail.extensionRegistry.findByDescriptor((ExtensionKey) descriptorField.containingType);
+    DebugLogSinkWrapper debugLinkWrapper2 = (DebugLogSinkWrapper) (debugLinkWrapper == null
+        ? descriptorField.defaultInstance : descriptorField.fromObject(debugLinkWrapper));
+    DebugLogSinkEntry debugLink = debugLinkWrapper2.entry;
+    // Unknown operation numbers read as UNSPECIFIED. Any operation other than SET_FIELD is logged
+    // and yields an empty result.
+    OperationType operation = OperationType.forNumber((debugLink == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : debugLink).level);
+    if (!(operation == null ? OperationType.UNSPECIFIED : operation).equals(OperationType.SET_FIELD)) {
+      LogBuilder logApi = (LoggingApi) ((LogBuilder) logger.atWarning())
+          .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+              "fillUserInput", 555, "UserInputUtils.java");
+      debugLink = debugLinkWrapper2.entry;
+      OperationType updateType = OperationType.forNumber((debugLink == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : debugLink).level);
+      logApi.logArg("Unsupported operation: %s", updateType == null ? OperationType.UNSPECIFIED : updateType);
+      return Optional.empty();
+    }
+    // A node whose kind is not 2 contributes no existing input and starts from default fill
+    // params.
+    ClientInputField originFieldInput =
+        (formField.kindCase_ == 2 ? (FieldFillParams) formField.kindValue_ : FieldFillParams.DEFAULT_INSTANCE).fieldInput;
+    if (originFieldInput == null) {
+      originFieldInput = ClientInputField.DEFAULT_INSTANCE;
+    }
+    ProtoParser fillParams;
+    if (formField.kindCase_ == 2) {
+      fillParams = (FieldFillParams) formField.kindValue_;
+    } else {
+      fillParams = FieldFillParams.DEFAULT_INSTANCE;
+    }
+    MessageBuilder fieldFillParamsBuilder = (MessageBuilder) fillParams.dynamicMethod(5, null);
+    fieldFillParamsBuilder.mergeFrom(fillParams);
+    MessageBuilder fieldInputBuilder = (MessageBuilder) fieldInput.dynamicMethod(5, null);
+    fieldInputBuilder.mergeFrom(fieldInput);
+    // The new input's fields win, and the existing items are appended after its own. For example,
+    // new items [a] plus existing [b, c] give [a, b, c]. Nothing from the existing input other
+    // than its items is kept.
+    fieldInputBuilder.addAllItems(originFieldInput.items);
+    if (!fieldFillParamsBuilder.instance.isMutable()) {
+      fieldFillParamsBuilder.makeMutableCopy();
+    }
+
+    FieldFillParams params = (FieldFillParams) fieldFillParamsBuilder.instance;
+    ClientInputField mergedInput = (ClientInputField) fieldInputBuilder.build();
+    mergedInput.getClass();
+    params.fieldInput = mergedInput;
+    params.bitField0_ |= 1;
+    MessageBuilder newFormFieldBuilder = (MessageBuilder) formField.dynamicMethod(5, null);
+    newFormFieldBuilder.mergeFrom(formField);
+    if (!newFormFieldBuilder.instance.isMutable()) {
+      newFormFieldBuilder.makeMutableCopy();
+    }
+
+    FormFieldNode newFormField = (FormFieldNode) newFormFieldBuilder.instance;
+    FieldFillParams newParams = (FieldFillParams) fieldFillParamsBuilder.build();
+    newParams.getClass();
+    newFormField.kindValue_ = newParams;
+    // The returned node always has kind 2, replacing any other kind it held.
+    newFormField.kindCase_ = 2;
+    return Optional.of((FormFieldNode) newFormFieldBuilder.build());
+  }
+}
