@@ -219,7 +219,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     AutoMddDownloader downloader = (AutoMddDownloader) this.target;
                     // Cleanup runs on failure as well as success when the flag is set, before the
                     // result is logged.
-                    if (((FlagReader) downloader.cleanupFlag).readFlag()) {
+                    if (((FlagReader2) downloader.cleanupFlag).readFlag()) {
                         downloader.cleanupTask.run();
                     }
                     downloader.logResult(NoticeConstants.completedEvent().setStatus(DownloadOutcome.UNAVAILABLE));
@@ -774,7 +774,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     AutoMddDownloader downloader = (AutoMddDownloader) this.target;
                     // Same cleanup rule as the failure path; only the logged outcome differs (OK
                     // here, UNAVAILABLE there).
-                    if (((FlagReader) downloader.cleanupFlag).readFlag()) {
+                    if (((FlagReader2) downloader.cleanupFlag).readFlag()) {
                         downloader.cleanupTask.run();
                     }
                     downloader.logResult(NoticeConstants.completedEvent().setStatus(DownloadOutcome.OK));

@@ -49,7 +49,7 @@ public final class GtosController {
         return TracedFutures.transformAsyncFuture(this.statesService.loadStates(), new TaskStepFunction(this, 9), this.executor);
     }
     public final boolean hasOptionalFlag(GtosRequest request) {
-        return ((FlagReader) featureFlags).readFlag() && (request.bitField0 & 32) != 0;
+        return ((FlagReader2) featureFlags).readFlag() && (request.bitField0 & 32) != 0;
     }
 
 

@@ -48,7 +48,7 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (((Envelope)envelop.get()).header == null) {
             EnumListConverter unusedConverter = HotwordRecord.enumConverter;
         }
-        if (!((BooleanFlagProvider)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
+        if (!((BooleanFlagProviderAlt2)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
             ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
             ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
             MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();

@@ -1,42 +1,66 @@
 package unnamed;
 
-import android.os.Parcel;
-import android.os.Parcelable;
+public final class ItemGroup extends yzb implements ProtoMessageOrBuilder {
+   public static final ItemGroup DEFAULT_INSTANCE;
+   public int bitField0_;
+   public String title_ = "";
+   public ProtoList items_;
+   public Attachment2 attachment_;
+   private byte memoizedInit = 2;
+   private static volatile MessageParser PARSER;
 
-import java.util.List;
+   private ItemGroup() {
+      items_ = EmptyArrays.EMPTY_LIST;
+   }
 
-public final class ItemGroup extends ItemGroupBase {
-    public ItemGroup(String text, Integer number, List list, String text1, String text2, String text3, List list1, List list2, List list3) {
-        super(text, number, list, text1, text2, text3, list1, list2, list3);
-    }
+   static {
+      DEFAULT_INSTANCE = new ItemGroup();
+      ProtoParser.registerDefaultInstance(ItemGroup.class, DEFAULT_INSTANCE);
+   }
 
-    public static final Parcelable.Creator CREATOR = new RenderedItemCreator(18);
+   @Override
+   public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+      byte shouldMemoize = 1;
+      switch(methodToInvoke - 1) {
+         case 0:
+            return memoizedInit;
+         case 1:
+            break;
+         case 2:
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemInfo3.class, ""});
+         case 3:
+            return new ItemGroup();
+         case 4:
+            return new MessageBuilder(DEFAULT_INSTANCE);
+         case 5:
+            return DEFAULT_INSTANCE;
+         case 6:
+            MessageParser parser = PARSER;
+            if (parser == null) {
+               synchronized(ItemGroup.class) {
+                  parser = PARSER;
+                  if (parser == null) {
+                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                  }
+               }
+            }
 
-    @Override
-    public int describeContents() {
-        return 0;
-    }
+            return parser;
+      }
 
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        // Field order is the wire format, so the reading creator must take these in exactly this
-        // sequence.
-        dest.writeString(text);
+      if (arg1 == null) {
+         shouldMemoize = 0;
+      }
 
-        // number is the only field with a presence flag: 1 for null, or 0 followed by the value.
-        if (this.number == null) {
-            dest.writeInt(1);
-        } else {
-            dest.writeInt(0);
-            dest.writeInt(this.number);
-        }
+      memoizedInit = shouldMemoize;
+      return null;
+   }
 
-        dest.writeList(this.list);
-        dest.writeString(this.text1);
-        dest.writeString(this.text2);
-        dest.writeString(this.text3);
-        dest.writeList(this.list1);
-        dest.writeList(this.list2);
-        dest.writeList(this.list3);
-    }
+   public final void ensureItemsMutable() {
+      ProtoList current = this.items_;
+      if (!current.isModifiable()) {
+         this.items_ = ProtoParser.mutableCopy(current);
+      }
+
+   }
 }

@@ -1,66 +1,42 @@
 package unnamed;
 
-public final class ItemGroup2 extends yzb implements ProtoMessageOrBuilder {
-   public static final ItemGroup2 DEFAULT_INSTANCE;
-   public int bitField0_;
-   public String title_ = "";
-   public ProtoList items_;
-   public Attachment2 attachment_;
-   private byte memoizedInit = 2;
-   private static volatile MessageParser PARSER;
+import android.os.Parcel;
+import android.os.Parcelable;
 
-   private ItemGroup2() {
-      items_ = EmptyArrays.EMPTY_LIST;
-   }
+import java.util.List;
 
-   static {
-      DEFAULT_INSTANCE = new ItemGroup2();
-      ProtoParser.registerDefaultInstance(ItemGroup2.class, DEFAULT_INSTANCE);
-   }
+public final class ItemGroup2 extends ItemGroupBase {
+    public ItemGroup2(String text, Integer number, List list, String text1, String text2, String text3, List list1, List list2, List list3) {
+        super(text, number, list, text1, text2, text3, list1, list2, list3);
+    }
 
-   @Override
-   public final Object dynamicMethod(int methodToInvoke, Object arg1) {
-      byte shouldMemoize = 1;
-      switch(methodToInvoke - 1) {
-         case 0:
-            return memoizedInit;
-         case 1:
-            break;
-         case 2:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ItemInfo3.class, ""});
-         case 3:
-            return new ItemGroup2();
-         case 4:
-            return new MessageBuilder(DEFAULT_INSTANCE);
-         case 5:
-            return DEFAULT_INSTANCE;
-         case 6:
-            MessageParser parser = PARSER;
-            if (parser == null) {
-               synchronized(ItemGroup2.class) {
-                  parser = PARSER;
-                  if (parser == null) {
-                     PARSER = parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
-                  }
-               }
-            }
+    public static final Parcelable.Creator CREATOR = new RenderedItemCreator(18);
 
-            return parser;
-      }
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
-      if (arg1 == null) {
-         shouldMemoize = 0;
-      }
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        // Field order is the wire format, so the reading creator must take these in exactly this
+        // sequence.
+        dest.writeString(text);
 
-      memoizedInit = shouldMemoize;
-      return null;
-   }
+        // number is the only field with a presence flag: 1 for null, or 0 followed by the value.
+        if (this.number == null) {
+            dest.writeInt(1);
+        } else {
+            dest.writeInt(0);
+            dest.writeInt(this.number);
+        }
 
-   public final void ensureItemsMutable() {
-      ProtoList current = this.items_;
-      if (!current.isModifiable()) {
-         this.items_ = ProtoParser.mutableCopy(current);
-      }
-
-   }
+        dest.writeList(this.list);
+        dest.writeString(this.text1);
+        dest.writeString(this.text2);
+        dest.writeString(this.text3);
+        dest.writeList(this.list1);
+        dest.writeList(this.list2);
+        dest.writeList(this.list3);
+    }
 }

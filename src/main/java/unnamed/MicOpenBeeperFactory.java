@@ -52,7 +52,7 @@ public final class MicOpenBeeperFactory implements SessionProvider {
         Object callbackExecutorValue = this.callbackExecutorProvider.get();
         callbackExecutorValue.getClass();
         Executor callbackExecutor = (Executor) callbackExecutorValue;
-        FactoryProvider.defaultCapacity().intValue();
+        FactoryProvider3.defaultCapacity().intValue();
         Object scopeValue = this.coroutineScopeProvider.get();
         scopeValue.getClass();
         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder03 {
     /**
-     * Shared FactoryProvider for kind 0. Its get() returns FlagProviderImpl(6).
+     * Shared FactoryProviderAlt2 for kind 0. Its get() returns FlagProviderImpl(6).
      */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(0);
+    public static final FactoryProviderAlt2 DEFAULT_INSTANCE = new FactoryProviderAlt2(0);
 }

@@ -4,5 +4,5 @@ public final class ProviderHolder103 {
   /**
    * Shared kind-2 provider: each get builds a new enabled config.
    */
-  public static final FactoryProvider sharedFactory = new FactoryProvider(2);
+  public static final FactoryProvider3 sharedFactory = new FactoryProvider3(2);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder12 {
     /**
-     * Shared FactoryProvider for kind 12. FlagProviderImpl(17) registers no flags.
+     * Shared FactoryProviderAlt2 for kind 12. FlagProviderImpl(17) registers no flags.
      */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(12);
+    public static final FactoryProviderAlt2 DEFAULT_INSTANCE = new FactoryProviderAlt2(12);
 }

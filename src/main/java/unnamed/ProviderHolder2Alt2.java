@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder2Alt2 {
     /**
-     * Shared FactoryProvider for kind 2. Its get() returns FlagProviderImpl(7).
+     * Shared FactoryProviderAlt2 for kind 2. Its get() returns FlagProviderImpl(7).
      */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(2);
+    public static final FactoryProviderAlt2 DEFAULT_INSTANCE = new FactoryProviderAlt2(2);
 }

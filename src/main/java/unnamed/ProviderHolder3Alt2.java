@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder3Alt2 {
     /**
-     * Shared FactoryProvider for kind 3. Its get() returns FlagProviderImpl(8).
+     * Shared FactoryProviderAlt2 for kind 3. Its get() returns FlagProviderImpl(8).
      */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(3);
+    public static final FactoryProviderAlt2 DEFAULT_INSTANCE = new FactoryProviderAlt2(3);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ProviderHolder52 {
     /**
-     * Shared FactoryProvider for kind 5. FlagProviderImpl(10) registers no flags.
+     * Shared FactoryProviderAlt2 for kind 5. FlagProviderImpl(10) registers no flags.
      */
-    public static final FactoryProvider DEFAULT_INSTANCE = new FactoryProvider(5);
+    public static final FactoryProviderAlt2 DEFAULT_INSTANCE = new FactoryProviderAlt2(5);
 }

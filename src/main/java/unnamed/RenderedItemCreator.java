@@ -63,7 +63,7 @@ public final class RenderedItemCreator implements Parcelable.Creator {
             case 18:
                 // Java evaluates arguments left to right, so this argument order is the read
                 // order. Reordering the arguments changes the format.
-                return new ItemGroup(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
+                return new ItemGroup2(parcel.readString(), parcel.readInt() == 0 ? Integer.valueOf(parcel.readInt()) : null, parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()), parcel.readArrayList(ItemGroupBase.class.getClassLoader()));
             case 19:
                 // The first int is read into a local so that it is certain to come before the
                 // second.
@@ -97,7 +97,7 @@ public final class RenderedItemCreator implements Parcelable.Creator {
             case 17:
                 return new BadgeData[size];
             case 18:
-                return new ItemGroup[size];
+                return new ItemGroup2[size];
             case 19:
                 return new IntPair[size];
             default:

@@ -87,7 +87,7 @@ public final class SettingsPreferenceChangeListener implements doa {
                             // If the window flag is off or personal results are already off, the
                             // authorization flow always starts and the stored state is not
                             // touched.
-                            if (((FlagReader) peer.personalResultsWindowFlag).readFlag() && state.personalResultsEnabled) {
+                            if (((FlagReader2) peer.personalResultsWindowFlag).readFlag() && state.personalResultsEnabled) {
                                 zbj timeWindow = state.timeWindow;
                                 if (timeWindow == null) {
                                     timeWindow = zbj.a;

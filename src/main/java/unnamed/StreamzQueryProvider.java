@@ -102,7 +102,7 @@ public final class StreamzQueryProvider implements aalj {
                 return ((RefreshConfig)this.owner).scheduleRefresh();
             case 17:
                 // The flag is negated, so the result is true when the flag reads false.
-                return !((FlagReader)this.owner).readFlag().booleanValue();
+                return !((FlagReader2)this.owner).readFlag().booleanValue();
             case 18:
                 return (Boolean) (((ValueSupplier)this.owner).get());
             case 19:

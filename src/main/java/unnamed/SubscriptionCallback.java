@@ -55,7 +55,7 @@ public final class SubscriptionCallback implements LoadCallback {
         } else {
             PrivacySettingsStateProto personalResultTimeWindowState = (PrivacySettingsStateProto) value;
             // With the flag off, a loaded state leaves the builder untouched.
-            if (((FlagReader) this.delegate).readFlag()) {
+            if (((FlagReader2) this.delegate).readFlag()) {
                 MessageBuilder updatedPersonalResultTimeWindowState = (MessageBuilder) this.target;
                 // If either the builder's current state or the loaded one is disabled, the result
                 // is disabled.
@@ -89,7 +89,7 @@ public final class SubscriptionCallback implements LoadCallback {
         // cause, not the throwable itself, is attached.
         if (this.kind != 0) {
             ((LogBuilder) ((LogBuilder) SettingsSubscriptionLogger.logger.atInfo()).withCause(throwable.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$ContactUploadSettingsCallback", "onLoadError", 217, "SettingsSubscriptionCallbacks.kt")).log("logging a throwable when getting the Contact Upload preference");
-        } else if (!((FlagReader) this.delegate).readFlag()) {
+        } else if (!((FlagReader2) this.delegate).readFlag()) {
         } else {
             ((LogBuilder) ((LogBuilder) SettingsSubscriptionLogger.logger.atInfo()).withCause(throwable.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$PersonalResultsTimeWindowCallback", "onLoadError", 271, "SettingsSubscriptionCallbacks.kt")).log("Failed to load personal results time window.");
             MessageBuilder updatedPersonalResultTimeWindowState = (MessageBuilder) this.target;

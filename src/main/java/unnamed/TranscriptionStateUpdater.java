@@ -118,7 +118,7 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
       }
 
       // Update immersive args for suggestions.
-      if (((BooleanFlagProvider) featureFlagsProvider).getFlag()
+      if (((BooleanFlagProviderAlt2) featureFlagsProvider).getFlag()
           || ((FlagValueProvider) configProvider)
               .fetchFlag()
               .values.contains(Integer.valueOf(18))) {

@@ -152,7 +152,7 @@ public final class WorkerTracker {
             executor.getClass();
             WeakRefHolder weakRefHolder = ((WeakRefHolder2) audioClientParams.weakRefHolderProvider).get();
             Optional optional = ((Provider4) audioClientParams.audioTrackProvider).get();
-            FactoryProvider.defaultCapacity().intValue();
+            FactoryProvider3.defaultCapacity().intValue();
             actj optionalAudioFocusProvider = audioClientParams.optionalAudioFocusProvider;
             Object obj2 = audioClientParams.provider.b();
             Optional optional2 = (Optional) ((aalk) audioClientParams.valueHolder).a;
