@@ -17,7 +17,7 @@ public final class FlagReader2 implements aalj {
 
    // Looks up the device flag that belongs to this kind.
    public final Boolean readFlag() {
-      // Kinds 0–1 cast host to DeviceParamsProvider, 2–4 to ConfigProvider, 5–6 to
+      // Kinds 0–1 cast host to DeviceParamsProvider, 2–4 to HostParamsProvider, 5–6 to
       // BridgeParamsProvider and 7–12 to ClientHandleFactory. Kind 13 and above call host.get()
       // directly. A host of the wrong type fails with ClassCastException when the flag is read,
       // not at construction.
@@ -29,13 +29,13 @@ public final class FlagReader2 implements aalj {
       case 1:
          return ((FlagClient)((aalk)((DeviceParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45415297").isEnabled();
       case 2:
-         // ConfigProvider.get() builds a new NotificationParams on each call, so the value here
+         // HostParamsProvider.get() builds a new NotificationParams on each call, so the value here
          // comes from a fresh wrapper every read.
-         return ((FlagClient)((aalk)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45711817").isEnabled();
+         return ((FlagClient)((aalk)((HostParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45711817").isEnabled();
       case 3:
-         return ((FlagClient)((aalk)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45401303").isEnabled();
+         return ((FlagClient)((aalk)((HostParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45401303").isEnabled();
       case 4:
-         return ((FlagClient)((aalk)((ConfigProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45413768").isEnabled();
+         return ((FlagClient)((aalk)((HostParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45413768").isEnabled();
       case 5:
          return ((FlagClient)((aalk)((BridgeParamsProvider)this.host).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45651580").isEnabled();
       case 6:

@@ -51,7 +51,7 @@ public final class PredictionViewHolder extends ItemViewHolder {
         this.placeSuggestion = placeSuggestion;
 
         // Variant 1 makes ClickListener call onItemClick on this holder with the callback.
-        itemView.setOnClickListener(new ClickListener(
+        itemView.setOnClickListener(new ClickListener2(
                 this,
                 callback,
                 1
