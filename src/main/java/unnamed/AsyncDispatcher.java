@@ -403,15 +403,15 @@ public final class AsyncDispatcher implements AsyncFunction {
 				Object second = this.secondOperand;
 				Object first = this.firstOperand;
 				if (missing) {
-					return ((CommunicationUtilsAlt2) first).resources.loadFormattedString(2132018056, second);
+					return ((CommunicationUtils2) first).resources.loadFormattedString(2132018056, second);
 				}
-				return ((CommunicationUtilsAlt2) first).resources.loadFormattedString(2132018057, resultStr, second);
+				return ((CommunicationUtils2) first).resources.loadFormattedString(2132018057, resultStr, second);
 			}
 			default: {
 				wmq list = (wmq) result;
 				list.size();
 				Object contactName = ((Optional) this.secondOperand).get();
-				return ((CommunicationUtilsAlt2) this.firstOperand).contactResolver.resolve((String) contactName, list);
+				return ((CommunicationUtils2) this.firstOperand).contactResolver.resolve((String) contactName, list);
 			}
 		}
 	}

@@ -27,8 +27,8 @@ public final class CommunicationUtilsProvider implements aalj {
   }
 
   @Override
-  public final CommunicationUtils b() {
-    return new CommunicationUtils(
+  public final CommunicationUtils2 b() {
+    return new CommunicationUtils2(
             (Executor) executorProvider.b(),
             ((RequestExecutorProvider)resourcesProvider).b(),
             ((CommunicationFulfillerImplFactory)fulfillerProvider).b(),

@@ -119,8 +119,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
 
       // Update immersive args for suggestions.
       if (((BooleanFlagProviderAlt2) featureFlagsProvider).getFlag()
-          || ((FlagValueProvider) configProvider)
-              .fetchFlag()
+          || ((FlagValueProvider3) configProvider)
+              .getFlagValue()
               .values.contains(Integer.valueOf(18))) {
         if (transcriptionSignal.signalCase == 2) {
           String transcriptionText = ((FinalTranscription) transcriptionSignal.signal).text;
@@ -136,8 +136,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
           // No-speech suggestions are used only for an empty final transcription while 18 is
           // listed. An empty text without 18 still goes through the transcription branch with "".
           if (transcriptionText.isEmpty()
-              && ((FlagValueProvider) configProvider)
-                  .fetchFlag()
+              && ((FlagValueProvider3) configProvider)
+                  .getFlagValue()
                   .values.contains(Integer.valueOf(18))) {
             ((LoggingApi)
                     ((LoggingApi)

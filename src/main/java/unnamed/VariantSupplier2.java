@@ -1,132 +1,76 @@
 package unnamed;
-
-import android.util.Base64;
-import java.util.function.Supplier;
+import javax.inject.Provider;
 
 /**
- * Supplies a default flag value picked by variant. Several variants share a source: 2 and 3, 8 and
- * 11, 10 and 14, and 1, 4, 9 and 16. Any unlisted variant parses a GetFlagsResponse.
+ * One class serves many bindings. The variant fixed at construction picks the flag that get()
+ * reads.
  */
-public final class VariantSupplier2 implements Supplier {
+public final class VariantSupplier2 implements aalj {
     private final int variant;
+    private final Provider delegate;
 
-    public VariantSupplier2(int variant) {
+    public VariantSupplier2(Provider ref, int variant) {
         this.variant = variant;
+        this.delegate  = ref;
     }
 
+    // Each variant reads a different flag of the device flag namespace.
     @Override
-    public final Object provide() {
-        switch (this.variant) {
-            case 0:
-                return ConfigFactory.defaultValue();
-            case 1:
-                return ConfigFactory.defaultTokenList();
-            case 2:
-                return AuxFactory.defaultValue();
-            case 3:
-                return AuxFactory.defaultValue();
-            case 4:
-                return ConfigFactory.defaultTokenList();
-            case 5:
-                try {
-                    return FetchOrchestratorProto.DEFAULT_INSTANCE;
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            case 6:
-                try {
-                    // Flag 3 is Base64.NO_PADDING | NO_WRAP, so unpadded single-line text decodes.
-                    // Each call decodes and parses again, and nothing is cached here.
-                    byte[] bytes = Base64.decode("Ch1jb20uc2Ftc3VuZy5hbmRyb2lkLm1lc3NhZ2luZwohY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMubWVzc2FnaW5n", 3);
-                    // Parses the whole array. validate runs before the cast, so if it throws,
-                    // nothing is returned.
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
-                    ProtoParser.checkInitialized(parsed);
-                    return (TokenList) parsed;
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            case 7:
-                return AuxFactory.defaultStringList();
-            case 8:
-                return StringListDefaults.defaultList();
-            case 9:
-                return ConfigFactory.defaultTokenList();
-            case 10:
-                return StringListDefaults.alternateList();
-            case 11:
-                return StringListDefaults.defaultList();
-            case 12:
-                try {
-                    // Same decode, parse and validate sequence as variant 6, also yielding a
-                    // TokenList.
-                    byte[] bytes = Base64.decode("CglNZXNzZW5nZXI", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
-                    ProtoParser.checkInitialized(parsed);
-                    return (TokenList) parsed;
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            case 13:
-                try {
-                    byte[] bytes = Base64.decode("Chdjb20uYXVkaWJsZS5hcHBsaWNhdGlvbgoZY29tLmJhbWJ1bmEucG9kY2FzdGFkZGljdAoiY29tLm92ZXJkcml2ZS5tb2JpbGUuYW5kcm9pZC5kZXdleQoiY29tLm92ZXJkcml2ZS5tb2JpbGUuYW5kcm9pZC5saWJieQoUY29tLnBvZGNhc3QucG9kY2FzdHMKFGRlLmRhbm9laC5hbnRlbm5hcG9k", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
-                    ProtoParser.checkInitialized(parsed);
-                    return (TokenList) parsed;
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            case 14:
-                return StringListDefaults.alternateList();
-            case 15:
-                try {
-                    byte[] bytes = Base64.decode("Ch9jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5nbW0uZGV2Ch9jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5nbW0uY2FyCiRjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5nbW0uZmlzaGZvb2QKG2NvbS5nb29nbGUuYW5kcm9pZC5hcHBzLmdtbQoeY29tLmdvb2dsZS5hbmRyb2lkLmFwcHMuZ21tLnFwChxjb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5tYXBz", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
-                    ProtoParser.checkInitialized(parsed);
-                    return (TokenList) parsed;
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            case 16:
-                return ConfigFactory.defaultTokenList();
-            case 17:
-                return AuxFactory.defaultStringList();
-            case 18:
-                try {
-                    byte[] bytes = Base64.decode("Cidjb20uY2xlYXJjaGFubmVsLmloZWFydHJhZGlvLmNvbnRyb2xsZXIKJWNvbS5nb29nbGUuYW5kcm9pZC5hcHBzLnlvdXR1YmUubXVzaWMKGGNvbS5nb29nbGUuYW5kcm9pZC5tdXNpYwoTY29tLnBhbmRvcmEuYW5kcm9pZAoRY29tLnNwb3RpZnkubXVzaWMKEmRlZXplci5hbmRyb2lkLmFwcAoWY29tLmt0bXVzaWMuZ2VuaWVtdXNpYwoTY29tLmJzYnBvcnRhbC5tdXNpYwoQcmFkaW90aW1lLnBsYXllcgoNdHVuZWluLnBsYXllcgoMY29tLnJhZGlvY29tCh5jb20uZ29vZ2xlLmFuZHJvaWQuYXBwcy5jaHJvbWUKDmNvbS5jaHJvbWUuZGV2ChFjb20uY2hyb21lLmNhbmFyeQoPY29tLmNocm9tZS5iZXRhChJjb20uYW5kcm9pZC5jaHJvbWUKIWNvbS5nb29nbGUuYW5kcm9pZC5hcHBzLnRyYW5zbGF0ZQonY29tLmdvb2dsZS5hbmRyb2lkLmdvb2dsZXF1aWNrc2VhcmNoYm94Cgxjb20ud2hhdHNhcHAKDmNvbS52aWJlci52b2lwCg5jb20udGVuY2VudC5tbQoXY29tLmdvb2dsZS5hbmRyb2lkLnRhbGsKFGNvbS5saW5rZWRpbi5hbmRyb2lkChZvcmcudGVsZWdyYW0ubWVzc2VuZ2VyCiJtZS5uZXh0cGx1cy5zbXNmcmVldGV4dC5waG9uZWNhbGxzCgdjb20uYmJtCg5jaC50aHJlZW1hLmFwcAoWY29tLmhpa2UuY2hhdC5zdGlja2VycwoVY29tLnZrb250YWt0ZS5hbmRyb2lkChVqcC5uYXZlci5saW5lLmFuZHJvaWQKCmNvbS5zaXJpdXMKDGNvbS5zaXJpdXNjYQ", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
-                    ProtoParser.checkInitialized(parsed);
-                    return (TokenList) parsed;
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
-            case 19:
-                return ConfigFactory.initialValue();
-            default:
-                try {
-                    // Unlike the other parsed variants, this one yields a GetFlagsResponse rather
-                    // than a TokenList.
-                    byte[] bytes = Base64.decode("CgkIh6jSFRICCAE", 3);
-                    ProtoParser parsed = ProtoParser.parseFrom(GetFlagsResponse.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
-                    ProtoParser.checkInitialized(parsed);
-                    return (GetFlagsResponse) parsed;
-                } catch (RuntimeException e) {
-                    throw e;
-                } catch (Exception e) {
-                    throw new RuntimeException(e);
-                }
+    public final Object b() {
+        // The delegate's type depends on the variant: cases 0 to 10 need supplier E, 11 to 16 need
+        // G, 17 to 19 need H, and anything else needs BridgeParamsSupplier. A mismatched delegate
+        // throws ClassCastException when get() runs.
+        switch(this.variant) {
+            case 0: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45622827").value(); }
+            case 1: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45613524").value(); }
+            case 2: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45372858").value(); }
+            case 3: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45670014").value(); }
+            case 4: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45648627").value(); }
+            case 5: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45648626").value(); }
+            case 6: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45648625").value(); }
+            case 7: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45673625").value(); }
+            case 8: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45696090").value(); }
+            case 9: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45634090").value(); }
+            case 10: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierE) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45626941").value(); }
+            case 11: {
+                // This message flag comes back as a StringListHolder. FlagRegistrar3 registers it
+                // with StringListHolder.DEFAULT_INSTANCE.
+                return (StringListHolder)((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45476331").message(); }
+            case 12: {
+                // FlagRegistrar3 registers this flag and the ones for cases 13, 14 and 16 with
+                // false.
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45476330").value(); }
+            case 13: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45377939").value(); }
+            case 14: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45734882").value(); }
+            case 15: {
+                // This message flag comes back as a TokenList. FlagRegistrar3 registers it with
+                // TokenList.DEFAULT_INSTANCE.
+                return (TokenList)((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45364201").message(); }
+            case 16: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierG) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45619255").value(); }
+            case 17: {
+                return (TokenList)((FlagClient)((ClientComponent)((NotificationParamsSupplierH) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45418616").message(); }
+            case 18: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierH) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45462077").value(); }
+            case 19: {
+                return ((FlagClient)((ClientComponent)((NotificationParamsSupplierH) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45418615").value(); }
+            // Negative variants and any variant above 19 all land here.
+            default: {
+                return ((FlagClient)((ClientComponent)((BridgeParamsSupplier) delegate).get().value).client()).flag("assistant_auto_tng_libraries_device", "45386764").value();
+            }
         }
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class PayloadMessageAlt2 extends ProtoParser implements DynamicMessageSource {
-    public static final PayloadMessageAlt2 DEFAULT_INSTANCE;
+public final class PayloadMessage2 extends ProtoParser implements DynamicMessageSource {
+    public static final PayloadMessage2 DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int flags;
     public Object payload;
 
     static {
-        PayloadMessageAlt2 log = new PayloadMessageAlt2();
+        PayloadMessage2 log = new PayloadMessage2();
         DEFAULT_INSTANCE = log;
-        registerDefaultInstance(PayloadMessageAlt2.class, log);
+        registerDefaultInstance(PayloadMessage2.class, log);
     }
 
-    private PayloadMessageAlt2() {
+    private PayloadMessage2() {
         this.flags = 0;
     }
 
@@ -25,7 +25,7 @@ public final class PayloadMessageAlt2 extends ProtoParser implements DynamicMess
                 Object[] objArr = {"", "", PayloadValue.class};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
-                return new PayloadMessageAlt2();
+                return new PayloadMessage2();
             case 4:
                 return new MessageBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -33,7 +33,7 @@ public final class PayloadMessageAlt2 extends ProtoParser implements DynamicMess
             case 6:
                 MessageParser factory = PARSER;
                 if (factory == null) {
-                    synchronized (PayloadMessageAlt2.class) {
+                    synchronized (PayloadMessage2.class) {
                         factory = PARSER;
                         if (factory == null) {
                             factory = new DefaultInstanceParser(DEFAULT_INSTANCE);

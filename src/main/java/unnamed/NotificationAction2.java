@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NotificationActionAlt2 {
+public enum NotificationAction2 {
     GET_ACTIVE_NOTIFICATIONS("access"),
     REPLY_TO_MESSAGE_NOTIFICATION("reply"),
     MARK_MESSAGE_NOTIFICATION_AS_READ("mark"),
@@ -15,7 +15,7 @@ public enum NotificationActionAlt2 {
         EnumSupport.entriesOf(values());
     }
 
-    NotificationActionAlt2(String label) {
+    NotificationAction2(String label) {
         this.label = label;
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Util functions for fulfiller of Communication intents. */
-public final class CommunicationUtilsAlt2 {
+public final class CommunicationUtils2 {
 
   public static final wmq PHONE_NUMBER_CHOICE_KEYS = wmq.s("FOLLOW_ON_PHONE_LIST_CHOICE", "FOLLOW_ON_PHONE_NUMBER", "FOLLOW_ON_CANCEL");
   public static final wmq PHONE_TYPE_CHOICE_KEYS = wmq.t("FOLLOW_ON_PHONE_TYPE", "FOLLOW_ON_PHONE_LIST_CHOICE", "FOLLOW_ON_PHONE_CONTACT_NAME", "FOLLOW_ON_CANCEL");
@@ -25,7 +25,7 @@ public final class CommunicationUtilsAlt2 {
   private final actj primaryAlertConfigProvider;
   private final actj secondaryAlertConfigProvider;
 
-  public CommunicationUtilsAlt2(Executor executor, AssistantHub resources, CommunicationFulfiller fulfiller,
+  public CommunicationUtils2(Executor executor, AssistantHub resources, CommunicationFulfiller fulfiller,
                             actj startCallFlagProvider, actj primaryAlertConfigProvider, actj secondaryAlertConfigProvider) {
     this.executor = executor;
     this.resources = resources;
