@@ -114,7 +114,7 @@ public final class AccountTaskFunction
 			case 6:
 				if ((Boolean)input) {
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)this.owner;
-					return ActivityUtil.transformAsync(currentAccountInfoHelper.requestAccountId(false), new DispatchFunction(8), currentAccountInfoHelper.baseExecutor);
+					return ActivityUtil.transformAsync(currentAccountInfoHelper.requestAccountId(false), new DispatchFunctionAlt2(8), currentAccountInfoHelper.baseExecutor);
 				}
 				return wyg.Z(false);
 			case 7: {

@@ -692,7 +692,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             Executor handlerExecutor = handler.executor;
                             // The catchingAsync step keeps a failed account or key lookup from
                             // failing the combined request below.
-                            Futures2 publicKeyFuture = accountFuture.transformAsync(publicKeyStep, handlerExecutor).catchingAsync(Exception.class, new DispatchFunction(20), handlerExecutor);
+                            Futures2 publicKeyFuture = accountFuture.transformAsync(publicKeyStep, handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(20), handlerExecutor);
                             MessageRequestType requestType;
                             // READ_NOTIFICATION and READ_CONVERSATION map to a read request.
                             // REPLY_NOTIFICATION and REPLY_CONVERSATION map to a reply request.
@@ -712,7 +712,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             }
                             TappedMessageDataCache tappedMessageDataCache = handler.cache;
                             Futures2 sentMessage = wyg.submitAsync(new NotificationTask(handler, sbn, 20, null), handlerExecutor);
-                            DispatchFunction dispatchFunction = new DispatchFunction(18);
+                            DispatchFunctionAlt2 dispatchFunction = new DispatchFunctionAlt2(18);
                             xjz directExecutor = xjz.INSTANCE;
                             Futures2 tappedMessage = sentMessage.transformAsync(dispatchFunction, directExecutor);
                             Futures2 sentMessage2 = tappedMessage.transformAsync(new DeviceInfoStep(handler, 17), handlerExecutor).transform(new ResultTransformer(5), directExecutor);
@@ -722,7 +722,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             // With the feature flag off, this step is an already completed false
                             // value, so the combined request waits only on the public key step.
                             xle deviceInfoStep = ((FeatureFlag) handler.featureFlag).isEnabled().booleanValue()
-                                    ? Futures2.from(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo()).transformAsync(new DeviceInfoStep(handler, 18), handlerExecutor).catchingAsync(Exception.class, new DispatchFunction(19), handlerExecutor)
+                                    ? Futures2.from(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo()).transformAsync(new DeviceInfoStep(handler, 18), handlerExecutor).catchingAsync(Exception.class, new DispatchFunctionAlt2(19), handlerExecutor)
                                     : wyg.Z(Boolean.valueOf(false));
                             // whenAllComplete fires after both inputs finish, whether they succeed
                             // or fail. The callable then reads both results itself.

@@ -80,7 +80,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     Object updateExecutor = dataStore.secondary;
                     xle deleteAll = ((UpdatableStore) dataStore.primary).update(clearFunction,
                             (Executor) updateExecutor);
-                    return xjb.f(deleteAll, new DispatchFunction(19),
+                    return xjb.f(deleteAll, new DispatchFunctionAlt2(19),
                             contactUploadProcessor.executor);
                 } else {
                     ContactUploadProcessor.LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl", "deleteContactsOnServer", 377, "ContactUploadProcessorImpl.java").log("#dC: Failed to deleted contacts");

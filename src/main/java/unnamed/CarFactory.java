@@ -29,7 +29,7 @@ public final class CarFactory {
 								new CallableSwitch(this, 16),
 								executor))
 				.transformAsync(
-						new DispatchFunction(9),
+						new DispatchFunctionAlt2(9),
 						executor)
 				.catchingAsync(CarNotConnectedException.class,
 						new AccountTaskFunction(this, 11),

@@ -30,10 +30,10 @@ public final class ColdBootStateEmitter {
       futures.add(
           FutureUtil.submitRunnable(new ConsumerTask(consumer, state, 10, null), this.scheduler));
     }
-    return wyg.V(futures).transformAsync(new DispatchFunction(10), this.scheduler)
+    return wyg.V(futures).transformAsync(new DispatchFunctionAlt2(10), this.scheduler)
             .catchingAsync(
                     Exception.class,
-                    new DispatchFunction(11),
+                    new DispatchFunctionAlt2(11),
                     this.scheduler);
   }
 

@@ -167,7 +167,7 @@ public final class ContactUploadPlanner implements xjj {
             WorkSpecBuilder workSpec = WorkSpecs.forWorker(UpdateRecognitionContextWorker.class);
             workSpec.setUniqueWork(new WorkTag("one_off_update_recognition_context_worker", 1));
             updateFuture = xjb.f(workRepository.enqueueWork(accountKey, workSpec.build()),
-                    new DispatchFunction(16), contactUploadProcessor.scheduledExecutor);
+                    new DispatchFunctionAlt2(16), contactUploadProcessor.scheduledExecutor);
         } else {
             updateFuture = xla.a;
         }

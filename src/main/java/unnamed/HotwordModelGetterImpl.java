@@ -75,7 +75,7 @@ public final class HotwordModelGetterImpl {
         LocaleCallable task = new LocaleCallable(ondeviceGetter = this.ondeviceModelGetter, locale, 9);
         Executor ondeviceExecutor = ondeviceGetter.executor;
         ChainedFuture future = wyg.ae(task, ondeviceExecutor);
-        IndexedFunction pickModel = new IndexedFunction(ondeviceGetter, 3);
+        IndexedFunction2 pickModel = new IndexedFunction2(ondeviceGetter, 3);
         ChainedFuture picked = future.transformAsync(new AsyncFunctionAdapter(pickModel, 17), ondeviceExecutor);
         Class<Throwable> exceptionType = Throwable.class;
         LocaleFunction ondeviceFallback = new LocaleFunction(ondeviceGetter, locale, 8);

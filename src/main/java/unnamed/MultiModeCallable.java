@@ -322,7 +322,7 @@ public final class MultiModeCallable implements xjj {
                 Object fut = pendingTask.third;
                 ((xle)fut).cancel(false);
 
-                return vlh.ax(((xle)fut), new DispatchFunction(1), (Executor) pendingTask.delegate);
+                return vlh.ax(((xle)fut), new DispatchFunctionAlt2(1), (Executor) pendingTask.delegate);
             }
 
             case 8: {

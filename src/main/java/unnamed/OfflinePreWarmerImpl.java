@@ -122,7 +122,7 @@ public final class OfflinePreWarmerImpl {
       workSpec.initialDelay = new Delay(delaySeconds, unit);
       popFuture = xjb.g(
               repository.enqueue(clock, workSpec.build()),
-              new DispatchFunction(13),
+              new DispatchFunctionAlt2(13),
               this.executor);
         } else {
             popFuture = ((BooleanFlagProvider2) hotwordFlag).readBooleanFlag().booleanValue()

@@ -131,7 +131,7 @@ public final class SessionExecuteTask implements xjj {
       xle recordFuture = record.future;
       recordFuture.getClass();
       interactionFuture = PropagatedClosingFutureView.of(recordFuture)
-              .transformAsync(new DispatchFunction(2), session.sequentialExecutor);
+              .transformAsync(new DispatchFunctionAlt2(2), session.sequentialExecutor);
     } else if ((request.flags & 8) != 0) {
       SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
       MessageBuilder interactionBuilder = InteractionState.DEFAULT_INSTANCE.newBuilder();
@@ -203,8 +203,8 @@ public final class SessionExecuteTask implements xjj {
     record.future = stateFuture;
 
     Handler2 handler = session.createHandler(request);
-    xle cancelListener = xjb.f(stateFuture, new DispatchFunction(5), session.sequentialExecutor);
-    xle timeoutFuture = xjb.f(stateFuture, new DispatchFunction(6), session.sequentialExecutor);
+    xle cancelListener = xjb.f(stateFuture, new DispatchFunctionAlt2(5), session.sequentialExecutor);
+    xle timeoutFuture = xjb.f(stateFuture, new DispatchFunctionAlt2(6), session.sequentialExecutor);
     SessionCompletion completion = new SessionCompletion(session, stateFuture, cancelListener, timeoutFuture, handler, 5);
     // Completion is driven by the DispatchFunction 5 future, which completes only after
     // stateFuture does.

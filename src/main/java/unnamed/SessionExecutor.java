@@ -118,7 +118,7 @@ public final class SessionExecutor {
         Executor serialExec = this.serialExecutor;
         
         xle taskFuture = Futures.submitCallable(new InteractionTask(this, event), serialExec);
-        DispatchFunction dispatchFn = new DispatchFunction(0);
+        DispatchFunctionAlt2 dispatchFn = new DispatchFunctionAlt2(0);
         Executor mainExec = this.executor;
         
         xle dispatchedFuture = xjb.f(taskFuture, dispatchFn, mainExec);

@@ -44,7 +44,7 @@ public final class SwitchCallable implements xjj {
             PropagatedClosingFutureView.of(coldBootPrewarmerImpl.prewarmFuture)
                 .catchingAsync(
                     Exception.class,
-                    new DispatchFunction(12),
+                    new DispatchFunctionAlt2(12),
                     xjz.INSTANCE)
                 .transformAsync(new AccountTaskFunction(prewarmerObj, 15), coldBootPrewarmerImpl.executor);
         return coldBootPrewarmerImpl.prewarmFuture;
