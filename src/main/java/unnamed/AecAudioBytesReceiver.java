@@ -100,7 +100,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                     if (kind != (0) && kind == (2)) {
                         range.getClass();
                         Clock clock = tracker.clock;
-                        Duration elapsedTime =  Duration.ofNanos(clock.elapsedRealtimeNanos());
+                        Duration elapsedTime =  Duration.ofNanos(clock.elapsedNanos());
                         elapsedTime.getClass();
                         Instant currentTime = (Instant.ofEpochMilli(clock.now().toEpochMilli()));
                         currentTime.getClass();
@@ -192,7 +192,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
                 from.getClass();
                 AudioChunk chunk = (AudioChunk) from;
 
-                yza sodaRequest = (yza) SodaSettingsProto.DEFAULT_INSTANCE.o();
+                MessageBuilder sodaRequest = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 sodaRequest.getClass();
 
                 zag fieldDescriptor = SodaAudioMessage.audioExtension;

@@ -116,7 +116,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         // of 1,000 ms gives 1,000,000,000 ns; minus 400,000,000 elapsed ns that leaves
         // 600,000,000. A later elapsed reading of 500,000,000 plus this offset is 1,100,000,000
         // epoch ns.
-        this.baseTimeNanos = clock.instant().toEpochMilli() * ONE_MS_TO_NS - clock.elapsedNanos();
+        this.baseTimeNanos = clock.now().toEpochMilli() * ONE_MS_TO_NS - clock.elapsedNanos();
         this.keyguardManager = keyguardManager;
         this.hostCallbacks = hostCallbacks;
         this.lockScreenFlag = lockScreenFlag;
@@ -315,7 +315,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
     public void onShow(Bundle arguments, int showFlags) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 231, "AutoVoiceInteractionSession.java")).log("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
         // Captured before the trace starts, and later passed to the app flow logging.
-        long startShowInstantMs = clock.instant().toEpochMilli();
+        long startShowInstantMs = clock.now().toEpochMilli();
         TraceToken startTrace2 = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 238);
         try {
             show:
@@ -349,11 +349,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 if (AssistantHub.isSendSmsAction(arguments)) {
                     xle sendFuture = assistantHub.sendDirectMessage(arguments, source);
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField directSendField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_DIRECT_SEND_MESSAGE", true, absent, 348, category, ids, policy, tags, eventName);
                     handleRequestResult(sendFuture, serializeRequest(new LogEventBuilder(directSendField)));
@@ -673,7 +673,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 int myUid = android.os.Process.myUid();
                                 int myPid = android.os.Process.myPid();
                                 UserHandle userHandle = android.os.Process.myUserHandle();
-                                long postTime = handler.clientInfo.nowNanos();
+                                long postTime = handler.clientInfo.elapsedNanos();
                                 sbn = new StatusBarNotification(pkg, pkg, notificationId, "AAE_GENERATED_SBN", myUid, myPid, 0, sbnNotification, userHandle, postTime);
                             }
                         } else {
@@ -736,7 +736,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     break show;
                 }
                 // One timestamp is shared by every request built below.
-                long requestTimeNanos = clock.nowNanos();
+                long requestTimeNanos = clock.elapsedNanos();
                 String suggestionId = arguments.getString("suggestion_id");
                 String veType = arguments.getString("ve_type");
                 // Synthetic visual element logging defaults to true when the key is absent.
@@ -886,11 +886,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // mode 1 and carry on below.
                 if (androidAssistantEvent2.mode == 3) {
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField suggestionField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SUGGESTION", true, absent, 198, category, ids, policy, tags, eventName);
                     launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(suggestionField)));
@@ -914,11 +914,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // start event came in the intent.
                 if (Objects.equals(source, "and.opa.hardware.button")) {
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField pttField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_PTT_BUTTON", true, absent, 497, category, ids, policy, tags, eventName);
                     byte[] serializedRequest3 = serializeRequest(new LogEventBuilder(pttField));
@@ -949,11 +949,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // Any mode 1 request that is neither a passed-through start event nor push-to-talk
                 // is logged as an unknown entry point.
                 EventPolicy policyField = PiqConstants.defaultPolicy;
-                wdo absent = wdo.a;
+                Absent absent = Absent.INSTANCE;
                 EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                 int[] ids = PiqConstants.defaultIds;
                 EventPolicy policy = PiqConstants.defaultPolicy;
-                wny tags = PiqConstants.defaultTags;
+                ActionSet2 tags = PiqConstants.defaultTags;
                 String eventName = PiqConstants.defaultName;
                 FlowEventField unknownField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_UNKNOWN_ENTRYPOINT", true, absent, 498, category, ids, policy, tags, eventName);
                 launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(unknownField)));

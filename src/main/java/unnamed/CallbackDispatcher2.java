@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.location.Location;
 import android.os.Parcel;
@@ -112,13 +113,13 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 Objects.requireNonNull(renewed);
                 AuthSession authKey = (AuthSession) this.context;
                 SuspendLambda2 authSync = new SuspendLambda2(renewed, authKey, null, 7);
-                return CoroutinesKt.launchFuture(authKey.scope, 0, authSync, 3);
+                return ListenableFutureKt.future$default(authKey.scope, null, null, authSync, 3, null);
             }
             case 6: {
                 if (((Boolean) arg).booleanValue()) {
                     AuthSession authState = (AuthSession) this.context;
                     SuspendLambdaRunner authNew = new SuspendLambdaRunner(authState, null, 12);
-                    return CoroutinesKt.launchFuture(authState.scope, 0, authNew, 3);
+                    return ListenableFutureKt.future$default(authState.scope, null, null, authNew, 3, null);
                 } else {
                     // False yields an empty string without launching anything.
                     return wyg.Z("");
@@ -138,12 +139,12 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                         Instant convertedInstant = TimestampConversions.toInstant(location.timestamp);
                         androidLocation.setTime(convertedInstant.toEpochMilli());
                         GmmExternalLocationFetcher gmmLocationFetcher = (GmmExternalLocationFetcher) this.context;
-                        TimeSource clock = gmmLocationFetcher.clock;
+                        Clock clock = gmmLocationFetcher.clock;
                         // Boot time is now minus elapsed realtime, and the fix's elapsed time is
                         // fix time minus boot. Example: now 1000 s and elapsed 400 s give boot 600
                         // s, so a fix at 990 s maps to 390 s.
                         Duration elapsedTime =
-                                Duration.between(clock.now().minus(Duration.ofNanos(clock.elapsedRealtimeNanos())), convertedInstant);
+                                Duration.between(clock.now().minus(Duration.ofNanos(clock.elapsedNanos())), convertedInstant);
                         androidLocation.setElapsedRealtimeNanos(elapsedTime.toNanos());
                     }
                     if ((location.bitField0 & 16) != 0) {
@@ -167,7 +168,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     return wyg.Z(OptionalValue.of(androidLocation));
                 }
                 ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("NULL_LOCATION");
-                return wyg.Z(CommonConstants2.ABSENT);
+                return wyg.Z(Absent.INSTANCE);
             }
             case 8: {
                 Exception exception = (Exception) arg;
@@ -185,7 +186,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                 } else {
                     ((StreamzMetrics) ((GmmExternalLocationFetcher) this.context).metrics.get()).recordEvent("ERROR");
                 }
-                return wyg.Z(CommonConstants2.ABSENT);
+                return wyg.Z(Absent.INSTANCE);
             }
             case 9: {
                 BinderProxyBase remoteOfflineExternalSearch = (OfflineExternalSearchProxy) arg;
@@ -200,7 +201,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     Parcel interfaceToken = remoteOfflineExternalSearch.obtainParcel();
                     // The callback binder is written into the parcel, and the version arrives
                     // later through versionFuture, not as the transact result.
-                    ParcelIoUtil.writeBinder(interfaceToken, sessionCallback);
+                    ParcelIoUtil.writeCallback(interfaceToken, sessionCallback);
                     remoteOfflineExternalSearch.transact(1, interfaceToken);
                     return callback.versionFuture;
                 }

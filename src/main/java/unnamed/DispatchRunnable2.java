@@ -184,11 +184,11 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 3: {
                 CloudMessage cloudMessage = (CloudMessage) this.payload;
-                gvq a;
+                Task2 a;
                 // isEmpty covers both null and "". Without a message id no request is sent, but
                 // the listener below is attached in both branches.
                 if (TextUtils.isEmpty(cloudMessage.b())) {
-                    a = ValueUtils.y(null);
+                    a = ValueUtils.immediateFuture(null);
                 } else {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("google.message_id", cloudMessage.b());
@@ -282,7 +282,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // e(streamState) runs before the callback is told; the handle, when present, gets
                 // the same throwable afterward.
                 StreamState.e(streamState);
-                ((SettingsCallback) obj6).fq((Throwable) obj5);
+                ((SettingsCallback) obj6).onError((Throwable) obj5);
                 ClosableHandle closableHandle = streamState.e;
                 if (closableHandle != null) {
                     closableHandle.d((Throwable) obj5);
@@ -303,7 +303,7 @@ public final class DispatchRunnable2 implements Runnable {
                 // plus a 28-byte chunk gives 128. It is an int and wraps past Integer.MAX_VALUE.
                 streamHolder2.a = i + bArr.length;
                 MessageBuilder createBuilder4 = StreamChunk.a.o();
-                ByteString keyableByteString = ByteString.u(bArr);
+                ByteString keyableByteString = ByteString.copyFrom(bArr);
                 if (!createBuilder4.instance.isMutable()) {
                     createBuilder4.makeMutableCopy();
                 }
@@ -349,7 +349,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (!recognitionEventHandler.h) {
                     EventDispatcher2 eventDispatcher2 = recognitionEventHandler.c;
                     FlowEventGroup flowEventGroup = NoticeConstants.a;
-                    eventDispatcher2.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, CommonConstants2.a, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher2.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_FIRST_RECOGNITION", false, Absent.INSTANCE, 134, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     recognitionEventHandler.h = true;
                 }
                 RecognitionSignal recognitionSignal = (RecognitionSignal) this.argument;
@@ -357,7 +357,7 @@ public final class DispatchRunnable2 implements Runnable {
                 if (ax != 0 && ax == 2) {
                     EventDispatcher2 eventDispatcher22 = recognitionEventHandler.c;
                     FlowEventGroup flowEventGroup2 = NoticeConstants.a;
-                    eventDispatcher22.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, CommonConstants2.a, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                    eventDispatcher22.a(new LogEventBuilder(new FlowEventField("FETCH_ORCHESTRATOR_ONLINE_RECOGNITION_COMPLETED", false, Absent.INSTANCE, 132, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                     Optional optional = recognitionEventHandler.j;
                     if (optional.isPresent()) {
                         ((OnRecognizedListener) optional.get()).a();
@@ -379,7 +379,7 @@ public final class DispatchRunnable2 implements Runnable {
                     if (signalInfoDetails.c.isEmpty()) {
                         Object obj11 = this.payload;
                         FlowEventGroup flowEventGroup3 = NoticeConstants.a;
-                        eventDispatcher23.a(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, CommonConstants2.a, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
+                        eventDispatcher23.a(new LogEventBuilder(new FlowEventField("ONLINE_NO_SPEECH_DETECTED", false, Absent.INSTANCE, 224, NoticeType.NONE, NoticeConstants.b, NoticeConstants.a, NoticeConstants.c, NoticeConstants.d)));
                         recognitionEventHandler.k.b();
                         recognitionEventHandler.f.isPresent();
                         vlh.ay((xle) obj11, new CallbackDispatcher3(obj10, 0), recognitionEventHandler.d);

@@ -12,7 +12,7 @@ public final class DriveStatusProcessor {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/DriveStatusProcessorImpl");
 
     private final Executor executor;
-    public final TimeSource clock;
+    public final Clock clock;
 
     public Optional pendingSession = Optional.empty();
     public final ClientRequest2 scheduler;
@@ -23,7 +23,7 @@ public final class DriveStatusProcessor {
     public final Workflow workflow;
     public final FlagProvider featureGate;
 
-    public DriveStatusProcessor(TimeSource clock,
+    public DriveStatusProcessor(Clock clock,
                                 ClientRequest2 clientRequest2,
             Executor executor,
             StatusStore statusStore2,
@@ -109,9 +109,9 @@ public final class DriveStatusProcessor {
             DeploymentHelper pendingSession = ((DeploymentHelper) this.pendingSession.get());
             Optional optional = pendingSession.getValue();
             if (optional.isEmpty()) {
-                ProtoBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 SizeHint message = (SizeHint) builder.instance;
                 message.height = to.number;
@@ -124,9 +124,9 @@ public final class DriveStatusProcessor {
                 // never blocks the update.
                 if (!(current == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : current).equals(to)) {
                     pendingSession = ((DeploymentHelper) this.pendingSession.get());
-                    ProtoBuilder builder2 = SizeHint.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder2 = SizeHint.DEFAULT_INSTANCE.createBuilder();
                     if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                        builder2.makeMutableCopy();
                     }
                     SizeHint message2 = (SizeHint) builder2.instance;
                     message2.height = to.number;

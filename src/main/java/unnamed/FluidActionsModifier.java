@@ -34,7 +34,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             }
             // Fields are written straight onto builder.instance, so it is made mutable first.
             // Every setter repeats this before touching an instance.
-            MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
             builder.mergeFrom(params);
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -77,7 +77,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 if (params == null) {
                     params = DetailMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder2 = (MessageBuilder) params.invokeMethod(5, null);
+                MessageBuilder builder2 = (MessageBuilder) params.dynamicMethod(5, null);
                 builder2.mergeFrom(params);
                 if (!builder2.instance.isMutable()) {
                     builder2.makeMutableCopy();
@@ -117,13 +117,13 @@ final class FluidActionsModifier implements FluidActionsSource {
                 tunerMessage = TunerMessage.DEFAULT_INSTANCE;
             }
             ProtoParser params = tunerMessage.kind == 1 ? (StationMessage) tunerMessage.payload : StationMessage.DEFAULT_INSTANCE;
-            MessageBuilder stationBuilder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder stationBuilder = (MessageBuilder) params.dynamicMethod(5, null);
             stationBuilder.mergeFrom(params);
             ProtoParser params2 = assistantMessage.metadata;
             if (params2 == null) {
                 params2 = DetailMessage.DEFAULT_INSTANCE;
             }
-            MessageBuilder builder = (MessageBuilder) params2.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params2.dynamicMethod(5, null);
             builder.mergeFrom(params2);
             MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
             if (!stationBuilder.instance.isMutable()) {
@@ -183,7 +183,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 tunerMessage = TunerMessage.DEFAULT_INSTANCE;
             }
             ProtoParser params = tunerMessage.kind == 1 ? (StationMessage) tunerMessage.payload : StationMessage.DEFAULT_INSTANCE;
-            MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
             builder.mergeFrom(params);
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -206,7 +206,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                     if (params2 == null) {
                         params2 = DetailMessage.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder builder2 = (MessageBuilder) params2.invokeMethod(5, null);
+                    MessageBuilder builder2 = (MessageBuilder) params2.dynamicMethod(5, null);
                     builder2.mergeFrom(params2);
                     if (!builder2.instance.isMutable()) {
                         builder2.makeMutableCopy();
@@ -244,7 +244,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (params == null) {
                 params = DetailMessage.DEFAULT_INSTANCE;
             }
-            MessageBuilder detailBuilder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder detailBuilder = (MessageBuilder) params.dynamicMethod(5, null);
             detailBuilder.mergeFrom(params);
             if (!detailBuilder.instance.isMutable()) {
                 detailBuilder.makeMutableCopy();
@@ -257,7 +257,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 // The same message is cast to ProtoParser to get a builder for the whole
                 // AssistantMessage, then to TypedMessageBuilder to write its fields.
                 ProtoParser params2 = (ProtoParser) currentData;
-                MessageBuilder messageBuilder = (MessageBuilder) params2.invokeMethod(5, null);
+                MessageBuilder messageBuilder = (MessageBuilder) params2.dynamicMethod(5, null);
                 messageBuilder.mergeFrom(params2);
                 TypedMessageBuilder assistantBuilder = (TypedMessageBuilder) messageBuilder;
                 if (!assistantBuilder.instance.isMutable()) {
@@ -290,7 +290,7 @@ final class FluidActionsModifier implements FluidActionsSource {
             if (params == null) {
                 params = DetailMessage.DEFAULT_INSTANCE;
             }
-            MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+            MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
             builder.mergeFrom(params);
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -337,7 +337,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                     if (params == null) {
                         params = DetailMessage.DEFAULT_INSTANCE;
                     }
-                    MessageBuilder builder2 = (MessageBuilder) params.invokeMethod(5, null);
+                    MessageBuilder builder2 = (MessageBuilder) params.dynamicMethod(5, null);
                     builder2.mergeFrom(params);
                     if (!builder2.instance.isMutable()) {
                         builder2.makeMutableCopy();
@@ -871,7 +871,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 if (params == null) {
                     params = DetailMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
                 builder.mergeFrom(params);
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
@@ -900,7 +900,7 @@ final class FluidActionsModifier implements FluidActionsSource {
                 if (params == null) {
                     params = DetailMessage.DEFAULT_INSTANCE;
                 }
-                MessageBuilder builder = (MessageBuilder) params.invokeMethod(5, null);
+                MessageBuilder builder = (MessageBuilder) params.dynamicMethod(5, null);
                 builder.mergeFrom(params);
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();

@@ -93,7 +93,7 @@ public final class HomescreenRenderer {
 
   public static ActionResult getOrCreateViewHolder(
       ViewBinder binder, ClientContext actionHandler, View child, int childVe,
-      wey hidingToken) {
+      OptionalValue hidingToken) {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
     MessageBuilder veMetadata = VeMetadata.DEFAULT_INSTANCE.o();

@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.time.Duration;
+import java.util.function.Function;
 
 /** Callback for post-processing the hotword model returned by MDD. */
-public final class HotwordModelCallback implements wem {
+public final class HotwordModelCallback implements Function {
   public final HotwordInfoSource resourceManager;
   public final String modelId;
   public final Duration timeout;
@@ -20,9 +21,9 @@ public final class HotwordModelCallback implements wem {
    */
   @Override
   public final Object apply(Object inputObject) {
-    wey modelOptional = (wey) inputObject;
+    OptionalValue modelOptional = (OptionalValue) inputObject;
 
-    if (!modelOptional.g()) {
+    if (!modelOptional.isPresent()) {
       ((LogBuilder)
               ((LogBuilder)
                       HotwordInfoSource.LOGGER
@@ -51,7 +52,7 @@ public final class HotwordModelCallback implements wem {
             .toMillis();
         tracker.b();
       }
-      return wdo.a;
+      return Absent.INSTANCE;
     }
 
     ((LogBuilder)
@@ -66,15 +67,15 @@ public final class HotwordModelCallback implements wem {
                     "HotwordResourceManagerImpl.java"))
         .log(
             "HotwordModel returned with path: %s",
-            ((HotwordModel) modelOptional.c())
+            ((HotwordModel) modelOptional.get())
                 .c.e(""));
 
-    ByteString model = ((HotwordModel) modelOptional.c()).a;
+    ByteString model = ((HotwordModel) modelOptional.get()).a;
     // The checksum is computed from the model bytes. A null checksum fails the getClass check
     // below with a NullPointerException.
     String checksum = HotwordInfoSource.g(model);
     // D() on the model bytes picks tracker.b() or tracker.d().
-    if (model.D() && this.resourceManager.i.g()) {
+    if (model.isEmpty() && this.resourceManager.i.g()) {
       scg tracker = (scg) this.resourceManager.i.c();
       this.resourceManager
           .b
@@ -88,7 +89,7 @@ public final class HotwordModelCallback implements wem {
       this.timeout
           .toMillis();
       tracker.b();
-    } else if (!model.D()
+    } else if (!model.isEmpty()
         && this.resourceManager.i.g()) {
       scg tracker = (scg) this.resourceManager.i.c();
       this.resourceManager
@@ -103,28 +104,28 @@ public final class HotwordModelCallback implements wem {
       tracker.d();
     }
 
-    wey version =
-        ((HotwordModel) modelOptional.c())
+    OptionalValue version =
+        ((HotwordModel) modelOptional.get())
             .b
             .b(
                 new ResultMapper3(
                     2));
 
     MessageBuilder responseBuilder = HotwordModel2.a.o();
-    if (!responseBuilder.b.G()) {
-      responseBuilder.w();
+    if (!responseBuilder.instance.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
     String modelId = this.modelId;
-    ProtoParser responseMessage = responseBuilder.b;
+    ProtoParser responseMessage = responseBuilder.instance;
     HotwordModel2 hotwordModelResponse = (HotwordModel2) responseMessage;
     // A null modelId throws a NullPointerException here, before any field is set.
     modelId.getClass();
     hotwordModelResponse.b |= 0x100;
     hotwordModelResponse.e = modelId;
-    if (!responseMessage.G()) {
-      responseBuilder.w();
+    if (!responseMessage.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     hotwordModelResponse.b |= 0x40000000;
     // The raw model bytes go into field h under bit 0x40000000.
     hotwordModelResponse.h = model;
@@ -132,33 +133,33 @@ public final class HotwordModelCallback implements wem {
     // The path falls back to "" when the model carries none.
     String path =
         (String)
-            ((HotwordModel) modelOptional.c())
+            ((HotwordModel) modelOptional.get())
                 .c
                 .e("");
-    if (!responseBuilder.b.G()) {
-      responseBuilder.w();
+    if (!responseBuilder.instance.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    responseMessage = responseBuilder.b;
+    responseMessage = responseBuilder.instance;
     hotwordModelResponse = (HotwordModel2) responseMessage;
     hotwordModelResponse.b |= 0x40;
     hotwordModelResponse.c = path;
-    if (!responseMessage.G()) {
-      responseBuilder.w();
+    if (!responseMessage.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     checksum.getClass();
     hotwordModelResponse.b |= 0x10000000;
     hotwordModelResponse.g = checksum;
 
     // The version falls back to "UNKNOWN" when the mapping yields nothing.
-    String versionName = (String) version.e("UNKNOWN");
-    if (!responseBuilder.b.G()) {
-      responseBuilder.w();
+    String versionName = (String) version.or("UNKNOWN");
+    if (!responseBuilder.instance.isMutable()) {
+      responseBuilder.makeMutableCopy();
     }
-    hotwordModelResponse = (HotwordModel2) responseBuilder.b;
+    hotwordModelResponse = (HotwordModel2) responseBuilder.instance;
     hotwordModelResponse.b |= 0x800;
     hotwordModelResponse.f = versionName;
 
-    return wey.i((HotwordModel2) responseBuilder.t());
+    return OptionalValue.of((HotwordModel2) responseBuilder.build());
   }
 }

@@ -14,7 +14,7 @@ import java.util.function.Consumer;
 import java.util.function.Function;
 
 // One class backing several small functions; kind selects which one apply runs.
-public final class LambdaDispatcher implements wem {
+public final class LambdaDispatcher implements Function {
     private final int kind;
     public final Object target;
 
@@ -51,7 +51,7 @@ public final class LambdaDispatcher implements wem {
                     String value = ((LanguagePackRequest) this.target).groupName;
                     FileGroupManagerImpl.logGroupException((GroupOutcome) o, value);
                     int count = wmq.d;
-                    return SizedList.EMPTY;
+                    return wre.a;
                 }
             case 3:
                 {
@@ -135,7 +135,7 @@ public final class LambdaDispatcher implements wem {
                 {
                     Optional optional = (Optional) o;
                     Logger5 logger = DumpSupport.LOGGER;
-                    MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
                     // Calling getClass() on a null reference throws NullPointerException, so these
                     // calls act as null checks before a value is stored.
                     builder.getClass();
@@ -168,7 +168,7 @@ public final class LambdaDispatcher implements wem {
                         if (config == null) {
                             config = ClientSettings.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder configBuilder = (MessageBuilder) config.invokeMethod(5, null);
+                        MessageBuilder configBuilder = (MessageBuilder) config.dynamicMethod(5, null);
                         configBuilder.mergeFrom(config);
                         MessageBuilder outerBuilder = (MessageBuilder) configBuilder;
                         ClientSettings existing = ((ClientState) clientBuilder.instance).settings;
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements wem {
                         if (subConfig == null) {
                             subConfig = EntityRef.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder subBuilder = (MessageBuilder) subConfig.invokeMethod(5, null);
+                        MessageBuilder subBuilder = (MessageBuilder) subConfig.dynamicMethod(5, null);
                         subBuilder.mergeFrom(subConfig);
                         String name = event.getName();
                         if (!subBuilder.instance.isMutable()) {
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements wem {
                     ProtoParser input = (ItemCollection) o;
                     // The search and edits work on a builder merged from the input, and a new
                     // collection is returned.
-                    MessageBuilder builder = (MessageBuilder) input.invokeMethod(5, null);
+                    MessageBuilder builder = (MessageBuilder) input.dynamicMethod(5, null);
                     builder.mergeFrom(input);
                     Object target;
                     while (true) {
@@ -288,7 +288,7 @@ public final class LambdaDispatcher implements wem {
                     OptionalValue optional = (OptionalValue) o;
                     // Absent input returns ABSENT without touching the holder.
                     if (!optional.isPresent()) {
-                        return CommonConstants2.ABSENT;
+                        return Absent.INSTANCE;
                     }
                     Object target = this.target;
                     String value = (String) optional.get();
@@ -354,7 +354,7 @@ public final class LambdaDispatcher implements wem {
                         holder.fieldState.setResolvedInstance(name);
                         return OptionalValue.of(holder.resolvedInstance);
                     }
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
             case 17:
                 {
@@ -374,13 +374,13 @@ public final class LambdaDispatcher implements wem {
                         holder.fieldState.setResolvedProvider(provider);
                         return OptionalValue.of(holder.resolvedProvider);
                     }
-                    return CommonConstants2.ABSENT;
+                    return Absent.INSTANCE;
                 }
             case 18:
                 {
                     OptionalValue optional = (OptionalValue) o;
                     if (!optional.isPresent()) {
-                        return CommonConstants2.ABSENT;
+                        return Absent.INSTANCE;
                     }
                     MessageFeatureImplV2 feature = (MessageFeatureImplV2) this.target;
                     // Only mode 2 rewrites the entity with ClientOps.adjust. Any other mode

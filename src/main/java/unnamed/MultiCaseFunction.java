@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.StrictMode;
+import java.util.function.Function;
 import android.service.notification.StatusBarNotification;
 import android.text.TextUtils;
 
@@ -16,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * its own types, so a caseId must be paired with the delegate type that case expects, or apply
  * throws ClassCastException.
  */
-public final class MultiCaseFunction implements wem
+public final class MultiCaseFunction implements Function
 {
    private final int caseId;
    public final Object delegate;
@@ -107,10 +109,10 @@ public final class MultiCaseFunction implements wem
                CharSequence name = settings.name;
                // Only these two branches set updated and pass settings through applyUpdate.
                // Otherwise settings come back unchanged. A null name throws NullPointerException.
-               if (acyd.d(((ZwiebackStoreUpdater)this.delegate).name, name) && !acyd.d(((ZwiebackStoreUpdater)this.delegate).value, settings.value)) {
+               if (Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, name) && !Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).value, settings.value)) {
                   ((ZwiebackStoreUpdater)this.delegate).updated = true;
                   settings = ((ZwiebackStoreUpdater)this.delegate).applyUpdate(settings);
-               } else if (name.length() == 0 && acyd.d(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
+               } else if (name.length() == 0 && Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
                   ((ZwiebackStoreUpdater)this.delegate).nidCleared = true;
                   ((ZwiebackStoreUpdater)this.delegate).updated = true;
                   settings = ((ZwiebackStoreUpdater)this.delegate).applyUpdate(settings);
@@ -132,7 +134,7 @@ public final class MultiCaseFunction implements wem
             Throwable ex = null;
             try {
                ((ZwiebackStoreUpdater)this.delegate).updated = true;
-               if (settings.name.length() == 0 && acyd.d(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
+               if (settings.name.length() == 0 && Intrinsics.areEqual(((ZwiebackStoreUpdater)this.delegate).name, "NID")) {
                   ((ZwiebackStoreUpdater)this.delegate).nidCleared = true;
                }
 
@@ -197,10 +199,10 @@ public final class MultiCaseFunction implements wem
                   vbo duration = (durationValue == null ? DurationValue.DEFAULT_INSTANCE : durationValue).duration;
                   // The b value is converted as seconds, so 90 becomes 90000.
                   long durationMillis = TimeUnit.SECONDS.toMillis((duration == null ? vbo.a : duration).b);
-                  if (!child.b.G()) {
-                     child.w();
+                  if (!child.instance.isMutable()) {
+                     child.makeMutableCopy();
                   }
-                  TimerSettings settings = (TimerSettings) child.b;
+                  TimerSettings settings = (TimerSettings) child.instance;
                   // Bit 4 marks durationMillis as set; the label uses bit 8.
                   settings.bitField0 |= 4;
                   settings.durationMillis = durationMillis;
@@ -212,10 +214,10 @@ public final class MultiCaseFunction implements wem
                // valueCase 4 holds a TextFieldValue, and bit 4 gates the copy of text.
                if (((labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).bitField0 & 4) != 0) {
                   String label = (labelField.valueCase == 4 ? (TextFieldValue) labelField.value : TextFieldValue.DEFAULT_INSTANCE).text;
-                  if (!child.b.G()) {
-                     child.w();
+                  if (!child.instance.isMutable()) {
+                     child.makeMutableCopy();
                   }
-                  TimerSettings settings = (TimerSettings) child.b;
+                  TimerSettings settings = (TimerSettings) child.instance;
                   settings.bitField0 |= 8;
                   settings.label = label;
                }
@@ -224,24 +226,24 @@ public final class MultiCaseFunction implements wem
             // An empty input leaves target unset; bit 4 marks it present.
             if (((Optional)objectOfVoyagerErrName).isPresent()) {
                 String j = (String)((Optional)objectOfVoyagerErrName).get();
-                if (!result.b.G()) {
-                   result.w();
+                if (!result.instance.isMutable()) {
+                   result.makeMutableCopy();
                 }
-                TimerRequest request = (TimerRequest) result.b;
+                TimerRequest request = (TimerRequest) result.instance;
                 request.bitField0 |= 4;
                 request.target = j;
             }
             // Settings are attached even when neither field was copied.
-            result.setSettings((TimerSettings) child.t());
+            result.setSettings((TimerSettings) child.build());
 
-            return (TimerRequest) result.t();
+            return (TimerRequest) result.build();
          }
          case 10: {
             // A read failure is logged with the corpus number and mapped to wrn.a instead of
             // propagating.
             Throwable throwable = (Throwable)objectOfVoyagerErrName;
             ((LogBuilder)((LogBuilder)((LogBuilder)GellerService.logger.atSevere()).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/search/assistant/fulfillment/services/geller/GellerService", "readKeysFromGeller", 166, "GellerService.java")).log("Failed to read from corpus %d, returning empty list", ((ConfigKind)this.delegate).number);
-            return wrn.a;
+            return ActionSets.EMPTY;
          }
          case 11: {
             List actionsList = (List)objectOfVoyagerErrName;
@@ -250,39 +252,39 @@ public final class MultiCaseFunction implements wem
             // IndexOutOfBoundsException, and an empty input gives an empty list.
             while (caseToRun < actionsList.size()) {
                ConfigKind configKind = (ConfigKind)((List) this.delegate).get(caseToRun);
-               wny actionSet = (wny)actionsList.get(caseToRun);
+               ActionSet2 actionSet = (ActionSet2)actionsList.get(caseToRun);
 
                MessageBuilder entryBuilder = CorpusKeys.DEFAULT_INSTANCE.o();
 
-               if (!entryBuilder.b.G()) {
-                  entryBuilder.w();
+               if (!entryBuilder.instance.isMutable()) {
+                  entryBuilder.makeMutableCopy();
                }
 
-               ((CorpusKeys)entryBuilder.b).corpus = configKind.number;
-               ((CorpusKeys)entryBuilder.b).bitField0 |= 1;
+               ((CorpusKeys)entryBuilder.instance).corpus = configKind.number;
+               ((CorpusKeys)entryBuilder.instance).bitField0 |= 1;
 
-               if (!entryBuilder.b.G()) {
-                  entryBuilder.w();
+               if (!entryBuilder.instance.isMutable()) {
+                  entryBuilder.makeMutableCopy();
                }
 
-               ProtoList keys = ((CorpusKeys)entryBuilder.b).keys;
+               ProtoList keys = ((CorpusKeys)entryBuilder.instance).keys;
                // When c() is false, keys is replaced by ProtoParser.u(keys) before yxk.h adds to it.
                // entries below gets the same step.
-               if (!keys.c()) {
-                  ((CorpusKeys)entryBuilder.b).keys = ProtoParser.u(keys);
+               if (!keys.isModifiable()) {
+                  ((CorpusKeys)entryBuilder.instance).keys = ProtoParser.mutableCopy(keys);
                }
 
-               yxk.h(actionSet, ((CorpusKeys)entryBuilder.b).keys);
+               yxk.h(actionSet, ((CorpusKeys)entryBuilder.instance).keys);
 
-               if (!listBuilder.b.G()) {
-                  listBuilder.w();
+               if (!listBuilder.instance.isMutable()) {
+                  listBuilder.makeMutableCopy();
                }
 
-               CorpusKeysList list = (CorpusKeysList)listBuilder.b;
-               CorpusKeys val = (CorpusKeys)entryBuilder.t();
+               CorpusKeysList list = (CorpusKeysList)listBuilder.instance;
+               CorpusKeys val = (CorpusKeys)entryBuilder.build();
                ProtoList b = list.entries;
-               if (!b.c()) {
-                  list.entries = ProtoParser.u(b);
+               if (!b.isModifiable()) {
+                  list.entries = ProtoParser.mutableCopy(b);
                }
 
                // Entries are appended in input order, so output i matches input i.
@@ -290,7 +292,7 @@ public final class MultiCaseFunction implements wem
                caseToRun++;
             }
 
-            return (CorpusKeysList) listBuilder.t();
+            return (CorpusKeysList) listBuilder.build();
          }
          case 12: {
 
@@ -298,36 +300,36 @@ public final class MultiCaseFunction implements wem
             // Keys and metadata are copied under the delegate's corpus number. Null metadata is
             // stored as the default instance, and bit 2 is still set.
             MessageBuilder builder = CorpusKeyData.DEFAULT_INSTANCE.o();
-            if (!builder.b.G()) {
-              builder.w();
+            if (!builder.instance.isMutable()) {
+              builder.makeMutableCopy();
             }
 
-            ((CorpusKeyData)builder.b).corpus = ((ConfigKind)this.delegate).number;
-            ((CorpusKeyData)builder.b).bitField0 |= 1;
+            ((CorpusKeyData)builder.instance).corpus = ((ConfigKind)this.delegate).number;
+            ((CorpusKeyData)builder.instance).bitField0 |= 1;
             ProtoList actions = result.keys;
 
-            if (!builder.b.G()) {
-              builder.w();
+            if (!builder.instance.isMutable()) {
+              builder.makeMutableCopy();
             }
 
-            ProtoList dest = ((CorpusKeyData)builder.b).keys;
-            if (!dest.c()) {
-              ((CorpusKeyData)builder.b).keys = ProtoParser.u(dest);
+            ProtoList dest = ((CorpusKeyData)builder.instance).keys;
+            if (!dest.isModifiable()) {
+              ((CorpusKeyData)builder.instance).keys = ProtoParser.mutableCopy(dest);
             }
 
-            yxk.h(actions, ((CorpusKeyData)builder.b).keys);
+            yxk.h(actions, ((CorpusKeyData)builder.instance).keys);
             ReadMetadata trace = result.metadata;
             if (trace == null) {
               trace = ReadMetadata.DEFAULT_INSTANCE;
             }
 
-            if (!builder.b.G()) {
-              builder.w();
+            if (!builder.instance.isMutable()) {
+              builder.makeMutableCopy();
             }
 
-            ((CorpusKeyData)builder.b).metadata = trace;
-            ((CorpusKeyData)builder.b).bitField0 |= 2;
-            return (CorpusKeyData)builder.t();
+            ((CorpusKeyData)builder.instance).metadata = trace;
+            ((CorpusKeyData)builder.instance).bitField0 |= 2;
+            return (CorpusKeyData)builder.build();
          }
 
          case 13: {
@@ -336,11 +338,11 @@ public final class MultiCaseFunction implements wem
             ProtoParser result = (ProtoParser)this.delegate;
             // The builder from a(5, null) is filled from the delegate before the VersionMessage
             // extension is set.
-            MessageBuilder builder = (MessageBuilder)result.a(5, null);
-            builder.z(result);
-            yza extendableBuilder = (yza)builder;
+            MessageBuilder builder = (MessageBuilder)result.dynamicMethod(5, null);
+            builder.mergeFrom(result);
+            MessageBuilder extendableBuilder = (MessageBuilder)builder;
             extendableBuilder.dr(VersionMessage.DESCRIPTOR, extensionValue);
-            return (ExtensionSource) extendableBuilder.t();
+            return (ExtensionSource) extendableBuilder.build();
          }
          case 14: {
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.car.CarProjectionManager;
+import java.util.function.Function;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.time.Duration;
@@ -63,7 +65,7 @@ public final class MultiModeCallable implements xjj {
                         // This object holds db, which is closed when this block exits, so it is
                         // only usable inside the apply call.
                         EventRouter transaction = new EventRouter((Object) db, (Object) ((SqliteExampleStore)source).nodeFactory, (Object) ((SqliteExampleStore)source).random, (byte[]) null);
-                        Object result = ((wem)argument).apply(transaction);
+                        Object result = ((Function)argument).apply(transaction);
                         // Marked successful only after apply returns; if apply throws,
                         // endTransaction rolls the work back.
                         db.setTransactionSuccessful();
@@ -134,7 +136,7 @@ public final class MultiModeCallable implements xjj {
             }
 
             case 2: {
-                ((acxf) ((StreamForwarder) source).observer).a(argument);
+                ((Function1) ((StreamForwarder) source).observer).invoke(argument);
                 // The forwarding above is synchronous, so the returned future is already complete
                 // with null.
                 return wyg.Z(null);
@@ -202,14 +204,14 @@ public final class MultiModeCallable implements xjj {
 
                 MessageBuilder builder = DialogTokenData.DEFAULT_INSTANCE.o();
                 // Makes the builder's message writable before its fields are set directly.
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
-                DialogTokenData data = (DialogTokenData) builder.b;
+                DialogTokenData data = (DialogTokenData) builder.instance;
                 // Sets the presence bit for the token field assigned on the next line.
                 data.bitField0_ |= 1;
                 data.dialogToken_ = (ByteString) token;
-                DialogTokenData built = (DialogTokenData) builder.t();
+                DialogTokenData built = (DialogTokenData) builder.build();
                 // The write runs on the store's executor, and the returned future completes when
                 // the store update does.
                 return ((sop) stores.get(entrySurface)).b(new ResultMapper(built, 10), store.executor);
@@ -267,9 +269,9 @@ public final class MultiModeCallable implements xjj {
                                 params.getString("__car_automation.car_request_base64_encoded");
                         byte[] decoded = xaw.f.k(encodedCarRequest);
 
-                        ExtensionRegistry registry = ExtensionRegistry.a();
+                        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                         ProtoParser parsed = ProtoParser.r(Scene.a,decoded, 0, decoded.length, registry);
-                        ProtoParser.H(parsed);
+                        ProtoParser.checkInitialized(parsed);
                         Scene compoundDac = (Scene)parsed;
 
                         response.add(compoundDac);
@@ -325,11 +327,11 @@ public final class MultiModeCallable implements xjj {
 
             case 8: {
                 EventPolicy unusedPolicy = EventDefaults.defaultPolicy;
-                wdo defaultValue = wdo.a;
+                Absent defaultValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.NONE;
                 int[] codes = EventDefaults.defaultCodes;
                 EventPolicy policy = EventDefaults.defaultPolicy;
-                wny tags = EventDefaults.defaultTags;
+                ActionSet2 tags = EventDefaults.defaultTags;
                 String name = EventDefaults.defaultName;
                 EventDefinition definition = new EventDefinition("ASSISTANT_AUDIO_FOCUS_DELAY_OVER_REQUEST_TO_RELEASE", false, defaultValue, 841, category, codes, policy, tags, name);
                 EventRecord defaultAudioRequestSetting = new EventRecord(definition);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Function;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
@@ -11,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Resolve and build a media lookup operation for this physical media radio entity. */
-public final class PhysicalEntityResolveFunction implements Function4 {
+public final class PhysicalEntityResolveFunction implements Function {
   public final PhysicalMediaEntityResolverContext context;
   public final TunerMessage programList;
   public final RadioStationDescriptor target;
@@ -28,7 +29,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
   @Override
   public final Object apply(Object o) {
     TunerMessage programList = this.programList;
-    FrozenList items = (FrozenList) o;
+    wmq items = (wmq) o;
     if (items == null || items.isEmpty()) {
       PhysicalMediaEntityResolverContext.logger
           .atWarning()
@@ -164,7 +165,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
     if (mediaUri != null) {
       String token = mediaUri.toString();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.bitField |= 2;
@@ -176,14 +177,14 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       MessageBuilder header = Envelope4.DEFAULT_INSTANCE.createBuilder();
       String name = title.toString();
       if (!header.instance.isMutable()) {
-        header.copyOnWrite();
+        header.makeMutableCopy();
       }
       Envelope4 headerMessage = (Envelope4) header.instance;
       headerMessage.bitField |= 1;
       headerMessage.name = name;
       Envelope4 builtHeader = (Envelope4) header.build();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.header = builtHeader;
@@ -199,7 +200,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
     MessageBuilder options = Options2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder profile = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profile.instance.isMutable()) {
-      profile.copyOnWrite();
+      profile.makeMutableCopy();
     }
     ProfileResponse3 profileMessage = (ProfileResponse3) profile.instance;
     // Null check.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -148,12 +149,12 @@ public final class PlayerEventListener2 implements ckq {
             LogBuilder log = (LogBuilder) ExoPlayerDelegate.LOGGER.atInfo().with(LogKey.TAG, "TTS.ExoPlayerDelegate").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/player/impl/ExoPlayerDelegateImpl$FormatListener", "onIsPlayingChanged", 105, "ExoPlayerDelegateImpl.kt");
             Instant calledTime = this.owner.playCalledTime;
             if (calledTime == null) {
-                acyd.c("loggingPlayCalledTime");
+                Intrinsics.throwUninitializedPropertyAccessException("loggingPlayCalledTime");
             }
 
             // The delay is measured on the owner's clock from the last recorded playCalledTime. A
             // call at 10.0 s with playback at 10.4 s logs PT0.4S.
-            log.L("#audio# Playing '%s' mime type audio %s after play was called the last time for %s.", string, Duration.between(calledTime, this.owner.clock.now()), this.owner.sessionId);
+            log.log("#audio# Playing '%s' mime type audio %s after play was called the last time for %s.", string, Duration.between(calledTime, this.owner.clock.now()), this.owner.sessionId);
         }
     }
 }

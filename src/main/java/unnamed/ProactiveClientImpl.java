@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 public final class ProactiveClientImpl implements ProactiveFetcher2 {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl");
     public static final Duration TIMEOUT = Duration.ofSeconds(1);
-    public static final wny SUPPORTED_TYPES = wny.r(DeviceSet.CONTEXTUAL_SUGGESTIONS, DeviceSet.POTTER_MEDIA, DeviceSet.MEDIA_SUGGESTIONS);
+    public static final ActionSet2 SUPPORTED_TYPES = ActionSet2.of(DeviceSet.CONTEXTUAL_SUGGESTIONS, DeviceSet.POTTER_MEDIA, DeviceSet.MEDIA_SUGGESTIONS);
     public final ClientContext clock;
     public final SuggestionStore suggestionsStore;
     public final ClientStore clientStore;
@@ -156,24 +156,24 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         ContextRequest buildRequest = buildRequest(proactiveClientFetchProperties, optional);
         xle fetchWithStrategy = fetchWithStrategy(entityKind, buildRequest, proactiveClientFetchProperties, false);
         xle ax = AsyncFutures.transform(fetchWithStrategy, new SwitchAsyncFunction(15), this.executor);
-        ProtoBuilder o = (ProtoBuilder) ProactiveRequestProto.a.o();
-        if (!o.b.G()) {
-            o.w();
+        MessageBuilder o = (MessageBuilder) ProactiveRequestProto.a.o();
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
         int i = proactiveClientFetchProperties.cachingStrategy;
         if (i == 0) {
             throw null;
         }
-        ((ProactiveRequestProto) o.b).e = i - 1;
-        ((ProactiveRequestProto) o.b).b |= 16;
-        if (!o.b.G()) {
-            o.w();
+        ((ProactiveRequestProto) o.instance).e = i - 1;
+        ((ProactiveRequestProto) o.instance).b |= 16;
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
-        ((ProactiveRequestProto) o.b).c = entityKind.number;
-        ((ProactiveRequestProto) o.b).b |= 1;
+        ((ProactiveRequestProto) o.instance).c = entityKind.number;
+        ((ProactiveRequestProto) o.instance).b |= 1;
         // The metrics record is tied to the transformed future ax, not to the future returned to
         // the caller.
-        createExecutor.record((ProactiveRequestProto) o.t(), ax);
+        createExecutor.record((ProactiveRequestProto) o.build(), ax);
         xle fetchForFilter = this.cachingPolicy.fetchForFilter(entityKind);
         DispatchingAsyncCallable dispatchingAsyncCallable = new DispatchingAsyncCallable((Object) this, (Object) ax, (Object) fetchForFilter, (Object) entityKind, 10, (char[]) null);
         // A delivery is reported only when both the filter fetch and ax succeed. A failure is
@@ -215,7 +215,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
         // in SuggestionTaskHandler.
         if (resolveMode(proactiveClientFetchProperties).equals(ExecutionMode.FOREGROUND)) {
             // requestInfo is passed to the store only when z is false.
-            listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), wrn.a);
+            listenableFuture = this.clientStore.fetch(deviceSet, ActionSets.copyOf(Preconditions2.union(set, set2)), contextRequest, phenotypeConfigs, z ? Optional.empty() : Optional.of(requestInfo), ActionSets.EMPTY);
         } else {
             wsd af = Preconditions2.union(set, set2);
             listenableFuture = AsyncFutures.transform(this.requestFactory.lookup(DeviceSets.keyFor(deviceSet), Instant.now()), new SuggestionTaskHandler(this, deviceSet, af, contextRequest, phenotypeConfigs, z, requestInfo), this.executor);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.util.Base64;
+import java.util.function.Supplier;
 
 // Supplies the default value for a flag, selected by kind.
-public final class ProtoFetcher implements Supplier2 {
+public final class ProtoFetcher implements Supplier {
     private final int kind;
 
     public ProtoFetcher(int kind) {
@@ -22,7 +23,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -30,7 +31,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -38,7 +39,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -46,7 +47,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -54,7 +55,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -62,7 +63,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -79,7 +80,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(TokenList.DEFAULT_INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (TokenList)message;
                 }
@@ -87,7 +88,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(DeviceItemMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceItemMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (DeviceItemMessage)message;
                 }
@@ -116,7 +117,7 @@ public final class ProtoFetcher implements Supplier2 {
                     byte[] bytes = Base64.decode(
                             "",
                             3);
-                    ProtoParser message = ProtoParser.parseFrom(DeviceEmptyMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+                    ProtoParser message = ProtoParser.parseFrom(DeviceEmptyMessage.defaultInstance, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
                     ProtoParser.checkInitialized(message);
                     return (DeviceEmptyMessage)message;
                 }
@@ -128,7 +129,7 @@ public final class ProtoFetcher implements Supplier2 {
             byte[] bytes = Base64.decode(
                     "",
                     3);
-            ProtoParser message = ProtoParser.parseFrom(DefaultCodec.INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.INSTANCE);
+            ProtoParser message = ProtoParser.parseFrom(DefaultCodec.INSTANCE, bytes, 0, bytes.length, ExtensionRegistry.DEFAULT_INSTANCE);
             ProtoParser.checkInitialized(message);
             return (DefaultCodec)message;
         }

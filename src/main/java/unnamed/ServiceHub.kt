@@ -1,6 +1,9 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
 
 import android.app.Activity
+import java.util.function.Supplier;
 import android.app.Application
 import android.bluetooth.BluetoothDevice
 import android.content.ContentResolver
@@ -285,7 +288,7 @@ class ServiceHub {
 		value = provider
 	}
 
-	constructor(context: acvy, resolver: ContentResolver) {
+	constructor(context: CoroutineContext, resolver: ContentResolver) {
 		value = resolver
 	}
 
@@ -461,7 +464,7 @@ class ServiceHub {
 	}
 
 	constructor(context: Context, overload1: CharArray) {
-		vvq.i(true, "Context cannot be null")
+		Preconditions2.checkArgument(true, "Context cannot be null")
 		value = context.applicationContext
 	}
 
@@ -545,7 +548,7 @@ class ServiceHub {
 	}
 
 	constructor(overload1: ByteArray, overload2: CharArray) {
-		value = acth.d(2, atl(15))
+		value = lazy(LazyThreadSafetyMode.NONE, atl(15))
 	}
 
 	// Applies the request's callbacks and timeout, then labels the outcome with its key.
@@ -699,7 +702,7 @@ class ServiceHub {
 
 	fun prefixedKey(keySpec: Any): String {
 		val s = keySpec.toString()
-		vvq.m(KeyValidator.isValid(s), "Invalid key: %s", s)
+		Preconditions2.checkArgument(KeyValidator.isValid(s), "Invalid key: %s", s)
 		return (value as String) + keySpec.toString()
 	}
 
@@ -827,7 +830,7 @@ class ServiceHub {
 		property: String
 	): RequestPipeline {
 		val factory = value as RequestPipelineFactory
-		val scope = (factory.scopeProvider as aalo).b() as adbo
+		val scope = (factory.scopeProvider as aalo).b() as CoroutineScope
 		val executor = (factory.executorProvider as aalo).b() as Executor
 		val callbackExecutor = (factory.callbackExecutorProvider as aalo).b() as Executor
 		val rpcClient = (factory.rpcProvider as aalo).b() as RpcClient
@@ -840,7 +843,7 @@ class ServiceHub {
 	}
 
 	fun createScopedRunner(): ScopedRunner {
-		return ScopedRunner(Objects.requireNonNull((value as actj).b() as adbo))
+		return ScopedRunner(Objects.requireNonNull((value as actj).b() as CoroutineScope))
 	}
 
 	fun buildResponseRecord(): ResponseRecord {
@@ -902,7 +905,7 @@ class ServiceHub {
 		val host = value as ExecutorBuilder
 		val reporter = (host.primary as EventReporterFactory).b()
 		val channel = (host.secondary as aalo).b() as NotificationChannel
-		val current = (host.tertiary as aalk).a as wey
+		val current = (host.tertiary as aalk).a as OptionalValue
 		return RequestNotifier(client, query, reporter, channel, current)
 	}
 
@@ -922,7 +925,7 @@ class ServiceHub {
 		for (name in names as Iterable<String>) {
 			val deviceName = BluetoothNames.displayName(device).lowercase(Locale.getDefault())
 			val targetName = name.lowercase(Locale.getDefault())
-			if (acyd.x(deviceName, targetName)) return true
+			if (deviceName.startsWith(targetName)) return true
 		}
 		return false
 	}
@@ -1008,7 +1011,7 @@ class ServiceHub {
 		val factory = value as ExecutorBuilder
 		val client = (factory.primary as aalo).b() as xuw
 		val processor = (factory.secondary as UpdateProcessorFactory).b()
-		val scope = (factory.tertiary as aalo).b() as adbo
+		val scope = (factory.tertiary as aalo).b() as CoroutineScope
 		return StreamTaskRunner(client, processor, scope, tasks)
 	}
 
@@ -1020,7 +1023,7 @@ class ServiceHub {
 		val cache = (context as SizeContextImpl).cacheHolder.value as MutableMap<Any?, Any?>
 		val cached = cache[key]
 		if (cached == null) {
-			val computed = (value as acxf).a(context)
+			val computed = (value as Function1<Any?, Any?>).invoke(context)
 			cache[key] = computed
 			return computed
 		}
@@ -1059,7 +1062,7 @@ class ServiceHub {
 	}
 
 	fun getAllPreferences(): wmx {
-		vvq.i(true, "SharedPreferencesView#getAll() not available on key migration")
+		Preconditions2.checkArgument(true, "SharedPreferencesView#getAll() not available on key migration")
 		return wmx.i((value as SharedPreferences).all)
 	}
 
@@ -1082,28 +1085,28 @@ class ServiceHub {
 	fun sendShareEvent(shareType: Int, details: ChatShareDetails) {
 		when (shareType - 1) {
 			0 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, wdo.a, 419,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			1 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, wdo.a, 424,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			2 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, wdo.a, 421,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			else -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, wdo.a, 422,
+				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
@@ -1116,25 +1119,25 @@ class ServiceHub {
 		when (contentType - 1) {
 			0 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_AUDIO_SUCCESS", false,
-					wdo.a, 415, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 415, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
 			1 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_TEXT_SUCCESS", false,
-					wdo.a, 414, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 414, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
 			2 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_CONTENT_SUCCESS", false,
-					wdo.a, 432, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 432, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
 			else -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SHARE_FILES_SUCCESS", false,
-					wdo.a, 433, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 433, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(yrb.OK))
 			}
@@ -1166,13 +1169,13 @@ class ServiceHub {
 		val host = value as ExecutorBuilder
 		val storage = (host.tertiary as StorageFactory).b()
 		val runner = (host.secondary as aalo).b() as ScopedRunner
-		val scope = (host.primary as aalo).b() as adbo
+		val scope = (host.primary as aalo).b() as CoroutineScope
 		return SessionHandler(storage, runner, scope, persistent)
 	}
 
 	@Synchronized
 	fun snapshotPending(): wmq {
-		val builder = wml()
+		val builder = EventList2()
 		for (item in value as List<*>) {
 			val entry = item as PendingEntry
 			val name = entry.name
@@ -1181,7 +1184,7 @@ class ServiceHub {
 			val recent = collector.recent
 			val snapshot = snapshotSource.snapshot()
 			val recentValues = synchronized(recent) {
-				val recentBuilder = wml()
+				val recentBuilder = EventList2()
 				for (record in recent as Deque<*>) {
 					recentBuilder.i((record as StatsRecord).value)
 				}
@@ -1226,8 +1229,8 @@ class ServiceHub {
 	}
 
 	@Synchronized
-	fun getTriggerHandler(type: TriggerType): wey {
-		return wey.h((value as EnumMap<*, *>)[type] as TriggerHandler?)
+	fun getTriggerHandler(type: TriggerType): OptionalValue {
+		return OptionalValue.fromNullable((value as EnumMap<*, *>)[type] as TriggerHandler?)
 	}
 
 	fun buildQueryRecord(): QueryRecord {
@@ -1279,7 +1282,7 @@ class ServiceHub {
 	}
 
 	fun logCounter(param1: String, param2: String, param3: String) {
-		(((value as SignalRegistry).triggerCounter as wft).fM() as Counter).increment(param1, param2, param3)
+		(((value as SignalRegistry).triggerCounter as Supplier).get() as Counter).increment(param1, param2, param3)
 	}
 
 	fun logCategory(category: String, subCategory: String, condition: Attributes3, action: Int) {
@@ -1294,7 +1297,7 @@ class ServiceHub {
 			3 -> "SCHEDULE"
 			else -> "TRIGGER"
 		}
-		(((value as SignalRegistry).actionCounter as wft).fM() as Counter).increment(category, subCategory, extraData, label)
+		(((value as SignalRegistry).actionCounter as Supplier).get() as Counter).increment(category, subCategory, extraData, label)
 	}
 
 	fun isDeskclockInstalled(): Boolean {
@@ -1319,8 +1322,8 @@ class ServiceHub {
 		}
 	}
 
-	fun getCurrentResult(): wey {
-		return (value as AtomicReference<*>).get() as wey
+	fun getCurrentResult(): OptionalValue {
+		return (value as AtomicReference<*>).get() as OptionalValue
 	}
 
 	fun logStatus(status: yrb) {
@@ -1413,19 +1416,19 @@ class ServiceHub {
 		when (failureType - 1) {
 			0 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_SEND_MSG_FAILED", false,
-					wdo.a, 430, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 430, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			1 -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_INVALID_ARGS", false,
-					wdo.a, 428, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 428, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
 			else -> {
 				(value as EventDispatcher2).dispatch(StatusLogEvent(EventDefinition("CHAT_PERFORMER_NO_IMAGE_URI", false,
-					wdo.a, 429, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
+					Absent.INSTANCE, 429, EventComponent.CHAT_PERFORMER, intArrayOf(419, 420, 421, 422, 423, 424, 425, 426),
 					ChatPerformerEvents.DEFAULT_GROUP, ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 					.withStatus(status))
 			}
@@ -1461,13 +1464,13 @@ class ServiceHub {
 
 	fun createUpdateProcessor(
 		scope: ConfigScope,
-		mapper: acxf,
+		mapper: Function1<*, *>,
 		executor: Executor,
 		handlers: Map<*, *>,
-		merger: acxj,
-		fallback: acxf,
+		merger: Function2<*, *, *>,
+		fallback: Function1<*, *>,
 		loader: AsyncFunction,
-		context: acwu,
+		context: Function0<*>,
 		observers: Set<*>
 	): UpdateProcessor {
 		val factory = value as xzi
@@ -1477,7 +1480,7 @@ class ServiceHub {
 		val dependency = (factory.d as aalo).b() as acjm
 		val listeningExecutor = (factory.c as aalo).b() as ConfigProvider3
 		val executorBuilder = (factory.g as aalo).b() as ExecutorBuilder
-		val current = (factory.f as aalo).b() as wey
+		val current = (factory.f as aalo).b() as OptionalValue
 		val extraMap = (factory.a as aalo).b() as Map<*, *>
 		return UpdateProcessor(
 			callbacks,

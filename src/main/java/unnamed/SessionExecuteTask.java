@@ -1,5 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.Optional;
 
@@ -24,7 +26,7 @@ public final class SessionExecuteTask implements xjj {
     // Tracking is started and not awaited, so its result does not affect the returned future.
     if (((FeatureFlag) session.trackerFlag).isEnabled()) {
       SessionTracker tracker = session.tracker;
-      TrackerLambda trackerLambda = new TrackerLambda(tracker, (CoroutineContinuation) null, 5, (char[]) null);
+      TrackerLambda trackerLambda = new TrackerLambda(tracker, (Continuation) null, 5, (char[]) null);
       CoroutinesKt.start(FutureCoroutines.launchFuture(tracker.scope, tracker.context, trackerLambda));
     }
 
@@ -108,7 +110,7 @@ public final class SessionExecuteTask implements xjj {
         AaeFocusChangeReporter reporter = new AaeFocusChangeReporter(flows, s, handler, notificationHelperOpt);
         GrpcAudioFocusSession focusImpl = (GrpcAudioFocusSession) flows;
         SuspendLambda2 lambda = new SuspendLambda2(focusImpl, reporter, null, 4);
-        CoroutinesKt.launch(focusImpl.scope, null, 0, lambda, 3);
+        BuildersKt.launch$default(focusImpl.scope, null, null, lambda, 3, null);
       }
       
       SessionStore repo = (SessionStore) ((Provider) ((ByteCharBuffers) session.storeComponent.provider).provider).get();
@@ -143,14 +145,14 @@ public final class SessionExecuteTask implements xjj {
       QueryContent content = payload.kind == 1 ? (QueryContent) payload.value : QueryContent.DEFAULT_INSTANCE;
       String text = content.text;
       if (!textBuilder.instance.isMutable()) {
-        textBuilder.copyOnWriteInternal();
+        textBuilder.makeMutableCopy();
       }
       QueryText textObj = (QueryText) textBuilder.instance;
       text.getClass();
       textObj.bitField |= 1;
       textObj.text = text;
 
-      if (!queryBuilder.instance.isMutable()) queryBuilder.copyOnWriteInternal();
+      if (!queryBuilder.instance.isMutable()) queryBuilder.makeMutableCopy();
       QueryState queryState = (QueryState) queryBuilder.instance;
       QueryText builtText = (QueryText) textBuilder.build();
       builtText.getClass();
@@ -159,7 +161,7 @@ public final class SessionExecuteTask implements xjj {
       queryState.bitField = 2;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.copyOnWriteInternal();
+        interactionBuilder.makeMutableCopy();
       }
       InteractionState iState = (InteractionState) interactionBuilder.instance;
       QueryState built2 = (QueryState) queryBuilder.build();
@@ -170,7 +172,7 @@ public final class SessionExecuteTask implements xjj {
       MessageBuilder resultBuilder = ResultState.DEFAULT_INSTANCE.newBuilder();
       FulfillmentType fulfilledOnDevice = FulfillmentType.FULFILLED_ON_DEVICE;
       if (!resultBuilder.instance.isMutable()) {
-        resultBuilder.copyOnWriteInternal();
+        resultBuilder.makeMutableCopy();
       }
       ResultState resultState = (ResultState) resultBuilder.instance;
       int outcome = fulfilledOnDevice.number;
@@ -178,7 +180,7 @@ public final class SessionExecuteTask implements xjj {
       resultState.bitField |= 1;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.copyOnWriteInternal();
+        interactionBuilder.makeMutableCopy();
       }
       InteractionState state2 = (InteractionState) interactionBuilder.instance;
       ResultState resBuilt = (ResultState) resultBuilder.build();

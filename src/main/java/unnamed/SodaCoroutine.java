@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,7 +19,7 @@ import org.chromium.support_lib_boundary.ProfileStoreBoundaryInterface;
  * snapshot, 1 applies awaited resources to the collector, and 2 deletes unregistered WebView
  * profiles.
  */
-public final class SodaCoroutine extends SuspendLambda implements Function2 {
+public final class SodaCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     Object pending;
     int label;
     // Selects which of the three lambda bodies this instance runs.
@@ -106,7 +112,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2 {
                 Iterable iterable=(Iterable)o;
                 Collection collection=new ArrayList<>(ListUtils.sizeHint(iterable));
                 for(Registration registration: (Iterable<Registration>)iterable) {
-                    collection.add(ProfileNames.toProfileName(registration.name));
+                    collection.add(ProfileNames.toProfileName(registration.taskKey.name));
                 }
                 state.getClass();
                 Collection collection1=ListUtils.toSet(collection);
@@ -167,7 +173,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2 {
                     }
                     o=o1;
                 }
-                Collection collection=((ActionMap)o).values();
+                Collection collection=((wmx)o).values();
                 collection.getClass();
                 // Nothing needs to survive the second suspension, so pending is cleared. Label 2
                 // resumes by returning the result of applyResources.

@@ -1,5 +1,15 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Intent;
 import android.media.AudioManager;
@@ -10,7 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.function.Supplier;
 
 /** Shared suspend lambda; resumeIndex selects which of the bodies below runs. */
-public final class SuspendLambda2 extends SuspendLambda implements Function2 {
+public final class SuspendLambda2 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * label records how far invokeSuspend got. It is 0 on first entry and is set before each
     * suspending call, so a resume skips the work already done and takes the delivered result
@@ -265,7 +275,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            MessageBuilder builder1 = AudioFocusEventMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder1 = AudioFocusEventMessage.DEFAULT_INSTANCE.createBuilder();
             ProtoMessage built = builder1.build();
             AudioFocusEventMessage message1 = (AudioFocusEventMessage)built;
             Metadata headers = new Metadata();
@@ -324,7 +334,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             Object firstArg = this.firstArg;
             this.label = 1;
-            result = CoroutinesKt.await(((GrpcAudioFocusSession)firstArg).stateFuture, this);
+            result = ListenableFutureKt.await(((GrpcAudioFocusSession)firstArg).stateFuture, this);
             if (result == COROUTINE_SUSPENDED4) {
                return COROUTINE_SUSPENDED4;
             }
@@ -377,7 +387,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
             LogEventSource geller = NoticeConstants.GELLER;
-            EventBuilder startEvent = new EventBuilder(new FlowEventField("GET_USER_LOCATION_PERFORM_START", false, CommonConstants2.DEFAULT, 268, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
+            EventBuilder startEvent = new EventBuilder(new FlowEventField("GET_USER_LOCATION_PERFORM_START", false, Absent.INSTANCE, 268, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             LocationFetcher fetcher = (LocationFetcher)secondArg;
             EventLogger eventLogger = fetcher.eventLogger;
             eventLogger.log(startEvent);
@@ -422,7 +432,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // either way.
             xle future = xjb.g(permsShowRationale.isEmpty() ? wyg.Z(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
             this.label = 1;
-            result4 = CoroutinesKt.await(future, this);
+            result4 = ListenableFutureKt.await(future, this);
             if (result4 == COROUTINE_SUSPENDED5) {
                return COROUTINE_SUSPENDED5;
             }
@@ -457,7 +467,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             Object secondArg = this.secondArg;
             LogMetadata tagKey = LogKey.TAG;
             LogEventSource geller = NoticeConstants.GELLER;
-            EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, CommonConstants2.DEFAULT, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
+            EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, Absent.INSTANCE, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
             fetcher.listener.log(startEvent);
             ClientOperation2 operation = (ClientOperation2)this.firstArg;
@@ -477,7 +487,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             // DispatchingResultTransformer instead of reaching the await directly.
             xle future = xih.f(xjb.f((xle)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
             this.label = 1;
-            result5 = CoroutinesKt.await(future, this);
+            result5 = ListenableFutureKt.await(future, this);
             if (result5 == COROUTINE_SUSPENDED6) {
                return COROUTINE_SUSPENDED6;
             }
@@ -648,7 +658,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
             if ((Boolean)((Provider)holder1.predicate).get()) {
                HandlerConfig handlerConfig;
                SuspendLambda2 deployLambda = new SuspendLambda2(handlerConfig = (HandlerConfig)holder1.listener, helper, null, 10);
-               job = CoroutinesKt.launch(handlerConfig.scope, null, 0, deployLambda, 3);
+               job = BuildersKt.launch$default(handlerConfig.scope, null, null, deployLambda, 3, null);
             } else {
                // When the predicate is false, an already completed job stands in, so the join
                // below returns without waiting and body 10 never runs.
@@ -819,7 +829,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2 {
          // handle runs only on first entry; on resume the awaited response is returned as is.
          xle future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
          this.label = 1;
-         Object response = CoroutinesKt.await(future1, this);
+         Object response = ListenableFutureKt.await(future1, this);
          if (response == COROUTINE_SUSPENDED) {
             return COROUTINE_SUSPENDED;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.time.Duration;
 
@@ -78,7 +79,7 @@ public final class SwitchRunnable implements Runnable {
 
                 // The last request carries only a status built from the defaults plus the seamless
                 // settings.
-                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.createBuilder();
                 requestBuilder.getClass();
                 MessageBuilder statusBuilder = SyncStatus.DEFAULT_INSTANCE.o();
                 statusBuilder.getClass();
@@ -149,7 +150,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 14:
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             // An active manager restarts all of its tasks; an inactive one launches them.
             case 15: {
@@ -163,28 +164,28 @@ public final class SwitchRunnable implements Runnable {
             }
             case 16: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 17: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 18: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 19: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             // Any kind above 19 lands here and calls a() on target.
             default: {
                 aczp[] properties = DelegatedSettings.properties;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
             }
         }
 

@@ -188,25 +188,25 @@ public final class SwitchTask implements AsyncTask2 {
             }
             case 7: {
                 // The flag is true for any account provider other than the literal "google".
-                boolean equals = !((Registration) wyg.ai((Future) this.first)).account.provider.equals("google");
+                boolean equals = !((Registration) wyg.ai((Future) this.first)).taskKey.type.equals("google");
                 Optional optional3 = (Optional) wyg.ai((Future) this.third);
                 int i = wmq.d;
-                wmq emptyList = SizedList.EMPTY;
+                wmq emptyList = wre.a;
                 emptyList.getClass();
                 // Sends an upload request that carries an empty contact list.
                 ContactUploadData uploadData = new ContactUploadData(true, emptyList);
                 return ((ContactUploadProcessor) this.second).sendUploadRequest(uploadData, equals, false, true, optional3);
             }
             case 8: {
-                RecordingInput input = (RecordingInput) wyg.ai((Future) this.first);
-                RecordingInput input2 = (RecordingInput) wyg.ai((Future) this.third);
+                Source input = (Source) wyg.ai((Future) this.first);
+                Source input2 = (Source) wyg.ai((Future) this.third);
                 // Each input gets its own mapper before the merge, so one callback subscription
                 // sees events from both recordings.
                 MultiMapper mapper = new MultiMapper(9);
                 MappedInput mapped = new MappedInput(input, mapper, 0);
                 MultiMapper mapper2 = new MultiMapper(10);
-                List list = Arrays.asList(new RecordingInput[]{mapped, new MappedInput(input2, mapper2, 0)});
-                RecordingInput merged = new MergeSource(list);
+                List list = Arrays.asList(new Source[]{mapped, new MappedInput(input2, mapper2, 0)});
+                Source merged = new MergeSource(list);
                 return merged.subscribe(new CallbackWrapper((FetchCallback) this.second));
             }
             case 9: {
@@ -242,7 +242,7 @@ public final class SwitchTask implements AsyncTask2 {
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken.writeByteArray(bytes);
-                    ParcelIoUtil.writeInterface(obtainAndWriteInterfaceToken, callback);
+                    ParcelIoUtil.writeCallback(obtainAndWriteInterfaceToken, callback);
                     remoteSearch.transact(3, obtainAndWriteInterfaceToken);
                 } else {
                     if (!(searchRequest instanceof SearchQueryRequest)) {
@@ -260,7 +260,7 @@ public final class SwitchTask implements AsyncTask2 {
                     SearchCallback callback = session.callback;
                     Parcel obtainAndWriteInterfaceToken2 = remoteSearch.obtainAndWriteInterfaceToken();
                     obtainAndWriteInterfaceToken2.writeByteArray(bytes2);
-                    ParcelIoUtil.writeInterface(obtainAndWriteInterfaceToken2, callback);
+                    ParcelIoUtil.writeCallback(obtainAndWriteInterfaceToken2, callback);
                     remoteSearch.transact(2, obtainAndWriteInterfaceToken2);
                 }
                 // Search results arrive through session.callback. The session's result future is
@@ -326,7 +326,7 @@ public final class SwitchTask implements AsyncTask2 {
                 byte[] bArr = new byte[8];
                 ((Random) configSource.random).nextBytes(bArr);
                 MessageBuilder createBuilder3 = ByteMessage.DEFAULT_INSTANCE.createBuilder();
-                ByteString copyFrom = ByteString.u(bArr);
+                ByteString copyFrom = ByteString.copyFrom(bArr);
                 if (!createBuilder3.instance.isMutable()) {
                     createBuilder3.makeMutableCopy();
                 }

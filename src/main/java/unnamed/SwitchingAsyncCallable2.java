@@ -1,5 +1,12 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.ResultKt;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -53,9 +60,9 @@ public final class SwitchingAsyncCallable2 implements xjj {
         // dispatcher taken from firstArg.
         switch(selector) {
             case 0:
-                return acxy.u(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
             case 1:
-                return acxy.u(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
             case 2: {
                 ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).log("#provide");
                 Object provider = this.firstArg;
@@ -73,13 +80,13 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     // Only the language subtag is compared, so "ko", "ko-KR" and "ko-KP" all load
                     // the list.
                     if (locale.getLanguage().equals("ko")) {
-                        wml denylistBuilder = new wml();
+                        EventList2 denylistBuilder = new EventList2();
                         try {
                             InputStream stream = messageFilter.context.getAssets().open("sensitive_words_ko.txt");
                             InputStreamReader reader = new InputStreamReader(stream);
                             BufferedReader bufferedReader = new BufferedReader(reader);
                             for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
-                                denylistBuilder.i(line);
+                                denylistBuilder.add(line);
                             }
                         } catch (Exception e) {
                             LogHelpers.logWithCause(SensitiveMessageFilter.logger.atWarning().with(LogKey.TAG, "SensitiveMessageFilter"), "failed to load denylist file",
@@ -89,16 +96,16 @@ public final class SwitchingAsyncCallable2 implements xjj {
                             // discarded as well.
                             break loadDenylist;
                         }
-                        messageFilter.denylist = denylistBuilder.g();
+                        messageFilter.denylist = denylistBuilder.build();
                     }
                 }
                 ServiceHub eventLogger = tcLibProviderImpl1.eventLogger;
                 EventConfig initialConfig = EventDefaults.defaultConfig;
-                wdo emptyValue = wdo.a;
+                Absent emptyValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION;
                 int[] ids = EventDefaults.defaultIds;
                 EventConfig config = EventDefaults.defaultConfig;
-                wny tags = EventDefaults.defaultTags;
+                ActionSet2 tags = EventDefaults.defaultTags;
                 String label = EventDefaults.defaultLabel;
                 // Logged on every uncached provide, before the model fetch starts, so it counts
                 // attempts rather than successful loads.
@@ -121,19 +128,19 @@ public final class SwitchingAsyncCallable2 implements xjj {
             }
             case 4: {
                 DispatchSourceA dispatchSourceA = (DispatchSourceA) this.firstArg;
-                return acxy.u(dispatchSourceA.dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(dispatchSourceA.dispatcher, null, null, (Function2) this.secondArg, 3, null);
             }
             case 5: {
                 DispatchSourceB dispatchSourceB = (DispatchSourceB) this.firstArg;
-                return acxy.u(dispatchSourceB.dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(dispatchSourceB.dispatcher, null, null, (Function2) this.secondArg, 3, null);
             }
             case 6: {
-                adbo dispatcher = (adbo) ((ComponentFactory6) this.firstArg).providerA;
-                return acxy.u(dispatcher, 0, (acxj) this.secondArg, 3);
+                CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
+                return ListenableFutureKt.future$default(dispatcher, null, null, (Function2) this.secondArg, 3, null);
             }
             case 7: {
-                adbo dispatcher2 = (adbo) ((ComponentFactory6) this.firstArg).providerA;
-                return acxy.u(dispatcher2, 0, (acxj) this.secondArg, 3);
+                CoroutineScope dispatcher2 = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
+                return ListenableFutureKt.future$default(dispatcher2, null, null, (Function2) this.secondArg, 3, null);
             }
             case 8:
                 // Here the roles are swapped: secondArg is the source and firstArg is the request
@@ -142,7 +149,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 9:
                 return ((AudioSourceSession) this.secondArg).sourceAccessor.fetch((RequestItem) this.firstArg);
             case 10:
-                return acxy.u(((BatchSource) this.firstArg).dispatcher, 0, (acxj) this.secondArg, 3);
+                return ListenableFutureKt.future$default(((BatchSource) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
             case 11: {
                 Logger5 logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
@@ -190,20 +197,20 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 // The handler is stored in the registry before the timed call runs.
                 signalRegistry.put(SignalKeys.handlers, acnw.p(handler));
                 Object timer = signalRegistry.timer;
-                acwu callable = new SwitchingCallable(handler, signalsRef, 12);
+                Function0 callable = new SwitchingCallable(handler, signalsRef, 12);
                 zag descriptorField = (zag) timer;
                 Duration start = wyg.ao(((Clock) descriptorField.clock).now());
                 Object outcome;
                 // Any throwable is captured as the outcome, so elapsed time is still measured when
-                // the call fails; acth.c then receives that outcome.
+                // the call fails; ResultKt.throwOnFailure then receives that outcome.
                 try {
-                    outcome = callable.a();
+                    outcome = callable.invoke();
                 } catch (Throwable th) {
-                    outcome = acth.b(th);
+                    outcome = ResultKt.createFailure(th);
                 }
                 Duration duration = wyg.ao(((Clock) descriptorField.clock).now()).minus(start);
                 Object timedValue = new TimedResult(Objects.requireNonNull(duration), outcome).value;
-                acth.c(timedValue);
+                ResultKt.throwOnFailure(timedValue);
                 boolean reportStatus = requestConfig.reportStatus;
                 HttpResult result = (HttpResult) timedValue;
                 // Reporting runs when either flag is set. The HTTP code is null when there is no
@@ -215,11 +222,11 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     Object requestValue = ((NotificationParams) paramsArg).value;
                     Object hubValue = ((ServiceHub) hubArg).value;
                     Integer byteSize = ((HttpRequest) requestValue).byteSize;
-                    acxj reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
+                    Function2 reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
                     zag descField = (zag) hubValue;
                     Object endpointOptional = ((Provider) descField.provider).get();
                     endpointOptional.getClass();
-                    HttpEndpoint endpoint = (HttpEndpoint) acyc.b((Optional) endpointOptional);
+                    HttpEndpoint endpoint = (HttpEndpoint) OptionalsKt.getOrNull((Optional) endpointOptional);
                     if (endpoint != null) {
                         reporter.a(endpoint, (String) ((acto) descField.label).a());
                     }
@@ -234,7 +241,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 }
 
                 AudioTaskContinuation cont1 = new AudioTaskContinuation(result, null, 11);
-                return acxy.u(requestConfig.dispatcher, 4, cont1, 1);
+                return ListenableFutureKt.future$default(requestConfig.dispatcher, null, CoroutineStart.UNDISPATCHED, cont1, 1, null);
             }
 
             case 16: {
@@ -243,7 +250,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 NotificationParams params = (NotificationParams) paramsArg;
 
                 HeaderInjectionContinuation cont = new HeaderInjectionContinuation(request1, params, null, 0);
-                return acxy.u(request1.dispatcher, 0, cont, 3);
+                return ListenableFutureKt.future$default(request1.dispatcher, null, null, cont, 3, null);
             }
 
             case 17: {
@@ -256,17 +263,17 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     MappedCounterCacheVersion mcCache = (MappedCounterCacheVersion) versionArg;
                     return wyg.Z(((MmapDataStore) storeArg).load(uri1, mcCache));
                 } catch (IOException ioEx) {
-                    wey optFallbackVal = mmapDataStore.fallback;
+                    OptionalValue optFallbackVal = mmapDataStore.fallback;
                     xle recovered;
                     // The failure is returned as is when there is no fallback or the error is
                     // unrecoverable. Otherwise the fallback is read and AsyncStep2 continues with
                     // the same uri and version.
-                    if (!optFallbackVal.g()) {
+                    if (!optFallbackVal.isPresent()) {
                         recovered = wyg.Y(ioEx);
                     } else if (SodaResourceHelper.isUnrecoverable(ioEx)) {
                         recovered = wyg.Y(ioEx);
                     } else {
-                        Object fallbackVal = optFallbackVal.c();
+                        Object fallbackVal = optFallbackVal.get();
                         StoreRead read1 = mmapDataStore.readFutures;
                         SnapshotNode snapshotNode = (SnapshotNode) fallbackVal;
                         xjj callable = CallableWrappers.wrapCallable(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));
@@ -368,7 +375,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 CookieHttpClient cookieClient = (CookieHttpClient) this.firstArg;
                 NotificationParams reqParams = (NotificationParams) paramsArg;
                 HotwordModelFetchLambda cont2 = new HotwordModelFetchLambda(cookieClient, reqParams, null, 7);
-                return acxy.u(cookieClient.dispatcher, 0, cont2, 3);
+                return ListenableFutureKt.future$default(cookieClient.dispatcher, null, null, cont2, 3, null);
             }
         }
     }

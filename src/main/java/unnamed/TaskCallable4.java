@@ -79,14 +79,14 @@ public final class TaskCallable4 implements Callable {
                     return null;
                 }
                 FloatSignalValue floatSignalValue = (FloatSignalValue) signalValue;
-                wey optionalValue = carSignalValue.areaId;
-                if (!optionalValue.g()) {
+                OptionalValue optionalValue = carSignalValue.areaId;
+                if (!optionalValue.isPresent()) {
                     ((LogBuilder) ((LogBuilder) VehicleTriggerEventsProcessor.LOG.atWarning().with(LogKey.TAG, "VehicleTriggerEventsPro")).withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/vehicletriggerevents/impl/VehicleTriggerEventsProcessorImpl",
                             "updateTirePressureSignal", 190, "VehicleTriggerEventsProcessorImpl.java")).log("CarSignalValue %s has no area id.", primary);
                     return null;
                 }
-                wsf actionName = new wsf(optionalValue.c());
+                wsf actionName = new wsf(optionalValue.get());
                 VehicleTriggerEventsProcessor vehicleProcessor = (VehicleTriggerEventsProcessor) secondary;
                 // The update runs on the sequential executor, so updates are applied in submission
                 // order. A failure is logged rather than thrown.
@@ -110,11 +110,11 @@ public final class TaskCallable4 implements Callable {
                         .or(new PayloadMessageSupplier(processedActions, 8));
 
             case 3:
-                wny requiredResources = (wny) wyg.ai((Future<?>) primary);
+                ActionSet2 requiredResources = (ActionSet2) wyg.ai((Future<?>) primary);
                 wmx registeredNamespaces = (wmx) wyg.ai((Future<?>) secondary);
                 Stream stream = Collection$_EL.stream(requiredResources);
                 registeredNamespaces.getClass();
-                return (wny) stream.filter(new ComposedPredicate(new KeyLookup(registeredNamespaces, 2), new ResultPredicate(0), 18, null)).collect(wkb.b);
+                return (ActionSet2) stream.filter(new ComposedPredicate(new KeyLookup(registeredNamespaces, 2), new ResultPredicate(0), 18, null)).collect(wkb.b);
 
             case 4:
                 return new CollectTaskResults(
@@ -187,24 +187,24 @@ public final class TaskCallable4 implements Callable {
                 boolean isValid = (boolean) wyg.ai((Future<?>) primary);
                 // The result is true only when the first future gives true and the registered
                 // account type is not "pseudonymous".
-                return isValid && !((Registration) wyg.ai((Future<?>) secondary)).accountData.accountType.equals("pseudonymous");
+                return isValid && !((Registration) wyg.ai((Future<?>) secondary)).taskKey.type.equals("pseudonymous");
 
             case 9:
-                ByteString byteString = ByteString.d;
+                ByteString byteString = ByteString.EMPTY;
                 yyc outputStream = new yyc();
                 ((Bitmap) primary).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 byteString = outputStream.b();
                 MessageBuilder builder2 = (MessageBuilder) secondary;
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                ChangeRecord changeRecord = (ChangeRecord) ((yza) secondary).b;
+                ChangeRecord changeRecord = (ChangeRecord) ((MessageBuilder) secondary).instance;
                 ChangeRecord defaultInstance = ChangeRecord.DEFAULT_INSTANCE;
                 byteString.getClass();
                 // Bit 8 is set alongside imageBytes, and the two must change together.
                 changeRecord.bitField0 |= 8;
                 changeRecord.imageBytes = byteString;
-                return (ChangeRecord) builder2.t();
+                return (ChangeRecord) builder2.build();
 
             case 10:
                 ((LogBuilder) ((LogBuilder) SpeechSession.LOGGER.atInfo()).withInjectedLogSite(
@@ -239,7 +239,7 @@ public final class TaskCallable4 implements Callable {
                         "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                         "getLastDownloadedCurrentLocaleModel", 395, "HotwordResourceManagerImpl.java")).log(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-                return wyg.Z(wdo.a);
+                return wyg.Z(Absent.INSTANCE);
 
             case 12:
                 // The same null and "und" guard as the previous case applies, so no
@@ -260,7 +260,7 @@ public final class TaskCallable4 implements Callable {
                         "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                         "getPreloadedModelForLocale", 440, "HotwordResourceManagerImpl.java")).log(
                         "[SRM] [Hotword] Locale is null or und, returning empty HotwordInfo.");
-                return wyg.Z(wdo.a);
+                return wyg.Z(Absent.INSTANCE);
 
             case 13:
                 ModelLoader modelLoader = (ModelLoader) primary;
@@ -464,18 +464,18 @@ public final class TaskCallable4 implements Callable {
                 boolean removed = true;
                 try {
                     Object delegate = accountModifier.a;
-                    gvq removalTask;
+                    Task2 removalTask;
                     try {
                         Context appContext = ((gcs) delegate).a;
                         String keyWithVisibility = gck.a;
                         gcr.k(account);
                         gcr.h(appContext, 8400000);
                         Account resolvedAccount = account;
-                        removalTask = exl.y((Bundle) gcr.l(appContext, gcr.d, new gcn(resolvedAccount)));
+                        removalTask = ValueUtils.immediateFuture((Bundle) gcr.l(appContext, gcr.d, new gcn(resolvedAccount)));
                     } catch (IOException | gcj e) {
                         // IOException and gcj become a failed task instead of being thrown, so
                         // they surface through the wait below as an ExecutionException.
-                        removalTask = exl.x(e);
+                        removalTask = ValueUtils.immediateFailedFuture(e);
                     }
                     Bundle bundle = (Bundle) ((AbstractFuture) AccountRemovalCallback.toFuture(removalTask)).s();
                     // The account counts as removed only when a bundle comes back with
