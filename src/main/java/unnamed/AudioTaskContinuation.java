@@ -358,7 +358,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
 
             default: {
                 ResultKt.throwOnFailure(obj);
-                return ((Provider) target).provide();
+                return ((Provider) target).get();
             }
         }
     }

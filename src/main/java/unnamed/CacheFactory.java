@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-public final class CacheFactory implements Provider {
+public final class CacheFactory implements aalj {
 
 	private final CacheComponent cache;
 	private final Provider contextSource;
@@ -15,8 +15,8 @@ public final class CacheFactory implements Provider {
 	 * Returns the component's eventRouter and throws NullPointerException if it is null.
 	 */
 	@Override
-	public final Object get() {
-		((ContextProvider2)this.contextSource).context();
+	public final Object b() {
+		((ContextProvider2)this.contextSource).getContext();
 		Object router = this.cache.eventRouter;
 		router.getClass();
 		return router;

@@ -501,9 +501,9 @@ public final class MultiStepCallback implements AsyncFunction {
             if (isCoolwalk) {
                // Coolwalk displays delete through the display lifecycle; all others delete through
                // the host directly.
-               return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.get()).displayLifecycle.delete((String) id);
+               return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).displayLifecycle.delete((String) id);
             }
-            return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.get()).delete((String) id);
+            return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).delete((String) id);
          }
          case 14: {
             String accountName = (String) input;
@@ -556,7 +556,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object fence = this.owner;
             byte[] fenceBytes = ((ContextFenceStub) fence).a();
             try {
-               ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
+               ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                ProtoParser parsed = ProtoParser.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
                // The partial parse skips the required-field check, so it is run separately here.
                ProtoParser.checkInitialized(parsed);

@@ -221,9 +221,9 @@ public final class SwitchFunction3 implements Function {
                 return (details == null ? NestedMessage.DEFAULT_INSTANCE : details).secondaryValue_;
             }
             case 19:
-                return ((ValueHolder)emergencyCallsSetting).value;
+                return ((aalk)emergencyCallsSetting).a;
             default:
-                return ((ValueHolder)emergencyCallsSetting).value;
+                return ((aalk)emergencyCallsSetting).a;
         }
     }
 }
