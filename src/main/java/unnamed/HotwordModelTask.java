@@ -32,7 +32,7 @@ public final class HotwordModelTask implements Callable {
             Logger5 logger = HotwordInfoSource.LOGGER;
             LogBuilder infoApi = logger.atInfo();
             LogMetadata tagKey = LogKey.TAG;
-            ((LogBuilder) ((LogBuilder) infoApi.withMetadata(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
+            ((LogBuilder) ((LogBuilder) infoApi.with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestHotwordModelWithTimeout", 372, "HotwordResourceManagerImpl.java")).log("Trying to get latest model with timeout: %dms.", timeoutMillis);
             ((LogBuilder) ((LogBuilder) logger.atInfo().with(tagKey, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLatestModelWrapper", 480, "HotwordResourceManagerImpl.java")).log("Trying to get latest model bytes.");
             PendingResult modelFuture;
             if (locale.toLanguageTag().equals("und")) {
