@@ -42,7 +42,7 @@ public final class AccountTaskFunction
 			case 1: {
 				final Void unused = (Void)input;
 				final Object owner = this.owner;
-				final TraceScope traceScope = ActivityUtil.beginTrace(171, "CurrentAccountInfoHelper.fetchPseudonymousAccountId");
+				final TraceScope traceScope = vlh.aT(171, "CurrentAccountInfoHelper.fetchPseudonymousAccountId");
 				xle accountIdFuture;
 				try {
 					accountIdFuture = ((CurrentAccountInfoHelper)owner).contentResolver.fetchPseudonymousAccountId();
@@ -87,7 +87,7 @@ public final class AccountTaskFunction
 				final Boolean signedOut = (Boolean)input;
 				final SignedoutTaskManager taskManager = (SignedoutTaskManager)((CurrentAccountInfoHelper)this.owner).signedOutTasksProvider.get();
 				final boolean booleanValue = signedOut;
-				final TraceScope traceScope = ActivityUtil.beginTrace(340, "SignedoutTaskManager.handleSignedoutTasks");
+				final TraceScope traceScope = vlh.aT(340, "SignedoutTaskManager.handleSignedoutTasks");
 				xle tasksFuture;
 				try {
 					tasksFuture = taskManager.sequencer.submitAsync(new SignedoutTasksCallable(taskManager, booleanValue, 1), taskManager.executor);

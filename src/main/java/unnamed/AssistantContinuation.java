@@ -253,7 +253,7 @@ public final class AssistantContinuation implements AsyncFunction {
                 MessageNotification notification = (MessageNotification) input;
                 MessageInteractionManager manager = (MessageInteractionManager) this.secondary;
                 MessageInteractionParams interactionParams = (MessageInteractionParams) this.primary;
-                TraceScope trace = ActivityUtil.createTraceScope(85, "MessageInteractionManager.getMessageInteractionResult");
+                TraceScope trace = vlh.aT(85, "MessageInteractionManager.getMessageInteractionResult");
                 xle interactionResult;
                 try {
                     Optional wrapped = Optional.of(notification);

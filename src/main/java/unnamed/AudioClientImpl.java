@@ -69,7 +69,7 @@ public final class AudioClientImpl {
 
   public final SessionDataSource acquireAudioFocus(final SessionState2 sessionState) {
     final AudioFocusSessionImpl session;
-    try (final TraceScope startTrace = Futures.startTrace(19, "AudioClient.acquireAudioFocus")) {
+    try (final TraceScope startTrace = vlh.aT(19, "AudioClient.acquireAudioFocus")) {
       final Optional voiceFocusOptional = this.voiceFocusOptional;
       xle immediate;
       // Without a voice focus supplier, the request goes ahead with an already-completed

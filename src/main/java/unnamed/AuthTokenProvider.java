@@ -26,7 +26,7 @@ public final class AuthTokenProvider {
 	}
 
 	public final xle fetchAuthToken(Set set, boolean refreshToken) {
-		TraceScope scope = Futures.beginSpan(462, "Add authorization token");
+		TraceScope scope = vlh.aT(462, "Add authorization token");
 		xle g;
 		try {
 			g = xjb.g(this.accountManager.queryAccount(this.tokenStore), AsyncFunction2.wrap(new DispatchingAsyncFunction2(this, set, refreshToken, 12)), this.executor);

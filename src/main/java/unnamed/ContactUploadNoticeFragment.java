@@ -146,7 +146,7 @@ public final class  ContactUploadNoticeFragment
 			if (this.peer == null) {
 				Object component;
 				try {
-					TraceScope traceScope = FrameworkUtils.beginSection(196, ContactUploadNoticeFragment.class, "CreateComponent");
+					TraceScope traceScope = vlh.aP(196, ContactUploadNoticeFragment.class, "CreateComponent");
 					try {
 						component = createComponent();
 					} catch (Throwable t) {
@@ -161,7 +161,7 @@ public final class  ContactUploadNoticeFragment
 				} catch (ClassCastException ex) {
 					throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
 				}
-				TraceScope traceScope2 = FrameworkUtils.beginSection(197, ContactUploadNoticeFragment.class, "CreatePeer");
+				TraceScope traceScope2 = vlh.aP(197, ContactUploadNoticeFragment.class, "CreatePeer");
 				try {
 					BaseFragment fragment = ((FragmentComponent) component).fragment;
 					// The component must have been built for this exact fragment class, not for a

@@ -664,7 +664,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         // This listener runs whether the result succeeds, fails or is cancelled.
         result.addListener(Callbacks.wrap(new ActionRunner(this, 18)), executor2);
 
-        track.track(result);
+        track.attach(result);
       }
     } catch (Throwable th) {
       try {

@@ -92,7 +92,7 @@ public final class CurrentAccountInfoHelper
 			result = ActivityUtil.whenAllSucceed(this.cache.getAccount(accountKey), clearFuture).callAsync(new AccountResultCallable(accountKey, 11), baseExecutor);
 		}
 		else {
-			final TraceScope traceScope = ActivityUtil.beginTrace(173, "CurrentAccountInfoHelper.signedOutTasks");
+			final TraceScope traceScope = vlh.aT(173, "CurrentAccountInfoHelper.signedOutTasks");
 			xle signedOutFuture;
 			try {
 				signedOutFuture = this.taskSequencer.submitAsync(new CaseFunction(this, 9), this.baseExecutor);
@@ -123,7 +123,7 @@ public final class CurrentAccountInfoHelper
 	}
 
 	public final xle resolveInUseAccountId() {
-		final TraceScope traceScope = ActivityUtil.beginTrace(174, "CurrentAccountInfoHelper.getInUseAccountId");
+		final TraceScope traceScope = vlh.aT(174, "CurrentAccountInfoHelper.getInUseAccountId");
 		FutureWrapper transformAsync;
 		try {
 			transformAsync = this.fetchAccountId().transformAsync(new AccountTaskFunction(this, 0), this.baseExecutor);

@@ -257,7 +257,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 Object secondary = this.secondary;
                 if (equals) {
                     Object primary = this.primary;
-                    TraceScope traceScope = AsyncUtils.beginSpan(463,
+                    TraceScope traceScope = vlh.aT(463,
                             "Fetching authorization token");
                     AccountKey accountKey = ((AuthTokenProvider) primary).account;
                     xle result;

@@ -51,7 +51,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             superOnCreateView(inflater, container, b);
             FusionVoicePlateFragmentPeer peer = getPeer();
             try (final TraceScope traceScope =
-                    Tracing.startTrace(136, "FusionFragmentPeer.onCreateView")) {
+                    vlh.aT(136, "FusionFragmentPeer.onCreateView")) {
                 LogMetadata tag = LogKey.TAG;
                 // A restored fragment starts out as immersive.
                 peer.immersiveActive = b != null;
@@ -117,7 +117,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             FusionVoicePlateFragmentPeer fusionPeer = getPeer();
             LogMetadata tag = LogKey.TAG;
             if (((AssistantFlagProvider) fusionPeer.immersiveFlag).readFlag() && !fusionPeer.isImmersiveEnabled()) {
-                try (TraceScope traceScope = Tracing.startTrace(137, "FusionFragmentPeer.onDestroy")) {
+                try (TraceScope traceScope = vlh.aT(137, "FusionFragmentPeer.onDestroy")) {
                     LogBuilder lb2 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(tag, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onDestroy", 440, "FusionVoicePlateFragmentPeer.java");
                     lb2.log("Stopping voice plate");
                     VoicePlateController voicePlateController = fusionPeer.stateController;
@@ -144,7 +144,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             FusionVoicePlateFragmentPeer peer = getPeer();
             if (((FeatureFlag)peer.featureFlags).isEnabled()) {
                 try (TraceScope traceScope =
-                             Tracing.startTrace(143, "FusionFragmentPeer.onViewCreated")) {
+                             vlh.aT(143, "FusionFragmentPeer.onViewCreated")) {
                     peer.maybeShowVoicePlate(view);
                 }
             }
@@ -216,13 +216,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                 if (peer == null) {
                     Object generatedComponent;
                     try {
-                        try (TraceScope traceToken = Tracing.startComponentTrace(131, FusionFragment.class, "CreateComponent")) {
+                        try (TraceScope traceToken = vlh.aP(131, FusionFragment.class, "CreateComponent")) {
                             generatedComponent = getGeneratedComponent();
                         }
                     } catch (ClassCastException ex) {
                         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
                     }
-                    try (TraceScope traceToken2 = Tracing.startComponentTrace(132, FusionFragment.class, "CreatePeer")) {
+                    try (TraceScope traceToken2 = vlh.aP(132, FusionFragment.class, "CreatePeer")) {
                         FragmentComponent component = (FragmentComponent) generatedComponent;
                         ContextSource contextSource = component.fragment;
                         PendingTask2 pendingTask = component.pendingTask();
@@ -363,7 +363,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
         try {
             superOnCreate(savedInstanceState);
             final FusionVoicePlateFragmentPeer fusionVoicePlateFragmentPeer = getPeer();
-            try (final TraceScope traceScope = Tracing.startTrace(135, "FusionFragmentPeer.onCreate")) {
+            try (final TraceScope traceScope = vlh.aT(135, "FusionFragmentPeer.onCreate")) {
                 fusionVoicePlateFragmentPeer.eventBus.post(NoticeConstants.createNotice());
                 fusionVoicePlateFragmentPeer.threadHandler.addListener(fusionVoicePlateFragmentPeer.fusionEventListener);
                 // Data is preloaded at creation only when the flag is set.
@@ -432,7 +432,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             }
 
             if (!((FeatureFlag) fusionVoicePlateFragmentPeer.featureFlags).isEnabled()) {
-                try (final TraceScope traceScope2 = Tracing.startTrace(141, "FusionFragmentPeer.onStart")) {
+                try (final TraceScope traceScope2 = vlh.aT(141, "FusionFragmentPeer.onStart")) {
                     View view = fusionVoicePlateFragmentPeer.fragment.view;
                     // getClass() doubles as a null check, so a missing view throws
                     // NullPointerException here.
@@ -464,7 +464,7 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                 micStateOptional.isPresent();
                 // micStateOptional must hold a value, because get() throws on empty.
                 micStateOptional.get();
-                try (TraceScope traceScope = Tracing.startTrace(142, "FusionFragmentPeer.onStop")) {
+                try (TraceScope traceScope = vlh.aT(142, "FusionFragmentPeer.onStop")) {
                     LogBuilder lb3 = (LogBuilder)((LogBuilder)(FusionVoicePlateFragmentPeer.logger.atInfo().with(LogKey.TAG, "FusionVPFragment"))).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/embedded/FusionVoicePlateFragmentPeer", "onStop", 414, "FusionVoicePlateFragmentPeer.java");
                     lb3.log("Stopping voice plate");
 

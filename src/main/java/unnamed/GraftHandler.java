@@ -23,7 +23,7 @@ public final class GraftHandler implements GraftProcessor {
 
     @Override
     public final xle process(GraftInput input) {
-        TraceScope traceScope = Tracing.startTrace(422, "GIL:NVLGraftHandler");
+        TraceScope traceScope = vlh.aT(422, "GIL:NVLGraftHandler");
         xle result;
         try {
             GraftNode node = (GraftNode) input.input;

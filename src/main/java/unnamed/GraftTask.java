@@ -182,7 +182,7 @@ public final class GraftTask implements xjj {
         if (!((Set) outputIdSet).isEmpty()) {
             builder.outputIds = wcn.ad((Collection) outputIdSet);
         }
-        TraceScope traceScope = Tracing.startTrace(423, "GIL:ClearcutTransmitter");
+        TraceScope traceScope = vlh.aT(423, "GIL:ClearcutTransmitter");
         xle result;
         try {
             result = ((GraftHandler) graftHandler).recorder.record(builder.build(), ((GraftInput) input).dependencyFuture);

@@ -117,7 +117,7 @@ public final class GtosCallback implements AsyncFunction {
                 Optional whyOpt = Optional.of((OptionalHolder) wyg.ai((Future) this.second));
                 ((LogBuilder) ((LogBuilder) ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher","fetchZwiebackAndUpdateCookie", 122, "ZwiebackFetcher.java")).log("fetchZwiebackAndUpdateCookie");
                 var c = ((AppContext2) this.first).zwiebackFetcher;
-                TraceScope trace = TracedFutures.startTrace(347, "ZwiebackFetcher.fetchZwiebackAndUpdateCookie");
+                TraceScope trace = vlh.aT(347, "ZwiebackFetcher.fetchZwiebackAndUpdateCookie");
                 xle future;
                 try {
                     future = c.helper.submit(new FulfillmentTask(c, whyOpt, 13), c.executor);
@@ -137,7 +137,7 @@ public final class GtosCallback implements AsyncFunction {
                 AccountKey account = (AccountKey) input;
                 ZwiebackScope zwiebackScope = ((ZwiebackComponent) GeneratedEntryPoints.getAccountEntryPoint(((ZwiebackFetcher) this.first).context, ZwiebackComponent.class, account)).getZwiebackScope();
                 Object cookies = this.second;
-                TraceScope outerTrace = TracedFutures.startTrace(439, "");
+                TraceScope outerTrace = vlh.aT(439, "");
                 PropagatedClosingFutureView result;
                 try {
                     List futures = new ArrayList();
@@ -162,7 +162,7 @@ public final class GtosCallback implements AsyncFunction {
                             String cookieValue = cookie.substring(start, end);
                             String cookieName = prefix.substring(0, prefix.length() - 1);
                             CookieClient cookieClient = ((ZwiebackScopeImpl) zwiebackScope).cookieClient;
-                            TraceScope innerTrace = TracedFutures.startTrace(437, "");
+                            TraceScope innerTrace = vlh.aT(437, "");
                             xle cookieFuture;
                             try {
                                 cookieFuture = cookieClient.setCookie(cookieValue, cookieName);

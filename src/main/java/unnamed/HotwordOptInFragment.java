@@ -180,7 +180,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
         try {
           try (
               TraceScope s =
-                  FrameworkUtils.beginSection(286, HotwordOptInFragment.class, "CreateComponent")) {
+                  vlh.aP(286, HotwordOptInFragment.class, "CreateComponent")) {
 
             component = createComponent();
           }
@@ -188,7 +188,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
         try (TraceScope s =
-                 FrameworkUtils.beginSection(287, HotwordOptInFragment.class, "CreatePeer")) {
+                 vlh.aP(287, HotwordOptInFragment.class, "CreatePeer")) {
           FragmentBase hostFragment =
               ((FragmentComponent) component).fragment;
           if (!(hostFragment instanceof HotwordOptInFragment)) {

@@ -188,7 +188,7 @@ public final class IntermediateCachedResponseSource implements Source, SettingsC
         dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
         ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 108, "ActionsCacheLogger.java"))
-            .logFormatPair("cache staleness detected: cached response: %s, but received response: %s", cachedEntries, newEntries);
+            .log("cache staleness detected: cached response: %s, but received response: %s", cachedEntries, newEntries);
         this.staleHandler.accept(this.cachedResponse);
         return;
       }

@@ -147,8 +147,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       if (this.peer == null) {
         Object generated;
         try (TraceScope scope =
-            FrameworkUtils.beginTrace(
-                290, IosShowNotificationsPermissionNoticeFragment.class, "CreateComponent")) {
+            vlh.aP(290, IosShowNotificationsPermissionNoticeFragment.class, "CreateComponent")) {
           generated = generatedComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException(
@@ -159,8 +158,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
         }
 
         try (TraceScope scope =
-            FrameworkUtils.beginTrace(
-                291, IosShowNotificationsPermissionNoticeFragment.class, "CreatePeer")) {
+            vlh.aP(291, IosShowNotificationsPermissionNoticeFragment.class, "CreatePeer")) {
           FragmentComponent fragmentComponent = (FragmentComponent) generated;
           FragmentBase baseFragment = fragmentComponent.fragment;
           // The component must belong to this exact fragment class; a wrapper type is rejected

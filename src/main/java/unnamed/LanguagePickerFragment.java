@@ -249,7 +249,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       if (this.peer == null) {
         Object generated;
         try (TraceScope scope =
-            FrameworkUtils.beginTrace(292, LanguagePickerFragment.class, "CreateComponent")) {
+            vlh.aP(292, LanguagePickerFragment.class, "CreateComponent")) {
           generated = generatedComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException(
@@ -260,7 +260,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         }
 
         try (TraceScope scope =
-            FrameworkUtils.beginTrace(293, LanguagePickerFragment.class, "CreatePeer")) {
+            vlh.aP(293, LanguagePickerFragment.class, "CreatePeer")) {
           FragmentComponent fragmentComponent = (FragmentComponent) generated;
           FragmentBase baseFragment = fragmentComponent.fragment;
           // The component's fragment must be this exact class.

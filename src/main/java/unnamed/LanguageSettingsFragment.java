@@ -297,7 +297,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             if (this.peer == null) {
                 Object component;
                 try {
-                    TraceSection createComponent = TraceUtils.beginTrace(322, LanguageSettingsFragment.class, "CreateComponent");
+                    TraceScope createComponent = vlh.aP(322, LanguageSettingsFragment.class, "CreateComponent");
                     try {
                         component = this.generatedComponent();
                     } catch (Throwable error) {
@@ -315,7 +315,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                             castError);
                 }
 
-                TraceSection createPeer = TraceUtils.beginTrace(323, LanguageSettingsFragment.class, "CreatePeer");
+                TraceScope createPeer = vlh.aP(323, LanguageSettingsFragment.class, "CreatePeer");
                 try {
                     FragmentComponent fragmentComponent = (FragmentComponent) component;
                     FragmentBase fragment = fragmentComponent.fragment;

@@ -197,7 +197,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
             if (peer == null) {
                 Object component;
                 try {
-                    TraceScope traceScope = FragmentHelpers.beginSpan(294, MultiUdcConsentFragment.class, "CreateComponent");
+                    TraceScope traceScope = vlh.aP(294, MultiUdcConsentFragment.class, "CreateComponent");
                     try {
                         component = createComponent();
                     } catch (Throwable e) {
@@ -214,8 +214,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             classCastException);
                 }
-                TraceScope traceScope2 = FragmentHelpers.beginSpan(
-                        295, MultiUdcConsentFragment.class, "CreatePeer");
+                TraceScope traceScope2 = vlh.aP(295, MultiUdcConsentFragment.class, "CreatePeer");
                 try {
                     HostFragment fragment = ((FragmentComponent) component).fragment;
                     // The component's fragment must be this exact class. A wrapper type raises

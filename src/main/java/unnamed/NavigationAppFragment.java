@@ -263,7 +263,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                 try {
                     // Component creation is traced on its own. A ClassCastException here becomes
                     // an IllegalStateException naming the missing entry point.
-                    TraceSection section = vlh.aP(324, NavigationAppFragment.class, "CreateComponent");
+                    TraceScope section = vlh.aP(324, NavigationAppFragment.class, "CreateComponent");
                     try {
                         generatedComponent = e();
                     } catch (Throwable th) {
@@ -278,7 +278,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                 } catch (ClassCastException e) {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                 }
-                TraceSection section = vlh.aP(325, NavigationAppFragment.class, "CreatePeer");
+                TraceScope section = vlh.aP(325, NavigationAppFragment.class, "CreatePeer");
                 try {
                     an anVar = ((FragmentComponent) generatedComponent).fragment;
                     // The component's fragment must be this exact class; any other type stops

@@ -74,7 +74,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                 Object component;
                 try
                 {
-                    TraceScope traceScope = PeerSupport.beginTrace(296, NotificationListenerFragment.class, "CreateComponent");
+                    TraceScope traceScope = vlh.aP(296, NotificationListenerFragment.class, "CreateComponent");
                     try
                     {
                         // A ClassCastException while creating the component is reported as a
@@ -99,7 +99,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                 {
                     throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", cce);
                 }
-                TraceScope traceScope = PeerSupport.beginTrace(297, NotificationListenerFragment.class, "CreatePeer");
+                TraceScope traceScope = vlh.aP(297, NotificationListenerFragment.class, "CreatePeer");
                 try
                 {
                     BaseFragment fragment = ((FragmentComponent) component).fragment;

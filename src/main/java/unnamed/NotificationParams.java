@@ -290,7 +290,7 @@ public final class NotificationParams {
             Object obj2 = ((ukm) value).b("com/google/apps/tiktok/tracing/BinderTraceCreation", "onBinderMethodBegin", 29, "Invoking AccountSyncServiceBinder");
             optionalValue = OptionalValue.of(obj2);
         }
-        TraceSpan span = vlh.aT(564, "AccountSyncServiceBinder.".concat(methodName));
+        TraceScope span = vlh.aT(564, "AccountSyncServiceBinder.".concat(methodName));
         return new CompositeTraceToken(span, optionalValue, 4, null);
     }
 

@@ -258,7 +258,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             if (this.peer == null) {
                 Object component;
                 try {
-                    try (TraceSection scope = UiSupport.beginSection(298, PersonalResultsFragment.class, "CreateComponent")) {
+                    try (TraceScope scope = vlh.aP(298, PersonalResultsFragment.class, "CreateComponent")) {
                         component = e();
                     }
                 } catch (ClassCastException ex) {
@@ -267,7 +267,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                         ex);
                 }
 
-                try (TraceSection scope = UiSupport.beginSection(299, PersonalResultsFragment.class, "CreatePeer")) {
+                try (TraceScope scope = vlh.aP(299, PersonalResultsFragment.class, "CreatePeer")) {
                     an fragment = ((FragmentComponent) component).fragment;
                     // The component's fragment must be this class; any other type fails here
                     // before the peer is built.

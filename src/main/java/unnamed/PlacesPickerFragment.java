@@ -279,7 +279,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
       if(this.peer == null) {
         Object component;
         try {
-          TraceSection createComponentSection = PeerUtils.beginTraceSection(338, PlacesPickerFragment.class, "CreateComponent");
+          TraceScope createComponentSection = vlh.aP(338, PlacesPickerFragment.class, "CreateComponent");
           try {
             component = generatedComponent();
           }
@@ -297,7 +297,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
         catch(ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
         }
-        TraceSection createPeerSection = PeerUtils.beginTraceSection(339, PlacesPickerFragment.class, "CreatePeer");
+        TraceScope createPeerSection = vlh.aP(339, PlacesPickerFragment.class, "CreatePeer");
         try {
           Fragment fragment = ((FragmentComponentImpl) component).fragment;
           // The component must belong to this exact fragment type. A wrapper of another type is

@@ -794,7 +794,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   @Override
   public final void onDismissFinished(boolean dismissVoicePlate) {
     TraceScope traceSection =
-        PeerUtils.beginSpan(160, "RailFragmentPeer.onDismissFinished");
+        vlh.aT(160, "RailFragmentPeer.onDismissFinished");
     try {
       eventLogger.log(NoticeConstants.dismissFinishedEvent());
       ((LogBuilder)
@@ -1002,7 +1002,7 @@ public final class RailVoicePlateFragmentPeer implements ButtonCallbacks, RailFr
   @Override
   public final void onNewIntent(Intent intent) {
     TraceScope traceSection =
-        PeerUtils.beginSpan(162, "RailFragmentPeer.onNewIntent");
+        vlh.aT(162, "RailFragmentPeer.onNewIntent");
     try {
       ((LogBuilder)
               ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "RailVPFragment"))

@@ -191,7 +191,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
         SodaServiceConnectionManager sodaServiceConnectionManager = updateRecognitionContextWorker.connectionManager;
         // The span covers creating the future and is attached to it. If creation throws, the span
         // is closed, any close failure is added as suppressed, and the original is rethrown.
-        TraceScope createTraceScope = TraceHelper.beginSpan(275, "SodaServiceConnectionManager.updateRecognitionContext");
+        TraceScope createTraceScope = vlh.aT(275, "SodaServiceConnectionManager.updateRecognitionContext");
         PropagatedClosingFutureView result;
         try {
             // The update request is sent only after connect() completes, on the manager's

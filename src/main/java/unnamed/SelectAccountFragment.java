@@ -267,7 +267,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
             // A ClassCastException while building the component means this entry point is missing,
             // and it is rethrown as IllegalStateException.
             try {
-               TraceScope traceScope = FragmentUtils.startTrace(512, SelectAccountFragment.class, "CreateComponent");
+               TraceScope traceScope = vlh.aP(512, SelectAccountFragment.class, "CreateComponent");
                try {
             	  componentCt = this.buildComponent();
                } catch (Throwable e) {
@@ -283,7 +283,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
                throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", ex);
             }
 
-            TraceScope traceScope = FragmentUtils.startTrace(513, SelectAccountFragment.class, "CreatePeer");
+            TraceScope traceScope = vlh.aP(513, SelectAccountFragment.class, "CreatePeer");
             try {
                an fragment = ((FragmentComponent)componentCt).fragment;
                Bundle bundle = FragmentUtils.getArguments(fragment);
@@ -401,7 +401,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
       Context context = fragment.x();
       sww builder = new sww(context);
       LayoutInflater inflater = LayoutInflater.from(fragment.x());
-      TraceScope traceScope = FragmentUtils.startTraceSection(514, "Creating view");
+      TraceScope traceScope = vlh.aT(514, "Creating view");
 
       View inflated;
       try {

@@ -500,7 +500,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 
 				if (peer == null) {
 					try {
-						TraceScope traceScope = ActivityUtil.startTrace(333, SettingsFragment.class, "CreateComponent");
+						TraceScope traceScope = vlh.aP(333, SettingsFragment.class, "CreateComponent");
 						try {
 							componentObj = createComponent();
 						} finally {
@@ -510,7 +510,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 						throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
 					}
 
-					TraceScope traceScope = ActivityUtil.startTrace(334, SettingsFragment.class, "CreatePeer");
+					TraceScope traceScope = vlh.aP(334, SettingsFragment.class, "CreatePeer");
                     try {
                         Fragment fragment = ((FragmentComponent) componentObj).fragment;
                         // The component must have been created for this fragment class. A

@@ -35,7 +35,7 @@ public final class StartListeningFunction implements AsyncTransform {
             return listeningResult;
         }
         final AudioClientImpl audioClient = this.input.audioClient;
-        final TraceScope traceScope = TracedFutures.beginSpan(21, "AudioClient.startListening");
+        final TraceScope traceScope = vlh.aT(21, "AudioClient.startListening");
         final ListeningResult result;
         try {
             ((LogBuilder) ((LogBuilder) AudioClientImpl.logger.atInfo())

@@ -119,7 +119,7 @@ public final class SwitchCallable implements xjj {
         ((TaskHandler) cookieHolder.handler).post(wrappedCookieTask);
         xle[] futuresArray = new xle[2];
         CookieStore cookieStore = (CookieStore) cookieHolder.store;
-        TraceScope traceScope = FutureUtil.traceSection(427, "");
+        TraceScope traceScope = vlh.aT(427, "");
         xle cookieFuture;
         try {
           if (cookieStore.enabled) {

@@ -169,7 +169,7 @@ public final class SwitchCallable2 implements xjj {
                 xle accountsFuture;
                 try {
                     accountsFuture = AccountRemovalCallback.toListenableFuture(((GmsAccountsLoader) payload).accountsSource.b());
-                    trace.attachFuture(accountsFuture);
+                    trace.attach(accountsFuture);
                 } catch (Throwable throwable) {
                     try {
                         throw throwable;

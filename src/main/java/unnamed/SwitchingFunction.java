@@ -346,7 +346,7 @@ public final class SwitchingFunction implements Function {
             return (HybridTextResponse)response.get();
          }
 
-         TraceScope scope = FutureUtils.newTraceScope(45, "HybridTextPipeline.defaultResponse");
+         TraceScope scope = vlh.aT(45, "HybridTextPipeline.defaultResponse");
          HybridTextResult result;
          try {
             RequestTracker tracker = new RequestTracker();

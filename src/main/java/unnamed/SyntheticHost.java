@@ -524,7 +524,7 @@ public final class SyntheticHost
         {
             return;
         }
-        TraceScope tracescope = AsyncHelpers.startTrace(424, "GIL:FlushHostBatch");
+        TraceScope tracescope = vlh.aT(424, "GIL:FlushHostBatch");
         try
         {
             Object obj = store;

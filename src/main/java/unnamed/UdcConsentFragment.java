@@ -213,7 +213,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
         // Build the peer from the injected component on the first attach.
         Object component;
         try {
-          TraceScope traceScope = FrameworkUtils.beginSection(304,
+          TraceScope traceScope = vlh.aP(304,
               UdcConsentFragment.class, "CreateComponent");
           try {
             component = getComponent();
@@ -231,7 +231,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
               "Missing entry point. If you're in a test with explicit entry points specified in "
                   + "your @TestRoot, check that you're not missing the one for this class.", e);
         }
-        TraceScope traceScope = FrameworkUtils.beginSection(305,
+        TraceScope traceScope = vlh.aP(305,
             UdcConsentFragment.class, "CreatePeer");
         try {
           FragmentComponent fragmentComponent = (FragmentComponent) component;

@@ -37,7 +37,7 @@ public final class UpdateRecognitionContextWorker implements WorkerInterface {
 
     @Override
     public final xle startWork(WorkerParameters workerParameters) {
-        TraceScope createTraceScope = TraceHelper.beginSpan(277, "UpdateRecognitionContextWorker.startWork");
+        TraceScope createTraceScope = vlh.aT(277, "UpdateRecognitionContextWorker.startWork");
         PropagatedClosingFutureView catching;
         try {
             PropagatedClosingFutureView of = PropagatedClosingFutureView.of(

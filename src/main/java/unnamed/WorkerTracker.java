@@ -129,7 +129,7 @@ public final class WorkerTracker {
     public final AudioClientImpl activateClient() {
         // The trace scope is closed on both paths. On an error, a failing close is added as
         // suppressed, so the original throwable is still rethrown.
-        TraceScope create_ = ActivityUtil.create_(22, "AudioManager.activateClient");
+        TraceScope create_ = vlh.aT(22, "AudioManager.activateClient");
         AudioClientImpl audioClientImpl;
         try {
             TaskWrapper taskWrapper = new TaskWrapper(this, 18);

@@ -86,7 +86,8 @@ import unnamed.ServiceTraceSpan;
 import unnamed.ServiceTracer;
 import unnamed.SuggestionServiceClient;
 import unnamed.TaskStepFunction;
-import unnamed.TraceSection;
+import unnamed.TraceScope;
+import unnamed.vlh;
 import unnamed.Tracing;
 
 /**
@@ -164,7 +165,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     // The first call builds the component inside its own "CreateComponent" trace
                     // section, so its cost is timed apart from peer wiring. The second call below
                     // only turns a ClassCastException into a message about a missing entry point.
-                    TraceSection componentSection = Tracing.beginSection(477, "CreateComponent");
+                    TraceScope componentSection = vlh.aT(477, "CreateComponent");
                     try {
                         getGeneratedComponent();
                     } catch (Throwable th) {
@@ -176,7 +177,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         throw th;
                     }
                     componentSection.close();
-                    TraceSection peerSection = Tracing.beginSection(478, "CreatePeer");
+                    TraceScope peerSection = vlh.aT(478, "CreatePeer");
                     try {
                         Object component;
                         try {

@@ -1,0 +1,68 @@
+// Stands in for the tracing library's span: opened as the thread's current span, closed to restore its parent; written from its callers.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class TraceScope implements AutoCloseable {
+  private static final ThreadLocal<TraceScope> current = new ThreadLocal<>();
+
+  final String name;
+  final TraceScope parent;
+  private boolean closed;
+  private volatile boolean ended;
+  private boolean endsWithFuture;
+
+  private TraceScope(String name, TraceScope parent) {
+    this.name = name;
+    this.parent = parent;
+  }
+
+  /** The span current on this thread, or null. */
+  static TraceScope current() {
+    return current.get();
+  }
+
+  /** Makes {@code span} current on this thread and returns the one it replaces. */
+  static TraceScope swap(TraceScope span) {
+    TraceScope before = current.get();
+    current.set(span);
+    return before;
+  }
+
+  /** Opens a span named {@code name} under the current one and makes it current. */
+  static TraceScope open(String name) {
+    TraceScope span = new TraceScope(name, current.get());
+    current.set(span);
+    return span;
+  }
+
+  public boolean isActive() {
+    return !ended;
+  }
+
+  /** Keeps the span open until {@code future} is done instead of until close. */
+  public <V extends ListenableFuture<?>> V attach(V future) {
+    endsWithFuture = true;
+    future.addListener(() -> ended = true, Runnable::run);
+    return future;
+  }
+
+  public <V extends ListenableFuture<?>> V endWhenDone(V future) {
+    return attach(future);
+  }
+
+  /** Restores the parent as the current span; ends the span unless a future it is attached to is still running. */
+  @Override
+  public void close() {
+    if (closed) {
+      return;
+    }
+    closed = true;
+    if (current.get() == this) {
+      current.set(parent);
+    }
+    if (!endsWithFuture) {
+      ended = true;
+    }
+  }
+}

@@ -1,0 +1,126 @@
+// Stands in for the tracing library's static helpers: opening spans and handing the current span to work run later on futures; written from its callers.
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+
+public final class vlh {
+  private vlh() {}
+
+  /** Opens a span named {@code name} (the number identifies the call site). */
+  public static TraceScope aT(int site, String name) {
+    return TraceScope.open(name);
+  }
+
+  /** Opens a span named for {@code type} and {@code name}. */
+  public static TraceScope aP(int site, Class<?> type, String name) {
+    return TraceScope.open(type.getSimpleName() + ":" + name);
+  }
+
+  public static TraceScope aL(String name) {
+    return TraceScope.open(name);
+  }
+
+  /** Transform under the span current at this call. */
+  public static <I, O> xle<O> aw(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
+    TraceScope span = TraceScope.current();
+    return xjb.f(input, value -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return function.apply(value);
+      } finally {
+        TraceScope.swap(before);
+      }
+    }, executor);
+  }
+
+  /** Asynchronous transform under the span current at this call. */
+  public static <I, O> xle<O> ax(ListenableFuture<I> input, AsyncFunction<? super I, ? extends O> function, Executor executor) {
+    TraceScope span = TraceScope.current();
+    return xjb.g(input, (AsyncFunction<I, O>) value -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return (xle<O>) function.apply(value);
+      } finally {
+        TraceScope.swap(before);
+      }
+    }, executor);
+  }
+
+  /** Callback under the span current at this call. */
+  public static <V> void ay(ListenableFuture<V> future, FutureCallback<? super V> callback, Executor executor) {
+    TraceScope span = TraceScope.current();
+    wyg.aj(future, new FutureCallback<V>() {
+      @Override
+      public void onSuccess(V result) {
+        TraceScope before = TraceScope.swap(span);
+        try {
+          callback.onSuccess(result);
+        } finally {
+          TraceScope.swap(before);
+        }
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        TraceScope before = TraceScope.swap(span);
+        try {
+          callback.onFailure(t);
+        } finally {
+          TraceScope.swap(before);
+        }
+      }
+    }, executor);
+  }
+
+  /** Submits {@code task} to run under the span current at this call. */
+  public static <V> xle<V> au(Callable<V> task, Executor executor) {
+    TraceScope span = TraceScope.current();
+    return wyg.ae(() -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return task.call();
+      } finally {
+        TraceScope.swap(before);
+      }
+    }, executor);
+  }
+
+  public static xle<Void> at(Runnable task, Executor executor) {
+    TraceScope span = TraceScope.current();
+    return wyg.ae(() -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        task.run();
+      } finally {
+        TraceScope.swap(before);
+      }
+    }, executor);
+  }
+
+  /** Submits an asynchronous {@code task} to run under the span current at this call. */
+  public static <V> xle<V> av(xjj<V> task, Executor executor) {
+    return wyg.submitAsync(traced(task), executor);
+  }
+
+  public static <V> xle<V> as(xjj<V> task, long delay, TimeUnit unit, ScheduledExecutorService scheduler) {
+    return wyg.scheduleAsync(traced(task), delay, unit, scheduler);
+  }
+
+  private static <V> xjj<V> traced(xjj<V> task) {
+    TraceScope span = TraceScope.current();
+    return () -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return task.a();
+      } finally {
+        TraceScope.swap(before);
+      }
+    };
+  }
+}
