@@ -697,7 +697,7 @@ public final class AssistantHub {
         ComponentGraph graph = ((GraphFactory) secondary).newGraph("OfflineCarActionGraph");
         OfflineGraphBuilder builder = (OfflineGraphBuilder) this.primary;
         builder.graph = graph;
-        AbsentValue absent = AbsentValue.INSTANCE;
+        Absent absent = Absent.INSTANCE;
         builder.thirdOption = absent;
         builder.firstOption = absent;
         builder.secondOption = absent;

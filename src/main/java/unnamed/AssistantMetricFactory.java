@@ -37,10 +37,10 @@ public final class AssistantMetricFactory implements Provider {
                 };
                 // The cast throws ClassCastException if context.registry holds any other type.
                 // Nothing here checks it first.
-                Counter3 counter0 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/proactive_api/content_is_active_before_removed", metricFields0);
+                Counter3 counter0 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/content_is_active_before_removed", metricFields0);
                 // Counters are readied with initialize() before they are returned, so no caller
                 // receives one that skipped this step.
-                counter0.initialize();
+                counter0.register();
                 return counter0;
             case 1:
                 // Cases 1, 2 and 3 declare the same three fields, but each builds its own array.
@@ -53,8 +53,8 @@ public final class AssistantMetricFactory implements Provider {
                 };
                 // Event metrics come from newEventMetric and are readied with prepare(), not
                 // initialize(). Keep that pairing when moving a case between the two kinds.
-                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/hotmatch/fingerprint/latency", metricFields1);
-                distributionMetric0.prepare();
+                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/hotmatch/fingerprint/latency", metricFields1);
+                distributionMetric0.register();
                 return distributionMetric0;
             case 2:
                 MetricField[] metricFields2 = {
@@ -62,8 +62,8 @@ public final class AssistantMetricFactory implements Provider {
                     new MetricField("db_version", Integer.class),
                     new MetricField("commercial_id", String.class)
                 };
-                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/hotmatch/match/latency", metricFields2);
-                distributionMetric1.prepare();
+                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/hotmatch/match/latency", metricFields2);
+                distributionMetric1.register();
                 return distributionMetric1;
             case 3:
                 MetricField[] metricFields3 = {
@@ -71,67 +71,67 @@ public final class AssistantMetricFactory implements Provider {
                     new MetricField("db_version", Integer.class),
                     new MetricField("commercial_id", String.class)
                 };
-                Counter3 counter1 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/hotmatch/run", metricFields3);
-                counter1.initialize();
+                Counter3 counter1 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/hotmatch/run", metricFields3);
+                counter1.register();
                 return counter1;
             case 4:
                 // An empty array, not null, is passed for a metric with no fields.
-                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/location_accuracy", new MetricField[0]);
-                distributionMetric2.prepare();
+                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/location_accuracy", new MetricField[0]);
+                distributionMetric2.register();
                 return distributionMetric2;
             case 5:
-                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/location_age", new MetricField[0]);
-                distributionMetric3.prepare();
+                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/location_age", new MetricField[0]);
+                distributionMetric3.register();
                 return distributionMetric3;
             case 6:
                 MetricField[] metricFields4 = {
                     new MetricField("outcome", String.class)
                 };
-                Counter3 counter2 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/location_fetch_outcome", metricFields4);
-                counter2.initialize();
+                Counter3 counter2 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/location_fetch_outcome", metricFields4);
+                counter2.register();
                 return counter2;
             case 7:
-                DistributionMetric distributionMetric4 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/location_latency", new MetricField[0]);
-                distributionMetric4.prepare();
+                DistributionMetric distributionMetric4 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/location_latency", new MetricField[0]);
+                distributionMetric4.register();
                 return distributionMetric4;
             case 8:
                 MetricField[] metricFields5 = {
                     new MetricField("notification_type", String.class),
                     new MetricField("action_type", String.class)
                 };
-                Counter3 counter3 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/notification/action", metricFields5);
-                counter3.initialize();
+                Counter3 counter3 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/notification/action", metricFields5);
+                counter3.register();
                 return counter3;
             case 9:
                 MetricField[] metricFields6 = {
                     new MetricField("setting_key", Integer.class)
                 };
-                Counter3 counter4 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/aap/get_settings_error_counter", metricFields6);
-                counter4.initialize();
+                Counter3 counter4 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/get_settings_error_counter", metricFields6);
+                counter4.register();
                 return counter4;
             case 10:
                 MetricField[] metricFields7 = {
                     new MetricField("event", String.class),
                     new MetricField("client_id", String.class)
                 };
-                Counter3 counter5 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/notificationlistener/counters", metricFields7);
-                counter5.initialize();
+                Counter3 counter5 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/notificationlistener/counters", metricFields7);
+                counter5.register();
                 return counter5;
             case 11:
                 MetricField[] metricFields8 = {
                     new MetricField("operation", String.class),
                     new MetricField("client_id", String.class)
                 };
-                DistributionMetric distributionMetric5 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/notificationlistener/latencies", metricFields8);
-                distributionMetric5.prepare();
+                DistributionMetric distributionMetric5 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/notificationlistener/latencies", metricFields8);
+                distributionMetric5.register();
                 return distributionMetric5;
             case 12:
-                Counter3 counter6 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/proactive_api/received_travel_journey", new MetricField[0]);
-                counter6.initialize();
+                Counter3 counter6 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/received_travel_journey", new MetricField[0]);
+                counter6.register();
                 return counter6;
             case 13:
-                Counter3 counter7 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/performer/media/classic_reeve_request_count", new MetricField[0]);
-                counter7.initialize();
+                Counter3 counter7 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/performer/media/classic_reeve_request_count", new MetricField[0]);
+                counter7.register();
                 return counter7;
             case 14:
                 MetricField[] metricFields9 = {
@@ -139,8 +139,8 @@ public final class AssistantMetricFactory implements Provider {
                     new MetricField("status", String.class),
                     new MetricField("trigger", String.class)
                 };
-                Counter3 counter8 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_status_count", metricFields9);
-                counter8.initialize();
+                Counter3 counter8 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_status_count", metricFields9);
+                counter8.register();
                 return counter8;
             case 15:
                 MetricField[] metricFields10 = {
@@ -148,8 +148,8 @@ public final class AssistantMetricFactory implements Provider {
                     new MetricField("target_language", String.class),
                     new MetricField("status", String.class)
                 };
-                Counter3 counter9 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_translate_status_count", metricFields10);
-                counter9.initialize();
+                Counter3 counter9 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/read/read_it_on_device_translate_status_count", metricFields10);
+                counter9.register();
                 return counter9;
             case 16:
                 MetricField[] metricFields11 = {
@@ -158,8 +158,8 @@ public final class AssistantMetricFactory implements Provider {
                     new MetricField("contacts_count", Integer.class),
                     new MetricField("outcome", String.class)
                 };
-                Counter3 counter10 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_count", metricFields11);
-                counter10.initialize();
+                Counter3 counter10 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_count", metricFields11);
+                counter10.register();
                 return counter10;
             case 17:
                 MetricField[] metricFields12 = {
@@ -168,23 +168,23 @@ public final class AssistantMetricFactory implements Provider {
                     new MetricField("trigger_type", String.class),
                     new MetricField("status", String.class)
                 };
-                Counter3 counter11 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_count", metricFields12);
-                counter11.initialize();
+                Counter3 counter11 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_count", metricFields12);
+                counter11.register();
                 return counter11;
             case 18:
                 MetricField[] metricFields13 = {
                     new MetricField("status", String.class)
                 };
-                Counter3 counter12 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_force_count", metricFields13);
-                counter12.initialize();
+                Counter3 counter12 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/request_context/top_contacts_refresh_force_count", metricFields13);
+                counter12.register();
                 return counter12;
             case 19:
                 MetricField[] metricFields14 = {
                     new MetricField("executed", Boolean.class),
                     new MetricField("reason", String.class)
                 };
-                Counter3 counter13 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_execution_count", metricFields14);
-                counter13.initialize();
+                Counter3 counter13 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_execution_count", metricFields14);
+                counter13.register();
                 return counter13;
             // The default branch is the only place this last metric is built. If an explicit case
             // 20 is added, this metric stays reachable only through indexes outside 0 to 20.
@@ -193,8 +193,8 @@ public final class AssistantMetricFactory implements Provider {
                     new MetricField("trigger_handled", Boolean.class),
                     new MetricField("reason", String.class)
                 };
-                Counter3 counter14 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_geofence_trigger_count", metricFields15);
-                counter14.initialize();
+                Counter3 counter14 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/routines/lbt_routine_geofence_trigger_count", metricFields15);
+                counter14.register();
                 return counter14;
         }
     }

@@ -33,56 +33,56 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                 };
                 // context.registry must be a ClientRegistry, or this cast throws
                 // ClassCastException before anything is registered.
-                Counter3 counter0 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/settings/productivity/on_device_multi_account_configuration_reload", metricFields0);
+                Counter3 counter0 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/settings/productivity/on_device_multi_account_configuration_reload", metricFields0);
                 // initialize() runs before the return, so every counter handed out has already
                 // gone through it.
-                counter0.initialize();
+                counter0.register();
                 return counter0;
             case 1:
                 MetricField[] metricFields1 = {
                     new MetricField("counter_name", String.class)
                 };
-                Counter3 counter1 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/aap/notification_error_counter", metricFields1);
-                counter1.initialize();
+                Counter3 counter1 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/notification_error_counter", metricFields1);
+                counter1.register();
                 return counter1;
             case 2:
                 // Metrics without fields get a zero-length array, never null.
-                Counter3 counter2 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/proactive_api/registered_trip_weather_forecast", new MetricField[0]);
-                counter2.initialize();
+                Counter3 counter2 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/proactive_api/registered_trip_weather_forecast", new MetricField[0]);
+                counter2.register();
                 return counter2;
             case 3:
                 MetricField[] metricFields2 = {
                     new MetricField("feature_action", String.class)
                 };
-                Counter3 counter3 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/settings/structure_settings_load", metricFields2);
-                counter3.initialize();
+                Counter3 counter3 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/settings/structure_settings_load", metricFields2);
+                counter3.register();
                 return counter3;
             case 4:
-                Counter3 counter4 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/speech/suppressed_soda_asr_logs", new MetricField[0]);
-                counter4.initialize();
+                Counter3 counter4 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/speech/suppressed_soda_asr_logs", new MetricField[0]);
+                counter4.register();
                 return counter4;
             case 5:
                 MetricField[] metricFields3 = {
                     new MetricField("on_starting", Boolean.class),
                     new MetricField("name", String.class)
                 };
-                Counter3 counter5 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_connected_listener_calls", metricFields3);
-                counter5.initialize();
+                Counter3 counter5 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_connected_listener_calls", metricFields3);
+                counter5.register();
                 return counter5;
             case 6:
                 MetricField[] metricFields4 = {
                     new MetricField("error_type", String.class),
                     new MetricField("method_name", String.class)
                 };
-                Counter3 counter6 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_database_errors", metricFields4);
-                counter6.initialize();
+                Counter3 counter6 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/device_database_errors", metricFields4);
+                counter6.register();
                 return counter6;
             case 7:
                 MetricField[] metricFields5 = {
                     new MetricField("model_id", String.class)
                 };
-                Counter3 counter7 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/first_stage_hotword_triggered", metricFields5);
-                counter7.initialize();
+                Counter3 counter7 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/first_stage_hotword_triggered", metricFields5);
+                counter7.register();
                 return counter7;
             case 8:
                 MetricField[] metricFields6 = {
@@ -91,8 +91,8 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("version_name", String.class),
                     new MetricField("query_path", String.class)
                 };
-                Counter3 counter8 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_count", metricFields6);
-                counter8.initialize();
+                Counter3 counter8 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_count", metricFields6);
+                counter8.register();
                 return counter8;
             case 9:
                 MetricField[] metricFields7 = {
@@ -101,8 +101,8 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("status", Boolean.class),
                     new MetricField("screen", String.class)
                 };
-                Counter3 counter9 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_enablement_count", metricFields7);
-                counter9.initialize();
+                Counter3 counter9 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/hotword_enablement_count", metricFields7);
+                counter9.register();
                 return counter9;
             case 10:
                 MetricField[] metricFields8 = {
@@ -110,24 +110,24 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("notification_type", String.class),
                     new MetricField("action_type", String.class)
                 };
-                Counter3 counter10 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_count", metricFields8);
-                counter10.initialize();
+                Counter3 counter10 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_count", metricFields8);
+                counter10.register();
                 return counter10;
             case 11:
                 MetricField[] metricFields9 = {
                     new MetricField("parser_type", String.class),
                     new MetricField("failure_type", String.class)
                 };
-                Counter3 counter11 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_parsing_errors", metricFields9);
-                counter11.initialize();
+                Counter3 counter11 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/notification_parsing_errors", metricFields9);
+                counter11.register();
                 return counter11;
             case 12:
                 MetricField[] metricFields10 = {
                     new MetricField("type", String.class),
                     new MetricField("gearhead_version", String.class)
                 };
-                Counter3 counter12 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/aap/pre_dodgeboost_counter", metricFields10);
-                counter12.initialize();
+                Counter3 counter12 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/aap/pre_dodgeboost_counter", metricFields10);
+                counter12.register();
                 return counter12;
             case 13:
                 MetricField[] metricFields11 = {
@@ -136,8 +136,8 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                 };
                 // This is the first event metric in this file. It is built through newEventMetric
                 // and readied with prepare() instead of initialize().
-                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/proactive_api/time_fence_absolute_time_interval_latency", metricFields11);
-                distributionMetric0.prepare();
+                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/proactive_api/time_fence_absolute_time_interval_latency", metricFields11);
+                distributionMetric0.register();
                 return distributionMetric0;
             case 14:
                 MetricField[] metricFields12 = {
@@ -147,8 +147,8 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("status", String.class),
                     new MetricField("reason", String.class)
                 };
-                Counter3 counter13 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/phone_switching_count", metricFields12);
-                counter13.initialize();
+                Counter3 counter13 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/bisto/phone_switching_count", metricFields12);
+                counter13.register();
                 return counter13;
             case 15:
                 MetricField[] metricFields13 = {
@@ -157,8 +157,8 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("type", String.class),
                     new MetricField("version", Integer.class)
                 };
-                Counter3 counter14 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/request_count", metricFields13);
-                counter14.initialize();
+                Counter3 counter14 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/request_count", metricFields13);
+                counter14.register();
                 return counter14;
             case 16:
                 MetricField[] metricFields14 = {
@@ -166,16 +166,16 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("locale", String.class),
                     new MetricField("trigger", String.class)
                 };
-                Counter3 counter15 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/trigger_count", metricFields14);
-                counter15.initialize();
+                Counter3 counter15 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/surfaces/languagepack/download/trigger_count", metricFields14);
+                counter15.register();
                 return counter15;
             case 17:
                 MetricField[] metricFields15 = {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                Counter3 counter16 = ((ClientRegistry) this.context.registry).newCounter("/client_streamz/android_gsa/assistant/tapas/monitoring/counters", metricFields15);
-                counter16.initialize();
+                Counter3 counter16 = ((ClientRegistry) this.context.client).newCounter("/client_streamz/android_gsa/assistant/tapas/monitoring/counters", metricFields15);
+                counter16.register();
                 return counter16;
             case 18:
                 // Cases 17 to 20 all start with component and label, but each case builds its own
@@ -185,16 +185,16 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("label", String.class),
                     new MetricField("end_state", String.class)
                 };
-                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/durations", metricFields16);
-                distributionMetric1.prepare();
+                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/durations", metricFields16);
+                distributionMetric1.register();
                 return distributionMetric1;
             case 19:
                 MetricField[] metricFields17 = {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/latencies", metricFields17);
-                distributionMetric2.prepare();
+                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/latencies", metricFields17);
+                distributionMetric2.register();
                 return distributionMetric2;
             // Reached for every index outside 0 to 19. This metric has no explicit number, so
             // adding a case 20 would leave it reachable only through other values.
@@ -203,8 +203,8 @@ public final class AssistantSurfaceMetricFactory implements Provider {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.registry).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/quantities", metricFields18);
-                distributionMetric3.prepare();
+                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/quantities", metricFields18);
+                distributionMetric3.register();
                 return distributionMetric3;
         }
     }

@@ -125,7 +125,7 @@ public final class AsyncStep implements AsyncFunction {
                 // IllegalStateException through wyg.Y rather than thrown.
                 if (((Boolean) input).booleanValue()) {
                     return ((SignedOutStateDataService) this.firstValue)
-                            .sessionStore.update((Function) this.secondValue, xjz.INSTANCE);
+                            .sessionStore.updateData((Function) this.secondValue, xjz.INSTANCE);
                 } else {
                     return wyg.Y(
                             new IllegalStateException("Attempting to update SignedOutState for a signed-in account"));

@@ -322,7 +322,7 @@ public final class BackgroundRefreshHelper {
         xle logContextNoTrace = xjb.g(logContext, new TaskDispatcher3(configHolder, 6), (Executor) backgroundExecutor);
         xle futureTrace = wyg.aq(logContext, logContextNoTrace).a(new TaskCallable4(logContext, logContextNoTrace, 3), (Executor) backgroundExecutor);
         xle results = xjb.g(futureTrace, new TaskDispatcher3(configHolder, 7), (Executor) backgroundExecutor);
-        xle actStatsFlat = ((DataStore) ((ClientContext) storeHolder).dataStore).read();
+        xle actStatsFlat = ((DataStore) ((ClientContext) storeHolder).dataStore).getData();
         // DirectExecutor runs this mapping on whichever thread completes the read.
         xle actStats = xjb.f(actStatsFlat, new MappingFunction2(9), xjz.INSTANCE);
         xle actRequestContext = xjb.g(actStats, new TaskDispatcher3(this, 8), (Executor) backgroundExecutor);

@@ -189,7 +189,7 @@ public final class ChainFunction implements AsyncFunction {
                         HotwordResourceManager manager = (HotwordResourceManager) owner;
                         return manager.processFileGroup(manager.mddClient.getFileGroup(request));
                     }
-                    return wyg.Z(AbsentValue.INSTANCE);
+                    return wyg.Z(Absent.INSTANCE);
                 }
                 case 13: {
                     SpeakerInfoRequest request = (SpeakerInfoRequest) object;

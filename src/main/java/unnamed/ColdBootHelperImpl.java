@@ -45,7 +45,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
     this.sequencer = sequencer;
     this.featureFlag = featureFlag;
     wyg.aj(
-        sequencer.data(), new CallbackHandler(this, 5), xjz.INSTANCE);
+        sequencer.getData(), new CallbackHandler(this, 5), xjz.INSTANCE);
   }
 
   @Override
@@ -146,7 +146,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
 
   public void notifyListeners() {
     DispatchingFunction listenerTask = new DispatchingFunction(this, 15);
-    sequencer.update(listenerTask, xjz.INSTANCE);
+    sequencer.updateData(listenerTask, xjz.INSTANCE);
   }
 
   public boolean hasColdBootExitedEarly() {

@@ -13,7 +13,7 @@ public final class ContactSelectionUpdateBuilder {
      * set. The first write to communicationFluidActionsData is overwritten by optionalMetadata.
      */
     public ContactSelectionUpdateBuilder(TriggerMetadata source) {
-        this.communicationFluidActionsData = AbsentValue.INSTANCE;
+        this.communicationFluidActionsData = Absent.INSTANCE;
         this.conversationParams = source.triggerType;
         this.communicationFluidActionsData = source.optionalMetadata;
         this.contactSelectionDone = source.ignoreVisibilitySignals;
@@ -28,15 +28,15 @@ public final class ContactSelectionUpdateBuilder {
      * The array parameters are never read. Only their types pick which slots start as AbsentValue.
      */
     public ContactSelectionUpdateBuilder(byte[] marker1, byte[] marker2, byte[] marker3) {
-        this.contactSelection = this.communicationFluidActionsData = AbsentValue.INSTANCE;
+        this.contactSelection = this.communicationFluidActionsData = Absent.INSTANCE;
     }
 
     public ContactSelectionUpdateBuilder(byte[] marker1, byte[] marker2, char[] marker3) {
-        this.contactSelection = AbsentValue.INSTANCE;
+        this.contactSelection = Absent.INSTANCE;
     }
 
     public ContactSelectionUpdateBuilder(byte[] marker1, char[] marker2) {
-        this.communicationFluidActionsData = AbsentValue.INSTANCE;
+        this.communicationFluidActionsData = Absent.INSTANCE;
     }
 
     /**

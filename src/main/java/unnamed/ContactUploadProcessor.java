@@ -644,13 +644,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
 
         AssistantHub assistantHub = contactRepository2.primaryStore;
         Object obj2 = assistantHub.primary;
-        xle load = ((DataStore) obj2).load();
+        xle load = ((DataStore) obj2).getData();
         SwitchFunction uorVar = new SwitchFunction(7);
         Object obj3 = assistantHub.secondary;
         // The store's secondary object serves as the executor for both transforms.
         xle transform = vlh.aw(load, uorVar, (Executor) obj3);
         xle loadAccount = contactSupplier.loadAccount(deviceContactsSource);
-        xle transform2 = vlh.aw(((DataStore) obj2).load(), new SwitchFunction(8), (Executor) obj3);
+        xle transform2 = vlh.aw(((DataStore) obj2).getData(), new SwitchFunction(8), (Executor) obj3);
         Optional optional = syncSettingsProvider;
         xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
         // The planner runs only after all seven futures have completed, and it receives z

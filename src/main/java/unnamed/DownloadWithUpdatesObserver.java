@@ -345,7 +345,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
             if (AuxFactory.compareAndSet(state, notStarted, startedState)) {
                 FlowEventGroup flowEventGroup = FlowEvents.GROUP;
                 LogEventBuilder startEvent = new LogEventBuilder(new FlowEventSpec("APA_DATA_DOWNLOAD_BULK_STARTED", true,
-                        AbsentValue.INSTANCE, 1880, FlowEventType.APA_DATA_DOWNLOAD_BULK, FlowEvents.APA_FIELD,
+                        Absent.INSTANCE, 1880, FlowEventType.APA_DATA_DOWNLOAD_BULK, FlowEvents.APA_FIELD,
                         FlowEvents.GROUP, FlowEvents.START_FIELD, FlowEvents.FINISH_FIELD));
                 startEvent.addTag("id", Long.toString(appFlowsBulkLogger.flowId));
                 EventExtension descriptor = PageRequest.DESCRIPTOR;

@@ -41,7 +41,7 @@ public final class EligibilityChecker implements ListenerSupplier {
   @Override
   public final xle get() {
     if (mode != 0) {
-      xle privacySettings = ((DataStore)prefsSource).read();
+      xle privacySettings = ((DataStore)prefsSource).getData();
       return vlh.aw(privacySettings,
           new CaseFunction(this, 20),
           ((Executor)executorRef));

@@ -72,7 +72,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
             requestValue = downloadClient.loadAsync();
         } else {
             LogMetadata metadata = LogKey.TAG;
-            requestValue = wyg.Z(AbsentValue.INSTANCE);
+            requestValue = wyg.Z(Absent.INSTANCE);
         }
         return xjb.g(
                 requestValue,

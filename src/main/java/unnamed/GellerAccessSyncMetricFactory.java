@@ -28,7 +28,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr[0] = new MetricField("app", String.class);
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter = this.factory.client.createCountMetric("/client_streamz/geller/cache/access/update_started_count", metricFieldArr);
+        CountMetric3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_started_count", metricFieldArr);
         // initialize() is called before returning in every branch, so callers never receive an
         // uninitialized metric.
         counter.initialize();
@@ -39,15 +39,15 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr2[1] = new MetricField("app_version", String.class);
         metricFieldArr2[2] = new MetricField("corpus", String.class);
         metricFieldArr2[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/delete_wall_time_latencies", metricFieldArr2);
-        distribution.initialize();
+        DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/access/delete_wall_time_latencies", metricFieldArr2);
+        distribution.register();
         return distribution;
       case 2:
         MetricField[] metricFieldArr3 = new MetricField[3];
         metricFieldArr3[0] = new MetricField("app", String.class);
         metricFieldArr3[1] = new MetricField("app_version", String.class);
         metricFieldArr3[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter2 = this.factory.client.createCountMetric("/client_streamz/geller/cache/access/recon_update_started_count", metricFieldArr3);
+        CountMetric3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_started_count", metricFieldArr3);
         counter2.initialize();
         return counter2;
       case 3:
@@ -56,7 +56,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr4[1] = new MetricField("app_version", String.class);
         metricFieldArr4[2] = new MetricField("corpus", String.class);
         metricFieldArr4[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter3 = this.factory.client.createCountMetric("/client_streamz/geller/cache/access/update_completed_count", metricFieldArr4);
+        CountMetric3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/access/update_completed_count", metricFieldArr4);
         counter3.initialize();
         return counter3;
       case 4:
@@ -65,7 +65,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr5[1] = new MetricField("app_version", String.class);
         metricFieldArr5[2] = new MetricField("corpus", String.class);
         metricFieldArr5[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter4 = this.factory.client.createCountMetric("/client_streamz/geller/cache/access/recon_update_completed_count", metricFieldArr5);
+        CountMetric3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/access/recon_update_completed_count", metricFieldArr5);
         counter4.initialize();
         return counter4;
       case 5:
@@ -73,8 +73,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr6[0] = new MetricField("app", String.class);
         metricFieldArr6[1] = new MetricField("app_version", String.class);
         metricFieldArr6[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution2 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sizes_with_corpus", metricFieldArr6);
-        distribution2.initialize();
+        DistributionMetric distribution2 = this.factory.client.distribution("/client_streamz/geller/cache/sizes_with_corpus", metricFieldArr6);
+        distribution2.register();
         return distribution2;
       case 6:
         MetricField[] metricFieldArr7 = new MetricField[4];
@@ -82,8 +82,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr7[1] = new MetricField("app_version", String.class);
         metricFieldArr7[2] = new MetricField("corpus", String.class);
         metricFieldArr7[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution3 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/update_wall_time_latencies", metricFieldArr7);
-        distribution3.initialize();
+        DistributionMetric distribution3 = this.factory.client.distribution("/client_streamz/geller/cache/access/update_wall_time_latencies", metricFieldArr7);
+        distribution3.register();
         return distribution3;
       case 7:
         MetricField[] metricFieldArr8 = new MetricField[3];
@@ -94,7 +94,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr8[1] = new MetricField("mini_waa", String.class);
         metricFieldArr8[2] = new MetricField("match", Boolean.class);
         CacheStreamzModule cacheStreamzModule = this.factory;
-        CountMetric3 counter5 = cacheStreamzModule.client.createCountMetric("/client_streamz/geller/consent/mini_waa", metricFieldArr8);
+        CountMetric3 counter5 = cacheStreamzModule.client.newCounter("/client_streamz/geller/consent/mini_waa", metricFieldArr8);
         counter5.initialize();
         return counter5;
       case 8:
@@ -103,8 +103,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr9[1] = new MetricField("app_version", String.class);
         metricFieldArr9[2] = new MetricField("corpus", String.class);
         metricFieldArr9[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution4 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/recon_update_cpu_time_latencies", metricFieldArr9);
-        distribution4.initialize();
+        DistributionMetric distribution4 = this.factory.client.distribution("/client_streamz/geller/cache/access/recon_update_cpu_time_latencies", metricFieldArr9);
+        distribution4.register();
         return distribution4;
       case 9:
         MetricField[] metricFieldArr10 = new MetricField[4];
@@ -112,8 +112,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr10[1] = new MetricField("app_version", String.class);
         metricFieldArr10[2] = new MetricField("corpus", String.class);
         metricFieldArr10[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution5 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/recon_update_wall_time_latencies", metricFieldArr10);
-        distribution5.initialize();
+        DistributionMetric distribution5 = this.factory.client.distribution("/client_streamz/geller/cache/access/recon_update_wall_time_latencies", metricFieldArr10);
+        distribution5.register();
         return distribution5;
       case 10:
         MetricField[] metricFieldArr11 = new MetricField[4];
@@ -121,8 +121,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr11[1] = new MetricField("app_version", String.class);
         metricFieldArr11[2] = new MetricField("corpus", String.class);
         metricFieldArr11[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution6 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/update_cpu_time_latencies", metricFieldArr11);
-        distribution6.initialize();
+        DistributionMetric distribution6 = this.factory.client.distribution("/client_streamz/geller/cache/access/update_cpu_time_latencies", metricFieldArr11);
+        distribution6.register();
         return distribution6;
       case 11:
         MetricField[] metricFieldArr12 = new MetricField[4];
@@ -132,7 +132,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         // exception_type is a String field that takes the place of success. This counter is split
         // by exception type rather than by outcome.
         metricFieldArr12[3] = new MetricField("exception_type", String.class);
-        CountMetric3 counter6 = this.factory.client.createCountMetric("/client_streamz/geller/cache/sync/execution/exception_count", metricFieldArr12);
+        CountMetric3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/execution/exception_count", metricFieldArr12);
         counter6.initialize();
         return counter6;
       case 12:
@@ -140,7 +140,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr13[0] = new MetricField("app", String.class);
         metricFieldArr13[1] = new MetricField("app_version", String.class);
         metricFieldArr13[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter7 = this.factory.client.createCountMetric("/client_streamz/geller/cache/sync/agsa_c_sync_count", metricFieldArr13);
+        CountMetric3 counter7 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/agsa_c_sync_count", metricFieldArr13);
         counter7.initialize();
         return counter7;
       case 13:
@@ -150,7 +150,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         // The third field is corpus_group, not corpus. Case 14 uses the same field and adds
         // success after it.
         metricFieldArr14[2] = new MetricField("corpus_group", String.class);
-        CountMetric3 counter8 = this.factory.client.createCountMetric("/client_streamz/geller/cache/sync/infra/synclet_started", metricFieldArr14);
+        CountMetric3 counter8 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_started", metricFieldArr14);
         counter8.initialize();
         return counter8;
       case 14:
@@ -159,7 +159,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr15[1] = new MetricField("app_version", String.class);
         metricFieldArr15[2] = new MetricField("corpus_group", String.class);
         metricFieldArr15[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter9 = this.factory.client.createCountMetric("/client_streamz/geller/cache/sync/infra/synclet_completed", metricFieldArr15);
+        CountMetric3 counter9 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/infra/synclet_completed", metricFieldArr15);
         counter9.initialize();
         return counter9;
       case 15:
@@ -168,23 +168,23 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr16[1] = new MetricField("app_version", String.class);
         metricFieldArr16[2] = new MetricField("corpus", String.class);
         metricFieldArr16[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution7 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/uploaded_element_ages", metricFieldArr16);
-        distribution7.initialize();
+        DistributionMetric distribution7 = this.factory.client.distribution("/client_streamz/geller/cache/sync/uploaded_element_ages", metricFieldArr16);
+        distribution7.register();
         return distribution7;
       case 16:
         MetricField[] metricFieldArr17 = new MetricField[3];
         metricFieldArr17[0] = new MetricField("app", String.class);
         metricFieldArr17[1] = new MetricField("app_version", String.class);
         metricFieldArr17[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution8 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/downloaded_element_ages", metricFieldArr17);
-        distribution8.initialize();
+        DistributionMetric distribution8 = this.factory.client.distribution("/client_streamz/geller/cache/sync/downloaded_element_ages", metricFieldArr17);
+        distribution8.register();
         return distribution8;
       case 17:
         MetricField[] metricFieldArr18 = new MetricField[3];
         metricFieldArr18[0] = new MetricField("app", String.class);
         metricFieldArr18[1] = new MetricField("app_version", String.class);
         metricFieldArr18[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter10 = this.factory.client.createCountMetric("/client_streamz/geller/cache/corpus_quota_exceeded", metricFieldArr18);
+        CountMetric3 counter10 = this.factory.client.newCounter("/client_streamz/geller/cache/corpus_quota_exceeded", metricFieldArr18);
         counter10.initialize();
         return counter10;
       case 18:
@@ -196,7 +196,7 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr19[2] = new MetricField("match", Boolean.class);
         metricFieldArr19[3] = new MetricField("existing_value", Boolean.class);
         CacheStreamzModule cacheStreamzModule2 = this.factory;
-        CountMetric3 counter11 = cacheStreamzModule2.client.createCountMetric("/client_streamz/geller/consent/check_activity_controls_comparison", metricFieldArr19);
+        CountMetric3 counter11 = cacheStreamzModule2.client.newCounter("/client_streamz/geller/consent/check_activity_controls_comparison", metricFieldArr19);
         counter11.initialize();
         return counter11;
       case 19:
@@ -204,8 +204,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr20[0] = new MetricField("app", String.class);
         metricFieldArr20[1] = new MetricField("app_version", String.class);
         metricFieldArr20[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution9 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_elements_downloaded", metricFieldArr20);
-        distribution9.initialize();
+        DistributionMetric distribution9 = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_downloaded", metricFieldArr20);
+        distribution9.register();
         return distribution9;
       default:
         // This branch covers id 20 and every id outside 0–19, so a wrong id produces this
@@ -215,8 +215,8 @@ public final class GellerAccessSyncMetricFactory implements aalj {
         metricFieldArr21[1] = new MetricField("app_version", String.class);
         metricFieldArr21[2] = new MetricField("corpus", String.class);
         metricFieldArr21[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution10 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/deleted_element_ages", metricFieldArr21);
-        distribution10.initialize();
+        DistributionMetric distribution10 = this.factory.client.distribution("/client_streamz/geller/cache/sync/deleted_element_ages", metricFieldArr21);
+        distribution10.register();
         return distribution10;
     }
   }

@@ -31,18 +31,18 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
         metricFieldArr[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/read_metadata_success", metricFieldArr);
+        DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/portable/read_metadata_success", metricFieldArr);
         // initialize() runs before the return in every branch, so this factory never hands out an
         // uninitialized metric.
-        distribution.initialize();
+        distribution.register();
         return distribution;
       case 1:
         MetricField[] metricFieldArr2 = new MetricField[3];
         metricFieldArr2[0] = new MetricField("app", String.class);
         metricFieldArr2[1] = new MetricField("app_version", String.class);
         metricFieldArr2[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution2 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/key_entries", metricFieldArr2);
-        distribution2.initialize();
+        DistributionMetric distribution2 = this.factory.client.distribution("/client_streamz/geller/cache/key_entries", metricFieldArr2);
+        distribution2.register();
         return distribution2;
       case 2:
         MetricField[] metricFieldArr3 = new MetricField[4];
@@ -50,24 +50,24 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr3[1] = new MetricField("app_version", String.class);
         metricFieldArr3[2] = new MetricField("corpus", String.class);
         metricFieldArr3[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution3 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/read_metadata_result", metricFieldArr3);
-        distribution3.initialize();
+        DistributionMetric distribution3 = this.factory.client.distribution("/client_streamz/geller/cache/portable/read_metadata_result", metricFieldArr3);
+        distribution3.register();
         return distribution3;
       case 3:
         MetricField[] metricFieldArr4 = new MetricField[3];
         metricFieldArr4[0] = new MetricField("app", String.class);
         metricFieldArr4[1] = new MetricField("app_version", String.class);
         metricFieldArr4[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution4 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/cleanup", metricFieldArr4);
-        distribution4.initialize();
+        DistributionMetric distribution4 = this.factory.client.distribution("/client_streamz/geller/cache/portable/cleanup", metricFieldArr4);
+        distribution4.register();
         return distribution4;
       case 4:
         MetricField[] metricFieldArr5 = new MetricField[3];
         metricFieldArr5[0] = new MetricField("app", String.class);
         metricFieldArr5[1] = new MetricField("app_version", String.class);
         metricFieldArr5[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution5 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/corpus_cleanup", metricFieldArr5);
-        distribution5.initialize();
+        DistributionMetric distribution5 = this.factory.client.distribution("/client_streamz/geller/cache/portable/corpus_cleanup", metricFieldArr5);
+        distribution5.register();
         return distribution5;
       case 5:
         MetricField[] metricFieldArr6 = new MetricField[4];
@@ -75,8 +75,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr6[1] = new MetricField("app_version", String.class);
         metricFieldArr6[2] = new MetricField("corpus", String.class);
         metricFieldArr6[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution6 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/get_corpus_stats", metricFieldArr6);
-        distribution6.initialize();
+        DistributionMetric distribution6 = this.factory.client.distribution("/client_streamz/geller/cache/portable/get_corpus_stats", metricFieldArr6);
+        distribution6.register();
         return distribution6;
       case 6:
         MetricField[] metricFieldArr7 = new MetricField[4];
@@ -84,8 +84,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr7[1] = new MetricField("app_version", String.class);
         metricFieldArr7[2] = new MetricField("corpus", String.class);
         metricFieldArr7[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution7 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/write_wall_time_latencies", metricFieldArr7);
-        distribution7.initialize();
+        DistributionMetric distribution7 = this.factory.client.distribution("/client_streamz/geller/cache/access/write_wall_time_latencies", metricFieldArr7);
+        distribution7.register();
         return distribution7;
       case 7:
         MetricField[] metricFieldArr8 = new MetricField[4];
@@ -93,8 +93,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr8[1] = new MetricField("app_version", String.class);
         metricFieldArr8[2] = new MetricField("corpus", String.class);
         metricFieldArr8[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution8 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/read_cpu_time_latencies", metricFieldArr8);
-        distribution8.initialize();
+        DistributionMetric distribution8 = this.factory.client.distribution("/client_streamz/geller/cache/access/read_cpu_time_latencies", metricFieldArr8);
+        distribution8.register();
         return distribution8;
       case 8:
         // This metric has five fields: the common three, geller_operation, and an Integer
@@ -105,7 +105,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr9[2] = new MetricField("corpus", String.class);
         metricFieldArr9[3] = new MetricField("geller_operation", String.class);
         metricFieldArr9[4] = new MetricField("product_id", Integer.class);
-        CountMetric3 counter = this.factory.client.createCountMetric("/client_streamz/geller/cache/dma/geller_dma_product_id_provided_count", metricFieldArr9);
+        CountMetric3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_product_id_provided_count", metricFieldArr9);
         counter.initialize();
         return counter;
       case 9:
@@ -114,7 +114,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr10[1] = new MetricField("app_version", String.class);
         metricFieldArr10[2] = new MetricField("corpus", String.class);
         metricFieldArr10[3] = new MetricField("geller_operation", String.class);
-        CountMetric3 counter2 = this.factory.client.createCountMetric("/client_streamz/geller/cache/dma/geller_dma_product_id_missing_count", metricFieldArr10);
+        CountMetric3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_product_id_missing_count", metricFieldArr10);
         counter2.initialize();
         return counter2;
       case 10:
@@ -125,7 +125,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr11[2] = new MetricField("corpus", String.class);
         metricFieldArr11[3] = new MetricField("geller_operation", String.class);
         metricFieldArr11[4] = new MetricField("processing_purpose", Integer.class);
-        CountMetric3 counter3 = this.factory.client.createCountMetric("/client_streamz/geller/cache/dma/geller_dma_poe_count", metricFieldArr11);
+        CountMetric3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_dma_poe_count", metricFieldArr11);
         counter3.initialize();
         return counter3;
       case 11:
@@ -136,8 +136,8 @@ public final class GellerPortableMetricFactory implements aalj {
         // The fourth field here is the String dma_evaluation_result instead of the Boolean success
         // used by most cases. Case 12 counts with the same four fields.
         metricFieldArr12[3] = new MetricField("dma_evaluation_result", String.class);
-        DistributionMetric distribution9 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/dma/geller_dma_enforcement_calls_per_read", metricFieldArr12);
-        distribution9.initialize();
+        DistributionMetric distribution9 = this.factory.client.distribution("/client_streamz/geller/cache/dma/geller_dma_enforcement_calls_per_read", metricFieldArr12);
+        distribution9.register();
         return distribution9;
       case 12:
         MetricField[] metricFieldArr13 = new MetricField[4];
@@ -145,7 +145,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr13[1] = new MetricField("app_version", String.class);
         metricFieldArr13[2] = new MetricField("corpus", String.class);
         metricFieldArr13[3] = new MetricField("dma_evaluation_result", String.class);
-        CountMetric3 counter4 = this.factory.client.createCountMetric("/client_streamz/geller/cache/dma/geller_read_dma_enforcement_count", metricFieldArr13);
+        CountMetric3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_read_dma_enforcement_count", metricFieldArr13);
         counter4.initialize();
         return counter4;
       case 13:
@@ -155,7 +155,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr14[2] = new MetricField("corpus", String.class);
         // has_ptoken is a Boolean field that takes the place of success.
         metricFieldArr14[3] = new MetricField("has_ptoken", Boolean.class);
-        CountMetric3 counter5 = this.factory.client.createCountMetric("/client_streamz/geller/cache/dma/geller_read_element_count_with_ptoken", metricFieldArr14);
+        CountMetric3 counter5 = this.factory.client.newCounter("/client_streamz/geller/cache/dma/geller_read_element_count_with_ptoken", metricFieldArr14);
         counter5.initialize();
         return counter5;
       case 14:
@@ -165,8 +165,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr15[0] = new MetricField("app", String.class);
         metricFieldArr15[1] = new MetricField("app_version", String.class);
         metricFieldArr15[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution10 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/data_entries", metricFieldArr15);
-        distribution10.initialize();
+        DistributionMetric distribution10 = this.factory.client.distribution("/client_streamz/geller/cache/data_entries", metricFieldArr15);
+        distribution10.register();
         return distribution10;
       case 15:
         MetricField[] metricFieldArr16 = new MetricField[4];
@@ -174,8 +174,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr16[1] = new MetricField("app_version", String.class);
         metricFieldArr16[2] = new MetricField("corpus", String.class);
         metricFieldArr16[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution11 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/read_metadata_cpu_time_latencies", metricFieldArr16);
-        distribution11.initialize();
+        DistributionMetric distribution11 = this.factory.client.distribution("/client_streamz/geller/cache/access/read_metadata_cpu_time_latencies", metricFieldArr16);
+        distribution11.register();
         return distribution11;
       case 16:
         MetricField[] metricFieldArr17 = new MetricField[4];
@@ -183,7 +183,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr17[1] = new MetricField("app_version", String.class);
         metricFieldArr17[2] = new MetricField("corpus", String.class);
         metricFieldArr17[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter6 = this.factory.client.createCountMetric("/client_streamz/geller/cache/access/read_count", metricFieldArr17);
+        CountMetric3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/access/read_count", metricFieldArr17);
         counter6.initialize();
         return counter6;
       case 17:
@@ -192,16 +192,16 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr18[1] = new MetricField("app_version", String.class);
         metricFieldArr18[2] = new MetricField("corpus", String.class);
         metricFieldArr18[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution12 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/portable/get_corpus_stats_result", metricFieldArr18);
-        distribution12.initialize();
+        DistributionMetric distribution12 = this.factory.client.distribution("/client_streamz/geller/cache/portable/get_corpus_stats_result", metricFieldArr18);
+        distribution12.register();
         return distribution12;
       case 18:
         MetricField[] metricFieldArr19 = new MetricField[3];
         metricFieldArr19[0] = new MetricField("app", String.class);
         metricFieldArr19[1] = new MetricField("app_version", String.class);
         metricFieldArr19[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution13 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/read_size", metricFieldArr19);
-        distribution13.initialize();
+        DistributionMetric distribution13 = this.factory.client.distribution("/client_streamz/geller/cache/access/read_size", metricFieldArr19);
+        distribution13.register();
         return distribution13;
       case 19:
         MetricField[] metricFieldArr20 = new MetricField[4];
@@ -209,7 +209,7 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr20[1] = new MetricField("app_version", String.class);
         metricFieldArr20[2] = new MetricField("corpus", String.class);
         metricFieldArr20[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter7 = this.factory.client.createCountMetric("/client_streamz/geller/cache/access/delete_count", metricFieldArr20);
+        CountMetric3 counter7 = this.factory.client.newCounter("/client_streamz/geller/cache/access/delete_count", metricFieldArr20);
         counter7.initialize();
         return counter7;
       default:
@@ -220,8 +220,8 @@ public final class GellerPortableMetricFactory implements aalj {
         metricFieldArr21[1] = new MetricField("app_version", String.class);
         metricFieldArr21[2] = new MetricField("corpus", String.class);
         metricFieldArr21[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution14 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/access/delete_cpu_time_latencies", metricFieldArr21);
-        distribution14.initialize();
+        DistributionMetric distribution14 = this.factory.client.distribution("/client_streamz/geller/cache/access/delete_cpu_time_latencies", metricFieldArr21);
+        distribution14.register();
         return distribution14;
     }
   }

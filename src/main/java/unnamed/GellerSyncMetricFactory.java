@@ -28,25 +28,25 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr[0] = new MetricField("app", String.class);
         metricFieldArr[1] = new MetricField("app_version", String.class);
         metricFieldArr[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_elements_deleted", metricFieldArr);
+        DistributionMetric distribution = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_deleted", metricFieldArr);
         // initialize() precedes the return in every branch.
-        distribution.initialize();
+        distribution.register();
         return distribution;
       case 1:
         MetricField[] metricFieldArr2 = new MetricField[3];
         metricFieldArr2[0] = new MetricField("app", String.class);
         metricFieldArr2[1] = new MetricField("app_version", String.class);
         metricFieldArr2[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution2 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_elements_uploaded", metricFieldArr2);
-        distribution2.initialize();
+        DistributionMetric distribution2 = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_elements_uploaded", metricFieldArr2);
+        distribution2.register();
         return distribution2;
       case 2:
         MetricField[] metricFieldArr3 = new MetricField[3];
         metricFieldArr3[0] = new MetricField("app", String.class);
         metricFieldArr3[1] = new MetricField("app_version", String.class);
         metricFieldArr3[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution3 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/number_of_deleted_elements_downloaded", metricFieldArr3);
-        distribution3.initialize();
+        DistributionMetric distribution3 = this.factory.client.distribution("/client_streamz/geller/cache/sync/number_of_deleted_elements_downloaded", metricFieldArr3);
+        distribution3.register();
         return distribution3;
       case 3:
         // The sync count carries a fifth field, sync_request_reason, placed after success.
@@ -56,7 +56,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr4[2] = new MetricField("corpus", String.class);
         metricFieldArr4[3] = new MetricField("success", Boolean.class);
         metricFieldArr4[4] = new MetricField("sync_request_reason", String.class);
-        CountMetric3 counter = this.factory.client.createCountMetric("/client_streamz/geller/cache/sync/sync_count", metricFieldArr4);
+        CountMetric3 counter = this.factory.client.newCounter("/client_streamz/geller/cache/sync/sync_count", metricFieldArr4);
         counter.initialize();
         return counter;
       case 4:
@@ -64,7 +64,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr5[0] = new MetricField("app", String.class);
         metricFieldArr5[1] = new MetricField("app_version", String.class);
         metricFieldArr5[2] = new MetricField("corpus", String.class);
-        CountMetric3 counter2 = this.factory.client.createCountMetric("/client_streamz/geller/cache/sync/download_count", metricFieldArr5);
+        CountMetric3 counter2 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/download_count", metricFieldArr5);
         counter2.initialize();
         return counter2;
       case 5:
@@ -73,8 +73,8 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr6[1] = new MetricField("app_version", String.class);
         metricFieldArr6[2] = new MetricField("corpus", String.class);
         metricFieldArr6[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution4 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/latencies_with_app_info", metricFieldArr6);
-        distribution4.initialize();
+        DistributionMetric distribution4 = this.factory.client.distribution("/client_streamz/geller/cache/sync/latencies_with_app_info", metricFieldArr6);
+        distribution4.register();
         return distribution4;
       case 6:
         MetricField[] metricFieldArr7 = new MetricField[3];
@@ -83,15 +83,15 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr7[0] = new MetricField("corpus", String.class);
         metricFieldArr7[1] = new MetricField("success", Boolean.class);
         metricFieldArr7[2] = new MetricField("reason", String.class);
-        DistributionMetric distribution5 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/latencies_with_reason", metricFieldArr7);
-        distribution5.initialize();
+        DistributionMetric distribution5 = this.factory.client.distribution("/client_streamz/geller/cache/sync/latencies_with_reason", metricFieldArr7);
+        distribution5.register();
         return distribution5;
       case 7:
         MetricField[] metricFieldArr8 = new MetricField[2];
         metricFieldArr8[0] = new MetricField("corpus", String.class);
         metricFieldArr8[1] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution6 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/latencies_with_page", metricFieldArr8);
-        distribution6.initialize();
+        DistributionMetric distribution6 = this.factory.client.distribution("/client_streamz/geller/cache/sync/latencies_with_page", metricFieldArr8);
+        distribution6.register();
         return distribution6;
       case 8:
         MetricField[] metricFieldArr9 = new MetricField[4];
@@ -100,8 +100,8 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr9[2] = new MetricField("corpus", String.class);
         // number_corpora_in_batch is an Integer field in place of success.
         metricFieldArr9[3] = new MetricField("number_corpora_in_batch", Integer.class);
-        DistributionMetric distribution7 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/geller_total_snapshot_size", metricFieldArr9);
-        distribution7.initialize();
+        DistributionMetric distribution7 = this.factory.client.distribution("/client_streamz/geller/cache/sync/geller_total_snapshot_size", metricFieldArr9);
+        distribution7.register();
         return distribution7;
       case 9:
         MetricField[] metricFieldArr10 = new MetricField[2];
@@ -109,8 +109,8 @@ public final class GellerSyncMetricFactory implements aalj {
         // not split per corpus.
         metricFieldArr10[0] = new MetricField("app", String.class);
         metricFieldArr10[1] = new MetricField("app_version", String.class);
-        DistributionMetric distribution8 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sizes", metricFieldArr10);
-        distribution8.initialize();
+        DistributionMetric distribution8 = this.factory.client.distribution("/client_streamz/geller/cache/sizes", metricFieldArr10);
+        distribution8.register();
         return distribution8;
       case 10:
         MetricField[] metricFieldArr11 = new MetricField[4];
@@ -118,14 +118,14 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr11[1] = new MetricField("app_version", String.class);
         metricFieldArr11[2] = new MetricField("corpus", String.class);
         metricFieldArr11[3] = new MetricField("success", Boolean.class);
-        DistributionMetric distribution9 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/pages", metricFieldArr11);
-        distribution9.initialize();
+        DistributionMetric distribution9 = this.factory.client.distribution("/client_streamz/geller/cache/sync/pages", metricFieldArr11);
+        distribution9.register();
         return distribution9;
       case 11:
         // The only field is app. Unlike every other metric here, it has no app_version.
         MetricField[] metricFieldArr12 = new MetricField[1];
         metricFieldArr12[0] = new MetricField("app", String.class);
-        CountMetric3 counter3 = this.factory.client.createCountMetric("/client_streamz/geller/cache/sync/empty_server_token_count", metricFieldArr12);
+        CountMetric3 counter3 = this.factory.client.newCounter("/client_streamz/geller/cache/sync/empty_server_token_count", metricFieldArr12);
         counter3.initialize();
         return counter3;
       case 12:
@@ -134,7 +134,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr13[1] = new MetricField("app_version", String.class);
         metricFieldArr13[2] = new MetricField("corpus", String.class);
         metricFieldArr13[3] = new MetricField("success", Boolean.class);
-        CountMetric3 counter4 = this.factory.client.createCountMetric("/client_streamz/geller/cache/recon_sync/sync_count", metricFieldArr13);
+        CountMetric3 counter4 = this.factory.client.newCounter("/client_streamz/geller/cache/recon_sync/sync_count", metricFieldArr13);
         counter4.initialize();
         return counter4;
       case 13:
@@ -142,47 +142,47 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr14[0] = new MetricField("app", String.class);
         metricFieldArr14[1] = new MetricField("app_version", String.class);
         metricFieldArr14[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution10 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/items_to_reconcile_count", metricFieldArr14);
-        distribution10.initialize();
+        DistributionMetric distribution10 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/items_to_reconcile_count", metricFieldArr14);
+        distribution10.register();
         return distribution10;
       case 14:
         MetricField[] metricFieldArr15 = new MetricField[3];
         metricFieldArr15[0] = new MetricField("app", String.class);
         metricFieldArr15[1] = new MetricField("app_version", String.class);
         metricFieldArr15[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution11 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/deleted_items_downloaded_count", metricFieldArr15);
-        distribution11.initialize();
+        DistributionMetric distribution11 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/deleted_items_downloaded_count", metricFieldArr15);
+        distribution11.register();
         return distribution11;
       case 15:
         MetricField[] metricFieldArr16 = new MetricField[3];
         metricFieldArr16[0] = new MetricField("app", String.class);
         metricFieldArr16[1] = new MetricField("app_version", String.class);
         metricFieldArr16[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution12 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/missing_elements_downloaded_count", metricFieldArr16);
-        distribution12.initialize();
+        DistributionMetric distribution12 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/missing_elements_downloaded_count", metricFieldArr16);
+        distribution12.register();
         return distribution12;
       case 16:
         MetricField[] metricFieldArr17 = new MetricField[3];
         metricFieldArr17[0] = new MetricField("app", String.class);
         metricFieldArr17[1] = new MetricField("app_version", String.class);
         metricFieldArr17[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution13 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/recon_sync_request_size", metricFieldArr17);
-        distribution13.initialize();
+        DistributionMetric distribution13 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/recon_sync_request_size", metricFieldArr17);
+        distribution13.register();
         return distribution13;
       case 17:
         MetricField[] metricFieldArr18 = new MetricField[3];
         metricFieldArr18[0] = new MetricField("app", String.class);
         metricFieldArr18[1] = new MetricField("app_version", String.class);
         metricFieldArr18[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution14 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/recon_sync/recon_sync_response_size", metricFieldArr18);
-        distribution14.initialize();
+        DistributionMetric distribution14 = this.factory.client.distribution("/client_streamz/geller/cache/recon_sync/recon_sync_response_size", metricFieldArr18);
+        distribution14.register();
         return distribution14;
       case 18:
         // This metric has app and app_version only. It is not split by corpus or outcome.
         MetricField[] metricFieldArr19 = new MetricField[2];
         metricFieldArr19[0] = new MetricField("app", String.class);
         metricFieldArr19[1] = new MetricField("app_version", String.class);
-        CountMetric3 counter5 = this.factory.client.createCountMetric("/client_streamz/geller/cache/cleanup/started_count", metricFieldArr19);
+        CountMetric3 counter5 = this.factory.client.newCounter("/client_streamz/geller/cache/cleanup/started_count", metricFieldArr19);
         counter5.initialize();
         return counter5;
       case 19:
@@ -190,8 +190,8 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr20[0] = new MetricField("app", String.class);
         metricFieldArr20[1] = new MetricField("app_version", String.class);
         metricFieldArr20[2] = new MetricField("corpus", String.class);
-        DistributionMetric distribution15 = this.factory.client.createDistributionMetric("/client_streamz/geller/cache/sync/geller_per_corpus_snapshot_size", metricFieldArr20);
-        distribution15.initialize();
+        DistributionMetric distribution15 = this.factory.client.distribution("/client_streamz/geller/cache/sync/geller_per_corpus_snapshot_size", metricFieldArr20);
+        distribution15.register();
         return distribution15;
       default:
         // The default branch covers id 20 and every id outside 0–19. Its fields are app,
@@ -200,7 +200,7 @@ public final class GellerSyncMetricFactory implements aalj {
         metricFieldArr21[0] = new MetricField("app", String.class);
         metricFieldArr21[1] = new MetricField("app_version", String.class);
         metricFieldArr21[2] = new MetricField("success", Boolean.class);
-        CountMetric3 counter6 = this.factory.client.createCountMetric("/client_streamz/geller/cache/cleanup/count_completed", metricFieldArr21);
+        CountMetric3 counter6 = this.factory.client.newCounter("/client_streamz/geller/cache/cleanup/count_completed", metricFieldArr21);
         counter6.initialize();
         return counter6;
     }

@@ -27,7 +27,7 @@ public final class IndexedLazyValue implements Provider {
                 // The field list and its order go with the metric name at creation, so changing
                 // either changes the metric created.
                 var tokenDurationFields = new MetricField[] {new MetricField("app_package", String.class)};
-                var tokenDuration = ((ClientRegistry) (((AuthMetrics) target).registry)).newDistribution("/client_streamz/tiktok/grpc/auth/get_token_duration", tokenDurationFields);
+                var tokenDuration = ((ClientRegistry) (((AuthMetrics) target).registry)).distribution("/client_streamz/tiktok/grpc/auth/get_token_duration", tokenDurationFields);
                 ((DistributionMetric) tokenDuration).register();
                 return tokenDuration;
             case 1:
@@ -42,17 +42,17 @@ public final class IndexedLazyValue implements Provider {
                 return syncletCount;
             case 3:
                 var syncletDurationFields = new MetricField[]{new MetricField("app_package", String.class), new MetricField("synclet_key_name", String.class), new MetricField("status", String.class)};
-                var syncletDuration = ((ClientRegistry) (((SyncMetrics) target).registry)).newDistribution("/client_streamz/tiktok/sync/synclet/duration", syncletDurationFields);
+                var syncletDuration = ((ClientRegistry) (((SyncMetrics) target).registry)).distribution("/client_streamz/tiktok/sync/synclet/duration", syncletDurationFields);
                 ((DistributionMetric) syncletDuration).register();
                 return syncletDuration;
             case 4:
                 var observedIntervalFields = new MetricField[]{new MetricField("app_package", String.class), new MetricField("synclet_key_name", String.class)};
-                var observedInterval = ((ClientRegistry) (((SyncMetrics) target).registry)).newDistribution("/client_streamz/tiktok/sync/synclet/observed_interval", observedIntervalFields);
+                var observedInterval = ((ClientRegistry) (((SyncMetrics) target).registry)).distribution("/client_streamz/tiktok/sync/synclet/observed_interval", observedIntervalFields);
                 ((DistributionMetric) observedInterval).register();
                 return observedInterval;
             case 5:
                 var configuredIntervalFields = new MetricField[]{new MetricField("app_package", String.class), new MetricField("synclet_key_name", String.class)};
-                var configuredInterval = ((ClientRegistry) (((SyncMetrics) target).registry)).newDistribution("/client_streamz/tiktok/sync/synclet/configured_interval", configuredIntervalFields);
+                var configuredInterval = ((ClientRegistry) (((SyncMetrics) target).registry)).distribution("/client_streamz/tiktok/sync/synclet/configured_interval", configuredIntervalFields);
                 ((DistributionMetric) configuredInterval).register();
                 return configuredInterval;
             case 6:
@@ -62,7 +62,7 @@ public final class IndexedLazyValue implements Provider {
                 return workerCount;
             case 7:
                 var workerDurationFields = new MetricField[] {new MetricField("app_package", String.class), new MetricField("worker_permanent_tag", String.class), new MetricField("status", String.class)};
-                var workerDuration = ((ClientRegistry) (((WorkMetrics) target).registry)).newDistribution("/client_streamz/tiktok/work/worker/duration", workerDurationFields);
+                var workerDuration = ((ClientRegistry) (((WorkMetrics) target).registry)).distribution("/client_streamz/tiktok/work/worker/duration", workerDurationFields);
                 ((DistributionMetric) workerDuration).register();
                 return workerDuration;
             case 8:
@@ -91,7 +91,7 @@ public final class IndexedLazyValue implements Provider {
                     try {
                         LangIdModel langIdModel = impl.o;
                         // A null model gives the absent value instead of calling native code.
-                        return (langIdModel == null) ? AbsentValue.INSTANCE : OptionalValue.of(Float.valueOf(langIdModel.nativeGetLangIdThreshold(langIdModel.a)));
+                        return (langIdModel == null) ? Absent.INSTANCE : OptionalValue.of(Float.valueOf(langIdModel.nativeGetLangIdThreshold(langIdModel.a)));
                     } finally {
                         impl.j.readLock().unlock();
                     }

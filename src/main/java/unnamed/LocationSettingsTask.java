@@ -19,7 +19,7 @@ public final class LocationSettingsTask implements AsyncTask {
           "com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl",
           "getUserLocationFromLocalStorage", 208, "LocationSettingsDataServiceImpl.java"))
           .log("Getting location proto from PDS");
-      userLocationSettingsFuture = owner.locationSource.readData();
+      userLocationSettingsFuture = owner.locationSource.getData();
     } else {
       userLocationSettingsFuture =
           xjb.g(owner.dataStore.fetchAndUnwrap(owner.accountProvider),

@@ -76,7 +76,7 @@ public final class MediaOperationFunction implements Function {
 						final FlowEventField field;
 						field =
 								new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_STARTED",
-										false, AbsentValue.INSTANCE, 1882,
+										false, Absent.INSTANCE, 1882,
 										EventPolicy.NONE,
 										FlowEventDefaults.DEFAULT_IDS, FlowEventDefaults.FIELD_TYPE,
 										FlowEventDefaults.DEFAULT_TAGS, FlowEventDefaults.DEFAULT_NAME);

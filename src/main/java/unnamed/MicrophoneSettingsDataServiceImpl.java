@@ -52,7 +52,7 @@ public final class MicrophoneSettingsDataServiceImpl implements MicrophoneSettin
         MicrophoneSettingUpdater updater = new MicrophoneSettingUpdater(enabled);
         DispatchingFunction3 function = new DispatchingFunction3(updater, 4);
         ClientRequest2 executor = this.backgroundExecutor;
-        xle update = dataStore.execute(function, executor);
+        xle update = dataStore.updateData(function, executor);
         long timeout = TIMEOUT.toSeconds();
         return PropagatedClosingFutureView.of(update).withTimeout(timeout, TimeUnit.SECONDS, executor);
     }

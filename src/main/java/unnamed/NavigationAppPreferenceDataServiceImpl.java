@@ -42,11 +42,11 @@ public final class NavigationAppPreferenceDataServiceImpl {
                 packages.add(it.next().serviceInfo.packageName);
             }
         }
-        return vlh.aw(this.dataStore.readAll(), new MultiCaseMapper(this, packages, 15), this.executor);
+        return vlh.aw(this.dataStore.getData(), new MultiCaseMapper(this, packages, 15), this.executor);
     }
 
   public final xle readPreference(String packageName) {
     DispatchingFunction3 dispatchingFunction3 = new DispatchingFunction3(packageName, 6);
-    return this.dataStore.execute(dispatchingFunction3, xjz.INSTANCE);
+    return this.dataStore.updateData(dispatchingFunction3, xjz.INSTANCE);
   }
 }

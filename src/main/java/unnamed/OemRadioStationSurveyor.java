@@ -196,7 +196,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
       }
     }
 
-    xle result1 = sync.stationStore.readAll();
+    xle result1 = sync.stationStore.getData();
     return xjb.f(
         result1,
         new SwitchingFunction2(sync, cacheListBuilder, sentinel, stations, 14),

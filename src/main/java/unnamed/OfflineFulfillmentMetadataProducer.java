@@ -42,7 +42,7 @@ public final class OfflineFulfillmentMetadataProducer extends AbstractProducer {
         // With the flag false and a non-empty list of only status-3 items, absent is returned and
         // no batch is built.
         if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
-            optional = AbsentValue.INSTANCE;
+            optional = Absent.INSTANCE;
         } else {
             Builder bVar = AudioLogBatch.DEFAULT_INSTANCE.newBuilder();
             // Only the id is written here; unlike OfflineLoggingMetadataFunction, no version is

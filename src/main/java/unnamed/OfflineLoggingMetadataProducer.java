@@ -58,15 +58,15 @@ public final class OfflineLoggingMetadataProducer extends AbstractProducer {
                 tabList = (TabListMessage) futureResult.get();
             }
             if (!booleanValue && tabList.tabList.size() > 0 && OfflineLoggingMetadataUtil.hasOnlyTypeThreeEntries(tabList)) {
-                return wyg.Z(AbsentValue.INSTANCE);
+                return wyg.Z(Absent.INSTANCE);
             }
             return xjb.f(this.popFuture.get(), new OfflineLoggingMetadataFunction(optionalRequestId, str2, optionalTabList), executor);
         } else if (booleanValue2 && booleanValue3) {
             ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.warning()).at(str3, "loggingMetadataResultant", 185, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response absent for follow-on query");
-            return wyg.Z(AbsentValue.INSTANCE);
+            return wyg.Z(Absent.INSTANCE);
         } else if (booleanValue4) {
             ((LogBuilder) ((LogBuilder) OfflineLoggingMetadataUtil.offlineMetadataLogger.info()).at(str3, "loggingMetadataResultant", 188, "OfflineLoggingMetadataProducerModule.java")).log("Pumpkin fulfillment response is absent and fallback to POP is skipped");
-            return wyg.Z(AbsentValue.INSTANCE);
+            return wyg.Z(Absent.INSTANCE);
         } else {
             // Neither the pop nor the fallback future appears in createFuture, so each is
             // requested only on its own branch.

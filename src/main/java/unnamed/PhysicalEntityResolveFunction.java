@@ -149,7 +149,7 @@ public final class PhysicalEntityResolveFunction implements Function {
                   new NoticeSpec(
                       "OPA_AUTO_EMBEDDED_RADIO_ENTITY_NOT_FOUND",
                       false,
-                      AbsentValue.INSTANCE,
+                      Absent.INSTANCE,
                       105,
                       NoticeType.OPA_AUTO_EMBEDDED_RADIO_ODL,
                       new int[] {101},

@@ -269,7 +269,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                         // If the directory is missing and cannot be created, the result is absent
                         // rather than an exception.
                         if (!dir.exists() && !dir.mkdir()) {
-                            return AbsentValue.INSTANCE;
+                            return Absent.INSTANCE;
                         }
                         File traceFile = new File(dir, traceName);
                         // Registered before any stale copy is deleted, so the path is removed on

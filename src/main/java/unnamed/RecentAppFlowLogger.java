@@ -29,7 +29,7 @@ public final class RecentAppFlowLogger implements AppFlowLogger {
   public final Deque<RecentAppFlow> recentFlows = new ArrayDeque<>();
 
   public final Object lock = new Object();
-  public OptionalValue state = AbsentValue.INSTANCE;
+  public OptionalValue state = Absent.INSTANCE;
 
   public RecentAppFlowLogger(
       ComponentFactory6 factory,

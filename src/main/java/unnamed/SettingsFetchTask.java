@@ -19,11 +19,11 @@ public final class SettingsFetchTask implements AsyncTask {
         if (this.type != 0) {
             MicrophoneSettingsDataServiceImpl microphoneSettingsDataServiceImpl = (MicrophoneSettingsDataServiceImpl) obj;
             Instant instant = (Instant) microphoneSettingsDataServiceImpl.lastFetchTime.get();
-            return new FetchResult(PropagatedClosingFutureView.of(microphoneSettingsDataServiceImpl.dataStore.read()).transform(new DispatchingFunction3(new ActionLambda2(instant, obj, 9, null), 5), microphoneSettingsDataServiceImpl.executor));
+            return new FetchResult(PropagatedClosingFutureView.of(microphoneSettingsDataServiceImpl.dataStore.getData()).transform(new DispatchingFunction3(new ActionLambda2(instant, obj, 9, null), 5), microphoneSettingsDataServiceImpl.executor));
         } else {
             UserVoiceSettingsStore userVoiceSettingsStore = (UserVoiceSettingsStore) obj;
             Instant instant2 = (Instant) userVoiceSettingsStore.lastFetchTime.get();
-            return new FetchResult(PropagatedClosingFutureView.of(userVoiceSettingsStore.dataStore.read()).transform(new DispatchingFunction3(new ActionLambda2(instant2, obj, 10, null), 12), userVoiceSettingsStore.executor));
+            return new FetchResult(PropagatedClosingFutureView.of(userVoiceSettingsStore.dataStore.getData()).transform(new DispatchingFunction3(new ActionLambda2(instant2, obj, 10, null), 12), userVoiceSettingsStore.executor));
         }
     }
 

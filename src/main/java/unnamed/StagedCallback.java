@@ -126,7 +126,7 @@ public final class StagedCallback implements AsyncFunction2 {
                 Optional optional = (Optional) obj;
                 LoggerHandle logger = AutoPopLogging.LOGGER;
                 EventScope scope = EventDefaults.DEFAULT_SCOPE;
-                AbsentValue absent = AbsentValue.INSTANCE;
+                Absent absent = Absent.INSTANCE;
                 EventPriority priority = EventPriority.NONE;
                 int[] flags = EventDefaults.DEFAULT_FLAGS;
                 EventScope eventScope = EventDefaults.DEFAULT_SCOPE;
@@ -761,14 +761,14 @@ public final class StagedCallback implements AsyncFunction2 {
                     Object override = accountOverride.get();
                     SingletonList kinds = new SingletonList(param);
                     SyncPeriod period = SyncPeriod.PERIODIC;
-                    AbsentValue absent = AbsentValue.INSTANCE;
+                    Absent absent = Absent.INSTANCE;
                     String overrideName = (String) override;
                     return runner.run(null, s, (Account) owner, (String) value, overrideName, kinds, period, 4, true, absent);
                 }
                 String s = (String) ((OptionalValue) delegate).orNull();
                 SingletonList kinds = new SingletonList(param);
                 SyncPeriod period = SyncPeriod.PERIODIC;
-                AbsentValue absent = AbsentValue.INSTANCE;
+                Absent absent = Absent.INSTANCE;
                 return runner.run(null, s, (Account) owner, (String) value, null, kinds, period, 4, true, absent);
             }
             case 17: {

@@ -23,7 +23,7 @@ public final class StateBuilder {
    * The byte and char arrays are ignored. The state starts as ABSENT.
    */
   public StateBuilder(byte[] bytes, char[] chars) {
-    this.value = AbsentValue.ABSENT;
+    this.value = Absent.INSTANCE;
   }
 
   public static void writeOptional(Optional valueOptional, Parcel parcel) {
@@ -86,7 +86,7 @@ public final class StateBuilder {
       newflattenedResult = new FailureResult(e.getCause());
     }
     OptionalValue first = localSubscriptionState.first;
-    AbsentValue emptyToAbsent = AbsentValue.ABSENT;
+    Absent emptyToAbsent = Absent.INSTANCE;
     OptionalValue last = localSubscriptionState.last;
     OptionalValue of = OptionalValue.of(newflattenedResult);
     // Builds a new state that keeps first and last, clears pending and stores the result. The old

@@ -33,7 +33,7 @@ public final class StickyAppExecutorRunner extends aama {
             xle stickyApps;
             // Load from the data store when the flag is on, otherwise run the fallback task on its worker.
             if (((ExperimentFlagSupplierOne) source.useDataStoreFlag).queryFlag()) {
-                stickyApps = ((DataStore) ((actj) source.dataStoreProvider).b()).load();
+                stickyApps = ((DataStore) ((actj) source.dataStoreProvider).b()).getData();
             } else {
                 Object worker = source.worker;
                 stickyApps = TracedFutures.submit(new TaskCallable(worker, 9), (Executor) ((BackgroundWorker) worker).executor);

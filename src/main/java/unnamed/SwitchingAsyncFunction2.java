@@ -51,7 +51,7 @@ public final class SwitchingAsyncFunction2 implements AsyncFunction {
                         future = wyg.Z(defaultValue);
                     } else {
                         GrowthNoticesRefresher refresher = (GrowthNoticesRefresher) ((IosNotificationsPermissionHandler) handler).noticeStore;
-                        future = xjb.f(refresher.dataService.load(), new DelegatingFunction(extra, 8), refresher.executor);
+                        future = xjb.f(refresher.dataService.getData(), new DelegatingFunction(extra, 8), refresher.executor);
                     }
                     return xjb.g(future, new TaskStepFunction(granted, 6), ((IosNotificationsPermissionHandler) handler).executor);
                 }

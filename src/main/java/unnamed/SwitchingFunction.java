@@ -335,7 +335,7 @@ public final class SwitchingFunction implements Function {
          if(present) {
             Object handler = this.extra;
             EventConfig config = NoticeConstants.CONFIG;
-            AbsentValue absent = AbsentValue.INSTANCE;
+            Absent absent = Absent.INSTANCE;
             EventPriority priority = EventPriority.NONE;
             int[] ids = NoticeConstants.IDS;
             EventConfig defaultConfig = NoticeConstants.CONFIG;
@@ -447,7 +447,7 @@ public final class SwitchingFunction implements Function {
 
          Handler2 eventHandler = executor.eventHandler;
          EventConfig config = NoticeConstants.CONFIG;
-         AbsentValue absent = AbsentValue.INSTANCE;
+         Absent absent = Absent.INSTANCE;
          EventPriority priority = EventPriority.NONE;
          int[] ids = NoticeConstants.IDS;
          EventConfig defaultConfig = NoticeConstants.CONFIG;

@@ -664,7 +664,7 @@ public final class SyntheticHost
 
     public final xle getSnapshot()
     {
-        return ((DataStore)worker).read();
+        return ((DataStore)worker).getData();
     }
 
     public final xle mapResults(Function function)

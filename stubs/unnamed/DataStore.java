@@ -1,0 +1,85 @@
+// Stands in for the message data store compiled into the app (one message per file, read and updated as futures), written from its callers.
+package unnamed;
+
+import android.content.Context;
+import com.google.common.util.concurrent.SettableFuture;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.concurrent.Executor;
+import java.util.function.Function;
+
+/**
+ * Holds one message in a file of the app's files directory. Updates run one at a time; each
+ * writes the new message's bytes to a temporary file and moves it over the old one, so the file
+ * always holds a whole committed message. Readers see the last committed value.
+ */
+public final class DataStore {
+    private final File file;
+    private final ProtoParser defaultInstance;
+    private final Object lock = new Object();
+    private ProtoParser current;
+
+    public DataStore(Context context, String fileName, ProtoParser defaultInstance) {
+        this.file = new File(context.getFilesDir(), fileName);
+        this.defaultInstance = defaultInstance;
+    }
+
+    /** The committed message, or the default instance while none has been written. */
+    public xle getData() {
+        SettableFuture<Object> result = SettableFuture.create();
+        try {
+            synchronized (lock) {
+                result.set(committed());
+            }
+        } catch (IOException | RuntimeException e) {
+            result.setException(e);
+        }
+        return result;
+    }
+
+    /** Applies the update to the committed message on the executor, commits its result and gives it. */
+    public xle updateData(Function update, Executor executor) {
+        SettableFuture<Object> result = SettableFuture.create();
+        executor.execute(() -> {
+            try {
+                synchronized (lock) {
+                    ProtoParser next = (ProtoParser) update.apply(committed());
+                    if (next == null) {
+                        throw new NullPointerException("a data store update gave null");
+                    }
+                    commit(next);
+                    current = next;
+                    result.set(next);
+                }
+            } catch (Throwable t) {
+                result.setException(t);
+            }
+        });
+        return result;
+    }
+
+    private ProtoParser committed() throws IOException {
+        if (current == null) {
+            current = file.exists()
+                    ? ProtoParser.parseFrom(defaultInstance, Files.readAllBytes(file.toPath()))
+                    : defaultInstance;
+        }
+        return current;
+    }
+
+    private void commit(ProtoParser message) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null && !parent.isDirectory() && !parent.mkdirs()) {
+            throw new IOException("cannot create " + parent);
+        }
+        File temp = new File(file.getPath() + ".tmp");
+        try (FileOutputStream out = new FileOutputStream(temp)) {
+            out.write(message.toByteArray());
+            out.getFD().sync();
+        }
+        Files.move(temp.toPath(), file.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.ATOMIC_MOVE);
+    }
+}
