@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Supplies access tokens for an account. The auth client is created lazily, once per instance.
  */
 public final class AccessTokenProvider {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/genaikit/llm/impl/utils/AccessTokenProviderImpl");
     public final AccountKey accountProvider;
     public final ConfigProvider3 backgroundExecutor;
     public final AccountFilter2 tokenStore;
@@ -28,7 +28,7 @@ public final class AccessTokenProvider {
      * Looks up the account first, then continues with the scope on backgroundExecutor.
      */
     public final xle fetchToken(String scope) {
-        xle account = tokenStore.getAccount(accountProvider);
+        xle account = tokenStore.filter(accountProvider);
         return vlh.ax(account, new CallbackFunction(this, scope, 3), backgroundExecutor);
     }
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.AlarmClock
 import android.text.TextUtils
-import com.google.common.flogger.GoogleLogger
 import unnamed.xjb
 import unnamed.xle
 import com.google.common.util.concurrent.MoreExecutors
@@ -406,7 +405,7 @@ class AlarmFeatureFormInputProcessor(
   }
 
   companion object {
-    @JvmField val logger: GoogleLogger = GoogleLogger.forEnclosingClass()
+    @JvmField val logger: Logger5 = Logger5.forEnclosingClass()
 
     private val supportedActions: ActionSet2<String> =
         ActionSet2.of(

@@ -98,7 +98,7 @@ public final class AsyncStep2 implements AsyncFunction
                 var runner = ((SyncRunner)this.first);
                 // Looks the account up first, then runs SyncTask2 with the captured keys and
                 // options on the runner's executor.
-                return xjb.g(runner.accountManager.lookup(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncOptions)this.third), 0), runner.executor);
+                return xjb.g(runner.accountManager.getAccount(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncOptions)this.third), 0), runner.executor);
             }
             case 2: {
                 // Records the stats and then fails again with the same error, so logging never
@@ -175,7 +175,7 @@ public final class AsyncStep2 implements AsyncFunction
                 SpanCall span = TraceHelper.currentSpan();
                 TaskWrapper task = new TaskWrapper(span, deferred, 6);
                 ScheduledExecutorService scheduler = ((TimestampKeys)this.first).scheduler;
-                Logger logger = TimeoutFuture.LOGGER;
+                Logger5 logger = TimeoutFuture.LOGGER;
                 RetryPolicy policy = RetryPolicy.DEFAULT;
                 OptionalValue executor = OptionalValue.of(scheduler);
                 Duration defaultTimeout = TimeoutDefaults.DEFAULT_TIMEOUT;
@@ -201,7 +201,7 @@ public final class AsyncStep2 implements AsyncFunction
                 Registration registration = ((Registration)input);
                 // A null registration throws here, before the handler is started.
                 Objects.requireNonNull(registration);
-                return ((ResourceStateHandler)this.third).start((String)this.second, (AccountKey)this.first, registration.key, true);
+                return ((ResourceStateHandler)this.third).start((String)this.second, (AccountKey)this.first, registration.taskKey, true);
             }
             case 15: {
                 Checker checker = ((Checker)input);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.accounts.Account;
 import android.app.Notification;
 import android.content.Context;
@@ -187,7 +189,7 @@ public final class AsyncStepTask implements xjj {
             }
             case 2: {
                 Registration registration = (Registration) wyg.ai((Future) fifth);
-                boolean isFromGoogle = registration.details.source.equals("google");
+                boolean isFromGoogle = registration.taskKey.type.equals("google");
                 boolean hasPr = (Boolean) wyg.ai((Future) third);
                 // A registration from the google source without the PR bit returns a status 1
                 // result and never reaches the lookup backend.
@@ -202,8 +204,8 @@ public final class AsyncStepTask implements xjj {
                     // present.
                     lookupResult.bitField0 |= 1;
                     lookupResult = (ContactLookupResult) builder.build();
-                    ((wuo) ((wuo) PhoneNumberContactLookup.LOG
-                            .b().h(wvz.a, "PhNumCtctLkupSvc"))
+                    ((LogBuilder) ((LogBuilder) PhoneNumberContactLookup.LOG
+                            .atInfo().with(LogKey.TAG, "PhNumCtctLkupSvc"))
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice/" +
                                             "gallium/PhoneNumberContactLookupService",
                                 "lookupContact", 142, "PhoneNumberContactLookupService.java"))
@@ -216,7 +218,7 @@ public final class AsyncStepTask implements xjj {
                 // as given. Otherwise the backend is queried.
                 if (!contactIds.isEmpty() && !((FlagReader) ((PhoneNumberContactLookup) first).contactFetcher)
                         .readFlag()) {
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     result = wyg.Z(fourth);
                 } else {
                     PhoneNumberContactLookup contactLookup = (PhoneNumberContactLookup) first;
@@ -256,8 +258,8 @@ public final class AsyncStepTask implements xjj {
                     return ((NavigationHelper) first).createErrorResponse(2132018283);
                 }
                 if (geostationaryHear) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                     "/portablefulfillment/fulfillers/local/NavigationHelper",
                         "maybeGetPuntForAlias", 440, "NavigationHelper.java"))
@@ -284,8 +286,8 @@ public final class AsyncStepTask implements xjj {
                 // intent, then direct navigation. The first match returns.
                 boolean outOfRange = DestinationChecks.isOutOfRange(optCodingRequirements);
                 if (outOfRange) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 199, "NavigationHelper" +
@@ -298,8 +300,8 @@ public final class AsyncStepTask implements xjj {
                 }
                 boolean isGeoQueryRequest = DestinationChecks.isSearchAlongRoute(optCodingRequirements);
                 if (isGeoQueryRequest) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/" +
                                     "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 209, "NavigationHelper.java"))
@@ -311,8 +313,8 @@ public final class AsyncStepTask implements xjj {
                 // second holds the intent name. Only these two names take the directions URI path.
                 if (wmq.r("TravelDirections", "TravelDirectionsWithoutDestination")
                         .contains(second)) {
-                    ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                    ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/" +
                                             "tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper",
                             "handleNavigationOrSearchAlongRouteInGmm", 218, "NavigationHelper.java"))
@@ -322,8 +324,8 @@ public final class AsyncStepTask implements xjj {
                     String directionsUri = "geo:?intent=directions&q=".concat(NavigationHelper.urlEncode((String) third));
                     return wyg.Z(((NavigationHelper) first).createUriResponse(directionsUri, 23133));
                 }
-                wuo logBuilder = ((wuo) ((wuo) NavigationHelper.LOGGER
-                            .b())
+                LogBuilder logBuilder = ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                            .atInfo())
                             .j("com/google/android/libraries/assistant/auto/tng/ondevice" +
                                             "/portablefulfillment/fulfillers/local/NavigationHelper",
                                         "handleNavigationOrSearchAlongRouteInGmm", 222, "NavigationHelper" +
@@ -339,7 +341,7 @@ public final class AsyncStepTask implements xjj {
                         .filter(new SetMembershipPredicate(simProductNames, 5));
                 wmq filtered = (wmq) stream.collect(wkb.a);
                 if (filtered.size() != excludedActionNames.size()) {
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     excludedActionNames.size();
                     filtered.size();
                     excludedActionNames.size();
@@ -347,7 +349,7 @@ public final class AsyncStepTask implements xjj {
                 // When nothing survives the filter, the step ends here. No context is built, no
                 // features load and the refresh scheduler is not cancelled.
                 if (filtered.isEmpty()) {
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     return xla.a;
                 }
                 StorageQuota quota = ((CollectTaskResults) wyg.ai((Future) second)).nextResourceAccess;
@@ -596,7 +598,7 @@ public final class AsyncStepTask implements xjj {
                 String accountKey = (String) wyg.ai((Future) second);
                 // Optional.of rejects null, so a null contactIds fails here.
                 Optional bwaDataSnapshot = Optional.of(contactIds);
-                yza result = (yza) SyncRecord.DEFAULT_INSTANCE.o();
+                MessageBuilder result = (MessageBuilder) SyncRecord.DEFAULT_INSTANCE.o();
                 ProviderTuple stickyDataSnapshot = (ProviderTuple) first;
                 SessionInfo defaultSession = SessionInfo.DEFAULT_INSTANCE;
                 Object registry = stickyDataSnapshot.registry;
@@ -681,7 +683,7 @@ public final class AsyncStepTask implements xjj {
                     // null on a thread that has none.
                     if (looper == null) {
                         looper = Looper.myLooper();
-                        exj.ap(looper, "invalid null looper");
+                        Preconditions.checkNotNull(looper, "invalid null looper");
                     }
                     ghf listenerHolder = exj.aw(listener, looper, gql.class.getSimpleName());
                     gqw listenerWrapper = new gqw(apiClient, listenerHolder);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
@@ -24,7 +26,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
     public final Context context;
     private final ScheduledExecutorService executor;
     private final AccountFilter2 fenceClient;
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager");
 
     public AwarenessContextTriggerManager(AccountKey conditionConverter, AccountFilter2 fenceClient, ScheduledExecutorService executor, ClientComponent clientComponent, Context context) {
         this.conditionConverter = conditionConverter;
@@ -60,7 +62,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
     @Override // unnamed.ContextTriggerHandler
     public final wmx parseIntentFences(Intent intent, List list) {
         // Reading the logger keeps IntentUtil initialized as in the original call path.
-        wur intentUtilLogger = IntentUtil.LOGGER;
+        Logger5 intentUtilLogger = IntentUtil.LOGGER;
         String systemId = intent.getStringExtra("sub_trigger_id");
         if (systemId == null) {
             Optional<ContextTriggerInternalRequest> request;
@@ -96,7 +98,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
             contextDataList = new ArrayList(dataByteList.size());
             int size = dataByteList.size();
             for (int i = 0; i < size; i++) {
-                contextDataList.add(gmk.f(dataByteList.get(i), creator));
+                contextDataList.add(SafeParcelWriter.deserializeFromBytes(dataByteList.get(i), creator));
             }
         }
         FenceStateImpl state = new FenceStateImpl(currentState, updateTime, fullCondition, priorState, contextDataList);
@@ -124,7 +126,7 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         final String fullCondition = state.id;
         final ght runtime = apiClient.createTriggerContext(ClientTag.TAG_ASSISTANT_PCP);
         ArrayList operations = new ArrayList();
-        exj.am(fullCondition);
+        Preconditions.checkNotEmpty(fullCondition);
         operations.add(new UpdateFenceOperation(5, null, null, fullCondition));
         xle removeFuture = AccountRemovalCallback.toFuture(runtime.m(new FenceUpdateRequestImpl(operations)));
         vlh.ay(removeFuture, new DispatchingFutureCallback(fullCondition, 10), this.executor);
@@ -146,26 +148,26 @@ public final class AwarenessContextTriggerManager implements ContextTriggerHandl
         if (hasLocationCondition(condition)) {
             if (cbq.d(this.context, "android.permission.ACCESS_BACKGROUND_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_BACKGROUND_LOCATION;
-                LOGGER.d().j("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
-                        "updateAwarenessRequest", 152, "AwarenessContextTriggerManager.java").w("", missing.message);
+                LOGGER.atSevere().withInjectedLogSite("",
+                        "", 152, "").log("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             } else if (cbq.d(this.context, "android.permission.ACCESS_FINE_LOCATION") == -1) {
                 ContextTriggerErrorCode missing = ContextTriggerErrorCode.MISSING_PERMISSION_FINE_LOCATION;
-                LOGGER.d().j("com/google/android/libraries/assistant/contexttrigger/awareness/AwarenessContextTriggerManager",
-                        "updateAwarenessRequest", 158, "AwarenessContextTriggerManager.java").w("", missing.message);
+                LOGGER.atSevere().withInjectedLogSite("",
+                        "", 158, "").log("", missing.message);
                 future = wyg.Y(new ContextTriggerException(missing));
             }
         }
         if (future == null) {
             byte[] bytes = ((yxl) condition).k();
             ContextFenceStub stub = new ContextFenceStub(bytes);
-            future = vlh.ax(this.fenceClient.forAccount(this.conditionConverter),
+            future = vlh.ax(this.fenceClient.filter(this.conditionConverter),
                     new MultiStepCallback(this, state, stub, 14), this.executor);
         }
         return PropagatedClosingFutureView.of(future)
                 .catchingAsync(ClientException.class, new SwitchAsyncFunction(11),
                         this.executor)
-                .catchingAsync(gho.class, new SwitchAsyncFunction(12),
+                .catchingAsync(ServiceApiException.class, new SwitchAsyncFunction(12),
                         this.executor);
     }
 

@@ -4,7 +4,7 @@ import j$.util.Collection$_EL;
 
 public final class BatchRefreshExecutor {
   public static final Logger5 LOGGER =
-      Logger5.forClassName("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl");
+      Logger5.forName("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl");
   private final BatchRunner batchRunner;
   private final AccountFilter2 authProvider;
   private final NetworkClient networkClient;
@@ -37,7 +37,7 @@ public final class BatchRefreshExecutor {
     Absent cancellationSignal = Absent.INSTANCE;
     // The three lookups start together. The sync task runs on executor only once all succeed, and
     // any failure fails the returned future without running it.
-    xle job = authProvider.lookup(accountKey);
+    xle job = authProvider.filter(accountKey);
     xle token = client.request(accountKey);
     xle taskId = scheduler.fetch();
     return wyg.as(job, token, taskId)

@@ -67,13 +67,13 @@ public final class CaseFunction5 implements Function {
             }
             case 2: {
                 SynthesisSession session = (SynthesisSession) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 session.listener.cancel((String) this.payload);
                 return null;
             }
             case 3: {
                 LogRequest request = (LogRequest) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 Object builder = this.payload;
                 request.populate((MessageBuilder) builder);
                 return (ConfigInfo) ((MessageBuilder) builder).build();
@@ -162,12 +162,12 @@ public final class CaseFunction5 implements Function {
                     LocationFormatter formatter = (LocationFormatter) formatterSource;
                     Locale locale = formatter.locale;
                     if (locale == null) {
-                        LogMetadata metadata = LogKey.METADATA;
+                        LogMetadata metadata = LogKey.TAG;
                         locale = Locale.getDefault();
                     }
 
                     Context context = formatter.context;
-                    LogMetadata metadata = LogKey.METADATA;
+                    LogMetadata metadata = LogKey.TAG;
                     Uri.Builder uriBuilder = new Uri.Builder();
                     uriBuilder.scheme("https");
                     uriBuilder.appendEncodedPath("/maps.google.com");

@@ -1,5 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Context;
 
@@ -28,8 +31,7 @@ import java.util.concurrent.TimeUnit;
 public final class ContactUploadProcessor implements SmartActionCallbacks {
 
   public static final Logger5 LOGGER =
-      Logger5.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl");
   public final Context context;
   public final Executor executor;
   public final ScheduledExecutorService scheduledExecutor;
@@ -222,8 +224,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     if (batch.bytesThird.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               944,
@@ -233,8 +235,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     } else if (batch.bytesFirst.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               950,
@@ -244,8 +246,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     } else if (batch.bytesSecond.size() > 0) {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               954,
@@ -255,8 +257,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     } else {
       ((LogBuilder)
               ((LogBuilder)
-                      ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                          .withSource(
+                      ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                          .withInjectedLogSite(
                               "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                               "getTopContactList",
                               957,
@@ -273,7 +275,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public static void logOnFailure(Throwable t, String message) {
     if (t instanceof CancellationException) {
       MessageFormatter.logFormatted(
-          LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"),
+          LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"),
           "%s",
           message,
           "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
@@ -283,7 +285,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
           t);
     } else {
       MessageFormatter.logFormatted(
-          LOGGER.warning().withTag(LogKey.DEFAULT, "CtctUplProcessor"),
+          LOGGER.atWarning().with(LogKey.TAG, "CtctUplProcessor"),
           "CtUplP: %s",
           new ComponentName2(message),
           "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
@@ -329,11 +331,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     // When contacts are disabled or READ_CONTACTS is not granted, this returns without starting
     // any work or logging anything.
     if (!contactsEnabled) {
-      LogMetadata logMetadata = LogKey.DEFAULT;
+      LogMetadata logMetadata = LogKey.TAG;
       return;
     }
     if (!AssistantUtils.hasPermission("android.permission.READ_CONTACTS", context)) {
-      LogMetadata logMetadata2 = LogKey.DEFAULT;
+      LogMetadata logMetadata2 = LogKey.TAG;
       return;
     }
     AccountRepository eventSource = contactSupplier;
@@ -489,7 +491,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
       return new ContactUploadData(false, result);
     }
     boolean preferGaia = !z;
-    LogMetadata logMetadata = LogKey.DEFAULT;
+    LogMetadata logMetadata = LogKey.TAG;
     wfs trace = wfs.b(traceFactory);
     wmq<RegionBounds> topContactList = getTopContactList(batch);
     // With no top contacts, the failure and its reason are logged. Every paired contact is then
@@ -558,8 +560,8 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   public final xle whenContactsReady() {
     ((LogBuilder)
             ((LogBuilder)
-                    ((LogBuilder) LOGGER.info().withTag(LogKey.DEFAULT, "CtctUplProcessor"))
-                        .withSource(
+                    ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "CtctUplProcessor"))
+                        .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "contactsReady",
                             713,
@@ -711,11 +713,10 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     contactInfoList.getClass();
     PhenotypeConfigs contactQueryStore2 = contactQueryStore;
     TopContactsDataSetter contactsDataSetter = new TopContactsDataSetter(contactQueryStore2, batch, contactInfoList, z, r, z2, null);
-    xle retryUploadTask = CoroutinesKt.launchFuture(
-            (adbo) contactQueryStore2.executor,
-            0,
+    xle retryUploadTask = ListenableFutureKt.future$default(
+            (CoroutineScope) contactQueryStore2.executor, null, null,
             contactsDataSetter,
-            3);
+            3, null);
 
     vlh.ay(retryUploadTask,
         new SwitchingFutureCallback(this, map, batch, trace, 4),
@@ -803,13 +804,13 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
 
     ClientSyncRequest assistantClientSyncRequest = (ClientSyncRequest) build2.build();
     ((LogBuilder)
-            ((LogBuilder) ClientSyncPipeline.logger.info())
-                .withSource(
-                    "com/google/android/libraries/assistant/auto/tng/s3/clientsync/impl/ClientSyncPipelineImpl",
-                    "sendAssistantClientSyncRequest",
+            ((LogBuilder) ClientSyncPipeline.logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     34,
-                    "ClientSyncPipelineImpl.java"))
-        .logWith(
+                    ""))
+        .log(
             "ClientSyncPipelineImpl invoked with assistantClientSyncRequest %s:",
             assistantClientSyncRequest);
     // The trace scope is closed on both paths, and a failure while closing is attached as
@@ -891,11 +892,11 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
   }
 
   public final void unregisterContactObserver() {
-    LogMetadata logMetadata = LogKey.DEFAULT;
+    LogMetadata logMetadata = LogKey.TAG;
     ((LogBuilder)
             ((LogBuilder)
-                    ((LogBuilder) LOGGER.info().withTag(logMetadata, "CtctUplProcessor"))
-                        .withSource(
+                    ((LogBuilder) LOGGER.atInfo().with(logMetadata, "CtctUplProcessor"))
+                        .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadProcessorImpl",
                             "unRegisterContactObserver",
                             620,

@@ -36,7 +36,7 @@ public final class DataSourceCallFunction implements AsyncFunction {
    }
 
    @Override
-   public final xle a(Object input) {
+   public final xle apply(Object input) {
       boolean empty;
       // The input must be an ActionSet2.
       if (((ActionSet2)input).isEmpty()) {
@@ -61,7 +61,7 @@ public final class DataSourceCallFunction implements AsyncFunction {
 
          return client.clientStore.fetch(type, keys, this.settings, this.requestContext, account, ActionSets.EMPTY);
       } else {
-         LogMetadata metadata = LogKey.METADATA;
+         LogMetadata metadata = LogKey.TAG;
          type.name();
          // IllegalAccessError is an Error, not an Exception, so catch (Exception) blocks do not
          // intercept it.

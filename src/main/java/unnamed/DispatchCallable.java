@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.admin.DevicePolicyManager;
 import android.content.BroadcastReceiver;
@@ -142,8 +143,8 @@ public final class DispatchCallable implements Callable {
                     zah existing = built.items;
                     // items is replaced by existing.a() when its b flag is false, and this happens
                     // before putAll writes into it.
-                    if (!existing.b) {
-                        built.items = existing.a();
+                    if (!existing.isMutable()) {
+                        built.items = existing.mutableCopy();
                     }
                     built.items.putAll(prefsMap);
                     // autoMode selects autoLanguages; otherwise defaultLanguages fills the list.
@@ -170,7 +171,7 @@ public final class DispatchCallable implements Callable {
                     // well.
                     boolean acked = prefsOwner.hasAcked(name, 6);
                     if (prefsOwner.autoMode) {
-                        wvi metadata = wvz.a;
+                        LogMetadata metadata = LogKey.TAG;
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -180,10 +181,10 @@ public final class DispatchCallable implements Callable {
                         flags.disclosureAcked = acked;
                     } else {
                         boolean acked1 = prefsOwner.hasAcked(name, 3);
-                        ((wuo) ((wuo) PrefsOwner.LOGGER.b().h(wvz.a, "AutoClassSetData"))
-                                .j("com/google/android/apps/gsa/shareddata/assistantauto/AgsaAutoSettingsSingletonAccountDataImpl",
-                                "getUserPrivacySettings", 328, "AgsaAutoSettingsSingletonAccountDataImpl.java"))
-                                .K("ThirdPartyDisclosureStatus hasAckedOnOpaAndroid: %b, hasAckedOnOpaAndroidAuto: %b",
+                        ((LogBuilder) ((LogBuilder) PrefsOwner.LOGGER.atInfo().with(LogKey.TAG, "AutoClassSetData"))
+                                .withInjectedLogSite("",
+                                "", 328, ""))
+                                .log("ThirdPartyDisclosureStatus hasAckedOnOpaAndroid: %b, hasAckedOnOpaAndroidAuto: %b",
                                 acked1, acked);
                         // Outside autoMode the flag is acked1 OR acked, so false and true gives
                         // true; only both false gives false.
@@ -244,7 +245,7 @@ public final class DispatchCallable implements Callable {
                     }
                     zag field = ItemDescriptors.textField;
                     yzb message = (yzb) msg;
-                    message.d(field);
+                    message.verifyExtension(field);
                     // Only names carrying the qualifier extension are checked against the registered groups.
                     if (message.extensions.o((ExtensionDescriptor) field.descriptor)) {
                         Object validator = this.first;
@@ -254,10 +255,10 @@ public final class DispatchCallable implements Callable {
                         if (!((FileGroupQualifierValidator) validator).validators.containsKey(name)) {
                             Object text = optional.get();
                             if (!FileGroupNamePatterns.ALLOWED.matcher((CharSequence) text).matches()) {
-                                ((wuo) ((wuo) FileGroupQualifierValidator.logger.c().h(wvz.a, "ADD.FGValidator"))
-                                        .j("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator",
-                                        "getValidatedQualifierNameInternal", 52, "FileGroupQualifierValidator.java"))
-                                        .t("An unregistered filegroup has been requested through the Apa Data Download gRPC. Please make sure that the ApaDataDownloadFileGroup is properly injected into the dagger set.");
+                                ((LogBuilder) ((LogBuilder) FileGroupQualifierValidator.logger.atWarning().with(LogKey.TAG, "ADD.FGValidator"))
+                                        .withInjectedLogSite("",
+                                        "", 52, ""))
+                                        .log("An unregistered filegroup has been requested through the Apa Data Download gRPC. Please make sure that the ApaDataDownloadFileGroup is properly injected into the dagger set.");
                                 acbt status = acbt.k.f("An unregistered filegroup has been requested through the APA Data Download gRPC.");
                                 throw new acbw(status);
                             }
@@ -302,7 +303,7 @@ public final class DispatchCallable implements Callable {
                 }
             case 13:
                 {
-                    byte[] bs = ((ByteString) this.second).F();
+                    byte[] bs = ((ByteString) this.second).toByteArray();
                     AudioStoreDeps deps = (AudioStoreDeps) this.first;
                     // The name comes from the store time in epoch milliseconds, so 1700000000000
                     // gives "audiolog-1700000000000.pcm". The file goes in the app's private
@@ -353,7 +354,7 @@ public final class DispatchCallable implements Callable {
                         FluidActionsConfig config = new FluidActionsConfig(list1, list2, list3, list4, list5, actions);
                         ComponentFactory6 factory = (ComponentFactory6) hub.value;
                         Map map = ((aalm) factory.providerB).b();
-                        adbo dependency = (adbo) ((aalo) factory.providerA).b();
+                        CoroutineScope dependency = (CoroutineScope) ((aalo) factory.providerA).b();
                         holder.fulfillmentState = new FluidActionsFulfillmentState(config, (EventDispatcher2) dispatcher, map, dependency);
                         return holder.fulfillmentState;
                     }

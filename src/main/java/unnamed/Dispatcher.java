@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -159,7 +161,7 @@ public final class Dispatcher
 		if (details == null) {
 			details = AudioLogEvent.a;
 		}
-		final yza clientBuilder = (yza)xdu.a.o();
+		final MessageBuilder clientBuilder = (MessageBuilder)xdu.a.o();
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
 		}
@@ -215,7 +217,7 @@ public final class Dispatcher
 		request.c = builtFeatures;
 		request.b |= 0x8;
 		ProtoParser mergeBase = mwr.a;
-		final yza recordBuilder = (yza)mergeBase.createBuilder();
+		final MessageBuilder recordBuilder = (MessageBuilder)mergeBase.createBuilder();
 		final String eventId = details.c;
 		if (!clientBuilder.instance.isMutable()) {
 			clientBuilder.makeMutableCopy();
@@ -496,7 +498,7 @@ public final class Dispatcher
 			// set in the record are laid over the base.
 			final MessageBuilder mergeBuilder = (MessageBuilder)mergeBase.dynamicMethod(5, null);
 			mergeBuilder.mergeFrom(mergeBase);
-			final yza mergeTarget = (yza)mergeBuilder;
+			final MessageBuilder mergeTarget = (MessageBuilder)mergeBuilder;
 			final ByteString recordBytes = ((mwr)recordBuilder.build()).i();
 			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
 			try {
@@ -514,7 +516,7 @@ public final class Dispatcher
 			merged = (mwr)mergeTarget.build();
 		}
 		catch (final InvalidProtocolBufferException ex) {
-			((wvu)((wvu)((wuh)second).d()).j("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).t("Proto merging failed in offline logging.");
+			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("", "", 167, "")).log("Proto merging failed in offline logging.");
 			// On a parse failure the record message is merged directly onto the same base, so the
 			// event is still logged.
 			ProtoParser fallbackBase = details.l;
@@ -523,21 +525,21 @@ public final class Dispatcher
 			}
 			final MessageBuilder fallbackBuilder = (MessageBuilder)fallbackBase.dynamicMethod(5, null);
 			fallbackBuilder.mergeFrom(fallbackBase);
-			final MessageBuilder fallbackTarget = (yza)fallbackBuilder;
+			final MessageBuilder fallbackTarget = (MessageBuilder)fallbackBuilder;
 			fallbackTarget.z((mwr)recordBuilder.build());
 			merged = (mwr)fallbackTarget.build();
 		}
-		((wvu)((wvu)((wuh)second).b()).j("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).t("Clearcut logging for offline event.");
+		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("", "", 176, "")).log("Clearcut logging for offline event.");
 		final Object loggerHolder = third;
 		merged.getClass();
-		final wvi metadataKey = wvz.a;
+		final LogMetadata metadataKey = LogKey.TAG;
 		// Must read the h set earlier: 1630 routes to the on-device source, every other value to
 		// the general query source.
 		final xeu logSource = ((xdu)clientBuilder.instance).h == 1630 ? xeu.ASSISTANT_AUTO_ONDEVICE_QUERY_PROCESSING : xeu.ASSISTANT_AUTO_QUERY;
 		final EventLoggerImpl logger = (EventLoggerImpl)loggerHolder;
-		final adbo scope = logger.c;
+		final CoroutineScope scope = logger.c;
 		final EventCallback callback = EventLoggerImpl.NO_OP_LOGGER;
-		acxy.j(scope, null, 0, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3);
+		BuildersKt.launch$default(scope, null, null, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3, null);
 	}
 
 	public final SessionState2 getCurrent() {
@@ -913,7 +915,7 @@ public final class Dispatcher
 	 * first holds the build variant and second the logger, both read by logOfflineEvent.
 	 */
 	public Dispatcher(final ruy c, final String a) {
-		this.second = wvy.j("ClearcutLogger");
+		this.second = Logger5.forName("ClearcutLogger");
 		this.third = c;
 		this.first = a;
 	}

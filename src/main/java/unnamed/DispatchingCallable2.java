@@ -70,10 +70,10 @@ public final class DispatchingCallable2 implements xjj {
                                 LogRecordBuilder recordBuilder = LogRecord.builder();
                                 LogEntryBuilder entryBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.o();
                                 MessageBuilder detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
-                                if (!detailsBuilder.b.G()) {
-                                    detailsBuilder.w();
+                                if (!detailsBuilder.instance.isMutable()) {
+                                    detailsBuilder.makeMutableCopy();
                                 }
-                                LogDetails details = (LogDetails) detailsBuilder.b;
+                                LogDetails details = (LogDetails) detailsBuilder.instance;
                                 details.eventType = 6;
                                 details.bitField0 |= 1;
                                 if (!entryBuilder.b.G()) {
@@ -82,7 +82,7 @@ public final class DispatchingCallable2 implements xjj {
                                 LogEntry entry = (LogEntry) entryBuilder.b;
                                 // The details are built before they are attached, so the entry
                                 // holds the finished details rather than the builder.
-                                LogDetails builtDetails = (LogDetails) detailsBuilder.t();
+                                LogDetails builtDetails = (LogDetails) detailsBuilder.build();
                                 entry.details = builtDetails;
                                 entry.bitField0 |= 0x800000;
                                 recordBuilder.setEntry((LogEntry) entryBuilder.t());
@@ -188,9 +188,9 @@ public final class DispatchingCallable2 implements xjj {
                             new ErrorMapper(providerTuple, 10), (Executor) providerTuple.executor);
                 }
                 case 12: {
-                    ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider"))
-                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl",
-                            "releaseInternal", 201, "TcLibProviderImpl.java")).t("#release");
+                    ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider"))
+                            .withInjectedLogSite("",
+                            "", 201, "")).log("#release");
                     Object providerObject = target;
                     TcLibProviderImpl provider = (TcLibProviderImpl) providerObject;
                     // The state is offset by one: state 2 starts the release, state 3 returns the
@@ -229,10 +229,10 @@ public final class DispatchingCallable2 implements xjj {
                     return (xle) provider.releaseFuture.c();
                 }
                 case 13: {
-                    ((wuo) ((wuo) SmartActionProcessorImpl.logger.b().h(wvz.a, "SmartActionProcessor"))
-                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
-                            "getSmartActionsForTappedMessage", 80, "SmartActionProcessorImpl.java"))
-                            .t("getSmartActionsForTappedMessage");
+                    ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
+                            .withInjectedLogSite("",
+                            "", 80, ""))
+                            .log("getSmartActionsForTappedMessage");
                     SmartActionProcessorImpl processor = (SmartActionProcessorImpl) target;
                     // An empty list gives an already completed empty result; otherwise only the
                     // first future is returned.
@@ -242,10 +242,10 @@ public final class DispatchingCallable2 implements xjj {
                     return (xle) processor.smartActionFutures.get(0);
                 }
                 case 14: {
-                    ((wuo) ((wuo) SmartActionProcessorImpl.logger.b().h(wvz.a, "SmartActionProcessor"))
-                            .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/processor/impl/SmartActionProcessorImpl",
-                            "clearStaleSmartActions", 92, "SmartActionProcessorImpl.java"))
-                            .t("clearStaleSmartActions");
+                    ((LogBuilder) ((LogBuilder) SmartActionProcessorImpl.logger.atInfo().with(LogKey.TAG, "SmartActionProcessor"))
+                            .withInjectedLogSite("",
+                            "", 92, ""))
+                            .log("clearStaleSmartActions");
                     ((SmartActionProcessorImpl) target).smartActionFutures = wre.a;
                     return xla.a;
                 }

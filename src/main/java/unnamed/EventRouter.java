@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -194,14 +195,14 @@ public final class EventRouter {
                     ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = SodaExtension.DEFAULT_INSTANCE;
                     yyg codedInput = payload.f();
-                    ProtoParser message = defaultInstance.q();
+                    ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         zba schema = zat.a_2.b(message);
                         schema.l(message, yyh.p(codedInput), extensionRegistry);
                         schema.g(message);
                     } catch (InvalidProtocolBufferException e) {
                         InvalidProtocolBufferException exception = e;
-                        if (exception.a) {
+                        if (exception.wasThrownFromInputStream) {
                             exception = new InvalidProtocolBufferException(exception);
                         }
                         throw exception;
@@ -582,7 +583,7 @@ public final class EventRouter {
                         continue;
                     }
                     default: {
-                        wuo logApi = (wuo) ((wuo) SodaAppFlowEventBuilder.LOGGER.d()).j(
+                        LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAppFlowEventBuilder.LOGGER.atSevere()).withInjectedLogSite(
                                 "com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl",
                                 "logAppFlowEvent", 108, "SodaMetricsGenericAppFlowImpl.java");
                         int rawEventType = SodaEventTypes.appFlowForNumber(appFlowEvent.eventType);
@@ -674,7 +675,7 @@ public final class EventRouter {
                         } else {
                             eventName = "UNKNOWN";
                         }
-                        logApi.w("Unhandled AppFlow event: %s", eventName);
+                        logApi.log("Unhandled AppFlow event: %s", eventName);
                         continue;
                     }
                 }
@@ -774,7 +775,7 @@ public final class EventRouter {
                         new weu(",").f(fieldValues);
                         continue;
                     }
-                    wuo logApi = (wuo) ((wuo) SodaStreamzReporter.LOGGER.d()).j(
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaStreamzReporter.LOGGER.atSevere()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl",
                             "logMetricsEvent", 100, "SodaMetricsStreamzImpl.java");
                     // The type is logged zero based. A raw 0 is raised to 1 and logged as 0, and a
@@ -784,7 +785,7 @@ public final class EventRouter {
                         metricType = 1;
                     }
                     metricType--;
-                    logApi.u("Unhandled metrics event: %d", metricType);
+                    logApi.log("Unhandled metrics event: %d", metricType);
                 }
             }
         }
@@ -1269,7 +1270,7 @@ public final class EventRouter {
     }
 
     final void sendBroadcastPayload(byte[] paramArrayOfByte) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         Bundle extras = new Bundle();
         // The flag picks both the extra key and the action. The hotword key goes with the hotword
         // action and the unified key with the unified action. The flag is read once for each
@@ -1297,7 +1298,7 @@ public final class EventRouter {
     }
 
     public final void sendPrimaryMessage(PrimaryMessage primaryMessage) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -1311,7 +1312,7 @@ public final class EventRouter {
     }
 
     public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -1338,7 +1339,7 @@ public final class EventRouter {
     }
 
     public final xle fetchAndTransform(AccountKey keyParameter) {
-        return vlh.ax(((AccountRepository) this.target).lookup(keyParameter),
+        return vlh.ax(((AccountRepository) this.target).getAccount(keyParameter),
                 new AccountResultTransform(this, keyParameter, 4, null), (Executor) this.delegate);
     }
 
@@ -1348,7 +1349,7 @@ public final class EventRouter {
 
     public final xle fetchWithFallback(AccountKey paramAccountKey) {
         // Failures other than IllegalArgumentException pass through without the fallback.
-        xle f1 = ((AccountFilter2) this.state).find(paramAccountKey);
+        xle f1 = ((AccountFilter2) this.state).filter(paramAccountKey);
         Class<IllegalArgumentException> errorType = IllegalArgumentException.class;
         AccountFunction fallback = new AccountFunction(11);
         Executor direct = xjz.INSTANCE;
@@ -1548,7 +1549,7 @@ public final class EventRouter {
         this.target = target;
     }
 
-    public EventRouter(acwu scope) {
+    public EventRouter(Function0 scope) {
         this.target = new arb();
         this.state = new StateHolder((byte[]) null);
         this.delegate = new ScopedTask(this, scope, 3, null);
@@ -1583,11 +1584,11 @@ public final class EventRouter {
      */
     public EventRouter(ezb delegate, ezo state) {
         List list = Collections.EMPTY_LIST;
-        exl.h(delegate);
+        ValueUtils.checkNotNull(delegate);
         this.delegate = delegate;
-        exl.h(list);
+        ValueUtils.checkNotNull(list);
         this.target = list;
-        exl.h(state);
+        ValueUtils.checkNotNull(state);
         this.state = state;
     }
 

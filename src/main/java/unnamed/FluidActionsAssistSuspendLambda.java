@@ -1,4 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -9,7 +18,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class FluidActionsAssistSuspendLambda extends SuspendLambda implements Function2 {
+public final class FluidActionsAssistSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    final Context $context;
    final FluidActionsFulfillmentState $originalReceiver;
    final TabListMessage $request;
@@ -116,7 +125,7 @@ public final class FluidActionsAssistSuspendLambda extends SuspendLambda impleme
          fulfillment = found.get(0);
       } else {
          if (FormActions.isFormInputRequest(originalRequest)) {
-            ((GoogleLogger.Api) FluidActionsFulfillmentState.LOGGER.d().with(LoggingKeys.TAG, "ConvEngine.FAFulfill")
+            ((LogBuilder) FluidActionsFulfillmentState.LOGGER.atSevere().with(LogKey.TAG, "ConvEngine.FAFulfill")
                   .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/FluidActionsFulfillmentImpl$assist$1",
                   "invokeSuspend", 60, "FluidActionsFulfillmentImpl.kt"))
                   .log("#FluidActionsFulfillment: Failed to handle ui.FORM_INPUT");

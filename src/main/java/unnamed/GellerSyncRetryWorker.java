@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.work.WorkerParameters;
 
@@ -18,7 +19,7 @@ import java.util.concurrent.Executor;
  * failed and how many attempts remain.
  */
 public final class GellerSyncRetryWorker implements WorkerDelegate {
-    public static final wur logger = wur.i("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker");
     private final Executor executor;
     public final GellerLoggingCallback loggingCallback;
     private final CacheComponent clientState;
@@ -125,10 +126,10 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // null, which ends the work below.
         if (retryablePoliciesObj instanceof Object[] && (retryableStatusCodes = (Object[]) retryablePoliciesObj) instanceof Object[]) {
             int length = retryableStatusCodes.length;
-            acxf intReader = new asd(retryablePoliciesObj, 4);
+            Function1 intReader = new asd(retryablePoliciesObj, 4);
             statusCodes = new int[length];
             for (int i = 0; i < length; i++) {
-                statusCodes[i] = ((Number) intReader.a(i)).intValue();
+                statusCodes[i] = ((Number) intReader.invoke(i)).intValue();
             }
         }
         // Input can lower the attempt cap but never raise it. Example: 8 becomes 5, 3 stays 3, and
@@ -139,15 +140,15 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         Object[] rawBatchSyncParams;
         if (batchSyncParamsObj instanceof Object[] && (rawBatchSyncParams = (Object[]) batchSyncParamsObj) instanceof Object[]) {
             int len = rawBatchSyncParams.length;
-            acxf byteReader = new asd(batchSyncParamsObj, 3);
+            Function1 byteReader = new asd(batchSyncParamsObj, 3);
             bytes = new byte[len];
             for (int i = 0; i < len; i++) {
-                bytes[i] = ((Number) byteReader.a(i)).byteValue();
+                bytes[i] = ((Number) byteReader.invoke(i)).byteValue();
             }
         }
         ProtoParser parsedParams;
         try {
-            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
+            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.dynamicMethod(7, null);
             // bytes is null when batch_sync_params is absent, so this throws NullPointerException
             // before parsing.
             bytes.getClass();
@@ -158,24 +159,24 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // Parsing comes first, so unreadable params fail the future even when the retry config is
         // also invalid.
         if (statusCodes == null || statusCodes.length == 0 || maxAttempts == 0) {
-            ((wuo) ((wuo) logger.d()).j("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 139, "GellerSyncRetryWorker.java"))
-                    .t("Invalid retry worker configuration, not retrying");
+            ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("", "", 139, ""))
+                    .log("Invalid retry worker configuration, not retrying");
             dzx result = new dzx();
             return wyg.Z(result);
         }
-        MessageBuilder builder = (MessageBuilder) parsedParams.a(5, null);
-        builder.z(parsedParams);
+        MessageBuilder builder = (MessageBuilder) parsedParams.dynamicMethod(5, null);
+        builder.mergeFrom(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((ModuleSpec) builder.b).entries = yzf.a;
+        ((ModuleSpec) builder.instance).entries = yzf.a;
         builder.cN(stats.getKeySet());
-        ModuleSpec updatedParams = (ModuleSpec) builder.t();
+        ModuleSpec updatedParams = (ModuleSpec) builder.build();
         AccountFilter2 synchronizer = syncer;
         AccountKey identity = accountIdentity;
         CacheComponent clientState = this.clientState;
-        xle accountFuture = synchronizer.getAccount(identity);
+        xle accountFuture = synchronizer.filter(identity);
         xle clientStateFuture = xjb.f(((GellerContext) clientState.backgroundExecutor).load(), 
                 TraceWrappers.wrapAsyncFunction(new DispatchFunction5(clientState, 10)), (Executor) clientState.fileStore);
         // Bit 64 decides whether timeSource is fetched. Otherwise an empty Optional takes its

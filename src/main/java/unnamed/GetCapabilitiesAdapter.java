@@ -51,16 +51,16 @@ public final class GetCapabilitiesAdapter implements Function {
                   capabilityId, accessLevel, gmsCapability.a()));
         }
 
-        MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder capabilityBuilder = CapabilityRequest.DEFAULT_INSTANCE.createBuilder();
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.copyOnWrite();
+          capabilityBuilder.makeMutableCopy();
         }
         CapabilityRequest capability_min = (CapabilityRequest) capabilityBuilder.instance;
         // Bits 1, 2 and 4 of value record that min, max and step are set.
         capability_min.min = capabilityIdAdapted.number;
         capability_min.value |= 1;
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.copyOnWrite();
+          capabilityBuilder.makeMutableCopy();
         }
         CapabilityRequest capability_max = (CapabilityRequest) capabilityBuilder.instance;
         capability_max.max = capType.number;
@@ -71,15 +71,15 @@ public final class GetCapabilitiesAdapter implements Function {
           Set gmsZones = (Set) entry.getKey();
           RangeValues gmsValues = (RangeValues) entry.getValue();
 
-          MessageBuilder zoneToValueBuilder = CapabilityStatus.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder zoneToValueBuilder = CapabilityStatus.DEFAULT_INSTANCE.createBuilder();
 
           wmq adaptedZones = ResponseConverter.toZoneList(gmsZones);
           if (!zoneToValueBuilder.instance.isMutable()) {
-            zoneToValueBuilder.copyOnWrite();
+            zoneToValueBuilder.makeMutableCopy();
           }
           CapabilityStatus zoneStatus = (CapabilityStatus) zoneToValueBuilder.instance;
           ProtoList zone_protoList = zoneStatus.zones;
-          if (!zone_protoList.isMutable()) {
+          if (!zone_protoList.isModifiable()) {
             zoneStatus.zones = ProtoParser.mutableCopy(zone_protoList);
           }
 
@@ -93,7 +93,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             Time rangeMinProto = ResponseConverter.toProtoAnyValue(gmsRange.minValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.copyOnWrite();
+              rangeBuilder.makeMutableCopy();
             }
             MediaRange rangeWithStart = (MediaRange) rangeBuilder.instance;
             // getClass() throws NullPointerException when the converter returns null. That
@@ -104,7 +104,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             Time rangeMaxProto = ResponseConverter.toProtoAnyValue(gmsRange.maxValue);
             if (!rangeBuilder.instance.isMutable()) {
-              rangeBuilder.copyOnWrite();
+              rangeBuilder.makeMutableCopy();
             }
             MediaRange rangeWithEnd = (MediaRange) rangeBuilder.instance;
             rangeMaxProto.getClass();
@@ -113,7 +113,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             MediaRange range = (MediaRange) rangeBuilder.build();
             if (!zoneToValueBuilder.instance.isMutable()) {
-              zoneToValueBuilder.copyOnWrite();
+              zoneToValueBuilder.makeMutableCopy();
             }
             CapabilityStatus statusWithRange = (CapabilityStatus) zoneToValueBuilder.instance;
             range.getClass();
@@ -134,11 +134,11 @@ public final class GetCapabilitiesAdapter implements Function {
                     new ResponseMapper2(14));
 
             if (!seriesBuilder.instance.isMutable()) {
-              seriesBuilder.copyOnWrite();
+              seriesBuilder.makeMutableCopy();
             }
             TimeSeries seriesInstance = (TimeSeries) seriesBuilder.instance;
             ProtoList series_protoList = seriesInstance.times;
-            if (!series_protoList.isMutable()) {
+            if (!series_protoList.isModifiable()) {
               seriesInstance.times = ProtoParser.mutableCopy(series_protoList);
             }
 
@@ -146,7 +146,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
             TimeSeries series = (TimeSeries) seriesBuilder.build();
             if (!zoneToValueBuilder.instance.isMutable()) {
-              zoneToValueBuilder.copyOnWrite();
+              zoneToValueBuilder.makeMutableCopy();
             }
             CapabilityStatus statusWithSeries = (CapabilityStatus) zoneToValueBuilder.instance;
             series.getClass();
@@ -161,7 +161,7 @@ public final class GetCapabilitiesAdapter implements Function {
         capabilityBuilder.addAllEntries(zoneToValues);
 
         if (!capabilityBuilder.instance.isMutable()) {
-          capabilityBuilder.copyOnWrite();
+          capabilityBuilder.makeMutableCopy();
         }
         CapabilityRequest capability_step = (CapabilityRequest) capabilityBuilder.instance;
         // Level 0 is rejected above, so an adapted level of 1 gives step 0 and 3 gives 2.
@@ -170,7 +170,7 @@ public final class GetCapabilitiesAdapter implements Function {
 
         CapabilityRequest capability = (CapabilityRequest) capabilityBuilder.build();
         if (!responseBuilder.instance.isMutable()) {
-          responseBuilder.copyOnWrite();
+          responseBuilder.makeMutableCopy();
         }
         MediaLibrary libraryWithCapability = (MediaLibrary) responseBuilder.instance;
         capability.getClass();
@@ -186,7 +186,7 @@ public final class GetCapabilitiesAdapter implements Function {
       ProtoCarError protoError = ResponseConverter.toProtoCarError(error);
 
       if (!responseBuilder.instance.isMutable()) {
-        responseBuilder.copyOnWrite();
+        responseBuilder.makeMutableCopy();
       }
       MediaLibrary libraryWithError = (MediaLibrary) responseBuilder.instance;
       protoError.getClass();

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import java.time.Duration;
 
 public final class GmmExternalLocationFetcher {
-    public static final MessageLogger LOGGER = MessageLogger.forClassName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/location/impl/GmmExternalLocationFetcherImpl");
     public final Provider audioState;
     public final Clock clock;
     public final ClientRequest2 client;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Unit;
 
 /**
  * Collects one remote response stream into three subjects: ack, start response (token) and
@@ -14,7 +16,7 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
   private final Subject startResponseSubject;
 
   static {
-    LOGGER = Logger5.forClass("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler");
+    LOGGER = Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler");
   }
 
   public GrpcAudioClientResponseHandler() {
@@ -23,9 +25,9 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
     this.ackSubject = new Subject();
     this.startResponseSubject = new Subject();
     this.deactivateStatusSubject = new Subject();
-    this.ackFuture = CoroutinesKt.asListenableFuture(this.ackSubject);
-    this.startResponseFuture = CoroutinesKt.asListenableFuture(this.startResponseSubject);
-    CoroutinesKt.asListenableFuture(this.deactivateStatusSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(this.ackSubject);
+    this.startResponseFuture = ListenableFutureKt.asListenableFuture(this.startResponseSubject);
+    ListenableFutureKt.asListenableFuture(this.deactivateStatusSubject);
   }
 
   @Override
@@ -33,7 +35,7 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
     // When tryComplete reports true, nothing is completed here; otherwise every subject is
     // completed with a fallback value.
     if(this.completionState.tryComplete(true)) {
-      LogMetadataKey tagKey = LogKey.TAG;
+      LogMetadata tagKey = LogKey.TAG;
       return;
     }
 
@@ -98,6 +100,6 @@ public final class GrpcAudioClientResponseHandler implements ResponseObserver {
       ((LogBuilder)GrpcAudioClientResponseHandler.LOGGER.atWarning().with(LogKey.TAG, "ALT.GrpcClientRspHndlr").withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcAudioClientResponseHandler", "onNext", 54, "GrpcAudioClientResponseHandler.kt")).log("#audio# unknown audio client response from remote, skipping");
       return;
     }
-    LogMetadataKey tagKey = LogKey.TAG;
+    LogMetadata tagKey = LogKey.TAG;
   }
 }

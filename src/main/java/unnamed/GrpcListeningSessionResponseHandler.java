@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.concurrent.Executor;
 
@@ -8,8 +9,7 @@ import java.util.concurrent.Executor;
  */
 public final class GrpcListeningSessionResponseHandler implements ResponseObserver {
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
+      Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
 
   private final Executor sessionExecutor;
   private final Executor responseExecutor;
@@ -63,19 +63,19 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     this.secondaryAudioSink = new AtomicSlot(null, lockObject);
     this.completionFlag = new AtomicFlag(false, lockObject);
 
-    this.ackFuture = CoroutinesKt.asFuture(ackSignal);
-    this.sessionTokenFuture = CoroutinesKt.asFuture(sessionTokenSubject);
-    this.startResponseFuture = CoroutinesKt.asFuture(startResponseSubject);
-    this.stopStatusFuture = CoroutinesKt.asFuture(stopStatusSubject);
-    this.audioParamsFuture = CoroutinesKt.asFuture(audioParamsSubject);
+    this.ackFuture = ListenableFutureKt.asListenableFuture(ackSignal);
+    this.sessionTokenFuture = ListenableFutureKt.asListenableFuture(sessionTokenSubject);
+    this.startResponseFuture = ListenableFutureKt.asListenableFuture(startResponseSubject);
+    this.stopStatusFuture = ListenableFutureKt.asListenableFuture(stopStatusSubject);
+    this.audioParamsFuture = ListenableFutureKt.asListenableFuture(audioParamsSubject);
   }
 
   @Override
   public final void onError(Throwable throwable) {
     // Throws NullPointerException on a null cause before anything is logged.
     throwable.getClass();
-    ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
-        .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
+    ((LogBuilder) ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")).withCause(throwable)
+        .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onError", 123, "GrpcListeningSessionResponseHandler.kt"))
         .log("#audio# onError while handling session remote responses");
     // An error ends the handler the same way a normal completion does, so every waiter still gets
     // a value.
@@ -88,10 +88,10 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     // after onCompleted) emits no defaults again.
     if (completionFlag.tryComplete(true)) {
       // Already completed before.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
     } else {
-      ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-          .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
+      ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+          .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onCompleted", 132, "GrpcListeningSessionResponseHandler.kt"))
           .log("#audio# Completing handling remote audio session responses");
 
       // Releases ackFuture even when the remote never acknowledged.
@@ -109,14 +109,14 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Channel channel = startListeningConverter;
       MessageBuilder builder = RequestMeta.DEFAULT_INSTANCE.newBuilder();
       builder.getClass();
-      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder stepBuilder = ActionSequenceStep.DEFAULT_INSTANCE.createBuilder();
       stepBuilder.getClass();
       IdentityFactory.setStatusCode(StatusCode.FAILED_OPENING_GRPC_START_LISTENING_STATUS_NOT_RECEIVED, stepBuilder);
       AudioServiceHelpers.setStartResult(IdentityFactory.buildStep(stepBuilder), builder);
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       AbsentOptional absent = AbsentOptional.INSTANCE;
       ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
-      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
+      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       timeBuilder.getClass();
       xle audioStartTimeFuture = wyg.Z(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
       StartResponseBundle bundle = new StartResponseBundle(startResult,
@@ -133,7 +133,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Channel stopListeningConverter = this.stopListeningConverter;
       MessageBuilder metaBuilder = ResponseMeta.DEFAULT_INSTANCE.newBuilder();
       metaBuilder.getClass();
-      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder actionBuilder = ActionSequence.DEFAULT_INSTANCE.createBuilder();
       actionBuilder.getClass();
       IdentityFactory.setStatusCodeInt(402, actionBuilder);
       AudioServiceHelpers.setStopResult(IdentityFactory.buildAction(actionBuilder), metaBuilder);
@@ -147,7 +147,7 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       firstByteSubject.emit(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
 
       CompletableValue startTimeSubject = audioStartTimeSubject;
-      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
+      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.createBuilder();
       startTimeBuilder.getClass();
       startTimeSubject.emit(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
 
@@ -166,21 +166,21 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
     // This check runs before the switch, so no response changes any subject after completion.
     if (completionFlag.isSet()) {
       // Responses after completion are ignored.
-      LogMetadata metadata = LogKey.KEY;
+      LogMetadata metadata = LogKey.TAG;
       return;
     }
 
     switch (response.responseCase) {
       case 9:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 89, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# client session ack-signal received from remote");
         ackSignal.emit(Signals.INSTANCE);
         break;
 
       case 4:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 93, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# first byte read result received from remote");
         CompletableValue resultObj = firstByteSubject;
         // The case label already guarantees responseCase 4, so the cast branch is taken.
@@ -190,8 +190,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 8:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 97, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# audio start time received from remote");
         CompletableValue resultObj2 = audioStartTimeSubject;
         AudioStartTime startTime = (response.responseCase == 8) ? (AudioStartTime) response.responseValue : AudioStartTime.DEFAULT_INSTANCE;
@@ -200,8 +200,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 1:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 101, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# start listening status received from remote");
         StartListeningResponse startResp = (response.responseCase == 1) ? (StartListeningResponse) response.responseValue : StartListeningResponse.DEFAULT_INSTANCE;
         startResp.getClass();
@@ -281,10 +281,10 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
-        xle firstByteFuture = CoroutinesKt.asFuture(firstByteSubject);
+        xle firstByteFuture = ListenableFutureKt.asListenableFuture(firstByteSubject);
         OptionalValue firstByteOptional = OptionalValue.of(firstByteFuture);
 
-        xle audioStartTimeFuture = CoroutinesKt.asFuture(audioStartTimeSubject);
+        xle audioStartTimeFuture = ListenableFutureKt.asListenableFuture(audioStartTimeSubject);
 
         Channel startConverter = startListeningConverter;
         Object convertedStartResult = startConverter.convert(startResult);
@@ -301,8 +301,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
         break;
 
       case 7:
-        ((LogBuilder) logger.atInfo().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atInfo().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 105, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# stop listening status received from remote");
         CompletableValue stopResult = stopStatusSubject;
         Channel stopConverter = stopListeningConverter;
@@ -324,8 +324,8 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
 
       // Unknown response cases are logged and dropped without ending the stream.
       default:
-        ((LogBuilder) logger.atWarning().withTag(LogKey.KEY, "ALT.GrpcSessionRspHndlr")
-            .withSource("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
+        ((LogBuilder) logger.atWarning().with(LogKey.TAG, "ALT.GrpcSessionRspHndlr")
+            .withInjectedLogSite("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler", "onNext", 118, "GrpcListeningSessionResponseHandler.kt"))
             .log("#audio# unknown listening session response, skipping");
         break;
     }

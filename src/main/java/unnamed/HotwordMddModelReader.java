@@ -25,21 +25,21 @@ public final class HotwordMddModelReader implements Function {
   public final Object apply(Object inputObject) {
     OptionalValue clientFileGroupOptional =
         (OptionalValue) inputObject;
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     HotwordInfoSource resourceManager = this.resourceManager;
     if (clientFileGroupOptional.isPresent()
         && ((nsn) clientFileGroupOptional.get()).h.size() > 0) {
-      ((wuo)
-              ((wuo)
+      ((LogBuilder)
+              ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .b()
+                          .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                      "readFromDisk",
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       648,
-                      "HotwordResourceManagerImpl.java"))
-          .w(
+                      ""))
+          .log(
               "MDD get/download %s returned successful.",
               ((nsn) clientFileGroupOptional.get())
                   .c);
@@ -53,16 +53,16 @@ public final class HotwordMddModelReader implements Function {
         try {
           yxp metadata = ((nsn) clientFileGroupOptional.get()).m;
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
-          ExtensionRegistry registry = ExtensionRegistry.a();
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = HotwordModelConfig.a;
           yyg input = metadataBytes.f();
-          ProtoParser message = defaultInstance.q();
+          ProtoParser message = defaultInstance.newMutableInstance();
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
           } catch (InvalidProtocolBufferException e) {
-            throw e.a ? new InvalidProtocolBufferException(e) : e;
+            throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
@@ -77,38 +77,38 @@ public final class HotwordMddModelReader implements Function {
             throw e;
           }
           input.z(0);
-          ProtoParser.H(message);
+          ProtoParser.checkInitialized(message);
           hotwordModelSpecOptional = OptionalValue.of((HotwordModelConfig) message);
         } catch (Exception e) {
-          ((wuo)
-                  ((wuo)
-                          ((wuo)
+          ((LogBuilder)
+                  ((LogBuilder)
+                          ((LogBuilder)
                                   HotwordInfoSource.LOGGER
-                                      .c()
+                                      .atWarning()
                                       .h(logMetadata, "HotwordResMgr"))
                               .i(e))
-                      .j(
-                          "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                          "readFromDisk",
+                      .withInjectedLogSite(
+                          "",
+                          "",
                           661,
-                          "HotwordResourceManagerImpl.java"))
-              .w(
+                          ""))
+              .log(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
                   ((nsn) clientFileGroupOptional.get())
                       .c);
         }
       }
-      ((wuo)
-              ((wuo)
+      ((LogBuilder)
+              ((LogBuilder)
                       HotwordInfoSource.LOGGER
-                          .b()
+                          .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
-                  .j(
-                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                      "readFromDisk",
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       666,
-                      "HotwordResourceManagerImpl.java"))
-          .w("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
+                      ""))
+          .log("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
       // Only the first file is used. The size check above guarantees it exists.
       Uri modelUri =
           Uri.parse(
@@ -122,7 +122,7 @@ public final class HotwordMddModelReader implements Function {
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
         // Then with the configured smx opener, to get a File for the absolute path.
         try (InputStream stream = (InputStream) storage.A(modelUri, new smz())) {
-          ByteString modelBytes = ByteString.x(stream);
+          ByteString modelBytes = ByteString.readFrom(stream);
           smx fileOpener = new smx();
           fileOpener.b();
           OptionalValue modelPath = OptionalValue.of(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());
@@ -131,7 +131,7 @@ public final class HotwordMddModelReader implements Function {
       } catch (IOException e) {
         ProtoUtils.cH(
             HotwordInfoSource.LOGGER
-                .c()
+                .atWarning()
                 .h(logMetadata, "HotwordResMgr"),
             "[SRM] [Hotword] [MDD] Couldn't read MDD hotword model from disk.",
             "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
@@ -143,17 +143,17 @@ public final class HotwordMddModelReader implements Function {
       }
       return value;
     }
-    ((wuo)
-            ((wuo)
+    ((LogBuilder)
+            ((LogBuilder)
                     HotwordInfoSource.LOGGER
-                        .c()
+                        .atWarning()
                         .h(logMetadata, "HotwordResMgr"))
-                .j(
-                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
-                    "readFromDisk",
+                .withInjectedLogSite(
+                    "",
+                    "",
                     671,
-                    "HotwordResourceManagerImpl.java"))
-        .t("[SRM] [Hotword] MDD get/download file group returned empty.");
+                    ""))
+        .log("[SRM] [Hotword] MDD get/download file group returned empty.");
     return Absent.INSTANCE;
   }
 }

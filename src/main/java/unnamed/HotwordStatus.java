@@ -31,8 +31,8 @@ public final class HotwordStatus extends ProtoParser implements DynamicMessageSo
             "",
             "",
         };
-        MessageInitializer info =
-            new MessageInitializer(DEFAULT_INSTANCE, "", objects);
+        RawMessageInfo info =
+            new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         return info;
       }
       // new mutable instance
@@ -58,7 +58,7 @@ public final class HotwordStatus extends ProtoParser implements DynamicMessageSo
           synchronized (HotwordStatus.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

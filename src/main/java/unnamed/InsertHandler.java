@@ -30,7 +30,7 @@ public final class InsertHandler implements AsyncFunction {
    * the account has no handler for that key, the uri is returned and nothing is inserted.
    */
   @Override
-  public final xle handle(Object key) {
+  public final xle apply(Object key) {
     SuggestionProvider provider = this.provider;
     OptionalHolder versionedApiHandlers = provider.lookup((AccountKey) key);
     String clientVersion = provider.version;
@@ -45,7 +45,7 @@ public final class InsertHandler implements AsyncFunction {
     String displayId = values.getAsString("display_id");
     // A missing or empty display_id is logged and the uri returned without calling the client.
     if (TextUtils.isEmpty(displayId)) {
-      InsertHandlerImplV1Support.LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
+      InsertHandlerImplV1Support.LOGGER.atInfo().with(LogKey.TAG, "ApiHandler").withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/InsertHandlerImplV1",
               "execute",
               68,
@@ -74,7 +74,7 @@ public final class InsertHandler implements AsyncFunction {
         optionsBuilder.numSuggestions = numSuggestions;
         optionsBuilder.maxLength = maxDisplayTextLength;
         SuggestionOptions options = new SuggestionOptions(optionsBuilder);
-        LogMetadata metadata = LogKey.METADATA;
+        LogMetadata metadata = LogKey.TAG;
         // The display type is stored one above the index of its enum constant; 0 is unset.
         int displayTypeNumber = options.displayType;
         int displayTypeIndex = displayTypeNumber - 1;
@@ -100,7 +100,7 @@ public final class InsertHandler implements AsyncFunction {
         MessageBuilder builder = SuggestionRequestProto.DEFAULT_INSTANCE.newBuilder();
         // The builder's instance must be mutable before its fields are written directly.
         if (!builder.instance.isMutable()) {
-          builder.copyOnWrite();
+          builder.makeMutableCopy();
         }
         SuggestionRequestProto suggestionRequestProto = (SuggestionRequestProto) builder.instance;
         displayId.getClass();
@@ -118,16 +118,16 @@ public final class InsertHandler implements AsyncFunction {
         }
         SuggestionRequestProto of = (SuggestionRequestProto) builder.build();
         if (!suggestionBuilder.instance.isMutable()) {
-          suggestionBuilder.copyOnWrite();
+          suggestionBuilder.makeMutableCopy();
         }
-        ProtoMessage entryInstance = suggestionBuilder.instance;
+        ProtoParser entryInstance = suggestionBuilder.instance;
         SuggestionEntryProto suggestionEntryProto = (SuggestionEntryProto) entryInstance;
         of.getClass();
         suggestionEntryProto.request = of;
         suggestionEntryProto.bitField |= 4;
         int max = options.maxLength;
         if (!entryInstance.isMutable()) {
-          suggestionBuilder.copyOnWrite();
+          suggestionBuilder.makeMutableCopy();
         }
         SuggestionEntryProto suggestionEntryProto2 = (SuggestionEntryProto) suggestionBuilder.instance;
         suggestionEntryProto2.bitField |= 2;
@@ -145,7 +145,7 @@ public final class InsertHandler implements AsyncFunction {
         }
         return wyg.Z(uri);
       default:
-        InsertHandlerImplV1Support.LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
+        InsertHandlerImplV1Support.LOGGER.atInfo().with(LogKey.TAG, "ApiHandler").withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/InsertHandlerImplV1",
                 "execute",
                 88,

@@ -8,8 +8,7 @@ import java.util.concurrent.Executor;
  */
 public final class IntermediateBatmobileSource implements Source, SettingsCallback {
 
-  public static final Logger5 logger = Logger5.forName(
-    "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
   public final SettableSource processor = new SettableSource();
   public final Executor executor;
   private final Executor serialExecutor;
@@ -60,7 +59,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     ModelBuilder actionBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
     Object userQuery = this.queryProvider.get();
 
-    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
     if (!setUserQueryBuilder.instance.isMutable()) {
       setUserQueryBuilder.makeMutableCopy();
     }
@@ -110,7 +109,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
     TabItemMessage setQueryTab = (TabItemMessage) setUserQueryBuilder.build();
 
     // Build the TabListMessage.
-    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
     tabListBuilder.addTabItem(setQueryTab);
 
     // The params come from the tab item, so their target count is 100.
@@ -140,7 +139,7 @@ public final class IntermediateBatmobileSource implements Source, SettingsCallba
   @Override
   public final void onError(Throwable t) {
     ((LogBuilder) ((LogBuilder) logger.atInfo())
-        .at("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
         .log("IntermediateBatmobileSource#onEnd");
     this.processor.fail(t);
   }

@@ -55,7 +55,7 @@ public final class MappingFunction2 implements Function {
         return Optional.ofNullable((ProtoResult) input).filter(new SwitchPredicate3(7));
       case 7:
         LogHelper.logWithCause(
-            ProactiveConfigStore.logger.atError().with(LogKeys.TAG, "PCPv2.ConfigStore"),
+            ProactiveConfigStore.logger.atSevere().with(LogKey.TAG, "PCPv2.ConfigStore"),
             input,
             "Failed to read ProtoDataStore<ProactiveConfig>",
             "com/google/android/libraries/assistant/pcp/datastore/protostore/config/ProactiveConfigStoreImpl",
@@ -67,9 +67,9 @@ public final class MappingFunction2 implements Function {
         return Optional.empty();
       case 8:
         {
-          Timestamp timestamp = ((DeviceMetadata) input).timestamp;
+          zbj timestamp = ((DeviceMetadata) input).timestamp;
           // A missing timestamp falls back to the default instance, so conversion never sees null.
-          return TimeUtil.fromTimestamp(timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp);
+          return TimeUtil.fromTimestamp(timestamp == null ? zbj.a : timestamp);
         }
       case 9:
         return MapUtil.fromMap(DesugarCollections.unmodifiableMap(((MetadataSpec) input).values))

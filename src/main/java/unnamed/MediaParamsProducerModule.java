@@ -14,8 +14,7 @@ import java.util.Map;
 public final class MediaParamsProducerModule {
 
   public static final Logger5 LOGGER =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MediaParamsProducerModule");
   private static final wmx<Long, CommandType> mediaActionMap;
   private static final wmx<Integer, PlaybackStateType>
       playbackStateMap;
@@ -50,7 +49,7 @@ public final class MediaParamsProducerModule {
         supportedControls.add(entry.getValue());
       }
     }
-    MessageBuilder2<Report> mediaParamsBuilder = Report.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder2<Report> mediaParamsBuilder = Report.DEFAULT_INSTANCE.createBuilder();
     if (!mediaParamsBuilder.instance.isMutable()) {
       mediaParamsBuilder.makeMutableCopy();
     }

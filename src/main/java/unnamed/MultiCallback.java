@@ -42,7 +42,7 @@ public final class MultiCallback implements FutureCallback {
                 AuxFactory.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to start SODA.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$1", "onFailure", '\u0156', "SodaServiceClientImpl.java", error);
                 SodaServiceClient client = (SodaServiceClient) this.secondary;
                 ClosableHandle handle = (ClosableHandle) client.listenerRef.get();
-                MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written straight onto builder.instance, so a mutable copy is taken
                 // first when it is not mutable. The same check precedes every direct write in this
                 // class.
@@ -66,7 +66,7 @@ public final class MultiCallback implements FutureCallback {
             case 2: {
                 AuxFactory.logWithCause(HotwordSession.logger.atSevere(), "Failed to get seamless handoff data.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$2", "onFailure", '\u0102', "HotwordEventListenerImpl.java", error);
                 ClosableHandle handle = (ClosableHandle) ((HotwordSession) this.secondary).listenerRef.get();
-                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -80,7 +80,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 3: {
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
                 // A failed permission check still finishes the fragment with the same recorder as
                 // success, just without a grant-status event.
                 Object recorder = this.primary;
@@ -211,7 +211,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 18: {
-                LoggingApi warning = (LoggingApi) ((LoggingApi) DebugLogStreamManager.logger.atSevere()).withLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
+                LogBuilder warning = (LoggingApi) ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
                 Object secondary = this.secondary;
                 // pathIndex is always logged as 0.
                 warning.log("Debug logger stream initialization failed for %s (streamId=%s, pathIndex=%s)", this.primary, secondary, 0);
@@ -235,7 +235,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             default:
-                ((LoggingApi) ((LoggingApi) ((LoggingApi) MonitoringLogger.logger.atSevere()).withCause(error)).withLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$5", "onFailure", 423, "MonitoringLoggerImpl.java")).log("#audio# logging audio route(%s) status failed", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(error)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$5", "onFailure", 423, "MonitoringLoggerImpl.java")).log("#audio# logging audio route(%s) status failed", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
         }
     }
 
@@ -273,8 +273,8 @@ public final class MultiCallback implements FutureCallback {
                 break;
             case 2: {
                 TelemetryEvent telemetry = (TelemetryEvent) result;
-                MessageBuilder hotwordBuilder = HotwordConfig.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder hotwordBuilder = HotwordConfig.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.createBuilder();
                 int x = telemetry.index;
                 if (!tripleBuilder.instance.isMutable()) {
                     tripleBuilder.makeMutableCopy();
@@ -325,8 +325,8 @@ public final class MultiCallback implements FutureCallback {
                 config2.version = intValue;
                 HotwordSettings3 settings = session.createHotwordTrigger(request, (HotwordConfig) hotwordBuilder.build());
                 ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                MessageBuilder eventBuilder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder payloadBuilder = HotwordEventPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder eventBuilder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder payloadBuilder = HotwordEventPayload.DEFAULT_INSTANCE.createBuilder();
                 if (!payloadBuilder.instance.isMutable()) {
                     payloadBuilder.makeMutableCopy();
                 }
@@ -351,7 +351,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 3: {
                 Boolean granted = (Boolean) result;
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
                 boolean booleanValue = granted;
                 Object secondary = this.secondary;
                 if (booleanValue) {
@@ -432,7 +432,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 7: {
                 Void voidValue = (Void) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
@@ -442,7 +442,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 8: {
                 ConfigResult message = (ConfigResult) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();

@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.SettableFuture;
+import kotlin.jvm.functions.Function2;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -128,7 +129,7 @@ public class OneGoogleHelpers {
     public static String getExceptionName(Throwable th) {
         String simpleName = th.getClass().getSimpleName();
         if (!simpleName.endsWith("Exception")) {
-            return th instanceof gho ? "ApiException" : "ObfuscatedException";
+            return th instanceof ServiceApiException ? "ApiException" : "ObfuscatedException";
         }
         return simpleName.contains("$") ? simpleName.substring(simpleName.lastIndexOf(36) + 1) : simpleName;
     }
@@ -323,8 +324,8 @@ public class OneGoogleHelpers {
             b = StateType.UNKNOWN;
         }
         descriptionBuilder.b("state", b.name());
-        descriptionBuilder.f("lastUpdate", TimestampFormat.b((Timestamp) (conditionEntry.d == null ? Timestamp.a : conditionEntry.d)));
-        descriptionBuilder.f("lastStateChange", TimestampFormat.b((Timestamp) (conditionEntry.e == null ? Timestamp.a : conditionEntry.e)));
+        descriptionBuilder.f("lastUpdate", TimestampFormat.b((zbj) (conditionEntry.d == null ? zbj.a : conditionEntry.d)));
+        descriptionBuilder.f("lastStateChange", TimestampFormat.b((zbj) (conditionEntry.e == null ? zbj.a : conditionEntry.e)));
         return descriptionBuilder.toString();
     }
 
@@ -348,7 +349,7 @@ public class OneGoogleHelpers {
         c.b("feature", new FeatureTypeLabel(envelope7.minor));
         c.b("id", envelope7.title);
         if ((metadata.b & 2) != 0) {
-            c.f("lastModified", TimestampFormat.b((Timestamp) (metadata.d == null ? Timestamp.a : metadata.d)));
+            c.f("lastModified", TimestampFormat.b((zbj) (metadata.d == null ? zbj.a : metadata.d)));
         }
         if ((metadata.b & 4) != 0) {
             c.b("start", HotwordUtils.describeCondition((ActionSummary) (metadata.e == null ? ActionSummary.a : metadata.e)));
@@ -432,7 +433,7 @@ public class OneGoogleHelpers {
         return (ServiceEnvelope) messageBuilder.build();
     }
 
-    public static void renderAnimatedBackground(ThemeColors themeColors, BackgroundParams backgroundParams, ShapeParams shapeParams, TypographyParams typographyParams, acxj function2, akg composer, int i) {
+    public static void renderAnimatedBackground(ThemeColors themeColors, BackgroundParams backgroundParams, ShapeParams shapeParams, TypographyParams typographyParams, Function2 function2, akg composer, int i) {
         int i2;
         composer.Y(2124579738);
         if ((i & 6) == 0) {
@@ -477,7 +478,7 @@ public class OneGoogleHelpers {
         }
     }
 
-    public static void renderThemedContent(ThemeColors themeColors, ShapeParams shapeParams, TypographyParams typographyParams, acxj function2, akg composer, int i) {
+    public static void renderThemedContent(ThemeColors themeColors, ShapeParams shapeParams, TypographyParams typographyParams, Function2 function2, akg composer, int i) {
         int i2;
         TypographyParams typographyParams2;
         ShapeParams shapeParams2;
@@ -637,9 +638,9 @@ public class OneGoogleHelpers {
 
     public static void logError(RuntimeException runtimeException) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) LogHolder.a.c())
-                .i(runtimeException))
-                .j("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java"))
-                .r();
+                .withCause(runtimeException))
+                .withInjectedLogSite("", "", 18, ""))
+                .log();
     }
 
     public static ErrorWrapper createWithCode(int i) {

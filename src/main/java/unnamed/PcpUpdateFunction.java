@@ -49,7 +49,7 @@ public final class PcpUpdateFunction implements Function {
         // reported only when a stored document exists. The stored document is returned as found,
         // with nothing to write.
         if (versionComparison.equals(VersionComparison.OBSOLETE)) {
-            LogMetadata site = LogKey.SITE;
+            LogMetadata site = LogKey.TAG;
             CtfRequest existing = (CtfRequest) foundDoc.get();
             return new SingleUpsertResult(Optional.of(existing), Optional.empty());
         }
@@ -62,11 +62,11 @@ public final class PcpUpdateFunction implements Function {
             if (existingGroup == null) {
                 existingGroup = Envelope7.DEFAULT_INSTANCE;
             }
-            LogMetadata site = LogKey.SITE;
+            LogMetadata site = LogKey.TAG;
             Envelope7 baseGroup = Envelope7.DEFAULT_INSTANCE;
             // The rebuilt group starts from the default instance and copies only title, minor and
             // header from the stored group. Items are appended afterwards.
-            MessageBuilder newBuilder = baseGroup.newBuilder();
+            MessageBuilder newBuilder = baseGroup.createBuilder();
             String title = existingGroup.title;
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.makeMutableCopy();
@@ -101,7 +101,7 @@ public final class PcpUpdateFunction implements Function {
             wmx groupItems = (wmx) Collection$_EL.stream(group.items).collect(wkb.e(new ElementKeyFunction(group, 7), new ElementValueFunction(1), new MergeOperator(4)));
             if (groupItems.size() != group.items.size()) {
                 ((LogBuilder) ((LogBuilder) DataElements.LOGGER.atWarning().withSite(site, "PCPv2.DataElements"))
-                        .withSource("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/pcp/util/DataElements", "getRenderedDataByIdMap",
                         167, "DataElements.java")).log("DataElement has RenderedData with duplicated IDs: %s", OneGoogleHelpers.describeFeatureElement(group));
             }
             Envelope7 storedGroup = existing.group;
@@ -182,7 +182,7 @@ public final class PcpUpdateFunction implements Function {
                             if (previousStatus.equals(conditionStatus)) {
                                 lastUpdate = storedEntry.lastUpdate;
                                 if (lastUpdate == null) {
-                                    lastUpdate = zbj.DEFAULT_INSTANCE;
+                                    lastUpdate = zbj.a;
                                 }
                             } else {
                                 lastUpdate = value;
@@ -261,7 +261,7 @@ public final class PcpUpdateFunction implements Function {
         } else {
             // Any comparison other than OBSOLETE or EQUAL builds the document from scratch,
             // storing the spec group as is.
-            LogMetadata site = LogKey.SITE;
+            LogMetadata site = LogKey.TAG;
             MessageBuilder newBuilder = CtfRequest.DEFAULT_INSTANCE.newBuilder();
             if (!newBuilder.instance.isMutable()) {
                 newBuilder.makeMutableCopy();

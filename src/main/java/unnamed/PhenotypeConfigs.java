@@ -1,4 +1,10 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.Unit;
 
 import android.content.Context;
 import java.util.function.Supplier;
@@ -102,7 +108,7 @@ public final class PhenotypeConfigs {
                     } else {
                         byteString = ByteString.EMPTY;
                     }
-                    flagBuilder.g(str2, byteString.F());
+                    flagBuilder.g(str2, byteString.toByteArray());
                     break;
                 default:
                     break;
@@ -496,7 +502,7 @@ public final class PhenotypeConfigs {
                     d2 = value;
                 }
             } catch (ExecutionException | CancellationException e2) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         if (d2 != null) {
@@ -520,7 +526,7 @@ public final class PhenotypeConfigs {
                     d2 = value;
                 }
             } catch (ExecutionException | CancellationException e2) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         if (d2 != null) {
@@ -540,7 +546,7 @@ public final class PhenotypeConfigs {
             try {
                 d2 += (Double) wyg.ai((Future) successRules.get(i));
             } catch (ExecutionException | CancellationException e) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         return d2;
@@ -557,7 +563,7 @@ public final class PhenotypeConfigs {
                     return i;
                 }
             } catch (ExecutionException | CancellationException e) {
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
             }
         }
         return -1;
@@ -635,18 +641,18 @@ public final class PhenotypeConfigs {
     }
 
     /**
-     * Returns the suspend marker when the coroutine suspends, otherwise acud.a.
+     * Returns the suspend marker when the coroutine suspends, otherwise Unit.INSTANCE.
      */
-    public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, acvu continuation) {
+    public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, Continuation continuation) {
         List installedPackages = list;
         TopContactsRequestFactory fetcherFactory = new TopContactsRequestFactory(installedPackages, addAllinstalledPackages, localeInfo, deviceInfo, dryRun, enabledSettings, null);
-        xle future = acxy.u((adbo) this.executor, 0, fetcherFactory, 3);
+        xle future = ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, fetcherFactory, 3, null);
         bluetoothAddressRequest.getClass();
-        Object v = acxy.s(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
-        if (v == acwb.COROUTINE_SUSPENDED) {
+        Object v = ListenableFutureKt.await(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
+        if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return v;
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 
     public final EventFactory createEventFactory(Handler2 svl) {
@@ -738,7 +744,7 @@ public final class PhenotypeConfigs {
      * other lookups, then takes the lock again to store the result.
      */
     public final anl loadFont(bou fontRequest) {
-        acxf loader = new boe(this, fontRequest);
+        Function1 loader = new boe(this, fontRequest);
         Object v = this.store;
         bjb fontRegistry = (bjb) v;
         Object o2;
@@ -783,7 +789,7 @@ public final class PhenotypeConfigs {
     }
 
     public final OptionalHolder createOptionalHolder() {
-        return new OptionalHolder((ContactsCache) this.context, (adbo) this.executor, (Optional) this.cache, (actj) this.store);
+        return new OptionalHolder((ContactsCache) this.context, (CoroutineScope) this.executor, (Optional) this.cache, (actj) this.store);
     }
 
     public final SessionManager createSessionManager(Executor executor, aajs stateProvider, actj idle) {
@@ -838,7 +844,7 @@ public final class PhenotypeConfigs {
             }
         }
         // The bytes are taken once and the same array goes into every map entry written below.
-        byte[] clientId = genericToken.F();
+        byte[] clientId = genericToken.toByteArray();
         if (packageConfiguration) {
             // Package-scoped configs key on the (str3, str2) pair, so equal names under different
             // str2 values stay apart.
@@ -962,7 +968,7 @@ public final class PhenotypeConfigs {
         if (list.isEmpty() && list2.isEmpty()) {
             return xla.a;
         }
-        return vlh.ax(((AccountFilter2) this.context).load((AccountKey) this.config), new Function2Impl(this, list, list2, 1), (Executor) this.store);
+        return vlh.ax(((AccountFilter2) this.context).filter((AccountKey) this.config), new Function2Impl(this, list, list2, 1), (Executor) this.store);
     }
 
     public final ActionSet2 getKeys() {
@@ -1013,7 +1019,7 @@ public final class PhenotypeConfigs {
 
     public final xle runAction() {
         SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 1);
-        return acxy.u((adbo) this.executor, 0, runner, 3);
+        return ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, runner, 3, null);
     }
 
     /**
@@ -1211,7 +1217,7 @@ public final class PhenotypeConfigs {
         this.executor = packageConfigurationSnapshot;
     }
 
-    public PhenotypeConfigs(ContactsCache assistantContactsHandle, adbo assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
+    public PhenotypeConfigs(ContactsCache assistantContactsHandle, CoroutineScope assistantContactsDataSource, Optional aaeShareableClientContactsCache, actj conversationActionHelper) {
         assistantContactsHandle.getClass();
         assistantContactsDataSource.getClass();
         conversationActionHelper.getClass();
@@ -1219,7 +1225,7 @@ public final class PhenotypeConfigs {
         this.executor = assistantContactsDataSource;
         this.cache = aaeShareableClientContactsCache;
         this.store = conversationActionHelper;
-        this.config = wur.i("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
+        this.config = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl");
     }
 
     public PhenotypeConfigs(actj contextProvider, actj cacheProvider, actj configProvider, actj executorProvider, actj storeProvider, char[] marker, byte[] marker2) {

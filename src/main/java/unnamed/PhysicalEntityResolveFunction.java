@@ -32,8 +32,8 @@ public final class PhysicalEntityResolveFunction implements Function {
     wmq items = (wmq) o;
     if (items == null || items.isEmpty()) {
       PhysicalMediaEntityResolverContext.logger
-          .warning()
-          .with(LogMetadata.TAG, "PhyMediaEntityResol")
+          .atWarning()
+          .with(LogKey.TAG, "PhyMediaEntityResol")
           .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
               "processRadioEntity",
@@ -55,8 +55,8 @@ public final class PhysicalEntityResolveFunction implements Function {
           Optional itemFrequency = RadioUtils.getFrequencyFromItem(item);
           if (itemFrequency.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -69,8 +69,8 @@ public final class PhysicalEntityResolveFunction implements Function {
               RadioUtils.frequencyKey(((BigDecimal) itemFrequency.get()).floatValue());
           if (itemKey.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -85,8 +85,8 @@ public final class PhysicalEntityResolveFunction implements Function {
           }
         }
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -95,8 +95,8 @@ public final class PhysicalEntityResolveFunction implements Function {
             .log("Requested frequency not found: %f.", frequency);
       } else {
         PhysicalMediaEntityResolverContext.logger
-            .severe()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atSevere()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -127,8 +127,8 @@ public final class PhysicalEntityResolveFunction implements Function {
       }
       if (result == null) {
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performNameSearch",
@@ -165,7 +165,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     if (mediaUri != null) {
       String token = mediaUri.toString();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.bitField |= 2;
@@ -177,21 +177,21 @@ public final class PhysicalEntityResolveFunction implements Function {
       MessageBuilder header = Envelope4.DEFAULT_INSTANCE.createBuilder();
       String name = title.toString();
       if (!header.instance.isMutable()) {
-        header.copyOnWrite();
+        header.makeMutableCopy();
       }
       Envelope4 headerMessage = (Envelope4) header.instance;
       headerMessage.bitField |= 1;
       headerMessage.name = name;
       Envelope4 builtHeader = (Envelope4) header.build();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.header = builtHeader;
       envelopeMessage.bitField |= 4;
     }
 
-    LogMetadataKey tagKey = LogMetadata.TAG;
+    LogMetadata tagKey = LogKey.TAG;
     float requestedFrequency = target.level;
     context.stationSource.dispatch(
         NoticeConstants.successEvent().setFromSource(GellerErrorCode.OK));
@@ -200,7 +200,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     MessageBuilder options = Options2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder profile = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profile.instance.isMutable()) {
-      profile.copyOnWrite();
+      profile.makeMutableCopy();
     }
     ProfileResponse3 profileMessage = (ProfileResponse3) profile.instance;
     // Null check.

@@ -30,7 +30,7 @@ public final class PodcastResultMapper implements Function {
             podcastBuilder.mergeFromMessage(response);
             optional = Optional.of((PodcastItem) podcastBuilder.build());
         }
-        MessageBuilder newBuilder = DeviceState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder newBuilder = DeviceState.DEFAULT_INSTANCE.createBuilder();
         // This blocks on the client type future. If that fails, the failure is only logged, a
         // DeviceState without the client type is still reported, and the mapped result is returned
         // anyway.
@@ -38,7 +38,7 @@ public final class PodcastResultMapper implements Function {
             ((Optional) Futures2.getBlocking(this.pendingFuture)).ifPresent(new ResultConsumer(newBuilder, 19));
         } catch (Exception e) {
             Exception exc = e;
-            ProtoUtils.logWithCause(OnDevicePodcastSupplier.LOGGER.atWarning().withTag(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"), "unable to log client type", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier", "get", '\u00aa', "OnDevicePodcastSupplier.java", exc);
+            ProtoUtils.logWithCause(OnDevicePodcastSupplier.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"), "unable to log client type", "com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier", "get", '\u00aa', "OnDevicePodcastSupplier.java", exc);
         }
         this.logger.report(2, (DeviceState) newBuilder.build());
         return optional;

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 public final class PrivacySettingsDataService {
   
-  public static final wur logger;
+  public static final Logger5 logger;
   public static final ConfigKind configKind;
   public static final String personalResultsKey = "PERSONAL_RESULTS";
   public final AccountKey accountManager;
@@ -26,7 +26,7 @@ public final class PrivacySettingsDataService {
   private final xle personalResultsFuture;
   
   static {
-    wur log = wur.i("com/google/android/libraries/assistant/auto/tng/settings/privacy/dataservice/impl/PrivacySettingsDataServiceImpl");
+    Logger5 log = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/privacy/dataservice/impl/PrivacySettingsDataServiceImpl");
     logger = log;
     ConfigKind kind = ConfigKind.PRIVACY_SETTINGS;
     configKind = kind;
@@ -63,7 +63,7 @@ public final class PrivacySettingsDataService {
     this.clock = clock;
     this.optionalFallbackHandler = optionalFallbackHandler;
     this.scheduler = scheduler;
-    xle acctData = accountRepo.forAccount(accountManager);
+    xle acctData = accountRepo.getAccount(accountManager);
     PropagatedClosingFutureView opt = PropagatedClosingFutureView.of(acctData);
     DispatchFunction3 fn = new DispatchFunction3(15);
     xle result = opt.transform(fn, executor);
@@ -169,7 +169,7 @@ public final class PrivacySettingsDataService {
     
     yxl actionWrapper = (PersonalDataRequest) b.build();
     
-    yza cb = (yza) EmptyByteString.DEFAULT_INSTANCE.o();
+    MessageBuilder cb = (MessageBuilder) EmptyByteString.DEFAULT_INSTANCE.o();
     String key = personalResultsKey;
     if (!cb.instance.isMutable()) {
       cb.makeMutableCopy();

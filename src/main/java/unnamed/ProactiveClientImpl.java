@@ -18,7 +18,7 @@ import java.util.concurrent.Executor;
  * tracked calls go through the reporter.
  */
 public final class ProactiveClientImpl implements ProactiveFetcher2 {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl");
     public static final Duration TIMEOUT = Duration.ofSeconds(1);
     public static final ActionSet2 SUPPORTED_TYPES = ActionSet2.of(DeviceSet.CONTEXTUAL_SUGGESTIONS, DeviceSet.POTTER_MEDIA, DeviceSet.MEDIA_SUGGESTIONS);
     public final ClientContext clock;
@@ -93,13 +93,13 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
 
     @Override
     public final xle fetchWithProperties(EntityKind entityKind, ProactiveClientFetchProperties proactiveClientFetchProperties) {
-        ((wuo) ((wuo) LOGGER.b().h(wvz.a, "PCPv2.ProactiveClient")).j("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl", "fetchProactiveSuggestions", 191, "ProactiveClientImpl.java")).u("#entry Fetching proactive suggestions for [%s]", entityKind.number);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("", "", 191, "")).log("#entry Fetching proactive suggestions for [%s]", entityKind.number);
         return this.reporter.track(new MultiTaskCallable2((Object) this, (Object) entityKind, (Object) proactiveClientFetchProperties, 3, (byte[]) null), "fetchProactiveSuggestions", entityKind);
     }
 
     @Override
     public final xle fetch(EntityKind entityKind) {
-        ((wuo) ((wuo) LOGGER.b().h(wvz.a, "PCPv2.ProactiveClient")).j("com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl", "refreshSubscriptionStatus", 1126, "ProactiveClientImpl.java")).u("#entry Refreshing subscription status for [%s]", entityKind.number);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "PCPv2.ProactiveClient")).withInjectedLogSite("", "", 1126, "")).log("#entry Refreshing subscription status for [%s]", entityKind.number);
         CaseFunction3 caseFunction3 = new CaseFunction3(this, 17);
         // computeIfAbsent keeps a single router per kind even when calls race. If tryAcquire
         // refuses, no refresh is tracked and xla.a is returned.
@@ -150,30 +150,30 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
      * side work, and their failures are only logged.
      */
     public final xle fetchAndReport(EntityKind entityKind, ProactiveClientFetchProperties proactiveClientFetchProperties, Optional optional) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         entityKind.name();
         MetricsExecutor createExecutor = this.metrics.createExecutor(ActionType.PCP_FETCH_PROACTIVE_SUGGESTIONS);
         ContextRequest buildRequest = buildRequest(proactiveClientFetchProperties, optional);
         xle fetchWithStrategy = fetchWithStrategy(entityKind, buildRequest, proactiveClientFetchProperties, false);
         xle ax = AsyncFutures.transform(fetchWithStrategy, new SwitchAsyncFunction(15), this.executor);
-        ProtoBuilder o = (ProtoBuilder) ProactiveRequestProto.a.o();
-        if (!o.b.G()) {
-            o.w();
+        MessageBuilder o = (MessageBuilder) ProactiveRequestProto.a.o();
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
         int i = proactiveClientFetchProperties.cachingStrategy;
         if (i == 0) {
             throw null;
         }
-        ((ProactiveRequestProto) o.b).e = i - 1;
-        ((ProactiveRequestProto) o.b).b |= 16;
-        if (!o.b.G()) {
-            o.w();
+        ((ProactiveRequestProto) o.instance).e = i - 1;
+        ((ProactiveRequestProto) o.instance).b |= 16;
+        if (!o.instance.isMutable()) {
+            o.makeMutableCopy();
         }
-        ((ProactiveRequestProto) o.b).c = entityKind.number;
-        ((ProactiveRequestProto) o.b).b |= 1;
+        ((ProactiveRequestProto) o.instance).c = entityKind.number;
+        ((ProactiveRequestProto) o.instance).b |= 1;
         // The metrics record is tied to the transformed future ax, not to the future returned to
         // the caller.
-        createExecutor.record((ProactiveRequestProto) o.t(), ax);
+        createExecutor.record((ProactiveRequestProto) o.build(), ax);
         xle fetchForFilter = this.cachingPolicy.fetchForFilter(entityKind);
         DispatchingAsyncCallable dispatchingAsyncCallable = new DispatchingAsyncCallable((Object) this, (Object) ax, (Object) fetchForFilter, (Object) entityKind, 10, (char[]) null);
         // A delivery is reported only when both the filter fetch and ax succeed. A failure is
@@ -207,7 +207,7 @@ public final class ProactiveClientImpl implements ProactiveFetcher2 {
             i2 = 3;
         }
         if (!set2.isEmpty()) {
-            wvi logMetadata = wvz.a;
+            LogMetadata logMetadata = LogKey.TAG;
             deviceSet.name();
         }
         // FOREGROUND fetches directly from the client store using the union of both sets.

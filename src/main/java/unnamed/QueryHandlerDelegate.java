@@ -27,7 +27,7 @@ public final class QueryHandlerDelegate {
     static SuggestionRequestProto createRequest(String displayId) {
         MessageBuilder builder = SuggestionRequestProto.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
         }
         SuggestionRequestProto suggestionRequestProto = (SuggestionRequestProto) builder.instance;
         // getClass() throws on a null displayId before any field is written.
@@ -71,7 +71,7 @@ public final class QueryHandlerDelegate {
             case 3:
                 return (xle) delegate.get();
             default:
-                LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
+                LOGGER.atInfo().with(LogKey.TAG, "ApiHandler").withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/QueryHandlerDelegate",
                                 "execute",
                                 63,

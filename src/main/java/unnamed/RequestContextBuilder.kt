@@ -1,7 +1,6 @@
 package unnamed
 
 import android.os.Build
-import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
@@ -115,6 +114,6 @@ class RequestContextBuilder(
   }
 
   companion object {
-    private val logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/pcp/context/proactivebackend/RequestContextBuilder")
+    private val logger = Logger5.forName("com/google/android/libraries/assistant/pcp/context/proactivebackend/RequestContextBuilder")
   }
 }

@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -14,7 +21,7 @@ import java.util.Set;
  * variant 1 and a Locale in variant 2. create must cast each slot back to the type its constructor
  * stored.
  */
-public final class ResourceCollectionContinuation extends SuspendLambda implements Function2 {
+public final class ResourceCollectionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object mode;
     private final int variant;
     final Object locale;
@@ -109,7 +116,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
                 // A resumed collect lands here with label 1. Its result is dropped and Unit is
                 // returned.
                 if (label == 0) {
-                    ((GoogleLoggerApi) SodaResourceManagerClientImpl.logger.b().with(LogTagKeys.TAG, "SRM.MgrClient")
+                    ((LogBuilder) SodaResourceManagerClientImpl.logger.atInfo().with(LogKey.TAG, "SRM.MgrClient")
                             .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl$updateAndGetSnapshotInternalSuspend$2",
                             "invokeSuspend", 202, "SodaResourceManagerClientImpl.kt"))
                             .log("Listening for responses for locale %s", this.mode);
@@ -152,7 +159,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
         }
         CoroutineSupport.throwOnFailure(result);
         this.label = 1;
-        ((GoogleLoggerApi) SodaResourceCollector.logger.b().with(LogTagKeys.TAG, "SRM.ResCollector")
+        ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
                 .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector",
                 "getAndUpdateSodaResourceCollectionAwait", 187, "SodaResourceCollector.kt"))
                 .log("[%s] #getAndUpdateSodaResourceCollection", this.name);

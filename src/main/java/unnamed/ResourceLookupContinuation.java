@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Optional;
 
@@ -10,7 +17,7 @@ import java.util.Locale;
  * getLatestTisidModelBytes, variant 1 getLatestServerTisidVoiceprint, and variant 2 or any other
  * value getLatestTisidVoiceprint.
  */
-final class ResourceLookupContinuation extends SuspendLambda implements Function2 {
+final class ResourceLookupContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     final Locale locale;
     final Deferred familyDeferred;
     final Deferred depsDeferred;
@@ -134,7 +141,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
                 // This is set before the call, so a suspended lookup resumes at the label 3
                 // return.
                 this.label = 3;
-                GoogleLogger logger = SodaResourceCollector.logger;
+                Logger5 logger = SodaResourceCollector.logger;
                 Object value = ((SodaResourceCollector) source).getLatestTisidVoiceprint((String) family, (Optional) modelBytes, deps, this.locale, this);
                 if (value != suspended) {
                     return value;
@@ -201,7 +208,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
             this.family = null;
             this.modelBytes = null;
             this.label = 3;
-            GoogleLogger logger = SodaResourceCollector.logger;
+            Logger5 logger = SodaResourceCollector.logger;
             Object value = ((SodaResourceCollector) source).getLatestServerTisidVoiceprint((String) family, (Optional) modelBytes, deps, this.locale, this);
             if (value != suspended) {
                 return value;
@@ -267,7 +274,7 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
         this.family = null;
         this.modelBytes = null;
         this.label = 3;
-        GoogleLogger logger = SodaResourceCollector.logger;
+        Logger5 logger = SodaResourceCollector.logger;
         Object value = ((SodaResourceCollector) source).getLatestTisidModelBytes((String) family, (Optional) modelBytes, deps, this.locale, this);
         if (value != suspended) {
             return value;

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
@@ -42,7 +43,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
      * assigned to value.
      */
     public static final Optional buildActionRequest(MessageNotification messageNotification, AccountInfo account, boolean z) {
-        LogTag tag = LogTags.DEFAULT_TAG;
+        LogMetadata tag = LogKey.TAG;
         ReadMessageParam readIncomingMessage = NotificationClientOps.buildMessageReadParam(messageNotification, z, true, false, null, 24);
         MessageBuilder actionArgsBuilder = ActionArgs.DEFAULT.newBuilder();
         if (!actionArgsBuilder.instance.isMutable()) {
@@ -79,7 +80,7 @@ public final class SimCountryFulfiller implements RequestFulfiller {
         summaryRequest.getClass();
         account.getClass();
         str.getClass();
-        LogTag tag = LogTags.DEFAULT_TAG;
+        LogMetadata tag = LogKey.TAG;
         // Optional.get throws if the optional is empty.
         MessageNotification messageNotification = (MessageNotification) optional.get();
         // Messages over 160 skip phone number parsing entirely and take the same path as a

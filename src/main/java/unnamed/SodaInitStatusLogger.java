@@ -10,7 +10,7 @@ import java.util.function.Function;
 public final class SodaInitStatusLogger implements Function {
     @Override
     public final Object apply(Object obj) {
-        wvf logApi;
+        LogBuilder logApi;
         EnrollmentInitResult enrollmentInitResult = (EnrollmentInitResult) obj;
         // Logging happens only when key "0" exists and bit 1 of that entry's bitField0 is set.
         // Otherwise the result goes back without a log line. The map is only read, never changed.
@@ -164,7 +164,7 @@ public final class SodaInitStatusLogger implements Function {
                     // Statuses without a known name are not logged.
                     return enrollmentInitResult;
             }
-            ((wuo) ((wuo) logApi.h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "logTdsidInitializeError", lineNumber, "SodaEnrollmentClient.java")).t(str);
+            ((LogBuilder) ((LogBuilder) logApi.with(LogKey.TAG, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "logTdsidInitializeError", lineNumber, "SodaEnrollmentClient.java")).t(str);
         }
         // Returned unchanged on every path, so this step can sit in a chain without altering the
         // result.

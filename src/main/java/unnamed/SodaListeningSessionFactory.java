@@ -32,7 +32,7 @@ public final class SodaListeningSessionFactory implements aalj {
         ((Client) clientBuilder.instance).clientCase = 15;
 
 
-        MessageBuilder builder = Header2.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = Header2.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable())
             builder.makeMutableCopy();
 
@@ -61,7 +61,7 @@ public final class SodaListeningSessionFactory implements aalj {
         }
         Header2 request = (Header2) builder.build();
 
-        LogBuilder r = (LogBuilder)HotwordClientHolder.logger.atInfo().withTag(LogTag.TAG, "");
+        LogBuilder r = (LogBuilder)HotwordClientHolder.logger.atInfo().with(LogKey.TAG, "");
         msgSrc = "com/google/android/libraries/search/audio/clients/impl/HotwordClientImpl";
         msgMethod = "startListening";
         msgFile = "HotwordClientImpl.java";

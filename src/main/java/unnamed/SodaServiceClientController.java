@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * stale callbacks.
  */
 public final class SodaServiceClientController {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
 
     public SodaServiceClient activeClient;
     public final HotwordContext hotwordContext;
@@ -53,27 +53,27 @@ public final class SodaServiceClientController {
      * marks detail as set.
      */
     public final void publishState(SodaState sodaState) {
-        MessageBuilder status = HotwordSodaStatus.DEFAULT_INSTANCE.o();
-        if (!status.b.G()) {
-            status.w();
+        MessageBuilder status = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
+        if (!status.instance.isMutable()) {
+            status.makeMutableCopy();
         }
 
-        HotwordSodaStatus hs = (HotwordSodaStatus) status.b;
+        HotwordSodaStatus hs = (HotwordSodaStatus) status.instance;
         int i = hs.presenceBits;
         hs.state = 0;
         hs.presenceBits = i | 1;
 
-        if (!status.b.G()) {
-            status.w();
+        if (!status.instance.isMutable()) {
+            status.makeMutableCopy();
         }
 
-        int i2 = ((HotwordSodaStatus) status.b).presenceBits;
+        int i2 = ((HotwordSodaStatus) status.instance).presenceBits;
         sodaState.getClass();
-        ((HotwordSodaStatus) status.b).detail = sodaState;
-        ((HotwordSodaStatus) status.b).presenceBits = i2 | 2;
+        ((HotwordSodaStatus) status.instance).detail = sodaState;
+        ((HotwordSodaStatus) status.instance).presenceBits = i2 | 2;
 
         AssistantHub assistantHub = this.stateEmitter;
-        HotwordSodaStatus hotwordSodaStatus = (HotwordSodaStatus) status.t();
+        HotwordSodaStatus hotwordSodaStatus = (HotwordSodaStatus) status.build();
         assistantHub.w(hotwordSodaStatus);
     }
 
@@ -86,7 +86,7 @@ public final class SodaServiceClientController {
     }
 
     public final xle startHotwordDetection(HotwordManagerImpl hwMgr, NormalMode sodaParameters) {
-        ((wuo) ((wuo) logger.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startHotwordDetection", 88, "SodaServiceClientControllerImpl.java")).t("#startHotwordDetection");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 88, "")).log("#startHotwordDetection");
         return vlh.av(new SwitchTask((Object) this, (Object) sodaParameters, (Object) hwMgr, 14), this.executor);
     }
 }

@@ -79,15 +79,15 @@ public final class StepTask
                         UnitType quinaryUnit = (UnitType)this.quinary;
                         return ((PerformerContext)performer).perform((SettingRef)settingRef, (ControlAction)control, quinaryUnit, 0.2);
                     }
-                    ((wuo)((wuo)PerformerContext.LOGGER.b()).j((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).t("Current volume is not muted, so skip volume change.");
+                    ((LogBuilder)((LogBuilder)PerformerContext.LOGGER.atInfo()).j((String)"com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/core/EmbeddedModifySettingPerformer", (String)"handleVolumeChange", (int)286, (String)"EmbeddedModifySettingPerformer.java")).t("Current volume is not muted, so skip volume change.");
                     return wyg.Z((Object)(((BooleanFlagProvider2)((PerformerContext)performer).quinary).readBooleanFlag().booleanValue() ? VolumeUnchangedResult.ENABLED : VolumeUnchangedResult.DISABLED));
                 }
                 case 1: {
                     ProtoParser protoParser = (ProtoParser)this.tertiary;
                     // The request is a fresh builder filled from protoParser, so protoParser
                     // itself is not modified.
-                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.a(5, null);
-                    requestBuilder.z(protoParser);
+                    MessageBuilder requestBuilder = (MessageBuilder)protoParser.dynamicMethod(5, null);
+                    requestBuilder.mergeFrom(protoParser);
                     Object voiceFuture = this.senary;
                     // Failing to get the voice name is only logged, and the request goes ahead
                     // without it. A null name throws at getClass and is caught here like any other
@@ -97,10 +97,10 @@ public final class StepTask
                         // An empty name leaves both platform and bit 0x20 unset; the two are
                         // always written together.
                         if (!voiceName.isEmpty()) {
-                            if (!requestBuilder.b.G()) {
-                                requestBuilder.w();
+                            if (!requestBuilder.instance.isMutable()) {
+                                requestBuilder.makeMutableCopy();
                             }
-                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.b;
+                            ClientInfoMessage infoBuilder = (ClientInfoMessage)requestBuilder.instance;
                             ClientInfoMessage infoDefault = ClientInfoMessage.DEFAULT_INSTANCE;
                             voiceName.getClass();
                             infoBuilder.bitField0 |= 0x20;
@@ -112,14 +112,14 @@ public final class StepTask
                     }
                     TtsRequestPlayerImpl player = (TtsRequestPlayerImpl)this.primary;
                     MessageBuilder sessionBuilder = player.createRequestBuilder();
-                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.t();
-                    if (!sessionBuilder.b.G()) {
-                        sessionBuilder.w();
+                    ClientInfoMessage clientInfo = (ClientInfoMessage)requestBuilder.build();
+                    if (!sessionBuilder.instance.isMutable()) {
+                        sessionBuilder.makeMutableCopy();
                     }
                     Object handler = this.quaternary;
                     Object adme = this.secondary;
                     Object rie = this.quinary;
-                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.b;
+                    SynthesisConfig configBuilder = (SynthesisConfig)sessionBuilder.instance;
                     SynthesisConfig configDefault = SynthesisConfig.DEFAULT_INSTANCE;
                     // clientInfo is rejected if null before payload and payloadCase 3 are written
                     // as a pair.
@@ -137,74 +137,74 @@ public final class StepTask
                     ResourceRecord resourceRecord = (ResourceRecord)wyg.ai((Future)this.tertiary);
                     yxl mediaLibrary = (MediaLibrary)wyg.ai((Future)this.secondary);
                     ProtoParser detailDefault = DetailRecord.DEFAULT_INSTANCE;
-                    MessageBuilder detailBuilder = detailDefault.o();
+                    MessageBuilder detailBuilder = detailDefault.createBuilder();
                     // For example, projectId "p1" and deviceId "d9" give "projects/p1/devices/d9".
                     String devicePath = String.format((String)"projects/%s/devices/%s", (Object[])new Object[]{projectId, deviceId});
                     // Every field write on this builder is preceded by the same G() check and w()
                     // call on its current message. Keep that pairing for any new field.
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite = detailBuilder.b;
+                    ProtoParser messageLite = detailBuilder.instance;
                     DetailRecord detailA = (DetailRecord)messageLite;
                     devicePath.getClass();
                     detailA.name = devicePath;
-                    if (!messageLite.G()) {
-                        detailBuilder.w();
+                    if (!messageLite.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite2 = detailBuilder.b;
+                    ProtoParser messageLite2 = detailBuilder.instance;
                     DetailRecord detailB = (DetailRecord)messageLite2;
                     deviceId.getClass();
                     detailB.code = deviceId;
-                    if (!messageLite2.G()) {
-                        detailBuilder.w();
+                    if (!messageLite2.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    DetailRecord detailC = (DetailRecord)detailBuilder.b;
+                    DetailRecord detailC = (DetailRecord)detailBuilder.instance;
                     region.getClass();
                     detailC.path = region;
                     String encodedLibrary = xaw.f.j(mediaLibrary.k());
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ((DetailRecord)detailBuilder.b).note = encodedLibrary;
+                    ((DetailRecord)detailBuilder.instance).note = encodedLibrary;
                     ResourceEntry resourceEntry = resourceRecord.meta;
                     // A record without meta falls back to the value of
                     // ResourceEntry.DEFAULT_INSTANCE instead of failing.
                     String resourceValue = (resourceEntry == null ? ResourceEntry.DEFAULT_INSTANCE : resourceEntry).value;
-                    if (!detailBuilder.b.G()) {
-                        detailBuilder.w();
+                    if (!detailBuilder.instance.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ProtoParser messageLite4 = detailBuilder.b;
+                    ProtoParser messageLite4 = detailBuilder.instance;
                     DetailRecord detailD = (DetailRecord)messageLite4;
                     resourceValue.getClass();
                     detailD.host = resourceValue;
-                    if (!messageLite4.G()) {
-                        detailBuilder.w();
+                    if (!messageLite4.isMutable()) {
+                        detailBuilder.makeMutableCopy();
                     }
-                    ((DetailRecord)detailBuilder.b).level = AuxFactory.toEnumNumber(5);
-                    DetailRecord detailResult = (DetailRecord)detailBuilder.t();
+                    ((DetailRecord)detailBuilder.instance).level = AuxFactory.toEnumNumber(5);
+                    DetailRecord detailResult = (DetailRecord)detailBuilder.build();
                     ProtoParser wrapperDefault = WrapperRecord.DEFAULT_INSTANCE;
-                    MessageBuilder wrapperBuilder = wrapperDefault.o();
+                    MessageBuilder wrapperBuilder = wrapperDefault.createBuilder();
                     // String.valueOf turns a null projectId into "null". Otherwise the label
                     // shares the prefix of devicePath, e.g. "projects/p1".
                     String projectPrefix = String.valueOf(projectId);
-                    if (!wrapperBuilder.b.G()) {
-                        wrapperBuilder.w();
+                    if (!wrapperBuilder.instance.isMutable()) {
+                        wrapperBuilder.makeMutableCopy();
                     }
                     String projectPath = "projects/".concat(projectPrefix);
-                    ProtoParser messageLite6 = wrapperBuilder.b;
+                    ProtoParser messageLite6 = wrapperBuilder.instance;
                     ((WrapperRecord)messageLite6).label = projectPath;
-                    if (!messageLite6.G()) {
-                        wrapperBuilder.w();
+                    if (!messageLite6.isMutable()) {
+                        wrapperBuilder.makeMutableCopy();
                     }
                     Object registration = this.primary;
-                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.b;
+                    WrapperRecord wrapperRecord = (WrapperRecord)wrapperBuilder.instance;
                     detailResult.getClass();
                     wrapperRecord.info = detailResult;
                     // Bit 1 of version is set together with info.
                     wrapperRecord.version |= 1;
-                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.t();
-                    ((wuo)((wuo)DeviceRegistrationManagerImpl.LOGGER.b().h(wvz.a, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
+                    WrapperRecord wrapperResult = (WrapperRecord)wrapperBuilder.build();
+                    ((LogBuilder)((LogBuilder)DeviceRegistrationManagerImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"DeviceRegistrationMngr")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/deviceregistration/impl/DeviceRegistrationManagerImpl", (String)"registerCar", (int)100, (String)"DeviceRegistrationManagerImpl.java")).w("Calling CreateDevice dps endpoint with request: %s", (Object)wrapperResult);
                     // The CreateDevice method descriptor is built lazily once and cached.
                     acai cachedMethod = vlh.cachedDescriptor;
                     // The first read skips the lock once the descriptor is cached. The second read
@@ -232,23 +232,23 @@ public final class StepTask
                 }
                 case 3: {
                     Object booleanFuture = this.quaternary;
-                    wur logger = FuelToLocationExecutorImpl.LOGGER;
+                    Logger5 logger = FuelToLocationExecutorImpl.LOGGER;
                     boolean booleanValue = (Boolean)wyg.ai((Future)booleanFuture);
                     Object destination = this.secondary;
                     // The checks run in a fixed order and the first true one wins, returning
                     // buildRequest with 3, 4 or 5. More than one can hold at once, so reordering
                     // them changes the result.
                     if (booleanValue) {
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).w("Personal results are not enabled so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)190, (String)"FuelToLocationExecutorImpl.java")).w("Personal results are not enabled so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(3, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.quinary)) {
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).w("User is signed out so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)196, (String)"FuelToLocationExecutorImpl.java")).w("User is signed out so punt for destination: %s.", destination);
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(4, null));
                     }
                     if ((Boolean)wyg.ai((Future)this.senary)) {
                         Object performer = this.primary;
-                        ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).w("Alias is not set so punt for destination: %s.", destination);
+                        ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)201, (String)"FuelToLocationExecutorImpl.java")).w("Alias is not set so punt for destination: %s.", destination);
                         // Only the code 5 result carries the mapped alias type; codes 3 and 4 pass
                         // null.
                         return wyg.Z(FuelToLocationExecutorImpl.buildRequest(5, FuelToLocationExecutorImpl.mapAliasType((Alias)performer)));
@@ -256,7 +256,7 @@ public final class StepTask
                     // The tertiary value is read only to log it. The same future object is then
                     // returned.
                     Object response = this.tertiary;
-                    ((wuo)((wuo)FuelToLocationExecutorImpl.LOGGER.b().h(wvz.a, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).w("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
+                    ((LogBuilder)((LogBuilder)FuelToLocationExecutorImpl.LOGGER.atInfo().with(LogKey.TAG, (String)"FuelToLocationExecutor")).j((String)"com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl", (String)"handleRequestForOffline", (int)206, (String)"FuelToLocationExecutorImpl.java")).w("GMM offroad directions search response: %s ", (Object)wyg.ai((Future)response));
                     return (xle)response;
                 }
                 case 4: {
@@ -265,7 +265,7 @@ public final class StepTask
                     TopContactsRequest topContactsRequest = (TopContactsRequest)wyg.ai((Future)this.quaternary);
                     // excludeGoogle is true for every registration type other than exactly
                     // "google", compared case-sensitively.
-                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).senary.type.equals("google");
+                    boolean excludeGoogle = !((Registration)wyg.ai((Future)this.quinary)).taskKey.type.equals("google");
                     boolean booleanValue = (Boolean)wyg.ai((Future)this.senary);
                     boolean forceRefresh = (Boolean)wyg.ai((Future)this.tertiary);
                     Optional optional = (Optional)wyg.ai((Future)this.secondary);

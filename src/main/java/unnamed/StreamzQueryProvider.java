@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace
@@ -90,7 +91,7 @@ public final class StreamzQueryProvider implements Provider {
             case 12:
                 InfoHolder infoHolder = (InfoHolder)this.owner;
                 ClearcutLoggingCoroutine coroutine = new ClearcutLoggingCoroutine(infoHolder, null, 1);
-                return CoroutinesKt.launch(infoHolder.info, 0, coroutine, 3);
+                return BuildersKt.launch$default(infoHolder.info, null, null, coroutine, 3, null);
             case 13:
                 return ((SessionProvider)this.owner).getSession();
             case 14:

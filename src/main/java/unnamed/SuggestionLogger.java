@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  */
 public final class SuggestionLogger {
 
-    public static final GoogleLogger LOG = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/auto/tng/suggestions/logging/impl/SuggestionVeLoggerImpl");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/logging/impl/SuggestionVeLoggerImpl");
     public final SyntheticHost session;
     public final MetadataLookup metadataLookup;
     public final Executor executor;
@@ -96,17 +96,17 @@ public final class SuggestionLogger {
                 config = proto.config;
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
                 int veId = VeIdResolver.resolve(ElementIdUtil.toElementId(config.limit)).veId;
-                if (!builder.instance.G()) {
+                if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
                 ((VeMetadata) builder.instance).flags |= 1;
                 ((VeMetadata) builder.instance).veId = veId;
-                ExtendableMessageBuilder descBuilder = (ExtendableMessageBuilder) FileDescriptorHolder.DEFAULT_INSTANCE.o();
+                MessageBuilder descBuilder = (MessageBuilder) FileDescriptorHolder.DEFAULT_INSTANCE.o();
                 config = proto.config;
                 if (config == null) config = SuggestionConfig.DEFAULT_INSTANCE;
                 descBuilder.setExtension(SuggestionConfig.DESCRIPTOR, config);
                 FileDescriptorHolder desc = (FileDescriptorHolder) descBuilder.build();
-                if (!builder.instance.G()) {
+                if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
                 ((VeMetadata) builder.instance).cardExtension = desc;

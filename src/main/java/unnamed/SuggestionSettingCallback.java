@@ -5,7 +5,7 @@ import androidx.preference.SwitchPreference;
 /**
  * Keeps the switch disabled from load start until a result or an error arrives.
  */
-public final class SuggestionSettingCallback implements ResultCallback {
+public final class SuggestionSettingCallback implements ResultCallback4 {
     private final SwitchPreference preference;
 
     public SuggestionSettingCallback(SwitchPreference preference2) {
@@ -18,11 +18,11 @@ public final class SuggestionSettingCallback implements ResultCallback {
         // A null throwable throws NullPointerException and leaves the switch disabled.
         throwable.getClass();
         this.preference.setEnabled(true);
-        ((LogBuilder) ((LogBuilder) SettingsSubscriptionLogger.logger.newEntry()).withCause(throwable.getCause()).withSourceLocation("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$SuggestionSettingCallback", "onError", 178, "SettingsSubscriptionCallbacks.kt")).log("logging a throwable when getting the suggestion preference");
+        ((LogBuilder) ((LogBuilder) SettingsSubscriptionLogger.logger.atInfo()).withCause(throwable.getCause()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/SettingsSubscriptionCallbacks$SuggestionSettingCallback", "onError", 178, "SettingsSubscriptionCallbacks.kt")).log("logging a throwable when getting the suggestion preference");
     }
 
     @Override
-    public final void onLoadStarted() {
+    public final void onStart() {
         this.preference.setEnabled(false);
     }
 

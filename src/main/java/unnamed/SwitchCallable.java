@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.webkit.CookieManager;
 
@@ -27,7 +28,7 @@ public final class SwitchCallable implements xjj {
           ColdBootPrewarmerImpl.logger
               .atInfo()
               .with(LogKey.TAG, "ColdBootPrewarmer")
-              .withSourceLocation(
+              .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
                   "maybeCancelPrewarm",
                   96,
@@ -168,17 +169,17 @@ public final class SwitchCallable implements xjj {
         Object beeperObj = this.payload;
         MicOpenBeeper beeper = (MicOpenBeeper) beeperObj;
         SuspendTaskBody beeperBody = new SuspendTaskBody(beeper, null, 10);
-        return CoroutinesKt.launchFuture(beeper.coroutineContext, 0, beeperBody, 3);
+        return ListenableFutureKt.future$default(beeper.coroutineContext, null, null, beeperBody, 3, null);
 
       case 16:
         Object secondaryBeeperObj = this.payload;
         SecondaryMicOpenBeeperImpl secondaryBeeper = (SecondaryMicOpenBeeperImpl) secondaryBeeperObj;
         SuspendTaskBody secondaryBody = new SuspendTaskBody(secondaryBeeper, null, 11);
-        return CoroutinesKt.launchFuture(secondaryBeeper.dispatcher, 0, secondaryBody, 3);
+        return ListenableFutureKt.future$default(secondaryBeeper.dispatcher, null, null, secondaryBody, 3, null);
       case 17:
         HotwordManagerImpl.logger
             .atInfo()
-            .withSourceLocation(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "scheduleRetry",
                 209,
@@ -223,7 +224,7 @@ public final class SwitchCallable implements xjj {
             HotwordStateProto indexedState = hotwordSettingState.mode;
             if (indexedState != null) {
                 HotwordSettingState.logger.atInfo()
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                         "getHotwordModeIfEnabled", 149, "HotwordSettingState.kt")
                     .log("calculateNextHotwordMode: hotwordMode=%s",
                         HotwordProtoUtil.describeState(indexedState));

@@ -184,7 +184,7 @@ public final class SwitchCallable2 implements xjj {
                 try {
                     gcs wrapper = ((GmsAccountsLoader) payload).accountsSource;
                     String[] scopes = {AccountTypes.ACCOUNT_TYPE};
-                    gvq task;
+                    Task2 task;
                     try {
                         gdh gmsClient = (gdh) wrapper.b.fM();
                         Context context = wrapper.a;
@@ -195,7 +195,7 @@ public final class SwitchCallable2 implements xjj {
                             // First-party apps use GoogleAuthClient and fall back to GoogleAuthUtil when it is unavailable.
                             try {
                                 gdh.a(ggn.a.a(gmsClient.b));
-                                ((wuo) ((wuo) gdh.a.b().h(gmh.a, 343)).j("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 201, "GoogleAuthClientWrapper.java")).w("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
+                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("", "", 201, "")).log("Using GoogleAuthClient for getAccounts for 1p app: %s", context.getPackageName());
                                 int ignoredSize = wmq.d;
                                 List accountList = wre.a;
                                 try {
@@ -217,17 +217,17 @@ public final class SwitchCallable2 implements xjj {
                                 }
                                 accounts = gdi.c(accountList);
                             } catch (ExecutionException | InterruptedException e) {
-                                ((wuo) ((wuo) gdh.a.b().h(gmh.a, 343)).j("com/google/android/gms/auth/aang/migration/GoogleAuthClientWrapper", "getAccounts", 204, "GoogleAuthClientWrapper.java")).w("Using GoogleAuthUtil for getAccounts for 1p app: %s", context.getPackageName());
+                                ((LogBuilder) ((LogBuilder) gdh.a.b().h(gmh.a, 343)).withInjectedLogSite("", "", 204, "")).log("Using GoogleAuthUtil for getAccounts for 1p app: %s", context.getPackageName());
                                 accounts = gck.b(context, scopes);
                             }
                         } else {
                             accounts = gck.b(context, scopes);
                         }
-                        task = exl.y(accounts);
+                        task = ValueUtils.immediateFuture(accounts);
                     } catch (IOException exception) {
-                        task = exl.x(exception);
+                        task = ValueUtils.immediateFailedFuture(exception);
                     } catch (gcj authException) {
-                        task = exl.x(authException);
+                        task = ValueUtils.immediateFailedFuture(authException);
                     }
                     g1Future = AccountRemovalCallback.toListenableFuture(task);
                     g1Trace.attachFuture(g1Future);

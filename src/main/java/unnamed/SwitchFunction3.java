@@ -32,7 +32,7 @@ public final class SwitchFunction3 implements Function {
                 return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 1: {
                 final List list = (List)emergencyCallsSetting;
-                final wur logger = ListFlatteningModule.logger;
+                final Logger5 logger = ListFlatteningModule.logger;
                 final Stream stream = Collection$_EL.stream(list).flatMap(new StreamSwitchFunction(18));
                 final int listInit = wmq.d;
                 return (wmq)stream.collect(wkb.a);
@@ -56,52 +56,52 @@ public final class SwitchFunction3 implements Function {
                 // An empty state skips parsing, so the built message keeps every default:
                 // is3pNavApp false and no actions.
                 if (state.isEmpty()) {
-                    ((wuo)((wuo)Supported3pNavAppActionsProducerModule.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 123, "Supported3pNavAppActionsProducerModule.java"))
-                            .t("empty gearhead state");
+                    ((LogBuilder)((LogBuilder)Supported3pNavAppActionsProducerModule.logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 123, ""))
+                            .log("empty gearhead state");
                 } else {
-                    final wuh logger = Supported3pNavAppActionsProducerModule.logger;
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 125, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("gearhead state: %s", state);
+                    final Logger5 logger = Supported3pNavAppActionsProducerModule.logger;
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 125, ""))
+                            .log("gearhead state: %s", state);
                     final String packageName = GearheadStateParser.parse(state).getRoot().getNavigation().getDefaultApp().getPackageName();
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 135, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("Obtained default navigation app package name: %s", packageName);
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 135, ""))
+                            .log("Obtained default navigation app package name: %s", packageName);
                     // The log below prints the negation, because a package is treated as
                     // third-party exactly when it is not in the first-party set.
                     final boolean contains = NavAppPackages.firstPartyNavApps.contains(packageName);
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "is3pNavApp", 165, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("is3pNavApp: %s", !contains);
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 165, ""))
+                            .log("is3pNavApp: %s", !contains);
                     // Only third-party navigation apps get the supported action list.
                     if (!contains) {
                         // Every write to builder.b is preceded by this G()/w() pair. Keep the pair
                         // in front of any new field write.
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
                         ProtoParser message;
-                        final ProtoParser current = message = builder.b;
+                        final ProtoParser current = message = builder.instance;
                         final Supported3pNavAppActions actionsMessage = (Supported3pNavAppActions)message;
                         // Bit 1 of bitField0_ marks is3pNavApp_ as set, so the bit and the field
                         // change together.
                         actionsMessage.bitField0_ |= 1;
                         actionsMessage.is3pNavApp_ = true;
                         final wmq supported = Supported3pNavAppActionsProducerModule.supportedActions;
-                        if (!current.G()) {
-                            builder.w();
+                        if (!current.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.b;
+                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.instance;
                         final IntList actionList = updated.supportedActions_;
                         // When c() is false, the list is replaced through ProtoParser.s before appending.
                         // Keep this step ahead of the loop so g() runs on the replaced list.
-                        if (!actionList.c()) {
-                            updated.supportedActions_ = ProtoParser.s(actionList);
+                        if (!actionList.isModifiable()) {
+                            updated.supportedActions_ = ProtoParser.mutableCopy(actionList);
                         }
                         // Actions are appended in the order of supportedActions, storing each
                         // action's numeric value.
@@ -112,11 +112,11 @@ public final class SwitchFunction3 implements Function {
                         }
                     }
                 }
-                return (Supported3pNavAppActions)builder.t();
+                return (Supported3pNavAppActions)builder.build();
             }
             case 7: {
                 final wmq list = (wmq)emergencyCallsSetting;
-                final wvi reference = wvz.a;
+                final LogMetadata reference = LogKey.TAG;
                 return list;
             }
             case 8: {
@@ -131,12 +131,12 @@ public final class SwitchFunction3 implements Function {
                 // TextUtils.isEmpty is true for both null and "", so either one falls through to
                 // the fixed default id below.
                 if (!TextUtils.isEmpty(deviceId)) {
-                    final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
+                    final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
                     final MessageBuilder idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
-                    if (!idBuilder.b.G()) {
-                        idBuilder.w();
+                    if (!idBuilder.instance.isMutable()) {
+                        idBuilder.makeMutableCopy();
                     }
-                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.b;
+                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.instance;
                     // getClass() throws on null, but deviceId is already known to be non-empty
                     // here.
                     deviceId.getClass();
@@ -144,33 +144,33 @@ public final class SwitchFunction3 implements Function {
                     // deviceId is stored both in the nested id info and on DeviceInfo itself.
                     idInfo.bitField0_ = 1 | idInfo.bitField0_;
                     idInfo.id_ = deviceId;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    final DeviceInfo info = (DeviceInfo)infoBuilder.b;
-                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.t();
+                    final DeviceInfo info = (DeviceInfo)infoBuilder.instance;
+                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.build();
                     builtIdInfo.getClass();
                     info.deviceIdInfo_ = builtIdInfo;
                     info.bitField0_ |= 0x80;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.b;
+                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.instance;
                     deviceId.getClass();
                     updatedInfo.bitField0_ |= 8;
                     updatedInfo.deviceId_ = deviceId;
-                    return (DeviceInfo)infoBuilder.t();
+                    return (DeviceInfo)infoBuilder.build();
                 }
-                final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
-                if (!defaultBuilder.b.G()) {
-                    defaultBuilder.w();
+                final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                if (!defaultBuilder.instance.isMutable()) {
+                    defaultBuilder.makeMutableCopy();
                 }
-                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.b;
+                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.instance;
                 defaultInfo.bitField0_ |= 8;
                 // Without an id, only deviceId_ gets the fixed "android-device" value, and
                 // deviceIdInfo_ stays unset.
                 defaultInfo.deviceId_ = "android-device";
-                return (DeviceInfo)defaultBuilder.t();
+                return (DeviceInfo)defaultBuilder.build();
             }
             case 10:
                 return Optional.of((Boolean)emergencyCallsSetting);
@@ -196,10 +196,10 @@ public final class SwitchFunction3 implements Function {
                     final SettingValue setting = (SettingValue)settings.get(0);
                     return Optional.of(setting.valueCase_ == 7 ? (AssistantVoiceSettings)setting.value_ : AssistantVoiceSettings.DEFAULT_INSTANCE);
                 }
-                ((wuo)((wuo)AssistantVoiceSetting.logger.d())
-                        .j("com/google/android/libraries/assistant/auto/tng/settings/assistantvoice/AssistantVoiceSetting",
-                        "getAssistantVoiceSettings", 51, "AssistantVoiceSetting.java"))
-                        .t("No Assistant Voice Settings found");
+                ((LogBuilder)((LogBuilder)AssistantVoiceSetting.logger.atSevere())
+                        .withInjectedLogSite("",
+                        "", 51, ""))
+                        .log("No Assistant Voice Settings found");
                 // Reached for an empty list or when the first entry holds another value case.
                 return Optional.empty();
             }

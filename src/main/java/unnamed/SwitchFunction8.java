@@ -66,7 +66,7 @@ public final class SwitchFunction8 implements Function {
             case 3:
                 // Logs the failure, records outcome 1 with INTERNAL, then returns an error reading
                 // "Exception: " plus the message. A null message yields "Exception: null".
-                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.c().h(wvz.a, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u049c', "ChatMessageExecutor.java", (Exception) source);
+                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u049c', "ChatMessageExecutor.java", (Exception) source);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
                 return ClientOpResults.error(StatusCode.INTERNAL, "Exception: ".concat(String.valueOf(((Exception) source).getMessage())));
             case 4:
@@ -74,11 +74,11 @@ public final class SwitchFunction8 implements Function {
                 return null;
             case 5:
                 RuntimeException runtimeException = (RuntimeException) source;
-                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.c().h(wvz.a, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u0486', "ChatMessageExecutor.java", runtimeException);
+                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u0486', "ChatMessageExecutor.java", runtimeException);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
                 return ChatMessageExecutor.errorResult(StatusCode.INTERNAL, "RuntimeException: ".concat(String.valueOf(runtimeException.getMessage())));
             case 6:
-                ((wuo) ((wuo) ((wuo) ContactLookupPerformer.logger.d().h(wvz.a, "ContactLookupPerformer")).i((Exception) source)).j("com/google/android/libraries/search/assistant/performer/communication/ContactLookupPerformer", "getContactsLookupFuture", 290, "ContactLookupPerformer.java")).t("Contact Lookup query with Icing failed.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactLookupPerformer.logger.atSevere().with(LogKey.TAG, "ContactLookupPerformer")).i((Exception) source)).withInjectedLogSite("", "", 290, "")).log("Contact Lookup query with Icing failed.");
                 ((ContactLookupPerformer) this.target).lookupFailed = true;
                 int initMarker = wmq.d;
                 return wre.a;
@@ -132,21 +132,21 @@ public final class SwitchFunction8 implements Function {
                         if (paramGroupMessage == null) {
                             paramGroupMessage = ParamGroup.defaultInstance;
                         }
-                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.a(5, null);
-                        paramGroupBuilder.z(paramGroupMessage);
-                        if (!paramGroupBuilder.b.G()) {
-                            paramGroupBuilder.w();
+                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.dynamicMethod(5, null);
+                        paramGroupBuilder.mergeFrom(paramGroupMessage);
+                        if (!paramGroupBuilder.instance.isMutable()) {
+                            paramGroupBuilder.makeMutableCopy();
                         }
-                        ((ParamGroup) paramGroupBuilder.b).entries = EmptyArrays.b;
+                        ((ParamGroup) paramGroupBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                         paramGroupBuilder.bU(immutableList2);
                         ProtoParser groupDefault = Group.defaultInstance;
-                        MessageBuilder groupBuilder = groupDefault.o();
+                        MessageBuilder groupBuilder = groupDefault.createBuilder();
                         groupBuilder.bZ(batchList);
-                        Group group2 = (Group) groupBuilder.t();
-                        if (!paramGroupBuilder.b.G()) {
-                            paramGroupBuilder.w();
+                        Group group2 = (Group) groupBuilder.build();
+                        if (!paramGroupBuilder.instance.isMutable()) {
+                            paramGroupBuilder.makeMutableCopy();
                         }
-                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
+                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.instance;
                         group2.getClass();
                         ProtoParser existingGroup = paramGroup3.group;
                         // A missing or default group is replaced outright. A populated one is
@@ -155,22 +155,22 @@ public final class SwitchFunction8 implements Function {
                             paramGroup3.group = group2;
                         } else {
                             MessageBuilder mergeBuilder = groupDefault.p(existingGroup);
-                            mergeBuilder.z(group2);
+                            mergeBuilder.mergeFrom(group2);
                             paramGroup3.group = (Group) mergeBuilder.u();
                         }
                         // Marks the group field as present in bitField0, matching the assignment
                         // above.
                         paramGroup3.bitField0 |= 1;
-                        if (!specBuilder.b.G()) {
-                            specBuilder.w();
+                        if (!specBuilder.instance.isMutable()) {
+                            specBuilder.makeMutableCopy();
                         }
-                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.b;
-                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.t();
+                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.instance;
+                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.build();
                         paramGroup4.getClass();
                         contactDataValidateSpec2.paramGroup = paramGroup4;
                         // Same presence bit, here for paramGroup on the rebuilt spec.
                         contactDataValidateSpec2.bitField0 |= 1;
-                        eventList2.add((ContactDataValidateSpec) specBuilder.t());
+                        eventList2.add((ContactDataValidateSpec) specBuilder.build());
                     } else {
                         eventList2.add(contactDataValidateSpec);
                     }
@@ -204,15 +204,15 @@ public final class SwitchFunction8 implements Function {
                 boolean cancelled = throwable instanceof CancellationException;
                 Object outcomeLogger = this.target;
                 if (cancelled) {
-                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.b().h(wvz.a, "ReadExecutor"), "#gRF: %s", "ReadExecutor was cancelled", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u013b', "ReadExecutor.java", throwable);
+                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.atInfo().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor was cancelled", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u013b', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.CANCELLED);
                     return ClientOpResults.error(StatusCode.CANCELLED, "ReadExecutor was cancelled");
                 } else if (throwable instanceof TimeoutException) {
-                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.d().h(wvz.a, "ReadExecutor"), "#gRF: %s", "ReadExecutor timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0140', "ReadExecutor.java", throwable);
+                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0140', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.DEADLINE_EXCEEDED);
                     return ClientOpResults.error(StatusCode.DEADLINE_EXCEEDED, "ReadExecutor timed out");
                 } else {
-                    AuxFactory.logWithCause(ReadExecutor.LOGGER.d().h(wvz.a, "ReadExecutor"), "#gRF: ReadExecutor failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0146', "ReadExecutor.java", throwable);
+                    AuxFactory.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: ReadExecutor failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0146', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.INTERNAL);
                     return ClientOpResults.error(StatusCode.INTERNAL, "ReadExecutor failed with ".concat(String.valueOf(throwable.getMessage())));
                 }
@@ -232,7 +232,7 @@ public final class SwitchFunction8 implements Function {
                 } else {
                     String action = ((Intent) this.target).getAction();
                     String format = String.format("Failed to start voice activity for %s", action);
-                    ((wuo) ((wuo) ModifySettingPerformer.logger.d()).j("com/google/android/libraries/search/assistant/performer/deviceactions/ModifySettingPerformer", "startActivityAsVoiceInteraction", 272, "ModifySettingPerformer.java")).w("%s", format);
+                    ((LogBuilder) ((LogBuilder) ModifySettingPerformer.logger.atSevere()).withInjectedLogSite("", "", 272, "")).log("%s", format);
                     return ClientOpResults.error(StatusCode.FAILED_PRECONDITION, format);
                 }
             case 14:
@@ -241,19 +241,19 @@ public final class SwitchFunction8 implements Function {
                 // result passes through as given.
                 return (ModifySettingPerformer.isSuccessResult(clientOpResult) && ((ValueMessage2) this.target).enabled) ? ClientOpResults.silentSuccess : clientOpResult;
             case 15:
-                ((wuo) ((wuo) ((wuo) DeviceSettingApiWrapper.logger.d()).i((CursorTransformException) source)).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryDependentSettingId", 231, "DeviceSettingApiWrapper.java")).t("queryDependentSettingId: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 231, "")).log("queryDependentSettingId: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return Optional.empty();
             case 16:
-                ((wuo) ((wuo) ((wuo) DeviceSettingApiWrapper.logger.d()).i((CursorTransformException) source)).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "setSetting", 149, "DeviceSettingApiWrapper.java")).t("setSetting: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 149, "")).log("setSetting: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return false;
             case 17:
-                ((wuo) ((wuo) ((wuo) DeviceSettingApiWrapper.logger.d()).i((CursorTransformException) source)).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "querySetting", 191, "DeviceSettingApiWrapper.java")).t("querySetting: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 191, "")).log("querySetting: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return Optional.of(Boolean.toString(false));
             case 18:
-                ((wuo) ((wuo) ((wuo) PhotoDownloaderImpl.logger.c()).i((Throwable) source)).j("com/google/android/libraries/search/assistant/performer/imageloader/PhotoDownloaderImpl", "download", 135, "PhotoDownloaderImpl.java")).w("Failed to download image from %s.", this.target);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoDownloaderImpl.logger.atWarning()).i((Throwable) source)).withInjectedLogSite("", "", 135, "")).log("Failed to download image from %s.", this.target);
                 // A failed download is logged and reported as DONE instead of propagating.
                 return DownloadResult.DONE;
             case 19:

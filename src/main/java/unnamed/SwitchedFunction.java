@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
 import android.util.Base64;
@@ -165,7 +166,7 @@ public final class SwitchedFunction implements Channel {
                 case 5: {
                     FeedbackButton button = (FeedbackButton) input;
                     button.getClass();
-                    ((LogApi) RailVoicePlateViewController.logger.atInfo().with(LogKeys.TAG, "RailVpViewCtrl")
+                    ((LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl")
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                             "lambda$13$lambda$12$lambda$11$lambda$10$lambda$7$lambda$6", 264,
                             "RailVoicePlateViewController.kt")).log("UserFeedback: onFeedbackButtonClicked: %s", button);
@@ -184,7 +185,7 @@ public final class SwitchedFunction implements Channel {
                     Object controller = this.primary;
                     FeedbackRecord record = (FeedbackRecord) recordObject;
                     SuspendWorker worker = new SuspendWorker((AssistantSession) session, record, rating, null, 0);
-                    CoroutinesKt.launch(((RailVoicePlateViewController) controller).scope, null, 0, worker, 3);
+                    BuildersKt.launch$default(((RailVoicePlateViewController) controller).scope, null, null, worker, 3, null);
                     return KotlinUnit.INSTANCE;
                 }
                 // Deletes rows older than the expiry cutoff (primary), plus rows of the given
@@ -195,7 +196,7 @@ public final class SwitchedFunction implements Channel {
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         // A null state type binds NULL. Because '= NULL' is never true in SQL,
                         // only the expiry condition then applies.
@@ -204,7 +205,7 @@ public final class SwitchedFunction implements Channel {
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
                         statement.step();
                     } catch (Throwable e) {
                         statement.close();
@@ -222,14 +223,14 @@ public final class SwitchedFunction implements Channel {
                     Object expiryCutoff = this.primary;
                     wmq elements;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         if (stateType == null) {
                             statement.bindNull(2);
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
                         int characteristics = wmq.d;
                         ImmutableListBuilder builder = new ImmutableListBuilder();
                         while (statement.step()) {
@@ -249,7 +250,7 @@ public final class SwitchedFunction implements Channel {
                 // leaving a partial line.
                 case 8: {
                     RandomAccessFile file = (RandomAccessFile) input;
-                    AppLogger logger = TraceFileWriter.logger;
+                    Logger5 logger = TraceFileWriter.logger;
                     file.getClass();
                     Object first = this.primary;
                     Objects.toString(first);
@@ -410,7 +411,7 @@ public final class SwitchedFunction implements Channel {
                 // Registers the request under the formatted account, passing the client's package
                 // name.
                 case 15: {
-                    AccountId accountId = ((Registration) input).accountId;
+                    TaskKey accountId = ((Registration) input).taskKey;
                     RegistrationClient client = (RegistrationClient) this.primary;
                     String formattedAccount = client.accountFormatter.format(accountId);
                     Object context = this.tertiary;

@@ -33,6 +33,6 @@ final class SynthesisCallbackAdapter implements SettingsCallback {
      */
     @Override
     public final void onSubscribe(Completion handle) {
-        wvi metadata = wvz.a;
+        LogMetadata metadata = LogKey.TAG;
     }
 }

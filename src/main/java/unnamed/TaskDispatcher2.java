@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -50,7 +51,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     {
                         // Pseudonymous accounts skip the account filter and resolve at once to
                         // ABSENT.
-                        if (((Registration) o).account.accountType.equals("pseudonymous")) {
+                        if (((Registration) o).taskKey.type.equals("pseudonymous")) {
                             return wyg.Z(Absent.INSTANCE);
                         }
                         FeatureContext context = (FeatureContext) this.target;
@@ -125,7 +126,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 case 11:
                     {
                         Void v = (Void) o;
-                        ContextLogger logger = LanguagePackManager.LOGGER;
+                        Logger5 logger = LanguagePackManager.LOGGER;
                         LogMetadata metadata = LogKey.TAG;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
                         LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, Absent.INSTANCE, 233, 
@@ -136,7 +137,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 case 12:
                     {
                         Exception e = (Exception) o;
-                        ((ContextLogBuilder) ((ContextLogBuilder) ((ContextLogBuilder) LanguagePackManager.LOGGER.atSevere().with(LogKey.TAG, "SplitLPController"))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) LanguagePackManager.LOGGER.atSevere().with(LogKey.TAG, "SplitLPController"))
                                 .withCause(e))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", 
                                 "initializeSplitLpController", 298, "SplitLanguagePackMddControllerImpl.java"))
@@ -186,7 +187,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     {
                         Object target = this.target;
                         Logger5 logger = RpcLogging.LOGGER;
-                        return ConfigFactory.createCall((acxf) target, o);
+                        return ConfigFactory.createCall((Function1) target, o);
                     }
                 case 15:
                     {
@@ -223,7 +224,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             return wyg.X();
                         }
                         MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
                         String string = owner.context.getString(2132017803);
                         if (!clientInfoBuilder.instance.isMutable()) {
                             clientInfoBuilder.makeMutableCopy();

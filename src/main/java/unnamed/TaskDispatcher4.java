@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -54,7 +55,7 @@ public final class TaskDispatcher4 implements Channel {
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
-                        CollectorTask task = new CollectorTask(event, (CoroutineContinuation) null, 7, (char[]) null);
+                        CollectorTask task = new CollectorTask(event, (Continuation) null, 7, (char[]) null);
                         return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
                     }
                 case 1:
@@ -68,7 +69,7 @@ public final class TaskDispatcher4 implements Channel {
                     {
                         ResourceEvent event = (ResourceEvent) value;
                         event.getClass();
-                        CollectorTask task = new CollectorTask(event, (CoroutineContinuation) null, 6, (byte[]) null);
+                        CollectorTask task = new CollectorTask(event, (Continuation) null, 6, (byte[]) null);
                         return CoroutineBuilders.launch(((SodaResourceCollector) this.context).scope, 0, task, 3);
                     }
                 case 3:
@@ -147,12 +148,12 @@ public final class TaskDispatcher4 implements Channel {
                         // is what gets built and returned.
                         ProtoMessage message = (ConfigProto) value;
                         message.getClass();
-                        ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(5, null);
+                        MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                         builder.mergeFrom(message);
                         builder.getClass();
                         ServiceHub holder = new ServiceHub(builder);
                         ((Channel) this.context).dispatch(holder);
-                        ProtoMessage built = ((ProtoBuilder) holder.value).build();
+                        ProtoMessage built = ((MessageBuilder) holder.value).build();
                         built.getClass();
                         return (ConfigProto) built;
                     }
@@ -187,7 +188,7 @@ public final class TaskDispatcher4 implements Channel {
                                     th);
                             str2 = null;
                         }
-                        PendingResult submitSessionAsync;
+                        xle submitSessionAsync;
                         if (str2 != null) {
                             ByteChunk bytes = pendingCommit.bytes;
                             CommitExtras extra = pendingCommit.extra;
@@ -287,7 +288,7 @@ public final class TaskDispatcher4 implements Channel {
                             ArrayList list = new ArrayList<>();
                             StringBuilder sql = builder.append("INSERT INTO AllListenersSucceededVersionTable (version_code) VALUES (?)");
                             list.add(Long.valueOf(runner.versionCode));
-                            PendingResult insert = hub.execute(Queries.create(sql, list));
+                            xle insert = hub.execute(Queries.create(sql, list));
                             insert.getClass();
                             return insert;
                         }
@@ -309,17 +310,17 @@ public final class TaskDispatcher4 implements Channel {
                         StartupAfterPackageReplacedWithRetryRunner runner = (StartupAfterPackageReplacedWithRetryRunner) context;
                         ServiceHub hub = runner.getHub();
                         int versionCode = runner.versionCode;
-                        PendingResult purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
+                        xle purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 purgeFallback = new TaskDispatcher4(context, 14);
-                        PendingResult purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
+                        xle purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
                         TaskDispatcher4 loadSucceeded = new TaskDispatcher4(context, 10);
                         WrappedFunction loadFunction = new WrappedFunction(loadSucceeded, 5);
                         ExecutorService executor = runner.executor;
-                        PendingResult loaded = xjb.f(purged, loadFunction, executor);
+                        xle loaded = xjb.f(purged, loadFunction, executor);
                         Map listeners = runner.listeners;
                         DispatchFunction4 runListeners = new DispatchFunction4(context, listeners, 15);
-                        PendingResult ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
+                        xle ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
                         TaskDispatcher4 markSucceeded = new TaskDispatcher4(context, 11);
                         return xjb.f(ran, new WrappedFunction(markSucceeded, 7), executor);
                     }
