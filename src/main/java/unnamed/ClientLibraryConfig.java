@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ClientLibraryConfig {
-  private static final FlagNameSet knownFlagNames;
+  private static final ActionSet2 knownFlagNames;
   public static final CacheLoader config;
   /**
    * The field is volatile, so a write from one thread is visible to readers on other threads.
@@ -9,14 +9,10 @@ public final class ClientLibraryConfig {
   public static volatile String overridePackage;
 
   static {
-    SetBuilder builder = new SetBuilder(new CapacityHint(18));
-    // The empty trailing array adds no names beyond these six.
     ActionSet2 namespaces = ActionSet2.of("CW_COUNTERS", "WEAR_ASSISTANT",
         "WEAR_ASSISTANT_ANDROID_PRIMES", "SODA_CLEARCUT",
-        "WEAR_ASSISTANT_COUNTERS", "WEAR_ASSISTANT_JMODE",
-        new String[0]);
-    builder.addAll(namespaces);
-    knownFlagNames = builder.build();
+        "WEAR_ASSISTANT_COUNTERS", "WEAR_ASSISTANT_JMODE");
+    knownFlagNames = namespaces;
     // The name set must be built before this loader that receives it.
     config = new CacheLoader("com.google.android.wearable.libraries.assistantclientlib",
         knownFlagNames, null);

@@ -1,0 +1,30 @@
+// Stands in for a boolean flag compiled into the app (its value from the program's settings, else its default), written from its callers.
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+/**
+ * A boolean flag. Its value is the program's setting under the flag's key (the package and the
+ * flag's name, "package:name", in the app's default shared preferences) where one is set, and its
+ * declared default otherwise.
+ */
+public final class BooleanFlag {
+    public final String key;
+    public final boolean defaultValue;
+
+    BooleanFlag(String key, boolean defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    public Boolean getValue(Context context) {
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
+        Object value = settings.getAll().get(key);
+        if (value == null) {
+            return defaultValue;
+        }
+        return value instanceof Boolean ? (Boolean) value : Boolean.valueOf(String.valueOf(value));
+    }
+}

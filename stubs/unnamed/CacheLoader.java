@@ -1,0 +1,15 @@
+// Stands in for the flag factory compiled into the app (makes a package's flags, read from the program's settings), written from its callers.
+package unnamed;
+
+/** Makes the flags of one configuration package. */
+public final class CacheLoader {
+    public final String packageName;
+
+    public CacheLoader(String packageName, Object logSourceNames, Object unused) {
+        this.packageName = packageName;
+    }
+
+    public BooleanFlag createFlag(String name, boolean defaultValue) {
+        return new BooleanFlag(packageName + ":" + name, defaultValue);
+    }
+}
