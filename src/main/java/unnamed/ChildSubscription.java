@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildSubscription extends AbstractSubscription {
+public final class ChildSubscription extends AbstractCallbackHandle {
 
   final ResultSource owner;
   private final SettingsCallback sink;
@@ -14,7 +14,7 @@ public final class ChildSubscription extends AbstractSubscription {
   }
 
   @Override
-  protected final void onRelease() {
+  protected final void onCancel() {
     synchronized (owner.lock) {
       try {
         sink.onComplete(true);

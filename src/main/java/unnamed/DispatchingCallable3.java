@@ -33,28 +33,28 @@ public final class DispatchingCallable3 implements Provider {
       case 0: {
         // An empty MetricField array gives a counter with no dimensions. Every metric is
         // registered before it is returned.
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/smart_dictation/corrections_cached",
             new MetricField[0]);
         metric.register();
         return metric;
       }
       case 1: {
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/silentfeedback/crashloop_recoverer_trigger_count",
             new MetricField[0]);
         metric.register();
         return metric;
       }
       case 2: {
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/smart_dictation/corrections_expired",
             new MetricField[0]);
         metric.register();
         return metric;
       }
       case 3: {
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/smart_dictation/corrections_migrated_from_ekho",
             new MetricField[0]);
         metric.register();
@@ -62,7 +62,7 @@ public final class DispatchingCallable3 implements Provider {
       }
       case 4: {
         // The declared fields set the metric's dimensions, in this order.
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/smartspace/ambient_assistant_events_count",
             new MetricField("app_version", String.class),
             new MetricField("event_type", String.class));
@@ -70,7 +70,7 @@ public final class DispatchingCallable3 implements Provider {
         return metric;
       }
       case 5: {
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/smartspace/app_suggestions",
             new MetricField("app_version", String.class),
             new MetricField("context_type", String.class),
@@ -80,7 +80,7 @@ public final class DispatchingCallable3 implements Provider {
         return metric;
       }
       case 6: {
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/smartspace/assistant_settings_media_app_status",
             new MetricField("app_version", String.class),
             new MetricField("status", String.class));
@@ -95,14 +95,14 @@ public final class DispatchingCallable3 implements Provider {
         return metric;
       }
       case 8: {
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/smartspace/calendar/account_type_count",
             new MetricField("type", String.class));
         metric.register();
         return metric;
       }
       case 9: {
-        CounterMetric metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
+        Counter3 metric = ((ClientRegistry) ((ClientHolder) source).client).newCounter(
             "/client_streamz/android_gsa/appintegration/query_completions",
             new MetricField("service_name", String.class),
             new MetricField("client_package", String.class),
@@ -173,7 +173,7 @@ public final class DispatchingCallable3 implements Provider {
         // inflates get the wrapper as their context.
         return ((LayoutInflater) wrapper.getBaseContext().getSystemService("layout_inflater")).cloneInContext(context);
       case 18: {
-        CounterMetric metric = ((ClientRegistry) ((FlagsHolder) source).flagsByName).newCounter(
+        Counter3 metric = ((ClientRegistry) ((FlagsHolder) source).flagsByName).newCounter(
             "/client_streamz/tiktok/package_replaced/listener/count",
             new MetricField("app_package", String.class),
             new MetricField("listener_key", String.class),

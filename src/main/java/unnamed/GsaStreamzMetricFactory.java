@@ -22,7 +22,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 
 	@Override
 	public final Object get() {
-		CounterMetric metric;
+		Counter3 metric;
 		DistributionMetric distribution;
 		int i = metricIndex;;
 		// Each index maps to one fixed path. Inserting or renumbering a branch changes what an
@@ -34,7 +34,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 			return distribution;
 		} else if(i == 1) {
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/spoken_notifications/notification_posted_count", new MetricField[0]);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else if(i == 2) {
 			MetricField[] fields = {
@@ -42,14 +42,14 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("status", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/summarize/summary_status_count", fields);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else if(i == 3) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/app_attribution_card_counter", fields);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else if(i == 4) {
 			MetricField[] fields = {
@@ -57,7 +57,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("intent", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/app_embedding_outcome", fields);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else if(i == 5) {
 			MetricField[] fields = {
@@ -73,21 +73,21 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("download_finished_error_code", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_finished", fields);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else if(i == 7) {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/assistant/gallium/potential_native_deadlock", fields);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else if(i == 8) {
 			MetricField[] fields = {
 					new MetricField("counter_name", String.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/pcp/pcp_data_update_counter", fields);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else if(i == 9) {
 			// This is the only branch that mixes field types: service and operation are Integer,
@@ -99,7 +99,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 					new MetricField("operation", Integer.class)
 			};
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/deprecation/service_client_count", fields);
-			metric.initialize();
+			metric.register();
 			return metric;
 		} else {
 			// Indexes 10 and up are tested in this nested chain, which behaves the same as
@@ -118,7 +118,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("download_start_type", String.class)
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/initial_data_download_started", fields);
-				metric.initialize();
+				metric.register();
 				return metric;
 			} else if(i == 12) {
 				// Despite the trailing comma, this array holds a single field.
@@ -126,7 +126,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("application_build", String.class),
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_apk_info_cache_initialization_failure_counter", fields);
-				metric.initialize();
+				metric.register();
 				return metric;
 			} else if(i == 13) {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_cache_for_package", new MetricField[] {
@@ -134,21 +134,21 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("package_name", String.class),
 						new MetricField("action", String.class)
 				});
-			    metric.initialize();
+			    metric.register();
 				return metric;
 			} else if(i == 14) {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_change_listener_interactor", new MetricField[] {
 						new MetricField("application_build", String.class),
 						new MetricField("action", String.class)
 				});
-				metric.initialize();
+				metric.register();
 				return metric;
 			} else if(i == 15) {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_package_change_reason", new MetricField[] {
 						new MetricField("application_build", String.class),
 						new MetricField("reason", String.class)
 				});
-				metric.initialize();
+				metric.register();
 				return metric;
 			} else if(i == 16) {
 				MetricField[] fields = {
@@ -156,7 +156,7 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("reason", String.class)
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/installed_app_recache_reason", fields);
-				metric.initialize();
+				metric.register();
 				return metric;
 			} else if(i == 17) {
 				MetricField[] fields = {
@@ -177,14 +177,14 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("app_version", String.class)
 				};
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/tng_ma/speedbump_with_ui", fields);
-				metric.initialize();
+				metric.register();
 				return metric;
 			} else {
 				metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/pcp/sync_while_charging", new MetricField[] {
 						new MetricField("client_type", String.class),
 						new MetricField("data_type", String.class)
 				});
-				metric.initialize();
+				metric.register();
 				return metric;
 			}
 		}

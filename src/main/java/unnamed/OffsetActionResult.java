@@ -43,7 +43,7 @@ public final class OffsetActionResult {
 
     @Override
     public final String toString() {
-        String elements = Preconditions2.mapToString(elementToNewValue);
+        String elements = String.valueOf(elementToNewValue);
         return "OffsetActionResult{actionName=" + actionName + ", elementToNewValue=" + elements + "}";
     }
 }

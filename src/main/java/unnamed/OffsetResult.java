@@ -21,7 +21,7 @@ public final class OffsetResult {
         if (object instanceof OffsetResult) {
             OffsetResult offsetResult = (OffsetResult) object;
             if (this.actionName.equals(offsetResult.actionName)
-                    && vvq.aL(this.elementToNewValue,
+                    && Preconditions2.equal(this.elementToNewValue,
                     offsetResult.elementToNewValue)) {
                 return true;
             }
@@ -40,7 +40,7 @@ public final class OffsetResult {
 
     @Override
     public final String toString() {
-        String elements = vvq.aG(this.elementToNewValue);
+        String elements = String.valueOf(this.elementToNewValue);
         return "OffsetResult{actionName=" + this.actionName + ", elementToNewValue=" + elements + "}";
     }
 

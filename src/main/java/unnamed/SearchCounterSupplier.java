@@ -34,14 +34,14 @@ public final class SearchCounterSupplier implements Provider {
         switch (i) {
             case 0: {
                 MetricField[] fields = new MetricField[]{new MetricField("is_overdue", Boolean.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/location_reporting_last_run_too_long_ago", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/location_reporting_last_run_too_long_ago", fields);
+                counter.register();
                 return counter;
             }
             case 1: {
                 MetricField[] fields = new MetricField[]{new MetricField("has_tiktok_user_id", Boolean.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/inbox/no_chime_rtid", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/inbox/no_chime_rtid", fields);
+                counter.register();
                 return counter;
             }
             case 2: {
@@ -53,20 +53,20 @@ public final class SearchCounterSupplier implements Provider {
             }
             case 3: {
                 MetricField[] fields = new MetricField[]{new MetricField("location_availability", String.class), new MetricField("status", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/location_reporting_requests", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/location_reporting_requests", fields);
+                counter.register();
                 return counter;
             }
             case 4: {
                 MetricField[] fields = new MetricField[]{new MetricField("status", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/location_updates", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/location_updates", fields);
+                counter.register();
                 return counter;
             }
             case 5: {
                 MetricField[] fields = new MetricField[]{new MetricField("channel_id", String.class), new MetricField("channel_name", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_orphan_count", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_orphan_count", fields);
+                counter.register();
                 return counter;
             }
             case 6: {
@@ -74,56 +74,56 @@ public final class SearchCounterSupplier implements Provider {
                 // client_id triple used by the request count and latency metrics. Keep that shared
                 // triple in matching order and types.
                 MetricField[] fields = new MetricField[]{new MetricField("exception", String.class), new MetricField("android_version", Integer.class), new MetricField("method_name", String.class), new MetricField("client_id", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/appactions/app_inventory_api/request_failed_count", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/appactions/app_inventory_api/request_failed_count", fields);
+                counter.register();
                 return counter;
             }
             case 7: {
                 MetricField[] fields = new MetricField[]{new MetricField("status", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_request_status", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_request_status", fields);
+                counter.register();
                 return counter;
             }
             case 8: {
                 // An empty field array means a single undimensioned count.
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_set_show_badge_to_false_hardcoded_count", new MetricField[0]);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_set_show_badge_to_false_hardcoded_count", new MetricField[0]);
+                counter.register();
                 return counter;
             }
             case 9: {
                 MetricField[] fields = new MetricField[]{new MetricField("failed_call", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/geller/push_notifications_sync_failure_count", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/geller/push_notifications_sync_failure_count", fields);
+                counter.register();
                 return counter;
             }
             case 10: {
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_set_show_badge_to_server_value_true_count", new MetricField[0]);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_set_show_badge_to_server_value_true_count", new MetricField[0]);
+                counter.register();
                 return counter;
             }
             case 11: {
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_sync_counter", new MetricField[0]);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_device_channel_sync_counter", new MetricField[0]);
+                counter.register();
                 return counter;
             }
             case 12: {
                 MetricField[] fields = new MetricField[]{new MetricField("notification_category", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_dropped_on_non_primary_account", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_dropped_on_non_primary_account", fields);
+                counter.register();
                 return counter;
             }
             case 13: {
                 MetricField[] fields = new MetricField[]{new MetricField("notification_category", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_dropped_on_out_of_order", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_dropped_on_out_of_order", fields);
+                counter.register();
                 return counter;
             }
             case 14: {
                 // The declared types are Integer then String, in this order. Swapping them changes
                 // the dimension each recorded value lands in.
                 MetricField[] fields = new MetricField[]{new MetricField("first_destination", Integer.class), new MetricField("notification_category", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_dropped_on_unicorn_account_destination", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/search_notifications/notifications_dropped_on_unicorn_account_destination", fields);
+                counter.register();
                 return counter;
             }
             case 15: {
@@ -133,14 +133,14 @@ public final class SearchCounterSupplier implements Provider {
             }
             case 16: {
                 MetricField[] fields = new MetricField[]{new MetricField("calling_component_name", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/sensitive_api_calls_contact", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/sensitive_api_calls_contact", fields);
+                counter.register();
                 return counter;
             }
             case 17: {
                 MetricField[] fields = new MetricField[]{new MetricField("attribution_constrant", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/sensitive_api_calls_contact_attribution", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/sensitive_api_calls_contact_attribution", fields);
+                counter.register();
                 return counter;
             }
             case 18: {
@@ -153,16 +153,16 @@ public final class SearchCounterSupplier implements Provider {
             }
             case 19: {
                 MetricField[] fields = new MetricField[]{new MetricField("reason", String.class)};
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/signed_out", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/signed_out", fields);
+                counter.register();
                 return counter;
             }
             default: {
                 MetricField[] fields = new MetricField[]{new MetricField("status", String.class)};
                 // Index 20 and any unmatched value end here, returning a working counter instead
                 // of failing.
-                CounterMetric counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/infrastructure/zwieback_cookie_provider_synclet_status", fields);
-                counter.initialize();
+                Counter3 counter = ((ClientRegistry)this.holder.client).newCounter("/client_streamz/android_gsa/infrastructure/zwieback_cookie_provider_synclet_status", fields);
+                counter.register();
                 return counter;
             }
         }

@@ -44,7 +44,7 @@ public final class SetActionResult {
     @Override
     public final String toString() {
         String str = this.actionName;
-        String mapText = Preconditions2.mapToString(this.elementToErrorCode);
+        String mapText = String.valueOf(this.elementToErrorCode);
         StringBuilder sb = new StringBuilder(str.length() + 50);
         sb.append("SetActionResult{actionName=");
         sb.append(str);

@@ -20,7 +20,7 @@ public final class SetResult {
     if (o instanceof SetResult) {
       SetResult that = (SetResult) o;
       return this.actionName.equals(that.actionName)
-          && vvq.aL(this.seatToErrorCode, that.seatToErrorCode);
+          && Preconditions2.equal(this.seatToErrorCode, that.seatToErrorCode);
     }
     return false;
   }
@@ -38,7 +38,7 @@ public final class SetResult {
 
   @Override
   public final String toString() {
-    String errorCodes = vvq.aG(seatToErrorCode);
+    String errorCodes = String.valueOf(seatToErrorCode);
     return "SetResult{"
         + ("actionName=" + actionName) + ", "
         + ("seatToErrorCode=" + errorCodes)

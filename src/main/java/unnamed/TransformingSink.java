@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.function.Function;
+import java.util.function.Predicate;
+
 final class TransformingSink implements SettingsCallback {
 
   private final int transformation;
