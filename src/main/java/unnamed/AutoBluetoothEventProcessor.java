@@ -51,8 +51,8 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
 
     private static void handleUnimplemented(int i, EventCallback eventCallback) {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"))
-                .withInjectedLogSite("",
-                "", 209, ""))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
+                "handleUnimplemented", 209, "AutoBluetoothEventProcessorServiceImpl.java"))
                 .log("Did not handle profile connection: %s",
                 i != 2 ? i != 3 ? i != 4 ? i != 5 ? "UNRECOGNIZED" : "MAP_CLIENT" : "PBAP_CLIENT" : "HEADSET_CLIENT"
                 : "PROFILE_TYPE_UNKNOWN");
@@ -102,7 +102,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
         int i2 = number2 - 2;
         if (i2 != 2) {
             if (i2 == 3) {
-                ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
+                ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "AutoBtEventPrcssrServImpl"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                         "processBluetoothEvent", 137, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#processBluetoothEvent, unpair");
@@ -160,7 +160,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                     handleUnimplemented(mapActionCode4, eventCallback);
                     return;
                 }
-                ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
+                ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "AutoBtEventPrcssrServImpl"))
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                         "handleConnectEvent", 194, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("#handleConnectEvent, headset connect");
@@ -169,7 +169,7 @@ public final class AutoBluetoothEventProcessor extends BluetoothEventProcessor i
                         new MultiplexedCallback((Object) this, (Object) createStarted2, (Object) eventCallback, 4, (char[]) null), executor2);
                 return;
             }
-            ((LogBuilder) ((LogBuilder) logger.atWarning().withTag(logMetadata, "AutoBtEventPrcssrServImpl"))
+            ((LogBuilder) ((LogBuilder) logger.atWarning().with(logMetadata, "AutoBtEventPrcssrServImpl"))
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl",
                     "handleConnectEvent", 152, "AutoBluetoothEventProcessorServiceImpl.java"))
                     .log("#handleConnectEvent, PBAP connect");

@@ -61,7 +61,7 @@ public final class CacheComponent {
 		}
 	}
 
-	public CacheComponent(RequestDispatcher backgroundExecutor, Map prefs, Set scopes, Map cacheSource, ScheduledRunner resourceHandler, ScheduledRunner eventRouter, ScheduledRunner accountKey, Map accountDataStore, NetworkSettings registry, TraceController streamzClient, ExtensionLookup contextProvider) {
+	public CacheComponent(RequestDispatcher backgroundExecutor, Map prefs, Set scopes, Map cacheSource, ScheduledRunner resourceHandler, ScheduledRunner eventRouter, ScheduledRunner accountKey, Map accountDataStore, NetworkSettings registry, TraceController streamzClient, ExtensionRegistry contextProvider) {
 		this.backgroundExecutor = backgroundExecutor;
 		this.prefs = prefs;
 		this.scopes = scopes;
@@ -290,7 +290,7 @@ public final class CacheComponent {
 		Object defaultSession = CallSession.DEFAULT;
 		Object audioState = ((Provider)this.streamzClient).get();
 		audioState.getClass();
-		Context context = ((ContextProvider2)this.contextProvider).context();
+		Context context = ((ContextProvider2)this.contextProvider).getContext();
 		Executor executor = (Executor)((Provider)this.backgroundExecutor).get();
 		executor.getClass();
 		CarType carType = (CarType)((Provider)this.registry).get();
@@ -299,7 +299,7 @@ public final class CacheComponent {
 		map.getClass();
 		Executor callbackExecutor = (Executor)((Provider)this.eventRouter).get();
 		callbackExecutor.getClass();
-		ServiceHandle handle = (ServiceHandle)((ValueHolder)this.accountKey).value;
+		ServiceHandle handle = (ServiceHandle)((aalk)this.accountKey).a;
 		handle.getClass();
 		SessionConfig config = ((LazyProvider2)this.scopes).get();
 		callId.getClass();

@@ -28,7 +28,7 @@ public final class CarPropertyAccessor {
     {
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "CarPropertyAccessor"))
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor",
-                "getProperty", 56, "CarPropertyAccessor.java")).logWithInts("Getting property (0x%x, 0x%x)", propertyId, areaId);
+                "getProperty", 56, "CarPropertyAccessor.java")).log("Getting property (0x%x, 0x%x)", propertyId, areaId);
 
         xle future = propertyClient.getPropertyAsync(propertyId, areaId, null);
         PropertyReadCallback callback = new PropertyReadCallback(propertyId, areaId, 1);

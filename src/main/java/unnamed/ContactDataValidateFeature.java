@@ -98,12 +98,12 @@ public final class ContactDataValidateFeature implements ActionFeature {
                             packed = AnyMessage.DEFAULT_INSTANCE;
                         }
                         ByteData bytes = packed.value;
-                        ExtensionLookup extensions = ExtensionLookup.empty();
+                        ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
                         ProtoParser defaultInstance = ContactDataValidateResults.DEFAULT_INSTANCE;
                         CodedInput input = bytes.newCodedInput();
                         ProtoParser parsed = defaultInstance.newMutableInstance();
                         try {
-                            MessageSchema schema = SchemaRegistry.INSTANCE.schemaFor(parsed);
+                            Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
                             schema.mergeFrom(parsed, CodedInputReader.forCodedInput(input), extensions);
                             schema.makeImmutable(parsed);
                         } catch (InvalidProtoException e) {
@@ -132,7 +132,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         results = OptionalValue.of((ContactDataValidateResults) parsed);
                         continue;
                     } catch (InvalidProtoException e) {
-                        Helpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactDataValidateFeatureImpl"),
+                        LogHelpers.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactDataValidateFeatureImpl"),
                                 "Incompatible ContactDataValidateResults proto implementations.",
                                 "com/google/android/libraries/assistant/assistantactions/fulfillment/features/communication/ContactDataValidateFeatureImpl",
                                 "getClientPersonProtoFromContactLookupResult", '\u00d9',

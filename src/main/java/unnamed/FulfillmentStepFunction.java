@@ -37,7 +37,7 @@ public final class FulfillmentStepFunction implements Function {
                 // A query with no matching client operation yields an empty Optional and not a
                 // config.
                 if (operation == null) {
-                    ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.at())
+                    ((LogBuilder) ((LogBuilder) AnswersFulfiller.LOGGER.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/answers/AnswersFulfillerImpl",
                                     "createTimeAssistantResponse", 103, "AnswersFulfillerImpl.java"))
                             .log("Could not produce tts response, return absent");
@@ -118,15 +118,15 @@ public final class FulfillmentStepFunction implements Function {
                 // never null.
                 if (optional.isPresent()) {
                     ((LogBuilder) ((LogBuilder) PopMddModule.LOGGER.at())
-                            .withInjectedLogSite("",
-                                    "", 92, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/mdd/PopMddModule",
+                                    "provideAccountsSupplier", 92, "PopMddModule.java"))
                             .log("Using account %s for auto WebRef", ((Account) optional.get()).name);
                     return wmq.q((Account) optional.get());
                 }
                 return wre.a;
             case 2:
                 Void unused = (Void) input;
-                ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.at())
+                ((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
                                 "updateInternal", 99, "PortableAssistantUpdateDataProducerModule.java"))
                         .log("#updateData done");

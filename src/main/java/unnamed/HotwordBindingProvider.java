@@ -43,7 +43,7 @@ public final class HotwordBindingProvider implements aalj {
                 }
                 return EmptyMapping.INSTANCE;
             case 7:
-                Context context = ((ContextProvider2) this.delegate).provideContext();
+                Context context = ((ContextProvider2) this.delegate).getContext();
                 return new HotwordOpChecker(context);
             case 8:
                 return new SerialExecutor((Executor) this.delegate.get());
@@ -62,13 +62,13 @@ public final class HotwordBindingProvider implements aalj {
             case 15:
                 Logger5 manager = RadioStationSyncletModule.logger;
                 ((LogBuilder) ((LogBuilder) manager.atInfo())
-                        .withInjectedLogSite("", "", 38, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/module/RadioStationSyncletModule", "provideRadioStationSyncletBinding", 38, "RadioStationSyncletModule.java"))
                         .log("Registering radio station synclet to run every %s minutes.", 15L);
                 SyncletConfigBuilder builder = new SyncletConfigBuilder();
                 builder.setPeriod(15L, TimeUnit.MINUTES);
                 return FutureHelper.bindSynclet(builder.build(), this.delegate);
             case 16:
-                return new CarAssistantMediaPkgReplacedTask(((ContextProvider2) this.delegate).provideContext());
+                return new CarAssistantMediaPkgReplacedTask(((ContextProvider2) this.delegate).getContext());
             case 17:
                 FutureHelper helper = (FutureHelper) this.delegate.get();
                 ClientBuilder builder18 = new ClientBuilder(null, null);

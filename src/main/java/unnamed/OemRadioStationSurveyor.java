@@ -31,7 +31,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
 
     if (result.isEmpty() || !result.hasItems(RadioBrowseFilter.ALL)) {
       RadioStationSync.logger
-          .severe()
+          .atSevere()
           .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
               "surveyOemRadioApp",
@@ -73,7 +73,7 @@ public final class OemRadioStationSurveyor implements AsyncFunction {
     }
     if (favoriteTunerMessageOptional.isEmpty()) {
       RadioStationSync.logger
-          .severe()
+          .atSevere()
           .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
               "cacheRadioMetadata",
