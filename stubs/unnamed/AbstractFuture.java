@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public abstract class AbstractFuture<V> implements xle<V> {
+public abstract class AbstractFuture<V> extends xky<V> {
   private static final int PENDING = 0, VALUE = 1, FAILED = 2, CANCELLED = 3;
 
   private int state = PENDING;
@@ -35,14 +35,21 @@ public abstract class AbstractFuture<V> implements xle<V> {
 
   /** Takes its outcome from {@code future}; cancelling this one cancels it. */
   protected boolean setFuture(ListenableFuture<? extends V> future) {
+    boolean taken = false;
+    boolean cancelled;
     synchronized (this) {
-      if (state != PENDING || source != null) {
-        return false;
+      cancelled = state == CANCELLED;
+      if (state == PENDING && source == null) {
+        source = future;
+        taken = true;
       }
-      source = future;
     }
-    future.addListener(() -> takeFrom(future), xjz.INSTANCE);
-    return true;
+    if (taken) {
+      future.addListener(() -> takeFrom(future), xjz.INSTANCE);
+    } else if (cancelled) {
+      future.cancel(wasInterrupted());
+    }
+    return taken;
   }
 
   private void takeFrom(ListenableFuture<? extends V> future) {

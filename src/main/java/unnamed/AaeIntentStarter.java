@@ -7,14 +7,14 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Launches activities and reports results as futures. An optional StartListener is told after a
  * successful start.
  */
 public final class AaeIntentStarter implements IntentStarter {
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intentstarter/embedded/AaeIntentStarter");
     private final Context context;
     private final AssistantFlagSupplier displayFlag;
     private final Handler2 eventLogger;
@@ -45,8 +45,8 @@ public final class AaeIntentStarter implements IntentStarter {
     @Override
     public final xle startActivity(Intent intent) {
         LogEventBuilder startEvent = NoticeConstants.startEvent();
-        DescriptorField descriptorField = ConfigMessage6.DESCRIPTOR;
-        ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
+        zag descriptorField = ConfigMessage6.DESCRIPTOR;
+        ConfigMessage6Builder configMessage6Builder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
         String packageName;
         // Marker values keep the logged package name non-null for a null intent or an intent with
         // no package.

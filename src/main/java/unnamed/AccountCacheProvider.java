@@ -5,8 +5,8 @@ import android.content.Context;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import j$.time.Instant;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.time.Instant;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Random;
@@ -25,17 +25,17 @@ public final class AccountCacheProvider implements AccountFetcher {
 
     @Override // unnamed.AccountFetcher
     public final AsyncValue fetch(String str) {
-        Optional2 optional2;
+        OptionalValue optional2;
         if (TextUtils.isEmpty(str)) {
             optional2 = EmptyOptional.INSTANCE;
         } else {
-            optional2 = Optional2.of(new Account(str, "com.google"));
+            optional2 = OptionalValue.of(new Account(str, "com.google"));
         }
         if (!optional2.isPresent()) {
             return wyg.Z(CacheEntry.create(CacheStatus.fromValue(CacheStatus.DEFAULT), 0L));
         }
         Account account = (Account) optional2.get();
-        Optional2 fromNullable = Optional2.fromNullable(this.accountCaches.get(account));
+        OptionalValue fromNullable = OptionalValue.fromNullable(this.accountCaches.get(account));
         if (fromNullable.isPresent()) {
             CachedValue cachedValue = (CachedValue) fromNullable.get();
             Clock clock2 = this.clock;
@@ -69,14 +69,14 @@ public final class AccountCacheProvider implements AccountFetcher {
                 String suffix = identity.suffix;
                 String cacheKey = StringHelpers.concat(identity.prefix, suffix, "#");
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 ProtoParser instance = builder.instance;
                 CacheKeyProto keyProto = (CacheKeyProto) instance;
                 keyProto.bitField0 |= 1;
                 keyProto.cacheKey = cacheKey;
                 if (!instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 CacheKeyProto keyProto2 = (CacheKeyProto) builder.instance;
                 keyProto2.bitField0 |= 2;
@@ -111,11 +111,11 @@ public final class AccountCacheProvider implements AccountFetcher {
                     StoreLoader loader = new StoreLoader(store, 6);
                     FluentValue fluent = FutureOps.fluent(store.pendingLoad);
                     loaded = fluent.transformAsync(loader, xjz.INSTANCE);
-                    store.pendingLoad = FutureOps.transform(loaded, new LoadResultMapper(5), xjz.INSTANCE);
+                    store.pendingLoad = xjb.f(loaded, new LoadResultMapper(5), xjz.INSTANCE);
                 }
             }
         }
-        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(FutureOps.transform(FutureOps.catching(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
+        AsyncValue fetch = Futures3.chain(Futures3.chain(Futures3.chain(xjb.f(xih.f(loaded, Exception.class, new ExceptionHandler(pair, 10), xjz.INSTANCE), new FutureTransform(pair, 14), xjz.INSTANCE), new ActiveSettingsFilter(settingKeys, pair), xjz.INSTANCE), new CacheRefresher(this, 2), xjz.INSTANCE), new TokenRefresher(this, account, 20, null), xjz.INSTANCE);
         return fetch;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.coroutines.CoroutineContext;
 
 import android.content.ContentValues;
 import android.content.Context;
@@ -10,8 +13,8 @@ import android.graphics.Rect;
 import android.net.Uri;
 import android.os.CancellationSignal;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -98,7 +101,7 @@ public final class AccountDataStore2 {
     public AccountDataStore2(Optional optional) {
         optional.getClass();
         this.primary = optional;
-        this.secondary = acth.d(2, new ssk(this, 1));
+        this.secondary = LazyKt.lazy(LazyThreadSafetyMode.NONE, new ssk(this, 1));
     }
 
     /**
@@ -184,7 +187,7 @@ public final class AccountDataStore2 {
         this.secondary = new HashMap<>();
     }
 
-    public AccountDataStore2(wey enabledFlag, wey overrideFlag) {
+    public AccountDataStore2(OptionalValue enabledFlag, OptionalValue overrideFlag) {
         // getClass() serves as a null check, so a null enabledFlag fails before any field is set.
         enabledFlag.getClass();
         this.secondary = enabledFlag;
@@ -209,7 +212,7 @@ public final class AccountDataStore2 {
 
     public AccountDataStore2(acbt status, acaf trailers, byte[] unused) {
         // Only a non-OK status is accepted here.
-        vvq.t(!status.h(), "Error status must not be OK");
+        Preconditions2.checkState(!status.h(), "Error status must not be OK");
         this.secondary = status;
         this.primary = trailers;
     }
@@ -468,8 +471,8 @@ public final class AccountDataStore2 {
         ((ph) primary).A(null);
     }
 
-    public gvq getValue() {
-        return (gvq) ((ph) primary).a;
+    public Task2 getValue() {
+        return (Task2) ((ph) primary).a;
     }
 
     public wmx getAccountTypes() {
@@ -479,7 +482,7 @@ public final class AccountDataStore2 {
             String type = provider.a;
             // XOR with true negates, so an empty account type fails the check below.
             boolean valid = type.isEmpty() ^ true;
-            vvq.i(valid, "AccountProvider's account type cannot be an empty string.");
+            Preconditions2.checkArgument(valid, "AccountProvider's account type cannot be an empty string.");
             builder.g(type, provider.b);
         }
         return builder.b();
@@ -495,7 +498,7 @@ public final class AccountDataStore2 {
         // commit() writes synchronously, so listeners run only after the value is stored and its
         // result checked.
         boolean applied = getPreferences().edit().putString(host.a(), name).commit();
-        vvq.s(applied);
+        Preconditions2.checkState(applied);
         notifyListeners();
     }
 
@@ -517,10 +520,10 @@ public final class AccountDataStore2 {
         return ((tij) secondary).d(accountId);
     }
 
-    public acvy createCoroutineContext(ScheduledExecutorService executorService) {
+    public CoroutineContext createCoroutineContext(ScheduledExecutorService executorService) {
         // The trv path needs both flags to report true. Any other combination takes the trn path.
-        if (((Boolean) ((wey) secondary).e(true)).booleanValue()
-                && ((Boolean) ((wey) primary).e(false)).booleanValue()) {
+        if (((Boolean) ((OptionalValue) secondary).or(true)).booleanValue()
+                && ((Boolean) ((OptionalValue) primary).or(false)).booleanValue()) {
             trv callback = new trv(executorService);
             return new adco(callback).plus(trp.a).plus(uls.a(null, 3));
         }
@@ -584,7 +587,7 @@ public final class AccountDataStore2 {
     }
 
     public xle fetchByIdsWith(
-            Collection accountIds, wny pageSize) {
+            Collection accountIds, ActionSet2 pageSize) {
         return ((tij) secondary).h(accountIds, pageSize);
     }
 
@@ -663,9 +666,9 @@ public final class AccountDataStore2 {
 
     public sop createStore(
             uef storeConfig, ueo schema) {
-        vvq.t(true,
+        Preconditions2.checkState(true,
                 "LamsConfig in ProtoDataStoreConfig must be used together with @LamsSync annotation");
-        vvq.t(true,
+        Preconditions2.checkState(true,
                 "Custom IOExecutor should not be used with a BlockingSafeProtoDataStore config");
         Executor executor = storeConfig.h;
         // The store config's executor wins, and the one from secondary is used only when none is
@@ -676,9 +679,9 @@ public final class AccountDataStore2 {
         xle versionFuture = ((tly) primary).a(storeConfig, executor);
         String key = storeConfig.a;
         zal providers = storeConfig.c;
-        wey onRead = storeConfig.f;
+        OptionalValue onRead = storeConfig.f;
         sop store = sds.B(key, versionFuture, providers,
-                yys.a(), executor, onRead, schema);
+                ExtensionRegistry.DEFAULT_INSTANCE, executor, onRead, schema);
         wmq observers = storeConfig.e;
         // Observers are attached only when at least one is configured.
         if (!observers.isEmpty()) {
@@ -725,7 +728,7 @@ public final class AccountDataStore2 {
 
     final void removeHostname(xxn host) {
         boolean removed = getPreferences().edit().remove(host.a()).commit();
-        vvq.s(removed);
+        Preconditions2.checkState(removed);
         notifyListeners();
     }
 
@@ -793,14 +796,14 @@ public final class AccountDataStore2 {
 
         if (firstToken.isPresent()) {
             yxb response = yxb.a;
-            yyy builder = response.o();
-            if (!builder.b.G()) {
-                builder.w();
+            MessageBuilder builder = response.o();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            yxb built = (yxb) builder.b;
+            yxb built = (yxb) builder.instance;
             built.b |= 1;
             built.c = false;
-            yxb done = (yxb) builder.t();
+            yxb done = (yxb) builder.build();
 
             String ptokenId = ((yxi) firstToken.get()).c;
             ((yvx) primary).b(ptokenId);
@@ -808,67 +811,67 @@ public final class AccountDataStore2 {
         }
 
         wmq tofuIds;
-        wml mlBuilder = new wml();
+        EventList2 mlBuilder = new EventList2();
         // An empty request means every id in yvx.a.
         if (request.b.size() == 0) {
-            mlBuilder.k(yvx.a);
-            tofuIds = mlBuilder.g();
+            mlBuilder.addAll(yvx.a);
+            tofuIds = mlBuilder.build();
         } else {
             Iterator it = request.b.iterator();
             while (it.hasNext()) {
-                mlBuilder.i(((yxi) it.next()).c);
+                mlBuilder.add(((yxi) it.next()).c);
             }
-            tofuIds = mlBuilder.g();
+            tofuIds = mlBuilder.build();
         }
 
         ztg tid = null;
         try {
             zag extension = yvr.b;
             tokenManager.d(extension);
-            Object extensionKey = extension.c;
+            Object extensionKey = extension.descriptor;
             yvw tokens;
             // The yvr.b extension is preferred. A token carrying only yvt.b is wrapped into a
             // one-entry yvw so both forms take the same path below. A token with neither is
             // rejected.
-            if (tokenManager.v.o((yzd) extensionKey)) {
+            if (tokenManager.v.o((ExtensionDescriptor) extensionKey)) {
                 tokenManager.d(extension);
-                Object extValue = tokenManager.v.l((yzd) extensionKey);
-                tokens = (yvw) (extValue == null ? extension.b : extension.c(extValue));
+                Object extValue = tokenManager.v.l((ExtensionDescriptor) extensionKey);
+                tokens = (yvw) (extValue == null ? extension.defaultValue : extension.fromValue(extValue));
             } else {
                 extension = yvt.b;
                 tokenManager.d(extension);
-                extensionKey = extension.c;
-                if (!tokenManager.v.o((yzd) extensionKey)) {
+                extensionKey = extension.descriptor;
+                if (!tokenManager.v.o((ExtensionDescriptor) extensionKey)) {
                     throw new IllegalArgumentException(
                             "Malformed pToken: pToken version is not recognized.");
                 }
-                yyy tokenBuilder = yvw.a.o();
-                yyy tokenValue = yvv.a.o();
+                MessageBuilder tokenBuilder = yvw.a.o();
+                MessageBuilder tokenValue = yvv.a.o();
                 tokenManager.d(extension);
-                Object extValue = tokenManager.v.l((yzd) extensionKey);
-                yvu scalar = (yvu) (extValue == null ? extension.b : extension.c(extValue));
-                if (!tokenValue.b.G()) {
-                    tokenValue.w();
+                Object extValue = tokenManager.v.l((ExtensionDescriptor) extensionKey);
+                yvu scalar = (yvu) (extValue == null ? extension.defaultValue : extension.fromValue(extValue));
+                if (!tokenValue.instance.isMutable()) {
+                    tokenValue.makeMutableCopy();
                 }
-                yvv tokenEntry = (yvv) tokenValue.b;
+                yvv tokenEntry = (yvv) tokenValue.instance;
                 scalar.getClass();
                 tokenEntry.c = scalar;
                 tokenEntry.b = 1;
-                if (!tokenBuilder.b.G()) {
-                    tokenBuilder.w();
+                if (!tokenBuilder.instance.isMutable()) {
+                    tokenBuilder.makeMutableCopy();
                 }
-                yvw updated = (yvw) tokenBuilder.b;
-                yvv entry = (yvv) tokenValue.t();
+                yvw updated = (yvw) tokenBuilder.instance;
+                yvv entry = (yvv) tokenValue.build();
                 entry.getClass();
-                yzq entries = updated.b;
-                if (!entries.c()) {
-                    updated.b = yze.u(entries);
+                ProtoList entries = updated.b;
+                if (!entries.isModifiable()) {
+                    updated.b = ProtoParser.mutableCopy(entries);
                 }
                 updated.b.add(entry);
-                tokens = (yvw) tokenBuilder.t();
+                tokens = (yvw) tokenBuilder.build();
             }
             // Exactly one scalar token must be present, since only entry 0 is used for tid.
-            vvq.k(tokens.b.size() == 1,
+            Preconditions2.checkArgument(tokens.b.size() == 1,
                     "Unexpected number of scalar ptokens: %s", tokens.b.size());
             yvv scalarToken = (yvv) tokens.b.get(0);
             zth metadata = (scalarToken.b == 1
@@ -882,14 +885,14 @@ public final class AccountDataStore2 {
             }
         } catch (IllegalArgumentException badToken) {
             yxb response = yxb.a;
-            yyy builder = response.o();
-            if (!builder.b.G()) {
-                builder.w();
+            MessageBuilder builder = response.o();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            yxb built = (yxb) builder.b;
+            yxb built = (yxb) builder.instance;
             built.b |= 1;
             built.c = false;
-            yxb done = (yxb) builder.t();
+            yxb done = (yxb) builder.build();
 
             String invalidTokenId = (String) tofuIds.get(0);
             ((yvx) primary).b(invalidTokenId);
@@ -909,41 +912,41 @@ public final class AccountDataStore2 {
                 promise = ((ywd) strategies.get(id))
                         .a(tid, requester, context);
             } else {
-                yyy ptokenBuilder = yxe.a.o();
+                MessageBuilder ptokenBuilder = yxe.a.o();
 
                 int hash = ymu.j(
                         haz.ax(id));
-                if (!ptokenBuilder.b.G()) {
-                    ptokenBuilder.w();
+                if (!ptokenBuilder.instance.isMutable()) {
+                    ptokenBuilder.makeMutableCopy();
                 }
-                yxe result = (yxe) ptokenBuilder.b;
+                yxe result = (yxe) ptokenBuilder.instance;
                 result.b |= 1;
                 result.c = hash;
 
-                yyy errorBuilder = yxf.a.o();
-                if (!errorBuilder.b.G()) {
-                    errorBuilder.w();
+                MessageBuilder errorBuilder = yxf.a.o();
+                if (!errorBuilder.instance.isMutable()) {
+                    errorBuilder.makeMutableCopy();
                 }
-                yze error = errorBuilder.b;
+                ProtoParser error = errorBuilder.instance;
                 yxf errorInfo = (yxf) error;
                 errorInfo.c = 2;
                 errorInfo.b |= 1;
-                if (!error.G()) {
-                    errorBuilder.w();
+                if (!error.isMutable()) {
+                    errorBuilder.makeMutableCopy();
                 }
-                yxf updatedError = (yxf) errorBuilder.b;
+                yxf updatedError = (yxf) errorBuilder.instance;
                 updatedError.b |= 2;
                 updatedError.d = ymu.h(10013);
-                if (!ptokenBuilder.b.G()) {
-                    ptokenBuilder.w();
+                if (!ptokenBuilder.instance.isMutable()) {
+                    ptokenBuilder.makeMutableCopy();
                 }
-                yxe updated = (yxe) ptokenBuilder.b;
-                yxf err = (yxf) errorBuilder.t();
+                yxe updated = (yxe) ptokenBuilder.instance;
+                yxf err = (yxf) errorBuilder.build();
                 err.getClass();
                 updated.d = err;
                 updated.b |= 2;
 
-                promise = wyg.Z((yxe) ptokenBuilder.t());
+                promise = wyg.Z((yxe) ptokenBuilder.build());
             }
 
             // Each promise's exceptions are handled per id by yvy, so one failing id does not fail
@@ -963,8 +966,8 @@ public final class AccountDataStore2 {
             Collection handles) {
         zag deps = (zag) ((tly) secondary).a_2;
         yuz settings = (yuz) ((aalo) deps.a).b();
-        tly plugins = (tly) ((aalo) deps.c).b();
-        tly interceptors = (tly) ((aalo) deps.b).b();
+        tly plugins = (tly) ((aalo) deps.descriptor).b();
+        tly interceptors = (tly) ((aalo) deps.defaultValue).b();
         zag adapter = (zag) ((aalo) deps.d).b();
         return new adki(
                 parent,

@@ -8,13 +8,13 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 
     static {
         MessageBuilder createBuilder = ServiceId.DEFAULT_INSTANCE.createBuilder();
-			if (!createBuilder.instance.isMutableInstance()) {
+			if (!createBuilder.instance.isMutable()) {
 				createBuilder.makeMutableCopy();
 			}
 			ServiceId descriptor = (ServiceId) createBuilder.instance;
 			descriptor.flags = 1 | descriptor.flags;
 			descriptor.name = "assistant.portable.AccountScopedContextService";
-			yze build = createBuilder.build();
+			ProtoParser build = createBuilder.build();
 			DESCRIPTOR = (ServiceId) build;
     }
 
@@ -22,7 +22,7 @@ final class AccountScopedContextService implements PortableServiceDefinition {
 
     public final static AccountContextMessage createAccountContext(AccountId accountContext) {
         MessageBuilder builder = AccountContextMessage.DEFAULT_INSTANCE.createBuilder();
-			if (!builder.instance.isMutableInstance()) {
+			if (!builder.instance.isMutable()) {
 				builder.makeMutableCopy();
 			}
 			AccountContextMessage accountContext2 = (AccountContextMessage) builder.instance;

@@ -3,7 +3,7 @@ package unnamed;
 import android.car.Car;
 import android.car.drivingstate.CarUxRestrictionsManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.UUID;
@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * One step type for many async chains. The kind picks the branch, and the branch decides what type
  * arg and input must have, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionFunction implements AsyncStep {
+public final class ActionFunction implements AsyncFunction {
 
     public final Object arg;
     private final int kind;
@@ -24,11 +24,11 @@ public final class ActionFunction implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object input) {
+    public final xle apply(Object input) {
         switch (this.kind) {
             case 0: {
                 DriveStatusUpdate update = (DriveStatusUpdate) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 DriveStatusProcessor processor = (DriveStatusProcessor) this.arg;
                 BooleanFlagSupplier featureGate = (BooleanFlagSupplier) processor.featureGate;
                 // Gate on: wait until the signal store reports COLDBOOT_READY. Gate off: wait
@@ -41,9 +41,9 @@ public final class ActionFunction implements AsyncStep {
                 // A cached gear signal skips the store read. Otherwise the store is read for
                 // signal 51, the same signal the vehicle listener subscribes to.
                 Optional signal = processor.signalStore.gearSignal();
-                return AsyncTransforms.transformAsync(signal.isPresent()
-                                ? Futures2.immediate(DriveStatusProcessor.parseGear(signal))
-                                : AsyncTransforms.transform(processor.statusStore.readSignal(51), new SignalResultMapper(16), processor.scheduler),
+                return xjb.g(signal.isPresent()
+                                ? wyg.Z(DriveStatusProcessor.parseGear(signal))
+                                : xjb.f(processor.statusStore.readSignal(51), new SignalResultMapper(16), processor.scheduler),
                         new GtosCallback(processor, update, 18), processor.scheduler);
             }
 
@@ -59,13 +59,13 @@ public final class ActionFunction implements AsyncStep {
                     type = ((ConfigProto)input2.get()).type;
                 }
                 int mappedType = type != 5 ? type : 5;
-                return AsyncTransforms.transform(Futures2.immediate(true), new ContextTriggerFunction(handler, mappedType, input2, 0), handler.executor);
+                return xjb.f(wyg.Z(true), new ContextTriggerFunction(handler, mappedType, input2, 0), handler.executor);
             }
 
             case 2: {
                 boolean value = (Boolean) input;
                 DriveStatusProcessor processor = (DriveStatusProcessor) ((DriveStatusTask) this.arg).arg;
-                return AsyncTransforms.transform(processor.fetchLatestSignal(), new FlaggedFunction(this.arg, value, 4), processor.scheduler);
+                return xjb.f(processor.fetchLatestSignal(), new FlaggedFunction(this.arg, value, 4), processor.scheduler);
             }
 
             case 3: {
@@ -75,14 +75,14 @@ public final class ActionFunction implements AsyncStep {
                 if (enabled) {
                     SignalConfigProvider provider = (SignalConfigProvider) this.arg;
                     ConfigFactory configFactory = (ConfigFactory) provider.configFactory;
-                    return AsyncTransforms.transform(configFactory.getSignal(), new SwitchTask2(2), (Executor) provider.executor);
+                    return xjb.f(configFactory.getSignal(), new SwitchTask2(2), (Executor) provider.executor);
                 }
-                return Futures2.immediate(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
             case 4: {
                 Boolean signedOut = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) NudgeStartupOnBootHandler.LOGGER.atInfo())
-                        .at("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
                         "onReceive", 132, "NudgeStartupOnBootHandler.java"))
                         .log("#nudge onReceive boot event (signed out: %b)", signedOut);
                 // A signed-out user ends the chain with a null result, so no nudge work is
@@ -107,13 +107,13 @@ public final class ActionFunction implements AsyncStep {
 
             case 6: {
                 AccountKey accountKey = (AccountKey) input;
-                return ((AccountRepository) this.arg).fetch(accountKey);
+                return ((AccountRepository) this.arg).getAccount(accountKey);
             }
             case 7: {
                 Optional optional = (Optional) input;
                 // An empty input yields an immediate empty Optional rather than a failed result.
-                return (AsyncResult) optional.map(new IndexedFunction(this.arg, 16))
-                        .orElse(Futures2.immediate(Optional.empty()));
+                return (xle) optional.map(new IndexedFunction(this.arg, 16))
+                        .orElse(wyg.Z(Optional.empty()));
             }
             case 8: {
                 Optional<EntityKind> data = (Optional) input;
@@ -135,7 +135,7 @@ public final class ActionFunction implements AsyncStep {
                     suggestionConfig = SuggestionConfig.DEFAULT_INSTANCE;
                 }
                 SuggestionProcessorImpl impl = (SuggestionProcessorImpl) this.arg;
-                return AsyncTransforms.transform(
+                return xjb.f(
                         impl.suggestionStore.lookup(suggestionConfig.key)
                         , new SuggestionFunction(request,
                                 15
@@ -148,22 +148,22 @@ public final class ActionFunction implements AsyncStep {
                 // Only suggestions whose entries contain key 3 go on. The side-card entry built in
                 // kind 15 puts key 3. Everything else resolves to an empty Optional.
                 if (!(suggestion == null ? SuggestionProto.DEFAULT_INSTANCE : suggestion).entries.containsKey(3)) {
-                    LogMetadata logKey = LogMetadataKeys.TAG;
+                    LogMetadata logKey = LogKey.TAG;
                     displayState.kind.name();
-                    return Futures2.immediate(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 } else {
                     SuggestionProcessorImpl processor = (SuggestionProcessorImpl) this.arg;
-                    AsyncResult future;
+                    xle future;
                     // The flag picks the source. On: the shortcuts action through
                     // requestSuggestions. Off: the shortcut source queried directly. Both results
                     // are then filtered on the background executor.
                     if (((BooleanFlagSupplier) processor.shortcutsFlag).getBooleanFlag()) {
                         ActionName action = ActionName.of(ActionCategory.SHORTCUTS);
-                        future = AsyncTransforms.transform(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
+                        future = xjb.f(processor.requestSuggestions(new SingleValueSet(action), request, ""), new ProtoResultMapper(4), processor.lightweightExecutor);
                     } else {
-                        future = AsyncTransforms.transform(processor.shortcutSource.query(ValueList.of(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
+                        future = xjb.f(processor.shortcutSource.query(ValueList.of(NameResolver.SHORTCUT), request), new ProtoResultMapper(5), processor.lightweightExecutor);
                     }
-                    return AsyncTransforms.transformAsync(future, new FilterFunction(processor, request), processor.backgroundExecutor);
+                    return xjb.g(future, new FilterFunction(processor, request), processor.backgroundExecutor);
                 }
             }
 
@@ -180,7 +180,7 @@ public final class ActionFunction implements AsyncStep {
             }
             case 15: {
                 Boolean result = (Boolean) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 // A fresh random id per registration. It is stored on the controller first, so
                 // kinds 17 and 18 unregister this same id later.
                 String uuid = UUID.randomUUID().toString();
@@ -191,11 +191,11 @@ public final class ActionFunction implements AsyncStep {
                 SuggestionService service = (SuggestionService) controller.suggestionService.get();
                 String str = controller.displayId;
                 DisplayType displayType = DisplayType.DISPLAY_TYPE_SIDE_CARD;
-                ProtoBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
                 String str2 = controller.displayId;
                 if (!suggestionBuilder.instance.isMutable()) {
-                    suggestionBuilder.copyOnWrite();
+                    suggestionBuilder.makeMutableCopy();
                 }
                 SuggestionProto suggestionMessage = (SuggestionProto) suggestionBuilder.instance;
                 // getClass() throws NullPointerException on a null id before the field is set.
@@ -206,7 +206,7 @@ public final class ActionFunction implements AsyncStep {
                 // Entries map key 2 to 2 and key 3 to 2.
                 suggestionBuilder.putAllEntries(ValueMap.of(two, two, 3, two));
                 if (!entryBuilder.instance.isMutable()) {
-                    entryBuilder.copyOnWrite();
+                    entryBuilder.makeMutableCopy();
                 }
                 SuggestionEntryProto entryMessage = (SuggestionEntryProto) entryBuilder.instance;
                 SuggestionProto proto = (SuggestionProto) suggestionBuilder.build();
@@ -216,7 +216,7 @@ public final class ActionFunction implements AsyncStep {
 
                 // The display is marked shown only after registration succeeds, through kind 16 on
                 // the same controller.
-                return AsyncTransforms.transformAsync(service.register(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
+                return xjb.g(service.register(str, displayType, (SuggestionEntryProto) entryBuilder.build(), Optional.of(new SuggestionsChangeListener(arg1, 0))), new ActionFunction(arg1, 16), controller.executor)
                         ;
 
             }
@@ -226,7 +226,7 @@ public final class ActionFunction implements AsyncStep {
             }
             case 17: {
                 Boolean result = (Boolean) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 HomescreenController controller = ((HomescreenController) this.arg);
                 return ((SuggestionService) controller.suggestionService.get()).unregister(controller.displayId);
             }
@@ -237,21 +237,21 @@ public final class ActionFunction implements AsyncStep {
                 // An empty id means nothing was registered. This completes with false and does not
                 // call the service.
                 if (controller.displayId.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogMetadataKeys.TAG, "HomescreenController"))
-                            .at("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
-                            "unregisterDisplay", 133, "HomescreenController.java"))
-                            .logMessage("Id not set, unable to unregister");
-                    return Futures2.immediate(false);
+                    ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogKey.TAG, "HomescreenController"))
+                            .withInjectedLogSite("",
+                            "", 133, ""))
+                            .log("Id not set, unable to unregister");
+                    return wyg.Z(false);
                 } else {
                     // The display is marked hidden first. Unregistering, kind 17, runs only after
                     // that step succeeds.
-                    return AsyncTransforms.transformAsync(controller.setDisplayed(false), new ActionFunction(arg1, 17), controller.executor);
+                    return xjb.g(controller.setDisplayed(false), new ActionFunction(arg1, 17), controller.executor);
                 }
             }
 
             case 19: {
                 ContextRequest contextRequest = (ContextRequest) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 int d = ValueList.INITIAL_SIZE;
                 ValueListBuilder listBuilder = new ValueListBuilder();
                 FlagBuilder flagBuilder = new FlagBuilder();
@@ -268,11 +268,11 @@ public final class ActionFunction implements AsyncStep {
                     TriggerHandler handler = (TriggerHandler) registry.handlers.get(triggerType);
                     // A trigger type with no handler becomes a failed result carrying
                     // BACKEND_NOT_IMPLEMENTED, not a thrown exception.
-                    AsyncResult signal = handler != null
+                    xle signal = handler != null
                             ? handler.evaluate(action)
-                            : Futures2.immediateFailed(new ContextTriggerException(ContextTriggerErrorCode.BACKEND_NOT_IMPLEMENTED));
+                            : wyg.Y(new ContextTriggerException(ContextTriggerErrorCode.BACKEND_NOT_IMPLEMENTED));
                     String triggerId = action.id;
-                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.from(signal);
+                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.of(signal);
                     TriggerResultFunction onResult = new TriggerResultFunction(flagBuilder, triggerId, 16, null);
                     Executor executor = registry.executor;
                     // catchingAsync turns each trigger's failure into a recorded result. One
@@ -284,7 +284,7 @@ public final class ActionFunction implements AsyncStep {
                 }
                 // Runs once every trigger has settled. Its input is the flags gathered from both
                 // the success and the failure paths.
-                return AsyncTransforms.allAsList(listBuilder.build())
+                return wyg.V(listBuilder.build())
                         .call(new AuxFactory(flagBuilder, contextRequest, 0),
                                 ((ContextTriggerRegistry) listener).executor);
 

@@ -1,7 +1,7 @@
 package unnamed
 
-import `j$`.time.Instant
-import `j$`.time.ZonedDateTime
+import java.time.Instant
+import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.guava.await
@@ -108,7 +108,7 @@ class ActionsCacheImpl(
 
                 else -> null
             }
-        } catch (e: yzt) {
+        } catch (e: InvalidProtocolBufferException) {
             LOGGER.d()
                     .h(wvz.a, "ActionsCache")
                     .i(e)
@@ -161,7 +161,7 @@ class ActionsCacheImpl(
                             EventInfo(
                                     "CACHE_EXPIRED_CANDIDATES_FOUND",
                                     false,
-                                    wdo.a,
+                                    Absent.INSTANCE,
                                     740,
                                     EventScope.NONE,
                                     NoticeConstants.DEFAULT_PRODUCT,
@@ -182,7 +182,7 @@ class ActionsCacheImpl(
         return fresh
     }
 
-    @Throws(yzt::class)
+    @Throws(InvalidProtocolBufferException::class)
     suspend fun processTtsOutputs(elements: List<ConvElement>): List<ConvElement> {
         return elements.map { element ->
             if (element.clientOpExecution.clientOp.name == "tts.OUTPUT") {
@@ -193,7 +193,7 @@ class ActionsCacheImpl(
                                 "speech_output_args",
                                 SpeechOutputArgs.parser(),
                         )
-                        if (parsedArgs.isEmpty()) throw yzt("invalid speechOutputArgs")
+                        if (parsedArgs.isEmpty()) throw InvalidProtocolBufferException("invalid speechOutputArgs")
                         clientOp = synthesizeSpeech(parsedArgs.get())
                     }
                 }
@@ -220,7 +220,7 @@ class ActionsCacheImpl(
                                 EventInfo(
                                         "CACHE_HIT_ONLINE",
                                         false,
-                                        wdo.a,
+                                        Absent.INSTANCE,
                                         714,
                                         EventScope.NONE,
                                         NoticeConstants.DEFAULT_PRODUCT,

@@ -7,7 +7,7 @@ import android.content.Intent;
  * Callback for adding an account. Loading and failure report states 1 and 3 to the peer. Success
  * returns the new account id with RESULT_OK and finishes the activity without animation.
  */
-class AddAccountCallback3 implements AsyncCallback {
+class AddAccountCallback3 implements FutureCallback {
     final SelectAccountPeer peer;
 
     public AddAccountCallback3(SelectAccountPeer peer1)
@@ -34,7 +34,7 @@ class AddAccountCallback3 implements AsyncCallback {
     {
         AccountKey accountkey = (AccountKey)obj;
         Void unused = (Void)obj1;
-        Intent intent = (new Intent()).putExtra("new_account_id", accountkey.accountId);
+        Intent intent = (new Intent()).putExtra("new_account_id", accountkey.id);
         ServiceHub servicehub = peer.serviceHub;
         servicehub.putAccountContext(intent);
         Activity activity = (Activity)servicehub.value;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Base64;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * ImmersiveArgs.
  */
 public final class AmbiguousQueryEnhancementProvider {
-    public static final Logger logger = Logger.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider");
 
     public final SettingsProvider sessionProvider;
     public final SettingsProvider configProvider;
@@ -43,10 +43,10 @@ public final class AmbiguousQueryEnhancementProvider {
                 // Any exception from decoding, parsing or this check leaves parsed empty.
                 ProtoParser.checkInitialized(m);
                 SuggestionPayload payload = (SuggestionPayload) m;
-                logger.atInfo().withTag(LogKey.METADATA, "ImmersiveSuggestionsProvider").injectLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 128, "AmbiguousQueryEnhancementProvider.java").log("suggestions is %s", payload);
+                logger.atInfo().with(LogKey.TAG, "ImmersiveSuggestionsProvider").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 128, "AmbiguousQueryEnhancementProvider.java").log("suggestions is %s", payload);
                 parsed = Optional.of(payload);
             } catch (Exception e) {
-                logger.atWarning().withTag(LogKey.METADATA, "ImmersiveSuggestionsProvider").injectLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 131, "AmbiguousQueryEnhancementProvider.java").log("CandidateSuggestions flag can not be parsed: %s", e.getMessage());
+                logger.atWarning().with(LogKey.TAG, "ImmersiveSuggestionsProvider").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/AmbiguousQueryEnhancementProvider", "getCandidateSuggestionsFromString", 131, "AmbiguousQueryEnhancementProvider.java").log("CandidateSuggestions flag can not be parsed: %s", e.getMessage());
             }
         }
         if (parsed.isPresent()) {
@@ -54,7 +54,7 @@ public final class AmbiguousQueryEnhancementProvider {
             // The caller's default suggestion wins. The configured default is read only when the
             // caller passes none.
             String notificationText = defaultSuggestion.orElse(((SettingsProto2) configProvider.get()).defaultSuggestion);
-            MessageBuilder immersiveArgs = ImmersiveArgs.defaultInstance.newBuilder();
+            MessageBuilder immersiveArgs = ImmersiveArgs.defaultInstance.createBuilder();
             // Builders share the default instance until made mutable. Each write first ensures a
             // private copy so the shared default is not touched.
             if (!immersiveArgs.instance.isMutable()) {
@@ -66,7 +66,7 @@ public final class AmbiguousQueryEnhancementProvider {
             instance.bitField0 |= 1;
             instance.flagC = true;
 
-            MessageBuilder contentOptions = ContentOptions.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder contentOptions = ContentOptions.DEFAULT_INSTANCE.createBuilder();
             if (!contentOptions.instance.isMutable()) {
                 contentOptions.makeMutableCopy();
             }
@@ -81,7 +81,7 @@ public final class AmbiguousQueryEnhancementProvider {
             // yields content options, just with no items.
             for (SuggestionContent r : (Iterable<SuggestionContent>) payload.items) {
 
-                MessageBuilder contentItem = ContentMessage.defaultInstance.newBuilder();
+                MessageBuilder contentItem = ContentMessage.defaultInstance.createBuilder();
 
                 String str = r.identifier;
                 if (!contentItem.instance.isMutable()) {
@@ -200,7 +200,7 @@ public final class AmbiguousQueryEnhancementProvider {
             // Empty text leaves the notification unset. Content options below are attached either
             // way.
             if (!notificationText.isEmpty()) {
-                MessageBuilder notification = NotificationPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder notification = NotificationPayload.DEFAULT_INSTANCE.createBuilder();
                 if (!notification.instance.isMutable()) {
                     notification.makeMutableCopy();
                 }

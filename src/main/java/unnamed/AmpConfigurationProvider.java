@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /** Provides the AMP configuration. */
 public final class AmpConfigurationProvider implements aalj {
@@ -52,8 +52,8 @@ public final class AmpConfigurationProvider implements aalj {
       actj performerFlagProvider,
       actj flagProvider,
       actj intervalProvider) {
-    ((wuo)
-            ((wuo) CarMediaPerformerModuleLogTag.LOGGER.b())
+    ((LogBuilder)
+            ((LogBuilder) CarMediaPerformerModuleLogTag.LOGGER.atInfo())
                 .j(
                     "com/google/android/libraries/assistant/auto/tng/media/module"
                         + "/CarMediaPerformerModule",

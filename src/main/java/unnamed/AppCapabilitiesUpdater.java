@@ -6,7 +6,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.provider.Settings;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class AppCapabilitiesUpdater implements AsyncFunction {
         }
 
         int currentBootCount = Settings.Global.getInt(context.getContentResolver(), "boot_count", 0);
-        wvi logContext = wvz.a;
+        LogMetadata logContext = LogKey.TAG;
         int requestBootCount = snapshotData.maxBootCount;
         AppCapabilitiesRequest emptyRequest = AppCapabilitiesRequest.DEFAULT_INSTANCE;
 
@@ -106,8 +106,8 @@ public final class AppCapabilitiesUpdater implements AsyncFunction {
             isIncrementalUpdateRequested = true;
         }
 
-        wey clientProvider = appCapabilitiesProvider.clientProvider;
-        wey fallbackProvider = appCapabilitiesProvider.fallbackProvider;
+        OptionalValue clientProvider = appCapabilitiesProvider.clientProvider;
+        OptionalValue fallbackProvider = appCapabilitiesProvider.fallbackProvider;
 
         xle appCapsUpdaterOut;
 

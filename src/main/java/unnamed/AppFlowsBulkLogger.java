@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
@@ -43,7 +43,7 @@ public final class AppFlowsBulkLogger {
 
     public final void logIntermediateStatus(GellerErrorCode code) {
         FlowEventGroup group = FlowEvents.GROUP;
-        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_INTERMEDIATE_STATUS", false, CommonConstants2.ABSENT, 1892, SessionKind.NONE,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_INTERMEDIATE_STATUS", false, Absent.INSTANCE, 1892, SessionKind.NONE,
                 FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         event.addTag("id", Long.toString(flowId));
         event.setFromSource(code);
@@ -71,10 +71,10 @@ public final class AppFlowsBulkLogger {
     public final void logGroupFinish(GroupKey groupKey, GellerErrorCode code) {
         // Finish events before start are dropped with a warning.
         if (state.get() != FlowState.STARTED) {
-            ((LogApi) ((LogApi) LOGGER.atWarning())
-                    .withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
-                    "logSingleGroupFinishWithStatusCode", 213, "AppFlowsBulkLogger.java"))
-                    .logFormat("INVALID STATE: Can't log [%s] because AppFlows event is not yet started.", groupKey);
+            ((LogBuilder) ((LogBuilder) LOGGER.atWarning())
+                    .withInjectedLogSite("",
+                    "", 213, ""))
+                    .log("INVALID STATE: Can't log [%s] because AppFlows event is not yet started.", groupKey);
             return;
         }
         ConcurrentHashMap groupStates = this.groupStates;
@@ -89,23 +89,23 @@ public final class AppFlowsBulkLogger {
         entry.state = 2;
         entry.outcome = OutcomeFactory.fromCode(code);
         FlowEventGroup group = FlowEvents.GROUP;
-        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_FINISHED", false, CommonConstants2.ABSENT, 1883, SessionKind.NONE,
+        LogEventBuilder event = new LogEventBuilder(new FlowEventField("APA_DATA_DOWNLOAD_SINGLE_GROUP_FINISHED", false, Absent.INSTANCE, 1883, SessionKind.NONE,
                 FlowEvents.SOURCE, FlowEvents.GROUP, FlowEvents.SCOPE, FlowEvents.TRACE));
         event.addTag("id", Long.toString(flowId));
-        DescriptorField descriptor = PageRequest.DESCRIPTOR;
+        zag descriptor = PageRequest.DESCRIPTOR;
         MessageBuilder requestBuilder = PageRequest.DEFAULT_INSTANCE.createBuilder();
         String groupName = groupKey.groupName;
         if (!requestBuilder.instance.isMutable()) requestBuilder.makeMutableCopy();
-        MessageLite message;
-        MessageLite requestMessage = message = requestBuilder.instance;
+        ProtoParser message;
+        ProtoParser requestMessage = message = requestBuilder.instance;
         PageRequest request = (PageRequest) message;
         // pageSize is the presence bit field: 4 for token, 8 for lastToken, 0x10 for totalCount.
         request.pageSize |= 4;
         request.token = groupName;
         String locale = groupKey.locale;
         if (!requestMessage.isMutable()) requestBuilder.makeMutableCopy();
-        MessageLite message1;
-        MessageLite requestMessage2 = message1 = requestBuilder.instance;
+        ProtoParser message1;
+        ProtoParser requestMessage2 = message1 = requestBuilder.instance;
         PageRequest request1 = (PageRequest) message1;
         request1.pageSize |= 8;
         request1.lastToken = locale;

@@ -9,10 +9,10 @@ import com.google.android.apps.search.assistant.surfaces.voice.robin.car.ui.batg
 import com.google.android.libraries.assistant.auto.tng.ui.common.widgets.StreamingTextView;
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 /**
  * Renders each PageMessage into the glow presenter's views. currentProvider always holds the
@@ -37,7 +37,7 @@ public final class AssistantGlowController {
     private final Provider featureFlag;
     public final MessageHeaders sessionHolder;
     public final ClientContext telemetry;
-    public final TimeSource timeSource;
+    public final Clock timeSource;
     public final Logger4 analytics;
     private final VoicePlateStateUpdater coroutineScope;
     public final PageMessageHolder pageHolder;
@@ -45,7 +45,7 @@ public final class AssistantGlowController {
     public AssistantGlowController(GlowConfig config, Provider callbackProvider,
             Provider initialProvider, EventDispatcher2 dispatcher, UiHelper uiHelper,
             Provider stateSupplier, Provider sequencingFlag, Provider featureFlag,
-            MessageHeaders sessionHolder, ClientContext telemetry, TimeSource timeSource, Logger4 analytics,
+            MessageHeaders sessionHolder, ClientContext telemetry, Clock timeSource, Logger4 analytics,
             VoicePlateStateUpdater coroutineScope, PageMessageHolder pageHolder) {
         this.config = config;
         this.callbackProvider = callbackProvider;
@@ -72,7 +72,7 @@ public final class AssistantGlowController {
      * call, so any visibility callback made inside render passes true.
      */
     public final void finish() {
-        LogMetadata logMetadata = LogKey.DEFAULT;
+        LogMetadata logMetadata = LogKey.TAG;
         finishing = true;
         ((PageMessage) currentProvider.get()).getKey();
         commitState(false);
@@ -83,7 +83,7 @@ public final class AssistantGlowController {
     }
 
     public final void render(PageMessage message) {
-        LogMetadata logMetadata = LogKey.DEFAULT;
+        LogMetadata logMetadata = LogKey.TAG;
         // Recorded before the guard, so a call made while a render is running, or before a
         // presenter exists, still becomes the newest message and is picked up later.
         this.currentProvider = new ValueSupplier2(message, 10);
@@ -420,7 +420,7 @@ public final class AssistantGlowController {
                                         // copyOnWrite gives the builder its own mutable instance
                                         // before any field is set.
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.copyOnWrite();
+                                            itemBuilder.makeMutableCopy();
                                         }
                                         PanelItem itemInstance = (PanelItem) itemBuilder.instance;
                                         text.getClass();
@@ -436,12 +436,12 @@ public final class AssistantGlowController {
                                         MessageBuilder itemBuilder = (MessageBuilder) updatedItem.dynamicMethod(5, null);
                                         itemBuilder.mergeFrom(updatedItem);
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.copyOnWrite();
+                                            itemBuilder.makeMutableCopy();
                                         }
                                         ((PanelItem) itemBuilder.instance).entries = ProtoLists.EMPTY;
                                         itemBuilder.addAllEntries((Iterable) Collection$_EL.stream(updatedItem.entries)
                                                 .map(new EntryMapper(3))
-                                                .collect(Collectors.toCollection(new ListFactory(0))));
+                                                .collect(Collectors.toCollection(new wmq(0))));
                                         panel.item = (PanelItem) itemBuilder.build();
                                         panel.binder.bindItem(panel.item, itemInteraction, panel.itemHost, itemsLayout);
                                         ProtoMessage panelArgs = panel.args;
@@ -451,7 +451,7 @@ public final class AssistantGlowController {
                                             argsBuilder.mergeFrom(panelArgs);
                                             PanelItem newItem = panel.item;
                                             if (!argsBuilder.instance.isMutable()) {
-                                                argsBuilder.copyOnWrite();
+                                                argsBuilder.makeMutableCopy();
                                             }
                                             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
                                             newItem.getClass();
@@ -543,7 +543,7 @@ public final class AssistantGlowController {
         if (!((ImmersiveArgs) argsBuilder.instance).completed) {
             argsBuilder = ImmersiveArgs.DEFAULT_INSTANCE.newBuilder();
             if (!argsBuilder.instance.isMutable()) {
-                argsBuilder.copyOnWrite();
+                argsBuilder.makeMutableCopy();
             }
             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
             argsInstance.bitField0 |= 1;
@@ -566,13 +566,13 @@ public final class AssistantGlowController {
         }
         MessageBuilder configBuilder = (MessageBuilder) currentConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(currentConfig);
-        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.createBuilder();
         if (!toggleBuilder.instance.isMutable()) {
-            toggleBuilder.copyOnWrite();
+            toggleBuilder.makeMutableCopy();
         }
         ToggleSetting.enable((ToggleSetting) toggleBuilder.instance);
         if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.copyOnWrite();
+            argsBuilder.makeMutableCopy();
         }
         ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
         ToggleSetting toggle = (ToggleSetting) toggleBuilder.build();
@@ -582,7 +582,7 @@ public final class AssistantGlowController {
         // config on the message; render reads bit 0x80.
         argsInstance.bitField0 |= 2;
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.copyOnWrite();
+            configBuilder.makeMutableCopy();
         }
         PageConfig configInstance = (PageConfig) configBuilder.instance;
         ImmersiveArgs newArgs = (ImmersiveArgs) argsBuilder.build();
@@ -590,7 +590,7 @@ public final class AssistantGlowController {
         configInstance.immersiveArgs = newArgs;
         configInstance.bitField0 |= 0x80;
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+            messageBuilder.makeMutableCopy();
         }
         PageMessage messageInstance = (PageMessage) messageBuilder.instance;
         PageConfig newConfig = (PageConfig) configBuilder.build();

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Queue;
@@ -54,7 +54,7 @@ public final class AssistantResponseProducer extends aama {
   @Override
   public final xle b(Object inputs) throws OfflineFulfillmentException {
     List values = (List) inputs;
-    wey optionalDelta = (wey) values.get(0);
+    OptionalValue optionalDelta = (OptionalValue) values.get(0);
     AssistantHub hub = (AssistantHub) values.get(1);
     PopRequest request = (PopRequest) values.get(2);
     EventRouter connection = (EventRouter) values.get(3);
@@ -64,8 +64,8 @@ public final class AssistantResponseProducer extends aama {
     CacheComponent cache = (CacheComponent) values.get(7);
     // A present delta is logged and turned into a response. Without one, the request either fails
     // or falls back to the next connection result.
-    if (optionalDelta.g()) {
-      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.c()).entries)
+    if (optionalDelta.isPresent()) {
+      Stream clientOpStream = Collection$_EL.stream(((TabListMessage) optionalDelta.get()).entries)
           .map(new ResponseMapper(4));
       int amount = wmq.d;
       wmq clientOps = (wmq) clientOpStream.collect(wkb.a);
@@ -73,58 +73,58 @@ public final class AssistantResponseProducer extends aama {
       Object logQueue = hub.secondary;
 
       // Records the request id and the built client ops in the hub's log queue.
-      yyy entryBuilder = RequestLogEntry.DEFAULT_INSTANCE.o();
+      MessageBuilder entryBuilder = RequestLogEntry.DEFAULT_INSTANCE.createBuilder();
       // Every write to a builder's instance follows this check, with w() called when G() is false.
       // Keep that pattern for any field added here.
-      if (!entryBuilder.b.G()) {
-        entryBuilder.w();
+      if (!entryBuilder.instance.isMutable()) {
+        entryBuilder.makeMutableCopy();
       }
-      RequestLogEntry entry = (RequestLogEntry) entryBuilder.b;
+      RequestLogEntry entry = (RequestLogEntry) entryBuilder.instance;
       // Each presence bit is set together with its field: bit 1 goes with the timestamp and bit 2
       // with the details. The timestamp field holds the request id.
       entry.bitField |= 1;
       entry.timestamp = requestId;
 
-      yyy detailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.o();
-      if (!detailsBuilder.b.G()) {
-        detailsBuilder.w();
+      MessageBuilder detailsBuilder = RequestLogDetails.DEFAULT_INSTANCE.createBuilder();
+      if (!detailsBuilder.instance.isMutable()) {
+        detailsBuilder.makeMutableCopy();
       }
-      yze detailsInstance = detailsBuilder.b;
+      ProtoParser detailsInstance = detailsBuilder.instance;
       RequestLogDetails details = (RequestLogDetails) detailsInstance;
       details.state = 13;
       details.bitField |= 2;
-      if (!detailsInstance.G()) {
-        detailsBuilder.w();
+      if (!detailsInstance.isMutable()) {
+        detailsBuilder.makeMutableCopy();
       }
-      RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.b;
-      yzq clientOpList = mutableDetails.clientOps;
-      // When c() is false, the list is replaced by a copy from yze.u before the ops are added to
+      RequestLogDetails mutableDetails = (RequestLogDetails) detailsBuilder.instance;
+      ProtoList clientOpList = mutableDetails.clientOps;
+      // When c() is false, the list is replaced by a copy from ProtoParser.u before the ops are added to
       // it.
-      if (!clientOpList.c()) {
-        mutableDetails.clientOps = yze.u(clientOpList);
+      if (!clientOpList.isModifiable()) {
+        mutableDetails.clientOps = ProtoParser.mutableCopy(clientOpList);
       }
       yxk.h(clientOps, mutableDetails.clientOps);
 
-      if (!entryBuilder.b.G()) {
-        entryBuilder.w();
+      if (!entryBuilder.instance.isMutable()) {
+        entryBuilder.makeMutableCopy();
       }
-      RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.b;
-      RequestLogDetails builtDetails = (RequestLogDetails) detailsBuilder.t();
+      RequestLogEntry mutableEntry = (RequestLogEntry) entryBuilder.instance;
+      RequestLogDetails builtDetails = (RequestLogDetails) detailsBuilder.build();
       // Throws NullPointerException before storing if the built details are null.
       builtDetails.getClass();
       mutableEntry.details = builtDetails;
       mutableEntry.bitField = 2 | mutableEntry.bitField;
-      ((Queue) logQueue).add((RequestLogEntry) entryBuilder.t());
+      ((Queue) logQueue).add((RequestLogEntry) entryBuilder.build());
 
-      ((wuo) ((wuo) OfflinePuntModule.logger.b())
-          .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-              "conversationDeltaStreamChunk", 343, "OfflineConversationResponseProducerModule.java"))
-          .w("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
+      ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atInfo())
+          .withInjectedLogSite("",
+              "", 343, ""))
+          .log("Built AssistantResponse with ClientOps %s", new LogArgument(clientOps, 1));
       // Built from the same delta whose ops were logged above. Speech output comes from the
       // session's ready state.
       ModelBuilder builderStep = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
-      builderStep.setTabListMessage((TabListMessage) optionalDelta.c());
-      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.c(),
+      builderStep.setTabListMessage((TabListMessage) optionalDelta.get());
+      builderStep.speechOutputMap = OfflinePuntModule.buildSpeechOutputMap((TabListMessage) optionalDelta.get(),
           session.ready);
       return wyg.Z(builderStep.build());
     }
@@ -132,10 +132,10 @@ public final class AssistantResponseProducer extends aama {
     if (!((FallbackFlag) this.gate).isEnabled()) {
       throw new OfflineFulfillmentException();
     }
-    ((wuo) ((wuo) OfflinePuntModule.logger.d())
-        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/fetcher/text/offline/impl/modules/OfflineConversationResponseProducerModule",
-            "conversationDeltaStreamChunk", 354, "OfflineConversationResponseProducerModule.java"))
-        .t("No fulfillment built");
+    ((LogBuilder) ((LogBuilder) OfflinePuntModule.logger.atSevere())
+        .withInjectedLogSite("",
+            "", 354, ""))
+        .log("No fulfillment built");
     xle cacheFuture = cache.fileStore();
     xle resultFuture = connection.getNextResult();
     // Waits for both the file store and the next connection result. The task then runs on the

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class AssistantStateGrpcService extends AssistantStateServiceBase {
-    public static final MessageLogger LOGGER = MessageLogger.forClassName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/startup/AssistantStateGrpcService");
     public boolean started = false;
     public final FlagProvider flag;
     public final Executor executor;
@@ -15,7 +15,7 @@ public final class AssistantStateGrpcService extends AssistantStateServiceBase {
 
     @Override // unnamed.AssistantStateServiceBase
     public final void fetchState(AssistantStateRequest request, ResponseObserver responseObserver) {
-        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.createBuilder();
         int asInt = AuxFactory.toStateNumber(request.bitField);
         if (asInt != 0 && asInt == 2) {
             if (!response.instance.isMutable()) {

@@ -1,9 +1,11 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.media.AudioTrack;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -22,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * start, 2 registers an observer, 3 unregisters it, and 4 routes a request. primary and secondary
  * hold the two captured objects. stateLabel and savedState carry progress across suspensions.
  */
-public final class AssistantSuspendTask extends SuspendLambda implements Function2 {
+public final class AssistantSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     int stateLabel;
     final Object secondary;
     final Object primary;
@@ -165,7 +167,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 // abort path below needs it to release focus.
                                 this.savedState = focusSession;
                                 this.stateLabel = 1;
-                                Object awaited = CoroutinesKt.await(stateFuture, this);
+                                Object awaited = ListenableFutureKt.await(stateFuture, this);
                                 if (awaited == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
@@ -177,11 +179,11 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             // play.
                             if (focusStatus == 0 || focusStatus != 2) {
                                 ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()
-                                        .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                         "invokeSuspend", 128, "MicOpenBeeperImpl.kt"))
                                         .log("Aborted playing earcon, failed to acquire audio focus");
                                 ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                                 createBuilder.getClass();
                                 // The failure is reported to the event logger before focus is
                                 // released.
@@ -191,26 +193,26 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
                                 // the abort path continues only after the release completes.
-                                xle releaseFuture = FutureWrappers.wrap(CoroutinesKt.async(sessionImpl.scope, 0, releaseTask, 3));
+                                xle releaseFuture = FutureWrappers.wrap(BuildersKt.async$default(sessionImpl.scope, null, null, releaseTask, 3, null));
                                 releaseFuture.getClass();
                                 // Cleared before suspending so the session is not kept past this
                                 // point.
                                 this.savedState = null;
                                 this.stateLabel = 2;
-                                if (CoroutinesKt.await(releaseFuture, this) == coroutineSuspended) {
+                                if (ListenableFutureKt.await(releaseFuture, this) == coroutineSuspended) {
                                     return coroutineSuspended;
                                 }
                                 break awaitCompletion;
                             }
                             ((LogBuilder) MicOpenBeeper.LOGGER.atInfo()
-                                    .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 134, "MicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                             // Same holder that stop() and close() use, so this plays the shared
                             // track.
                             xle trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
                             this.savedState = null;
                             this.stateLabel = 3;
-                            result = CoroutinesKt.await(trackFuture, this);
+                            result = ListenableFutureKt.await(trackFuture, this);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
@@ -227,10 +229,10 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             audioTrack.play();
                         } catch (Exception exception) {
                             ((LogBuilder) ((LogBuilder) MicOpenBeeper.LOGGER.atWarning()).withCause(exception)
-                                    .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 142, "MicOpenBeeperImpl.kt")).log("Error playing earcon");
                             ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                             createBuilder.getClass();
                             HotwordAvailabilityDescriptors.setKindFromOrdinal(2, createBuilder);
                             handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
@@ -240,7 +242,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // from audioTrackDeferred.
                     Object micOpen = this.secondary;
                     this.stateLabel = 4;
-                    result = CoroutinesKt.await(((MicOpenBeeper) micOpen).audioTrackDeferred, this);
+                    result = ListenableFutureKt.await(((MicOpenBeeper) micOpen).audioTrackDeferred, this);
                     if (result == coroutineSuspended) {
                         return coroutineSuspended;
                     }
@@ -264,7 +266,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         // after resuming.
                         this.savedState = eventHandler;
                         this.stateLabel = 1;
-                        Object await = CoroutinesKt.await(listenableFuture, this);
+                        Object await = ListenableFutureKt.await(listenableFuture, this);
                         if (await == coroutineSuspended) {
                             return coroutineSuspended;
                         }
@@ -278,8 +280,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         int element = ProtoUtils.toStatusCode((Integer) ttsPlayerSharedControl.data);
                         // Status code 0 is described as 1.
                         int it = element == 0 ? 1 : element;
-                        LogBuilder startFailed = (LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.TAG, "TtsPlayerShared")
-                                .at("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
+                        LogBuilder startFailed = (LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                 "checkPlaybackStartStatus", 274, "TtsPlayerShared.kt");
                         String statusName = IdentityFactory.describeStatus(it);
                         startFailed.log("#cPSS: Start failed: %s", statusName);
@@ -308,8 +310,8 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             }
                         }
                     } else {
-                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().withTag(LogKey.TAG, "TtsPlayerShared")
-                                .at("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
+                        ((LogBuilder) TtsPlayerShared.LOGGER.atInfo().with(LogKey.TAG, "TtsPlayerShared")
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/TtsPlayerShared",
                                 "checkPlaybackStartStatus", 287, "TtsPlayerShared.kt")).log("#cPSS: Start succeeded");
                         LogEventBuilder ds2 = NoticeConstants.newEventBuilder();
                         ds2.setFromSource(GellerErrorCode.OK);
@@ -332,7 +334,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     } else {
                         ResultKt.throwOnFailure(result);
                         Logger5 registryLogger = ObserverRegistry.LOGGER;
-                        LogMetadataKey tagKey = LogKey.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         NotificationEvent event = (NotificationEvent) this.primary;
                         ObserverType observerType = ObserverType.forNumber(event.observerId);
                         (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
@@ -378,7 +380,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     }
                     boolean bound = (Boolean) result;
                     Logger5 registryLogger = ObserverRegistry.LOGGER;
-                    LogMetadataKey tagKey = LogKey.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     ObserverType observerType = ObserverType.forNumber(((NotificationEvent) this.primary).observerId);
                     (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
                     // Waits only when not already bound. The wait is the registration task,
@@ -411,7 +413,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         ResultKt.throwOnFailure(result);
                         Logger5 registryLogger = ObserverRegistry.LOGGER;
                         Object eventObject = this.primary;
-                        LogMetadataKey tagKey = LogKey.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         NotificationEvent event = (NotificationEvent) eventObject;
                         ObserverType observerType = ObserverType.forNumber(event.observerId);
                         (observerType == null ? ObserverType.UNRECOGNIZED : observerType).getNumber();
@@ -431,7 +433,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         + ((missingType = ObserverType.forNumber(event.observerId)) == null ? ObserverType.UNRECOGNIZED : missingType).getNumber());
                             }
                             LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(tagKey, "NLL.ObserverRegistry")
-                                    .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
+                                    .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                     "invokeSuspend", 153, "NotificationListenerEventObserverRegistryServiceImpl.kt");
                             ObserverType loggedType = ObserverType.forNumber(event.observerId);
                             notRegistered.log("Observer was not registered for %d",
@@ -449,11 +451,11 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // The connection's own executor runs the runnable, with tracing propagated,
                     // and this task does not wait for it.
                     if ((Boolean) result) {
-                        LogMetadataKey tagKey = LogKey.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         ((ObserverConnection) connection).executor.execute(Tracing.propagate(new ObserverRunnable(connection, 3)));
                     } else {
-                        LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().withTag(LogKey.TAG, "NLL.ObserverRegistry")
-                                .at("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
+                        LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().with(LogKey.TAG, "NLL.ObserverRegistry")
+                                .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",
                                 "invokeSuspend", 159, "NotificationListenerEventObserverRegistryServiceImpl.kt");
                         ObserverType loggedType = ObserverType.forNumber(((NotificationEvent) this.primary).observerId);
                         notRegistered.log("Observer was not registered for %d", (loggedType == null ? ObserverType.UNRECOGNIZED : loggedType).getNumber());
@@ -509,7 +511,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         } else {
                             xle routeFuture = session.router.route((RouteRequest) this.primary);
                             this.stateLabel = 1;
-                            result = CoroutinesKt.await(routeFuture, this);
+                            result = ListenableFutureKt.await(routeFuture, this);
                             if (result == coroutineSuspended) {
                                 return coroutineSuspended;
                             }

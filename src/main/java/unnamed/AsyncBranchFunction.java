@@ -1,9 +1,9 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Locale;
@@ -111,14 +111,14 @@ public final class AsyncBranchFunction implements AsyncFunction {
          return navigationHelper.createNavigationResponse((String)this.argument, lowerCased, destination, isEnabled);
       } else if (dispatchCase == 2) {
          // The filtered candidates are also handed to each SuggestionTransform below.
-         Stream filtered = Collection$_EL.stream((ImmutableList)input).filter(new FilterPredicate4(14));
-         int size = ImmutableList.SIZE;
-         Collector toList = Collectors2.TO_LIST;
-         ImmutableList candidates = (ImmutableList)filtered.collect(toList);
+         Stream filtered = Collection$_EL.stream((wmq)input).filter(new FilterPredicate4(14));
+         int size = wmq.d;
+         Collector toList = wkb.a;
+         wmq candidates = (wmq)filtered.collect(toList);
          SuggestionRequest request = (SuggestionRequest)this.owner;
          VeIdResolver resolver = request.veIdResolver;
          DisplayType displayType = resolver.displayType;
-         ImmutableList converted = SuggestionProcessorImpl.convertToSuggestions(candidates);
+         wmq converted = SuggestionProcessorImpl.convertToSuggestions(candidates);
          Object argument = this.argument;
          SuggestionProcessorImpl processor = (SuggestionProcessorImpl)this.auxiliary;
          EventDispatcherProvider dispatcherProvider = (EventDispatcherProvider)processor.contextProvider;
@@ -129,24 +129,24 @@ public final class AsyncBranchFunction implements AsyncFunction {
          TriggerMetadata trigger = (TriggerMetadata)argument;
          startEvent.addTag("displayTypeWithTrigger", ResponseConverter.keyOf(displayType, trigger));
          startDispatcher.dispatch(startEvent);
-         ImmutableList filteredSuggestions = processor.filterSuggestions(((SuggestionSourceProvider)processor.mediaProvider).get().build(request, converted, trigger), request);
+         wmq filteredSuggestions = processor.filterSuggestions(((SuggestionSourceProvider)processor.mediaProvider).get().build(request, converted, trigger), request);
          EventDispatcher2 endDispatcher = dispatcherProvider.get();
          LogEventBuilder endEvent = NoticeConstants.createEndEvent();
          endEvent.addTag("displayTypeWithTrigger", ResponseConverter.keyOf(displayType, trigger));
          endDispatcher.dispatch(endEvent);
-         ImmutableList deduplicated = processor.resultHandler.deduplicate(filteredSuggestions, request);
-         int count = ((SizedList)deduplicated).size;
+         wmq deduplicated = processor.resultHandler.deduplicate(filteredSuggestions, request);
+         int count = ((wre)deduplicated).c;
          String resolverId = resolver.id;
-         LogMetadata logMetadata = LogKey.INSTANCE;
+         LogMetadata logMetadata = LogKey.TAG;
          // A non-empty result identical to the cached suggestions yields Optional.empty(). An
          // empty result never takes this path.
          if (!deduplicated.isEmpty() && SuggestionProcessorImpl.sameSuggestions(deduplicated, processor.requestFactory.getCachedSuggestions(resolverId, true))) {
-            ((LogBuilder)((LogBuilder)SuggestionProcessorImpl.LOGGER.atInfo().withTag(logMetadata, "SuggestionProcessor")).withSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsFromSuggestionContextWithPcpV2", 637, "SuggestionProcessorImpl.java")).log("Generated exactly the same suggestions as before");
+            ((LogBuilder)((LogBuilder)SuggestionProcessorImpl.LOGGER.atInfo().withTag(logMetadata, "SuggestionProcessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/processor/impl/SuggestionProcessorImpl", "generateSuggestionsFromSuggestionContextWithPcpV2", 637, "SuggestionProcessorImpl.java")).log("Generated exactly the same suggestions as before");
             return wyg.Z(Optional.empty());
          }
 
          boolean isEnabled = this.isEnabled;
-         ImmutableList mapped = (ImmutableList)Collection$_EL.stream(deduplicated).map(new SuggestionTransform(processor, displayType, isEnabled, candidates, 0)).collect(toList);
+         wmq mapped = (wmq)Collection$_EL.stream(deduplicated).map(new SuggestionTransform(processor, displayType, isEnabled, candidates, 0)).collect(toList);
          SuggestionGenerator store = processor.suggestionStore;
          ConfigProto config = request.requestConfig.proto;
          ConfigProto activeConfig = config == null ? ConfigProto.DEFAULT_INSTANCE : config;
@@ -157,16 +157,16 @@ public final class AsyncBranchFunction implements AsyncFunction {
          // A false input skips rule evaluation and completes with null.
          if (!(Boolean)input) {
             Object auxiliary = this.auxiliary;
-            LogMetadata logMetadata = LogKey.INSTANCE;
+            LogMetadata logMetadata = LogKey.TAG;
             ((EntityKind)auxiliary).name();
             return xla.a;
          }
 
          boolean isEnabled = this.isEnabled;
          Stream profileStream = Collection$_EL.stream(((MediaProfile)this.argument).profiles).map(new TaggedFunction(18));
-         int size = ImmutableList.SIZE;
-         ImmutableList profiles = (ImmutableList)profileStream.collect(Collectors2.TO_LIST);
-         MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.newBuilder();
+         int size = wmq.d;
+         wmq profiles = (wmq)profileStream.collect(wkb.a);
+         MessageBuilder rangeBuilder = RangeMessage3.DEFAULT_INSTANCE.createBuilder();
          // The level is 1 when enabled and 3 otherwise. After the decrement below, the stored
          // value is 0 or 2.
          int level = 3;
@@ -222,7 +222,7 @@ public final class AsyncBranchFunction implements AsyncFunction {
                            existingPolicy = RetryPolicy.DEFAULT_INSTANCE;
                         }
 
-                        MessageBuilder policyBuilder = (MessageBuilder)existingPolicy.dispatch(5, (Object)null);
+                        MessageBuilder policyBuilder = (MessageBuilder)existingPolicy.dynamicMethod(5, (Object)null);
                         policyBuilder.mergeFrom(existingPolicy);
                         if (!policyBuilder.instance.isMutable()) {
                            policyBuilder.makeMutableCopy();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.portable.PortableAssistant;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
@@ -45,30 +45,30 @@ public final class AsyncDispatcher implements AsyncFunction {
 					Object first = this.firstOperand;
 					return vlh.av(new CaseCallable(first, second, 13), ((SodaServiceConnection) first).executor);
 				}
-				yyy responseBuilder = ListeningResponse.DEFAULT_INSTANCE.o();
-				yyy statusBuilder = ListeningStatus.DEFAULT_INSTANCE.o();
+				MessageBuilder responseBuilder = ListeningResponse.DEFAULT_INSTANCE.o();
+				MessageBuilder statusBuilder = ListeningStatus.DEFAULT_INSTANCE.o();
 				ListeningError error;
 				if (listeningResult.resultCase == 2) {
 					error = (ListeningError) listeningResult.result;
 				} else {
 					error = ListeningError.DEFAULT_INSTANCE;
 				}
-				if (!statusBuilder.b.G()) {
-					statusBuilder.w();
+				if (!statusBuilder.instance.isMutable()) {
+					statusBuilder.makeMutableCopy();
 				}
-				ListeningStatus status = (ListeningStatus) statusBuilder.b;
+				ListeningStatus status = (ListeningStatus) statusBuilder.instance;
 				error.getClass();
 				status.status = error;
 				status.statusCase = 1;
-				if (!responseBuilder.b.G()) {
-					responseBuilder.w();
+				if (!responseBuilder.instance.isMutable()) {
+					responseBuilder.makeMutableCopy();
 				}
-				ListeningResponse response = (ListeningResponse) responseBuilder.b;
-				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.t();
+				ListeningResponse response = (ListeningResponse) responseBuilder.instance;
+				ListeningStatus builtStatus = (ListeningStatus) statusBuilder.build();
 				builtStatus.getClass();
 				response.response = builtStatus;
 				response.responseCase = 2;
-				return wyg.Z((ListeningResponse) responseBuilder.t());
+				return wyg.Z((ListeningResponse) responseBuilder.build());
 			}
 			case 2: {
 				Optional token = (Optional) result;
@@ -82,10 +82,10 @@ public final class AsyncDispatcher implements AsyncFunction {
 					return wyg.Z(builder.build());
 				}
 				Object first = this.firstOperand;
-				((wuo) ((wuo) GenAiServingPlatformEndpoint.logger.b().h(wvz.a, ""))
-						.j("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
-						"createGenAiHttpRequest", 163, "GenAiServingPlatformEndpoint.java"))
-						.t("Failed to get OAuth token, fallback to Spatula header.");
+				((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, ""))
+						.withInjectedLogSite("",
+						"", 163, ""))
+						.log("Failed to get OAuth token, fallback to Spatula header.");
 				GenAiServingPlatformEndpoint endpoint = (GenAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
 				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 3), endpoint.executor);
@@ -112,17 +112,17 @@ public final class AsyncDispatcher implements AsyncFunction {
 					return wyg.Z(builder.build());
 				}
 				Object first = this.firstOperand;
-				((wuo) ((wuo) VertexAiServingPlatformEndpoint.logger.b().h(wvz.a, "AutoLlmVertexAi"))
-						.j("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
-						"createVertexAiHttpRequest", 137, "VertexAiServingPlatformEndPoint.java"))
-						.t("Failed to get OAuth token, fallback to Spatula header.");
+				((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "AutoLlmVertexAi"))
+						.withInjectedLogSite("",
+						"", 137, ""))
+						.log("Failed to get OAuth token, fallback to Spatula header.");
 				VertexAiServingPlatformEndpoint endpoint = (VertexAiServingPlatformEndpoint) first;
 				Context context = endpoint.context;
 				return vlh.aw(endpoint.accessTokenProvider.fetchToken(context), new AuthHeaderFunction(second, 4), endpoint.executor);
 			}
 			case 5: {
 				cj trigger = (cj) result;
-				wvi metadataKey = wvz.a;
+				LogMetadata metadataKey = LogKey.TAG;
 				MediaSearchRequest request = (MediaSearchRequest) this.secondOperand;
 				int queryCase = request.queryCase;
 				Object first = this.firstOperand;
@@ -137,10 +137,10 @@ public final class AsyncDispatcher implements AsyncFunction {
 					try {
 						connectFuture = ((PhysicalMediaEntityResolverContext) first).radioClient.connect();
 					} catch (IllegalStateException e) {
-						((wuo) ((wuo) PhysicalMediaEntityResolverContext.logger.c().h(wvz.a, "PhyMediaEntityResol"))
-								.j("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
-								"searchForMediaEntity", 162, "PhysicalMediaEntityResolverImpl.java"))
-								.t("Connect to root error.");
+						((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atWarning().with(LogKey.TAG, "PhyMediaEntityResol"))
+								.withInjectedLogSite("",
+								"", 162, ""))
+								.log("Connect to root error.");
 						String message = String.format("Connect to root error: %s", e.getMessage());
 						searchFuture = wyg.Z(ConfigFactory.errorResult(StatusCode.UNAVAILABLE, message));
 						break connected;
@@ -160,39 +160,39 @@ public final class AsyncDispatcher implements AsyncFunction {
 				int resId = (Integer) ttsResId.orElse(2132017513);
 				PermissionPromptHelper helper = (PermissionPromptHelper) this.secondOperand;
 				String clientName = ((Context) helper.appContext).getString(resId);
-				yyy requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
-				if (!requestBuilder.b.G()) {
-					requestBuilder.w();
+				MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.o();
+				if (!requestBuilder.instance.isMutable()) {
+					requestBuilder.makeMutableCopy();
 				}
-				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.b;
+				TtsServiceRequest request = (TtsServiceRequest) requestBuilder.instance;
 				request.mode = 3;
 				request.bitField0 |= 2;
-				yyy clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.o();
-				if (!clientInfoBuilder.b.G()) {
-					clientInfoBuilder.w();
+				MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
+				if (!clientInfoBuilder.instance.isMutable()) {
+					clientInfoBuilder.makeMutableCopy();
 				}
-				yze clientInfoInstance = clientInfoBuilder.b;
+				ProtoParser clientInfoInstance = clientInfoBuilder.instance;
 				ClientInfoMessage clientInfo = (ClientInfoMessage) clientInfoInstance;
 				clientName.getClass();
 				clientInfo.bitField0 |= 1;
 				clientInfo.clientName = clientName;
-				if (!clientInfoInstance.G()) {
-					clientInfoBuilder.w();
+				if (!clientInfoInstance.isMutable()) {
+					clientInfoBuilder.makeMutableCopy();
 				}
-				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.b;
+				ClientInfoMessage clientInfoWithRegion = (ClientInfoMessage) clientInfoBuilder.instance;
 				region.getClass();
 				clientInfoWithRegion.bitField0 |= 0x10;
 				clientInfoWithRegion.region = region;
-				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.t();
-				if (!requestBuilder.b.G()) {
-					requestBuilder.w();
+				ClientInfoMessage builtClientInfo = (ClientInfoMessage) clientInfoBuilder.build();
+				if (!requestBuilder.instance.isMutable()) {
+					requestBuilder.makeMutableCopy();
 				}
 				CarInfo carInfo = config.carInfo;
-				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.b;
+				TtsServiceRequest requestWithClient = (TtsServiceRequest) requestBuilder.instance;
 				builtClientInfo.getClass();
 				requestWithClient.clientInfo = builtClientInfo;
 				requestWithClient.bitField0 = 1 | requestWithClient.bitField0;
-				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.t();
+				TtsServiceRequest ttsRequest = (TtsServiceRequest) requestBuilder.build();
 				Object handlers = helper.handlersByCarType;
 				AudioSource source = AudioSource.NOTIFICATION_PERMISSION;
 				CarType carType = CarType.forNumber(carInfo.carType);
@@ -231,10 +231,10 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 10: {
 				Boolean shouldUpdate = (Boolean) result;
-				((wuo) ((wuo) AssistantUpdateDataLogger.logger.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantUpdateDataProducerModule",
-						"update", 64, "PortableAssistantUpdateDataProducerModule.java"))
-						.w("Should update data: %b", this.firstOperand);
+				((LogBuilder) ((LogBuilder) AssistantUpdateDataLogger.logger.atInfo())
+						.withInjectedLogSite("",
+						"", 64, ""))
+						.log("Should update data: %b", this.firstOperand);
 				if (shouldUpdate) {
 					return ((aalv) this.secondOperand).d();
 				}
@@ -251,9 +251,9 @@ public final class AsyncDispatcher implements AsyncFunction {
 			}
 			case 12: {
 				yrp request = (yrp) result;
-				((wvu) ((wvu) GenXPrewarmer.LOGGER.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
-						"warmUpGenX", 49, "GenXPrewarmer.java")).t("GenXPrewarmer thread executing");
+				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
+						.withInjectedLogSite("",
+						"", 49, "")).log("GenXPrewarmer thread executing");
 				Object second = this.secondOperand;
 				vpr descriptor = zlk.a;
 				zll handle = (zll) ((vpj) second).b(descriptor).get();
@@ -264,25 +264,25 @@ public final class AsyncDispatcher implements AsyncFunction {
 				zji resolvedOptions = options == null ? zji.a : options;
 				Object first = this.firstOperand;
 				return client.a(method, resolvedOptions, "Realize", request, "type.googleapis.com/nlp_generation.RealizationRequest",
-						(zar) yrq.a.a(7, null), (ucr) first);
+						(MessageParser) yrq.a.a(7, null), (ucr) first);
 			}
 			case 13: {
 				yrq response = (yrq) result;
 				Object second = this.secondOperand;
 				((StarTrailBackgroundModuleProvider) this.firstOperand).store = second;
-				((wvu) ((wvu) GenXPrewarmer.LOGGER.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/genxprewarmer/GenXPrewarmer",
-						"warmUpGenX", 58, "GenXPrewarmer.java")).t("GenXPrewarmer complete");
+				((LogBuilder) ((LogBuilder) GenXPrewarmer.LOGGER.atInfo())
+						.withInjectedLogSite("",
+						"", 58, "")).log("GenXPrewarmer complete");
 				return xla.a;
 			}
 			case 14: {
 				Void ignored = (Void) result;
-				wvi metadataKey = wvz.a;
+				LogMetadata metadataKey = LogKey.TAG;
 				OfflineGraphUpdater updater = (OfflineGraphUpdater) this.firstOperand;
 				AssistantHub assistantHub = updater.assistantHub;
 				Object second = this.secondOperand;
 				OfflineGraphBuilder builder = assistantHub.buildOfflineGraph();
-				builder.secondaryOverride = wey.i(second);
+				builder.secondaryOverride = OptionalValue.of(second);
 				return vlh.aw(builder.build().secondaryController.update(), new FulfillmentStepFunction(7), updater.executor);
 			}
 			case 15: {
@@ -290,7 +290,7 @@ public final class AsyncDispatcher implements AsyncFunction {
 				AssistantHub assistantHub = ((OfflineGraphUpdater) this.firstOperand).assistantHub;
 				Object second = this.secondOperand;
 				OfflineGraphBuilder builder = assistantHub.buildOfflineGraph();
-				builder.primaryOverride = wey.i(second);
+				builder.primaryOverride = OptionalValue.of(second);
 				return builder.build().primaryController.update();
 			}
 			case 16: {
@@ -300,42 +300,42 @@ public final class AsyncDispatcher implements AsyncFunction {
 					if (carStateOptional.isPresent()) {
 						Object first = this.firstOperand;
 						if (CommunicationUtils.isCarplayActive((CarState) carStateOptional.get())) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 303, "CallFulfillerImpl.java"))
-									.t("Carplay is active");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 303, ""))
+									.log("Carplay is active");
 							return ((CallFulfiller) first).resources.loadString(2132017434);
 						}
 						CarState carState = (CarState) carStateOptional.get();
 						if ((carState.bitField0 & 0x40000) == 0) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 309, "")).log("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList phoneList = carState.pairedPhones;
 						if ((phoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : phoneList).phones.isEmpty()) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 309, "CallFulfillerImpl.java")).t("No paired phone");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 309, "")).log("No paired phone");
 							return ((CallFulfiller) first).resources.loadString(2132017485);
 						}
 						PairedPhoneList currentPhoneList = carState.pairedPhones;
 						PairedPhone phone = (PairedPhone) (currentPhoneList == null ? PairedPhoneList.DEFAULT_INSTANCE : currentPhoneList).phones.get(0);
 						if (!phone.callingEnabled) {
-							((wuo) ((wuo) CallFulfiller.LOGGER.b())
-									.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-									"maybeGetPuntTtsResponse", 316, "CallFulfillerImpl.java"))
-									.t("Calling is disabled");
+							((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+									.withInjectedLogSite("",
+									"", 316, ""))
+									.log("Calling is disabled");
 							return ((CallFulfiller) first).resources.loadString(2132017390);
 						}
 						if (!phone.contactSharingEnabled) {
 							NluResult nluResult = ((OfflineFulfillmentRequest) this.secondOperand).nluResult;
 							if (wmq.r("PHONE_CALL_CONTACT", "FOLLOW_ON_PHONE_CONTACT_NAME").contains(nluResult.topIntent().name)) {
-								((wuo) ((wuo) CallFulfiller.LOGGER.b())
-										.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-										"maybeGetPuntTtsResponse", 324, "CallFulfillerImpl.java"))
-										.t("Contact sharing is disabled");
+								((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+										.withInjectedLogSite("",
+										"", 324, ""))
+										.log("Contact sharing is disabled");
 								return ((CallFulfiller) first).resources.loadString(2132017493);
 							}
 						}
@@ -358,42 +358,42 @@ public final class AsyncDispatcher implements AsyncFunction {
 				NluResult nluResult = request.nluResult;
 				String resultStr = (String) result;
 				if (nluResult.sourceType() - 1 != 1) {
-					wuh logger = CallFulfiller.LOGGER;
-					((wuo) ((wuo) logger.b())
-							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-							"createAssistantResponse", 113, "CallFulfillerImpl.java"))
-							.t("Handling call fulfillment through conversation delta");
+					Logger5 logger = CallFulfiller.LOGGER;
+					((LogBuilder) ((LogBuilder) logger.atInfo())
+							.withInjectedLogSite("",
+							"", 113, ""))
+							.log("Handling call fulfillment through conversation delta");
 					for (DeltaItem item : (Iterable<DeltaItem>) nluResult.conversationDelta().items) {
 						if ((item.valueCase == 3 ? (ClientOp) item.value : ClientOp.DEFAULT_INSTANCE).resultCase == 3) {
-							yyy responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+							MessageBuilder responseBuilder = FulfillmentResponse.DEFAULT_INSTANCE.o();
 							ClientOpResult clientOpResult = ClientOpResult.DEFAULT_INSTANCE;
-							if (!responseBuilder.b.G()) {
-								responseBuilder.w();
+							if (!responseBuilder.instance.isMutable()) {
+								responseBuilder.makeMutableCopy();
 							}
-							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.b;
+							FulfillmentResponse response = (FulfillmentResponse) responseBuilder.instance;
 							clientOpResult.getClass();
 							response.clientOpResult = clientOpResult;
 							response.bitField0 |= 0x80;
-							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.t()));
+							return wyg.Z(Optional.of((FulfillmentResponse) responseBuilder.build()));
 						}
 					}
-					((wuo) ((wuo) logger.b())
-							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-							"handleConversationDelta", 289, "CallFulfillerImpl.java"))
-							.t("No client op result found in conversation delta");
+					((LogBuilder) ((LogBuilder) logger.atInfo())
+							.withInjectedLogSite("",
+							"", 289, ""))
+							.log("No client op result found in conversation delta");
 					return wyg.Z(Optional.empty());
 				}
 				Object first = this.firstOperand;
 				if (resultStr != null && !resultStr.isEmpty()) {
-					((wuo) ((wuo) CallFulfiller.LOGGER.b())
-							.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-							"createAssistantResponse", 103, "CallFulfillerImpl.java")).t("Call is not enabled");
+					((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+							.withInjectedLogSite("",
+							"", 103, "")).log("Call is not enabled");
 					return FulfillerUtils.puntResponse(resultStr, wmq.q(200293), ((CallFulfiller) first).executor);
 				}
-				((wuo) ((wuo) CallFulfiller.LOGGER.b())
-						.j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CallFulfillerImpl",
-						"createAssistantResponse", 109, "CallFulfillerImpl.java"))
-						.t("Handling call fulfillment through intent query");
+				((LogBuilder) ((LogBuilder) CallFulfiller.LOGGER.atInfo())
+						.withInjectedLogSite("",
+						"", 109, ""))
+						.log("Handling call fulfillment through intent query");
 				CallFulfiller fulfiller = (CallFulfiller) first;
 				return vlh.ax(request.conversationParamsOptionalFuture, new FollowOnQueryHandler2(fulfiller, request), fulfiller.executor);
 			}

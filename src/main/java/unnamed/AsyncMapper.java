@@ -9,9 +9,9 @@ import androidx.work.WorkerParameters;
 import com.google.android.libraries.geller.portable.Geller;
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,7 +29,7 @@ import java.util.function.Function;
  * captured. Each constructor fills the slots in its own order, so a caller must use the
  * constructor whose layout matches the kind it passes.
  */
-public final class AsyncMapper implements Function4 {
+public final class AsyncMapper implements Function {
     private final int kind;
     public final Object first, second, third, fourth;
 
@@ -65,14 +65,14 @@ public final class AsyncMapper implements Function4 {
      * the previous value.
      */
     final Object applyAccountNotifyHash(ValueHolder2 p) {
-        Instant i = GellerServiceDescriptorHolder.toInstant((ByteString3)
+        Instant i = GellerServiceDescriptorHolder.toInstant((zbj)
                 ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         // Builds a fresh builder and merges all of p into it, so the result differs from p only in
         // what fourth sets.
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder2) b.build();
     }
@@ -85,7 +85,7 @@ public final class AsyncMapper implements Function4 {
         DataPushHandler h = (DataPushHandler) cb;
         // The callback runs on h.executor, and a failure is reported under 414 with the message
         // below. Nothing here waits for fut, so null is returned at once.
-        PendingResult fut = h.elementMapper.map((PhenotypeConfigs) tgt);
+        xle fut = h.elementMapper.map((PhenotypeConfigs) tgt);
         Checks.reportFailure(414,
                 wyg.aj(fut, new ProcessingFunction(cb, ex, st, 17, (char[]) null), h.executor),
                 "Failed to notify subscribed clients on upsertElement()");
@@ -97,11 +97,11 @@ public final class AsyncMapper implements Function4 {
      */
     final Object applyHolderQuery(ValueHolder1 p) {
         Instant i = GellerServiceDescriptorHolder.toInstant(
-                (ByteString3) ((Function) this.second).apply(p));
+                (zbj) ((Function) this.second).apply(p));
         ((AtomicReference) this.third).set(i);
         AbstractMsgBuilder b = (AbstractMsgBuilder) p.dynamicMethod(5, null);
         b.mergeFrom(p);
-        ByteString3 ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
+        zbj ts = GellerServiceDescriptorHolder.toTimestamp((Instant) this.first);
         ((BiConsumer) this.fourth).accept(b, ts);
         return (ValueHolder1) b.build();
     }
@@ -143,10 +143,10 @@ public final class AsyncMapper implements Function4 {
         // One selection key is computed and shared by every entry.
         String k = FormUtils.buildSelectionKey(h.context, base);
 
-        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.newBuilder();
+        AbstractMsgBuilder cfgBuilder = ConfigList.DEFAULT_INSTANCE.createBuilder();
         for (Iterator iterator = ((Set) cand).iterator(); iterator.hasNext();) {
             String name = (String) iterator.next();
-            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.newBuilder();
+            AbstractMsgBuilder entryB = ScreenConfig.DEFAULT_INSTANCE.createBuilder();
             if (!entryB.instance.isMutable()) entryB.makeMutableCopy();
             ScreenConfig entry = (ScreenConfig) entryB.instance;
             // A null candidate throws NullPointerException here, before any field is set.
@@ -154,7 +154,7 @@ public final class AsyncMapper implements Function4 {
             entry.column = 2;
             entry.selectedItem = name;
 
-            BuilderBase hb = (BuilderBase) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder hb = (MessageBuilder) HistoryEntry.DEFAULT_INSTANCE.newBuilder();
             if (!hb.instance.isMutable()) hb.makeMutableCopy();
             HistoryEntry hEntry = (HistoryEntry) hb.instance;
             hEntry.version |= 2;
@@ -193,11 +193,11 @@ public final class AsyncMapper implements Function4 {
         // other combination reports UNAVAILABLE and returns false.
         int state = AuxFactory.asEnum(n.width);
         if ((state == 0 || state != 4) && (n.bitField & 16) == 0) {
-            LogMetadata md = LogKey.METADATA;
+            LogMetadata md = LogKey.TAG;
             ((PhoneBuddySettings) this.first).statusReporter.setStatus(nm, GellerErrorCode.UNAVAILABLE);
             return false;
         }
-        LogMetadata m2 = LogKey.METADATA;
+        LogMetadata m2 = LogKey.TAG;
         ((PhoneBuddySettings) this.first).statusReporter.setStatus(nm, GellerErrorCode.OK);
         return true;
     }
@@ -207,9 +207,9 @@ public final class AsyncMapper implements Function4 {
         Object psObj = this.first;
         // With no result, every key in cfgSrc is marked UNAVAILABLE and dest is left unchanged.
         if (!opt.isPresent()) {
-            ((LogBuilder) ((LogBuilder) PhoneBuddySettings.LOGGER.atLevel()
-                    .withMetadata(LogKey.METADATA, "GetSettingPhoneBuddy"))
-                    .withCallSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsByPhoneBuddyApi", "querySignalsResults", 259, "GetSettingsByPhoneBuddyApi.java"))
+            ((LogBuilder) ((LogBuilder) PhoneBuddySettings.LOGGER.atInfo()
+                    .with(LogKey.TAG, "GetSettingPhoneBuddy"))
+                    .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsByPhoneBuddyApi", "querySignalsResults", 259, "GetSettingsByPhoneBuddyApi.java"))
                     .log("signalsResult is empty.");
             ((PhoneBuddySettings) psObj).statusReporter.setStatus(
                     SignalKeys.keysOf((List) cfgSrc), GellerErrorCode.UNAVAILABLE);
@@ -246,7 +246,7 @@ public final class AsyncMapper implements Function4 {
                                     .getApplicationInfo((String) batts.get(i), 0)
                                     .loadLabel(((PhoneBuddySettings) psObj).packageManager);
                         } catch (PackageManager.NameNotFoundException e) {
-                            LogMetadata m3 = LogKey.METADATA;
+                            LogMetadata m3 = LogKey.TAG;
                             LogHelper.logWithCause(
                                     PhoneBuddySettings.LOGGER.atLevel().withMetadata(m3, "GetSettingPhoneBuddy"),
                                     "Unable to get app name for package: %s", batts.get(i),
@@ -348,7 +348,7 @@ public final class AsyncMapper implements Function4 {
             Object t = this.second;
             Object pa = this.first;
             Object fut = this.fourth;
-            ((WorkerTracker) this.third).recordResult((PendingResult) fut,
+            ((WorkerTracker) this.third).recordResult((xle) fut,
                     (WorkerParameters) pa, (Duration) t);
         }
         return null;
@@ -357,7 +357,7 @@ public final class AsyncMapper implements Function4 {
     final Object applyMetaRefresh(Boolean shouldRun) {
         if (shouldRun) {
             Object task = this.fourth;
-            PendingResult f = (PendingResult) this.third;
+            xle f = (xle) this.third;
             ((Repository) this.first).schedule(f, (Duration) task,
                     (String) this.second);
         }
@@ -414,7 +414,7 @@ public final class AsyncMapper implements Function4 {
     /**
      * Slot layout read by kind 8.
      */
-    public AsyncMapper(WorkerTracker third, PendingResult fourth,
+    public AsyncMapper(WorkerTracker third, xle fourth,
                        WorkerParameters first, Duration second, int kind) {
         this.kind = kind;
         this.third = third;

@@ -7,9 +7,9 @@ import android.net.Uri;
 
 import com.google.android.libraries.storage.protostore.MappedCounterCacheVersion;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collection;
@@ -98,7 +98,7 @@ public final class AsyncStep2 implements AsyncFunction
                 var runner = ((SyncRunner)this.first);
                 // Looks the account up first, then runs SyncTask2 with the captured keys and
                 // options on the runner's executor.
-                return xjb.g(runner.accountManager.lookup(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncOptions)this.third), 0), runner.executor);
+                return xjb.g(runner.accountManager.getAccount(((AccountKey)input)), new SyncTask2(runner, ((AccountKey)input), (Iterable)this.second, ((SyncOptions)this.third), 0), runner.executor);
             }
             case 2: {
                 // Records the stats and then fails again with the same error, so logging never
@@ -175,7 +175,7 @@ public final class AsyncStep2 implements AsyncFunction
                 SpanCall span = TraceHelper.currentSpan();
                 TaskWrapper task = new TaskWrapper(span, deferred, 6);
                 ScheduledExecutorService scheduler = ((TimestampKeys)this.first).scheduler;
-                Logger logger = TimeoutFuture.LOGGER;
+                Logger5 logger = TimeoutFuture.LOGGER;
                 RetryPolicy policy = RetryPolicy.DEFAULT;
                 OptionalValue executor = OptionalValue.of(scheduler);
                 Duration defaultTimeout = TimeoutDefaults.DEFAULT_TIMEOUT;
@@ -201,7 +201,7 @@ public final class AsyncStep2 implements AsyncFunction
                 Registration registration = ((Registration)input);
                 // A null registration throws here, before the handler is started.
                 Objects.requireNonNull(registration);
-                return ((ResourceStateHandler)this.third).start((String)this.second, (AccountKey)this.first, registration.key, true);
+                return ((ResourceStateHandler)this.third).start((String)this.second, (AccountKey)this.first, registration.taskKey, true);
             }
             case 15: {
                 Checker checker = ((Checker)input);
@@ -210,7 +210,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // A builder's instance may be shared with a built message; copyOnWrite must come
                 // before any field write.
                 if (!operationBuilder.instance.isMutable()) {
-                    operationBuilder.copyOnWrite();
+                    operationBuilder.makeMutableCopy();
                 }
                 var operation = ((OperationProto)operationBuilder.instance);
                 operation.type = ProtoHelpers.enumValue(4);
@@ -218,7 +218,7 @@ public final class AsyncStep2 implements AsyncFunction
                 // unset.
                 operation.bitField0 |= 1;
                 if (!requestBuilder.instance.isMutable()) {
-                    requestBuilder.copyOnWrite();
+                    requestBuilder.makeMutableCopy();
                 }
                 var request = ((RequestProto)requestBuilder.instance);
                 OperationProto builtOperation = ((OperationProto)operationBuilder.build());
@@ -245,7 +245,7 @@ public final class AsyncStep2 implements AsyncFunction
             case 16: {
                 RequestDispatcher dispatcher = ((RequestDispatcher)this.third);
                 ServiceHub hub = dispatcher.prepare(input);
-                return dispatcher.dispatch(xjb.f(FutureChain.from(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
+                return dispatcher.dispatch(xjb.f(FutureChain.wrap(((ServiceEndpoint)hub.primary).start()), Functions.create(new ResultCallback(this.second, 12)), xjz.INSTANCE), hub, ((Intent)this.first));
             }
             // Only ids not already pending get a new PendingFuture, so a repeated id never
             // replaces a waiter. Both maps are filled under tracker.lock; track runs after the
@@ -260,7 +260,7 @@ public final class AsyncStep2 implements AsyncFunction
                         if (!pending.containsKey(id)) {
                             PendingFuture future = new PendingFuture();
                             pending.put(id, future);
-                            ((Map)this.second).put(id, new ResourceEntry(future, CommonConstants2.ABSENT));
+                            ((Map)this.second).put(id, new ResourceEntry(future, Absent.INSTANCE));
                         }
                     }
                 }

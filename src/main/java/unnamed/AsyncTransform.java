@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -23,12 +23,12 @@ public final class AsyncTransform implements AsyncFunction {
   }
 
   @Override
-  public final xle transform(Object input) {
+  public final xle apply(Object input) {
     switch (kind) {
       case 0:
       {
-        ImmutableList immutableList = (ImmutableList) input;
-        LogMetadata logMetadata = LogKey.LOGGER;
+        wmq immutableList = (wmq) input;
+        LogMetadata logMetadata = LogKey.TAG;
         MessageBuilder builder = TaskRequest.DEFAULT_INSTANCE.newBuilder();
         int kindInt = this.value;
         final ServiceWrapper serviceWrapper = ((ServiceWrapper) this.context);
@@ -59,13 +59,13 @@ public final class AsyncTransform implements AsyncFunction {
         Boolean enabled = (Boolean) input;
         // A false input short-circuits to an empty list, with no lookup.
         if (!enabled) {
-          LogMetadata logMetadata = LogKey.LOGGER;
-          int size = ImmutableList.EMPTY_SIZE;
-          return wyg.Z(SizedList.EMPTY);
+          LogMetadata logMetadata = LogKey.TAG;
+          int size = wmq.d;
+          return wyg.Z(wre.a);
         }
         int kind = this.value;
         SuggestionServiceImpl service = (SuggestionServiceImpl) this.context;
-        ImmutableList pendingItems;
+        wmq pendingItems;
         // A value of 8 selects the cached items. Every other value selects the pending items.
         if (kind == 8) {
           pendingItems = ((SuggestionServiceImpl) service).displayRegistry.cachedItems;
@@ -75,7 +75,7 @@ public final class AsyncTransform implements AsyncFunction {
         // Items already held are returned at once. The page lookup runs only when the list is
         // empty.
         if (!pendingItems.isEmpty()) {
-          LogMetadata logMetadata = LogKey.LOGGER;
+          LogMetadata logMetadata = LogKey.TAG;
           return wyg.Z(pendingItems);
         }
         xle listenableFuture = ((PageContext) service.typeProvider.b()).lookup(Keys.DEFAULT_KEY);
@@ -86,24 +86,24 @@ public final class AsyncTransform implements AsyncFunction {
         SodaEnrollmentManagerImpl enrollmentManager = ((SodaEnrollmentClient) this.context).enrollmentManager;
         RootMessage rootMessage = (RootMessage) input;
         if (!enrollmentManager.isInitialized()) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
+          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 528, "SodaEnrollmentClient.java");
           logBuilder.log("First init for this EnrollmentManager instance.");
         }
         Optional optional = (Optional) enrollmentManager.currentConfig.get();
         // An empty current config yields null here, which never equals the input, so the update
         // goes ahead.
         if (rootMessage.equals(optional.orElse(null))) {
-          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
+          LogBuilder logBuilder = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 533, "SodaEnrollmentClient.java");
           logBuilder.log("Already has an initialized EnrollmentManager.");
           return wyg.Z(EnrollmentResult.OK);
         }
-        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.LOGGER, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
+        LogBuilder logBuilder2 = (LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "initialize", 536, "SodaEnrollmentClient.java");
         logBuilder2.log("Didn't find an initialized EnrollmentManager. Updating config.");
         MessageBuilder builder2 = SpeakerConfig.DEFAULT_INSTANCE.newBuilder();
         if (!builder2.instance.isMutable()) {
           builder2.makeMutableCopy();
         }
-        MessageLite ml = builder2.instance;
+        ProtoParser ml = builder2.instance;
   
         SpeakerConfig speakerConfig = (SpeakerConfig) builder2.instance;
         rootMessage.getClass();

@@ -1,16 +1,16 @@
 package unnamed;
 
 import android.media.AudioManager;
+import java.util.function.Supplier;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
 public final class AudioClientFocusChangeListener
     implements AudioManager.OnAudioFocusChangeListener {
   private static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener");
 
   private final AudioEndpoint audioClient;
   public final SessionState2 sessionInfo;
@@ -20,7 +20,7 @@ public final class AudioClientFocusChangeListener
 
   public AudioClientFocusChangeListener(
       AudioEndpoint audioClient, SessionState2 sessionInfo, Optional focusCallback,
-      Map clientCallbacks, Supplier2 actions) {
+      Map clientCallbacks, Supplier actions) {
     this.audioClient = audioClient;
     this.sessionInfo = sessionInfo;
     this.focusCallback = focusCallback;
@@ -69,7 +69,7 @@ public final class AudioClientFocusChangeListener
       shouldReleaseAudioFocus = releasableFocusCodes.contains(result);
     }
     if (shouldReleaseAudioFocus) {
-      ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener",
+      ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener",
           "maybeReleaseAudioFocus", 112, "AudioClientFocusChangeListener.java")).log("#onAudioFocusChange: release audio focus.");
       Checks.report(18, audioClient.getId(), "Failed to release audio focus.");
     }

@@ -13,8 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class AudioFocusSessionImpl implements SessionDataSource {
 
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl");
   private final xle readyFuture;
   public final Handler2 eventSink;
   private final Provider sessionId;
@@ -68,10 +67,10 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
 
   @Override
   public final xle release() {
-    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl", "release", 78, "AudioFocusSessionImpl.java")).log("#release");
+    ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioFocusSessionImpl", "release", 78, "AudioFocusSessionImpl.java")).log("#release");
     final ResultFunction resultFunction = new ResultFunction(7);
     final Executor executor = this.executor;
-    return Futures2.suppressCancel(xjb.g(xjb.g(this.focusFuture, resultFunction, executor), new ResultFunction(8), executor));
+    return wyg.aa(xjb.g(xjb.g(this.focusFuture, resultFunction, executor), new ResultFunction(8), executor));
   }
 
   @Override

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class AudioRequestProto extends GeneratedMessageLite implements DynamicMessageSource {
+public final class AudioRequestProto extends ProtoParser implements DynamicMessageSource {
+    public int version;
+    public PointerLocation payload;
   private static volatile MessageParser PARSER;
   public static final AudioRequestProto DEFAULT_INSTANCE = new AudioRequestProto();
 
   static {
-    GeneratedMessageLite.registerDefaultInstance(AudioRequestProto.class, AudioRequestProto.DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(AudioRequestProto.class, AudioRequestProto.DEFAULT_INSTANCE);
   }
 
   private AudioRequestProto() {

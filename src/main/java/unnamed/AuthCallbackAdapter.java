@@ -13,10 +13,10 @@ public final class AuthCallbackAdapter extends AuthCallbacks {
     public final void onResult(String result) {
         Status status;
         if (result != null) {
-            status = Status.a_2;
+            status = Status.RESULT_SUCCESS;
         } else {
             status = new Status(3006);
         }
-        ParcelReader.deliverResult(status, result, this.callback);
+        TaskUtil.deliverResult(status, result, this.callback);
     }
 }

@@ -27,20 +27,20 @@ public final class AutoSignInAccountSelector
 			return ActivityUtil.transform(this.accountHelper.getInUseAccountId(), new CarFunctionSwitch(20), this.executor);
 		}
 		catch (AccountDataException ex) {
-			((LogRecord)((LogRecord)AutoSignInAccountSelector.logger.atWarning())
-					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/selector/AutoSignInAccountSelector",
+			((LogBuilder)((LogBuilder)AutoSignInAccountSelector.logger.atWarning())
+					.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/selector/AutoSignInAccountSelector",
 					"getSelection", 50, "AutoSignInAccountSelector.java")).log("No account found.");
 			return wyg.Z(null);
 		}
 	}
 
 	@Override
-	public final xle getAccountById(final ComponentKey componentKey) {
+	public final xle getAccountById(final AccountKey componentKey) {
 		return this.accountProvider.getAccount(componentKey);
 	}
 
 	@Override
-	public final xle getAccountFor(final ComponentKey componentKey) {
+	public final xle getAccountFor(final AccountKey componentKey) {
 		return GeneratedEntryPoints.fetchForAccount(this, componentKey);
 	}
 }

@@ -30,9 +30,9 @@ import androidx.core.graphics.drawable.IconCompat;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarArrays;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +47,8 @@ import java.util.concurrent.TimeUnit;
  */
 public final class AutoVoiceSession extends VoiceInteractionSession {
 
-    public static final wur logger =
-            wur.i("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession");
+    public static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession");
 
     /**
      * Delay between starting the assistant activity and checking whether the app reached the
@@ -116,7 +116,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         // of 1,000 ms gives 1,000,000,000 ns; minus 400,000,000 elapsed ns that leaves
         // 600,000,000. A later elapsed reading of 500,000,000 plus this offset is 1,100,000,000
         // epoch ns.
-        this.baseTimeNanos = clock.instant().toEpochMilli() * ONE_MS_TO_NS - clock.elapsedNanos();
+        this.baseTimeNanos = clock.now().toEpochMilli() * ONE_MS_TO_NS - clock.elapsedNanos();
         this.keyguardManager = keyguardManager;
         this.hostCallbacks = hostCallbacks;
         this.lockScreenFlag = lockScreenFlag;
@@ -137,7 +137,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // 2031 is the voice interaction window type.
                     vdContext = context.createDisplayContext(displayManager.getDisplay(0)).createWindowContext(2031, null);
                 } catch (RuntimeException e) {
-                    ProtoUtils.logWithCause(logger.d().h(wvz.a, "AutoVIS"), "Exception in createWindowContext",
+                    ProtoUtils.logWithCause(logger.atSevere().with(LogKey.TAG, "AutoVIS"), "Exception in createWindowContext",
                             "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                             "createWindowContext", '\u02ac', "AutoVoiceInteractionSession.java", e);
                     vdContext = context;
@@ -176,7 +176,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         return eventQueueBuilder.serialize();
     }
 
-    private static yyy newRequestBuilder(String invocationSource, long queryStartTimeNanos) {
+    private static MessageBuilder newRequestBuilder(String invocationSource, long queryStartTimeNanos) {
         return MediaContextServices.createBaseRequest(CarType.AUTO_EMBEDDED, invocationSource, queryStartTimeNanos);
     }
 
@@ -219,7 +219,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public int getUserDisabledShowContext() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "getUserDisabledShowContext", 223, "AutoVoiceInteractionSession.java")).t("Setting all context to off");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 223, "")).log("Setting all context to off");
         // Adds SHOW_WITH_ASSIST and SHOW_WITH_SCREENSHOT to the disabled set, so the session never
         // gets assist data or a screenshot, whatever the user setting.
         return super.getUserDisabledShowContext() | 3;
@@ -227,7 +227,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public View onCreateContentView() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onCreateContentView", 190, "AutoVoiceInteractionSession.java")).t("onCreateContentView");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 190, "")).log("onCreateContentView");
         hostCallbacks.ifPresent(new ResultConsumer(this, 3));
         View view = contentView;
         // Throws if onPrepareShow has not yet created the view.
@@ -237,7 +237,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onDestroy() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 350, "AutoVoiceInteractionSession.java")).t("onDestroy()");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 350, "")).log("onDestroy()");
         RemoteActionEntry tracer = (RemoteActionEntry) tracerProvider.get();
         hostCallbacks.ifPresent(new ActionConsumer(15));
         TraceToken startTrace = tracer.startTrace("AutoVoiceInteractionSession:onDestroy", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onDestroy", 354);
@@ -261,13 +261,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onHide() {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 332, "AutoVoiceInteractionSession.java")).t("onHide()");
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 332, "")).log("onHide()");
         // Cleared first, before any teardown runs.
         sessionVisible = false;
         // Only with the host flag on are the host callbacks torn down and the window made
         // transparent and untouchable.
         if (((AssistantUserFlagProvider) hostFlag).readFlag()) {
-            ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onHide", 335, "AutoVoiceInteractionSession.java")).t("onHide: tearing down fragment host");
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 335, "")).log("onHide: tearing down fragment host");
             hostCallbacks.ifPresent(new ActionConsumer(13));
             setWindowAlpha(false);
         }
@@ -298,7 +298,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
             // A new content view is made for every show, on the default display's voice
             // interaction window context.
             contentView = new View(createDisplayWindowContext(context));
-            wvi tagKey = wvz.a;
+            LogMetadata tagKey = LogKey.TAG;
             setUiEnabled(needUiHost);
         } catch (Throwable th) {
             try {
@@ -313,9 +313,9 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
 
     @Override
     public void onShow(Bundle arguments, int showFlags) {
-        ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 231, "AutoVoiceInteractionSession.java")).K("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 231, "")).log("onShow() assist %b, screenshot %b", 1 == (showFlags & 1), (showFlags & 2) == 2);
         // Captured before the trace starts, and later passed to the app flow logging.
-        long startShowInstantMs = clock.instant().toEpochMilli();
+        long startShowInstantMs = clock.now().toEpochMilli();
         TraceToken startTrace2 = ((RemoteActionEntry) tracerProvider.get()).startTrace("AutoVoiceInteractionSession:onShow", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 238);
         try {
             show:
@@ -331,17 +331,17 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 this.fragmentHost.pendingVoicePlateCallback = Optional.of(new ActionItemCallback(this));
                 // The source is resolved once and shared by all branches.
                 String source = SourceResolver.resolve(arguments, showFlags);
-                ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 259, "AutoVoiceInteractionSession.java")).w("Source is %s", source);
+                ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 259, "")).log("Source is %s", source);
                 // A session started only to sync an activity's lifecycle builds no request. Host
                 // callbacks, system dialogs and the pending callback have already been handled
                 // above.
                 if (arguments.getBoolean("vis_started_for_syncing_activity_lifecycle")) {
-                    ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 263, "AutoVoiceInteractionSession.java")).w("VIS started from Activity. Source is=%s", SourceResolver.resolve(arguments, showFlags));
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 263, "")).log("VIS started from Activity. Source is=%s", SourceResolver.resolve(arguments, showFlags));
                     break show;
                 }
                 // A locked device ends the session unless the lock screen flag allows it.
                 if (!((BooleanFlagProvider) lockScreenFlag).getFlag() && keyguardManager.isDeviceLocked()) {
-                    ((wuo) ((wuo) logger.b().h(wvz.a, "AutoVIS")).j("com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onShow", 268, "AutoVoiceInteractionSession.java")).t("Device is locked. Abandoning voice session.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoVIS")).withInjectedLogSite("", "", 268, "")).log("Device is locked. Abandoning voice session.");
                     break show;
                 }
                 AssistantHub assistantHub = this.requestFactory;
@@ -349,11 +349,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 if (AssistantHub.isSendSmsAction(arguments)) {
                     xle sendFuture = assistantHub.sendDirectMessage(arguments, source);
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField directSendField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_DIRECT_SEND_MESSAGE", true, absent, 348, category, ids, policy, tags, eventName);
                     handleRequestResult(sendFuture, serializeRequest(new LogEventBuilder(directSendField)));
@@ -363,14 +363,14 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // Message-notification taps and exceptions produce a status future instead of
                 // launching the activity directly. The result callback handles it.
                 if (handler.isEmbeddedAction(arguments.getString("KEY_ACTION"))) {
-                    wuh handlerLogger = EmbeddedMessageRequestHandler.logger;
-                    ((wuo) ((wuo) handlerLogger.b().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageNotificationTap", 156, "AutoEmbeddedMessageRequestHandler.java")).t("handleTapMessageNotification()");
+                    Logger5 handlerLogger = EmbeddedMessageRequestHandler.logger;
+                    ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 156, "")).log("handleTapMessageNotification()");
                     String action = arguments.getString("KEY_ACTION");
                     xle status;
                     message:
                     {
                         if (!handler.isEmbeddedAction(action)) {
-                            ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageNotificationTap", 163, "AutoEmbeddedMessageRequestHandler.java")).t("Unsupported tap action");
+                            ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 163, "")).log("Unsupported tap action");
                             status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                             break message;
                         }
@@ -492,15 +492,15 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                             sbn = null;
                             convert:
                             {
-                                ((wuo) ((wuo) handlerLogger.b().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 385, "AutoEmbeddedMessageRequestHandler.java")).t("#convertConversationIntoSbn");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 385, "")).log("#convertConversationIntoSbn");
                                 Context context2 = handler.context;
                                 if (conversation == null) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 387, "AutoEmbeddedMessageRequestHandler.java")).t("Error creating SBN from Conversation. Context/Conversation is null.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 387, "")).log("Error creating SBN from Conversation. Context/Conversation is null.");
                                     break convert;
                                 }
                                 List conversationActions = conversation.actions;
                                 if (conversationActions == null || conversationActions.isEmpty()) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 393, "AutoEmbeddedMessageRequestHandler.java")).t("Converting to SBN failed. No actions provided.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 393, "")).log("Converting to SBN failed. No actions provided.");
                                     break convert;
                                 }
                                 // The package of the generated notification is the creator package
@@ -508,7 +508,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 // missing action list ends the conversion.
                                 String pkg = ((RemoteAction) ((RemoteActionEntry) conversationActions.get(0)).action).getActionIntent().getCreatorPackage();
                                 if (pkg == null) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 404, "AutoEmbeddedMessageRequestHandler.java")).t("Error creating SBN from Conversation. Package name not found.");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 404, "")).log("Error creating SBN from Conversation. Package name not found.");
                                     break convert;
                                 }
                                 int iconRes;
@@ -517,11 +517,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     // yields 0, which is then treated as a missing icon.
                                     iconRes = context2.getPackageManager().getApplicationInfo(pkg, 128).icon;
                                 } catch (PackageManager.NameNotFoundException e) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "getIconRes", 443, "AutoEmbeddedMessageRequestHandler.java")).t("Package name not found in system");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 443, "")).log("Package name not found in system");
                                     iconRes = 0;
                                 }
                                 if (iconRes == 0) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 410, "AutoEmbeddedMessageRequestHandler.java")).t("Error creating SBN from Conversation. Unable to get Icon");
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 410, "")).log("Error creating SBN from Conversation. Unable to get Icon");
                                     break convert;
                                 }
                                 bvr conversationUser = conversation.user;
@@ -665,7 +665,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     builderExtras.putAll(conversationExtra);
                                 }
                                 Notification sbnNotification = notificationBuilder.a();
-                                ((wuo) ((wuo) handlerLogger.b().h(wvz.a, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "convertConversationIntoSbn", 419, "AutoEmbeddedMessageRequestHandler.java")).t("#convertConversationIntoSbn, returning SBN");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().with(LogKey.TAG, "AAEMsgReqHandler")).withInjectedLogSite("", "", 419, "")).log("#convertConversationIntoSbn, returning SBN");
                                 // The notification id comes from the conversation id, so the same
                                 // conversation always gets the same id. Different ids can still
                                 // collide.
@@ -673,7 +673,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                 int myUid = android.os.Process.myUid();
                                 int myPid = android.os.Process.myPid();
                                 UserHandle userHandle = android.os.Process.myUserHandle();
-                                long postTime = handler.clientInfo.nowNanos();
+                                long postTime = handler.clientInfo.elapsedNanos();
                                 sbn = new StatusBarNotification(pkg, pkg, notificationId, "AAE_GENERATED_SBN", myUid, myPid, 0, sbnNotification, userHandle, postTime);
                             }
                         } else {
@@ -685,7 +685,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         if (sbn == null) {
                             status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                         } else {
-                            wvi tagKey = wvz.a;
+                            LogMetadata tagKey = LogKey.TAG;
                             ObjectProvider statusProvider2 = handler.settingsProvider;
                             Futures2 accountFuture = Futures2.from(((CurrentAccountInfoHelper) statusProvider2.get()).getAccountInfo());
                             DeviceInfoStep publicKeyStep = new DeviceInfoStep(handler, 19);
@@ -701,13 +701,13 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     && !Objects.equals(action, "VOICE_ACTION_READ_CONVERSATION")) {
                                 if (!Objects.equals(action, "VOICE_ACTION_REPLY_NOTIFICATION")
                                         && !Objects.equals(action, "VOICE_ACTION_REPLY_CONVERSATION")) {
-                                    ((wuo) ((wuo) handlerLogger.d().h(tagKey, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageGraph", 234, "AutoEmbeddedMessageRequestHandler.java")).w("Unsupported action requested: %s", action);
+                                    ((LogBuilder) ((LogBuilder) handlerLogger.atSevere().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("", "", 234, "")).log("Unsupported action requested: %s", action);
                                     status = handler.buildStatusRequest(MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR, source);
                                     break message;
                                 }
                                 requestType = MessageRequestType.MESSAGE_REQUEST_REPLY;
                             } else {
-                                ((wuo) ((wuo) handlerLogger.b().h(tagKey, "AAEMsgReqHandler")).j("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/AutoEmbeddedMessageRequestHandler", "buildAssistantRequestForMessageGraph", 229, "AutoEmbeddedMessageRequestHandler.java")).t("MessageRequestType: MESSAGE_REQUEST_READ");
+                                ((LogBuilder) ((LogBuilder) handlerLogger.atInfo().h(tagKey, "AAEMsgReqHandler")).withInjectedLogSite("", "", 229, "")).log("MessageRequestType: MESSAGE_REQUEST_READ");
                                 requestType = MessageRequestType.MESSAGE_REQUEST_READ;
                             }
                             TappedMessageDataCache tappedMessageDataCache = handler.cache;
@@ -736,7 +736,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     break show;
                 }
                 // One timestamp is shared by every request built below.
-                long requestTimeNanos = clock.nowNanos();
+                long requestTimeNanos = clock.elapsedNanos();
                 String suggestionId = arguments.getString("suggestion_id");
                 String veType = arguments.getString("ve_type");
                 // Synthetic visual element logging defaults to true when the key is absent.
@@ -748,59 +748,59 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // A suggestion needs a non-empty id and one of the two tappable types. An id
                     // with any other type falls through to the MIC and hotword checks.
                     if (!noSuggestionId && (Objects.equals(veType, "TAPPABLE_SUGGESTION_TEXT") || Objects.equals(veType, "SIDECARD_TAPPABLE_SUGGESTION_TEXT"))) {
-                        yyy newRequestBuilder = newRequestBuilder(source, requestTimeNanos);
-                        yyy actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
-                        if (!actionTypeBuilder.b.G()) {
-                            actionTypeBuilder.w();
+                        MessageBuilder newRequestBuilder = newRequestBuilder(source, requestTimeNanos);
+                        MessageBuilder actionTypeBuilder = ActionType.DEFAULT_INSTANCE.o();
+                        if (!actionTypeBuilder.instance.isMutable()) {
+                            actionTypeBuilder.makeMutableCopy();
                         }
-                        yze messageLite = actionTypeBuilder.b;
+                        ProtoParser messageLite = actionTypeBuilder.instance;
                         ActionType suggestionAction = (ActionType) messageLite;
                         suggestionId.getClass();
                         suggestionAction.payloadCase = 1;
                         suggestionAction.payload = suggestionId;
-                        if (!messageLite.G()) {
-                            actionTypeBuilder.w();
+                        if (!messageLite.isMutable()) {
+                            actionTypeBuilder.makeMutableCopy();
                         }
-                        ActionType loggingAction = (ActionType) actionTypeBuilder.b;
+                        ActionType loggingAction = (ActionType) actionTypeBuilder.instance;
                         loggingAction.bitField0 |= 1;
                         loggingAction.syntheticVeLogging = useSyntheticVeLogging;
-                        ActionType actionType = (ActionType) actionTypeBuilder.t();
-                        if (!newRequestBuilder.b.G()) {
-                            newRequestBuilder.w();
+                        ActionType actionType = (ActionType) actionTypeBuilder.build();
+                        if (!newRequestBuilder.instance.isMutable()) {
+                            newRequestBuilder.makeMutableCopy();
                         }
-                        AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.b;
+                        AssistantEvent messageLite2 = (AssistantEvent) newRequestBuilder.instance;
                         AssistantEvent defaultInstance = AssistantEvent.DEFAULT_INSTANCE;
                         actionType.getClass();
                         messageLite2.payload = actionType;
                         messageLite2.mode = 3;
-                        assistantEvent = (AssistantEvent) newRequestBuilder.t();
+                        assistantEvent = (AssistantEvent) newRequestBuilder.build();
                         break request;
                     }
                     if (Objects.equals(veType, "MIC")) {
-                        yyy newRequestBuilder2 = newRequestBuilder(source, requestTimeNanos);
-                        yyy actionTypeBuilder2 = ActionType.DEFAULT_INSTANCE.o();
-                        if (!actionTypeBuilder2.b.G()) {
-                            actionTypeBuilder2.w();
+                        MessageBuilder newRequestBuilder2 = newRequestBuilder(source, requestTimeNanos);
+                        MessageBuilder actionTypeBuilder2 = ActionType.DEFAULT_INSTANCE.o();
+                        if (!actionTypeBuilder2.instance.isMutable()) {
+                            actionTypeBuilder2.makeMutableCopy();
                         }
-                        ActionType micAction = (ActionType) actionTypeBuilder2.b;
+                        ActionType micAction = (ActionType) actionTypeBuilder2.instance;
                         micAction.payloadCase = 3;
                         micAction.payload = true;
-                        if (!actionTypeBuilder2.b.G()) {
-                            actionTypeBuilder2.w();
+                        if (!actionTypeBuilder2.instance.isMutable()) {
+                            actionTypeBuilder2.makeMutableCopy();
                         }
-                        ActionType loggingAction2 = (ActionType) actionTypeBuilder2.b;
+                        ActionType loggingAction2 = (ActionType) actionTypeBuilder2.instance;
                         loggingAction2.bitField0 |= 1;
                         loggingAction2.syntheticVeLogging = useSyntheticVeLogging;
-                        ActionType actionType2 = (ActionType) actionTypeBuilder2.t();
-                        if (!newRequestBuilder2.b.G()) {
-                            newRequestBuilder2.w();
+                        ActionType actionType2 = (ActionType) actionTypeBuilder2.build();
+                        if (!newRequestBuilder2.instance.isMutable()) {
+                            newRequestBuilder2.makeMutableCopy();
                         }
-                        AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.b;
+                        AssistantEvent messageLite4 = (AssistantEvent) newRequestBuilder2.instance;
                         AssistantEvent defaultInstance2 = AssistantEvent.DEFAULT_INSTANCE;
                         actionType2.getClass();
                         messageLite4.payload = actionType2;
                         messageLite4.mode = 3;
-                        assistantEvent = (AssistantEvent) newRequestBuilder2.t();
+                        assistantEvent = (AssistantEvent) newRequestBuilder2.build();
                         break request;
                     }
                     Intent intent2 = (Intent) arguments.getParcelable("voice_interaction_intent");
@@ -808,11 +808,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                         try {
                             byte[] hotwordTriggerBytes = intent2.getByteArrayExtra("hotword_trigger");
                             if (hotwordTriggerBytes != null) {
-                                yys emptyRegistry = yys.a();
+                                ExtensionRegistry emptyRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                                 // A parse failure is logged and falls through to the default
                                 // request below. Null hotword bytes fall through in the same way.
-                                yze parseFrom = yze.r(HotwordSettings3.DEFAULT_INSTANCE, hotwordTriggerBytes, 0, hotwordTriggerBytes.length, emptyRegistry);
-                                yze.H(parseFrom);
+                                ProtoParser parseFrom = ProtoParser.r(HotwordSettings3.DEFAULT_INSTANCE, hotwordTriggerBytes, 0, hotwordTriggerBytes.length, emptyRegistry);
+                                ProtoParser.checkInitialized(parseFrom);
                                 HotwordSettings3 hotwordTrigger = (HotwordSettings3) parseFrom;
                                 if (hotwordTrigger != null) {
                                     Optional empty = Optional.empty();
@@ -821,46 +821,46 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                                     Optional eventTimestampMilliseconds = (hotwordTrigger.bitField0 & 8) != 0
                                             ? Optional.of(Long.valueOf(hotwordTrigger.startTimeMillis)) : empty;
                                     long endTimeNanos = (hotwordTrigger.bitField0 & 0x10) != 0 ? hotwordTrigger.endTimeMillis : requestTimeNanos;
-                                    yyy common2 = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, source, endTimeNanos, eventTimestampMilliseconds);
-                                    yyy builder = ActionRequest.DEFAULT_INSTANCE.o();
-                                    if (!builder.b.G()) {
-                                        builder.w();
+                                    MessageBuilder common2 = MediaContextServices.createRequestWithOptional(CarType.AUTO_EMBEDDED, source, endTimeNanos, eventTimestampMilliseconds);
+                                    MessageBuilder builder = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                                    if (!builder.instance.isMutable()) {
+                                        builder.makeMutableCopy();
                                     }
-                                    ActionRequest hotwordAction = (ActionRequest) builder.b;
+                                    ActionRequest hotwordAction = (ActionRequest) builder.instance;
                                     hotwordAction.payload = hotwordTrigger;
                                     hotwordAction.payloadCase = 1;
-                                    ActionRequest actionRequest2 = (ActionRequest) builder.t();
-                                    if (!common2.b.G()) {
-                                        common2.w();
+                                    ActionRequest actionRequest2 = (ActionRequest) builder.build();
+                                    if (!common2.instance.isMutable()) {
+                                        common2.makeMutableCopy();
                                     }
-                                    AssistantEvent messageLite11 = (AssistantEvent) common2.b;
+                                    AssistantEvent messageLite11 = (AssistantEvent) common2.instance;
                                     AssistantEvent defaultInstance5 = AssistantEvent.DEFAULT_INSTANCE;
                                     actionRequest2.getClass();
                                     messageLite11.payload = actionRequest2;
                                     messageLite11.mode = 1;
-                                    assistantEvent = (AssistantEvent) common2.t();
+                                    assistantEvent = (AssistantEvent) common2.build();
                                     break request;
                                 }
                             }
-                        } catch (yzt e) {
-                            ProtoUtils.logWithCause(logger.c().h(wvz.a, "AutoVIS"), "Could not parse HotwordTrigger proto from intent.",
+                        } catch (InvalidProtocolBufferException e) {
+                            ProtoUtils.logWithCause(logger.atWarning().with(LogKey.TAG, "AutoVIS"), "Could not parse HotwordTrigger proto from intent.",
                                     "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                                     "createAssistantRequest", '\u01c7', "AutoVoiceInteractionSession.java", e);
                         }
                     }
                     // Fallback for entry points not matched above: mode 1 with a default
                     // ActionRequest.
-                    yyy request = newRequestBuilder(source, requestTimeNanos);
+                    MessageBuilder request = newRequestBuilder(source, requestTimeNanos);
                     ActionRequest defaultInstance6 = ActionRequest.DEFAULT_INSTANCE;
-                    if (!request.b.G()) {
-                        request.w();
+                    if (!request.instance.isMutable()) {
+                        request.makeMutableCopy();
                     }
-                    AssistantEvent messageLite12 = (AssistantEvent) request.b;
+                    AssistantEvent messageLite12 = (AssistantEvent) request.instance;
                     AssistantEvent defaultInstance7 = AssistantEvent.DEFAULT_INSTANCE;
                     defaultInstance6.getClass();
                     messageLite12.payload = defaultInstance6;
                     messageLite12.mode = 1;
-                    assistantEvent = (AssistantEvent) request.t();
+                    assistantEvent = (AssistantEvent) request.build();
                 }
                 AssistantEvent androidAssistantEvent2 = assistantEvent;
                 // This is a hotword request only when the event is mode 1 and its ActionRequest
@@ -886,11 +886,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // mode 1 and carry on below.
                 if (androidAssistantEvent2.mode == 3) {
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField suggestionField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SUGGESTION", true, absent, 198, category, ids, policy, tags, eventName);
                     launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(suggestionField)));
@@ -914,11 +914,11 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                 // start event came in the intent.
                 if (Objects.equals(source, "and.opa.hardware.button")) {
                     EventPolicy policyField = PiqConstants.defaultPolicy;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                     int[] ids = PiqConstants.defaultIds;
                     EventPolicy policy = PiqConstants.defaultPolicy;
-                    wny tags = PiqConstants.defaultTags;
+                    ActionSet2 tags = PiqConstants.defaultTags;
                     String eventName = PiqConstants.defaultName;
                     FlowEventField pttField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_PTT_BUTTON", true, absent, 497, category, ids, policy, tags, eventName);
                     byte[] serializedRequest3 = serializeRequest(new LogEventBuilder(pttField));
@@ -926,34 +926,34 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     // the event's payload with an ActionRequest of payload case 4, and the rest of
                     // the event is kept.
                     long micRequestSourceId = ((ConcurrentMicAccessRequester) pttSourceProvider.get()).requestMicAccess(RequestSource.SOURCE_AUTO_VIS_BY_PTT, TriggerType.TRIGGER_TYPE_MICROPHONE_TAP);
-                    yyy toAssistantRequestWithRequestSourceId = (yyy) androidAssistantEvent2.a(5, null);
-                    toAssistantRequestWithRequestSourceId.z(androidAssistantEvent2);
-                    yyy builder2 = ActionRequest.DEFAULT_INSTANCE.o();
-                    if (!builder2.b.G()) {
-                        builder2.w();
+                    MessageBuilder toAssistantRequestWithRequestSourceId = (MessageBuilder) androidAssistantEvent2.dynamicMethod(5, null);
+                    toAssistantRequestWithRequestSourceId.mergeFrom(androidAssistantEvent2);
+                    MessageBuilder builder2 = ActionRequest.DEFAULT_INSTANCE.createBuilder();
+                    if (!builder2.instance.isMutable()) {
+                        builder2.makeMutableCopy();
                     }
-                    ActionRequest micAccessAction = (ActionRequest) builder2.b;
+                    ActionRequest micAccessAction = (ActionRequest) builder2.instance;
                     micAccessAction.payloadCase = 4;
                     micAccessAction.payload = micRequestSourceId;
-                    if (!toAssistantRequestWithRequestSourceId.b.G()) {
-                        toAssistantRequestWithRequestSourceId.w();
+                    if (!toAssistantRequestWithRequestSourceId.instance.isMutable()) {
+                        toAssistantRequestWithRequestSourceId.makeMutableCopy();
                     }
-                    AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.b;
-                    ActionRequest actionRequest3 = (ActionRequest) builder2.t();
+                    AssistantEvent messageLite14 = (AssistantEvent) toAssistantRequestWithRequestSourceId.instance;
+                    ActionRequest actionRequest3 = (ActionRequest) builder2.build();
                     actionRequest3.getClass();
                     messageLite14.payload = actionRequest3;
                     messageLite14.mode = 1;
-                    launchAssistantActivity((AssistantEvent) toAssistantRequestWithRequestSourceId.t(), serializedRequest3);
+                    launchAssistantActivity((AssistantEvent) toAssistantRequestWithRequestSourceId.build(), serializedRequest3);
                     break show;
                 }
                 // Any mode 1 request that is neither a passed-through start event nor push-to-talk
                 // is logged as an unknown entry point.
                 EventPolicy policyField = PiqConstants.defaultPolicy;
-                wdo absent = wdo.a;
+                Absent absent = Absent.INSTANCE;
                 EventCategory category = EventCategory.ASSISTANT_AUTO_REQUEST;
                 int[] ids = PiqConstants.defaultIds;
                 EventPolicy policy = PiqConstants.defaultPolicy;
-                wny tags = PiqConstants.defaultTags;
+                ActionSet2 tags = PiqConstants.defaultTags;
                 String eventName = PiqConstants.defaultName;
                 FlowEventField unknownField = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_UNKNOWN_ENTRYPOINT", true, absent, 498, category, ids, policy, tags, eventName);
                 launchAssistantActivity(androidAssistantEvent2, serializeRequest(new LogEventBuilder(unknownField)));

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AutoVoiceSessionTask implements AsyncWork {
+public final class AutoVoiceSessionTask implements xjj {
   private final int taskId;
 
   public AutoVoiceSessionTask(int taskId) {
@@ -8,7 +8,7 @@ public final class AutoVoiceSessionTask implements AsyncWork {
   }
 
   @Override
-  public final xle call() {
+  public final xle a() {
     switch (taskId) {
       case 0:
         return xla.a;
@@ -19,7 +19,7 @@ public final class AutoVoiceSessionTask implements AsyncWork {
           AutoVoiceSession.logger
               .atWarning()
               .with(LogKey.TAG, "")
-              .withSourceLocation(
+              .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession",
                   "maybeScheduleAppForegroundStatusCheck",
                   642,

@@ -62,7 +62,7 @@ public final class BindingFactory implements aalj {
                 return new LogConfig(level, true, tags, sink);
             }
             case 8: {
-                FrozenList list = FrozenList.of(new ServerInterceptorDispatcher(2));
+                wmq list = wmq.q(new ServerInterceptorDispatcher(2));
                 list.getClass();
                 return list;
             }

@@ -113,7 +113,7 @@ public final class BindingProvider implements aalj {
                 return endpoint;
             }
             case 13: {
-                DescriptorField descriptorField = (DescriptorField) this.factory.get();
+                zag descriptorField = (zag) this.factory.get();
                 return new ServiceHub(descriptorField);
             }
             case 3: {

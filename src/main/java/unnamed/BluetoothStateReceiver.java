@@ -34,7 +34,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     } else if (ResponseConverter.isProfileDisconnected(intent)) {
                         eventType = 6;
                     } else {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "getBluetoothEventType", 181, "BluetoothEventHandlerImpl.java"))
                                 .log("#getBluetoothEventType, unknown");
@@ -65,13 +65,13 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         ProtoParser defaultInstance = BluetoothEventRequest.DEFAULT_INSTANCE;
                         MessageBuilder builder = defaultInstance.createBuilder();
                         if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                            builder.makeMutableCopy();
                         }
                         BluetoothEventRequest message = (BluetoothEventRequest) builder.instance;
                         message.eventType = ResponseConverter.toProtoEventType(eventType);
                         message.bitField |= 1;
                         if (profile == 0 && eventType != 5 && !ResponseConverter.allowsMissingDevice(intent)) {
-                            ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                            ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                             "maybeCreateBlueoothEventRequest", 119, "BluetoothEventHandlerImpl.java"))
                                     .log("Profile missing when required");
@@ -79,7 +79,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                         } else {
                             if (profile != 0) {
                                 if (!builder.instance.isMutable()) {
-                                    builder.copyOnWrite();
+                                    builder.makeMutableCopy();
                                 }
                                 message = (BluetoothEventRequest) builder.instance;
                                 message.profileState = profile - 2;
@@ -89,7 +89,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 String address = device.getAddress();
                                 if (address != null) {
                                     if (!builder.instance.isMutable()) {
-                                        builder.copyOnWrite();
+                                        builder.makeMutableCopy();
                                     }
                                     message = (BluetoothEventRequest) builder.instance;
                                     message.bitField |= 4;
@@ -98,13 +98,13 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 String name = device.getName();
                                 if (name != null) {
                                     if (!builder.instance.isMutable()) {
-                                        builder.copyOnWrite();
+                                        builder.makeMutableCopy();
                                     }
                                     message = (BluetoothEventRequest) builder.instance;
                                     message.bitField |= 8;
                                     message.deviceName = name;
                                 } else {
-                                    ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                                    ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                                     "maybeCreateBlueoothEventRequest", 151, "BluetoothEventHandlerImpl.java"))
                                             .log("Could not retrieve device's name");
@@ -114,14 +114,14 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                                 // Without a device only the event type is sent
                                 MessageBuilder bareBuilder = defaultInstance.createBuilder();
                                 if (!bareBuilder.instance.isMutable()) {
-                                    bareBuilder.copyOnWrite();
+                                    bareBuilder.makeMutableCopy();
                                 }
                                 BluetoothEventRequest bareMessage = (BluetoothEventRequest) bareBuilder.instance;
                                 bareMessage.eventType = ResponseConverter.toProtoEventType(eventType);
                                 bareMessage.bitField |= 1;
                                 request = (BluetoothEventRequest) bareBuilder.build();
                             } else {
-                                ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                                ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                                 "maybeCreateBlueoothEventRequest", 136, "BluetoothEventHandlerImpl.java"))
                                         .log("Device missing when required");
@@ -129,7 +129,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                             }
                         }
                     } else {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "maybeCreateBlueoothEventRequest", 108, "BluetoothEventHandlerImpl.java"))
                                 .log("Missing/unknown event type");
@@ -137,7 +137,7 @@ public final class BluetoothStateReceiver extends BroadcastReceiver {
                     }
 
                     if (request == null) {
-                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.DEFAULT, ""))
+                        ((LogBuilder) ((LogBuilder) BluetoothEventHandler.LOGGER.atInfo().with(LogKey.TAG, ""))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/BluetoothEventHandlerImpl",
                                         "handleBtEvent", 79, "BluetoothEventHandlerImpl.java"))
                                 .log("Invalid/unsupported intent");

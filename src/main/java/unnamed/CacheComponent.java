@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -89,7 +89,7 @@ public final class CacheComponent {
 		this.scopes = scopes;
 	}
 
-	public CacheComponent(ResourceStateHandler registry, UriSnapshotRegistry streamzClient, EventLogger cacheSource, Optional2 accountKey, Optional2 prefs, Optional2 resourceHandler, Optional2 scopes, Optional2 eventRouter, StorageWrapper contextProvider, Optional2 accountDataStore, Optional2 backgroundExecutor) {
+	public CacheComponent(ResourceStateHandler registry, UriSnapshotRegistry streamzClient, EventLogger cacheSource, OptionalValue accountKey, OptionalValue prefs, OptionalValue resourceHandler, OptionalValue scopes, OptionalValue eventRouter, StorageWrapper contextProvider, OptionalValue accountDataStore, OptionalValue backgroundExecutor) {
 		this.registry = registry;
 		this.streamzClient = streamzClient;
 		this.cacheSource = cacheSource;
@@ -133,7 +133,7 @@ public final class CacheComponent {
 		this.resourceHandler = resourceHandler;
 	}
 
-	public CacheComponent(Context contextProvider, MetadataStore eventRouter, Downloader accountKey, FileManager accountDataStore, EventLogger backgroundExecutor, Clock2 registry, ResourceStateHandler resourceHandler, Optional2 prefs, GroupStore streamzClient, Executor scopes, StorageWrapper cacheSource) {
+	public CacheComponent(Context contextProvider, MetadataStore eventRouter, Downloader accountKey, FileManager accountDataStore, EventLogger backgroundExecutor, Clock2 registry, ResourceStateHandler resourceHandler, OptionalValue prefs, GroupStore streamzClient, Executor scopes, StorageWrapper cacheSource) {
 		this.contextProvider = contextProvider;
 		this.eventRouter = eventRouter;
 		this.accountKey = accountKey;
@@ -250,7 +250,7 @@ public final class CacheComponent {
 		// The builder starts from the shared default instance, which must be copied before its
 		// fields are set.
 		if(!builder.instance.isMutable()) {
-			builder.copyOnWrite();
+			builder.makeMutableCopy();
 		}
 
 		MessageBase instance;
@@ -260,7 +260,7 @@ public final class CacheComponent {
 		message.bitField0_ |= 1;
 		message.name = locale;
 		if(!original.isMutable()) {
-			builder.copyOnWrite();
+			builder.makeMutableCopy();
 		}
 
 		ConfigProto updated = (ConfigProto)builder.instance;

@@ -5,7 +5,7 @@ import j$.util.Collection$_EL;
 import java.util.concurrent.Executor;
 
 public final class CacheInteractionIdCorrector {
-    public static final AppLogger logger = AppLogger.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/CacheInteractionIdCorrector");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/CacheInteractionIdCorrector");
     /**
      * Starts from a map built with an empty interaction-id map until a response supplies ids.
      */
@@ -27,8 +27,8 @@ public final class CacheInteractionIdCorrector {
     /**
      * The third argument resolves keys that appear in more than one result.
      */
-    public static ImmutableMap collectInteractionIds(TabListMessage message) {
-        return (ImmutableMap) Collection$_EL.stream(message.results)
+    public static wmx collectInteractionIds(TabListMessage message) {
+        return (wmx) Collection$_EL.stream(message.results)
                 .collect(CollectorUtils.toImmutableMap(new PropertyMapper(8), new PropertyMapper(9), new ValueMerger(1)));
     }
 }

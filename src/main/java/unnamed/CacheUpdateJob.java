@@ -1,6 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Objects;
 
@@ -9,7 +15,7 @@ import java.util.Objects;
  * the insert, state 1 resumes after insertEntries, and state 2 resumes after getEntryCount. The
  * object fields carry locals across the second suspension.
  */
-final class CacheUpdateJob extends SuspendLambda implements Function2 {
+final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     Object eventBuilder;
     Object statsBuilder;
     Object pendingEventBuilder;
@@ -116,7 +122,7 @@ final class CacheUpdateJob extends SuspendLambda implements Function2 {
         // The builder may still point at a shared, immutable instance such as the default. It must
         // be copied before its fields are written directly below.
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWriteInternal();
+            messageBuilder.makeMutableCopy();
         }
         CacheStatsProto stats = (CacheStatsProto) ((CacheStatsProtoBuilder) statsProtoBuilder).instance;
         CacheStatsProto defaultStats = CacheStatsProto.DEFAULT_INSTANCE;

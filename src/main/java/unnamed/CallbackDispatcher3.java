@@ -2,9 +2,9 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentLinkedQueue;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Collectors;
 
 import java.util.Locale;
 import java.util.concurrent.CancellationException;
@@ -51,8 +51,8 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     }
                     EventDispatcher2 dispatcher = state.eventDispatcher;
                     LogEventBuilder builder = NoticeConstants.failureEvent();
-                    DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
-                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
+                    zag descriptor = ConfigMessage6.DESCRIPTOR;
+                    ConfigMessage6Builder configBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
                     configBuilder.setError(ConfigSource.fromThrowable(throwable));
                     builder.setAppEventField(descriptor, (ConfigMessage6) configBuilder.build());
                     dispatcher.dispatch(builder);
@@ -121,7 +121,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // 5 is sent under eventCase 2, while success in onSuccess sends 4.
                     if (!session.triggered.get()) {
                         ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -148,12 +148,12 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     return;
                 }
             case 14:
-                AuxFactory.logWithCause(SessionHolder.LOGGER.atWarning().with(LogTag.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
+                AuxFactory.logWithCause(SessionHolder.LOGGER.atWarning().with(LogKey.TAG, "MediaInitPerformer"), "Media ClientOp result failed.",
                         "com/google/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$1",
                         "onFailure", '\u018a', "MediaInitiationPerformer.java", throwable);
                 return;
             case 15:
-                AuxFactory.logWithCause(MediaPendingHolder.LOGGER.atSevere().with(LogTag.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
+                AuxFactory.logWithCause(MediaPendingHolder.LOGGER.atSevere().with(LogKey.TAG, "AssistantNewsUpdate"), "Failed to update playMediaArgs.",
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/AssistantNewsUpdateHandler$1",
                         "onFailure", 'S', "AssistantNewsUpdateHandler.java", throwable);
                 return;
@@ -163,7 +163,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // Network-unavailable failures are checked before timeouts, so a timeout that
                     // also counts as no network takes the retry path.
                     if (loader.isNetworkUnavailable(throwable)) {
-                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"))
+                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                                 "onFailure", 359, "NewsBrowserContentProviderImpl.java")).log("Network not available.");
                         if (loader.retryHolder == null) {
@@ -180,20 +180,20 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         break;
                     }
                     if (throwable instanceof TimeoutException) {
-                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"))
+                        ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                                 "onFailure", 382, "NewsBrowserContentProviderImpl.java"))
                                 .log("Load News from online timeout.");
                         return;
                     }
-                    AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"),
+                    AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"),
                             "Failed to get news content for preloading news content.",
                             "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$3",
                             "onFailure", '\u0181', "NewsBrowserContentProviderImpl.java", throwable);
                     return;
                 }
             case 17:
-                AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogTag.TAG, "NewsBrowserCntPrvdr"), "Retried but failed to get news content from online.",
+                AuxFactory.logWithCause(NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr"), "Retried but failed to get news content from online.",
                         "com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl$5",
                         "onFailure", '\u024b', "NewsBrowserContentProviderImpl.java", throwable);
                 ((NewsBrowserContentLoader) this.target).finishLoad();
@@ -208,7 +208,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                 }
             case 19:
                 {
-                    LogSite site = LogTag.TAG;
+                    LogMetadata site = LogKey.TAG;
                     return;
                 }
             default:
@@ -260,7 +260,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             // Presence bit 1 marks kind as set; the field and its bit are written
                             // together.
                             response.bitField0 |= 1;
-                            MessageLite message = builder.build();
+                            ProtoParser message = builder.build();
                             message.getClass();
                             ExecutorHolder executorHolder = context.executorHolder;
                             MainThreadExecutor mainExecutor = context.mainExecutor;
@@ -326,7 +326,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 6:
                 {
                     SodaEventWrapper wrapper = (SodaEventWrapper) value;
-                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder builder = SodaSettings.DEFAULT_INSTANCE.createBuilder();
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();
                     }
@@ -371,12 +371,12 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         } else {
                             payload1 = HotwordEventPayload.DEFAULT_INSTANCE;
                         }
-                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = ConfigMessage7.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        MessageLite builderInstance;
-                        MessageLite instanceRef = builderInstance = builder.instance;
+                        ProtoParser builderInstance;
+                        ProtoParser instanceRef = builderInstance = builder.instance;
                         ConfigMessage7 message7 = (ConfigMessage7) builderInstance;
                         message7.config = byteMessage;
                         message7.bitField0 |= 1;
@@ -437,7 +437,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         // Only flags 1 starts the service. Anything else reports an init failure,
                         // with code 1 unless flags 2 converts to a non-zero code.
                         if (startRequest.flags == 1) {
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -468,7 +468,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             connection.eventLogger.logStatus((HotwordSodaStatus) builder.build());
                             SodaContext context = connection.serviceState;
                             TaskCompleter serviceExecutor = connection.getService();
-                            RecordingInput recordingInput = connection.getAudioStream();
+                            Source recordingInput = connection.getAudioStream();
                             NormalMode mode = connection.config;
                             ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo())
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/proxy/SodaProxy",
@@ -509,7 +509,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             ((LogBuilder) ((LogBuilder) SodaServiceConnection.logger.atInfo())
                                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/connection/impl/SodaServiceConnectionImpl$2",
                                     "onSuccess", 249, "SodaServiceConnectionImpl.java")).log("Soda started successfully.");
-                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder builder = HotwordSodaStatus.DEFAULT_INSTANCE.createBuilder();
                             if (!builder.instance.isMutable()) {
                                 builder.makeMutableCopy();
                             }
@@ -540,7 +540,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                             if (audioRequest.flags != 1 || (resultCode = AuxFactory.startResultCode(((Integer) audioRequest.value).intValue())) == 0) {
                                 resultCode = 1;
                             }
-                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder optionsBuilder = SodaOptionsWrapper.DEFAULT_INSTANCE.createBuilder();
                             if (!optionsBuilder.instance.isMutable()) {
                                 optionsBuilder.makeMutableCopy();
                             }
@@ -576,7 +576,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // failure sends 5 instead.
                     if (!session.triggered.get()) {
                         ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -605,8 +605,8 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
-                        MessageLite builderInstance;
-                        MessageLite instanceRef = builderInstance = builder.instance;
+                        ProtoParser builderInstance;
+                        ProtoParser instanceRef = builderInstance = builder.instance;
                         EarconEvent earconEvent = (EarconEvent) builderInstance;
                         earconEvent.source = 1;
                         earconEvent.bitField0 |= 1;
@@ -648,7 +648,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
                         // A missing status or an unknown status number counts as OK, so the
                         // connection is closed in that case too.
                         if ((statusCode == null ? StatusCode.OK : statusCode) == StatusCode.OK) {
-                            LogSite site = LogTag.TAG;
+                            LogMetadata site = LogKey.TAG;
                             Checks.logOnFailure(250, ((GearheadConnection) connection.get()).close(), "Failed to close Gearhead connection.");
                             return;
                         }
@@ -658,7 +658,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 15:
                 {
                     Void v = (Void) value;
-                    LogSite site = LogTag.TAG;
+                    LogMetadata site = LogKey.TAG;
                     // ConcurrentLinkedQueue iteration is weakly consistent: tasks added during the
                     // loop may or may not be seen. Updated tasks stay in the queue.
                     for (PendingTask2 pendingTask : (ConcurrentLinkedQueue<PendingTask2>) ((MediaPendingHolder) this.target).pendingTasks) {
@@ -733,12 +733,12 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // The provider name is read only when sourceCase is 1; otherwise the default
                     // ActionSlot's name is used.
                     String providerName = (actionData.sourceCase == 1 ? (ActionSlot) actionData.source : ActionSlot.DEFAULT_INSTANCE).name;
-                    Timestamp syncTimestamp = layout.syncTimestamp;
+                    zbj syncTimestamp = layout.syncTimestamp;
                     // Locale.US keeps the station counts in ASCII digits on any device locale. For
                     // example, three stations give "Radio station cache contains metadata for 3
                     // radio stations".
                     StringBuilder reportBuilder = builder.append(String.format(locale,
-                            "Radio provider: %s, sync timestamp: %s\n", providerName, RadioStationLogger.formatTimestamp(syncTimestamp == null ? Timestamp.DEFAULT_INSTANCE : syncTimestamp)))
+                            "Radio provider: %s, sync timestamp: %s\n", providerName, RadioStationLogger.formatTimestamp(syncTimestamp == null ? zbj.a : syncTimestamp)))
                             .append("Radio Folder Info:-\n")
                             .append((String) Collection$_EL.stream(layout.folders).map(new MediaMappingFunction(13)).collect(Collectors.joining()))
                             .append("Radio Station Metadata:-\n")
@@ -760,7 +760,7 @@ public final class CallbackDispatcher3 implements FutureCallback {
             case 19:
                 {
                     NotificationEvent event = (NotificationEvent) value;
-                    LogSite site = LogTag.TAG;
+                    LogMetadata site = LogKey.TAG;
                     // target is the string handed to the event's listener.
                     event.listener.handle((String) this.target);
                     return;

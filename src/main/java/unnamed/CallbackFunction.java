@@ -2,12 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -40,16 +40,16 @@ public final class CallbackFunction implements AsyncFunction {
   public final xle apply(Object input) {
     switch (this.caseIndex) {
       case 0:
-        return PropagatedClosingFutureView.from(((RequestContext) target).source.read())
+        return PropagatedClosingFutureView.of(((RequestContext) target).source.read())
             .transformAsync(
                 new TaskFunction2(target, extra, 17, null),
                 ((RequestContext) target).executor);
       case 1:
         // messages is taken from extra before processing. ItemTask fills collected during process,
         // and the next step receives collected.
-        wmq messages = ((wml) extra).g();
-        wml collected = new wml();
-        return PropagatedClosingFutureView.from(((RequestContext) target).source.process(new ItemTask(target, messages, collected, 2)))
+        wmq messages = ((EventList2) extra).build();
+        EventList2 collected = new EventList2();
+        return PropagatedClosingFutureView.of(((RequestContext) target).source.process(new ItemTask(target, messages, collected, 2)))
             .transformAsync(new TaskFunction2(target, collected, 18, null), ((RequestContext) target).executor);
       case 2:
         final Optional optional = (Optional) input;
@@ -64,13 +64,13 @@ public final class CallbackFunction implements AsyncFunction {
           optBuilder.addHeader(headerName, header);
           return wyg.Z(optBuilder.build());
         } else {
-          ((wuo) ((wuo) GenAiServingPlatformEndpoint.logger.b().h(LogKey.KEY, "LlmGenAi"))
-                  .j("com/google/android/libraries/assistant/genaikit/llm/impl/genai/GenAiServingPlatformEndpoint",
-                      "createGenAiHttpRequest", 174, "GenAiServingPlatformEndpoint.java"))
-              .t("Failed to get OAuth token, fallback to Spatula header.");
+          ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo().with(LogKey.TAG, "LlmGenAi"))
+                  .withInjectedLogSite("",
+                      "", 174, ""))
+              .log("Failed to get OAuth token, fallback to Spatula header.");
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
-          return AsyncChains.transformAsync(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
+          return xjb.g(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
         }
       case 3:
         final String str = (String) input;
@@ -82,9 +82,9 @@ public final class CallbackFunction implements AsyncFunction {
           final AccessTokenProvider accesTknPrvdr = (AccessTokenProvider) target;
           final AccountKey key = accesTknPrvdr.accountProvider;
 
-          xle resultFuture = accesTknPrvdr.tokenStore.get(key);
+          xle resultFuture = accesTknPrvdr.tokenStore.filter(key);
           Executor executor = accesTknPrvdr.backgroundExecutor;
-          return AsyncChains.transformAsync(resultFuture,
+          return xjb.g(resultFuture,
                   new SwitchFunction4(this.target, extra, 11), executor);
         }
       case 4:
@@ -99,15 +99,15 @@ public final class CallbackFunction implements AsyncFunction {
           requestBuilder.addHeader(key, value);
           return wyg.Z(requestBuilder.build());
         } else {
-          ((wuo) ((wuo) VertexAiServingPlatformEndPoint.logger.b().h(LogKey.KEY, "LlmVertexAi"))
-                  .j("com/google/android/libraries/assistant/genaikit/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
-                      "createVertexAiHttpRequest", 130, "VertexAiServingPlatformEndPoint.java"))
-              .t("Failed to get OAuth token, fallback to Spatula header.");
+          ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo().with(LogKey.TAG, "LlmVertexAi"))
+                  .withInjectedLogSite("",
+                      "", 130, ""))
+              .log("Failed to get OAuth token, fallback to Spatula header.");
           final VertexAiServingPlatformEndPoint vAiServPltfrm = (VertexAiServingPlatformEndPoint) this.target;
           final Context ctx = vAiServPltfrm.context;
           xle resultFuture = vAiServPltfrm.config.getTokenForContext(ctx);
           Executor executor = vAiServPltfrm.executor;
-          return AsyncChains.transformAsync(resultFuture, new TaskCallable(extra, 8), executor);
+          return xjb.g(resultFuture, new TaskCallable(extra, 8), executor);
         }
       case 5:
         final BackgroundRefreshManager bckgrndRfshMngr = (BackgroundRefreshManager) this.target;
@@ -129,13 +129,13 @@ public final class CallbackFunction implements AsyncFunction {
             .map(new DispatchFunction(target, extra, 18))
             .orElseGet(new PayloadMessageSupplier(target, 9));
       case 8:
-        wsd combined = vvq.ae((Set) this.extra, (wny) input);
+        wsd combined = vvq.ae((Set) this.extra, (ActionSet2) input);
         return ((ProactiveClientImpl) target).cachingPolicy.apply(combined);
       case 9:
         // A scorer failure is logged and reported, then the result's existing future is returned,
         // so a scoring error does not fail the suggestions.
         LogHelper.logWithCause(
-          ProactiveClientImpl.LOGGER.c().h(LogKey.KEY, "PCPv2.ProactiveClient"),
+          ProactiveClientImpl.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.ProactiveClient"),
           "Proactive scorer failed",
           "com/google/android/libraries/assistant/pcp/client/ProactiveClientImpl",
           "maybeAddScoringMetadata", '\u041b',
@@ -146,8 +146,8 @@ public final class CallbackFunction implements AsyncFunction {
         return ((ProactiveSuggestionsResult) this.target).future;
       case 10:
         List updatesList = (List) input;
-        wml updatesBuilder = new wml();
-        wml removalsBuilder = new wml();
+        EventList2 updatesBuilder = new EventList2();
+        EventList2 removalsBuilder = new EventList2();
         // One seen set is shared by the update and removal filters, and each entry's updates are
         // filtered before its removals.
         HashSet seen = new HashSet<>();
@@ -158,23 +158,23 @@ public final class CallbackFunction implements AsyncFunction {
           Collection$_EL.stream(args.updates).filter(new DedupFilter(seen, 16)).forEach(new AddToConsumer(updatesBuilder, 13));
           Collection$_EL.stream(args.removals).filter(new DedupFilter(seen, 17)).forEach(new AddToConsumer(removalsBuilder, 13));
         }
-        OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.g(), removalsBuilder.g());
+        OnDataUpdatedArgs merged = new OnDataUpdatedArgs(updatesBuilder.build(), removalsBuilder.build());
         EntityKind entityKind = (EntityKind) this.extra;
         DataUpdateDispatcher dispatcher = (DataUpdateDispatcher) this.target;
         // The listener is looked up by extra, the same kind written to the log entry.
         PcpListener listener = (PcpListener) ((Map) ((aajs) dispatcher.listenersByKind).b()).get(this.extra);
         wmq updates = merged.updates;
         wmq removals = merged.removals;
-        yyy payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
+        MessageBuilder payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
         payloadBuilder.ad(updates);
-        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();
+        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.build();
         Stream removalStream = Collection$_EL.stream(removals).map(new EntityMapper(18));
         Collector toSet = wkb.b;
-        wny removalIds = (wny) removalStream.collect(toSet);
+        ActionSet2 removalIds = (ActionSet2) removalStream.collect(toSet);
         MetricTimer timer = ((MetricsRecorder) dispatcher.metrics).startTimer(MetricEvent.PCP_LISTENER_ON_DATA_UPDATED);
         ListenerCall listenerCall = new ListenerCall(listener, 20);
         Object executorObject = dispatcher.executor;
-        xle listenerFuture = AsyncChains.submitAsync(listenerCall, (Executor) executorObject);
+        xle listenerFuture = wyg.submitAsync(listenerCall, (Executor) executorObject);
         DataUpdateLogBuilder logBuilder = (DataUpdateLogBuilder) DataUpdateLog.DEFAULT_INSTANCE.o();
         if (!logBuilder.b.G()) {
           logBuilder.w();
@@ -192,10 +192,10 @@ public final class CallbackFunction implements AsyncFunction {
         futures.add(listenerFuture);
         // The result waits on the listener future plus one future per subscriber.
         Collection$_EL.stream((Collection) dispatcher.subscribers).map(new ListenerNotifier(this.target, 1)).forEach(new AddToConsumer(futures, 12));
-        return FutureHelper.allAsList(futures);
+        return wyg.V(futures);
       case 11:
         // Unlike case 12, the dispatch result is passed on through TaskCallable(input, 14).
-        return AsyncChains.transformAsync(
+        return xjb.g(
             ((SubscribedClientsManager) this.target).dispatchToClients((PhenotypeConfigs) this.extra, (SuggestionBundle) input),
             new TaskCallable(input, 14),
             xjz.INSTANCE
@@ -225,12 +225,12 @@ public final class CallbackFunction implements AsyncFunction {
           PreferredMediaAppsSupplier preferredMediaAppsSupplier =
               (PreferredMediaAppsSupplier) this.extra;
           PropagatedClosingFutureView clientFuture =
-              PropagatedClosingFutureView.from(PreferredMediaAppsSupplier.getClientType(contextRequest)).transformAsync(
+              PropagatedClosingFutureView.of(PreferredMediaAppsSupplier.getClientType(contextRequest)).transformAsync(
                   new CallbackFunction(extra, preferredMediaAppsSupplier.context, 16, null),
                   preferredMediaAppsSupplier.executor
           );
           xle flag = contextRequest.getFlag(PreferenceKeys.personalizedResultsEnabled);
-          return AsyncChains.whenAllSucceed(clientFuture, flag).callAsync(
+          return wyg.as(clientFuture, flag).b(
               new TaskCallable3((Object) clientFuture, (Object) flag, (Object) kinds, 9, (char[]) null),
               preferredMediaAppsSupplier.executor);
 
@@ -293,7 +293,7 @@ public final class CallbackFunction implements AsyncFunction {
                     EntityKind.UNKNOWNN);
           }
           futuresArray[0] = listenableFuture;
-          return FutureHelper.allOf(futuresArray);
+          return wyg.W(futuresArray);
 
       case 19:
           xle[] queryFutures = new xle[1];
@@ -309,11 +309,11 @@ public final class CallbackFunction implements AsyncFunction {
           zbj timestamp2 = TimeUtil.toTimestamp(safetyEndTime);
           ConditionStore conditionStore = (ConditionStore) this.target;
           queryFutures[0] =
-              AsyncChains.transform(
+              xjb.f(
                   conditionStore.inner.store.query(timestamp, stateType, timestamp2),
                   new TimeRangeFunction(this.target, endTime, safetyEndTime, 4),
                   conditionStore.executor);
-          return FutureHelper.allOf(queryFutures);
+          return wyg.W(queryFutures);
 
       default:
         // whenTrue is used only when bit value 2 of bitField0 is set, and whenFalse only when bit

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CapabilityListLoader extends aama {
    private final Provider flagSource;
@@ -14,7 +14,7 @@ public final class CapabilityListLoader extends aama {
    @Override
    public final xle b(Object input) {
       Void unused = (Void)input;
-      Logger2 logger = CommonConstants.logger;
+      Logger5 logger = CommonConstants.logger;
       Optional capability;
       if(((CapabilityListFlag)this.flagSource).getBooleanFlag()) {
          MessageBuilder builder = CapabilityList.defaultInstance.createBuilder();

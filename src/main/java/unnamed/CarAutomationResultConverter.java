@@ -2,7 +2,7 @@ package unnamed;
 
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -13,9 +13,8 @@ public final class CarAutomationResultConverter implements ResultConverter {
 
   public static final int DEFAULT_VALUE = 0;
 
-  private static final Logger logger =
-      Logger.getLogger(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter");
 
   private static final ConstantList valueKeys =
       ConstantList.ofSixItems(
@@ -47,8 +46,8 @@ public final class CarAutomationResultConverter implements ResultConverter {
   private static final ConstantList levelKeys =
       ConstantList.ofThreeItems("Intensity", "AbsoluteLevel", "RelativeLevel");
 
-  private static final ActionMap protoFieldNames =
-      ActionMap.ofFourEntries(
+  private static final wmx protoFieldNames =
+      wmx.o(
           "TemperatureUnit",
           "temperature_unit",
           "Location",
@@ -67,28 +66,28 @@ public final class CarAutomationResultConverter implements ResultConverter {
   }
 
   @Override
-  public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
+  public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
-                    "convertPumpkinTaggerResultToPumpkinResponse",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     134,
-                    "CarAutomationResultConverter.java"))
-        .logMessage("");
+                    ""))
+        .log("");
     ListedMessage tagResult = (ListedMessage) taggerResult.items.get(0);
     String intentName = tagResult.label;
 
     if (!SupportedIntents.CAR_AUTOMATION_INTENTS.contains(intentName)) {
-      ((LogApi)
-              ((LogApi) logger.atLevel())
-                  .withLogSite(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
-                      "convertPumpkinTaggerResultToPumpkinResponse",
+      ((LogBuilder)
+              ((LogBuilder) logger.atInfo())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       138,
-                      "CarAutomationResultConverter.java"))
-          .logFormatted("Intent not supported by CarAutomationResultConverter: %s", intentName);
+                      ""))
+          .log("Intent not supported by CarAutomationResultConverter: %s", intentName);
       return wyg.Z(Optional.empty());
     }
 
@@ -98,7 +97,7 @@ public final class CarAutomationResultConverter implements ResultConverter {
     ((ItemGroup) intentBuilder.instance).flags |= 4;
     ((ItemGroup) intentBuilder.instance).title = intentName;
 
-    ActionMap states = HotwordProtoUtil.collectStates(tagResult.items);
+    wmx states = HotwordProtoUtil.collectStates(tagResult.items);
 
     Iterator iterator = protoFieldNames.entrySet().immutableIterator();
     while (iterator.hasNext()) {
@@ -194,14 +193,14 @@ public final class CarAutomationResultConverter implements ResultConverter {
       intentBuilder.addEntry((EntryMessageBuilder) position.get());
     }
 
-    ((LogApi)
-            ((LogApi) logger.atLevel())
-                .withLogSite(
-                    "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/carautomation/CarAutomationResultConverter",
-                    "convertPumpkinTaggerResultToPumpkinResponse",
+    ((LogBuilder)
+            ((LogBuilder) logger.atInfo())
+                .withInjectedLogSite(
+                    "",
+                    "",
                     175,
-                    "CarAutomationResultConverter.java"))
-        .logFormatted("IntentQuery in Pumpkin response: %s", intentBuilder.build());
+                    ""))
+        .log("IntentQuery in Pumpkin response: %s", intentBuilder.build());
     PumpkinResponseBuilder pumpkinResultBuilder = PumpkinResponse.newBuilder();
     pumpkinResultBuilder.status = 3;
     pumpkinResultBuilder.setIntentQuery((ItemGroup) intentBuilder.build());

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CarCapabilitiesLoader2 extends aama {
    private final Provider carCapabilitiesSource;
@@ -17,11 +17,11 @@ public final class CarCapabilitiesLoader2 extends aama {
    @Override
    public final xle b(Object input) {
       Optional enabled = (Optional)input;
-      Logger2 logger = CommonConstants.logger;
+      Logger5 logger = CommonConstants.logger;
       // Only an explicit false skips loading. Empty input or true goes on to the car capabilities
       // supplier.
       if(enabled.isPresent() && !((Boolean)enabled.get()).booleanValue()) {
-         LogMetadata metadata = LogKey.DEFAULT;
+         LogMetadata metadata = LogKey.TAG;
          return xla.a;
       } else {
          ProviderWrapper source = (ProviderWrapper)this.carCapabilitiesSource;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -9,13 +10,13 @@ import android.net.Uri;
 
 import com.google.knowledge.cerebra.sense.textclassifier.tclib.TextClassifierLibImpl;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Locale;
 
-public final class CaseFunction5 implements Function4 {
+public final class CaseFunction5 implements Function {
 
     public final Object payload;
     private final int kind;
@@ -38,7 +39,7 @@ public final class CaseFunction5 implements Function4 {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 Object value = this.payload;
@@ -54,7 +55,7 @@ public final class CaseFunction5 implements Function4 {
                 MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                 builder.mergeFrom(message);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 Object value = this.payload;
@@ -66,15 +67,15 @@ public final class CaseFunction5 implements Function4 {
             }
             case 2: {
                 SynthesisSession session = (SynthesisSession) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 session.listener.cancel((String) this.payload);
                 return null;
             }
             case 3: {
                 LogRequest request = (LogRequest) input;
-                LogMetadata metadata = LogKey.METADATA;
+                LogMetadata metadata = LogKey.TAG;
                 Object builder = this.payload;
-                request.populate((BuilderBase) builder);
+                request.populate((MessageBuilder) builder);
                 return (ConfigInfo) ((MessageBuilder) builder).build();
             }
             case 4: {
@@ -86,15 +87,15 @@ public final class CaseFunction5 implements Function4 {
                 }
 
                 Stream stream = Collection$_EL.stream(((ProtoList) entries.get()).items).map(new IdentityMapper(18)).distinct();
-                int listFlags = ImmutableList.FLAGS;
-                ImmutableList collected = (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
-                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.newBuilder();
+                int listFlags = wmq.d;
+                wmq collected = (wmq) stream.collect(wkb.a);
+                MessageBuilder builder = VoiceList.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
 
                 VoiceList voiceList = (VoiceList) builder.instance;
-                ProtoList2 voices = voiceList.voices;
+                ProtoList voices = voiceList.voices;
                 if (!voices.isModifiable()) {
                     voiceList.voices = ProtoParser.mutableCopy(voices);
                 }
@@ -105,7 +106,7 @@ public final class CaseFunction5 implements Function4 {
                     if (duration.isPresent()) {
                         int minutes = (int) ((Duration) duration.get()).toMinutes();
                         if (!builder.instance.isMutable()) {
-                            builder.copyOnWrite();
+                            builder.makeMutableCopy();
                         }
 
                         VoiceList updated = (VoiceList) builder.instance;
@@ -133,7 +134,7 @@ public final class CaseFunction5 implements Function4 {
                 ProjectionRegistration registration = (ProjectionRegistration) this.payload;
                 Object receiver = registration.endReceiver.get();
                 registration.context.unregisterReceiver((BroadcastReceiver) receiver);
-                CommonConstants2 absent = CommonConstants2.ABSENT;
+                Absent absent = Absent.INSTANCE;
                 registration.endReceiver = absent;
                 registration.classifier = absent;
                 registration.state = 4;
@@ -161,12 +162,12 @@ public final class CaseFunction5 implements Function4 {
                     LocationFormatter formatter = (LocationFormatter) formatterSource;
                     Locale locale = formatter.locale;
                     if (locale == null) {
-                        LogMetadata metadata = LogKey.METADATA;
+                        LogMetadata metadata = LogKey.TAG;
                         locale = Locale.getDefault();
                     }
 
                     Context context = formatter.context;
-                    LogMetadata metadata = LogKey.METADATA;
+                    LogMetadata metadata = LogKey.TAG;
                     Uri.Builder uriBuilder = new Uri.Builder();
                     uriBuilder.scheme("https");
                     uriBuilder.appendEncodedPath("/maps.google.com");

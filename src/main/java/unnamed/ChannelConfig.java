@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ChannelConfig extends ExtensionHolder implements ProtoMessageOrBuilder {
+public final class ChannelConfig extends yzb implements ProtoMessageOrBuilder {
     private ChannelConfig() {
         this.memoizedIsInitialized = '\u0002';
-        Object[] objArr = EmptyList2.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     private int bitField;
     private ClientOperation operation;
     public static final ChannelConfig DEFAULT_INSTANCE;
@@ -14,7 +14,7 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
     static {
         ChannelConfig defaultInstance = new ChannelConfig();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(ChannelConfig.class, defaultInstance);
+        MessageParser.registerDefaultInstance(ChannelConfig.class, defaultInstance);
     }
 
     private UserProfile profile;
@@ -33,7 +33,7 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
                 return new ChannelConfig();
             }
             if (methodId == 4) {
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodId == 5) {
                 return DEFAULT_INSTANCE;
@@ -45,20 +45,20 @@ public final class ChannelConfig extends ExtensionHolder implements ProtoMessage
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }
             synchronized (ChannelConfig.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
         Object[] objArr = {"", "", "", ""};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
@@ -16,7 +16,7 @@ public final class CleanupSynclet implements Synclet {
    private final SignalEvaluator clientConfig;
    public final EventLogger eventLogger;
    private final Executor executor;
-   private static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/pcp/background/impl/CleanupSynclet");
+   private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/pcp/background/impl/CleanupSynclet");
 
    public CleanupSynclet(SyncAction resultProvider, ClientContext timestampStore, ProactiveListener syncRecorder, SignalEvaluator clientConfig, EventLogger eventLogger, Executor executor) {
       this.resultProvider = resultProvider;
@@ -49,7 +49,7 @@ public final class CleanupSynclet implements Synclet {
       // this.executor.
       xjz directExecutor = xjz.INSTANCE;
       // Swaps in the current run time and hands the previous one on to the follow-up step.
-      FutureLogging.logOnFailure(401, FutureOps.transform(FutureOps.transform(((DataStore) store).updateData(update, directExecutor), new ReferenceLambdas(lastRun, 18), directExecutor), new SyncletRunCallbacks(this, now, 13), this.executor),
+      FutureLogging.logOnFailure(401, xjb.f(xjb.f(((DataStore) store).updateData(update, directExecutor), new ReferenceLambdas(lastRun, 18), directExecutor), new SyncletRunCallbacks(this, now, 13), this.executor),
             "getAndSetLastSyncletRunTimestamp failed.");
       SignalEvaluator config = this.clientConfig;
       this.syncRecorder.onStateChanged(config.getState());

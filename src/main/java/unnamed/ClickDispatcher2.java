@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.function.Function;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,12 +185,12 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 HomescreenRenderer renderer = (HomescreenRenderer)this.target;
                 // Only case 6 triggers anything here; other cases are just logged.
                 if (actionData.actionCase == 6) {
-                    ((wuo) ((wuo) HomescreenRenderer.LOGGER.b().h(wvz.a, "HomescreenRenderer"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
-                                    "renderDefaultAssistantUpsell",
+                    ((LogBuilder) ((LogBuilder) HomescreenRenderer.LOGGER.atInfo().with(LogKey.TAG, "HomescreenRenderer"))
+                            .withInjectedLogSite("",
+                                    "",
                                     324,
-                                    "HomescreenRenderer.java"))
-                            .t("clicked on suggestions upsell");
+                                    ""))
+                            .log("clicked on suggestions upsell");
                     PermissionUpsellController upsellController =
                             (PermissionUpsellController) renderer.eventLogger.b();
                     SuggestionPayload details1 = entry.details;
@@ -219,7 +220,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
 
                 ServiceHub hub = (ServiceHub)this.secondArg;
                 TraceCreator creator = (TraceCreator)hub.value;
-                TraceExtras extras = (TraceExtras)((wem)this.thirdArg).apply(view);
+                TraceExtras extras = (TraceExtras)((Function)this.thirdArg).apply(view);
                 StringBuilder sb = new StringBuilder("Clicked ");
                 sb.append(method);
 

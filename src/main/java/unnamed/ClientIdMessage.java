@@ -3,7 +3,7 @@ package unnamed;
 public final class ClientIdMessage extends
     ProtoParser
         implements
-            MessageParser {
+            DynamicMessageSource {
 
   private static volatile MessageReader parser;
   public static final ClientIdMessage DEFAULT_INSTANCE = new ClientIdMessage();
@@ -11,7 +11,7 @@ public final class ClientIdMessage extends
   public String value = "";
 
   static {
-    ProtoParser.registerDefault(
+    ProtoParser.registerDefaultInstance(
       ClientIdMessage.class, DEFAULT_INSTANCE);
   }
 

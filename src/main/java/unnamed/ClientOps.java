@@ -5,7 +5,7 @@ import android.text.format.Formatter;
 
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.io.BufferedInputStream;
 import java.io.Closeable;
@@ -48,9 +48,9 @@ public class ClientOps {
     boolean keepOpen = style != 2;
 
     if (style == 2) {
-      ClientInputBuilder fieldBuilder = (ClientInputBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
-      MessageBuilder closeButtonBuilder = LabelledTextPair.DEFAULT_INSTANCE.newBuilder();
-      ClientInputBuilder imageBuilder = (ClientInputBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder closeButtonBuilder = LabelledTextPair.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
       if (!imageBuilder.instance.isMutable()) {
         imageBuilder.makeMutableCopy();
       }
@@ -90,10 +90,10 @@ public class ClientOps {
       textField.heightPx = 26;
       formField = (FormField) fieldBuilder.build();
     } else {
-      ClientInputBuilder fieldBuilder = (ClientInputBuilder) FormField.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder fieldBuilder = (MessageBuilder) FormField.DEFAULT_INSTANCE.createBuilder();
       MessageBuilder titleButtonBuilder;
-      MessageBuilder buttonBuilder = ValueMessage.DEFAULT_INSTANCE.newBuilder();
-      ClientInputBuilder imageBuilder = (ClientInputBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder buttonBuilder = ValueMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder imageBuilder = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.newBuilder();
       if (!imageBuilder.instance.isMutable()) {
         imageBuilder.makeMutableCopy();
       }
@@ -130,8 +130,8 @@ public class ClientOps {
       formField = (FormField) fieldBuilder.build();
     }
 
-    MessageBuilder request = AssistantForm.DEFAULT_INSTANCE.newBuilder();
-    MessageBuilder stateBuilder = FormSection.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder request = AssistantForm.DEFAULT_INSTANCE.createBuilder();
+    MessageBuilder stateBuilder = FormSection.DEFAULT_INSTANCE.createBuilder();
 
     boolean showClose = !keepOpen;
     if (!stateBuilder.instance.isMutable()) {
@@ -140,7 +140,7 @@ public class ClientOps {
     FormSection registryBuilder = (FormSection) stateBuilder.instance;
     registryBuilder.bitField0 |= 16;
     registryBuilder.dismissed = showClose;
-    MessageBuilder menuBuilder = FormFieldGroup.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder menuBuilder = FormFieldGroup.DEFAULT_INSTANCE.createBuilder();
     menuBuilder.addAction(formField);
     stateBuilder.addStep(menuBuilder);
     request.addSegment(stateBuilder);
@@ -151,7 +151,7 @@ public class ClientOps {
     if (!request.instance.isMutable()) {
       request.makeMutableCopy();
     }
-    ProtoMessage formInstance = request.instance;
+    ProtoParser formInstance = request.instance;
     AssistantForm mutableForm = (AssistantForm) formInstance;
 
     // The form height is style - 1, so style 1 gives 0 and style 2 gives 1. Style 0 is rejected
@@ -183,10 +183,10 @@ public class ClientOps {
   }
 
   public static ClientOp createClientOp(String type, String key,
-                                        String argName, MessageLite params) {
+                                        String argName, ProtoParser params) {
     // Every op built here has exactly one arg. key names the arg, and argName is the message type
     // name stored with it.
-    MessageBuilder builder = ClientOpArgs.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = ClientOpArgs.DEFAULT_INSTANCE.createBuilder();
     builder.addArg(ProtoUtils.createArg(key, argName, params));
     return ProtoUtils.newOp(type, (ClientOpArgs) builder.build());
   }
@@ -246,7 +246,7 @@ public class ClientOps {
 
   public static ClientOp showNativeFormWithFieldUpdateOp(AssistantForm update,
                                                          ConfirmParams fieldUpdate) {
-    MessageBuilder argsBuilder = ClientOpArgs.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder argsBuilder = ClientOpArgs.DEFAULT_INSTANCE.createBuilder();
 
     // Both args go into one ui.SHOW_NATIVE_FORM op, with the field update first and the form
     // second.
@@ -287,7 +287,7 @@ public class ClientOps {
    * index 2; the second tts joins group 0, and payloadIndices is [0, 1, 2].
    */
   public static AssistantRequest groupSpeechOutput(List<ClientOp> ops,
-                                                   ImmutableSet exemptOps, Account params) {
+                                                   ActionSet2 exemptOps, Account params) {
     MessageBuilder builder = ActionRequest2.DEFAULT_INSTANCE.newBuilder();
     ChipHelper.setItems(builder, ops);
     List<ActionParam> sourceOps = DesugarCollections.unmodifiableList(((ActionRequest2) builder.instance).tabList);
@@ -305,7 +305,7 @@ public class ClientOps {
       if (ProtoUtils.matchesType(op, "tts.OUTPUT")) {
         if (audioPayload == null) {
           payloadIndices.add(counter++);
-          audioPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+          audioPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
           if (!audioPayload.instance.isMutable()) {
             audioPayload.makeMutableCopy();
           }
@@ -321,7 +321,7 @@ public class ClientOps {
       } else if (ProtoUtils.matchesType(op, "chat_message.SEND")) {
         if (textPayload == null) {
           payloadIndices.add(counter++);
-          textPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+          textPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
           if (!textPayload.instance.isMutable()) {
             textPayload.makeMutableCopy();
           }
@@ -338,7 +338,7 @@ public class ClientOps {
           // added to payloadIndices. It is passed to setIndices on its own after the other groups.
           counter++;
 
-          formPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+          formPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
           if (!formPayload.instance.isMutable()) {
             formPayload.makeMutableCopy();
           }
@@ -354,7 +354,7 @@ public class ClientOps {
         // added only after the loop, so list order does not follow index order. In the example
         // above, lists are added as X (end 2), then tts (end 0), then chat (end 1).
         payloadIndices.add(counter++);
-        MessageBuilder listPayload = RangedListMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder listPayload = RangedListMessage.DEFAULT_INSTANCE.createBuilder();
         if (!listPayload.instance.isMutable()) {
           listPayload.makeMutableCopy();
         }
@@ -381,12 +381,12 @@ public class ClientOps {
     if (formPayload != null) {
       payload.addFirstList(formPayload);
       ChipHelper.setIndices(payload,
-              ImmutableList.of(((RangedListMessage) formPayload.instance).end));
+              wmq.q(((RangedListMessage) formPayload.instance).end));
     }
 
     {
-      ProtoMessage defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
-      MessageBuilder rangedListBuilder = defaultInstance.newBuilder();
+      ProtoParser defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
+      MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
       }
@@ -398,8 +398,8 @@ public class ClientOps {
     }
 
     {
-      ProtoMessage defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
-      MessageBuilder rangedListBuilder = defaultInstance.newBuilder();
+      ProtoParser defaultInstance = CountedRangeMessage.DEFAULT_INSTANCE;
+      MessageBuilder rangedListBuilder = defaultInstance.createBuilder();
       if (!rangedListBuilder.instance.isMutable()) {
         rangedListBuilder.makeMutableCopy();
       }
@@ -470,7 +470,7 @@ public class ClientOps {
         ActionParam param = (ActionParam) paramBuilder.instance;
         param.bitField0 |= 1;
         param.count = nextIndex;
-        ClientInputBuilder actionBuilder = (ClientInputBuilder) ClientOpAction.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder actionBuilder = (MessageBuilder) ClientOpAction.DEFAULT_INSTANCE.newBuilder();
         if (!actionBuilder.instance.isMutable()) {
           actionBuilder.makeMutableCopy();
         }
@@ -500,7 +500,7 @@ public class ClientOps {
    * Rebuilds the request's actions, keeping the client op actions and updating those whose
    * op name is in the given set.
    */
-  public static AssistantRequest updateMatchingOps(AssistantRequest request, int index, ImmutableSet opNames) {
+  public static AssistantRequest updateMatchingOps(AssistantRequest request, int index, ActionSet2 opNames) {
     // Works only when the request has an action request (bit 0x80) with at least one param.
     // Otherwise the same request instance is returned unchanged.
     if ((request.bitField0 & 0x80) != 0) {
@@ -510,7 +510,7 @@ public class ClientOps {
         // never modified.
         MessageBuilder requestBuilder = (MessageBuilder) request.dynamicMethod(5, null);
         requestBuilder.mergeFrom(request);
-        ProtoMessage original = request.actionRequest;
+        ProtoParser original = request.actionRequest;
         if (original == null) {
           original = ActionRequest2.DEFAULT_INSTANCE;
         }
@@ -519,16 +519,16 @@ public class ClientOps {
         if (!actionsBuilder.instance.isMutable()) {
           actionsBuilder.makeMutableCopy();
         }
-        ((ActionRequest2) actionsBuilder.instance).tabList = ProtobufArrayList.EMPTY_LIST;
+        ((ActionRequest2) actionsBuilder.instance).tabList = EmptyArrays.EMPTY_LIST;
         ActionRequest2 current = request.actionRequest;
         for (ActionParam op : (Iterable<ActionParam>) (current == null ? ActionRequest2.DEFAULT_INSTANCE : current).tabList) {
           MessageBuilder opBuilder = (MessageBuilder) op.dynamicMethod(5, null);
           opBuilder.mergeFrom(op);
           if (op.payloadCase == 4) {
-            ProtoMessage action = (ClientOpAction) op.payload;
+            ProtoParser action = (ClientOpAction) op.payload;
             MessageBuilder actionCopy = (MessageBuilder) action.dynamicMethod(5, null);
             actionCopy.mergeFrom(action);
-            ClientInputBuilder actionBuilder = (ClientInputBuilder) actionCopy;
+            MessageBuilder actionBuilder = (MessageBuilder) actionCopy;
             if (((op.payloadCase == 4 ? (ClientOpAction) op.payload : ClientOpAction.DEFAULT_INSTANCE).bitField0 & 0x10) != 0) {
               ClientOp clientOp = (op.payloadCase == 4 ? (ClientOpAction) op.payload : ClientOpAction.DEFAULT_INSTANCE).clientOp;
               if (clientOp == null) {
@@ -602,10 +602,10 @@ public class ClientOps {
       try {
         ActionOpArgs details = op.details;
         ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-        ProtoMessage defaultInstance = LoggingParams.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -629,8 +629,8 @@ public class ClientOps {
         // initialized. Failures throw InvalidProtocolBufferException, but other runtime errors
         // still escape this method.
         input.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         loggingParams = Optional.of((LoggingParams) message);
       } catch (InvalidProtocolBufferException e) {
         // Unparseable logging params are ignored.
@@ -689,10 +689,10 @@ public class ClientOps {
             .equals(args.label)) {
       try {
         ByteString data = args.detail;
-        ProtoMessage defaultInstance = ActionPayload.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ProtoParser defaultInstance = ActionPayload.DEFAULT_INSTANCE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), registry);
@@ -713,8 +713,8 @@ public class ClientOps {
           throw e;
         }
         codedInput.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         return Optional.of((ActionPayload) message);
       } catch (InvalidProtocolBufferException e) {
         // pass
@@ -769,10 +769,10 @@ public class ClientOps {
             .equals(args.label)) {
       try {
         ByteString data = args.detail;
-        ProtoMessage defaultInstance = FieldVisibilityUpdate.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ProtoParser defaultInstance = FieldVisibilityUpdate.DEFAULT_INSTANCE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream codedInput = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), registry);
@@ -793,8 +793,8 @@ public class ClientOps {
           throw e;
         }
         codedInput.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         return Optional.of((FieldVisibilityUpdate) message);
       } catch (InvalidProtocolBufferException e) {
         // pass
@@ -804,7 +804,7 @@ public class ClientOps {
   }
 
   public static KeyedValue newKeyedValue(String key, TypedValue value) {
-    ClientInputBuilder builder = (ClientInputBuilder) KeyedValue.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = (MessageBuilder) KeyedValue.DEFAULT_INSTANCE.newBuilder();
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
@@ -844,7 +844,7 @@ public class ClientOps {
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    ProtoMessage instance = builder.instance;
+    ProtoParser instance = builder.instance;
     FieldEntry entry = (FieldEntry) instance;
     name.getClass();
     entry.bitField0 |= 1;
@@ -948,7 +948,7 @@ public class ClientOps {
   }
 
   public static AssistantForm markRecurrenceComplete(AssistantForm formMaybe) {
-    ProtoMessage mainChips = getMainChips(formMaybe);
+    ProtoParser mainChips = getMainChips(formMaybe);
     Optional<FormField> maybeMainChips = Helpers.findField("main_chips", formMaybe);
     // When there are no main chips, the same form instance is returned. Otherwise a new form is
     // built, and the form passed in is not modified.
@@ -956,10 +956,10 @@ public class ClientOps {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
       chipsBuilder.mergeFrom(mainChips);
       ChipHelper.setStatus(chipsBuilder, "recurrence_select_complete", ChipStatus.HIDDEN);
-      ProtoMessage field = (ProtoMessage) maybeMainChips.get();
+      ProtoParser field = (ProtoParser) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);
-      ClientInputBuilder mainChipFieldBuilder = (ClientInputBuilder) fieldCopy;
+      MessageBuilder mainChipFieldBuilder = (MessageBuilder) fieldCopy;
       if (!mainChipFieldBuilder.instance.isMutable()) {
         mainChipFieldBuilder.makeMutableCopy();
       }
@@ -974,7 +974,7 @@ public class ClientOps {
   }
 
   public static AssistantForm markDatetimeComplete(AssistantForm formMaybe) {
-    ProtoMessage mainChips = getMainChips(formMaybe);
+    ProtoParser mainChips = getMainChips(formMaybe);
     Optional<FormField> maybeMainChips = Helpers.findField("main_chips", formMaybe);
     if (!mainChips.equals(ChipList.DEFAULT_INSTANCE) && maybeMainChips.isPresent()) {
       MessageBuilder chipsBuilder = (MessageBuilder) mainChips.dynamicMethod(5, null);
@@ -983,10 +983,10 @@ public class ClientOps {
       ChipHelper.setStatus(chipsBuilder, "datetime_select_complete", ChipStatus.HIDDEN);
       ChipHelper.setStatus(chipsBuilder, "select_time", ChipStatus.DEFAULT_STATUS);
       ChipHelper.setStatus(chipsBuilder, "select_location", ChipStatus.DEFAULT_STATUS);
-      ProtoMessage field = (ProtoMessage) maybeMainChips.get();
+      ProtoParser field = (ProtoParser) maybeMainChips.get();
       MessageBuilder fieldCopy = (MessageBuilder) field.dynamicMethod(5, null);
       fieldCopy.mergeFrom(field);
-      ClientInputBuilder mainChipFieldBuilder = (ClientInputBuilder) fieldCopy;
+      MessageBuilder mainChipFieldBuilder = (MessageBuilder) fieldCopy;
       if (!mainChipFieldBuilder.instance.isMutable()) {
         mainChipFieldBuilder.makeMutableCopy();
       }
@@ -1147,10 +1147,10 @@ public class ClientOps {
       try {
         ActionOpArgs details = op.details;
         ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-        ProtoMessage defaultInstance = Tags.DEFAULT_INSTANCE;
-        ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+        ProtoParser defaultInstance = Tags.DEFAULT_INSTANCE;
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
         CodedInputStream input = data.newCodedInput();
-        ProtoMessage message = defaultInstance.newMutableInstance();
+        ProtoParser message = defaultInstance.newMutableInstance();
         try {
           Schema schema = Protobuf.INSTANCE.schemaFor(message);
           schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -1171,8 +1171,8 @@ public class ClientOps {
           throw e;
         }
         input.checkLastTagWas(0);
-        ProtoMessage.checkInitialized(message);
-        ProtoMessage.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
+        ProtoParser.checkInitialized(message);
         maybeTags = Optional.of((Tags) message);
       } catch (InvalidProtocolBufferException e) {
         // Unparseable focus params leave the params unchanged.
@@ -1180,13 +1180,13 @@ public class ClientOps {
       break;
     }
     if (maybeTags.isPresent()) {
-      ProtoMessage tags = (ProtoMessage) maybeTags.get();
+      ProtoParser tags = (ProtoParser) maybeTags.get();
       MessageBuilder tagsBuilder = (MessageBuilder) tags.dynamicMethod(5, null);
       tagsBuilder.mergeFrom(tags);
       // Only a Tags message with exactly one tag is changed. Zero tags, or two or more tags, leave
       // params unchanged.
       if (((Tags) tagsBuilder.instance).tags.size() == 1) {
-        ProtoMessage first = tagsBuilder.getFirstItem();
+        ProtoParser first = tagsBuilder.getFirstItem();
         MessageBuilder dimsBuilder = (MessageBuilder) first.dynamicMethod(5, null);
         dimsBuilder.mergeFrom(first);
         if (!dimsBuilder.instance.isMutable()) {
@@ -1222,10 +1222,10 @@ public class ClientOps {
           try {
             ActionOpArgs details = op.details;
             ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-            ProtoMessage defaultInstance = CallAction.DEFAULT_INSTANCE;
-            ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+            ProtoParser defaultInstance = CallAction.DEFAULT_INSTANCE;
+            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
-            ProtoMessage message = defaultInstance.newMutableInstance();
+            ProtoParser message = defaultInstance.newMutableInstance();
             try {
               Schema schema = Protobuf.INSTANCE.schemaFor(message);
               schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -1246,8 +1246,8 @@ public class ClientOps {
               throw e;
             }
             input.checkLastTagWas(0);
-            ProtoMessage.checkInitialized(message);
-            ProtoMessage.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
             return Optional.of((CallAction) message);
           } catch (InvalidProtocolBufferException e) {
             return Absent.INSTANCE;
@@ -1268,10 +1268,10 @@ public class ClientOps {
           try {
             ActionOpArgs details = op.details;
             ByteString data = (details == null ? ActionOpArgs.DEFAULT_INSTANCE : details).detail;
-            ProtoMessage defaultInstance = MessageAction.DEFAULT_INSTANCE;
-            ExtensionRegistryLite registry = ExtensionRegistryLite.EMPTY_REGISTRY_LITE;
+            ProtoParser defaultInstance = MessageAction.DEFAULT_INSTANCE;
+            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             CodedInputStream input = data.newCodedInput();
-            ProtoMessage message = defaultInstance.newMutableInstance();
+            ProtoParser message = defaultInstance.newMutableInstance();
             try {
               Schema schema = Protobuf.INSTANCE.schemaFor(message);
               schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
@@ -1292,8 +1292,8 @@ public class ClientOps {
               throw e;
             }
             input.checkLastTagWas(0);
-            ProtoMessage.checkInitialized(message);
-            ProtoMessage.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
+            ProtoParser.checkInitialized(message);
             return Optional.of((MessageAction) message);
           } catch (InvalidProtocolBufferException e) {
             return Absent.INSTANCE;

@@ -4,21 +4,21 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 
 /** Helper methods for communication-related functions. */
 public final class CommunicationUtils {
-  private static final wur logger =
-      wur.i("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/assistantactions/fulfillment/" +
           "features/communication/CommunicationUtils");
 
-  static final wey confirmationButtonId(AssistantForm form) {
+  static final OptionalValue confirmationButtonId(AssistantForm form) {
     return FormUtils.findFieldId("confirmation_button_id", form);
   }
 
-  public static wey contactQueryArgsFromLookupResult(
+  public static OptionalValue contactQueryArgsFromLookupResult(
       ActionContactData actionContactData) {
 
     ContactDataQuery contactQuery = actionContactData.query;
@@ -38,43 +38,43 @@ public final class CommunicationUtils {
             // Reads op.args again with the same null fallback, so a null value parses from the
             // default instance's bytes.
             ActionOpArgs d = op.args;
-            yyd bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
-            yys registry = yys.a;
-            yze defaultInstance = GroupMessage.DEFAULT_INSTANCE;
+            ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
+            ExtensionRegistry registry = ExtensionRegistry.a;
+            ProtoParser defaultInstance = GroupMessage.DEFAULT_INSTANCE;
             yyg input = bytes.f();
-            yze message = defaultInstance.q();
+            ProtoParser message = defaultInstance.q();
             // Parse the serialized bytes into a fresh mutable message.
             try {
               zba schema = zat.a_2.b(message);
               schema.l(message, yyh.p(input), registry);
               schema.g(message);
-            } catch (yzt parseException) {
-              throw parseException.a ? new yzt(parseException) : parseException;
+            } catch (InvalidProtocolBufferException parseException) {
+              throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
             } catch (zbk uninitialized) {
               throw uninitialized.a();
             } catch (IOException ioException) {
-              // An IOException or RuntimeException caused by a yzt is unwrapped so the outer catch
+              // An IOException or RuntimeException caused by a InvalidProtocolBufferException is unwrapped so the outer catch
               // handles it like a direct parse failure.
-              if (ioException.getCause() instanceof yzt) {
-                throw (yzt) ioException.getCause();
+              if (ioException.getCause() instanceof InvalidProtocolBufferException) {
+                throw (InvalidProtocolBufferException) ioException.getCause();
               }
-              throw new yzt(ioException);
+              throw new InvalidProtocolBufferException(ioException);
             } catch (RuntimeException runtimeException) {
-              if (runtimeException.getCause() instanceof yzt) {
-                throw (yzt) runtimeException.getCause();
+              if (runtimeException.getCause() instanceof InvalidProtocolBufferException) {
+                throw (InvalidProtocolBufferException) runtimeException.getCause();
               }
-              // Runtime exceptions without a yzt cause are rethrown, and the outer catch takes
-              // only yzt, so they escape this method instead of giving wdo.a.
+              // Runtime exceptions without a InvalidProtocolBufferException cause are rethrown, and the outer catch takes
+              // only InvalidProtocolBufferException, so they escape this method instead of giving wdo.a.
               throw runtimeException;
             }
             try {
               input.z(0);
-            } catch (yzt parseException) {
+            } catch (InvalidProtocolBufferException parseException) {
               throw parseException;
             }
-            yze.H(message);
-            return wey.i((GroupMessage) message);
-          } catch (yzt e) {
+            ProtoParser.H(message);
+            return OptionalValue.of((GroupMessage) message);
+          } catch (InvalidProtocolBufferException e) {
             ProtoUtils.logWithCause(logger.c(),
                 "Incompatible person proto implementations.",
                 "com/google/android/libraries/assistant/assistantactions/fulfillment/" +
@@ -83,20 +83,20 @@ public final class CommunicationUtils {
                 (char) 640, "CommunicationUtils.java", e);
             // A parse failure ends the search here, so later ops with the same key and type name
             // are never examined.
-            return wdo.a;
+            return Absent.INSTANCE;
           }
         }
       }
     }
 
-    return wdo.a;
+    return Absent.INSTANCE;
   }
 
-  static final wey textCompositionFormFieldId(AssistantForm form) {
+  static final OptionalValue textCompositionFormFieldId(AssistantForm form) {
     return FormUtils.findFieldId("text_composition_form_field_id", form);
   }
 
-  public static final wey getEventIdFromLoggingParams(Account2 account) {
+  public static final OptionalValue getEventIdFromLoggingParams(Account2 account) {
     // A null account, or no op passing the filter, gives wdo.a.
     if (account != null) {
       Optional<ActionOp> op =
@@ -106,66 +106,66 @@ public final class CommunicationUtils {
       if (!op.isEmpty()) {
         try {
           ActionOpArgs args = ((ActionOp) op.get()).args;
-          yyd bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
-          yys registry = yys.a();
-          yze defaultInstance = LoggingParams.DEFAULT_INSTANCE;
+          ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
+          ExtensionRegistry registry = ExtensionRegistry.a();
+          ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
           yyg input = bytes.f();
-          yze message = defaultInstance.q();
+          ProtoParser message = defaultInstance.q();
           // Parse the serialized bytes into a fresh mutable message.
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
-          } catch (yzt parseException) {
-            throw parseException.a ? new yzt(parseException) : parseException;
+          } catch (InvalidProtocolBufferException parseException) {
+            throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
           } catch (zbk uninitialized) {
             throw uninitialized.a();
           } catch (IOException ioException) {
-            if (ioException.getCause() instanceof yzt) {
-              throw (yzt) ioException.getCause();
+            if (ioException.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) ioException.getCause();
             }
-            throw new yzt(ioException);
+            throw new InvalidProtocolBufferException(ioException);
           } catch (RuntimeException runtimeException) {
-            if (runtimeException.getCause() instanceof yzt) {
-              throw (yzt) runtimeException.getCause();
+            if (runtimeException.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) runtimeException.getCause();
             }
             throw runtimeException;
           }
           try {
             input.z(0);
-          } catch (yzt parseException) {
+          } catch (InvalidProtocolBufferException parseException) {
             throw parseException;
           }
-          yze.H(message);
+          ProtoParser.H(message);
           String eventId = ((LoggingParams) message).eventId;
           // An empty event id counts as absent and gives wdo.a, not an empty value.
           if (eventId.isEmpty()) {
-            return wdo.a;
+            return Absent.INSTANCE;
           } else {
-            return wey.i(eventId);
+            return OptionalValue.of(eventId);
           }
-        } catch (yzt e) {
-          ((wuo) ((wuo) logger.c())
+        } catch (InvalidProtocolBufferException e) {
+          ((LogBuilder) ((LogBuilder) logger.atWarning())
                   .j("com/google/android/libraries/assistant/assistantactions/" +
                       "fulfillment/features/communication/CommunicationUtils",
                       "getEventIdFromRequestLoggingParam",
                       733, "CommunicationUtils.java"))
               .w("Parsing asst.response.logging.params proto with exception. %s",
                   e.getMessage());
-          return wdo.a;
+          return Absent.INSTANCE;
         }
       }
     }
-    return wdo.a;
+    return Absent.INSTANCE;
   }
 
   /** Build ContactImage corresponding to paramGroup. */
-  public static wey buildLookupRequest(ParamGroup paramGroup) {
+  public static OptionalValue buildLookupRequest(ParamGroup paramGroup) {
     // Only the first tag is consulted. Its name is used only when bit 2 of its bitField is set.
     // Otherwise the first group id is used, and with neither the result is wdo.a.
     if (paramGroup.tags.size() > 0
         && (((Tag2) paramGroup.tags.get(0)).bitField & 2) != 0) {
-      yza contactImage = (yza) ContactImage.DEFAULT_INSTANCE.o();
+      MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
       String name = ((Tag2) paramGroup.tags.get(0)).name;
       if (!contactImage.b.G()) {
         contactImage.w();
@@ -177,9 +177,9 @@ public final class CommunicationUtils {
       // below.
       humanItemBuilder.version |= 2;
       humanItemBuilder.name = name;
-      return wey.i((ContactImage) contactImage.t());
+      return OptionalValue.of((ContactImage) contactImage.t());
     } else if ((paramGroup.group == null ? Group.DEFAULT_INSTANCE : paramGroup.group).ids.size() > 0) {
-      yza contactImage = (yza) ContactImage.DEFAULT_INSTANCE.o();
+      MessageBuilder contactImage = (MessageBuilder) ContactImage.DEFAULT_INSTANCE.o();
       // The first id is turned into its string form and stored as the name.
       String name =
           String.valueOf(
@@ -197,9 +197,9 @@ public final class CommunicationUtils {
       ContactImage humanItemBuilder1 = (ContactImage) contactImage.b;
       humanItemBuilder1.flags = 3;
       humanItemBuilder1.version |= 1;
-      return wey.i((ContactImage) contactImage.t());
+      return OptionalValue.of((ContactImage) contactImage.t());
     } else {
-      return wdo.a;
+      return Absent.INSTANCE;
     }
   }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class CompleterSetter implements brs {
     public final Object target;
@@ -80,10 +81,10 @@ public final class CompleterSetter implements brs {
                 return "Create hotwordDownloadStatusFuture";
             case 16:
                 ((EventLoggingSession) this.target).eventLogger.set(handle);
-                return acud.a;
+                return Unit.INSTANCE;
             case 17:
                 ((EventSinkSession) this.target).eventSinkRef.set(handle);
-                return acud.a;
+                return Unit.INSTANCE;
             case 18:
                 ((HotwordDetectionSession) this.target).listenerRef.set(handle);
                 return "createHotwordDetectionStatusFuture";

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -157,7 +157,7 @@ public final class ComponentFactory2 implements aalj {
                 // Unlike kinds 2 and 7, this branch keeps the binding and passes it to the
                 // product.
                 Binding binding = BindingFactory.getInstance();
-                TimeSource timeSource = (TimeSource) this.firstProvider.get();
+                Clock timeSource = (Clock) this.firstProvider.get();
                 return new ProactiveSuggestions(proactiveSyncCall, futures, suggestionsCoordinator,
                         configRefresher, signalEvaluator,
                         eventLogger,

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.google.android.libraries.assistant.pcp.datastore.room.ContentDatabase;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
@@ -38,7 +38,7 @@ public final class ComponentProvider implements aalj {
           // The value from get() is discarded, and this kind always returns Empty.INSTANCE.
           sessionGate.get();
           int defaultValue = ModuleConstants.DEFAULT_VALUE;
-          LogKey tag = LogKeys.TAG;
+          LogMetadata tag = LogKey.TAG;
           return Empty.INSTANCE;
         }
       case 2:

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * logging start and status events.
  */
 public final class ContactDataValidatePerformer implements ClientOpPerformer {
-    public static final Logger5 logger = Logger5.forInjectedClassName("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer");
     public final Context context;
     public final ClientRequest2 executor;
     public final IntentStarter callbacks;
@@ -58,7 +58,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         entry3.getClass();
         ProtoList entries = info.entries;
         // An immutable entries list is replaced by a mutable copy before the append.
-        if (!entries.isMutable()) info.entries = ProtoParser.mutableCopyOf(entries);
+        if (!entries.isModifiable()) info.entries = ProtoParser.mutableCopy(entries);
         info.entries.add(entry3);
     }
 
@@ -75,7 +75,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         String fn1 = ((ParamEntry) l.get(0)).label;
         String fn2 = ((ParamEntry) l1.get(0)).label;
         if (TextUtils.isEmpty(fn1) || TextUtils.isEmpty(fn2) || !fn1.equals(fn2)) {
-            LogKey logKey = LogKeys.INSTANCE;
+            LogMetadata logKey = LogKey.TAG;
             return false;
         } else {
             return true;
@@ -113,9 +113,9 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
 
     @Override
     public final xle handleClientOp(ClientOperation2 clientOp) {
-        LogKey logKey = LogKeys.INSTANCE;
+        LogMetadata logKey = LogKey.TAG;
         MessageBuilder responseEnvelopeBuilder = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder responsePayloadBuilder = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
         LookupStart payload = LookupStart.DEFAULT_INSTANCE;
         int payloadVersion = 29;
         if (!responsePayloadBuilder.instance.isMutable()) {
@@ -140,7 +140,7 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
         // The op name must match exactly, including case.
         if (!clientOpName.equals("data.VALIDATE")) {
             MessageBuilder responseEnvelopeBuilder2 = OuterEnvelope.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder responsePayloadBuilder2 = ResponseEnvelope.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder responsePayloadBuilder2 = ResponseEnvelope.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder statusBuilder = ValidationStatus.DEFAULT_INSTANCE.newBuilder();
             GellerErrorCode e = GellerErrorCode.INVALID_ARGUMENT;
             if (!statusBuilder.instance.isMutable()) {
@@ -201,13 +201,13 @@ public final class ContactDataValidatePerformer implements ClientOpPerformer {
             xle contacts2 = ((OptionalHolder)contacts).fuzzyLookup(batchSize, duration);
             return contacts2;
         } else {
-            int SIZE = ImmutableList.SIZE;
-            Object EMPTY = SizedList.EMPTY;
-            return wyg.Z((ImmutableList)EMPTY);
+            int SIZE = wmq.d;
+            Object EMPTY = wre.a;
+            return wyg.Z((wmq)EMPTY);
         }
     }
 
-    public final xle runContactLookup(ImmutableList keys, ImmutableList contacts, Optional lookupInfo) {
+    public final xle runContactLookup(wmq keys, wmq contacts, Optional lookupInfo) {
         LookupConfigBuilder configBuilder = LookupConfig.newBuilder();
         configBuilder.setEnabled(false);
         LookupConfig config = configBuilder.build();

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.content.Intent;
 
 public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHandler, ReceiverTimeouts {
-    private static final wur LOGGER = wur.i("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver");
+    private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver");
     private final CtfTriggerHandler manager;
 
     public ContextTriggerBroadcastReceiver(CtfTriggerHandler manager) {
@@ -17,23 +19,23 @@ public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHan
 
     @Override
     public final xle onReceive(Intent intent) {
-        wuo logger = LOGGER.b().h(wvz.a, "CtfBroadcastReceiver").j("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver", "onReceive", 21, "ContextTriggerBroadcastReceiver.kt");
+        LogBuilder logger = LOGGER.atInfo().with(LogKey.TAG, "CtfBroadcastReceiver").withInjectedLogSite("com/google/android/libraries/assistant/contexttrigger/impl/ContextTriggerBroadcastReceiver", "onReceive", 21, "ContextTriggerBroadcastReceiver.kt");
         logger.w("#onReceive: %s", intent);
         String action = intent.getAction();
         if (action == null) {
             return xla.a;
         }
-        if (acyd.d(action, "android.intent.action.BOOT_COMPLETED")) {
+        if (Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             CtfTriggerHandler ctfTriggerHandler = this.manager;
 
-            return acxy.u(ctfTriggerHandler.scope, 0, new CoroutineStateMachine(
-                    ctfTriggerHandler, null, 3), 3);
+            return ListenableFutureKt.future$default(ctfTriggerHandler.scope, null, null, new CoroutineStateMachine(
+                    ctfTriggerHandler, null, 3), 3, null);
         }
 
         CtfTriggerHandler ctfTriggerHandler2 = this.manager;
 
-        return acxy.u(ctfTriggerHandler2.scope, 0, new SuspendLambda2(
-                ctfTriggerHandler2, intent, null, 15), 3);
+        return ListenableFutureKt.future$default(ctfTriggerHandler2.scope, null, null, new SuspendLambda2(
+                ctfTriggerHandler2, intent, null, 15), 3, null);
     }
 
     @Override

@@ -62,8 +62,8 @@ public final class CurrentAccountInfoHelper
 	}
 
 	public final xle getInUseAccountId() {
-		((LogRecord)((LogRecord)logger.atInfo())
-				.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+		((LogBuilder)((LogBuilder)logger.atInfo())
+				.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 				"getInUseAccountId", 215, "CurrentAccountInfoHelper.java")).log("#getInUseAccountId");
 		return ActivityUtil.submitCallable(new CaseFunction(this, 14), this.coroutineScope);
 	}
@@ -84,10 +84,10 @@ public final class CurrentAccountInfoHelper
 			final Executor2 baseExecutor = this.baseExecutor;
 			final xle clearFuture = taskSequencer.submitAsync(clearTask, baseExecutor);
 			taskEntry.getClass();
-			final ComponentKey accountKey = taskEntry.accountKey;
+			final AccountKey accountKey = taskEntry.accountKey;
 			ErrorReporter.report(169, ActivityUtil.submitCallable(new MultiModeCallable(this, accountKey, 11), baseExecutor), "Failed to update account cache.");
-			((LogRecord)((LogRecord)logger.atInfo())
-					.withSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
+			((LogBuilder)((LogBuilder)logger.atInfo())
+					.withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/account/embedded/CurrentAccountInfoHelper",
 					"getInUseAccountId", 263, "CurrentAccountInfoHelper.java")).log("Returning account. Not used cache.");
 			result = ActivityUtil.whenAllSucceed(this.cache.getAccount(accountKey), clearFuture).callAsync(new AccountResultCallable(accountKey, 11), baseExecutor);
 		}

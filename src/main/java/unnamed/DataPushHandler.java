@@ -1,10 +1,10 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Set;
@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  */
 public final class DataPushHandler {
 
-  private static final wur logger = wur.i("com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl");
+  private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl");
 
   // runs pushes one after another
   public final ucr pendingChain = new ucr((byte[]) null);
@@ -46,14 +46,14 @@ public final class DataPushHandler {
   }
 
   // filter stored features by element kind
-  public static wny retainMatching(woc elements, EntityKind reqKind, Optional existingElement) {
-    wny possibleStored = elements.d_3(reqKind);
+  public static ActionSet2 retainMatching(woc elements, EntityKind reqKind, Optional existingElement) {
+    ActionSet2 possibleStored = elements.d_3(reqKind);
     // With no existing element, or one of another kind, all stored elements of reqKind come back
     // unfiltered. A present value must be a StoredElement or the cast throws ClassCastException.
     if (existingElement.isEmpty() || !((StoredElement)existingElement.get()).kind.equals(reqKind)) {
       return possibleStored;
     }
-    return (wny) Collection$_EL.stream(possibleStored)
+    return (ActionSet2) Collection$_EL.stream(possibleStored)
         .filter(new SwitchingFilter(
             new CapturingPredicate(existingElement, 3),
             new SwitchingConsumer2(reqKind, 0),
@@ -131,13 +131,13 @@ public final class DataPushHandler {
     // dropped or merged: 5 requests with 1 ill-formed and 2 sharing a key leave 3. The warning
     // does not stop the push.
     if (((wre) pushRequests).c != sortedPushRequests.size()) {
-      ((wuo) ((wuo) logger.b().h(wvz.a, "PCPv2.DataPushHandler"))
-          .j(
-              "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
-              "pushElements",
+      ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler"))
+          .withInjectedLogSite(
+              "",
+              "",
               144,
-              "DataPushHandlerImpl.java"))
-          .t(
+              ""))
+          .log(
               "The provided dataElements list contains duplicated and/or ill-formed elements."
                   + " Keeping newer and well-formed elements.");
     }
@@ -161,9 +161,9 @@ public final class DataPushHandler {
      * stored elements before running the remaining push steps
      */
   public final xle pushElementsImpl(wmq pendingPushes, List needSave, Set pushIds, Instant pushStart, PhenotypeConfigs phenotypeConfigs, Optional existingElement, Set filteredIds) {
-    wml ongoingEvents = new wml();
-    wml successfulEvents = new wml();
-    wml allResults = new wml();
+    EventList2 ongoingEvents = new EventList2();
+    EventList2 successfulEvents = new EventList2();
+    EventList2 allResults = new EventList2();
       // needSave must line up with pendingPushes by index; needSave.get(i) names the element when
       // push i fails.
       for (int i = 0; i < pendingPushes.size(); ++i) {
@@ -188,7 +188,7 @@ public final class DataPushHandler {
             builder.setPushed(true);
             r = builder.build();
           }
-          allResults.i(r);
+          allResults.add(r);
           // Unpushed results go only into allResults, never into the lists saved or passed on
           // below.
           if (!r.isPushed) {
@@ -199,19 +199,19 @@ public final class DataPushHandler {
           upsertResult.existingStoredElement.ifPresent(new SwitchingConsumer2(ongoingEvents, 1));
           newStored.ifPresent(new SwitchingConsumer2(successfulEvents, 1));
         } catch (ExecutionException | CancellationException e) {
-          ((wuo) ((wuo) ((wuo) logger.b().h(wvz.a, "PCPv2.DataPushHandler")).i(e))
-              .j(
-                  "com/google/android/libraries/assistant/pcp/datapush/handler/impl/DataPushHandlerImpl",
-                  "pushElementsImpl",
+          ((LogBuilder) ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "PCPv2.DataPushHandler")).withCause(e))
+              .withInjectedLogSite(
+                  "",
+                  "",
                   198,
-                  "DataPushHandlerImpl.java"))
-              .w("Push failed for element with id [%s]", ((Envelope7) needSave.get(i)).title);
+                  ""))
+              .log("Push failed for element with id [%s]", ((Envelope7) needSave.get(i)).title);
           eventLogger.logEvent("PCPv2.DataPushHandler", "PushElementFailed", e);
         }
       }
-    wmq allRes = allResults.g();
-    wmq successRes = successfulEvents.g();
-    wmq errorRes = ongoingEvents.g();
+    wmq allRes = allResults.build();
+    wmq successRes = successfulEvents.build();
+    wmq errorRes = ongoingEvents.build();
     // Only successRes is saved, and that save comes before the later steps in the chain; errorRes
     // and allRes are handed on unsaved.
     return umq

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 
@@ -20,7 +20,7 @@ public final class DebugLogBatcher implements DebugLogSinkServiceApi {
             Collection$_EL.stream(request.entries)
                           .map(new SwitchFunction9(this, request, 0));
     int listMarker = wmq.d;
-    Iterable list = (Iterable) publishingFutures.collect(Collectors2.a);
+    Iterable list = (Iterable) publishingFutures.collect(wkb.a);
     return vlh.aW(list)
                   .i(new IndexedCallable(19), executor);
   }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Fixed answers: an empty Optional, CLIENT_ACCOUNT_STATE_NONE, false for both flags. fetchAccount

@@ -17,8 +17,8 @@ import android.os.Bundle
 import android.os.StrictMode
 import android.util.Log
 import android.util.Pair
-import `j$`.time.Duration
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Duration
+import java.util.concurrent.ConcurrentHashMap
 import java.io.IOException
 import java.util.ArrayDeque
 import java.util.concurrent.CopyOnWriteArrayList
@@ -43,7 +43,7 @@ class DelegateHolder {
         if (list == null || list.isEmpty()) {
             throw IllegalArgumentException("Items cannot be empty.")
         }
-        delegate = FrozenList.copyOf(list)
+        delegate = wmq.o(list)
     }
 
     fun hasListeners(): Boolean {
@@ -348,7 +348,7 @@ class DelegateHolder {
         )
     }
 
-    fun parseStrings(finalResult: FinalResult?): FrozenList {
+    fun parseStrings(finalResult: FinalResult?): wmq {
         if (finalResult == null) {
             return FrozenArrayList.EMPTY
         }

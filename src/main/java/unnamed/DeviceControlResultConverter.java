@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * One class serves three intent groups chosen by mode. Mode 0 handles mute and unmute, mode 1
@@ -31,7 +31,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
                     // All six media intents produce the same shape: the intent name as title, with
                     // no slots and no logging.
                     case "PausePlayback": {
-                        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
                         if (!builder.instance.isMutable()) {
                             builder.makeMutableCopy();
                         }
@@ -55,7 +55,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
             switch (msg) {
                 case "TurnDeviceSettingOn":
                 case "TurnDeviceSettingOff": {
-                    ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
+                    wmx states = HotwordProtoUtil.collectStates(listed.data);
                     // Absent keys default to an empty Optional, so missing slots never throw here.
                     Optional<String> setting = (Optional<String>) states.getOrDefault("setting", Optional.empty());
                     Optional<String> semTag = (Optional<String>) states.getOrDefault("SEM_TAG", Optional.empty());
@@ -85,7 +85,7 @@ public final class DeviceControlResultConverter implements TaggerResultConverter
             case "UnmuteDevice": {
                 PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
                 responseBuilder.status = 3;
-                ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Locale;
@@ -159,7 +159,7 @@ public final class DevicePropertiesRequestProducer extends aama {
       builder.addPermission(PermissionType.BIND_NOTIFICATION_LISTENER_SERVICE);
     } else if (grantState == GrantState.UNKNOWN) {
       DevicePropertiesConstants.logger.atWarning()
-          .at(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/DevicePropertiesProducerModule",
               "deviceProperties",
               224,
@@ -368,16 +368,16 @@ public final class DevicePropertiesRequestProducer extends aama {
       sessionState2.registerExtension(casePropertyExtensions);
 
       ExtensionMap extensionMap = sessionState2.extensionMap;
-      yzd id = (yzd) casePropertyExtensions.c;
+      ExtensionDescriptor id = (ExtensionDescriptor) casePropertyExtensions.descriptor;
 
       if (extensionMap.hasExtension(id)) {
         sessionState2.registerExtension(casePropertyExtensions);
         // A null extension value falls back to casePropertyExtensions.b.
         Object obj = sessionState2.extensionMap.getExtension(id);
         if (obj == null) {
-          obj = casePropertyExtensions.b;
+          obj = casePropertyExtensions.defaultValue;
         } else {
-          obj = casePropertyExtensions.c(obj);
+          obj = casePropertyExtensions.fromValue(obj);
         }
 
         PropertyExtensions longDurationExtensions = ((PropertyExtensions) obj);
@@ -507,12 +507,12 @@ public final class DevicePropertiesRequestProducer extends aama {
     deviceProperties.volume = volume;
 
     // Only whole seconds are stored, and nanos are left unset, so sub-second precision is dropped.
-    MessageBuilder timestampBuilder = Timestamp.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder timestampBuilder = zbj.a.createBuilder();
     long epochSecond = clock.now().getEpochSecond();
     if (!timestampBuilder.instance.isMutable()) {
         timestampBuilder.makeMutableCopy();
     }
-    Timestamp timestamp = (Timestamp) timestampBuilder.instance;
+    zbj timestamp = (zbj) timestampBuilder.instance;
     timestamp.presenceBits |= 1;
     timestamp.seconds = epochSecond;
 
@@ -520,7 +520,7 @@ public final class DevicePropertiesRequestProducer extends aama {
         builder.makeMutableCopy();
     }
     deviceProperties = (DeviceProperties) builder.instance;
-    Timestamp timestampC =(Timestamp) timestampBuilder.build();
+    zbj timestampC =(zbj) timestampBuilder.build();
     timestampC.getClass();
     deviceProperties.timestamp = timestampC;
     deviceProperties.presenceBits |= 16;

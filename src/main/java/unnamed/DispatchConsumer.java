@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
 
 import java.util.Map;
@@ -364,7 +364,7 @@ public final class DispatchConsumer implements Consumer {
             }
             case 7: {
                 Handler2 handler2 = (Handler2) obj;
-                AppLogger logger = Descriptors.LOGGER;
+                Logger5 logger = Descriptors.LOGGER;
                 handler2.handle((LogEventBuilder) this.target);
                 return;
             }
@@ -377,7 +377,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 // holder and builder are the same object. Reading instance after the copy step
                 // makes the write land on the copy, not on the old instance.
-                ConfigBuilder configBuilder = (ConfigBuilder) ((BuilderBase) holder).instance;
+                ConfigBuilder configBuilder = (ConfigBuilder) ((MessageBuilder) holder).instance;
                 ConfigBuilder defaultConfigBuilder = ConfigBuilder.DEFAULT_INSTANCE;
                 dataHolder2.getClass();
                 configBuilder.data_ = dataHolder2;
@@ -409,7 +409,7 @@ public final class DispatchConsumer implements Consumer {
                 }
                 // screenFlags_ uses presence bit 64, and case 12 uses bit 512 for displayInfo_.
                 // The two cases write different fields of the same SessionState2 builder.
-                SessionState2 sessionState = (SessionState2) ((BuilderBase) holder).instance;
+                SessionState2 sessionState = (SessionState2) ((MessageBuilder) holder).instance;
                 SessionState2 defaultSessionState = SessionState2.DEFAULT_INSTANCE;
                 screenFlags.getClass();
                 sessionState.screenFlags_ = screenFlags;
@@ -423,7 +423,7 @@ public final class DispatchConsumer implements Consumer {
                 if (!builder.instance.isMutable()) {
                     builder.copyOnWrite();
                 }
-                SessionState2 sessionState = (SessionState2) ((BuilderBase) holder).instance;
+                SessionState2 sessionState = (SessionState2) ((MessageBuilder) holder).instance;
                 SessionState2 defaultSessionState = SessionState2.DEFAULT_INSTANCE;
                 displayInfo.getClass();
                 sessionState.displayInfo_ = displayInfo;
@@ -476,7 +476,7 @@ public final class DispatchConsumer implements Consumer {
             }
             case 16: {
                 Registration registration = (Registration) obj;
-                String name = registration.descriptor.name;
+                String name = registration.taskKey.name;
                 ((LookupMap) this.target).put(name, registration);
                 return;
             }
@@ -503,7 +503,7 @@ public final class DispatchConsumer implements Consumer {
                 return;
             case 19: {
                 CharSequence charSequence = (CharSequence) obj;
-                AppLogger logger = LoggerHolder.LOGGER;
+                Logger5 logger = LoggerHolder.LOGGER;
                 // The text is converted to a String first, so the builder stores a snapshot rather
                 // than the caller's possibly mutable CharSequence.
                 String text = charSequence.toString();

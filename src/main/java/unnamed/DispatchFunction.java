@@ -8,18 +8,18 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.TemporalAmount;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.TemporalAmount;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.Locale;
@@ -124,7 +124,7 @@ public final class DispatchFunction implements Function
                 Locale locale =
                         (Locale)this.secondary;
                 return status.equals(DownloadStatusEnum.PENDING)
-                        ? FutureFactory.immediateValue(
+                        ? wyg.Z(
                                 ((FileGroupManagerImpl)this.primary).cache.matches(
                                         version,
                                         locale
@@ -158,7 +158,7 @@ public final class DispatchFunction implements Function
                 long size = (Long)argument;
                 long maxSize = ((ControllerFields)this.primary).maxSize;
                 return size > maxSize
-                    ? FutureFactory.immediateFailure(
+                    ? wyg.Y(
                             new FileGroupTooBigException(
                                     (LanguagePackRequest)this.secondary,
                                     size,
@@ -263,7 +263,7 @@ public final class DispatchFunction implements Function
                 // than failing the whole listing.
                 if (enoughInfo.isEmpty())
                 {
-                    ((LogEntry) ((LogEntry) NewsBrowserContentLoader.LOGGER.atWarning().withTag(LogKey.INSTANCE, "NewsBrowserCntPrvdr")).withSource("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl", "convertPlayMediaArgsToAndroidMediaItem", 477, "NewsBrowserContentProviderImpl.java")).log("Skipping MediaItem because of missing mediaId");
+                    ((LogBuilder) ((LogBuilder) NewsBrowserContentLoader.LOGGER.atWarning().with(LogKey.TAG, "NewsBrowserCntPrvdr")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/mediabrowser/impl/NewsBrowserContentProviderImpl", "convertPlayMediaArgsToAndroidMediaItem", 477, "NewsBrowserContentProviderImpl.java")).log("Skipping MediaItem because of missing mediaId");
                     return Optional.empty();
                 }
 
@@ -315,8 +315,8 @@ public final class DispatchFunction implements Function
                     mediaBitmapUri = Uri.parse((metadata.header != null ? metadata.header : ContactImage.DEFAULT_INSTANCE).name);
                 }
 
-                return Optional.<MediaBrowserCompat$MediaItem>of(
-                        new MediaBrowserCompat$MediaItem(
+                return Optional.<MediaBrowserCompat.MediaItem>of(
+                        new MediaBrowserCompat.MediaItem(
                                 new MediaDescriptionCompat(
                                         mediaId,
                                         title,
@@ -336,7 +336,7 @@ public final class DispatchFunction implements Function
             case 8:
             {
                 java.lang.String packageName = (java.lang.String) argument;
-                LogHandle logger = CommonConstants.logger;
+                Logger5 logger = CommonConstants.logger;
                 ActionData action = (ActionData)((PackageLookup)this.secondary).lookup(packageName, (PackageManager)this.primary);
                 if(action == null)
                 {
@@ -701,11 +701,11 @@ public final class DispatchFunction implements Function
                             ((PolicyEvaluator)this.primary).executor
                     );
                 } else {
-                    ((LogEntry) ((LogEntry) PolicyEvaluator.LOGGER.atWarning().withTag(LogKey.INSTANCE, "PCPv2.PolicyEvaluator")).withSource("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", 187, "PolicyEvaluator.java")).log("BackgroundResourceAccessRule does not have min_allowed_duration. BackgroundResourceAccessRule is NOT matched.");
+                    ((LogBuilder) ((LogBuilder) PolicyEvaluator.LOGGER.atWarning().with(LogKey.TAG, "PCPv2.PolicyEvaluator")).withInjectedLogSite("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator", "evalAccessRulePolicy", 187, "PolicyEvaluator.java")).log("BackgroundResourceAccessRule does not have min_allowed_duration. BackgroundResourceAccessRule is NOT matched.");
                     ((PolicyEvaluator)this.primary).policyLogger.log("PCPv2.PolicyEvaluator", "NoMinAllowedDuration");
                     // A rule without the duration gives an already completed empty result instead
                     // of a failure, after a warning and a policy log entry.
-                    return FutureFactory.immediateValue(Optional.empty());
+                    return wyg.Z(Optional.empty());
                 }
             }
             // Reached for kind 20. It treats the argument as an ActionGroup and evaluates each of

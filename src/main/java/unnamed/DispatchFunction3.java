@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeoutException;
@@ -21,7 +21,7 @@ public final class DispatchFunction3 implements Mapper {
                 EmptyMessage result0 = (EmptyMessage) arg;
                 return null;
             case 1:
-                return Optional2.of(((Boolean) arg) ? HotwordMode.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordMode.DISABLED_WHEN_DEFAULTS_TO_FALSE);
+                return OptionalValue.of(((Boolean) arg) ? HotwordMode.ENABLED_WHEN_DEFAULTS_TO_FALSE : HotwordMode.DISABLED_WHEN_DEFAULTS_TO_FALSE);
             case 2:
                 return ((ConfigProto) arg).name;
             case 3:
@@ -51,7 +51,7 @@ public final class DispatchFunction3 implements Mapper {
                     return StatusResult.of(StatusCode.DEADLINE_EXCEEDED, "Modify settings future timed out");
                 } else if (t instanceof InvalidArgumentException) {
                     ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings has invalid arg", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'l', "ModifySettingsExecutorEmbeddedImpl.java", t);
-                    return StatusResult.of(StatusCode.INVALID_ARGUMENT, vvq.E(t.getMessage()));
+                    return StatusResult.of(StatusCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(t.getMessage()));
                 } else {
                     ProtoUtils.logThrowable(MessageSummarizationModifier.logger.atSevere(), "Modify settings future failed", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'q', "ModifySettingsExecutorEmbeddedImpl.java", t);
                     return StatusResult.of(StatusCode.INTERNAL, "Modify settings failed with " + t.getMessage());
@@ -72,7 +72,7 @@ public final class DispatchFunction3 implements Mapper {
                 return (Boolean) ((Optional) arg).orElse(false);
             case 15:
                 Registration registration = (Registration) arg;
-                return Boolean.valueOf(registration.account.type.equals("google"));
+                return Boolean.valueOf(registration.taskKey.type.equals("google"));
             case 16:
                 PrivacySettingsStateProto state = ((PersonalResultsRequestProto) arg).state;
                 return state == null ? PrivacySettingsStateProto.DEFAULT_INSTANCE : state;
@@ -84,7 +84,7 @@ public final class DispatchFunction3 implements Mapper {
                 return Optional.of((Boolean) arg);
             default:
                 // First element accepted by the filter, mapped
-                Optional optResult = Collection$_EL.stream((ImmutableList) arg)
+                Optional optResult = Collection$_EL.stream((wmq) arg)
                         .filter(new DispatchPredicate(1))
                         .findFirst();
                 return optResult.map(new FunctionAdapter(10));

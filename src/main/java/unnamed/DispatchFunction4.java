@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,7 +38,7 @@ public final class DispatchFunction4 implements Channel {
                 case 0: {
                     ((DialogConfig)arg).getClass();
                     ProtoParser message = (CarTextMessage)((ConfigHolder)this.argument).value;
-                    MessageBuilder byteCopy = (MessageBuilder)message.invokeMethod(5, null);
+                    MessageBuilder byteCopy = (MessageBuilder)message.dynamicMethod(5, null);
                     byteCopy.copyFrom(message);
                     byteCopy.getClass();
                     FutureHelpers.validate(byteCopy);
@@ -130,7 +130,7 @@ public final class DispatchFunction4 implements Channel {
                     // Cancellation is expected and not worth logging.
                     if (t != null && !(t instanceof CancellationException)) {
                         ((LogBuilder)((LogBuilder)Logs.INSTANCE.atSevere()).withCause(t)
-                                .withSource("com/google/apps/tiktok/coroutines/AndroidJobs$Companion", "logOnFailure$lambda$0", 85, "AndroidJobs.kt"))
+                                .withInjectedLogSite("com/google/apps/tiktok/coroutines/AndroidJobs$Companion", "logOnFailure$lambda$0", 85, "AndroidJobs.kt"))
                                 .log((String)this.target, (Object[])this.argument);
                     }
                     return UnitValue.INSTANCE;

@@ -4,11 +4,11 @@ import android.content.ComponentName;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -90,9 +90,9 @@ public final class DispatchingAsyncCallable implements xjj {
                         Object requestObject = this.arg$2;
                         Object executorObject = this.arg$1;
                         String locale = (String) wyg.ai((Future) localeFuture);
-                        ((wuo) ((wuo) FuelToLocationExecutorImpl.logger.b().h(wvz.a, "FuelToLocationExecutor"))
-                                .j("com/google/android/libraries/assistant/auto/tng/carautomation/fueltolocation/impl/FuelToLocationExecutorImpl",
-                                "handleRequestForOffline", 153, "FuelToLocationExecutorImpl.java")).w("locale: %s", locale);
+                        ((LogBuilder) ((LogBuilder) FuelToLocationExecutorImpl.logger.atInfo().with(LogKey.TAG, "FuelToLocationExecutor"))
+                                .withInjectedLogSite("",
+                                "", 153, "")).log("locale: %s", locale);
                         FuelToLocationRequest request = (FuelToLocationRequest) requestObject;
                         boolean toNextDestination;
                         // Bit 0x10 marks the alias as set. When it is set, the alias decides and
@@ -107,7 +107,7 @@ public final class DispatchingAsyncCallable implements xjj {
                             wmx phrases = FuelToLocationPhrases.NEXT_DESTINATION_PHRASES;
                             // Without an alias, the query must exactly match an entry in the
                             // locale's phrase set. A locale with no phrase set never matches.
-                            toNextDestination = phrases.containsKey(locale) && ((wny) phrases.get(locale)).contains(query);
+                            toNextDestination = phrases.containsKey(locale) && ((ActionSet2) phrases.get(locale)).contains(query);
                         }
                         // The next-destination path returns here. The place type, label and
                         // lookups below are only built for other destinations.
@@ -123,7 +123,7 @@ public final class DispatchingAsyncCallable implements xjj {
                                 alias = LocationAlias.UNDEFINED;
                             }
                             wmx placeTypesByAlias = FuelToLocationExecutorImpl.PLACE_TYPES_BY_ALIAS;
-                            vvq.m(placeTypesByAlias.containsKey(alias), "Unsupported alias: %s", alias);
+                            Preconditions2.checkArgument(placeTypesByAlias.containsKey(alias), "Unsupported alias: %s", alias);
                             placeType = (PlaceType) placeTypesByAlias.get(alias);
                             wcn.n(placeType);
                         } else {
@@ -164,21 +164,21 @@ public final class DispatchingAsyncCallable implements xjj {
                     }
                     // When the flag read from arg$3 is false, no request field or locale is read,
                     // and failure(2, null) is returned.
-                    wvi metadataKey = wvz.a;
+                    LogMetadata metadataKey = LogKey.TAG;
                     return wyg.Z(FuelToLocationExecutorImpl.failure(2, null));
                 }
             case 3:
                 {
                     Long timestamp = (Long) wyg.ai((Future) this.arg$3);
                     HotwordState hotwordState = (HotwordState) wyg.ai((Future) this.arg$4);
-                    wuo logApi = (wuo) ((wuo) RequestAppFlowHelper.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/logging/common/RequestAppFlowHelper",
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) RequestAppFlowHelper.logger.atInfo())
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/logging/common/RequestAppFlowHelper",
                             "logHotwordAvailabilityForPTT", 203, "RequestAppFlowHelper.java");
                     // Only value case 37 is read as a Boolean. Any other case logs false.
                     int running = hotwordState.valueCase == 37 ? ((Boolean) hotwordState.value).booleanValue() ? 1 : 0 : i;
                     Object appFlowObject = this.arg$1;
                     Object helperObject = this.arg$2;
-                    logApi.w("Is AAE hotword detection running: %b", running != 0);
+                    logApi.log("Is AAE hotword detection running: %b", running != 0);
                     AppFlow appFlow = (AppFlow) appFlowObject;
                     // Unknown flow type numbers map to UNKNOWN, so the logger lookup always uses a
                     // defined key.
@@ -190,11 +190,11 @@ public final class DispatchingAsyncCallable implements xjj {
                     // for the flow type, before any event is built.
                     flowLogger.getClass();
                     EventConfig unusedConfig = EventDefaults.CONFIG;
-                    wdo absent = wdo.a;
+                    Absent absent = Absent.INSTANCE;
                     EventPriority priority = EventPriority.NONE;
                     int[] experimentIds = EventDefaults.EXPERIMENT_IDS;
                     EventConfig config = EventDefaults.CONFIG;
-                    wny tags = EventDefaults.TAGS;
+                    ActionSet2 tags = EventDefaults.TAGS;
                     String source = EventDefaults.SOURCE;
                     // The event definition has id 499 under this name. The timestamp from arg$3 is
                     // attached to the record below.
@@ -205,14 +205,14 @@ public final class DispatchingAsyncCallable implements xjj {
                     FlowEventFactory eventFactory = helper.eventFactory;
                     Optional.empty();
                     Optional.of(timestamp).map(new TimestampMapper(20));
-                    yze event = eventFactory.create(appFlow);
-                    yyy builder = (yyy) event.a(5, null);
-                    builder.z(event);
-                    yza flowEventBuilder = (yza) builder;
-                    if (!flowEventBuilder.b.G()) {
-                        flowEventBuilder.w();
+                    ProtoParser event = eventFactory.create(appFlow);
+                    MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
+                    builder.mergeFrom(event);
+                    MessageBuilder flowEventBuilder = (MessageBuilder) builder;
+                    if (!flowEventBuilder.instance.isMutable()) {
+                        flowEventBuilder.makeMutableCopy();
                     }
-                    FlowEvent flowEvent = (FlowEvent) flowEventBuilder.b;
+                    FlowEvent flowEvent = (FlowEvent) flowEventBuilder.instance;
                     FlowEvent defaultEvent = FlowEvent.DEFAULT_INSTANCE;
                     // A null hotword state throws NullPointerException here instead of being
                     // stored in the event.
@@ -221,7 +221,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     // Bit 0x400 is set together with hotwordState, as every field written in this
                     // file is set with its presence bit.
                     flowEvent.bitField0 |= 0x400;
-                    flowLogger.log(record, (FlowEvent) flowEventBuilder.t());
+                    flowLogger.log(record, (FlowEvent) flowEventBuilder.build());
                     return xla.a;
                 }
             case 4:
@@ -272,55 +272,55 @@ public final class DispatchingAsyncCallable implements xjj {
                     // The key is first and second joined by '#'; for example, "a" and "b" give
                     // "a#b".
                     String key = String.format("%s#%s", first, second);
-                    yyy entryBuilder = SettingEntry.DEFAULT_INSTANCE.o();
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    MessageBuilder entryBuilder = SettingEntry.DEFAULT_INSTANCE.o();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
-                    SettingEntry entry = (SettingEntry) entryBuilder.b;
+                    SettingEntry entry = (SettingEntry) entryBuilder.instance;
                     // Type 15 goes with presence bit 2. The value below sets bit 0x20 and the key
                     // sets bit 1.
                     entry.type = 15;
                     entry.bitField0 |= 2;
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
                     Object value = this.arg$2;
-                    SettingEntry entryWithValue = (SettingEntry) entryBuilder.b;
+                    SettingEntry entryWithValue = (SettingEntry) entryBuilder.instance;
                     // A null arg$2 throws NullPointerException here, before any update is sent.
                     value.getClass();
                     entryWithValue.value = (SettingValue) value;
                     entryWithValue.bitField0 |= 0x20;
-                    if (!entryBuilder.b.G()) {
-                        entryBuilder.w();
+                    if (!entryBuilder.instance.isMutable()) {
+                        entryBuilder.makeMutableCopy();
                     }
-                    SettingEntry entryWithKey = (SettingEntry) entryBuilder.b;
+                    SettingEntry entryWithKey = (SettingEntry) entryBuilder.instance;
                     key.getClass();
                     entryWithKey.bitField0 |= 1;
                     entryWithKey.key = key;
-                    yyy updateBuilder = SettingsUpdate.DEFAULT_INSTANCE.o();
-                    yyy listBuilder = SettingEntryList.DEFAULT_INSTANCE.o();
-                    SettingEntry builtEntry = (SettingEntry) entryBuilder.t();
-                    if (!listBuilder.b.G()) {
-                        listBuilder.w();
+                    MessageBuilder updateBuilder = SettingsUpdate.DEFAULT_INSTANCE.o();
+                    MessageBuilder listBuilder = SettingEntryList.DEFAULT_INSTANCE.o();
+                    SettingEntry builtEntry = (SettingEntry) entryBuilder.build();
+                    if (!listBuilder.instance.isMutable()) {
+                        listBuilder.makeMutableCopy();
                     }
-                    SettingEntryList entryList = (SettingEntryList) listBuilder.b;
+                    SettingEntryList entryList = (SettingEntryList) listBuilder.instance;
                     builtEntry.getClass();
-                    yzq items = entryList.items;
-                    if (!items.c()) {
-                        entryList.items = yze.u(items);
+                    ProtoList items = entryList.items;
+                    if (!items.isModifiable()) {
+                        entryList.items = ProtoParser.mutableCopy(items);
                     }
                     // The update always carries exactly one entry.
                     entryList.items.add(builtEntry);
-                    SettingEntryList builtList = (SettingEntryList) listBuilder.t();
-                    if (!updateBuilder.b.G()) {
-                        updateBuilder.w();
+                    SettingEntryList builtList = (SettingEntryList) listBuilder.build();
+                    if (!updateBuilder.instance.isMutable()) {
+                        updateBuilder.makeMutableCopy();
                     }
                     Object syncer = this.arg$1;
-                    SettingsUpdate update = (SettingsUpdate) updateBuilder.b;
+                    SettingsUpdate update = (SettingsUpdate) updateBuilder.instance;
                     builtList.getClass();
                     update.entryList = builtList;
                     update.bitField0 |= 0x20;
-                    SettingsUpdate builtUpdate = (SettingsUpdate) updateBuilder.t();
+                    SettingsUpdate builtUpdate = (SettingsUpdate) updateBuilder.build();
                     return ((SettingsSyncer) syncer).update(builtUpdate);
                 }
             case 8:
@@ -395,36 +395,36 @@ public final class DispatchingAsyncCallable implements xjj {
                     Stream stream = Collection$_EL.stream(profile.items).map(new TaggedFunction(14));
                     int unusedSize = wmq.d;
                     wmq items = (wmq) stream.collect(wkb.a);
-                    wvi metadataKey = wvz.a;
+                    LogMetadata metadataKey = LogKey.TAG;
                     items.size();
                     ((EntityKind) surface).name();
                     MediaEntityStore store = ((ProactiveClientImpl) clientObject).entityStore;
-                    yyy optionsBuilder = UpdateOptions.DEFAULT_INSTANCE.o();
-                    if (!optionsBuilder.b.G()) {
-                        optionsBuilder.w();
+                    MessageBuilder optionsBuilder = UpdateOptions.DEFAULT_INSTANCE.o();
+                    if (!optionsBuilder.instance.isMutable()) {
+                        optionsBuilder.makeMutableCopy();
                     }
-                    UpdateOptions options = (UpdateOptions) optionsBuilder.b;
+                    UpdateOptions options = (UpdateOptions) optionsBuilder.instance;
                     // Mode 1, with presence bit 1, is the only option set for the update.
                     options.mode = 1;
                     options.bitField0 |= 1;
-                    return store.update(items, (UpdateOptions) optionsBuilder.t());
+                    return store.update(items, (UpdateOptions) optionsBuilder.build());
                 }
             case 11:
                 {
                     // A false flag in arg$2 returns wdo.a without reading the other futures.
                     if (!(Boolean) wyg.ai((Future) this.arg$2)) {
-                        wvi metadataKey = wvz.a;
-                        return wyg.Z(wdo.a);
+                        LogMetadata metadataKey = LogKey.TAG;
+                        return wyg.Z(Absent.INSTANCE);
                     }
                     Optional personalResults = (Optional) wyg.ai((Future) this.arg$3);
                     // An empty Optional counts as disabled, through the false default.
                     if (!(Boolean) personalResults.orElse(defaultFlag)) {
-                        ((wuo) ((wuo) OnDevicePodcastSupplier.logger.b().h(wvz.a, "PCPv2.OnDevicePdcstSupp"))
-                                .j("com/google/android/libraries/assistant/pcp/context/media/impl/OnDevicePodcastSupplier",
-                                "get", 129, "OnDevicePodcastSupplier.java"))
-                                .w("Return empty Google Podcasts recs because personal results is disabled: %s",
+                        ((LogBuilder) ((LogBuilder) OnDevicePodcastSupplier.logger.atInfo().with(LogKey.TAG, "PCPv2.OnDevicePdcstSupp"))
+                                .withInjectedLogSite("",
+                                "", 129, ""))
+                                .log("Return empty Google Podcasts recs because personal results is disabled: %s",
                                 personalResults);
-                        return wyg.Z(wdo.a);
+                        return wyg.Z(Absent.INSTANCE);
                     }
                     Object surfaceFuture = this.arg$4;
                     Object supplier = this.arg$1;
@@ -471,7 +471,7 @@ public final class DispatchingAsyncCallable implements xjj {
             case 13:
                 {
                     Object fileGroupObject = this.arg$2;
-                    wmq groupIds = ((wml) this.arg$4).g();
+                    wmq groupIds = ((EventList2) this.arg$4).build();
                     FileGroup fileGroup = (FileGroup) fileGroupObject;
                     String groupName = fileGroup.groupName;
                     String ownerPackage = fileGroup.ownerPackage;
@@ -480,7 +480,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     long creationTime = accountState.creationTime;
                     String variantId = accountState.variantId;
                     wmx properties = accountState.properties;
-                    wey account = accountState.account;
+                    OptionalValue account = accountState.account;
                     SyncContext context = (SyncContext) this.arg$3;
                     AsyncFunction onComplete = context.onComplete;
                     FileGroupStore store = context.store;
@@ -550,21 +550,21 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object pending = this.arg$3;
                     Object managerObject = this.arg$1;
                     while (iterator.hasNext()) {
-                        yze group = (FileGroup) iterator.next();
-                        yyy builder = (yyy) group.a(5, null);
-                        builder.z(group);
-                        if (!builder.b.G()) {
-                            builder.w();
+                        ProtoParser group = (FileGroup) iterator.next();
+                        MessageBuilder builder = (MessageBuilder) group.dynamicMethod(5, null);
+                        builder.mergeFrom(group);
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
                         Object options = this.arg$4;
-                        FileGroup mutableGroup = (FileGroup) builder.b;
+                        FileGroup mutableGroup = (FileGroup) builder.instance;
                         FileGroup defaultGroup = FileGroup.DEFAULT_INSTANCE;
                         // Each group is written back with downloaded false and presence bit 8.
                         mutableGroup.bitField0 |= 8;
                         mutableGroup.downloaded = false;
-                        FileGroup updatedGroup = (FileGroup) builder.t();
+                        FileGroup updatedGroup = (FileGroup) builder.build();
                         FileGroupManager groupManager = (FileGroupManager) managerObject;
-                        list.add(FutureChain.from(groupManager.store.updateGroup(updatedGroup))
+                        list.add(FutureChain.wrap(groupManager.store.updateGroup(updatedGroup))
                                 .then(new FileGroupUpdateStep(managerObject, pending, (Object) updatedGroup, options, 14, (char[]) null), groupManager.executor));
                     }
                     // Case 14 receives this futures list in arg$2 so it can log their failures. An
@@ -610,7 +610,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     customTimestamps: {
                         Map map;
                         try {
-                            map = (Map) ((wey) wyg.ai((Future) timestampsFuture)).f();
+                            map = (Map) ((OptionalValue) wyg.ai((Future) timestampsFuture)).orNull();
                             if (map == null) {
                                 break customTimestamps;
                             }
@@ -620,23 +620,23 @@ public final class DispatchingAsyncCallable implements xjj {
                                     "setCustomTimestamps", 'v', "StartupMetricRecordingService.java", error);
                             break customTimestamps;
                         }
-                        yyy builder = (yyy) metricBuilder;
+                        MessageBuilder builder = (MessageBuilder) metricBuilder;
                         // Each entry is stored as an offset from startTime; for example, startTime
                         // 1000 and a timestamp of 1250 give 250.
-                        long startTime = ((StartupMetric) builder.b).startTime;
+                        long startTime = ((StartupMetric) builder.instance).startTime;
                         // Store each custom timestamp relative to the startup start time.
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             Integer key = (Integer) entry.getKey();
                             // A null key or value throws NullPointerException on unboxing.
                             key.intValue();
                             long offset = (Long) entry.getValue() - startTime;
-                            if (!builder.b.G()) {
-                                builder.w();
+                            if (!builder.instance.isMutable()) {
+                                builder.makeMutableCopy();
                             }
-                            StartupMetric metric = (StartupMetric) builder.b;
+                            StartupMetric metric = (StartupMetric) builder.instance;
                             zah timestamps = metric.customTimestamps;
-                            if (!timestamps.b) {
-                                metric.customTimestamps = timestamps.a();
+                            if (!timestamps.isMutable()) {
+                                metric.customTimestamps = timestamps.mutableCopy();
                             }
                             metric.customTimestamps.put(key, offset);
                         }
@@ -644,29 +644,29 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object serviceObject = this.arg$1;
                     MetricRecordBuilder recordBuilder = MetricRecord.newBuilder();
                     HealthMetricBuilder healthBuilder = (HealthMetricBuilder) HealthMetric.DEFAULT_INSTANCE.o();
-                    yyy traceBuilder = StartupTrace.DEFAULT_INSTANCE.o();
+                    MessageBuilder traceBuilder = StartupTrace.DEFAULT_INSTANCE.o();
                     // The trace id is the low 64 bits of a random UUID.
                     long leastSignificantBits = UUID.randomUUID().getLeastSignificantBits();
-                    if (!traceBuilder.b.G()) {
-                        traceBuilder.w();
+                    if (!traceBuilder.instance.isMutable()) {
+                        traceBuilder.makeMutableCopy();
                     }
-                    StartupTrace trace = (StartupTrace) traceBuilder.b;
+                    StartupTrace trace = (StartupTrace) traceBuilder.instance;
                     trace.bitField0 |= 1;
                     trace.traceId = leastSignificantBits;
-                    if (!traceBuilder.b.G()) {
-                        traceBuilder.w();
+                    if (!traceBuilder.instance.isMutable()) {
+                        traceBuilder.makeMutableCopy();
                     }
-                    StartupTrace typedTrace = (StartupTrace) traceBuilder.b;
+                    StartupTrace typedTrace = (StartupTrace) traceBuilder.instance;
                     // Type 2 goes with presence bit 2.
                     typedTrace.type = 2;
                     typedTrace.bitField0 = 2 | typedTrace.bitField0;
-                    if (!traceBuilder.b.G()) {
-                        traceBuilder.w();
+                    if (!traceBuilder.instance.isMutable()) {
+                        traceBuilder.makeMutableCopy();
                     }
-                    StartupTrace traceWithMetric = (StartupTrace) traceBuilder.b;
+                    StartupTrace traceWithMetric = (StartupTrace) traceBuilder.instance;
                     // metricBuilder is built only here, after the custom timestamps were added to
                     // it.
-                    StartupMetric builtMetric = (StartupMetric) ((yyy) metricBuilder).t();
+                    StartupMetric builtMetric = (StartupMetric) ((MessageBuilder) metricBuilder).build();
                     builtMetric.getClass();
                     traceWithMetric.metric = builtMetric;
                     traceWithMetric.bitField0 |= 0x10;
@@ -676,12 +676,12 @@ public final class DispatchingAsyncCallable implements xjj {
                     Object recorder = ((StartupMetricRecordingService) serviceObject).recorder;
                     Object extrasFuture = this.arg$3;
                     HealthMetric healthMetric = (HealthMetric) healthBuilder.b;
-                    StartupTrace builtTrace = (StartupTrace) traceBuilder.t();
+                    StartupTrace builtTrace = (StartupTrace) traceBuilder.build();
                     builtTrace.getClass();
                     healthMetric.startupTrace = builtTrace;
                     healthMetric.bitField0 |= 0x400;
                     recordBuilder.setMetric((HealthMetric) healthBuilder.t());
-                    recordBuilder.extras = (MetricExtras) ((wey) wyg.ai((Future) extrasFuture)).f();
+                    recordBuilder.extras = (MetricExtras) ((OptionalValue) wyg.ai((Future) extrasFuture)).orNull();
                     // No account name is attached, and the record is marked urgent.
                     recordBuilder.accountName = null;
                     recordBuilder.setUrgent(true);
@@ -765,7 +765,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for case 13: account state in arg$1, file group in arg$2, context in arg$3,
      * group ids in arg$4.
      */
-    public DispatchingAsyncCallable(SyncContext context, FileGroup fileGroup, AccountState accountState, wml groupIds, int switchingField) {
+    public DispatchingAsyncCallable(SyncContext context, FileGroup fileGroup, AccountState accountState, EventList2 groupIds, int switchingField) {
         this.switching_field = switchingField;
         this.arg$3 = context;
         this.arg$2 = fileGroup;
@@ -801,7 +801,7 @@ public final class DispatchingAsyncCallable implements xjj {
      * Slot layout for the default branch: service in arg$1, timestamps future in arg$2, extras
      * future in arg$3, metric builder in arg$4.
      */
-    public DispatchingAsyncCallable(StartupMetricRecordingService service, yyy metricBuilder, xle timestampsFuture, xle extrasFuture, int switchingField) {
+    public DispatchingAsyncCallable(StartupMetricRecordingService service, MessageBuilder metricBuilder, xle timestampsFuture, xle extrasFuture, int switchingField) {
         this.switching_field = switchingField;
         this.arg$1 = service;
         this.arg$4 = metricBuilder;

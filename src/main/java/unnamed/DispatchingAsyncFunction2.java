@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.content.Intent;
+import java.util.function.Function;
 import android.net.Uri;
 import android.provider.Telephony;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -56,7 +57,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 else {
                     boolean flag = this.flag;
                     Object secondary = this.secondary;
-                    LogMetadata metadata = LogKey.METADATA;
+                    LogMetadata metadata = LogKey.TAG;
                     yield provider.withFallback(flag ? provider.getCapabilitiesWithTimeout() : (xle)secondary);
                 }
             }
@@ -80,7 +81,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 String intentName = "";
                 if (snapshot.isEmpty()) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())
-                            .withLogSite(
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl",
                                     "getIntentNameInPriorTurn",
                                     200,
@@ -95,7 +96,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 }
                 if (ConfigFactory.isNullOrEmpty(intentName)) {
                     ((LogBuilder)((LogBuilder)NavigationFulfiller.logger.atWarning())
-                            .withLogSite(
+                            .withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl",
                                     "handleIntentQuery",
                                     119,
@@ -135,8 +136,8 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                 }
                 else {
                     Object secondary = this.secondary;
-                    yield AsyncUtils.transform(
-                            AsyncUtils.transform(
+                    yield xjb.f(
+                            xjb.f(
                                     helper.dataSource.cardStore.load((String)secondary),
                                     new CardLookupMapper(10),
                                     xjz.INSTANCE),
@@ -271,7 +272,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                                                 accountKey, 5)),
                                         ((AuthTokenProvider) primary).executor);
                         traceScope.attach(fetched);
-                        Function4 function = TracePropagation
+                        Function function = TracePropagation
                                 .wrap(new ResultMapper6(1));
                         xjz directExecutor = xjz.INSTANCE;
                         result = CatchingFutures
@@ -295,7 +296,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                     yield result;
                 }
                 else {
-                    yield wyg.Z(CommonConstants2.EMPTY);
+                    yield wyg.Z(Absent.INSTANCE);
                 }
             }
             default -> {

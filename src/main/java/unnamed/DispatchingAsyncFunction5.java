@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -84,7 +85,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 if (obj3 == null) {
                     obj3 = RegularImmutableSet.EMPTY;
                 }
-                return ((MapConsumer) first).process(ImmutableMap.of(obj2, obj3));
+                return ((MapConsumer) first).process(wmx.j(obj2, obj3));
             // True loads the cached resource from the primary host and false from the fallback
             // host, using the same key string.
             case 3:
@@ -128,7 +129,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
             case 7:
                 ProfileSnapshot profileSnapshot = (ProfileSnapshot) obj;
                 ((AtomicReference) ((ProfileHolder) second).value).set(profileSnapshot);
-                return (xle) ((Function4) first).apply(profileSnapshot);
+                return (xle) ((Function) first).apply(profileSnapshot);
             // One future per account, in list order. The listener receives both the list and the
             // futures, so their indices line up.
             case 8:
@@ -138,7 +139,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 while (it.hasNext()) {
                     Object obj6 = second;
                     Account account = (Account) it.next();
-                    arrayList.add((xle) ((Function4) first).apply(((ProfileImageCache) ((SyntheticHost) obj6).callbacks).getProfile(account)));
+                    arrayList.add((xle) ((Function) first).apply(((ProfileImageCache) ((SyntheticHost) obj6).callbacks).getProfile(account)));
                 }
                 return Futures.combineAll(arrayList).callAsync(new ProfileListener((SyntheticHost) second, list, arrayList), xjz.INSTANCE);
             // The result is recorded before the snapshot is read, so the snapshot passed on
@@ -148,7 +149,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 ProfileCollector profileCollector = (ProfileCollector) second;
                 profileCollector.record(profileResult);
                 ProfileSnapshot collectedSnapshot = profileCollector.snapshot;
-                return (xle) ((Function4) first).apply(collectedSnapshot);
+                return (xle) ((Function) first).apply(collectedSnapshot);
             case 10:
                 ProfileRequest create = ProfileRecords.create((ProfileKey) obj, (ProfileSettings) first);
                 return ((ProfileRecords) second).store.submit(create);
@@ -158,9 +159,9 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 SyncEnvelope syncEnvelope = (SyncEnvelope) obj;
                 MessageBuilder messageBuilder = (MessageBuilder) syncEnvelope.dynamicMethod(5, null);
                 messageBuilder.mergeFrom(syncEnvelope);
-                ClientInputBuilder h = (ClientInputBuilder) messageBuilder;
+                MessageBuilder h = (MessageBuilder) messageBuilder;
                 if (!h.instance.isMutable()) {
-                    h.copyOnWrite();
+                    h.makeMutableCopy();
                 }
                 Object obj7 = first;
                 SyncEnvelope syncEnvelope3 = (SyncEnvelope) h.instance;
@@ -220,12 +221,12 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 ProfileSource profileSource = (ProfileSource) first;
                 return profileSource.resolver.resolve(charSequence.toString(), profileSource.locale);
             case 16:
-                return ((BatchRequestHandler) second).handle((List) first, (ImmutableList) obj);
+                return ((BatchRequestHandler) second).handle((List) first, (wmq) obj);
             case 17:
                 // True means permission is granted: contacts are loaded with both flag values and
                 // combined on the performer's executor.
                 if (((Boolean) obj).booleanValue()) {
-                    ((LoggingApi) ((LoggingApi) ContactDataValidatePerformer.logger.atInfo().with(LogTags.TAG, "ContactDataValidatePerformer"))
+                    ((LogBuilder) ((LogBuilder) ContactDataValidatePerformer.logger.atInfo().with(LogKey.TAG, "ContactDataValidatePerformer"))
                             .withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactDataValidatePerformer",
                                     "performContactDataValidate", 272, "ContactDataValidatePerformer.java"))
                             .log("Start contact data validate.");
@@ -251,7 +252,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 contactRecord.bitField0 |= 1;
                 ContactRecord contactRecord2 = (ContactRecord) o3.build();
                 if (!o2.instance.isMutable()) {
-                    o2.copyOnWrite();
+                    o2.makeMutableCopy();
                 }
                 PerformerResult result = (PerformerResult) o2.instance;
                 contactRecord2.getClass();
@@ -259,7 +260,7 @@ public final class DispatchingAsyncFunction5 implements AsyncFunction {
                 result.resultCase = 30;
                 PerformerResult result2 = (PerformerResult) o2.build();
                 if (!o.instance.isMutable()) {
-                    o.copyOnWrite();
+                    o.makeMutableCopy();
                 }
                 PerformerLog request = (PerformerLog) o.instance;
                 result2.getClass();

@@ -1,8 +1,8 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 public final class DownloadConfigCache {
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -91,19 +91,19 @@ public final class DownloadRequestHandler extends DownloadHandlerBase {
       final SettableResult settable = SettableResult.create();
       OptionsMessage options = request.options;
       OptionsMessage original = options == null ? OptionsMessage.defaultInstance : options;
-      Logger logger = FileGroupUtils.LOGGER;
+      Logger5 logger = FileGroupUtils.LOGGER;
       MessageBuilder builder = (MessageBuilder) original.dynamicMethod(5, null);
       builder.mergeFrom(original);
       if (!builder.instance.isMutable()) {
          builder.makeMutableCopy();
       }
 
-      ((OptionsMessage) builder.instance).items = EmptyArrays.EMPTY;
+      ((OptionsMessage) builder.instance).items = EmptyArrays.EMPTY_LIST;
       // Rebuild every entry with its hash appended to the name
       for (EntryMessage entry : (Iterable<EntryMessage>) original.items) {
          MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
          entryBuilder.mergeFrom(entry);
-         BuilderBase decoratedBuilder = (BuilderBase) entryBuilder;
+         MessageBuilder decoratedBuilder = (MessageBuilder) entryBuilder;
          String mappedName = entry.name + "_sothash_" + entry.hash;
          if (!decoratedBuilder.instance.isMutable()) {
             decoratedBuilder.makeMutableCopy();

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
@@ -9,11 +9,10 @@ import java.util.concurrent.TimeUnit;
 
 public final class DriveStatusProcessor {
 
-    public static final LogKey LOGGER = LogKey.forClassName(
-            "com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/DriveStatusProcessorImpl");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/publisher/drivestatus/impl/DriveStatusProcessorImpl");
 
     private final Executor executor;
-    public final TimeSource clock;
+    public final Clock clock;
 
     public Optional pendingSession = Optional.empty();
     public final ClientRequest2 scheduler;
@@ -24,7 +23,7 @@ public final class DriveStatusProcessor {
     public final Workflow workflow;
     public final FlagProvider featureGate;
 
-    public DriveStatusProcessor(TimeSource clock,
+    public DriveStatusProcessor(Clock clock,
                                 ClientRequest2 clientRequest2,
             Executor executor,
             StatusStore statusStore2,
@@ -49,7 +48,7 @@ public final class DriveStatusProcessor {
     public static DriveGear parseGear(Optional optional) {
         DriveGear driveGear = DriveGear.GEAR_OTHER;
         if (optional.isEmpty()) {
-            LogMetadata metadata = LogMetadataKeys.TAG;
+            LogMetadata metadata = LogKey.TAG;
             return driveGear;
         }
         int parsed = Integer.parseInt(((SignalValue) optional.get()).value);
@@ -60,7 +59,7 @@ public final class DriveStatusProcessor {
                     driveGear
             );
         }
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         return driveGear;
     }
 
@@ -84,10 +83,10 @@ public final class DriveStatusProcessor {
             future =  wyg.Z((DriveStatusUpdate) cached.get());
         } else {
             StatusStore store = this.statusStore;
-            future = AsyncTransforms.transform(
-                    PropagatedClosingFutureView.from(store.dataStore.read())
+            future = xjb.f(
+                    PropagatedClosingFutureView.of(store.dataStore.read())
                     .transform(new SwitchTask2(9), store.backgroundExecutor)
-                    .transform(new SwitchTask2(10), SameThreadExecutor.INSTANCE)
+                    .transform(new SwitchTask2(10), xjz.INSTANCE)
                     , new DispatchingFunction3(
                             this, 15), this.scheduler);
         }
@@ -99,7 +98,7 @@ public final class DriveStatusProcessor {
      */
     public final xle updateDriveStatus() {
         xle future = fetchLatestSignal();
-        return AsyncTransforms.transformAsync(future, new ActionFunction(this, 0), this.scheduler);
+        return xjb.g(future, new ActionFunction(this, 0), this.scheduler);
     }
 
     public final xle transition(DriveStatus from, DriveStatus to) {
@@ -110,9 +109,9 @@ public final class DriveStatusProcessor {
             DeploymentHelper pendingSession = ((DeploymentHelper) this.pendingSession.get());
             Optional optional = pendingSession.getValue();
             if (optional.isEmpty()) {
-                ProtoBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = SizeHint.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 SizeHint message = (SizeHint) builder.instance;
                 message.height = to.number;
@@ -125,9 +124,9 @@ public final class DriveStatusProcessor {
                 // never blocks the update.
                 if (!(current == null ? DriveStatus.DRIVE_STATUS_UNKNOWN : current).equals(to)) {
                     pendingSession = ((DeploymentHelper) this.pendingSession.get());
-                    ProtoBuilder builder2 = SizeHint.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder2 = SizeHint.DEFAULT_INSTANCE.createBuilder();
                     if (!builder2.instance.isMutable()) {
-                        builder2.copyOnWrite();
+                        builder2.makeMutableCopy();
                     }
                     SizeHint message2 = (SizeHint) builder2.instance;
                     message2.height = to.number;
@@ -143,7 +142,7 @@ public final class DriveStatusProcessor {
         }
         // Same status: completes with false and writes nothing.
         if (from.equals(to)) {
-            LogMetadata metadata = LogMetadataKeys.TAG;
+            LogMetadata metadata = LogKey.TAG;
             from.name();
             return wyg.Z(false);
         }
@@ -151,7 +150,7 @@ public final class DriveStatusProcessor {
         if (to.equals(DriveStatus.POST_DRIVE)) {
             scheduleDelayedCheck(((LongFlagSupplier) this.uptimeClock).getLongFlag());
         }
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         from.name();
         to.name();
         DriveStatusUpdateBuilder DriveStatusUpdateBuilder = new DriveStatusUpdateBuilder();
@@ -160,12 +159,12 @@ public final class DriveStatusProcessor {
         DriveStatusUpdateBuilder.setTimestampMillis(this.clock.now().toEpochMilli());
 
         DriveStatusUpdate data = DriveStatusUpdateBuilder.build();
-        return AsyncTransforms.transform(statusStore.dataStore.update(data), new MultiCaseMapper(
+        return xjb.f(statusStore.dataStore.update(data), new MultiCaseMapper(
                 this, data, 16), this.executor);
     }
 
     public final void scheduleDelayedCheck(long j) {
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         Callable c = ContextPropagation.propagateCallable(new DriveStatusTask(this, 0));
         Checks.logOnFailure(354,
                 this.scheduler.schedule( c, Math.max(j, 0), TimeUnit.MILLISECONDS),

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Callable;
 
@@ -53,12 +53,12 @@ public final class DriveStatusWorkflow implements SuggestionTaskTypeProvider, Im
         signalStore.setState(coldbootState);
         VehicleSignalListener listener = this.listener;
         DriveStatusProcessor processor = this.processor;
-        LogMetadata metadata = LogMetadataKeys.TAG;
+        LogMetadata metadata = LogKey.TAG;
         IntKeyBuilder keyBuilder = new IntKeyBuilder();
         keyBuilder.setSignals(listener.signals);
         keyBuilder.callback = new VehicleSignalListener2(listener, processor, 1);
         SignalEventCallback signalEventCallback = keyBuilder.build();
-        AsyncTransforms.addCallback(listener.client.register(signalEventCallback), new DispatchingCallback(
+        wyg.aj(listener.client.register(signalEventCallback), new DispatchingCallback(
                 listener, 7), listener.executor);
 
         // Only with the gate on and a cold boot pending does a callback get added to re-evaluate

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.content.Context;
 import android.util.SparseIntArray;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.Temporal;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.Temporal;
+import java.util.Optional;
 
 /**
  * Both fields are Objects because each constructor stores a different kind of value. Each method
@@ -19,7 +21,7 @@ public final class DurationTracker
 
     public DurationTracker(TimeSource start) {
         counts = new SparseIntArray();
-        ParcelReader.checkNotNull(start);
+        Preconditions.checkNotNull(start);
         startTime = start;
     }
 

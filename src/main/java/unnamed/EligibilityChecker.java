@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
@@ -51,12 +51,12 @@ public final class EligibilityChecker implements ListenerSupplier {
     if (((BooleanFlagSupplier)actionSource).getBooleanFlag()
         && ((BooleanFlagSupplier)executorRef).getBooleanFlag()) {
       if (!((MetadataLookup)prefsSource).getEntries().isEmpty()) {
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         return wyg.Z(
             Optional.of(ProactiveClientListenerProperties.defaults()));
       }
     }
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
     return wyg.Z(Optional.empty());
   }
 }

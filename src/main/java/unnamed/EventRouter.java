@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -13,12 +14,12 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.window.OnBackInvokedDispatcher;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentLinkedQueue;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -96,9 +97,9 @@ public final class EventRouter {
         return ((ListenerCallback) this.target).result;
     }
 
-    public final AudioRecordingTask createRecordingTask(RecordingInput recordingInput,
+    public final AudioRecordingTask createRecordingTask(Source recordingInput,
                                                         AudioFormat2 audioFormat, int paramInt1, int paramInt2) {
-        RecordingInput input = Objects.requireNonNull(recordingInput);
+        Source input = Objects.requireNonNull(recordingInput);
         AudioFormat2 format = Objects.requireNonNull(audioFormat);
         Executor firstExecutor = Objects.requireNonNull((Executor) ((actj) this.delegate).b());
         // The first executor comes from delegate and the second from target. createContactsQuery
@@ -187,41 +188,41 @@ public final class EventRouter {
                 SodaExtension sodaExtension;
                 // A payload that fails to parse is logged and skipped, so one bad entry does not
                 // stop the rest of the batch. To reach that handler, every parse failure below is
-                // turned into yzt. A RuntimeException with any other cause is rethrown as is and
+                // turned into InvalidProtocolBufferException. A RuntimeException with any other cause is rethrown as is and
                 // ends the whole call.
                 try {
-                    yyd payload = clearcutEvent.payload;
-                    yys extensionRegistry = yys.a();
-                    yze defaultInstance = SodaExtension.DEFAULT_INSTANCE;
+                    ByteString payload = clearcutEvent.payload;
+                    ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+                    ProtoParser defaultInstance = SodaExtension.DEFAULT_INSTANCE;
                     yyg codedInput = payload.f();
-                    yze message = defaultInstance.q();
+                    ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         zba schema = zat.a_2.b(message);
                         schema.l(message, yyh.p(codedInput), extensionRegistry);
                         schema.g(message);
-                    } catch (yzt e) {
-                        yzt exception = e;
-                        if (exception.a) {
-                            exception = new yzt(exception);
+                    } catch (InvalidProtocolBufferException e) {
+                        InvalidProtocolBufferException exception = e;
+                        if (exception.wasThrownFromInputStream) {
+                            exception = new InvalidProtocolBufferException(exception);
                         }
                         throw exception;
                     } catch (zbk e) {
                         throw e.a();
                     } catch (IOException e) {
-                        if (e.getCause() instanceof yzt) {
-                            throw (yzt) e.getCause();
+                        if (e.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e.getCause();
                         }
-                        throw new yzt(e);
+                        throw new InvalidProtocolBufferException(e);
                     } catch (RuntimeException e) {
-                        if (e.getCause() instanceof yzt) {
-                            throw (yzt) e.getCause();
+                        if (e.getCause() instanceof InvalidProtocolBufferException) {
+                            throw (InvalidProtocolBufferException) e.getCause();
                         }
                         throw e;
                     }
                     codedInput.z(0);
-                    yze.H(message);
+                    ProtoParser.checkInitialized(message);
                     sodaExtension = (SodaExtension) message;
-                } catch (yzt e) {
+                } catch (InvalidProtocolBufferException e) {
                     Log.w("SodaMetricsClearcut", "Failed to parse message as SodaExtension", e);
                     continue;
                 }
@@ -314,7 +315,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_START_ASR", true, wdo.a, 101, FlowType2.SODA_ASR_SESSION,
+                                "SODA_START_ASR", true, Absent.INSTANCE, 101, FlowType2.SODA_ASR_SESSION,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         // The details are applied before dispatch so the sink receives the
@@ -327,7 +328,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_START_ASR_ON_HOTWORD", true, wdo.a, 102, FlowType2.SODA_ASR_SESSION,
+                                "SODA_START_ASR_ON_HOTWORD", true, Absent.INSTANCE, 102, FlowType2.SODA_ASR_SESSION,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -342,7 +343,7 @@ public final class EventRouter {
                         // events. Cases 1 to 3 use the SODA_ASR_SESSION flow type and every later
                         // case uses NONE. Only the two start events pass true.
                         LogEventBuilder logEvent = new LogEventRecorder(new FlowEventField(
-                                "SODA_STOP", false, wdo.a, 103, FlowType2.SODA_ASR_SESSION,
+                                "SODA_STOP", false, Absent.INSTANCE, 103, FlowType2.SODA_ASR_SESSION,
                                 new int[]{101, 102}, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors,
                                 FlowEventConstants2.flowEventTypeName)).clearExperiment();
@@ -354,7 +355,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_RESTART_ASR", false, wdo.a, 104, FlowType2.NONE,
+                                "SODA_RESTART_ASR", false, Absent.INSTANCE, 104, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -365,7 +366,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_START", false, wdo.a, 105, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_START", false, Absent.INSTANCE, 105, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -376,7 +377,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_END", false, wdo.a, 106, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_END", false, Absent.INSTANCE, 106, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -387,7 +388,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_CANCEL", false, wdo.a, 107, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_CANCEL", false, Absent.INSTANCE, 107, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -398,7 +399,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_PARTIAL", false, wdo.a, 108, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_PARTIAL", false, Absent.INSTANCE, 108, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -409,7 +410,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_PREFETCH", false, wdo.a, 109, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_PREFETCH", false, Absent.INSTANCE, 109, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -420,7 +421,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ON_DEVICE_ASR_FINAL", false, wdo.a, 110, FlowType2.NONE,
+                                "SODA_ON_DEVICE_ASR_FINAL", false, Absent.INSTANCE, 110, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -431,7 +432,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_START", false, wdo.a, 111, FlowType2.NONE,
+                                "SODA_SERVER_ASR_START", false, Absent.INSTANCE, 111, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -442,7 +443,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_END", false, wdo.a, 112, FlowType2.NONE,
+                                "SODA_SERVER_ASR_END", false, Absent.INSTANCE, 112, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -453,7 +454,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_PARTIAL", false, wdo.a, 113, FlowType2.NONE,
+                                "SODA_SERVER_ASR_PARTIAL", false, Absent.INSTANCE, 113, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -464,7 +465,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_PREFETCH", false, wdo.a, 114, FlowType2.NONE,
+                                "SODA_SERVER_ASR_PREFETCH", false, Absent.INSTANCE, 114, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -475,7 +476,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_SERVER_ASR_FINAL", false, wdo.a, 115, FlowType2.NONE,
+                                "SODA_SERVER_ASR_FINAL", false, Absent.INSTANCE, 115, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -486,7 +487,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_SESSION_START", false, wdo.a, 116, FlowType2.NONE,
+                                "SODA_HYBRID_SESSION_START", false, Absent.INSTANCE, 116, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -497,7 +498,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_SESSION_END", false, wdo.a, 117, FlowType2.NONE,
+                                "SODA_HYBRID_SESSION_END", false, Absent.INSTANCE, 117, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -508,7 +509,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_PARTIAL_SELECTION", false, wdo.a, 118, FlowType2.NONE,
+                                "SODA_HYBRID_PARTIAL_SELECTION", false, Absent.INSTANCE, 118, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -519,7 +520,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_PREFETCH_SELECTION", false, wdo.a, 119, FlowType2.NONE,
+                                "SODA_HYBRID_PREFETCH_SELECTION", false, Absent.INSTANCE, 119, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -530,7 +531,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_HYBRID_FINAL_SELECTION", false, wdo.a, 120, FlowType2.NONE,
+                                "SODA_HYBRID_FINAL_SELECTION", false, Absent.INSTANCE, 120, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -541,7 +542,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_ALIGNMENT_GAINED", false, wdo.a, 127, FlowType2.NONE,
+                                "SODA_AEC_ALIGNMENT_GAINED", false, Absent.INSTANCE, 127, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -552,7 +553,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_ALIGNMENT_LOST", false, wdo.a, 128, FlowType2.NONE,
+                                "SODA_AEC_ALIGNMENT_LOST", false, Absent.INSTANCE, 128, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -563,7 +564,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_ASR_FINAL", false, wdo.a, 129, FlowType2.NONE,
+                                "SODA_ASR_FINAL", false, Absent.INSTANCE, 129, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -574,7 +575,7 @@ public final class EventRouter {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
                         LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
-                                "SODA_AEC_PARALLEL_ALIGNMENT_COMPUTED", false, wdo.a, 130, FlowType2.NONE,
+                                "SODA_AEC_PARALLEL_ALIGNMENT_COMPUTED", false, Absent.INSTANCE, 130, FlowType2.NONE,
                                 FlowEventConstants2.emptyIds, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors, FlowEventConstants2.flowEventTypeName));
                         SodaAppFlowEventBuilder.applyEventDetails(appFlowEvent, logEvent);
@@ -582,7 +583,7 @@ public final class EventRouter {
                         continue;
                     }
                     default: {
-                        wuo logApi = (wuo) ((wuo) SodaAppFlowEventBuilder.LOGGER.d()).j(
+                        LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaAppFlowEventBuilder.LOGGER.atSevere()).withInjectedLogSite(
                                 "com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl",
                                 "logAppFlowEvent", 108, "SodaMetricsGenericAppFlowImpl.java");
                         int rawEventType = SodaEventTypes.appFlowForNumber(appFlowEvent.eventType);
@@ -674,7 +675,7 @@ public final class EventRouter {
                         } else {
                             eventName = "UNKNOWN";
                         }
-                        logApi.w("Unhandled AppFlow event: %s", eventName);
+                        logApi.log("Unhandled AppFlow event: %s", eventName);
                         continue;
                     }
                 }
@@ -774,7 +775,7 @@ public final class EventRouter {
                         new weu(",").f(fieldValues);
                         continue;
                     }
-                    wuo logApi = (wuo) ((wuo) SodaStreamzReporter.LOGGER.d()).j(
+                    LogBuilder logApi = (LogBuilder) ((LogBuilder) SodaStreamzReporter.LOGGER.atSevere()).withInjectedLogSite(
                             "com/google/android/libraries/assistant/soda/metrics/SodaMetricsStreamzImpl",
                             "logMetricsEvent", 100, "SodaMetricsStreamzImpl.java");
                     // The type is logged zero based. A raw 0 is raised to 1 and logged as 0, and a
@@ -784,7 +785,7 @@ public final class EventRouter {
                         metricType = 1;
                     }
                     metricType--;
-                    logApi.u("Unhandled metrics event: %d", metricType);
+                    logApi.log("Unhandled metrics event: %d", metricType);
                 }
             }
         }
@@ -798,7 +799,7 @@ public final class EventRouter {
      */
     public final boolean tryAcquire() {
         AtomicLong lastTime = (AtomicLong) this.state;
-        long now = ((Clock) this.delegate).now();
+        long now = ((Clock) this.delegate).nowMillis();
         long last = lastTime.get();
         if (computeRemaining(now, last, (Duration) ((Supplier) this.target).get()).isZero()) {
             return lastTime.compareAndSet(last, now);
@@ -811,11 +812,11 @@ public final class EventRouter {
      */
     public final void touch() {
         AtomicLong lastTime = (AtomicLong) this.state;
-        computeRemaining(((Clock) this.delegate).now(), lastTime.get(), (Duration) ((Supplier) this.target).get());
+        computeRemaining(((Clock) this.delegate).nowMillis(), lastTime.get(), (Duration) ((Supplier) this.target).get());
     }
 
     public final FilterEngine createWithDefaults() {
-        return this.buildWithFilters(wrn.a);
+        return this.buildWithFilters(ActionSets.EMPTY);
     }
 
     public final FilterEngine buildWithFilters(Set set) {
@@ -824,7 +825,7 @@ public final class EventRouter {
         builder.k((Iterable) this.delegate);
         builder.k(set);
         builder.i(new FilterRegistrar(filterRegistry, 0));
-        wny filters = builder.g();
+        ActionSet2 filters = builder.g();
         FilterSet filterSet = new FilterSet(filters);
         TriggerSource source = (TriggerSource) this.state;
         FilterSet target = (FilterSet) this.target;
@@ -841,112 +842,112 @@ public final class EventRouter {
     }
 
     public final xle buildMediaBrowserInfo(MediaBrowserRequest request) {
-        yyy builder = MediaBrowserInfo.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = MediaBrowserInfo.DEFAULT_INSTANCE.o();
         ComponentName componentName = request.componentName;
         String packageName = componentName.getPackageName();
         // The presence bits set below are 1 for the package name, 2 for the class name, 8 for the
         // display name, 0x10 for the connection state, 0x20 for the browser type, 0x40 for the
         // root hints, 0x80 for the playback state and 0x100 for the actions.
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        MediaBrowserInfo info = (MediaBrowserInfo) builder.b;
+        MediaBrowserInfo info = (MediaBrowserInfo) builder.instance;
         Objects.requireNonNull(packageName);
         info.bitField |= 1;
         info.packageName = packageName;
         String className = componentName.getClassName();
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        MediaBrowserInfo info1 = (MediaBrowserInfo) builder.b;
+        MediaBrowserInfo info1 = (MediaBrowserInfo) builder.instance;
         Objects.requireNonNull(className);
         info1.bitField |= 2;
         info1.className = className;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
         ConnectionState connectionState = request.connectionState;
-        MediaBrowserInfo info2 = (MediaBrowserInfo) builder.b;
+        MediaBrowserInfo info2 = (MediaBrowserInfo) builder.instance;
         info2.connectionState = connectionState.number;
         info2.bitField |= 0x10;
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        MediaBrowserInfo info3 = (MediaBrowserInfo) builder.b;
-        wey playbackState = request.playbackState;
+        MediaBrowserInfo info3 = (MediaBrowserInfo) builder.instance;
+        OptionalValue playbackState = request.playbackState;
         // The browser type is always 2 for this builder.
         info3.browserType = 2;
         info3.bitField |= 0x20;
-        // State and actions are written only when a playback state is present, and both ints are
+        // State and actions are written only when a playback state is present; the int state is
         // widened to long.
-        if (playbackState.g()) {
-            int stateValue = ((PlaybackStateCompat) playbackState.c()).a;
-            if (!builder.b.G()) {
-                builder.w();
+        if (playbackState.isPresent()) {
+            int stateValue = ((PlaybackStateCompat) playbackState.get()).mState;
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
             long l = stateValue;
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             info4.bitField |= 0x80;
             info4.state = l;
-            int actionsValue = ((PlaybackStateCompat) playbackState.c()).f;
-            if (!builder.b.G()) {
-                builder.w();
+            long actionsValue = ((PlaybackStateCompat) playbackState.get()).mActions;
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
             long l1 = actionsValue;
-            MediaBrowserInfo info5 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info5 = (MediaBrowserInfo) builder.instance;
             info5.bitField |= 0x100;
             info5.actions = l1;
         }
 
-        wey displayName = request.displayName;
-        if (displayName.g()) {
-            String str = (String) displayName.c();
-            if (!builder.b.G()) {
-                builder.w();
+        OptionalValue displayName = request.displayName;
+        if (displayName.isPresent()) {
+            String str = (String) displayName.get();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             info4.bitField |= 8;
             info4.displayName = str;
         }
 
-        wey rootHints = request.rootHints;
-        if (rootHints.g()) {
-            Bundle bundle = (Bundle) rootHints.c();
+        OptionalValue rootHints = request.rootHints;
+        if (rootHints.isPresent()) {
+            Bundle bundle = (Bundle) rootHints.get();
             // Only these two boolean keys are copied from the root hints, and any other key in the
             // Bundle is ignored. The hints struct is stored and bit 0x40 is set even when neither
             // key is present.
-            yyy structBuilder = zbh.a.o();
+            MessageBuilder structBuilder = zbh.a.o();
             String key = "com.google.android.apps.youtube.music.mediabrowser.should_include_premium_entitlement_status";
             if (bundle.containsKey(key)) {
-                yyy builder2 = zbu.a.o();
+                MessageBuilder builder2 = zbu.a.o();
                 boolean booleanVal = bundle.getBoolean(key);
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                zbu value = (zbu) builder2.b;
+                zbu value = (zbu) builder2.instance;
                 value.b = 4;
                 value.c = booleanVal;
-                structBuilder.cF(key, (zbu) builder2.t());
+                structBuilder.cF(key, (zbu) builder2.build());
             }
 
             String key2 = "com.google.android.apps.youtube.music.mediabrowser.user_has_premium_entitlement";
             if (bundle.containsKey(key2)) {
-                yyy builder3 = zbu.a.o();
+                MessageBuilder builder3 = zbu.a.o();
                 boolean booleanVal2 = bundle.getBoolean(key2);
-                if (!builder3.b.G()) {
-                    builder3.w();
+                if (!builder3.instance.isMutable()) {
+                    builder3.makeMutableCopy();
                 }
-                zbu value = (zbu) builder3.b;
+                zbu value = (zbu) builder3.instance;
                 value.b = 4;
                 value.c = booleanVal2;
-                structBuilder.cF(key2, (zbu) builder3.t());
+                structBuilder.cF(key2, (zbu) builder3.build());
             }
 
-            zbh hints = (zbh) structBuilder.t();
-            if (!builder.b.G()) {
-                builder.w();
+            zbh hints = (zbh) structBuilder.build();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.b;
+            MediaBrowserInfo info4 = (MediaBrowserInfo) builder.instance;
             Objects.requireNonNull(hints);
             info4.rootHints = hints;
             info4.bitField |= 0x40;
@@ -956,7 +957,7 @@ public final class EventRouter {
         // Otherwise the items are filtered and mapped, and MediaInfoAssembler then runs on the
         // delegate executor.
         if (pendingItems.isEmpty()) {
-            return wyg.Z((MediaBrowserInfo) builder.t());
+            return wyg.Z((MediaBrowserInfo) builder.build());
         }
         Stream stream = Collection$_EL.stream(pendingItems).filter(new SwitchPredicate3(8))
                 .map(new MediaItemMapper(this, request));
@@ -1191,14 +1192,14 @@ public final class EventRouter {
         // is always RecordKind.DEFAULT.
         byte[] metadataBytes = getSerializer().a(record.metadataBytes);
         int length = metadataBytes.length;
-        yys registry = yys.a;
-        yze metadataMessage = yze.r(RecordMetadata.DEFAULT_INSTANCE, metadataBytes, 0, length, registry);
-        yze.H(metadataMessage);
+        ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
+        ProtoParser metadataMessage = ProtoParser.r(RecordMetadata.DEFAULT_INSTANCE, metadataBytes, 0, length, registry);
+        ProtoParser.checkInitialized(metadataMessage);
         RecordMetadata metadata = (RecordMetadata) metadataMessage;
         Objects.requireNonNull(metadata);
         byte[] contentBytes = getSerializer().a(record.contentBytes);
-        yze contentMessage = yze.r(RecordContent.DEFAULT_INSTANCE, contentBytes, 0, contentBytes.length, registry);
-        yze.H(contentMessage);
+        ProtoParser contentMessage = ProtoParser.r(RecordContent.DEFAULT_INSTANCE, contentBytes, 0, contentBytes.length, registry);
+        ProtoParser.checkInitialized(contentMessage);
         RecordContent content = (RecordContent) contentMessage;
         Objects.requireNonNull(content);
         byte[] timestampBytes = getSerializer().a(record.timestampBytes);
@@ -1269,7 +1270,7 @@ public final class EventRouter {
     }
 
     final void sendBroadcastPayload(byte[] paramArrayOfByte) {
-        wvi logSite = wvz.a;
+        LogMetadata logSite = LogKey.TAG;
         Bundle extras = new Bundle();
         // The flag picks both the extra key and the action. The hotword key goes with the hotword
         // action and the unified key with the unified action. The flag is read once for each
@@ -1297,30 +1298,30 @@ public final class EventRouter {
     }
 
     public final void sendPrimaryMessage(PrimaryMessage primaryMessage) {
-        wvi logSite = wvz.a;
-        yyy builder = WrapperProto.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        LogMetadata logSite = LogKey.TAG;
+        MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        WrapperProto message = (WrapperProto) builder.b;
+        WrapperProto message = (WrapperProto) builder.instance;
         message.payload = primaryMessage;
         // payloadCase must match the message stored in payload, 1 for a primary message and 2 for
         // a secondary one.
         message.payloadCase = 1;
-        sendBroadcastPayload(((WrapperProto) builder.t()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).k());
     }
 
     public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
-        wvi logSite = wvz.a;
-        yyy builder = WrapperProto.DEFAULT_INSTANCE.o();
-        if (!builder.b.G()) {
-            builder.w();
+        LogMetadata logSite = LogKey.TAG;
+        MessageBuilder builder = WrapperProto.DEFAULT_INSTANCE.createBuilder();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        WrapperProto message = (WrapperProto) builder.b;
+        WrapperProto message = (WrapperProto) builder.instance;
         Objects.requireNonNull(secondaryMessage);
         message.payload = secondaryMessage;
         message.payloadCase = 2;
-        sendBroadcastPayload(((WrapperProto) builder.t()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).k());
     }
 
     public final xle getNextResult() {
@@ -1338,7 +1339,7 @@ public final class EventRouter {
     }
 
     public final xle fetchAndTransform(AccountKey keyParameter) {
-        return vlh.ax(((AccountRepository) this.target).lookup(keyParameter),
+        return vlh.ax(((AccountRepository) this.target).getAccount(keyParameter),
                 new AccountResultTransform(this, keyParameter, 4, null), (Executor) this.delegate);
     }
 
@@ -1348,7 +1349,7 @@ public final class EventRouter {
 
     public final xle fetchWithFallback(AccountKey paramAccountKey) {
         // Failures other than IllegalArgumentException pass through without the fallback.
-        xle f1 = ((AccountFilter2) this.state).find(paramAccountKey);
+        xle f1 = ((AccountFilter2) this.state).filter(paramAccountKey);
         Class<IllegalArgumentException> errorType = IllegalArgumentException.class;
         AccountFunction fallback = new AccountFunction(11);
         Executor direct = xjz.INSTANCE;
@@ -1439,7 +1440,7 @@ public final class EventRouter {
         this.delegate = state.a();
     }
 
-    public EventRouter(Executor executor, wey state, CompatDelegate delegate) {
+    public EventRouter(Executor executor, OptionalValue state, CompatDelegate delegate) {
         this.state = state;
         this.delegate = delegate;
         this.target = new LazyLoader(executor, new LoaderCallback(this, 12));
@@ -1454,7 +1455,7 @@ public final class EventRouter {
         this.target = target;
     }
 
-    public EventRouter(yyy target, Executor executor, RequestConfig state) {
+    public EventRouter(MessageBuilder target, Executor executor, RequestConfig state) {
         this.target = target;
         this.delegate = new SerialExecutor(executor);
         this.state = state;
@@ -1548,7 +1549,7 @@ public final class EventRouter {
         this.target = target;
     }
 
-    public EventRouter(acwu scope) {
+    public EventRouter(Function0 scope) {
         this.target = new arb();
         this.state = new StateHolder((byte[]) null);
         this.delegate = new ScopedTask(this, scope, 3, null);
@@ -1583,11 +1584,11 @@ public final class EventRouter {
      */
     public EventRouter(ezb delegate, ezo state) {
         List list = Collections.EMPTY_LIST;
-        exl.h(delegate);
+        ValueUtils.checkNotNull(delegate);
         this.delegate = delegate;
-        exl.h(list);
+        ValueUtils.checkNotNull(list);
         this.target = list;
-        exl.h(state);
+        ValueUtils.checkNotNull(state);
         this.state = state;
     }
 

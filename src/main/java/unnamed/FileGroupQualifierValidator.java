@@ -7,8 +7,7 @@ import java.util.Map;
  */
 public final class FileGroupQualifierValidator {
 
-    public static final ClassLogger logger = ClassLogger.forClass(
-            "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator");
+    public static final Logger5 logger = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupQualifierValidator");
 
     public final Map validators;
     private final BackgroundExecutor executor;
@@ -25,6 +24,6 @@ public final class FileGroupQualifierValidator {
      * outcome.
      */
     public final xle validate(ItemName itemName) {
-        return wyg.submitAsync(new DispatchCallable(this, itemName, 9), executor);
+        return wyg.ae(new DispatchCallable(this, itemName, 9), executor);
     }
 }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class FileGroupStoreService extends FileGroupStoreServiceBase {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClass(
-            "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer");
 
     /**
      * Storage instance.
@@ -72,7 +71,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
             requestValue = downloadClient.loadAsync();
         } else {
             LogMetadata metadata = LogKey.TAG;
-            requestValue = FutureFactory.immediate(AbsentValue.INSTANCE);
+            requestValue = wyg.Z(AbsentValue.INSTANCE);
         }
         return xjb.g(
                 requestValue,
@@ -115,7 +114,7 @@ public final class FileGroupStoreService extends FileGroupStoreServiceBase {
                         this.executor);
         // The whole chain, including any prerequisite wait, is limited to 60 seconds.
         xle future =
-                FutureFactory.withTimeout(lookupFuture, 60L, TimeUnit.SECONDS, this.executor);
+                wyg.ah(lookupFuture, 60L, TimeUnit.SECONDS, this.executor);
         // Only a TimeoutException is turned into a response here. Other failures pass through
         // unchanged to completeWith.
         xle errorStream =

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.function.Predicate;
@@ -201,7 +201,7 @@ public final class FilterPredicate2 implements Predicate {
             case 4:
                 {
                     HeaderMessage header = (HeaderMessage) o;
-                    ImmutableSet statuses = StatusSets.allowedStatuses;
+                    ActionSet2 statuses = StatusSets.allowedStatuses;
                     // An unknown status number maps to UNSPECIFIED, so it passes only if
                     // UNSPECIFIED is in the allowed set.
                     DownloadStatusEnum status = DownloadStatusEnum.forNumber(header.status);

@@ -6,7 +6,7 @@ public final class Flag extends ProtoParser implements DynamicMessageSource {
     private Flag() {
         memoizedIsInitialized = 2;
         // reads the shared array so its holder class is initialized
-        Object[] defaults = ObjectArrays.DEFAULT;
+        Object[] defaults = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class Flag extends ProtoParser implements DynamicMessageSource {
             case 1:
                 return Byte.valueOf(memoizedIsInitialized);
             case 3:
-                return new zav(DEFAULT_INSTANCE, "", (Object[]) null);
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", (Object[]) null);
             case 4:
                 return new Flag();
             case 5:
@@ -43,6 +43,6 @@ public final class Flag extends ProtoParser implements DynamicMessageSource {
 
     static {
         DEFAULT_INSTANCE = new Flag();
-        ProtoParser.registerDefault(Flag.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(Flag.class, DEFAULT_INSTANCE);
     }
 }

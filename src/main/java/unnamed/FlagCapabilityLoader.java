@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class FlagCapabilityLoader extends aama {
    private final Provider flagSource;
@@ -14,7 +14,7 @@ public final class FlagCapabilityLoader extends aama {
    @Override
    public final xle b(Object input) {
       Void unused = (Void)input;
-      Logger2 logger = CommonConstants.logger;
+      Logger5 logger = CommonConstants.logger;
       CapabilityFlag flag = (CapabilityFlag)this.flagSource;
       Optional capability;
       if(flag.getBooleanFlag()) {

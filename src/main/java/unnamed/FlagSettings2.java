@@ -1,19 +1,19 @@
 package unnamed;
 
-public final class FlagSettings2 extends ExtensionHolder implements ProtoMessageOrBuilder {
+public final class FlagSettings2 extends yzb implements ProtoMessageOrBuilder {
     private FlagSettings2() {
         this.memoizedIsInitialized = '\u0002';
-        ExtensionSet extensions = ExtensionSet.EMPTY;
-        Object[] objArr = EmptyList2.EMPTY;
+        ExtensionFieldSet extensions = ExtensionFieldSet.EMPTY;
+        Object[] objArr = EmptyArrays.EMPTY_OBJECTS;
     }
 
-    private static volatile ProtoParser PARSER;
+    private static volatile MessageParser PARSER;
     public static final FlagSettings2 DEFAULT_INSTANCE;
 
     static {
         FlagSettings2 defaultInstance = new FlagSettings2();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(FlagSettings2.class, defaultInstance);
+        MessageParser.registerDefaultInstance(FlagSettings2.class, defaultInstance);
     }
 
     private byte memoizedIsInitialized;
@@ -30,7 +30,7 @@ public final class FlagSettings2 extends ExtensionHolder implements ProtoMessage
                 return new FlagSettings2();
             }
             if (methodId == 4) {
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodId == 5) {
                 return DEFAULT_INSTANCE;
@@ -42,19 +42,19 @@ public final class FlagSettings2 extends ExtensionHolder implements ProtoMessage
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }
             synchronized (FlagSettings2.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
-        return new MessageInfo(DEFAULT_INSTANCE, "", null);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
     }
 }

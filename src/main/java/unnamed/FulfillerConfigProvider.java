@@ -36,9 +36,9 @@ public final class FulfillerConfigProvider implements aalj {
         boolean booleanValue = ((FeatureFlag) flagProvider).isEnabled();
         long longValue = ((ubz) longProvider).a().longValue();
         // The token list is always the empty default, built with nothing set.
-        MessageBuilder builder = TokenList.DEFAULT_INSTANCE.o();
+        MessageBuilder builder = TokenList.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
-        yze lite = builder.build();
+        ProtoParser lite = builder.build();
         lite.getClass();
         TokenList tokenList = (TokenList) lite;
         boolean secondFlagEnabled = ((FeatureFlag) secondFlagProvider).isEnabled();

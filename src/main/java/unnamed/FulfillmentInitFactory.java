@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.List;
@@ -90,7 +90,7 @@ public final class FulfillmentInitFactory extends aama {
     // The cache load starts before the config check, so it runs on every call, including calls
     // that return empty. Its continuation runs on libraryCheck.
     xle nsnFuture =
-        Futures2.nonCancellable(
+        wyg.aa(
             xjb.g(
                 nsnCache.startLoading(Optional.empty()),
                 new AsyncCallback(nsnCache, 2),
@@ -102,7 +102,7 @@ public final class FulfillmentInitFactory extends aama {
         new FlowEventField(
             "ASSISTANT_AUTO_POP_CREATION_START",
             true,
-            CommonConstants2.DEFAULT_VALUE,
+            Absent.INSTANCE,
             364,
             NoticeType.ASSISTANT_AUTO_POP_CREATION,
             NoticeConstants.DEFAULT_SOURCE,
@@ -118,7 +118,7 @@ public final class FulfillmentInitFactory extends aama {
           .log("Couldn't decide what jni library to load");
       return wyg.Z(Optional.empty());
     }
-    Logger logger = AssistantLogHolder.LOGGER;
+    Logger5 logger = AssistantLogHolder.LOGGER;
     // Initialisation waits for the cache load and runs on libraryCheck. A failed load skips
     // ScheduledInitializer and fails the returned future.
     return xjb.g(

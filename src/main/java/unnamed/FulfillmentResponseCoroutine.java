@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Coroutine body that answers one request. It picks punt, server fulfillment, or a local response
@@ -119,29 +119,29 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 // get a local response first. Other requests go to the server
                                 // alone.
                                 if (allowReadAloud || (Boolean) fulfiller.requestStore.b()) {
-                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                            .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 496, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm: h");
                                     branch = 3;
                                 } else {
                                     allowReadAloud = false;
-                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                            .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                    ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                             "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                             .log("#detFfm pr: %b", allowReadAloud);
                                     branch = 2;
                                 }
                             } else {
-                                ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                        .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                                ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                         "determineFulfillmentResponseType", 500, "TapToReadRequestFulfillerImpl.kt"))
                                         .log("#detFfm pr: %b", allowReadAloud);
                                 branch = 2;
                             }
                         } else {
-                            ((LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                    .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                            ((LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "determineFulfillmentResponseType", 483, "TapToReadRequestFulfillerImpl.kt"))
                                     .log("#detFfm: p: ntfAbs: %b, pMsg: %b, asstNlsOn: %b", !optionalNotification.isPresent(), TapToReadRequestFulfiller.isErrorStatus(messageRequest), fulfiller.useServerFallback);
                             branch = 1;
@@ -152,8 +152,8 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                         if (--branch == 0) {
                             String requestTag = this.requestTag;
                             ItemListMessage requestContext = this.requestContext;
-                            LogBuilder logRecord = (LogBuilder) TapToReadRequestFulfiller.LOGGER.begin().withMetadata(LogKey.TAG, "TtrReqFflr")
-                                    .withLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
+                            LogBuilder logRecord = (LogBuilder) TapToReadRequestFulfiller.LOGGER.atInfo().with(LogKey.TAG, "TtrReqFflr")
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/TapToReadRequestFulfillerImpl",
                                     "punt", 166, "TapToReadRequestFulfillerImpl.kt");
                             MessageRequestType requestType = MessageRequestType.forNumber(messageRequest.requestType);
                             MessageRequestType requestTypeValue = requestType == null ? MessageRequestType.MESSAGE_REQUEST_UNKNOWN : requestType;
@@ -177,103 +177,103 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                         if (ordinal != 2) {
                                             optional = Optional.empty();
                                         } else {
-                                            MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.o();
+                                            MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                                             // Every field write below is guarded the same way:
                                             // makeMutableCopy runs first whenever G() on the
                                             // current instance is false.
-                                            if (!builder.instance.G()) {
+                                            if (!builder.instance.isMutable()) {
                                                 builder.makeMutableCopy();
                                             }
                                             Annotation3 msg1 = (Annotation3) builder.instance;
                                             msg1.count |= 1;
                                             msg1.label = "assistant.api.client_input.MessageNotificationReplyParam";
-                                            MessageBuilder builder2 = Options3.DEFAULT_INSTANCE.o();
-                                            if (!builder2.instance.G()) {
+                                            MessageBuilder builder2 = Options3.DEFAULT_INSTANCE.createBuilder();
+                                            if (!builder2.instance.isMutable()) {
                                                 builder2.makeMutableCopy();
                                             }
-                                            yze current2;
-                                            yze currentLite2 = current2 = builder2.instance;
+                                            ProtoParser current2;
+                                            ProtoParser currentLite2 = current2 = builder2.instance;
                                             Options3 msg2 = (Options3) current2;
                                             msg2.bits |= 0x10;
                                             msg2.verbose = true;
-                                            if (!currentLite2.G()) {
+                                            if (!currentLite2.isMutable()) {
                                                 builder2.makeMutableCopy();
                                             }
                                             Options3 msg3 = (Options3) builder2.instance;
                                             msg3.bits |= 8;
                                             msg3.strict = false;
-                                            yyd bytes = ((Options3) builder2.build()).i();
-                                            if (!builder.instance.G()) {
+                                            ByteString bytes = ((Options3) builder2.build()).i();
+                                            if (!builder.instance.isMutable()) {
                                                 builder.makeMutableCopy();
                                             }
                                             Annotation3 msg4 = (Annotation3) builder.instance;
                                             msg4.count |= 2;
                                             msg4.detail = bytes;
-                                            yze lite = builder.build();
+                                            ProtoParser lite = builder.build();
                                             lite.getClass();
                                             Annotation3 annotation = (Annotation3) lite;
                                             MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
-                                            if (!builder3.instance.G()) {
+                                            if (!builder3.instance.isMutable()) {
                                                 builder3.makeMutableCopy();
                                             }
                                             ClientInput msg5 = (ClientInput) builder3.instance;
                                             msg5.bitField0 |= 1;
                                             msg5.inputName = "message_notification.REPLY";
                                             builder3.putParam("message_notification_reply_param", annotation);
-                                            yze lite3 = builder3.build();
+                                            ProtoParser lite3 = builder3.build();
                                             lite3.getClass();
                                             optional = Optional.of((ClientInput) lite3);
                                         }
                                     } else {
-                                        MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.o();
-                                        if (!builder.instance.G()) {
+                                        MessageBuilder builder = Annotation3.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder.instance.isMutable()) {
                                             builder.makeMutableCopy();
                                         }
                                         Annotation3 msg1 = (Annotation3) builder.instance;
                                         msg1.count |= 1;
                                         msg1.label = "assistant.api.client_input.MessageNotificationReadParam";
-                                        MessageBuilder builder2 = Settings4.DEFAULT_INSTANCE.o();
-                                        if (!builder2.instance.G()) {
+                                        MessageBuilder builder2 = Settings4.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder2.instance.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
-                                        yze current2;
-                                        yze currentLite2 = current2 = builder2.instance;
+                                        ProtoParser current2;
+                                        ProtoParser currentLite2 = current2 = builder2.instance;
                                         Settings4 msg2 = (Settings4) current2;
                                         msg2.bits |= 0x10;
                                         msg2.locked = true;
-                                        if (!currentLite2.G()) {
+                                        if (!currentLite2.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
-                                        yze current3;
-                                        yze currentLite3 = current3 = builder2.instance;
+                                        ProtoParser current3;
+                                        ProtoParser currentLite3 = current3 = builder2.instance;
                                         Settings4 msg3 = (Settings4) current3;
                                         msg3.bits |= 8;
                                         msg3.visible = false;
-                                        if (!currentLite3.G()) {
+                                        if (!currentLite3.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
                                         Settings4 msg4 = (Settings4) builder2.instance;
                                         msg4.bits |= 2;
                                         msg4.enabled = false;
-                                        yyd bytes = ((Settings4) builder2.build()).i();
-                                        if (!builder.instance.G()) {
+                                        ByteString bytes = ((Settings4) builder2.build()).i();
+                                        if (!builder.instance.isMutable()) {
                                             builder.makeMutableCopy();
                                         }
                                         Annotation3 msg5 = (Annotation3) builder.instance;
                                         msg5.count |= 2;
                                         msg5.detail = bytes;
-                                        yze lite3 = builder.build();
+                                        ProtoParser lite3 = builder.build();
                                         lite3.getClass();
                                         Annotation3 annotation = (Annotation3) lite3;
                                         MessageBuilder builder3 = ClientInput.DEFAULT_INSTANCE.o();
-                                        if (!builder3.instance.G()) {
+                                        if (!builder3.instance.isMutable()) {
                                             builder3.makeMutableCopy();
                                         }
                                         ClientInput msg6 = (ClientInput) builder3.instance;
                                         msg6.bitField0 |= 1;
                                         msg6.inputName = "message_notification.READ";
                                         builder3.putParam("message_notification_read_param", annotation);
-                                        yze lite4 = builder3.build();
+                                        ProtoParser lite4 = builder3.build();
                                         lite4.getClass();
                                         optional = Optional.of((ClientInput) lite4);
                                     }
@@ -282,26 +282,26 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                     // A PERMISSION_DENIED event is dispatched and the result
                                     // returns before any speech is built.
                                     if (optional.isPresent()) {
-                                        MessageBuilder builder = ActionGroupMessage.DEFAULT_INSTANCE.o();
+                                        MessageBuilder builder = ActionGroupMessage.DEFAULT_INSTANCE.createBuilder();
                                         Object replyValue = optional.get();
-                                        if (!builder.instance.G()) {
+                                        if (!builder.instance.isMutable()) {
                                             builder.makeMutableCopy();
                                         }
                                         ActionGroupMessage msg1 = (ActionGroupMessage) builder.instance;
                                         msg1.extras = replyValue;
                                         msg1.bitField = 5;
-                                        yze lite = builder.build();
+                                        ProtoParser lite = builder.build();
                                         lite.getClass();
                                         ActionGroupMessage actionGroup = (ActionGroupMessage) lite;
-                                        MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.o();
-                                        if (!builder2.instance.G()) {
+                                        MessageBuilder builder2 = TabListMessage.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder2.instance.isMutable()) {
                                             builder2.makeMutableCopy();
                                         }
                                         TabListMessage msg2 = (TabListMessage) builder2.instance;
                                         msg2.tabItem = requestContext;
                                         msg2.bitField |= 0x10;
-                                        MessageBuilder builder3 = TabItemMessage.DEFAULT_INSTANCE.o();
-                                        if (!builder3.instance.G()) {
+                                        MessageBuilder builder3 = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
+                                        if (!builder3.instance.isMutable()) {
                                             builder3.makeMutableCopy();
                                         }
                                         TabItemMessage msg3 = (TabItemMessage) builder3.instance;
@@ -327,8 +327,8 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 MessageBuilder builder = (MessageBuilder) messageRequest.a(5, null);
                                 builder.mergeFrom(messageRequest);
                                 builder.getClass();
-                                yze current;
-                                yze currentLite = current = builder.instance;
+                                ProtoParser current;
+                                ProtoParser currentLite = current = builder.instance;
                                 SummaryRequest summary = (SummaryRequest) current;
                                 l4: {
                                     // Bit 1 of bitField0 marks status as set; an unset status is
@@ -345,7 +345,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                     }
                                     MessageRequestStatus statusError = MessageRequestStatus.MESSAGE_REQUEST_STATUS_ERROR;
                                     statusError.getClass();
-                                    if (!currentLite.G()) {
+                                    if (!currentLite.isMutable()) {
                                         builder.makeMutableCopy();
                                     }
                                     SummaryRequest msg2 = (SummaryRequest) builder.instance;
@@ -357,7 +357,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 if (text.length() == 0) {
                                     String string = fulfiller.context.getString(2132017515);
                                     string.getClass();
-                                    if (!builder.instance.G()) {
+                                    if (!builder.instance.isMutable()) {
                                         builder.makeMutableCopy();
                                     }
                                     SummaryRequest msg3 = (SummaryRequest) builder.instance;
@@ -375,21 +375,21 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                             if (!fulfiller.useServerFallback) {
                                 MessageBuilder builder = SummaryRequest.DEFAULT_INSTANCE.o();
                                 MessageRequestStatus statusMissing = MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION;
-                                if (!builder.instance.G()) {
+                                if (!builder.instance.isMutable()) {
                                     builder.makeMutableCopy();
                                 }
                                 SummaryRequest msg1 = (SummaryRequest) builder.instance;
                                 msg1.status = statusMissing.number;
                                 msg1.bitField0 |= 1;
                                 String string = fulfiller.context.getString(2132018484);
-                                if (!builder.instance.G()) {
+                                if (!builder.instance.isMutable()) {
                                     builder.makeMutableCopy();
                                 }
                                 SummaryRequest msg2 = (SummaryRequest) builder.instance;
                                 string.getClass();
                                 msg2.bitField0 |= 2;
                                 msg2.text = string;
-                                yze lite = builder.build();
+                                ProtoParser lite = builder.build();
                                 lite.getClass();
                                 replyRequest = (SummaryRequest) lite;
                             } else {
@@ -455,13 +455,13 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                     clientOps.getClass();
                                 } else {
                                     MessageBuilder builder = PermissionArgs.DEFAULT_INSTANCE.o();
-                                    if (!builder.instance.G()) {
+                                    if (!builder.instance.isMutable()) {
                                         builder.makeMutableCopy();
                                     }
                                     PermissionArgs msg1 = (PermissionArgs) builder.instance;
                                     msg1.bitField0 = 1 | msg1.bitField0;
                                     msg1.settingsAction = "android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS";
-                                    yze lite = builder.build();
+                                    ProtoParser lite = builder.build();
                                     lite.getClass();
                                     clientOps = wmq.q(ConcurrentListeningRpcs.buildRequest("device.REQUEST_PERMISSION", "device_request_permission_args",
                                             "assistant.api.client_op.DeviceRequestPermissionArgs", (PermissionArgs) lite));

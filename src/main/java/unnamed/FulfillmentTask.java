@@ -1,10 +1,13 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.concurrent.Executor;
@@ -37,7 +40,7 @@ public final class FulfillmentTask implements xjj {
                     // Assumes at least one value survives the filter. The first format argument is
                     // every value except the last, joined with ", ", and vvq.bs receives the whole
                     // list. For example, [A, B, C] gives "A, B" as the first argument.
-                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), vvq.bs(values)};
+                    Object[] args = {TextJoiner.join(", ", values.subList(0, values.size() - 1)), Preconditions2.getOnlyElement(values)};
                     return ((CommunicationUtils) this.target).resources.getString(2132018122, args);
                 }
             case 1:
@@ -49,18 +52,18 @@ public final class FulfillmentTask implements xjj {
                     // intent-query path below. Every other raw value, including 1 and 3, is
                     // handled as a conversation delta. Cases 2 through 5 use the same split.
                     if (vertical != 1) {
-                        ((wuo) ((wuo) CarAutomationFulfiller.LOGGER.b().h(wvz.a, "CarAutomationFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
-                                "handleFulfillmentRequest", 65, "CarAutomationFulfillerImpl.java"))
-                                .t("Handling car action fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 65, ""))
+                                .log("Handling car action fulfillment through conversation delta");
                         ActionRequest actionRequest = nluResult.getResultWrapper();
                         CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                         return ActivityUtil.transformAsync(carAutomationFulfiller.loadState(), new PairAsyncFunction(target, actionRequest, 14), carAutomationFulfiller.executor);
                     }
-                    ((wuo) ((wuo) CarAutomationFulfiller.LOGGER.b().h(wvz.a, "CarAutomationFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/carautomation/CarAutomationFulfillerImpl",
-                            "handleFulfillmentRequest", 61, "CarAutomationFulfillerImpl.java"))
-                            .t("Handling car action fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) CarAutomationFulfiller.LOGGER.atInfo().with(LogKey.TAG, "CarAutomationFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 61, ""))
+                            .log("Handling car action fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     CarAutomationFulfiller carAutomationFulfiller = (CarAutomationFulfiller) target;
                     PropagatedClosingFutureView future = PropagatedClosingFutureView.of(carAutomationFulfiller.loadState());
@@ -75,14 +78,14 @@ public final class FulfillmentTask implements xjj {
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        wvi logSite = wvz.a;
+                        LogMetadata logSite = LogKey.TAG;
                         IndexedCallable callable = new IndexedCallable(target, 14);
                         PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                         return portableDispatcher.dispatch(request, ActivityUtil.submit(callable, portableDispatcher.backgroundExecutor));
                     }
-                    ((wuo) ((wuo) PortableDispatcher.LOGGER.b().h(wvz.a, "PortableDispatcher"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/dispatcher/DispatcherImpl",
-                            "dispatchIntentQuery", 264, "DispatcherImpl.java")).t("dispatchIntentQuery");
+                    ((LogBuilder) ((LogBuilder) PortableDispatcher.LOGGER.atInfo().with(LogKey.TAG, "PortableDispatcher"))
+                            .withInjectedLogSite("",
+                            "", 264, "")).log("dispatchIntentQuery");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     PortableDispatcher portableDispatcher = (PortableDispatcher) target;
                     return portableDispatcher.dispatch(request, ActivityUtil.submit(new IntentQueryCallable(portableDispatcher, intentQuery), portableDispatcher.backgroundExecutor));
@@ -92,17 +95,17 @@ public final class FulfillmentTask implements xjj {
                     int vertical = ((OfflineFulfillmentRequest) this.payload).nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        ((wuo) ((wuo) HelpFulfiller.LOGGER.b().h(wvz.a, "HelpFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
-                                "handleFulfillmentRequest", 56, "HelpFulfillerImpl.java"))
-                                .t("Handling help fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 56, ""))
+                                .log("Handling help fulfillment through conversation delta");
                         HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                         return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(14), helpFulfiller.executor);
                     }
-                    ((wuo) ((wuo) HelpFulfiller.LOGGER.b().h(wvz.a, "HelpFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/help/HelpFulfillerImpl",
-                            "handleFulfillmentRequest", 52, "HelpFulfillerImpl.java"))
-                            .t("Handling help fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) HelpFulfiller.LOGGER.atInfo().with(LogKey.TAG, "HelpFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 52, ""))
+                            .log("Handling help fulfillment through intent query");
                     HelpFulfiller helpFulfiller = (HelpFulfiller) target;
                     return ActivityUtil.transform(helpFulfiller.loadState(), new ResultMapper(12), helpFulfiller.executor);
                 }
@@ -110,18 +113,18 @@ public final class FulfillmentTask implements xjj {
                 {
                     NluResult nluResult = ((OfflineFulfillmentRequest) this.payload).nluResult;
                     if (nluResult.getVertical() - 1 != 1) {
-                        ((wuo) ((wuo) MediaControlActionFulfiller.LOGGER.b().h(wvz.a, "MediaControlFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
-                                "handleFulfillmentRequest", 81, "MediaControlActionFulfillerImpl.java"))
-                                .t("Handling media control fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) MediaControlActionFulfiller.LOGGER.atInfo().with(LogKey.TAG, "MediaControlFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 81, ""))
+                                .log("Handling media control fulfillment through conversation delta");
                         // The conversation-delta path always answers with the default
                         // ActionRequest and carries nothing from the NLU result.
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         // getClass() serves as a null check and throws NullPointerException before
                         // the field is assigned.
                         actionRequest.getClass();
@@ -129,15 +132,15 @@ public final class FulfillmentTask implements xjj {
                         // Bit 0x80 marks actionRequest as present on the response. Assigning the
                         // field without setting the bit leaves it reported as unset.
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
                     }
-                    wuh logger = MediaControlActionFulfiller.LOGGER;
-                    wvf api = logger.b();
-                    wvi logSite = wvz.a;
-                    ((wuo) ((wuo) api.h(logSite, "MediaControlFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
-                            "handleFulfillmentRequest", 71, "MediaControlActionFulfillerImpl.java"))
-                            .t("Handling media control fulfillment through intent query");
+                    Logger5 logger = MediaControlActionFulfiller.LOGGER;
+                    LogBuilder api = logger.b();
+                    LogMetadata logSite = LogKey.TAG;
+                    ((LogBuilder) ((LogBuilder) api.h(logSite, "MediaControlFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 71, ""))
+                            .log("Handling media control fulfillment through intent query");
                     ClientOperation intentQuery = nluResult.getIntentQuery();
                     String name = intentQuery.name;
                     xle clientOpName;
@@ -172,10 +175,10 @@ public final class FulfillmentTask implements xjj {
                         // An unsupported name yields an empty Optional instead of a failed future.
                         // ResultMapper therefore always runs, and it must accept the empty case.
                         default:
-                            ((wuo) ((wuo) logger.d().h(logSite, "MediaControlFulfiller"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/mediacontrol/MediaControlActionFulfillerImpl",
-                                    "getClientOpNameFromIntentQuery", 163, "MediaControlActionFulfillerImpl.java"))
-                                    .w("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
+                            ((LogBuilder) ((LogBuilder) logger.atSevere().h(logSite, "MediaControlFulfiller"))
+                                    .withInjectedLogSite("",
+                                    "", 163, ""))
+                                    .log("IntentQuery is not related to media control or is not supported: %s", intentQuery.name);
                             clientOpName = wyg.Z(Optional.empty());
                             break;
                     }
@@ -188,10 +191,10 @@ public final class FulfillmentTask implements xjj {
                     int vertical = nluResult.getVertical() - 1;
                     Object target = this.target;
                     if (vertical != 1) {
-                        ((wuo) ((wuo) OpenAppFulfiller.LOGGER.b().h(wvz.a, "OpenAppFulfiller"))
-                                .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
-                                "handleFulfillmentRequest", 98, "OpenAppFulfillerImpl.java"))
-                                .t("Handling open app fulfillment through conversation delta");
+                        ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
+                                .withInjectedLogSite("",
+                                "", 98, ""))
+                                .log("Handling open app fulfillment through conversation delta");
                         for (ActionParam actionParam : (Iterable<ActionParam>) nluResult.getResultWrapper().params) {
                             ActionArgs actionArgs;
                             // A parameter whose value is not ActionArgs (case 3), or whose args
@@ -219,21 +222,21 @@ public final class FulfillmentTask implements xjj {
                                 return ActivityUtil.transform(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
                             }
                         }
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        FulfillmentResponse response = (FulfillmentResponse) builder.b;
+                        FulfillmentResponse response = (FulfillmentResponse) builder.instance;
                         actionRequest.getClass();
                         response.actionRequest = actionRequest;
                         response.bitField0_ |= 0x80;
-                        return wyg.Z(Optional.of((FulfillmentResponse) builder.t()));
+                        return wyg.Z(Optional.of((FulfillmentResponse) builder.build()));
                     }
-                    ((wuo) ((wuo) OpenAppFulfiller.LOGGER.b().h(wvz.a, "OpenAppFulfiller"))
-                            .j("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/openapp/OpenAppFulfillerImpl",
-                            "handleFulfillmentRequest", 94, "OpenAppFulfillerImpl.java"))
-                            .t("Handling open app fulfillment through intent query");
+                    ((LogBuilder) ((LogBuilder) OpenAppFulfiller.LOGGER.atInfo().with(LogKey.TAG, "OpenAppFulfiller"))
+                            .withInjectedLogSite("",
+                            "", 94, ""))
+                            .log("Handling open app fulfillment through intent query");
                     Optional appName = new FollowOnMessageContent(nluResult.getIntentQuery()).findStringValue("app");
                     if (appName.isPresent()) {
                         Optional appArgument = new FollowOnMessageContent(nluResult.getIntentQuery()).findArgument("app");
@@ -283,7 +286,7 @@ public final class FulfillmentTask implements xjj {
             case 8:
                 {
                     Object target = this.target;
-                    wur logger = TaskLogs.LOGGER;
+                    Logger5 logger = TaskLogs.LOGGER;
                     // The target here is the executor itself, not an owner object.
                     return wyg.aa(ActivityUtil.transform(((AsyncSource) this.payload).load(), new ResponseFunction(12), (Executor) target));
                 }
@@ -324,9 +327,9 @@ public final class FulfillmentTask implements xjj {
                             if (pendingResponse.requestId.equals(payload)) {
                                 yzb response = sessionHolder.pendingResponse.response;
                                 zag extension = ExtensionOwner.EXTENSION;
-                                response.d(extension);
-                                Object value = response.v.l((yzd) extension.c);
-                                ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.b : extension.c(value))).result;
+                                response.verifyExtension(extension);
+                                Object value = response.extensions.getField((ExtensionDescriptor) extension.descriptor);
+                                ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.defaultValue : extension.fromValue(value))).result;
                                 // A missing result status is read as the default instance before
                                 // its code is mapped.
                                 int resultCode = ProtoUtils.resultCodeOf((resultStatus == null ? ResultStatus.DEFAULT_INSTANCE : resultStatus).code);
@@ -334,7 +337,7 @@ public final class FulfillmentTask implements xjj {
                                 // tracker unchanged and returns empty.
                                 if (resultCode == 0 || resultCode == 1) {
                                     sessionHolder.stateTracker.update(5);
-                                    wvy logger = SessionLogs.LOGGER;
+                                    Logger5 logger = SessionLogs.LOGGER;
                                     PendingResponse current = sessionHolder.pendingResponse;
                                     current.getClass();
                                     return wyg.Z(Optional.of(current.response));
@@ -342,7 +345,7 @@ public final class FulfillmentTask implements xjj {
                             }
                         }
                     }
-                    wvy logger = SessionLogs.LOGGER;
+                    Logger5 logger = SessionLogs.LOGGER;
                     return wyg.Z(Optional.empty());
                 }
             case 11:
@@ -364,32 +367,32 @@ public final class FulfillmentTask implements xjj {
                 }
             case 12:
                 {
-                    yyy profileBuilder = Profile.DEFAULT_INSTANCE.o();
-                    if (!profileBuilder.b.G()) {
-                        profileBuilder.w();
+                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.createBuilder();
+                    if (!profileBuilder.instance.isMutable()) {
+                        profileBuilder.makeMutableCopy();
                     }
                     Object payload = this.payload;
                     Object target = this.target;
-                    Profile profile = (Profile) profileBuilder.b;
+                    Profile profile = (Profile) profileBuilder.instance;
                     // A null client set throws here, before any request is built.
                     payload.getClass();
                     profile.clientSet = (ClientSet) payload;
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
-                    Profile builtProfile = (Profile) profileBuilder.t();
-                    yyy requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
-                    if (!requestBuilder.b.G()) {
-                        requestBuilder.w();
+                    Profile builtProfile = (Profile) profileBuilder.build();
+                    MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
+                    if (!requestBuilder.instance.isMutable()) {
+                        requestBuilder.makeMutableCopy();
                     }
                     SettingsSyncer settingsSyncer = (SettingsSyncer) target;
                     AssistantSettingsPipeline pipeline = settingsSyncer.pipeline;
-                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.b;
+                    SettingsUiRequest request = (SettingsUiRequest) requestBuilder.instance;
                     builtProfile.getClass();
                     request.profile = builtProfile;
                     // requestCase 3 marks the profile as the chosen request variant. It must agree
                     // with the field assigned above.
                     request.requestCase = 3;
-                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.t()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
+                    return ActivityUtil.transform(pipeline.send((SettingsUiRequest) requestBuilder.build()).result().resolve(new ResponseResolver()), new ResultTransform(0), settingsSyncer.executor);
                 }
             case 13:
                 {
@@ -409,7 +412,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 15:
                 {
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     Object target;
                     Object owner = target = this.target;
                     NotificationObserverHost host = (NotificationObserverHost) target;
@@ -420,7 +423,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     ProviderTuple registry = host.registry;
-                    ObserverConfig observerConfig = (ObserverConfig) ((yyy) payload).t();
+                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).build();
                     observerConfig.getClass();
                     xle registration;
                     // Missing notification access produces a failed future rather than a thrown
@@ -430,7 +433,7 @@ public final class FulfillmentTask implements xjj {
                     } else {
                         TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
                         try {
-                            registration = acxy.u((adbo) registry.scope, 4, new RegisterObserverBlock(registry, observerConfig, null, 19), 1);
+                            registration = ListenableFutureKt.future$default((CoroutineScope) registry.scope, null, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19), 1, null);
                             span.attach(registration);
                         } catch (Throwable e) {
                             // The original throwable is rethrown unchanged. The finally block
@@ -462,28 +465,28 @@ public final class FulfillmentTask implements xjj {
                         NotificationProcessor processor = (NotificationProcessor) target;
                         return ActivityUtil.transform(processor.ranker.rank(items, false), new HostFunction(target, 17), processor.executor);
                     }
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     MetadataLookup metadataLookup = ((NotificationProcessor) target).metadataLookup;
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
-                    yyy builder = ResponseMessage.DEFAULT_INSTANCE.o();
-                    if (!builder.b.G()) {
-                        builder.w();
+                    MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
+                    if (!builder.instance.isMutable()) {
+                        builder.makeMutableCopy();
                     }
-                    ResponseMessage responseMessage = (ResponseMessage) builder.b;
+                    ResponseMessage responseMessage = (ResponseMessage) builder.instance;
                     responseMessage.status = ProtoUtils.statusValueOf(3);
                     responseMessage.bitField0_ |= 1;
-                    return wyg.Z((ResponseMessage) builder.t());
+                    return wyg.Z((ResponseMessage) builder.build());
                 }
             case 17:
                 {
                     Object payload = this.payload;
                     Integer key = 30;
                     SuggestionRefresher refresher = (SuggestionRefresher) payload;
-                    wey state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
+                    OptionalValue state = Optionals.toGuava(Optional.ofNullable((SuggestionState) refresher.store.states.get(key)));
                     // A stored state under key 30 is reused as is. Only a miss loads key 30, and
                     // that transform runs on xjz.INSTANCE rather than the refresher's executor.
-                    xle stateFuture = state.g() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
+                    xle stateFuture = state.isPresent() ? wyg.Z(state) : ActivityUtil.transform(refresher.loader.load(30), new ResultTransform(18), xjz.INSTANCE);
                     Object target = this.target;
                     return PropagatedClosingFutureView.of(stateFuture).transformAsync(new DeferredFunction(payload, target, 20, null), refresher.executor);
                 }
@@ -507,9 +510,9 @@ public final class FulfillmentTask implements xjj {
                     // Any kind above 19 lands here. The payload becomes the trigger data for an
                     // immediate empty-suggestion generation.
                     builder.setType(TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION);
-                    builder.data = wey.i(payload);
+                    builder.data = OptionalValue.of(payload);
                     TriggerMetadata triggerMetadata = builder.build();
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return ((SuggestionTaskHandler) this.target).handle(triggerMetadata);
                 }
         }

@@ -42,7 +42,7 @@ public final class GellerSession {
     public final xle fetchWithListener(BiFunction builderFunction, Executor executor, ConfigKind kind) {
         boolean isGdd = GellerAccountHelper.isGddOrAssistantType(kind);
         xle cachedElements = this.contextState.getCachedElements();
-        xle foundInCache = this.cacheSource.loadForAccount(this.accountId);
+        xle foundInCache = this.cacheSource.filter(this.accountId);
         // The cached elements and this account's data are both inputs here and are also handed to
         // SnapshotTaskCallable. That callable runs on the executor passed in, not on the session's
         // executor.
@@ -72,12 +72,12 @@ public final class GellerSession {
         MessageBuilder wrapper = ConfigWrapper.defaultInstance.o();
         MessageBuilder configItem = ConfigItem.defaultInstance.o();
 
-        VersionedBuilder configDetails = (VersionedBuilder) ConfigDetails.defaultInstance.o();
+        MessageBuilder configDetails = (MessageBuilder) ConfigDetails.defaultInstance.o();
         configDetails.setVersion(this.clientVersion);
-        ConfigDetails details = (ConfigDetails) configDetails.t();
+        ConfigDetails details = (ConfigDetails) configDetails.build();
 
-        if (!configItem.instance.G()) {
-            configItem.w();
+        if (!configItem.instance.isMutable()) {
+            configItem.makeMutableCopy();
         }
 
         ConfigItem item = (ConfigItem) configItem.instance;
@@ -88,30 +88,30 @@ public final class GellerSession {
 
         MessageBuilder provisionRequest = ProvisionRequest.defaultInstance.o();
         ProvisionType provisionType = ProvisionType.PROVISION_OF_SERVICE;
-        if (!provisionRequest.instance.G()) {
-            provisionRequest.w();
+        if (!provisionRequest.instance.isMutable()) {
+            provisionRequest.makeMutableCopy();
         }
 
         ((ProvisionRequest) provisionRequest.instance).type = provisionType.getNumber();
-        if (!configItem.instance.G()) {
-            configItem.w();
+        if (!configItem.instance.isMutable()) {
+            configItem.makeMutableCopy();
         }
 
         ConfigItem updatedItem = (ConfigItem) configItem.instance;
-        updatedItem.provisionRequest = (ProvisionRequest) provisionRequest.t();
+        updatedItem.provisionRequest = (ProvisionRequest) provisionRequest.build();
         // Bit 1 of bitField0 is set with each message field assigned here; the wrapper below does
         // the same for item.
         updatedItem.bitField0 |= 1;
-        if (!wrapper.instance.G()) {
-            wrapper.w();
+        if (!wrapper.instance.isMutable()) {
+            wrapper.makeMutableCopy();
         }
 
         ConfigWrapper wrapped = (ConfigWrapper) wrapper.instance;
         // configItem is finished only here, after both details and provisionRequest are on it, so
         // the wrapper holds both.
-        wrapped.item = (ConfigItem) configItem.t();
+        wrapped.item = (ConfigItem) configItem.build();
         wrapped.bitField0 |= 1;
-        return (ConfigWrapper) wrapper.t();
+        return (ConfigWrapper) wrapper.build();
     }
 
     public GellerSession(

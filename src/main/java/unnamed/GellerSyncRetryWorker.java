@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.geller.portable.callbacks.GellerLoggingCallback;
 
 import j$.util.DesugarArrays;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashSet;
 import java.util.List;
@@ -18,7 +19,7 @@ import java.util.concurrent.Executor;
  * failed and how many attempts remain.
  */
 public final class GellerSyncRetryWorker implements WorkerDelegate {
-    public static final wur logger = wur.i("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker");
     private final Executor executor;
     public final GellerLoggingCallback loggingCallback;
     private final CacheComponent clientState;
@@ -53,7 +54,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
      * Keeps the map keys whose error bucket holds at least one retryable failure. An empty map
      * gives an empty set.
      */
-    public static Set filterRetryable(Map map, wny retryableCodes) {
+    public static Set filterRetryable(Map map, ActionSet2 retryableCodes) {
         Set<ConfigKind> retryableKinds = new HashSet<>();
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             if (hasRetryableError(entry, retryableCodes)) {
@@ -67,7 +68,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
      * Only SyncCallException errors count; other throwables in the bucket are skipped. The code
      * starts as acbt.b and is replaced only when the cause is acbu or acbw.
      */
-    public static boolean hasRetryableError(Map.Entry entry, wny retryableCodes) {
+    public static boolean hasRetryableError(Map.Entry entry, ActionSet2 retryableCodes) {
         List<Throwable> errors = ((ErrorBucket) entry.getValue()).errors;
         int size = errors.size();
         for (int i = 0; i < size; i++) {
@@ -92,7 +93,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
      * Example: with maxAttempts 5, currentAttempt 4 gives dzy and currentAttempt 5 gives dzx. If
      * no kind failed retryably, the result is dzz whatever the counts.
      */
-    public static bzj chooseResult(Map errorMap, wny retryablePolicies, int maxAttempts, int currentAttempt) {
+    public static bzj chooseResult(Map errorMap, ActionSet2 retryablePolicies, int maxAttempts, int currentAttempt) {
         Set<ConfigKind> retryableKinds = filterRetryable(errorMap, retryablePolicies);
         if (!retryableKinds.isEmpty()) {
             if (currentAttempt < maxAttempts) {
@@ -125,57 +126,57 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         // null, which ends the work below.
         if (retryablePoliciesObj instanceof Object[] && (retryableStatusCodes = (Object[]) retryablePoliciesObj) instanceof Object[]) {
             int length = retryableStatusCodes.length;
-            acxf intReader = new asd(retryablePoliciesObj, 4);
+            Function1 intReader = new asd(retryablePoliciesObj, 4);
             statusCodes = new int[length];
             for (int i = 0; i < length; i++) {
-                statusCodes[i] = ((Number) intReader.a(i)).intValue();
+                statusCodes[i] = ((Number) intReader.invoke(i)).intValue();
             }
         }
         // Input can lower the attempt cap but never raise it. Example: 8 becomes 5, 3 stays 3, and
         // a missing key uses 5.
-        int maxAttempts = Math.min(inputData.a("max_attempts", 5), 5);
+        int maxAttempts = Math.min(inputData.getInt("max_attempts", 5), 5);
         Object batchSyncParamsObj = inputData.b.get("batch_sync_params");
         byte[] bytes = null;
         Object[] rawBatchSyncParams;
         if (batchSyncParamsObj instanceof Object[] && (rawBatchSyncParams = (Object[]) batchSyncParamsObj) instanceof Object[]) {
             int len = rawBatchSyncParams.length;
-            acxf byteReader = new asd(batchSyncParamsObj, 3);
+            Function1 byteReader = new asd(batchSyncParamsObj, 3);
             bytes = new byte[len];
             for (int i = 0; i < len; i++) {
-                bytes[i] = ((Number) byteReader.a(i)).byteValue();
+                bytes[i] = ((Number) byteReader.invoke(i)).byteValue();
             }
         }
-        yze parsedParams;
+        ProtoParser parsedParams;
         try {
-            zar parser = (zar) ModuleSpec.DEFAULT_INSTANCE.a(7, null);
+            MessageParser parser = (MessageParser) ModuleSpec.DEFAULT_INSTANCE.dynamicMethod(7, null);
             // bytes is null when batch_sync_params is absent, so this throws NullPointerException
             // before parsing.
             bytes.getClass();
             parsedParams = (ModuleSpec) parser.h(bytes);
-        } catch (yzt error) {
+        } catch (InvalidProtocolBufferException error) {
             return wyg.Y(new IllegalArgumentException("Unable to parse batch sync params", error));
         }
         // Parsing comes first, so unreadable params fail the future even when the retry config is
         // also invalid.
         if (statusCodes == null || statusCodes.length == 0 || maxAttempts == 0) {
-            ((wuo) ((wuo) logger.d()).j("com/google/android/libraries/search/geller/retry/GellerSyncRetryWorker", "startWork", 139, "GellerSyncRetryWorker.java"))
-                    .t("Invalid retry worker configuration, not retrying");
+            ((LogBuilder) ((LogBuilder) logger.atSevere()).withInjectedLogSite("", "", 139, ""))
+                    .log("Invalid retry worker configuration, not retrying");
             dzx result = new dzx();
             return wyg.Z(result);
         }
-        yyy builder = (yyy) parsedParams.a(5, null);
-        builder.z(parsedParams);
+        MessageBuilder builder = (MessageBuilder) parsedParams.dynamicMethod(5, null);
+        builder.mergeFrom(parsedParams);
         // w() runs whenever G() is false, before builder.b is written directly below.
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ((ModuleSpec) builder.b).entries = yzf.a;
+        ((ModuleSpec) builder.instance).entries = yzf.a;
         builder.cN(stats.getKeySet());
-        ModuleSpec updatedParams = (ModuleSpec) builder.t();
+        ModuleSpec updatedParams = (ModuleSpec) builder.build();
         AccountFilter2 synchronizer = syncer;
         AccountKey identity = accountIdentity;
         CacheComponent clientState = this.clientState;
-        xle accountFuture = synchronizer.getAccount(identity);
+        xle accountFuture = synchronizer.filter(identity);
         xle clientStateFuture = xjb.f(((GellerContext) clientState.backgroundExecutor).load(), 
                 TraceWrappers.wrapAsyncFunction(new DispatchFunction5(clientState, 10)), (Executor) clientState.fileStore);
         // Bit 64 decides whether timeSource is fetched. Otherwise an empty Optional takes its
@@ -188,7 +189,7 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         Executor executor = this.executor;
         xle resultFuture = validationResult.b(callableTask, executor);
         // statusCodes is non-null and non-empty here because of the check above.
-        wny retryablePolicies = (wny) DesugarArrays.stream(statusCodes)
+        ActionSet2 retryablePolicies = (ActionSet2) DesugarArrays.stream(statusCodes)
                 .boxed().collect(wkb.b);
         // The final task runs only after both the account and the sync result futures finish.
         return wyg.as(accountFuture, resultFuture)

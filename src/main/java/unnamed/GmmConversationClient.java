@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * serialExecutor.
  */
 public final class GmmConversationClient {
-    public static final Logger5 LOGGER = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient");
     public final RequestSender requestSender;
     public final Executor serialExecutor;
     public final AaeAssistantDataService dataSources;
@@ -34,19 +34,19 @@ public final class GmmConversationClient {
         if (((FlagSource) loggingEnabled).readFlag()) {
             Handler2 eventLogger = this.eventLogger;
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION", true, CommonConstants2.ABSENT, 617, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION", true, Absent.INSTANCE, 617, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
 
         // With cancelEnabled off, only the given request is cancelled, asynchronously on the data
         // service's executor. With it on, all data sources are reset instead.
         if (!((ExperimentFlagSupplierOne) this.cancelEnabled).queryFlag()) {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 294, "GmmConversationClient.java")).logWithArg("#closeQuietly, cancelling request if ongoing, requestId: %s", requestId);
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("", "", 294, "")).log("#closeQuietly, cancelling request if ongoing, requestId: %s", requestId);
             AaeAssistantDataService dataSources = this.dataSources;
             // A failed cancel is only logged. It does not stop the observer from being completed
             // below.
             Checks.logOnFailure(8, vlh.at(new CancelRequestTask(dataSources, requestId, 7), dataSources.executor), "Failed to cancel request");
         } else {
-            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 297, "GmmConversationClient.java")).logWithArg("#closeQuietly, reset data sources, requestId: %s", requestId);
+            ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withInjectedLogSite("", "", 297, "")).log("#closeQuietly, reset data sources, requestId: %s", requestId);
             this.dataSources.resetDataSources();
         }
 
@@ -57,15 +57,15 @@ public final class GmmConversationClient {
             if (((FlagSource) loggingEnabled).readFlag()) {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                eventLogger.log(new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_SUCCESS", false, CommonConstants2.ABSENT, 622, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.OK));
+                eventLogger.log(new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_SUCCESS", false, Absent.INSTANCE, 622, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.OK));
             }
         } catch (RuntimeException exception) {
             if (((FlagSource) this.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                LogEventBuilder logEvent = (new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, CommonConstants2.ABSENT, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
-                DescriptorField descriptor = ConfigMessage6.DESCRIPTOR;
-                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.newBuilder();
+                LogEventBuilder logEvent = (new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, Absent.INSTANCE, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
+                zag descriptor = ConfigMessage6.DESCRIPTOR;
+                MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
                 String message = ConfigSource.describe(exception);
                 ((ConfigMessage6Builder) configBuilder).setMessage(message);
                 ProtoParser configProto = ((ConfigMessage6Builder) configBuilder).build();
@@ -73,7 +73,7 @@ public final class GmmConversationClient {
                 eventLogger.log(logEvent);
             }
 
-            ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withCause(exception)).withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 317, "GmmConversationClient.java")).log();
+            ((LogBuilder) ((LogBuilder) ((LogBuilder) LOGGER.atInfo()).withCause(exception)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationClient", "closeQuietly", 317, "GmmConversationClient.java")).log();
         }
 
     }
@@ -86,7 +86,7 @@ public final class GmmConversationClient {
         if (((FlagSource) this.loggingEnabled).readFlag()) {
             Handler2 eventLogger = this.eventLogger;
             FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_DISCONNECT_REQUEST", true, CommonConstants2.ABSENT, 615, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
+            eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_RECEIVED_DISCONNECT_REQUEST", true, Absent.INSTANCE, 615, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, NoticeConstants.DEFAULT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)));
         }
 
         Runnable task = ulk.wrap(new DispatchTask(this, 13));

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -39,8 +39,8 @@ public final class GmmConversationController {
     private final Subscription subscription;
 
     public final void endConversation() {
-        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "GmmConvController"))
-                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "endConversation", 149, "GmmConversationControllerImpl.java"))
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmConvController"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "endConversation", 149, "GmmConversationControllerImpl.java"))
                 .log("#endConversation");
 
 
@@ -69,23 +69,23 @@ public final class GmmConversationController {
                     NoticeConstants.DEFAULT_MODE, NoticeConstants.DEFAULT_FILTER, NoticeConstants.DEFAULT_EXTRAS)));
         }
         gmmConversationClient.serialExecutor.execute(IntentUtil.wrap(new ConversationTask(gmmConversationClient, id, 3, null)));
-        Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
+        Iterable$_EL.forEach(this.actions, new java.util.function.Consumer() {
             @Override // j$.util.function.Consumer
             public final void accept(Object obj) {
                 ((Action) obj).onEndConversation();
             }
 
             @Override // j$.util.function.Consumer
-            public final j$.util.function.Consumer andThen(j$.util.function.Consumer consumer) {
-                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
+            public final java.util.function.Consumer andThen(java.util.function.Consumer consumer) {
+                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
             }
         });
     }
 
     public final void startConversation(long conversationId, BoundaryInfo boundaryInfo) {
-        ((LogApi) ((LogApi) LOGGER.atInfo().with(LogKeys.TAG, "GmmConvController"))
-                .withSource("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmConversationControllerImpl", "startConversation", 119, "GmmConversationControllerImpl.java"))
-                .logFormat("#startConversation: is_handover: %b", boundaryInfo.handover);
+        ((LogBuilder) ((LogBuilder) LOGGER.atInfo().with(LogKey.TAG, "GmmConvController"))
+                .withInjectedLogSite("", "", 119, ""))
+                .log("#startConversation: is_handover: %b", boundaryInfo.handover);
 
         this.boundaryInfo = boundaryInfo;
         ConnectionFlagProvider dialogStateFlag = (ConnectionFlagProvider) this.dialogFlag;
@@ -126,7 +126,7 @@ public final class GmmConversationController {
         query.bitField = 4 | query.bitField;
         query.conversationId = id;
 
-        MessageBuilder op = AssistantStateProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder op = AssistantStateProto.DEFAULT_INSTANCE.createBuilder();
         boolean n;
         if (((MixedFlagProvider) this.mixedFlag).readFlag()) {
             n = true;
@@ -150,15 +150,15 @@ public final class GmmConversationController {
         startState.bitField |= 8;
         this.client.sendDialogState((DialogState) conversationStartState.build());
 
-        Iterable$_EL.forEach(this.actions, new j$.util.function.Consumer() {
+        Iterable$_EL.forEach(this.actions, new java.util.function.Consumer() {
             @Override // j$.util.function.Consumer
             public final void accept(Object obj) {
                 ((Action) obj).onStartConversation();
             }
 
             @Override // j$.util.function.Consumer
-            public final j$.util.function.Consumer andThen(j$.util.function.Consumer consumer) {
-                return j$.util.function.Consumer.CC.$default$andThen(this, consumer);
+            public final java.util.function.Consumer andThen(java.util.function.Consumer consumer) {
+                return j$.util.function.Consumer$_CC.$default$andThen(this, consumer);
             }
         });
     }

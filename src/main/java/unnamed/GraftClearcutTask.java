@@ -8,13 +8,13 @@ public final class GraftClearcutTask implements xjj {
     public final String localeTag;
     public final xle metadataFuture;
     public final xle executorFuture;
-    public final wey flagSupplier;
+    public final OptionalValue flagSupplier;
     public final xle prefetchFuture;
     public final GraftItem graftData;
     public final xle outputIds;
     public final GraftInput request;
 
-    public GraftClearcutTask(GraftRequestHandler graftDataStore, String localeTag, xle metadataFuture, xle executorFuture, wey flagSupplier, xle prefetchFuture, GraftItem graftData, xle outputIds, GraftInput request) {
+    public GraftClearcutTask(GraftRequestHandler graftDataStore, String localeTag, xle metadataFuture, xle executorFuture, OptionalValue flagSupplier, xle prefetchFuture, GraftItem graftData, xle outputIds, GraftInput request) {
         this.owner = graftDataStore;
         this.localeTag = localeTag;
         this.metadataFuture = metadataFuture;
@@ -33,11 +33,11 @@ public final class GraftClearcutTask implements xjj {
         builder.setMetadata((zal) wyg.ai(this.metadataFuture));
         FlagValues flagValues = (FlagValues) wyg.ai(this.executorFuture);
         builder.flags = flagValues;
-        Object value = this.flagSupplier.f();
+        Object value = this.flagSupplier.orNull();
         builder.version = (Integer) value;
         builder.prefetchIds = (int[]) wyg.ai(this.prefetchFuture);
         GraftRequestHandler graftRequestHandler = this.owner;
-        yzm records = graftRequestHandler.dataStore.load(this.graftData);
+        IntList records = graftRequestHandler.dataStore.load(this.graftData);
         builder.setRecords(records);
         GraftDataStore dataStore = graftRequestHandler.dataStore;
         GraftItem graftItem = this.graftData;
@@ -45,16 +45,16 @@ public final class GraftClearcutTask implements xjj {
         int[] extraIds = (int[]) wyg.ai(this.outputIds);
         yzb lastNode = HotwordUtils.getFirstNode(graftItem);
         zag viewDescriptor = ViewExtensions.viewExtension;
-        lastNode.d(viewDescriptor);
-        yyu extensions = lastNode.v;
-        yzd extensionKey = (yzd) viewDescriptor.c;
+        lastNode.verifyExtension(viewDescriptor);
+        yyu extensions = lastNode.extensions;
+        ExtensionDescriptor extensionKey = (ExtensionDescriptor) viewDescriptor.descriptor;
         if (extensions.o(extensionKey) || extraIds != null) {
             lastNode = HotwordUtils.getFirstNode(graftItem);
-            lastNode.d(viewDescriptor);
-            Object extension = lastNode.v.l(extensionKey);
-            Object viewIdsValue = extension == null ? viewDescriptor.b : viewDescriptor.c(extension);
+            lastNode.verifyExtension(viewDescriptor);
+            Object extension = lastNode.extensions.getField(extensionKey);
+            Object viewIdsValue = extension == null ? viewDescriptor.defaultValue : viewDescriptor.fromValue(extension);
             ViewIdsProto viewIdsProto = (ViewIdsProto) viewIdsValue;
-            yzm viewIds = viewIdsProto.ids;
+            IntList viewIds = viewIdsProto.ids;
             HashSet hashSet = new HashSet(viewIds);
             if (extraIds != null) {
                 hashSet.addAll(wcn.ac(extraIds));

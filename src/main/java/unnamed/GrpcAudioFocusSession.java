@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * the matching on*Event or onStateChanged call.
  */
 public final class GrpcAudioFocusSession implements SessionFlows {
-   private static final Logger5 LOG = Logger5.forClass("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl");
+   private static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl");
    private final String sessionId;
 
    public final CoroutineScope scope;
@@ -79,7 +81,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
    public final xle errorFlow() {
       // Launches the release and returns the future that completes once a release result arrives.
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 9);
-      CoroutinesKt.launch(this.scope, null, 0, runner, 3);
+      BuildersKt.launch$default(this.scope, null, null, runner, 3, null);
       return this.eventFlow();
    }
 
@@ -118,11 +120,11 @@ public final class GrpcAudioFocusSession implements SessionFlows {
          if (status != 4) {
             this.logFocusEvent(NoticeConstants.focusReleaseFailedEvent());
          } else {
-            ((LogBuilder)LOG.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 123, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus already released or session inactive.");
+            ((LogBuilder)LOG.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 123, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus already released or session inactive.");
             this.logFocusEvent(NoticeConstants.focusAlreadyReleasedEvent());
          }
       } else {
-         ((LogBuilder)LOG.atInfo().withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 119, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus released.");
+         ((LogBuilder)LOG.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/audiofocus/impl/GrpcAudioFocusSessionImpl", "logOnAudioFocusRelease", 119, "GrpcAudioFocusSessionImpl.kt")).log("Audio focus released.");
          this.logFocusEvent(NoticeConstants.focusReleasedEvent());
       }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,7 +46,7 @@ public final class GtosCallback implements AsyncFunction {
             }
             case 2: {
                 Optional optCount = (Optional) input;
-                wur obj = DevicePropertiesConstants.logger;
+                Logger5 obj = DevicePropertiesConstants.logger;
                 if (optCount.isPresent()) {
                     CarType compen = CarType.forNumber(((SessionState2) this.first).volumeLevel);
                     if (compen == null) {
@@ -55,17 +55,17 @@ public final class GtosCallback implements AsyncFunction {
                     Handler2 met = (Handler2) ((Map) this.second).get(compen);
                     met.getClass();
                     EventGroup group = NoticeConstants.EVENT_GROUP;
-                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, CommonConstants2.ABSENT, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
+                    LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_BLUETOOTH_CONNECTED_PHONES", false, Absent.INSTANCE, 834, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     zag dat = SizeMessage.DESCRIPTOR;
-                    yyy com = SizeMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder com = SizeMessage.DEFAULT_INSTANCE.o();
                     int i = (Integer) optCount.get();
-                    if (!com.b.G()) {
-                        com.w();
+                    if (!com.instance.isMutable()) {
+                        com.makeMutableCopy();
                     }
-                    SizeMessage proto2 = (SizeMessage) com.b;
+                    SizeMessage proto2 = (SizeMessage) com.instance;
                     proto2.width |= 1;
                     proto2.height = i;
-                    flow.setAppEventField(dat, (SizeMessage) com.t());
+                    flow.setAppEventField(dat, (SizeMessage) com.build());
                     return met.logEvent(flow);
                 } else {
                     return xla.a;
@@ -73,17 +73,17 @@ public final class GtosCallback implements AsyncFunction {
             }
             case 3: {
                 var a = (Void) input;
-                yyy builder = SettingsUpdateRequest.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object value = this.second;
                 Object service = this.first;
-                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.b;
+                SettingsUpdateRequest request = (SettingsUpdateRequest) builder.instance;
                 value.getClass();
                 request.value = value;
                 request.valueCase = 1;
-                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.t();
+                SettingsUpdateRequest built = (SettingsUpdateRequest) builder.build();
                 return ((HotwordSettingsDataService) service).updateSettings(built);
             }
             case 4: {
@@ -97,7 +97,7 @@ public final class GtosCallback implements AsyncFunction {
                     var a = this.first;
                     LocaleContextHolder acc = (LocaleContextHolder) this.second;
                     String str = acc.context.getResources().getConfiguration().getLocales().get(0).toLanguageTag();
-                    LogMetadata logs = LogKey.DEFAULT;
+                    LogMetadata logs = LogKey.TAG;
                     return ((CacheComponent) a).updateLocaleSetting(str, true);
                 } else {
                     return xla.a;
@@ -115,7 +115,7 @@ public final class GtosCallback implements AsyncFunction {
             case 9: {
                 var cacheOrOwnercuz = (Void) input;
                 Optional whyOpt = Optional.of((OptionalHolder) wyg.ai((Future) this.second));
-                ((wuo) ((wuo) ZwiebackFetcher.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher","fetchZwiebackAndUpdateCookie", 122, "ZwiebackFetcher.java")).t("fetchZwiebackAndUpdateCookie");
+                ((LogBuilder) ((LogBuilder) ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("","", 122, "")).log("fetchZwiebackAndUpdateCookie");
                 var c = ((AppContext2) this.first).zwiebackFetcher;
                 TraceScope trace = TracedFutures.startTrace(347, "ZwiebackFetcher.fetchZwiebackAndUpdateCookie");
                 xle future;
@@ -214,25 +214,25 @@ public final class GtosCallback implements AsyncFunction {
                 } else {
                     String cur = (String) this.second;
                     var a = this.first;
-                    ((wuo) ((wuo) ResourceLoader2.LOGGER.b()).j("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader", "getLanguagePackByLocale", 76, "ResourceLoader.java")).t("Downloading language pack.");
+                    ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo()).withInjectedLogSite("", "", 76, "")).log("Downloading language pack.");
                     ResourceLoader2 res = (ResourceLoader2) a;
                     return PropagatedClosingFutureView.of(res.cacheLoader.download(cur)).transformAsync(new GtosCallback(a, cur, 11), res.executor);
                 }
             }
             case 14: {
                 var a = (Void) input;
-                yza settingsBuilder = (yza) SodaSettingsProto.DEFAULT_INSTANCE.o();
+                MessageBuilder settingsBuilder = (MessageBuilder) SodaSettingsProto.DEFAULT_INSTANCE.o();
                 settingsBuilder.dr(SodaSettingsFields.SETTINGS_FIELD, this.first);
-                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.t();
+                SodaSettingsProto key2 = (SodaSettingsProto) settingsBuilder.build();
                 ((SodaSettingsWriter) this.second).write(key2);
-                yyy eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.o();
-                if (!eventBuilder.b.G()) {
-                    eventBuilder.w();
+                MessageBuilder eventBuilder = SodaEventWrapper.DEFAULT_INSTANCE.createBuilder();
+                if (!eventBuilder.instance.isMutable()) {
+                    eventBuilder.makeMutableCopy();
                 }
-                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.b;
+                SodaEventWrapper event = (SodaEventWrapper) eventBuilder.instance;
                 event.status = 1;
                 event.bitField0 = 1;
-                return wyg.Z((SodaEventWrapper) eventBuilder.t());
+                return wyg.Z((SodaEventWrapper) eventBuilder.build());
             }
             case 15: {
                 Optional test = (Optional) input;
@@ -255,7 +255,7 @@ public final class GtosCallback implements AsyncFunction {
                 Optional opt = (Optional) input;
                 String stri = String.valueOf(i);
                 if (opt.isPresent() && stri.equals(((SignalRecord) opt.get()).value)) {
-                    LogMetadata l = LogKey.DEFAULT;
+                    LogMetadata l = LogKey.TAG;
                     return wyg.Z(false);
                 } else {
                     var b = this.second;
@@ -302,10 +302,10 @@ public final class GtosCallback implements AsyncFunction {
                 } else if (gearOrdinal == 3) {
                     return status.transition(statusType, DriveState.DURING_DRIVE);
                 } else if (gearOrdinal == 4) {
-                    LogMetadata log = LogKey.DEFAULT;
+                    LogMetadata log = LogKey.TAG;
                     return wyg.Z(false);
                 }
-                LogMetadata log2 = LogKey.DEFAULT;
+                LogMetadata log2 = LogKey.TAG;
                 statusType.name();
                 return wyg.Z(false);
             }
@@ -320,9 +320,9 @@ public final class GtosCallback implements AsyncFunction {
             default: {
                 var value = this.first;
                 boolean boomag = ((BoolSignalValue) value).boolValue;
-                wey a = (wey) input;
+                OptionalValue a = (OptionalValue) input;
                 String strinag = String.valueOf(boomag);
-                if (!a.g() || !strinag.equals(((SignalRecord) a.c()).value)) {
+                if (!a.isPresent() || !strinag.equals(((SignalRecord) a.get()).value)) {
                     var b = this.second;
                     SignalBuilder sig = new SignalBuilder();
                     sig.setType(30);
@@ -336,8 +336,8 @@ public final class GtosCallback implements AsyncFunction {
                     return TracedFutures.transformFuture(processor.storage.save(record), new MultiCaseMapper(b, value, 17, null), processor.backgroundExecutor);
 
                 } else {
-                    LogMetadata structt = LogKey.DEFAULT;
-                    SignalRecord current = (SignalRecord) a.c();
+                    LogMetadata structt = LogKey.TAG;
+                    SignalRecord current = (SignalRecord) a.get();
                     return xla.a;
                 }
             }

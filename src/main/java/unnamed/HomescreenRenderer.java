@@ -19,8 +19,7 @@ import java.util.Objects;
 
 public final class HomescreenRenderer {
 
-  public static final wur LOGGER = wur.i(
-      "com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer");
 
   public HomescreenState presenter = null;
 
@@ -94,25 +93,25 @@ public final class HomescreenRenderer {
 
   public static ActionResult getOrCreateViewHolder(
       ViewBinder binder, ClientContext actionHandler, View child, int childVe,
-      wey hidingToken) {
+      OptionalValue hidingToken) {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
-    yyy veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
-    if (!veMetadata.b.G()) {
-      veMetadata.w();
+    MessageBuilder veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
+    if (!veMetadata.instance.isMutable()) {
+      veMetadata.makeMutableCopy();
     }
-    yze message = veMetadata.b;
+    ProtoParser message = veMetadata.instance;
     VeMetadata metadata = (VeMetadata) message;
     metadata.bitField0 |= 1;
     metadata.elementType = 18;
     Object details = ((wfd) hidingToken).a;
-    if (!message.G()) {
-      veMetadata.w();
+    if (!message.isMutable()) {
+      veMetadata.makeMutableCopy();
     }
-    VeMetadata updated = (VeMetadata) veMetadata.b;
+    VeMetadata updated = (VeMetadata) veMetadata.instance;
     updated.details = (VeDetails) details;
     updated.bitField0 |= 4;
-    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));
+    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.build()));
     ActionResult vh = ViewHolders.findExisting(Objects.requireNonNull(child));
     return vh == null ? binder.bind(child, clientEvent) : vh;
   }
@@ -133,10 +132,10 @@ public final class HomescreenRenderer {
             + resources.getDimensionPixelSize(R.dimen.suggestion_chip_height);
     int numRows = contentHeight / cardHeight;
     if (numRows < 0) {
-      ((wuo) ((wuo) LOGGER.c().h(wvz.a, "HomescreenRenderer"))
-          .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
-              "getNumRowsAvailable", 533, "HomescreenRenderer.java"))
-          .t("Screen size is not supported.");
+      ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "HomescreenRenderer"))
+          .withInjectedLogSite("",
+              "", 533, ""))
+          .log("Screen size is not supported.");
       numRows = 0;
     }
     return numRows;

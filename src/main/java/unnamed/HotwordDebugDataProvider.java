@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 public final class HotwordDebugDataProvider implements DebugDataProvider {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider");
@@ -36,6 +37,6 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         }
         
         TaskScope scope = this.scope;
-        return CoroutinesKt.async(scope, 0, new SuspendTaskBody(this, null, 9), 3);
+        return BuildersKt.async$default(scope, null, null, new SuspendTaskBody(this, null, 9), 3, null);
     }
 }

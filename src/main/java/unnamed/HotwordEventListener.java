@@ -13,7 +13,7 @@ public final class HotwordEventListener implements ResultCallback3 {
     public final void onFailure(Throwable th) {
         LogSupport.logFailure(HotwordSession.logger.atWarning(), "Failed to listen for hotword event.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$1", "onFailure", '\u0094', "HotwordEventListenerImpl.java", th);
         ClosableHandle listener = (ClosableHandle)owner.listenerRef.get();
-        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -24,7 +24,7 @@ public final class HotwordEventListener implements ResultCallback3 {
 
     @Override
     public final void onSuccess(Object obj) {
-        Optional2 envelop = (Optional2)obj;
+        OptionalValue envelop = (OptionalValue)obj;
         HotwordSession session = owner;
         if (session.stopped.get()) {
             return;
@@ -32,9 +32,9 @@ public final class HotwordEventListener implements ResultCallback3 {
         session.triggered.set(true);
         Composite player = audioSession;
         if (!envelop.isPresent()) {
-            ((LogBuilder)((LogBuilder)HotwordSession.logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 185, "HotwordEventListenerImpl.java")).log("Soda stream ended.");
+            ((LogBuilder)((LogBuilder)HotwordSession.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 185, "HotwordEventListenerImpl.java")).log("Soda stream ended.");
             ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
-            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -43,15 +43,15 @@ public final class HotwordEventListener implements ResultCallback3 {
             listener.send((HotwordEventMessage)builder.build());
             return;
         }
-        Logger4 logger = HotwordSession.logger;
-        ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 191, "HotwordEventListenerImpl.java")).log("Hotword detected.");
+        Logger5 logger = HotwordSession.logger;
+        ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 191, "HotwordEventListenerImpl.java")).log("Hotword detected.");
         if (((Envelope)envelop.get()).header == null) {
             EnumListConverter unusedConverter = HotwordRecord.enumConverter;
         }
         if (!((BooleanFlagProvider)session.settingsProvider).getFlag() && session.keyguardManager.isDeviceLocked()) {
-            ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
+            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 194, "HotwordEventListenerImpl.java")).log("Device is locked. Abandoning hotword.");
             ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
-            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
@@ -63,9 +63,9 @@ public final class HotwordEventListener implements ResultCallback3 {
         if ((Boolean)session.featureFlagProvider.get()) {
             int state = session.audioManager.getMode();
             if (state == 2 || state == 3) {
-                ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 204, "HotwordEventListenerImpl.java")).log("Phone call is in progress. Abandoning hotword.");
+                ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "handleHotwordEvent", 204, "HotwordEventListenerImpl.java")).log("Phone call is in progress. Abandoning hotword.");
                 ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
-                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -75,7 +75,7 @@ public final class HotwordEventListener implements ResultCallback3 {
                 return;
             }
         }
-        Optional2 listenersOpt = session.listenerSet;
+        OptionalValue listenersOpt = session.listenerSet;
         if (listenersOpt.isPresent() && ((ListenerConfig)listenersOpt.get()).isEnabled()) {
             HotwordRecord hotword = ((Envelope)envelop.get()).header;
             if (hotword == null) {
@@ -87,8 +87,8 @@ public final class HotwordEventListener implements ResultCallback3 {
             if (hotword == null) {
                 hotword = HotwordRecord.defaultInstance;
             }
-            ((LogBuilder)((LogBuilder)logger.atInfo()).atSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "sendHotwordTriggerWithSessionToken", 271, "HotwordEventListenerImpl.java")).log("#createHotwordTrigger");
-            MessageBuilder builder = HotwordConfig.DEFAULT_INSTANCE.newBuilder();
+            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl", "sendHotwordTriggerWithSessionToken", 271, "HotwordEventListenerImpl.java")).log("#createHotwordTrigger");
+            MessageBuilder builder = HotwordConfig.DEFAULT_INSTANCE.createBuilder();
             HotwordDescriptor spec = session.hotword;
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
@@ -110,8 +110,8 @@ public final class HotwordEventListener implements ResultCallback3 {
                     (HotwordConfig) builder.build());
             ClosableHandle listener = (ClosableHandle)session.listenerRef.get();
 
-            MessageBuilder messageBuilder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
-            MessageBuilder details = HotwordEventPayload.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder messageBuilder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder details = HotwordEventPayload.DEFAULT_INSTANCE.createBuilder();
             if (!details.instance.isMutable())
                 details.makeMutableCopy();
             ((HotwordEventPayload) details.instance).details = config;
@@ -131,13 +131,13 @@ public final class HotwordEventListener implements ResultCallback3 {
         if (!((Boolean)session.sessionProvider.get()).booleanValue()) {
             return;
         }
-        Optional2 triggerOpt = (Optional2)((ValueHolder)session.triggerProvider).holder;
+        OptionalValue triggerOpt = (OptionalValue)((ValueHolder)session.triggerProvider).holder;
         if (!triggerOpt.isPresent()) {
             return;
         }
         TriggerCallback cb = (TriggerCallback)triggerOpt.get();
-        MessageBuilder builder = (MessageBuilder)SyncRequest.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder bundle = (MessageBuilder)ExtraBundle.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = (MessageBuilder)SyncRequest.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder bundle = (MessageBuilder)ExtraBundle.DEFAULT_INSTANCE.createBuilder();
 
         Summary session3 = hotword.stats;
         if (session3 == null) {

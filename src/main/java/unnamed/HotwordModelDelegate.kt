@@ -1,8 +1,8 @@
 package unnamed
 
-import com.google.common.util.concurrent.Futures
-import unnamed.ListenableFuture
-import `j$`.util.Optional
+import unnamed.xjb
+import unnamed.xle
+import java.util.Optional
 import java.util.Locale
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -14,7 +14,7 @@ public final class HotwordSession implements Closeable {
     public final Source settingsProvider;
     public final KeyguardManager keyguardManager;
     public final Source featureFlagProvider;
-    public final Optional2 listenerSet;
+    public final OptionalValue listenerSet;
     public final Executor executor;
     public final AudioManager audioManager;
     public final Source sessionProvider;
@@ -29,12 +29,12 @@ public final class HotwordSession implements Closeable {
     public final AtomicBoolean triggered = new AtomicBoolean(false);
 
     static {
-        logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl");
+        logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl");
     }
 
     public HotwordSession(HotwordDescriptor hotword, Executor executor, Source versionSource, 
         Clock clock, Source settingsProvider, Source telemetryProvider, KeyguardManager keyguardManager, Source featureFlagProvider, 
-        AudioManager audioManager, Dispatcher eventLogger, Optional2 listenerSet, Source sessionSource, 
+        AudioManager audioManager, Dispatcher eventLogger, OptionalValue listenerSet, Source sessionSource, 
             Source triggerSource) {
         this.hotword = hotword;
         this.executor = executor;
@@ -54,7 +54,7 @@ public final class HotwordSession implements Closeable {
     }
 
     public final HotwordSettings3 createHotwordTrigger(HotwordRecord record, HotwordConfig config) {
-        AbstractLogRecord rec = logger.atInfo();
+        LogBuilder rec = logger.atInfo();
         String msgSrc = "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl";
         String msgMethod = "createHotwordTrigger";
         String msgFile = "HotwordEventListenerImpl.java";
@@ -114,7 +114,7 @@ public final class HotwordSession implements Closeable {
         ((HotwordSettings3)builder2.instance).bitField0 |= 0x10;
         ((HotwordSettings3)builder2.instance).endTimeMillis = ll;
 
-        MessageLite b = builder2.build();
+        ProtoParser b = builder2.build();
         return (HotwordSettings3)b;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class HotwordStatus extends LiteMessage implements MessageView {
+public final class HotwordStatus extends ProtoParser implements DynamicMessageSource {
   public int bitField0_;
   public int state_ = 0;
   public long updatedAt_;
@@ -12,7 +12,7 @@ public final class HotwordStatus extends LiteMessage implements MessageView {
   private HotwordStatus() {}
 
   @Override
-  public final Object dispatch(int what, Object arg1) {
+  public final Object dynamicMethod(int what, Object arg1) {
     switch (what) {
       // memoized initialization state
       case 1:
@@ -31,8 +31,8 @@ public final class HotwordStatus extends LiteMessage implements MessageView {
             "",
             "",
         };
-        MessageInitializer info =
-            new MessageInitializer(DEFAULT_INSTANCE, "", objects);
+        RawMessageInfo info =
+            new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         return info;
       }
       // new mutable instance
@@ -58,7 +58,7 @@ public final class HotwordStatus extends LiteMessage implements MessageView {
           synchronized (HotwordStatus.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -72,6 +72,6 @@ public final class HotwordStatus extends LiteMessage implements MessageView {
   static {
     HotwordStatus defaultInstance = new HotwordStatus();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(HotwordStatus.class, defaultInstance);
+    ProtoParser.registerDefaultInstance(HotwordStatus.class, defaultInstance);
   }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.concurrent.Executor;
 
 public final class InteractionManagerImpl {
-   public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl");
+   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl");
    public final actj graphService;
    public final Executor executor;
    public final Map handlers;
@@ -42,25 +42,25 @@ public final class InteractionManagerImpl {
     */
    public static InteractionEvent toProto(TimedEvent event) {
       int status = event.status;
-      yyy builder = InteractionEvent.DEFAULT_INSTANCE.o();
+      MessageBuilder builder = InteractionEvent.DEFAULT_INSTANCE.o();
       EventPayload payload = event.event;
       if (payload == null) {
          payload = EventPayload.DEFAULT_INSTANCE;
       }
 
-      if (!builder.b.G()) {
-         builder.w();
+      if (!builder.instance.isMutable()) {
+         builder.makeMutableCopy();
       }
 
       // builder.b is read only after the G()/w() check. Each later write repeats the check and
       // reads builder.b again.
-      yze instance = builder.b;
+      ProtoParser instance = builder.instance;
       InteractionEvent message = (InteractionEvent)instance;
       payload.getClass();
       message.eventPayload = payload;
       message.type = 8;
-      if (!instance.G()) {
-         builder.w();
+      if (!instance.isMutable()) {
+         builder.makeMutableCopy();
       }
 
       int state;
@@ -71,20 +71,20 @@ public final class InteractionManagerImpl {
          state = 16;
       }
 
-      instance = builder.b;
+      instance = builder.instance;
       InteractionEvent stateMessage = (InteractionEvent)instance;
       // Each optional write also sets its own bit in bitField: 2 for state, 32 for
       // timestampMillis.
       stateMessage.bitField |= 2;
       stateMessage.state = state;
       long timestampMillis = event.timestampMillis;
-      if (!instance.G()) {
-         builder.w();
+      if (!instance.isMutable()) {
+         builder.makeMutableCopy();
       }
 
-      InteractionEvent timedMessage = (InteractionEvent)builder.b;
+      InteractionEvent timedMessage = (InteractionEvent)builder.instance;
       timedMessage.bitField |= 32;
       timedMessage.timestampMillis = timestampMillis;
-      return (InteractionEvent)builder.t();
+      return (InteractionEvent)builder.build();
    }
 }

@@ -6,10 +6,9 @@ import java.util.concurrent.Executor;
  * onNext and onEnd both run through sequencer on serialExecutor; onFailure bypasses both and fails
  * processor directly.
  */
-public final class IntermediateBatmobileSource implements RecordingInput, SettingsCallback {
+public final class IntermediateBatmobileSource implements Source, SettingsCallback {
 
-  public static final Logger5 logger = Logger5.forName(
-    "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource");
   public final SettableSource processor = new SettableSource();
   public final Executor executor;
   private final Executor serialExecutor;
@@ -26,8 +25,8 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     this.queryProvider = queryProvider;
     this.sequencer = new WrappedValue((byte[]) null);
     // resultFuture chains off fetchFuture, so it can only complete after fetchFuture does.
-    xle fetchResult = this.fetchFuture = FutureSupport.transformAsync(fetchFuture, new CallbackDispatcher2(fetchContext, 5), executor);
-    this.resultFuture = FutureSupport.transformAsync(fetchResult, new CallbackDispatcher2(fetchContext, 6), executor);
+    xle fetchResult = this.fetchFuture = xjb.g(fetchFuture, new CallbackDispatcher2(fetchContext, 5), executor);
+    this.resultFuture = xjb.g(fetchResult, new CallbackDispatcher2(fetchContext, 6), executor);
   }
 
   @Override
@@ -60,7 +59,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     ModelBuilder actionBuilder = new ModelBuilder((byte[]) null, (byte[]) null, (byte[]) null);
     Object userQuery = this.queryProvider.get();
 
-    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder setUserQueryBuilder = TabItemMessage.DEFAULT_INSTANCE.createBuilder();
     if (!setUserQueryBuilder.instance.isMutable()) {
       setUserQueryBuilder.makeMutableCopy();
     }
@@ -68,7 +67,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     msgQuery.bitField |= 1;
     msgQuery.count = 100;
 
-    BuilderBase clientOpBuilder = (BuilderBase) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder clientOpBuilder = (MessageBuilder) ItemMessage2.DEFAULT_INSTANCE.newBuilder();
 
     // SetUserQueryArgs.
     MessageBuilder userQueryBuilder2 = UserQueryMessage.DEFAULT_INSTANCE.newBuilder();
@@ -110,7 +109,7 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
     TabItemMessage setQueryTab = (TabItemMessage) setUserQueryBuilder.build();
 
     // Build the TabListMessage.
-    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder tabListBuilder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
     tabListBuilder.addTabItem(setQueryTab);
 
     // The params come from the tab item, so their target count is 100.
@@ -132,15 +131,15 @@ public final class IntermediateBatmobileSource implements RecordingInput, Settin
   }
 
   @Override
-  public final void onEnd(boolean args) {
+  public final void onComplete(boolean args) {
     xle chain = this.sequencer.submitCallable(new SourceEndCallable(this, args), this.serialExecutor);
     Checks.reportFailure(232, chain, "IntermediateBatmobileSource#onEnd failed");
   }
 
   @Override
-  public final void onFailure(Throwable t) {
+  public final void onError(Throwable t) {
     ((LogBuilder) ((LogBuilder) logger.atInfo())
-        .at("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateBatmobileSource", "onFailure", 166, "IntermediateBatmobileSource.java"))
         .log("IntermediateBatmobileSource#onEnd");
     this.processor.fail(t);
   }

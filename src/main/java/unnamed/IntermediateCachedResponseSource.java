@@ -7,10 +7,9 @@ import java.util.function.Consumer;
  * All stream callbacks run as tasks on one SerialExecutor. TabListMessage.DEFAULT_INSTANCE in
  * cachedResponse or lastResponse means no response.
  */
-public final class IntermediateCachedResponseSource implements RecordingInput, SettingsCallback {
+public final class IntermediateCachedResponseSource implements Source, SettingsCallback {
 
-  public static final Logger5 logger = Logger5.forName(
-    "com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateCachedResponseSource");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/impl/IntermediateCachedResponseSource");
   public final SettableSource processor = new SettableSource();
   public boolean loaded = false;
   public TabListMessage cachedResponse;
@@ -68,7 +67,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
   public final void onNext(Object obj) {
     ConversationDeltaStreamChunk t = (ConversationDeltaStreamChunk) obj;
     // onNext, onEnd and onFailure share this executor, so each of them queues its task on it.
-    xle chain = FutureSupport.submitAsync(new ConversationTask(this, t, 1), this.executor);
+    xle chain = wyg.ae(new ConversationTask(this, t, 1), this.executor);
     Checks.reportFailure(236, chain, "IntermediateCachedResponseSource#onNext failed");
   }
 
@@ -89,8 +88,8 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
     TabListMessage defaultResponse = TabListMessage.DEFAULT_INSTANCE;
     if (!cachedResponse2.equals(defaultResponse) && !cachedResponse.equals(defaultResponse)) {
       CacheEntryFilter cacheEntryFilter = this.stalenessChecker;
-      ImmutableList cachedEntries = cacheEntryFilter.extractSorted(cachedResponse2);
-      ImmutableList newEntries = cacheEntryFilter.extractSorted(cachedResponse);
+      wmq cachedEntries = cacheEntryFilter.extractSorted(cachedResponse2);
+      wmq newEntries = cacheEntryFilter.extractSorted(cachedResponse);
       if (!newEntries.isEmpty()) {
         // The branches depend on enum declaration order, so reordering the enum changes them.
         int resolved = cacheEntryFilter.cacheStore.resolveMediaType(cachedResponse2).ordinal();
@@ -98,11 +97,11 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
         if (resolved != 1 && resolved != 3) {
           // Ordinal 4 compares phone numbers via extractSortedValid; a mismatch is reason 3. Other
           // ordinals skip both checks.
-          if (resolved == 4 && !Preconditions2.areEquivalent(
+          if (resolved == 4 && !Preconditions2.equal(
               CacheEntryFilter.extractSortedValid(cachedResponse2), CacheEntryFilter.extractSortedValid(cachedResponse))) {
             Handler2 dispatcher = cacheEntryFilter.dispatcher;
             LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-            BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
             CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
             cacheDeltaBuilder.setPrimary(cachedEntries);
             cacheDeltaBuilder.setSecondary(newEntries);
@@ -122,18 +121,18 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
             configMut.bitField |= 0x80;
             dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
             ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-                .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 90, "ActionsCacheLogger.java"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 90, "ActionsCacheLogger.java"))
                 .log("cached response has a different phone number.");
             // staleHandler gets the stored response, not the new one, and the early return keeps
             // it to one call.
             this.staleHandler.accept(this.cachedResponse);
             return;
           }
-        } else if (!Preconditions2.areEquivalent(
+        } else if (!Preconditions2.equal(
             CacheEntryFilter.extractValid(cachedResponse2), CacheEntryFilter.extractValid(cachedResponse))) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-          BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+          MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
           CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
           cacheDeltaBuilder.setPrimary(cachedEntries);
           cacheDeltaBuilder.setSecondary(newEntries);
@@ -153,21 +152,21 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
           configMut.bitField |= 0x80;
           dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
           ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-              .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 73, "ActionsCacheLogger.java"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 73, "ActionsCacheLogger.java"))
               .log("cached response has a different media provider.");
           this.staleHandler.accept(this.cachedResponse);
           return;
         }
         // Equivalent entries publish CACHE_FRESH and never call staleHandler.
-        if (Preconditions2.areEquivalent(cachedEntries, newEntries)) {
+        if (Preconditions2.equal(cachedEntries, newEntries)) {
           Handler2 dispatcher = cacheEntryFilter.dispatcher;
           NoticeGroup noticeGroup = NoticeConstants.GROUP_A;
-          dispatcher.publish(new LogEventBuilder(new FlowEventField("CACHE_FRESH", false, CommonConstants2.ABSENT, 718, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D)));
+          dispatcher.publish(new LogEventBuilder(new FlowEventField("CACHE_FRESH", false, Absent.INSTANCE, 718, NoticeType.NONE, NoticeConstants.GROUP_B, NoticeConstants.GROUP_A, NoticeConstants.GROUP_C, NoticeConstants.GROUP_D)));
           return;
         }
         Handler2 dispatcher = cacheEntryFilter.dispatcher;
         LogEventBuilder configBuilder = NoticeConstants.newLogEvent();
-        BuilderBase cdBuilder = (BuilderBase) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder cdBuilder = (MessageBuilder) ConfigBuilder.DEFAULT_INSTANCE.newBuilder();
         CacheDeltaBuilder cacheDeltaBuilder = (CacheDeltaBuilder) CacheDelta.DEFAULT_INSTANCE.newBuilder();
         cacheDeltaBuilder.setPrimary(cachedEntries);
         cacheDeltaBuilder.setSecondary(newEntries);
@@ -188,7 +187,7 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
         configMut.bitField |= 0x80;
         dispatcher.publishWithConfig(configBuilder, (ConfigBuilder) cdBuilder.build());
         ((LogBuilder) ((LogBuilder) CacheEntryFilter.logger.atWarning())
-            .at("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 108, "ActionsCacheLogger.java"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/stalecachehandler/ActionsCacheLogger", "checkCacheStaleness", 108, "ActionsCacheLogger.java"))
             .logFormatPair("cache staleness detected: cached response: %s, but received response: %s", cachedEntries, newEntries);
         this.staleHandler.accept(this.cachedResponse);
         return;
@@ -204,14 +203,14 @@ public final class IntermediateCachedResponseSource implements RecordingInput, S
   }
 
   @Override
-  public final void onEnd(boolean args) {
-    xle chain = FutureSupport.submitAsync(new EndTask(this, args, 6, null), this.executor);
+  public final void onComplete(boolean args) {
+    xle chain = wyg.submitAsync(new EndTask(this, args, 6, null), this.executor);
     Checks.reportFailure(234, chain, "IntermediateCachedResponseSource#onEnd failed");
   }
 
   @Override
-  public final void onFailure(Throwable t) {
-    xle chain = FutureSupport.submitAsync(new FailureTask(this, t, 20), this.executor);
+  public final void onError(Throwable t) {
+    xle chain = wyg.submitAsync(new FailureTask(this, t, 20), this.executor);
     Checks.reportFailure(235, chain, "IntermediateCachedResponseSource#onFailure failed");
   }
 

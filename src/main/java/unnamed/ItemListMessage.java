@@ -1,15 +1,16 @@
 package unnamed;
 
 public final class ItemListMessage extends ProtoParser implements DynamicMessageSource {
+    public ProtoList items = EmptyArrays.EMPTY_LIST;
     public static final ItemListMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
-    public ProtoList item_ = EmptyArrays.EMPTY;
+    public ProtoList item_ = EmptyArrays.EMPTY_LIST;
 
     private ItemListMessage() {
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -41,6 +42,12 @@ public final class ItemListMessage extends ProtoParser implements DynamicMessage
     static {
         ItemListMessage defaultInstance = new ItemListMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(ItemListMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(ItemListMessage.class, defaultInstance);
     }
+
+	public final void makeListMutable() {
+		ProtoList toReturn = items;
+		if (!toReturn.isModifiable())
+			items = ProtoParser.mutableCopy(toReturn);
+	}
 }

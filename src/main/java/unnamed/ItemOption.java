@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class ItemOption extends ExtensionHolder implements ProtoMessageOrBuilder {
-    private static volatile ProtoParser PARSER;
+public final class ItemOption extends yzb implements ProtoMessageOrBuilder {
+    private static volatile MessageParser PARSER;
     public static final ItemOption DEFAULT_INSTANCE;
     private int bitField;
     private byte memoizedIsInitialized;
@@ -10,7 +10,7 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
     static {
         ItemOption defaultInstance = new ItemOption();
         DEFAULT_INSTANCE = defaultInstance;
-        MessageLite.registerDefaultInstance(ItemOption.class, defaultInstance);
+        MessageParser.registerDefaultInstance(ItemOption.class, defaultInstance);
     }
 
     private ItemOption() {
@@ -29,7 +29,7 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
                 return new ItemOption();
             }
             if (methodId == 4) {
-                return new ClientInputBuilder(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (methodId == 5) {
                 return DEFAULT_INSTANCE;
@@ -41,20 +41,20 @@ public final class ItemOption extends ExtensionHolder implements ProtoMessageOrB
                 this.memoizedIsInitialized = initialized != 0 ? (byte) 1 : 0;
                 return null;
             }
-            ProtoParser parser = PARSER;
+            MessageParser parser = PARSER;
             if (parser != null) {
                 return parser;
             }
             synchronized (ItemOption.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultInstanceParserFactory(DEFAULT_INSTANCE);
+                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
             return parser;
         }
         Object[] objArr = {"", ""};
-        return new MessageInfo(DEFAULT_INSTANCE, "", objArr);
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Map;
@@ -213,7 +213,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 2: {
                 IntKey intKey = (IntKey) o;
-                return ((ActionMap) this.operand).containsKey(intKey);
+                return ((wmx) this.operand).containsKey(intKey);
             }
             case 3: {
                 RecordEntry recordEntry = (RecordEntry) o;
@@ -231,16 +231,16 @@ public final class KindedPredicate implements Predicate {
                 // isBefore is strict.
                 Instant orDefault =
                         (Instant) Map$_EL.getOrDefault((Map) operand, new IntKey(minor), Instant.EPOCH);
-                ByteString3 timestamp = recordEntry.timestamp;
+                zbj timestamp = recordEntry.timestamp;
                 // A missing timestamp is replaced before conversion, so toInstant never receives
                 // null.
                 if (timestamp == null) {
-                    timestamp = ByteString3.DEFAULT_INSTANCE;
+                    timestamp = zbj.a;
                 }
                 // Entries older than the cutoff recorded for their key are rejected.
                 if (GellerServiceDescriptorHolder.toInstant(timestamp)
                         .isBefore(orDefault)) {
-                    LogMetadata logMetadata = LogKey.DEFAULT;
+                    LogMetadata logMetadata = LogKey.TAG;
                     return false;
                 }
                 return true;
@@ -268,7 +268,7 @@ public final class KindedPredicate implements Predicate {
             }
             case 6: {
                 ResourceKey resourceKey = (ResourceKey) o;
-                return ((ActionMap) this.operand).containsKey(resourceKey);
+                return ((wmx) this.operand).containsKey(resourceKey);
             }
             case 7: {
                 ResourceKey resourceKey = (ResourceKey) o;

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class LabelMessage extends ProtoParser implements DynamicMessageSource {
+    public String label = "";
     public static final LabelMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField0_;
@@ -13,7 +14,7 @@ public final class LabelMessage extends ProtoParser implements DynamicMessageSou
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -45,6 +46,6 @@ public final class LabelMessage extends ProtoParser implements DynamicMessageSou
     static {
         LabelMessage defaultInstance = new LabelMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(LabelMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(LabelMessage.class, defaultInstance);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelMessage3 extends MessageLite implements DynamicMessageSource {
+public final class LabelMessage3 extends ProtoParser implements DynamicMessageSource {
     public static final LabelMessage3 DEFAULT_INSTANCE = new LabelMessage3();
     public String name;
     private int revision;
@@ -9,11 +9,11 @@ public final class LabelMessage3 extends MessageLite implements DynamicMessageSo
     private LabelMessage3() {
         super();
         this.name = "";
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     static {
-        MessageLite.registerDefaultInstance(LabelMessage3.class, LabelMessage3.DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(LabelMessage3.class, LabelMessage3.DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code; unknown codes throw.

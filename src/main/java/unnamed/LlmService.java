@@ -4,20 +4,20 @@ import java.util.concurrent.Executor;
 
 public final class LlmService {
     private final Executor executor;
-    private final ActionMap responders;
-    public static final Logger5 logger = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl");
+    private final wmx responders;
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl");
 
     public LlmService(Executor executor, GenAiServingPlatformEndpoint genAiEndpoint, VertexAiServingPlatformEndpoint vertexAiEndpoint) {
         this.executor = executor;
         // One responder per platform. A platform with no entry makes the lookup below return null.
-        this.responders = ActionMap.of(
+        this.responders = wmx.k(
                 LlmPlatform.GEN_AI, genAiEndpoint,
                 LlmPlatform.VERTEX_AI, vertexAiEndpoint);
     }
 
     public final xle getResponse(LlmRequest request) {
         PropertiesBuilder builder;
-        ((LogBuilder) ((LogBuilder) logger.atDefaultLevel().with(wvz.a, "AutoLlmService"))
+        ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoLlmService"))
                 .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
                         "getResponse",
@@ -28,7 +28,7 @@ public final class LlmService {
         // Only policy 1 reaches a model. Any other policy returns a response with textResource 2
         // at once.
         if (request.servingPolicy == 1) {
-            ((LogBuilder) ((LogBuilder) logger.atDefaultLevel().with(wvz.a, "AutoLlmService"))
+            ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "AutoLlmService"))
                     .withInjectedLogSite(
                             "com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
                             "getOnlineResponse",

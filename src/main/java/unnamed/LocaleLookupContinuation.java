@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 

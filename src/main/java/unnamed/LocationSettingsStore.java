@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -13,8 +13,7 @@ public final class LocationSettingsStore {
   public final ThrottleSettings localStorageFlag;
   public final Clock clock;
   public final ClientRequest2 executor;
-  public static final Logger5 logger = Logger5.forClassName(
-              "com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/location/dataservice/impl/LocationSettingsDataServiceImpl");
   public final AtomicLong lastFetchMillis = new AtomicLong(0);
 
   public LocationSettingsStore(EventRouter dataStore, AccountKey accountProvider,
@@ -56,7 +55,7 @@ public final class LocationSettingsStore {
       Object syncer = settingsCache.get();
       MessageBuilder builder = SettingType.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       SettingType settingType = (SettingType) builder.instance;
       locationProto.getClass();
@@ -67,7 +66,7 @@ public final class LocationSettingsStore {
     }
     MessageBuilder builder = UserLocationSettingsProto.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();
@@ -87,7 +86,7 @@ public final class LocationSettingsStore {
       Object syncer = settingsCache.get();
       MessageBuilder builder = SettingType.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
-        builder.copyOnWrite();
+        builder.makeMutableCopy();
       }
       SettingType settingType = (SettingType) builder.instance;
       locationProto.getClass();
@@ -98,7 +97,7 @@ public final class LocationSettingsStore {
     }
     MessageBuilder builder = UserLocationSettingsProto.DEFAULT_INSTANCE.createBuilder();
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     UserLocationSettingsProto userLocationSettingsProto = (UserLocationSettingsProto) builder.instance;
     locationProto.getClass();

@@ -10,11 +10,11 @@ import android.os.UserManager;
 
 import com.google.android.libraries.geller.portable.Geller;
 
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.time.temporal.TemporalAmount;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.time.Duration;
+import java.time.Instant;
+import java.time.temporal.TemporalAmount;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -74,7 +74,7 @@ public final class MapConnectTask implements Callable {
                 if (bluetoothMapClientManager.bluetoothAdapter == null) {
                     BluetoothManager bluetoothManager = (BluetoothManager) bluetoothMapClientManager.context.getSystemService("bluetooth");
                     if (bluetoothManager == null) {
-                        ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
+                        ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                                 "ensureInitialized", 96, "BluetoothMapClientManagerImpl.java"))
                                 .log("Bluetooth is not supported on this hardware platform.");
@@ -84,7 +84,7 @@ public final class MapConnectTask implements Callable {
                 }
                 BluetoothAdapter bluetoothAdapter = bluetoothMapClientManager.bluetoothAdapter;
                 if (bluetoothAdapter == null) {
-                    ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atWarning().with(LogKey.TAG, "BTMapClientManager"))
+                    ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atWarning().with(LogKey.TAG, "BTMapClientManager"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                             "ensureInitialized", 102, "BluetoothMapClientManagerImpl.java"))
                             .log("Unable to retrieve adapter.");
@@ -96,7 +96,7 @@ public final class MapConnectTask implements Callable {
                     // Requests profile 18. A false return is logged as MAP unsupported and the
                     // result stays false.
                     if (!bluetoothAdapter2.getProfileProxy(bluetoothMapClientManager.context, new MapProfileListener(bluetoothMapClientManager, pendingMessage), 18)) {
-                        ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(logMetadata, "BTMapClientManager"))
+                        ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(logMetadata, "BTMapClientManager"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                                 "initMapProfileProxy", 118, "BluetoothMapClientManagerImpl.java"))
                                 .log("MAP is not supported");
@@ -104,7 +104,7 @@ public final class MapConnectTask implements Callable {
                         z = true;
                     }
                 } else {
-                    ((LoggingApi) ((LoggingApi) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
+                    ((LogBuilder) ((LogBuilder) BluetoothMapClientManager.logger.atInfo().with(LogKey.TAG, "BTMapClientManager"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/bluetooth/pairedphoneactions/impl/BluetoothMapClientManagerImpl",
                             "ensureInitialized", 106, "BluetoothMapClientManagerImpl.java"))
                             .log("Bluetooth is disabled.");
@@ -176,16 +176,16 @@ public final class MapConnectTask implements Callable {
                 Optional optional = (Optional) wyg.ai((Future) this.second);
                 Object obj10 = this.third;
                 if (optional.isEmpty()) {
-                    ((LoggingApi) ((LoggingApi) ResourceLoader2.LOGGER.atWarning())
-                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
-                            "getLanguagePackByLocale", 90, "ResourceLoader.java"))
-                            .logWithArg("No MDD language pack for locale: %s.", obj10);
+                    ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atWarning())
+                            .withInjectedLogSite("",
+                            "", 90, ""))
+                            .log("No MDD language pack for locale: %s.", obj10);
                     return Optional.empty();
                 }
-                ((LoggingApi) ((LoggingApi) ResourceLoader2.LOGGER.atInfo())
-                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/soda/loader/ResourceLoader",
-                        "getLanguagePackByLocale", 93, "ResourceLoader.java"))
-                        .logWithArg("Found installed language pack for locale: %s", obj10);
+                ((LogBuilder) ((LogBuilder) ResourceLoader2.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 93, ""))
+                        .log("Found installed language pack for locale: %s", obj10);
                 // Every field write below first checks isMutable and makes a mutable copy if
                 // needed. Keep that check before each write.
                 MessageBuilder requestBuilder = HotwordRequest.DEFAULT_INSTANCE.createBuilder();
@@ -284,14 +284,14 @@ public final class MapConnectTask implements Callable {
                 BackgroundPolicyFilter backgroundPolicyFilter = new BackgroundPolicyFilter(booleanValue10);
                 PriorityFilter priorityFilter = new PriorityFilter(3);
                 Stream stream = mapUtil.filter(new FilterFunction(backgroundPolicyFilter, priorityFilter)).mapEntries(new ChainedBiFunction(map2, map3, 3));
-                int characteristics = ImmutableList.SPLITERATOR_FLAGS;
-                return (ImmutableList) stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+                int characteristics = wmq.d;
+                return (wmq) stream.collect(wkb.a);
             // Case 10 runs only when the first future is true. For each entity kind it counts
             // SUBSCRIBED or UNSUBSCRIBED by membership in the third set, then submits a report
             // task. A failed report is only logged.
             case 10:
                 if (((Boolean) wyg.ai((Future) this.first)).booleanValue()) {
-                    Iterator iterator = ((ActionSet2) wyg.ai((Future) this.second)).unmodifiableIterator();
+                    Iterator iterator = ((ActionSet2) wyg.ai((Future) this.second)).iterator();
                     while (iterator.hasNext()) {
                         Object obj18 = this.third;
                         Object obj19 = this.fourth;
@@ -310,7 +310,7 @@ public final class MapConnectTask implements Callable {
                 }
                 return null;
             case 11:
-                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (ActionMap) this.first, (WeightProvider) this.fourth);
+                return SignalEvaluator.evaluate((List) this.second, (List) this.third, (wmx) this.first, (WeightProvider) this.fourth);
             case 12:
                 return ((Geller) this.fourth).d((String) this.third, (ConfigKind) this.first, (ConfigWrapper) this.second);
             // Identical to case 12.
@@ -432,7 +432,7 @@ public final class MapConnectTask implements Callable {
                     }
                 } catch (Exception unused3) {
                 }
-                BuilderBase builderBase = (BuilderBase) SyncEnvelope.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builderBase = (MessageBuilder) SyncEnvelope.DEFAULT_INSTANCE.createBuilder();
                 builderBase.setExtension(SyncRecord.EXTENSION, (SyncRecord) recordBuilder.build());
                 return (SyncEnvelope) builderBase.build();
             // Case 16 merges the finished result into a new builder and sets the source number
@@ -442,7 +442,7 @@ public final class MapConnectTask implements Callable {
                 ProtoParser protoParser2 = (ProtoResult) wyg.ai((Future) this.fourth);
                 MessageBuilder resultBuilder = (MessageBuilder) protoParser2.dynamicMethod(5, null);
                 resultBuilder.mergeFrom(protoParser2);
-                BuilderBase builderBase2 = (BuilderBase) resultBuilder;
+                MessageBuilder builderBase2 = (MessageBuilder) resultBuilder;
                 if (!builderBase2.instance.isMutable()) {
                     builderBase2.makeMutableCopy();
                 }
@@ -452,7 +452,7 @@ public final class MapConnectTask implements Callable {
                 ProtoResult protoResult2 = ProtoResult.DEFAULT_INSTANCE;
                 protoResult.source = ((ProtoSource) obj25).number;
                 protoResult.bitField |= 16;
-                DescriptorField descriptorField = ProtoEntry.EXTENSION;
+                zag descriptorField = ProtoEntry.EXTENSION;
                 MessageBuilder entryBuilder = ProtoEntry.DEFAULT_INSTANCE.createBuilder();
                 ProtoValue protoValue = (ProtoValue) wyg.ai((Future) obj24);
                 if (!entryBuilder.instance.isMutable()) {
@@ -465,7 +465,7 @@ public final class MapConnectTask implements Callable {
                 protoEntry.value = protoValue;
                 protoEntry.bitField |= 1;
                 builderBase2.setExtension(descriptorField, (ProtoEntry) entryBuilder.build());
-                DescriptorField descriptorField2 = ProtoList.EXTENSION;
+                zag descriptorField2 = ProtoList.EXTENSION;
                 MessageBuilder listBuilder = ProtoList.DEFAULT_INSTANCE.createBuilder();
                 listBuilder.addAllItems((Iterable) wyg.ai((Future) obj26));
                 builderBase2.setExtension(descriptorField2, (ProtoList) listBuilder.build());
@@ -487,7 +487,7 @@ public final class MapConnectTask implements Callable {
             default:
                 Object obj27 = this.second;
                 ExperimentKey experimentKey = ExperimentKeys.FLAG;
-                boolean booleanValue11 = ((Boolean) ((MainThreadExecutor) ((DescriptorField) obj27).container).get(experimentKey)).booleanValue();
+                boolean booleanValue11 = ((Boolean) ((MainThreadExecutor) ((zag) obj27).container).get(experimentKey)).booleanValue();
                 Object obj28 = this.third;
                 Object obj29 = this.fourth;
                 Object obj30 = this.first;
@@ -525,7 +525,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits the reads in case 11.
      */
-    public MapConnectTask(List list, List list2, ActionMap actionMap, WeightProvider weightProvider, int i) {
+    public MapConnectTask(List list, List list2, wmx actionMap, WeightProvider weightProvider, int i) {
         this.taskId = i;
         this.second = list;
         this.third = list2;
@@ -569,7 +569,7 @@ public final class MapConnectTask implements Callable {
     /**
      * Slot order fits the reads in the default case.
      */
-    public MapConnectTask(DescriptorField descriptorField, AuthTokenProvider2 authTokenProvider2, AuthContext authContext, Set set, int i) {
+    public MapConnectTask(zag descriptorField, AuthTokenProvider2 authTokenProvider2, AuthContext authContext, Set set, int i) {
         this.taskId = i;
         this.second = descriptorField;
         this.first = authTokenProvider2;

@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 
 /**
  * Each kind expects its own input type, and a mismatched input fails with ClassCastException.
  */
-public final class MappingFunction2 implements Function4 {
+public final class MappingFunction2 implements Function {
   private final int kind;
 
   public MappingFunction2(int i) {
@@ -40,12 +41,12 @@ public final class MappingFunction2 implements Function4 {
         return Optional.of((String) input);
       case 4:
         // Kinds 4 and 5 are the same pipeline.
-        return MapUtil.fromList((ImmutableList) input)
+        return MapUtil.fromList((wmq) input)
             .transform(new MappingFunction(16))
             .transform(new MappingFunction(17))
             .toList();
       case 5:
-        return MapUtil.fromList((ImmutableList) input)
+        return MapUtil.fromList((wmq) input)
             .transform(new MappingFunction(16))
             .transform(new MappingFunction(17))
             .toList();
@@ -54,7 +55,7 @@ public final class MappingFunction2 implements Function4 {
         return Optional.ofNullable((ProtoResult) input).filter(new SwitchPredicate3(7));
       case 7:
         LogHelper.logWithCause(
-            ProactiveConfigStore.logger.atError().with(LogKeys.TAG, "PCPv2.ConfigStore"),
+            ProactiveConfigStore.logger.atSevere().with(LogKey.TAG, "PCPv2.ConfigStore"),
             input,
             "Failed to read ProtoDataStore<ProactiveConfig>",
             "com/google/android/libraries/assistant/pcp/datastore/protostore/config/ProactiveConfigStoreImpl",
@@ -66,9 +67,9 @@ public final class MappingFunction2 implements Function4 {
         return Optional.empty();
       case 8:
         {
-          Timestamp timestamp = ((DeviceMetadata) input).timestamp;
+          zbj timestamp = ((DeviceMetadata) input).timestamp;
           // A missing timestamp falls back to the default instance, so conversion never sees null.
-          return TimeUtil.fromTimestamp(timestamp == null ? Timestamp.DEFAULT_INSTANCE : timestamp);
+          return TimeUtil.fromTimestamp(timestamp == null ? zbj.a : timestamp);
         }
       case 9:
         return MapUtil.fromMap(DesugarCollections.unmodifiableMap(((MetadataSpec) input).values))
@@ -123,7 +124,7 @@ public final class MappingFunction2 implements Function4 {
               "generateOnDeviceMediaRecommendationSuggestion",
               '\u00bd',
               "MediaSuggestionsDataSource.java");
-          int flags = ImmutableList.FLAGS;
+          int flags = wmq.d;
           // Errors become an empty list, so one failure yields no suggestions instead of a failed
           // future.
           return EmptyList.INSTANCE;
@@ -135,8 +136,8 @@ public final class MappingFunction2 implements Function4 {
               .flatMap(new CollectorPart(6))
               .map(new CollectorPart(2))
               .map(new CollectorPart(3));
-          int flags = ImmutableList.FLAGS;
-          ImmutableList list = (ImmutableList) stream.collect(Collectors2.COLLECTOR);
+          int flags = wmq.d;
+          wmq list = (wmq) stream.collect(wkb.a);
           list.size();
           return list;
         }
@@ -144,15 +145,15 @@ public final class MappingFunction2 implements Function4 {
         {
           Optional optionalItemsHolder = (Optional) input;
           if (optionalItemsHolder.isEmpty()) {
-            int flags = ImmutableList.FLAGS;
+            int flags = wmq.d;
             // An empty holder yields an empty list, not an error.
             return EmptyList.INSTANCE;
           }
           Stream stream = Collection$_EL.stream(((ItemsHolder) optionalItemsHolder.get()).items)
               .filter(new SwitchPredicate3(18))
               .flatMap(new CollectorPart(10));
-          int flags = ImmutableList.FLAGS;
-          return (List) stream.collect(Collectors2.COLLECTOR);
+          int flags = wmq.d;
+          return (List) stream.collect(wkb.a);
         }
       case 18:
         {

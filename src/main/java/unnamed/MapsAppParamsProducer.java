@@ -130,23 +130,23 @@ public final class MapsAppParamsProducer
             IntList items = lineRequests.items;
             // The shared list may be immutable, so it is copied before the first append.
             if (!items.isModifiable()) {
-              lineRequests.items = ProtoParser.mutableIntCopy(items);
+              lineRequests.items = ProtoParser.mutableCopy(items);
             }
             lineRequests.items.addInt(actionKind.number);
           }
         }
       }
-      MessageBuilder2<Note2> mapsAppParamsBuilder = Note2.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder2<Note2> mapsAppParamsBuilder = Note2.DEFAULT_INSTANCE.createBuilder();
       // Lines follow HashMap iteration order, which is not stable across runs.
       Iterable actionLines = (Iterable) Collection$_EL.stream(mapAppMap.values())
           .map(new FunctionAdapter(1)).collect(
-              Collectors2.TO_LIST);
+              wkb.a);
       if (!mapsAppParamsBuilder.instance.isMutable()) {
         mapsAppParamsBuilder.makeMutableCopy();
       }
       Note2 mapsAppParams = (Note2) mapsAppParamsBuilder.instance;
 
-      ProtoList2<Item2> aList = mapsAppParams.lines;
+      ProtoList<Item2> aList = mapsAppParams.lines;
       if (!aList.isModifiable()) {
         mapsAppParams.lines = ProtoParser.mutableListCopy(aList);
       }
@@ -181,14 +181,14 @@ public final class MapsAppParamsProducer
                   new FlowEventField(
                       "ASSISTANT_AUTO_DEFAULT_NAV_APP",
                       false,
-                      CommonConstants2.EMPTY,
+                      Absent.INSTANCE,
                       836,
                       NoticeType.NONE,
                       NoticeConstants.DEFAULT_SOURCE,
                       NoticeConstants.DEFAULT_GROUP,
                       NoticeConstants.DEFAULT_FILTER,
                       NoticeConstants.DEFAULT_OPTIONS));
-          Extension<TokenHolder, TokenState> dataProto = TokenState.EXTENSION;
+          zag<TokenHolder, TokenState> dataProto = TokenState.EXTENSION;
           MessageBuilder2<TokenState> dataProtoBuilder = TokenState.DEFAULT_INSTANCE.newBuilder();
           String defaultNavAppPackage2 = (String) res.get();
           if (!dataProtoBuilder.instance.isMutable()) {
@@ -232,8 +232,8 @@ public final class MapsAppParamsProducer
       result = (Note2) mapsAppParamsBuilder.build();
     } else {
       ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER
-          .newEntry())
-        .withSource(
+          .atInfo())
+        .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
             "produceMapsAppParams",
             89,

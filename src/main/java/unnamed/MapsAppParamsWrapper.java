@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces a {@link SettingsMessage2} entry which wraps an {@link Note2} as the conversation params for
@@ -40,8 +40,8 @@ public final class MapsAppParamsWrapper
       wrapper = params;
       attempt = attemptTemp;
     } else {
-      ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER.newEntry())
-          .withSource(
+      ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER.atInfo())
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
               "produceMapsAppParamsMapEntry",
               64,

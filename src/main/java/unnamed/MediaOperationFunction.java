@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
+import java.util.function.Function;
 
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Locale;
 
@@ -11,7 +12,7 @@ import java.util.Locale;
  * The two constructors fill the same fields with different types. kind must be 0 for the first
  * constructor and non-zero for the second, or the casts in apply fail.
  */
-public final class MediaOperationFunction implements Function4 {
+public final class MediaOperationFunction implements Function {
 
 	private final int kind;
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -18,9 +18,8 @@ import java.util.concurrent.Executor;
  * serialExecutor.
  */
 public final class MediaSessionImpl implements MediaSession {
-    public static final wur logger =
-            wur.i(
-                    "com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl");
+    public static final Logger5 logger =
+            Logger5.forName("com/google/android/libraries/assistant/apa/assistantmediaplayer/media/impl/MediaSessionImpl");
     public ExoPlayer player;
     public PlayerConnector playerConnector;
     public PlaybackCallbacks playbackCallbacks;
@@ -130,13 +129,13 @@ public final class MediaSessionImpl implements MediaSession {
                 hasSources = false;
             }
             // vvq.i fails with this message when descriptor.a is not positive.
-            vvq.i(hasSources, "Must add at least one source to the concatenation.");
+            Preconditions2.checkArgument(hasSources, "Must add at least one source to the concatenation.");
             if ((descriptor.c == null)) {
                 descriptor.c = cke.a(Uri.EMPTY);
             }
             Object api6 = descriptor.c;
 
-            wmq api8 = ((wml) descriptor.b).g();
+            wmq api8 = ((EventList2) descriptor.b).build();
             sources.add(new cxn((cke) api6, api8));
         }
         // timeZones is always empty here, so contexts always receives the sources built above.

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import j$.time.Duration;
-import j$.util.Optional;
+import java.time.Duration;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Random;
@@ -86,7 +86,7 @@ public final class ModuleFactory3 implements aalj {
                 if (random.nextInt(100) + 1 <= 0L) {
                     aalo syncletProvider = this.first;
                     eventLogger.logSyncStatus("PCPv2.DiagSynclet.Provider", SyncStatus.SUCCESS);
-                    wvi logKey = wvz.a;
+                    LogMetadata logKey = LogKey.TAG;
                     TaskBuilder taskBuilder = new TaskBuilder();
                     // The task repeats every 28 hours, runs only on the charger, and may be
                     // delayed by at most five hours.
@@ -100,7 +100,7 @@ public final class ModuleFactory3 implements aalj {
 
                 // nextInt(100) + 1 falls in 1 to 100, so every call ends here: CANCEL is logged
                 // and an empty binding is returned.
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 eventLogger.logSyncStatus("PCPv2.DiagSynclet.Provider", SyncStatus.CANCEL);
                 return EmptySyncletBinding.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class ModuleFactory3 implements aalj {
             }
             case 6: {
                 Context context = ((ApplicationContextModule) this.second).context();
-                TimeSource timeSource = (TimeSource) this.first.b();
+                Clock timeSource = (Clock) this.first.b();
                 return new SeqAdapter(context, timeSource, this.third);
             }
             case 7: {
@@ -196,7 +196,7 @@ public final class ModuleFactory3 implements aalj {
                 SyncObserver observer = (SyncObserver) this.second.b();
                 ExecutorBuilderParams params = new ExecutorBuilderParams();
                 params.executor = executor;
-                params.observer = wey.i(observer);
+                params.observer = OptionalValue.of(observer);
                 params.handlers.j(handlers);
                 // Throws NullPointerException if the executor provider returned null, before
                 // ExecutorBuilder is created.

@@ -6,7 +6,7 @@ import javax.inject.Provider;
  * empty value.
  */
 public final class MorrisStateProducer
-    extends aama<SessionState2, Optional2<MorrisInfo>> {
+    extends aama<SessionState2, OptionalValue<MorrisInfo>> {
 
   /**
    * The super call takes the monitor executor provider before the key, and the executor provider
@@ -27,7 +27,7 @@ public final class MorrisStateProducer
   }
 
   @Override
-  public xle<Optional2<MorrisInfo>> b(SessionState2 sessionState) {
+  public xle<OptionalValue<MorrisInfo>> b(SessionState2 sessionState) {
     // The client type is read from volumeLevel. Numbers that CarType does not know count as
     // UNKNOWN.
     CarType clientType =
@@ -35,11 +35,11 @@ public final class MorrisStateProducer
     CarType resolvedClientType = clientType != null ? clientType : CarType.UNKNOWN;
     // Every client other than MORRIS, UNKNOWN included, gets an empty value.
     if (resolvedClientType != CarType.MORRIS) {
-      return wyg.Z(CommonConstants2.EMPTY);
+      return wyg.Z(Absent.INSTANCE);
     }
 
     // This State is only available for Morris client.
-    Extension<SessionState2, MorrisState> mapEntry = MorrisState.EXTENSION;
+    zag<SessionState2, MorrisState> mapEntry = MorrisState.EXTENSION;
     sessionState.checkExtension(mapEntry);
     Object o = sessionState.extensions.getField((ExtensionDescriptor) mapEntry.descriptor);
     Object o1;
@@ -56,7 +56,7 @@ public final class MorrisStateProducer
     if (morrisInfo == null) {
       morrisInfo = MorrisInfo.DEFAULT_INSTANCE;
     }
-    return wyg.Z(Optional2.of(morrisInfo));
+    return wyg.Z(OptionalValue.of(morrisInfo));
   }
 
   private final aalv dependencyProvider;

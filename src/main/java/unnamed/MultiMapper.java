@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.os.IBinder;
+import java.util.function.Function;
 import android.os.IInterface;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-public final class MultiMapper implements wem {
+public final class MultiMapper implements Function {
     private final int kind;
 
     public MultiMapper(int kind) {
@@ -33,36 +34,36 @@ public final class MultiMapper implements wem {
             }
             case 5:
                 if ((Boolean) value) {
-                    ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().withMetadata(LogKey.INSTANCE, "PolicyPicker"))
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
+                    ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
                             "getPolicyFromConnectedState", 112, "FetchOrchestratorPolicyPicker.java"))
                             .log("Device is connected, using hybrid policy.");
                     return FetchMode.HYBRID;
                 }
-                ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().withMetadata(LogKey.INSTANCE, "PolicyPicker"))
-                        .withLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
+                ((LogBuilder) ((LogBuilder) FetchOrchestratorPolicyPicker.logger.atInfo().with(LogKey.TAG, "PolicyPicker"))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/FetchOrchestratorPolicyPicker",
                         "getPolicyFromConnectedState", 115, "FetchOrchestratorPolicyPicker.java"))
                         .log("Device is not connected, using offline only policy");
                 return FetchMode.OFFLINE_ONLY;
             case 6:
                 return PolicyUtils.fromOptionalValue((OptionalValue) value);
             case 7:
-                return new AdaptingSource(new AdaptingSource((RecordingInput) value, new IndexMapper(12), 1), new MultiMapper(11), 0);
+                return new AdaptingSource(new AdaptingSource((Source) value, new IndexMapper(12), 1), new MultiMapper(11), 0);
             case 8:
                 return PolicyUtils.fromOptional((Optional) value);
             case 9: {
                 EventPayload event = (EventPayload) value;
                 MessageBuilder envelopeBuilder = FetchEnvelope.DEFAULT_INSTANCE.newBuilder();
-                ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) DispatchMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder) DispatchMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.copyOnWriteInternal();
+                    messageBuilder.makeMutableCopy();
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
                 message.payload = event;
                 message.kind = 1;
                 if (!envelopeBuilder.instance.isMutable()) {
-                    envelopeBuilder.copyOnWriteInternal();
+                    envelopeBuilder.makeMutableCopy();
                 }
                 FetchEnvelope envelope = (FetchEnvelope) envelopeBuilder.instance;
                 DispatchMessage builtMessage = (DispatchMessage) messageBuilder.build();
@@ -74,16 +75,16 @@ public final class MultiMapper implements wem {
             case 10: {
                 SpeechEvent event = (SpeechEvent) value;
                 MessageBuilder envelopeBuilder = FetchEnvelope.DEFAULT_INSTANCE.newBuilder();
-                ExtendableMessageBuilder messageBuilder = (ExtendableMessageBuilder) DispatchMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder messageBuilder = (MessageBuilder) DispatchMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!messageBuilder.instance.isMutable()) {
-                    messageBuilder.copyOnWriteInternal();
+                    messageBuilder.makeMutableCopy();
                 }
                 DispatchMessage message = (DispatchMessage) messageBuilder.instance;
                 event.getClass();
                 message.payload = event;
                 message.kind = 2;
                 if (!envelopeBuilder.instance.isMutable()) {
-                    envelopeBuilder.copyOnWriteInternal();
+                    envelopeBuilder.makeMutableCopy();
                 }
                 FetchEnvelope envelope = (FetchEnvelope) envelopeBuilder.instance;
                 DispatchMessage builtMessage = (DispatchMessage) messageBuilder.build();
@@ -94,7 +95,7 @@ public final class MultiMapper implements wem {
             }
             case 11: {
                 SpeechRequest request = (SpeechRequest) value;
-                LogMetadataKey unusedKey = LogKey.INSTANCE;
+                LogMetadata unusedKey = LogKey.TAG;
                 ProtoOptions options = request.options;
                 if ((options == null ? ProtoOptions.DEFAULT_INSTANCE : options).header == null) {
                     TimeInfo unusedTime = TimeInfo.DEFAULT_INSTANCE;
@@ -109,7 +110,7 @@ public final class MultiMapper implements wem {
                         ? version != 1 ? version != 2 ? SpeechEventType.END_OF_UTTERANCE : SpeechEventType.END_OF_AUDIO : SpeechEventType.END_OF_SPEECH
                         : SpeechEventType.START_OF_SPEECH;
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                    builder.makeMutableCopy();
                 }
                 ProtoParser instance = builder.instance;
                 SpeechEvent event = (SpeechEvent) instance;
@@ -119,7 +120,7 @@ public final class MultiMapper implements wem {
                 TimeInfo header = (timeOptions == null ? ProtoOptions.DEFAULT_INSTANCE : timeOptions).header;
                 long timestamp = (header == null ? TimeInfo.DEFAULT_INSTANCE : header).timestamp;
                 if (!instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                    builder.makeMutableCopy();
                 }
                 SpeechEvent updated = (SpeechEvent) builder.instance;
                 updated.bits |= 2;
@@ -136,7 +137,7 @@ public final class MultiMapper implements wem {
                 String packageName = (String) value;
                 if (packageName.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) GearheadStateLogger.logger.atWarning())
-                            .withLogSite("com/google/android/libraries/assistant/auto/tng/gmm/clientdiscoursecontext/impl/AutoEmbeddedGearheadStateFetcher",
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/clientdiscoursecontext/impl/AutoEmbeddedGearheadStateFetcher",
                             "getGearheadState", 70, "AutoEmbeddedGearheadStateFetcher.java"))
                             .log("No GMM package found; not returning GearheadState for CDC");
                     return "";
@@ -148,7 +149,7 @@ public final class MultiMapper implements wem {
                 MessageBuilder builder = (MessageBuilder) flagsMessage.dynamicMethod(5, null);
                 builder.mergeFrom(flagsMessage);
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWriteInternal();
+                    builder.makeMutableCopy();
                 }
                 DeviceFlags flags = (DeviceFlags) builder.instance;
                 DeviceFlags defaultFlags = DeviceFlags.DEFAULT_INSTANCE;
@@ -177,21 +178,21 @@ public final class MultiMapper implements wem {
             }
             case 19: {
                 HotwordStatus status = (HotwordStatus) value;
-                MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = ExtendedRecord.DEFAULT_INSTANCE.createBuilder();
                 if (status.state == 2) {
                     int presence = a.presenceNumber(((HotwordSodaStatus) status.name).state);
                     if (presence != 0 && presence == 3) {
                         flag = true;
                     }
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.mode = 37;
                     record.payload = flag;
                 } else {
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.mode = 36;
@@ -199,7 +200,7 @@ public final class MultiMapper implements wem {
                 }
                 if (status.enabled) {
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.kind |= 0x80;
@@ -208,7 +209,7 @@ public final class MultiMapper implements wem {
                 if ((status.bitField0 & 2) != 0) {
                     long updatedAt = status.updatedAt;
                     if (!builder.instance.isMutable()) {
-                        builder.copyOnWriteInternal();
+                        builder.makeMutableCopy();
                     }
                     ExtendedRecord record = (ExtendedRecord) builder.instance;
                     record.kind |= 0x100;

@@ -7,8 +7,8 @@ import android.net.Uri;
 
 import com.google.android.libraries.mdi.download.workmanager.workers.PeriodicWorker;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +54,7 @@ public final class MultiTaskCallable2 implements xjj {
                Optional account = FutureValues.getIfDone((Future) this.third);
                Object synclet = this.first;
                if (account.isEmpty()) {
-                  MetadataKey unusedTag = LogKey.TAG;
+                  LogMetadata unusedTag = LogKey.TAG;
                   Object syncLogger = ((ConfigSynclet) synclet).eventLogger;
                   SyncResult status = SyncResult.CANCEL;
                   ((EventLogger) syncLogger).logSyncResult("PCPv2.ConfigSynclet", status);
@@ -64,11 +64,11 @@ public final class MultiTaskCallable2 implements xjj {
                // and feeds true straight to the dispatcher.
                Instant lastSync = (Instant) FutureValues.getOrDefault((Future) this.second, Instant.EPOCH, new TimestampFallbacks(synclet, 8));
                AccountId accountId = (AccountId) account.get();
-               MetadataKey unusedTag = LogKey.TAG;
+               LogMetadata unusedTag = LogKey.TAG;
                ConfigSynclet configSynclet = (ConfigSynclet) synclet;
                ConfigSyncer syncer = ((SyncTaskComponent) GeneratedEntryPoints.getAccountEntryPoint((Context) configSynclet.context, SyncTaskComponent.class, accountId)).getComponent();
-               PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(FutureOps.transformAsync(lastSync.equals(Instant.EPOCH) ? wyg.Z(done)
-                     : FutureOps.transform(syncer.store.read(), new SyncFunctions(lastSync, 10), syncer.executor), new TaskDispatcher3(syncer, 12), syncer.executor));
+               PropagatedClosingFutureView chain = PropagatedClosingFutureView.of(xjb.g(lastSync.equals(Instant.EPOCH) ? wyg.Z(done)
+                     : xjb.f(syncer.store.read(), new SyncFunctions(lastSync, 10), syncer.executor), new TaskDispatcher3(syncer, 12), syncer.executor));
                SyncFunctions onSuccess = new SyncFunctions(synclet, 12);
                Executor executor = configSynclet.executor;
                // Any failure in the chain, including in onSuccess, is turned into a result by the
@@ -82,12 +82,12 @@ public final class MultiTaskCallable2 implements xjj {
                // An empty or unfinished value goes to the holder's fallback; otherwise the
                // callable runs on the delegate executor before the follow-up step.
                if (value.isEmpty()) {
-                  MetadataKey unusedTag = LogKey.TAG;
+                  LogMetadata unusedTag = LogKey.TAG;
                   return ((FutureStateHolder) holder).fallback((AsyncStep) step, value);
                }
                OptionalCallables callable = new OptionalCallables(step, value, 4, null);
                Object executor = ((FutureStateHolder) holder).delegate;
-               return FutureOps.transformAsync(FutureOps.submit(callable, (Executor) executor), new MultiStepCallback(holder, value, step, 16), (Executor) executor);
+               return xjb.g(wyg.ae(callable, (Executor) executor), new MultiStepCallback(holder, value, step, 16), (Executor) executor);
             }
             case 2: {
                ScorerConfigBuilder builder = ProactiveClientFetchProperties.defaults();
@@ -196,7 +196,7 @@ public final class MultiTaskCallable2 implements xjj {
                }
 
                Object error = this.second;
-               MetadataKey unusedTag = LogKey.TAG;
+               LogMetadata unusedTag = LogKey.TAG;
                return wyg.Y((Throwable) error);
             }
             case 7: {
@@ -360,7 +360,7 @@ public final class MultiTaskCallable2 implements xjj {
                      GddDownloadedElementsListener elementsListener = (GddDownloadedElementsListener) listener;
                      // DownloadException from the import is handled by the fallback; other
                      // failures stay failed.
-                     importFuture = FutureOps.catching(((InlineFileImporter) elementsListener.importerProvider.get()).importFiles(requestBuilder.build()), DownloadException.class, new DownloadFallbacks(20), elementsListener.executor);
+                     importFuture = xih.f(((InlineFileImporter) elementsListener.importerProvider.get()).importFiles(requestBuilder.build()), DownloadException.class, new DownloadFallbacks(20), elementsListener.executor);
                   }
 
                   results.add(importFuture);
@@ -400,7 +400,7 @@ public final class MultiTaskCallable2 implements xjj {
                         updated.audioDuration = duration;
                         // The new duration is stored together with bit 0x80 set.
                         updated.bitField0 |= 0x80;
-                        MetadataKey unusedTag = LogKey.TAG;
+                        LogMetadata unusedTag = LogKey.TAG;
                         if (((NotificationMessage) builder.instance).audioDuration == null) {
                            DurationProto unusedDefault = DurationProto.DEFAULT_INSTANCE;
                         }
@@ -438,7 +438,7 @@ public final class MultiTaskCallable2 implements xjj {
             case 15: {
                Object event = this.first;
                Object value = this.second;
-               DescriptorField field = AppEventExtensions.appEventField;
+               zag field = AppEventExtensions.appEventField;
                LogEventBuilder builder = (LogEventBuilder) event;
                builder.setAppEventField(field, value);
                return ((EventDispatcher3) ((DispatcherHolder) this.third).dispatcher).dispatch(builder);
@@ -467,7 +467,7 @@ public final class MultiTaskCallable2 implements xjj {
                OptionalValue value = OptionalValue.fromNullable(this.first);
                ((AtomicReference) reference).set(value);
                Object callback = this.third;
-               return FutureOps.submitAsync(new TaskCallable3(tuple, (Object) value, callback, 19, (byte[]) null), (Executor) providers.executor);
+               return wyg.ae(new TaskCallable3(tuple, (Object) value, callback, 19, (byte[]) null), (Executor) providers.executor);
             }
             case 18:
                return ((NotificationAnnouncer) this.third).announce((BundledMessageNotification) this.first, (String) this.second);

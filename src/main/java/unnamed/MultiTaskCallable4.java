@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
@@ -50,14 +52,14 @@ public final class MultiTaskCallable4 implements Callable {
                                     ContextHolder.clear();
                                 }
                             } else {
-                                wey parts = (wey) wyg.ai((Future) this.second);
+                                OptionalValue parts = (OptionalValue) wyg.ai((Future) this.second);
                                 wmx enabledAccounts = wmx.i((Map) wyg.ai((Future) this.third));
-                                wey addins = (wey) this.first;
+                                OptionalValue addins = (OptionalValue) this.first;
                                 return new AccountStateBundle(parts, enabledAccounts, addins);
                             }
                         } else {
-                            acxf channel = (acxf) this.second;
-                            Uri uri = (Uri) channel.a(((acxf) this.third).a(this.first));
+                            Function1 channel = (Function1) this.second;
+                            Uri uri = (Uri) channel.invoke(((Function1) this.third).invoke(this.first));
                             return uri;
                         }
                     } else {
@@ -74,36 +76,36 @@ public final class MultiTaskCallable4 implements Callable {
                     // Bit 128 marks an account-scoped field on the singleton. It is cleared on a
                     // copy before the merge so the singleton's request does not carry over.
                     if ((sursAccountResources.bitField & 128) != 0) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 464, "SodaResourceManagerClientImpl.kt"))))
-                                .t("Singleton soda resources have account-scoped fields populated!");
-                        yyy builder = (yyy) sursAccountResources.a(5, null);
-                        builder.z(sursAccountResources);
-                        if (!builder.b.G()) {
-                            builder.w();
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 464, ""))))
+                                .log("Singleton soda resources have account-scoped fields populated!");
+                        MessageBuilder builder = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
+                        builder.mergeFrom(sursAccountResources);
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        VoiceProfile instance = (VoiceProfile) builder.b;
+                        VoiceProfile instance = (VoiceProfile) builder.instance;
                         instance.request = null;
                         instance.bitField &= -129;
-                        yze build = builder.t();
+                        ProtoParser build = builder.build();
                         build.getClass();
                         sursAccountResources = (VoiceProfile) build;
                     }
                     // A locale mismatch is only logged; the merge still goes ahead.
-                    if ((sysAccountResources.bitField & 1) != 0 && !acyd.d(sursAccountResources.title, sysAccountResources.title)) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.c().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 474, "SodaResourceManagerClientImpl.kt"))))
-                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
+                    if ((sysAccountResources.bitField & 1) != 0 && !Intrinsics.areEqual(sursAccountResources.title, sysAccountResources.title)) {
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atWarning().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 474, ""))))
+                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs account locale '%s'", sursAccountResources.title, sysAccountResources.title);
                     }
                     Object obj = this.third;
                     // A null third means no locale was requested, and this check is skipped.
-                    if (obj != null && !acyd.d(Locale.forLanguageTag(sursAccountResources.title), obj)) {
-                        ((wuo) ((wuo) ((wuo) ((wuo) SodaResourceManagerClientImpl.LOGGER.d().h(wvz.a, "SRM.MgrClient")).j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceManagerClientImpl", "getCombinedSodaResources$lambda$13", 485, "SodaResourceManagerClientImpl.kt"))))
-                                .H("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
+                    if (obj != null && !Intrinsics.areEqual(Locale.forLanguageTag(sursAccountResources.title), obj)) {
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) ((LogBuilder) SodaResourceManagerClientImpl.LOGGER.atSevere().with(LogKey.TAG, "SRM.MgrClient")).withInjectedLogSite("", "", 485, ""))))
+                                .log("[SRM] Locale mismatch! Singleton locale is '%s' vs requested locale '%s'", sursAccountResources.title, ((Locale) obj).toLanguageTag());
                     }
                     // Merge order is singleton first, account second.
-                    yyy builder2 = (yyy) sursAccountResources.a(5, null);
-                    builder2.z(sursAccountResources);
-                    builder2.z(sysAccountResources);
-                    return (VoiceProfile) builder2.t();
+                    MessageBuilder builder2 = (MessageBuilder) sursAccountResources.dynamicMethod(5, null);
+                    builder2.mergeFrom(sursAccountResources);
+                    builder2.mergeFrom(sysAccountResources);
+                    return (VoiceProfile) builder2.build();
                 }
             } else {
                 // first and second are parallel lists: key j pairs with future j, so second must
@@ -115,20 +117,20 @@ public final class MultiTaskCallable4 implements Callable {
                 return this.third;
             }
         }
-        yza builderBase = (yza) wyg.ai((Future) this.second);
+        MessageBuilder builderBase = (MessageBuilder) wyg.ai((Future) this.second);
         zag extension = NumericExtension.EXTENSION;
-        yyy builder3 = NumericExtension.DEFAULT_INSTANCE.o();
+        MessageBuilder builder3 = NumericExtension.DEFAULT_INSTANCE.o();
         // An empty list gives -1. Otherwise the first element must parse as an int or
         // NumberFormatException is thrown.
         int i = ((wmq) this.first).isEmpty() ? -1 : Integer.parseInt((String) ((wmq) this.first).get(0));
-        if (!builder3.b.G()) {
-            builder3.w();
+        if (!builder3.instance.isMutable()) {
+            builder3.makeMutableCopy();
         }
-        NumericExtension instance2 = (NumericExtension) builder3.b;
+        NumericExtension instance2 = (NumericExtension) builder3.instance;
         instance2.bitField0 = 1 | instance2.bitField0;
         instance2.value = i;
-        builderBase.dr(extension, (NumericExtension) builder3.t());
-        return (RequestMessage) ((yyy) this.third).t();
+        builderBase.dr(extension, (NumericExtension) builder3.build());
+        return (RequestMessage) ((MessageBuilder) this.third).build();
     }
 
     /**
@@ -152,7 +154,7 @@ public final class MultiTaskCallable4 implements Callable {
         this.second = list2;
     }
 
-    public MultiTaskCallable4(xle listenableFuture, wmq immutableList, yza builder, int i) {
+    public MultiTaskCallable4(xle listenableFuture, wmq immutableList, MessageBuilder builder, int i) {
         this.mode = i;
         this.second = listenableFuture;
         this.first = immutableList;

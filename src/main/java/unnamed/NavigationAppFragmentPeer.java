@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -24,7 +25,7 @@ public final class NavigationAppFragmentPeer {
     public final DataLoadCallback selectionListener;
     public CarUiRecyclerView recyclerView;
 
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer");
 
     public NavigationAppFragmentPeer(NavigationAppFragment fragment, BindingRegistry bindingRegistry, AsyncExecutor preferenceSaver, NavigationAppPreferenceDataServiceImpl appRepository, SpanTracer tracer, PackageManager packageManager, actj scheduler) {
         // These dependencies are checked for null at construction rather than at first use.
@@ -45,7 +46,7 @@ public final class NavigationAppFragmentPeer {
 
     /**
      * Adds one radio-button item per package; a package already in addedPackages is skipped. The
-     * item is marked when acyd.d matches packageName against selectedPackage.
+     * item is marked when Intrinsics.areEqual matches packageName against selectedPackage.
      */
     public final void addNavAppPreference(ArrayList items, HashSet addedPackages, String selectedPackage, String packageName, ApplicationInfo applicationInfo) {
         erz listItem;
@@ -55,10 +56,10 @@ public final class NavigationAppFragmentPeer {
             listItem = new erz(erv.RADIO_BUTTON);
             listItem.b(packageManager.getApplicationLabel(applicationInfo));
             listItem.a = packageManager.getApplicationIcon(applicationInfo);
-            if (acyd.d(packageName, selectedPackage)) {
+            if (Intrinsics.areEqual(packageName, selectedPackage)) {
                 listItem.a(true);
             }
-            ((wuo) logger.b().j("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "addNavAppPreference", 139, "NavigationAppFragmentPeer.kt")).w("Added navigation app preference: %s", packageName);
+            ((LogBuilder) logger.atInfo().withInjectedLogSite("", "", 139, "")).log("Added navigation app preference: %s", packageName);
             // Each item's task is bound to its own package name.
             listItem.i = new PickerActionTask(this, packageName, 4);
             items.add(listItem);
@@ -70,7 +71,7 @@ public final class NavigationAppFragmentPeer {
      * name.
      */
     public final void onNavigationAppSelected(String newAppPackageName) {
-        ((wuo) logger.b().j("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 147, "NavigationAppFragmentPeer.kt")).w("Navigation app selected: %s", newAppPackageName);
+        ((LogBuilder) logger.atInfo().withInjectedLogSite("", "", 147, "")).log("Navigation app selected: %s", newAppPackageName);
         // The span is passed to acnw.E on both paths: with the throwable on failure and with null
         // on success.
         SpanScope scope = tracer.beginSpan("PlacesPickerFragment:Location selected", "com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 148);
@@ -79,7 +80,7 @@ public final class NavigationAppFragmentPeer {
             AsyncExecutor asyncExecutor = preferenceSaver;
             NavigationAppSaveCallback navigationAppSaveCallback = saveCallback;
             // The package name goes in as the key, so the callback knows which save finished.
-            asyncExecutor.execute(ServiceHub.fromFuture(future), new ServiceHub((Object) newAppPackageName), navigationAppSaveCallback);
+            asyncExecutor.listen(ServiceHub.fromFuture(future), new ServiceHub((Object) newAppPackageName), navigationAppSaveCallback);
         } catch (Throwable th) {
             try {
                 throw th;

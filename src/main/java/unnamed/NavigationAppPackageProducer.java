@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces the package name of the default navigation app on the device.
@@ -31,8 +31,8 @@ public final class NavigationAppPackageProducer
       return navigationAppFetcherOpt.get().fetchPackageName();
     } else {
       ((LogBuilder) ((LogBuilder) MapsAppParamsModule.LOGGER
-          .newEntry())
-        .withSource(
+          .atInfo())
+        .withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/MapsAppParamsProducerModule",
             "produceDefaultNavigationAppPackageName",
             174,

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.jvm.optionals.OptionalsKt;
+import kotlin.Unit;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -7,11 +12,11 @@ import android.content.Intent;
 
 public final class NotificationActionUtil {
     private final Context context;
-    public static final wur logger;
+    public static final Logger5 logger;
     private final CallbackHandler sendOptions;
 
     static {
-        logger = wur.i("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
+        logger = Logger5.forName("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil");
     }
 
     public NotificationActionUtil(Context context, CallbackHandler sendOptions) {
@@ -25,7 +30,7 @@ public final class NotificationActionUtil {
             pendingIntent.send(util.context, 0, intent, new ActionSendFinishedListener(callback), util.sendOptions);
         }
         catch(PendingIntent.CanceledException e) {
-            ((wuo) ((wuo) NotificationActionUtil.logger.d().h(wvz.a, "NLL.Action.Util")).i(e).j("com/google/android/libraries/search/assistant/notificationlistener/common/action/NotificationActionUtil", "", 127, "NotificationActionUtil.kt")).t("Failed to trigger action PendingIntent.");
+            ((LogBuilder) ((LogBuilder) NotificationActionUtil.logger.atSevere().with(LogKey.TAG, "NLL.Action.Util")).i(e).withInjectedLogSite("", "", 127, "")).log("Failed to trigger action PendingIntent.");
             callback.d(e);
         }
 
@@ -33,14 +38,14 @@ public final class NotificationActionUtil {
     }
 
     public static final bum findReplyActionOrNull(Notification notification) {
-        return (bum) acyc.b(NotificationAccessorUtil.findReplyAction(notification));
+        return (bum) OptionalsKt.getOrNull(NotificationAccessorUtil.findReplyAction(notification));
     }
 
-    public final Object triggerAction(PendingIntent pendingIntent, Intent intent, acvu completion) {
-        Object result = acxy.s(bre.d(new TriArgIndexedLambda((Object) pendingIntent, (Object) this, (Object) intent, 8, (char[]) null)), completion);
-        if (result == acwb.COROUTINE_SUSPENDED) {
+    public final Object triggerAction(PendingIntent pendingIntent, Intent intent, Continuation completion) {
+        Object result = ListenableFutureKt.await(bre.d(new TriArgIndexedLambda((Object) pendingIntent, (Object) this, (Object) intent, 8, (char[]) null)), completion);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return acud.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import android.content.Context;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Builds a new PhenotypeConfigs on each call. The optional dependency is read as a stored field,
@@ -32,7 +32,7 @@ public final class NotificationHandlerProvider implements aalj {
         ContextProvider2 contextProvider = (ContextProvider2)this.contextProvider;
         Context context = contextProvider.get();
 
-        // This cast fails with ClassCastException unless the stored value is a j$.util.Optional.
+        // This cast fails with ClassCastException unless the stored value is an Optional.
         Optional arg = (Optional)rawOptionalObj;
 
         PrivacySettingsDataServiceFactory limProvider = (PrivacySettingsDataServiceFactory)this.limProvider;

@@ -7,7 +7,7 @@ import android.hardware.radio.ProgramSelector;
 import android.support.v4.media.MediaBrowserCompat;
 import android.text.TextUtils;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.math.BigDecimal;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 
 /** Surveys the OEM radio provider, if one exists and produces an initial station list to cache. */
-public final class OemRadioStationSurveyor implements AsyncTransform {
+public final class OemRadioStationSurveyor implements AsyncFunction {
   public final RadioStationSync sync;
 
   public OemRadioStationSurveyor(RadioStationSync sync) {
@@ -38,7 +38,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
               128,
               "RadioStationSyncImpl.java")
           .log("No media items found in radio App's browse tree.");
-      return FutureFactory.immediateFuture(failure);
+      return wyg.Z(failure);
     }
 
     RadioStationSync sync = this.sync;
@@ -54,7 +54,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
       MessageBuilder appBuilder = PackageInfoMessage.DEFAULT_INSTANCE.createBuilder();
       String packageName = info.serviceInfo.packageName;
       if (!appBuilder.instance.isMutable()) {
-        appBuilder.copyOnWrite();
+        appBuilder.makeMutableCopy();
       }
       PackageInfoMessage app = (PackageInfoMessage) appBuilder.instance;
       app.bitField |= 1;
@@ -62,7 +62,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
       PackageInfoMessage builtApp = (PackageInfoMessage) appBuilder.build();
       MessageBuilder tunerBuilder = TunerMessage.DEFAULT_INSTANCE.createBuilder();
       if (!tunerBuilder.instance.isMutable()) {
-        tunerBuilder.copyOnWrite();
+        tunerBuilder.makeMutableCopy();
       }
       TunerMessage tuner = (TunerMessage) tunerBuilder.instance;
       tuner.app = builtApp;
@@ -80,12 +80,12 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
               196,
               "RadioStationSyncImpl.java")
           .log("No OEM radio provider present, can not cache station data");
-      return FutureFactory.immediateFuture(failure);
+      return wyg.Z(failure);
     }
 
     Object provider = favoriteTunerMessageOptional.get();
     if (!cacheListBuilder.instance.isMutable()) {
-      cacheListBuilder.copyOnWrite();
+      cacheListBuilder.makeMutableCopy();
     }
     ProtoParser cacheListInstance = cacheListBuilder.instance;
     Layout cacheList = (Layout) cacheListInstance;
@@ -93,7 +93,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
     cacheList.bitField |= 1;
     List tunerMessages = sync.pendingStations;
     if (!cacheListInstance.isMutable()) {
-      cacheListBuilder.copyOnWrite();
+      cacheListBuilder.makeMutableCopy();
     }
     Layout cacheListCells = (Layout) cacheListBuilder.instance;
     ProtoList cells = cacheListCells.cells;
@@ -105,7 +105,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
     ActionSet2 favorites = ActionSet2.copyOf(result.getItems(RadioBrowseFilter.FAVORITE));
     favorites.size();
     Map stations = new HashMap<>();
-    ByteString3 sentinel = TimestampFormat.fromMillis(sync.mediaStore.instant().toEpochMilli());
+    zbj sentinel = TimestampFormat.fromMillis(sync.mediaStore.now().toEpochMilli());
     List items = result.getItems(RadioBrowseFilter.ALL);
     for (int i = 0, end = items.size(); i < end; ++i) {
       MediaBrowserCompat.MediaItem item = (MediaBrowserCompat.MediaItem) items.get(i);
@@ -131,7 +131,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
         MessageBuilder descriptorBuilder = RadioStationDescriptor.DEFAULT_INSTANCE.createBuilder();
         String name = title.toString();
         if (!descriptorBuilder.instance.isMutable()) {
-          descriptorBuilder.copyOnWrite();
+          descriptorBuilder.makeMutableCopy();
         }
         RadioStationDescriptor nameDescriptor = (RadioStationDescriptor) descriptorBuilder.instance;
         ProtoList names = nameDescriptor.items;
@@ -140,7 +140,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
         }
         nameDescriptor.items.add(name);
         if (!descriptorBuilder.instance.isMutable()) {
-          descriptorBuilder.copyOnWrite();
+          descriptorBuilder.makeMutableCopy();
         }
         RadioStationDescriptor bandDescriptor = (RadioStationDescriptor) descriptorBuilder.instance;
         bandDescriptor.band = band.value;
@@ -149,7 +149,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
         if (itemFrequency.isPresent()) {
           float level = ((BigDecimal) itemFrequency.get()).floatValue();
           if (!descriptorBuilder.instance.isMutable()) {
-            descriptorBuilder.copyOnWrite();
+            descriptorBuilder.makeMutableCopy();
           }
           RadioStationDescriptor levelDescriptor =
               (RadioStationDescriptor) descriptorBuilder.instance;
@@ -158,7 +158,7 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
         }
         if (!Preconditions2.isNullOrEmpty(id)) {
           if (!descriptorBuilder.instance.isMutable()) {
-            descriptorBuilder.copyOnWrite();
+            descriptorBuilder.makeMutableCopy();
           }
           RadioStationDescriptor labelDescriptor =
               (RadioStationDescriptor) descriptorBuilder.instance;
@@ -167,14 +167,14 @@ public final class OemRadioStationSurveyor implements AsyncTransform {
         }
         if (!itemFrequency.isEmpty() || !Preconditions2.isNullOrEmpty(id)) {
           // Mark the station as a favorite if its media id is among the favorites.
-          Iterator favoriteIterator = favorites.unmodifiableIterator();
+          Iterator favoriteIterator = favorites.iterator();
           while (favoriteIterator.hasNext()) {
             String label = ((MediaBrowserCompat.MediaItem) favoriteIterator.next()).getMediaId();
             if (Preconditions2.isNullOrEmpty(label) || !label.equals(item.getMediaId())) {
               continue;
             }
             if (!descriptorBuilder.instance.isMutable()) {
-              descriptorBuilder.copyOnWrite();
+              descriptorBuilder.makeMutableCopy();
             }
             RadioStationDescriptor favoriteDescriptor =
                 (RadioStationDescriptor) descriptorBuilder.instance;

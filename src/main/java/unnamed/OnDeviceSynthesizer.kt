@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.concurrent.futures.CallbackToFutureAdapter
-import com.google.common.flogger.GoogleLogger
-import unnamed.ListenableFuture
+import unnamed.xle
 import com.google.protobuf.ByteString
 import java.io.File
 import java.io.IOException
@@ -33,12 +31,12 @@ class OnDeviceSynthesizer(
 
   private val responseStream = SettableSource2<AudioChunk>()
   /**
-   * getFuture runs this block right away, so the completer is assigned while the object is being
+   * bre.d runs this block right away, so the completer is assigned while the object is being
    * built and completeSynthesis can always call it. The returned string only labels the future for
    * debugging.
    */
   private val synthesisStatusFuture: xle<SynthesisStatus> =
-    CallbackToFutureAdapter.getFuture { completer ->
+    bre.d { completer ->
       synthesisStatusCompleter = completer
       "OnDeviceSynthesizer.synthesisStatus"
     }
@@ -46,7 +44,7 @@ class OnDeviceSynthesizer(
 
   // Used during synthesis only.
   lateinit var audioFile: File
-  lateinit var synthesisStatusCompleter: CallbackToFutureAdapter.Completer<SynthesisStatus>
+  lateinit var synthesisStatusCompleter: brq
 
   override fun synthesize(): SynthesisResult2 {
     synchronized(lock) {
@@ -298,7 +296,7 @@ class OnDeviceSynthesizer(
       }
       synthesisCompleted = true
 
-      synthesisStatusCompleter.set(synthesisStatus)
+      synthesisStatusCompleter.b(synthesisStatus)
       // This branch is taken when close() comes before synthesize(). The status is still set, but
       // no completion metric is logged.
       if (!synthesisStarted) {
@@ -395,7 +393,7 @@ class OnDeviceSynthesizer(
   }
 
   companion object {
-    private val logger = GoogleLogger.forEnclosingClass()
+    private val logger = Logger5.forEnclosingClass()
     private const val LOG_TAG = "TTS.OnDevice.Syn"
   }
 }

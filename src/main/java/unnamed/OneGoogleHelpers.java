@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.SettableFuture;
+import kotlin.jvm.functions.Function2;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -46,8 +47,8 @@ public class OneGoogleHelpers {
     }
 
     public static void validateModuleName(String str) {
-        vvq.m(Pattern.matches("[a-z]+", str), "Module must be non-empty and [a-z]: %s", str);
-        vvq.m(!DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"default", "unused",
+        Preconditions2.checkArgument(Pattern.matches("[a-z]+", str), "Module must be non-empty and [a-z]: %s", str);
+        Preconditions2.checkArgument(!DesugarCollections.unmodifiableSet(new HashSet<>(Arrays.asList(new String[]{"default", "unused",
                 "special", "reserved", "shared", "virtual", "managed"}))).contains(str),
                 "Module name is reserved and cannot be used: %s", str);
     }
@@ -57,7 +58,7 @@ public class OneGoogleHelpers {
         messageBuilder.mergeFrom(timedStats);
         if ((((TimedStats) messageBuilder.instance).b & 2) != 0) {
             long j2 = ((TimedStats) messageBuilder.instance).d - j;
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 2;
@@ -65,7 +66,7 @@ public class OneGoogleHelpers {
         }
         if ((((TimedStats) messageBuilder.instance).b & 4) != 0) {
             long j3 = ((TimedStats) messageBuilder.instance).e - j;
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 4;
@@ -73,7 +74,7 @@ public class OneGoogleHelpers {
         }
         if ((((TimedStats) messageBuilder.instance).b & 8) != 0) {
             long j4 = ((TimedStats) messageBuilder.instance).f - j;
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimedStats) messageBuilder.instance).b |= 8;
@@ -86,7 +87,7 @@ public class OneGoogleHelpers {
         return (ProviderValue) ((ProviderKey) optionalValue.e(providerKey)).b();
     }
 
-    public static xle withTimeoutFuture(TimedFuture timedFuture, wem callback, Executor executor) {
+    public static xle withTimeoutFuture(TimedFuture timedFuture, Function callback, Executor executor) {
         SettableFuture create = SettableFuture.create();
         TimeoutListener timeoutListener = new TimeoutListener(create, executor, callback);
         timedFuture.g(timeoutListener, TimeUnit.SECONDS);
@@ -128,7 +129,7 @@ public class OneGoogleHelpers {
     public static String getExceptionName(Throwable th) {
         String simpleName = th.getClass().getSimpleName();
         if (!simpleName.endsWith("Exception")) {
-            return th instanceof gho ? "ApiException" : "ObfuscatedException";
+            return th instanceof ServiceApiException ? "ApiException" : "ObfuscatedException";
         }
         return simpleName.contains("$") ? simpleName.substring(simpleName.lastIndexOf(36) + 1) : simpleName;
     }
@@ -255,7 +256,7 @@ public class OneGoogleHelpers {
     }
 
     public static OptionalValue fromHashCode(String str) {
-        return OptionalValue.i(str.hashCode());
+        return OptionalValue.of(str.hashCode());
     }
 
     public static xle getOrComputeFuture(ConcurrentMap concurrentMap, Object obj, Function function) {
@@ -287,32 +288,32 @@ public class OneGoogleHelpers {
     }
 
     public static ContextualSuggestion getContextualSuggestion(MediaCardSample mediaCardSample) {
-        DescriptorField descriptorField = SuggestionExtensions.a;
+        zag descriptorField = SuggestionExtensions.a;
         mediaCardSample.d(descriptorField);
         ExtensionFields fields = mediaCardSample.v;
-        ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.c;
-        vvq.i(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
+        ExtensionDescriptor descriptor = (ExtensionDescriptor) descriptorField.descriptor;
+        Preconditions2.checkArgument(fields.o(descriptor), "ObjectToRank does not contain a ProactiveSuggestion.");
         mediaCardSample.d(descriptorField);
         Object l = mediaCardSample.v.l(descriptor);
-        ExtendableProto suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.b : descriptorField.c(l))).e;
+        ExtendableProto suggestion = ((ProactiveSuggestion) (l == null ? descriptorField.defaultValue : descriptorField.fromValue(l))).e;
         if (suggestion == null) {
             suggestion = SuggestionDefaults.a;
         }
-        DescriptorField descriptorField2 = ContextualSuggestion.o;
+        zag descriptorField2 = ContextualSuggestion.o;
         suggestion.d(descriptorField2);
         ExtensionFields fields2 = suggestion.v;
-        ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.c;
-        vvq.i(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
+        ExtensionDescriptor descriptor2 = (ExtensionDescriptor) descriptorField2.descriptor;
+        Preconditions2.checkArgument(fields2.o(descriptor2), "ObjectToRank does not contain a ContextualSuggestion.");
         suggestion.d(descriptorField2);
         Object l2 = suggestion.v.l(descriptor2);
-        return (ContextualSuggestion) (l2 == null ? descriptorField2.b : descriptorField2.c(l2));
+        return (ContextualSuggestion) (l2 == null ? descriptorField2.defaultValue : descriptorField2.fromValue(l2));
     }
 
     public static String describeDataContainer(CtfRequest ctfRequest) {
         DescriptionBuilder c = DescriptionHelpers.c(ctfRequest);
         c.b("dataElement", describeFeatureElement((Envelope7) (ctfRequest.c == null ? Envelope7.a : ctfRequest.c)));
         c.b("structuredDataState", describeStructuredDataState((ConditionEntry) (ctfRequest.d == null ? ConditionEntry.a : ctfRequest.d)));
-        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.e).map(new DescriptionFormatter(19)).collect(Collectors2.a));
+        c.b("renderedDataStates", Collection$_EL.stream(ctfRequest.e).map(new DescriptionFormatter(19)).collect(wkb.a));
         return c.toString();
     }
 
@@ -323,8 +324,8 @@ public class OneGoogleHelpers {
             b = StateType.UNKNOWN;
         }
         descriptionBuilder.b("state", b.name());
-        descriptionBuilder.f("lastUpdate", TimestampFormat.b((Timestamp) (conditionEntry.d == null ? Timestamp.a : conditionEntry.d)));
-        descriptionBuilder.f("lastStateChange", TimestampFormat.b((Timestamp) (conditionEntry.e == null ? Timestamp.a : conditionEntry.e)));
+        descriptionBuilder.f("lastUpdate", TimestampFormat.b((zbj) (conditionEntry.d == null ? zbj.a : conditionEntry.d)));
+        descriptionBuilder.f("lastStateChange", TimestampFormat.b((zbj) (conditionEntry.e == null ? zbj.a : conditionEntry.e)));
         return descriptionBuilder.toString();
     }
 
@@ -348,7 +349,7 @@ public class OneGoogleHelpers {
         c.b("feature", new FeatureTypeLabel(envelope7.minor));
         c.b("id", envelope7.title);
         if ((metadata.b & 2) != 0) {
-            c.f("lastModified", TimestampFormat.b((Timestamp) (metadata.d == null ? Timestamp.a : metadata.d)));
+            c.f("lastModified", TimestampFormat.b((zbj) (metadata.d == null ? zbj.a : metadata.d)));
         }
         if ((metadata.b & 4) != 0) {
             c.b("start", HotwordUtils.describeCondition((ActionSummary) (metadata.e == null ? ActionSummary.a : metadata.e)));
@@ -359,7 +360,7 @@ public class OneGoogleHelpers {
         if ((metadata.b & 16) != 0) {
             c.b("refresh", HotwordUtils.describeCondition((ActionSummary) (metadata.g == null ? ActionSummary.a : metadata.g)));
         }
-        c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new DescriptionFormatter(18)).collect(Collectors2.a));
+        c.b("renderedData", Collection$_EL.stream(envelope7.items).map(new DescriptionFormatter(18)).collect(wkb.a));
         return c.toString();
     }
 
@@ -368,26 +369,26 @@ public class OneGoogleHelpers {
         c.d();
         c.b("featureType", new FeatureTypeLabel(namedValues.minor));
         c.b("id", (namedValues.major & 2) != 0 ? namedValues.text : null);
-        c.b("renderedData", Collection$_EL.stream(namedValues.values).map(new DescriptionFormatter(15)).collect(Collectors2.a));
+        c.b("renderedData", Collection$_EL.stream(namedValues.values).map(new DescriptionFormatter(15)).collect(wkb.a));
         return c.toString();
     }
 
     public static String describeRenderedDataList(Collection collection) {
-        return ((wmq) Collection$_EL.stream(collection).map(new DescriptionFormatter(16)).collect(Collectors2.a)).toString();
+        return ((wmq) Collection$_EL.stream(collection).map(new DescriptionFormatter(16)).collect(wkb.a)).toString();
     }
 
     public static xle buildHierarchyFuture(List list, ClientContext clientContext) {
-        ClientInputBuilder[] clientInputBuilderArr = new ClientInputBuilder[list.size()];
+        MessageBuilder[] clientInputBuilderArr = new MessageBuilder[list.size()];
         List arrayList = new ArrayList<>();
         for (int size = list.size() - 1; size >= 0; size--) {
             ViewInstrument viewInstrument = (ViewInstrument) list.get(size);
-            ClientInputBuilder clientInputBuilder = (ClientInputBuilder) InputNode.a.o();
+            MessageBuilder clientInputBuilder = (MessageBuilder) InputNode.a.o();
             VeMetadata veMetadata = viewInstrument.d;
             if (veMetadata == null) {
                 veMetadata = VeMetadata.a;
             }
             int i = veMetadata.d;
-            if (!clientInputBuilder.instance.G()) {
+            if (!clientInputBuilder.instance.isMutable()) {
                 clientInputBuilder.makeMutableCopy();
             }
             ((InputNode) clientInputBuilder.instance).b |= 1;
@@ -399,7 +400,7 @@ public class OneGoogleHelpers {
                 if (aq2 == 0) {
                     aq2 = 1;
                 }
-                if (!clientInputBuilder.instance.G()) {
+                if (!clientInputBuilder.instance.isMutable()) {
                     clientInputBuilder.makeMutableCopy();
                 }
                 ((InputNode) clientInputBuilder.instance).i = aq2 - 1;
@@ -414,17 +415,17 @@ public class OneGoogleHelpers {
 
     public static ServiceEnvelope createDefaultSettings() {
         MessageBuilder messageBuilder = ServiceEnvelope.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 1;
         ((ServiceEnvelope) messageBuilder.instance).c = true;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 2;
         ((ServiceEnvelope) messageBuilder.instance).d = true;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((ServiceEnvelope) messageBuilder.instance).b |= 4;
@@ -432,7 +433,7 @@ public class OneGoogleHelpers {
         return (ServiceEnvelope) messageBuilder.build();
     }
 
-    public static void renderAnimatedBackground(ThemeColors themeColors, BackgroundParams backgroundParams, ShapeParams shapeParams, TypographyParams typographyParams, acxj function2, akg composer, int i) {
+    public static void renderAnimatedBackground(ThemeColors themeColors, BackgroundParams backgroundParams, ShapeParams shapeParams, TypographyParams typographyParams, Function2 function2, akg composer, int i) {
         int i2;
         composer.Y(2124579738);
         if ((i & 6) == 0) {
@@ -477,7 +478,7 @@ public class OneGoogleHelpers {
         }
     }
 
-    public static void renderThemedContent(ThemeColors themeColors, ShapeParams shapeParams, TypographyParams typographyParams, acxj function2, akg composer, int i) {
+    public static void renderThemedContent(ThemeColors themeColors, ShapeParams shapeParams, TypographyParams typographyParams, Function2 function2, akg composer, int i) {
         int i2;
         TypographyParams typographyParams2;
         ShapeParams shapeParams2;
@@ -637,15 +638,15 @@ public class OneGoogleHelpers {
 
     public static void logError(RuntimeException runtimeException) {
         ((LogBuilder) ((LogBuilder) ((LogBuilder) LogHolder.a.c())
-                .i(runtimeException))
-                .j("com/google/android/libraries/logging/ve/handlers/result/flogger/FloggerResultDaggerModule", "provideErrorHandler", 18, "FloggerResultDaggerModule.java"))
-                .r();
+                .withCause(runtimeException))
+                .withInjectedLogSite("", "", 18, ""))
+                .log();
     }
 
     public static ErrorWrapper createWithCode(int i) {
-        DescriptorField descriptorField = DescriptorHolder.a;
+        zag descriptorField = DescriptorHolder.a;
         MessageBuilder messageBuilder = GraftSettingsProto.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((GraftSettingsProto) messageBuilder.instance).flagsPrimary |= 1;
@@ -653,7 +654,7 @@ public class OneGoogleHelpers {
         return new ErrorWrapper(descriptorField, (GraftSettingsProto) messageBuilder.build());
     }
 
-    public static Extension findEntryInfo(NodeHolder nodeHolder, boolean z) {
+    public static zag findEntryInfo(NodeHolder nodeHolder, boolean z) {
         List b = nodeHolder.b();
         for (int i = !z ? 1 : 0; i < b.size(); i++) {
             ViewInstrument viewInstrument = (ViewInstrument) b.get(i);
@@ -666,9 +667,9 @@ public class OneGoogleHelpers {
                 if (veMetadata2 == null) {
                     veMetadata2 = VeMetadata.a;
                 }
-                Extension extension = veMetadata2.e;
+                zag extension = veMetadata2.e;
                 if (extension == null) {
-                    extension = Extension.a;
+                    extension = zag.a;
                 }
                 return extension;
             }
@@ -676,9 +677,9 @@ public class OneGoogleHelpers {
         return null;
     }
 
-    public static void applyInfo(Extension extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
+    public static void applyInfo(zag extension, NodeInfo nodeInfo, NodeGroup nodeGroup, MessageBuilder messageBuilder) {
         if (nodeGroup.b.size() == 1) {
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             NodeUpdate nodeUpdate2 = (NodeUpdate) messageBuilder.instance;
@@ -688,11 +689,11 @@ public class OneGoogleHelpers {
             return;
         }
         VeMetadata veMetadata = HotwordUtils.getLastNode(nodeInfo).d;
-        Extension extension2 = (veMetadata == null ? VeMetadata.a : veMetadata).e;
+        zag extension2 = (veMetadata == null ? VeMetadata.a : veMetadata).e;
         if (extension2 == null) {
-            extension2 = Extension.a;
+            extension2 = zag.a;
         }
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         NodeUpdate nodeUpdate4 = (NodeUpdate) messageBuilder.instance;
@@ -702,7 +703,7 @@ public class OneGoogleHelpers {
         nodeUpdate4.b |= 2;
     }
 
-    public static void addSubsetToProto(ClientInputBuilder clientInputBuilder, ClientInputBuilder[] clientInputBuilderArr) {
+    public static void addSubsetToProto(MessageBuilder clientInputBuilder, MessageBuilder[] clientInputBuilderArr) {
         if (clientInputBuilderArr == null) {
             return;
         }
@@ -713,14 +714,14 @@ public class OneGoogleHelpers {
         MessageBuilder o = InputList.a.o();
         for (int i = bv == 4 ? 1 : 0; i < clientInputBuilderArr.length; i++) {
             InputNode inputNode = (InputNode) clientInputBuilderArr[i].build();
-            if (!o.instance.G()) {
+            if (!o.instance.isMutable()) {
                 o.makeMutableCopy();
             }
             InputList inputList = (InputList) o.instance;
             inputNode.getClass();
             ProtoList protoList = inputList.b;
-            if (!protoList.c()) {
-                inputList.b = ProtoMessage.u(protoList);
+            if (!protoList.isModifiable()) {
+                inputList.b = ProtoMessage.mutableCopy(protoList);
             }
             inputList.b.add(inputNode);
         }
@@ -728,9 +729,9 @@ public class OneGoogleHelpers {
     }
 
     /** Marks the node and, once marked, all of its descendants with the node's packed id. */
-    public static void propagateFlags(int i, boolean z, ClientInputBuilder[] clientInputBuilderArr, NodeGroup nodeGroup, Map map, MessageBuilder messageBuilder, MessageBuilder messageBuilder2) {
-        ClientInputBuilder clientInputBuilder = clientInputBuilderArr[i];
-        DescriptorField flag = InputFlag.a;
+    public static void propagateFlags(int i, boolean z, MessageBuilder[] clientInputBuilderArr, NodeGroup nodeGroup, Map map, MessageBuilder messageBuilder, MessageBuilder messageBuilder2) {
+        MessageBuilder clientInputBuilder = clientInputBuilderArr[i];
+        zag flag = InputFlag.a;
         if (!clientInputBuilder.do__2(flag)) {
             if (z) {
                 InputNode inputNode = (InputNode) clientInputBuilder.instance;
@@ -792,7 +793,7 @@ public class OneGoogleHelpers {
 
     public static NamedValue3 buildClientType(DataStatus dataStatus) {
         MessageBuilder messageBuilder = NamedValue3.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((NamedValue3) messageBuilder.instance).minor = dataStatus.an;
@@ -802,13 +803,13 @@ public class OneGoogleHelpers {
 
     public static NamedValues buildFeature(FeatureTypeLabel featureType, String str) {
         MessageBuilder messageBuilder = NamedValues.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         int i = featureType.a;
         ((NamedValues) messageBuilder.instance).major |= 1;
         ((NamedValues) messageBuilder.instance).minor = i;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         str.getClass();
@@ -820,25 +821,25 @@ public class OneGoogleHelpers {
     public static NamedValues buildFeatureFrom(Envelope7 envelope7) {
         MessageBuilder o = NamedValues.a.o();
         int i = envelope7.minor;
-        if (!o.instance.G()) {
+        if (!o.instance.isMutable()) {
             o.makeMutableCopy();
         }
         ((NamedValues) o.instance).major |= 1;
         ((NamedValues) o.instance).minor = i;
         String str = envelope7.title;
-        if (!o.instance.G()) {
+        if (!o.instance.isMutable()) {
             o.makeMutableCopy();
         }
         str.getClass();
         ((NamedValues) o.instance).major |= 2;
         ((NamedValues) o.instance).text = str;
-        o.cm((wny) Collection$_EL.stream((Set) Collection$_EL.stream(envelope7.items).map(new CollectorPart(14)).collect(Collectors2.b)).map(new CollectorPart(17)).collect(Collectors2.b));
+        o.cm((ActionSet2) Collection$_EL.stream((Set) Collection$_EL.stream(envelope7.items).map(new CollectorPart(14)).collect(wkb.b)).map(new CollectorPart(17)).collect(wkb.b));
         return (NamedValues) o.build();
     }
 
     public static NamedValues buildFeatureOnly(FeatureTypeLabel featureType) {
         MessageBuilder messageBuilder = NamedValues.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         int i = featureType.a;
@@ -847,28 +848,28 @@ public class OneGoogleHelpers {
         return (NamedValues) messageBuilder.build();
     }
 
-    public static wny mergeByFeature(Collection collection, wmx clientTypesByFeature) {
+    public static ActionSet2 mergeByFeature(Collection collection, wmx clientTypesByFeature) {
         Set hashSet = new HashSet<>();
         for (NamedValues namedValues : (Collection<NamedValues>) collection) {
-            wny clientTypes = (wny) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
-            MessageBuilder messageBuilder = (MessageBuilder) namedValues.a(5, null);
+            ActionSet2 clientTypes = (ActionSet2) clientTypesByFeature.getOrDefault(new FeatureTypeLabel(namedValues.minor), EmptyImmutableList.a);
+            MessageBuilder messageBuilder = (MessageBuilder) namedValues.dynamicMethod(5, null);
             messageBuilder.mergeFrom(namedValues);
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
-            ((NamedValues) messageBuilder.instance).values = EmptyArrays.b;
+            ((NamedValues) messageBuilder.instance).values = EmptyArrays.EMPTY_LIST;
             NamedValues namedValues2 = (NamedValues) messageBuilder.build();
             Set hashSet2 = new HashSet<>();
             for (NamedValue3 namedValue3 : (Iterable<NamedValue3>) namedValues.values) {
-                MessageBuilder builder = (MessageBuilder) namedValues2.a(5, null);
+                MessageBuilder builder = (MessageBuilder) namedValues2.dynamicMethod(5, null);
                 builder.mergeFrom(namedValues2);
                 builder.cn(namedValue3);
                 hashSet2.add((NamedValues) builder.build());
             }
-            Iterator iterator = clientTypes.i_3();
+            Iterator iterator = clientTypes.iterator();
             while (iterator.hasNext()) {
                 DataStatus next = (DataStatus) iterator.next();
-                MessageBuilder builder2 = (MessageBuilder) namedValues2.a(5, null);
+                MessageBuilder builder2 = (MessageBuilder) namedValues2.dynamicMethod(5, null);
                 builder2.mergeFrom(namedValues2);
                 builder2.cn(buildClientType(next));
                 hashSet2.add((NamedValues) builder2.build());
@@ -878,21 +879,21 @@ public class OneGoogleHelpers {
             }
             hashSet.addAll(hashSet2);
         }
-        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream((Collection) Collection$_EL.stream(hashSet).filter(new ChoiceMatcher(hashSet, 2)).collect(Collectors2.b)).collect(Collectors2.c(new CollectorPart(13), Function$_CC.identity()));
-        return (wny) Collection$_EL.stream(keyChecker.w()).map(new MapFunction(keyChecker, 6)).collect(Collectors2.b);
+        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream((Collection) Collection$_EL.stream(hashSet).filter(new ChoiceMatcher(hashSet, 2)).collect(wkb.b)).collect(wkb.c(new CollectorPart(13), Function$_CC.identity()));
+        return (ActionSet2) Collection$_EL.stream(keyChecker.w()).map(new MapFunction(keyChecker, 6)).collect(wkb.b);
     }
 
-    public static wny toFeatureSet(Collection collection) {
-        return (wny) Collection$_EL.stream(collection).map(new CollectorPart(19)).map(new CollectorPart(15)).collect(Collectors2.b);
+    public static ActionSet2 toFeatureSet(Collection collection) {
+        return (ActionSet2) Collection$_EL.stream(collection).map(new CollectorPart(19)).map(new CollectorPart(15)).collect(wkb.b);
     }
 
-    public static wny toSet(Set set) {
-        return (wny) Collection$_EL.stream(set).map(new CollectorPart(16)).collect(Collectors2.b);
+    public static ActionSet2 toSet(Set set) {
+        return (ActionSet2) Collection$_EL.stream(set).map(new CollectorPart(16)).collect(wkb.b);
     }
 
     public static MapUtil diffByKey(Collection collection, Collection collection2, Function function) {
-        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream(collection).collect(Collectors2.c(function, Function$_CC.identity()));
-        KeyChecker keyChecker2 = (KeyedCollector) Collection$_EL.stream(collection2).collect(Collectors2.c(function, Function$_CC.identity()));
+        KeyChecker keyChecker = (KeyedCollector) Collection$_EL.stream(collection).collect(wkb.c(function, Function$_CC.identity()));
+        KeyChecker keyChecker2 = (KeyedCollector) Collection$_EL.stream(collection2).collect(wkb.c(function, Function$_CC.identity()));
         return MapUtil.m(Collection$_EL.stream(vvq.ae(keyChecker.w(), keyChecker2.w())).map(new SwitchFunction5(keyChecker, keyChecker2, 7)));
     }
 
@@ -907,7 +908,7 @@ public class OneGoogleHelpers {
     /** The display refresh rate is read once and cached; from API 31 on no value is reported. */
     public static OptionalValue getDisplayRefreshRate(Context context) {
         if (Build.VERSION.SDK_INT >= 31) {
-            return CommonConstants2.a;
+            return Absent.INSTANCE;
         }
         float f = cachedRefreshRate;
         if (f == 0.0F) {
@@ -919,7 +920,7 @@ public class OneGoogleHelpers {
                 }
             }
         }
-        return OptionalValue.i(f);
+        return OptionalValue.of(f);
     }
 
     public static long getMeasurementOrZero(HealthStats healthStats, int i) {
@@ -936,7 +937,7 @@ public class OneGoogleHelpers {
 
     public static TimerName buildTimerName(String str) {
         MessageBuilder messageBuilder = TimerName.a.o();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerName) messageBuilder.instance).b |= 2;
@@ -963,18 +964,18 @@ public class OneGoogleHelpers {
             if (timerName == null) {
                 timerName = TimerName.a;
             }
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).e = timerName;
             ((TimerProto) messageBuilder.instance).b |= 4;
         }
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 1;
         ((TimerProto) messageBuilder.instance).c = i;
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 2;
@@ -985,19 +986,19 @@ public class OneGoogleHelpers {
     public static TimerProto toTimerProto(String str, TimerStat timerStat) {
         MessageBuilder messageBuilder = TimerProto.a.o();
         int count = timerStat.getCount();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 1;
         ((TimerProto) messageBuilder.instance).c = count;
         long time = timerStat.getTime();
-        if (!messageBuilder.instance.G()) {
+        if (!messageBuilder.instance.isMutable()) {
             messageBuilder.makeMutableCopy();
         }
         ((TimerProto) messageBuilder.instance).b |= 2;
         ((TimerProto) messageBuilder.instance).d = time;
         if (((TimerProto) messageBuilder.instance).c < 0) {
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).b |= 1;
@@ -1005,7 +1006,7 @@ public class OneGoogleHelpers {
         }
         if (str != null) {
             TimerName buildTimerName = buildTimerName(str);
-            if (!messageBuilder.instance.G()) {
+            if (!messageBuilder.instance.isMutable()) {
                 messageBuilder.makeMutableCopy();
             }
             ((TimerProto) messageBuilder.instance).e = buildTimerName;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Yields the present source's recording input, or else a SettableSource completed with false.
@@ -23,9 +23,9 @@ public final class OptionalInteractionStateOperation extends aama {
     @SuppressWarnings("unchecked")
     public xle b(Object context) {
         Optional<InteractionStateSource> optional = (Optional<InteractionStateSource>) context;
-        Logger logger = ParallelProducerConstants.LOGGER;
+        Logger5 logger = ParallelProducerConstants.LOGGER;
 
-        RecordingInput result;
+        Source result;
         if (optional.isPresent()) {
             result = ((InteractionStateSource) optional.get()).recordingInput();
         } else {

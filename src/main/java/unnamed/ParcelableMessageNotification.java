@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * CREATOR must read fields in exactly the order writeToParcel writes them, or every later field is
@@ -12,7 +12,7 @@ import j$.util.Optional;
 public final class ParcelableMessageNotification extends MessageNotification {
     public static final Parcelable.Creator CREATOR = new ParcelCreator(7);
 
-    public ParcelableMessageNotification(String appPackageName, String key, Optional conversationId, Optional conversationName, int type, Optional author, boolean incoming, String timestamp, Optional dismissedTimestamp, Optional style, Optional bigTextStyle, boolean hasSmallIcon, Optional encodedSmallIcon, Optional smallIconUri, ImmutableList children, Optional senderPersona, Optional recipients, Optional preview, Optional emojiTagLookupToken, Optional markAsReadCallback, Optional screen, Optional stateInfo, Optional messageId, CharSequence originalContent, boolean ignoreCount, Optional previewPendingIntent, Optional actions) {
+    public ParcelableMessageNotification(String appPackageName, String key, Optional conversationId, Optional conversationName, int type, Optional author, boolean incoming, String timestamp, Optional dismissedTimestamp, Optional style, Optional bigTextStyle, boolean hasSmallIcon, Optional encodedSmallIcon, Optional smallIconUri, wmq children, Optional senderPersona, Optional recipients, Optional preview, Optional emojiTagLookupToken, Optional markAsReadCallback, Optional screen, Optional stateInfo, Optional messageId, CharSequence originalContent, boolean ignoreCount, Optional previewPendingIntent, Optional actions) {
         super(appPackageName, key, conversationId, conversationName, type, author, incoming, timestamp, dismissedTimestamp, style, bigTextStyle, hasSmallIcon, encodedSmallIcon, smallIconUri, children, senderPersona, recipients, preview, emojiTagLookupToken, markAsReadCallback, screen, stateInfo, messageId, originalContent, ignoreCount, previewPendingIntent, actions);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 public final class PeriodTracker {
     public final Clock clock;
@@ -13,7 +13,7 @@ public final class PeriodTracker {
         this.clock = clock;
         this.intervalMillis = intervalMillis;
 
-        Instant instant = Instant.ofEpochMilli(clock.instant().toEpochMilli());
+        Instant instant = Instant.ofEpochMilli(clock.now().toEpochMilli());
         this.lastInstant = instant;
     }
 

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -62,13 +62,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                         viewHelper.getScreenConfiguration(host.x().getResources());
                 Context context = host.x().createConfigurationContext(configuration);
 
-                ((wuo)((wuo)PersonalResultsPeer.LOGGER
-                                                .b())
-                                                .j("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PersonalResultsFragmentPeer",
-                                                "onCreateView",
+                ((LogBuilder)((LogBuilder)PersonalResultsPeer.LOGGER
+                                                .atInfo())
+                                                .withInjectedLogSite("",
+                                                "",
                                                 127,
-                                                "PersonalResultsFragmentPeer.java"))
-                                        .u("themeResId: %s",
+                                                ""))
+                                        .log("themeResId: %s",
                                                 2132086277);
 
                 op themedContext = new op(context, 2132086277);
@@ -232,7 +232,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
         Bundle args = this.n;
         // Arguments may be set once, or set again with the very same Bundle instance; any other
         // Bundle is rejected.
-        vvq.t(args == null || args == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
+        Preconditions2.checkState(args == null || args == bundle, "Cannot overwrite fragment arguments. See - http://docs.example/fragmentpeers.md#argument");
         super.ac(bundle);
     }
 
@@ -348,8 +348,8 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             AsyncExecutor eventBus = resultsPeer.eventBus;
             // The callbacks are registered only after aH, through getPeer, which throws if attach
             // has not created the peer.
-            eventBus.registerCallback(resultsPeer.localeCallback);
-            eventBus.registerCallback(resultsPeer.completionCallback);
+            eventBus.register(resultsPeer.localeCallback);
+            eventBus.register(resultsPeer.completionCallback);
         } catch (Throwable e) {
             try {
                 TraceHelper.exit();

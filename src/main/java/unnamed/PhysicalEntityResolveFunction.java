@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Function;
 import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.List;
 
 /** Resolve and build a media lookup operation for this physical media radio entity. */
-public final class PhysicalEntityResolveFunction implements Function4 {
+public final class PhysicalEntityResolveFunction implements Function {
   public final PhysicalMediaEntityResolverContext context;
   public final TunerMessage programList;
   public final RadioStationDescriptor target;
@@ -28,11 +29,11 @@ public final class PhysicalEntityResolveFunction implements Function4 {
   @Override
   public final Object apply(Object o) {
     TunerMessage programList = this.programList;
-    FrozenList items = (FrozenList) o;
+    wmq items = (wmq) o;
     if (items == null || items.isEmpty()) {
       PhysicalMediaEntityResolverContext.logger
-          .warning()
-          .with(LogMetadata.TAG, "PhyMediaEntityResol")
+          .atWarning()
+          .with(LogKey.TAG, "PhyMediaEntityResol")
           .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
               "processRadioEntity",
@@ -54,8 +55,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
           Optional itemFrequency = RadioUtils.getFrequencyFromItem(item);
           if (itemFrequency.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -68,8 +69,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
               RadioUtils.frequencyKey(((BigDecimal) itemFrequency.get()).floatValue());
           if (itemKey.isEmpty()) {
             PhysicalMediaEntityResolverContext.logger
-                .warning()
-                .with(LogMetadata.TAG, "PhyMediaEntityResol")
+                .atWarning()
+                .with(LogKey.TAG, "PhyMediaEntityResol")
                 .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                     "performFrequencySearch",
@@ -84,8 +85,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
           }
         }
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -94,8 +95,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
             .log("Requested frequency not found: %f.", frequency);
       } else {
         PhysicalMediaEntityResolverContext.logger
-            .severe()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atSevere()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performFrequencySearch",
@@ -126,8 +127,8 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       }
       if (result == null) {
         PhysicalMediaEntityResolverContext.logger
-            .warning()
-            .with(LogMetadata.TAG, "PhyMediaEntityResol")
+            .atWarning()
+            .with(LogKey.TAG, "PhyMediaEntityResol")
             .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl",
                 "performNameSearch",
@@ -164,7 +165,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
     if (mediaUri != null) {
       String token = mediaUri.toString();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.bitField |= 2;
@@ -176,21 +177,21 @@ public final class PhysicalEntityResolveFunction implements Function4 {
       MessageBuilder header = Envelope4.DEFAULT_INSTANCE.createBuilder();
       String name = title.toString();
       if (!header.instance.isMutable()) {
-        header.copyOnWrite();
+        header.makeMutableCopy();
       }
       Envelope4 headerMessage = (Envelope4) header.instance;
       headerMessage.bitField |= 1;
       headerMessage.name = name;
       Envelope4 builtHeader = (Envelope4) header.build();
       if (!envelope.instance.isMutable()) {
-        envelope.copyOnWrite();
+        envelope.makeMutableCopy();
       }
       Envelope5 envelopeMessage = (Envelope5) envelope.instance;
       envelopeMessage.header = builtHeader;
       envelopeMessage.bitField |= 4;
     }
 
-    LogMetadataKey tagKey = LogMetadata.TAG;
+    LogMetadata tagKey = LogKey.TAG;
     float requestedFrequency = target.level;
     context.stationSource.dispatch(
         NoticeConstants.successEvent().setFromSource(GellerErrorCode.OK));
@@ -199,7 +200,7 @@ public final class PhysicalEntityResolveFunction implements Function4 {
     MessageBuilder options = Options2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder profile = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profile.instance.isMutable()) {
-      profile.copyOnWrite();
+      profile.makeMutableCopy();
     }
     ProfileResponse3 profileMessage = (ProfileResponse3) profile.instance;
     // Null check.

@@ -50,7 +50,7 @@ public final class PickerActionTask implements ListItemClickListener {
                                     builder.makeMutableCopy();
                                 }
 
-                                ProtoMessage message = builder.instance;
+                                ProtoParser message = builder.instance;
                                 PlaceLocation location = (PlaceLocation) message;
                                 // Bit 1 is set together with label, and bit 8 together with
                                 // placeId.
@@ -64,7 +64,7 @@ public final class PickerActionTask implements ListItemClickListener {
                                 PlaceLocation updated = (PlaceLocation) builder.instance;
                                 updated.bitField0 |= 8;
                                 updated.placeId = placeId;
-                                ProtoMessage built = builder.build();
+                                ProtoParser built = builder.build();
                                 built.getClass();
                                 PlaceLocation placeLocation = (PlaceLocation) built;
                                 // placeType 1 looks details up from the whole location; any other
@@ -72,7 +72,7 @@ public final class PickerActionTask implements ListItemClickListener {
                                 xle future = placesPeer.placeType == 1
                                         ? placesPeer.repository.getPlaceDetails(placeLocation)
                                         : placesPeer.repository.getPlaceDetailsById(placeLocation);
-                                placesPeer.executor.addCallback(ServiceHub.fromFuture(future),
+                                placesPeer.executor.listen(ServiceHub.fromFuture(future),
                                         ServiceHub.fromProto(placeLocation),
                                         placesPeer.saveCallback);
                             } catch (Throwable error) {
@@ -113,7 +113,7 @@ public final class PickerActionTask implements ListItemClickListener {
                     AsyncExecutor service = peer.primaryLanguageService;
                     ServiceHub source = ServiceHub.fromFuture(future);
                     String languageTag = ((Locale) locale).toLanguageTag();
-                    service.addCallback(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
+                    service.listen(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
                 } catch (Throwable error) {
                     try {
                         throw error;
@@ -142,7 +142,7 @@ public final class PickerActionTask implements ListItemClickListener {
             AsyncExecutor service = peer.primaryLanguageService;
             ServiceHub source = ServiceHub.fromFuture(future);
             String languageTag = ((Locale) locale).toLanguageTag();
-            service.addCallback(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
+            service.listen(source, new ServiceHub((Object) languageTag), peer.savePrimaryCallback);
         } catch (Throwable error) {
             try {
                 throw error;

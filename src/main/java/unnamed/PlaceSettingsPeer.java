@@ -1,5 +1,4 @@
 package unnamed;
-import com.google.common.util.concurrent.FutureCallback;
 
 import androidx.preference.Preference;
 
@@ -10,7 +9,7 @@ import com.google.android.libraries.assistant.auto.tng.settings.ui.LocationPrefe
  * peer.
  */
 public final class PlaceSettingsPeer {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/PlaceSettingsFragmentPeer");
 
     public final PlaceSettingsFragment context;
     public final LocationApi locationApi;

@@ -10,11 +10,11 @@ public final class PlainLiteMessage extends ProtoParser implements DynamicMessag
     }
 
     private PlainLiteMessage() {
-        Object[] objArray = EmptyArrays.EMPTY;
+        Object[] objArray = EmptyArrays.EMPTY_OBJECTS;
     }
 
     @Override
-    public final Object dynanmicMethod(int op, Object arg) {
+    public final Object dynamicMethod(int op, Object arg) {
         switch (op - 1) {
             case 0:
                 return (byte) 1;

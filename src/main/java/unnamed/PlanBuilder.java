@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -24,8 +24,8 @@ public final class PlanBuilder extends aama {
         List list = (List) input;
         SessionState2 sessionState = (SessionState2) list.get(0);
         InteractionInputs inputs = (InteractionInputs) list.get(1);
-        LogMetadata logMetadata = LogKey.metadata;
-        CommonConstants2 absent = CommonConstants2.ABSENT;
+        LogMetadata logMetadata = LogKey.TAG;
+        Absent absent = Absent.INSTANCE;
         Optional tabList = inputs.tabList;
         xle absentFuture = wyg.Z(absent);
         // An absent tab list becomes TabListMessage.DEFAULT_INSTANCE, so appFlowType always

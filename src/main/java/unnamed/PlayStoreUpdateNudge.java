@@ -4,10 +4,10 @@ import javax.inject.Provider;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Produces the suggestion metadata for the Play Store update nudge.
@@ -32,7 +32,7 @@ public final class PlayStoreUpdateNudge extends aama {
   public final xle b(Object nudge) {
     NudgeUpdate update = (NudgeUpdate) nudge;
 
-    MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.newBuilder();
+    MessageBuilder builder = SuggestionMetadata.DEFAULT_INSTANCE.createBuilder();
     boolean updateRequired = update.isUpdateRequired();
     LogMetadata logMetadata = LogKey.TAG;
 

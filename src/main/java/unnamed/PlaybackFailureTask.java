@@ -27,7 +27,7 @@ public final class PlaybackFailureTask implements xjj {
     }
 
     @Override
-    public final xle startPlayback() {
+    public final xle a() {
         // Both futures must already be complete when this runs. The value is read without waiting.
         String locale = (String) wyg.ai(this.localeFuture);
         Resources resources = (Resources) wyg.ai(this.resourcesFuture);
@@ -38,13 +38,13 @@ public final class PlaybackFailureTask implements xjj {
 
         LogBuilder log = (LogBuilder) ((LogBuilder) ((LogBuilder) ErrorHandler.logger.atInfo())
                 .withCause(this.throwable))
-                .withSourceLocation("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
                         "handleThrowable", 140, "ErrorHandler.java");
         int mode = this.playbackMode;
         log.log("Starting audio playback for the failure: %s in mode: %s",
                 message, ConcurrentListeningRpcs.describeMode(mode));
 
-        MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
         // The builder is checked before every write, because it may hold an immutable instance
         // that must be copied first.
         if (!builder.instance.isMutable()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.ArrayIteratorKt;
 
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
@@ -7,7 +8,7 @@ import android.os.Build;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.work.impl.WorkDatabase;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -112,7 +113,7 @@ public final class PlaybackTask implements Runnable {
                 // Only 16 is replaced, by 1; every other value passes through. As the log text
                 // says, these match AudioAttributes.USAGE_ASSISTANT and USAGE_MEDIA.
                 if (channels == 16 && usbOrUsb) {
-                    ((wuo) PlaybackAudioAttributesSpec.LOGGER.b().h(wvz.a, "ALT.PlaybackAttrSpec").j("com/google/android/libraries/search/audio/playback/PlaybackAudioAttributesSpecification", "getAudioAttributesUsage", 42, "PlaybackAudioAttributesSpecification.kt")).w("#audio# %s: prefer MEDIA usage (for BLE) vs ASSISTANT", this.tags);
+                    ((LogBuilder) PlaybackAudioAttributesSpec.LOGGER.atInfo().with(LogKey.TAG, "ALT.PlaybackAttrSpec").withInjectedLogSite("", "", 42, "")).log("#audio# %s: prefer MEDIA usage (for BLE) vs ASSISTANT", this.tags);
                     resolvedChannels = 1;
                 }
                 cje audioAttributes = new cje(1, resolvedChannels);
@@ -141,11 +142,11 @@ public final class PlaybackTask implements Runnable {
                         audioDeviceInfo = null;
                     }
                 } else if (audioManager.isBluetoothScoOn()) {
-                    Iterator iterator = acxy.d(audioManager.getDevices(2));
+                    Iterator iterator = ArrayIteratorKt.iterator(audioManager.getDevices(2));
                     while (iterator.hasNext()) {
                         AudioDeviceInfo device = (AudioDeviceInfo) iterator.next();
                         if (device.getType() == 7) {
-                            wvi logSite = wvz.a;
+                            LogMetadata logSite = LogKey.TAG;
                             audioDeviceInfo = device;
                             break;
                         }

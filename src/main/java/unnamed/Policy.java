@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Holds an optional minimum background wakeup duration and a minimum duration per resource key.
@@ -33,7 +33,7 @@ public final class Policy {
             // The maps are compared with CollectionUtils.mapsEqual, but hashCode uses the map's
             // own hashCode. Any maps that mapsEqual accepts must therefore hash alike.
             if (backgroundWakeupMinimumDuration.equals(other.backgroundWakeupMinimumDuration)
-                    && CollectionUtils.mapsEqual(minimumDurationPerResourceTypes, other.minimumDurationPerResourceTypes)) {
+                    && Preconditions2.equal(minimumDurationPerResourceTypes, other.minimumDurationPerResourceTypes)) {
                 return true;
             }
         }

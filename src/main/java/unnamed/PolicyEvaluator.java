@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
  * signal comparison completed with true.
  */
 public final class PolicyEvaluator {
-    public static final Logger LOGGER = Logger.named("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/pcp/background/policy/PolicyEvaluator");
     private final SuggestionsCoordinator PGA_CONTEXT;
     public final ProactiveContextHolder PGA_SCOPE;
     public final SignalEvaluator context;
@@ -34,7 +34,7 @@ public final class PolicyEvaluator {
         xle loaded = coordinator.load();
         // The snapshot is taken before loading starts. Both transforms run inline on the
         // completing thread, and only the final asynchronous step uses the policy executor.
-        return AsyncOps.transformAsync(AsyncOps.transform(AsyncOps.transform(loaded, new SwitchFunction4(coordinator, snapshot, 19), xjz.INSTANCE), new SwitchFunction6(0), xjz.INSTANCE), new CallbackFunction(this, optional, 7), this.policyPolicyExecutor);
+        return xjb.g(xjb.f(xjb.f(loaded, new SwitchFunction4(coordinator, snapshot, 19), xjz.INSTANCE), new SwitchFunction6(0), xjz.INSTANCE), new CallbackFunction(this, optional, 7), this.policyPolicyExecutor);
     }
 
     /**

@@ -4,7 +4,7 @@ import javax.inject.Provider;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Iterator;
@@ -55,7 +55,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
         // The hub is used only to report the sync flag once the request is built.
         AssistantHub assistantHub = (AssistantHub) deps.get(5);
 
-        LoggerApi logger = AssistantLogHolder.LOGGER;
+        Logger5 logger = AssistantLogHolder.LOGGER;
 
         MessageBuilder assistantRequest = ContentRecord.DEFAULT_INSTANCE.createBuilder();
         // The narrowing cast keeps only the low 32 bits; for example, 4294967297L becomes 1.
@@ -247,10 +247,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                         DesugarCollections.unmodifiableMap(ar2.params),
                         "message_notification_reply_param",
                         ActionOpArgs.DEFAULT_INSTANCE)).detail;
-                ExtensionRegistryLite ern11 = ExtensionRegistryLite.getEmptyRegistry();
-                GeneratedMessageLite def = Options3.DEFAULT_INSTANCE;
+                ExtensionRegistry ern11 = ExtensionRegistry.getEmptyRegistry();
+                ProtoParser def = Options3.DEFAULT_INSTANCE;
                 CodedInputStream input21 = buf.newCodedInput();
-                GeneratedMessageLite message46 = def.newMutableInstance();
+                ProtoParser message46 = def.newMutableInstance();
 
                 // Every parse failure is turned into InvalidProtocolBufferException so the outer
                 // catch can log it. A RuntimeException with any other cause is rethrown unchanged
@@ -277,10 +277,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 // Throws InvalidProtocolBufferException unless parsing stopped at a clean end of
                 // the buffer, so a buffer that stops early counts as a parse failure.
                 input21.checkLastTagWas(0);
-                GeneratedMessageLite.checkMessageInitialized(message46);
+                ProtoParser.checkInitialized(message46);
                 messageNotifReplyParam = Optional.of((Options3) message46);
             } catch (InvalidProtocolBufferException e2) {
-                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                         "getMessageNotificationReplyParam",
                         84,
@@ -327,10 +327,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
                             ByteString buf2 = op7.detail;
-                            ExtensionRegistryLite ern13 = ExtensionRegistryLite.getEmptyRegistry();
-                            GeneratedMessageLite def2 = Request3.DEFAULT_INSTANCE;
+                            ExtensionRegistry ern13 = ExtensionRegistry.getEmptyRegistry();
+                            ProtoParser def2 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input211 = buf2.newCodedInput();
-                            GeneratedMessageLite message47 = def2.newMutableInstance();
+                            ProtoParser message47 = def2.newMutableInstance();
 
                             try {
                                 Schema schema13 = Protobuf.INSTANCE.schemaFor(message47);
@@ -352,7 +352,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e12;
                             }
                             input211.checkLastTagWas(0);
-                            GeneratedMessageLite.checkMessageInitialized(message47);
+                            ProtoParser.checkInitialized(message47);
                             Request3 messageInfo = (Request3) message47;
                             MessageBuilder messageBuilder = (MessageBuilder) messageInfo.dynamicMethod(5, null);
                             messageBuilder.mergeFrom(messageInfo);
@@ -369,7 +369,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e3) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addSmartActionTypeToConvParams",
                                     144,
@@ -410,10 +410,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 op7 = ActionOpArgs.DEFAULT_INSTANCE;
                             }
                             ByteString buf3 = op7.detail;
-                            ExtensionRegistryLite ern4 = ExtensionRegistryLite.getEmptyRegistry();
-                            GeneratedMessageLite def3 = Request3.DEFAULT_INSTANCE;
+                            ExtensionRegistry ern4 = ExtensionRegistry.getEmptyRegistry();
+                            ProtoParser def3 = Request3.DEFAULT_INSTANCE;
                             CodedInputStream input3 = buf3.newCodedInput();
-                            GeneratedMessageLite message4 = def3.newMutableInstance();
+                            ProtoParser message4 = def3.newMutableInstance();
 
                             try {
                                 Schema schema4 = Protobuf.INSTANCE.schemaFor(message4);
@@ -435,7 +435,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e6;
                             }
                             input3.checkLastTagWas(0);
-                            GeneratedMessageLite.checkMessageInitialized(message4);
+                            ProtoParser.checkInitialized(message4);
                             Request3 messageInfo2 = (Request3) message4;
                             MessageBuilder messageBuilder2 = (MessageBuilder) messageInfo2.dynamicMethod(5, null);
                             messageBuilder2.mergeFrom(messageInfo2);
@@ -449,7 +449,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e2) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addDirectReplyTypeToConvParams",
                                     174,
@@ -497,10 +497,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
             }
             SettingsList list = (SettingsList) settingsBuilder.instance;
 
-            ProtobufList protoList = list.items;
+            ProtoList protoList = list.items;
             // The list may be unmodifiable, so it is replaced by a mutable copy before addAll.
             if (!protoList.isModifiable()) {
-                list.items = GeneratedMessageLite.mutableCopy(protoList);
+                list.items = ProtoParser.mutableCopy(protoList);
             }
             AbstractMessageLite.addAll(actionParamsList, list.items);
 
@@ -542,7 +542,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
 
         ContentRecord res = (ContentRecord) assistantRequest.build();
 
-        ((LogApi) ((LogApi) logger.atInfo()).withLocation(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
                 "portableAssistantRequest",
                 118,

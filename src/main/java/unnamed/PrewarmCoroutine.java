@@ -1,4 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.Locale;
 
@@ -6,7 +13,7 @@ import java.util.Locale;
  * Waits for the engine, prewarms it for the session and logs success. A failure while awaiting or
  * casting the engine is logged, and the cached instance is dropped.
  */
-final class PrewarmCoroutine extends SuspendLambda implements Function2 {
+final class PrewarmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    final Deferred $engine;
    final SynthesisOptions $sessionToken;
    final TextToSpeechInstanceManagerImpl this$0;
@@ -43,7 +50,7 @@ final class PrewarmCoroutine extends SuspendLambda implements Function2 {
             // Label 2 means prewarm has finished, so only the success log remains.
             if (state != 1) {
                ResultChecks.throwOnFailure(result);
-               TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
+               TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
                return Unit.INSTANCE;
             }
 
@@ -86,11 +93,11 @@ final class PrewarmCoroutine extends SuspendLambda implements Function2 {
             return suspended;
          }
 
-         TextToSpeechInstanceManagerImpl.logger.atInfo().withTag(LogKey.KEY, "TTS.OnDevice").withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
+         TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
          return Unit.INSTANCE;
       }
 
-      TextToSpeechInstanceManagerImpl.logger.atWarning().withTag(LogKey.KEY, "TTS.OnDevice").withCause(error).withSource("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 118, "TextToSpeechInstanceManagerImpl.kt").log("TTS init for prewarming failed for session: %s.", AssistantRequestUtils.toSessionTokenString(this.$sessionToken));
+      TextToSpeechInstanceManagerImpl.logger.atWarning().with(LogKey.TAG, "TTS.OnDevice").withCause(error).withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 118, "TextToSpeechInstanceManagerImpl.kt").log("TTS init for prewarming failed for session: %s.", AssistantRequestUtils.toSessionTokenString(this.$sessionToken));
       TextToSpeechInstanceManagerImpl manager = this.this$0;
       Deferred engine = this.$engine;
       // Drop the cached instance only if it still belongs to the engine that failed.

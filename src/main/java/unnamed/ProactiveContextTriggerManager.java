@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -42,7 +42,7 @@ public final class ProactiveContextTriggerManager {
         KeyPredicate keyPredicate = new KeyPredicate(set, function, 13);
         Stream filter = stream.filter(keyPredicate);
 
-        ActionSet2 filtered = (ActionSet2) filter.collect(Collectors2.TO_SET);
+        ActionSet2 filtered = (ActionSet2) filter.collect(wkb.b);
 
         return filtered;
     }
@@ -60,7 +60,7 @@ public final class ProactiveContextTriggerManager {
         KeyPredicate keyPredicate = new KeyPredicate(set, function, 14);
         Stream filter = stream.filter(keyPredicate);
 
-        ActionSet2 filtered = (ActionSet2) filter.collect(Collectors2.TO_SET);
+        ActionSet2 filtered = (ActionSet2) filter.collect(wkb.b);
 
         return filtered;
     }
@@ -84,7 +84,7 @@ public final class ProactiveContextTriggerManager {
         // inline.
         listenableFutureArr[0] = dataListener5.pendingChain.submit(dispatcher, executor);
 
-        xle metadata = FutureHelper.allOf(listenableFutureArr);
+        xle metadata = wyg.W(listenableFutureArr);
 
         return metadata;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 import java.util.concurrent.Executor;
 
@@ -21,7 +21,7 @@ public final class ProactiveResultSourceImpl implements ProactiveResultSource {
     MessageBuilder builder = CtfEvent.DEFAULT_INSTANCE.createBuilder();
     EventPayload payload = EventPayload.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {
-      builder.copyOnWrite();
+      builder.makeMutableCopy();
     }
     CtfEvent event = (CtfEvent) builder.instance;
     payload.getClass();

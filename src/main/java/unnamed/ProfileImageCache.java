@@ -1,12 +1,13 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Supplier;
 
 import android.accounts.Account;
 import android.content.Context;
 import android.net.Uri;
 import android.os.StatFs;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.List;
@@ -103,7 +104,7 @@ public final class ProfileImageCache {
             AccountRequest request = new AccountRequest(account, xib.INSTANCE);
             AccountClient accountClient = new AccountClient((Context) appContext, request);
             ClientContext clientContext = new ClientContext((Context) appContext, accountClient, account, startCallback, stopCallback);
-            if (AccountFeatures.supplier.fM().isEnabled((Context) appContext)) {
+            if (AccountFeatures.supplier.get().isEnabled((Context) appContext)) {
                SyncComponents.from(((Context) appContext).getApplicationContext());
                Object remoteSource = this.remoteSource;
                xle state = AccountRemovalCallback.toFuture(((ApiClient) settings).getState());
@@ -138,7 +139,7 @@ public final class ProfileImageCache {
    public final xle loadImage(final String key, final Uri uri, final DownloadFallback fallback, AsyncFunction transform) {
       DeferredCall call = new DeferredCall(8);
       xlf task = new xlf(call);
-      FutureChain chain = FutureChain.from(task);
+      FutureChain chain = FutureChain.wrap(task);
       Object executor = this.executor;
       FutureChain download = chain.transformAsync(transform, (Executor) executor)
             .transformAsync(new DownloadStep(fallback, uri, 20, null), (Executor) executor)
@@ -151,7 +152,7 @@ public final class ProfileImageCache {
          pending = ((SyntheticHost) remoteSource).register(key, download);
       }
 
-      xkm result = FutureChain.from(pending).transformAsync(new DispatchingAsyncFunction5(task, download, 0), (Executor) executor);
+      xkm result = FutureChain.wrap(pending).transformAsync(new DispatchingAsyncFunction5(task, download, 0), (Executor) executor);
       result.gk(new CompletionListener(this, key, uri, 4), (Executor) executor);
       return result;
    }
@@ -248,7 +249,7 @@ public final class ProfileImageCache {
       this.executor = executor;
    }
 
-   public ProfileImageCache(Context context, wft syncClient, ResourceStateHandler fetchConfig, UriSnapshotRegistry accountProfiles, OptionalValue settings, DownloadSettings lock, Executor executor, DownloadFlags flags) {
+   public ProfileImageCache(Context context, Supplier syncClient, ResourceStateHandler fetchConfig, UriSnapshotRegistry accountProfiles, OptionalValue settings, DownloadSettings lock, Executor executor, DownloadFlags flags) {
       this.uriCache = new HashMap<>();
       this.context = context;
       this.syncClient = syncClient;

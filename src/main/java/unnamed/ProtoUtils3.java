@@ -1,10 +1,11 @@
 package unnamed;
 
 import android.os.Build;
+import java.util.function.Supplier;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Map;
 import java.util.Set;
@@ -19,16 +20,16 @@ public final class ProtoUtils3 {
     return errorCode.proto;
   }
 
-  public static final ApaErrorCodeProto buildProto(BuilderBase builder) {
-    return (ApaErrorCodeProto) builder.t();
+  public static final ApaErrorCodeProto buildProto(MessageBuilder builder) {
+    return (ApaErrorCodeProto) builder.build();
   }
 
-  public static final void setCode(int code, BuilderBase builder) {
+  public static final void setCode(int code, MessageBuilder builder) {
     // builder.w() runs whenever b.G() is false, before the message is cast and written.
-    if (!builder.b.G()) {
-      builder.w();
+    if (!builder.instance.isMutable()) {
+      builder.makeMutableCopy();
     }
-    ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.b;
+    ApaErrorCodeProto proto = (ApaErrorCodeProto) builder.instance;
     // Bit 0 marks code_ as present.
     proto.bitField0_ |= 1;
     proto.code_ = code;
@@ -41,15 +42,15 @@ public final class ProtoUtils3 {
   public static final ApaErrorCode normalize(ApaErrorCodeProto proto) {
     ExtensionLookup lookup = ExtensionLookup.a();
     MessageBase defaultInstance = ApaErrorCodeProto.DEFAULT_INSTANCE;
-    DescriptorField extension = lookup.b(defaultInstance, proto.code_);
-    BuilderBase builder = (BuilderBase) defaultInstance.o();
+    zag extension = lookup.b(defaultInstance, proto.code_);
+    MessageBuilder builder = (MessageBuilder) defaultInstance.o();
     setCode(proto.code_, builder);
     if (extension != null && isEnumExtension(extension)) {
-      proto.d(extension);
-      Object value = proto.v.l((ExtensionFieldInfo) extension.c);
+      proto.verifyExtension(extension);
+      Object value = proto.extensions.l((ExtensionFieldInfo) extension.descriptor);
       // If proto holds no value for the extension, extension.b is used instead.
       if (value == null) {
-        value = extension.b;
+        value = extension.defaultValue;
       } else {
         value = extension.toFieldValue(value);
       }
@@ -58,10 +59,10 @@ public final class ProtoUtils3 {
     return new ApaErrorCode(buildProto(builder));
   }
 
-  public static final boolean isEnumExtension(DescriptorField extension) {
+  public static final boolean isEnumExtension(zag extension) {
     // True only when f() is false and the field type is ENUM. Both normalize and fromEnumValue
     // depend on this check.
-    return !extension.f() && extension.b() == FieldType2.ENUM;
+    return !extension.f() && extension.b() == zbv.ENUM;
   }
 
   public static final Parcelable getRequiredParcelable(Bundle bundle, String key,
@@ -81,9 +82,9 @@ public final class ProtoUtils3 {
     return parcelable;
   }
 
-  public static final ApaErrorCode fromEnumValue(DescriptorField extension, ProtoEnumValue value) {
+  public static final ApaErrorCode fromEnumValue(zag extension, yzi value) {
     if (isEnumExtension(extension)) {
-      BuilderBase builder = (BuilderBase) ApaErrorCodeProto.DEFAULT_INSTANCE.o();
+      MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
       setCode(extension.a(), builder);
       builder.dr(extension, value);
       return new ApaErrorCode(buildProto(builder));
@@ -113,7 +114,7 @@ public final class ProtoUtils3 {
     }
   }
 
-  public static final xle scheduleSupplier(ClientRequest2 executor, Duration delay, Supplier2 supplier) {
+  public static final xle scheduleSupplier(ClientRequest2 executor, Duration delay, Supplier supplier) {
     // Duration.toMillis drops sub-millisecond parts, so a 1500 µs delay schedules after 1 ms.
     return executor.schedule(RunnableUtils.wrap(new SupplierRunnable(supplier, 5)), delay.toMillis(), TimeUnit.MILLISECONDS);
   }

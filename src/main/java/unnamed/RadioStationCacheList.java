@@ -6,7 +6,7 @@ public final class RadioStationCacheList
   public int bitField;
   public Layout station;
 
-  public ProtoList entries = EmptyArrays.EMPTY;
+  public ProtoList entries = EmptyArrays.EMPTY_LIST;
 
   private RadioStationCacheList() {}
 
@@ -29,7 +29,7 @@ public final class RadioStationCacheList
         return (byte) 1 ;
       case 2:
         Object[] objects = new Object[] {"", "", "", RadioStationCacheEntry.class};
-        return new MessageInfoTable(DEFAULT_INSTANCE , "", objects);
+        return new RawMessageInfo(DEFAULT_INSTANCE , "", objects);
       case 3:
         return new RadioStationCacheList();
       case 4:

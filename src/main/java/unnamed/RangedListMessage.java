@@ -6,14 +6,14 @@ public final class RangedListMessage extends ProtoParser implements DynamicMessa
     private static volatile MessageParser PARSER;
     public int start;
     public int end;
-    public IntValueList values;
+    public IntList values;
     
     static {
         ProtoParser.registerDefaultInstance(RangedListMessage.class, DEFAULT_INSTANCE = new RangedListMessage());
     }
     
     private RangedListMessage() {
-        this.values = EmptyProtoList.EMPTY;
+        this.values = yzf.a;
     }
     
     @Override
@@ -32,7 +32,7 @@ public final class RangedListMessage extends ProtoParser implements DynamicMessa
                 return new RangedListMessage();
             }
             case 2: {
-                return new RawSchemaInfo(RangedListMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
+                return new RawMessageInfo(RangedListMessage.DEFAULT_INSTANCE, "", new Object[] { "", "", "" });
             }
             case 0: {
                 return (byte) 1;

@@ -1,17 +1,16 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.concurrent.Executor;
 
 /** Implementation for reading messages. */
 public final class ReadMessageFulfiller implements Fulfiller {
 
-  public static final wur logger =
-      wur.i(
-          "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl");
+  public static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl");
 
   public final CommunicationUtils2 client;
   public final AssistantHub resources;
@@ -35,42 +34,42 @@ public final class ReadMessageFulfiller implements Fulfiller {
 
   /** Returns a copy of {@code info} with a "MessageNotificationIndexToRead" entry set to {@code index}. */
   public static ItemGroup withIndexToRead(ItemGroup info, int index) {
-    yyy infoBuilder = (yyy) info.a(5, null);
-    infoBuilder.z(info);
-    yza groupBuilder = (yza) infoBuilder;
-    yza fieldBuilder = (yza) ItemField.DEFAULT_INSTANCE.o();
-    if (!fieldBuilder.b.G()) {
-      fieldBuilder.w();
+    MessageBuilder infoBuilder = (MessageBuilder) info.a(5, null);
+    infoBuilder.mergeFrom(info);
+    MessageBuilder groupBuilder = (MessageBuilder) infoBuilder;
+    MessageBuilder fieldBuilder = (MessageBuilder) ItemField.DEFAULT_INSTANCE.o();
+    if (!fieldBuilder.instance.isMutable()) {
+      fieldBuilder.makeMutableCopy();
     }
-    ItemField field = (ItemField) fieldBuilder.b;
+    ItemField field = (ItemField) fieldBuilder.instance;
     // The presence bit must be set alongside the name, or the field reads as unset.
     field.bitField0 |= 2;
     field.name = "MessageNotificationIndexToRead";
-    yyy valueBuilder = ItemValue.DEFAULT_INSTANCE.o();
-    yyy numberBuilder = NumberValue.DEFAULT_INSTANCE.o();
+    MessageBuilder valueBuilder = ItemValue.DEFAULT_INSTANCE.o();
+    MessageBuilder numberBuilder = NumberValue.DEFAULT_INSTANCE.o();
     long payload = index;
-    if (!numberBuilder.b.G()) {
-      numberBuilder.w();
+    if (!numberBuilder.instance.isMutable()) {
+      numberBuilder.makeMutableCopy();
     }
-    NumberValue number = (NumberValue) numberBuilder.b;
+    NumberValue number = (NumberValue) numberBuilder.instance;
     number.valueCase = 2;
     number.value = payload;
-    if (!valueBuilder.b.G()) {
-      valueBuilder.w();
+    if (!valueBuilder.instance.isMutable()) {
+      valueBuilder.makeMutableCopy();
     }
-    ItemValue value = (ItemValue) valueBuilder.b;
-    value.value = (NumberValue) numberBuilder.t();
+    ItemValue value = (ItemValue) valueBuilder.instance;
+    value.value = (NumberValue) numberBuilder.build();
     value.valueCase = 3;
-    if (!fieldBuilder.b.G()) {
-      fieldBuilder.w();
+    if (!fieldBuilder.instance.isMutable()) {
+      fieldBuilder.makeMutableCopy();
     }
-    ItemField fieldWithInfo = (ItemField) fieldBuilder.b;
-    fieldWithInfo.info = (ItemValue) valueBuilder.t();
+    ItemField fieldWithInfo = (ItemField) fieldBuilder.instance;
+    fieldWithInfo.info = (ItemValue) valueBuilder.build();
     fieldWithInfo.bitField0 |= 4;
     // The group builder started as a copy of info, so its existing entries are kept and this field
     // is added after them.
     groupBuilder.dj(fieldBuilder);
-    return (ItemGroup) groupBuilder.t();
+    return (ItemGroup) groupBuilder.build();
   }
 
   /**
@@ -88,22 +87,22 @@ public final class ReadMessageFulfiller implements Fulfiller {
     if (lastIndexReadList.isEmpty()) {
       return Optional.empty();
     }
-    return Optional.of((Integer) vvq.bs(lastIndexReadList));
+    return Optional.of((Integer) Preconditions2.getOnlyElement(lastIndexReadList));
   }
 
   /**
    * Builds a "notification.FETCH" client operation whose args carry the requested index.
    */
   public static ClientOperation2 buildFetchNotificationOp(int index) {
-    yyy argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
-    if (!argsBuilder.b.G()) {
-      argsBuilder.w();
+    MessageBuilder argsBuilder = NotificationFetchArgs.DEFAULT_INSTANCE.o();
+    if (!argsBuilder.instance.isMutable()) {
+      argsBuilder.makeMutableCopy();
     }
-    NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.b);
-    if (!argsBuilder.b.G()) {
-      argsBuilder.w();
+    NotificationFetchArgs.initialize((NotificationFetchArgs) argsBuilder.instance);
+    if (!argsBuilder.instance.isMutable()) {
+      argsBuilder.makeMutableCopy();
     }
-    NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.b;
+    NotificationFetchArgs args = (NotificationFetchArgs) argsBuilder.instance;
     // Stores one less than the given index, so a caller passing 3 gets 2 in the fetch args;
     // callers must pass the index offset by one.
     args.index = index - 1;
@@ -112,7 +111,7 @@ public final class ReadMessageFulfiller implements Fulfiller {
         "notification.FETCH",
         "notification_fetch_args",
         "assistant.api.client_op.NotificationFetchArgs",
-        (NotificationFetchArgs) argsBuilder.t());
+        (NotificationFetchArgs) argsBuilder.build());
   }
 
   @Override
@@ -157,27 +156,27 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // Each missing input below ends with a completed future holding an empty Optional rather than
     // a failed future.
     if (itemList.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       433,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Conversation params is empty");
+                      ""))
+          .log("Conversation params is empty");
       return wyg.Z(Optional.empty());
     }
     Optional dialogStateOptional =
         FulfillerUtils.extractDialogState((ItemListMessage) itemList.get());
     if (dialogStateOptional.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       439,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Dialog state params is empty");
+                      ""))
+          .log("Dialog state params is empty");
       return wyg.Z(Optional.empty());
     }
     boolean isCanceled =
@@ -207,14 +206,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
     wmq notifications;
 
     if (notificationFetchResultOptional.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "getMessageNotificationListFromDialogStateParams",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       1008,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Notification fetch result is not found in dialog state params");
+                      ""))
+          .log("Notification fetch result is not found in dialog state params");
       notifications = wre.a;
     } else {
       FollowOnMessageContent messageContent =
@@ -241,14 +240,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
     Optional lastIndexReadOptional =
         getLastIndexRead((PumpkinIntentHypotheses) dialogStateOptional.get());
     if (lastIndexReadOptional.isEmpty()) {
-      ((wuo)
-              ((wuo) logger.d())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atSevere())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       467,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("Last index read not found in dialog state params");
+                      ""))
+          .log("Last index read not found in dialog state params");
       return wyg.Z(Optional.empty());
     }
 
@@ -257,14 +256,14 @@ public final class ReadMessageFulfiller implements Fulfiller {
     // lastIndexRead 2, 3 >= 3 ends reading. An empty list always ends here when lastIndexRead is
     // zero or more.
     if (lastIndexRead + 1 >= notifications.size()) {
-      ((wuo)
-              ((wuo) logger.b())
-                  .j(
-                      "com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl",
-                      "handleConfirmCancelReplyMessage",
+      ((LogBuilder)
+              ((LogBuilder) logger.atInfo())
+                  .withInjectedLogSite(
+                      "",
+                      "",
                       472,
-                      "ReadMessageFulfillerImpl.java"))
-          .t("No more messages to read");
+                      ""))
+          .log("No more messages to read");
       // The end-of-list reply still includes any new status before the suffix text.
       Object statusFuture =
           newStatusFuture.isPresent()

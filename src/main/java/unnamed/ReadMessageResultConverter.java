@@ -1,15 +1,15 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles the read-message intent and its two reply confirmations. No slots are copied, so the
  * operation holds only the intent name as title.
  */
 public final class ReadMessageResultConverter implements TaggerResultConverter {
-    private static final ImmutableSet readIntents = ImmutableSet.of("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE",
+    private static final ActionSet2 readIntents = ActionSet2.of("PHONE_READ_MESSAGE", "FOLLOW_ON_PHONE_CONFIRM_REPLY_MESSAGE",
             "FOLLOW_ON_PHONE_CONFIRM_CANCEL_REPLY_MESSAGE");
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter");
 
     @Override
     public final xle convertResult(ListOfItemsMessage listOfItemsMessage) {
@@ -20,7 +20,7 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
             return wyg.Z(Optional.empty());
         }
 
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -31,7 +31,7 @@ public final class ReadMessageResultConverter implements TaggerResultConverter {
         clientInput.title = msg;
 
         ClientOperation clientOperation = (ClientOperation) builder.build();
-        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 45, "ReadMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/communication/ReadMessageResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 45, "ReadMessageResultConverter.java")).log("IntentQuery in Pumpkin response: %s", clientOperation);
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         // Status 3 is the value set on every response these converters produce.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 // Builder state shared by RegisterListenerRequest and DialogInteractionMap.
 public final class RegisterListenerRequestBuilder {
@@ -59,7 +59,7 @@ public final class RegisterListenerRequestBuilder {
             throw new IllegalStateException("Missing required properties: interactionIdMap");
         }
         Optional optional = (Optional) this.dialogToken;
-        ActionMap actionMap = (ActionMap) obj;
+        wmx actionMap = (wmx) obj;
         return new DialogInteractionMap(actionMap, optional);
     }
 
@@ -70,7 +70,7 @@ public final class RegisterListenerRequestBuilder {
         this.dialogToken = optional;
     }
 
-    public final void setInteractionIdMap(ActionMap actionMap) {
+    public final void setInteractionIdMap(wmx actionMap) {
         if (actionMap == null) {
             throw new NullPointerException("Null interactionIdMap");
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +24,7 @@ final class ResourceEmitter implements ValueCollector {
 
     @Override
     public final Object emit(Object o, Continuation continuation) {
-        ProtoMessageBuilderBase message=(SessionResponse)o;
+        yzb message=(SessionResponse)o;
         LogMetadata site=LogKey.TAG;
         ProtoExtension descriptor=ResourceIdsMessage.DESCRIPTOR;
         message.verifyExtension(descriptor);

@@ -8,7 +8,7 @@ import j$.util.DesugarCollections;
  */
 public final class ResourceUpdateScheduler {
     public final ClientRequest2 executor;
-    public final static wur logger = wur.i("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl");
+    public final static Logger5 logger = Logger5.forName("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourcesProviderImpl");
     public final sop resourceStore;
 
     public ResourceUpdateScheduler(sop resourceStore, ClientRequest2 executor) {
@@ -22,8 +22,8 @@ public final class ResourceUpdateScheduler {
      */
     public static boolean isSameSnapshot(VoiceProfile existing, VoiceProfile request) {
         if (existing.title.equals(request.title)) {
-            yze existingTags = existing.tags;
-            yze tags = existingTags == null ? zbj.a : existingTags;
+            ProtoParser existingTags = existing.tags;
+            ProtoParser tags = existingTags == null ? zbj.a : existingTags;
             zbj requestTags = request.tags;
             if (tags.equals(requestTags == null ? zbj.a : requestTags)) {
                 int i = a.bt(existing.maxRetries);
@@ -42,7 +42,7 @@ public final class ResourceUpdateScheduler {
     public final xle submitLocale(HotwordModel2 source) {
         // An empty locale or an empty model name skips the store write.
         if (source.locale.isEmpty() || source.modelName.isEmpty()) {
-            wvi logSite = wvz.a;
+            LogMetadata logSite = LogKey.TAG;
             return xla.a;
         }
         return resourceStore.b(new DispatchFunction5(source, 19), executor);

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -10,7 +19,7 @@ import java.util.Collection;
  */
 public final class ResourcesCollectorFlow
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     int label;
     /**
      * First holds the CoroutineScope given to create. While suspended it is reused for the ref or
@@ -74,19 +83,19 @@ implements Function2 {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object iterator;
-            ImmutableList notifications;
+            wmq notifications;
             Object awaited;
             if (label != 0) {
                 if (label != 1) {
                     // Label 2 resumes mid-loop after loadResource suspended; the saved iterator
                     // carries on from the next notification.
                     iterator = this.savedValue;
-                    notifications = (ImmutableList)this.state;
+                    notifications = (wmq)this.state;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
                     awaited = result;
-                    notifications = (ImmutableList)awaited;
+                    notifications = (wmq)awaited;
                     iterator = notifications.listIterator();
                     iterator.getClass();
                 }
@@ -103,7 +112,7 @@ implements Function2 {
                 if (awaited == suspended) {
                     return suspended;
                 }
-                notifications = (ImmutableList)awaited;
+                notifications = (wmq)awaited;
                 iterator = notifications.listIterator();
                 iterator.getClass();
             }
@@ -141,8 +150,8 @@ implements Function2 {
         } else {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.state;
-            LogBuilder logBuilder = (LogBuilder)SodaResourceCollector.logger.atInfo().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
+            LogBuilder logBuilder = (LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
                     "invokeSuspend", 722, "SodaResourceCollector.kt");
             SodaResource sodaResource = (SodaResource)this.input;
             String name = sodaResource.name;
@@ -182,13 +191,13 @@ implements Function2 {
             }
             voiceMatchRefState = voiceMatchRef;
         }
-        GeneratedMessageLite.Builder builder = SodaResourceResponse.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder builder = SodaResourceResponse.DEFAULT_INSTANCE.createBuilder();
         builder.getClass();
         ResourceRequest resource = (ResourceRequest)dspModelRef.element;
         if (resource != null) {
             // The builder's instance may be immutable, so it is copied before the first write.
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.resource = resource;
@@ -200,13 +209,13 @@ implements Function2 {
         SodaResourceChange update = (SodaResourceChange)((Ref.ObjectRef)voiceMatchRefState).element;
         if (update != null) {
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.update = update;
             response.status |= 2;
         }
-        GeneratedMessageLite message = builder.build();
+        ProtoParser message = builder.build();
         // The result of build() is null-checked before the cast.
         message.getClass();
         return (SodaResourceResponse)message;

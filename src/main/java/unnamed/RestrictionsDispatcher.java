@@ -40,7 +40,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
 
                 // Changes that do not require distraction optimization are ignored in this mode.
                 if (uxRestrictions.isRequiresDistractionOptimization()) {
-                    ((LogApi) ((LogApi) IosShowNotificationsPermissionNoticeFragmentPeer.logger.begin().with(LogKeys.TAG, "ISNPNFragment"))
+                    ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 206, "IosShowNotificationsPermissionNoticeFragmentPeer.java"))
                             .log("#onCarUxRestrictionsChanged");
@@ -48,18 +48,18 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                     EventGroup group = NoticeConstants.GROUP;
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) target).logAfterFuture(new LogEventRecorder(
 
-                            new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_UX_RESTRICTIONS_CHANGED", false, CommonConstants2.ABSENT, 794, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)), ((IosShowNotificationsPermissionNoticeFragmentPeer) target).appStrings.get());
+                            new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 794, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)), ((IosShowNotificationsPermissionNoticeFragmentPeer) target).appStrings.get());
                 }
             } else {
 
                 // Changes that do not require distraction optimization are ignored in this mode.
                 if (uxRestrictions.isRequiresDistractionOptimization()) {
-                    ((LogApi) ((LogApi) ContactUploadNoticePeer.logger.begin().with(LogKeys.TAG, "CtctUplNtcFragment"))
+                    ((LogBuilder) ((LogBuilder) ContactUploadNoticePeer.logger.atInfo().with(LogKey.TAG, "CtctUplNtcFragment"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 261, "ContactUploadNoticeFragmentPeer.java")).log("#oCURC");
                     EventGroup group = NoticeConstants.GROUP;
                     ((ContactUploadNoticePeer) target).logEvent(new LogEventRecorder(
-                            new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, CommonConstants2.ABSENT, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
+                            new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
                 }
             }
             // Keeps the notice modes from casting target to UxRestrictionsController below.

@@ -1,15 +1,16 @@
 package unnamed;
 
 import android.content.Context;
+import java.util.function.Function;
 
 import j$.util.DesugarCollections;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** Maps a single value in one of several ways, selected by the mode. */
-public final class ResultMapper3 implements Function4 {
+public final class ResultMapper3 implements Function {
     /**
      * Selects the branch in apply(). Any mode outside 0 to 19 falls to the default branch, which
      * expects a Class.
@@ -27,9 +28,9 @@ public final class ResultMapper3 implements Function4 {
             case 0:
                 // Modes 0 and 4 behave the same: present bytes become a HotwordModel with absent
                 // specs and path, and absent stays absent.
-                return ((OptionalValue) obj).map(new ResultMapper3(1));
+                return ((OptionalValue) obj).transform(new ResultMapper3(1));
             case 1:
-                return new HotwordModel((ProtoBytes) obj, CommonConstants2.ABSENT, CommonConstants2.ABSENT);
+                return new HotwordModel((ProtoBytes) obj, Absent.INSTANCE, Absent.INSTANCE);
             case 2:
                 int parseNumber = ProtoUtils.parseNumber(((HotwordModelConfig) obj).phraseType);
                 // A parsed 0 is treated as 1, and both give "UNKNOWN". For example, 2 gives i = 1
@@ -50,13 +51,13 @@ public final class ResultMapper3 implements Function4 {
                 // Bit 0 marks the locale as set. Without it the record's locale field is ignored,
                 // whatever it holds.
                 if ((lastUsedRecord.bitField & 1) != 0) {
-                    ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 311, "HotwordResourceManagerImpl.java")).log("Last used locale: %s", lastUsedRecord.locale);
+                    ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 311, "HotwordResourceManagerImpl.java")).log("Last used locale: %s", lastUsedRecord.locale);
                     return OptionalValue.of(lastUsedRecord.locale);
                 }
-                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().withMetadata(LogKey.TAG, "HotwordResMgr")).withSource("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 314, "HotwordResourceManagerImpl.java")).log("Last used locale not available.");
-                return CommonConstants2.ABSENT;
+                ((LogBuilder) ((LogBuilder) HotwordInfoSource.LOGGER.getLogger().with(LogKey.TAG, "HotwordResMgr")).withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl", "getLastUsedLocale", 314, "HotwordResourceManagerImpl.java")).log("Last used locale not available.");
+                return Absent.INSTANCE;
             case 4:
-                return ((OptionalValue) obj).map(new ResultMapper3(1));
+                return ((OptionalValue) obj).transform(new ResultMapper3(1));
             case 5:
                 Settings settings = ((SettingsHolder) obj).settings;
                 // A null settings field is read as the default instance, so this mode never
@@ -69,11 +70,11 @@ public final class ResultMapper3 implements Function4 {
                     if (profileEntry.key.equals("0")) {
                         ProfileInfo profileInfo = profileEntry.profileInfo;
                         int utterancesCount = (profileInfo == null ? ProfileInfo.DEFAULT_INSTANCE : profileInfo).utterances.size();
-                        ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 226, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info exists with %d on-device utterances", utterancesCount);
+                        ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 226, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info exists with %d on-device utterances", utterancesCount);
                         return utterancesCount <= 0 ? false : z;
                     }
                 }
-                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 233, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info does not exist.");
+                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "hasOnDeviceTdSidUtterances", 233, "SodaEnrollmentClient.java")).log("#hasOnDeviceTdSidUtterances - TD-SID profile info does not exist.");
                 return false;
             case 7:
                 TdsidResponse tdsidResponse = (TdsidResponse) obj;
@@ -92,12 +93,12 @@ public final class ResultMapper3 implements Function4 {
                 // A null or empty model gives a result with no model, but the model id found above
                 // is still returned.
                 if (model != null && !model.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 377, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel of size: %s bytes", model.size());
+                    ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 377, "SodaEnrollmentClient.java")).log("Returning SpeakerIdModel of size: %s bytes", model.size());
                     Optional speakerIdModel = Optional.of(model);
                     Optional extra = Optional.empty();
                     return new TdsidResult(speakerIdModel, modelId, extra);
                 }
-                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().withMetadata(LogKey.TAG, "SodaEnrollmentClient")).withSource("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 373, "SodaEnrollmentClient.java")).log("No TDSID model found. Returning empty response. ");
+                ((LogBuilder) ((LogBuilder) SpeakerIdRegistry.LOGGER.getLogger().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "getTdsidModelV2", 373, "SodaEnrollmentClient.java")).log("No TDSID model found. Returning empty response. ");
                 Optional noModel = Optional.empty();
                 Optional noExtra = Optional.empty();
                 return new TdsidResult(noModel, modelId, noExtra);
@@ -112,7 +113,7 @@ public final class ResultMapper3 implements Function4 {
                         arrayList.add((ExtensionSource) optionalValue.get());
                     }
                 }
-                return FrozenList.copyOf(arrayList);
+                return wmq.o(arrayList);
             case 10:
                 Long l = (Long) obj;
                 Logger5 logger5 = LogHolder.LOGGER;
@@ -129,7 +130,7 @@ public final class ResultMapper3 implements Function4 {
                 }
                 ItemList itemList = (ItemList) build.instance;
                 ProtoList items = itemList.items;
-                if (!items.isMutable()) {
+                if (!items.isModifiable()) {
                     itemList.items = ProtoParser.mutableCopy(items);
                 }
                 ListUtils.addAll(list, itemList.items);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Implemented by AccountStateProvider, whose fetch methods are re-entered by the matching Fetch
@@ -9,11 +10,11 @@ import j$.util.Optional;
 public interface ResultSource4 {
   Optional getOptionalResult();
 
-  Object fetchFirst(CoroutineContinuation continuation);
+  Object fetchFirst(Continuation continuation);
 
-  Object fetchSecond(CoroutineContinuation continuation);
+  Object fetchSecond(Continuation continuation);
 
-  Object fetchThird(CoroutineContinuation continuation);
+  Object fetchThird(Continuation continuation);
 
-  Object fetchFourth(CoroutineContinuation continuation);
+  Object fetchFourth(Continuation continuation);
 }

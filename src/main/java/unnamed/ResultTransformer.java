@@ -5,7 +5,7 @@ import android.net.Uri;
 import com.google.android.gms.auth.UserRecoverableAuthException;
 import com.google.android.libraries.onegoogle.owners.mdi.MdiNotAvailableException;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.concurrent.TimeoutException;
@@ -14,7 +14,7 @@ import java.util.concurrent.TimeoutException;
  * Each instance runs only the branch chosen by kind. Any kind above 18 falls to the default
  * branch, which expects an AuthException.
  */
-public final class ResultTransformer implements AsyncTransform {
+public final class ResultTransformer implements AsyncFunction {
   private final int kind;
 
   public ResultTransformer(int kind) {
@@ -86,7 +86,7 @@ public final class ResultTransformer implements AsyncTransform {
           LogConfig config = LogConfigs.DEFAULT;
           Object future = request.extras;
           ((xle) future).cancel(false);
-          return FuturesUtil.transform(
+          return xjb.f(
               (xle) future,
               new CaseFunction3(2),
               ((LogMetadata) request.key).executor);
@@ -122,10 +122,10 @@ public final class ResultTransformer implements AsyncTransform {
           }
           return wyg.Z(
               AudioResultFactory.createResult(
-                  CommonConstants2.INSTANCE,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
+                  Absent.INSTANCE,
                   audioStep,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
                   wyg.Z(AudioEmpty.INSTANCE)));
         case 18:
           Throwable throwable3 = (Throwable) input;
@@ -143,10 +143,10 @@ public final class ResultTransformer implements AsyncTransform {
           }
           return wyg.Z(
               AudioResultFactory.createFallbackResult(
-                  CommonConstants2.INSTANCE,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
+                  Absent.INSTANCE,
                   audioStep2,
-                  CommonConstants2.INSTANCE,
+                  Absent.INSTANCE,
                   wyg.Z(AudioEmpty.INSTANCE)));
         default:
           AuthException e = (AuthException) input;
@@ -158,7 +158,7 @@ public final class ResultTransformer implements AsyncTransform {
                 "Can't get auth token.",
                 "com/google/android/libraries/search/auth/AuthTokenProvider",
                 "handleFailure", '\u00b8', "AuthTokenProvider.java", e);
-            return wyg.Z(CommonConstants2.INSTANCE);
+            return wyg.Z(Absent.INSTANCE);
           }
           throw e;
       }

@@ -27,7 +27,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         // A status from a client that is no longer active, or was replaced by one with a different
         // config, must not publish state or schedule a retry for it.
         if (!this.controller.isActiveClient(byteMessage)) {
-            ((wuo) ((wuo) SodaServiceClientController.logger.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "handleHotwordDetectionStatusWithRetry", 206, "SodaServiceClientControllerImpl.java")).t("Ignoring HotwordDetectionStatus, client is stale.");
+            ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("", "", 206, "")).log("Ignoring HotwordDetectionStatus, client is stale.");
             return xla.a;
         }
         RetryTaskData task = this.task;
@@ -42,7 +42,7 @@ public final class RetryTaskHandler implements AsyncFunction {
             hotwordManagerImpl.clientProvider.accept(hotwordSettings3);
             return xla.a;
         }
-        yyy stateBuilder = SodaState.DEFAULT_INSTANCE.o();
+        MessageBuilder stateBuilder = SodaState.DEFAULT_INSTANCE.o();
         RequestMessage2 failureStatus;
         // Only mode 3 carries a failure payload. Every other mode publishes state kind 4 with the
         // default request.
@@ -51,22 +51,22 @@ public final class RetryTaskHandler implements AsyncFunction {
         } else {
             failureStatus = RequestMessage2.DEFAULT_INSTANCE;
         }
-        if (!stateBuilder.b.G()) {
-            stateBuilder.w();
+        if (!stateBuilder.instance.isMutable()) {
+            stateBuilder.makeMutableCopy();
         }
-        SodaState sodaState = (SodaState) stateBuilder.b;
+        SodaState sodaState = (SodaState) stateBuilder.instance;
         failureStatus.getClass();
         sodaState.request = failureStatus;
         sodaState.kind = 4;
-        this.controller.publishState((SodaState) stateBuilder.t());
+        this.controller.publishState((SodaState) stateBuilder.build());
         RequestMessage2 failureStatus$ = config.mode ==3 ? (RequestMessage2) config.payload : RequestMessage2.DEFAULT_INSTANCE;
 
         HotwordMetricsTracker metricsTracker = this.controller.taskQueue;
-        yyy hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.o();
-        if (!hotwordEventBuilder.b.G()) {
-            hotwordEventBuilder.w();
+        MessageBuilder hotwordEventBuilder = HotwordEvent.DEFAULT_INSTANCE.createBuilder();
+        if (!hotwordEventBuilder.instance.isMutable()) {
+            hotwordEventBuilder.makeMutableCopy();
         }
-        HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.b;
+        HotwordEvent hotwordEvent = (HotwordEvent) hotwordEventBuilder.instance;
         hotwordEvent.version = 3;
         hotwordEvent.bitField0 |= 2;
         // Failure category number shifted by one; 0 means an unknown category.
@@ -118,13 +118,13 @@ public final class RetryTaskHandler implements AsyncFunction {
         if (i == 0) {
             throw null;
         }
-        if (!hotwordEvent.G()) {
-            hotwordEventBuilder.w();
+        if (!hotwordEvent.isMutable()) {
+            hotwordEventBuilder.makeMutableCopy();
         }
-        HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.b;
+        HotwordEvent hotwordEvent2 = (HotwordEvent) hotwordEventBuilder.instance;
         hotwordEvent2.bitField0 |= 32;
         hotwordEvent2.name = failureStatusDescription;
-        HotwordEvent message = (HotwordEvent) hotwordEventBuilder.t();
+        HotwordEvent message = (HotwordEvent) hotwordEventBuilder.build();
         // The event is flushed at once rather than left queued.
         metricsTracker.addEvent(message);
         metricsTracker.flush();
@@ -133,7 +133,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         // Every other failure takes variant 12.
         if (requestMessage2.flags == 1) {
             if ((task.normalMode.bitField & 2) != 0) {
-                ((wuo) ((wuo) SodaServiceClientController.logger.b()).j("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "scheduleRetry", 229, "SodaServiceClientControllerImpl.java")).t("Retry without ASR.");
+                ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("", "", 229, "")).log("Retry without ASR.");
                 SodaServiceClientController sodaServiceClientController = this.controller;
                 SwitchTask switchTask = new SwitchTask((Object) sodaServiceClientController, (Object) byteMessage, (Object) task, 11, (short[]) null);
                 // The delay is read fresh from the time source on each retry and is interpreted as

@@ -7,7 +7,7 @@ import android.util.Log;
  * Publishes the saved language as a fragment result under "selectedLanguage", the key
  * LanguageSettingsFragment registers its listener on.
  */
-public final class SavePrimaryLanguageCallback implements OperationCallback {
+public final class SavePrimaryLanguageCallback implements FutureCallback {
     final LanguagePickerFragmentPeer peer;
 
     public SavePrimaryLanguageCallback(LanguagePickerFragmentPeer peer) {
@@ -20,7 +20,7 @@ public final class SavePrimaryLanguageCallback implements OperationCallback {
     @Override
     public final void onFailure(Object language, Throwable error) {
         ((LogBuilder) ((LogBuilder) LanguagePickerFragmentPeer.logger.atSevere()).withCause(error.getCause())
-                .withLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSavePrimaryLanguage$1",
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer$onSavePrimaryLanguage$1",
                         "onFailure", 158, "LanguagePickerFragmentPeer.kt"))
                 .log("logging a throwable when saving a primary language");
     }

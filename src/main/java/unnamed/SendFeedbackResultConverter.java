@@ -1,14 +1,14 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Handles the four feedback intents and answers with an operation titled with the intent name. Any
  * other intent gives an empty Optional.
  */
 public final class SendFeedbackResultConverter implements TaggerResultConverter {
-    private static final Logger5 logger = Logger5.getLogger("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
-    private static final ImmutableSet feedbackIntents = ImmutableSet.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
+    private static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter");
+    private static final ActionSet2 feedbackIntents = ActionSet2.of("SendFeedback", "FOLLOW_ON_FEEDBACK_CONTENT", "FOLLOW_ON_CONFIRM_SEND_FEEDBACK", "FOLLOW_ON_CONFIRM_CANCEL_SEND_FEEDBACK");
 
     @Override
     public final xle convertResult(ListOfItemsMessage result) {
@@ -20,8 +20,8 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
             return wyg.Z(Optional.empty());
         }
 
-        ImmutableMap states = HotwordProtoUtil.collectStates(listed.data);
-        ClientInputBuilder builder = (ClientInputBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
+        wmx states = HotwordProtoUtil.collectStates(listed.data);
+        MessageBuilder builder = (MessageBuilder) ClientOperation.DEFAULT_INSTANCE.createBuilder();
         // Fields are written straight into builder.instance below, so it is made mutable first.
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
@@ -48,7 +48,7 @@ public final class SendFeedbackResultConverter implements TaggerResultConverter 
                 return wyg.Z(Optional.empty());
         }
 
-        ((LogRecord) ((LogRecord) logger.atInfo()).at("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/taggerresultconverter/common/SendFeedbackResultConverter", "convertPumpkinTaggerResultToPumpkinResponse", 67, "SendFeedbackResultConverter.java")).log("IntentQuery in Pumpkin response: %s", builder.build());
 
         PumpkinResponseBuilder responseBuilder = PumpkinResponse.newBuilder();
         responseBuilder.status = 3;

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state machine: label 0 means not started, and label 1 means suspended in awaitReady.
@@ -16,7 +17,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
 
     public SessionSetupCoroutine(SessionSetup s1,ScopeSource s2,xle lf,
                                  AudioSourceClientData cd,SessionRoute r,SourceAccessor sa,
-                                 CoroutineContinuation cont){
+                                 Continuation cont){
         super(2, cont);
         owner=s1; scope=s2; listenFuture=lf; clientData=cd; route=r; sourceAccessor=sa;
     }
@@ -25,9 +26,9 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
      * Each invoke runs a fresh copy made by create, so label and savedHandler never carry over
      * between runs.
      */
-    @Override public final Object invoke(Object p1,Object p2){ CoroutineContinuation c=create((Scope)p1,(CoroutineContinuation)p2); UnitValue u=UnitValue.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
+    @Override public final Object invoke(Object p1,Object p2){ Continuation c=create((Scope)p1,(Continuation)p2); UnitValue u=UnitValue.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
 
-    @Override public final CoroutineContinuation create(Object any,CoroutineContinuation p2){
+    @Override public final Continuation create(Object any,Continuation p2){
         SessionSetupCoroutine cs=new SessionSetupCoroutine(owner,scope,listenFuture,clientData,route,sourceAccessor,p2);
         return cs;
     }
@@ -67,7 +68,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         ResourceStateHandler h=(ResourceStateHandler)res;
         Object b=((Provider)h.stateProvider).get(); Scope scopeInst=(Scope)b;
         Object c=((Provider)h.clientProvider).get();
-        Object cfg=((Provider)h.configProvider).get(); TimeSource clk=(TimeSource)cfg;
+        Object cfg=((Provider)h.configProvider).get(); Clock clk=(Clock)cfg;
         return new SessionReady(hr,sup,lf,true,request,scopeInst,(ServiceHub)c,clk);
     }
 }

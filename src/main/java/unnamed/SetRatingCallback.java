@@ -5,13 +5,13 @@ import android.support.v4.media.RatingCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * This turns an optional media controller into a result future. It applies a rating when the
  * controller's rating type allows one and otherwise falls back to a custom action.
  */
-public final class SetRatingCallback implements AsyncTransform {
+public final class SetRatingCallback implements AsyncFunction {
     public final MediaControlHandler handler;
     public final String packageName;
     public final SetRatingRequest request;
@@ -69,7 +69,7 @@ public final class SetRatingCallback implements AsyncTransform {
                     // fallback below.
                     default:
                         ((LogEntry) ((LogEntry) MediaUtils.LOGGER.newLogEntry())
-                                .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetPositiveRating", 211, "MediaUtils.java"))
                                 .log("#getTargetPositiveRating: Unknown ratingType in current media controller.");
                         break;
@@ -95,7 +95,7 @@ public final class SetRatingCallback implements AsyncTransform {
                         break;
                     default:
                         ((LogEntry) ((LogEntry) MediaUtils.LOGGER.newLogEntry())
-                                .withSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/utils/MediaUtils",
                                 "getTargetNegativeRating", 188, "MediaUtils.java"))
                                 .log("#getTargetNegativeRating: Unknown ratingType in current mediacontroller.");
                         break;
@@ -103,7 +103,7 @@ public final class SetRatingCallback implements AsyncTransform {
             }
         }
         if (rating != null) {
-            LogMetadata logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
             // Timeouts come from flags and are converted to milliseconds on every call.
             return ((ActionDispatcherFactory) handler.dispatcherFactory).get().dispatch("media.SET_RATING", new SetRatingOrPlayAction(rating, 2), controller, handler.flowLogger, DurationConversions.toJavaDuration(((ObjectFlagProvider) handler.actionTimeoutFlag).readObjectFlag()).toMillis(), DurationConversions.toJavaDuration(((ObjectFlagProvider) handler.stateTimeoutFlag).readObjectFlag()).toMillis());
         }
@@ -118,7 +118,7 @@ public final class SetRatingCallback implements AsyncTransform {
             customAction = Optional.empty();
         }
         if (!customAction.isEmpty()) {
-            LogMetadata logMetadata = LogKey.DEFAULT;
+            LogMetadata logMetadata = LogKey.TAG;
             CompatTransportControls controls = controller.getTransportControls();
             Bundle bundle = new Bundle();
             String action = ((PlaybackStateCompat.CustomAction) customAction.get()).mAction;

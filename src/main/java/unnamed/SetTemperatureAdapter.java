@@ -5,7 +5,7 @@ import android.car.hardware.property.CarPropertyManager;
 import android.util.Log;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -37,15 +37,15 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
   public final ListenableFuture2 call() {
     // getDone reads each input without waiting, so call must only run once all four have
     // completed. The unboxing below throws NullPointerException if either flag is null.
-    HvacTemperatureRangeGenerator seatActions = (HvacTemperatureRangeGenerator) Futures.getDone(this.seatActions);
-    CarPropertyManager carPropertyManager = (CarPropertyManager) Futures.getDone(this.carPropertyManager);
-    boolean isRightHandDrive = ((Boolean) Futures.getDone(this.isRightHandDrive)).booleanValue();
-    boolean isFahrenheit = ((Boolean) Futures.getDone(this.isFahrenheit)).booleanValue();
+    HvacTemperatureRangeGenerator seatActions = (HvacTemperatureRangeGenerator) wyg.ai(this.seatActions);
+    CarPropertyManager carPropertyManager = (CarPropertyManager) wyg.ai(this.carPropertyManager);
+    boolean isRightHandDrive = ((Boolean) wyg.ai(this.isRightHandDrive)).booleanValue();
+    boolean isFahrenheit = ((Boolean) wyg.ai(this.isFahrenheit)).booleanValue();
     HeaderProto context = this.context;
     // A null seat helper or property manager throws here, before any request field is read.
     Lists.checkState(seatActions != null && carPropertyManager != null, "Null SeatActions or CarPropertyManager");
 
-    Extension playbackStateExt = PlaybackState2.MESSAGE_INFO_A;
+    zag playbackStateExt = PlaybackState2.MESSAGE_INFO_A;
     context.verifyExtensionContainingType(playbackStateExt);
     Object obj = context.extensions.getField((ExtensionDescriptor) playbackStateExt.descriptor);
     // An absent extension falls back to the extension's default value.
@@ -54,7 +54,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
     if (zoneConfig == null) {
       zoneConfig = ProtoZone.DEFAULT_INSTANCE;
     }
-    ImmutableMap seatMap = ActionHelper.SEAT_MAP;
+    wmx seatMap = ActionHelper.SEAT_MAP;
     // row is read from column and side from side. Numbers with no enum constant fall back to the
     // unspecified values.
     ProtoZoneRow row = ProtoZoneRow.forNumber(zoneConfig.column);
@@ -66,7 +66,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       side = ProtoZoneColumn.API_ZONE_COLUMN_UNSPECIFIED;
     }
 
-    ImmutableSet targetSeats;
+    ActionSet2 targetSeats;
     // Only ALL for both row and column selects every seat. ALL for just one of them goes through
     // the filter below.
     if (side == ProtoZoneColumn.API_ZONE_COLUMN_ALL && row == ProtoZoneRow.API_ZONE_ROW_ALL) {
@@ -77,11 +77,11 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
 
       if (side != ProtoZoneColumn.API_ZONE_COLUMN_DRIVER) {
         Set<String> seats = new HashSet<>();
-        Iterator<Map.Entry<String, ImmutableSet<?>>> iterator = ActionHelper.SEAT_MAP.entrySet().iterator();
+        Iterator<Map.Entry<String, ActionSet2<?>>> iterator = ActionHelper.SEAT_MAP.entrySet().iterator();
         while (iterator.hasNext()) {
-          Map.Entry<String, ImmutableSet<?>> entry = iterator.next();
+          Map.Entry<String, ActionSet2<?>> entry = iterator.next();
           String seatId = entry.getKey();
-          ImmutableSet set = entry.getValue();
+          ActionSet2 set = entry.getValue();
           // A seat matches when its set holds the side and the row is a whole-row value, holds the
           // row and the side is one, or holds both.
           if ((ActionHelper.ROW_SEATS.contains(row) && (set.contains(side))) || (ActionHelper.ROW_SEATS.contains(side) && set.contains(row)) || (set.contains(row) && set.contains(side))) {
@@ -94,19 +94,19 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           seats.remove(driverSeat);
         }
 
-        targetSeats = ImmutableSet.copyOf(seats);
+        targetSeats = ActionSet2.copyOf(seats);
       } else {
         // Only the driver's seat for the driver zone.
         targetSeats = new SingletonList(driverSeat);
       }
     }
 
-    ImmutableSet validatedSeats;
+    ActionSet2 validatedSeats;
     // A failed check, an unsupported action or a failed seat query each leave validatedSeats
     // empty, which replies ERROR_CODE_AREA_NOT_SUPPORTED below.
     ActionResult supportResult = seatActions.checkSupported();
     if (supportResult.hasError()) {
-      ((LoggingApi) ((LoggingApi) ActionHelper.logger.atInfo().withTag(LogTag.TAG, "VehicleActionHelper"))
+      ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
           .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
               "getSeatsFilteredByAction", 239, "VehicleActionHelper.java"))
           .log("Failed to check if action: %s is supported, error: %s",
@@ -116,7 +116,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
       Boolean supported = (Boolean) supportResult.value;
       ConditionFormat.checkNotNull(supported);
       if (!supported) {
-        ((LoggingApi) ((LoggingApi) ActionHelper.logger.atInfo().withTag(LogTag.TAG, "VehicleActionHelper"))
+        ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                 "getSeatsFilteredByAction", 246, "VehicleActionHelper.java"))
             .log("Action: %s is not supported", "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE");
@@ -131,26 +131,26 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           elementsResult = ((SeatAction) seatActions.actions.get("SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE")).getSupportedElements();
         }
         if (elementsResult.hasError()) {
-          ((LoggingApi) ((LoggingApi) ActionHelper.logger.atInfo().withTag(LogTag.TAG, "VehicleActionHelper"))
+          ((LogBuilder) ((LogBuilder) ActionHelper.logger.atInfo().with(LogKey.TAG, "VehicleActionHelper"))
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/VehicleActionHelper",
                   "getSeatsFilteredByAction", 252, "VehicleActionHelper.java"))
               .log("Failed to get supported seats for action: %s, error: %s",
                   "SEAT_ACTION_SET_HVAC_TARGET_TEMPERATURE", elementsResult.error);
           validatedSeats = EmptyImmutableSet.INSTANCE;
         } else {
-          ImmutableSet supportedSeats = (ImmutableSet) elementsResult.value;
+          ActionSet2 supportedSeats = (ActionSet2) elementsResult.value;
           ConditionFormat.checkNotNull(supportedSeats);
           Stream stream = Collection$_EL.stream(supportedSeats);
           // Keeps only seats the action supports that the zone also selected.
-          validatedSeats = (ImmutableSet) stream.filter(targetSeats::contains).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
+          validatedSeats = (ActionSet2) stream.filter(targetSeats::contains).collect(ImmutableCollectors.TO_IMMUTABLE_SET);
         }
       }
     }
     if (validatedSeats.isEmpty()) {
-      return Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_AREA_NOT_SUPPORTED, context));
+      return wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_AREA_NOT_SUPPORTED, context));
     }
 
-    LogMetadataKey tagKey = LogTag.TAG;
+    LogMetadata tagKey = LogKey.TAG;
     Temperature2 targetTemp;
     // An unknown unit throws inside this block. Like any other IllegalArgumentException from here,
     // it reaches the catch and becomes ERROR_CODE_VALUE_NOT_SUPPORTED.
@@ -186,10 +186,10 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
 
       targetTemp = new Temperature2(prototypeTemp.value, tempUnitEnum);
     } catch (IllegalArgumentException e) {
-      Logs.logWithThrowable(SetTemperatureAdapter2.logger.atWarning().withTag(LogTag.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
+      Logs.logWithThrowable(SetTemperatureAdapter2.logger.atWarning().with(LogKey.TAG, "SetTemperatureAdapter"), "Invalid temperature in request",
           "com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter",
           "fulfillInternal", '\u00db', "SetTemperatureAdapter.java", e);
-      return Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
+      return wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
     }
 
     // Runs only when bit 8 is present and the flag is true, and always before the temperature
@@ -233,7 +233,7 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
     if (changeOrdinal != 1) {
       if (changeOrdinal != 2 && changeOrdinal != 3) {
         // Any other change type replies ERROR_CODE_VALUE_NOT_SUPPORTED without touching the car.
-        result = Futures.immediateFuture(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
+        result = wyg.Z(SetTemperatureAdapter2.createResponse(ErrorCode.ERROR_CODE_VALUE_NOT_SUPPORTED, context));
       } else {
         ApiChangeType deltaType;
         deltaType = ApiChangeType.forNumber(setState.volume1);
@@ -253,13 +253,13 @@ public final class SetTemperatureAdapter implements AsyncTask2 {
           actionFuture = seatActions.performAction("SEAT_ACTION_DECREMENT_HVAC_TARGET_TEMPERATURE",
               new TemperatureActionArgs(new Temperature2(-delta.value, delta.unit), change.seats));
         }
-        result = FutureChains.transform(actionFuture, new ResponseFunction(context, 16), execAdapter.executor);
+        result = xjb.f(actionFuture, new ResponseFunction(context, 16), execAdapter.executor);
       }
     } else {
       TemperatureSetting setting = new TemperatureSetting(validatedSeats, targetTemp);
       // The absolute set runs on the seat helper's executor. Its result is converted there, then
       // mapped to the response on execAdapter's executor.
-      result = FutureChains.transform(
+      result = xjb.f(
           TransformFuture.create(seatActions.executor.submit(new BoundCallable(seatActions, setting, 11)), new ActionResultConverter(0), seatActions.executor),
           new ResponseFunction(context, 17), execAdapter.executor);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
 import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
@@ -13,7 +15,7 @@ import java.util.concurrent.Executor;
  * reply for both.
  */
 public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapter {
-   public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter");
+   public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter");
    private final Provider climateClientProvider;
    private final Provider climateSessionProvider;
    public final Executor executor;
@@ -49,9 +51,9 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          range = ZoneTemperatureRange.DEFAULT_INSTANCE;
       }
 
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
-      header.checkExtension(extension);
-      Object storedValue = header.extensions.get((ExtensionDescriptor)extension.descriptor);
+      zag extension = SetTemperatureRequestProto.EXTENSION;
+      header.verifyExtension(extension);
+      Object storedValue = header.extensions.getField((ExtensionDescriptor)extension.descriptor);
       // A header without the request extension still gets a reply, holding the extension default's
       // zone and temperature.
       SetTemperatureRequestProto setRequest = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
@@ -65,7 +67,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       // Direct field writes need a mutable instance, so copyOnWrite runs first whenever the
       // current instance is not mutable. Every write below repeats this check.
       if (!itemBuilder.instance.isMutable()) {
-         itemBuilder.copyOnWrite();
+         itemBuilder.makeMutableCopy();
       }
 
       PlaylistItem item = (PlaylistItem)itemBuilder.instance;
@@ -77,7 +79,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       if (!itemBuilder.instance.isMutable()) {
-         itemBuilder.copyOnWrite();
+         itemBuilder.makeMutableCopy();
       }
 
       PlaylistItem itemWithTemperature = (PlaylistItem)itemBuilder.instance;
@@ -86,7 +88,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       itemWithTemperature.bitField |= 1;
       PlaylistItem builtItem = (PlaylistItem)itemBuilder.build();
       if (!pageBuilder.instance.isMutable()) {
-         pageBuilder.copyOnWrite();
+         pageBuilder.makeMutableCopy();
       }
 
       PlaylistPage page = (PlaylistPage)pageBuilder.instance;
@@ -94,7 +96,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       page.entries.add(builtItem);
       PlaylistPage builtPage = (PlaylistPage)pageBuilder.build();
       SupportedValues actionNames = ActionTables.actionNames;
-      ClientInputBuilder responseBuilder = (ClientInputBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder responseBuilder = (MessageBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
       if (result.hasError()) {
          ErrorCode error = result.error;
          // A null error and a code missing from statusByCode both become
@@ -103,16 +105,16 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
                : (CarStatusCode)ActionTables.statusByCode.getOrDefault(error, CarStatusCode.API_STATUS_CODE_UNSPECIFIED);
          MessageBuilder errorBuilder = ProtoCarError.DEFAULT_INSTANCE.createBuilder();
          if (!errorBuilder.instance.isMutable()) {
-            errorBuilder.copyOnWrite();
+            errorBuilder.makeMutableCopy();
          }
 
          int codeNumber = code.number;
-         MessageLite errorInstance = errorBuilder.instance;
+         ProtoParser errorInstance = errorBuilder.instance;
          ProtoCarError carError = (ProtoCarError)errorInstance;
          carError.bitField |= 1;
          carError.column = codeNumber;
          if (!errorInstance.isMutable()) {
-            errorBuilder.copyOnWrite();
+            errorBuilder.makeMutableCopy();
          }
 
          ProtoCarError enabledError = (ProtoCarError)errorBuilder.instance;
@@ -121,7 +123,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          enabledError.enabled = true;
          ProtoCarError builtError = (ProtoCarError)errorBuilder.build();
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.copyOnWrite();
+            responseBuilder.makeMutableCopy();
          }
 
          ProtoDescriptorFile failedResponse = (ProtoDescriptorFile)responseBuilder.instance;
@@ -131,7 +133,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          failedResponse.bitField |= 2;
          MessageBuilder paintBuilder = PaintStyle.DEFAULT_INSTANCE.createBuilder();
          if (!paintBuilder.instance.isMutable()) {
-            paintBuilder.copyOnWrite();
+            paintBuilder.makeMutableCopy();
          }
 
          PaintStyle paint = (PaintStyle)paintBuilder.instance;
@@ -140,7 +142,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          paintBuilder.addStatus(builtError);
          PaintStyle builtPaint = (PaintStyle)paintBuilder.build();
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.copyOnWrite();
+            responseBuilder.makeMutableCopy();
          }
 
          ProtoDescriptorFile responseWithDetail = (ProtoDescriptorFile)responseBuilder.instance;
@@ -148,7 +150,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          responseWithDetail.bitField |= 4;
       } else {
          if (!responseBuilder.instance.isMutable()) {
-            responseBuilder.copyOnWrite();
+            responseBuilder.makeMutableCopy();
          }
 
          ProtoDescriptorFile successResponse = (ProtoDescriptorFile)responseBuilder.instance;
@@ -157,17 +159,17 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       }
 
       if (!responseBuilder.instance.isMutable()) {
-         responseBuilder.copyOnWrite();
+         responseBuilder.makeMutableCopy();
       }
 
       ProtoDescriptorFile response = (ProtoDescriptorFile)responseBuilder.instance;
       response.range = range;
       response.bitField |= 1;
-      MessageLite builtResponse = (ProtoDescriptorFile)responseBuilder.build();
+      ProtoParser builtResponse = (ProtoDescriptorFile)responseBuilder.build();
       // 5 asks the message for a new builder, which is then filled from the built response
       MessageBuilder copyBuilder = (MessageBuilder)builtResponse.dynamicMethod(5, null);
       copyBuilder.mergeFrom(builtResponse);
-      ClientInputBuilder extendedBuilder = (ClientInputBuilder)copyBuilder;
+      MessageBuilder extendedBuilder = (MessageBuilder)copyBuilder;
       // The page is attached last, on a builder copied from the built core reply.
       extendedBuilder.setExtension(PlaylistPage.EXTENSION, builtPage);
       return (ProtoDescriptorFile)extendedBuilder.build();
@@ -175,13 +177,13 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
 
    @Override
    public final xle execute(HeaderProto header) {
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      zag extension = SetTemperatureRequestProto.EXTENSION;
+      header.verifyExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
-      header.checkExtension(extension);
-      Object storedValue = header.extensions.get(descriptor);
+      header.verifyExtension(extension);
+      Object storedValue = header.extensions.getField(descriptor);
       Object converted = storedValue == null ? extension.defaultValue : extension.fromValue(storedValue);
       Provider clientProvider = this.climateClientProvider;
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)converted;
@@ -193,7 +195,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       Temperature temperature = ResponseConverter.fromProtoTemperature(temp == null ? ProtoTemperature.DEFAULT_INSTANCE : temp);
       // Fails with the shown message before the request is built, so no write is sent for this
       // temperature.
-      StatusUtils.checkState(temperature.b != 1, "Temperature unit must not be VEHICLE_DISPLAY_UNIT.");
+      Preconditions.checkCondition(temperature.b != 1, "Temperature unit must not be VEHICLE_DISPLAY_UNIT.");
       ActionConfig zone = msg.zone;
       zoneHolder.zone = ResponseConverter.fromProtoZone(zone == null ? ActionConfig.DEFAULT_INSTANCE : zone);
       int changeType;
@@ -220,13 +222,13 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
 
    @Override
    public final xle executeVal(HeaderProto header) {
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      zag extension = SetTemperatureRequestProto.EXTENSION;
+      header.verifyExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "must have the setTemperatureRequest extension");
-      header.checkExtension(extension);
-      Object storedValue = header.extensions.get(descriptor);
+      header.verifyExtension(extension);
+      Object storedValue = header.extensions.getField(descriptor);
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       Preconditions2.checkArgument((msg.bitField & 2) != 0, "must have a temperature");
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "must have a zoneId");

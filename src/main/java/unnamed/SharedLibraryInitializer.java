@@ -52,73 +52,73 @@ public final class SharedLibraryInitializer extends aama {
     List inputs2 = (List) objects;
     String localeName = (String) inputs2.get(0);
     String languageTag = (String) inputs2.get(1);
-    yyy capabilitiesBuilder = (yyy) inputs2.get(2);
-    wey persistedCapabilities =
-        (wey) inputs2.get(3);
-    wey trustedDevice = (wey) inputs2.get(4);
-    yyy responseData = ActionProtoWrapper.defaultInstance.o();
+    MessageBuilder capabilitiesBuilder = (MessageBuilder) inputs2.get(2);
+    OptionalValue persistedCapabilities =
+        (OptionalValue) inputs2.get(3);
+    OptionalValue trustedDevice = (OptionalValue) inputs2.get(4);
+    MessageBuilder responseData = ActionProtoWrapper.defaultInstance.o();
 
     // Each direct field write below is preceded by this G() check and w() call. Keep the guard
     // before any new write.
-    if (!responseData.b.G()) {
-      responseData.w();
+    if (!responseData.instance.isMutable()) {
+      responseData.makeMutableCopy();
     }
-    ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.b;
+    ActionProtoWrapper responseDataInstance = (ActionProtoWrapper) responseData.instance;
     // A null language tag throws here, before the field is set.
     languageTag.getClass();
     // Bit 4 marks the language tag. The others are 0x400 for locale, 8 for capabilities, 0x800 for
     // device context and 0x10 for model capabilities.
     responseDataInstance.bitField0 = 4 | responseDataInstance.bitField0;
     responseDataInstance.languageTag = languageTag;
-    if (!responseData.b.G()) {
-      responseData.w();
+    if (!responseData.instance.isMutable()) {
+      responseData.makeMutableCopy();
     }
-    ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.b;
+    ActionProtoWrapper responseDataInstance2 = (ActionProtoWrapper) responseData.instance;
     localeName.getClass();
     responseDataInstance2.bitField0 |= 0x400;
     responseDataInstance2.localeName = localeName;
-    if (!responseData.b.G()) {
-      responseData.w();
+    if (!responseData.instance.isMutable()) {
+      responseData.makeMutableCopy();
     }
-    ActionProtoWrapper body = (ActionProtoWrapper) responseData.b;
+    ActionProtoWrapper body = (ActionProtoWrapper) responseData.instance;
     MediaLibrary capabilities =
-	  (MediaLibrary) capabilitiesBuilder.t();
+	  (MediaLibrary) capabilitiesBuilder.build();
     capabilities.getClass();
     body.carCapabilities = capabilities;
     body.bitField0 |= 8;
     // The device context and model capabilities are set, with their bits, only when g() holds.
-    if (trustedDevice.g()) {
-      DeviceContext deviceContext = (DeviceContext) trustedDevice.c();
-      if (!responseData.b.G()) {
-        responseData.w();
+    if (trustedDevice.isPresent()) {
+      DeviceContext deviceContext = (DeviceContext) trustedDevice.get();
+      if (!responseData.instance.isMutable()) {
+        responseData.makeMutableCopy();
       }
-      ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.b;
+      ActionProtoWrapper responseData2 = (ActionProtoWrapper) responseData.instance;
       responseData2.deviceContext = deviceContext;
       responseData2.bitField0 |= 0x800;
     }
-    if (persistedCapabilities.g()) {
-      ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.c();
-      if (!responseData.b.G()) {
-        responseData.w();
+    if (persistedCapabilities.isPresent()) {
+      ModelCapabilities modelCapabilities = (ModelCapabilities) persistedCapabilities.get();
+      if (!responseData.instance.isMutable()) {
+        responseData.makeMutableCopy();
       }
-      ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.b;
+      ActionProtoWrapper responseData3 = (ActionProtoWrapper) responseData.instance;
       responseData3.modelCapabilities = modelCapabilities;
       responseData3.bitField0 |= 0x10;
     }
     yxl sharedLibraryInitInputWrapper =
-	  (ActionProtoWrapper) responseData.t();
+	  (ActionProtoWrapper) responseData.build();
     Boolean nativeInitCompletedSuccessfully;
-    wvi logMetadata = wvz.a;
+    LogMetadata logMetadata = LogKey.TAG;
 	// A false return from the native init is logged and produced as false, not thrown.
 	if (OfflineCarActionProducerModule.nativeInitSharedLibrary(
 		sharedLibraryInitInputWrapper.k())) {
       nativeInitCompletedSuccessfully = true;
     } else {
-      ((wuo) ((wuo) OfflineCarActionProducerModule.LOGGER.c()
+      ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atWarning()
         .h(logMetadata, "OfflineCarAction"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
-		"initSharedLibrary", 222, "OfflineCarActionProducerModule.java"))
-        .t("Failed to pass OfflineAssistantResponseData proto to JNI code.");
+        .withInjectedLogSite("",
+		"", 222, ""))
+        .log("Failed to pass OfflineAssistantResponseData proto to JNI code.");
       nativeInitCompletedSuccessfully = false;
     }
     return wyg.Z(nativeInitCompletedSuccessfully);

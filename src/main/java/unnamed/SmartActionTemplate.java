@@ -3,21 +3,21 @@ package unnamed;
 /**
  * A template of a specific smart action candidate.
  */
-public final class SmartActionTemplate extends MessageLite implements DynamicMessageSource {
+public final class SmartActionTemplate extends ProtoParser implements DynamicMessageSource {
   private static volatile MessageParser PARSER;
   public int type;
   public float score;
-  public ProtobufList triggers;
+  public ProtoList triggers;
 
   private SmartActionTemplate() {
-    this.triggers = EmptyList2.EMPTY; this.score = 0.0f;
+    this.triggers = EmptyArrays.EMPTY_LIST; this.score = 0.0f;
   }
 
   
   public static final SmartActionTemplate DEFAULT_INSTANCE = new SmartActionTemplate();
 
   static {
-    MessageLite.registerDefaultInstance(SmartActionTemplate.class, DEFAULT_INSTANCE);
+    ProtoParser.registerDefaultInstance(SmartActionTemplate.class, DEFAULT_INSTANCE);
   }
 
   @Override
@@ -39,7 +39,7 @@ public final class SmartActionTemplate extends MessageLite implements DynamicMes
           synchronized (SmartActionTemplate.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new DefaultParser(DEFAULT_INSTANCE);
+              parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

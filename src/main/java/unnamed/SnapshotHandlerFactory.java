@@ -1,6 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SnapshotHandlerFactory implements aalj {
     private final aalo optionalSource;
@@ -14,7 +15,7 @@ public final class SnapshotHandlerFactory implements aalj {
     @Override
     public final BiasingModelDelegateImpl b() {
         Optional compatibilityModel = (Optional) ((aalk) this.optionalSource).a;
-        adbo client = (adbo) this.clientProvider.b();
+        CoroutineScope client = (CoroutineScope) this.clientProvider.b();
         return new BiasingModelDelegateImpl(compatibilityModel, client);
     }
 }

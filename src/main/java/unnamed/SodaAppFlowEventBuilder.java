@@ -4,8 +4,8 @@ import java.io.IOException;
 
 /** Builds AppFlow events based on external proto descriptions. */
 public final class SodaAppFlowEventBuilder {
-  public static final wur LOGGER =
-      wur.i("com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl");
+  public static final Logger5 LOGGER =
+      Logger5.forName("com/google/android/libraries/assistant/soda/metrics/SodaMetricsGenericAppFlowImpl");
 
   public final EventDispatcher2 eventSink;
 
@@ -52,41 +52,41 @@ public final class SodaAppFlowEventBuilder {
     // Bits 16 and 32 mark the event log and config payloads. An app event field is attached only
     // when at least one of them is present.
     if ((eventProto.b & 16) != 0 || (eventProto.b & 32) != 0) {
-      yyy appEventBuilder = aaem.a.o();
-      yyy appFlowEventBuilder = aaeq.a.o();
+      MessageBuilder appEventBuilder = aaem.a.o();
+      MessageBuilder appFlowEventBuilder = aaeq.a.o();
 
       if ((eventProto.b & 16) != 0) {
         aaen sodaEventLog;
         try {
-          yyd eventLogBytes = eventProto.f;
-          yys registry = yys.a();
-          yze defaultInstance = aaen.a;
+          ByteString eventLogBytes = eventProto.f;
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
+          ProtoParser defaultInstance = aaen.a;
           yyg input = eventLogBytes.f();
-          yze message = defaultInstance.q();
-          // All parse failures are rethrown as yzt, so the outer catch can log them and return.
+          ProtoParser message = defaultInstance.newMutableInstance();
+          // All parse failures are rethrown as InvalidProtocolBufferException, so the outer catch can log them and return.
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
-          } catch (yzt e) {
-            throw e.a ? new yzt(e) : e;
+          } catch (InvalidProtocolBufferException e) {
+            throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
-            throw new yzt(e);
+            throw new InvalidProtocolBufferException(e);
           } catch (RuntimeException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
             throw e;
           }
           input.z(0);
-          yze.H(message);
+          ProtoParser.checkInitialized(message);
           sodaEventLog = (aaen) message;
-        } catch (yzt e) {
+        } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
               LOGGER.c(),
               "Failed to parse message as SodaEventLog",
@@ -102,10 +102,10 @@ public final class SodaAppFlowEventBuilder {
 
         // Every write is preceded by the G()/w() check, and b is read again afterwards, so the
         // write lands on the builder's current message.
-        if (!appFlowEventBuilder.b.G()) {
-          appFlowEventBuilder.w();
+        if (!appFlowEventBuilder.instance.isMutable()) {
+          appFlowEventBuilder.makeMutableCopy();
         }
-        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
+        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
         sodaEventLog.getClass();
         appFlowEvent.d = sodaEventLog;
         // Presence bit 2 pairs with field d. Bit 1 pairs with config field c below.
@@ -115,34 +115,34 @@ public final class SodaAppFlowEventBuilder {
       if ((eventProto.b & 32) != 0) {
         aaeo sodaEventLogConfig;
         try {
-          yyd configBytes = eventProto.g;
-          yys registry = yys.a();
-          yze defaultInstance = aaeo.a;
+          ByteString configBytes = eventProto.g;
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
+          ProtoParser defaultInstance = aaeo.a;
           yyg input = configBytes.f();
-          yze message = defaultInstance.q();
+          ProtoParser message = defaultInstance.newMutableInstance();
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
-          } catch (yzt e) {
-            throw e.a ? new yzt(e) : e;
+          } catch (InvalidProtocolBufferException e) {
+            throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
-            throw new yzt(e);
+            throw new InvalidProtocolBufferException(e);
           } catch (RuntimeException e) {
-            if (e.getCause() instanceof yzt) {
-              throw (yzt) e.getCause();
+            if (e.getCause() instanceof InvalidProtocolBufferException) {
+              throw (InvalidProtocolBufferException) e.getCause();
             }
             throw e;
           }
           input.z(0);
-          yze.H(message);
+          ProtoParser.checkInitialized(message);
           sodaEventLogConfig = (aaeo) message;
-        } catch (yzt e) {
+        } catch (InvalidProtocolBufferException e) {
           ProtoUtils.cH(
               LOGGER.c(),
               "Failed to parse message as SodaEventLogConfig",
@@ -154,10 +154,10 @@ public final class SodaAppFlowEventBuilder {
           return;
         }
 
-        if (!appFlowEventBuilder.b.G()) {
-          appFlowEventBuilder.w();
+        if (!appFlowEventBuilder.instance.isMutable()) {
+          appFlowEventBuilder.makeMutableCopy();
         }
-        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.b;
+        aaeq appFlowEvent = (aaeq) appFlowEventBuilder.instance;
         sodaEventLogConfig.getClass();
         appFlowEvent.c = sodaEventLogConfig;
         appFlowEvent.b |= 1;
@@ -166,17 +166,17 @@ public final class SodaAppFlowEventBuilder {
       // The built flow event is wrapped in an aaem and handed over together with the descriptor
       // aaem.d.
       zag appEventFieldDescriptor = aaem.d;
-      if (!appEventBuilder.b.G()) {
-        appEventBuilder.w();
+      if (!appEventBuilder.instance.isMutable()) {
+        appEventBuilder.makeMutableCopy();
       }
-      aaem appEvent = (aaem) appEventBuilder.b;
-      aaeq builtAppFlowEvent = (aaeq) appFlowEventBuilder.t();
+      aaem appEvent = (aaem) appEventBuilder.instance;
+      aaeq builtAppFlowEvent = (aaeq) appFlowEventBuilder.build();
       builtAppFlowEvent.getClass();
       appEvent.c = builtAppFlowEvent;
       appEvent.b |= 1;
 
       sodaEventLogMessageBuilder.setAppEventField(
-          appEventFieldDescriptor, (aaem) appEventBuilder.t());
+          appEventFieldDescriptor, (aaem) appEventBuilder.build());
     }
   }
 }

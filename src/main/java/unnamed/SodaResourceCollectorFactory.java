@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -37,7 +38,7 @@ public class SodaResourceHelper {
         }
     }
 
-    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, yys executor, Executor timer, wey locale, ResourceStateHandler stub) {
+    public static DataStore createSodaClient(String sodaAccount, xle apiHost, zal extensionRegistryLite, ExtensionRegistry executor, Executor timer, OptionalValue locale, ResourceStateHandler stub) {
         MmapDataStore ds = new MmapDataStore(
                 sodaAccount,
                 apiHost,
@@ -53,7 +54,7 @@ public class SodaResourceHelper {
         return new DataStore(ds, validSession, true);
     }
 
-    public static ServiceHub wrapBuilder(yyy builder) {
+    public static ServiceHub wrapBuilder(MessageBuilder builder) {
         return new ServiceHub(builder);
     }
 
@@ -78,7 +79,7 @@ public class SodaResourceHelper {
                                     "GetResources");
                     newBuilder.b();
                     SodaResource defaultInstance = SodaResource.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c =
                             new acrt(
                                     defaultInstance);
@@ -106,7 +107,7 @@ public class SodaResourceHelper {
                     newBuilder.d = acai.b("com.google.android.libraries.search.soda.services.AccountScopedSodaResourceManagerService", "Session");
                     newBuilder.b();
                     SessionRequest defaultInstance = SessionRequest.defaultInstance;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c = new acrt(defaultInstance);
                     SessionResponse defaultInstance2 = SessionResponse.defaultInstance;
                     newBuilder.b = new acrt(defaultInstance2);
@@ -134,7 +135,7 @@ public class SodaResourceHelper {
                     newBuilder.b();
                     ProtoVersionMessage defaultInstance =
                             ProtoVersionMessage.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c =
                             new acrt(
                                     defaultInstance);
@@ -167,7 +168,7 @@ public class SodaResourceHelper {
                     newBuilder.b();
                     TextPairMessage defaultInstance2 =
                             TextPairMessage.DEFAULT_INSTANCE;
-                    yys extensionRegistry = acrv.a;
+                    ExtensionRegistry extensionRegistry = acrv.a;
                     newBuilder.c =
                             new acrt(
                                     defaultInstance2);
@@ -216,59 +217,59 @@ public class SodaResourceHelper {
         return serviceDescriptorM;
     }
 
-    public static ResourceRequest toResourceRequest(yyy builder) {
-        ResourceRequest resourceRequest = (ResourceRequest) builder.t();
+    public static ResourceRequest toResourceRequest(MessageBuilder builder) {
+        ResourceRequest resourceRequest = (ResourceRequest) builder.build();
 
         return resourceRequest;
     }
 
-    public static void setResourceVersion(SodaVersion position, yyy builder) {
-        if (!builder.b.G()) {
-            builder.w();
+    public static void setResourceVersion(SodaVersion position, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        yze message = builder.b;
+        ProtoParser message = builder.instance;
         ResourceRequest instance = (ResourceRequest) message;
         ResourceRequest defaultInstance = ResourceRequest.DEFAULT_INSTANCE;
         instance.value = position;
         instance.valueCase = 1;
     }
 
-    public static ProductMessage toSodaSettings(yyy builder) {
-        ProductMessage toSodaSettings = (ProductMessage) builder.t();
+    public static ProductMessage toSodaSettings(MessageBuilder builder) {
+        ProductMessage toSodaSettings = (ProductMessage) builder.build();
 
         return toSodaSettings;
     }
 
-    public static void setCount(int limit, yyy builder) {
-        if (!builder.b.G()) {
-            builder.w();
+    public static void setCount(int limit, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        yze message = builder.b;
+        ProtoParser message = builder.instance;
         ProductMessage instance = (ProductMessage) message;
         ProductMessage defaultInstance = ProductMessage.DEFAULT_INSTANCE;
         instance.firstValue |= 2;
         instance.thirdValue = limit;
     }
 
-    public static void setOrdinal(int offset, yyy builder) {
-        if (!builder.b.G()) {
-            builder.w();
+    public static void setOrdinal(int offset, MessageBuilder builder) {
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        yze message = builder.b;
+        ProtoParser message = builder.instance;
         ProductMessage instance = (ProductMessage) message;
         ProductMessage defaultInstance = ProductMessage.DEFAULT_INSTANCE;
         instance.secondValue = offset - 1;
         instance.firstValue |= 1;
     }
 
-    public static WrapperMessage toResourceResponse(yyy builder) {
-        WrapperMessage toResourceResponse = (WrapperMessage) builder.t();
+    public static WrapperMessage toResourceResponse(MessageBuilder builder) {
+        WrapperMessage toResourceResponse = (WrapperMessage) builder.build();
 
         return toResourceResponse;
     }
 
     public static Uri resolveUri(Uri baseUri, String path) {
-        Uri resolved = Uri.parse((acyd.G(path, "/")) ? acyd.E(path, ":", "") : path);
+        Uri resolved = Uri.parse((StringsKt.startsWith(path, "/", false)) ? StringsKt.replace(path, ":", "", false) : path);
         if (resolved.isRelative()) {
             Uri.Builder uriBuilder = resolved.buildUpon();
             String newScheme = baseUri.getScheme();
@@ -282,38 +283,38 @@ public class SodaResourceHelper {
         }
     }
 
-    public static yyd ensureValidBytes(yyd value) {
-        if (value.D()) {
+    public static ByteString ensureValidBytes(ByteString value) {
+        if (value.isEmpty()) {
             return value;
         } else {
-            return yyd.w(value.d() + " bytes");
+            return ByteString.copyFromUtf8(value.size() + " bytes");
         }
     }
 
     public static VoiceProfile normalizeSodaRequest(VoiceProfile request) {
-        yyy builder = (yyy) request.a(5, null);
-        builder.z(request);
+        MessageBuilder builder = (MessageBuilder) request.dynamicMethod(5, null);
+        builder.mergeFrom(request);
 
         /* header */
-        HotwordModel2 header2 = ((VoiceProfile) builder.b).header;
+        HotwordModel2 header2 = ((VoiceProfile) builder.instance).header;
         HotwordModel2 currentHeader = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
         HotwordModelInfo currentDetails = currentHeader.details;
         if (!(  /* payload */ currentHeader.payload.D()
                 /* details */ && (currentDetails != null ? currentDetails : HotwordModelInfo.DEFAULT_INSTANCE).data.D())) {
-            header2 = ((VoiceProfile) builder.b).header;
+            header2 = ((VoiceProfile) builder.instance).header;
             header2 = header2 != null ? header2 : HotwordModel2.DEFAULT_INSTANCE;
-            yyy header2Builder = (yyy) header2.a(5, null);
+            MessageBuilder header2Builder = (MessageBuilder) header2.a(5, null);
             header2Builder.z(header2);
 
             /* payload */
-            if (!((HotwordModel2) header2Builder.b).payload.D()) {
-                yyd payload2 = ((HotwordModel2) header2Builder.b).payload;
+            if (!((HotwordModel2) header2Builder.instance).payload.D()) {
+                ByteString payload2 = ((HotwordModel2) header2Builder.instance).payload;
 
-                yyd validPayload2 = ensureValidBytes(payload2);
-                if (!header2Builder.b.G()) {
-                    header2Builder.w();
+                ByteString validPayload2 = ensureValidBytes(payload2);
+                if (!header2Builder.instance.isMutable()) {
+                    header2Builder.makeMutableCopy();
                 }
-                yze instance3 = header2Builder.b;
+                ProtoParser instance3 = header2Builder.instance;
                 HotwordModel2 instance2 = (HotwordModel2) instance3;
                 instance2.bitField |= 0X40000000;
                 instance2.payload = validPayload2;
@@ -326,107 +327,107 @@ public class SodaResourceHelper {
             }
 
             if (!details.data.D()) {
-                yyy detailsInfoBuilder = (yyy) details.a(5, null);
+                MessageBuilder detailsInfoBuilder = (MessageBuilder) details.a(5, null);
                 detailsInfoBuilder.z(details);
-                yze instance;
-                yyd data = details.data;
-                yyd validData = ensureValidBytes(data);
-                if (!detailsInfoBuilder.b.G()) {
-                    detailsInfoBuilder.w();
+                ProtoParser instance;
+                ByteString data = details.data;
+                ByteString validData = ensureValidBytes(data);
+                if (!detailsInfoBuilder.instance.isMutable()) {
+                    detailsInfoBuilder.makeMutableCopy();
                 }
-                instance = detailsInfoBuilder.b;
+                instance = detailsInfoBuilder.instance;
                 HotwordModelInfo hotwordModelInfo = (HotwordModelInfo) instance;
                 hotwordModelInfo.bitField |= 2;
                 hotwordModelInfo.data = validData;
-                yze built = detailsInfoBuilder.t();
+                ProtoParser built = detailsInfoBuilder.build();
                 details = (HotwordModelInfo) built;
             }
-            if (!header2Builder.b.G()) {
-                header2Builder.w();
+            if (!header2Builder.instance.isMutable()) {
+                header2Builder.makeMutableCopy();
             }
-            yze instance = header2Builder.b;
+            ProtoParser instance = header2Builder.instance;
             HotwordModel2 hotwordModel2 = (HotwordModel2) instance;
             hotwordModel2.details = details;
             hotwordModel2.bitField |= 0X80;
-            yze built2 = header2Builder.t();
+            ProtoParser built2 = header2Builder.build();
             header2 = (HotwordModel2) built2;
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            instance = builder.b;
+            instance = builder.instance;
             VoiceProfile voiceRequest = (VoiceProfile) instance;
             voiceRequest.header = header2;
             voiceRequest.bitField |= 0X00000002;
         }
 
         /* request */
-        VoiceRequest request2 = ((VoiceProfile) builder.b).request;
-        if (!(request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE).token.D()) {
-            request2 = ((VoiceProfile) builder.b).request;
+        VoiceRequest request2 = ((VoiceProfile) builder.instance).request;
+        if (!(request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE).token.isEmpty()) {
+            request2 = ((VoiceProfile) builder.instance).request;
             request2 = request2 != null ? request2 : VoiceRequest.DEFAULT_INSTANCE;
-            boolean isValidUtf8 = request2.token.D();
+            boolean isValidUtf8 = request2.token.isEmpty();
             if (!isValidUtf8) {
-                yyy vrb = (yyy) request2.a(5, null);
-                vrb.z(request2);
-                yze instance;
-                yyd token2 = ((VoiceRequest) request2).token;
-                yyd validToken2 = ensureValidBytes(token2);
-                if (!vrb.b.G()) {
-                    vrb.w();
+                MessageBuilder vrb = (MessageBuilder) request2.dynamicMethod(5, null);
+                vrb.mergeFrom(request2);
+                ProtoParser instance;
+                ByteString token2 = ((VoiceRequest) request2).token;
+                ByteString validToken2 = ensureValidBytes(token2);
+                if (!vrb.instance.isMutable()) {
+                    vrb.makeMutableCopy();
                 }
-                instance = vrb.b;
+                instance = vrb.instance;
                 VoiceRequest voiceRequest = (VoiceRequest) instance;
                 voiceRequest.bitField |= 0X00000001;
                 voiceRequest.token = validToken2;
-                yze built3 = vrb.t();
+                ProtoParser built3 = vrb.build();
                 request2 = (VoiceRequest) built3;
             }
-            if (!builder.b.G()) {
-                builder.w();
+            if (!builder.instance.isMutable()) {
+                builder.makeMutableCopy();
             }
-            yze instance2 = builder.b;
+            ProtoParser instance2 = builder.instance;
             VoiceProfile instance3 = (VoiceProfile) instance2;
             instance3.request = request2;
             instance3.bitField |= 0X00000080;
         }
 
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        yze instance3 = builder.b;
+        ProtoParser instance3 = builder.instance;
         VoiceProfile instance = (VoiceProfile) instance3;
-        instance.history = zau.b;
+        instance.history = EmptyArrays.EMPTY_LIST;
         Iterable history2 = request.history;
         Collection<ResourceUsage> validUsages = new ArrayList<>(aceo.I(history2));
         for (ResourceUsage usage : (Iterable<ResourceUsage>) history2) {
-            if (!usage.payload.D()) {
-                yyy usageBuilder = (yyy) usage.a(5, null);
-                usageBuilder.z(usage);
+            if (!usage.payload.isEmpty()) {
+                MessageBuilder usageBuilder = (MessageBuilder) usage.dynamicMethod(5, null);
+                usageBuilder.mergeFrom(usage);
 
 
-                yyd payload = usage.payload;
+                ByteString payload = usage.payload;
 
-                yyd validPayload = ensureValidBytes(payload);
-                if (!usageBuilder.b.G()) {
-                    usageBuilder.w();
+                ByteString validPayload = ensureValidBytes(payload);
+                if (!usageBuilder.instance.isMutable()) {
+                    usageBuilder.makeMutableCopy();
                 }
-                yze instance2 = usageBuilder.b;
+                ProtoParser instance2 = usageBuilder.instance;
                 ResourceUsage resourceUsage = (ResourceUsage) instance2;
                 resourceUsage.state |= 2;
                 resourceUsage.payload = validPayload;
-                yze built = usageBuilder.t();
+                ProtoParser built = usageBuilder.build();
                 usage = (ResourceUsage) built;
             }
             validUsages.add(usage);
         }
-        if (!builder.b.G()) {
-            builder.w();
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        instance3 = builder.b;
+        instance3 = builder.instance;
         VoiceProfile instance2 = (VoiceProfile) instance3;
         instance2.ensureHistoryMutable();
         yxk.h(validUsages, instance2.history);
-        yze built4 = builder.t();
+        ProtoParser built4 = builder.build();
         request = (VoiceProfile) built4;
         return request;
     }
@@ -434,7 +435,7 @@ public class SodaResourceHelper {
     public static void registerFactory(SodaFactory factory, HashMap factories) {
         String id = factory.getId();
         boolean contains = factories.containsKey(id);
-        vvq.m(!contains, "There is already a factory registered for the ID %s", id);
+        Preconditions2.checkArgument(!contains, "There is already a factory registered for the ID %s", id);
         factories.put(id, factory);
     }
 

@@ -33,14 +33,14 @@ public final class StateAndMode {
   @Override
   public final int hashCode() {
     int stateHash = state.hashCode() ^ 0xf4243;
-    yze mode = this.hotwordMode;
+    ProtoParser mode = this.hotwordMode;
     int modeHash;
-    if (mode.G()) {
-      modeHash = mode.l();
+    if (mode.isMutable()) {
+      modeHash = mode.computeHashCode();
     } else {
       modeHash = mode.memoizedHashCode;
       if (modeHash == 0) {
-        modeHash = mode.l();
+        modeHash = mode.computeHashCode();
         mode.memoizedHashCode = modeHash;
       }
     }

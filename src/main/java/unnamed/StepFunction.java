@@ -3,7 +3,7 @@ import com.google.common.util.concurrent.FutureCallback;
 
 import android.car.hardware.property.CarPropertyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -48,18 +48,18 @@ public final class StepFunction implements AsyncFunction {
                 // location-message event is logged on both paths, so every attempt is counted
                 // once.
                 if (status != LocationMessageStatus.SUCCESS) {
-                    ((wuo) ((wuo) SuggestionInteractionSmartActionAdapter.logger.d().h(wvz.a, "SAFulfillment"))
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
-                            "buildEtaOrLocationClientInput", 79, "SuggestionInteractionSmartActionAdapter.java"))
-                            .w("Generate user static location message status: %s", status.name());
+                    ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atSevere().with(LogKey.TAG, "SAFulfillment"))
+                            .withInjectedLogSite("",
+                            "", 79, ""))
+                            .log("Generate user static location message status: %s", status.name());
                     ((Handler2) target).log(AssistantEvents.locationMessageEvent());
                     return wyg.Y(new Exception("Failed to generate user static location message"));
                 }
                 ((Handler2) target).log(AssistantEvents.locationMessageEvent());
-                ((wuo) ((wuo) SuggestionInteractionSmartActionAdapter.logger.b().h(wvz.a, "SAFulfillment"))
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/util/SuggestionInteractionSmartActionAdapter",
-                        "buildEtaOrLocationClientInput", 87, "SuggestionInteractionSmartActionAdapter.java"))
-                        .t("Building unified client input for share location message.");
+                ((LogBuilder) ((LogBuilder) SuggestionInteractionSmartActionAdapter.logger.atInfo().with(LogKey.TAG, "SAFulfillment"))
+                        .withInjectedLogSite("",
+                        "", 87, ""))
+                        .log("Building unified client input for share location message.");
                 String message = result.message;
                 // These getClass() calls are null checks: a null message or input type throws
                 // NullPointerException here, before unifiedInput is reached.
@@ -80,21 +80,21 @@ public final class StepFunction implements AsyncFunction {
             }
             case 4: {
                 Void v = (Void) obj;
-                wvi logKey = wvz.a;
-                ((wuo) AssistantEarconPlayerImpl.logger.b()
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/earcon/impl/AssistantEarconPlayerImpl",
-                        "playNoInputEarcon", 85, "AssistantEarconPlayerImpl.kt"))
-                        .t("Playing earcon: no speech input");
+                LogMetadata logKey = LogKey.TAG;
+                ((LogBuilder) AssistantEarconPlayerImpl.logger.atInfo()
+                        .withInjectedLogSite("",
+                        "", 85, ""))
+                        .log("Playing earcon: no speech input");
                 EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
-                wdo absent;
+                Absent absent;
                 EventPriority priority;
                 int[] ids;
                 EventSpec spec;
-                wny tags;
+                ActionSet2 tags;
                 String source;
                 // The start and end events share every field except name and id. The chained
                 // assignments capture the shared defaults once so that endEvent reuses them.
-                LogEventBuilder startEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = wdo.a, 508,
+                LogEventBuilder startEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_START", false, absent = Absent.INSTANCE, 508,
                         priority = EventPriority.NONE, ids = AssistantEvents.DEFAULT_IDS, spec = AssistantEvents.DEFAULT_SPEC,
                         tags = AssistantEvents.DEFAULT_TAGS, source = AssistantEvents.DEFAULT_SOURCE));
                 LogEventBuilder endEvent = new LogEventBuilder(new EventDefinition("ASSISTANT_AUTO_EARCON_NO_INPUT_PLAYBACK_END", false, absent, 509, priority, ids,
@@ -117,7 +117,7 @@ public final class StepFunction implements AsyncFunction {
                 if (!((FeatureFlag) controller.featureFlag).isEnabled() && !controller.started.get()) {
                     Handler2 eventLogger = controller.eventLogger;
                     EventSpec defaultSpec = AssistantEvents.DEFAULT_SPEC;
-                    eventLogger.log(new LogEventBuilder(new EventDefinition("LIM_CON_START", false, wdo.a, 272, EventPriority.NONE,
+                    eventLogger.log(new LogEventBuilder(new EventDefinition("LIM_CON_START", false, Absent.INSTANCE, 272, EventPriority.NONE,
                             AssistantEvents.DEFAULT_IDS, AssistantEvents.DEFAULT_SPEC, AssistantEvents.DEFAULT_TAGS, AssistantEvents.DEFAULT_SOURCE)));
                     xle checkFuture = controller.connectivityChecker.check();
                     DispatchFunction onChecked = new DispatchFunction(target, 8);
@@ -135,33 +135,33 @@ public final class StepFunction implements AsyncFunction {
             }
             case 6: {
                 Integer integer = (Integer) obj;
-                yyy builder = IntRecord.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = IntRecord.DEFAULT_INSTANCE.o();
                 int intValue = integer;
-                if (!builder.b.G()) {
-                    builder.w();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object target = this.step1;
-                IntRecord record = (IntRecord) builder.b;
+                IntRecord record = (IntRecord) builder.instance;
                 record.bitField |= 1;
                 record.value = intValue;
-                IntRecord built = (IntRecord) builder.t();
+                IntRecord built = (IntRecord) builder.build();
                 StoreUpdate update = new StoreUpdate(built, 15);
                 StoreBinding binding = ((IntRecordWriter) target).storeBinding;
                 return ((ProtoStore) binding.store).update(update, (Executor) binding.executor);
             }
             case 7: {
                 PermissionPayload payload = (PermissionPayload) obj;
-                yyy builder = PermissionRequestData.DEFAULT_INSTANCE.o();
-                if (!builder.b.G()) {
-                    builder.w();
+                MessageBuilder builder = PermissionRequestData.DEFAULT_INSTANCE.o();
+                if (!builder.instance.isMutable()) {
+                    builder.makeMutableCopy();
                 }
                 Object target = this.step1;
-                PermissionRequestData data = (PermissionRequestData) builder.b;
+                PermissionRequestData data = (PermissionRequestData) builder.instance;
                 // Null check: a null payload throws here instead of being stored in data.
                 payload.getClass();
                 data.payload = payload;
                 data.bitField |= 1;
-                PermissionRequestData built = (PermissionRequestData) builder.t();
+                PermissionRequestData built = (PermissionRequestData) builder.build();
                 PermissionRequestHandler handler = (PermissionRequestHandler) target;
                 Handler2 eventLogger = handler.eventLogger;
                 InteractionKind kind = InteractionKind.PERMISSION_REQUEST;
@@ -179,7 +179,7 @@ public final class StepFunction implements AsyncFunction {
                     return xla.a;
                 }
                 Object target = this.step1;
-                LogUtil.logFailure(ErrorHandler.logger.d(), "handleFailure",
+                LogUtil.logFailure(ErrorHandler.logger.atSevere(), "handleFailure",
                         "com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/ErrorHandler",
                         "handleThrowable", 'Z', "ErrorHandler.java", e);
                 ErrorHandler errorHandler = (ErrorHandler) target;
@@ -210,16 +210,16 @@ public final class StepFunction implements AsyncFunction {
                     throw new RethrownException(e);
                 }
                 RenderedError rendered = handlerFactory.rendererFor(e, e.getClass()).render(e);
-                ((wvu) ((wvu) ErrorHandlerFactory.logger.a(rule.logLevel(e)).i(e))
-                        .j("com/google/apps/tiktok/ui/errorrenderer/ErrorHandlerFactory", "getAndPenalize", 39,
-                        "ErrorHandlerFactory.java")).w("Rendered user visible error: %s", rendered.message);
+                ((LogBuilder) ((LogBuilder) ErrorHandlerFactory.logger.a(rule.logLevel(e)).i(e))
+                        .withInjectedLogSite("", "", 39,
+                        "")).log("Rendered user visible error: %s", rendered.message);
                 Object actionList;
                 Object actions = actionList = rendered.actions;
                 int count = ((wre) actionList).c;
                 // Actions run in list order, and absent entries are skipped. They run before the
                 // empty-message check, so they still run when nothing is shown.
                 for (int i = 0; i < count; i++) {
-                    Optional optional = OptionalConversions.convert(wey.i(((ErrorAction) ((aalk) ((List) actions).get(i)).value).action));
+                    Optional optional = OptionalConversions.convert(OptionalValue.of(((ErrorAction) ((aalk) ((List) actions).get(i)).value).action));
                     if (optional.isPresent()) {
                         ((Runnable) optional.get()).run();
                     }
@@ -262,22 +262,22 @@ public final class StepFunction implements AsyncFunction {
                 builder.setReason(GenerationReason.REFRESH_SUGGESTION_GENERATION);
                 builder.setText(s);
                 GenerationRequest request = builder.build();
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 return ((SuggestionRefresher) this.step1).scheduler.schedule(GenerationType.SUGGESTION_GENERATION, request);
             }
             case 14: {
                 // A new handler is created for the given account on every call, and only its
                 // upload controller is stopped.
                 ContactUploadEventHandlerImpl handler = ((ContactUploadCoordinator) this.step1).handlerFactory.create((AccountId) obj);
-                ((wuo) ((wuo) ContactUploadEventHandlerImpl.logger.b().h(wvz.a, "CtctUplEventHandler"))
-                        .j("com/google/android/libraries/assistant/auto/tng/contactupload/impl/ContactUploadEventHandlerImpl",
-                        "handleBluetoothPbapDisconnectEvent", 75, "ContactUploadEventHandlerImpl.java")).t("#hbpde");
+                ((LogBuilder) ((LogBuilder) ContactUploadEventHandlerImpl.logger.atInfo().with(LogKey.TAG, "CtctUplEventHandler"))
+                        .withInjectedLogSite("",
+                        "", 75, "")).log("#hbpde");
                 handler.uploadController.stop();
                 return xla.a;
             }
             case 15: {
                 Optional optional = (Optional) obj;
-                wvi logKey = wvz.a;
+                LogMetadata logKey = LogKey.TAG;
                 // An empty Optional writes nothing to the store. This branch and the one below
                 // differ only in the second CapabilityStoreUpdate argument (1 here, 0 there).
                 if (optional.isEmpty()) {
@@ -289,19 +289,19 @@ public final class StepFunction implements AsyncFunction {
             case 16: {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "updateCarCapabilitiesCache", 874, "CarCapabilitiesProviderImpl.java"))
-                            .t("Car capabilities is not present, no cache update.");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 874, ""))
+                            .log("Car capabilities is not present, no cache update.");
                     return xla.a;
                 }
                 // Present but with no apiCapabilities also skips the write, so the stored value is
                 // left as it was.
                 if (((CarCapabilities) optional.get()).apiCapabilities.size() == 0) {
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "updateCarCapabilitiesCache", 879, "CarCapabilitiesProviderImpl.java"))
-                            .t("CarApiCapability is empty, no cache update.");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 879, ""))
+                            .log("CarApiCapability is empty, no cache update.");
                     return xla.a;
                 }
                 CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) this.step1;
@@ -317,27 +317,27 @@ public final class StepFunction implements AsyncFunction {
                     // and the store flag is on, generateAndCache is started but not awaited.
                     if (provider.shouldRegenerate(optional)) {
                         if (!provider.cacheCarCapabilitiesInProtoDataStoreEnabled) {
-                            ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                                    "maybeGenerateAndCacheCarCapabilities", 289, "CarCapabilitiesProviderImpl.java"))
-                                    .t("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
+                            ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                                    .withInjectedLogSite("",
+                                    "", 289, ""))
+                                    .log("cacheCarCapabilitiesInProtoDataStoreEnabled is false");
                         } else {
                             provider.generateAndCache(true, wyg.Z(Optional.empty()));
                         }
                     }
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "getCapabilities", 210, "CarCapabilitiesProviderImpl.java"))
-                            .t("Got cached car capabilities");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 210, ""))
+                            .log("Got cached car capabilities");
                     CarCapabilities capabilities = ((CachedCapabilities) optional.get()).capabilities;
                     // A null cached message becomes DEFAULT_INSTANCE, so this path never yields
                     // null.
                     return wyg.Z(capabilities == null ? CarCapabilities.DEFAULT_INSTANCE : capabilities);
                 }
-                ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                        "getCapabilities", 215, "CarCapabilitiesProviderImpl.java"))
-                        .t("Generate car capabilities...");
+                ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                        .withInjectedLogSite("",
+                        "", 215, ""))
+                        .log("Generate car capabilities...");
                 CarCapabilitiesProviderImpl provider = (CarCapabilitiesProviderImpl) target;
                 xle generated = provider.computeCapabilities();
                 // The callback and the returned mapping both hang off the same generated future
@@ -351,16 +351,16 @@ public final class StepFunction implements AsyncFunction {
                 Optional optional = (Optional) obj;
                 if (optional.isEmpty()) {
                     Object target = this.step1;
-                    ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                            .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                            "getCapabilitiesWithMemoryCacheMechanism", 263, "CarCapabilitiesProviderImpl.java"))
-                            .t("Generate car capabilities");
+                    ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                            .withInjectedLogSite("",
+                            "", 263, ""))
+                            .log("Generate car capabilities");
                     return ((CarCapabilitiesProviderImpl) target).generateCapabilities();
                 }
-                ((wuo) ((wuo) CarCapabilitiesProviderImpl.logger.b().h(wvz.a, "CarCapabilitiesProvider"))
-                        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/CarCapabilitiesProviderImpl",
-                        "getCapabilitiesWithMemoryCacheMechanism", 266, "CarCapabilitiesProviderImpl.java"))
-                        .t("Got cached car capabilities except car defaults");
+                ((LogBuilder) ((LogBuilder) CarCapabilitiesProviderImpl.logger.atInfo().with(LogKey.TAG, "CarCapabilitiesProvider"))
+                        .withInjectedLogSite("",
+                        "", 266, ""))
+                        .log("Got cached car capabilities except car defaults");
                 // A present value is returned unchanged, still wrapped in its Optional, without
                 // regenerating.
                 return wyg.Z(optional);
@@ -379,14 +379,14 @@ public final class StepFunction implements AsyncFunction {
             }
             default: {
                 CarPropertyManager manager = (CarPropertyManager) obj;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 // Makes one property read per request. Results keep the request order, and an
                 // empty list gives an empty result.
                 for (Iterator iterator = ((List) this.step1).iterator(); iterator.hasNext();) {
                     PropertyRequest request = (PropertyRequest) iterator.next();
-                    builder.i(StoreBinding.getPropertyValue(manager, request.propertyId, request.areaId, null));
+                    builder.add(StoreBinding.getPropertyValue(manager, request.propertyId, request.areaId, null));
                 }
-                return wyg.Z(builder.g());
+                return wyg.Z(builder.build());
             }
         }
     }

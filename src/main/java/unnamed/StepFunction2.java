@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.slice.Slice;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.InputStream;
 import java.util.Set;
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  * target, source and argument hold different types per constructor and kind. Each branch casts
  * them, so the constructor must match the kind.
  */
-public final class StepFunction2 implements AsyncTransform {
+public final class StepFunction2 implements AsyncFunction {
   private final int kind;
   public final Object target;
 
@@ -35,7 +35,7 @@ public final class StepFunction2 implements AsyncTransform {
   public final xle apply(Object response) {
     switch (kind) {
       case 0:
-        Optional2 result = (Optional2) response;
+        OptionalValue result = (OptionalValue) response;
         boolean present = result.isPresent();
         Object images = source;
         // A photo that fails shouldUseImage is closed before failing, so its stream is not left
@@ -98,8 +98,8 @@ public final class StepFunction2 implements AsyncTransform {
         if (loadingSuccessful
             && builder.isPresent()
             && ((ResultBuilder) builder.get()).hasError()) {
-          ((LogApi)
-                  ((LogApi) SettingsCache.LOGGER.atSevere())
+          ((LogBuilder)
+                  ((LogBuilder) SettingsCache.LOGGER.atSevere())
                       .withInjectedLogSite(
                           "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/GetSettingsBySliceApi",
                           "tryingLoadingSlice", 165, "GetSettingsBySliceApi.java"))
@@ -133,7 +133,7 @@ public final class StepFunction2 implements AsyncTransform {
         cache.counts.put(settingKey, count + 1);
         MultiTaskCallable2 retry = new MultiTaskCallable2(source, target, settingKey, 19, (char[]) null);
         ScheduledExecutorService executor = cache.executor;
-        return FuturesUtil.scheduleAsync(retry, 200L, TimeUnit.MILLISECONDS, executor);
+        return wyg.scheduleAsync(retry, 200L, TimeUnit.MILLISECONDS, executor);
     }
   }
 

@@ -244,7 +244,7 @@ public final class StoreProvider implements aalj {
         {
           Clock clock = (Clock) this.delegate.get();
           HotwordUtils hotwordUtils =
-              (HotwordUtils) ((OptionalValue) ((aalk) this.source).a).orElse(new HotwordUtils());
+              (HotwordUtils) ((OptionalValue) ((aalk) this.source).a).or(new HotwordUtils());
           return new ClearcutLogger(clock);
         }
       case 18:

@@ -22,7 +22,7 @@ public final class StringDataFetcher extends aama {
     @Override
     public final xle b(Object value) {
         String domainLocale = (String) value;
-        return FutureFactory.immediateFuture(LocaleNormalizer.normalizeLanguageTag(domainLocale));
+        return wyg.Z(LocaleNormalizer.normalizeLanguageTag(domainLocale));
     }
 
     @Override

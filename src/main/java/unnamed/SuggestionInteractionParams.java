@@ -28,28 +28,28 @@ public final class SuggestionInteractionParams {
     }
 
     public final int hashCode() {
-        yze message = this.assistantRequestConfig;
+        ProtoParser message = this.assistantRequestConfig;
         int memoizedHashCode;
         // When G() is true the hash is computed on every call. Otherwise it is cached in
         // memoizedHashCode, where 0 means not yet computed, so a message that hashes to 0 is
         // recomputed every time.
-        if (message.G()) {
-            memoizedHashCode = message.l();
+        if (message.isMutable()) {
+            memoizedHashCode = message.computeHashCode();
         } else {
             memoizedHashCode = message.memoizedHashCode;
             if (memoizedHashCode == 0) {
-                memoizedHashCode = message.l();
+                memoizedHashCode = message.computeHashCode();
                 message.memoizedHashCode = memoizedHashCode;
             }
         }
-        yze message2 = this.actionFulfillmentData;
+        ProtoParser message2 = this.actionFulfillmentData;
         int memoizedHashCode2;
-        if (message2.G()) {
-            memoizedHashCode2 = message2.l();
+        if (message2.isMutable()) {
+            memoizedHashCode2 = message2.computeHashCode();
         } else {
             memoizedHashCode2 = message2.memoizedHashCode;
             if (memoizedHashCode2 == 0) {
-                memoizedHashCode2 = message2.l();
+                memoizedHashCode2 = message2.computeHashCode();
                 message2.memoizedHashCode = memoizedHashCode2;
             }
         }

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class SuggestionList extends yze implements MessageLiteFactory {
+public final class SuggestionList extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionList DEFAULT_INSTANCE = new SuggestionList();
     public ProtoList items_;
 
     static {
-        yze.D(SuggestionList.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionList.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionList() {
-        this.items_ = EmptyArrays.EMPTY;
+        this.items_ = EmptyArrays.EMPTY_LIST;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object arg0) {
+    public final Object dynamicMethod(int methodToInvoke, Object arg0) {
         int index = methodToInvoke - 1;
         if (index != 0) {
             if (index != 2) {

@@ -1,22 +1,22 @@
 package unnamed;
 
-public final class SuggestionPayload extends yze implements MessageLiteFactory {
+public final class SuggestionPayload extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final SuggestionPayload DEFAULT_INSTANCE = new SuggestionPayload();
     private byte memoizedIsInitialized;
     public ProtoList items_;
 
     static {
-        yze.D(SuggestionPayload.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SuggestionPayload.class, DEFAULT_INSTANCE);
     }
 
     private SuggestionPayload() {
         this.memoizedIsInitialized = (byte) 2;
-        this.items_ = EmptyArrays.EMPTY;
+        this.items_ = EmptyArrays.EMPTY_LIST;
     }
 
     @Override
-    public final Object a(int methodToInvoke, Object whichMethod1) {
+    public final Object dynamicMethod(int methodToInvoke, Object whichMethod1) {
         int i = methodToInvoke - 1;
         if (i != 0) {
             int instance = 1;

@@ -1,7 +1,7 @@
 package unnamed;
 import javax.inject.Provider;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.ExecutionException;
 
@@ -20,7 +20,7 @@ public final class Supported3pNavAppActionsProducer extends aama {
    @Override
    public final xle b(Object input) {
       ProducedResult produced = (ProducedResult)input;
-      ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
+      wmq supportedActions = Supported3pNavAppConstants.supportedActions;
       BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
       // When the upstream failed, or reading it throws, the default actions are kept and a warning
       // is logged. The settings entry is still emitted either way.
@@ -35,7 +35,7 @@ public final class Supported3pNavAppActionsProducer extends aama {
             ProtoUtils.logException(Supported3pNavAppConstants.logger.atWarning(), "Issues producing a supported 3p nav app actions.", "com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 'O', "Supported3pNavAppActionsProducerModule.java", e);
          }
       } else {
-         ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
+         ((LogBuilder)((LogBuilder)Supported3pNavAppConstants.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule", "supported3pNavAppActionsMapEntry", 82, "Supported3pNavAppActionsProducerModule.java")).log("Issues producing a supported 3p nav app actions, returning default.");
       }
 
       MessageBuilder settingsBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();

@@ -1,14 +1,23 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Deferred;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.guava.ListenableFutureKt;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
-import j$.time.Instant;
-import j$.time.ZonedDateTime;
-import j$.util.Optional;
+import java.time.Instant;
+import java.time.ZonedDateTime;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /** Suspend lambda bodies of several owners; {@link #variant} selects which body runs. */
-public final class SuspendLambdaRunner extends SuspendLambda implements Function2 {
+public final class SuspendLambdaRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume label of the state machine. It is 0 on first entry and is set before each suspending
      * call, so that when the call returns COROUTINE_SUSPENDED the later resume continues after it.
@@ -215,7 +224,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             arrayList.add(encryptedResponseCacheEntity);
                         }
                     }
-                    ((wuo) CacheCleanerWorker.LOGGER.b().h(wvz.a, "ActionsCacheCleanerWorker").j("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker$startWork$1", "invokeSuspend", 59, "ActionsCacheCleanerWorker.kt")).u("remove expired entries %d", arrayList.size());
+                    ((LogBuilder) CacheCleanerWorker.LOGGER.atInfo().with(LogKey.TAG, "ActionsCacheCleanerWorker").withInjectedLogSite("", "", 59, "")).log("remove expired entries %d", arrayList.size());
                     EncryptedResponseCacheEntity[] encryptedResponseCacheEntityArr2 = (EncryptedResponseCacheEntity[]) arrayList.toArray(new EncryptedResponseCacheEntity[0]);
                     // deleteEntries receives its own array of the same length, separate from the
                     // one produced from the list.
@@ -241,7 +250,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object obj2 = acxy.s((xle) this.owner, this);
+                Object obj2 = ListenableFutureKt.await((xle) this.owner, this);
                 return obj2 == coroutineSingletons ? coroutineSingletons : obj2;
             }
             case 2: {
@@ -256,7 +265,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     // type fails with ClassCastException.
                     xle listenable = Futures2.toListenable(((GrpcAudioFocusSession) ((StreamzQueryProvider) this.owner).source).eventFuture);
                     this.state = 1;
-                    obj2 = acxy.s(listenable, this);
+                    obj2 = ListenableFutureKt.await(listenable, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -280,7 +289,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     xle events = ((StreamzQueryProvider) owner).source.events();
                     this.state = 1;
-                    obj2 = acxy.s(events, this);
+                    obj2 = ListenableFutureKt.await(events, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -299,7 +308,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     xle errors = ((StreamzQueryProvider) owner).source.errors();
                     this.state = 1;
-                    obj2 = acxy.s(errors, this);
+                    obj2 = ListenableFutureKt.await(errors, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -350,14 +359,14 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj2 = acxy.s(((AudioFocusSession) owner).eventFuture, this);
+                    obj2 = ListenableFutureKt.await(((AudioFocusSession) owner).eventFuture, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 xle primaryFuture = ((AudioFocusEvent) obj2).primaryFuture();
                 this.state = 2;
-                Object obj3 = acxy.s(primaryFuture, this);
+                Object obj3 = ListenableFutureKt.await(primaryFuture, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 7: {
@@ -375,14 +384,14 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj2 = acxy.s(((AudioFocusSession) owner).eventFuture, this);
+                    obj2 = ListenableFutureKt.await(((AudioFocusSession) owner).eventFuture, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
                 xle secondaryFuture = ((AudioFocusEvent) obj2).secondaryFuture();
                 this.state = 2;
-                Object obj3 = acxy.s(secondaryFuture, this);
+                Object obj3 = ListenableFutureKt.await(secondaryFuture, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 8: {
@@ -399,7 +408,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj2 = acxy.s(((AudioFocusSession) owner).stateFuture, this);
+                    obj2 = ListenableFutureKt.await(((AudioFocusSession) owner).stateFuture, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -411,7 +420,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 audioFocusSession.settings.updateState(audioFocusState);
                 xle eventFlow = audioFocusSession.eventFlow();
                 this.state = 2;
-                Object obj3 = acxy.s(eventFlow, this);
+                Object obj3 = ListenableFutureKt.await(eventFlow, this);
                 if (obj3 != coroutineSingletons) {
                     return obj3;
                 }
@@ -434,22 +443,22 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.state = 1;
-                    obj3 = acxy.s(((GrpcAudioFocusSession) this.owner).stateFuture, this);
+                    obj3 = ListenableFutureKt.await(((GrpcAudioFocusSession) this.owner).stateFuture, this);
                     if (obj3 == obj2) {
                         return obj2;
                     }
                 }
                 AudioFocusState audioFocusState2 = (AudioFocusState) obj3;
-                yyy newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
-                if (!newBuilder.b.G()) {
-                    newBuilder.w();
+                MessageBuilder newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
+                if (!newBuilder.instance.isMutable()) {
+                    newBuilder.makeMutableCopy();
                 }
                 AudioFocusStub stub = ((GrpcAudioFocusSession) this.owner).stub;
-                FocusRequest instance = (FocusRequest) newBuilder.b;
+                FocusRequest instance = (FocusRequest) newBuilder.instance;
                 instance.state = audioFocusState2;
                 // Bit 0 of bitField goes with the state field; set them together.
                 instance.bitField |= 1;
-                yze build = newBuilder.t();
+                ProtoParser build = newBuilder.build();
                 FocusRequest focusRequest = (FocusRequest) build;
                 this.state = 2;
                 // The response is not used. The body returns Unit once execute completes, whether
@@ -469,7 +478,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object obj3 = acxy.s((xle) owner, this);
+                Object obj3 = ListenableFutureKt.await((xle) owner, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 11: {
@@ -480,7 +489,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object obj3 = acxy.s((xle) owner, this);
+                Object obj3 = ListenableFutureKt.await((xle) owner, this);
                 return obj3 == coroutineSingletons ? coroutineSingletons : obj3;
             }
             case 12: {
@@ -525,7 +534,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     // "?" give "A:hi?". The default prefix ends in a newline, and the default
                     // suffix follows the query directly.
                     String str22 = (String) str3 + str2 + (String) str5;
-                    ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$rewriteQueryWithLlm$1", "invokeSuspend", 79, "BatmobileDialogManager.kt")).w("LLM Prompt: %s", str22);
+                    ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 79, "")).log("LLM Prompt: %s", str22);
                     // The prompt is the third argument; the other arguments match the answer
                     // request built for variant 13.
                     LlmRequest2 llmRequest2 = new LlmRequest2(null, null, str22, "", "", new ModelConfig(ModelType.GEMINI_PRO, 1), 3783);
@@ -536,7 +545,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                 }
                 LlmResponse2 llmResponse2 = (LlmResponse2) obj3;
-                ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$rewriteQueryWithLlm$1", "invokeSuspend", 89, "BatmobileDialogManager.kt")).w("LLM Response: %s", llmResponse2);
+                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 89, "")).log("LLM Response: %s", llmResponse2);
                 String responseString = llmResponse2.responseString;
                 ((BatmobileDialogManager) owner).rewrittenQuery.set(responseString);
                 return responseString;
@@ -549,7 +558,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     if (i7 != 1) {
                         ResultKt.throwOnFailure(obj);
                         LlmResponse2 llmResponse23 = (LlmResponse2) obj;
-                        ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 121, "BatmobileDialogManager.kt")).w("LLM Response: %s", llmResponse23);
+                        ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 121, "")).log("LLM Response: %s", llmResponse23);
                         // Resuming after generate (state 2) logs and returns the response text,
                         // the same as the direct path below.
                         return llmResponse23.responseString;
@@ -560,9 +569,9 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     BatmobileDialogManager batmobileDialogManager = (BatmobileDialogManager) owner;
                     QueryTextLambda queryTextLambda = new QueryTextLambda(batmobileDialogManager, (Continuation) null, 6, (short[]) null);
-                    adbu deferred = AsyncLaunchers.startAsync(batmobileDialogManager.scope, batmobileDialogManager.dispatcher, queryTextLambda);
+                    Deferred deferred = AsyncLaunchers.startAsync(batmobileDialogManager.scope, batmobileDialogManager.dispatcher, queryTextLambda);
                     this.state = 1;
-                    obj3 = deferred.k(this);
+                    obj3 = deferred.await(this);
                     if (obj3 == obj2) {
                         return obj2;
                     }
@@ -577,7 +586,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 // String.valueOf turns a null query into the text "null" instead of throwing, so a
                 // prompt is always built.
                 String str62 = String.valueOf(str7);
-                wuo promptLog = (wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 111, "BatmobileDialogManager.kt");
+                LogBuilder promptLog = (LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 111, "BatmobileDialogManager.kt");
                 String str9 = str62.concat((String) str8);
                 promptLog.w("LLM Prompt for query: %s", str9);
                 LlmRequest2 llmRequest22 = new LlmRequest2(null, null, str9, "", "", new ModelConfig(ModelType.GEMINI_PRO, 1), 3783);
@@ -587,7 +596,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     return obj2;
                 }
                 LlmResponse2 llmResponse232 = (LlmResponse2) obj4;
-                ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 121, "BatmobileDialogManager.kt")).w("LLM Response: %s", llmResponse232);
+                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 121, "")).log("LLM Response: %s", llmResponse232);
                 return llmResponse232.responseString;
             }
             case 14: {
@@ -600,7 +609,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(obj);
                     xle fetchAll = ((AccountTimeSource) owner).scheduler.fetchAll();
                     this.state = 1;
-                    obj2 = acxy.s(fetchAll, this);
+                    obj2 = ListenableFutureKt.await(fetchAll, this);
                     if (obj2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -636,7 +645,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 TokenBuilder create = DebugEntry.create();
                 create.setEnabled(false);
                 create.setType(TokenType.TEXT);
-                create.setValue(yyd.w(sb.toString()));
+                create.setValue(ByteString.copyFromUtf8(sb.toString()));
                 return create.build();
             }
             case 15: {
@@ -661,10 +670,10 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         } else {
                             ResultKt.throwOnFailure(obj);
                             ShowNativeFormUtils showNativeFormUtils = (ShowNativeFormUtils) owner;
-                            NoticeConstants noticeConstants = CommonConstants2.NOTICE_CONSTANTS;
+                            NoticeConstants noticeConstants = Absent.NOTICE_CONSTANTS;
                             // The log event is recorded before the fetch starts, so it is written
                             // once per run even when the fetch then fails.
-                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, wdo.a, 304, NoticeType.NONE, CommonConstants2.PRIMARY_NOTICE, noticeConstants, CommonConstants2.SECONDARY_NOTICE, CommonConstants2.TERTIARY_NOTICE));
+                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, Absent.INSTANCE, 304, NoticeType.NONE, Absent.PRIMARY_NOTICE, noticeConstants, Absent.SECONDARY_NOTICE, Absent.TERTIARY_NOTICE));
                             showNativeFormUtils.handler.log(logEventBuilder);
                             try {
                                 // The provider value is read on every run, so a changed setting
@@ -688,12 +697,12 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             exception = e3;
                         }
                     }
-                    ((wuo) ((wuo) ShowNativeFormUtils.LOGGER.d()).i(exception).j("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ShowNativeFormUtils$fetchSmartActionCandidatesAsImmersiveArgsAdditionalData$1", "invokeSuspend", 125, "ShowNativeFormUtils.kt")).t("Failed to fetch smart action candidates");
+                    ((LogBuilder) ((LogBuilder) ShowNativeFormUtils.LOGGER.atSevere()).i(exception).withInjectedLogSite("", "", 125, "")).log("Failed to fetch smart action candidates");
                     ShowNativeFormUtils showNativeFormUtils3 = (ShowNativeFormUtils) owner;
                     ConfigSource configSource = showNativeFormUtils3.config;
                     Handler2 handler = showNativeFormUtils3.handler;
                     Object session = ((SessionHolder) showNativeFormUtils3.sessionProvider).session;
-                    EventRecorder createRecorder = CommonConstants2.newEventRecorder();
+                    EventRecorder createRecorder = Absent.newEventRecorder();
                     GellerErrorCode fromException = ConfigSource.fromException(exception);
                     Optional empty = Optional.empty();
                     configSource.report(handler, (SessionState2) session, createRecorder, fromException, empty);
@@ -709,7 +718,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await3 = acxy.s((xle) owner, this);
+                Object await3 = ListenableFutureKt.await((xle) owner, this);
                 return await3 == coroutineSingletons ? coroutineSingletons : await3;
             }
             case 17: {
@@ -720,7 +729,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await4 = acxy.s((xle) owner, this);
+                Object await4 = ListenableFutureKt.await((xle) owner, this);
                 return await4 == coroutineSingletons ? coroutineSingletons : await4;
             }
             case 18: {
@@ -731,7 +740,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await5 = acxy.s((xle) owner, this);
+                Object await5 = ListenableFutureKt.await((xle) owner, this);
                 return await5 == coroutineSingletons ? coroutineSingletons : await5;
             }
             case 19: {
@@ -742,7 +751,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 ResultKt.throwOnFailure(obj);
                 this.state = 1;
-                Object await6 = acxy.s((xle) owner, this);
+                Object await6 = ListenableFutureKt.await((xle) owner, this);
                 return await6 == coroutineSingletons ? coroutineSingletons : await6;
             }
             default: {
@@ -756,7 +765,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 xle sessionStatus = ((LegacySessionDataSource) owner).sessionStatus();
                 this.state = 1;
-                Object await7 = acxy.s(sessionStatus, this);
+                Object await7 = ListenableFutureKt.await(sessionStatus, this);
                 return await7 == coroutineSingletons ? coroutineSingletons : await7;
             }
         }

@@ -2,11 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Duration;
-import j$.time.temporal.Temporal;
+import java.time.Duration;
+import java.time.temporal.Temporal;
 import j$.util.function.BiConsumer$_CC;
-import j$.util.stream.Collector;
-import j$.util.stream.Stream;
+import java.util.stream.Collector;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,11 +36,11 @@ public final class SwitchBiConsumer implements BiConsumer {
                 final String permission = (String)emergencyCallsSetting;
                 final PermissionType permissionType = (PermissionType)voiceMatchTierEntity;
                 final Object context = this.second;
-                final wur logger = DevicePropertiesConstants.logger;
+                final Logger5 logger = DevicePropertiesConstants.logger;
                 // The permission type is added only when the permission is granted; otherwise
                 // nothing changes.
                 if (PermissionChecker.isGranted(permission, (Context)context)) {
-                    ((yyy)this.first).aQ(permissionType);
+                    ((MessageBuilder)this.first).aQ(permissionType);
                 }
                 break;
             }
@@ -49,7 +49,7 @@ public final class SwitchBiConsumer implements BiConsumer {
                 final ParamValue paramValue = (ParamValue)voiceMatchTierEntity;
                 final Object key = this.second;
                 final Object map = this.first;
-                final wur logger = ModelParamsModule.logger;
+                final Logger5 logger = ModelParamsModule.logger;
                 // Cases 1, 3 and 4 perform the same call, with second as the key and first as the
                 // map.
                 ParamMaps.putParam((Map)map, (ParamKey)key, name, paramValue);

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.webkit.CookieManager;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.Executor;
 
 /** Runs one of several unrelated tasks, selected by the case index. */
-public final class SwitchCallable implements AsyncWork {
+public final class SwitchCallable implements xjj {
   public final Object payload;
   private final int caseIndex;
 
@@ -19,7 +20,7 @@ public final class SwitchCallable implements AsyncWork {
   }
 
   @Override
-  public final xle call() {
+  public final xle a() {
     switch (caseIndex) {
       case 0:
         ColdBootPrewarmerImpl prewarmer = (ColdBootPrewarmerImpl) this.payload;
@@ -27,7 +28,7 @@ public final class SwitchCallable implements AsyncWork {
           ColdBootPrewarmerImpl.logger
               .atInfo()
               .with(LogKey.TAG, "ColdBootPrewarmer")
-              .withSourceLocation(
+              .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
                   "maybeCancelPrewarm",
                   96,
@@ -59,7 +60,7 @@ public final class SwitchCallable implements AsyncWork {
           if (index >= ((EmptyList) items).size) {
             break;
           }
-          RecordingInput recordingInput = (RecordingInput) items.get(index);
+          Source recordingInput = (Source) items.get(index);
           aggregator.pending =
               xjb.g(
                   aggregator.pending, new DispatchingAsyncFunction(hubObj, recordingInput, 5, null), config.executor);
@@ -138,7 +139,7 @@ public final class SwitchCallable implements AsyncWork {
         futuresArray[0] = cookieFuture;
         futuresArray[1] = cookieClearCallback.clearTask;
         NotificationParams combinedCookies
-            = wyg.ar(futuresArray);
+            = wyg.as(futuresArray);
         LanguagePackUpdateCallable updateCallable = new LanguagePackUpdateCallable(14);
         return combinedCookies.call(updateCallable, (Executor) cookieHolder.callbackExecutor);
 
@@ -168,17 +169,17 @@ public final class SwitchCallable implements AsyncWork {
         Object beeperObj = this.payload;
         MicOpenBeeper beeper = (MicOpenBeeper) beeperObj;
         SuspendTaskBody beeperBody = new SuspendTaskBody(beeper, null, 10);
-        return CoroutinesKt.launchFuture(beeper.coroutineContext, 0, beeperBody, 3);
+        return ListenableFutureKt.future$default(beeper.coroutineContext, null, null, beeperBody, 3, null);
 
       case 16:
         Object secondaryBeeperObj = this.payload;
         SecondaryMicOpenBeeperImpl secondaryBeeper = (SecondaryMicOpenBeeperImpl) secondaryBeeperObj;
         SuspendTaskBody secondaryBody = new SuspendTaskBody(secondaryBeeper, null, 11);
-        return CoroutinesKt.launchFuture(secondaryBeeper.dispatcher, 0, secondaryBody, 3);
+        return ListenableFutureKt.future$default(secondaryBeeper.dispatcher, null, null, secondaryBody, 3, null);
       case 17:
         HotwordManagerImpl.logger
             .atInfo()
-            .withSourceLocation(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "scheduleRetry",
                 209,
@@ -223,7 +224,7 @@ public final class SwitchCallable implements AsyncWork {
             HotwordStateProto indexedState = hotwordSettingState.mode;
             if (indexedState != null) {
                 HotwordSettingState.logger.atInfo()
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                         "getHotwordModeIfEnabled", 149, "HotwordSettingState.kt")
                     .log("calculateNextHotwordMode: hotwordMode=%s",
                         HotwordProtoUtil.describeState(indexedState));

@@ -1,12 +1,13 @@
 package unnamed;
 
 import android.text.TextUtils;
+import java.util.function.Function;
 
 import com.google.android.libraries.geller.portable.GellerException;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Iterator;
 import java.util.List;
@@ -15,7 +16,7 @@ import java.util.List;
  * One function whose behaviour is fixed by the selector given at construction. Each case casts the
  * argument to the type it expects, so passing a value of another type throws ClassCastException.
  */
-public final class SwitchFunction3 implements wem {
+public final class SwitchFunction3 implements Function {
     private final int selector;
     
     public SwitchFunction3(final int value) {
@@ -28,10 +29,10 @@ public final class SwitchFunction3 implements wem {
         // selector above 19 takes the default branch.
         switch (this.selector) {
             case 0:
-                return OptionalConversions.toOptional((wey)emergencyCallsSetting);
+                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 1: {
                 final List list = (List)emergencyCallsSetting;
-                final wur logger = ListFlatteningModule.logger;
+                final Logger5 logger = ListFlatteningModule.logger;
                 final Stream stream = Collection$_EL.stream(list).flatMap(new StreamSwitchFunction(18));
                 final int listInit = wmq.d;
                 return (wmq)stream.collect(wkb.a);
@@ -47,60 +48,60 @@ public final class SwitchFunction3 implements wem {
                 return params == null ? RequestParams.DEFAULT_INSTANCE : params;
             }
             case 5:
-                return OptionalConversions.toOptional((wey)emergencyCallsSetting);
+                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 6: {
                 final String state = (String)emergencyCallsSetting;
                 final wmq actions = Supported3pNavAppActionsProducerModule.supportedActions;
-                final yyy builder = Supported3pNavAppActions.DEFAULT_INSTANCE.o();
+                final MessageBuilder builder = Supported3pNavAppActions.DEFAULT_INSTANCE.o();
                 // An empty state skips parsing, so the built message keeps every default:
                 // is3pNavApp false and no actions.
                 if (state.isEmpty()) {
-                    ((wuo)((wuo)Supported3pNavAppActionsProducerModule.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 123, "Supported3pNavAppActionsProducerModule.java"))
-                            .t("empty gearhead state");
+                    ((LogBuilder)((LogBuilder)Supported3pNavAppActionsProducerModule.logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 123, ""))
+                            .log("empty gearhead state");
                 } else {
-                    final wuh logger = Supported3pNavAppActionsProducerModule.logger;
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 125, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("gearhead state: %s", state);
+                    final Logger5 logger = Supported3pNavAppActionsProducerModule.logger;
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 125, ""))
+                            .log("gearhead state: %s", state);
                     final String packageName = GearheadStateParser.parse(state).getRoot().getNavigation().getDefaultApp().getPackageName();
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "producesSupported3pNavAppActions", 135, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("Obtained default navigation app package name: %s", packageName);
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 135, ""))
+                            .log("Obtained default navigation app package name: %s", packageName);
                     // The log below prints the negation, because a package is treated as
                     // third-party exactly when it is not in the first-party set.
                     final boolean contains = NavAppPackages.firstPartyNavApps.contains(packageName);
-                    ((wuo)((wuo)logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/s3/s3request/s3extensions/assistantrequest/conversationparams/Supported3pNavAppActionsProducerModule",
-                            "is3pNavApp", 165, "Supported3pNavAppActionsProducerModule.java"))
-                            .w("is3pNavApp: %s", !contains);
+                    ((LogBuilder)((LogBuilder)logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 165, ""))
+                            .log("is3pNavApp: %s", !contains);
                     // Only third-party navigation apps get the supported action list.
                     if (!contains) {
                         // Every write to builder.b is preceded by this G()/w() pair. Keep the pair
                         // in front of any new field write.
-                        if (!builder.b.G()) {
-                            builder.w();
+                        if (!builder.instance.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        yze message;
-                        final yze current = message = builder.b;
+                        ProtoParser message;
+                        final ProtoParser current = message = builder.instance;
                         final Supported3pNavAppActions actionsMessage = (Supported3pNavAppActions)message;
                         // Bit 1 of bitField0_ marks is3pNavApp_ as set, so the bit and the field
                         // change together.
                         actionsMessage.bitField0_ |= 1;
                         actionsMessage.is3pNavApp_ = true;
                         final wmq supported = Supported3pNavAppActionsProducerModule.supportedActions;
-                        if (!current.G()) {
-                            builder.w();
+                        if (!current.isMutable()) {
+                            builder.makeMutableCopy();
                         }
-                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.b;
-                        final yzm actionList = updated.supportedActions_;
-                        // When c() is false, the list is replaced through yze.s before appending.
+                        final Supported3pNavAppActions updated = (Supported3pNavAppActions)builder.instance;
+                        final IntList actionList = updated.supportedActions_;
+                        // When c() is false, the list is replaced through ProtoParser.s before appending.
                         // Keep this step ahead of the loop so g() runs on the replaced list.
-                        if (!actionList.c()) {
-                            updated.supportedActions_ = yze.s(actionList);
+                        if (!actionList.isModifiable()) {
+                            updated.supportedActions_ = ProtoParser.mutableCopy(actionList);
                         }
                         // Actions are appended in the order of supportedActions, storing each
                         // action's numeric value.
@@ -111,11 +112,11 @@ public final class SwitchFunction3 implements wem {
                         }
                     }
                 }
-                return (Supported3pNavAppActions)builder.t();
+                return (Supported3pNavAppActions)builder.build();
             }
             case 7: {
                 final wmq list = (wmq)emergencyCallsSetting;
-                final wvi reference = wvz.a;
+                final LogMetadata reference = LogKey.TAG;
                 return list;
             }
             case 8: {
@@ -130,12 +131,12 @@ public final class SwitchFunction3 implements wem {
                 // TextUtils.isEmpty is true for both null and "", so either one falls through to
                 // the fixed default id below.
                 if (!TextUtils.isEmpty(deviceId)) {
-                    final yyy infoBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
-                    final yyy idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
-                    if (!idBuilder.b.G()) {
-                        idBuilder.w();
+                    final MessageBuilder infoBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                    final MessageBuilder idBuilder = DeviceIdInfo.DEFAULT_INSTANCE.o();
+                    if (!idBuilder.instance.isMutable()) {
+                        idBuilder.makeMutableCopy();
                     }
-                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.b;
+                    final DeviceIdInfo idInfo = (DeviceIdInfo)idBuilder.instance;
                     // getClass() throws on null, but deviceId is already known to be non-empty
                     // here.
                     deviceId.getClass();
@@ -143,33 +144,33 @@ public final class SwitchFunction3 implements wem {
                     // deviceId is stored both in the nested id info and on DeviceInfo itself.
                     idInfo.bitField0_ = 1 | idInfo.bitField0_;
                     idInfo.id_ = deviceId;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    final DeviceInfo info = (DeviceInfo)infoBuilder.b;
-                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.t();
+                    final DeviceInfo info = (DeviceInfo)infoBuilder.instance;
+                    final DeviceIdInfo builtIdInfo = (DeviceIdInfo)idBuilder.build();
                     builtIdInfo.getClass();
                     info.deviceIdInfo_ = builtIdInfo;
                     info.bitField0_ |= 0x80;
-                    if (!infoBuilder.b.G()) {
-                        infoBuilder.w();
+                    if (!infoBuilder.instance.isMutable()) {
+                        infoBuilder.makeMutableCopy();
                     }
-                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.b;
+                    final DeviceInfo updatedInfo = (DeviceInfo)infoBuilder.instance;
                     deviceId.getClass();
                     updatedInfo.bitField0_ |= 8;
                     updatedInfo.deviceId_ = deviceId;
-                    return (DeviceInfo)infoBuilder.t();
+                    return (DeviceInfo)infoBuilder.build();
                 }
-                final yyy defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.o();
-                if (!defaultBuilder.b.G()) {
-                    defaultBuilder.w();
+                final MessageBuilder defaultBuilder = DeviceInfo.DEFAULT_INSTANCE.createBuilder();
+                if (!defaultBuilder.instance.isMutable()) {
+                    defaultBuilder.makeMutableCopy();
                 }
-                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.b;
+                final DeviceInfo defaultInfo = (DeviceInfo)defaultBuilder.instance;
                 defaultInfo.bitField0_ |= 8;
                 // Without an id, only deviceId_ gets the fixed "android-device" value, and
                 // deviceIdInfo_ stays unset.
                 defaultInfo.deviceId_ = "android-device";
-                return (DeviceInfo)defaultBuilder.t();
+                return (DeviceInfo)defaultBuilder.build();
             }
             case 10:
                 return Optional.of((Boolean)emergencyCallsSetting);
@@ -178,9 +179,9 @@ public final class SwitchFunction3 implements wem {
                 // Optional.
                 return Optional.of(((List)emergencyCallsSetting).size());
             case 12:
-                return wey.i((String)emergencyCallsSetting);
+                return OptionalValue.of((String)emergencyCallsSetting);
             case 13:
-                return OptionalConversions.toOptional((wey)emergencyCallsSetting);
+                return OptionalConversions.toOptional((OptionalValue)emergencyCallsSetting);
             case 14: {
                 final wmq settings = (wmq)emergencyCallsSetting;
                 // Value case 7 holds the assistant voice settings.
@@ -195,10 +196,10 @@ public final class SwitchFunction3 implements wem {
                     final SettingValue setting = (SettingValue)settings.get(0);
                     return Optional.of(setting.valueCase_ == 7 ? (AssistantVoiceSettings)setting.value_ : AssistantVoiceSettings.DEFAULT_INSTANCE);
                 }
-                ((wuo)((wuo)AssistantVoiceSetting.logger.d())
-                        .j("com/google/android/libraries/assistant/auto/tng/settings/assistantvoice/AssistantVoiceSetting",
-                        "getAssistantVoiceSettings", 51, "AssistantVoiceSetting.java"))
-                        .t("No Assistant Voice Settings found");
+                ((LogBuilder)((LogBuilder)AssistantVoiceSetting.logger.atSevere())
+                        .withInjectedLogSite("",
+                        "", 51, ""))
+                        .log("No Assistant Voice Settings found");
                 // Reached for an empty list or when the first entry holds another value case.
                 return Optional.empty();
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -24,18 +24,18 @@ public final class SwitchFunction6 implements Mapper {
                 return ((Optional) object).map(new ValueMapper(14));
             case 1:
                 ProtoResult protoResult = (ProtoResult) object;
-                LogMetadata logMetadata = LogKey.DEFAULT;
+                LogMetadata logMetadata = LogKey.TAG;
                 TimeUnit.SECONDS.getClass();
                 return protoResult;
             case 2:
-                return ListFactory.copyOf((List) object);
+                return wmq.o((List) object);
             case 3:
-                return (FrozenList) Collection$_EL.stream((FrozenList) object).filter(new PredicateByKind(15)).map(new MapperByKind(8)).collect(Collectors2.LIST_COLLECTOR);
+                return (wmq) Collection$_EL.stream((wmq) object).filter(new PredicateByKind(15)).map(new MapperByKind(8)).collect(wkb.a);
             case 4:
-                return ListFactory.copyOf((FrozenList) Collection$_EL.stream((FrozenList) object).map(new MapperByKind(15)).collect(Collectors2.LIST_COLLECTOR));
+                return wmq.o((wmq) Collection$_EL.stream((wmq) object).map(new MapperByKind(15)).collect(wkb.a));
             case 5:
                 BatchResult batchResult = (BatchResult) object;
-                LogMetadata logMetadata2 = LogKey.DEFAULT;
+                LogMetadata logMetadata2 = LogKey.TAG;
                 // An empty batch yields no request at all, rather than a request with zero items.
                 if (batchResult.items.size() == 0) {
                     return Optional.empty();
@@ -70,7 +70,7 @@ public final class SwitchFunction6 implements Mapper {
                 return Optional.of((ProtoOutput) builderCreateBuilder2.build());
             case 10:
                 Optional optional = (Optional) object;
-                LogMetadata logMetadata3 = LogKey.DEFAULT;
+                LogMetadata logMetadata3 = LogKey.TAG;
                 ((Integer) optional.map(new MapperByKind(20)).orElse(0)).intValue();
                 return optional;
             case 11:
@@ -81,11 +81,11 @@ public final class SwitchFunction6 implements Mapper {
             case 13:
                 // The failure is logged and turned into an empty result, so the caller carries on
                 // without preferred apps.
-                MessageFormatter.log(PreferredMediaAppsSupplier.LOGGER.atSevere().withTag(LogKey.DEFAULT, "PCPv2.PreferMediaAppSup"), object, "Error getting preferred media apps", "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "get", '\u00b3', "PreferredMediaAppsSupplier.java");
+                MessageFormatter.log(PreferredMediaAppsSupplier.LOGGER.atSevere().with(LogKey.TAG, "PCPv2.PreferMediaAppSup"), object, "Error getting preferred media apps", "com/google/android/libraries/assistant/pcp/context/media/impl/PreferredMediaAppsSupplier", "get", '\u00b3', "PreferredMediaAppsSupplier.java");
                 return Optional.empty();
             default:
                 // An absent value becomes the shared empty list.
-                return (FrozenList) ((Optional) object).map(new MappingFunction(0)).orElse(SizedList.EMPTY);
+                return (wmq) ((Optional) object).map(new MappingFunction(0)).orElse(wre.a);
         }
     }
 }

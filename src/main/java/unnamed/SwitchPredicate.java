@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.pm.PackageInfo;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 import j$.util.function.Predicate$_CC;
 
 import java.util.Set;
@@ -223,7 +223,7 @@ public final class SwitchPredicate implements Predicate {
                 }
                 if (itemMessage36.weight == 4) {
                     SuggestionRequest suggestionRequest = (SuggestionRequest) this.operand;
-                    ActionMap actionMap = suggestionRequest.entries;
+                    wmx actionMap = suggestionRequest.entries;
                     // Passes if the sender has no tally yet or has been shown fewer times than
                     // display.count; with count 3, shown 2 passes and shown 3 is rejected.
                     if (!actionMap.containsKey(sender) || ((ShownTally) actionMap.get(sender)).shown < suggestionRequest.display.count) {
@@ -401,9 +401,9 @@ public final class SwitchPredicate implements Predicate {
                 ScheduledEvent scheduledEvent = (ScheduledEvent) obj;
                 // The start time comes from data only when dataCase is 3; otherwise the default
                 // range's start is used.
-                ByteString3 byteString3 = (scheduledEvent.dataCase == 3 ? (ConditionTimeRange) scheduledEvent.data : ConditionTimeRange.DEFAULT_INSTANCE).startTime;
+                zbj byteString3 = (scheduledEvent.dataCase == 3 ? (ConditionTimeRange) scheduledEvent.data : ConditionTimeRange.DEFAULT_INSTANCE).startTime;
                 if (byteString3 == null) {
-                    byteString3 = ByteString3.DEFAULT_INSTANCE;
+                    byteString3 = zbj.a;
                 }
                 Object cutoff = this.operand;
                 Instant instant = GellerServiceDescriptorHolder.toInstant(byteString3);

@@ -85,7 +85,7 @@ public final class SwitchProvider implements aalj {
                 return new ConfigWrapper(((ContextProvider2)this.firstProvider).getContext(), (ConfigSync)this.secondProvider.get(), (LogSink)this.thirdProvider.get());
             case 12: {
                 Executor executor;
-                if ((Boolean)((OptionalValue)((aalk)this.thirdProvider).a).getOrDefault(false)) {
+                if ((Boolean)((OptionalValue)((aalk)this.thirdProvider).a).or(false)) {
                     executor = (Executor)this.secondProvider.get();
                 } else {
                     executor = (Executor)this.firstProvider.get();

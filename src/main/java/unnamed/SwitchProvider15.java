@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.telephony.TelephonyManager;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 import java.util.Objects;
@@ -80,7 +80,7 @@ public final class SwitchProvider15
                 if (!builder1.instance.isMutable()) {
                     builder1.makeMutableCopy();
                 }
-                ProtoMessage messageLite1 = builder1.instance;
+                ProtoParser messageLite1 = builder1.instance;
                 ConfigRequest configRequest = (ConfigRequest) messageLite1;
                 // getClass() acts as a null check: a null key throws NullPointerException here
                 // before anything is stored.
@@ -94,7 +94,7 @@ public final class SwitchProvider15
                 }
                 ((ConfigRequest) builder1.instance).bitField |= 2;
                 ((ConfigRequest) builder1.instance).name = name;
-                ProtoMessage messageLite2 = builder1.build();
+                ProtoParser messageLite2 = builder1.build();
                 messageLite2.getClass();
                 return messageLite2;
             case 16:
@@ -106,7 +106,7 @@ public final class SwitchProvider15
                 if (!builder2.instance.isMutable()) {
                     builder2.makeMutableCopy();
                 }
-                ProtoMessage messageLite21 = builder2.instance;
+                ProtoParser messageLite21 = builder2.instance;
                 ConfigRequest configRequest2 = (ConfigRequest) messageLite21;
                 configKey2.getClass();
                 configRequest2.key = configKey2;
@@ -116,7 +116,7 @@ public final class SwitchProvider15
                 }
                 ((ConfigRequest) builder2.instance).bitField |= 2;
                 ((ConfigRequest) builder2.instance).name = name1;
-                ProtoMessage messageLite3 = builder2.build();
+                ProtoParser messageLite3 = builder2.build();
                 messageLite3.getClass();
                 return messageLite3;
             case 17:

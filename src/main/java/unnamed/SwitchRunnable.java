@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.Iterator;
 
@@ -23,7 +24,7 @@ public final class SwitchRunnable implements Runnable {
             // Logs the cancellation for this session, then ends the synthesis with
             // SYNTHESIS_CLOSED_BY_CLIENT through access$000.
             case 0: {
-                wuo api = (wuo) OnDeviceSynthesizer.logger.b().h(wvz.a, "TTS.OnDevice.Syn").j("com/google/android/libraries/search/assistant/tts/synthesizer/impl/OnDeviceSynthesizerImpl", "synthesisStatusFuture$lambda$1$lambda$0", 87, "OnDeviceSynthesizerImpl.kt");
+                LogBuilder api = (LogBuilder) OnDeviceSynthesizer.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice.Syn").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesizer/impl/OnDeviceSynthesizerImpl", "synthesisStatusFuture$lambda$1$lambda$0", 87, "OnDeviceSynthesizerImpl.kt");
                 OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) target;
                 api.w("Synthesis cancelled for session %s.", AssistantRequestUtils.toSessionTokenString(synthesizer.session));
                 OnDeviceSynthesizer.access$000(synthesizer, SynthesisFailure.SYNTHESIS_CLOSED_BY_CLIENT, true, 4);
@@ -35,7 +36,7 @@ public final class SwitchRunnable implements Runnable {
             case 2: {
                 // Cancelling here also asks the S3 client to cancel. A failed cancel is only
                 // handed to Checks.logOnFailure with the session token and does not stop run().
-                wuo api = (wuo) S3NetworkSynthesizer.logger.b().h(wvz.a, "TTS.Server.SynthImpl").j("com/google/android/libraries/search/assistant/tts/synthesizer/impl/S3NetworkSynthesizerImpl", "lambda$2$lambda$1", 104, "S3NetworkSynthesizerImpl.kt");
+                LogBuilder api = (LogBuilder) S3NetworkSynthesizer.logger.atInfo().with(LogKey.TAG, "TTS.Server.SynthImpl").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/synthesizer/impl/S3NetworkSynthesizerImpl", "lambda$2$lambda$1", 104, "S3NetworkSynthesizerImpl.kt");
                 S3NetworkSynthesizer synthesizer = (S3NetworkSynthesizer) target;
                 SynthesisSession session = synthesizer.session;
                 api.w("Server synthesis cancelled for session %s. Requesting S3 cancellation.", AssistantRequestUtils.toSessionTokenString(session));
@@ -57,7 +58,7 @@ public final class SwitchRunnable implements Runnable {
                 String bufferId = audioBuffer.bufferId;
                 AudioByteQueue queue = audioBuffer.buffer;
                 repository.recordClosed(bufferId, queue.available);
-                ((wuo) AudioBytesReceiverAudioBuffer.logger.b().h(wvz.a, "ALT.BytesReceiverBuffer").j("com/google/android/libraries/search/audio/audiobuffer/AudioBytesReceiverAudioBuffer", "markBufferClosedInternal", 192, "AudioBytesReceiverAudioBuffer.kt")).F("#audio# marking buffer(%s) closed, available(%d)", bufferId, queue.available);
+                ((LogBuilder) AudioBytesReceiverAudioBuffer.logger.atInfo().with(LogKey.TAG, "ALT.BytesReceiverBuffer").withInjectedLogSite("", "", 192, "")).log("#audio# marking buffer(%s) closed, available(%d)", bufferId, queue.available);
                 Iterator iterator = audioBuffer.receivers.iterator();
                 // getClass() here and on each receiver throws NullPointerException for a null
                 // entry, so a null receiver stops the close part-way through.
@@ -78,9 +79,9 @@ public final class SwitchRunnable implements Runnable {
 
                 // The last request carries only a status built from the defaults plus the seamless
                 // settings.
-                yyy requestBuilder = SyncRequest.DEFAULT_INSTANCE.o();
+                MessageBuilder requestBuilder = SyncRequest.DEFAULT_INSTANCE.createBuilder();
                 requestBuilder.getClass();
-                yyy statusBuilder = SyncStatus.DEFAULT_INSTANCE.o();
+                MessageBuilder statusBuilder = SyncStatus.DEFAULT_INSTANCE.o();
                 statusBuilder.getClass();
                 AudioServiceHelpers.setSeamlessDefault(statusBuilder);
                 AssistantRequestUtils.setStatus(AudioServiceHelpers.getSeamlessBuilder(statusBuilder), requestBuilder);
@@ -149,7 +150,7 @@ public final class SwitchRunnable implements Runnable {
                 break;
             }
             case 14:
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             // An active manager restarts all of its tasks; an inactive one launches them.
             case 15: {
@@ -163,28 +164,28 @@ public final class SwitchRunnable implements Runnable {
             }
             case 16: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 17: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 18: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             case 19: {
                 Duration timeout = TimeoutSettings.DEFAULT_TIMEOUT;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
                 break;
             }
             // Any kind above 19 lands here and calls a() on target.
             default: {
                 aczp[] properties = DelegatedSettings.properties;
-                ((acwu) target).a();
+                ((Function0) target).invoke();
             }
         }
 

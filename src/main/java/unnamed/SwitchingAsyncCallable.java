@@ -8,15 +8,15 @@ import android.content.Intent;
 import com.google.android.libraries.assistant.auto.tng.suggestions.nudge.NudgeNotificationTapHandler_Receiver;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.Executor;
 
-public final class SwitchingAsyncCallable implements FutureCallable {
+public final class SwitchingAsyncCallable implements xjj {
    public final Object delegate;
    private final int kind;
 
@@ -26,7 +26,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
    }
 
    @Override
-   public final xle call() throws IOException {
+   public final xle a() throws IOException {
       switch (this.kind) {
          case 0:
             return ((RadioStationSource)this.delegate).fetchCachedStations();
@@ -38,7 +38,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
             requestBuilder.setUrl(ZwiebackFetcher.toHttpsUri("/gen_204").toString());
             HttpRequest request = requestBuilder.build();
-            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", 199, "ZwiebackFetcher.java")).logWithArg("Pinging %s to refetch zwieback id", request.url);
+            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("", "", 199, "")).log("Pinging %s to refetch zwieback id", request.url);
             return ((ZwiebackFetcher)this.delegate).signedOutStore.send(request);
          }
          case 4: {
@@ -106,9 +106,9 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             Object target = this.delegate;
             NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler)target;
             handler.notified = handler.updateNudge.isNudgeRequired();
-            BaseLogger logger = NudgeStartupOnBootHandler.LOGGER;
-            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 169, "NudgeStartupOnBootHandler.java"))
-               .logWithArg("#nudge - init. Nudge required: %b", handler.notified);
+            Logger5 logger = NudgeStartupOnBootHandler.LOGGER;
+            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("", "", 169, ""))
+               .log("#nudge - init. Nudge required: %b", handler.notified);
             if (!handler.notified) {
                return xla.a;
             } else if (handler.settingsStore.notificationManager.areNotificationsEnabled()) {
@@ -133,7 +133,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
             SuggestionServiceImpl service = (SuggestionServiceImpl)this.delegate;
             if (service.initialized.compareAndSet(false, true)) {
                aajs registryProvider = service.registryProvider;
-               TagKey tagKey = LogKey.TAG;
+               LogMetadata tagKey = LogKey.TAG;
                SuggestionMetricsManager metricsManager = (SuggestionMetricsManager)registryProvider.b();
                Checks.logOnFailure(
                   377,
@@ -149,7 +149,7 @@ public final class SwitchingAsyncCallable implements FutureCallable {
                if (((LongFlagSupplier)settings.holder).getLongFlag() <= 0L) {
                   cleanupFuture = ((FutureProvider)settings.store).getFuture();
                } else {
-                  Instant cutoff = ((TimeSource)settings.source)
+                  Instant cutoff = ((Clock)settings.source)
                      .now()
                      .minus(Duration.ofDays(((LongFlagSupplier)settings.holder).getLongFlag()));
                   cleanupFuture = ((FutureProvider)settings.store).getFutureAfter(cutoff.toEpochMilli());

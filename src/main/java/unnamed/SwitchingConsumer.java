@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.MatrixCursor;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.text.Spannable;
 import android.view.ViewGroup;
@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Consumer$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Map;
@@ -95,7 +95,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object runnable = this.secondary;
                     GroupDownloadState group = (GroupDownloadState) state;
                     group.state = 6;
-                    LogHelper.logWithCause(DownloadWithUpdatesObserver.logger.atError().withMetadata(LogKey.TAG, "ADD.Api.DownObsrv"), "#downloadGroup failed",
+                    LogHelper.logWithCause(DownloadWithUpdatesObserver.logger.atSevere().with(LogKey.TAG, "ADD.Api.DownObsrv"), "#downloadGroup failed",
                             "com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DownloadWithUpdatesStreamObserver$GroupDownloadState",
                             "downloadGroup", '\u033c', "DownloadWithUpdatesStreamObserver.java", error);
                     // The same Throwable is logged in full and then stored as a short
@@ -154,16 +154,16 @@ public final class SwitchingConsumer implements Consumer {
                             }
                             result = list.build();
                         } else {
-                            int size = wmq.SIZE;
-                            result = SizedList.EMPTY;
+                            int size = wmq.d;
+                            result = wre.a;
                         }
                     } else {
-                        ((LogBuilder) ((LogBuilder) AppLogger.logger.atError())
-                                .atLocation("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
+                        ((LogBuilder) ((LogBuilder) AppLogger.logger.atSevere())
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/client/EmojiUtil",
                                 "extractEmojiStringsFromMessage", 80, "EmojiUtil.java"))
                                 .log("EmojiCompat library not initialized, failed to parse emojis");
-                        int size = wmq.SIZE;
-                        result = SizedList.EMPTY;
+                        int size = wmq.d;
+                        result = wre.a;
                     }
                     ((EventList2) this.secondary).add(result);
                     return;
@@ -181,7 +181,7 @@ public final class SwitchingConsumer implements Consumer {
                     Object items = this.secondary;
                     MediaDescriptionCompat description = new MediaDescriptionCompat(mediaId, title, null, null, null, null, null,
                             null);
-                    ((List) items).add(new MediaBrowserCompat$MediaItem(description, 1));
+                    ((List) items).add(new MediaBrowserCompat.MediaItem(description, 1));
                     return;
                 }
             case 7:

@@ -1,5 +1,6 @@
 package unnamed;
 import javax.inject.Provider;
+import java.util.function.Function;
 
 import android.bluetooth.BluetoothDevice;
 import android.car.hardware.property.CarPropertyManager;
@@ -8,11 +9,11 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import j$.lang.Iterable$_EL;
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
 import j$.util.Map$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -31,7 +32,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * depends on the opcode; each case casts them, and a mismatched object fails with
  * ClassCastException.
  */
-public final class SwitchingFunction implements Function4 {
+public final class SwitchingFunction implements Function {
 
    private final int opcode;
    public final Object context;
@@ -69,8 +70,8 @@ public final class SwitchingFunction implements Function4 {
       }
       case 1: {
          Stream stream = Collection$_EL.stream((List)input).filter(new FilterPredicate(15)).map(new MappingFunction(6));
-         int sizeHint = FrozenList.SIZE_HINT;
-         FrozenList list = (FrozenList)stream.collect(Collectors2.TO_IMMUTABLE_LIST);
+         int sizeHint = wmq.d;
+         wmq list = (wmq)stream.collect(wkb.a);
          DownloadRequest2 request = (DownloadRequest2)this.argument;
          // The fallback name is logged only when the request is not enabled, a fallback exists,
          // and nothing matched. The request's own name is not logged here.
@@ -110,7 +111,7 @@ public final class SwitchingFunction implements Function4 {
          boolean compatible = (Boolean)optional.map(new LocaleMatchFunction(transformer, locale, key, 0)).orElse(true);
          Object group = this.argument;
          if(!compatible) {
-            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 541, "FileGroupManagerImpl.java")).log("ClientFileGroup %s is Sot-incompatible with locale %s.", ((HeaderMessage)group).name, ((Locale)locale).getDisplayName());
+            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 541, "FileGroupManagerImpl.java")).log("ClientFileGroup %s is Sot-incompatible with locale %s.", ((HeaderMessage)group).name, ((Locale)locale).getDisplayName());
             return Optional.empty();
          }
 
@@ -120,12 +121,12 @@ public final class SwitchingFunction implements Function4 {
          // Both checks return empty instead of throwing, so to the caller an incompatible group
          // looks the same as a missing one.
          if(!cache.matchesLocale(header, targetLocale)) {
-            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 547, "FileGroupManagerImpl.java")).log("ClientFileGroup %s (BuildId %s VariantId %s LocaleList %s) is Gdd-incompatible with locale %s.", header.name, header.buildId, header.variantId, header.localeList, targetLocale.getDisplayName());
+            ((LogBuilder)((LogBuilder)FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "validateAndUntransformExtendedClientGroup", 547, "FileGroupManagerImpl.java")).log("ClientFileGroup %s (BuildId %s VariantId %s LocaleList %s) is Gdd-incompatible with locale %s.", header.name, header.buildId, header.variantId, header.localeList, targetLocale.getDisplayName());
             return Optional.empty();
          }
 
-         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.newBuilder();
-         LogMetadata logKey = LogKey.KEY;
+         MessageBuilder envelopeBuilder = EnvelopeMessage.DEFAULT_INSTANCE.createBuilder();
+         LogMetadata logKey = LogKey.TAG;
          // Groups with an identity pass through unchanged. The others are rebuilt from a copy
          // whose file list is emptied, then refilled in the original order with stripped names;
          // the input group is not modified.
@@ -139,11 +140,11 @@ public final class SwitchingFunction implements Function4 {
                headerBuilder.makeMutableCopy();
             }
 
-            ((HeaderMessage)headerBuilder.instance).files = EmptyArrays.EMPTY;
+            ((HeaderMessage)headerBuilder.instance).files = EmptyArrays.EMPTY_LIST;
             for(HeaderItem item : (Iterable<HeaderItem>)header.files) {
                MessageBuilder itemBuilder = (MessageBuilder)item.newBuilderForType(5, null);
                itemBuilder.mergeFrom(item);
-               BuilderBase itemBase = (BuilderBase)itemBuilder;
+               MessageBuilder itemBase = (MessageBuilder)itemBuilder;
                // Drop the "_sothash_" suffix from the file name.
                String name = item.name;
                // lastIndexOf removes only the last suffix. For example, "a_sothash_b_sothash_c"
@@ -210,21 +211,21 @@ public final class SwitchingFunction implements Function4 {
          } else if(error instanceof GroupDownloadDisabledException) {
             errorCode = "SPECIFIC_GROUP_DOWNLOAD_BANNED";
          } else if(error instanceof CancellationException) {
-            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz"), "#getForegroundDownloadErrorCode - CancellationException.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'G', "DownloadClientStreamz.java", error);
+            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - CancellationException.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'G', "DownloadClientStreamz.java", error);
             errorCode = "CANCELLATION";
          } else if(error instanceof AggregateDownloadException) {
-            int failureCount = ((SizedList)((AggregateDownloadException)error).failures).size;
+            int failureCount = ((wre)((AggregateDownloadException)error).failures).c;
             // With one failure the wrapped cause is logged instead of the aggregate. With any
             // other count the aggregate itself is logged along with the count.
             if(failureCount == 1) {
-               CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz"), "#getForegroundDownloadErrorCode - AggregateException with 1 unwrapped failure.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'P', "DownloadClientStreamz.java", error.getCause());
+               CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - AggregateException with 1 unwrapped failure.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'P', "DownloadClientStreamz.java", error.getCause());
             } else {
-               ((LogBuilder)((LogBuilder)((LogBuilder)DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz")).withCause(error)).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 85, "DownloadClientStreamz.java")).log("#getForegroundDownloadErrorCode - AggregateException with %d failures.", failureCount);
+               ((LogBuilder)((LogBuilder)((LogBuilder)DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz")).withCause(error)).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 85, "DownloadClientStreamz.java")).log("#getForegroundDownloadErrorCode - AggregateException with %d failures.", failureCount);
             }
 
             errorCode = "AGGREGATE_EXCEPTION";
          } else {
-            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.KEY, "ADD.Streamz"), "#getForegroundDownloadErrorCode - other error.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'Z', "DownloadClientStreamz.java", error);
+            CompatHelpers.logWithCause(DeviceInfoBundle.LOGGER.atWarning().with(LogKey.TAG, "ADD.Streamz"), "#getForegroundDownloadErrorCode - other error.", "com/google/android/apps/search/assistant/platform/ondevice/datadownload/DownloadClientStreamz", "getForegroundDownloadErrorCode", 'Z', "DownloadClientStreamz.java", error);
             errorCode = "ERROR_OTHER";
          }
 
@@ -232,10 +233,10 @@ public final class SwitchingFunction implements Function4 {
          String groupId = request.groupId;
          DeviceInfoBundle flags = ((FileGroupManagerImpl)manager).flags;
          ((Counter3)((Provider)flags.metrics.counters).get()).record(flags.counterName, localeTag, groupId, hasOptions, errorCode);
-         MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.KEY, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
+         MessageFormatter.logFormatted(FileGroupManagerImpl.LOGGER.atSevere().with(LogKey.TAG, "ADD.FgMgr"), "Failed to download group %s", groupId, "com/google/android/apps/search/assistant/platform/ondevice/datadownload/FileGroupManagerImpl", "downloadFileGroupWithForegroundService", '\u0115', "FileGroupManagerImpl.java", error);
          // After counting, the error is returned as a failed future, so callers still see the
          // original failure.
-         return FutureFactory.failed(error);
+         return wyg.Y(error);
       }
       case 5: {
          Outcome outcome = (Outcome)input;
@@ -246,14 +247,14 @@ public final class SwitchingFunction implements Function4 {
          // A failed outcome and a successful but empty one both log a failure and yield the
          // default request. The failure itself is not rethrown.
          if(succeeded && ((Optional)outcome.getValue()).isPresent()) {
-            ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 224, "DataDownloadRestrictedServiceServer.java")).log("successfully downloaded '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+            ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 224, "DataDownloadRestrictedServiceServer.java")).log("successfully downloaded '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
             Optional value = (Optional)outcome.getValue();
             MessageBuilder requestBuilder = GroupListRequest.DEFAULT_INSTANCE.newBuilder();
             requestBuilder.getClass();
             return (GroupListRequest)value.map(new MessageFunction(requestBuilder, 8)).map(new MappingFunction(11)).get();
          }
 
-         ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 233, "DataDownloadRestrictedServiceServer.java")).log("fail to download '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+         ((LogBuilder)((LogBuilder)RestrictedDataDownloadServer.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Down")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/DataDownloadRestrictedServiceServer", "downloadFileGroupInternal", 233, "DataDownloadRestrictedServiceServer.java")).log("fail to download '%s' group %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
          return GroupListRequest.DEFAULT_INSTANCE;
       }
       case 6: {
@@ -308,11 +309,11 @@ public final class SwitchingFunction implements Function4 {
          Object groupName = this.extra;
          // A missing group yields the default result, not an error.
          if(empty) {
-            ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 186, "FileGroupStoreServer.java")).log("group %s not present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+            ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 186, "FileGroupStoreServer.java")).log("group %s not present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
             return GroupResult.DEFAULT_INSTANCE;
          }
 
-         ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.KEY, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 192, "FileGroupStoreServer.java")).log("group %s present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
+         ((LogBuilder)((LogBuilder)FileGroupStoreService.LOGGER.atInfo().with(LogKey.TAG, "ADD.Api.Get")).withInjectedLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/FileGroupStoreServer", "getFileGroupWithAccount", 192, "FileGroupStoreServer.java")).log("group %s present %s in %s", groupName, ServiceHelpers.describeAccount((OptionalValue)account), ((ItemName)itemName).text);
          MessageBuilder resultBuilder = GroupResult.DEFAULT_INSTANCE.newBuilder();
          HeaderMessage group = (HeaderMessage)found.get();
          if(!resultBuilder.instance.isMutable()) {
@@ -415,7 +416,7 @@ public final class SwitchingFunction implements Function4 {
          // contacts. If any contact is suggested, execution goes ahead.
          if(executor.shouldSkip(textMessage)) {
             Optional topContacts = additionalData.suggestedTopContacts;
-            if(!topContacts.isPresent() || ((FrozenList)topContacts.get()).isEmpty()) {
+            if(!topContacts.isPresent() || ((wmq)topContacts.get()).isEmpty()) {
                return VolumeUnchangedResult.UNCHANGED;
             }
          }
@@ -462,7 +463,7 @@ public final class SwitchingFunction implements Function4 {
          return VolumeUnchangedResult.UNCHANGED;
       }
       case 13: {
-         FrozenSet registeredIds = (FrozenSet)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(Collectors2.TO_IMMUTABLE_SET);
+         FrozenSet registeredIds = (FrozenSet)Collection$_EL.stream((Set)input).map(new ProtoConverter(0)).collect(wkb.b);
          CarPropertyEventCallbackData initial = CarPropertyEventCallbackData.of((CarPropertyManager.CarPropertyEventCallback)this.context, ActionSets.EMPTY);
          Object key = this.extra;
          Map listeners = ((CarSignalFetcher)this.argument).listenersByCallback;
@@ -513,7 +514,7 @@ public final class SwitchingFunction implements Function4 {
                }
             }
 
-            FlagBuilder metadata = new FlagBuilder();
+            wmt metadata = new wmt();
             for(TabItemMessage item : (Iterable<TabItemMessage>)tabList.tabList) {
                // The item's payload is read only when its state is 4; otherwise the default
                // message stands in. A null client op becomes the default op.
@@ -528,12 +529,12 @@ public final class SwitchingFunction implements Function4 {
                   Integer count = item.count;
                   OutputMode output = new OutputMode(outputMode);
                   OutputModeHolder holder = new OutputModeHolder(output);
-                  metadata.put(count, new OutputModeMapper(holder));
+                  metadata.g(count, new OutputModeMapper(holder));
                }
             }
 
             Object source = this.extra;
-            modelBuilder.clientOpMetadataMap = metadata.build();
+            modelBuilder.clientOpMetadataMap = metadata.e();
             ConversationDeltaStreamChunk chunk = modelBuilder.build();
             // The send runs on the source's executor. Its failure is logged and not passed on, and
             // this case always returns null.
@@ -555,11 +556,11 @@ public final class SwitchingFunction implements Function4 {
          Object accessor = this.argument;
          results[0] = first;
          results[1] = ((ResponseProvider)provider).getResponse();
-         return wyg.V(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
+         return wyg.W(results).transform(new LanguagePackUpdateCallable(17), ((FetcherAccessorImpl)accessor).executor);
       }
       case 16: {
          Boolean available = (Boolean)input;
-         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder statusBuilder = HotwordStatus.DEFAULT_INSTANCE.createBuilder();
          Object request = this.context;
          request.getClass();
          HotwordAvailabilityChecker checker = (HotwordAvailabilityChecker)this.extra;
@@ -627,8 +628,8 @@ public final class SwitchingFunction implements Function4 {
             return (HotwordStatus)statusBuilder.build();
          }
 
-         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.newBuilder();
-         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder updateBuilder = SettingsUpdateRequest.DEFAULT_INSTANCE.createBuilder();
+         MessageBuilder enabledBuilder = SetEnabledRequest.DEFAULT_INSTANCE.createBuilder();
          if(!enabledBuilder.instance.isMutable()) {
             enabledBuilder.makeMutableCopy();
          }
@@ -658,7 +659,7 @@ public final class SwitchingFunction implements Function4 {
       }
       case 17: {
          Optional controller = (Optional)input;
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          // No active controller yields an empty result instead of an error.
          if(controller.isEmpty()) {
             ((LogBuilder)((LogBuilder)AssistantAutoMediaAppFlowLogger.LOGGER.atSevere().with(logKey, "AAMediaAppFlowLogger")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/client/logging/AssistantAutoMediaAppFlowLogger", "getAutoAppFlowEventMetadata", 293, "AssistantAutoMediaAppFlowLogger.java")).log("getExistingTopActiveMediaController failed");
@@ -688,7 +689,7 @@ public final class SwitchingFunction implements Function4 {
       }
       case 18: {
          ContainerMessage contact = (ContainerMessage)input;
-         FrozenList choiceKeys = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
+         wmq choiceKeys = CommunicationUtils2.PHONE_NUMBER_CHOICE_KEYS;
          Optional phoneType = (Optional)this.context;
          Set contactInfo;
          filter: {
@@ -740,7 +741,7 @@ public final class SwitchingFunction implements Function4 {
          if(!hypothesis.isEmpty() && new FollowOnMessageContent((intentQuery = ((Hypothesis)hypothesis.get()).intentQuery) == null ? IntentQuery.DEFAULT_INSTANCE : intentQuery).hasSection("ContactList")) {
             // extra must hold a value whenever this branch is reached.
             Object query = ((Optional)this.extra).get();
-            FrozenSet exactMatches = (FrozenSet)Collection$_EL.stream(contactInfo).filter(new ContainsFilter(query, 15)).collect(Collectors2.TO_IMMUTABLE_SET);
+            FrozenSet exactMatches = (FrozenSet)Collection$_EL.stream(contactInfo).filter(new ContainsFilter(query, 15)).collect(wkb.b);
             Optional exactContact;
             if(exactMatches.size() == 1) {
                ((LogBuilder)((LogBuilder)CommunicationUtils2.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/CommunicationUtils", "getExactContactIfPresent", 910, "CommunicationUtils.java")).log("Found an exact contact");
@@ -764,7 +765,7 @@ public final class SwitchingFunction implements Function4 {
             BluetoothDevice device;
             do {
                if(!iterator.hasNext()) {
-                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
+                  MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
                   eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
                   return Optional.of((EventList)eventBuilder.build());
                }
@@ -786,7 +787,7 @@ public final class SwitchingFunction implements Function4 {
             deviceState.sequenceNumber |= 8;
          }
 
-         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.newBuilder();
+         MessageBuilder eventBuilder = EventList.DEFAULT_INSTANCE.createBuilder();
          eventBuilder.mergeFromBuilder((MessageBuilder)stateBuilder);
          return Optional.of((EventList)eventBuilder.build());
       }

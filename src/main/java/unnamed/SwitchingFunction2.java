@@ -7,10 +7,10 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -50,7 +50,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // An explicit selection wins. A single candidate is picked without asking. Otherwise a
       // choice list is shown and the current selected value is returned at once.
       case 0: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (selection.isPresent()) {
           String s = (String) selection.get();
           return ((ContactHandler) owner).selectSingle((ParamGroup) first, s);
@@ -92,7 +92,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // are written together.
           item.contentCase = 2;
           item.content = s2;
-          ClientInputBuilder builder3 = (ClientInputBuilder) ContactImage
+          MessageBuilder builder3 = (MessageBuilder) ContactImage
               .DEFAULT_INSTANCE.newBuilder();
           Context context = ((ContactHandler) owner).context;
           // The icon is looked up by the original name, not by the capitalized label.
@@ -150,10 +150,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
         contactHandler.logAction(ActionCallback.CONTACT_ENDPOINT_LABEL_SELECTION);
         // The current selected value is returned without waiting for the user to choose from the
         // list.
-        return wyg.Z(Optional2.of(contactHandler.getSelectedValue()));
+        return wyg.Z(OptionalValue.of(contactHandler.getSelectedValue()));
       }
       case 1: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (!selection.isPresent()) {
           return wyg.Z(Absent.INSTANCE);
         }
@@ -200,9 +200,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
       // Picking the current selection clears it. Picking another entry first deselects it in
       // contactStore and then selects it. With no pick, the choices are shown.
       case 2: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (selection.isPresent()) {
-          Optional2 current = (Optional2) second;
+          OptionalValue current = (OptionalValue) second;
           if (current.isPresent() && ((String) selection.get()).equals(current.get())) {
             return ((ContactHandler) owner).clearSelection((ParamGroup) first);
           }
@@ -216,21 +216,21 @@ public final class SwitchingFunction2 implements AsyncFunction {
           return ((ContactHandler) owner).selectPackage((ParamGroup) first,
               (String) selection.get());
         }
-        ChoiceList choices = ContactHandler.buildChoiceList((Optional2) second, (Set) values);
+        ChoiceList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
         return ((ContactHandler) owner).showChoices((ParamGroup) first, choices);
       }
       // Same as case 2, without the special package.
       case 3: {
-        Optional2 selection = (Optional2) obj;
+        OptionalValue selection = (OptionalValue) obj;
         if (selection.isPresent()) {
-          Optional2 current = (Optional2) second;
+          OptionalValue current = (OptionalValue) second;
           if (current.isPresent() && ((String) selection.get()).equals(current.get())) {
             return ((ContactHandler) owner).clearSelection((ParamGroup) first);
           }
           ((ContactHandler) owner).contactStore.deselect((String) selection.get());
           return ((ContactHandler) owner).selectPackage((ParamGroup) first, (String) selection.get());
         }
-        ChoiceList choices = ContactHandler.buildChoiceList((Optional2) second, (Set) values);
+        ChoiceList choices = ContactHandler.buildChoiceList((OptionalValue) second, (Set) values);
         return ((ContactHandler) owner).showChoices((ParamGroup) first, choices);
       }
       // Each locale key in values gets options built from localeInfo and a file group lookup.
@@ -239,7 +239,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         Void unused = (Void) obj;
         ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
             .info())
-            .at(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
                 "updateLanguagePackInfo", 159, "DownloadedMddFilesLoader.java"))
             .log("Update language pack info");
@@ -250,8 +250,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (!iterator.hasNext()) {
             // whenAllComplete waits for every lookup, failed or not, so one locale cannot cut off
             // the others. With no keys, DownloadFunction runs on an empty list.
-            return MoreFutures.whenAllComplete(listenableFuturesList)
-                .call(new DownloadFunction(1), (Executor) ((Provider) second).get());
+            return wyg.ap(listenableFuturesList)
+                .a(new DownloadFunction(1), (Executor) ((Provider) second).get());
           }
           ManagerState managerState = (ManagerState) owner;
           String str = (String) iterator.next();
@@ -260,10 +260,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (languageNameUtil == null) {
             ((LogStatement) ((LogStatement) ManagerState.INSTANCE
                 .warning())
-                .at(
-                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
-                    "getDataFileGroup", 309, "LocaleMetadataManagerImpl.java"))
-                .logf("Locale %s is not compatible", str);
+                .withInjectedLogSite(
+                    "",
+                    "", 309, ""))
+                .log("Locale %s is not compatible", str);
             options = null;
           } else {
             MessageBuilder builder = OptionsMessage.DEFAULT_INSTANCE.newBuilder();
@@ -304,10 +304,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (options != null) {
             ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
                 .info())
-                .at(
-                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
-                    "updateLanguagePackInfo", 166, "DownloadedMddFilesLoader.java"))
-                .logf("Check for downloaded language pack for locale: %s", str);
+                .withInjectedLogSite(
+                    "",
+                    "", 166, ""))
+                .log("Check for downloaded language pack for locale: %s", str);
             ContactSelectionUpdateBuilder browseRequestBuilder = GroupRequest.newBuilder();
             browseRequestBuilder.setLabel(options.code);
             GroupRequest browseRequest = browseRequestBuilder.build();
@@ -324,7 +324,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         return ((TtsRequestPlayerImpl) owner).startPlaybackDelayed(builder, (ComponentFactory6) second, (AudioDescriptor) values, (EventLogger) first);
       }
       case 6: {
-        ImmutableList immutableList = (ImmutableList) obj;
+        wmq immutableList = (wmq) obj;
         // Non-empty results pass through unchanged. Only an empty list triggers the contact query.
         if (!immutableList.isEmpty()) {
           return wyg.Z(immutableList);
@@ -337,11 +337,11 @@ public final class SwitchingFunction2 implements AsyncFunction {
       case 7: {
         List list = (List) obj;
         LoggerFacade logger = OnDeviceContacts.INSTANCE;
-        LoggerApi withTag = logger.info();
-        LogMetadataKey tagKey = LogTags.TAG;
+        LogBuilder withTag = logger.info();
+        LogMetadata tagKey = LogKey.TAG;
         ((LogRecord) ((LogRecord) withTag.withTag(tagKey, "OnDeviceContactProvider"))
-            .at("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 205, "OnDeviceContactProviderImpl.java"))
-            .logf("allContacts: %s", list);
+            .withInjectedLogSite("", "", 205, ""))
+            .log("allContacts: %s", list);
         List arrayList = new ArrayList<>();
         // The spoken query comes first, ahead of the fuzzy matches, and the same list is handed to
         // ContactCursorFunction along with the cursor.
@@ -350,10 +350,10 @@ public final class SwitchingFunction2 implements AsyncFunction {
         ProviderTuple matcher = ContactMatchers.create(list, voiceSettings2);
         Locale locale3 = (Locale) values;
         String str4 = (String) second;
-        ImmutableList fuzzyMatches = matcher.findMatches(str4, locale3);
-        ((LogRecord) ((LogRecord) logger.info().withTag(tagKey, "OnDeviceContactProvider"))
-            .at("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 212, "OnDeviceContactProviderImpl.java"))
-            .logf("fuzzyContactList: %s", fuzzyMatches);
+        wmq fuzzyMatches = matcher.findMatches(str4, locale3);
+        ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(tagKey, "OnDeviceContactProvider"))
+            .withInjectedLogSite("", "", 212, ""))
+            .log("fuzzyContactList: %s", fuzzyMatches);
         arrayList.addAll(fuzzyMatches);
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
         String[] projection = OnDeviceContacts.projection;
@@ -397,15 +397,15 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if ((status != 0 ? status : 1) == 3) {
           ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
               .info())
-              .at(
-                  "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
-                  "generateBundledLlmAndAiCoreResponse", 73, "AndroidAutoSmartActionGenerator.java"))
-              .logf("#aicoresrg aiCoreResponse: %s", voiceCatalog);
+              .withInjectedLogSite(
+                  "",
+                  "", 73, ""))
+              .log("#aicoresrg aiCoreResponse: %s", voiceCatalog);
           return (xle) second;
         }
         ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
             .warning())
-            .at(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
                 "generateBundledLlmAndAiCoreResponse", 76, "AndroidAutoSmartActionGenerator.java"))
             .log("aicoresrg response failed, falling back to LLM.");
@@ -419,8 +419,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           RecognitionResult result = (RecognitionResult) optional.get();
           // Only result case 8 carries PartialAsrInfo. Other cases read the default instance.
           if ((result.resultCase == 8 ? (PartialAsrInfo) result.result : PartialAsrInfo.DEFAULT_INSTANCE).showPartial) {
-            ((LogRecord) ((LogRecord) HybridFetchPolicy.LOGGER.info().withTag(LogTags.TAG, "HybridFOPolicy"))
-                .at("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/HybridFetchOrchestratorPolicy",
+            ((LogBuilder) ((LogBuilder) HybridFetchPolicy.LOGGER.atInfo().with(LogKey.TAG, "HybridFOPolicy"))
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/fetchorchestrator/HybridFetchOrchestratorPolicy",
                     "fetchOfflineResponseBasedOnIfAsrAvailable", 684,
                     "HybridFetchOrchestratorPolicy.java"))
                 .log("Showing partial ASR from unified SODA");
@@ -511,7 +511,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           // A pause always creates a session. Other commands create one only when playbackFlag is
           // on.
           if (((BooleanFlag) controller.playbackFlag).get() || str.equals("media.PAUSE")) {
-            return MoreFutures.transform(controller.createSession((String) values),
+            return xjb.f(controller.createSession((String) values),
                 new CaseFunction(owner, 8),
                 controller.executor);
           }
@@ -538,7 +538,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // getClass throws NullPointerException for a null sync time before anything is written to
         // the pending layout.
         second.getClass();
-        Timestamp second2 = (Timestamp) second;
+        zbj second2 = (zbj) second;
         // The pending layout takes the new sync time and marks it with bit 2, the same bit tested
         // on the stored layout below.
         pending.pane = second2;
@@ -556,9 +556,9 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (layout2 == null) {
             layout2 = Layout.DEFAULT_INSTANCE;
           }
-          Timestamp pane = layout2.pane;
+          zbj pane = layout2.pane;
           if (pane == null) {
-            pane = Timestamp.DEFAULT_INSTANCE;
+            pane = zbj.a;
           }
           double seconds2 = seconds - TimestampFormat.toSeconds(pane);
           ((DurationHistogram) metricsLog.radioStations.get()).record(seconds2, RadioStationSync.deviceDescription);
@@ -567,7 +567,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if (layout3 == null) {
           layout3 = Layout.DEFAULT_INSTANCE;
         }
-        ActionMap actionMap = (ActionMap) Collection$_EL
+        wmx actionMap = (wmx) Collection$_EL
             .stream(proto.entries).collect(
                 ImmutableCollector.toMap(new MediaMappingFunction(16), new MediaMappingFunction(17), new MergeFunction(3)));
         layout3.rows.size();
@@ -580,7 +580,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           if (!map.containsKey(str2)) {
             // A station with no entry defaults to the new sync time, which gives a zero duration,
             // so the age check below keeps it for any non-negative syncInterval.
-            Timestamp timestamp = (Timestamp) actionMap.getOrDefault(str2, second);
+            zbj timestamp = (zbj) actionMap.getOrDefault(str2, second);
             // Rows whose last entry is older than syncInterval, measured back from the new sync
             // time, are skipped and never reach the row limit check.
             if (Duration.between(TimeUtil.toInstant(timestamp), TimeUtil.toInstant(second2))
@@ -596,7 +596,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
           }
         }
         RadioStationSync radioStationSync = (RadioStationSync) owner;
-        return MoreFutures.transform(radioStationSync.stationStore.update(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new TokenFunction(8),
+        return xjb.f(radioStationSync.stationStore.update(new MultiCaseMapper(first, values, 5), radioStationSync.executor), new TokenFunction(8),
             radioStationSync.executor);
       }
       case 15: {
@@ -606,43 +606,43 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if (optional.isEmpty()) {
           ((LogRecord) ((LogRecord) NavigationHelper.LOGGER.
               warning())
-              .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 340, "NavigationHelper.java"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 340, "NavigationHelper.java"))
               .log("ConversationParams are empty, so falling back to GMM.");
         } else {
           Optional mapsAppParams = ConversationParamsUtil.getMapsAppParams((Account2) optional.get());
           if (mapsAppParams.isEmpty()) {
-            ((LogRecord) ((LogRecord) NavigationHelper.LOGGER
-                .warning())
-                .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 346, "NavigationHelper.java"))
+            ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER
+                .atWarning())
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 346, "NavigationHelper.java"))
                 .log("MapsAppParams are empty, so falling back to GMM.");
           } else if (!NavigationHelper.isKnownPackage(((MapsAppParams) mapsAppParams.get()).packageName)) {
-            ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-                .info())
-                .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 172, "NavigationFulfillerImpl.java"))
+            ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+                .atInfo())
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 172, "NavigationFulfillerImpl.java"))
                 .log("Default navigation app is 3P, so not handling DestinationNavigation intent");
 
             return wyg.Z(Optional.empty());
           }
         }
         if (((Optional) second).isPresent()) {
-          ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-              .info())
-              .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 177, "NavigationFulfillerImpl.java"))
+          ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+              .atInfo())
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 177, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with address argument");
           return ((NavigationFulfiller) owner).helper.handleDestinationNavigationIntent(((String) ((Optional) second).get()).toLowerCase(Locale.US));
         }
         // Without an address, the destination in values is used only for requests from this mic
         // source. values must be present then, since get throws on empty.
         if (((OfflineFulfillmentRequest) first).source.equals("and.gsa.gmm.mic")) {
-          ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-              .info())
-              .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 182, "NavigationFulfillerImpl.java"))
+          ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+              .atInfo())
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 182, "NavigationFulfillerImpl.java"))
               .log("Handling DestinationNavigation intent with destination argument, since the request is from GMM's mic");
           return ((NavigationFulfiller) owner).helper.handleDestinationNavigationIntent(((String) ((Optional) values).get()).toLowerCase(Locale.US));
         }
-        ((LogRecord) ((LogRecord) NavigationFulfiller.LOGGER
-            .warning())
-            .at("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 188, "NavigationFulfillerImpl.java"))
+        ((LogBuilder) ((LogBuilder) NavigationFulfiller.LOGGER
+            .atWarning())
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationFulfillerImpl", "handleDestinationNavigationIntent", 188, "NavigationFulfillerImpl.java"))
             .log("Not handling DestinationNavigation intent");
 
         return wyg.Z(Optional.empty());
@@ -663,7 +663,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         if (account.equals(owner)) {
           ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.INSTANCE
               .info())
-              .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 119, "AssistantRemoteSetupListener.java"))
+              .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 119, "AssistantRemoteSetupListener.java"))
               .log("Account matches, applying assistantSetup data.");
           AssistantRemoteSetupListener listener = (AssistantRemoteSetupListener) first;
           Context context5 = listener.context;
@@ -706,11 +706,11 @@ public final class SwitchingFunction2 implements AsyncFunction {
             axf.add(languageTagPriority);
           }
           // whenAllSucceed fails if any write fails. With no writes it proceeds at once.
-          return MoreFutures.whenAllSucceed(axf).callAsync(new StepCallable(2), listener.backgroundExecutor);
+          return wyg.ar(axf).b(new StepCallable(2), listener.backgroundExecutor);
         }
         ((LogRecord) ((LogRecord) AssistantRemoteSetupListener.INSTANCE
             .warning())
-            .at("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 122, "AssistantRemoteSetupListener.java"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AssistantRemoteSetupListener", "onRemoteSetupUpdated", 122, "AssistantRemoteSetupListener.java"))
             .log("Account passed in doesn't match with accountId retrieved. Skip applying remoteSetup information.");
         return xla.a;
       }
@@ -718,14 +718,14 @@ public final class SwitchingFunction2 implements AsyncFunction {
         Void unused = (Void) obj;
         MatchPredicate matchPredicate = new MatchPredicate(first, 0);
         // The recording listener is set up before the session config is published below.
-        xle recording = Utils.wrapListener((RecordingInput) second, matchPredicate);
+        xle recording = Utils.wrapListener((Source) second, matchPredicate);
         ProtoResultMapper resultMapper = new ProtoResultMapper(10);
         SodaContext sodaContext = (SodaContext) owner;
         Executor executor = sodaContext.executor;
-        xle mapped = MoreFutures.transform(recording, resultMapper, executor);
-        ClientInputBuilder inputBuilder = (ClientInputBuilder) ClientInput.DEFAULT_INSTANCE.newBuilder();
+        xle mapped = xjb.f(recording, resultMapper, executor);
+        MessageBuilder inputBuilder = (MessageBuilder) ClientInput.DEFAULT_INSTANCE.newBuilder();
         ExtensionDescriptor extension = SessionConfig.EXTENSION;
-        MessageBuilder configBuilder = SessionConfig.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder configBuilder = SessionConfig.DEFAULT_INSTANCE.createBuilder();
         if (!configBuilder.instance.isMutable()) {
           configBuilder.makeMutableCopy();
         }
@@ -734,7 +734,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         config.bitField0 |= 1;
         inputBuilder.setExtension(extension, (SessionConfig) configBuilder.build());
         ((SodaClient) values).publish((ClientInput) inputBuilder.build());
-        PropagatedClosingFutureView result = PropagatedClosingFutureView.of(MoreFutures.transform(mapped, new ProtoResultMapper(6), executor));
+        PropagatedClosingFutureView result = PropagatedClosingFutureView.of(xjb.f(mapped, new ProtoResultMapper(6), executor));
         SchedulingExecutor scheduler = sodaContext.scheduler;
         // Any failure, the 2-second timeout included, is mapped by ProtoResultMapper(7) instead of
         // failing the returned future.
@@ -751,7 +751,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
 
         MessageBuilder pair = PairRequest.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder builder2 = StringPairProto.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder2 = StringPairProto.DEFAULT_INSTANCE.createBuilder();
         if (proto != null) {
           if (!builder2.instance.isMutable()) {
             builder2.makeMutableCopy();
@@ -791,7 +791,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             LoggerProvider loggerProvider = (LoggerProvider) generator.loggerProvider;
             EventSink startSink = loggerProvider.get();
             LogEvent startEvent = new LogEvent(new EventSpec("ASSISTANT_AUTO_SUGGESTION_GENERATION_START", true,
-                Optional2.of(60000L), 142, EventCategory.ASSISTANT_AUTO_SUGGESTIONS, SnrEventConstants.DEFAULT_SAMPLING,
+                OptionalValue.of(60000L), 142, EventCategory.ASSISTANT_AUTO_SUGGESTIONS, SnrEventConstants.DEFAULT_SAMPLING,
                 SnrEventConstants.DEFAULT_CONFIG, SnrEventConstants.DEFAULT_DIMENSIONS, SnrEventConstants.DEFAULT_METADATA));
             DisplayType displayType = (DisplayType) values;
             startEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));
@@ -821,7 +821,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             RegistryFunction registryFunction = new RegistryFunction(registry, requestDisplayType, 15);
             Executor registryExecutor = registryImpl.executor;
             // Resolved app sources wait on appSources. All other fetches start at once.
-            xle resolvedAppSources = MoreFutures.transformAsync(appSources, registryFunction, registryExecutor);
+            xle resolvedAppSources = xjb.g(appSources, registryFunction, registryExecutor);
             xle extraSources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.PRIMARY);
             xle auxiliarySources = registryImpl.fetch(requestDisplayType, ExtraSourceKeys.SECONDARY);
             String query = processor.query;
@@ -830,7 +830,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             xle querySuggestions = repository.lookup(query);
             RepositoryFunction repositoryFunction = new RepositoryFunction(repository, 3);
             Executor repositoryExecutor = repository.executor;
-            xle mappedQuerySuggestions = MoreFutures.transform(querySuggestions, repositoryFunction, repositoryExecutor);
+            xle mappedQuerySuggestions = xjb.f(querySuggestions, repositoryFunction, repositoryExecutor);
             xle repositorySources = MoreFutures.whenAllSucceedOf(cachedSuggestions, mappedQuerySuggestions)
                 .callAsync(new CombineFunction(cachedSuggestions, first, mappedQuerySuggestions, 0), repositoryExecutor);
             xle allSources = MoreFutures.combineAll(primarySources, secondarySources, contextSources, historySources,
@@ -839,12 +839,12 @@ public final class SwitchingFunction2 implements AsyncFunction {
                     extraSources, auxiliarySources, historySources, fallbackSources, repositorySources), registryExecutor);
             GeneratorFunction generatorFunction = new GeneratorFunction(second, 10);
             Executor executor = generator.executor;
-            xle generated = MoreFutures.transformAsync(allSources, generatorFunction, executor);
-            xle rankedSuggestions = MoreFutures.transformAsync(generated, new TriggerFunction(second, owner, 8), executor);
-            xle filteredSuggestions = MoreFutures.transformAsync(generated, new GeneratorFunction(second, 11), executor);
+            xle generated = xjb.g(allSources, generatorFunction, executor);
+            xle rankedSuggestions = xjb.g(generated, new TriggerFunction(second, owner, 8), executor);
+            xle filteredSuggestions = xjb.g(generated, new GeneratorFunction(second, 11), executor);
             // Ranked and filtered suggestions both derive from generated. Any Exception in the
             // chain goes to FallbackFunction.
-            return MoreFutures.catchingAsync(MoreFutures.whenAllSucceedOf(generated, rankedSuggestions, filteredSuggestions)
+            return xih.g(MoreFutures.whenAllSucceedOf(generated, rankedSuggestions, filteredSuggestions)
                     .callAsync(new ResultCombiner(generator, rankedSuggestions, filteredSuggestions, requestDisplayType, trigger, 4), executor),
                 Exception.class,
                 new FallbackFunction(second, requestDisplayType, owner, 6), executor);
@@ -852,7 +852,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         }
         ContextProvider2 generator = (ContextProvider2) second;
         SuggestionRepository repository = generator.suggestionRepository;
-        return MoreFutures.transform(repository.generate(EmptyList.EMPTY, (SuggestionProcessorImpl) first, "", false),
+        return xjb.f(repository.generate(EmptyList.EMPTY, (SuggestionProcessorImpl) first, "", false),
             new ResultMapper(2), generator.executor);
       }
     }
@@ -904,7 +904,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
     this.values = values;
   }
 
-  public SwitchingFunction2(SodaContext owner, SodaClient values, RecordingInput second,
+  public SwitchingFunction2(SodaContext owner, SodaClient values, Source second,
       SodaSession first, int caseId) {
     this.caseId = caseId;
     this.owner = owner;

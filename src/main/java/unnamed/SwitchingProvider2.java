@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.StrictMode;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
@@ -269,8 +269,8 @@ public final class SwitchingProvider2 implements aalj {
           ThreadSettings get2 = ((SettingsProvider) provider9).get();
           ClearcutLogger clearcutLogger = ((ClearcutLoggerProvider) provider1).get();
           ConfigValue configValue = ((ConfigurationProvider) provider3).get();
-          Optional2 optional = (Optional2) ((aalk) provider5).a;
-          Optional2 optional2 = (Optional2) ((aalk) provider4).a;
+          OptionalValue optional = (OptionalValue) ((aalk) provider5).a;
+          OptionalValue optional2 = (OptionalValue) ((aalk) provider4).a;
           ClearcutLogger clearcutLogger2 = (ClearcutLogger) provider6.get();
           ListenerHandle listenerHandle = ((ListenerProvider) provider7).get();
           // An absent value counts as false.

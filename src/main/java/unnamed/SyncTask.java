@@ -2,8 +2,8 @@ package unnamed;
 
 import android.accounts.Account;
 
-import j$.time.Instant;
-import j$.util.Optional;
+import java.time.Instant;
+import java.util.Optional;
 
 import java.io.File;
 import java.util.HashSet;
@@ -13,11 +13,11 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /**
- * One AsyncWork with three bodies chosen by mode: 0 pushes elements, 1 loads tagger resources, and
+ * One xjj with three bodies chosen by mode: 0 pushes elements, 1 loads tagger resources, and
  * any other value runs a batch refresh. What each field holds depends on the constructor that
  * filled it, so a task must be built with the constructor matching the casts its mode performs.
  */
-public final class SyncTask implements AsyncWork {
+public final class SyncTask implements xjj {
   // Selects which task body execute() runs.
   private final int mode;
   public final Object sourceA;
@@ -42,14 +42,14 @@ public final class SyncTask implements AsyncWork {
   }
 
   @Override
-  public final xle execute() {
+  public final xle a() {
     int mode = this.mode;
     if (mode != 0) {
       if (mode != 1) {
         ActionSet2 sourceTypes = ((BatchRefreshExecutor) this.config).sourceTypes;
         // Only corpora that are both requested and enabled are fetched. With none, the task
         // finishes at once with Empty and no fetch is made.
-        ActionSet2 build = Preconditions2.intersect((Set) this.corpusSet, sourceTypes).build();
+        ActionSet2 build = Preconditions2.intersection((Set) this.corpusSet, sourceTypes).build();
         if (build.isEmpty()) {
           return wyg.Z(Empty.INSTANCE);
         }
@@ -59,8 +59,8 @@ public final class SyncTask implements AsyncWork {
         Object scheduledExecutor = this.sourceA;
         Object handlerFuture = this.tag;
         Object future = this.file;
-        ((LogApi) ((LogApi) BatchRefreshExecutor.LOGGER.api())
-            .withSite("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl",
+        ((LogBuilder) ((LogBuilder) BatchRefreshExecutor.LOGGER.atInfo())
+            .withInjectedLogSite("com/google/android/libraries/search/geller/background/GellerBatchRefreshExecutorImpl",
                 "privateSyncInternal", 254, "GellerBatchRefreshExecutorImpl.java"))
             .log("Attempting to cache the data for enabled corpora %s.", build);
         // The account, resource name and source are each read out of futures stored at
@@ -106,8 +106,8 @@ public final class SyncTask implements AsyncWork {
         throw nPE;
       }
       PumpkinFileLoader loader = new PumpkinFileLoader((File) modelPath, hashSet, logger3);
-      ((LogApi) ((LogApi) PumpkinFileLoader.logger.api())
-          .withSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
+      ((LogBuilder) ((LogBuilder) PumpkinFileLoader.logger.atInfo())
+          .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/tagger/PumpkinFileLoader",
               "initializeResources", 73, "PumpkinFileLoader.java"))
           .log("Initializing PumpkinFileLoader");
       // Resource loading runs on the loader's io executor. The frame loader runs only after it

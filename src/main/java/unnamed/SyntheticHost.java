@@ -6,11 +6,11 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.view.ViewGroup;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -313,7 +313,7 @@ public final class SyntheticHost
     /**
      * Applies the events in list order; later events see the effects of earlier ones.
      */
-    private static void applyAll(List list, MessageBuilder messagebuilder, FlagBuilder flagbuilder)
+    private static void applyAll(List list, MessageBuilder messagebuilder, wmt flagbuilder)
     {
         for (ActionEventProto actioneventproto : (List<ActionEventProto>)list)
         {
@@ -326,7 +326,7 @@ public final class SyntheticHost
      * unrecognised cases do nothing. The payload is read only when kind matches; otherwise a
      * default instance is used. Nested events recurse, so stack depth follows nesting depth.
      */
-    public static void applyOperation(ActionEventProto actioneventproto, MessageBuilder messagebuilder, FlagBuilder flagbuilder)
+    public static void applyOperation(ActionEventProto actioneventproto, MessageBuilder messagebuilder, wmt flagbuilder)
     {
         int kind = actioneventproto.kind;
         int operation = AuxFactory.caseOf(kind);
@@ -384,7 +384,7 @@ public final class SyntheticHost
             }
             // Parameters are recorded before the node is removed; reversing the order would lose
             // them.
-            flagbuilder.put(name, (TriggerParameters)map.get(key));
+            flagbuilder.g(name, (TriggerParameters)map.get(key));
             if (actioneventproto.kind == 4)
             {
                 s = (String)actioneventproto.value;
@@ -461,7 +461,7 @@ public final class SyntheticHost
      */
     public final xle processRequest(ValueFunction valuefunction)
     {
-        return AsyncHelpers.transformAsync(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
+        return xjb.g(((AccountSource)store).fetch(), new HostAsyncFunction(this, valuefunction, 8, null), xjz.INSTANCE);
     }
 
     /**
@@ -492,7 +492,7 @@ public final class SyntheticHost
     public final void stampTimestamp(ActionResult actionresult)
     {
         long l = ((WallClock)callbacks).currentTimeMillis();
-        ClientInputBuilder clientinputbuilder = actionresult.builder;
+        MessageBuilder clientinputbuilder = actionresult.builder;
         l *= 1000L;
         if (!clientinputbuilder.instance.isMutable())
         {
@@ -560,7 +560,7 @@ public final class SyntheticHost
         if (actionresult.node.isActive())
         {
             long l = ((WallClock)callbacks).currentTimeMillis();
-            ClientInputBuilder clientinputbuilder = child.builder;
+            MessageBuilder clientinputbuilder = child.builder;
             l *= 1000L;
             if (!clientinputbuilder.instance.isMutable())
             {
@@ -643,7 +643,7 @@ public final class SyntheticHost
         {
             Object obj = callbacks;
             Optional optional = Optional.of(set);
-            return AsyncHelpers.transform(((EventRouter)obj).query(optional), new RangeFunction(set, instant, 15, null), (Executor)executor);
+            return xjb.f(((EventRouter)obj).query(optional), new RangeFunction(set, instant, 15, null), (Executor)executor);
         }
     }
 
@@ -659,7 +659,7 @@ public final class SyntheticHost
 
     public final xle resolveWith(AsyncTransform asynctransform, Optional optional)
     {
-        return AsyncHelpers.transformAsync(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
+        return xjb.g(((AccountRepository)callbacks).loadAll(), new MultiStepCallback(this, optional, asynctransform, 15), (Executor)executor);
     }
 
     public final xle getSnapshot()

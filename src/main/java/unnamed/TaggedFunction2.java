@@ -4,11 +4,11 @@ import javax.inject.Provider;
 import android.content.ComponentName;
 import android.location.Location;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 import j$.util.function.Function$_CC;
-import j$.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.util.AbstractMap;
 import java.util.Collection;
@@ -215,7 +215,7 @@ public final class TaggedFunction2 implements Function {
                 }
                 // A missing supplier is logged and returned as a failed future rather than thrown.
                 if (mediaSupplier == null) {
-                    LogMetadata logKey = LogKey.DEFAULT_INSTANCE;
+                    LogMetadata logKey = LogKey.TAG;
                     NamedKey namedKey = settingKey.name;
                     ((ContextRequest) contextObject).services.logger.log("PCPv2.ProactiveContext", "ContextSupplierNotFound", namedKey);
                     String supplierName = namedKey.name;
@@ -229,7 +229,7 @@ public final class TaggedFunction2 implements Function {
                 // Optionals into the final list.
                 Stream stream = Collection$_EL.stream(((ComponentList) obj).entries).map(new TaggedFunction2(this.context, 12)).filter(new PredicateByKind(19)).map(new MappingFunction(2));
                 int ignored = wmq.d;
-                return (wmq) stream.collect(Collectors2.toImmutableList);
+                return (wmq) stream.collect(wkb.a);
             case 12:
                 Provider componentRef = (Provider) obj;
                 int i3 = componentRef.flags;
@@ -309,7 +309,7 @@ public final class TaggedFunction2 implements Function {
                 if ((metadata.bits & 2) != 0) {
                     return envelope7;
                 }
-                LogMetadata logMetadata = LogKey.DEFAULT_INSTANCE;
+                LogMetadata logMetadata = LogKey.TAG;
                 String str2 = envelope7.title;
                 // Both the envelope and its header are copied into fresh builders, and the input
                 // message is not changed.
@@ -322,7 +322,7 @@ public final class TaggedFunction2 implements Function {
                 Instant instant = (Instant) this.context;
                 MessageBuilder messageBuilder2 = (MessageBuilder) envelope72.dynamicMethod(5, null);
                 messageBuilder2.mergeFrom(envelope72);
-                ByteString3 protoTimestamp = GellerServiceDescriptorHolder.toProtoTimestamp(instant);
+                zbj protoTimestamp = GellerServiceDescriptorHolder.toProtoTimestamp(instant);
                 if (!messageBuilder2.instance.isMutable()) {
                     messageBuilder2.makeMutableCopy();
                 }
@@ -346,7 +346,7 @@ public final class TaggedFunction2 implements Function {
                 CtfRequest ctfRequest = (CtfRequest) obj;
                 // A single "now" is taken and used both for the per-item states and for the
                 // appended invalid entries.
-                ByteString3 protoTimestamp2 = GellerServiceDescriptorHolder.toProtoTimestamp(Instant.now());
+                zbj protoTimestamp2 = GellerServiceDescriptorHolder.toProtoTimestamp(Instant.now());
                 MessageBuilder messageBuilder3 = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
                 messageBuilder3.mergeFrom(ctfRequest);
                 Envelope7 envelope74 = ctfRequest.envelope;
@@ -380,7 +380,7 @@ public final class TaggedFunction2 implements Function {
                 // Bit 8 of the item decides the flag, and the state is stamped with the timestamp
                 // held in context.
                 boolean hasFlag = (((RenderedData) obj).bits & 8) != 0;
-                return HotwordUtils.createState(hasFlag, (ByteString3) this.context);
+                return HotwordUtils.createState(hasFlag, (zbj) this.context);
             default:
                 ctfRequest = (CtfRequest) obj;
                 RequestBuilder requestBuilder2 = new RequestBuilder();
@@ -409,7 +409,7 @@ public final class TaggedFunction2 implements Function {
                 Object obj4 = this.context;
                 requestBuilder2.setStatus(forNumber2);
                 // context must be the timestamp for this branch.
-                requestBuilder2.setTimestamp((ByteString3) obj4);
+                requestBuilder2.setTimestamp((zbj) obj4);
                 return requestBuilder2.build();
         }
     }

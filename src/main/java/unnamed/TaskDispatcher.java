@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.car.hardware.power.CarPowerManager;
 import android.media.AudioTrack;
@@ -11,7 +13,7 @@ import java.util.List;
  * The kind fixed at construction selects one branch of a(); any value outside 0 to 19 runs the
  * display_info query.
  */
-public final class TaskDispatcher implements acxf {
+public final class TaskDispatcher implements Function1 {
    private final int kind;
 
    public TaskDispatcher(int kind) {
@@ -19,7 +21,7 @@ public final class TaskDispatcher implements acxf {
    }
 
    @Override
-   public final Object a(Object input) {
+   public final Object invoke(Object input) {
       switch (this.kind) {
          case 0: {
             edn controller = (edn)input;
@@ -42,17 +44,17 @@ public final class TaskDispatcher implements acxf {
             awz target = (awz)input;
             target.getClass();
             target.r(1);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 3:
             ((acrp)input).a = 1200;
-            return acud.a;
+            return Unit.INSTANCE;
          case 4: {
             String libraryName = (String)input;
             libraryName.getClass();
             // Throws UnsatisfiedLinkError when the named native library cannot be found or loaded.
             System.loadLibrary(libraryName);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             duh connection = (duh)input;
@@ -111,37 +113,37 @@ public final class TaskDispatcher implements acxf {
          }
          case 7: {
             AudioTrack track = (AudioTrack)input;
-            wur logger = AudioTrackPlayback.logger;
+            Logger5 logger = AudioTrackPlayback.logger;
             track.getClass();
             return new SpinnerPlaybackHandler(track);
          }
          case 8:
             tnj.b(((GearheadConnection)input).close(), "Failed to close Gearhead connection in CallPerformer.");
-            return acud.a;
+            return Unit.INSTANCE;
          case 9: {
-            yze message = (SpeechStatusMessage)input;
-            wur logger = NotificationSummarizePerformer.logger;
-            yyy builder = (yyy)message.a(5, null);
-            builder.z(message);
-            if (!builder.b.G()) {
-               builder.w();
+            ProtoParser message = (SpeechStatusMessage)input;
+            Logger5 logger = NotificationSummarizePerformer.logger;
+            MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
+            builder.mergeFrom(message);
+            if (!builder.instance.isMutable()) {
+               builder.makeMutableCopy();
             }
 
-            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.b);
-            return (SpeechStatusMessage)builder.t();
+            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.instance);
+            return (SpeechStatusMessage)builder.build();
          }
          case 10: {
             CharSequence sequence = (CharSequence)input;
             sequence.getClass();
             String text = sequence.toString();
-            return yyd.w(text);
+            return ByteString.copyFromUtf8(text);
          }
          case 11: {
             MediaPlayer player = (MediaPlayer)input;
-            // A null player is tolerated and yields null instead of acud.a.
+            // A null player is tolerated and yields null instead of Unit.INSTANCE.
             if (player != null) {
                player.release();
-               return acud.a;
+               return Unit.INSTANCE;
             } else {
                return null;
             }
@@ -150,7 +152,7 @@ public final class TaskDispatcher implements acxf {
             Releasable releasable = (Releasable)input;
             releasable.getClass();
             releasable.release();
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 13: {
             PowerStateHolder holder = (PowerStateHolder)input;
@@ -170,16 +172,16 @@ public final class TaskDispatcher implements acxf {
             manager.getClass();
             StateChange change = new StateChange(2);
             manager.onStateChange(change);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             CarPowerManager manager = (CarPowerManager)input;
             // With no CarPowerManager nothing is cleared, and xla.a is still returned.
             if (manager != null) {
-               ((wuo)CarPowerStateProvider.logger.b()
-                     .j("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
-                     "clearCarPowerStateListener$lambda$4", 63, "CarPowerState.kt"))
-                     .t("Calling CarPowerManager#clearListener");
+               ((LogBuilder)CarPowerStateProvider.logger.atInfo()
+                     .withInjectedLogSite("",
+                     "", 63, ""))
+                     .log("Calling CarPowerManager#clearListener");
                manager.clearListener();
             }
 
@@ -189,22 +191,22 @@ public final class TaskDispatcher implements acxf {
             HotwordCarPowerState powerState = (HotwordCarPowerState)input;
             int listenerCount = CarPowerEvents.listenerCount;
             powerState.getClass();
-            ((wuo)HotwordCarPowerState.LOGGER.b()
-                  .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState",
-                  "onQuickboot", 53, "HotwordCarPowerState.kt"))
-                  .t("Calling HotwordStateChangeObserver from HotwordCarPowerState");
+            ((LogBuilder)HotwordCarPowerState.LOGGER.atInfo()
+                  .withInjectedLogSite("",
+                  "", 53, ""))
+                  .log("Calling HotwordStateChangeObserver from HotwordCarPowerState");
             // The observer call is handed to serialExecutor rather than run directly here.
             DispatchRunnable3 task = new DispatchRunnable3(powerState, 8);
             Runnable runnable = ulk.h(task);
             powerState.serialExecutor.execute(runnable);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 18: {
             AssistantHub hub = (AssistantHub)input;
             int listenerCount = CarPowerEvents.listenerCount;
             hub.getClass();
             hub.launchHandler(BootType.WARMBOOT);
-            return acud.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             duh connection = (duh)input;

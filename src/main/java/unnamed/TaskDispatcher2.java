@@ -1,9 +1,10 @@
 package unnamed;
 import javax.inject.Provider;
+import kotlin.jvm.functions.Function1;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Stream;
+import java.util.Optional;
+import java.util.stream.Stream;
 
 import java.util.List;
 import java.util.Set;
@@ -50,8 +51,8 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     {
                         // Pseudonymous accounts skip the account filter and resolve at once to
                         // ABSENT.
-                        if (((Registration) o).account.accountType.equals("pseudonymous")) {
-                            return wyg.Z(CommonConstants2.ABSENT);
+                        if (((Registration) o).taskKey.type.equals("pseudonymous")) {
+                            return wyg.Z(Absent.INSTANCE);
                         }
                         FeatureContext context = (FeatureContext) this.target;
                         Object filter = context.accountFilter;
@@ -98,7 +99,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         // combined future.
                         Stream stream = Collection$_EL.stream((wmq) o).filter(new FilterPredicate2(4)).map(new MappingFunction(this.target, 12));
                         int count = wmq.d;
-                        return wyg.V((Iterable) stream.collect(Collectors2.TO_LIST));
+                        return wyg.V((Iterable) stream.collect(wkb.a));
                     }
                 case 8:
                     {
@@ -125,10 +126,10 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 case 11:
                     {
                         Void v = (Void) o;
-                        ContextLogger logger = LanguagePackManager.LOGGER;
+                        Logger5 logger = LanguagePackManager.LOGGER;
                         LogMetadata metadata = LogKey.TAG;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, CommonConstants2.ABSENT, 233, 
+                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, Absent.INSTANCE, 233, 
                                 NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD, new int[]{232}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)).setFromSource(GellerErrorCode.OK);
                         ((EventDispatcher2) this.target).dispatch(event);
                         return xla.a;
@@ -136,13 +137,13 @@ public final class TaskDispatcher2 implements AsyncFunction {
                 case 12:
                     {
                         Exception e = (Exception) o;
-                        ((ContextLogBuilder) ((ContextLogBuilder) ((ContextLogBuilder) LanguagePackManager.LOGGER.atSevere().with(LogKey.TAG, "SplitLPController"))
+                        ((LogBuilder) ((LogBuilder) ((LogBuilder) LanguagePackManager.LOGGER.atSevere().with(LogKey.TAG, "SplitLPController"))
                                 .withCause(e))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", 
                                 "initializeSplitLpController", 298, "SplitLanguagePackMddControllerImpl.java"))
                                 .log("Failed to initialize");
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_FAILURE", false, CommonConstants2.ABSENT, 231, 
+                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 231, 
                                 NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD, new int[]{232}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)).setFromSource(GellerErrorCode.UNKNOWN);
                         ((EventDispatcher2) this.target).dispatch(event);
                         // The failure is logged and a failure event is dispatched, but the
@@ -186,7 +187,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                     {
                         Object target = this.target;
                         Logger5 logger = RpcLogging.LOGGER;
-                        return ConfigFactory.createCall((acxf) target, o);
+                        return ConfigFactory.createCall((Function1) target, o);
                     }
                 case 15:
                     {
@@ -223,7 +224,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                             return wyg.X();
                         }
                         MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.newBuilder();
-                        MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
+                        MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.createBuilder();
                         String string = owner.context.getString(2132017803);
                         if (!clientInfoBuilder.instance.isMutable()) {
                             clientInfoBuilder.makeMutableCopy();
@@ -267,7 +268,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         TtsServiceRequest request = (TtsServiceRequest) requestBuilder.build();
                         Handler2 handler = owner.eventSink;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        handler.handle(new LogEventBuilder(new FlowEventField("LIM_CON_TTS_START", false, CommonConstants2.ABSENT, 273, NoticeType.NONE, 
+                        handler.handle(new LogEventBuilder(new FlowEventField("LIM_CON_TTS_START", false, Absent.INSTANCE, 273, NoticeType.NONE, 
                                 NoticeConstants.DEFAULT_PARENT_IDS, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)));
                         AtomicReference pending = owner.pendingSession;
                         // The new session is stored in pendingSession before its legacy state is

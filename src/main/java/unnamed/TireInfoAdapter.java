@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.google.android.gms.common.internal.Preconditions;
 import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
@@ -20,13 +22,13 @@ public final class TireInfoAdapter implements RequestProcessor {
 
    @Override
    public final xle execute(HeaderProto header) {
-      Extension extension = TireInfoRequestProto.EXTENSION;
-      header.checkExtension(extension);
+      zag extension = TireInfoRequestProto.EXTENSION;
+      header.verifyExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
       Preconditions2.checkArgument(extensions.has(descriptor), "Must have the getTireInfoRequest extension.");
-      header.checkExtension(extension);
-      Object storedValue = header.extensions.get(descriptor);
+      header.verifyExtension(extension);
+      Object storedValue = header.extensions.getField(descriptor);
       TireInfoRequestProto msg = (TireInfoRequestProto)(storedValue == null ? extension.defaultValue : extension.fromValue(storedValue));
       // The zone is required. Pressure unit is optional.
       Preconditions2.checkArgument(1 == (msg.bitField & 1), "Must have a zoneId.");
@@ -46,7 +48,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       Integer unitCode = (Integer)pressureUnitCodes.get(unit);
       Checks2.checkNotNull(unitCode);
       int pressureUnit = unitCode;
-      StatusUtils.checkState(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
+      Preconditions.checkCondition(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
       GetTireInfoRequest request = new GetTireInfoRequest(zoneHolder.zone, pressureUnit);
       ApiClient client = (VehicleInfoClient)this.vehicleInfoClientProvider.get();
       int requestedUnit = request.a_2;

@@ -5,7 +5,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-public final class TopSpacingDecoration extends LayoutUtils {
+public final class TopSpacingDecoration extends jn {
 
     private final int topSpacing;
 
@@ -25,7 +25,7 @@ public final class TopSpacingDecoration extends LayoutUtils {
         RecyclerLayoutManager layoutManager = parent.k;
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            int itemCount = parent.g().getItemCount();
+            int itemCount = parent.getAdapter().getItemCount();
             int totalSpanCount = gridLayoutManager.b;
             int firstPerSpanCount = 0;
             // The first row

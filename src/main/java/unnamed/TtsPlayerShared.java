@@ -50,22 +50,22 @@ public final class TtsPlayerShared {
     static {
         MessageBuilder builder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
         if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
         }
         AudioChunk chunk = (AudioChunk) builder.instance;
         chunk.data = 1;
         chunk.status = 1;
-        GeneratedMessageLite built = builder.build();
+        ProtoParser built = builder.build();
         built.getClass();
         AudioChunk playbackResult = (AudioChunk) built;
         MessageBuilder failedBuilder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
         if (!failedBuilder.instance.isMutable()) {
-            failedBuilder.copyOnWrite();
+            failedBuilder.makeMutableCopy();
         }
         AudioChunk failedChunk = (AudioChunk) failedBuilder.instance;
         failedChunk.data = 0;
         failedChunk.status = 2;
-        GeneratedMessageLite failedBuilt = failedBuilder.build();
+        ProtoParser failedBuilt = failedBuilder.build();
         failedBuilt.getClass();
         AudioChunk failedPlaybackResult = (AudioChunk) failedBuilt;
     }

@@ -4,7 +4,7 @@ public final class TypedMessage extends ProtoParser implements DynamicMessageSou
     private static volatile MessageParser PARSER;
     public static final TypedMessage DEFAULT_INSTANCE;
     public int kind;
-    public ByteString3 payload;
+    public zbj payload;
     private int flags;
 
     static {
@@ -44,7 +44,7 @@ public final class TypedMessage extends ProtoParser implements DynamicMessageSou
                 final Object[] objects = { "", "", "" };
                 final TypedMessage defaultInstance = TypedMessage.DEFAULT_INSTANCE;
                 final String info = "";
-                return new FieldLayoutInfo(defaultInstance, info, objects);
+                return new RawMessageInfo(defaultInstance, info, objects);
             }
             case 0: {
                 return (byte)1;

@@ -14,7 +14,7 @@ import android.widget.LinearLayout;
 import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -321,7 +321,7 @@ public final class UdcConsentFragment extends UdcConsentFragmentBase
       UdcConsentFragmentPeer peer = getPeer();
       // Needs the peer from onAttach, otherwise getPeer throws. The same callback instance is
       // later passed to listen() in onButtonPressed.
-      peer.resultLauncher.addCallback(peer.callback);
+      peer.resultLauncher.register(peer.callback);
       peer.consentState.markStepShown(OobeStep.UDC_CONSENT);
     } catch (Throwable t) {
       try {

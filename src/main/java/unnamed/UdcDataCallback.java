@@ -5,7 +5,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Binds fetched data into the root view that was passed to fetchUdcItems.
@@ -39,16 +39,16 @@ class UdcDataCallback implements ResultCallback4 {
     fragment.getContext();
     LinearLayoutManager layoutManager = new LinearLayoutManager();
     // The layout manager is set before the adapter is attached.
-    udcItemsList.af(layoutManager);
+    udcItemsList.setLayoutManager(layoutManager);
 
     boolean isDoubleColumnUsed = suwViewHelper.isInteractionBlocked(fragment.getContext(), view);
-    ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withSourceLocation(
-        "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/UdcConsentFragmentPeer",
-        "initUdcItemsView", 226, "UdcConsentFragmentPeer.java"))
-        .logFormatted("isDoubleColumnUsed:%b", isDoubleColumnUsed);
+    ((LogBuilder) ((LogBuilder) UdcConsentFragmentPeer.TAG.atInfo()).withInjectedLogSite(
+        "",
+        "", 226, ""))
+        .log("isDoubleColumnUsed:%b", isDoubleColumnUsed);
     UdcItemsAdapter2 adapter =
         new UdcItemsAdapter2(fragment.getContext(), isDoubleColumnUsed, udcData);
-    udcItemsList.ad(adapter);
+    udcItemsList.setAdapter(adapter);
     udcItemsList.setFocusable(true);
     udcItemsList.setFocusedByDefault(true);
     udcItemsList.requestFocus();

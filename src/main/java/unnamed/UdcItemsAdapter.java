@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Iterator;
 import java.util.List;
@@ -18,8 +18,7 @@ import java.util.List;
 public final class UdcItemsAdapter extends RecyclerAdapter {
 
   public static final Logger5 logger =
-      Logger5.forClassName(
-          "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter");
   private final Context context;
   private final ClientConfig3 udcSettings;
   private final boolean showsHeader;
@@ -73,7 +72,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
         onBindViewHolderForExamplesSection((SectionViewHolder) viewHolder);
       } else {
         logger.atWarning()
-            .withSource(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "onBindViewHolder",
                 131,
@@ -118,7 +117,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       // Without an image manager the icon is skipped, but the label is still set.
       if (this.imageManager.isEmpty()) {
         logger.atWarning()
-            .withSource(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "renderImage",
                 252,
@@ -135,7 +134,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       descriptionView.setText(item.label);
     } else {
       logger.atWarning()
-          .withSource(
+          .withInjectedLogSite(
               "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
               "onBindViewHolderForExamplesSection",
               167,
@@ -160,7 +159,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       // Flag bit 128 gates the learn-more part; without it the row keeps its text, but icon,
       // visibility and click listener are left as they were.
       if ((this.udcSettings.flags & 128) != 0) {
-        int checkedCount = FrozenList.DEFAULT_CAPACITY;
+        int checkedCount = wmq.d;
         FrozenListBuilder builder = new FrozenListBuilder();
 
         PermissionGroup options = this.udcSettings.options;
@@ -174,7 +173,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
           Object obj = label.value;
           builder.add(obj);
         }
-        FrozenList labels = builder.build();
+        wmq labels = builder.build();
 
         TextView textView = viewHolder.learnMoreView;
         textView.setText(Html.fromHtml(TextUtils.join("<p>", labels), 0));
@@ -194,7 +193,7 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
         return;
       } else {
         logger.atWarning()
-            .withSource(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
                 "onBindViewHolderForPermissionDetails",
                 204,
@@ -203,12 +202,12 @@ public final class UdcItemsAdapter extends RecyclerAdapter {
       }
     } else {
       logger.atWarning()
-          .withSource(
-              "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcItemsAdapter",
-              "onBindViewHolderForPermissionDetails",
+          .withInjectedLogSite(
+              "",
+              "",
               184,
-              "MultiUdcItemsAdapter.java")
-          .logf("The settingZippy is missing: %d, skip displaying permission details.", index);
+              "")
+          .log("The settingZippy is missing: %d, skip displaying permission details.", index);
     }
   }
 

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.android.car.setupwizardlib.CarSetupWizardCompatLayout;
 import com.google.android.libraries.automotive.commonui.modal.ModalLayoutV2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Locale;
 
@@ -81,8 +81,8 @@ public final class ValuePropFragment extends BaseFragment
             // The base class must create its view state before the peer builds the layout.
             performCreateView(inflater, container, savedInstantState);
             ValuePropFragmentPeer f = getPeer();
-            LogApi logApi = ValuePropFragmentPeer.LOG.atInfo()
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
+            LogBuilder logApi = ValuePropFragmentPeer.LOG.atInfo()
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                             "onCreateView", 127, "ValuePropFragmentPeer.java");
             SupportFragment fragment = f.fragment;
             logApi.log("onCreateView(), fragment: %s", fragment);
@@ -291,9 +291,9 @@ public final class ValuePropFragment extends BaseFragment
             // The permission callback is registered only for supported languages; the completion
             // callback is always registered.
             if (suwAccountController.isLanguageSupported()) {
-                f.executor.registerCallback(f.permissionStateCallback);
+                f.executor.register(f.permissionStateCallback);
             }
-            f.executor.registerCallback(f.completionCallback);
+            f.executor.register(f.completionCallback);
         } catch (Throwable th) {
             try {
                 Tracing.endCallback();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import java.util.function.Function;
 import com.google.android.gms.vehicle.cabin.response.SetWindowPositionResponse;
 import com.google.android.gms.vehicle.climate.SeatTemperature;
 import com.google.android.gms.vehicle.climate.Temperature;
@@ -28,7 +29,7 @@ import java.util.Set;
 
 // Converts vehicle service responses (and their per-zone map entries) into proto messages;
 // the operation number picks which conversion runs.
-public final class VehicleResponseMapper implements Function4 {
+public final class VehicleResponseMapper implements Function {
     private final int operation;
 
     /**
@@ -53,13 +54,13 @@ public final class VehicleResponseMapper implements Function4 {
                 GetDualZoneResponse response = (GetDualZoneResponse) obj;
                 // Starts from an empty ZoneClimateSetting and merges the converted base response
                 // into it, so the extension set below sits beside the base fields.
-                BuilderBase responseBuilder = (BuilderBase) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
-                DescriptorField extension = NestedMessageOne.primaryExtension;
+                zag extension = NestedMessageOne.primaryExtension;
                 MessageBuilder builder = NestedMessageOne.defaultInstance.createBuilder();
                 // Each map entry becomes one ZoneStatus through operation 2, which maps that
                 // entry's zones through operation 3.
-                List zoneStates = Preconditions2.transformList(ReadOnlyList.copyOf(response.a_2.entrySet()), new VehicleResponseMapper(2));
+                List zoneStates = Preconditions2.transform(wmq.o(response.a_2.entrySet()), new VehicleResponseMapper(2));
                 // The builder's instance is written to directly below, so it is first made a
                 // private mutable copy. Every direct write in this class is guarded this way;
                 // skipping the check would write into an instance that may be shared.
@@ -85,14 +86,14 @@ public final class VehicleResponseMapper implements Function4 {
                 // only the base fields.
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                return (ZoneClimateSetting) ((BuilderBase) builder).build();
+                return (ZoneClimateSetting) ((MessageBuilder) builder).build();
             }
             case 2: {
                 Map.Entry entry = (Map.Entry) obj;
                 MessageBuilder statusBuilder = ZoneStatus.DEFAULT_INSTANCE.createBuilder();
                 // The entry key must be a Collection of VehicleZone; each zone is converted
                 // through operation 3.
-                statusBuilder.addAllStatusZones(Preconditions2.transformList(ReadOnlyList.copyOf((Collection) entry.getKey()), new VehicleResponseMapper(3)));
+                statusBuilder.addAllStatusZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(3)));
                 MessageBuilder valueBuilder = Time.defaultInstance.createBuilder();
                 Boolean value = (Boolean) entry.getValue();
                 // Unboxing throws NullPointerException for a null map value, so a missing boolean
@@ -123,13 +124,13 @@ public final class VehicleResponseMapper implements Function4 {
                 return ResponseConverter.toProtoZone((VehicleZone) obj);
             case 4: {
                 GetPowerResponse response = (GetPowerResponse) obj;
-                BuilderBase responseBuilder = (BuilderBase) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
-                DescriptorField extension = NestedMessageTwo.primaryExtension;
+                zag extension = NestedMessageTwo.primaryExtension;
                 MessageBuilder builder = NestedMessageTwo.defaultInstance.createBuilder();
                 // Same steps as case 0, but entries go through operation 6 and their zones through
                 // operation 5.
-                List zoneStates = Preconditions2.transformList(ReadOnlyList.copyOf(response.a_2.entrySet()), new VehicleResponseMapper(6));
+                List zoneStates = Preconditions2.transform(wmq.o(response.a_2.entrySet()), new VehicleResponseMapper(6));
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -148,7 +149,7 @@ public final class VehicleResponseMapper implements Function4 {
                 Map.Entry entry = (Map.Entry) obj;
                 MessageBuilder statusBuilder = ZoneStatus.DEFAULT_INSTANCE.createBuilder();
                 // Zones from the key go through operation 5, which does the same as operation 3.
-                statusBuilder.addAllStatusZones(Preconditions2.transformList(ReadOnlyList.copyOf((Collection) entry.getKey()), new VehicleResponseMapper(5)));
+                statusBuilder.addAllStatusZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(5)));
                 MessageBuilder valueBuilder = Time.defaultInstance.createBuilder();
                 Boolean value = (Boolean) entry.getValue();
                 value.booleanValue();
@@ -173,7 +174,7 @@ public final class VehicleResponseMapper implements Function4 {
                 MessageBuilder builder = MutableReferenceMessage.defaultInstance.createBuilder();
                 // The entry key must be a Collection of VehicleZone, converted through operation
                 // 9. The value must be a Temperature.
-                builder.addAllTemperatureZones(Preconditions2.transformList(ReadOnlyList.copyOf((Collection) entry.getKey()), new VehicleResponseMapper(9)));
+                builder.addAllTemperatureZones(Preconditions2.transform(wmq.o((Collection) entry.getKey()), new VehicleResponseMapper(9)));
                 TemperatureReading reading = ResponseConverter.toProtoTemperature((Temperature) entry.getValue());
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
@@ -187,13 +188,13 @@ public final class VehicleResponseMapper implements Function4 {
             }
             case 8: {
                 GetTemperatureResponse response = (GetTemperatureResponse) obj;
-                BuilderBase responseBuilder = (BuilderBase) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder responseBuilder = (MessageBuilder) ZoneClimateSetting.DEFAULT_INSTANCE.createBuilder();
                 responseBuilder.mergeFrom(ResponseConverter.buildResponse(response.m, response.n));
-                DescriptorField extension = ModeMessage2.primaryExtension;
+                zag extension = ModeMessage2.primaryExtension;
                 MessageBuilder builder = ModeMessage2.defaultInstance.createBuilder();
                 // Each temperature entry in d goes through operation 7, which maps its zones
                 // through operation 9.
-                List zoneTemperatures = Preconditions2.transformList(ReadOnlyList.copyOf(response.d.entrySet()), new VehicleResponseMapper(7));
+                List zoneTemperatures = Preconditions2.transform(wmq.o(response.d.entrySet()), new VehicleResponseMapper(7));
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -204,7 +205,7 @@ public final class VehicleResponseMapper implements Function4 {
                 }
                 ListUtils.addAll(zoneTemperatures, message.unknownFields);
                 int typeCode = response.c;
-                ActionMap typesByCode = VehicleEnumMappings.temperatureTypesByCode;
+                wmx typesByCode = VehicleEnumMappings.temperatureTypesByCode;
                 Integer boxedCode = typeCode;
                 // A type code missing from temperatureTypesByCode is rejected, with the code in
                 // the message. A new code needs a mapping entry before responses carrying it can
@@ -235,8 +236,8 @@ public final class VehicleResponseMapper implements Function4 {
                 // set.
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageI.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageI.extension;
                 EventList2 listBuilder = new EventList2();
                 // Adds one result per map entry, holding the entry's zone list and its boolean
                 // value. An empty map gives an empty list, and the extension is still set,
@@ -245,7 +246,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageI.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -274,14 +275,14 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageJ.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageJ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageJ.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -307,14 +308,14 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageK.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageK.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageK.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -340,14 +341,14 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageL.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageL.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageL.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -373,14 +374,14 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageM.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageM.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageM.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -406,8 +407,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageN.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageN.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     // Fan direction values are Integer and go through toProtoInt. A map holding
@@ -415,7 +416,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageN.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -441,8 +442,8 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageO.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageO.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     // Fan speed values are Integer too, unlike the boolean maps of the other set
@@ -450,7 +451,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoInt((Integer) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageO.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -476,14 +477,14 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageP.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageP.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageP.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -509,14 +510,14 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageQ.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageQ.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageQ.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -544,14 +545,14 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = CountMessageR.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = CountMessageR.extension;
                 EventList2 listBuilder = new EventList2();
                 for (Map.Entry entry : (Set<Map.Entry>) response.a_2.entrySet()) {
                     listBuilder.add(ResponseConverter.toProtoResult(ResponseConverter.toZoneList((Set) entry.getKey()), ResponseConverter.toProtoBool((Boolean) entry.getValue())));
                 }
                 MessageBuilder resultBuilder = CountMessageR.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }
@@ -578,17 +579,17 @@ public final class VehicleResponseMapper implements Function4 {
                 ProtoParser converted = ResponseConverter.buildResponse(status, response.n);
                 MessageBuilder builder = (MessageBuilder) converted.dynamicMethod(5, null);
                 builder.mergeFrom(converted);
-                BuilderBase responseBuilder = (BuilderBase) builder;
-                DescriptorField extension = ReferenceMessageS.extension;
+                MessageBuilder responseBuilder = (MessageBuilder) builder;
+                zag extension = ReferenceMessageS.extension;
                 EventList2 listBuilder = new EventList2();
                 // Seat temperature values are read from c, not a_2. Each entry becomes a
                 // ReferenceMessage that pairs the zones with a SeatHeatingState.
                 for (Map.Entry entry : (Set<Map.Entry>) response.c.entrySet()) {
-                    ReadOnlyList zoneList = ResponseConverter.toZoneList((Set) entry.getKey());
+                    wmq zoneList = ResponseConverter.toZoneList((Set) entry.getKey());
                     SeatTemperature seatTemperature = (SeatTemperature) entry.getValue();
                     MessageBuilder stateBuilder = SeatHeatingState.DEFAULT_INSTANCE.createBuilder();
                     int modeCode = seatTemperature.a;
-                    ActionMap modesByCode = VehicleEnumMappings.seatTemperatureModesByCode;
+                    wmx modesByCode = VehicleEnumMappings.seatTemperatureModesByCode;
                     Integer boxedMode = modeCode;
                     // A mode code in a that is absent from seatTemperatureModesByCode is rejected.
                     // The level in b is copied below without any range check.
@@ -638,7 +639,7 @@ public final class VehicleResponseMapper implements Function4 {
                     listBuilder.add((ReferenceMessage) entryBuilder.build());
                 }
                 MessageBuilder resultBuilder = ReferenceMessageS.defaultInstance.createBuilder();
-                ReadOnlyList results = listBuilder.build();
+                wmq results = listBuilder.build();
                 if (!resultBuilder.instance.isMutable()) {
                     resultBuilder.makeMutableCopy();
                 }

@@ -29,7 +29,7 @@ public final class VehicleSignalProducer extends aama {
         ProducedValue tirePressure = (ProducedValue) list.get(1);
         ProducedValue fuelType = (ProducedValue) list.get(2);
         ProducedValue remainingRange = (ProducedValue) list.get(3);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         MessageBuilder displayBuilder = DisplayProto.DEFAULT_INSTANCE.createBuilder();
         // Set once any signal was read; otherwise the result is absent.
         boolean hasValue = false;
@@ -83,7 +83,7 @@ public final class VehicleSignalProducer extends aama {
         }
         // The result is absent only when all four signals failed. If only remaining range
         // succeeds, a present proto carries just bit 8.
-        return wyg.Z(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : CommonConstants2.ABSENT);
+        return wyg.Z(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : Absent.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,15 @@
 package unnamed;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.concurrent.Executor;
 
 /** Renders vehicle-related suggestions. */
 public final class VehicleSuggestionRenderer implements SuggestionRenderer {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/VehicleSuggestionRenderer");
-    private static final wny ENGLISH_LOCALES =
-            wny.q("en-US", "en-GB");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/proactive/renderer/VehicleSuggestionRenderer");
+    private static final ActionSet2 ENGLISH_LOCALES =
+            ActionSet2.of("en-US", "en-GB");
     private final Executor executor;
 
     public VehicleSuggestionRenderer(Executor executor) {
@@ -47,18 +47,18 @@ public final class VehicleSuggestionRenderer implements SuggestionRenderer {
             subjectText = "";
         }
 
-        yze proto = ResponseConverter.toProtoEvent(strings);
-        yyy builder = (yyy) proto.a(5, null);
-        builder.z(proto);
-        if (!builder.b.G()) {
-            builder.w();
+        ProtoParser proto = ResponseConverter.toProtoEvent(strings);
+        MessageBuilder builder = (MessageBuilder) proto.dynamicMethod(5, null);
+        builder.mergeFrom(proto);
+        if (!builder.instance.isMutable()) {
+            builder.makeMutableCopy();
         }
-        ServiceEnvelope textItem = (ServiceEnvelope) builder.b;
+        ServiceEnvelope textItem = (ServiceEnvelope) builder.instance;
         ServiceEnvelope defaultInstance = ServiceEnvelope.DEFAULT_INSTANCE;
         subjectText.getClass();
         textItem.bits |= 8;
         textItem.subject = subjectText;
-        return (ServiceEnvelope) builder.t();
+        return (ServiceEnvelope) builder.build();
     }
 
     @Override

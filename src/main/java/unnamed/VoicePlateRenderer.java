@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Renders voice plate states into the bound VoicePlateView. It keeps two states:
@@ -27,8 +27,7 @@ import j$.util.Optional;
  */
 public final class VoicePlateRenderer implements PlateRenderer {
   public static final Logger5 logger =
-      Logger5.forName(
-          "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl");
+      Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl");
   private final Provider controllerSupplier;
   public final ResourceProvider resourceProvider;
   private boolean cancelling;
@@ -117,7 +116,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
 
   @Override
   public final void dismiss() {
-    ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(LogKey.DEFAULT, "F1VoicePlateRenderer")).at(
+    ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "F1VoicePlateRenderer")).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
                 "dismiss", 304,
                 "F1VoicePlateRendererImpl.java"))
@@ -127,12 +126,12 @@ public final class VoicePlateRenderer implements PlateRenderer {
       config = EventData2.DEFAULT_INSTANCE;
     }
     // Request code 5 creates a new builder for the message.
-    ProtoBuilder configBuilder = (ProtoBuilder) config.invoke(5, null);
+    MessageBuilder configBuilder = (MessageBuilder) config.invoke(5, null);
     // builder.instance is read again after every mutability check, because copyOnWrite can swap in
     // a different instance.
     configBuilder.mergeFrom(config);
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     EventData2 cleared = (EventData2) configBuilder.instance;
     // The has-bit is cleared along with the value, so the field reads as unset rather than as
@@ -140,57 +139,57 @@ public final class VoicePlateRenderer implements PlateRenderer {
     cleared.bitField0 &= ~8;
     cleared.networkQuality = 0;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.audioConfig = null;
     cleared.bitField0 &= ~0x10;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.bitField0 |= 1;
     cleared.phase = 10;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.transcript = null;
     cleared.bitField0 &= ~0x40;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.reply = null;
     cleared.bitField0 &= ~0x80;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.card = null;
     cleared.bitField0 &= ~0x100;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     cleared = (EventData2) configBuilder.instance;
     cleared.banner = null;
     cleared.bitField0 &= ~0x8000;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     ((EventData2) configBuilder.instance).suggestions = ProtoLists.EMPTY;
     EventData2 clearedConfig = (EventData2) configBuilder.build();
     PageMessage current = (PageMessage) currentStateSupplier.get();
-    ProtoBuilder stateBuilder = (ProtoBuilder) current.invoke(5, null);
+    MessageBuilder stateBuilder = (MessageBuilder) current.invoke(5, null);
     stateBuilder.mergeFrom(current);
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.copyOnWrite();
+      stateBuilder.makeMutableCopy();
     }
     PageMessage dismissed = (PageMessage) stateBuilder.instance;
     dismissed.pageConfig = clearedConfig;
     dismissed.bitField0 |= 4;
     if (!stateBuilder.instance.isMutable()) {
-      stateBuilder.copyOnWrite();
+      stateBuilder.makeMutableCopy();
     }
     dismissed = (PageMessage) stateBuilder.instance;
     dismissed.bitField0 |= 2;
@@ -206,7 +205,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
 
   @Override
   public final void cancel() {
-    LogMetadata log_metadata = LogKey.DEFAULT;
+    LogMetadata log_metadata = LogKey.TAG;
     // While this flag is set, any onStateRendered close reports cancelled as true.
     cancelling = true;
     PlateView plateView = this.renderedPlate;
@@ -235,13 +234,13 @@ public final class VoicePlateRenderer implements PlateRenderer {
       sessionState = SessionState2.DEFAULT_INSTANCE;
     }
     LogBuilder logBuilder =
-        (LogBuilder) ((LogBuilder) logger.atInfo().withTag(LogKey.DEFAULT, "F1VoicePlateRenderer")).at(
+        (LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "F1VoicePlateRenderer")).withInjectedLogSite(
             "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
             "createInitialVoicePlateState", 586,
             "F1VoicePlateRendererImpl.java");
     // This logs the side as requested, before any fallback is applied.
     Side loggedSide = Side.forNumber(sessionState.count);
-    logBuilder.logValue(loggedSide == null ? Side.UNKNOWN : loggedSide);
+    logBuilder.log(loggedSide == null ? Side.UNKNOWN : loggedSide);
     SessionState2 requestState = request.sessionState;
     Side requestSide = Side.forNumber(
         (requestState == null ? SessionState2.DEFAULT_INSTANCE : requestState).count);
@@ -259,7 +258,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       if (currentSide != null) {
         fallbackSide = currentSide;
       }
-      ProtoBuilder sessionBuilder = (ProtoBuilder) sessionState.invoke(5, null);
+      MessageBuilder sessionBuilder = (MessageBuilder) sessionState.invoke(5, null);
       sessionBuilder.mergeFrom(sessionState);
       TypedBuilder typedBuilder = (TypedBuilder) sessionBuilder;
       if (!typedBuilder.instance.isMutable()) {
@@ -276,10 +275,10 @@ public final class VoicePlateRenderer implements PlateRenderer {
     if (initialConfig == null) {
       initialConfig = EventData2.DEFAULT_INSTANCE;
     }
-    ProtoBuilder configBuilder = (ProtoBuilder) initialConfig.invoke(5, null);
+    MessageBuilder configBuilder = (MessageBuilder) initialConfig.invoke(5, null);
     configBuilder.mergeFrom(initialConfig);
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     EventData2 initial = (EventData2) configBuilder.instance;
     initial.sessionState = sessionState;
@@ -288,7 +287,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
     boolean alternateEntry = false;
     boolean docked = source == 1;
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     initial = (EventData2) configBuilder.instance;
     // The has-bit is set even when docked is false, so render() treats false as an explicit value
@@ -299,7 +298,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
       alternateEntry = true;
     }
     if (!configBuilder.instance.isMutable()) {
-      configBuilder.copyOnWrite();
+      configBuilder.makeMutableCopy();
     }
     initial = (EventData2) configBuilder.instance;
     initial.bitField0 |= 0x400000;
@@ -312,7 +311,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
    * the render() below, or that call would return early.
    */
   public final void onStateRendered(PageMessage state) {
-    LogMetadata log_metadata = LogKey.DEFAULT;
+    LogMetadata log_metadata = LogKey.TAG;
     renderedStateSupplier = new SwitchingSupplier(state, 13);
     rendering = false;
     Provider controllerSupplier = this.controllerSupplier;
@@ -343,10 +342,10 @@ public final class VoicePlateRenderer implements PlateRenderer {
    * renders the newest one.
    */
   public final void render(PageMessage state) {
-    LogMetadata log_metadata = LogKey.DEFAULT;
+    LogMetadata log_metadata = LogKey.TAG;
     this.currentStateSupplier = new SwitchingSupplier(state, 16);
     if ((prewarming && !visible)) {
-      ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(log_metadata, "F1VoicePlateRenderer")).at(
+      ((LogBuilder) ((LogBuilder) logger.atInfo().with(log_metadata, "F1VoicePlateRenderer")).withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/ui/embedded/renderers/F1VoicePlateRendererImpl",
                   "render", 484,
                   "F1VoicePlateRendererImpl.java"))
@@ -545,7 +544,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
         // block skips the exit branch.
         if (entering) {
           if ((state.bitField0 & 128) != 0) {
-            FrozenList transitions = FrozenList.of(transitionIn, resizer);
+            wmq transitions = wmq.r(transitionIn, resizer);
             CommandGroup commands = state.commands;
             DefaultCodec codec = (commands == null ? CommandGroup.DEFAULT_INSTANCE : commands).codec;
             CommandGroup commands2 = state.commands;
@@ -566,7 +565,7 @@ public final class VoicePlateRenderer implements PlateRenderer {
         // When dismissing turns off, the exit command times the fade-out and the resize. Without
         // the commands has-bit, default timings are used.
         if (exiting && (state.bitField0 & 128) != 0) {
-          FrozenList transitions3 = FrozenList.of(transitionOut, resizer);
+          wmq transitions3 = wmq.r(transitionOut, resizer);
           CommandGroup commands3 = state.commands;
           DefaultCodec codec2 = (commands3 == null ? CommandGroup.DEFAULT_INSTANCE : commands3).codec;
           CommandGroup commands4 = state.commands;

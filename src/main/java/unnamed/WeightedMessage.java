@@ -5,13 +5,13 @@ public final class WeightedMessage extends ProtoParser implements DynamicMessage
     private static volatile MessageParser PARSER;
     public int active_;
     public float score_;
-    public ProtoList items_ = EmptyArrays.EMPTY;
+    public ProtoList items_ = EmptyArrays.EMPTY_LIST;
 
     private WeightedMessage() {
     }
 
     @Override // unnamed.ProtoParser
-    public final Object dispatch(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -43,6 +43,6 @@ public final class WeightedMessage extends ProtoParser implements DynamicMessage
     static {
         WeightedMessage defaultInstance = new WeightedMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefault(WeightedMessage.class, defaultInstance);
+        ProtoParser.registerDefaultInstance(WeightedMessage.class, defaultInstance);
     }
 }

@@ -1,0 +1,62 @@
+// Stands in for the protocol-buffer-lite message builder (copy on write over a message instance, extensions of extendable messages), written from its callers.
+package unnamed;
+
+public class MessageBuilder {
+    private final ProtoParser defaultInstance;
+    public ProtoParser instance;
+
+    public MessageBuilder(ProtoParser defaultInstance) {
+        this.defaultInstance = defaultInstance;
+        this.instance = defaultInstance.newMutableInstance();
+    }
+
+    /** Before a change: gives the builder its own mutable copy where its instance was built (made immutable). */
+    public final void makeMutableCopy() {
+        if (instance.isMutable()) {
+            return;
+        }
+        ProtoParser copy = defaultInstance.newMutableInstance();
+        copy.copyFrom(instance);
+        instance = copy;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final <T extends ProtoParser> T buildPartial() {
+        instance.markImmutable();
+        return (T) instance;
+    }
+
+    public final <T extends ProtoParser> T build() {
+        return buildPartial();
+    }
+
+    public final MessageBuilder mergeFrom(ProtoParser other) {
+        if (defaultInstance.equals(other)) {
+            return this;
+        }
+        makeMutableCopy();
+        instance.mergeFrom(other);
+        return this;
+    }
+
+    public final MessageBuilder setExtension(zag extension, Object value) {
+        makeMutableCopy();
+        ((yzb) instance).mutableExtensions().setField(extension.descriptor, extension.toValue(value));
+        return this;
+    }
+
+    public final Object getExtension(zag extension) {
+        return ((yzb) instance).getExtension(extension);
+    }
+
+    public final ProtoParser getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
+    public MessageBuilder clone() {
+        MessageBuilder copy = defaultInstance.createBuilder();
+        copy.instance.copyFrom(buildPartial());
+        return copy;
+    }
+}
