@@ -58,7 +58,7 @@ public final class ConcurrentMicAccessRequester {
          if (resultRequestId == requestId) {
             return vlh.aq(result.accessFuture, Throwable.class, new MicAccessResultMapper(requestId, result, 1), xjz.INSTANCE);
          } else {
-            ((LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 133, "ConcurrentMicAccessRequesterImpl.java")).logLongs("Result found for another requestId %d, not the provided requestId: %d", resultRequestId, requestId);
+            ((LogBuilder)((LogBuilder)LOGGER.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "retrieveResult", 133, "ConcurrentMicAccessRequesterImpl.java")).log("Result found for another requestId %d, not the provided requestId: %d", resultRequestId, requestId);
             return wyg.Z(Optional.empty());
          }
       }
@@ -66,7 +66,7 @@ public final class ConcurrentMicAccessRequester {
 
    public final void requestConcurrentMicAccess(long requestId, RequestSource requestSource, TriggerType triggerType) {
       LogBuilder logBuilder = (LogBuilder)((LogBuilder)LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/availability/access/ConcurrentMicAccessRequesterImpl", "requestConcurrentMicAccess", 93, "ConcurrentMicAccessRequesterImpl.java");
-      logBuilder.logLongObjects("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
+      logBuilder.log("Requesting concurrent mic access, requestId: %d, requestSource: %s, triggerType: %s", requestId, requestSource, triggerType);
       MessageBuilder builder = HotwordEnableRequest.DEFAULT_INSTANCE.createBuilder();
       if (!builder.instance.isMutable()) {
          builder.makeMutableCopy();

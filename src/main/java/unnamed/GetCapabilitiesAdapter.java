@@ -177,7 +177,7 @@ public final class GetCapabilitiesAdapter implements Function {
         libraryWithCapability.ensureCapabilitiesMutable();
         libraryWithCapability.capabilities.add(capability);
       } catch (IllegalArgumentException e) {
-        AuxFactory.logFailure(TemperatureFetcher.LOGGER.atError(),
+        AuxFactory.logFailure(TemperatureFetcher.LOGGER.atSevere(),
             "Unsupported GMS capability.", "com/google/android/libraries/assistant/auto/tng/carautomation/carcapabilities/impl/GetCapabilitiesAdapter", "getCapabilities", (char) 95, "GetCapabilitiesAdapter.java", e);
       }
     }

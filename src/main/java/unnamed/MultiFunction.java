@@ -31,8 +31,8 @@ public final class MultiFunction implements Function {
         for (; index < size; index++) {
           String message = (String) messages.get(index);
           ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atInfo().with(LogKey.TAG, "ClearcutDebugLoggerSink"))
-                  .withInjectedLogSite("",
-                  "", 103, "")).log("", message);
+                  .withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink",
+                  "publishMessage", 103, "ClearcutDebugLoggerSink.java")).log("", message);
         }
         return null;
       }
@@ -43,10 +43,10 @@ public final class MultiFunction implements Function {
       case 4:
         return ((SynthesisSession) argObj).result;
       case 5: {
-        ExtendableProto argBuilder = (SessionInfo3) argObj;
+        yzb argBuilder = (SessionInfo3) argObj;
         zag descriptor = SettingsMessage.DESCRIPTOR;
-        argBuilder.d(descriptor);
-        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.descriptor);
+        argBuilder.verifyExtension(descriptor);
+        Object instance = argBuilder.extensions.getField((ExtensionDescriptor) descriptor.descriptor);
         return (SettingsMessage) (instance == null ? descriptor.defaultValue : descriptor.fromValue(instance));
       }
       case 6: {
@@ -65,14 +65,14 @@ public final class MultiFunction implements Function {
         Collection$_EL.stream(triageDefinitions).flatMap(new IdentityMapper(16)).forEach(new BuilderConsumer(summary, 3));
         final VoiceCatalog voiceCatalog = (VoiceCatalog) summary.build();
         ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen"))
-                .withInjectedLogSite("",
-                "", 87, ""))
+                .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator",
+                "generate", 87, "HeuristicSmartActionGenerator.java"))
                 .log("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
         SmartActionDebugFormatter.logActions(voiceCatalog.voices);
         return voiceCatalog;
       }
       case 8:
-        LogHelper.logWithCause(TcLibSmartActionGenerator.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
+        LogHelpers.logWithCause(TcLibSmartActionGenerator.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
                 "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator",
                 "createDataContainerWithConversationActions", '\u00c9', "TcLibSmartActionGenerator.java");
         return TcLibSmartActionGenerator.createContainer(8);
@@ -124,7 +124,7 @@ public final class MultiFunction implements Function {
                     break;
                   }
                 } catch (ProtoParseException parseError) {
-                  AuxFactory.logWithCause(MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
+                  LogHelpers.logWithCause(MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
                           "Invalid MapsNavigationState proto",
                           "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                           "tryParseMapsNavigationState", '\u0081',
@@ -153,9 +153,9 @@ public final class MultiFunction implements Function {
       }
       case 13: {
         Exception error = (Exception) argObj;
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).i(error))
-                .withInjectedLogSite("",
-                "", 66, ""))
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).withCause(error))
+                .withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
+                "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
                 .log("Unable to connect to Awareness API");
         return Absent.INSTANCE;
       }

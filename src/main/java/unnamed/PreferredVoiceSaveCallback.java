@@ -12,10 +12,10 @@ public final class PreferredVoiceSaveCallback implements SaveResultCallback {
   public final void onFailure(Object p1, Throwable t) {
     String str = (String) p1;
     Logger5 logRecord = VoicePickerFragmentPeer.logger;
-    LogBuilder withCause = (LogBuilder) logRecord.d();
+    LogBuilder withCause = (LogBuilder) logRecord.atSevere();
     Throwable th = t.getCause();
-    LogBuilder site = (LogBuilder) withCause.i(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onPreferredAssistantVoiceSave$1", "onFailure", 128, "AssistantVoicePickerFragmentPeer.kt");
-    site.t("Could not save user's preferred Assistant voice");
+    LogBuilder site = (LogBuilder) withCause.withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onPreferredAssistantVoiceSave$1", "onFailure", 128, "AssistantVoicePickerFragmentPeer.kt");
+    site.log("Could not save user's preferred Assistant voice");
   }
   
   @Override

@@ -58,13 +58,13 @@ public final class PumpkinResponder extends aama {
     if (enabledValue && deviceInfo.isPresent()) {
       ((LogBuilder) ((LogBuilder) OfflineCarActionProducerModule.LOGGER.atInfo()
         .with(LogKey.TAG, "OfflineCarAction"))
-        .withInjectedLogSite("",
-		"", 250, ""))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/offline/impl/modules/OfflineCarActionProducerModule",
+		"assistantResponseFromPumpkin", 250, "OfflineCarActionProducerModule.java"))
         .log("CarAction flow - #assistantResponseFromPumpkin");
       // The device info, built conversation and capabilities each go through k() before the native
       // call.
-      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.get()).k(),
-	    ((MediaLibrary) conversation.build()).k(), capabilities.k()));
+      absent = OfflineCarActionProducerModule.wrap(OfflineCarActionProducerModule.nativeBuildConversation(((ListedMessage) deviceInfo.get()).toByteArray(),
+	    ((MediaLibrary) conversation.build()).toByteArray(), capabilities.k()));
     }
     return wyg.Z(absent);
   }

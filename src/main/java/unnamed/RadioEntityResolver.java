@@ -50,7 +50,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                     try {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);
                     } catch (IllegalStateException e) {
-                        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("", "", 314, "")).log("Unable to subscribe to station node %s", e.getMessage());
+                        ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioEntity", 314, "PhysicalMediaEntityResolverImpl.java")).log("Unable to subscribe to station node %s", e.getMessage());
                         return wyg.Z(ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
                     }
                     return xjb.g(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
@@ -83,7 +83,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             // The band folder is required only while the flag is off. With the flag on, bandFolder
             // stays empty and the URI is built anyway.
             if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag() && bandFolder.isEmpty()) {
-                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
+                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "maybeFallbackToStaticBand", 473, "PhysicalMediaEntityResolverImpl.java")).log("The needed AM or FM folder does not exist to create static band.");
                 physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
@@ -144,7 +144,7 @@ public final class RadioEntityResolver implements AsyncFunction {
             String str2 = (String) optional.map(new RadioItemFunction(12)).orElse(null);
             ClientOpResult buildLookupOpFromStatus;
             if (str2 == null) {
-                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().withTag(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");
+                ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(logMetadata, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioFolderType", 263, "PhysicalMediaEntityResolverImpl.java")).log("The specified folder type is not reported as available");
                 physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.notFoundEvent().setFromSource(GellerErrorCode.NOT_FOUND));
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {

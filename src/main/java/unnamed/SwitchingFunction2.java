@@ -261,8 +261,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             ((LogStatement) ((LogStatement) ManagerState.INSTANCE
                 .warning())
                 .withInjectedLogSite(
-                    "",
-                    "", 309, ""))
+                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/LocaleMetadataManagerImpl",
+                    "getDataFileGroup", 309, "LocaleMetadataManagerImpl.java"))
                 .log("Locale %s is not compatible", str);
             options = null;
           } else {
@@ -305,8 +305,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
             ((LogStatement) ((LogStatement) LanguagePackLoggers.INSTANCE
                 .info())
                 .withInjectedLogSite(
-                    "",
-                    "", 166, ""))
+                    "com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/DownloadedMddFilesLoader",
+                    "updateLanguagePackInfo", 166, "DownloadedMddFilesLoader.java"))
                 .log("Check for downloaded language pack for locale: %s", str);
             ContactSelectionUpdateBuilder browseRequestBuilder = GroupRequest.newBuilder();
             browseRequestBuilder.setLabel(options.code);
@@ -339,8 +339,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
         LoggerFacade logger = OnDeviceContacts.INSTANCE;
         LogBuilder withTag = logger.info();
         LogMetadata tagKey = LogKey.TAG;
-        ((LogRecord) ((LogRecord) withTag.withTag(tagKey, "OnDeviceContactProvider"))
-            .withInjectedLogSite("", "", 205, ""))
+        ((LogRecord) ((LogRecord) withTag.with(tagKey, "OnDeviceContactProvider"))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 205, "OnDeviceContactProviderImpl.java"))
             .log("allContacts: %s", list);
         List arrayList = new ArrayList<>();
         // The spoken query comes first, ahead of the fuzzy matches, and the same list is handed to
@@ -352,7 +352,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         String str4 = (String) second;
         wmq fuzzyMatches = matcher.findMatches(str4, locale3);
         ((LogBuilder) ((LogBuilder) logger.atInfo().withTag(tagKey, "OnDeviceContactProvider"))
-            .withInjectedLogSite("", "", 212, ""))
+            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/contacts/impl/OnDeviceContactProviderImpl", "getFuzzyContactMatchNames", 212, "OnDeviceContactProviderImpl.java"))
             .log("fuzzyContactList: %s", fuzzyMatches);
         arrayList.addAll(fuzzyMatches);
         Uri uri = ContactsContract.Contacts.CONTENT_URI;
@@ -398,8 +398,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
           ((LogRecord) ((LogRecord) AndroidAutoSmartActionGenerator.INSTANCE
               .info())
               .withInjectedLogSite(
-                  "",
-                  "", 73, ""))
+                  "com/google/android/libraries/assistant/auto/tng/communication/smartaction/generator/auto/AndroidAutoSmartActionGenerator",
+                  "generateBundledLlmAndAiCoreResponse", 73, "AndroidAutoSmartActionGenerator.java"))
               .log("#aicoresrg aiCoreResponse: %s", voiceCatalog);
           return (xle) second;
         }
@@ -604,8 +604,8 @@ public final class SwitchingFunction2 implements AsyncFunction {
         // Absent params and absent maps params both fall through to the checks below. Only a
         // package that isKnownPackage rejects returns empty.
         if (optional.isEmpty()) {
-          ((LogRecord) ((LogRecord) NavigationHelper.LOGGER.
-              warning())
+          ((LogBuilder) ((LogBuilder) NavigationHelper.LOGGER.
+              atWarning())
               .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/local/NavigationHelper", "isDefaultNavigationApp3P", 340, "NavigationHelper.java"))
               .log("ConversationParams are empty, so falling back to GMM.");
         } else {
