@@ -38,15 +38,15 @@ public final class CacheComponent {
 		// Each field except registry and streamzClient holds a memoized supplier, so its value is
 		// built on first request and then reused. The integer, 12 through 20, selects which value
 		// the supplier builds.
-		this.resourceHandler = Memoizer.memoize(new ComponentSupplier(this, 12));
-		this.accountKey = Memoizer.memoize(new ComponentSupplier(this, 13));
-		this.backgroundExecutor = Memoizer.memoize(new ComponentSupplier(this, 14));
-		this.scopes = Memoizer.memoize(new ComponentSupplier(this, 15));
-		this.cacheSource = Memoizer.memoize(new ComponentSupplier(this, 16));
-		this.accountDataStore = Memoizer.memoize(new ComponentSupplier(this, 17));
-		this.prefs = Memoizer.memoize(new ComponentSupplier(this, 18));
-		this.contextProvider = Memoizer.memoize(new ComponentSupplier(this, 19));
-		this.eventRouter = Memoizer.memoize(new ComponentSupplier(this, 20));
+		this.resourceHandler = aali.c(new ComponentSupplier(this, 12));
+		this.accountKey = aali.c(new ComponentSupplier(this, 13));
+		this.backgroundExecutor = aali.c(new ComponentSupplier(this, 14));
+		this.scopes = aali.c(new ComponentSupplier(this, 15));
+		this.cacheSource = aali.c(new ComponentSupplier(this, 16));
+		this.accountDataStore = aali.c(new ComponentSupplier(this, 17));
+		this.prefs = aali.c(new ComponentSupplier(this, 18));
+		this.contextProvider = aali.c(new ComponentSupplier(this, 19));
+		this.eventRouter = aali.c(new ComponentSupplier(this, 20));
 		// If the log source already holds a client, that client is kept and only its transport is
 		// replaced. Otherwise a new client is created for this source.
 		this.registry = LogSource.forName("googlequicksearchbox_android");

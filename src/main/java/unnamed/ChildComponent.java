@@ -271,10 +271,10 @@ public final class ChildComponent
     // set in a later step is still null at this point.
     ChildComponentBinding selfBinding = new ChildComponentBinding(this);
     componentBinding = selfBinding;
-    scopedComponentBinding = Memoizer.scoped(new ScopedProvider(selfBinding, 19));
+    scopedComponentBinding = aali.c(new ScopedProvider(selfBinding, 19));
     contextService = new ContextServiceProvider(appComponent.contextBinding);
     // The typed null arguments only select a constructor overload.
-    Memoizer.scoped(new TripleProvider(appComponent.contextBinding, appComponent.configBinding, appComponent.executorBinding, 15, (short[][][]) null));
+    aali.c(new TripleProvider(appComponent.contextBinding, appComponent.configBinding, appComponent.executorBinding, 15, (short[][][]) null));
     backgroundValue = new BackgroundValueProvider(appComponent.backgroundBinding, 1);
     clientFlag9 = new ClientFlagProvider(appComponent.clientFlagsBinding, 9);
     clientFlag6 = new ClientFlagProvider(appComponent.clientFlagsBinding, 6);
@@ -321,20 +321,20 @@ public final class ChildComponent
     StoreProvider storeProvider = new StoreProvider(appComponent.storeBinding, contextStore, accountStore);
     store = storeProvider;
     // scopedStore wraps the same StoreProvider instance held in store, not a second one.
-    scopedStore = Memoizer.scoped(new TripleProvider(appComponent.contextBinding, storeProvider, appComponent.loggerBinding, 1));
+    scopedStore = aali.c(new TripleProvider(appComponent.contextBinding, storeProvider, appComponent.loggerBinding, 1));
     SearchFlags searchFlagHolder = new SearchFlags(appComponent.flagContextBinding);
     searchFlags = searchFlagHolder;
     searchFlag4 = new SearchFlagProvider(searchFlagHolder, 4);
     searchOption20 = new SearchOptionProvider(searchFlagHolder, 20);
     searchOption19 = new SearchOptionProvider(searchFlagHolder, 19);
     contextHelper = new ContextHelperProvider(appComponent.contextBinding);
-    defaultState = Memoizer.scoped(DefaultStateProvider.INSTANCE);
+    defaultState = aali.c(DefaultStateProvider.INSTANCE);
     HandlerProvider handlerProvider = new HandlerProvider(handlerInputBinding, appComponent.preferencesBinding, 2);
     handler = handlerProvider;
     // scopedHandler wraps the same HandlerProvider instance stored in handler.
-    scopedHandler = Memoizer.scoped(new TripleProvider(handlerProvider, appComponent.eventBinding, appComponent.settingsBinding, 8));
-    defaultConfig = Memoizer.scoped(DefaultConfigProvider.INSTANCE);
-    defaultPolicy = Memoizer.scoped(DefaultPolicyProvider.INSTANCE);
+    scopedHandler = aali.c(new TripleProvider(handlerProvider, appComponent.eventBinding, appComponent.settingsBinding, 8));
+    defaultConfig = aali.c(DefaultConfigProvider.INSTANCE);
+    defaultPolicy = aali.c(DefaultPolicyProvider.INSTANCE);
     featureToggle14 = new FeatureToggleProvider(appComponent.featureFlagsBinding, 14);
     featureOption7 = new FeatureOptionProvider(appComponent.featureFlagsBinding, 7);
     StorageFlags storageFlagHolder = new StorageFlags(appComponent.flagContextBinding);
@@ -429,7 +429,7 @@ public final class ChildComponent
     featureFlag13 = featureFlagProvider;
     // The cast to Binding has no run-time effect. ClockTaskProvider receives the same object that
     // is stored in featureFlag13.
-    clockTask = Memoizer.scoped(new ClockTaskProvider(appComponent.executorBinding, appComponent.lifecycleBinding, (Binding) featureFlagProvider, appComponent.clockBinding, appComponent.backgroundBinding, 7, (byte[][]) null));
+    clockTask = aali.c(new ClockTaskProvider(appComponent.executorBinding, appComponent.lifecycleBinding, (Binding) featureFlagProvider, appComponent.clockBinding, appComponent.backgroundBinding, 7, (byte[][]) null));
     featureSetting4 = new FeatureSettingProvider(appComponent.featureFlagsBinding, 4);
     featureToggle17 = new FeatureToggleProvider(appComponent.featureFlagsBinding, 17);
     featureSetting2 = new FeatureSettingProvider(appComponent.featureFlagsBinding, 2);
@@ -440,12 +440,12 @@ public final class ChildComponent
     // on the line above.
     navigation = new NavigationProvider(navigatorBinding, routerBinding, defaultRoute);
     featureSharedFlag11 = new SharedFlagProvider(appComponent.featureFlagsBinding, 11);
-    scopedModule = Memoizer.scoped(new ScopedProvider(appComponent.moduleBinding, 14));
-    contextSingleton = Memoizer.scoped(new IndexedSingletonProvider(appComponent.contextBinding, 8));
+    scopedModule = aali.c(new ScopedProvider(appComponent.moduleBinding, 14));
+    contextSingleton = aali.c(new IndexedSingletonProvider(appComponent.contextBinding, 8));
     worker = new WorkerProvider(appComponent.contextBinding, appComponent.ioBinding, appComponent.executorBinding);
     defaultValue = ReusableMemoizer.of(DefaultValueProvider.INSTANCE);
     serviceClient = new ServiceClientProvider(appComponent.contextBinding, appComponent.networkBinding, appComponent.ioBinding, appComponent.analyticsBinding, appComponent.authBinding);
-    backgroundSingleton = Memoizer.scoped(new IndexedSingletonProvider(appComponent.backgroundBinding, 4));
+    backgroundSingleton = aali.c(new IndexedSingletonProvider(appComponent.backgroundBinding, 4));
     mediaCommonFlag7 = new CommonFlagProvider(appComponent.mediaFlagsBinding, 7);
   }
 
@@ -455,13 +455,13 @@ public final class ChildComponent
    */
   private final void initialize11()
   {
-    runtimeTask = Memoizer.scoped(new RuntimeTaskProvider(appComponent.runtimeBinding, appComponent.executorBinding, appComponent.ioBinding, mediaCommonFlag7, 1, (byte[]) null));
-    defaultHandler = Memoizer.scoped(DefaultHandlerProvider.INSTANCE);
+    runtimeTask = aali.c(new RuntimeTaskProvider(appComponent.runtimeBinding, appComponent.executorBinding, appComponent.ioBinding, mediaCommonFlag7, 1, (byte[]) null));
+    defaultHandler = aali.c(DefaultHandlerProvider.INSTANCE);
     mediaCommonFlag2 = new CommonFlagProvider(appComponent.mediaFlagsBinding, 2);
     mediaCommonFlag4 = new CommonFlagProvider(appComponent.mediaFlagsBinding, 4);
     mediaFlag19 = new MediaFlagProvider(appComponent.mediaFlagsBinding, 19);
     mediaFlag20 = new MediaFlagProvider(appComponent.mediaFlagsBinding, 20);
-    deviceSingleton = Memoizer.scoped(new IndexedSingletonProvider(appComponent.deviceBinding, 5));
+    deviceSingleton = aali.c(new IndexedSingletonProvider(appComponent.deviceBinding, 5));
     mediaOption1 = new MediaOptionProvider(appComponent.mediaFlagsBinding, 1);
     mediaSharedFlag20 = new SharedFlagProvider(appComponent.mediaFlagsBinding, 20);
     mediaCommonFlag3 = new CommonFlagProvider(appComponent.mediaFlagsBinding, 3);
@@ -477,7 +477,7 @@ public final class ChildComponent
     playbackFlag7 = playbackFlagProvider;
     // playbackFlag7 is passed through the local playbackFlagProvider, which is the same object.
     // playbackFlag9, playbackFlag8 and playbackFlag7 must all be assigned before this line.
-    playbackController = Memoizer.scoped(new PlaybackControllerProvider(playbackFlag9, playbackFlag8, (Binding) playbackFlagProvider, appComponent.ioBinding, 10, (float[][]) null));
+    playbackController = aali.c(new PlaybackControllerProvider(playbackFlag9, playbackFlag8, (Binding) playbackFlagProvider, appComponent.ioBinding, 10, (float[][]) null));
     // This reads the playbackFlags field, which holds the same object as playbackFlagHolder.
     playbackCommonFlag12 = new CommonFlagProvider(playbackFlags, 12);
     displayValue12 = new DisplayValueProvider(appComponent.displayFlagsBinding, 12);

@@ -70,14 +70,14 @@ public final class ComponentGraphA implements aamc {
         // Step 1: ComponentModule holder -> CollectorFactory -> Counted provider (cached)
         this.moduleHolder = Holder.of(module);
         this.collectorFactory = new CollectorFactory(moduleHolder);
-        this.countedProvider = Memoizer.memoize(new CountedProvider(appContext, this.collectorFactory, 20));
+        this.countedProvider = aali.c(new CountedProvider(appContext, this.collectorFactory, 20));
 
         // Step 2: Self-reference
         this.selfHolder = Holder.of(this);
 
         // Step 3: Label factory -> bindings
         this.labelFactory = new LabelFactory(moduleHolder);
-        this.bindingProvider = Memoizer.memoize(new BindingProvider(labelFactory, 14));
+        this.bindingProvider = aali.c(new BindingProvider(labelFactory, 14));
         this.aggregator = new ProviderAggregator(collectorFactory, labelFactory, bindingProvider, 0);
 
         // Step 4: Factory combining constant and aggregator
@@ -89,7 +89,7 @@ public final class ComponentGraphA implements aamc {
         ProviderBuilders.addProvider(ConstantHolderSeven.instance, types);
         ProviderBuilders.addProvider(aggregator, types);
         this.mapFactory = new aalq(types, fallbacks);
-        this.setCombiner = Memoizer.memoize(new SetCombiner(selfHolder, mapFactory, 5));
+        this.setCombiner = aali.c(new SetCombiner(selfHolder, mapFactory, 5));
 
         // Step 5: Wrap params
         this.paramsHolder = Holder.of(params);

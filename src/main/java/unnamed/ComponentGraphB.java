@@ -109,14 +109,14 @@ public final class ComponentGraphB implements aamc {
         this.moduleHolder = Holder.of(module);
         this.collectorFactory = new CollectorFactory(moduleHolder);
         // Built once per graph and passed first to every stage factory below.
-        this.countedProvider = Memoizer.memoize(new CountedProvider(appContext, collectorFactory, 20));
+        this.countedProvider = aali.c(new CountedProvider(appContext, collectorFactory, 20));
 
         // Step 2: Self-reference holder
         this.selfHolder = Holder.of(selfRef);
 
         // Step 3: Label factory -> bindings
         this.labelFactory = new LabelFactory(moduleHolder);
-        this.bindingProvider = Memoizer.memoize(new BindingProvider(labelFactory, 14));
+        this.bindingProvider = aali.c(new BindingProvider(labelFactory, 14));
         this.aggregator = new ProviderAggregator(collectorFactory, labelFactory, bindingProvider, 0);
 
         // Step 4: Factory combining constant and aggregator
@@ -128,7 +128,7 @@ public final class ComponentGraphB implements aamc {
         ProviderBuilders.addProvider(aggregator, types);
         this.mapFactory = new aalq(types, fallbacks);
         // Passed second, right after countedProvider, to each factory that takes countedProvider.
-        this.switchingProvider = Memoizer.memoize(new SwitchingFactory(selfHolder, mapFactory, 18));
+        this.switchingProvider = aali.c(new SwitchingFactory(selfHolder, mapFactory, 18));
 
         // Step 5: Wrap settings holder
         this.settingsHolder = Holder.of(settings);

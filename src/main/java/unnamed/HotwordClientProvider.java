@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class HotwordClientProvider implements InstanceFactory
+public final class HotwordClientProvider implements aalj
 {
     private final DependencySource timeSourceProvider;
     private final DependencySource executorProvider;
@@ -14,7 +14,7 @@ public final class HotwordClientProvider implements InstanceFactory
     }
 
     @Override
-    public final HotwordMetricsTracker get()
+    public final HotwordMetricsTracker b()
     {
         Clock timeSource = (Clock) timeSourceProvider.provide();
         Executor executor = (Executor) executorProvider.provide();
