@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Random;
 import java.util.concurrent.Executor;
@@ -7,13 +8,13 @@ import java.util.concurrent.Executor;
  * Each get() builds a new manager with a fresh Random; instances are not cached here.
  */
 public final class BackgroundRefreshManagerProvider implements aalj {
-    private final DependencySource taskProvider;
-    private final DependencySource helperProvider;
-    private final DependencySource dataProvider;
-    private final DependencySource loggerProvider;
-    private final DependencySource executorProvider;
+    private final Provider taskProvider;
+    private final Provider helperProvider;
+    private final Provider dataProvider;
+    private final Provider loggerProvider;
+    private final Provider executorProvider;
 
-    public BackgroundRefreshManagerProvider(DependencySource taskProvider, DependencySource helperProvider, DependencySource dataProvider, DependencySource loggerProvider, DependencySource executorProvider) {
+    public BackgroundRefreshManagerProvider(Provider taskProvider, Provider helperProvider, Provider dataProvider, Provider loggerProvider, Provider executorProvider) {
         this.taskProvider = taskProvider;
         this.helperProvider = helperProvider;
         this.dataProvider = dataProvider;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
  * One provider type covers four products. get builds a new object on every call from what the
  * fifteen dependencies supply.
  */
-public final class DependencyProvider implements DependencySource {
+public final class DependencyProvider implements Provider {
     private final int switchIndex;
     private final Provider firstProvider; private final Provider secondProvider;
     private final Provider thirdProvider; private final Provider fourthProvider;

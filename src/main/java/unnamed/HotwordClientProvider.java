@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class HotwordClientProvider implements aalj
 {
-    private final DependencySource timeSourceProvider;
-    private final DependencySource executorProvider;
+    private final Provider timeSourceProvider;
+    private final Provider executorProvider;
 
-    public HotwordClientProvider(DependencySource timeSourceProvider, DependencySource executorProvider)
+    public HotwordClientProvider(Provider timeSourceProvider, Provider executorProvider)
     {
         this.timeSourceProvider = timeSourceProvider;
         this.executorProvider = executorProvider;
@@ -16,8 +17,8 @@ public final class HotwordClientProvider implements aalj
     @Override
     public final HotwordMetricsTracker b()
     {
-        Clock timeSource = (Clock) timeSourceProvider.provide();
-        Executor executor = (Executor) executorProvider.provide();
+        Clock timeSource = (Clock) timeSourceProvider.get();
+        Executor executor = (Executor) executorProvider.get();
         return new HotwordMetricsTracker(timeSource, executor);
     }
 }

@@ -1,20 +1,21 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class InjectedComponentFactory implements aalj {
-    private final DependencySource configProvider;
-    private final DependencySource contextProvider;
-    private final DependencySource executorProvider;
-    private final DependencySource clientProvider;
-    private final DependencySource storeProvider;
-    private final DependencySource loggerProvider;
+    private final Provider configProvider;
+    private final Provider contextProvider;
+    private final Provider executorProvider;
+    private final Provider clientProvider;
+    private final Provider storeProvider;
+    private final Provider loggerProvider;
 
     public InjectedComponentFactory(
-        DependencySource contextProvider,
-        DependencySource executorProvider,
-        DependencySource clientProvider,
-        DependencySource configProvider,
-        DependencySource storeProvider,
-        DependencySource loggerProvider
+        Provider contextProvider,
+        Provider executorProvider,
+        Provider clientProvider,
+        Provider configProvider,
+        Provider storeProvider,
+        Provider loggerProvider
     ) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
