@@ -73,6 +73,36 @@ public class InjectionRuntimeTest {
     }
 
     @Test
+    public void scopedFactoryMakesOneInstanceForAllThreads() throws Exception {
+        AtomicInteger executorsAsked = new AtomicInteger();
+        CarPropertyListenerProvider factory = new CarPropertyListenerProvider(aalk.a("listener"), aali.c(() -> {
+            executorsAsked.incrementAndGet();
+            return pool;
+        }));
+        assertTrue(factory.b() != factory.b());
+        aalo scoped = aali.c(new CarPropertyListenerProvider(aalk.a("listener"), () -> {
+            executorsAsked.incrementAndGet();
+            return pool;
+        }));
+        CountDownLatch go = new CountDownLatch(1);
+        List<Future<Object>> asks = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            asks.add(pool.submit(() -> {
+                go.await();
+                return scoped.b();
+            }));
+        }
+        go.countDown();
+        Object first = asks.get(0).get(5, TimeUnit.SECONDS);
+        for (Future<Object> ask : asks) {
+            assertSame(first, ask.get(5, TimeUnit.SECONDS));
+        }
+        assertSame(first, scoped.get());
+        assertSame(pool, ((CarPropertyListenerConfig) first).callbackExecutor);
+        assertEquals(2, executorsAsked.get());
+    }
+
+    @Test
     public void producerComputesItsValueFromItsInputsOnTheGivenExecutor() throws Exception {
         AtomicInteger ran = new AtomicInteger();
         aalo countingExecutor = aalk.a((java.util.concurrent.Executor) task -> {
