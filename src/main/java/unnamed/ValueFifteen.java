@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns a new FlagConfigurator(17) on every call.
  */
 public final class ValueFifteen {
-	public static final ProviderFactory value = new ProviderFactory(15);
+	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(15);
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns a new ProviderStub(1) on every call.
  */
 public final class ValueNineteen {
-	public static final ProviderFactory value = new ProviderFactory(19);
+	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(19);
 }

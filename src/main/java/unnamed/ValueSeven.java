@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns a new FlagConfigurator(9) on every call.
  */
 public final class ValueSeven {
-	public static final ProviderFactory value = new ProviderFactory(7);
+	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(7);
 }

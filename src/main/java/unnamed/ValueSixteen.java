@@ -4,5 +4,5 @@ package unnamed;
  * Shared factory whose create() returns a new FlagConfigurator(18) on every call.
  */
 public final class ValueSixteen {
-	public static final ProviderFactory value = new ProviderFactory(16);
+	public static final ProviderFactoryAlt2 value = new ProviderFactoryAlt2(16);
 }
