@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class AssistantTrackingServiceStub extends StubBase {
-  public AssistantTrackingServiceStub(ExecutorHolder channel, MainThreadExecutor callOptions) {
+public final class AssistantTrackingServiceStub extends acrz {
+  public AssistantTrackingServiceStub(abwz channel, abwy callOptions) {
     super(channel, callOptions);
   }
 
@@ -9,7 +9,7 @@ public final class AssistantTrackingServiceStub extends StubBase {
    * Builds a separate stub of this type bound to the given channel and options.
    */
   @Override
-  public final PreWarmTaskContext newStub(ExecutorHolder channel, MainThreadExecutor callOptions)
+  public final acrz a(abwz channel, abwy callOptions)
   {
     return new AssistantTrackingServiceStub(channel, callOptions);
   }

@@ -26,17 +26,17 @@ public class BaseAaeSearchStreamService implements abwu {
     CallbackAdapter adapter = new CallbackAdapter(this, 0, 7);
     acst handlerWrapper = new acst(adapter, false);
     String serviceName = serviceStub.a;
-    aceo.aZ(
+    adaq.aZ(
         fulfillOrAckMethod, handlerWrapper, serviceName, handlers);
 
     acai startStopDoubleDashMethod = AssistantProtoHelper.getStartStopDoubleDashMethod();
     CallbackAdapter adapter2 = new CallbackAdapter(this, 1, 7);
-    aceo.aZ(
+    adaq.aZ(
         startStopDoubleDashMethod,
         new acst(adapter2, false),
         serviceName,
         handlers);
-    return aceo.bx(serviceName, serviceStub, handlers);
+    return adaq.bx(serviceName, serviceStub, handlers);
   }
 
   public void process(SettingsProto4 request, acsu callback) {

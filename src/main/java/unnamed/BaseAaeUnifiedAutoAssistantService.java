@@ -25,9 +25,9 @@ public class BaseAaeUnifiedAutoAssistantService implements abwu {
     EventDispatcher dispatcher = new EventDispatcher(this, 2);
     acst handlerWrapper = new acst(dispatcher, false);
     String serviceName = serviceStub.a;
-    aceo.aZ(
+    adaq.aZ(
         methodDescriptor, handlerWrapper, serviceName, handlers);
-    return aceo.bx(serviceName, serviceStub, handlers);
+    return adaq.bx(serviceName, serviceStub, handlers);
   }
 
   public void process(AaeRequestProto request, acsu callback) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class BluetoothEventContext extends PreWarmTaskContextBase {
-    public BluetoothEventContext(ExecutorHolder executorHolder, MainThreadExecutor mainThreadExecutor) {
+public final class BluetoothEventContext extends acrz {
+    public BluetoothEventContext(abwz executorHolder, abwy mainThreadExecutor) {
         super(executorHolder, mainThreadExecutor);
     }
 
     @Override
-    public final PreWarmTaskContext withContext(ExecutorHolder executorHolder, MainThreadExecutor mainThreadExecutor) {
+    public final acrz a(abwz executorHolder, abwy mainThreadExecutor) {
         return new BluetoothEventContext(executorHolder, mainThreadExecutor);
     }
 }

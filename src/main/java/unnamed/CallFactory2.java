@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class CallFactory2 extends CallFactoryBase {
+public final class CallFactory2 extends acrz {
     public CallFactory2(
-        ExecutorHolder holder,
-        MainThreadExecutor executor)
+        abwz holder,
+        abwy executor)
     {
         super(holder, executor);
     }
 
     @Override
-    public final PreWarmTaskContext create(
-        ExecutorHolder holder,
-        MainThreadExecutor executor)
+    public final acrz a(
+        abwz holder,
+        abwy executor)
     {
         return new CallFactory2(holder, executor);
     }

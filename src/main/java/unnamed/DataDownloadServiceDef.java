@@ -12,12 +12,12 @@ public class DataDownloadServiceDef implements abwu {
         acai downloadMethod = DataDownloadRpcs.getDownloadFileGroupMethod();
         CallbackAdapter generated = new CallbackAdapter(this, 0, 0);
         acst serviceWrapper = new acst(generated, false);
-        aceo.aZ(downloadMethod, serviceWrapper, serviceName, handlers);
+        adaq.aZ(downloadMethod, serviceWrapper, serviceName, handlers);
         acai streamMethod = DataDownloadRpcs.getDownloadFileGroupsWithUpdatesMethod();
         CallbackAdapter serviceWrapper2 = new CallbackAdapter(this, 1, 0);
         acsq serviceWrapper3 = new acsq(serviceWrapper2);
-        aceo.aZ(streamMethod, serviceWrapper3, serviceName, handlers);
-        return aceo.bx(serviceName, descriptor, handlers);
+        adaq.aZ(streamMethod, serviceWrapper3, serviceName, handlers);
+        return adaq.bx(serviceName, descriptor, handlers);
     }
 
     public acsu transform(acsu stub) {

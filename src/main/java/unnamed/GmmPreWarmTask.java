@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class GmmPreWarmTask extends PreWarmTaskBase {
-    public GmmPreWarmTask(ExecutorHolder executorHolder, MainThreadExecutor mainThreadExecutor) {
+public final class GmmPreWarmTask extends acrz {
+    public GmmPreWarmTask(abwz executorHolder, abwy mainThreadExecutor) {
         super(executorHolder, mainThreadExecutor);
     }
 
-    @Override // unnamed.PreWarmTaskBase
-    public final PreWarmTaskContext create(ExecutorHolder executorHolder, MainThreadExecutor mainThreadExecutor) {
+    @Override // unnamed.acrz
+    public final acrz a(abwz executorHolder, abwy mainThreadExecutor) {
         return new GmmPreWarmTask(executorHolder, mainThreadExecutor);
     }
 }

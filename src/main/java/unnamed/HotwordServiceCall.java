@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class HotwordServiceCall extends PreWarmTaskFactory {
+public final class HotwordServiceCall extends acrz {
 
-  public HotwordServiceCall(ExecutorHolder ttsContext, MainThreadExecutor dispatcher) {
+  public HotwordServiceCall(abwz ttsContext, abwy dispatcher) {
     super(ttsContext, dispatcher);
   }
 
   @Override
-  public final PreWarmTaskContext create(
-      ExecutorHolder ttsContext, MainThreadExecutor dispatcher) {
+  public final acrz a(
+      abwz ttsContext, abwy dispatcher) {
     return new HotwordServiceCall(ttsContext, dispatcher);
   }
 }

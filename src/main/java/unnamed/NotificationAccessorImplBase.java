@@ -36,7 +36,7 @@ public class NotificationAccessorImplBase extends acom {
         IndexedLambda dismissHandler = new IndexedLambda((Object) this, 7, (byte[][]) null);
 
         aceo.by(acnw.J(context, method, dismissHandler), serviceName, implMap);
-        return aceo.bx(serviceName, descriptor, implMap);
+        return adaq.bx(serviceName, descriptor, implMap);
     }
 
     public Object dismissNotification(DismissNotificationRequest request, Continuation $completion) {

@@ -32,8 +32,8 @@ public class SettingsListenerServiceBase
         EventDispatcher eventDispatcher = new EventDispatcher(this, 3);
         acst handler = new acst(eventDispatcher, false);
         String serviceName = settings.a;
-        aceo.aZ(acai, handler, serviceName, hashMap);
-        return aceo.bx(serviceName, settings, hashMap);
+        adaq.aZ(acai, handler, serviceName, hashMap);
+        return adaq.bx(serviceName, settings, hashMap);
     }
 
     public void onSettingsChanged(HotwordSettingsProto hotwordsettingsproto,

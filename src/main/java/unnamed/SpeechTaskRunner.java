@@ -13,21 +13,21 @@ public class SpeechTaskRunner implements abwu {
 
         acai descriptorMethod0 = SodaResourceHelper.getSessionMethod();
         acsq nonPostAdapter0 = new acsq(new CallbackAdapter(this,3,10));
-        aceo.aZ(descriptorMethod0, nonPostAdapter0, descriptorName, handlerMap);
+        adaq.aZ(descriptorMethod0, nonPostAdapter0, descriptorName, handlerMap);
 
         acai descriptorMethod1 = SodaResourceHelper.getTriggerCallbacksMethod();
         acst postAdapter1 = new acst(new CallbackAdapter(this,0,10), false);
-        aceo.aZ(descriptorMethod1, postAdapter1, descriptorName, handlerMap);
+        adaq.aZ(descriptorMethod1, postAdapter1, descriptorName, handlerMap);
 
         acai descriptorMethod2 = SodaResourceHelper.getGetResourcesMethod();
         acst postAdapter2 = new acst(new CallbackAdapter(this,1,10), false);
-        aceo.aZ(descriptorMethod2, postAdapter2, descriptorName, handlerMap);
+        adaq.aZ(descriptorMethod2, postAdapter2, descriptorName, handlerMap);
 
         acai descriptorMethod3 = SodaResourceHelper.getUpdateResourcesMethod();
         acst postAdapter3 = new acst(new CallbackAdapter(this,2,10), false);
-        aceo.aZ(descriptorMethod3, postAdapter3, descriptorName, handlerMap);
+        adaq.aZ(descriptorMethod3, postAdapter3, descriptorName, handlerMap);
 
-        return aceo.bx(descriptorName, serviceDescriptor, handlerMap);
+        return adaq.bx(descriptorName, serviceDescriptor, handlerMap);
     }
     public void onRequest(SodaResource resource, acsu callback) {
         throw null;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class StreamCall extends AbstractCall {
-    public StreamCall(final ExecutorHolder executorHolder, final MainThreadExecutor mainThreadExecutor) {
+public final class StreamCall extends acrz {
+    public StreamCall(final abwz executorHolder, final abwy mainThreadExecutor) {
         super(executorHolder, mainThreadExecutor);
     }
 
     @Override
-    public final PreWarmTaskContext newCall(final ExecutorHolder executorHolder, final MainThreadExecutor mainThreadExecutor) {
+    public final acrz a(final abwz executorHolder, final abwy mainThreadExecutor) {
         return new StreamCall(executorHolder, mainThreadExecutor);
     }
 }

@@ -4,5 +4,5 @@ public interface TransportFactory {
   /**
    * Builds an ExecutorHolder from the given transport config.
    */
-  ExecutorHolder create(TransportConfig serviceConfig);
+  abwz create(TransportConfig serviceConfig);
 }

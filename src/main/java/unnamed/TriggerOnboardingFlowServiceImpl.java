@@ -31,7 +31,7 @@ public class TriggerOnboardingFlowServiceImpl extends acom {
         HashMap hashMap = new HashMap();
         adaq methodDefinition = acnw.J(g, OnboardingServiceDefinitions.getTriggerOnboardingMethod(), new IndexedHandler((Object) this, 3, (short[]) null));
         aceo.by(methodDefinition, descriptor.a, hashMap);
-        return aceo.bx(descriptor.a, descriptor, hashMap);
+        return adaq.bx(descriptor.a, descriptor, hashMap);
     }
 
     public TriggerOnboardingFlowServiceImpl(CoroutineContext context) {

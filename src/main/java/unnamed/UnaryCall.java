@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class UnaryCall extends AbstractCall {
-    public UnaryCall(final ExecutorHolder executorHolder, final MainThreadExecutor mainThreadExecutor) {
+public final class UnaryCall extends acrz {
+    public UnaryCall(final abwz executorHolder, final abwy mainThreadExecutor) {
         super(executorHolder, mainThreadExecutor);
     }
 
     @Override
-    public final PreWarmTaskContext newCall(final ExecutorHolder executorHolder, final MainThreadExecutor mainThreadExecutor) {
+    public final acrz a(final abwz executorHolder, final abwy mainThreadExecutor) {
         return new UnaryCall(executorHolder, mainThreadExecutor);
     }
 }

@@ -1,0 +1,138 @@
+// Stands in for the RPC runtime's client call over the in-process transport: one call of one method.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
+import java.util.concurrent.TimeUnit;
+
+public final class ClientCall {
+  private static final ScheduledExecutorService TIMER =
+      Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "rpc-deadline");
+        t.setDaemon(true);
+        return t;
+      });
+
+  private final acai method;
+  private final abwy options;
+  private final adaq.Entry entry;
+  private acsu listener;
+  private acsu requests;
+  private ServerCallObserver server;
+  private ScheduledFuture<?> deadline;
+  private boolean done;
+
+  ClientCall(acai method, abwy options, adaq.Entry entry) {
+    this.method = method;
+    this.options = options;
+    this.entry = entry;
+  }
+
+  /** Starts the call; the listener hears the responses, then completion or the failure. */
+  public void start(acsu responseListener) {
+    if (listener != null) {
+      throw new IllegalStateException("call already started");
+    }
+    final Executor executor = options.executor;
+    final acsu target = responseListener;
+    listener = new acsu() {
+      @Override
+      public void g(Object value) {
+        if (!isDone()) {
+          deliver(executor, () -> target.g(value));
+        }
+      }
+
+      @Override
+      public void f(Throwable error) {
+        if (finish()) {
+          deliver(executor, () -> target.f(error));
+        }
+      }
+
+      @Override
+      public void e() {
+        if (finish()) {
+          deliver(executor, target::e);
+        }
+      }
+    };
+    if (entry == null) {
+      listener.f(new acbu(acbt.Code.UNIMPLEMENTED, "method not found: " + method.b));
+      return;
+    }
+    server = new ServerCallObserver(method, listener);
+    if (options.deadlineNanoTime != null) {
+      long left = options.deadlineNanoTime - System.nanoTime();
+      if (left <= 0) {
+        expire();
+        return;
+      }
+      deadline = TIMER.schedule(this::expire, left, TimeUnit.NANOSECONDS);
+    }
+    try {
+      requests = entry.handler.startCall(method, server);
+    } catch (RuntimeException e) {
+      server.f(e);
+    }
+  }
+
+  public void sendMessage(Object message) {
+    if (requests == null || isDone()) {
+      return;
+    }
+    if (method.requestMarshaller != null) {
+      method.requestMarshaller.check(message);
+    }
+    requests.g(message);
+  }
+
+  public void halfClose() {
+    if (requests != null && !isDone()) {
+      requests.e();
+    }
+  }
+
+  /** Cancels the call: the server's cancel handler runs and the caller hears CANCELLED. */
+  public void cancel(String message, Throwable cause) {
+    end(new acbt(acbt.Code.CANCELLED, message, cause));
+  }
+
+  private void expire() {
+    end(new acbt(acbt.Code.DEADLINE_EXCEEDED, "deadline exceeded for " + method.b, null));
+  }
+
+  private void end(acbt status) {
+    if (server != null) {
+      server.cancelled(new acbu(status));
+    }
+    if (listener != null) {
+      listener.f(new acbu(status));
+    }
+  }
+
+  private synchronized boolean isDone() {
+    return done;
+  }
+
+  private synchronized boolean finish() {
+    if (done) {
+      return false;
+    }
+    done = true;
+    if (deadline != null) {
+      deadline.cancel(false);
+    }
+    return true;
+  }
+
+  private static void deliver(Executor executor, Runnable r) {
+    if (executor == null) {
+      r.run();
+    } else {
+      executor.execute(r);
+    }
+  }
+}

@@ -1,0 +1,26 @@
+// Stands in for the RPC runtime's in-process channel and server: calls find the registered service by name.
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class InProcessChannel extends abwz {
+  private final ConcurrentHashMap<String, adaq> services = new ConcurrentHashMap<>();
+
+  /** Registers a service implementation under its service name. */
+  public final InProcessChannel addService(abwu service) {
+    return addService(service.g());
+  }
+
+  public final InProcessChannel addService(adaq definition) {
+    if (services.putIfAbsent(definition.name, definition) != null) {
+      throw new IllegalStateException("service already registered: " + definition.name);
+    }
+    return this;
+  }
+
+  @Override
+  public ClientCall a(acai method, abwy callOptions) {
+    adaq service = method.d == null ? null : services.get(method.d);
+    return new ClientCall(method, callOptions, service == null ? null : service.lookup(method.b));
+  }
+}

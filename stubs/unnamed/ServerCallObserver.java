@@ -1,0 +1,96 @@
+// Stands in for the RPC runtime's server-side response observer of one call, which knows when the client cancelled.
+package unnamed;
+
+public final class ServerCallObserver implements acsu {
+  private final acai method;
+  private final acsu client;
+  private boolean closed;
+  private boolean cancelled;
+  private int sent;
+  private Runnable onCancel;
+
+  ServerCallObserver(acai method, acsu client) {
+    this.method = method;
+    this.client = client;
+  }
+
+  @Override
+  public void g(Object value) {
+    synchronized (this) {
+      if (cancelled) {
+        throw new acbu(acbt.Code.CANCELLED, "call already cancelled");
+      }
+      if (closed) {
+        throw new IllegalStateException("call already closed");
+      }
+      if (method.e.serverSendsOne() && sent > 0) {
+        throw new IllegalStateException("more than one response for " + method.b);
+      }
+      sent++;
+    }
+    if (method.responseMarshaller != null) {
+      method.responseMarshaller.check(value);
+    }
+    client.g(value);
+  }
+
+  @Override
+  public void f(Throwable error) {
+    synchronized (this) {
+      if (closed || cancelled) {
+        return;
+      }
+      closed = true;
+    }
+    acbt status = acbt.fromThrowable(error);
+    client.f(error instanceof acbu ? error : new acbu(status));
+  }
+
+  @Override
+  public void e() {
+    synchronized (this) {
+      if (closed || cancelled) {
+        return;
+      }
+      closed = true;
+      if (method.e.serverSendsOne() && sent == 0) {
+        closed = false;
+      }
+    }
+    if (!closed) {
+      f(new acbu(acbt.Code.INTERNAL, "no response for " + method.b));
+      return;
+    }
+    client.e();
+  }
+
+  public synchronized boolean isCancelled() {
+    return cancelled;
+  }
+
+  public void setOnCancelHandler(Runnable handler) {
+    boolean runNow;
+    synchronized (this) {
+      onCancel = handler;
+      runNow = cancelled;
+    }
+    if (runNow) {
+      handler.run();
+    }
+  }
+
+  /** The client cancelled the call or its deadline passed: the server hears of it once. */
+  final void cancelled(Throwable reason) {
+    Runnable handler;
+    synchronized (this) {
+      if (closed || cancelled) {
+        return;
+      }
+      cancelled = true;
+      handler = onCancel;
+    }
+    if (handler != null) {
+      handler.run();
+    }
+  }
+}

@@ -1,0 +1,15 @@
+// Stands in for the RPC runtime's unchecked failure of a call, carrying the call's status.
+package unnamed;
+
+public class acbu extends RuntimeException {
+  public final acbt status;
+
+  public acbu(acbt status) {
+    super(status.toString(), status.cause);
+    this.status = status;
+  }
+
+  acbu(acbt.Code code, String description) {
+    this(new acbt(code, description, null));
+  }
+}

@@ -1,0 +1,24 @@
+// Stands in for the RPC runtime's abstract client stub: a channel and the call options its calls use.
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public abstract class acrz {
+  public final abwz a;
+  public final abwy b;
+
+  protected acrz(abwz channel, abwy callOptions) {
+    if (channel == null || callOptions == null) {
+      throw new NullPointerException();
+    }
+    this.a = channel;
+    this.b = callOptions;
+  }
+
+  /** Makes a stub of the same kind over the given channel and options. */
+  public abstract acrz a(abwz channel, abwy callOptions);
+
+  public final acrz withDeadlineAfter(long duration, TimeUnit unit) {
+    return a(a, b.withDeadlineAfter(duration, unit));
+  }
+}

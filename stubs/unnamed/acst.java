@@ -1,0 +1,48 @@
+// Stands in for the RPC runtime's server handler of unary and server-streaming methods.
+package unnamed;
+
+public final class acst implements ServerCallHandler {
+  private final acsr method;
+  private final boolean serverStreaming;
+
+  public acst(acsr method, boolean serverStreaming) {
+    this.method = method;
+    this.serverStreaming = serverStreaming;
+  }
+
+  @Override
+  public acsu startCall(final acai descriptor, final ServerCallObserver responses) {
+    return new acsu() {
+      private Object request;
+      private boolean received;
+
+      @Override
+      public void g(Object value) {
+        if (received) {
+          responses.f(new acbu(acbt.Code.INTERNAL, "too many requests for " + descriptor.b));
+          return;
+        }
+        received = true;
+        request = value;
+      }
+
+      @Override
+      public void f(Throwable error) {
+        responses.cancelled(error);
+      }
+
+      @Override
+      public void e() {
+        if (!received) {
+          responses.f(new acbu(acbt.Code.INTERNAL, "half-closed before a request for " + descriptor.b));
+          return;
+        }
+        try {
+          method.b(request, responses);
+        } catch (RuntimeException | Error e) {
+          responses.f(e);
+        }
+      }
+    };
+  }
+}

@@ -1,0 +1,71 @@
+// Stands in for the RPC runtime's server service definition and its builder: a service's methods and their handlers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class adaq {
+  final String name;
+  final List<acai> methods = new ArrayList<>();
+  acbo descriptor;
+  final Map<String, Entry> handlers = new HashMap<>();
+
+  public adaq(String name) {
+    this.name = name;
+  }
+
+  public final void o(acai method) {
+    methods.add(method);
+  }
+
+  /** One method of a service bound to the handler that serves it. */
+  static final class Entry {
+    final acai method;
+    final ServerCallHandler handler;
+
+    Entry(acai method, ServerCallHandler handler) {
+      this.method = method;
+      this.handler = handler;
+    }
+  }
+
+  /** Binds a method to its handler in the map a service definition is built from. */
+  public static void aZ(acai method, ServerCallHandler handler, String serviceName, Map map) {
+    if (method.d != null && !method.d.equals(serviceName)) {
+      throw new IllegalArgumentException(method.b + " is not in service " + serviceName);
+    }
+    if (map.put(method.b, new Entry(method, handler)) != null) {
+      throw new IllegalStateException("method bound twice: " + method.b);
+    }
+  }
+
+  /** Builds a service definition from its descriptor and the methods bound with {@link #aZ}. */
+  public static adaq bx(String serviceName, acbo descriptor, Map map) {
+    adaq definition = new adaq(serviceName);
+    definition.descriptor = descriptor;
+    Map<String, Entry> bound = map;
+    for (acai method : descriptor.methods) {
+      Entry entry = bound.get(method.b);
+      if (entry == null) {
+        throw new IllegalStateException("no handler for " + method.b);
+      }
+      definition.methods.add(method);
+      definition.handlers.put(method.b, entry);
+    }
+    if (bound.size() != descriptor.methods.size()) {
+      throw new IllegalStateException("handlers for methods not in " + serviceName);
+    }
+    return definition;
+  }
+
+  final Entry lookup(String fullMethodName) {
+    return handlers.get(fullMethodName);
+  }
+
+  public final List<acai> getMethods() {
+    return Collections.unmodifiableList(methods);
+  }
+}
