@@ -83,8 +83,8 @@ public final class ClientCall {
     if (requests == null || isDone()) {
       return;
     }
-    if (method.requestMarshaller != null) {
-      method.requestMarshaller.check(message);
+    if (method.d != null) {
+      method.d.check(message);
     }
     requests.g(message);
   }

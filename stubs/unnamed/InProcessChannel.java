@@ -20,7 +20,7 @@ public final class InProcessChannel extends abwz {
 
   @Override
   public ClientCall a(acai method, abwy callOptions) {
-    adaq service = method.d == null ? null : services.get(method.d);
+    adaq service = method.serviceName == null ? null : services.get(method.serviceName);
     return new ClientCall(method, callOptions, service == null ? null : service.lookup(method.b));
   }
 }

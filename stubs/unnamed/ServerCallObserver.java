@@ -23,13 +23,13 @@ public final class ServerCallObserver implements acsu {
       if (closed) {
         throw new IllegalStateException("call already closed");
       }
-      if (method.e.serverSendsOne() && sent > 0) {
+      if (method.type.serverSendsOne() && sent > 0) {
         throw new IllegalStateException("more than one response for " + method.b);
       }
       sent++;
     }
-    if (method.responseMarshaller != null) {
-      method.responseMarshaller.check(value);
+    if (method.e != null) {
+      method.e.check(value);
     }
     client.g(value);
   }
@@ -53,7 +53,7 @@ public final class ServerCallObserver implements acsu {
         return;
       }
       closed = true;
-      if (method.e.serverSendsOne() && sent == 0) {
+      if (method.type.serverSendsOne() && sent == 0) {
         closed = false;
       }
     }

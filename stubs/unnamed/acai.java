@@ -2,28 +2,31 @@
 package unnamed;
 
 public final class acai<ReqT, RespT> {
-  public final acah e;
+  /** The full method name, "service/method". */
   public final String b;
-  public final String d;
-  public final acrt requestMarshaller;
-  public final acrt responseMarshaller;
+  /** The request marshaller. */
+  public final acag d;
+  /** The response marshaller. */
+  public final acag e;
+  public final acah type;
+  public final String serviceName;
   public final boolean sampledToLocalTracing;
 
   acai(wa<ReqT, RespT> builder) {
     if (builder.d == null || builder.e == null) {
       throw new NullPointerException("method name and type are required");
     }
-    this.e = builder.e;
+    this.type = builder.e;
     this.b = builder.d;
     int slash = builder.d.lastIndexOf('/');
-    this.d = slash < 0 ? null : builder.d.substring(0, slash);
-    this.requestMarshaller = builder.c;
-    this.responseMarshaller = builder.b;
+    this.serviceName = slash < 0 ? null : builder.d.substring(0, slash);
+    this.d = builder.c;
+    this.e = builder.b;
     this.sampledToLocalTracing = builder.sampled;
   }
 
   public static <ReqT, RespT> wa<ReqT, RespT> c() {
-    return new wa();
+    return new wa<>();
   }
 
   public static String b(String serviceName, String methodName) {
@@ -35,6 +38,6 @@ public final class acai<ReqT, RespT> {
 
   @Override
   public String toString() {
-    return b + " (" + e + ")";
+    return b + " (" + type + ")";
   }
 }

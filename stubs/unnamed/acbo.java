@@ -13,7 +13,7 @@ public final class acbo {
     this.a = builder.name;
     this.methods = Collections.unmodifiableList(new ArrayList<>(builder.methods));
     for (acai method : methods) {
-      if (method.d != null && !method.d.equals(a)) {
+      if (method.serviceName != null && !method.serviceName.equals(a)) {
         throw new IllegalArgumentException(method.b + " is not in service " + a);
       }
     }

@@ -1,7 +1,7 @@
 // Stands in for the RPC runtime's message marshaller, keyed by the message type's default instance.
 package unnamed;
 
-public final class acrt {
+public final class acrt implements acag {
   public final Object a;
 
   public acrt(Object defaultInstance) {
@@ -12,7 +12,8 @@ public final class acrt {
   }
 
   /** Checks that a message passed over the in-process transport is of the marshalled type. */
-  final Object check(Object message) {
+  @Override
+  public Object check(Object message) {
     if (message != null && !a.getClass().isInstance(message)) {
       throw new ClassCastException(message.getClass().getName() + " is not " + a.getClass().getName());
     }

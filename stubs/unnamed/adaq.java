@@ -34,7 +34,7 @@ public final class adaq {
 
   /** Binds a method to its handler in the map a service definition is built from. */
   public static void aZ(acai method, ServerCallHandler handler, String serviceName, Map map) {
-    if (method.d != null && !method.d.equals(serviceName)) {
+    if (method.serviceName != null && !method.serviceName.equals(serviceName)) {
       throw new IllegalArgumentException(method.b + " is not in service " + serviceName);
     }
     if (map.put(method.b, new Entry(method, handler)) != null) {

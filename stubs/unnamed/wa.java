@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class wa<ReqT, RespT> {
-  public acrt b;
-  public acrt c;
+  public acag b;
+  public acag c;
   public String d;
   public acah e;
   boolean sampled;

@@ -1,0 +1,53 @@
+// Stands in for the RPC runtime's metadata (call headers and trailers): keyed values kept in their marshalled form.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class acaf {
+  /** Header text kept as it is. */
+  public static final abzu c = new abzu() {
+    @Override
+    public String toAscii(Object value) {
+      return (String) value;
+    }
+
+    @Override
+    public Object parseAscii(String serialized) {
+      return serialized;
+    }
+  };
+
+  /** Bytes kept as they are. */
+  public static final abzw b = new abzw() {
+    @Override
+    public byte[] toBytes(Object value) {
+      return ((byte[]) value).clone();
+    }
+
+    @Override
+    public Object parseBytes(byte[] serialized) {
+      return serialized.clone();
+    }
+  };
+
+  private final Map<String, List<byte[]>> entries = new LinkedHashMap<>();
+
+  public acaf() {}
+
+  /** Adds a value under the key, after any already there. */
+  public final void i(acaa key, Object value) {
+    if (value == null) {
+      throw new NullPointerException("value");
+    }
+    entries.computeIfAbsent(key.name, k -> new ArrayList<>()).add(key.toBytes(value));
+  }
+
+  /** The last value under the key, or null. */
+  public final Object d(acaa key) {
+    List<byte[]> values = entries.get(key.name);
+    return values == null ? null : key.parseBytes(values.get(values.size() - 1));
+  }
+}
