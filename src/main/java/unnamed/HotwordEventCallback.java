@@ -20,7 +20,7 @@ final class HotwordEventCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        LogUtil.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to open mic.",
+        LogHelpers.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to open mic.",
                 "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$2",
                 "onFailure", '\u0187', "SodaServiceClientImpl.java", th);
         SodaServiceClient client = this.client;
