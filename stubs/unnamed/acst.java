@@ -12,6 +12,9 @@ public final class acst implements ServerCallHandler {
 
   @Override
   public acsu startCall(final acai descriptor, final ServerCallObserver responses) {
+    if (serverStreaming != (descriptor.type == acah.SERVER_STREAMING)) {
+      throw new acbu(acbt.n.f("handler does not serve a " + descriptor.type + " method: " + descriptor.b));
+    }
     return new acsu() {
       private Object request;
       private boolean received;

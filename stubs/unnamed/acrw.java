@@ -1,0 +1,8 @@
+// Stands in for the RPC runtime's coroutine client stub base.
+package unnamed;
+
+public abstract class acrw extends acrz {
+  protected acrw(abwz channel, abwy callOptions) {
+    super(channel, callOptions);
+  }
+}
