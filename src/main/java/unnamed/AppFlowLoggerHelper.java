@@ -27,7 +27,7 @@ public final class AppFlowLoggerHelper {
      * proto, the default instance is used.
      */
     public final void logFailure(long flowId, Throwable error, LoggerSupplier loggerSupplier) {
-        LogEventRecorder recorder = loggerSupplier.getLogger();
+        LogEventBuilder recorder = loggerSupplier.getLogger();
         recorder.addUntaggedTag(Long.toString(flowId));
         ApaErrorCodeProto errorProto = ApaErrorConverter.fromThrowable(error).proto;
         ApaErrorCodeProto proto = errorProto == null ? ApaErrorCodeProto.DEFAULT_INSTANCE : errorProto;

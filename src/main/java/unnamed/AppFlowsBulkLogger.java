@@ -35,7 +35,7 @@ public final class AppFlowsBulkLogger {
     }
 
     public final void logFinished(GellerErrorCode code) {
-        LogEventRecorder recorder = FlowEvents.newRecorder();
+        LogEventBuilder recorder = FlowEvents.newRecorder();
         recorder.addTag("id", Long.toString(flowId));
         LogEventBuilder event = recorder.setFromSource(code);
         sink.dispatch(event);

@@ -25,7 +25,7 @@ public final class AssistantAutoMediaAppFlowLogger {
      * non-null eventCode only adds a test code to the recorder before the error is logged.
      */
     public final void logMetadataEvent(String sessionId, AssistantError assistantError, AssistantEventCode eventCode) {
-        LogEventRecorder recorder = ConfigFactory.findRecorder(sessionId);
+        LogEventBuilder recorder = ConfigFactory.findRecorder(sessionId);
         if (recorder != null && assistantError != null) {
             if (eventCode != null) {
                 ActionName actionName = new ActionName(eventCode);
@@ -137,12 +137,12 @@ public final class AssistantAutoMediaAppFlowLogger {
         logEventWithExtras(logEventBuilder, Optional.empty(), Optional.empty(), Optional.empty());
     }
 
-    public final void logSuccess(LogEventRecorder recorder) {
+    public final void logSuccess(LogEventBuilder recorder) {
         // The recorder's status is set to OK and no extras are attached.
         logEventWithExtras(recorder.setFromSource(GellerErrorCode.OK), Optional.empty(), Optional.empty(), Optional.empty());
     }
 
-    public final void logError(LogEventRecorder recorder, AssistantError assistantError) {
+    public final void logError(LogEventBuilder recorder, AssistantError assistantError) {
         // The status code comes from the error, and the error itself also travels in the first
         // optional slot.
         logEventWithExtras(recorder.setFromSource(AssistantErrorCodes.toStatusCode(assistantError)), Optional.of(assistantError), Optional.empty(), Optional.empty());

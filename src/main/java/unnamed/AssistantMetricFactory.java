@@ -50,9 +50,9 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("db_version", Integer.class),
                     new MetricField("commercial_id", String.class)
                 };
-                // Event metrics come from newEventMetric and are readied with prepare(), not
+                // Event metrics come from distribution and are readied with prepare(), not
                 // initialize(). Keep that pairing when moving a case between the two kinds.
-                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/hotmatch/fingerprint/latency", metricFields1);
+                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/hotmatch/fingerprint/latency", metricFields1);
                 distributionMetric0.register();
                 return distributionMetric0;
             case 2:
@@ -61,7 +61,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("db_version", Integer.class),
                     new MetricField("commercial_id", String.class)
                 };
-                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/hotmatch/match/latency", metricFields2);
+                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/hotmatch/match/latency", metricFields2);
                 distributionMetric1.register();
                 return distributionMetric1;
             case 3:
@@ -75,11 +75,11 @@ public final class AssistantMetricFactory implements aalj {
                 return counter1;
             case 4:
                 // An empty array, not null, is passed for a metric with no fields.
-                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/location_accuracy", new MetricField[0]);
+                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_accuracy", new MetricField[0]);
                 distributionMetric2.register();
                 return distributionMetric2;
             case 5:
-                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/location_age", new MetricField[0]);
+                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_age", new MetricField[0]);
                 distributionMetric3.register();
                 return distributionMetric3;
             case 6:
@@ -90,7 +90,7 @@ public final class AssistantMetricFactory implements aalj {
                 counter2.register();
                 return counter2;
             case 7:
-                DistributionMetric distributionMetric4 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/location_latency", new MetricField[0]);
+                DistributionMetric distributionMetric4 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/location_latency", new MetricField[0]);
                 distributionMetric4.register();
                 return distributionMetric4;
             case 8:
@@ -121,7 +121,7 @@ public final class AssistantMetricFactory implements aalj {
                     new MetricField("operation", String.class),
                     new MetricField("client_id", String.class)
                 };
-                DistributionMetric distributionMetric5 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/notificationlistener/latencies", metricFields8);
+                DistributionMetric distributionMetric5 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/notificationlistener/latencies", metricFields8);
                 distributionMetric5.register();
                 return distributionMetric5;
             case 12:

@@ -133,9 +133,9 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("client_action_type", String.class),
                     new MetricField("journey_type", String.class)
                 };
-                // This is the first event metric in this file. It is built through newEventMetric
+                // This is the first event metric in this file. It is built through distribution
                 // and readied with prepare() instead of initialize().
-                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/proactive_api/time_fence_absolute_time_interval_latency", metricFields11);
+                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/proactive_api/time_fence_absolute_time_interval_latency", metricFields11);
                 distributionMetric0.register();
                 return distributionMetric0;
             case 14:
@@ -184,7 +184,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("label", String.class),
                     new MetricField("end_state", String.class)
                 };
-                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/durations", metricFields16);
+                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/durations", metricFields16);
                 distributionMetric1.register();
                 return distributionMetric1;
             case 19:
@@ -192,7 +192,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/latencies", metricFields17);
+                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/latencies", metricFields17);
                 distributionMetric2.register();
                 return distributionMetric2;
             // Reached for every index outside 0 to 19. This metric has no explicit number, so
@@ -202,7 +202,7 @@ public final class AssistantSurfaceMetricFactory implements aalj {
                     new MetricField("component", String.class),
                     new MetricField("label", String.class)
                 };
-                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/assistant/tapas/monitoring/quantities", metricFields18);
+                DistributionMetric distributionMetric3 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/assistant/tapas/monitoring/quantities", metricFields18);
                 distributionMetric3.register();
                 return distributionMetric3;
         }

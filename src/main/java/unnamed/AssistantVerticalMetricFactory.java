@@ -90,9 +90,9 @@ public final class AssistantVerticalMetricFactory implements aalj {
                     new MetricField("source", String.class),
                     new MetricField("result_state", String.class)
                 };
-                // Event metrics are created by newEventMetric and readied with prepare(), not
+                // Event metrics are created by distribution and readied with prepare(), not
                 // initialize().
-                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/auto_tng/load_news_latency", metricFields6);
+                DistributionMetric distributionMetric0 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/auto_tng/load_news_latency", metricFields6);
                 distributionMetric0.register();
                 return distributionMetric0;
             case 10:
@@ -139,7 +139,7 @@ public final class AssistantVerticalMetricFactory implements aalj {
                     new MetricField("media_item_position", Integer.class),
                     new MetricField("playback_state", Integer.class)
                 };
-                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/auto_tng/play_news_latency", metricFields12);
+                DistributionMetric distributionMetric1 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/auto_tng/play_news_latency", metricFields12);
                 distributionMetric1.register();
                 return distributionMetric1;
             case 17:
@@ -156,7 +156,7 @@ public final class AssistantVerticalMetricFactory implements aalj {
             case 19:
                 // An event metric with no fields still goes through prepare() before it is
                 // returned.
-                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).newEventMetric("/client_streamz/android_gsa/carriers/cpid_retrieval_latency", new MetricField[0]);
+                DistributionMetric distributionMetric2 = ((ClientRegistry) this.context.client).distribution("/client_streamz/android_gsa/carriers/cpid_retrieval_latency", new MetricField[0]);
                 distributionMetric2.register();
                 return distributionMetric2;
             // Only this branch builds the last metric, and it also absorbs every index outside 0

@@ -52,7 +52,7 @@ public final class CarCapabilitiesProducer extends aama {
       eventLogger.getClass();
       EventSampling sampling = EventDefaults.DEFAULT_SAMPLING;
       eventLogger.log(
-          new LogEvent(
+          new LogEventBuilder(
               new EventDefinition(
                   "S3_HEADER_REQUEST_OEM_CAPABILITIES_COMPLETE",
                   false,

@@ -52,7 +52,7 @@ public final class ColdBootPrewarmerImpl {
 
   public void addCallback(
       xle future,
-      LogEvent event,
+      LogEventBuilder event,
       Handler2 store) {
     wyg.aj(
         future,

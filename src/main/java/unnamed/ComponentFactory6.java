@@ -593,7 +593,7 @@ public final class ComponentFactory6 {
 
     public final void logCallLogQueryFailure(ScaledPoint point, Duration duration, GellerErrorCode gellerErrorCode) {
         FlowEventGroup group = LogEvents.DEFAULT_GROUP;
-        logCallWithTimeout(point, duration, new LogEventRecorder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_FAILURE", false, Absent.INSTANCE, 512, EventKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, LogEvents.DEFAULT_SAMPLING, LogEvents.DEFAULT_RETENTION)).withErrorCode(gellerErrorCode));
+        logCallWithTimeout(point, duration, new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_FAILURE", false, Absent.INSTANCE, 512, EventKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, LogEvents.DEFAULT_SAMPLING, LogEvents.DEFAULT_RETENTION)).withErrorCode(gellerErrorCode));
     }
 
     public final void logCallWithTimeout(ScaledPoint point, Duration duration, LogEventBuilder logEventBuilder) {
@@ -640,7 +640,7 @@ public final class ComponentFactory6 {
 
     public final void logPermissionDenied(GellerErrorCode gellerErrorCode) {
         FlowEventGroup group = LogEvents.DEFAULT_GROUP;
-        LogEventBuilder logEventBuilder = new LogEventRecorder(new FlowEventField("APP_USAGE_REPORT_CALL_STARTCALL_PERMISSION_DENIED", false, Absent.INSTANCE, 508, EventKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, LogEvents.DEFAULT_SAMPLING, LogEvents.DEFAULT_RETENTION)).withErrorCode(gellerErrorCode);
+        LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_STARTCALL_PERMISSION_DENIED", false, Absent.INSTANCE, 508, EventKind.APP_USAGE_REPORT_CALL, new int[]{503}, group, LogEvents.DEFAULT_SAMPLING, LogEvents.DEFAULT_RETENTION)).withErrorCode(gellerErrorCode);
         ((EventDispatcher2) this.first).dispatch(logEventBuilder);
     }
 

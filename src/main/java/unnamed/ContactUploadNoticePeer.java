@@ -128,7 +128,7 @@ public final class ContactUploadNoticePeer {
      * Dispatches the event returned by clearExperiment(), then finishes the activity, so a notice
      * takes only one response.
      */
-    public final void logAndFinish(LogEventRecorder logEventRecorder) {
+    public final void logAndFinish(LogEventBuilder logEventRecorder) {
         this.uiEventLogger.dispatch(logEventRecorder.clearExperiment());
         finishActivity();
     }

@@ -64,7 +64,7 @@ public final class DispatchingFutureCallback implements FutureCallback {
             case 3:
                 LogHelpers.logWithCause(RemoteSetupServicePeer.logger.atWarning(), "Failed to mark user as created with gToS.", "com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onFailure", '\u00c6', "AssistantRemoteSetupServicePeer.java", e);
                 FlowEventField flowEventField2 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_FAILED", false, Absent.INSTANCE, 706, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
-                LogEventBuilder logEventRecorder = new LogEventRecorder(flowEventField2).withStatus(ConfigSource.toStatus(e));
+                LogEventBuilder logEventRecorder = new LogEventBuilder(flowEventField2).withStatus(ConfigSource.toStatus(e));
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder);
                 break;
             case 4:
@@ -204,14 +204,14 @@ public final class DispatchingFutureCallback implements FutureCallback {
                 Void void_3 = (Void) result;
                 ((LogBuilder) ((LogBuilder) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$1", "onSuccess", 151, "AssistantRemoteSetupServicePeer.java")).log("Applied Gtos permissions to settings");
                 FlowEventField flowEventField3 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_APPLY_PERMISSIONS_END", false, Absent.INSTANCE, 711, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
-                LogEventBuilder logEventRecorder2 = new LogEventRecorder(flowEventField3).withStatus(GellerErrorCode.OK);
+                LogEventBuilder logEventRecorder2 = new LogEventBuilder(flowEventField3).withStatus(GellerErrorCode.OK);
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder2);
                 break;
             case 3:
                 Void void_2 = (Void) result;
                 ((LogBuilder) ((LogBuilder) RemoteSetupServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/remotesetup/AssistantRemoteSetupServicePeer$Binder$2", "onSuccess", 190, "AssistantRemoteSetupServicePeer.java")).log("Marked new anorak user to gtos states");
                 FlowEventField flowEventField4 = new FlowEventField("ASSISTANT_AUTO_EMBEDDED_GTOS_MARK_ANORAK_USER_END", false, Absent.INSTANCE, 707, NoticeType.ASSISTANT_AUTO_EMBEDDED_GTOS, new int[] {705, 708}, NoticeConstants.DEFAULT_SCOPE, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_NAME);
-                LogEventBuilder logEventRecorder3 = new LogEventRecorder(flowEventField4).withStatus(GellerErrorCode.OK);
+                LogEventBuilder logEventRecorder3 = new LogEventBuilder(flowEventField4).withStatus(GellerErrorCode.OK);
                 ((RemoteSetupBinder) target).peer.logAppFlowEvent(logEventRecorder3);
                 break;
             case 4:

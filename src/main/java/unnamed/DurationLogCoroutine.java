@@ -111,7 +111,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
             Client client = this.clientInfo;
             long j = this.timestamp;
             ResponseMeta responseMeta = (ResponseMeta) value;
-            LogEventRecorder newRecorder = AppFlowEvents.newRecorder();
+            LogEventBuilder newRecorder = AppFlowEvents.newRecorder();
             ActionSequence actionSequence = responseMeta.sequence;
             // A null sequence falls back to DEFAULT_INSTANCE, so actionSequenceEvent never gets
             // null.
@@ -183,7 +183,7 @@ final class DurationLogCoroutine extends SuspendLambda implements Function2<Obje
         Client client2 = this.clientInfo;
         long j = this.timestamp;
         CompositeResponseMeta responseMeta = (CompositeResponseMeta) value;
-        LogEventRecorder newRecorder = AppFlowEvents.newRecorder();
+        LogEventBuilder newRecorder = AppFlowEvents.newRecorder();
         ActionSequence actionSequence = responseMeta.sequence;
         if (actionSequence == null) {
             actionSequence = ActionSequence.DEFAULT_INSTANCE;

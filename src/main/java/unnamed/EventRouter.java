@@ -338,11 +338,11 @@ public final class EventRouter {
                     case 3: {
                         EventSource2 eventSink = appFlowBuilder.eventSink;
                         FlowEventGroup flowEventKey = FlowEventConstants2.flowEventKey;
-                        // Only this stop event is built as a LogEventRecorder with
+                        // Only this stop event is built as a LogEventBuilder with
                         // clearExperiment, and it lists 101 and 102, the codes of the two start
                         // events. Cases 1 to 3 use the SODA_ASR_SESSION flow type and every later
                         // case uses NONE. Only the two start events pass true.
-                        LogEventBuilder logEvent = new LogEventRecorder(new FlowEventField(
+                        LogEventBuilder logEvent = new LogEventBuilder(new FlowEventField(
                                 "SODA_STOP", false, Absent.INSTANCE, 103, FlowType2.SODA_ASR_SESSION,
                                 new int[]{101, 102}, FlowEventConstants2.flowEventKey,
                                 FlowEventConstants2.flowEventDescriptors,

@@ -60,7 +60,7 @@ public final class FlowLogConsumer implements Consumer {
             if (header == null) header = HeaderMessage.DEFAULT_INSTANCE;
             Object supplier = this.loggerSupplier;
             long flowId = this.flowId;
-            LogEventRecorder recorder = ((LoggerSupplier) supplier).getLogger();
+            LogEventBuilder recorder = ((LoggerSupplier) supplier).getLogger();
             recorder.addUntaggedTag(Long.toString(flowId));
             zag descriptor = DeviceWrapper.DESCRIPTOR;
             MessageBuilder wrapperBuilder = DeviceWrapper.DEFAULT_INSTANCE.createBuilder();
@@ -132,7 +132,7 @@ public final class FlowLogConsumer implements Consumer {
             }
         }
         // All other cases send one event carrying only the flow id tag and the code.
-        LogEventRecorder recorder = ((LoggerSupplier) supplier).getLogger();
+        LogEventBuilder recorder = ((LoggerSupplier) supplier).getLogger();
         recorder.addUntaggedTag(Long.toString(flowId));
         ((AppFlowLoggerHelper) owner).sink.dispatch(recorder.setFromSource(code));
     }

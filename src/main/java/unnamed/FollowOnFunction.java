@@ -206,13 +206,13 @@ public final class FollowOnFunction implements AsyncFunction {
                     // The transformer gets the original request's config, not the one just edited
                     // on the builder.
                     AssistantEvent followOnEvent = requestTransformer.transform(config4, eventBuilder);
-                    LogEvent logEvent;
+                    LogEventBuilder logEvent;
                     // The logged flow event name and number depend on offline mode.
                     if (SessionExecutor.isOfflineMode(renderingInfo)) {
-                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_MAGIC_MIC", true, Absent.INSTANCE, 820,
+                        logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_MAGIC_MIC", true, Absent.INSTANCE, 820,
                                 RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     } else {
-                        logEvent = new LogEvent(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_USER_QUERY", true, Absent.INSTANCE, 201,
+                        logEvent = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_FOLLOW_ON_USER_QUERY", true, Absent.INSTANCE, 201,
                                 RequestCategory.ASSISTANT_AUTO_REQUEST, NoticeConstants.LOG_SCOPE, NoticeConstants.LOG_CONFIG, NoticeConstants.LOG_TAGS, NoticeConstants.LOG_POLICY));
                     }
                     SessionState2 eventConfig = followOnEvent.config;

@@ -10,9 +10,9 @@ public final class GellerCleanupEvents {
         emptyIds = new int[0];
     }
 
-    public static final LogEventRecorder createCleanupFailure() {
+    public static final LogEventBuilder createCleanupFailure() {
         // Builds a new recorder on each call for event 105, whose flow id array {101} matches
         // FlowType.GELLER_CLEANUP, with the shared cleanupGroup and relatedIds.
-        return new LogEventRecorder(new FlowEventField("GELLER_CLEANUP_FAILURE", false, Absent.INSTANCE, 105, FlowType.GELLER_CLEANUP, new int[]{101}, cleanupGroup, relatedIds, protoClassName));
+        return new LogEventBuilder(new FlowEventField("GELLER_CLEANUP_FAILURE", false, Absent.INSTANCE, 105, FlowType.GELLER_CLEANUP, new int[]{101}, cleanupGroup, relatedIds, protoClassName));
     }
 }

@@ -57,13 +57,13 @@ public final class GmmConversationClient {
             if (((FlagSource) loggingEnabled).readFlag()) {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                eventLogger.log(new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_SUCCESS", false, Absent.INSTANCE, 622, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.OK));
+                eventLogger.log(new LogEventBuilder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_SUCCESS", false, Absent.INSTANCE, 622, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.OK));
             }
         } catch (RuntimeException exception) {
             if (((FlagSource) this.loggingEnabled).readFlag()) {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                LogEventBuilder logEvent = (new LogEventRecorder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, Absent.INSTANCE, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
+                LogEventBuilder logEvent = (new LogEventBuilder(new FlowEventField("ASSISTANT_CLOSE_CONVERSATION_CONNECTION_EXCEPTION", false, Absent.INSTANCE, 623, NoticeType.ASSISTANT_AUTO_GMM_CONVERSATION, new int[]{607, 608, 609, 610, 611, 612, 613, 615, 617, 618, 619, 620, 624}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_TAGS, NoticeConstants.DEFAULT_TEST_CODES)).withResult(GellerErrorCode.INTERNAL));
                 zag descriptor = ConfigMessage6.DESCRIPTOR;
                 MessageBuilder configBuilder = ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
                 String message = ConfigSource.describe(exception);

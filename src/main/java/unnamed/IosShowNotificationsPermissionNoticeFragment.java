@@ -283,7 +283,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       if (args.fromNotification) {
         EventDispatcher2 eventLogger = fragmentPeer.eventLogger;
         eventLogger.dispatch(
-            new LogEventRecorder(
+            new LogEventBuilder(
                     new EventDefinition(
                         "ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTIFICATION_CLICKED",
                         false,

@@ -83,7 +83,7 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
    * The event is always dispatched. The activity is finished, and the flags logger called, only
    * while the fragment still has an activity.
    */
-  public final void finishWithEvent(LogEventRecorder event) {
+  public final void finishWithEvent(LogEventBuilder event) {
     eventLogger.dispatch(event.build());
     final Activity mActivity = fragment.getActivity();
     if (mActivity != null) {
@@ -93,7 +93,7 @@ public final class IosShowNotificationsPermissionNoticeFragmentPeer {
     }
   }
 
-  public final void logAfterFuture(LogEventRecorder eventId, xle future) {
+  public final void logAfterFuture(LogEventBuilder eventId, xle future) {
     FrameworkUtils.addCallback(future, new EventFutureCallback(this, eventId, 3), executor);
   }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * Yields the recorder that a closing event is built on; each logging path calls it once.
  */
 interface LoggerSupplier {
-    LogEventRecorder getLogger();
+    LogEventBuilder getLogger();
 }

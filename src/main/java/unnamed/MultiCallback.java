@@ -84,7 +84,7 @@ public final class MultiCallback implements FutureCallback {
                 // A failed permission check still finishes the fragment with the same recorder as
                 // success, just without a grant-status event.
                 Object recorder = this.primary;
-                ((IosShowNotificationsPermissionNoticeFragmentPeer) this.secondary).finishWithEvent((LogEventRecorder) recorder);
+                ((IosShowNotificationsPermissionNoticeFragmentPeer) this.secondary).finishWithEvent((LogEventBuilder) recorder);
                 break;
             }
             case 4: {
@@ -366,7 +366,7 @@ public final class MultiCallback implements FutureCallback {
                 // Both grant outcomes finish with the recorder after their status event is
                 // dispatched.
                 Object secondary2 = this.secondary;
-                LogEventRecorder recorder = (LogEventRecorder) this.primary;
+                LogEventBuilder recorder = (LogEventBuilder) this.primary;
                 ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary2).finishWithEvent(recorder);
                 break;
             }
@@ -585,7 +585,7 @@ public final class MultiCallback implements FutureCallback {
                         ScaledPoint point2 = pair.point;
                         Duration duration = pair.duration;
                         EventSource2 source3 = UsageReportConstants.SOURCE;
-                        component.logCallWithTimeout(point2, duration, new LogEventRecorder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, Absent.INSTANCE, 511, UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, UsageReportConstants.SOURCE, UsageReportConstants.DEFAULT_OPTIONS, UsageReportConstants.DEFAULT_EXTRAS)).withResult(GellerErrorCode.OK));
+                        component.logCallWithTimeout(point2, duration, new LogEventBuilder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, Absent.INSTANCE, 511, UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, UsageReportConstants.SOURCE, UsageReportConstants.DEFAULT_OPTIONS, UsageReportConstants.DEFAULT_EXTRAS)).withResult(GellerErrorCode.OK));
                     } else {
                         tracker.component.logCallLogQueryFailure(pair.point, pair.duration, GellerErrorCode.INTERNAL);
                     }

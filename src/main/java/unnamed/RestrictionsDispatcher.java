@@ -46,7 +46,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                             .log("#onCarUxRestrictionsChanged");
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) target).fetchAndApplyNoticeSetting(false);
                     EventGroup group = NoticeConstants.GROUP;
-                    ((IosShowNotificationsPermissionNoticeFragmentPeer) target).logAfterFuture(new LogEventRecorder(
+                    ((IosShowNotificationsPermissionNoticeFragmentPeer) target).logAfterFuture(new LogEventBuilder(
 
                             new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 794, NoticeType.ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE, new int[]{791, 795}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)), ((IosShowNotificationsPermissionNoticeFragmentPeer) target).appStrings.get());
                 }
@@ -58,7 +58,7 @@ public final class RestrictionsDispatcher implements CarUxRestrictionsManager.On
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/contactupload/ui/ContactUploadNoticeFragmentPeer",
                             "onCarUxRestrictionsChanged", 261, "ContactUploadNoticeFragmentPeer.java")).log("#oCURC");
                     EventGroup group = NoticeConstants.GROUP;
-                    ((ContactUploadNoticePeer) target).logEvent(new LogEventRecorder(
+                    ((ContactUploadNoticePeer) target).logEvent(new LogEventBuilder(
                             new FlowEventField("ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE_UX_RESTRICTIONS_CHANGED", false, Absent.INSTANCE, 567, NoticeType.ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE, new int[]{169, 568, 569}, NoticeConstants.GROUP, NoticeConstants.PRIMARY_KEY, NoticeConstants.SECONDARY_KEY)));
                 }
             }

@@ -111,7 +111,7 @@ final class RouteConnectCoroutine extends SuspendLambda implements Function2<Obj
         FlowGroup flowGroup = AppFlowEvents.FLOW_GROUP;
         // The event field is built inline on every run instead of coming from AppFlowEvents.
         LogEventBuilder event = AppFlowLogger.routingStatusEvent(
-            new LogEventRecorder(
+            new LogEventBuilder(
                 new FlowEventField(
                     "AUDIO_ROUTE_CONNECT_DONE",
                     false,

@@ -213,7 +213,7 @@ public final class SessionExecutor {
             fields
         );
 
-        LogEventRecorder recorder = new LogEventRecorder(field);
+        LogEventBuilder recorder = new LogEventBuilder(field);
         String sessionTagStr = AudioServiceHelpers.encodeLongBase64(this.sessionTag.longValue());
         recorder.addTag("assistant_session_tag", sessionTagStr);
 

@@ -56,7 +56,7 @@ public final class StagedCallback implements AsyncFunction {
             case 0: {
                 Optional optional = (Optional) obj;
                 Object param = this.param;
-                LogEvent event = ((LogEventRecorder) this.delegate).forOutcome((DownloadOutcome) param);
+                LogEventBuilder event = ((LogEventBuilder) this.delegate).forOutcome((DownloadOutcome) param);
                 Object value = this.value;
                 Object owner = this.owner;
                 return ((CallSessionHandler) this.subject).handle(event, (AssistantRequestConfig) owner, optional, (Optional) value);
@@ -136,7 +136,7 @@ public final class StagedCallback implements AsyncFunction {
                 // appears even when initialization is skipped.
                 EventDescriptor descriptor = new EventDescriptor("ASSISTANT_AUTO_POP_CREATION_INITIALIZATION_START", false, absent, 397,
                         priority, flags, eventScope, tags, source);
-                LogEvent startEvent = new LogEvent(descriptor);
+                LogEventBuilder startEvent = new LogEventBuilder(descriptor);
                 Object owner = this.owner;
                 ((EventLogger) owner).log(startEvent);
                 if (optional.isPresent()) {
@@ -152,10 +152,10 @@ public final class StagedCallback implements AsyncFunction {
                 // Without a value, nothing is initialized. The UNAVAILABLE outcome is logged as
                 // two separate events, one from a fresh recorder and one set on a new event. An
                 // empty result is returned rather than a failure.
-                LogEventRecorder recorder = EventDefaults.newRecorder();
+                LogEventBuilder recorder = EventDefaults.newRecorder();
                 DownloadOutcome outcome = DownloadOutcome.UNAVAILABLE;
                 ((EventLogger) owner).log(recorder.forOutcome(outcome));
-                LogEvent event = EventDefaults.newEvent();
+                LogEventBuilder event = EventDefaults.newEvent();
                 event.setOutcome(outcome);
                 ((EventLogger) owner).log(event);
                 return wyg.Z(Optional.empty());
@@ -903,7 +903,7 @@ public final class StagedCallback implements AsyncFunction {
         this.subject = config;
     }
 
-    public StagedCallback(CallSessionHandler handler, LogEventRecorder recorder, DownloadOutcome outcome, AssistantRequestConfig config, Optional optional, int i) {
+    public StagedCallback(CallSessionHandler handler, LogEventBuilder recorder, DownloadOutcome outcome, AssistantRequestConfig config, Optional optional, int i) {
         this.variant = i;
         this.subject = handler;
         this.delegate = recorder;

@@ -129,7 +129,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                         Logger5 logger = LanguagePackManager.LOGGER;
                         LogMetadata metadata = LogKey.TAG;
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, Absent.INSTANCE, 233, 
+                        LogEventBuilder event = new LogEventBuilder(new FlowEventField("MDD_LP_DOWNLOAD_INITIALIZE_SUCCESS", false, Absent.INSTANCE, 233, 
                                 NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD, new int[]{232}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)).setFromSource(GellerErrorCode.OK);
                         ((EventDispatcher2) this.target).dispatch(event);
                         return xla.a;
@@ -143,7 +143,7 @@ public final class TaskDispatcher2 implements AsyncFunction {
                                 "initializeSplitLpController", 298, "SplitLanguagePackMddControllerImpl.java"))
                                 .log("Failed to initialize");
                         FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;
-                        LogEventBuilder event = new LogEventRecorder(new FlowEventField("MDD_LP_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 231, 
+                        LogEventBuilder event = new LogEventBuilder(new FlowEventField("MDD_LP_DOWNLOAD_FAILURE", false, Absent.INSTANCE, 231, 
                                 NoticeType.ASSISTANT_AUTO_MDD_LP_DOWNLOAD, new int[]{232}, NoticeConstants.DEFAULT_GROUP, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_FLAGS)).setFromSource(GellerErrorCode.UNKNOWN);
                         ((EventDispatcher2) this.target).dispatch(event);
                         // The failure is logged and a failure event is dispatched, but the

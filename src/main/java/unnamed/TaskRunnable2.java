@@ -89,7 +89,7 @@ public final class TaskRunnable2 implements Runnable {
                                 "APP_USAGE_REPORT_CALL_CONNECT_TIMEOUT",
                                 false, absent, 504, action, lField,
                                 group, actionSet, str);
-                        LogEventBuilder builder2 = new LogEventRecorder(event).setFromSource(error);
+                        LogEventBuilder builder2 = new LogEventBuilder(event).setFromSource(error);
                         EventDispatcher2 dispatcher = (EventDispatcher2) reporterHolder.dispatcher;
                         dispatcher.dispatch(builder2);
                         return;

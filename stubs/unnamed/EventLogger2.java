@@ -1,0 +1,95 @@
+// Stands in for the proactive-context event logger of the telemetry library, written from its callers: events go to android.util.Log and are counted, nothing is sent.
+package unnamed;
+
+import android.util.Log;
+import java.time.Duration;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class EventLogger2 {
+    private static final String TAG = "EventLogger";
+    private final ConcurrentHashMap<String, AtomicInteger> counts = new ConcurrentHashMap<>();
+
+    /** How many times the event {@code name} of {@code category} has been recorded. */
+    public int count(String category, String name) {
+        AtomicInteger n = counts.get(category + "/" + name);
+        return n == null ? 0 : n.get();
+    }
+
+    private void record(int priority, String category, String name, Object detail, Throwable error) {
+        counts.computeIfAbsent(category + "/" + name, k -> new AtomicInteger()).incrementAndGet();
+        String line = category + " " + name + (detail == null ? "" : " " + detail);
+        if (error != null) {
+            Log.println(priority, TAG, line + "\n" + Log.getStackTraceString(error));
+        } else {
+            Log.println(priority, TAG, line);
+        }
+    }
+
+    public void logEvent(String category, String name) {
+        record(Log.INFO, category, name, null, null);
+    }
+
+    public void logEvent(String category, String name, Throwable error) {
+        record(Log.WARN, category, name, null, error);
+    }
+
+    public void log(String category, String name) {
+        record(Log.INFO, category, name, null, null);
+    }
+
+    public void logEventWithDetail(String category, String name, Object detail) {
+        record(Log.INFO, category, name, detail, null);
+    }
+
+    public void logEventWithType(String category, String name, Object type) {
+        record(Log.INFO, category, name, type, null);
+    }
+
+    public void recordEvent(String category, String name) {
+        record(Log.INFO, category, name, null, null);
+    }
+
+    public void recordEvent(String category, String name, Enum<?> kind) {
+        record(Log.INFO, category, name, kind, null);
+    }
+
+    public void recordIssue(String category, String name) {
+        record(Log.WARN, category, name, null, null);
+    }
+
+    public void logSyncStatus(String category, Enum<?> status) {
+        record(Log.INFO, category, String.valueOf(status), null, null);
+    }
+
+    public void recordResult(Object kind, Object status) {
+        record(Log.INFO, "result", String.valueOf(kind), status, null);
+    }
+
+    public void logError(String category, String name, Throwable error) {
+        record(Log.ERROR, category, name, null, error);
+    }
+
+    public void logError(String category, String name, ErrorDetails details) {
+        record(Log.ERROR, category, name, details, null);
+    }
+
+    public void logFailure(String category, String name, Throwable error) {
+        record(Log.ERROR, category, name, null, error);
+    }
+
+    public void report(String category, String name, Throwable error) {
+        record(Log.ERROR, category, name, null, error);
+    }
+
+    public void recordLatency(String category, Duration latency) {
+        record(Log.INFO, category, "latency", latency.toMillis() + " ms", null);
+    }
+
+    /** Records how long {@code future} takes, once it completes. */
+    public void recordTiming(xle<?> future, String category, String name) {
+        long start = System.nanoTime();
+        future.addListener(() -> record(Log.INFO, category, name,
+                (System.nanoTime() - start) / 1_000_000 + " ms", null), Runnable::run);
+    }
+}
