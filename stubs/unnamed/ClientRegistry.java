@@ -9,7 +9,19 @@ public final class ClientRegistry {
     private final Map<String, Counter3> counters = new LinkedHashMap<>();
     private final Map<String, DistributionMetric> distributions = new LinkedHashMap<>();
 
+    private static final Map<String, ClientRegistry> NAMESPACES = new LinkedHashMap<>();
+
     public ClientRegistry() {}
+
+    /** The registry of a metric namespace; asking twice for one namespace gives the same registry. */
+    public static synchronized ClientRegistry create(String namespace) {
+        ClientRegistry registry = NAMESPACES.get(namespace);
+        if (registry == null) {
+            registry = new ClientRegistry();
+            NAMESPACES.put(namespace, registry);
+        }
+        return registry;
+    }
 
     /** The counter of this name, made with these labels the first time it is asked for. */
     public synchronized Counter3 newCounter(String name, MetricField... fields) {

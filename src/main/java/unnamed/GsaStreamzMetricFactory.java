@@ -29,8 +29,8 @@ public final class GsaStreamzMetricFactory implements Supplier {
 		// existing index produces, so new metrics belong at the end of the chain.
 		if(i == 0) {
 			// An empty field array gives this distribution no dimensions.
-			distribution = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/spoken_notifications/notification_store_size", new MetricField[0]);
-			distribution.initialize();
+			distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/spoken_notifications/notification_store_size", new MetricField[0]);
+			distribution.register();
 			return distribution;
 		} else if(i == 1) {
 			metric = ((ClientRegistry) clients.client).newCounter("/client_streamz/android_gsa/spoken_notifications/notification_posted_count", new MetricField[0]);
@@ -63,8 +63,8 @@ public final class GsaStreamzMetricFactory implements Supplier {
 			MetricField[] fields = {
 					new MetricField("app_version", String.class)
 			};
-			distribution = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/tng_ma/fetch_sbcp_session_token_latency", fields);
-			distribution.initialize();
+			distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/fetch_sbcp_session_token_latency", fields);
+			distribution.register();
 			return distribution;
 		} else if(i == 6) {
 			MetricField[] fields = {
@@ -109,8 +109,8 @@ public final class GsaStreamzMetricFactory implements Supplier {
 						new MetricField("app_version", String.class),
 						new MetricField("download_finished_status", String.class)
 				};
-				distribution = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/tng_ma/initial_data_download_latency", fields);
-				distribution.initialize();
+				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/initial_data_download_latency", fields);
+				distribution.register();
 				return distribution;
 			} else if(i == 11) {
 				MetricField[] fields = {
@@ -162,15 +162,15 @@ public final class GsaStreamzMetricFactory implements Supplier {
 				MetricField[] fields = {
 						new MetricField("application_build", String.class)
 				};
-				distribution = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/tng_ma/installed_apps", fields);
-				distribution.initialize();
+				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/installed_apps", fields);
+				distribution.register();
 				return distribution;
 			} else if(i == 18) {
 				MetricField[] fields = {
 						new MetricField("app_version", String.class)
 				};
-				distribution = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/tng_ma/show_temporary_model_download_prompt_latency", fields);
-				distribution.initialize();
+				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/tng_ma/show_temporary_model_download_prompt_latency", fields);
+				distribution.register();
 				return distribution;
 			} else if(i == 19) {
 				MetricField[] fields = {

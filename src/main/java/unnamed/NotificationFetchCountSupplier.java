@@ -16,8 +16,8 @@ public final class NotificationFetchCountSupplier implements Supplier {
 		        new MetricField("fetch_type", String.class),
 		        new MetricField("notification_type", String.class)
      	};
-		DistributionMetric metric = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/spoken_notifications/notification_fetch_count", fields);
-		metric.initialize();
+		DistributionMetric metric = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/spoken_notifications/notification_fetch_count", fields);
+		metric.register();
 		return metric;
 	}
 }

@@ -25,7 +25,7 @@ public final class StreamzMetrics {
     public final Provider flagSyncStatus = Checks2.lazy(new StreamzQueryProvider(this, 1));
     private final Provider nudgeStatus = Checks2.lazy(new StreamzQueryProvider(this, 0));
     public final Provider hotwordSensitivity = Checks2.lazy(new StreamzQueryProvider(this, 2));
-    public final ClientRegistry namespace = ClientRegistry.forNamespace("assistant_auto_embedded");
+    public final ClientRegistry namespace = ClientRegistry.create("assistant_auto_embedded");
     private final StreamzClient client;
 
     public StreamzMetrics(ScheduledExecutorService scheduledExecutorService, ClientConfig runtimeConfig, Application application) {

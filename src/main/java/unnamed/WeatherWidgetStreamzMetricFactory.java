@@ -67,7 +67,7 @@ public final class WeatherWidgetStreamzMetricFactory implements Supplier {
             metric.register();
 				return metric;
 			case 8:
-				distribution = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/weather_widget/duration_between_periodic_updates", new MetricField[] {
+				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/weather_widget/duration_between_periodic_updates", new MetricField[] {
 						new MetricField("widget_type", String.class)
 			});
             distribution.register();
@@ -106,7 +106,7 @@ public final class WeatherWidgetStreamzMetricFactory implements Supplier {
 				return metric;
 			case 14:
 				// An empty field array makes this a single distribution with no dimensions.
-				distribution = ((ClientRegistry) clients.client).createDistribution("/client_streamz/android_gsa/weather_widget/weather_data_freshness", new MetricField[0]);
+				distribution = ((ClientRegistry) clients.client).distribution("/client_streamz/android_gsa/weather_widget/weather_data_freshness", new MetricField[0]);
             distribution.register();
 				return distribution;
 			case 15:
