@@ -30,7 +30,7 @@ class OobeCompletionCallback implements TaskCallback<Void> {
   public final void onFailure(Void aVoid, Throwable throwable) {
     HotwordOptInFragment fragment = peer.fragment;
     if (fragment != null) {
-      AuxFactory.logWithCause(
+      LogHelpers.logWithCause(
           HotwordOptInFragmentPeer.logger.atSevere(),
           "Failed to mark OOBE as completed, exit now",
           ""
