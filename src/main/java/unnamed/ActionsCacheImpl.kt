@@ -157,7 +157,7 @@ class ActionsCacheImpl(
         }
         if (expired.isNotEmpty()) {
             eventLogger.logWithDetails(
-                    LogEvent(
+                    LogEventBuilder(
                             EventInfo(
                                     "CACHE_EXPIRED_CANDIDATES_FOUND",
                                     false,
@@ -216,7 +216,7 @@ class ActionsCacheImpl(
         return when {
             pathType == PathType.ONLINE_ONLY && resultStatus == 2 -> {
                 eventLogger.log(
-                        LogEvent(
+                        LogEventBuilder(
                                 EventInfo(
                                         "CACHE_HIT_ONLINE",
                                         false,

@@ -146,7 +146,7 @@ class NotificationSummarizePerformer(
 
     suspend fun performSummarize(summarizeArgs: NotificationSummarizeArgs): ClientOpResult {
         this.eventLogger.logEvent(
-            LogEvent(
+            LogEventBuilder(
                 EventDescriptor(
                     "NOTIFICATION_SUMMARIZE_PERFORM_START", false, Absent.INSTANCE, 736, EventPriority.NONE,
                     LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
@@ -207,7 +207,7 @@ class NotificationSummarizePerformer(
             }
             settingFuture.await()
             this.eventLogger.logEvent(
-                LogEvent(
+                LogEventBuilder(
                     EventDescriptor(
                         "NOTIFICATION_SUMMARIZE_OPT_IN_CONFIRMED", false, Absent.INSTANCE, 799, EventPriority.NONE,
                         LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,
@@ -366,7 +366,7 @@ class NotificationSummarizePerformer(
         if (!ftue.summaryFtueShown) {
             // First use: record the FTUE and prepend the introduction.
             this.eventLogger.logEvent(
-                LogEvent(
+                LogEventBuilder(
                     EventDescriptor(
                         "NOTIFICATION_SUMMARIZE_PERFORM_FTUE_TRIGGERED", false, Absent.INSTANCE, 749, EventPriority.NONE,
                         LogEvents.DEFAULT_CATEGORY, LogEvents.DEFAULT_CONFIG, LogEvents.DEFAULT_SAMPLING,

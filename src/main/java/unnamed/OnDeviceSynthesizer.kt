@@ -79,7 +79,7 @@ class OnDeviceSynthesizer(
         val localeDetails =
           if (locale == null) null else ttsEventDetails { this.locale = locale.toLanguageTag() }
         val startedEvent =
-          LogEvent(
+          LogEventBuilder(
             EventType(
               "TTS_ON_DEVICE_SYNTHESIS_STARTED",
               false,
@@ -146,7 +146,7 @@ class OnDeviceSynthesizer(
 
   suspend fun initializeTts(locale: Locale): TtsEngine {
     val creationStartedEvent =
-      LogEvent(
+      LogEventBuilder(
         EventType(
           "TTS_ON_DEVICE_SYNTHESIZER_CREATION_STARTED",
           false,

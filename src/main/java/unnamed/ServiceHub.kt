@@ -1085,28 +1085,28 @@ class ServiceHub {
 	fun sendShareEvent(shareType: Int, details: ChatShareDetails) {
 		when (shareType - 1) {
 			0 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
+				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_ATTACHMENTS_SHARE", true, Absent.INSTANCE, 419,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			1 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
+				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_WEB_URL_SHARE", true, Absent.INSTANCE, 424,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			2 -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
+				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE", true, Absent.INSTANCE, 421,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
 				this.logEvent(event)
 			}
 			else -> {
-				val event = LogEvent(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
+				val event = LogEventBuilder(EventDefinition("CHAT_PERFORMER_SCREENSHOT_SHARE_FALLBACK", true, Absent.INSTANCE, 422,
 					EventComponent.CHAT_PERFORMER, ChatPerformerEvents.DEFAULT_RELATED_IDS, ChatPerformerEvents.DEFAULT_GROUP,
 					ChatPerformerEvents.DEFAULT_SCHEMA, ChatPerformerEvents.DEFAULT_POLICY))
 				event.putExtension(ChatShareDetails.EXTENSION, details)
@@ -1144,7 +1144,7 @@ class ServiceHub {
 		}
 	}
 
-	fun logEvent(payload: LogEvent) {
+	fun logEvent(payload: LogEventBuilder) {
 		val device = ActiveDevice.current()
 		if (device.isPresent) {
 			val extension = DeviceExtension.EXTENSION
@@ -1257,7 +1257,7 @@ class ServiceHub {
 		b.bitField0 = b.bitField0 or 2
 	}
 
-	fun emitEvent(event: LogEvent) {
+	fun emitEvent(event: LogEventBuilder) {
 		(value as EventDispatcher2).dispatch(event)
 	}
 
