@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.preference.SwitchPreference;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the switch disabled from load start until a result or an error arrives.
@@ -29,7 +30,7 @@ public final class SuggestionSettingCallback implements ResultCallback4 {
     @Override
     public final void onSuccess(Object obj) {
         // Checked only when the result equals true.
-        this.preference.setChecked(ObjectChecks.areEqual((Boolean) obj, true));
+        this.preference.setChecked(Intrinsics.areEqual((Boolean) obj, true));
         this.preference.setEnabled(true);
     }
 }
