@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 import android.accounts.Account;
 import android.app.Notification;
 import android.content.Context;
@@ -596,7 +598,7 @@ public final class AsyncStepTask implements xjj {
                 String accountKey = (String) wyg.ai((Future) second);
                 // Optional.of rejects null, so a null contactIds fails here.
                 Optional bwaDataSnapshot = Optional.of(contactIds);
-                yza result = (yza) SyncRecord.DEFAULT_INSTANCE.o();
+                MessageBuilder result = (MessageBuilder) SyncRecord.DEFAULT_INSTANCE.o();
                 ProviderTuple stickyDataSnapshot = (ProviderTuple) first;
                 SessionInfo defaultSession = SessionInfo.DEFAULT_INSTANCE;
                 Object registry = stickyDataSnapshot.registry;
@@ -681,7 +683,7 @@ public final class AsyncStepTask implements xjj {
                     // null on a thread that has none.
                     if (looper == null) {
                         looper = Looper.myLooper();
-                        exj.ap(looper, "invalid null looper");
+                        Preconditions.checkNotNull(looper, "invalid null looper");
                     }
                     ghf listenerHolder = exj.aw(listener, looper, gql.class.getSimpleName());
                     gqw listenerWrapper = new gqw(apiClient, listenerHolder);

@@ -482,7 +482,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                 TokenBuilder builder = DebugEntry.builder();
                 builder.setType(TokenType.TEXT);
                 builder.setFlag(false);
-                builder.setPayload(ByteString.w(sb2));
+                builder.setPayload(ByteString.copyFromUtf8(sb2));
                 return builder.build();
             case 14:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -15,7 +15,7 @@ public final class CvaResultConverter implements ResultConverter {
       wmx.k("Location", "location", "", "");
 
   @Override
-  public PendingResult convertPumpkinTaggerResultToPumpkinResponse(
+  public xle convertPumpkinTaggerResultToPumpkinResponse(
       ListOfItemsMessage taggerResult) {
     ((LogBuilder)
             ((LogBuilder) logger.atInfo())

@@ -208,7 +208,7 @@ public final class DispatchingAsyncCallable implements xjj {
                     ProtoParser event = eventFactory.create(appFlow);
                     MessageBuilder builder = (MessageBuilder) event.dynamicMethod(5, null);
                     builder.mergeFrom(event);
-                    yza flowEventBuilder = (yza) builder;
+                    MessageBuilder flowEventBuilder = (MessageBuilder) builder;
                     if (!flowEventBuilder.instance.isMutable()) {
                         flowEventBuilder.makeMutableCopy();
                     }
@@ -635,8 +635,8 @@ public final class DispatchingAsyncCallable implements xjj {
                             }
                             StartupMetric metric = (StartupMetric) builder.instance;
                             zah timestamps = metric.customTimestamps;
-                            if (!timestamps.b) {
-                                metric.customTimestamps = timestamps.a();
+                            if (!timestamps.isMutable()) {
+                                metric.customTimestamps = timestamps.mutableCopy();
                             }
                             metric.customTimestamps.put(key, offset);
                         }

@@ -195,14 +195,14 @@ public final class EventRouter {
                     ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = SodaExtension.DEFAULT_INSTANCE;
                     yyg codedInput = payload.f();
-                    ProtoParser message = defaultInstance.q();
+                    ProtoParser message = defaultInstance.newMutableInstance();
                     try {
                         zba schema = zat.a_2.b(message);
                         schema.l(message, yyh.p(codedInput), extensionRegistry);
                         schema.g(message);
                     } catch (InvalidProtocolBufferException e) {
                         InvalidProtocolBufferException exception = e;
-                        if (exception.a) {
+                        if (exception.wasThrownFromInputStream) {
                             exception = new InvalidProtocolBufferException(exception);
                         }
                         throw exception;
@@ -1584,11 +1584,11 @@ public final class EventRouter {
      */
     public EventRouter(ezb delegate, ezo state) {
         List list = Collections.EMPTY_LIST;
-        exl.h(delegate);
+        ValueUtils.checkNotNull(delegate);
         this.delegate = delegate;
-        exl.h(list);
+        ValueUtils.checkNotNull(list);
         this.target = list;
-        exl.h(state);
+        ValueUtils.checkNotNull(state);
         this.state = state;
     }
 

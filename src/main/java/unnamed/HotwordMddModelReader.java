@@ -53,16 +53,16 @@ public final class HotwordMddModelReader implements Function {
         try {
           yxp metadata = ((nsn) clientFileGroupOptional.get()).m;
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
-          ExtensionRegistry registry = ExtensionRegistry.a();
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = HotwordModelConfig.a;
           yyg input = metadataBytes.f();
-          ProtoParser message = defaultInstance.q();
+          ProtoParser message = defaultInstance.newMutableInstance();
           try {
             zba schema = zat.a_2.b(message);
             schema.l(message, yyh.p(input), registry);
             schema.g(message);
           } catch (InvalidProtocolBufferException e) {
-            throw e.a ? new InvalidProtocolBufferException(e) : e;
+            throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
           } catch (zbk e) {
             throw e.a();
           } catch (IOException e) {
@@ -77,7 +77,7 @@ public final class HotwordMddModelReader implements Function {
             throw e;
           }
           input.z(0);
-          ProtoParser.H(message);
+          ProtoParser.checkInitialized(message);
           hotwordModelSpecOptional = OptionalValue.of((HotwordModelConfig) message);
         } catch (Exception e) {
           ((LogBuilder)
@@ -122,7 +122,7 @@ public final class HotwordMddModelReader implements Function {
         // The URI is opened twice. First as a stream for the bytes, closed by try-with-resources.
         // Then with the configured smx opener, to get a File for the absolute path.
         try (InputStream stream = (InputStream) storage.A(modelUri, new smz())) {
-          ByteString modelBytes = ByteString.x(stream);
+          ByteString modelBytes = ByteString.readFrom(stream);
           smx fileOpener = new smx();
           fileOpener.b();
           OptionalValue modelPath = OptionalValue.of(((File) storage.A(modelUri, fileOpener)).getAbsolutePath());

@@ -64,7 +64,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             // calling the service.
             if (!new FeatureSet(generationRequest.options, SynthesisConfig2.LEVEL_VERIFIER)
                     .contains(RequestStatus.LLM)) {
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(7, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -77,7 +77,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 45,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for empty messages.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -92,7 +92,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                                 49,
                                 "LlmSmartReplyGenerator.kt"))
                         .log("#llmsrg skipped for long message.");
-                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder voiceBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(6, voiceBuilder);
                 return SmartActionProtos.buildCatalog(voiceBuilder);
             }
@@ -234,12 +234,12 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                         .withInjectedLogSite("", "", 128, ""))
                         .log("#llmsrg malformed response: %s", reply);
-                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder malformedBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
                 SmartActionProtos.setStatus(9, malformedBuilder);
                 return SmartActionProtos.buildCatalog(malformedBuilder);
             }
 
-            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder catalogBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
             // Status 3 is set even if every reply is dropped later, which gives an empty catalog.
             SmartActionProtos.setStatus(3, catalogBuilder);
             DesugarCollections.unmodifiableList(((VoiceCatalog) catalogBuilder.instance).voices).getClass();
@@ -260,7 +260,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             }
             ArrayList replyActions = new ArrayList<>(CollectionHelpers.collectionSizeHint(wellFormedReplies));
             for (String reply : (ArrayList<String>) wellFormedReplies) {
-                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder responseBuilder = SynthesisInput.DEFAULT_INSTANCE.createBuilder();
                 RequestStatus source = RequestStatus.LLM;
                 if (!responseBuilder.instance.isMutable()) {
                     responseBuilder.makeMutableCopy();
@@ -314,7 +314,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
             ((LogBuilder) LlmSmartReplyGenerator.logger.atWarning()
                     .withInjectedLogSite("", "", 169, ""))
                     .log("#llmsrg safety filter triggered: %s", response);
-            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder filteredBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
             SmartActionProtos.setStatus(5, filteredBuilder);
             return SmartActionProtos.buildCatalog(filteredBuilder);
         }
@@ -323,7 +323,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
                 .withInjectedLogSite("", "", 172, ""))
                 .log("#llmsrg invalid response: %s", response);
         // Any other status returns 9.
-        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder invalidBuilder = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
         SmartActionProtos.setStatus(9, invalidBuilder);
         return SmartActionProtos.buildCatalog(invalidBuilder);
     }

@@ -233,7 +233,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 12:
                 return new MultiStepCoroutine((LoggerProvider) captured3, (String) captured1, (aaje) captured2, continuation, 12);
             case 13:
-                return new MultiStepCoroutine((EventLoggerImpl) captured2, (yza) captured1, (AppFlowLoggingData) captured3, continuation, 13);
+                return new MultiStepCoroutine((EventLoggerImpl) captured2, (MessageBuilder) captured1, (AppFlowLoggingData) captured3, continuation, 13);
             case 14:
                 return new MultiStepCoroutine((ResourceStateHandler) captured3, (SodaResourceCollector) captured2, (Locale) captured1, continuation, 14);
             case 15:
@@ -403,7 +403,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // written as this.label below.
                         Object label = captured1;
                         Object description = captured2;
-                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.o());
+                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.createBuilder());
                         builder.setLabel((String) label);
                         builder.setDescription((String) description);
                         CacheQueryProto query = builder.build();
@@ -484,13 +484,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ActionLogger actionLogger = performer.f;
                             MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
-                            if (!builder.b.G()) {
-                                builder.w();
+                            if (!builder.instance.isMutable()) {
+                                builder.makeMutableCopy();
                             }
-                            ActionLogEvent event = (ActionLogEvent) builder.b;
+                            ActionLogEvent event = (ActionLogEvent) builder.instance;
                             event.c = 4;
                             event.b = 2;
-                            ProtoParser built = builder.t();
+                            ProtoParser built = builder.build();
                             built.getClass();
                             actionLogger.c((ActionLogEvent) built);
                             DeviceSettingsMessage status = opResult.c;
@@ -819,7 +819,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             callbacks[1] = new ConfigLogAction(dimensions, 0);
                             ConfigLogAction eventCallback = new ConfigLogAction(callbacks, 2);
                             this.label = 1;
-                            if (((EventLoggerImpl) eventLogger).runLogging(flowType, (yza) eventBuilder, eventCallback, null, this) == suspended) {
+                            if (((EventLoggerImpl) eventLogger).runLogging(flowType, (MessageBuilder) eventBuilder, eventCallback, null, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -1135,7 +1135,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         captured2 = config;
     }
 
-    public MultiStepCoroutine(EventLoggerImpl eventLogger, yza eventBuilder, AppFlowLoggingData loggingData, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(EventLoggerImpl eventLogger, MessageBuilder eventBuilder, AppFlowLoggingData loggingData, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = eventLogger;

@@ -190,21 +190,21 @@ public final class TaskCallable4 implements Callable {
                 return isValid && !((Registration) wyg.ai((Future<?>) secondary)).taskKey.type.equals("pseudonymous");
 
             case 9:
-                ByteString byteString = ByteString.d;
+                ByteString byteString = ByteString.EMPTY;
                 yyc outputStream = new yyc();
                 ((Bitmap) primary).compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 byteString = outputStream.b();
                 MessageBuilder builder2 = (MessageBuilder) secondary;
-                if (!builder2.b.G()) {
-                    builder2.w();
+                if (!builder2.instance.isMutable()) {
+                    builder2.makeMutableCopy();
                 }
-                ChangeRecord changeRecord = (ChangeRecord) ((yza) secondary).b;
+                ChangeRecord changeRecord = (ChangeRecord) ((MessageBuilder) secondary).instance;
                 ChangeRecord defaultInstance = ChangeRecord.DEFAULT_INSTANCE;
                 byteString.getClass();
                 // Bit 8 is set alongside imageBytes, and the two must change together.
                 changeRecord.bitField0 |= 8;
                 changeRecord.imageBytes = byteString;
-                return (ChangeRecord) builder2.t();
+                return (ChangeRecord) builder2.build();
 
             case 10:
                 ((LogBuilder) ((LogBuilder) SpeechSession.LOGGER.atInfo()).withInjectedLogSite(
@@ -464,18 +464,18 @@ public final class TaskCallable4 implements Callable {
                 boolean removed = true;
                 try {
                     Object delegate = accountModifier.a;
-                    gvq removalTask;
+                    Task2 removalTask;
                     try {
                         Context appContext = ((gcs) delegate).a;
                         String keyWithVisibility = gck.a;
                         gcr.k(account);
                         gcr.h(appContext, 8400000);
                         Account resolvedAccount = account;
-                        removalTask = exl.y((Bundle) gcr.l(appContext, gcr.d, new gcn(resolvedAccount)));
+                        removalTask = ValueUtils.immediateFuture((Bundle) gcr.l(appContext, gcr.d, new gcn(resolvedAccount)));
                     } catch (IOException | gcj e) {
                         // IOException and gcj become a failed task instead of being thrown, so
                         // they surface through the wait below as an ExecutionException.
-                        removalTask = exl.x(e);
+                        removalTask = ValueUtils.immediateFailedFuture(e);
                     }
                     Bundle bundle = (Bundle) ((AbstractFuture) AccountRemovalCallback.toFuture(removalTask)).s();
                     // The account counts as removed only when a bundle comes back with
