@@ -20,7 +20,7 @@ public final class DisconnectResultCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        ProtoUtils.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"),
+        LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"),
                 "Failed to get the address ignoring the disconnect event",
                 "",
                 "onFailure", '\u0187', "AutoBluetoothEventProcessorServiceImpl.java", th);

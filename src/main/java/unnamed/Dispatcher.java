@@ -502,7 +502,7 @@ public final class Dispatcher
 			final ByteString recordBytes = ((mwr)recordBuilder.build()).i();
 			final ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
 			try {
-				final yyg input = recordBytes.f();
+				final CodedInputStream input = recordBytes.newCodedInput();
 				mergeTarget.y(input, registry);
 				input.z(0);
 			}
@@ -516,7 +516,7 @@ public final class Dispatcher
 			merged = (mwr)mergeTarget.build();
 		}
 		catch (final InvalidProtocolBufferException ex) {
-			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("", "", 167, "")).log("Proto merging failed in offline logging.");
+			((LogBuilder)((LogBuilder)((Logger5)second).atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 167, "ClearcutLogger.java")).log("Proto merging failed in offline logging.");
 			// On a parse failure the record message is merged directly onto the same base, so the
 			// event is still logged.
 			ProtoParser fallbackBase = details.l;
@@ -529,7 +529,7 @@ public final class Dispatcher
 			fallbackTarget.z((mwr)recordBuilder.build());
 			merged = (mwr)fallbackTarget.build();
 		}
-		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("", "", 176, "")).log("Clearcut logging for offline event.");
+		((LogBuilder)((LogBuilder)((Logger5)second).atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/logging/impl/ClearcutLogger", "record", 176, "ClearcutLogger.java")).log("Clearcut logging for offline event.");
 		final Object loggerHolder = third;
 		merged.getClass();
 		final LogMetadata metadataKey = LogKey.TAG;

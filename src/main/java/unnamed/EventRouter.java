@@ -106,13 +106,13 @@ public final class EventRouter {
         // passes them in the opposite order.
         Executor secondExecutor = Objects.requireNonNull((Executor) ((actj) this.target).b());
         return new AudioRecordingTask(input, format, paramInt1, paramInt2, firstExecutor, secondExecutor,
-                ((ContextProvider2) this.state).provide());
+                ((ContextProvider2) this.state).getContext());
     }
 
     public final ContactsQuery createContactsQuery(ResourceStateHandler dataResourceStateHandler) {
         return new ContactsQuery(Objects.requireNonNull((Executor) ((actj) this.target).b()),
                 Objects.requireNonNull((Executor) ((actj) this.delegate).b()),
-                ((ContextProvider2) this.state).provide(), dataResourceStateHandler);
+                ((ContextProvider2) this.state).getContext(), dataResourceStateHandler);
     }
 
     public final xle wrapFuture() {
@@ -194,20 +194,20 @@ public final class EventRouter {
                     ByteString payload = clearcutEvent.payload;
                     ExtensionRegistry extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
                     ProtoParser defaultInstance = SodaExtension.DEFAULT_INSTANCE;
-                    yyg codedInput = payload.f();
+                    CodedInputStream codedInput = payload.newCodedInput();
                     ProtoParser message = defaultInstance.newMutableInstance();
                     try {
-                        zba schema = zat.a_2.b(message);
-                        schema.l(message, yyh.p(codedInput), extensionRegistry);
-                        schema.g(message);
+                        Schema schema = Protobuf.INSTANCE.schemaFor(message);
+                        schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(codedInput), extensionRegistry);
+                        schema.makeImmutable(message);
                     } catch (InvalidProtocolBufferException e) {
                         InvalidProtocolBufferException exception = e;
                         if (exception.wasThrownFromInputStream) {
                             exception = new InvalidProtocolBufferException(exception);
                         }
                         throw exception;
-                    } catch (zbk e) {
-                        throw e.a();
+                    } catch (UninitializedMessageException e) {
+                        throw e.asInvalidProtocolBufferException();
                     } catch (IOException e) {
                         if (e.getCause() instanceof InvalidProtocolBufferException) {
                             throw (InvalidProtocolBufferException) e.getCause();
@@ -1221,7 +1221,7 @@ public final class EventRouter {
     }
 
     public final byte[] serialize(zal message) {
-        byte[] bytes = getSerializer().b(message.k());
+        byte[] bytes = getSerializer().b(message.toByteArray());
         Objects.requireNonNull(bytes);
         return bytes;
     }
@@ -1308,7 +1308,7 @@ public final class EventRouter {
         // payloadCase must match the message stored in payload, 1 for a primary message and 2 for
         // a secondary one.
         message.payloadCase = 1;
-        sendBroadcastPayload(((WrapperProto) builder.build()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).toByteArray());
     }
 
     public final void sendSecondaryMessage(SecondaryMessage secondaryMessage) {
@@ -1321,7 +1321,7 @@ public final class EventRouter {
         Objects.requireNonNull(secondaryMessage);
         message.payload = secondaryMessage;
         message.payloadCase = 2;
-        sendBroadcastPayload(((WrapperProto) builder.build()).k());
+        sendBroadcastPayload(((WrapperProto) builder.build()).toByteArray());
     }
 
     public final xle getNextResult() {

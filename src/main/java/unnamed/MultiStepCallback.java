@@ -166,7 +166,7 @@ public final class MultiStepCallback implements AsyncFunction {
             try {
                subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
             } catch (IllegalStateException e) {
-               ProtoUtils.logException(PhysicalMediaEntityResolverContext.LOGGER.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
+               LogHelpers.logWithCause(PhysicalMediaEntityResolverContext.LOGGER.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
                return wyg.Z(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
             }
 
@@ -501,9 +501,9 @@ public final class MultiStepCallback implements AsyncFunction {
             if (isCoolwalk) {
                // Coolwalk displays delete through the display lifecycle; all others delete through
                // the host directly.
-               return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.get()).displayLifecycle.delete((String) id);
+               return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).displayLifecycle.delete((String) id);
             }
-            return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.get()).delete((String) id);
+            return ((ResultHost) ((SuggestionServiceImpl) service).generatorProvider.b()).delete((String) id);
          }
          case 14: {
             String accountName = (String) input;
@@ -556,7 +556,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object fence = this.owner;
             byte[] fenceBytes = ((ContextFenceStub) fence).a();
             try {
-               ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
+               ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                ProtoParser parsed = ProtoParser.parsePartialFrom(ContextFence.DEFAULT_INSTANCE, fenceBytes, 0, fenceBytes.length, registry);
                // The partial parse skips the required-field check, so it is run separately here.
                ProtoParser.checkInitialized(parsed);
@@ -566,7 +566,7 @@ public final class MultiStepCallback implements AsyncFunction {
                   return fenceClient.addFence(fenceKey, (AwarenessFence) fence, pendingIntent, attributionTag);
                }
             } catch (InvalidProtocolBufferException e) {
-               ProtoUtils.logException(FenceClientOracle.LOGGER.atSevere(), "Could not parse the ContextFence proto, checking locationOracle.",
+               LogHelpers.logWithCause(FenceClientOracle.LOGGER.atSevere(), "Could not parse the ContextFence proto, checking locationOracle.",
                      "com/google/android/libraries/search/location/FenceClientOracleImpl", "addFence", '>',
                      "FenceClientOracleImpl.java", e);
             }

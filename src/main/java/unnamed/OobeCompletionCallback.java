@@ -31,7 +31,7 @@ class OobeCompletionCallback implements TaskCallback<Void> {
     HotwordOptInFragment fragment = peer.fragment;
     if (fragment != null) {
       AuxFactory.logWithCause(
-          HotwordOptInFragmentPeer.logger.severe(),
+          HotwordOptInFragmentPeer.logger.atSevere(),
           "Failed to mark OOBE as completed, exit now",
           ""
           , "onFailure"

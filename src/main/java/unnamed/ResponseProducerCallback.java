@@ -21,13 +21,13 @@ public final class ResponseProducerCallback implements FutureCallback {
      * Set exactly once per callback. It is empty on failure and present on success, including when
      * the record equals the default instance.
      */
-    final ClosableHandle completer;
+    final brq completer;
     /**
      * Called only after the completer has been set, on both paths.
      */
     final ResponseFinisher finisher;
 
-    public ResponseProducerCallback(AssistantHub assistantHub, PopRequest popRequest, ClosableHandle closableHandle, ResponseFinisher responseFinisher) {
+    public ResponseProducerCallback(AssistantHub assistantHub, PopRequest popRequest, brq closableHandle, ResponseFinisher responseFinisher) {
         tracer = assistantHub;
         request = popRequest;
         completer = closableHandle;
@@ -41,8 +41,8 @@ public final class ResponseProducerCallback implements FutureCallback {
      */
     @Override
     public final void onFailure(Throwable th) {
-        ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).i(th)).withInjectedLogSite("", "", 293, "")).log();
-        this.completer.set(Optional.empty());
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withCause(th)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onFailure", 293, "PortableAssistantResponseProducerModule.java")).log();
+        this.completer.b(Optional.empty());
         this.finisher.finish();
     }
 
@@ -65,7 +65,7 @@ public final class ResponseProducerCallback implements FutureCallback {
         // Callers must therefore test for the default record themselves; an empty Optional does
         // not signal this case.
         if (profileRecord.equals(ProfileRecord.DEFAULT_INSTANCE)) {
-            ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 269, "")).log("POP did not produce a response.");
+            ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 269, "PortableAssistantResponseProducerModule.java")).log("POP did not produce a response.");
         } else {
             IntentRecord intentRecord = profileRecord.owner;
             // An unset nested record reads as null here. Falling back to the default instance lets
@@ -84,12 +84,12 @@ public final class ResponseProducerCallback implements FutureCallback {
                 }
                 intentLog.w("Intent name is: [%s]", intent.title);
             } else {
-                ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("", "", 276, "")).log("POP did not produce an intent.");
+                ((LogBuilder) ((LogBuilder) AssistantLogHolder.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 276, "PortableAssistantResponseProducerModule.java")).log("POP did not produce an intent.");
             }
         }
         // Kept in a local because the trace log below reuses it.
         Logger5 logger = AssistantLogHolder.LOGGER;
-        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("", "", 279, "")).log("PortableAssistantResponse built");
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantResponseProducerModule$3", "onSuccess", 279, "PortableAssistantResponseProducerModule.java")).log("PortableAssistantResponse built");
         ProfileData profileData = profileRecord.profile;
         // Each level, profile and then group, falls back to its default instance, so this chain of
         // reads cannot throw on a missing level.
@@ -535,10 +535,10 @@ public final class ResponseProducerCallback implements FutureCallback {
         }
         // The whole table goes out in a single log call, so its rows are not split across separate
         // entries.
-        appflowsLog.w("POP Appflows:\n %s", sb.toString());
+        appflowsLog.log("POP Appflows:\n %s", sb.toString());
         // Optional.of, never empty, even for a default record. An empty Optional from this
         // callback therefore means only that the failure path ran.
-        this.completer.set(Optional.of(profileRecord));
+        this.completer.b(Optional.of(profileRecord));
         // Called last, after the completer holds its value, in the same order as the failure path.
         this.finisher.finish();
     }

@@ -18,15 +18,15 @@ public final class SupportedVoicesCallback implements ResultCallback4 {
   @Override
   public final void onError(Throwable t) {
     Logger5 logRecord = VoicePickerFragmentPeer.logger;
-    LogBuilder withCause = (LogBuilder) logRecord.d();
+    LogBuilder withCause = (LogBuilder) logRecord.atSevere();
     Throwable th;
     if (t != null) {
       th = t.getCause();
     } else {
       th = null;
     }
-    LogBuilder site = (LogBuilder) withCause.i(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onSupportedPreferredAssistantVoices$1", "onError", 82, "AssistantVoicePickerFragmentPeer.kt");
-    site.t("There was an error loading preferred Assistant voices");
+    LogBuilder site = (LogBuilder) withCause.withCause(th).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/AssistantVoicePickerFragmentPeer$onSupportedPreferredAssistantVoices$1", "onError", 82, "AssistantVoicePickerFragmentPeer.kt");
+    site.log("There was an error loading preferred Assistant voices");
   }
   
   @Override

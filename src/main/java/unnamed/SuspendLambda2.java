@@ -392,7 +392,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             EventLogger eventLogger = fetcher.eventLogger;
             eventLogger.log(startEvent);
             Object firstArg = this.firstArg;
-            LogKey tagKey = LogKey.TAG;
+            LogMetadata tagKey = LogKey.TAG;
             ClientOperation2 operation = (ClientOperation2)firstArg;
             // The operation name must match exactly. Any other name logs INVALID_ARGUMENT and
             // throws before any permission check, so no prompt is shown.
@@ -465,7 +465,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          } else {
             ResultKt.throwOnFailure(result);
             Object secondArg = this.secondArg;
-            LogKey tagKey = LogKey.TAG;
+            LogMetadata tagKey = LogKey.TAG;
             LogEventSource geller = NoticeConstants.GELLER;
             EventBuilder startEvent = new EventBuilder(new FlowEventField("FETCH_NAVIGATION_STATUS_PERFORM_START", false, Absent.INSTANCE, 270, NoticeType.NONE, NoticeConstants.AREA, NoticeConstants.GELLER, NoticeConstants.COMPONENT, NoticeConstants.LOG_EVENT));
             NavigationStateFetcher fetcher = (NavigationStateFetcher)secondArg;
@@ -522,7 +522,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(result);
             LogBuilder logApi = BatmobileDialogManager.logger.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$recordQueryAndCheckLlmRewrite$1", "invokeSuspend", 66, "BatmobileDialogManager.kt");
             Object firstArg = this.firstArg;
-            logApi.logFormatted("#recordQueryAndCheckLlmRewrite %s", firstArg);
+            logApi.log("#recordQueryAndCheckLlmRewrite %s", firstArg);
             Object secondArg = this.secondArg;
             this.label = 1;
             BatmobileDialogManager manager;

@@ -38,7 +38,7 @@ public final class SwitchingAsyncCallable implements xjj {
             HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
             requestBuilder.setUrl(ZwiebackFetcher.toHttpsUri("/gen_204").toString());
             HttpRequest request = requestBuilder.build();
-            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("", "", 199, "")).log("Pinging %s to refetch zwieback id", request.url);
+            ((LogBuilder)((LogBuilder)ZwiebackFetcher.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/signedoutmode/ZwiebackFetcher", "getDataFromResponse", 199, "ZwiebackFetcher.java")).log("Pinging %s to refetch zwieback id", request.url);
             return ((ZwiebackFetcher)this.delegate).signedOutStore.send(request);
          }
          case 4: {
@@ -89,7 +89,7 @@ public final class SwitchingAsyncCallable implements xjj {
                   );
                handler.ready = false;
             } catch (RuntimeException e) {
-               AuxFactory.logException(
+               LogHelpers.logWithCause(
                   NudgeStartupOnBootHandler.LOGGER.atWarning(),
                   "#nudge - notification posting failed",
                   "com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
@@ -107,7 +107,7 @@ public final class SwitchingAsyncCallable implements xjj {
             NudgeStartupOnBootHandler handler = (NudgeStartupOnBootHandler)target;
             handler.notified = handler.updateNudge.isNudgeRequired();
             Logger5 logger = NudgeStartupOnBootHandler.LOGGER;
-            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("", "", 169, ""))
+            ((LogBuilder)((LogBuilder)logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler", "initNudgeNotification", 169, "NudgeStartupOnBootHandler.java"))
                .log("#nudge - init. Nudge required: %b", handler.notified);
             if (!handler.notified) {
                return xla.a;
@@ -132,9 +132,9 @@ public final class SwitchingAsyncCallable implements xjj {
          case 11: {
             SuggestionServiceImpl service = (SuggestionServiceImpl)this.delegate;
             if (service.initialized.compareAndSet(false, true)) {
-               Provider registryProvider = service.registryProvider;
+               aajs registryProvider = service.registryProvider;
                LogMetadata tagKey = LogKey.TAG;
-               SuggestionMetricsManager metricsManager = (SuggestionMetricsManager)registryProvider.get();
+               SuggestionMetricsManager metricsManager = (SuggestionMetricsManager)registryProvider.b();
                Checks.logOnFailure(
                   377,
                   metricsManager.metricsStore.deleteOlderThan(
@@ -155,11 +155,11 @@ public final class SwitchingAsyncCallable implements xjj {
                   cleanupFuture = ((FutureProvider)settings.store).getFutureAfter(cutoff.toEpochMilli());
                }
                Checks.logOnFailure(378, cleanupFuture, "Failed to clean up media profile");
-               Provider generatorProvider = service.generatorProvider;
-               ((TaskRegistry)generatorProvider.get())
-                  .register((SuggestionTaskHandler)service.aggregatorProvider.get());
-               ((TaskRegistry)generatorProvider.get()).register(service.generationScheduler);
-               PageContext pageContext = (PageContext)service.typeProvider.get();
+               aajs generatorProvider = service.generatorProvider;
+               ((TaskRegistry)generatorProvider.b())
+                  .register((SuggestionTaskHandler)service.aggregatorProvider.b());
+               ((TaskRegistry)generatorProvider.b()).register(service.generationScheduler);
+               PageContext pageContext = (PageContext)service.typeProvider.b();
                ((LogBuilder)((LogBuilder)PageContext.LOGGER.atInfo().with(LogKey.TAG, "ContextManager"))
                      .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/context/manager/impl/ContextManagerImpl", "start", 64, "ContextManagerImpl.java"))
                   .log("Context Manager Initializing.");

@@ -1,5 +1,4 @@
 package unnamed;
-import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -12,7 +11,7 @@ import java.util.Optional;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class SwitchingFactory implements Provider {
+public final class SwitchingFactory implements aalj {
     private final int caseIndex;
     private final Supplier providerA;
     private final Supplier providerB;
@@ -24,10 +23,10 @@ public final class SwitchingFactory implements Provider {
     }
 
     @Override
-    public final Object get() {
+    public final Object b() {
         switch (caseIndex) {
             case 0: {
-                Object value = ((ValueHolder) providerB).value;
+                Object value = ((aalk) providerB).a;
                 Context context = ((ContextProvider2) providerA).get();
                 Optional optional = (Optional) value;
                 return new EventRouter(context, optional);

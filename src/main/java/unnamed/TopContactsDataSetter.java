@@ -122,17 +122,17 @@ public final class TopContactsDataSetter
         cachedContacts.getClass();
         List cachedTopContacts = PhenotypeConfigs.pickNonEmpty(cachedContacts);
         if (pickedContacts.isEmpty() && pairedContacts.isEmpty()) {
-            ((LogBuilder) ((Logger5) configs.config).b()
-                    .withInjectedLogSite("",
-                    "", 69, ""))
+            ((LogBuilder) ((Logger5) configs.config).atInfo()
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                    "invokeSuspend", 69, "AaeTopContactsDataCacheAccessorImpl.kt"))
                     .log("#uTCDS: empty top contacts response and empty pairedContacts");
         } else {
             CharSequence bluetoothAddress = bluetoothAddressRequest.bluetoothAddress;
             if (bluetoothAddress != null && bluetoothAddress.length() != 0) {
                 if (cachedTopContacts.size() > pickedContacts.size()) {
-                    ((LogBuilder) ((Logger5) configs.config).b()
-                            .withInjectedLogSite("",
-                            "", 78, ""))
+                    ((LogBuilder) ((Logger5) configs.config).atInfo()
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                            "invokeSuspend", 78, "AaeTopContactsDataCacheAccessorImpl.kt"))
                             .log("#uTCDS: cached top contacts is larger than new top contacts");
                     List mergedContacts = new ArrayList<>(pickedContacts);
                     int total = 200;
@@ -206,9 +206,9 @@ public final class TopContactsDataSetter
                     }
                 }
             } else {
-                ((LogBuilder) ((Logger5) configs.config).b()
-                        .withInjectedLogSite("",
-                        "", 72, ""))
+                ((LogBuilder) ((Logger5) configs.config).atInfo()
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
+                        "invokeSuspend", 72, "AaeTopContactsDataCacheAccessorImpl.kt"))
                         .log("#uTCDS: empty bluetooth address");
             }
         }

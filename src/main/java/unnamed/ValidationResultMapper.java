@@ -29,7 +29,7 @@ public final class ValidationResultMapper implements Function {
     @Override
     public final Object apply(Object newContacts) {
         wmq newContacts2 = (wmq)newContacts;
-        LogKey logKey = LogKey.TAG;
+        LogMetadata logKey = LogKey.TAG;
         newContacts2.size();
         this.existingContacts.size();
         EventList2 builder = new EventList2();

@@ -729,11 +729,11 @@ public final class VoicePlateViewController implements ViewController {
                     // message had no final text. The dispatcher must then be present, or get()
                     // throws.
                     if ((prevTranscript.fieldBits & 4) == 0) {
-                        ((LogBuilder) ((LogBuilder) LOG.atInfo().h(logMetadata, "VoicePlateViewCtrl"))
-                                .withInjectedLogSite("",
-                                        "",
+                        ((LogBuilder) ((LogBuilder) LOG.atInfo().with(logMetadata, "VoicePlateViewCtrl"))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
+                                        "renderFinalTranscript",
                                         857,
-                                        ""))
+                                        "F1VoicePlateViewController.java"))
                                 .log("Final Transcript is going to be rendered");
                         ((EventDispatcher2) eventDispatcher.get()).dispatch(NoticeConstants.finalTranscriptEvent());
                     }
@@ -895,11 +895,11 @@ public final class VoicePlateViewController implements ViewController {
                 String statusText = presenter.getStatusText(pageMsg);
                 int icon = presenter.getIconRes(pageMsg);
                 if (statusText == null) {
-                    ((LogBuilder) ((LogBuilder) LOG.atSevere().h(logMetadata, "VoicePlateViewCtrl"))
-                            .withInjectedLogSite("",
-                                    "",
+                    ((LogBuilder) ((LogBuilder) LOG.atSevere().with(logMetadata, "VoicePlateViewCtrl"))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/F1VoicePlateViewController",
+                                    "showNetworkStateText",
                                     1015,
-                                    ""))
+                                    "F1VoicePlateViewController.java"))
                             .log("Network state text is null");
                 }
                 // A null text is logged above and then throws NullPointerException here, so the
