@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -46,5 +48,21 @@ public class RecyclerViewBindingTest {
       assertEquals(i, list.c(child));
     }
     assertTrue(list.getChildAt(1).getTop() >= list.getChildAt(0).getBottom());
+  }
+
+  @Test
+  public void touchListenerSeesTouchesBeforeTheItems() {
+    boolean[] disallowed = {false};
+    FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication()) {
+      @Override public void requestDisallowInterceptTouchEvent(boolean disallow) {
+        disallowed[0] = disallow;
+      }
+    };
+    RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+    parent.addView(list);
+    list.v(new DisallowInterceptListener());
+    MotionEvent down = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 5, 5, 0);
+    assertTrue(!list.onInterceptTouchEvent(down));
+    assertTrue(disallowed[0]);
   }
 }
