@@ -93,7 +93,7 @@ public final class ComparisonPredicate implements IntPredicate {
             case 5:
                 return i >= 0;
             default:
-                ActionSet2 logger = CarPropertyAdapter.LOGGER;
+                Logger5 logger = CarPropertyAdapter.LOGGER;
                 return i == 0;
         }
     }
