@@ -30,7 +30,7 @@ public final class CarApiRequestExecutor {
 
    public final xle handleRequest(HeaderProto request) {
       Logger5 baseLogger = CarApiRequestExecutor.logger;
-      LogContext context = baseLogger.atInfo();
+      LogBuilder context = baseLogger.atInfo();
       LogMetadata tagKey = LogKey.TAG;
       ((LogBuilder)((LogBuilder)context.with(tagKey, "CarApiRequestExecutor"))
             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
