@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 
@@ -9,25 +10,25 @@ import java.util.List;
  * action set.
  */
 public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
 
     public AmbiguousSuggestionMatchOperation(ProviderHolder marker85, ProviderHolder threadPoolMarker,
-                                             Lazy firstSource, Lazy secondSource) {
+                                             Provider firstSource, Provider secondSource) {
         super(threadPoolMarker, new ProducerKey(AmbiguousSuggestionMatchOperation.class), marker85);
         this.firstSource = DoubleCheck.lazy(firstSource);
         this.secondSource = DoubleCheck.lazy(secondSource);
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
-        return Futures2.allAsList(f1, f2);
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
+        return wyg.W(f1, f2);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         ActionSet2 actionSet = (ActionSet2) items.get(0);
         RendererOptions rendererOptions = (RendererOptions) items.get(1);
@@ -54,6 +55,6 @@ public final class AmbiguousSuggestionMatchOperation extends AbstractProducer {
                 .map(new ResponseMapper(8))
                 .anyMatch(new PositionPredicate(17));
 
-        return Futures2.immediateFuture(result);
+        return wyg.Z(result);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -9,11 +10,11 @@ import java.util.List;
  * If nothing was set, the result is Optional.empty().
  */
 public final class AndroidInfoFetcher extends AbstractProducer {
-   private final Lazy contextSource;
-   private final Lazy surfaceSource;
-   private final Lazy flagSource;
+   private final Provider contextSource;
+   private final Provider surfaceSource;
+   private final Provider flagSource;
 
-   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Lazy contextProvider, Lazy surfaceProvider, Lazy flagProvider) {
+   public AndroidInfoFetcher(ProducerScope scope, ProducerScope parentScope, Provider contextProvider, Provider surfaceProvider, Provider flagProvider) {
       super(parentScope, new ProducerKey(AndroidInfoFetcher.class), scope);
       this.contextSource = DoubleCheck.create(contextProvider);
       this.surfaceSource = DoubleCheck.create(surfaceProvider);
@@ -21,7 +22,7 @@ public final class AndroidInfoFetcher extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture produce(Object inputs) {
+   public final xle produce(Object inputs) {
       // Input indices follow the order in collectInputs: kind, session state, then the interaction
       // flag.
       List inputList = (List)inputs;
@@ -29,7 +30,7 @@ public final class AndroidInfoFetcher extends AbstractProducer {
       SessionState2 sessionState = (SessionState2)inputList.get(1);
       boolean includeInteraction = (Boolean)inputList.get(2);
       ProtoParser defaultInfo = AndroidInfo.DEFAULT_INSTANCE;
-      MessageBuilder infoBuilder = defaultInfo.newBuilder();
+      MessageBuilder infoBuilder = defaultInfo.createBuilder();
       if (kindValue.isPresent()) {
          ((AndroidInfoKind)kindValue.get()).name();
          AndroidInfoKind kind = (AndroidInfoKind)kindValue.get();
@@ -49,7 +50,7 @@ public final class AndroidInfoFetcher extends AbstractProducer {
          // The annotation is added only when bit 4 of the metadata id is set. A null metadata is
          // read as the default instance.
          if (((metadata == null ? RequestMetadata.DEFAULT_INSTANCE : metadata).id & 4) != 0) {
-            MessageBuilder timingBuilder = TimingMessage.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder timingBuilder = TimingMessage.DEFAULT_INSTANCE.createBuilder();
             RequestMetadata currentMetadata = sessionState.metadata;
             InteractionSource source = InteractionSource.forNumber((currentMetadata == null ? RequestMetadata.DEFAULT_INSTANCE : currentMetadata).sequence);
             // A sequence number with no InteractionSource maps to UNKNOWN, which takes the default
@@ -96,7 +97,7 @@ public final class AndroidInfoFetcher extends AbstractProducer {
             sourceNumber--;
             timing.source = sourceNumber;
             timing.bitField0 |= 1;
-            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+            MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
             // The timing message is serialized here and carried as the annotation's value bytes.
             MessageBytes timingBytes = ((TimingMessage)timingBuilder.build()).toByteString();
             if (!annotationBuilder.instance.isMutable()) {
@@ -130,12 +131,12 @@ public final class AndroidInfoFetcher extends AbstractProducer {
       ProtoParser builtInfo = (AndroidInfo)infoBuilder.build();
       // A message equal to the default means no field was set. That case yields Optional.empty()
       // rather than an empty message.
-      return Futures2.immediateFuture(builtInfo.equals(defaultInfo) ? Optional.empty() : Optional.of(builtInfo));
+      return wyg.Z(builtInfo.equals(defaultInfo) ? Optional.empty() : Optional.of(builtInfo));
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
+   protected final xle collectInputs() {
       // The order here fixes the list indices that produce reads.
-      return Futures2.allAsList(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
+      return wyg.W(this.contextSource.get(), this.surfaceSource.get(), this.flagSource.get());
    }
 }

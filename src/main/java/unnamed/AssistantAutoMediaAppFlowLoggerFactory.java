@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
@@ -6,19 +7,19 @@ import java.util.concurrent.Executor;
  * Each get() reads all three providers again and builds a new logger, so loggers are not shared
  * between calls.
  */
-public final class AssistantAutoMediaAppFlowLoggerFactory implements InstanceFactory {
-    private final InstanceProvider sessionStoreProvider;
-    private final InstanceProvider flowSourceProvider;
-    private final InstanceProvider executorProvider;
+public final class AssistantAutoMediaAppFlowLoggerFactory implements aalj {
+    private final Provider sessionStoreProvider;
+    private final Provider flowSourceProvider;
+    private final Provider executorProvider;
 
-    public AssistantAutoMediaAppFlowLoggerFactory(InstanceProvider sessionStoreProvider, InstanceProvider flowSourceProvider, InstanceProvider executorProvider) {
+    public AssistantAutoMediaAppFlowLoggerFactory(Provider sessionStoreProvider, Provider flowSourceProvider, Provider executorProvider) {
         this.sessionStoreProvider = sessionStoreProvider;
         this.flowSourceProvider = flowSourceProvider;
         this.executorProvider = executorProvider;
     }
 
     @Override
-    public final AssistantAutoMediaAppFlowLogger get() {
+    public final AssistantAutoMediaAppFlowLogger b() {
         SessionStore sessionStore = (SessionStore) sessionStoreProvider.get();
         // flowSourceProvider must really be an AppFlowSourceProvider, or this cast throws
         // ClassCastException.

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -25,15 +26,15 @@ public final class AssistantGlowController {
     private boolean processing;
     private boolean finishing;
     public final GlowConfig config;
-    private final AudioStateProvider callbackProvider;
-    public final ValueProvider initialProvider;
-    public ValueProvider currentProvider;
-    public ValueProvider pendingProvider;
+    private final Provider callbackProvider;
+    public final Provider initialProvider;
+    public Provider currentProvider;
+    public Provider pendingProvider;
     public final EventDispatcher2 dispatcher;
     public final UiHelper uiHelper;
-    public final ValueProvider stateSupplier;
-    private final ValueProvider sequencingFlag;
-    private final ValueProvider featureFlag;
+    public final Provider stateSupplier;
+    private final Provider sequencingFlag;
+    private final Provider featureFlag;
     public final MessageHeaders sessionHolder;
     public final ClientContext telemetry;
     public final TimeSource timeSource;
@@ -41,9 +42,9 @@ public final class AssistantGlowController {
     private final VoicePlateStateUpdater coroutineScope;
     public final PageMessageHolder pageHolder;
 
-    public AssistantGlowController(GlowConfig config, AudioStateProvider callbackProvider,
-            ValueProvider initialProvider, EventDispatcher2 dispatcher, UiHelper uiHelper,
-            ValueProvider stateSupplier, ValueProvider sequencingFlag, ValueProvider featureFlag,
+    public AssistantGlowController(GlowConfig config, Provider callbackProvider,
+            Provider initialProvider, EventDispatcher2 dispatcher, UiHelper uiHelper,
+            Provider stateSupplier, Provider sequencingFlag, Provider featureFlag,
             MessageHeaders sessionHolder, ClientContext telemetry, TimeSource timeSource, Logger4 analytics,
             VoicePlateStateUpdater coroutineScope, PageMessageHolder pageHolder) {
         this.config = config;
@@ -419,7 +420,7 @@ public final class AssistantGlowController {
                                         // copyOnWrite gives the builder its own mutable instance
                                         // before any field is set.
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.copyOnWrite();
+                                            itemBuilder.makeMutableCopy();
                                         }
                                         PanelItem itemInstance = (PanelItem) itemBuilder.instance;
                                         text.getClass();
@@ -435,7 +436,7 @@ public final class AssistantGlowController {
                                         MessageBuilder itemBuilder = (MessageBuilder) updatedItem.dynamicMethod(5, null);
                                         itemBuilder.mergeFrom(updatedItem);
                                         if (!itemBuilder.instance.isMutable()) {
-                                            itemBuilder.copyOnWrite();
+                                            itemBuilder.makeMutableCopy();
                                         }
                                         ((PanelItem) itemBuilder.instance).entries = ProtoLists.EMPTY;
                                         itemBuilder.addAllEntries((Iterable) Collection$_EL.stream(updatedItem.entries)
@@ -450,7 +451,7 @@ public final class AssistantGlowController {
                                             argsBuilder.mergeFrom(panelArgs);
                                             PanelItem newItem = panel.item;
                                             if (!argsBuilder.instance.isMutable()) {
-                                                argsBuilder.copyOnWrite();
+                                                argsBuilder.makeMutableCopy();
                                             }
                                             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
                                             newItem.getClass();
@@ -504,12 +505,12 @@ public final class AssistantGlowController {
             // Cleared before the callbacks, so the trailing render below, or one they trigger, can
             // run.
             processing = false;
-            AudioStateProvider callbacks = this.callbackProvider;
+            Provider callbacks = this.callbackProvider;
             ((AssistantButtonCallbacks) callbacks.get()).update(message.getKey(), this.pendingUpdate);
             // equals compares content. A different message recorded during rendering is rendered
             // now, recursively.
             boolean same = ((PageMessage) this.currentProvider.get()).equals(message);
-            ValueProvider latestProvider = this.currentProvider;
+            Provider latestProvider = this.currentProvider;
             if (same) {
                 // pendingUpdate is consumed by the first settled (not pending) message, and
                 // visibility then follows finishing.
@@ -542,7 +543,7 @@ public final class AssistantGlowController {
         if (!((ImmersiveArgs) argsBuilder.instance).completed) {
             argsBuilder = ImmersiveArgs.DEFAULT_INSTANCE.newBuilder();
             if (!argsBuilder.instance.isMutable()) {
-                argsBuilder.copyOnWrite();
+                argsBuilder.makeMutableCopy();
             }
             ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
             argsInstance.bitField0 |= 1;
@@ -565,13 +566,13 @@ public final class AssistantGlowController {
         }
         MessageBuilder configBuilder = (MessageBuilder) currentConfig.dynamicMethod(5, null);
         configBuilder.mergeFrom(currentConfig);
-        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder toggleBuilder = ToggleSetting.DEFAULT_INSTANCE.createBuilder();
         if (!toggleBuilder.instance.isMutable()) {
-            toggleBuilder.copyOnWrite();
+            toggleBuilder.makeMutableCopy();
         }
         ToggleSetting.enable((ToggleSetting) toggleBuilder.instance);
         if (!argsBuilder.instance.isMutable()) {
-            argsBuilder.copyOnWrite();
+            argsBuilder.makeMutableCopy();
         }
         ImmersiveArgs argsInstance = (ImmersiveArgs) argsBuilder.instance;
         ToggleSetting toggle = (ToggleSetting) toggleBuilder.build();
@@ -581,7 +582,7 @@ public final class AssistantGlowController {
         // config on the message; render reads bit 0x80.
         argsInstance.bitField0 |= 2;
         if (!configBuilder.instance.isMutable()) {
-            configBuilder.copyOnWrite();
+            configBuilder.makeMutableCopy();
         }
         PageConfig configInstance = (PageConfig) configBuilder.instance;
         ImmersiveArgs newArgs = (ImmersiveArgs) argsBuilder.build();
@@ -589,7 +590,7 @@ public final class AssistantGlowController {
         configInstance.immersiveArgs = newArgs;
         configInstance.bitField0 |= 0x80;
         if (!messageBuilder.instance.isMutable()) {
-            messageBuilder.copyOnWrite();
+            messageBuilder.makeMutableCopy();
         }
         PageMessage messageInstance = (PageMessage) messageBuilder.instance;
         PageConfig newConfig = (PageConfig) configBuilder.build();

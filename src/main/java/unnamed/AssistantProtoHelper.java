@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.Uri;
@@ -76,7 +77,7 @@ public final class AssistantProtoHelper {
       // The payload list may still be an unmodifiable one, so it is copied before the phone
       // numbers are appended.
       if (!payload.isModifiable()) {
-        entry4.payload = ProtoMessage.mutableCopyOf(payload);
+        entry4.payload = ProtoMessage.mutableCopy(payload);
       }
       ProtoHelper.addAll(phoneNumbers, entry4.payload);
       ContactEntryProto builtEntry = (ContactEntryProto) entryBuilder.build();
@@ -135,7 +136,7 @@ public final class AssistantProtoHelper {
   }
 
   /** Returns the provided value when at least one of the two flags is enabled. */
-  public static Optional optionalIfAnyEnabled(ValueProvider valueProvider, ValueProvider firstFlag, ValueProvider secondFlag) {
+  public static Optional optionalIfAnyEnabled(Provider valueProvider, Provider firstFlag, Provider secondFlag) {
     // Both flags must be FeatureFlag instances or the cast throws. valueProvider is called only
     // when a flag is on, and Optional.of throws if it yields null.
     if (!((FeatureFlag) firstFlag).isEnabled() && !((FeatureFlag) secondFlag).isEnabled()) {
@@ -261,7 +262,7 @@ public final class AssistantProtoHelper {
         ContextTrigger contextTrigger = (ContextTrigger) builder.instance;
         ProtoList conditions = contextTrigger.conditions;
         if (!conditions.isModifiable()) {
-          contextTrigger.conditions = ProtoMessage.mutableCopyOf(conditions);
+          contextTrigger.conditions = ProtoMessage.mutableCopy(conditions);
         }
         contextTrigger.conditions.add(converted);
       }

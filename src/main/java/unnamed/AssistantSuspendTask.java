@@ -1,6 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import javax.inject.Provider;
 
 import android.media.AudioTrack;
 
@@ -161,7 +164,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             } else {
                                 ResultKt.throwOnFailure(result);
                                 AudioFocusSession focusSession = ((AudioFocusManager) this.primary).start();
-                                ListenableFuture stateFuture = focusSession.stateFlow();
+                                xle stateFuture = focusSession.stateFlow();
                                 // The focus session is kept across the suspension because the
                                 // abort path below needs it to release focus.
                                 this.savedState = focusSession;
@@ -182,7 +185,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                         "invokeSuspend", 128, "MicOpenBeeperImpl.kt"))
                                         .log("Aborted playing earcon, failed to acquire audio focus");
                                 ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+                                MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                                 createBuilder.getClass();
                                 // The failure is reported to the event logger before focus is
                                 // released.
@@ -192,7 +195,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
                                 // the abort path continues only after the release completes.
-                                ListenableFuture releaseFuture = FutureWrappers.wrap(BuildersKt.async$default(sessionImpl.scope, null, null, releaseTask, 3, null));
+                                xle releaseFuture = FutureWrappers.wrap(BuildersKt.async(sessionImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, releaseTask));
                                 releaseFuture.getClass();
                                 // Cleared before suspending so the session is not kept past this
                                 // point.
@@ -208,7 +211,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                     "invokeSuspend", 134, "MicOpenBeeperImpl.kt")).log("Audio focus acquired, playing earcon");
                             // Same holder that stop() and close() use, so this plays the shared
                             // track.
-                            ListenableFuture trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
+                            xle trackFuture = ((MicOpenBeeper) this.secondary).audioTrackHolder.getOrCreate();
                             this.savedState = null;
                             this.stateLabel = 3;
                             result = ListenableFutureKt.await(trackFuture, this);
@@ -231,7 +234,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                     .at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl$beepAfterAudioFocusAcquired$1",
                                     "invokeSuspend", 142, "MicOpenBeeperImpl.kt")).log("Error playing earcon");
                             ClosableHandle handle = (ClosableHandle) ((MicOpenBeeper) this.secondary).eventLogger.get();
-                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+                            MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                             createBuilder.getClass();
                             HotwordAvailabilityDescriptors.setKindFromOrdinal(2, createBuilder);
                             handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
@@ -260,7 +263,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                         TtsPlayerShared ttsPlayer = TtsPlayerShared.INSTANCE;
                         eventHandler = this.primary;
                         // Suspends until the request reports how its start went.
-                        ListenableFuture listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
+                        xle listenableFuture = ((PlaybackRequest) this.secondary).startStatus;
                         // The handler is kept across the suspension so it can still be reached
                         // after resuming.
                         this.savedState = eventHandler;
@@ -362,7 +365,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             }
                             ObserverDependencies dependencies = (ObserverDependencies) registry.factoryRef.value;
                             ObserverContext observerContext = (ObserverContext) ((ValueHolder) dependencies.context).value;
-                            Executor executor = (Executor) ((LazyProvider) dependencies.executor).get();
+                            Executor executor = (Executor) ((Provider) dependencies.executor).get();
                             ObserverConnection newConnection = new ObserverConnection(event, observerProvider, observerContext, executor);
                             observers.put(key, newConnection);
                             existing = newConnection;
@@ -508,7 +511,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                             IdentityFactory.setRouteStatus(RouteStatus.FAILED_ROUTING_DUE_TO_AUDIO_ROUTE_LOST, builder);
                             routeResult = IdentityFactory.buildRouteResult(builder);
                         } else {
-                            ListenableFuture routeFuture = session.router.route((RouteRequest) this.primary);
+                            xle routeFuture = session.router.route((RouteRequest) this.primary);
                             this.stateLabel = 1;
                             result = ListenableFutureKt.await(routeFuture, this);
                             if (result == coroutineSuspended) {

@@ -20,7 +20,7 @@ public final class AudioDumpSink implements aahi {
     private final wey signalFetcherProvider;
     private final wey clientProvider;
     private static final wny propertyIds;
-    public yyd audioBytes;
+    public ByteString audioBytes;
 
     static {
         // d and unregisterListeners both use this set, so unregistering always covers exactly the
@@ -39,7 +39,7 @@ public final class AudioDumpSink implements aahi {
 
         // Chunk writes and callback results are submitted through this wrapper rather than to the
         // raw executor.
-        this.executor = new xlr(executor);
+        this.executor = new SerialExecutor(executor);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class AudioDumpSink implements aahi {
         // getClass here throws NullPointerException on a null update or null audio.
         update.getClass();
         Chunk chunk = (Chunk) update;
-        yyd byteString = chunk.audio;
+        ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
         if (byteString.D()) {
@@ -111,7 +111,7 @@ public final class AudioDumpSink implements aahi {
         AccountKey accountKey = ((AccountKeyFactory) imageCache.accountKeyFactory).b();
         EventRouter eventRouter = ((EventRouterFactory) imageCache.eventRouterFactory).b();
         Clock clock = (Clock) ((actj) imageCache.clockProvider).b();
-        xli dumpExecutor = (xli) ((actj) imageCache.executorProvider).b();
+        ClientRequest2 dumpExecutor = (ClientRequest2) ((actj) imageCache.executorProvider).b();
         wey modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
         CacheComponent cacheComponent = (CacheComponent) ((actj) imageCache.audioStoreProvider).b();
         Dispatcher dispatcher = ((DispatcherFactory) imageCache.dispatcherFactory).b();
@@ -122,12 +122,12 @@ public final class AudioDumpSink implements aahi {
         AuthTokenProvider tokenProvider = (AuthTokenProvider) tokenSource;
         // A fresh writer is built from the component's providers on every onEnd.
         AudioDumpWriter writer = new AudioDumpWriter(accountKey, eventRouter, clock, dumpExecutor, modelInfo, cacheComponent, dispatcher, tokenProvider, name, id, sampleRate, channelCount);
-        yyd byteString = this.audioBytes;
+        ByteString byteString = this.audioBytes;
         if (byteString == null) {
             Intrinsics.throwUninitializedPropertyAccessException("audioBytes");
             byteString = null;
         }
-        yyd audioStream = byteString;
+        ByteString audioStream = byteString;
         audioStream.getClass();
         wey modelInfoProvider = writer.modelInfoProvider;
         EventRouter writerEventRouter = writer.eventRouter;

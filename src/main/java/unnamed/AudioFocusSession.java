@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -17,11 +19,11 @@ public final class AudioFocusSession implements SessionFlows {
 
    public final AtomicReference stateObserver;
 
-   public final ListenableFuture stateFuture;
+   public final xle stateFuture;
 
    public final AtomicReference eventObserver;
 
-   public final ListenableFuture eventFuture;
+   public final xle eventFuture;
 
    public AudioFocusSession(AudioFocusManager settings, CoroutineScope scope) {
       settings.getClass();
@@ -29,7 +31,7 @@ public final class AudioFocusSession implements SessionFlows {
       this.settings = settings;
       this.scope = scope;
       this.stateObserver = new AtomicReference<>();
-      ListenableFuture future = Tasks.getFuture(new FutureSettingCallback(this, 0));
+      xle future = Tasks.getFuture(new FutureSettingCallback(this, 0));
       this.stateFuture = future;
       this.eventObserver = new AtomicReference<>();
       future = Tasks.getFuture(new FutureSettingCallback(this, 2));
@@ -37,24 +39,24 @@ public final class AudioFocusSession implements SessionFlows {
    }
 
    @Override
-   public final ListenableFuture stateFlow() {
+   public final xle stateFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 6);
       // Wrapped so that cancelling the returned future does not cancel the coroutine behind it.
-      ListenableFuture future = Futures2.nonCancellationPropagating(ListenableFutureKt.future$default(this.scope, null, null, runner, 3, null));
+      xle future = wyg.aa(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner));
       future.getClass();
       return future;
    }
 
    @Override
-   public final ListenableFuture eventFlow() {
+   public final xle eventFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, (Continuation)null, 7, (byte[])null);
-      ListenableFuture future = Futures2.nonCancellationPropagating(ListenableFutureKt.future$default(this.scope, null, null, runner, 3, null));
+      xle future = wyg.aa(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner));
       future.getClass();
       return future;
    }
 
    @Override
-   public final ListenableFuture errorFlow() {
+   public final xle errorFlow() {
       throw null;
    }
 

@@ -96,7 +96,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
             // If the builder's message is not mutable, it is copied first so the write never lands
             // in a shared message.
             if (!requestBuilder.instance.isMutable()) {
-               requestBuilder.copyOnWrite();
+               requestBuilder.makeMutableCopy();
             }
 
             SessionEvent requestEvent = (SessionEvent)requestBuilder.instance;
@@ -110,7 +110,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
             gainDsl = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
             // The gain result is awaited only after the request has been sent, which fixes the
             // order the client sees.
-            ListenableFuture gainFuture = session.stateFlow();
+            xle gainFuture = session.stateFlow();
             this.state = gainDsl;
             this.owner = gainDsl;
             this.variant = observer;
@@ -126,7 +126,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
          gainResult.getClass();
          MessageBuilder gainBuilder = (MessageBuilder)((ByteCharBuffers)gainDsl).builder;
          if (!gainBuilder.instance.isMutable()) {
-            gainBuilder.copyOnWrite();
+            gainBuilder.makeMutableCopy();
          }
 
          SessionEvent gainEvent = (SessionEvent)gainBuilder.instance;
@@ -136,7 +136,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
          observer = this.sink;
          AudioFocusSession session = this.session;
          releaseMessage = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
-         ListenableFuture releaseFuture = session.eventFlow();
+         xle releaseFuture = session.eventFlow();
          this.state = releaseMessage;
          this.owner = releaseMessage;
          this.variant = observer;
@@ -152,7 +152,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
       releaseResult.getClass();
       MessageBuilder releaseBuilder = (MessageBuilder)((ByteCharBuffers)releaseDsl).builder;
       if (!releaseBuilder.instance.isMutable()) {
-         releaseBuilder.copyOnWrite();
+         releaseBuilder.makeMutableCopy();
       }
 
       SessionEvent releaseEvent = (SessionEvent)releaseBuilder.instance;

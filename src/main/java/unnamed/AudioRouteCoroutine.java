@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -511,7 +513,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             Repository eventLogger = audioFocus.eventLogger;
                             StoreProvider focusContext = audioFocus.focusContext;
                             VolumeEventProto request = audioFocus.requestInfo;
-                            yyy builder = ProviderSnapshot.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = ProviderSnapshot.DEFAULT_INSTANCE.createBuilder();
                             AudioServiceHelpers.setEventType(115, builder);
                             AudioServiceHelpers.setFocusState((AudioFocusStateProto) focusContext.sync, builder);
                             AudioServiceHelpers.setClient((Client) focusContext.slots, builder);
@@ -861,7 +863,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.state;
                     Object outcome;
-                    yyy builder;
+                    MessageBuilder builder;
                     if (label == 0) {
                         ResultKt.throwOnFailure(result);
                         wuh logger = BluetoothFallbackAwareAudioRoute.LOGGER;
@@ -891,7 +893,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                     "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
                                     .H("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
-                            yyy failedBuilder = Marker2.DEFAULT_INSTANCE.o();
+                            MessageBuilder failedBuilder = Marker2.DEFAULT_INSTANCE.o();
                             RouteProtos.setStatus(RouteStatus.FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED, failedBuilder);
                             return RouteProtos.buildConnectResult(failedBuilder);
                         }
@@ -901,7 +903,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // The connect runs as a separate kind-8 coroutine with a null
                         // continuation, so the handle reset of case 8 applies to it as well.
                         xle connectFuture = route.launch(new AudioRouteCoroutine(route, request, null, 8));
-                        Deferred deferred = BuildersKt.async$default(scope, null, null, new FutureAwaiter(connectFuture, (Continuation) null, 7, (byte[]) null), 3, null);
+                        Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaiter(connectFuture, (Continuation) null, 7, (byte[]) null));
                         deferred.gz(new CancelHandler(connectFuture, 4));
                         xle resultFuture = ListenableFutureKt.asListenableFuture(deferred);
                         // The behavior is decremented once here, and every later test uses the
@@ -930,7 +932,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         }
                         if (behavior != 0) {
                             if (behavior != 1) {
-                                yyy updatedBuilder = Marker2.DEFAULT_INSTANCE.o();
+                                MessageBuilder updatedBuilder = Marker2.DEFAULT_INSTANCE.o();
                                 RouteProtos.setStatus(RouteStatus.UPDATED, updatedBuilder);
                                 return RouteProtos.buildConnectResult(updatedBuilder);
                             }
@@ -1008,7 +1010,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                             throw new actp();
                         }
                         addf pending = fallbackRoute.disconnectResult;
-                        yyy builder = DisconnectResult.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = DisconnectResult.DEFAULT_INSTANCE.o();
                         RouteProtos.setDisconnectReason((DisconnectReason) this.second, builder);
                         pending.P(RouteProtos.buildDisconnectResult(builder));
                     } else {
@@ -1042,7 +1044,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // Allowed with a nonzero blockCode gives a busy result. Not allowed gives
                         // failure code 105, whatever blockCode is.
                         if (!allowed || check.blockCode != 0) {
-                            yyy builder = StartResult.DEFAULT_INSTANCE.o();
+                            MessageBuilder builder = StartResult.DEFAULT_INSTANCE.o();
                             if (allowed) {
                                 RouteProtos.setBusy(builder);
                             } else {

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.RandomAccessFile;
@@ -76,7 +77,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
             case 12:
                 return new AudioTaskContinuation((MultiProfileFeature) owner, continuation, 12);
             default:
-                return new AudioTaskContinuation((ValueProvider) owner, continuation, 13);
+                return new AudioTaskContinuation((Provider) owner, continuation, 13);
         }
     }
 
@@ -124,7 +125,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                     if (updater.playbackState != 2) {
                         updater.playbackState = 2;
                         AudioChannel channel = updater.channel;
-                        yyy stateBuilder = PlaybackStateProto.DEFAULT_INSTANCE.o();
+                        MessageBuilder stateBuilder = PlaybackStateProto.DEFAULT_INSTANCE.o();
                         stateBuilder.getClass();
                         ProtoBuilders.setState(2, stateBuilder);
                         channel.setListener(ProtoBuilders.build(stateBuilder));
@@ -253,7 +254,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
 
             case 5: {
                 ResultKt.throwOnFailure(obj);
-                yyy builder = RequestProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
                 throw null;
@@ -266,7 +267,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
 
             case 7: {
                 ResultKt.throwOnFailure(obj);
-                yyy builder = RequestProto.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = RequestProto.DEFAULT_INSTANCE.createBuilder();
                 builder.getClass();
                 RequestProtos.buildRequest(builder);
                 throw null;
@@ -304,42 +305,42 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
                 ClientProduct product = (ClientProduct) owner;
                 yxl context;
                 if (!product.equals(none)) {
-                    yyy contextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder contextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
                     contextBuilder.getClass();
-                    yyy productContextBuilder = ProductContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder productContextBuilder = ProductContextProto.DEFAULT_INSTANCE.o();
                     productContextBuilder.getClass();
-                    yyy productIdBuilder = ProductIdProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder productIdBuilder = ProductIdProto.DEFAULT_INSTANCE.o();
                     productIdBuilder.getClass();
                     int productId = product.productId;
-                    if (!productIdBuilder.b.G()) {
-                        productIdBuilder.w();
+                    if (!productIdBuilder.instance.isMutable()) {
+                        productIdBuilder.makeMutableCopy();
                     }
-                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.b;
+                    ProductIdProto productIdProto = (ProductIdProto) productIdBuilder.instance;
                     // Each direct field write sets the matching presence bit in bitField0 as well
                     // as the value.
                     productIdProto.bitField0 |= 1;
                     productIdProto.value = productId;
-                    yze builtProductId = productIdBuilder.t();
+                    ProtoParser builtProductId = productIdBuilder.build();
                     builtProductId.getClass();
                     ProductIdProto productIdMessage = (ProductIdProto) builtProductId;
-                    if (!productContextBuilder.b.G()) {
-                        productContextBuilder.w();
+                    if (!productContextBuilder.instance.isMutable()) {
+                        productContextBuilder.makeMutableCopy();
                     }
-                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.b;
+                    ProductContextProto productContextProto = (ProductContextProto) productContextBuilder.instance;
                     productContextProto.value = productIdMessage;
                     productContextProto.bitField0 |= 1;
-                    yze builtProductContext = productContextBuilder.t();
+                    ProtoParser builtProductContext = productContextBuilder.build();
                     builtProductContext.getClass();
                     ProductContextProto productContextMessage = (ProductContextProto) builtProductContext;
-                    if (!contextBuilder.b.G()) {
-                        contextBuilder.w();
+                    if (!contextBuilder.instance.isMutable()) {
+                        contextBuilder.makeMutableCopy();
                     }
-                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.b;
+                    ClientContextProto clientContextProto = (ClientContextProto) contextBuilder.instance;
                     clientContextProto.value = productContextMessage;
                     clientContextProto.bitField0 |= 1;
                     context = ClientContextDsl.wrap(contextBuilder);
                 } else {
-                    yyy emptyContextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
+                    MessageBuilder emptyContextBuilder = ClientContextProto.DEFAULT_INSTANCE.o();
                     emptyContextBuilder.getClass();
                     context = ClientContextDsl.wrap(emptyContextBuilder);
                 }
@@ -357,7 +358,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
 
             default: {
                 ResultKt.throwOnFailure(obj);
-                return ((ValueProvider) target).provide();
+                return ((Provider) target).provide();
             }
         }
     }
@@ -434,7 +435,7 @@ public final class AudioTaskContinuation extends SuspendLambda implements Functi
         this.target = feature;
     }
 
-    public AudioTaskContinuation(ValueProvider provider, Continuation continuation, int caseIndex) {
+    public AudioTaskContinuation(Provider provider, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.target = provider;

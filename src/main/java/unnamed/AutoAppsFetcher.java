@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 import java.util.Map;
@@ -8,13 +9,13 @@ import java.util.concurrent.Executor;
  * Resolves the supported nav app actions for the session's car surface.
  */
 public final class AutoAppsFetcher extends AbstractProducer {
-   private final Lazy appsMapSource;
-   private final Lazy surfaceSource;
-   private final Lazy executorSource;
-   private final Lazy projectedSource;
-   private final Lazy embeddedSource;
+   private final Provider appsMapSource;
+   private final Provider surfaceSource;
+   private final Provider executorSource;
+   private final Provider projectedSource;
+   private final Provider embeddedSource;
 
-   public AutoAppsFetcher(ProducerScope scope, ProducerScope parentScope, Lazy appsMapProvider, Lazy surfaceProvider, Lazy executorProvider, Lazy projectedProvider, Lazy embeddedProvider) {
+   public AutoAppsFetcher(ProducerScope scope, ProducerScope parentScope, Provider appsMapProvider, Provider surfaceProvider, Provider executorProvider, Provider projectedProvider, Provider embeddedProvider) {
       super(parentScope, new ProducerKey(AutoAppsFetcher.class), scope);
       this.appsMapSource = DoubleCheck.create(appsMapProvider);
       this.surfaceSource = DoubleCheck.create(surfaceProvider);
@@ -24,7 +25,7 @@ public final class AutoAppsFetcher extends AbstractProducer {
    }
 
    @Override
-   public final ListenableFuture produce(Object inputs) {
+   public final xle produce(Object inputs) {
       List inputList = (List)inputs;
       Map appsBySurface = (Map)inputList.get(0);
       SessionState2 sessionState = (SessionState2)inputList.get(1);
@@ -41,23 +42,23 @@ public final class AutoAppsFetcher extends AbstractProducer {
       // The default actions are returned unless the surface is projected with projection enabled,
       // or embedded with embedded enabled. UNKNOWN always gets the default.
       if ((!projectedEnabled || carType != CarType.AUTO_PROJECTED) && (!embeddedEnabled || carType != CarType.AUTO_EMBEDDED)) {
-         return Futures2.immediateFuture(SupportedNavAppActions.DEFAULT_INSTANCE);
+         return wyg.Z(SupportedNavAppActions.DEFAULT_INSTANCE);
       } else {
          AppsProvider appsProvider = (AppsProvider)appsBySurface.get(carType);
          // If no apps provider is registered for the surface, the default is returned instead of a
          // failure.
          if (appsProvider == null) {
-            return Futures2.immediateFuture(SupportedNavAppActions.DEFAULT_INSTANCE);
+            return wyg.Z(SupportedNavAppActions.DEFAULT_INSTANCE);
          } else {
-            ListenableFuture appsFuture = ((AppsHolder)appsProvider.get()).getApps();
+            xle appsFuture = ((AppsHolder)appsProvider.get()).getApps();
             // The app list is converted on the supplied executor once it completes.
-            return Futures.transform(appsFuture, new SwitchFunction3(6), executor);
+            return xjb.f(appsFuture, new SwitchFunction3(6), executor);
          }
       }
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
-      return Futures2.allAsList(this.appsMapSource.get(), this.surfaceSource.get(), this.executorSource.get(), this.projectedSource.get(), this.embeddedSource.get());
+   protected final xle collectInputs() {
+      return wyg.W(this.appsMapSource.get(), this.surfaceSource.get(), this.executorSource.get(), this.projectedSource.get(), this.embeddedSource.get());
    }
 }

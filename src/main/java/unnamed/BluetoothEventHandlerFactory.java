@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class BluetoothEventHandlerFactory implements InjectionFactory {
-    private final ProviderSource executorProvider;
-    private final ProviderSource processorProvider;
+public final class BluetoothEventHandlerFactory implements aalj {
+    private final Provider executorProvider;
+    private final Provider processorProvider;
 
-    public BluetoothEventHandlerFactory(ProviderSource providerSource, ProviderSource providerSource2) {
+    public BluetoothEventHandlerFactory(Provider providerSource, Provider providerSource2) {
         this.processorProvider = providerSource;
         this.executorProvider = providerSource2;
     }
 
     @Override
-    public final BluetoothEventHandler get() {
+    public final BluetoothEventHandler b() {
         BluetoothEventContext processor = (BluetoothEventContext) this.processorProvider.get();
         Executor executor = (Executor) this.executorProvider.get();
         return new BluetoothEventHandler(processor, executor);

@@ -20,7 +20,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
 /** Async step whose behaviour is selected by {@code caseIndex}. */
-public final class CallbackFunction implements xjk {
+public final class CallbackFunction implements AsyncFunction {
   private final int caseIndex;
   public final Object target;
   public final Object extra;
@@ -37,10 +37,10 @@ public final class CallbackFunction implements xjk {
    * Any index without a case, including a negative one, falls to default.
    */
   @Override
-  public final xle a(Object input) {
+  public final xle apply(Object input) {
     switch (this.caseIndex) {
       case 0:
-        return PropagatedClosingFutureView.from(((RequestContext) target).source.read())
+        return PropagatedClosingFutureView.of(((RequestContext) target).source.read())
             .transformAsync(
                 new TaskFunction2(target, extra, 17, null),
                 ((RequestContext) target).executor);
@@ -49,7 +49,7 @@ public final class CallbackFunction implements xjk {
         // and the next step receives collected.
         wmq messages = ((wml) extra).g();
         wml collected = new wml();
-        return PropagatedClosingFutureView.from(((RequestContext) target).source.process(new ItemTask(target, messages, collected, 2)))
+        return PropagatedClosingFutureView.of(((RequestContext) target).source.process(new ItemTask(target, messages, collected, 2)))
             .transformAsync(new TaskFunction2(target, collected, 18, null), ((RequestContext) target).executor);
       case 2:
         final Optional optional = (Optional) input;
@@ -70,7 +70,7 @@ public final class CallbackFunction implements xjk {
               .t("Failed to get OAuth token, fallback to Spatula header.");
           final GenAiServingPlatformEndpoint endPt = (GenAiServingPlatformEndpoint) this.target;
           final Context ctx = endPt.context;
-          return AsyncChains.transformAsync(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
+          return xjb.g(endPt.accessTokenProvider.getTokenForContext(ctx), new TaskCallable(extra, 6), endPt.executor);
         }
       case 3:
         final String str = (String) input;
@@ -84,7 +84,7 @@ public final class CallbackFunction implements xjk {
 
           xle resultFuture = accesTknPrvdr.tokenStore.get(key);
           Executor executor = accesTknPrvdr.backgroundExecutor;
-          return AsyncChains.transformAsync(resultFuture,
+          return xjb.g(resultFuture,
                   new SwitchFunction4(this.target, extra, 11), executor);
         }
       case 4:
@@ -107,7 +107,7 @@ public final class CallbackFunction implements xjk {
           final Context ctx = vAiServPltfrm.context;
           xle resultFuture = vAiServPltfrm.config.getTokenForContext(ctx);
           Executor executor = vAiServPltfrm.executor;
-          return AsyncChains.transformAsync(resultFuture, new TaskCallable(extra, 8), executor);
+          return xjb.g(resultFuture, new TaskCallable(extra, 8), executor);
         }
       case 5:
         final BackgroundRefreshManager bckgrndRfshMngr = (BackgroundRefreshManager) this.target;
@@ -165,16 +165,16 @@ public final class CallbackFunction implements xjk {
         PcpListener listener = (PcpListener) ((Map) ((aajs) dispatcher.listenersByKind).b()).get(this.extra);
         wmq updates = merged.updates;
         wmq removals = merged.removals;
-        yyy payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
+        MessageBuilder payloadBuilder = DataUpdatePayload.DEFAULT_INSTANCE.o();
         payloadBuilder.ad(updates);
-        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.t();
+        DataUpdatePayload payload = (DataUpdatePayload) payloadBuilder.build();
         Stream removalStream = Collection$_EL.stream(removals).map(new EntityMapper(18));
         Collector toSet = wkb.b;
         wny removalIds = (wny) removalStream.collect(toSet);
         MetricTimer timer = ((MetricsRecorder) dispatcher.metrics).startTimer(MetricEvent.PCP_LISTENER_ON_DATA_UPDATED);
         ListenerCall listenerCall = new ListenerCall(listener, 20);
         Object executorObject = dispatcher.executor;
-        xle listenerFuture = AsyncChains.submitAsync(listenerCall, (Executor) executorObject);
+        xle listenerFuture = wyg.submitAsync(listenerCall, (Executor) executorObject);
         DataUpdateLogBuilder logBuilder = (DataUpdateLogBuilder) DataUpdateLog.DEFAULT_INSTANCE.o();
         if (!logBuilder.b.G()) {
           logBuilder.w();
@@ -187,15 +187,15 @@ public final class CallbackFunction implements xjk {
         logBuilder.addAllEntities((Iterable) Stream.concat(Collection$_EL.stream(updates), Collection$_EL.stream(removals))
             .map(new EntityMapper(16)).collect(toSet));
         timer.record((DataUpdateLog) logBuilder.t(), listenerFuture);
-        FutureCallbacks.addCallback(listenerFuture, new DataUpdateCallback(this.target, this.extra, payload, 18, null), (Executor) executorObject);
+        wyg.aj(listenerFuture, new DataUpdateCallback(this.target, this.extra, payload, 18, null), (Executor) executorObject);
         List futures = new ArrayList<>();
         futures.add(listenerFuture);
         // The result waits on the listener future plus one future per subscriber.
         Collection$_EL.stream((Collection) dispatcher.subscribers).map(new ListenerNotifier(this.target, 1)).forEach(new AddToConsumer(futures, 12));
-        return FutureHelper.allAsList(futures);
+        return wyg.V(futures);
       case 11:
         // Unlike case 12, the dispatch result is passed on through TaskCallable(input, 14).
-        return AsyncChains.transformAsync(
+        return xjb.g(
             ((SubscribedClientsManager) this.target).dispatchToClients((PhenotypeConfigs) this.extra, (SuggestionBundle) input),
             new TaskCallable(input, 14),
             xjz.INSTANCE
@@ -225,12 +225,12 @@ public final class CallbackFunction implements xjk {
           PreferredMediaAppsSupplier preferredMediaAppsSupplier =
               (PreferredMediaAppsSupplier) this.extra;
           PropagatedClosingFutureView clientFuture =
-              PropagatedClosingFutureView.from(PreferredMediaAppsSupplier.getClientType(contextRequest)).transformAsync(
+              PropagatedClosingFutureView.of(PreferredMediaAppsSupplier.getClientType(contextRequest)).transformAsync(
                   new CallbackFunction(extra, preferredMediaAppsSupplier.context, 16, null),
                   preferredMediaAppsSupplier.executor
           );
           xle flag = contextRequest.getFlag(PreferenceKeys.personalizedResultsEnabled);
-          return AsyncChains.whenAllSucceed(clientFuture, flag).callAsync(
+          return wyg.as(clientFuture, flag).b(
               new TaskCallable3((Object) clientFuture, (Object) flag, (Object) kinds, 9, (char[]) null),
               preferredMediaAppsSupplier.executor);
 
@@ -293,7 +293,7 @@ public final class CallbackFunction implements xjk {
                     EntityKind.UNKNOWNN);
           }
           futuresArray[0] = listenableFuture;
-          return FutureHelper.allOf(futuresArray);
+          return wyg.W(futuresArray);
 
       case 19:
           xle[] queryFutures = new xle[1];
@@ -309,11 +309,11 @@ public final class CallbackFunction implements xjk {
           zbj timestamp2 = TimeUtil.toTimestamp(safetyEndTime);
           ConditionStore conditionStore = (ConditionStore) this.target;
           queryFutures[0] =
-              AsyncChains.transform(
+              xjb.f(
                   conditionStore.inner.store.query(timestamp, stateType, timestamp2),
                   new TimeRangeFunction(this.target, endTime, safetyEndTime, 4),
                   conditionStore.executor);
-          return FutureHelper.allOf(queryFutures);
+          return wyg.W(queryFutures);
 
       default:
         // whenTrue is used only when bit value 2 of bitField0 is set, and whenFalse only when bit

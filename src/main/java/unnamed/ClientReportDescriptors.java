@@ -1,11 +1,11 @@
 package unnamed;
 
 final class ClientReportDescriptors {
-  static final ServiceHub DESCRIPTOR =
-    new ServiceHub(
-      FieldType2.UINT32,
+  static final MapEntryLite DESCRIPTOR =
+    new MapEntryLite(
+      zbv.UINT32,
       0,
-      FieldType2.MESSAGE,
+      zbv.MESSAGE,
       ClientReport.DEFAULT_INSTANCE
     );
 }

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -124,7 +127,7 @@ public final class ComponentFactory6 {
         this.second = second;
     }
 
-    public ComponentFactory6(LazyProvider first, Scope second) {
+    public ComponentFactory6(Provider first, Scope second) {
         first.getClass();
         second.getClass();
         this.first = first;
@@ -415,7 +418,7 @@ public final class ComponentFactory6 {
         Object factory = ((DeferredProvider) this.second).get();
         Object lazyProvider = ((DeferredProvider) lazyProviderRef).get();
         lazyProvider.getClass();
-        return new Streamer(region, (ComponentFactory6) factory, (LazyProvider) lazyProvider);
+        return new Streamer(region, (ComponentFactory6) factory, (Provider) lazyProvider);
     }
 
     public final Downloader createDownloader(Region region) {
@@ -446,7 +449,7 @@ public final class ComponentFactory6 {
 
     public final void launchInBackground(Channel channel) {
         Callback4 callback4 = new Callback4(channel, this, null, 8);
-        BuildersKt.launch$default((Scope) this.second, null, null, callback4, 3, null);
+        BuildersKt.launch((Scope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback4);
     }
 
     public final SettingsAccessor createSettingsAccessor(String str) {
@@ -492,7 +495,7 @@ public final class ComponentFactory6 {
     public final PendingResult runAsync(Function2 function2) {
         Callback9 callback9 = new Callback9(this, function2, 7);
         Object sequencer = this.second;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         PendingResult future = ((TaskSequencer) sequencer).submit(callback9, executor);
         future.getClass();
         return future;
@@ -504,7 +507,7 @@ public final class ComponentFactory6 {
     public final void launchAsync(Function2 function2) {
         Callback9 callback9 = new Callback9(this, function2, 6);
         Object sequencer = this.second;
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         ((TaskSequencer) sequencer).submit(callback9, executor).getClass();
     }
 
@@ -600,16 +603,16 @@ public final class ComponentFactory6 {
         // before fields are written directly, so the default is never altered.
         MessageBuilder envelopeBuilder = Envelope.DEFAULT_INSTANCE.newBuilder();
         if (!envelopeBuilder.instance.isMutable()) {
-            envelopeBuilder.copyOnWrite();
+            envelopeBuilder.makeMutableCopy();
         }
         Envelope envelopeFields = (Envelope) envelopeBuilder.instance;
         envelopeFields.scaledPoint = point;
         // The bit marks scaledPoint as set; without it the field counts as absent.
         envelopeFields.bitField0 |= 2;
         Envelope envelope = (Envelope) envelopeBuilder.build();
-        MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder shapeBuilder = BoundedShape.DEFAULT_INSTANCE.createBuilder();
         if (!shapeBuilder.instance.isMutable()) {
-            shapeBuilder.copyOnWrite();
+            shapeBuilder.makeMutableCopy();
         }
         BoundedShape shapeFields = (BoundedShape) shapeBuilder.instance;
         envelope.getClass();
@@ -871,7 +874,7 @@ public final class ComponentFactory6 {
 
     public final PendingResult runOnBackground(Function2 function2) {
         Callback5 callback5 = new Callback5(this, function2, 16, null);
-        DirectExecutor executor = DirectExecutor.INSTANCE;
+        xjz executor = xjz.INSTANCE;
         PendingResult future = ((TaskSequencer) this.second).submit(callback5, executor);
         future.getClass();
         return future;

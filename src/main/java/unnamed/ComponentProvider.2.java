@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AudioSourceConnector from the six providers; nothing is cached.

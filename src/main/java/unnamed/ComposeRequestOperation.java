@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.List;
 
@@ -7,12 +8,12 @@ import java.util.List;
  * transform from the first dependency.
  */
 public final class ComposeRequestOperation extends AbstractProducer {
-    private final Lazy firstSource;
-    private final Lazy secondSource;
-    private final Lazy thirdSource;
+    private final Provider firstSource;
+    private final Provider secondSource;
+    private final Provider thirdSource;
 
     public ComposeRequestOperation(ProviderHolder marker160, ProviderHolder threadPoolMarker,
-                                   Lazy p1, Lazy p2, Lazy p3) {
+                                   Provider p1, Provider p2, Provider p3) {
         super(threadPoolMarker, new ProducerKey(ComposeRequestOperation.class), marker160);
         this.firstSource = DoubleCheck.lazy(p1);
         this.secondSource = DoubleCheck.lazy(p2);
@@ -20,17 +21,17 @@ public final class ComposeRequestOperation extends AbstractProducer {
     }
 
     @Override
-    protected ListenableFuture dependencies() {
-        ListenableFuture f1 = (ListenableFuture) this.firstSource.get();
-        ListenableFuture f2 = (ListenableFuture) this.secondSource.get();
-        ListenableFuture f3 = (ListenableFuture) this.thirdSource.get();
+    protected xle dependencies() {
+        xle f1 = (xle) this.firstSource.get();
+        xle f2 = (xle) this.secondSource.get();
+        xle f3 = (xle) this.thirdSource.get();
         // The order here fixes the list indices in compute: transform, delta response, then
         // session config.
-        return Futures2.allAsList(f1, f2, f3);
+        return wyg.W(f1, f2, f3);
     }
 
     @Override
-    public ListenableFuture compute(Object context) {
+    public xle compute(Object context) {
         List<Object> items = (List<Object>) context;
         ConversationStateTransform transform = (ConversationStateTransform) items.get(0);
         ConversationDeltaResponse deltaResponse = (ConversationDeltaResponse) items.get(1);
@@ -45,6 +46,6 @@ public final class ComposeRequestOperation extends AbstractProducer {
 
         // The transform sees only this freshly built state, not any earlier conversation state.
         ConversationState newState = transform.apply(staticState);
-        return Futures2.immediateFuture(newState);
+        return wyg.Z(newState);
     }
 }

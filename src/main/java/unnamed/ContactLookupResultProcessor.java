@@ -32,7 +32,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
     private static Optional getGacsAccessoryOp(final AssistantMessage assistantMessage) {
         final ProtoExtension extension = ChatMessage.extension;
         assistantMessage.verifyExtension(extension);
-        final ProtoFieldSet extensions = assistantMessage.extensions;
+        final ExtensionFieldSet extensions = assistantMessage.extensions;
         final ExtensionFieldDescriptor descriptor = (ExtensionFieldDescriptor) extension.descriptor;
         if (!extensions.hasField(descriptor)) {
             return Optional.empty();
@@ -45,7 +45,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
     }
 
     @Override
-    public final FutureResult processClientOpResult(final Context context, final ClientOpResult clientOpResult, final ChipEnvironment chipEnvironment) {
+    public final xle processClientOpResult(final Context context, final ClientOpResult clientOpResult, final ChipEnvironment chipEnvironment) {
         // Saved before anything else so the helper calls further down see this call's form
         // actions.
         this.formActions = chipEnvironment.formActions;
@@ -72,10 +72,10 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 // Missing details fall back to the default instance, so an absent detail parses
                 // from the default bytes rather than throwing here.
                 final ProtoBytes detail = (details2 == null ? DetailsMessage.DEFAULT_INSTANCE : details2).detail;
-                final LiteMessage defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
+                final ProtoParser defaultPerson = ContactDataValidateArgs.DEFAULT_INSTANCE;
                 final ProtoExtensionRegistry registry = ProtoExtensionRegistry.EMPTY;
                 final CodedReader reader = detail.newCodedInput();
-                final LiteMessage parsed = defaultPerson.newMutableInstance();
+                final ProtoParser parsed = defaultPerson.newMutableInstance();
                 try {
                     if (false) {
                         throw (ProtoParseException) null;
@@ -114,8 +114,8 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 } catch (final ProtoParseException ex) {
                     throw ex;
                 }
-                LiteMessage.checkInitialized(parsed);
-                LiteMessage.checkInitialized(parsed);
+                ProtoParser.checkInitialized(parsed);
+                ProtoParser.checkInitialized(parsed);
                 empty = Optional.of((ContactDataValidateArgs) parsed);
             } catch (final ProtoParseException ex) {
                 // A bad person payload is logged and treated as no person, which leads to the
@@ -135,13 +135,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         // These checks run in order and each one falls back to the server: no parsed person;
         // neither a call action nor a secondary action; an active group message.
         if (empty.isEmpty()) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         if (callAction.isEmpty() && secondaryAction.isEmpty()) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         if (groupMessage.isPresent() && ((GroupMessage) groupMessage.get()).active) {
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
         final AssistantMessage fluidAction = FormActions.getFluidAction(account);
         final Optional find = ChannelFinder.find(fluidAction);
@@ -530,7 +530,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // A stage reporting failure falls back to the server, even after ops were added.
             if (clientOpStage.hasFailure()) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "createConversationDelta", 272, "ContactLookupFeatureClientOpResultProcessor.java")).log("FA failed to fulfill ContactLookup on-device.");
-                return Futures2.immediateFuture(Optional.empty());
+                return wyg.Z(Optional.empty());
             }
             // Same enum fallback as above. FULFILLMENT or TERMINATE marks the account state as
             // terminated before the result is built.
@@ -550,11 +550,11 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             // account.
             if (getGacsAccessoryOp(fluidAction).isPresent() && !chipEnvironment.conversationId.isEmpty()) {
                 final ProtoBytes conversationId = chipEnvironment.conversationId;
-                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.newBuilder();
+                final MessageBuilder builder = TabListMessage.DEFAULT_INSTANCE.createBuilder();
                 // The builder copies its instance before the first write if that instance is not
                 // mutable, so the shared default instance is never changed.
                 if (!builder.instance.isMutable()) {
-                    builder.copyOnWrite();
+                    builder.makeMutableCopy();
                 }
                 final TabListMessage tabListMessage = (TabListMessage) builder.instance;
                 // getClass() throws NullPointerException on a null id before the presence bit is
@@ -566,13 +566,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final ClientOpStage copyStage = FormActions.copyStage(clientOpStage);
                 FormActions.applyStageOps(builder, copyStage);
                 Utils.applyStages(builder, StageConverter.create(copyStage), account);
-                return Futures2.immediateFuture(Optional.of((TabListMessage) builder.build()));
+                return wyg.Z(Optional.of((TabListMessage) builder.build()));
             }
-            return Futures2.immediateFuture(Optional.of(FormActions.buildConversation(clientOpStage, account)));
+            return wyg.Z(Optional.of(FormActions.buildConversation(clientOpStage, account)));
         }
         else {
             ((LogBuilder) ((LogBuilder) LOGGER.atInfo().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "processClientOpResult", 252, "ContactLookupFeatureClientOpResultProcessor.java")).log("Failed to disambiguate contact (AUM not enabled), fallback to server");
-            return Futures2.immediateFuture(Optional.empty());
+            return wyg.Z(Optional.empty());
         }
     }
 }

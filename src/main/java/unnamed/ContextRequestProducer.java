@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -13,7 +14,7 @@ public final class ContextRequestProducer extends BaseProducer {
     private final AsyncProducer executorLz;
     
     
-    public ContextRequestProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer scPumpkinRequestLz, final AsyncProducer scPumpkinTaggerDataLz, final AsyncProducer exp8Lz, final AsyncProducer compositeLoggerLz, final AsyncProducer executorLz) {
+    public ContextRequestProducer(final Provider su, final Provider suu, final AsyncProducer scPumpkinRequestLz, final AsyncProducer scPumpkinTaggerDataLz, final AsyncProducer exp8Lz, final AsyncProducer compositeLoggerLz, final AsyncProducer executorLz) {
         super(suu, new ProducerKey(ContextRequestProducer.class), su);
         this.scPumpkinRequestLz = ProducerViews.nonCancellationView(scPumpkinRequestLz);
         this.scPumpkinTaggerDataLz = ProducerViews.nonCancellationView(scPumpkinTaggerDataLz);
@@ -24,7 +25,7 @@ public final class ContextRequestProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         // The casts follow position in dependencies(), not field names. Slot 1, from
         // scPumpkinTaggerDataLz, must be the executor, and slot 4, from executorLz, must be a
         // string.
@@ -42,9 +43,9 @@ public final class ContextRequestProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer scPumpkinRequestLz = this.scPumpkinRequestLz;
         final AsyncProducer scPumpkinTaggerDataLz = this.scPumpkinTaggerDataLz;
-        return Futures2.allAsList(scPumpkinRequestLz.produce(), scPumpkinTaggerDataLz.produce(), this.exp8Lz.produce(), this.compositeLoggerLz.produce(), this.executorLz.produce());
+        return wyg.W(scPumpkinRequestLz.produce(), scPumpkinTaggerDataLz.produce(), this.exp8Lz.produce(), this.compositeLoggerLz.produce(), this.executorLz.produce());
     }
 }

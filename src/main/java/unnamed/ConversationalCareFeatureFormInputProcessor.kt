@@ -2,7 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.util.Optional
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.guava.await
@@ -22,7 +22,7 @@ class ConversationalCareFeatureFormInputProcessor(
         selector: FieldSelector,
         optional: Optional<*>,
         environment: ChipEnvironment
-    ): ListenableFuture<*> {
+    ): xle<*> {
         return coroutineScope.future {
             processAsyncBody(message, selector, environment)
         }

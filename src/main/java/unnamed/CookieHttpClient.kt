@@ -1,6 +1,6 @@
 package unnamed
 
-import unnamed.ListenableFuture
+import unnamed.xle
 import java.nio.ByteBuffer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -20,7 +20,7 @@ class CookieHttpClient(
             Logger.forClassName("com/google/android/libraries/web/profile/http/CookieHttpClient")
     }
 
-    override fun executeAsync(request: HttpRequest): ListenableFuture<HttpResponse> =
+    override fun executeAsync(request: HttpRequest): xle<HttpResponse> =
         scope.future(start = CoroutineStart.UNDISPATCHED) { sendRequest(request) }
 
     suspend fun executeFollowingRedirects(

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -167,7 +169,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     // and Unit.INSTANCE is returned.
                     CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) deploymentHelper.input).value;
                     CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.supplier, null, 2);
-                    adcv deferred = BuildersKt.launch$default(coroutineScope, null, null, coroutineStateMachine, 3, null);
+                    adcv deferred = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineStateMachine);
                     this.label = 1;
                     if (deferred.n(this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -225,7 +227,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     if ((acquiringCode == 0 ? 1 : acquiringCode) != 2) {
                         ((wuo) RobinMicOpenBeeperImpl.logger.d().j("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/RobinMicOpenBeeperImpl$beep$1", "invokeSuspend", 89, "RobinMicOpenBeeperImpl.kt")).t("Aborted playing earcon, failed to acquire audio focus");
                         ClosableHandle closableHandle = (ClosableHandle) ((RobinMicOpenBeeperImpl) this.capture).eventSinkRef.get();
-                        yyy createBuilder = ModelDownloadState.DEFAULT_INSTANCE.o();
+                        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
                         createBuilder.getClass();
                         HotwordAvailabilityDescriptors.setKindFromOrdinal(4, createBuilder);
                         closableHandle.emit(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));
@@ -482,7 +484,7 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                 TokenBuilder builder = DebugEntry.builder();
                 builder.setType(TokenType.TEXT);
                 builder.setFlag(false);
-                builder.setPayload(yyd.w(sb2));
+                builder.setPayload(ByteString.w(sb2));
                 return builder.build();
             case 14:
                 CoroutineSingletons coroutineSingletons16 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -21,7 +21,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
         this.pathIndex = pathIndex;
     }
 
-    public DebugLogBranchCallback(Engine logger, int pathIndex, ListenableFuture tag, int mode) {
+    public DebugLogBranchCallback(Engine logger, int pathIndex, xle tag, int mode) {
         this.mode = mode;
         this.pathIndex = pathIndex;
         this.tag = tag;
@@ -58,7 +58,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
             }
             // The builder's instance may be immutable, so it is copied before each mutation.
             if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+                builder.makeMutableCopy();
             }
             StreamPathEvent message = (StreamPathEvent) builder.instance;
             statusCode--;
@@ -66,7 +66,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
             message.statusCase = 2;
             int pathIndex = this.pathIndex;
             if (!builder.instance.isMutable()) {
-                builder.copyOnWrite();
+                builder.makeMutableCopy();
             }
             message = (StreamPathEvent) builder.instance;
             // The path index is stored minus one, so 1 becomes 0. The bit in bitField marks the
@@ -81,7 +81,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
             // This needs the constructor taking a ListenableFuture tag. The PathStarter step runs
             // on the engine executor once the tag completes, and the future it returns is not
             // kept.
-            Futures.transform((ListenableFuture) this.tag, Tracing.propagateFunction(new PathStarter(this, pathIndex, 0)), engine.executor);
+            xjb.f((xle) this.tag, Tracing.propagateFunction(new PathStarter(this, pathIndex, 0)), engine.executor);
         }
     }
 }

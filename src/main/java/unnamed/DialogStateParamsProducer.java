@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -12,14 +13,14 @@ import java.util.Iterator;
 public final class DialogStateParamsProducer extends BaseProducer {
     private final AsyncProducer dialogStateTaskLz;
     
-    public DialogStateParamsProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer dialogStateTaskLz) {
+    public DialogStateParamsProducer(final Provider su, final Provider suu, final AsyncProducer dialogStateTaskLz) {
         super(suu, new ProducerKey(DialogStateParamsProducer.class), su);
         this.dialogStateTaskLz = ProducerViews.nonCancellationView(dialogStateTaskLz);
     }
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final ItemListMessage tabItem = ((TabListMessage)o).tabItem;
         // A null tab item falls back to the default instance, so a missing list yields no items
         // and an empty result.
@@ -100,13 +101,13 @@ public final class DialogStateParamsProducer extends BaseProducer {
             else {
                 p = Optional.empty();
             }
-            return Futures2.immediateFuture(p);
+            return wyg.Z(p);
         }
     }
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer dialogStateTaskLz = this.dialogStateTaskLz;
         return dialogStateTaskLz.produce();
     }

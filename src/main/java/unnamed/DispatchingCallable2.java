@@ -68,7 +68,7 @@ public final class DispatchingCallable2 implements xjj {
                                 Object logger = coordinator.eventLogger;
                                 LogRecordBuilder recordBuilder = LogRecord.builder();
                                 LogEntryBuilder entryBuilder = (LogEntryBuilder) LogEntry.DEFAULT_INSTANCE.o();
-                                yyy detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
+                                MessageBuilder detailsBuilder = LogDetails.DEFAULT_INSTANCE.o();
                                 if (!detailsBuilder.b.G()) {
                                     detailsBuilder.w();
                                 }
@@ -102,7 +102,7 @@ public final class DispatchingCallable2 implements xjj {
                         if (((AtomicBoolean) coordinator.pendingCleanup).getAndSet(false)) {
                             // This runs case 1 on the coordinator's executor; this call returns
                             // without waiting for the cleanup.
-                            wyg.ae(new DispatchingCallable2(coordinator, 1), (Executor) coordinator.executor);
+                            wyg.submitAsync(new DispatchingCallable2(coordinator, 1), (Executor) coordinator.executor);
                         }
                     }
                     return xla.a;
@@ -148,7 +148,7 @@ public final class DispatchingCallable2 implements xjj {
                         }
                         Object delegate = ((ResourceStateHandler) handlerObject).delegate;
                         Object uriValue = ((ResourceStateHandler) handlerObject).uri;
-                        zar parser = (zar) ResourceProto.DEFAULT_INSTANCE.a(7, null);
+                        MessageParser parser = (MessageParser) ResourceProto.DEFAULT_INSTANCE.a(7, null);
                         ProtoReader reader = new ProtoReader(parser);
                         Uri uri = (Uri) uriValue;
                         return wyg.Z(wey.i((ResourceProto) ((ResourceStateHandler) delegate).read(uri, reader)));
@@ -267,7 +267,7 @@ public final class DispatchingCallable2 implements xjj {
                     AccountFilter2 accountFilter = gellerContext.accountFilter;
                     Context context = gellerContext.context;
                     DispatchingFunction4 readTransform = new DispatchingFunction4(accountFilter, context, 15, null);
-                    xlh executor = gellerContext.executor;
+                    ConfigProvider3 executor = gellerContext.executor;
                     xle aw = vlh.aw(readFuture, readTransform, executor);
                     xle loadElements = gellerContext.loadElements(ConfigKind.PORTABLE_PROVIDER);
                     xle loadElements2 = gellerContext.loadElements(ConfigKind.PORTABLE_PROVIDER_NAME_ANNOTATION);

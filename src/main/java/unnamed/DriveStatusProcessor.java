@@ -74,20 +74,20 @@ public final class DriveStatusProcessor {
                 .toMillis();
     }
 
-    public final AsyncResult fetchLatestSignal() {
-        AsyncResult future;
+    public final xle fetchLatestSignal() {
+        xle future;
         // The latest in-memory update wins over reading the data store.
         Optional cached = Optional.ofNullable(
               (DriveStatusUpdate) signalStore.latestUpdate.get()
         );
         if (cached.isPresent()) {
-            future =  Futures2.immediate((DriveStatusUpdate) cached.get());
+            future =  wyg.Z((DriveStatusUpdate) cached.get());
         } else {
             StatusStore store = this.statusStore;
-            future = AsyncTransforms.transform(
-                    PropagatedClosingFutureView.from(store.dataStore.read())
+            future = xjb.f(
+                    PropagatedClosingFutureView.of(store.dataStore.read())
                     .transform(new SwitchTask2(9), store.backgroundExecutor)
-                    .transform(new SwitchTask2(10), SameThreadExecutor.INSTANCE)
+                    .transform(new SwitchTask2(10), xjz.INSTANCE)
                     , new DispatchingFunction3(
                             this, 15), this.scheduler);
         }
@@ -97,12 +97,12 @@ public final class DriveStatusProcessor {
     /**
      * Fetches the current status first, then decides the next state through ActionFunction kind 0.
      */
-    public final AsyncResult updateDriveStatus() {
-        AsyncResult future = fetchLatestSignal();
-        return AsyncTransforms.transformAsync(future, new ActionFunction(this, 0), this.scheduler);
+    public final xle updateDriveStatus() {
+        xle future = fetchLatestSignal();
+        return xjb.g(future, new ActionFunction(this, 0), this.scheduler);
     }
 
-    public final AsyncResult transition(DriveStatus from, DriveStatus to) {
+    public final xle transition(DriveStatus from, DriveStatus to) {
         // The pending session is updated before the no-change check, so it reflects the target
         // status even when no transition is written. An absent value is set directly. Only a
         // changed value triggers a one-off suggestion generation.
@@ -145,7 +145,7 @@ public final class DriveStatusProcessor {
         if (from.equals(to)) {
             LogMetadata metadata = LogMetadataKeys.TAG;
             from.name();
-            return Futures2.immediate(false);
+            return wyg.Z(false);
         }
         // Entering POST_DRIVE schedules another status check after the flag's delay.
         if (to.equals(DriveStatus.POST_DRIVE)) {
@@ -160,7 +160,7 @@ public final class DriveStatusProcessor {
         DriveStatusUpdateBuilder.setTimestampMillis(this.clock.now().toEpochMilli());
 
         DriveStatusUpdate data = DriveStatusUpdateBuilder.build();
-        return AsyncTransforms.transform(statusStore.dataStore.update(data), new MultiCaseMapper(
+        return xjb.f(statusStore.dataStore.update(data), new MultiCaseMapper(
                 this, data, 16), this.executor);
     }
 

@@ -15,7 +15,7 @@ public final class EventLogTask implements AsyncFunction {
     }
 
     @Override
-    public final ListenableFuture apply(Object tag) {
+    public final xle apply(Object tag) {
         ProtoTag protoTag = (ProtoTag) tag;
         boolean isDefault = protoTag.equals(ProtoTag.DEFAULT_INSTANCE);
         LogEventBuilder event = this.event;
@@ -86,8 +86,8 @@ public final class EventLogTask implements AsyncFunction {
         EventSnapshot eventSnapshot = event.build();
         if (!eventSnapshot.eventTime.isPresent()) {
             MessageBuilder flowBuilder = eventSnapshot.flowBuilder;
-            BuilderBase holderBuilder = (BuilderBase) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
-            ByteString3 timestamp = TimestampFormat.fromMillis(millis);
+            MessageBuilder holderBuilder = (MessageBuilder) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
+            zbj timestamp = TimestampFormat.fromMillis(millis);
             if (!holderBuilder.instance.isMutable()) {
                 holderBuilder.copyOnWrite();
             }
@@ -122,7 +122,7 @@ public final class EventLogTask implements AsyncFunction {
             }
             MessageBuilder contextBuilder = (MessageBuilder) eventContext.handleOperation(5, null);
             contextBuilder.mergeFrom(eventContext);
-            BuilderBase context = (BuilderBase) contextBuilder;
+            MessageBuilder context = (MessageBuilder) contextBuilder;
             context.setExtension(ProcessTimeline.DESCRIPTOR, builtTimeline);
             if (!flowBuilder.instance.isMutable()) {
                 flowBuilder.copyOnWrite();
@@ -211,6 +211,6 @@ public final class EventLogTask implements AsyncFunction {
         while (iVar3.hasNext()) {
             compiledMaybe.add(config.logData((AppFlowLoggingData) iVar3.next()));
         }
-        return Futures.allAsList(compiledMaybe).transform(new TransformFunction(16), config.executorHolder.executor);
+        return wyg.V(compiledMaybe).transform(new TransformFunction(16), config.executorHolder.executor);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -44,12 +46,12 @@ public final class EventLoggerImpl implements EventLogger {
    }
 
     @Override
-    public final ListenableFuture logEvent(AppFlowLoggingData flowData, ImmutableList immutableList) {
+    public final xle logEvent(AppFlowLoggingData flowData, ImmutableList immutableList) {
         // Null arguments fail here with NullPointerException, before any work is launched.
         flowData.getClass();
         immutableList.getClass();
         LogMetadata m = LogKey.INSTANCE;
-        BuilderBase builder = (BuilderBase) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder builder = (MessageBuilder) ClientLogEvent.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
         }
@@ -69,11 +71,11 @@ public final class EventLoggerImpl implements EventLogger {
         }
 
         // Returns at once; the logging work runs in this logger's scope.
-        return ListenableFutureKt.future$default(this.scope, null, null, new MultiStepCoroutine(this, builder, flowData, null, 13), 3, null);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, builder, flowData, null, 13));
     }
 
   public final Object runLogging( EventType eventType,
-          BuilderBase builder,
+          MessageBuilder builder,
           EventCallback consumer,
           ClientInfo clientInfo,
           Continuation continuation) {

@@ -1,11 +1,11 @@
 package unnamed;
 
 final class FieldDescriptors {
-  static final ServiceHub STRING_INT32_DESCRIPTOR =
-    new ServiceHub(
-      FieldType2.STRING,
+  static final MapEntryLite STRING_INT32_DESCRIPTOR =
+    new MapEntryLite(
+      zbv.STRING,
       "",
-      FieldType2.INT32,
+      zbv.INT32,
       0
     );
 }

@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
 public final class FlagCapabilityLoader extends ProducerMethodBase {
-   private final ValueSource flagSource;
+   private final Provider flagSource;
 
-   public FlagCapabilityLoader(ValueSource contextSource, ValueSource inputSource, ValueSource flagSource) {
+   public FlagCapabilityLoader(Provider contextSource, Provider inputSource, Provider flagSource) {
       super(inputSource, new ProducerKey(FlagCapabilityLoader.class), contextSource);
       this.flagSource = flagSource;
    }
 
    @Override
-   public final ListenableFuture doTransform(Object input) {
+   public final xle doTransform(Object input) {
       Void unused = (Void)input;
       Logger2 logger = CommonConstants.logger;
       CapabilityFlag flag = (CapabilityFlag)this.flagSource;
@@ -32,11 +33,11 @@ public final class FlagCapabilityLoader extends ProducerMethodBase {
          capability = Optional.empty();
       }
 
-      return Futures2.immediateFuture(capability);
+      return wyg.Z(capability);
    }
 
    @Override
-   protected final ListenableFuture fallbackFuture() {
+   protected final xle fallbackFuture() {
       // The fallback completes with null.
       return ProtoUtils.immediateNullFuture();
    }

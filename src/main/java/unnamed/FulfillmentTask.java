@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -119,7 +120,7 @@ public final class FulfillmentTask implements xjj {
                                 .t("Handling media control fulfillment through conversation delta");
                         // The conversation-delta path always answers with the default
                         // ActionRequest and carries nothing from the NLU result.
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.b.G()) {
                             builder.w();
@@ -222,7 +223,7 @@ public final class FulfillmentTask implements xjj {
                                 return ActivityUtil.transform(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
                             }
                         }
-                        yyy builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
+                        MessageBuilder builder = FulfillmentResponse.DEFAULT_INSTANCE.o();
                         ActionRequest actionRequest = ActionRequest.DEFAULT_INSTANCE;
                         if (!builder.b.G()) {
                             builder.w();
@@ -271,7 +272,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object target = this.target;
                     OwnerFunction function = new OwnerFunction(target, 0);
-                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
                     // Kinds 6 and 7 differ only in the OwnerFunction index, 0 versus 1. The
                     // payload must already be a future.
                     return ActivityUtil.transform((xle) this.payload, function, executor);
@@ -280,7 +281,7 @@ public final class FulfillmentTask implements xjj {
                 {
                     Object target = this.target;
                     OwnerFunction function = new OwnerFunction(target, 1);
-                    xlh executor = ((FulfillmentTaskOwner) target).executor;
+                    ConfigProvider3 executor = ((FulfillmentTaskOwner) target).executor;
                     return ActivityUtil.transform((xle) this.payload, function, executor);
                 }
             case 8:
@@ -306,7 +307,7 @@ public final class FulfillmentTask implements xjj {
                     // The result is taken from the state installed above, so the returned future
                     // reflects only the call started below. It must be read before the call
                     // starts, because the observer for that call feeds this same state.
-                    xle result = FutureChains.transform(sessionHolder.state.result, new SessionFunction(3));
+                    xle result = xjb.f(sessionHolder.state.result, new SessionFunction(3));
                     sessionHolder.stateTracker.update(2);
                     // Starting the call comes before send(). The payload is sent only once an
                     // observer bound to the current state is attached.
@@ -328,7 +329,7 @@ public final class FulfillmentTask implements xjj {
                                 yzb response = sessionHolder.pendingResponse.response;
                                 zag extension = ExtensionOwner.EXTENSION;
                                 response.d(extension);
-                                Object value = response.v.l((yzd) extension.c);
+                                Object value = response.v.l((ExtensionDescriptor) extension.c);
                                 ResultStatus resultStatus = ((ExtensionOwner) (value == null ? extension.b : extension.c(value))).result;
                                 // A missing result status is read as the default instance before
                                 // its code is mapped.
@@ -367,7 +368,7 @@ public final class FulfillmentTask implements xjj {
                 }
             case 12:
                 {
-                    yyy profileBuilder = Profile.DEFAULT_INSTANCE.o();
+                    MessageBuilder profileBuilder = Profile.DEFAULT_INSTANCE.o();
                     if (!profileBuilder.b.G()) {
                         profileBuilder.w();
                     }
@@ -380,7 +381,7 @@ public final class FulfillmentTask implements xjj {
                     // Bit 2 marks clientSet as present on the profile.
                     profile.bitField0_ |= 2;
                     Profile builtProfile = (Profile) profileBuilder.t();
-                    yyy requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
+                    MessageBuilder requestBuilder = SettingsUiRequest.DEFAULT_INSTANCE.o();
                     if (!requestBuilder.b.G()) {
                         requestBuilder.w();
                     }
@@ -423,7 +424,7 @@ public final class FulfillmentTask implements xjj {
                     }
                     Object payload = this.payload;
                     ProviderTuple registry = host.registry;
-                    ObserverConfig observerConfig = (ObserverConfig) ((yyy) payload).t();
+                    ObserverConfig observerConfig = (ObserverConfig) ((MessageBuilder) payload).t();
                     observerConfig.getClass();
                     xle registration;
                     // Missing notification access produces a failed future rather than a thrown
@@ -433,7 +434,7 @@ public final class FulfillmentTask implements xjj {
                     } else {
                         TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
                         try {
-                            registration = ListenableFutureKt.future$default((CoroutineScope) registry.scope, null, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19), 1, null);
+                            registration = ListenableFutureKt.future((CoroutineScope) registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19));
                             span.attach(registration);
                         } catch (Throwable e) {
                             // The original throwable is rethrown unchanged. The finally block
@@ -469,7 +470,7 @@ public final class FulfillmentTask implements xjj {
                     MetadataLookup metadataLookup = ((NotificationProcessor) target).metadataLookup;
                     int listMarker = wmq.d;
                     metadataLookup.update(wre.a);
-                    yyy builder = ResponseMessage.DEFAULT_INSTANCE.o();
+                    MessageBuilder builder = ResponseMessage.DEFAULT_INSTANCE.o();
                     if (!builder.b.G()) {
                         builder.w();
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -158,6 +160,6 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         ((LogBuilder) LOGGER.atInfo().withTag(tagKey, "GmmAsstStateCtrl")
                 .withSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
                 "sendState", 102, "GmmAssistantStateControllerImpl.kt")).logWithArg("Queueing send for state: %s", StateNames.describe(state));
-        this.sendJob = BuildersKt.launch$default(this.coroutineScope, null, null, new SendStateWithRetry(this, stateProto, null), 3, null);
+        this.sendJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendStateWithRetry(this, stateProto, null));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -16,7 +17,7 @@ public final class GmmStateParamsWrapper
   public GmmStateParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Schedule2> gmmStateParamsRegistryContributionProvider) {
+      Provider<Schedule2> gmmStateParamsRegistryContributionProvider) {
     super(monitorExecutorProvider, new ProducerKey(GmmStateParamsWrapper.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(gmmStateParamsRegistryContributionProvider);
   }
@@ -25,7 +26,7 @@ public final class GmmStateParamsWrapper
    * The Optional is always present. Only a null schedule stops the entry from being built.
    */
   @Override
-  public ListenableFuture<Optional<SettingsMessage2>> produce(Schedule2 schedule) {
+  public xle<Optional<SettingsMessage2>> produce(Schedule2 schedule) {
     MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gmm.state.params";
     // Each write first makes sure the builder holds a mutable instance.
@@ -49,13 +50,13 @@ public final class GmmStateParamsWrapper
     SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
   }
 
   @Override
-  protected ListenableFuture<Schedule2> fetchDependency() {
+  protected xle<Schedule2> fetchDependency() {
     return dependencyProvider.get();
   }
 
-  private final Lazy<Schedule2> dependencyProvider;
+  private final Provider<Schedule2> dependencyProvider;
 }

@@ -31,11 +31,11 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
   private final ValueSubject audioParamsSubject;
   private final ValueSubject sessionTokenSubject;
 
-  public final ListenableFuture ackFuture;
-  public final ListenableFuture sessionTokenFuture;
-  public final ListenableFuture startResponseFuture;
-  public final ListenableFuture stopStatusFuture;
-  public final ListenableFuture audioParamsFuture;
+  public final xle ackFuture;
+  public final xle sessionTokenFuture;
+  public final xle startResponseFuture;
+  public final xle stopStatusFuture;
+  public final xle audioParamsFuture;
 
   public GrpcListeningSessionResponseHandler(
       Channel startListeningConverter,
@@ -117,9 +117,9 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       Object startResult = channel.convert(AudioServiceHelpers.getAcquireBuilder(builder));
       AbsentOptional absent = AbsentOptional.INSTANCE;
       ProtoMessage defaultStartTime = AudioStartTime.DEFAULT_INSTANCE;
-      BuilderBase timeBuilder = (BuilderBase) defaultStartTime.newBuilder();
+      MessageBuilder timeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
       timeBuilder.getClass();
-      ListenableFuture audioStartTimeFuture = Futures.immediateFuture(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
+      xle audioStartTimeFuture = wyg.Z(AudioServiceHelpers.getAudioStartTimeBuilder(timeBuilder));
       StartResponseBundle bundle = new StartResponseBundle(startResult,
               absent,
               absent,
@@ -148,12 +148,12 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
       firstByteSubject.emit(AudioServiceHelpers.getHotwordStatusBuilder(firstByteBuilder));
 
       CompletableValue startTimeSubject = audioStartTimeSubject;
-      BuilderBase startTimeBuilder = (BuilderBase) defaultStartTime.newBuilder();
+      MessageBuilder startTimeBuilder = (MessageBuilder) defaultStartTime.newBuilder();
       startTimeBuilder.getClass();
       startTimeSubject.emit(AudioServiceHelpers.getAudioStartTimeBuilder(startTimeBuilder));
 
       CompletableValue paramsSubject = audioParamsSubject;
-      BuilderBase regionBuilder = (BuilderBase) Region.DEFAULT_INSTANCE.newBuilder();
+      MessageBuilder regionBuilder = (MessageBuilder) Region.DEFAULT_INSTANCE.newBuilder();
       regionBuilder.getClass();
       paramsSubject.emit(AssistantRequestUtils.buildRegion(regionBuilder));
     }
@@ -282,10 +282,10 @@ public final class GrpcListeningSessionResponseHandler implements ResponseObserv
 
         // These are live futures, so bundle consumers see a later case 4 or case 8 response, or
         // the defaults emitted by onCompleted.
-        ListenableFuture firstByteFuture = ListenableFutureKt.asListenableFuture(firstByteSubject);
+        xle firstByteFuture = ListenableFutureKt.asListenableFuture(firstByteSubject);
         Optional2 firstByteOptional = Optional2.of(firstByteFuture);
 
-        ListenableFuture audioStartTimeFuture = ListenableFutureKt.asListenableFuture(audioStartTimeSubject);
+        xle audioStartTimeFuture = ListenableFutureKt.asListenableFuture(audioStartTimeSubject);
 
         Channel startConverter = startListeningConverter;
         Object convertedStartResult = startConverter.convert(startResult);

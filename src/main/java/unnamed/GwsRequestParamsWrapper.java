@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -16,7 +17,7 @@ public final class GwsRequestParamsWrapper
   public GwsRequestParamsWrapper(
       ExecutorProvider executorProvider,
       ExecutorProvider monitorExecutorProvider,
-      Lazy<Progress> conversationFlagProviderProvider) {
+      Provider<Progress> conversationFlagProviderProvider) {
     super(monitorExecutorProvider, new ProducerKey(GwsRequestParamsWrapper.class), executorProvider);
     this.dependencyProvider = DoubleCheck.wrap(conversationFlagProviderProvider);
   }
@@ -25,7 +26,7 @@ public final class GwsRequestParamsWrapper
    * The Optional is always present. A null conversationFlags throws before anything is built.
    */
   @Override
-  public ListenableFuture<Optional<SettingsMessage2>> produce(
+  public xle<Optional<SettingsMessage2>> produce(
       Progress conversationFlags) {
     MessageBuilder2<SettingsMessage2> messageBuilder = SettingsMessage2.DEFAULT_INSTANCE.newBuilder();
     String label = "asst.gws.params";
@@ -46,13 +47,13 @@ public final class GwsRequestParamsWrapper
     SettingsMessage2 conversationParams2 = (SettingsMessage2) messageBuilder.instance;
     conversationParams2.details = parsed;
     conversationParams2.version |= 2;
-    return Futures2.immediate(Optional.of((SettingsMessage2) messageBuilder.build()));
+    return wyg.Z(Optional.of((SettingsMessage2) messageBuilder.build()));
   }
 
   @Override
-  protected ListenableFuture<Progress> fetchDependency() {
+  protected xle<Progress> fetchDependency() {
     return dependencyProvider.get();
   }
 
-  private final Lazy<Progress> dependencyProvider;
+  private final Provider<Progress> dependencyProvider;
 }

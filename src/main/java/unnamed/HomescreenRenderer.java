@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -29,7 +30,7 @@ public final class HomescreenRenderer {
   private final ImageDataSource dataSource;
   public final HttpResponse imageLoader;
   public final SuggestionsFragmentPeer model;
-  public final AudioStateProvider eventLogger;
+  public final Provider eventLogger;
   public Resources resources;
   public final Logger4 viewHolderFactory;
   public final ViewBinder cardBinder;
@@ -39,7 +40,7 @@ public final class HomescreenRenderer {
 
   public HomescreenRenderer(Context context, ImageDataSource dataSource, HttpResponse imageLoader,
       VisibilityTracker visibilityTracker, ViewStub contentViewStub,
-      SuggestionsFragmentPeer model, AudioStateProvider eventLogger,
+      SuggestionsFragmentPeer model, Provider eventLogger,
       Logger4 viewHolderFactory, ViewBinder cardBinder, ClientContext actionHandler,
       ThemeProvider theme) {
     this.context = context;
@@ -96,22 +97,22 @@ public final class HomescreenRenderer {
       wey hidingToken) {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
-    yyy veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
-    if (!veMetadata.b.G()) {
-      veMetadata.w();
+    MessageBuilder veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
+    if (!veMetadata.instance.isMutable()) {
+      veMetadata.makeMutableCopy();
     }
-    yze message = veMetadata.b;
+    ProtoParser message = veMetadata.instance;
     VeMetadata metadata = (VeMetadata) message;
     metadata.bitField0 |= 1;
     metadata.elementType = 18;
     Object details = ((wfd) hidingToken).a;
-    if (!message.G()) {
-      veMetadata.w();
+    if (!message.isMutable()) {
+      veMetadata.makeMutableCopy();
     }
-    VeMetadata updated = (VeMetadata) veMetadata.b;
+    VeMetadata updated = (VeMetadata) veMetadata.instance;
     updated.details = (VeDetails) details;
     updated.bitField0 |= 4;
-    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.t()));
+    clientEvent.addMetadata(new VeEventWrapper(extension, (VeMetadata) veMetadata.build()));
     ActionResult vh = ViewHolders.findExisting(Objects.requireNonNull(child));
     return vh == null ? binder.bind(child, clientEvent) : vh;
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import java.time.Instant;
@@ -21,7 +23,7 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final AsyncResult getDebugData(TokenRequest request) {
+    public final xle getDebugData(TokenRequest request) {
         Logger5 manager = LOGGER;
         LogBuilder builder = (LogBuilder) manager.atInfo();
         String sourceLocation = "com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider";
@@ -33,10 +35,10 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         result.log(message);
         
         if (!request.tokenTypes.contains(TokenType.TEXT)) {
-            return Futures2.immediateFuture(DebugDataProvider.EMPTY);
+            return wyg.Z(DebugDataProvider.EMPTY);
         }
         
         TaskScope scope = this.scope;
-        return BuildersKt.async$default(scope, null, null, new SuspendTaskBody(this, null, 9), 3, null);
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskBody(this, null, 9));
     }
 }

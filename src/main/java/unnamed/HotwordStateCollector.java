@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,8 +53,8 @@ final class HotwordStateCollector extends SuspendLambda implements Function2<Obj
         // Both children are launched without waiting for them, so this method does not fix which
         // finishes first. Only the second one carries the hotword state into the TD-SID
         // computation.
-        BuildersKt.launch$default(coroutineScope, null, null, new MultiStepCoroutine(this.resourceStateHandler, this.resourceCollector, this.locale, null, 14), 3, null);
-        BuildersKt.launch$default(coroutineScope, null, null, new TdsidStateCollector(this.resourceCollector, this.locale, this.hotwordName, this.resourceStateHandler, this.resourceSpec, null), 3, null);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this.resourceStateHandler, this.resourceCollector, this.locale, null, 14));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TdsidStateCollector(this.resourceCollector, this.locale, this.hotwordName, this.resourceStateHandler, this.resourceSpec, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -33,7 +35,7 @@ public final class InteractionStartFunction extends aama {
       deviceInfo.getClass();
       items.getClass();
       LogMetadata metadata = LogKey.INSTANCE;
-      return ListenableFutureKt.asListenableFuture(BuildersKt.async$default((CoroutineScope)monitor.state, null, null, new MonitorTask(monitor, deviceInfo, null, 2), 3, null));
+      return ListenableFutureKt.asListenableFuture(BuildersKt.async((CoroutineScope)monitor.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorTask(monitor, deviceInfo, null, 2)));
    }
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -20,10 +22,10 @@ public final class LlmSmartReplyGenerator implements Transformer {
     }
 
     @Override
-    public final ListenableFuture transform(SynthesisConfig2 request,
-                                            ListenableFuture existingResponseFuture) {
+    public final xle transform(SynthesisConfig2 request,
+                                            xle existingResponseFuture) {
 
-        ListenableFuture future = ListenableFutureKt.future$default(this.scope, null, null, new LlmSmartReplyContinuation(request, this, null), 3, null);
+        xle future = ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LlmSmartReplyContinuation(request, this, null));
 
         return future;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,12 +23,12 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
    Object savedState;
    int label;
    final EventLoggerImpl owner;
-   final BuilderBase builder;
+   final MessageBuilder builder;
    final EventType eventType;
    final EventCallback consumer;
    final ClientInfo clientInfo;
 
-   public LogEventCoroutine(EventLoggerImpl owner, BuilderBase builder, EventType eventType, EventCallback consumer, ClientInfo clientInfo, Continuation continuation) {
+   public LogEventCoroutine(EventLoggerImpl owner, MessageBuilder builder, EventType eventType, EventCallback consumer, ClientInfo clientInfo, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
       this.builder = builder;
@@ -205,7 +207,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                   record.timestamp = now;
                   ProtoParser built = builder.build();
                   built.getClass();
-                  BuilderBase builder2 = this.builder;
+                  MessageBuilder builder2 = this.builder;
                   ClientEventRecord eventRecord = (ClientEventRecord)built;
                   ProtoParser param = ((ClientLogEvent)builder2.instance).extension;
                   // With no extension yet, the default instance is the base. Existing extension
@@ -215,7 +217,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                   }
                   MessageBuilder builder3 = (MessageBuilder)param.dynamicMethod(5, (Object)null);
                   builder3.mergeFrom(param);
-                  BuilderBase extensionBuilder = (BuilderBase)builder3;
+                  MessageBuilder extensionBuilder = (MessageBuilder)builder3;
                   if (!extensionBuilder.instance.isMutable()) {
                       extensionBuilder.makeMutableCopy();
                   }
@@ -257,7 +259,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                   String configName = AudioServiceHelpers.loggingConfigNameFor(type);
                   CoroutineScope scope = provider.scope;
                   LoggingStrategy strategy = LoggingStrategy.DEFAULT;
-                  deferred = BuildersKt.async$default(scope, null, null, new MultiStepCoroutine(provider, configName, strategy, null, 12), 3, null);
+                  deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(provider, configName, strategy, null, 12));
                   Object existing = loggedKeys.putIfAbsent(type, deferred);
                   if (existing != null) {
                       deferred = existing;
@@ -270,7 +272,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
           }
 
           EventType eventType = this.eventType;
-          BuilderBase builder = this.builder;
+          MessageBuilder builder = this.builder;
           ClientHandle handle = (ClientHandle)o2;
           // The event is built only after the extension is attached.
           ClientLogEvent event = (ClientLogEvent)builder.build();
@@ -281,7 +283,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
           CoroutineScope scope = target.scope;
           Object info = rec.value;
           // The send runs as its own future in the owner's scope; this coroutine awaits it.
-          ListenableFuture future = ListenableFutureKt.future$default(scope, null, null, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null), 3, null);
+          xle future = ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null));
           future.getClass();
           // Cleared because nothing from earlier steps is needed after the send.
           this.savedState = null;
@@ -298,7 +300,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
       consumer.onEvent(logEvent);
       // Any Throwable from the log future goes through ResultMapper instead of failing the await
       // directly.
-      PropagatedFutures guarded = PropagatedFutures.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), DirectExecutor.INSTANCE);
+      PropagatedFutures guarded = PropagatedFutures.from(AccountRemovalCallback.toFuture(logEvent.log())).catching(Throwable.class, new ResultMapper(15), xjz.INSTANCE);
       this.label = 6;
       Object result = ListenableFutureKt.await(guarded, this);
       if (result != suspended) {

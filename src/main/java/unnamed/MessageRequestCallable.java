@@ -6,13 +6,13 @@ import java.util.concurrent.Callable;
 
 public final class MessageRequestCallable implements Callable {
     public final EmbeddedMessageRequestHandler handler;
-    public final ListenableFuture firstFuture;
-    public final ListenableFuture secondFuture;
+    public final xle firstFuture;
+    public final xle secondFuture;
     public final String messageId;
     public final SummaryInput request;
     public final long timestamp;
 
-    public MessageRequestCallable(EmbeddedMessageRequestHandler handler, ListenableFuture firstFuture, ListenableFuture secondFuture, String messageId, SummaryInput request, long timestamp) {
+    public MessageRequestCallable(EmbeddedMessageRequestHandler handler, xle firstFuture, xle secondFuture, String messageId, SummaryInput request, long timestamp) {
         this.handler = handler;
         this.firstFuture = firstFuture;
         this.secondFuture = secondFuture;
@@ -23,9 +23,9 @@ public final class MessageRequestCallable implements Callable {
 
     @Override
     public final Object call() {
-        boolean flag1 = (boolean) Futures2.getDone(this.firstFuture);
+        boolean flag1 = (boolean) wyg.ai(this.firstFuture);
 
-        boolean flag2 = ((Boolean) Futures2.getDone(this.secondFuture)).booleanValue();
+        boolean flag2 = ((Boolean) wyg.ai(this.secondFuture)).booleanValue();
         wvi KEY = LogKey.KEY;
         MessageRequestStatus status = this.handler.permissions.isAssistantNotificationListenerPermissionEnabled() && !flag2 ? MessageRequestStatus.MESSAGE_REQUEST_STATUS_MISSING_NLS_PERMISSION : MessageRequestStatus.MESSAGE_REQUEST_STATUS_OK;
 
@@ -76,7 +76,7 @@ public final class MessageRequestCallable implements Callable {
         }
 
         SummaryRequest summaryrequest4 = (SummaryRequest) summaryBuilder.instance;
-        GeneratedMessageLite message = timingBuilder.build();
+        ProtoParser message = timingBuilder.build();
         message.getClass();
         summaryrequest4.timing = (Timing) message;
         summaryrequest4.bitField |= 8;
@@ -85,7 +85,7 @@ public final class MessageRequestCallable implements Callable {
         }
 
         ProjectionInfo projectioninfo = (ProjectionInfo) projectionBuilder.instance;
-        GeneratedMessageLite message2 = summaryBuilder.build();
+        ProtoParser message2 = summaryBuilder.build();
         message2.getClass();
         projectioninfo.info = (SummaryRequest) message2;
         projectioninfo.count |= 1;
@@ -94,7 +94,7 @@ public final class MessageRequestCallable implements Callable {
         }
 
         AssistantEvent assistantevent = (AssistantEvent) eventBuilder.instance;
-        GeneratedMessageLite message3 = projectionBuilder.build();
+        ProtoParser message3 = projectionBuilder.build();
         AssistantEvent assistantevent3 = AssistantEvent.DEFAULT_INSTANCE;
 
         message3.getClass();

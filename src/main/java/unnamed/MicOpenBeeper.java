@@ -1,5 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioAttributes;
@@ -25,7 +28,7 @@ public final class MicOpenBeeper implements ModelSession {
     private final Provider enabledFlag;
     public final TrackHolder audioTrackHolder;
     public final Clock focusController;
-    public final ListenableFuture audioTrackDeferred;
+    public final xle audioTrackDeferred;
 
     public MicOpenBeeper(Context context, Executor playbackExecutor, Executor callbackExecutor, CoroutineScope coroutineScope, Clock clock, Provider enabledFlag, Optional optional) {
         this.context = context;
@@ -46,12 +49,12 @@ public final class MicOpenBeeper implements ModelSession {
     }
 
     @Override
-    public final ListenableFuture getModelFuture() {
+    public final xle getModelFuture() {
         ((LogBuilder) LOGGER.atInfo().at("com/google/android/libraries/assistant/auto/tng/hotword/earcon/impl/MicOpenBeeperImpl", "beep", 93, "MicOpenBeeperImpl.kt")).log("#beep");
         // Both checks run on every beep. When both pass, the beep waits for audio focus first;
         // otherwise it plays straight from the track holder on the callback executor.
         if (((EnabledCheck) this.enabledFlag).evaluate() && this.earconProvider.isPresent()) {
-            return BuildersKt.async$default(this.coroutineContext, null, null, new AssistantSuspendTask((AudioFocusManager) this.earconProvider.get(), this, null, 0), 3, null);
+            return BuildersKt.async(this.coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((AudioFocusManager) this.earconProvider.get(), this, null, 0));
         }
         return PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transformAsync(new CallbackDispatcher2(new ProtoConverter2(this, 8), 20), this.callbackExecutor);
     }
@@ -69,7 +72,7 @@ public final class MicOpenBeeper implements ModelSession {
         // The track is reset before the close event is sent.
         Checks.require(PropagatedClosingFutureView.of(this.audioTrackHolder.getOrCreate()).transform(new ResetTrackTransform(ResetTrackFunction.INSTANCE, 16), this.callbackExecutor), "Failed to reset AudioTrack.");
         ClosableHandle handle = (ClosableHandle) this.eventLogger.get();
-        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder createBuilder = ModelDownloadState.DEFAULT_INSTANCE.createBuilder();
         createBuilder.getClass();
         HotwordAvailabilityDescriptors.setKindFromOrdinal(3, createBuilder);
         handle.send(HotwordAvailabilityDescriptors.toHotwordEvent(createBuilder));

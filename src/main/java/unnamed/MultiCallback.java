@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import com.google.common.util.concurrent.FutureCallback;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -14,7 +16,7 @@ import java.util.concurrent.CancellationException;
  * Shared future callback whose behaviour is selected by {@code kind}; {@code primary} and
  * {@code secondary} hold the objects each kind works on.
  */
-public final class MultiCallback implements FutureCallback2 {
+public final class MultiCallback implements FutureCallback {
     /**
      * Selects the branch in both onFailure and onSuccess. Values 0 to 19 have their own cases. Any
      * other value takes the default branch, which treats primary as a MonitoringLogger and
@@ -255,7 +257,7 @@ public final class MultiCallback implements FutureCallback2 {
                     SodaOptions options = wrapper.bitField0 == 2 ? (SodaOptions) wrapper.value : SodaOptions.DEFAULT_INSTANCE;
                     handle.send(HotwordAvailabilityDescriptors.buildStatusEvent(client.config, options));
                 } else {
-                    FutureUtils.addCallback((PendingFuture) this.primary, new HotwordEventCallback(client), client.backgroundExecutor);
+                    wyg.aj((PendingFuture) this.primary, new HotwordEventCallback(client), client.backgroundExecutor);
                 }
                 break;
             }
@@ -431,7 +433,7 @@ public final class MultiCallback implements FutureCallback2 {
             case 7: {
                 Void voidValue = (Void) result;
                 ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
-                BuilderBase builder = (BuilderBase) SodaResponse.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
                 Object primary = this.primary;
@@ -441,7 +443,7 @@ public final class MultiCallback implements FutureCallback2 {
             case 8: {
                 ConfigResult message = (ConfigResult) result;
                 ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
-                BuilderBase builder = (BuilderBase) SodaResponse.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();
                 if (!configBuilder.instance.isMutable()) {
@@ -617,7 +619,7 @@ public final class MultiCallback implements FutureCallback2 {
                 break;
             }
             default: {
-                AudioStateProvider provider = ((MonitoringLogger) this.primary).stateProvider;
+                Provider provider = ((MonitoringLogger) this.primary).stateProvider;
                 Locator locator = (Locator) result;
                 AudioStreamzLogger logger = (AudioStreamzLogger) provider.get();
                 String routeName = AudioServiceHelpers.audioRouteTypeName((Batch) this.secondary);

@@ -102,7 +102,7 @@ public final class MultiModeCallable implements xjj {
                 // Steps 13, 14 and 15 are chained in this order on the observer's executor, each
                 // starting after the previous one completes.
                 SwitchingAsyncFunction function = new SwitchingAsyncFunction(source, argument, 13);
-                xli executor = observer.executor;
+                ClientRequest2 executor = observer.executor;
                 result = vlh.ax((xle) result, function, executor);
                 result = vlh.ax((xle) result, new SwitchingAsyncFunction(source,argument, 14), executor);
 
@@ -201,7 +201,7 @@ public final class MultiModeCallable implements xjj {
                     return xla.a;
                 }
 
-                yyy builder = DialogTokenData.DEFAULT_INSTANCE.o();
+                MessageBuilder builder = DialogTokenData.DEFAULT_INSTANCE.o();
                 // Makes the builder's message writable before its fields are set directly.
                 if (!builder.b.G()) {
                     builder.w();
@@ -209,7 +209,7 @@ public final class MultiModeCallable implements xjj {
                 DialogTokenData data = (DialogTokenData) builder.b;
                 // Sets the presence bit for the token field assigned on the next line.
                 data.bitField0_ |= 1;
-                data.dialogToken_ = (yyd) token;
+                data.dialogToken_ = (ByteString) token;
                 DialogTokenData built = (DialogTokenData) builder.t();
                 // The write runs on the store's executor, and the returned future completes when
                 // the store update does.
@@ -268,14 +268,14 @@ public final class MultiModeCallable implements xjj {
                                 params.getString("__car_automation.car_request_base64_encoded");
                         byte[] decoded = xaw.f.k(encodedCarRequest);
 
-                        yys registry = yys.a();
-                        yze parsed = yze.r(Scene.a,decoded, 0, decoded.length, registry);
-                        yze.H(parsed);
+                        ExtensionRegistry registry = ExtensionRegistry.a();
+                        ProtoParser parsed = ProtoParser.r(Scene.a,decoded, 0, decoded.length, registry);
+                        ProtoParser.H(parsed);
                         Scene compoundDac = (Scene)parsed;
 
                         response.add(compoundDac);
                     }
-                } catch (JSONException | yzt e) {
+                } catch (JSONException | InvalidProtocolBufferException e) {
                     throw new IllegalArgumentException(e);
 
                 } catch (IllegalArgumentException e) {
@@ -461,7 +461,7 @@ public final class MultiModeCallable implements xjj {
 
                 Executor executor = (Executor)holder.executor;
                 // onPlayed is attached to the speech future, and that same future is returned.
-                future.gk(onPlayed, executor);
+                future.addListener(onPlayed, executor);
 
                 return future;
             }

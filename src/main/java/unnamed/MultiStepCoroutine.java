@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlin.jvm.internal.Ref;
@@ -482,7 +484,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ClientOpResult opResult = (ClientOpResult) outcome;
                             ActionPerformer performer = (ActionPerformer) this.captured3;
                             ActionLogger actionLogger = performer.f;
-                            yyy builder = ActionLogEvent.a.o();
+                            MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
                             if (!builder.b.G()) {
                                 builder.w();
@@ -490,7 +492,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ActionLogEvent event = (ActionLogEvent) builder.b;
                             event.c = 4;
                             event.b = 2;
-                            yze built = builder.t();
+                            ProtoParser built = builder.t();
                             built.getClass();
                             actionLogger.c((ActionLogEvent) built);
                             DeviceSettingsMessage status = opResult.c;
@@ -844,7 +846,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             DispatchContinuation2 block = new DispatchContinuation2((Continuation) null, 7, (byte[][]) null);
                             // The collector's future is created first and then handed to the
                             // handler together with RESOURCE_CONTEXTUAL.
-                            xle future = ListenableFutureKt.future$default(((SodaResourceCollector) collector).e.a, null, null, block, 3, null);
+                            xle future = ListenableFutureKt.future(((SodaResourceCollector) collector).e.a, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                             this.label = 1;
                             if (((ResourceStateHandler) handler).J(resourceType, future, this) == suspended) {
                                 return suspended;

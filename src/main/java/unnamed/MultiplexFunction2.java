@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.util.SparseArray;
 
@@ -79,7 +80,7 @@ public final class MultiplexFunction2 implements Function {
     case 9 -> ((VoiceProfile) pair).data;
     case 10 -> {
         ByteString bytes = (ByteString) pair;
-        BuilderBase requestBuilder = (BuilderBase) RequestMessage.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder requestBuilder = (MessageBuilder) RequestMessage.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder statusBuilder = StatusMessage2.DEFAULT_INSTANCE.createBuilder();
         if (!statusBuilder.instance.isMutable()) {
             statusBuilder.copyOnWriteInternal();
@@ -108,7 +109,7 @@ public final class MultiplexFunction2 implements Function {
         // mutual-exclusion lock.
         yield new Semaphore(1);
     }
-    case 12 -> ((LazyValue) pair).getValue();
+    case 12 -> ((Provider) pair).get();
     // The long counts seconds, not milliseconds, since the epoch.
     case 13 -> Instant.ofEpochSecond((long) pair);
     case 14 -> ((WrappedSource) pair).source.get();

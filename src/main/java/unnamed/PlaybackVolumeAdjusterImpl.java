@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,7 +74,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
         acyp.G(job);
       }
 
-      this.adjustmentJob = BuildersKt.launch$default(scope, null, null, new VolumeRampContinuation(incomingAdjustment, this, null), 3, null);
+      this.adjustmentJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeRampContinuation(incomingAdjustment, this, null));
     }
   }
 

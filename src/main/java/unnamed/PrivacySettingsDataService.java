@@ -15,7 +15,7 @@ public final class PrivacySettingsDataService {
   private final TimeSource timeSource;
   public final AccountDataStore2 settingsClient;
   public final GellerSession dataServiceClient;
-  public final xli executor;
+  public final ClientRequest2 executor;
   public final SettingsStore updateCallbacks;
   public final ProtoStore primaryCallQueue;
   private final ProtoStore secondaryCallQueue;
@@ -40,7 +40,7 @@ public final class PrivacySettingsDataService {
       GellerSession dataServiceClient, 
       TimeSource timeSource, 
       Handler2 clock, 
-      xli executor, 
+      ClientRequest2 executor, 
       SettingsStore updateCallbacks, 
       ProtoStore primaryCallQueue, 
       ProtoStore secondaryCallQueue, 
@@ -80,30 +80,30 @@ public final class PrivacySettingsDataService {
     ProtoStore store = secondaryCallQueue;
     xle readResult = store.read();
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(this, 10);
-    xli exec = executor;
-    return FutureChains.transformAsync(readResult, asyncFn, exec);
+    ClientRequest2 exec = executor;
+    return xjb.g(readResult, asyncFn, exec);
   }
   
   public final xle fetchPersonalResults() {
     EventRouter router = preferences;
     xle accountFuture = router.getAccount(accountManager);
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(lifecycleOwner, 9);
-    xli exec = executor;
-    return FutureChains.transformAsync(accountFuture, asyncFn, exec);
+    ClientRequest2 exec = executor;
+    return xjb.g(accountFuture, asyncFn, exec);
   }
   
   public final xle getPersonalResultsOrEmpty() {
     xle personalResults = fetchPersonalResults();
     ProtoResultMapper mapper = new ProtoResultMapper(1);
-    xli exec = executor;
-    return FutureChains.transform(personalResults, mapper, exec);
+    ClientRequest2 exec = executor;
+    return xjb.f(personalResults, mapper, exec);
   }
   
   public final xle fetchPersonalResultsSafely() {
     xle withFallback = fetchPersonalResultsWithFallback();
     DispatchFunction3 fn = new DispatchFunction3(14);
-    xli exec = executor;
-    return FutureChains.transform(withFallback, fn, exec);
+    ClientRequest2 exec = executor;
+    return xjb.f(withFallback, fn, exec);
   }
   
   public final xle fetchPersonalResultsWithFallback() {
@@ -111,7 +111,7 @@ public final class PrivacySettingsDataService {
     
     PropagatedClosingFutureView main = PropagatedClosingFutureView.of(personalResultsFuture);
     DispatchingAsyncFunction4 asyncFn = new DispatchingAsyncFunction4(this, 8);
-    xli exec = executor;
+    ClientRequest2 exec = executor;
     xle pc = main.transformAsync(asyncFn, exec);
     
     PropagatedClosingFutureView withTimeout = PropagatedClosingFutureView.of(pc).transform(new DispatchingFunction3(this, 8), exec).withTimeout(3000L, TimeUnit.MILLISECONDS, exec);
@@ -122,7 +122,7 @@ public final class PrivacySettingsDataService {
   public final xle setPersonalResultsEnabled(boolean enabled) {
     ProtoStore store = secondaryCallQueue;
     BooleanFunction updater = new BooleanFunction(enabled, 10);
-    xli exec = executor;
+    ClientRequest2 exec = executor;
     xle update = store.execute(updater, exec);
     
     PropagatedClosingFutureView view = PropagatedClosingFutureView.of(update);
@@ -132,7 +132,7 @@ public final class PrivacySettingsDataService {
   
   public final xle updatePrivacySettings(PrivacySettingsStateProto settings) {
     DispatchingFunction3 converter = new DispatchingFunction3(settings, 7);
-    xli exec = executor;
+    ClientRequest2 exec = executor;
     xle updated = primaryCallQueue.execute(converter, exec);
     
     PropagatedClosingFutureView views = PropagatedClosingFutureView.of(updated);
@@ -144,11 +144,11 @@ public final class PrivacySettingsDataService {
     long timestamp = timeSource.now().toEpochMilli();
     
     ConfigKind kind = configKind;
-    yyy b = PersonalDataRequest.DEFAULT_INSTANCE.o();
-    if (!b.b.G()) {
-      b.w();
+    MessageBuilder b = PersonalDataRequest.DEFAULT_INSTANCE.o();
+    if (!instance.b.G()) {
+      b.makeMutableCopy();
     }
-    yze instance = b.b;
+    ProtoParser instance = instance.b;
     PersonalDataRequest req = (PersonalDataRequest)instance;
     req.type = 1;
     req.bitField |= 1;
@@ -160,89 +160,89 @@ public final class PrivacySettingsDataService {
       scope = PersonalDataScope.NO_PERSONAL_DATA;
     }
     
-    if (!instance.G()) {
-      b.w();
+    if (!instance.isMutable()) {
+      b.makeMutableCopy();
     }
-    PersonalDataRequest req2 = (PersonalDataRequest)b.b;
+    PersonalDataRequest req2 = (PersonalDataRequest)instance.b;
     req2.scope = scope.number;
     req2.kind = 2;
     
-    yxl actionWrapper = (PersonalDataRequest) b.t();
+    yxl actionWrapper = (PersonalDataRequest) b.build();
     
     yza cb = (yza) EmptyByteString.DEFAULT_INSTANCE.o();
     String key = personalResultsKey;
-    if (!cb.b.G()) {
-      cb.w();
+    if (!cb.instance.isMutable()) {
+      cb.makeMutableCopy();
     }
-    EmptyByteString client = (EmptyByteString) cb.b;
+    EmptyByteString client = (EmptyByteString) cb.instance;
     client.bitField |= 4;
     client.key = key;
     
-    yyy tb = EventTime.DEFAULT_INSTANCE.o();
+    MessageBuilder tb = EventTime.DEFAULT_INSTANCE.o();
     long micros = TimeUnit.MILLISECONDS.toMicros(timestamp);
-    if (!tb.b.G()) {
-      tb.w();
+    if (!tb.instance.isMutable()) {
+      tb.makeMutableCopy();
     }
-    instance = tb.b;
+    instance = tb.instance;
     EventTime ts = (EventTime)instance;
     ts.bitField |= 1;
     ts.micros = micros;
     
-    if (!instance.G()) {
-      tb.w();
+    if (!instance.isMutable()) {
+      tb.makeMutableCopy();
     }
-    instance = tb.b;
+    instance = tb.instance;
     ts = (EventTime)instance;
     ts.bitField |= 2;
     ts.nanos = 0;
     
-    if (!instance.G()) {
-      tb.w();
+    if (!instance.isMutable()) {
+      tb.makeMutableCopy();
     }
-    ts = (EventTime)tb.b;
+    ts = (EventTime)tb.instance;
     ts.bitField |= 4;
     ts.extra = 0;
     
-    if (!cb.b.G()) {
-      cb.w();
+    if (!cb.instance.isMutable()) {
+      cb.makeMutableCopy();
     }
-    client = (EmptyByteString)cb.b;
-    ts = (EventTime) tb.t();
+    client = (EmptyByteString)cb.instance;
+    ts = (EventTime) tb.build();
     ts.getClass();
     client.timestamp = ts;
     client.bitField |= 1;
     
     // Wraps the serialized request in a typed envelope.
-    yyy pb = yxp.a.o();
-    if (!pb.b.G()) {
-      pb.w();
+    MessageBuilder pb = yxp.a.o();
+    if (!pb.instance.isMutable()) {
+      pb.makeMutableCopy();
     }
-    ((yxp)pb.b).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
+    ((yxp)pb.instance).b = "type.googleapis.com/geller.oneplatform.PrivacySettingsState";
     
-    yyd byteString = actionWrapper.i();
-    if (!pb.b.G()) {
-      pb.w();
+    ByteString byteString = actionWrapper.i();
+    if (!pb.instance.isMutable()) {
+      pb.makeMutableCopy();
     }
-    ((yxp)pb.b).c = byteString;
+    ((yxp)pb.instance).c = byteString;
     
-    if (!cb.b.G()) {
-      cb.w();
+    if (!cb.instance.isMutable()) {
+      cb.makeMutableCopy();
     }
     GellerSession gs = dataServiceClient;
-    client = (EmptyByteString)cb.b;
-    yxp anyProto = (yxp) pb.t();
+    client = (EmptyByteString)cb.instance;
+    yxp anyProto = (yxp) pb.build();
     anyProto.getClass();
     client.proto = anyProto;
     client.bitField |= 8;
     
-    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.t()));
+    PropagatedClosingFutureView opv = PropagatedClosingFutureView.of(gs.fetchWithListener(kind, (EmptyByteString) cb.build()));
     
-    xli exec1 = executor;
+    ClientRequest2 exec1 = executor;
     xle timed = opv.withTimeout(3000L, TimeUnit.MILLISECONDS, exec1);
     SwitchAsyncFunction catching = new SwitchAsyncFunction(2);
     xle result = FutureChains.catchingSafe(timed, Exception.class, catching, exec1);
     PrivacySettingsCallback listener = new PrivacySettingsCallback(this, enabled, 0);
-    FutureChains.addCallback(result, listener, exec1);
+    wyg.aj(result, listener, exec1);
     return result;
     
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -10,7 +11,7 @@ public final class PumpkinTaggerCacheProducer extends BaseProducer {
     private final AsyncProducer supplierProvider;
     
     
-    public PumpkinTaggerCacheProducer(final InstanceProvider su, final InstanceProvider suu, final AsyncProducer pumpkinTaggerProvider, final AsyncProducer supplierProvider) {
+    public PumpkinTaggerCacheProducer(final Provider su, final Provider suu, final AsyncProducer pumpkinTaggerProvider, final AsyncProducer supplierProvider) {
         super(suu, new ProducerKey(PumpkinTaggerCacheProducer.class), su);
         this.pumpkinTaggerProvider = ProducerViews.nonCancellationView(pumpkinTaggerProvider);
         this.supplierProvider = ProducerViews.nonCancellationView(supplierProvider);
@@ -18,7 +19,7 @@ public final class PumpkinTaggerCacheProducer extends BaseProducer {
     
     
     @Override
-    public final AsyncResult compute(final Object o) {
+    public final xle compute(final Object o) {
         final List<Object> list = (List<Object>)o;
         // Slot 0 is the cache and slot 1 is the key string. The key is always wrapped as present,
         // so a null string throws.
@@ -27,8 +28,8 @@ public final class PumpkinTaggerCacheProducer extends BaseProducer {
     
     
     @Override
-    protected final AsyncResult dependencies() {
+    protected final xle dependencies() {
         final AsyncProducer supplierProvider = this.supplierProvider;
-        return Futures2.allAsList(this.pumpkinTaggerProvider.produce(), supplierProvider.produce());
+        return wyg.W(this.pumpkinTaggerProvider.produce(), supplierProvider.produce());
     }
 }

@@ -10,7 +10,7 @@ public final class RetentionPolicy2 {
 
   public RetentionPolicy2(
       SettingsStore promoSettings, ClientHolder log, CoroutineScope clearcutLog) {
-    MutexKt.Mutex$default(false, 1, null);
+    MutexKt.Mutex(false);
   }
 
 }

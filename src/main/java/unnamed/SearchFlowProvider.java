@@ -1,17 +1,18 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import javax.inject.Provider;
 
-public final class SearchFlowProvider implements InstanceFactory {
-    private final InstanceProvider clientProvider;
-    private final InstanceProvider executorProvider;
+public final class SearchFlowProvider implements aalj {
+    private final Provider clientProvider;
+    private final Provider executorProvider;
 
-    public SearchFlowProvider(InstanceProvider clientProvider, InstanceProvider executorProvider) {
+    public SearchFlowProvider(Provider clientProvider, Provider executorProvider) {
         this.clientProvider = clientProvider;
         this.executorProvider = executorProvider;
     }
 
     @Override
-    public final SearchFlowCall get() {
+    public final SearchFlowCall b() {
         ProviderTuple rpc = (ProviderTuple) clientProvider.get();
         CoroutineContext context = (CoroutineContext) executorProvider.get();
         return new SearchFlowCall(rpc, context);

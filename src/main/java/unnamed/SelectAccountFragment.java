@@ -288,9 +288,9 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
                an fragment = ((FragmentComponent)componentCt).fragment;
                Bundle bundle = FragmentUtils.getArguments(fragment);
                ComponentGraph2 graph = ((FragmentComponent)componentCt).graph;
-               yys registry = (yys)graph.extensionRegistryProvider.b();
+               ExtensionRegistry registry = (ExtensionRegistry)graph.extensionRegistryProvider.b();
                // Fails before parsing when the proto argument key is absent from the bundle.
-               vvq.i(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(MessageLite argument) overload.");
+               vvq.i(bundle.containsKey("TIKTOK_FRAGMENT_ARGUMENT"), "Proto @Argument for Fragment could not be found. @Arguments must be provided using the Fragment#create(ProtoParser argument) overload.");
                SelectAccountArgs arguments = (SelectAccountArgs)GellerServiceDescriptorHolder.parseFromBundle(bundle, "TIKTOK_FRAGMENT_ARGUMENT", SelectAccountArgs.DEFAULT_INSTANCE, registry);
                // getClass() serves as a null check and throws NullPointerException if parsing gave
                // null.
@@ -408,9 +408,9 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          // Inflated without a root because the dialog builder takes the view.
          inflated = inflater.inflate(2131624458, null, false);
          RecyclerView recyclerView = (RecyclerView)inflated.findViewById(2131427404);
-         RecyclerView.LayoutManager manager = new LinearLayoutManager(fragment.x());
-         recyclerView.af(manager);
-         recyclerView.ad(peer.recyclerAdapter);
+         RecyclerLayoutManager manager = new LinearLayoutManager(fragment.x());
+         recyclerView.setLayoutManager(manager);
+         recyclerView.setAdapter(peer.recyclerAdapter);
       } catch (Throwable e) {
          try {
             traceScope.close();

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import javax.inject.Provider;
 
 /**
  * Suspend state machine: label 0 means not started, and label 1 means suspended in awaitReady.
@@ -7,14 +8,14 @@ import kotlin.coroutines.Continuation;
 final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFunction {
     int label;
     final AudioSourceClientData clientData;
-    final ResultFuture listenFuture;
+    final xle listenFuture;
     Object savedHandler;
     final SessionRoute route;
     final ScopeSource scope;
     final SessionSetup owner;
     final SourceAccessor sourceAccessor;
 
-    public SessionSetupCoroutine(SessionSetup s1,ScopeSource s2,ResultFuture lf,
+    public SessionSetupCoroutine(SessionSetup s1,ScopeSource s2,xle lf,
                                  AudioSourceClientData cd,SessionRoute r,SourceAccessor sa,
                                  Continuation cont){
         super(2, cont);
@@ -55,7 +56,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         // Both paths reach this point with input holding the awaitReady result.
         HasResources hr=(HasResources)input;
         RouteTaskSupplier sup=new RouteTaskSupplier(sa,0);
-        ResultFuture lf=listenFuture;
+        xle lf=listenFuture;
         AudioSourceClientData cd=clientData;
         SessionRoute r=route;
         int rt=r.routeToken; Integer I1=new Integer(rt);
@@ -65,9 +66,9 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         Object pend=SessionReady.Companion;
 
         ResourceStateHandler h=(ResourceStateHandler)res;
-        Object b=((LazyValue)h.stateProvider).get(); Scope scopeInst=(Scope)b;
-        Object c=((LazyValue)h.clientProvider).get();
-        Object cfg=((LazyValue)h.configProvider).get(); TimeSource clk=(TimeSource)cfg;
+        Object b=((Provider)h.stateProvider).get(); Scope scopeInst=(Scope)b;
+        Object c=((Provider)h.clientProvider).get();
+        Object cfg=((Provider)h.configProvider).get(); TimeSource clk=(TimeSource)cfg;
         return new SessionReady(hr,sup,lf,true,request,scopeInst,(ServiceHub)c,clk);
     }
 }

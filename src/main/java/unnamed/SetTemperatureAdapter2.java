@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.android.gms.common.Feature;
 import com.google.android.gms.vehicle.climate.Temperature;
@@ -13,11 +14,11 @@ import java.util.concurrent.Executor;
  */
 public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapter {
    public static final Logger5 logger = Logger5.create("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/adapter/climate/SetTemperatureAdapter");
-   private final LazyProvider climateClientProvider;
-   private final LazyProvider climateSessionProvider;
+   private final Provider climateClientProvider;
+   private final Provider climateSessionProvider;
    public final Executor executor;
 
-   public SetTemperatureAdapter2(LazyProvider climateSessionProvider, LazyProvider climateClientProvider, Executor executor) {
+   public SetTemperatureAdapter2(Provider climateSessionProvider, Provider climateClientProvider, Executor executor) {
       this.climateClientProvider = climateClientProvider;
       this.climateSessionProvider = climateSessionProvider;
       this.executor = executor;
@@ -48,7 +49,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          range = ZoneTemperatureRange.DEFAULT_INSTANCE;
       }
 
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
+      zag extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       Object storedValue = header.extensions.get((ExtensionDescriptor)extension.descriptor);
       // A header without the request extension still gets a reply, holding the extension default's
@@ -93,7 +94,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       page.entries.add(builtItem);
       PlaylistPage builtPage = (PlaylistPage)pageBuilder.build();
       SupportedValues actionNames = ActionTables.actionNames;
-      ClientInputBuilder responseBuilder = (ClientInputBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder responseBuilder = (MessageBuilder)ProtoDescriptorFile.DEFAULT_INSTANCE.createBuilder();
       if (result.hasError()) {
          ErrorCode error = result.error;
          // A null error and a code missing from statusByCode both become
@@ -106,7 +107,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
          }
 
          int codeNumber = code.number;
-         MessageLite errorInstance = errorBuilder.instance;
+         ProtoParser errorInstance = errorBuilder.instance;
          ProtoCarError carError = (ProtoCarError)errorInstance;
          carError.bitField |= 1;
          carError.column = codeNumber;
@@ -162,19 +163,19 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       ProtoDescriptorFile response = (ProtoDescriptorFile)responseBuilder.instance;
       response.range = range;
       response.bitField |= 1;
-      MessageLite builtResponse = (ProtoDescriptorFile)responseBuilder.build();
+      ProtoParser builtResponse = (ProtoDescriptorFile)responseBuilder.build();
       // 5 asks the message for a new builder, which is then filled from the built response
       MessageBuilder copyBuilder = (MessageBuilder)builtResponse.dynamicMethod(5, null);
       copyBuilder.mergeFrom(builtResponse);
-      ClientInputBuilder extendedBuilder = (ClientInputBuilder)copyBuilder;
+      MessageBuilder extendedBuilder = (MessageBuilder)copyBuilder;
       // The page is attached last, on a builder copied from the built core reply.
       extendedBuilder.setExtension(PlaylistPage.EXTENSION, builtPage);
       return (ProtoDescriptorFile)extendedBuilder.build();
    }
 
    @Override
-   public final ListenableFuture2 execute(HeaderProto header) {
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
+   public final xle execute(HeaderProto header) {
+      zag extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
@@ -182,7 +183,7 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       header.checkExtension(extension);
       Object storedValue = header.extensions.get(descriptor);
       Object converted = storedValue == null ? extension.defaultValue : extension.fromValue(storedValue);
-      LazyProvider clientProvider = this.climateClientProvider;
+      Provider clientProvider = this.climateClientProvider;
       SetTemperatureRequestProto msg = (SetTemperatureRequestProto)converted;
       ApiClient client = (ClimateClient)clientProvider.get();
       Preconditions2.checkArgument((msg.bitField & 2) != 0, "must have a temperature");
@@ -214,12 +215,12 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       builder.methodKey = 23139;
       // The write needs both VEHICLE_API and SET_TEMPERATURE. The reply is mapped on this
       // adapter's executor.
-      return FutureUtils.transform(ResponseConverter.executeAsync(client.doWrite(builder.build())), new ResponseMapper2(2), executor);
+      return xjb.f(ResponseConverter.executeAsync(client.doWrite(builder.build())), new ResponseMapper2(2), executor);
    }
 
    @Override
-   public final ListenableFuture2 executeVal(HeaderProto header) {
-      Extension extension = SetTemperatureRequestProto.EXTENSION;
+   public final xle executeVal(HeaderProto header) {
+      zag extension = SetTemperatureRequestProto.EXTENSION;
       header.checkExtension(extension);
       ExtensionMap extensions = header.extensions;
       ExtensionDescriptor descriptor = (ExtensionDescriptor)extension.descriptor;
@@ -233,16 +234,16 @@ public final class SetTemperatureAdapter2 implements RequestProcessor, ValAdapte
       Object stateFuture = session.stateFuture;
       ValueMapper configMapper = new ValueMapper(7);
       Object sessionExecutor = session.callbackExecutor;
-      ListenableFuture2 configValues = FutureUtils.transform((ListenableFuture2)session.configFuture, configMapper, (Executor)sessionExecutor);
-      ListenableFuture2 stateValues = FutureUtils.transform((ListenableFuture2)stateFuture, new ValueMapper(8), (Executor)sessionExecutor);
-      ListenableFuture2 rangeValues = FutureUtils.transform((ListenableFuture2)stateFuture, new ValueMapper(6), (Executor)sessionExecutor);
+      xle configValues = xjb.f((xle)session.configFuture, configMapper, (Executor)sessionExecutor);
+      xle stateValues = xjb.f((xle)stateFuture, new ValueMapper(8), (Executor)sessionExecutor);
+      xle rangeValues = xjb.f((xle)stateFuture, new ValueMapper(6), (Executor)sessionExecutor);
       // The raw state future is passed along with its two derived futures, so the callable sees
       // all of them.
-      FutureCombiner combiner = FutureUtils.whenAllComplete(configValues, (ListenableFuture2)stateFuture, stateValues, rangeValues);
-      SetTemperatureCallable callable = new SetTemperatureCallable(this, configValues, (ListenableFuture2)stateFuture, stateValues, rangeValues, header);
+      FutureCombiner combiner = wyg.aq(configValues, (xle)stateFuture, stateValues, rangeValues);
+      SetTemperatureCallable callable = new SetTemperatureCallable(this, configValues, (xle)stateFuture, stateValues, rangeValues, header);
       Executor callbackExecutor = this.executor;
       // Any Throwable from the combined work is handed to ResultMapper with the header, so it does
       // not reach the caller as a failure.
-      return FutureUtils.catching(combiner.call(callable, callbackExecutor), Throwable.class, new ResultMapper(header, 18), callbackExecutor);
+      return xih.f(combiner.call(callable, callbackExecutor), Throwable.class, new ResultMapper(header, 18), callbackExecutor);
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.SharedPreferences;
@@ -46,7 +48,7 @@ public final class SettingsUpdater implements Consumer {
         this.proto = proto;
     }
 
-    public SettingsUpdater(final FetcherAccessorImpl proto, final CacheReadMode source, final FutureValue key, final CarType sink, final int switching_field) {
+    public SettingsUpdater(final FetcherAccessorImpl proto, final CacheReadMode source, final xle key, final CarType sink, final int switching_field) {
         this.switching_field = switching_field;
         this.proto = proto;
         this.source = source;
@@ -121,12 +123,12 @@ public final class SettingsUpdater implements Consumer {
                 // ALL is narrowed to ONDEVICE_ONLY and other modes pass through unchanged. Mode 4
                 // does the same.
                 final Object readMode = ((CacheReadMode) mode).equals(CacheReadMode.ALL) ? CacheReadMode.ONDEVICE_ONLY : mode;
-                final CacheRequest cacheRequest = new CacheRequest((FutureValue)this.key, Futures2.immediate(readMode), (CarType)this.sink);
+                final CacheRequest cacheRequest = new CacheRequest((xle)this.key, wyg.Z(readMode), (CarType)this.sink);
                 actionRequest2.getClass();
                 final ActionsCacheImpl cacheIntermediateSource = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                 final CacheRemovalContinuation continuation = new CacheRemovalContinuation(cacheRequest, cacheIntermediateSource, actionRequest2, null, 1);
                 // Removal runs asynchronously, and a failure is only logged.
-                Checks.logOnFailure(229, BuildersKt.launch$default(cacheIntermediateSource.removeScope, null, null, continuation, 3, null), "cache remove failure");
+                Checks.logOnFailure(229, BuildersKt.launch(cacheIntermediateSource.removeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation), "cache remove failure");
                 break;
             }
             case 4: {
@@ -137,11 +139,11 @@ public final class SettingsUpdater implements Consumer {
                 }
                 // Voice-capable requests are never written to the cache.
                 if (!FetcherAccessorImpl.isVoiceCapable(actionRequest3)) {
-                    final CacheRequest cacheRequest2 = new CacheRequest((FutureValue)this.key, Futures2.immediate(mode), (CarType)this.sink);
-                    final FutureValue request = Futures2.immediate(actionRequest3);
+                    final CacheRequest cacheRequest2 = new CacheRequest((xle)this.key, wyg.Z(mode), (CarType)this.sink);
+                    final xle request = wyg.Z(actionRequest3);
                     final ActionsCacheImpl actionsCacheImpl = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                     final UpdateCacheContinuation continuation2 = new UpdateCacheContinuation(actionsCacheImpl, cacheRequest2, request, null);
-                    Checks.logOnFailure(228, BuildersKt.launch$default(actionsCacheImpl.updateScope, null, null, continuation2, 3, null), "cache update failure");
+                    Checks.logOnFailure(228, BuildersKt.launch(actionsCacheImpl.updateScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation2), "cache update failure");
                 }
                 break;
             }

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A call that builds the SODA config and hands it to the settings store.
  */
-public final class SodaConfigTask implements AsyncCall {
+public final class SodaConfigTask implements xjj {
     public final SodaContext context;
     public final SettingsStore settingsStore;
     public final RecordingInput input;
@@ -27,20 +27,20 @@ public final class SodaConfigTask implements AsyncCall {
      * future comes from input, not from the store update, and is limited to two seconds.
      */
     @Override
-    public final ResultFuture call() {
+    public final xle a() {
         // The listener on input is attached here, before settingsStore.update further down, and
         // the returned future is derived from it.
-        ResultFuture receipt =
+        xle receipt =
                 Utils.wrapListener(
                         input, new SodaCounter(/* counter= */ 10));
-        ResultFuture resultFuture =
-                FutureTransforms.transform(
+        xle resultFuture =
+                xjb.f(
                         receipt,
                         new ProtoResultMapper(/* delegateFunction= */ 10),
                         context.executor);
         ExtendableProtoBuilder settings =
                 (ExtendableProtoBuilder) SodaSettingsProto.DEFAULT_INSTANCE.newBuilder();
-        DescriptorField sodaConfigField = SettingsProto.settingsExtension;
+        zag sodaConfigField = SettingsProto.settingsExtension;
         ProtoBuilder sodaSettings = SettingsProto.DEFAULT_INSTANCE.newBuilder();
         // The microphone channel count is read once. Both branches below use it for the 16 kHz
         // microphone format.
@@ -206,7 +206,7 @@ public final class SodaConfigTask implements AsyncCall {
         settingsStore.update((SodaSettingsProto) settings.build());
         PropagatedClosingFutureView timedTransform =
                 PropagatedClosingFutureView.of(
-                        FutureTransforms.transform(
+                        xjb.f(
                                 resultFuture,
                                 new ProtoResultMapper(/* delegateFunction= */ 8),
                                 context.executor));

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
@@ -145,10 +147,10 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                         // The language pack holder and prefetch start with default
                                         // tasks, so later readers always find a started deferred
                                         // even when no language pack is requested.
-                                        speechRec.element = BuildersKt.async$default(scope, null, null, new DispatchContinuation2(null, 0), 3, null);
-                                        Deferred defaultLpDeferred = BuildersKt.async$default(scope, null, null, new DispatchContinuation2((Continuation) null, 3, (short[]) null), 3, null);
+                                        speechRec.element = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchContinuation2(null, 0));
+                                        Deferred defaultLpDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchContinuation2((Continuation) null, 3, (short[]) null));
                                         Ref.ObjectRef prefetchResult = new Ref.ObjectRef();
-                                        prefetchResult.element = BuildersKt.async$default(scope, null, null, new DispatchContinuation2((Continuation) null, 2, (char[]) null), 3, null);
+                                        prefetchResult.element = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchContinuation2((Continuation) null, 2, (char[]) null));
                                         wmq resources = this.resources;
                                         // Language pack tasks replace the defaults only when LP or
                                         // TISID is requested. Both the holder's task and the
@@ -160,9 +162,9 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                             SodaResourceCollector manager = this.manager;
                                             LanguagePackReader lpReader = new LanguagePackReader(manager, logTag, this.locale, this.requestedResources,
                                                     manager.languagePackConfig(), manager.languagePackStore(), manager.languagePackDownloader());
-                                            speechRec.element = BuildersKt.async$default(scope, null, null, new LanguagePackTask(lpReader, null, 2), 3, null);
-                                            lpDeferred = BuildersKt.async$default(scope, null, null, new LanguagePackTask(lpReader, (Continuation) null, 3, (byte[]) null), 3, null);
-                                            prefetchResult.element = BuildersKt.async$default(scope, null, null, new SuspendingTask(speechRec, this.locale, null, 12), 3, null);
+                                            speechRec.element = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagePackTask(lpReader, null, 2));
+                                            lpDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagePackTask(lpReader, (Continuation) null, 3, (byte[]) null));
+                                            prefetchResult.element = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(speechRec, this.locale, null, 12));
                                         }
                                         // TISID also sets this flag. The TTS prefetch and hotword
                                         // locale tasks are launched whatever its value; it is only
@@ -171,36 +173,36 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                                 || resources.contains(EnumValue.RESOURCE_TDSID)
                                                 || resources.contains(EnumValue.RESOURCE_TISID);
                                         SodaResourceCollector manager = this.manager;
-                                        ttsPrefetchDeferred = BuildersKt.async$default(scope, null, null, new TtsPrefetchCoroutine(needsHotword, manager, null, 2), 3, null);
+                                        ttsPrefetchDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsPrefetchCoroutine(needsHotword, manager, null, 2));
                                         Locale locale = this.locale;
-                                        Deferred hotwordLocale = BuildersKt.async$default(scope, null, null, new HotwordLocaleTask(needsHotword, manager, locale, null, 2), 3, null);
+                                        Deferred hotwordLocale = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HotwordLocaleTask(needsHotword, manager, locale, null, 2));
                                         hotwordLocaleDeferred = hotwordLocale;
                                         ModelType mode = this.mode;
                                         // These collectors share hotwordLocale and prefetchResult,
                                         // so they are started only after both exist. The TDSID
                                         // collector also gets the personalized loader.
-                                        Deferred personalized = BuildersKt.async$default(scope, null, null,
-                                                new PersonalizedResourcesLoader(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1), 3, null);
+                                        Deferred personalized = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new PersonalizedResourcesLoader(resources, manager, logTag, mode, hotwordLocale, prefetchResult, locale, null, 1));
                                         personalizedLoader = personalized;
-                                        firstCollector = BuildersKt.async$default(scope, null, null,
-                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, null, 0), 3, null);
-                                        secondCollector = BuildersKt.async$default(scope, null, null,
-                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (Continuation) null, 1, (byte[]) null), 3, null);
-                                        Deferred tdsid = BuildersKt.async$default(scope, null, null,
-                                                new TdsidResourceContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, personalized, locale, null), 3, null);
+                                        firstCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, null, 0));
+                                        secondCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (Continuation) null, 1, (byte[]) null));
+                                        Deferred tdsid = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new TdsidResourceContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, personalized, locale, null));
                                         tdsidCollector = tdsid;
-                                        savedThirdCollector = BuildersKt.async$default(scope, null, null,
-                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (Continuation) null, 2, (char[]) null), 3, null);
-                                        enrollmentCollector = BuildersKt.async$default(scope, null, null, new MultiStepCoroutine(resources, manager, locale, null, 15), 3, null);
-                                        bundleCollector = BuildersKt.async$default(scope, null, null, new MultiStepCoroutine(resources, manager, locale, null, 16, null), 3, null);
+                                        savedThirdCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                new ResourceCollectorContinuation(resources, manager, logTag, hotwordLocale, prefetchResult, locale, (Continuation) null, 2, (char[]) null));
+                                        enrollmentCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(resources, manager, locale, null, 15));
+                                        bundleCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(resources, manager, locale, null, 16, null));
                                         languagePackRef = speechRec;
-                                        savedLpStateCollector = BuildersKt.async$default(scope, null, null, new LanguagePackStateTask(resources, manager, languagePackRef, null, 1), 3, null);
+                                        savedLpStateCollector = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LanguagePackStateTask(resources, manager, languagePackRef, null, 1));
                                         // Launched without keeping a handle, so its result is not
                                         // among the writer inputs. It runs only for a TDSID
                                         // request in HDM_EDORAS mode.
                                         if (resources.contains(EnumValue.RESOURCE_TDSID) && mode == ModelType.HDM_EDORAS) {
-                                            BuildersKt.launch$default(scope, null, null,
-                                                    new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null), 3, null);
+                                            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                                    new TdsidEdorasTask(personalized, tdsid, manager, logTag, mode, hotwordLocale, prefetchResult, locale, resources, null));
                                         }
                                         // Without HOTWORD or TDSID, no initial state is reported
                                         // and nothing is awaited before the write. If either one
@@ -477,7 +479,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.
                         EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);
-                        xli executor = enrollmentClient.executor;
+                        ClientRequest2 executor = enrollmentClient.executor;
                         xle utterancesFuture = enrollmentClient.sequencer.h(utterancesCheck, executor);
                         stateHolder = stateWriter;
                         hotwordFlow = languagePackRef;

@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SpeechConfigProvider implements InstanceFactory {
-    private final InstanceProvider configSr;
-    private final InstanceProvider mdSr;
+public final class SpeechConfigProvider implements aalj {
+    private final Provider configSr;
+    private final Provider mdSr;
     
-    public SpeechConfigProvider(final InstanceProvider configSr, final InstanceProvider mdSr) {
+    public SpeechConfigProvider(final Provider configSr, final Provider mdSr) {
         this.configSr = configSr;
         this.mdSr = mdSr;
     }
     
     
     @Override
-    public final AssistantHub get() {
+    public final AssistantHub b() {
         // Both suppliers are cast to concrete provider types, so wiring any other InstanceProvider
         // here fails with a ClassCastException on the first get.
         final AccountDataStore2 config = ((AccountDataProvider)this.configSr).get();

@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SpeechStatusMessage extends GeneratedMessageLite implements DynamicMessageSource {
+public final class SpeechStatusMessage extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser DEFAULT_PARSER = null;
     public static final SpeechStatusMessage DEFAULT_INSTANCE = new SpeechStatusMessage();
     public int bitField;
     public boolean enabled;
     public int count;
-    public ByteString3 payload;
+    public zbj payload;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(SpeechStatusMessage.class, DEFAULT_INSTANCE);
+        ProtoParser.registerDefaultInstance(SpeechStatusMessage.class, DEFAULT_INSTANCE);
     }
 
     private SpeechStatusMessage() {
@@ -21,7 +21,7 @@ public final class SpeechStatusMessage extends GeneratedMessageLite implements D
     }
 
     @Override
-    public final Object a(int i, Object obj) {
+    public final Object dynamicMethod(int i, Object obj) {
         MessageParser defaultInstanceParser;
         switch (i - 1) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Build;
 
@@ -23,7 +24,7 @@ public final class StartAsrStatusMapper implements wem {
     @Override
     public final Object apply(Object o) {
         SodaServiceClient client = this.client;
-        LazyProvider metricsLogger = client.taskQueue.metricsLogger;
+        Provider metricsLogger = client.taskQueue.metricsLogger;
         SodaStopRequest status = (SodaStopRequest) o;
         String str;
         int i;
@@ -89,7 +90,7 @@ public final class StartAsrStatusMapper implements wem {
             atomicBoolean.set(true);
 
             AssistantHub eventWriter = client.eventWriter;
-            yyy status2 = HotwordSodaStatus.DEFAULT_INSTANCE.o();
+            MessageBuilder status2 = HotwordSodaStatus.DEFAULT_INSTANCE.o();
             if (!status2.b.G()) {
                 status2.w();
             }
@@ -99,7 +100,7 @@ public final class StartAsrStatusMapper implements wem {
             hs.state = 4;
             hs.presenceBits = i5 | 1;
 
-            yyy state = SodaState.DEFAULT_INSTANCE.o();
+            MessageBuilder state = SodaState.DEFAULT_INSTANCE.o();
             if (!state.b.G()) {
                 state.w();
             }
@@ -135,7 +136,7 @@ public final class StartAsrStatusMapper implements wem {
             SodaAudioOutputListener audioOutputListener = (SodaAudioOutputListener) client.audioOutputListenerLazy.get();
             audioOutputListener.sodaAudioOutput(config, tmp);
 
-            yyy event = TimedEvent.DEFAULT_INSTANCE.o();
+            MessageBuilder event = TimedEvent.DEFAULT_INSTANCE.o();
             if (!event.b.G()) {
                 event.w();
             }

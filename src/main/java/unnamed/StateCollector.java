@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +20,7 @@ final class StateCollector implements adfq {
         final jol secondAnim = this.secondAnim;
         final jol thirdAnim = this.thirdAnim;
         final TalkingAnimationJob job = new TalkingAnimationJob(talkingState, flag, firstAnim, secondAnim, thirdAnim, null);
-        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 

@@ -10,9 +10,9 @@ import java.util.function.Function;
  */
 public final class StateUpdater implements Function {
   public final CtfRequest original;
-  public final ByteString3 newValue;
+  public final zbj newValue;
 
-  public StateUpdater(CtfRequest request, ByteString3 next) {
+  public StateUpdater(CtfRequest request, zbj next) {
     this.original = request;
     this.newValue = next;
   }
@@ -47,7 +47,7 @@ public final class StateUpdater implements Function {
     ConditionEntry originalEntry = original.conditionEntry;
     ConditionStatus status3 = ConditionStatus.forNumber((originalEntry == null ? ConditionEntry.DEFAULT_INSTANCE : originalEntry).status);
     ConditionStatus originalStatus = status3 == null ? ConditionStatus.UNKNOWN : status3;
-    ByteString3 newValue = this.newValue;
+    zbj newValue = this.newValue;
     ConditionStatus pending = ConditionStatus.PENDING;
     // The request-level stamp needs three things: the original is PENDING, the incoming request is
     // VALID, and the header attributes are equal, with missing parts compared as defaults. The
@@ -57,14 +57,14 @@ public final class StateUpdater implements Function {
       ConditionStatus status4 = ConditionStatus.forNumber((r2 == null ? ConditionEntry.DEFAULT_INSTANCE : r2).status);
       if ((status4 == null ? ConditionStatus.UNKNOWN : status4).equals(ConditionStatus.VALID)) {
         Metadata header = originalEnvelope.header;
-        LiteMessage attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).attributes;
-        LiteMessage originalAttributes = attributes == null ? Attributes3.DEFAULT_INSTANCE : attributes;
+        ProtoParser attributes = (header == null ? Metadata.DEFAULT_INSTANCE : header).attributes;
+        ProtoParser originalAttributes = attributes == null ? Attributes3.DEFAULT_INSTANCE : attributes;
         Metadata header2 = incomingEnvelope.header;
         Attributes3 incomingAttributes = (header2 == null ? Metadata.DEFAULT_INSTANCE : header2).attributes;
         // The whole request is only stamped when the envelope attributes are unchanged.
         if (originalAttributes.equals(incomingAttributes == null ? Attributes3.DEFAULT_INSTANCE : incomingAttributes)) {
           SiteKey siteKey = SiteKeys.DEFAULT;
-          LiteMessage entry = rhs.conditionEntry;
+          ProtoParser entry = rhs.conditionEntry;
           if (entry == null) {
             entry = ConditionEntry.DEFAULT_INSTANCE;
           }
@@ -101,7 +101,7 @@ public final class StateUpdater implements Function {
       if (entryStatus.equals(pending)) {
         IndexedState state = (IndexedState) statesByKey.get(DataElements.keyAt(originalEnvelope, i));
         if (state != null) {
-          LiteMessage stateAttributes = state.data.attributes;
+          ProtoParser stateAttributes = state.data.attributes;
           if (stateAttributes == null) {
             stateAttributes = Attributes3.DEFAULT_INSTANCE;
           }
@@ -111,7 +111,7 @@ public final class StateUpdater implements Function {
           }
           if (stateAttributes.equals(currentAttributes)) {
             SiteKey siteKey = SiteKeys.DEFAULT;
-            LiteMessage entry = state.entry;
+            ProtoParser entry = state.entry;
             MessageBuilder entryBuilder = (MessageBuilder) entry.dynamicMethod(5, null);
             entryBuilder.mergeFrom(entry);
             if (!entryBuilder.instance.isMutable()) {

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import javax.inject.Provider;
 
 /**
  * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace
  * and register it before returning it. An owner of the wrong type throws ClassCastException.
  */
-public final class StreamzQueryProvider implements Lazy {
+public final class StreamzQueryProvider implements Provider {
     private final int kind;
     public final Object owner;
 
@@ -83,18 +86,18 @@ public final class StreamzQueryProvider implements Lazy {
                 long timestamp = requestMetadata.timestamp;
                 return AudioServiceHelpers.encodeLongBase64(timestamp);
             case 10:
-                return Futures.transform(new Mapper(this.owner, 6), ((TaskTimingListener)this.owner).executor);
+                return xjb.f(new Mapper(this.owner, 6), ((TaskTimingListener)this.owner).executor);
             case 11:
                 // The owner itself is returned unchanged.
                 return this.owner;
             case 12:
                 InfoHolder infoHolder = (InfoHolder)this.owner;
                 ClearcutLoggingCoroutine coroutine = new ClearcutLoggingCoroutine(infoHolder, null, 1);
-                return BuildersKt.launch$default(infoHolder.info, null, null, coroutine, 3, null);
+                return BuildersKt.launch(infoHolder.info, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             case 13:
                 return ((SessionProvider)this.owner).getSession();
             case 14:
-                return (AudioState) ((AudioStateProvider)this.owner).get();
+                return (AudioState) ((Provider)this.owner).get();
             case 15:
                 return ((ValueSupplier)this.owner).get();
             case 16:
@@ -105,7 +108,7 @@ public final class StreamzQueryProvider implements Lazy {
             case 18:
                 return (Boolean) (((ValueSupplier)this.owner).get());
             case 19:
-                return (AudioState) ((AudioStateProvider)this.owner).get();
+                return (AudioState) ((Provider)this.owner).get();
             default:
                 return ((ValueSupplier)this.owner).get();
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 final class StringFieldInfoHolder {
-    static final ServiceHub emptyStringInfo;
+    static final MapEntryLite emptyStringInfo;
 
     static {
-        FieldType2 stringType = FieldType2.STRING;
-        emptyStringInfo = new ServiceHub(stringType, "", stringType, "");
+        zbv stringType = zbv.STRING;
+        emptyStringInfo = new MapEntryLite(stringType, "", stringType, "");
     }
 }

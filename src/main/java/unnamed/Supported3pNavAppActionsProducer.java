@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -9,15 +10,15 @@ import java.util.concurrent.ExecutionException;
  * present.
  */
 public final class Supported3pNavAppActionsProducer extends AbstractProducer {
-   private final Lazy actionsSource;
+   private final Provider actionsSource;
 
-   public Supported3pNavAppActionsProducer(ProducerScope scope, ProducerScope parentScope, Lazy actionsProvider) {
+   public Supported3pNavAppActionsProducer(ProducerScope scope, ProducerScope parentScope, Provider actionsProvider) {
       super(parentScope, new ProducerKey(Supported3pNavAppActionsProducer.class), scope);
       this.actionsSource = DoubleCheck.create(actionsProvider);
    }
 
    @Override
-   public final ListenableFuture produce(Object input) {
+   public final xle produce(Object input) {
       ProducedResult produced = (ProducedResult)input;
       ImmutableList supportedActions = Supported3pNavAppConstants.supportedActions;
       BaseMessage actions = SupportedNavAppActions.DEFAULT_INSTANCE;
@@ -56,11 +57,11 @@ public final class Supported3pNavAppActionsProducer extends AbstractProducer {
       SettingsMessage2 updatedSettings = (SettingsMessage2)settingsBuilder.instance;
       updatedSettings.details = details;
       updatedSettings.bitField0 |= 2;
-      return Futures2.immediateFuture(Optional.of((SettingsMessage2)settingsBuilder.build()));
+      return wyg.Z(Optional.of((SettingsMessage2)settingsBuilder.build()));
    }
 
    @Override
-   protected final ListenableFuture collectInputs() {
+   protected final xle collectInputs() {
       // produce receives a ProducedResult and checks it for success before reading the value.
       return DoubleCheck.ofInstance(this.actionsSource.get());
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -9,6 +11,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
+import javax.inject.Provider;
 
 import android.content.Intent;
 import android.media.AudioManager;
@@ -429,7 +432,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             // When nothing is missing, the prompt is skipped and an already completed true future
             // feeds the same follow-up. The follow-up therefore runs on permissionHelper.executor
             // either way.
-            ListenableFuture future = FutureUtils.transformAsync(permsShowRationale.isEmpty() ? ImmediateFutures.immediateFuture(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
+            xle future = xjb.g(permsShowRationale.isEmpty() ? wyg.Z(Boolean.valueOf(true)) : requester.prompter.requestPermissions((String[])permsShowRationale.toArray(new String[0])), new DispatchingAsyncFunction5(permissionHelper, requester, 18), permissionHelper.executor);
             this.label = 1;
             result4 = ListenableFutureKt.await(future, this);
             if (result4 == COROUTINE_SUSPENDED5) {
@@ -484,7 +487,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Executor executor = statusSource.executor;
             // Any Throwable from the status future or from the transform is handed to
             // DispatchingResultTransformer instead of reaching the await directly.
-            ListenableFuture future = FutureUtils.catching(FutureUtils.transform((ListenableFuture)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
+            xle future = xih.f(xjb.f((xle)statusFuture, statusFunction, executor), Throwable.class, new DispatchingResultTransformer(8), executor);
             this.label = 1;
             result5 = ListenableFutureKt.await(future, this);
             if (result5 == COROUTINE_SUSPENDED6) {
@@ -654,10 +657,10 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             Job job;
             // predicate must yield a non-null Boolean. When it is true, body 10 is launched on the
             // HandlerConfig's scope with a helper built from the owner and the supplier.
-            if ((Boolean)((ValueProvider)holder1.predicate).get()) {
+            if ((Boolean)((Provider)holder1.predicate).get()) {
                HandlerConfig handlerConfig;
                SuspendLambda2 deployLambda = new SuspendLambda2(handlerConfig = (HandlerConfig)holder1.listener, helper, null, 10);
-               job = BuildersKt.launch$default(handlerConfig.scope, null, null, deployLambda, 3, null);
+               job = BuildersKt.launch(handlerConfig.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deployLambda);
             } else {
                // When the predicate is false, an already completed job stands in, so the join
                // below returns without waiting and body 10 never runs.
@@ -826,7 +829,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          }
 
          // handle runs only on first entry; on resume the awaited response is returned as is.
-         ListenableFuture future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
+         xle future1 = ((AsyncRequestHandler)this.firstArg).handle((AsyncRequest)this.secondArg);
          this.label = 1;
          Object response = ListenableFutureKt.await(future1, this);
          if (response == COROUTINE_SUSPENDED) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -6,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ResultKt;
+import javax.inject.Provider;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -59,9 +61,9 @@ public final class SwitchingAsyncCallable2 implements xjj {
         // dispatcher taken from firstArg.
         switch(selector) {
             case 0:
-                return ListenableFutureKt.future$default(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 1:
-                return ListenableFutureKt.future$default(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 2: {
                 ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).t("#provide");
                 Object provider = this.firstArg;
@@ -113,7 +115,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 eventLogger.logEvent(new LoggableEvent(definition));
                 ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).t("Try to get model files from GDD");
                 IndexedCallable modelFilesCallable = new IndexedCallable(provider, 11);
-                xlh executor = tcLibProviderImpl1.executor;
+                ConfigProvider3 executor = tcLibProviderImpl1.executor;
                 // Model files are fetched first, errors are then mapped by ErrorMapper, and
                 // LocaleTransform runs last; every stage uses the same executor.
                 return vlh.ax(vlh.ax(vlh.av(modelFilesCallable, executor), new ErrorMapper(provider, 11), executor), new LocaleTransform(tcLibProviderImpl1, locale), executor);
@@ -127,19 +129,19 @@ public final class SwitchingAsyncCallable2 implements xjj {
             }
             case 4: {
                 DispatchSourceA dispatchSourceA = (DispatchSourceA) this.firstArg;
-                return ListenableFutureKt.future$default(dispatchSourceA.dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatchSourceA.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 5: {
                 DispatchSourceB dispatchSourceB = (DispatchSourceB) this.firstArg;
-                return ListenableFutureKt.future$default(dispatchSourceB.dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatchSourceB.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 6: {
                 CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
-                return ListenableFutureKt.future$default(dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 7: {
                 CoroutineScope dispatcher2 = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
-                return ListenableFutureKt.future$default(dispatcher2, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatcher2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 8:
                 // Here the roles are swapped: secondArg is the source and firstArg is the request
@@ -148,7 +150,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 9:
                 return ((AudioSourceSession) this.secondArg).sourceAccessor.fetch((RequestItem) this.firstArg);
             case 10:
-                return ListenableFutureKt.future$default(((BatchSource) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(((BatchSource) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 11: {
                 wur logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
@@ -197,7 +199,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 signalRegistry.put(SignalKeys.handlers, acnw.p(handler));
                 Object timer = signalRegistry.timer;
                 Function0 callable = new SwitchingCallable(handler, signalsRef, 12);
-                DescriptorField descriptorField = (DescriptorField) timer;
+                zag descriptorField = (zag) timer;
                 Duration start = wyg.ao(((Clock) descriptorField.clock).now());
                 Object outcome;
                 // Any throwable is captured as the outcome, so elapsed time is still measured when
@@ -222,8 +224,8 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     Object hubValue = ((ServiceHub) hubArg).value;
                     Integer byteSize = ((HttpRequest) requestValue).byteSize;
                     Function2 reporter = new ResponseStatusReporter(byteSize, httpCode, 7, null);
-                    DescriptorField descField = (DescriptorField) hubValue;
-                    Object endpointOptional = ((AudioStateProvider) descField.provider).get();
+                    zag descField = (zag) hubValue;
+                    Object endpointOptional = ((Provider) descField.provider).get();
                     endpointOptional.getClass();
                     HttpEndpoint endpoint = (HttpEndpoint) OptionalsKt.getOrNull((Optional) endpointOptional);
                     if (endpoint != null) {
@@ -240,7 +242,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 }
 
                 AudioTaskContinuation cont1 = new AudioTaskContinuation(result, null, 11);
-                return ListenableFutureKt.future$default(requestConfig.dispatcher, null, CoroutineStart.UNDISPATCHED, cont1, 1, null);
+                return ListenableFutureKt.future(requestConfig.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, cont1);
             }
 
             case 16: {
@@ -249,7 +251,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 NotificationParams params = (NotificationParams) paramsArg;
 
                 HeaderInjectionContinuation cont = new HeaderInjectionContinuation(request1, params, null, 0);
-                return ListenableFutureKt.future$default(request1.dispatcher, null, null, cont, 3, null);
+                return ListenableFutureKt.future(request1.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
             }
 
             case 17: {
@@ -374,7 +376,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 CookieHttpClient cookieClient = (CookieHttpClient) this.firstArg;
                 NotificationParams reqParams = (NotificationParams) paramsArg;
                 HotwordModelFetchLambda cont2 = new HotwordModelFetchLambda(cookieClient, reqParams, null, 7);
-                return ListenableFutureKt.future$default(cookieClient.dispatcher, null, null, cont2, 3, null);
+                return ListenableFutureKt.future(cookieClient.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont2);
             }
         }
     }

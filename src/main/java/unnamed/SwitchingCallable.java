@@ -97,16 +97,16 @@ public final class SwitchingCallable implements Function0 {
             zal result;
             try {
                if (false) {
-                  throw (yzt) null;
+                  throw (InvalidProtocolBufferException) null;
                }
                Object value = ((ProtoFlag) primaryValue).value;
                value.getClass();
                zak builder = ((zal) value).w();
-               builder.n(((FlagValue) secondaryValue).valueCase == 6 ? (yyd) ((FlagValue) secondaryValue).value : yyd.d);
+               builder.n(((FlagValue) secondaryValue).valueCase == 6 ? (ByteString) ((FlagValue) secondaryValue).value : ByteString.d);
                zal built = builder.t();
                built.getClass();
                return built;
-            } catch (yzt e) {
+            } catch (InvalidProtocolBufferException e) {
                Log.e("MendelPackageState", "Failed to parse flag", e);
                result = ((ProtoFlag) primaryValue).getDefault();
             } catch (RuntimeException e) {
@@ -121,17 +121,17 @@ public final class SwitchingCallable implements Function0 {
             zal result;
             try {
                if (false) {
-                  throw (yzt) null;
+                  throw (InvalidProtocolBufferException) null;
                }
                Object value = ((ProtoFlag) primaryValue).value;
                value.getClass();
                zak builder = ((zal) value).w();
                builder.getClass();
                Object raw = ((RawFlagValue) secondaryValue).getValue();
-               if (raw instanceof yyd) {
+               if (raw instanceof ByteString) {
                   Object bytes = ((RawFlagValue) secondaryValue).getValue();
                   bytes.getClass();
-                  builder.n((yyd) bytes);
+                  builder.n((ByteString) bytes);
                } else {
                   if (!(raw instanceof byte[])) {
                      Class type = ((RawFlagValue) secondaryValue).getValue().getClass();
@@ -146,7 +146,7 @@ public final class SwitchingCallable implements Function0 {
                zal built = builder.t();
                built.getClass();
                return built;
-            } catch (yzt e) {
+            } catch (InvalidProtocolBufferException e) {
                Log.e("MendelPackageState", "Failed to parse flag", e);
                result = ((ProtoFlag) primaryValue).getDefault();
             } catch (RuntimeException e) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineScope;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.media.AudioManager;

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ThreadFactory;
 
 /** switching provider for dependency injection */
-public final class SwitchingProvider2 implements BindingProvider {
+public final class SwitchingProvider2 implements aalj {
   /**
    * The meaning of each provider field depends on index, e.g. provider2 is an executor in case 0
    * and a car state store in case 2.
@@ -168,7 +168,7 @@ public final class SwitchingProvider2 implements BindingProvider {
    * Builds a new object on every call; nothing is cached here.
    */
   @Override
-  public Object get() {
+  public Object b() {
     switch (index) {
       case 0:
         {
@@ -282,7 +282,7 @@ public final class SwitchingProvider2 implements BindingProvider {
               new ThreadFactoryWrapper(threadFactory, 3));
           // No policy rules are set on this builder before it is handed to the background config.
           StrictMode.ThreadPolicy.Builder builder = new StrictMode.ThreadPolicy.Builder();
-          Executor2 executor2Immediate = Futures2.immediate(
+          Executor2 executor2Immediate = wyg.Z(
               ExecutorFactory.wrap(optional, FileUriResolver.createExecutor(threadConfig, configValue,
                   new BackgroundConfig(clearcutLogger, threadFactory2, builder), threadBinder,
                   listenerHandle)));

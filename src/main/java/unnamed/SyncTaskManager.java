@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +78,7 @@ public final class SyncTaskManager implements ListenerInstaller, cfh {
             SyncTask3 syncTask = (SyncTask3) obj;
             // This overwrites any stored job without cancelling it; restartAll is what clears
             // slots.
-            jobs.put(obj, BuildersKt.launch$default(scope, null, null, new SuspendingTask(syncTask, this, null, 9), 3, null));
+            jobs.put(obj, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(syncTask, this, null, 9)));
         }
     }
 

@@ -92,7 +92,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                 return new SynthesisRunner((EventLoggerImpl) context, event, payload, (EventCallback) options, holderOwner, completion, 2);
             }
             default: {
-                ProtoEnum languagePack = (ProtoEnum) context;
+                yzi languagePack = (yzi) context;
                 wmg packs = (wmg) options;
                 Locale locale = (Locale) first;
                 return new SynthesisRunner((SodaResourceManagerClientImpl) owner, locale, (Iterable) second, packs, languagePack, completion, 3);
@@ -359,7 +359,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     // what is passed on.
                     Set set = aceo.ai((Iterable) packs);
                     this.label = 1;
-                    result = SodaResourceManagerClientImpl.updateAndGetSnapshotInternal((SodaResourceManagerClientImpl) manager, (Locale) locale, (Iterable) incompatibleLanguagePacks, set, (ProtoEnum) languagePack, this);
+                    result = SodaResourceManagerClientImpl.updateAndGetSnapshotInternal((SodaResourceManagerClientImpl) manager, (Locale) locale, (Iterable) incompatibleLanguagePacks, set, (yzi) languagePack, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -396,7 +396,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
         this.owner = owner;
     }
 
-    public SynthesisRunner(SodaResourceManagerClientImpl owner, Locale first, Iterable second, wmg options, ProtoEnum context, Continuation completion, int kind) {
+    public SynthesisRunner(SodaResourceManagerClientImpl owner, Locale first, Iterable second, wmg options, yzi context, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.owner = owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.ComponentName;
 import android.location.Location;
@@ -102,7 +103,7 @@ public final class TaggedFunction2 implements Function {
                 EntityKind entityKind = (EntityKind) obj;
                 SubscriptionProvider subscriptionProvider = (SubscriptionProvider) ((wmx) phenotypeConfigs.store).get(entityKind);
                 if (subscriptionProvider == null) {
-                    immediateFailure = Futures2.immediateFailedFuture(new IllegalStateException("PCPv2 has no ProactiveClientSubscriptionProvider for the client ".concat(String.valueOf(entityKind.name()))));
+                    immediateFailure = wyg.Y(new IllegalStateException("PCPv2 has no ProactiveClientSubscriptionProvider for the client ".concat(String.valueOf(entityKind.name()))));
                 } else {
                     // The fetch starts before the provider task is submitted, so the callback
                     // below can be given both futures.
@@ -218,7 +219,7 @@ public final class TaggedFunction2 implements Function {
                     NamedKey namedKey = settingKey.name;
                     ((ContextRequest) contextObject).services.logger.log("PCPv2.ProactiveContext", "ContextSupplierNotFound", namedKey);
                     String supplierName = namedKey.name;
-                    return Futures2.immediateFailedFuture(new IllegalStateException("Context supplier not found: ".concat(supplierName)));
+                    return wyg.Y(new IllegalStateException("Context supplier not found: ".concat(supplierName)));
                 }
                 // The supplier always receives the starting context, even when it was found on a
                 // parent.
@@ -230,7 +231,7 @@ public final class TaggedFunction2 implements Function {
                 int ignored = wmq.d;
                 return (wmq) stream.collect(Collectors2.toImmutableList);
             case 12:
-                ComponentRef componentRef = (ComponentRef) obj;
+                Provider componentRef = (Provider) obj;
                 int i3 = componentRef.flags;
                 // Bit 1 clear means the entry is skipped. Bit 2 set means the component is named
                 // explicitly; otherwise it is looked up by package. Flags 3 give a direct
@@ -321,7 +322,7 @@ public final class TaggedFunction2 implements Function {
                 Instant instant = (Instant) this.context;
                 MessageBuilder messageBuilder2 = (MessageBuilder) envelope72.dynamicMethod(5, null);
                 messageBuilder2.mergeFrom(envelope72);
-                ByteString3 protoTimestamp = GellerServiceDescriptorHolder.toProtoTimestamp(instant);
+                zbj protoTimestamp = GellerServiceDescriptorHolder.toProtoTimestamp(instant);
                 if (!messageBuilder2.instance.isMutable()) {
                     messageBuilder2.makeMutableCopy();
                 }
@@ -345,7 +346,7 @@ public final class TaggedFunction2 implements Function {
                 CtfRequest ctfRequest = (CtfRequest) obj;
                 // A single "now" is taken and used both for the per-item states and for the
                 // appended invalid entries.
-                ByteString3 protoTimestamp2 = GellerServiceDescriptorHolder.toProtoTimestamp(Instant.now());
+                zbj protoTimestamp2 = GellerServiceDescriptorHolder.toProtoTimestamp(Instant.now());
                 MessageBuilder messageBuilder3 = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
                 messageBuilder3.mergeFrom(ctfRequest);
                 Envelope7 envelope74 = ctfRequest.envelope;
@@ -379,7 +380,7 @@ public final class TaggedFunction2 implements Function {
                 // Bit 8 of the item decides the flag, and the state is stamped with the timestamp
                 // held in context.
                 boolean hasFlag = (((RenderedData) obj).bits & 8) != 0;
-                return HotwordUtils.createState(hasFlag, (ByteString3) this.context);
+                return HotwordUtils.createState(hasFlag, (zbj) this.context);
             default:
                 ctfRequest = (CtfRequest) obj;
                 RequestBuilder requestBuilder2 = new RequestBuilder();
@@ -408,7 +409,7 @@ public final class TaggedFunction2 implements Function {
                 Object obj4 = this.context;
                 requestBuilder2.setStatus(forNumber2);
                 // context must be the timestamp for this branch.
-                requestBuilder2.setTimestamp((ByteString3) obj4);
+                requestBuilder2.setTimestamp((zbj) obj4);
                 return requestBuilder2.build();
         }
     }

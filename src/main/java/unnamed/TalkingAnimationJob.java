@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,9 +62,9 @@ final class TalkingAnimationJob extends SuspendLambda implements Function2<Objec
         if (this.state != TalkingState.SILENT
                 && this.state == TalkingState.TALKING_WIDE
                 && (Boolean) this.wideFlag.a()) {
-            BuildersKt.launch$default(scope, null, null, new ado(this.firstAnim, null, 15), 3, null);
-            BuildersKt.launch$default(scope, null, null, new ado(this.secondAnim, (Continuation) null, 16, (byte[]) null), 3, null);
-            BuildersKt.launch$default(scope, null, null, new ado(this.thirdAnim, (Continuation) null, 17, (char[]) null), 3, null);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ado(this.firstAnim, null, 15));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ado(this.secondAnim, (Continuation) null, 16, (byte[]) null));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ado(this.thirdAnim, (Continuation) null, 17, (char[]) null));
         }
 
         return Unit.INSTANCE;

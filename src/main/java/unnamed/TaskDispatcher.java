@@ -121,9 +121,9 @@ public final class TaskDispatcher implements Function1 {
             tnj.b(((GearheadConnection)input).close(), "Failed to close Gearhead connection in CallPerformer.");
             return Unit.INSTANCE;
          case 9: {
-            yze message = (SpeechStatusMessage)input;
+            ProtoParser message = (SpeechStatusMessage)input;
             wur logger = NotificationSummarizePerformer.logger;
-            yyy builder = (yyy)message.a(5, null);
+            MessageBuilder builder = (MessageBuilder)message.a(5, null);
             builder.z(message);
             if (!builder.b.G()) {
                builder.w();
@@ -136,7 +136,7 @@ public final class TaskDispatcher implements Function1 {
             CharSequence sequence = (CharSequence)input;
             sequence.getClass();
             String text = sequence.toString();
-            return yyd.w(text);
+            return ByteString.w(text);
          }
          case 11: {
             MediaPlayer player = (MediaPlayer)input;

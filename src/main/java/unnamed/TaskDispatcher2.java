@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import javax.inject.Provider;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 // One class backing several small asynchronous steps; kind selects which one runs.
-public final class TaskDispatcher2 implements xjk {
+public final class TaskDispatcher2 implements AsyncFunction {
     private final int kind;
     public final Object target;
 
@@ -26,7 +27,7 @@ public final class TaskDispatcher2 implements xjk {
      * Any Throwable from a case, checked ones included, is rethrown unchanged and not wrapped.
      */
     @Override
-    public final xle a(Object o) {
+    public final xle apply(Object o) {
         try {
             int kind = this.kind;
             // mode is changed only by case 17. defaultCode is the fallback status that case 15
@@ -42,7 +43,7 @@ public final class TaskDispatcher2 implements xjk {
                     }
                 case 1:
                     {
-                        AudioStateProvider provider = ((FileGroupManagerImpl) this.target).clientProvider;
+                        Provider provider = ((FileGroupManagerImpl) this.target).clientProvider;
                         LanguagePackRequest request = (LanguagePackRequest) o;
                         return ((GroupStore) provider.get()).listGroupsByFilter(request);
                     }
@@ -51,7 +52,7 @@ public final class TaskDispatcher2 implements xjk {
                         // Pseudonymous accounts skip the account filter and resolve at once to
                         // ABSENT.
                         if (((Registration) o).account.accountType.equals("pseudonymous")) {
-                            return Futures2.immediateFuture(CommonConstants2.ABSENT);
+                            return wyg.Z(CommonConstants2.ABSENT);
                         }
                         FeatureContext context = (FeatureContext) this.target;
                         Object filter = context.accountFilter;
@@ -75,7 +76,7 @@ public final class TaskDispatcher2 implements xjk {
                         ((Consumer) this.target).accept(e);
                         // The consumer sees the exception first. The returned future still fails
                         // with it, so the failure keeps propagating.
-                        return Futures2.immediateFailedFuture(e);
+                        return wyg.Y(e);
                     }
                 case 5:
                     {
@@ -98,7 +99,7 @@ public final class TaskDispatcher2 implements xjk {
                         // combined future.
                         Stream stream = Collection$_EL.stream((wmq) o).filter(new FilterPredicate2(4)).map(new MappingFunction(this.target, 12));
                         int count = wmq.d;
-                        return Futures2.allAsList((Iterable) stream.collect(Collectors2.TO_LIST));
+                        return wyg.V((Iterable) stream.collect(Collectors2.TO_LIST));
                     }
                 case 8:
                     {
@@ -115,8 +116,8 @@ public final class TaskDispatcher2 implements xjk {
                     {
                         Void v = (Void) o;
                         LanguagePackManager manager = (LanguagePackManager) this.target;
-                        AudioStateProvider fileGroups = manager.fileGroupProvider;
-                        AudioStateProvider configs = manager.configProvider;
+                        Provider fileGroups = manager.fileGroupProvider;
+                        Provider configs = manager.configProvider;
                         Set set = manager.locales;
                         // configs is passed before fileGroups, which is the reverse of the order
                         // in which they are read from the manager.
@@ -147,7 +148,7 @@ public final class TaskDispatcher2 implements xjk {
                         ((EventDispatcher2) this.target).dispatch(event);
                         // The failure is logged and a failure event is dispatched, but the
                         // exception is still returned as a failed future.
-                        return Futures2.immediateFailedFuture(e);
+                        return wyg.Y(e);
                     }
                 case 13:
                     {
@@ -220,7 +221,7 @@ public final class TaskDispatcher2 implements xjk {
                         // Once the prompter is cancelled, no request is built and a cancelled
                         // future is returned.
                         if (cancelled.get()) {
-                            return Futures2.immediateCancelledFuture();
+                            return wyg.X();
                         }
                         MessageBuilder requestBuilder = TtsServiceRequest.DEFAULT_INSTANCE.newBuilder();
                         MessageBuilder clientInfoBuilder = ClientInfoMessage.DEFAULT_INSTANCE.newBuilder();
@@ -291,7 +292,7 @@ public final class TaskDispatcher2 implements xjk {
                     {
                         // false completes at once with false, and no language is fetched.
                         if (!(Boolean) o) {
-                            return Futures2.immediateFuture(false);
+                            return wyg.Z(false);
                         }
                         Object target;
                         Object value = target = this.target;

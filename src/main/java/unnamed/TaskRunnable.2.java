@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.BuildersKt;
+import javax.inject.Provider;
 
 import android.car.hardware.CarPropertyConfig;
 import android.car.hardware.CarPropertyValue;
@@ -259,19 +260,19 @@ public final class TaskRunnable implements Runnable {
             case 14:
                 Object valueProvider = this.firstArg;
                 Object handle = this.secondArg;
-                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle, (ValueProvider) valueProvider);
+                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle, (Provider) valueProvider);
                 return;
             case 15:
                 Object valueProvider2 = this.firstArg;
                 Object handle2 = this.secondArg;
-                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle2, (ValueProvider) valueProvider2);
+                Utils.resolve((AtomicBoolean) this.thirdArg, (ClosableHandle) handle2, (Provider) valueProvider2);
                 return;
             case 16:
                 Object workSpecSource = this.thirdArg;
                 Object future = this.firstArg;
                 Object processor = this.secondArg;
                 try {
-                    reschedule = (Boolean) ((AsyncResult) future).get();
+                    reschedule = (Boolean) ((xle) future).get();
                 } catch (InterruptedException | ExecutionException e) {
                 }
                 synchronized (((WorkProcessor) processor).lock) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class TextDebugDataProvider implements DebugDataProvider {
@@ -17,10 +19,10 @@ public final class TextDebugDataProvider implements DebugDataProvider {
     }
 
     @Override
-    public final AsyncResult collect(TokenRequest tokenRequest) {
+    public final xle collect(TokenRequest tokenRequest) {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
-            return Futures2.immediate(DebugDataProvider.EMPTY_RESULT);
+            return wyg.Z(DebugDataProvider.EMPTY_RESULT);
         }
-        return ListenableFutureKt.future$default(this.scope, null, null, new CoroutineStateMachine(this, null, 13), 3, null);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, null, 13));
     }
 }

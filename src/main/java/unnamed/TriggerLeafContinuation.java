@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -146,7 +148,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 							// Each trigger runs as its own async child of the scope, so all
 							// accounts proceed concurrently; they are awaited afterwards in list
 							// order.
-							final Deferred async$default = BuildersKt.async$default(coroutineScope, null, null, new CoroutineStateMachine(emptyResult2, (Continuation)null, 5, (byte[])null), 3, null);
+							final Deferred async$default = BuildersKt.async(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(emptyResult2, (Continuation)null, 5, (byte[])null));
 							async$default.gz(new CompletionCallback(emptyResult2, 14));
 							collection.add(async$default);
 						}

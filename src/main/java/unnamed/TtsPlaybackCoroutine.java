@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -141,7 +143,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                 ResultUtils.throwOnFailure($result);
                                 coroutineScope = (CoroutineScope) savedValue;
                                 try {
-                                    ListenableFuture errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
+                                    xle errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
                                     savedValue = coroutineScope;
                                     label = 1;
                                     obj = ListenableFutureKt.await(errorsFuture, this);
@@ -156,8 +158,8 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             try {
                                 h = (FutureHolder) obj;
                                 Deferred[] tasks = new Deferred[2];
-                                tasks[0] = BuildersKt.launch$default(coroutineScope, null, null, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1), 3, null);
-                                tasks[1] = BuildersKt.launch$default(coroutineScope, null, null, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0), 3, null);
+                                tasks[0] = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1));
+                                tasks[1] = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0));
                                 AwaitAll awaitAll = new AwaitAll(tasks);
                                 this.savedValue = h;
                                 label = 2;
@@ -170,7 +172,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             }
                         }
                         try {
-                            ListenableFuture ttsTask = h.future;
+                            xle ttsTask = h.future;
                             savedValue = null;
                             label = 3;
                             playbackResult = ListenableFutureKt.await(ttsTask, this);
@@ -310,7 +312,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             Object holder = this.secondCaptured;
                             ResponseTask task = new ResponseTask(sender, resources, holder, 15);
                             try {
-                                ListenableFuture future = Futures.submit(task, ((ResponseSender) sender).executor);
+                                xle future = wyg.ae(task, ((ResponseSender) sender).executor);
                                 label = 1;
                                 awaited = ListenableFutureKt.await(future, this);
                                 if (awaited == coroutineSingletons) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,9 +42,9 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
     private Object continuationArg;
     final ActionsCacheImpl cache;
     final CacheConfig config;
-    final ListenableFuture source;
+    final xle source;
 
-    public UpdateCacheContinuation(ActionsCacheImpl cache, CacheConfig config, ListenableFuture source, Continuation continuation) {
+    public UpdateCacheContinuation(ActionsCacheImpl cache, CacheConfig config, xle source, Continuation continuation) {
         super(2, continuation);
         this.cache = cache;
         this.config = config;
@@ -121,7 +123,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                 // update carries on.
                                                 Checks.logOnFailure(repository.schedule((AccountKey) repository.accountKey, workSpec),
                                                         "Failed to schedule next ActionsCacheCleanerWorker");
-                                                ListenableFuture transcriptionFuture = FutureUtils.toFuture(this.config.transcription);
+                                                xle transcriptionFuture = FutureUtils.toFuture(this.config.transcription);
                                                 transcriptionFuture.getClass();
                                                 this.continuationArg = scope;
                                                 state = 1;
@@ -190,7 +192,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                     transcriptionResult.getClass();
                                     CacheConfig config = this.config;
                                     queryText = (String) transcriptionResult;
-                                    ListenableFuture sourceFuture = FutureUtils.toFuture(config.fulfillmentSource);
+                                    xle sourceFuture = FutureUtils.toFuture(config.fulfillmentSource);
                                     sourceFuture.getClass();
                                     this.continuationArg = scope;
                                     this.transcription = queryText;
@@ -233,7 +235,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                 }
                                 // The response is awaited only after the cheap checks pass, so
                                 // rejected queries never wait on it.
-                                ListenableFuture responseFuture = FutureUtils.toFuture(source);
+                                xle responseFuture = FutureUtils.toFuture(source);
                                 responseFuture.getClass();
                                 this.continuationArg = scope;
                                 this.transcription = queryText;
@@ -267,10 +269,10 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                         }
                         MetadataKey tag = LogKey.TAG;
                         ActionsCacheImpl cache = this.cache;
-                        ListenableFuture contextIdFuture = cache.contextIdSource.fetch();
+                        xle contextIdFuture = cache.contextIdSource.fetch();
                         // The context id is fetched concurrently while package names are resolved.
                         // It is awaited only in state 7, just before the query is built.
-                        contextIdDeferred = BuildersKt.async$default(scope, null, null, new FutureAwaitLambda(contextIdFuture, null, 1), 3, null);
+                        contextIdDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaitLambda(contextIdFuture, null, 1));
                         contextIdDeferred.invokeOnCompletion(new CompletionHandler(contextIdFuture, 6));
                         // Filter choice by ordinal. Ordinal 1 resolves the current package and
                         // requires it to match the launched app. Ordinals 2 and 4 filter by

@@ -1,21 +1,22 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.concurrent.Executor;
 
 /** Provides a new instance of {@link VertexAiServingPlatform}. */
-public final class VertexAiServingPlatformProvider implements InstanceFactory {
-  private final InstanceProvider configProvider;
-  private final InstanceProvider contextProvider;
-  private final InstanceProvider transportProvider;
-  private final InstanceProvider executorProvider;
+public final class VertexAiServingPlatformProvider implements aalj {
+  private final Provider configProvider;
+  private final Provider contextProvider;
+  private final Provider transportProvider;
+  private final Provider executorProvider;
 
   public VertexAiServingPlatformProvider(
-      InstanceProvider configProvider,
-      InstanceProvider contextProvider,
-      InstanceProvider transportProvider,
-      InstanceProvider executorProvider) {
+      Provider configProvider,
+      Provider contextProvider,
+      Provider transportProvider,
+      Provider executorProvider) {
     this.configProvider = configProvider;
     this.contextProvider = contextProvider;
     this.transportProvider = transportProvider;
@@ -23,7 +24,7 @@ public final class VertexAiServingPlatformProvider implements InstanceFactory {
   }
 
   @Override
-  public VertexAiServingPlatform get() {
+  public VertexAiServingPlatform b() {
     return new VertexAiServingPlatform(
         ((AccessTokenProviderFactory2) this.configProvider).get(),
         ((ContextProvider2) this.contextProvider).provideContext(),
