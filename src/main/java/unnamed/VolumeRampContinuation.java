@@ -65,7 +65,7 @@ final class VolumeRampContinuation extends SuspendLambda implements Function2<Ob
             // exactly 1.0.
             long min = Math.min(total - elapsed, VolumeConstants.STEP_DURATION.toMillis());
             Duration step = Futures2.millis(min);
-            long delay = adae.b(acyd.k(step.getSeconds(), adag.SECONDS), acyd.j(step.getNano(), adag.NANOSECONDS));
+            long delay = step.toMillis();
             // Saved before suspending because the locals are lost once eQ returns
             // COROUTINE_SUSPENDED.
             this.totalMillis = total;
