@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -144,14 +145,14 @@ final class AnimationSequence extends SuspendLambda implements Function2<Object,
                 }
                 final alo flag = this.flag;
                 flag.b(true);
-                final adfp states = TalkingStateProvider.talkingStates();
+                final Flow states = TalkingStateProvider.talkingStates();
                 // The levels are passed as first, second and third in this order: endLevel,
                 // startLevel, activeLevel. TalkingAnimationJob launches them in that order.
                 final StateCollector collector = new StateCollector(scope, flag, this.endLevel, this.startLevel, this.activeLevel);
                 // Label 5 has no resume case, so a resume after gD suspends ends the coroutine.
                 this.scope = null;
                 this.label = 5;
-                if (states.gD(collector, this) == suspended) {
+                if (states.collect(collector, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -169,9 +170,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     // and Unit.INSTANCE is returned.
                     CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) deploymentHelper.input).value;
                     CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.supplier, null, 2);
-                    adcv deferred = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineStateMachine);
+                    Job deferred = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineStateMachine);
                     this.label = 1;
-                    if (deferred.n(this) == coroutineSingletons) {
+                    if (deferred.join(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
 
@@ -246,9 +247,9 @@ public final class DispatchFunction4 implements Channel {
                     return result;
                 }
                 case 17: {
-                    adfp flow = (adfp)arg;
+                    Flow flow = (Flow)arg;
                     flow.getClass();
-                    adfp flow2 = CoroutineUtils.combine(flow, this.target);
+                    Flow flow2 = CoroutineUtils.combine(flow, this.target);
                     Object object7 = this.argument;
                     return new ChainedFlow(flow2, object7, 1);
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
@@ -18,7 +19,7 @@ public final class FirstConstraintCoroutine extends SuspendLambda implements Fun
 
    @Override
    public final Object invoke(Object collectorArg, Object constraintsArg, Object continuationArg) {
-      adfq flowCollector = (adfq)collectorArg;
+      FlowCollector flowCollector = (FlowCollector)collectorArg;
       Object[] states = (Object[])constraintsArg;
       Continuation continuation = (Continuation)continuationArg;
       // Each call builds a fresh instance, so collector, constraints and label are never shared
@@ -67,7 +68,7 @@ public final class FirstConstraintCoroutine extends SuspendLambda implements Fun
          // label is set before emitting, so resuming after a suspended emit skips straight to
          // returning Unit.INSTANCE.
          this.label = 1;
-         Object emitResult = ((adfq)flowCollector).a(firstUnmet, this);
+         Object emitResult = ((FlowCollector)flowCollector).a(firstUnmet, this);
          if (emitResult == suspended) {
             return suspended;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -87,7 +88,7 @@ final class GlowAnimationCoroutine extends SuspendLambda implements Function2<Ob
                                             // stateHolder, and this coroutine ends only when that
                                             // flow completes.
                                             SuspendBlockLambda block = new SuspendBlockLambda(this.controller, null, 4);
-                                            adfp events = new adff(block);
+                                            Flow events = new adff(block);
                                             FlowCollectorLambda collector = new FlowCollectorLambda(scope, this.stateHolder, 4);
                                             this.label = 7;
                                             if (events.gD(collector, this) == suspended) {

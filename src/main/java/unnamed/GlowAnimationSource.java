@@ -1,8 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 public interface GlowAnimationSource {
     /**
      * Single accessor returning an adgz; the interface declares nothing else.
      */
-    adgz getAnimationSource();
+    Flow getAnimationSource();
 }

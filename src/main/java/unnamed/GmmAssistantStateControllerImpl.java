@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     private final Executor executor;
     public final ByteCharBuffers stateSink;
     public int currentState;
-    public adcv sendJob;
+    public Job sendJob;
     public acsu streamObserver;
     public final Executor serialExecutor;
 
@@ -137,7 +138,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
      * so an older state cannot be sent after a newer one has been requested.
      */
     public final void sendState(int state) {
-        adcv job = this.sendJob;
+        Job job = this.sendJob;
         if (job != null) {
             Jobs.cancel(job);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -73,12 +74,12 @@ public final class HeaderInjectionContinuation extends SuspendLambda implements 
           SearchContentFilterManager mgr = (SearchContentFilterManager) providedConfig.primaryDependency;
           filters = mgr.getCachedContentFilters();
           if (filters == null) {
-            adcv filtersJob = BuildersKt.launch(mgr.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioTaskContinuation(mgr, null, 10));
+            Job filtersJob = BuildersKt.launch(mgr.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioTaskContinuation(mgr, null, 10));
             Object[] extra = new Object[0];
             long time = TraceTiming.baseTime;
             DispatchFunction4 listener = new DispatchFunction4(extra, 10);
             TraceContext traceContext = TraceHelper.currentContext();
-            filtersJob.gz(new DispatchFunction4(traceContext, listener, 16));
+            filtersJob.invokeOnCompletion(new DispatchFunction4(traceContext, listener, 16));
             filters = mgr.getCachedContentFilters();
           }
         } else {

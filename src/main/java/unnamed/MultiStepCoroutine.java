@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -50,7 +52,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * This constructor serves the default case: channel goes to captured1, exception to captured2
      * and errorHandler to captured3. The default branch of c relies on this order.
      */
-    public MultiStepCoroutine(adcv channel, Exception exception, abxc errorHandler, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(Job channel, Exception exception, abxc errorHandler, Continuation continuation, int caseIndex) {
         // The arity 2 passed to the superclass matches the two parameters of a.
         super(2, continuation);
         this.caseIndex = caseIndex;
@@ -251,7 +253,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 19:
                 return new MultiStepCoroutine((CookieHttpClient) captured3, (xvh) captured2, (List) captured1, continuation, 19);
             default:
-                return new MultiStepCoroutine((adcv) captured1, (Exception) captured2, (abxc) captured3, continuation, 20);
+                return new MultiStepCoroutine((Job) captured1, (Exception) captured2, (abxc) captured3, continuation, 20);
         }
     }
 
@@ -380,7 +382,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             Object tracker = captured2;
                             Object workSpec = captured1;
                             Object listener = captured3;
-                            adfp flow = ((emt) tracker).g((efj) workSpec);
+                            Flow flow = ((emt) tracker).g((efj) workSpec);
                             edi collector = new edi(listener, workSpec, 0);
                             this.label = 1;
                             // Unit is returned only after the flow collection ends. Each emitted
@@ -1032,8 +1034,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // The channel step runs only on the first pass. On resume with label
                             // 1, execution goes straight to the error handler, so the handler runs
                             // once either way and always after the channel step.
-                            acyp.z((adcv) channel, "Collection of responses completed exceptionally", (Throwable) cause);
-                            Object outcome = ((adcv) channel).n(this);
+                            acyp.z((Job) channel, "Collection of responses completed exceptionally", (Throwable) cause);
+                            Object outcome = ((Job) channel).join(this);
                             // Non-suspended results are normalized to unit, so only
                             // COROUTINE_SUSPENDED returns early.
                             if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {

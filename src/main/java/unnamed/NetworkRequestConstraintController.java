@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 
 import android.net.ConnectivityManager;
 
@@ -10,7 +11,7 @@ public final class NetworkRequestConstraintController implements edn {
    }
 
    @Override
-   public final adfp a(dzi constraints) {
+   public final Flow a(dzi constraints) {
       constraints.getClass();
       fzm block = new fzm(constraints, this, null, 1);
       return new adfh(block);

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -17,7 +19,7 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
   private static final wur logger = wur.i("com/google/android/libraries/search/audio/playback/impl/volume/PlaybackVolumeAdjusterImpl");
   private final CoroutineScope scope;
   private final Map pendingAdjustments;
-  private adcv adjustmentJob;
+  private Job adjustmentJob;
   public final ExoPlayerDelegate playerDelegate;
 
   public PlaybackVolumeAdjusterImpl(ExoPlayerDelegate playerDelegate, CoroutineScope scope) {
@@ -69,9 +71,9 @@ public final class PlaybackVolumeAdjusterImpl implements VolumeController2 {
       }
 
       // Replace any running volume ramp with one for the chosen adjustment.
-      adcv job = this.adjustmentJob;
+      Job job = this.adjustmentJob;
       if (job != null) {
-        acyp.G(job);
+        job.cancel((CancellationException) null);
       }
 
       this.adjustmentJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeRampContinuation(incomingAdjustment, this, null));

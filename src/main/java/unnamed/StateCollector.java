@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Receives each emitted TalkingState and starts a new TalkingAnimationJob for it in scope. It
  * returns right after starting the job, whatever earlier jobs are doing.
  */
-final class StateCollector implements adfq {
+final class StateCollector implements FlowCollector {
 
     @Override
     public final Object a(final Object value, final Continuation continuation) {

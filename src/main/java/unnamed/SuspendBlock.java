@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -108,7 +109,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
             case 9:
                 return new SuspendBlock((amn) this.receiver, (View) this.argument, continuation, 9);
             case 10:
-                return new SuspendBlock((adgz) this.receiver, (bjr) this.argument, continuation, 10);
+                return new SuspendBlock((Flow) this.receiver, (bjr) this.argument, continuation, 10);
             case 11:
                 return new SuspendBlock((bnv) this.argument, (boc) this.receiver, continuation, 11);
             case 12:
@@ -306,7 +307,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // gD is not expected to return normally. If it returns anyway, or the block
                     // resumes after it, actn is thrown rather than completing.
-                    if (((adgz) source).gD(collector, this) == coroutineSingletons) {
+                    if (((Flow) source).gD(collector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 } else {
@@ -731,7 +732,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
         this.receiver = event;
     }
 
-    public SuspendBlock(adgz source, bjr target, Continuation continuation, int i) {
+    public SuspendBlock(Flow source, bjr target, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.receiver = source;

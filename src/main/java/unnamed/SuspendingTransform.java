@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +49,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                 return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
             case 3: {
-                Continuation continuation = create((adfq) value, (Continuation) completion);
+                Continuation continuation = create((FlowCollector) value, (Continuation) completion);
                 Unit unit = Unit.INSTANCE;
                 return ((SuspendingTransform) continuation).invokeSuspend(unit);
             }
@@ -86,7 +87,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                 return transform;
             }
             default: {
-                SuspendingTransform transform = new SuspendingTransform((adfq) function, completion, 4);
+                SuspendingTransform transform = new SuspendingTransform((FlowCollector) function, completion, 4);
                 transform.savedValue = value;
                 return transform;
             }
@@ -161,7 +162,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(o);
                 } else {
                     ResultKt.throwOnFailure(o);
-                    adfq collector = (adfq) savedValue;
+                    FlowCollector collector = (FlowCollector) savedValue;
                     Object block = function;
                     label = 1;
                     if (((adhm) block).d(collector, this) == suspended) {
@@ -180,7 +181,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
                     Object value = savedValue;
                     Object block = function;
                     label = 1;
-                    if (((adfq) block).a(value, this) == suspended) {
+                    if (((FlowCollector) block).emit(value, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -196,7 +197,7 @@ public final class SuspendingTransform extends SuspendLambda implements Function
         this.function = function;
     }
 
-    public SuspendingTransform(adfq function, Continuation completion, int kind) {
+    public SuspendingTransform(FlowCollector function, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.function = function;

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -94,7 +96,7 @@ public final class SyncTaskManager implements ListenerInstaller, cfh {
             if (jobs.get(obj) != null) {
                 Object obj2 = jobs.get(obj);
                 obj2.getClass();
-                acyp.G((adcv) obj2);
+                ((Job) obj2).cancel((CancellationException) null);
                 jobs.put(obj, null);
             }
             Boolean bool = (Boolean) started.get(obj);

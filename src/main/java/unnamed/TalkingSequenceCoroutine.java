@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
@@ -26,7 +27,7 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object callbackFlowScope, Object continuation) {
-        Continuation scope = this.create((adfq)callbackFlowScope, (Continuation)continuation);
+        Continuation scope = this.create((FlowCollector)callbackFlowScope, (Continuation)continuation);
         Unit unit = Unit.INSTANCE;
         return ((TalkingSequenceCoroutine)scope).invokeSuspend(unit);
     }
@@ -41,14 +42,14 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object obj) {
         Object talkingSequence;
-        adfq callbackScope;
+        FlowCollector callbackScope;
 
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         long delay;
         switch(this.label) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
-                callbackScope = (adfq)this.scope;
+                callbackScope = (FlowCollector)this.scope;
                 // Built once per run and kept in the delays field, so every resume path reuses the
                 // same list.
                 talkingSequence = aceo.C(new Long[]{150L, 300L, 450L, 200L, 400L});
@@ -59,7 +60,7 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
             case 1: {
                 delay = this.delayMillis;
                 talkingSequence = this.delays;
-                callbackScope = (adfq)this.scope;
+                callbackScope = (FlowCollector)this.scope;
                 ResultKt.throwOnFailure(obj);
                 this.scope = callbackScope;
                 this.delays = talkingSequence;
@@ -72,7 +73,7 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
             case 2: {
                 delay = this.delayMillis;
                 talkingSequence = this.delays;
-                callbackScope = (adfq)this.scope;
+                callbackScope = (FlowCollector)this.scope;
                 ResultKt.throwOnFailure(obj);
                 this.scope = callbackScope;
                 this.delays = talkingSequence;
@@ -84,7 +85,7 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
             }
             // Label 3 resumes after the random wait and starts the next round.
             default: {
-                callbackScope = (adfq)this.scope;
+                callbackScope = (FlowCollector)this.scope;
                 talkingSequence = this.delays;
                 ResultKt.throwOnFailure(obj);
                 break;
@@ -126,7 +127,7 @@ public final class TalkingSequenceCoroutine extends SuspendLambda implements Fun
             this.delays = talkingSequence;
             this.delayMillis = delay;
             this.label = 1;
-            if (callbackScope.a(talking_wide, this) == suspended) {
+            if (callbackScope.emit(talking_wide, this) == suspended) {
                 return suspended;
             }
 
