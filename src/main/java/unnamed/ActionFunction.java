@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * One step type for many async chains. The kind picks the branch, and the branch decides what type
  * arg and input must have, so a wrong pairing fails with ClassCastException.
  */
-public final class ActionFunction implements AsyncStep {
+public final class ActionFunction implements AsyncFunction {
 
     public final Object arg;
     private final int kind;
@@ -24,11 +24,11 @@ public final class ActionFunction implements AsyncStep {
     }
 
     @Override
-    public final AsyncResult apply(Object input) {
+    public final xle apply(Object input) {
         switch (this.kind) {
             case 0: {
                 DriveStatusUpdate update = (DriveStatusUpdate) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 DriveStatusProcessor processor = (DriveStatusProcessor) this.arg;
                 BooleanFlagSupplier featureGate = (BooleanFlagSupplier) processor.featureGate;
                 // Gate on: wait until the signal store reports COLDBOOT_READY. Gate off: wait
@@ -82,7 +82,7 @@ public final class ActionFunction implements AsyncStep {
             case 4: {
                 Boolean signedOut = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) NudgeStartupOnBootHandler.LOGGER.atInfo())
-                        .at("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/nudge/NudgeStartupOnBootHandler",
                         "onReceive", 132, "NudgeStartupOnBootHandler.java"))
                         .log("#nudge onReceive boot event (signed out: %b)", signedOut);
                 // A signed-out user ends the chain with a null result, so no nudge work is
@@ -107,12 +107,12 @@ public final class ActionFunction implements AsyncStep {
 
             case 6: {
                 AccountKey accountKey = (AccountKey) input;
-                return ((AccountRepository) this.arg).fetch(accountKey);
+                return ((AccountRepository) this.arg).getAccount(accountKey);
             }
             case 7: {
                 Optional optional = (Optional) input;
                 // An empty input yields an immediate empty Optional rather than a failed result.
-                return (AsyncResult) optional.map(new IndexedFunction(this.arg, 16))
+                return (xle) optional.map(new IndexedFunction(this.arg, 16))
                         .orElse(wyg.Z(Optional.empty()));
             }
             case 8: {
@@ -148,12 +148,12 @@ public final class ActionFunction implements AsyncStep {
                 // Only suggestions whose entries contain key 3 go on. The side-card entry built in
                 // kind 15 puts key 3. Everything else resolves to an empty Optional.
                 if (!(suggestion == null ? SuggestionProto.DEFAULT_INSTANCE : suggestion).entries.containsKey(3)) {
-                    LogMetadata logKey = LogMetadataKeys.TAG;
+                    LogMetadata logKey = LogKey.TAG;
                     displayState.kind.name();
                     return wyg.Z(Optional.empty());
                 } else {
                     SuggestionProcessorImpl processor = (SuggestionProcessorImpl) this.arg;
-                    AsyncResult future;
+                    xle future;
                     // The flag picks the source. On: the shortcuts action through
                     // requestSuggestions. Off: the shortcut source queried directly. Both results
                     // are then filtered on the background executor.
@@ -180,7 +180,7 @@ public final class ActionFunction implements AsyncStep {
             }
             case 15: {
                 Boolean result = (Boolean) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 // A fresh random id per registration. It is stored on the controller first, so
                 // kinds 17 and 18 unregister this same id later.
                 String uuid = UUID.randomUUID().toString();
@@ -191,11 +191,11 @@ public final class ActionFunction implements AsyncStep {
                 SuggestionService service = (SuggestionService) controller.suggestionService.get();
                 String str = controller.displayId;
                 DisplayType displayType = DisplayType.DISPLAY_TYPE_SIDE_CARD;
-                ProtoBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
-                ProtoBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder entryBuilder = SuggestionEntryProto.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder suggestionBuilder = SuggestionProto.DEFAULT_INSTANCE.createBuilder();
                 String str2 = controller.displayId;
                 if (!suggestionBuilder.instance.isMutable()) {
-                    suggestionBuilder.copyOnWrite();
+                    suggestionBuilder.makeMutableCopy();
                 }
                 SuggestionProto suggestionMessage = (SuggestionProto) suggestionBuilder.instance;
                 // getClass() throws NullPointerException on a null id before the field is set.
@@ -206,7 +206,7 @@ public final class ActionFunction implements AsyncStep {
                 // Entries map key 2 to 2 and key 3 to 2.
                 suggestionBuilder.putAllEntries(ValueMap.of(two, two, 3, two));
                 if (!entryBuilder.instance.isMutable()) {
-                    entryBuilder.copyOnWrite();
+                    entryBuilder.makeMutableCopy();
                 }
                 SuggestionEntryProto entryMessage = (SuggestionEntryProto) entryBuilder.instance;
                 SuggestionProto proto = (SuggestionProto) suggestionBuilder.build();
@@ -226,7 +226,7 @@ public final class ActionFunction implements AsyncStep {
             }
             case 17: {
                 Boolean result = (Boolean) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 HomescreenController controller = ((HomescreenController) this.arg);
                 return ((SuggestionService) controller.suggestionService.get()).unregister(controller.displayId);
             }
@@ -237,10 +237,10 @@ public final class ActionFunction implements AsyncStep {
                 // An empty id means nothing was registered. This completes with false and does not
                 // call the service.
                 if (controller.displayId.isEmpty()) {
-                    ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogMetadataKeys.TAG, "HomescreenController"))
-                            .at("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController",
-                            "unregisterDisplay", 133, "HomescreenController.java"))
-                            .logMessage("Id not set, unable to unregister");
+                    ((LogBuilder) ((LogBuilder) HomescreenController.LOGGER.atWarning().with(LogKey.TAG, "HomescreenController"))
+                            .withInjectedLogSite("",
+                            "", 133, ""))
+                            .log("Id not set, unable to unregister");
                     return wyg.Z(false);
                 } else {
                     // The display is marked hidden first. Unregistering, kind 17, runs only after
@@ -251,7 +251,7 @@ public final class ActionFunction implements AsyncStep {
 
             case 19: {
                 ContextRequest contextRequest = (ContextRequest) input;
-                LogMetadata logKey = LogMetadataKeys.TAG;
+                LogMetadata logKey = LogKey.TAG;
                 int d = ValueList.INITIAL_SIZE;
                 ValueListBuilder listBuilder = new ValueListBuilder();
                 FlagBuilder flagBuilder = new FlagBuilder();
@@ -268,11 +268,11 @@ public final class ActionFunction implements AsyncStep {
                     TriggerHandler handler = (TriggerHandler) registry.handlers.get(triggerType);
                     // A trigger type with no handler becomes a failed result carrying
                     // BACKEND_NOT_IMPLEMENTED, not a thrown exception.
-                    AsyncResult signal = handler != null
+                    xle signal = handler != null
                             ? handler.evaluate(action)
                             : wyg.Y(new ContextTriggerException(ContextTriggerErrorCode.BACKEND_NOT_IMPLEMENTED));
                     String triggerId = action.id;
-                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.from(signal);
+                    PropagatedClosingFutureView signalView = PropagatedClosingFutureView.of(signal);
                     TriggerResultFunction onResult = new TriggerResultFunction(flagBuilder, triggerId, 16, null);
                     Executor executor = registry.executor;
                     // catchingAsync turns each trigger's failure into a recorded result. One

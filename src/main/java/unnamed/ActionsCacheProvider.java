@@ -1,7 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import javax.inject.Provider;
 
 import java.util.Map;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import java.util.function.Function;
 
 /**
  * Runs once the handling type is known. It records the request time, closes the previous request
  * task and starts a new one. It always returns 0.
  */
-public final class AssistantRequestExecutor implements Function4 {
+public final class AssistantRequestExecutor implements Function {
   public final AaeAssistantDataService service;
   public final AssistantEvent request;
 
@@ -21,8 +22,8 @@ public final class AssistantRequestExecutor implements Function4 {
             ((LogBuilder)
                     AaeAssistantDataService.logger
                         .atInfo()
-                        .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                .at(
+                        .with(LogKey.TAG, "AssistantDataService"))
+                .withInjectedLogSite(
                     "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                     "execute",
                     87,
@@ -58,13 +59,13 @@ public final class AssistantRequestExecutor implements Function4 {
             ((LogBuilder)
                     AaeAssistantDataService.logger
                         .atInfo()
-                        .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                .at(
-                    "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
-                    "execute",
+                        .with(LogKey.TAG, "AssistantDataService"))
+                .withInjectedLogSite(
+                    "",
+                    "",
                     102,
-                    "AaeAssistantDataServiceImpl.java"))
-        .logWith("Request handling type: %s", handlingType.name());
+                    ""))
+        .log("Request handling type: %s", handlingType.name());
     // The listener is cleared for every type. It is set again only on the Robin path outside mode
     // 3.
     this.service.eventLogger.setListener(null);
@@ -73,8 +74,8 @@ public final class AssistantRequestExecutor implements Function4 {
               ((LogBuilder)
                       AaeAssistantDataService.logger
                           .atInfo()
-                          .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                  .at(
+                          .with(LogKey.TAG, "AssistantDataService"))
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                       "execute",
                       105,
@@ -108,8 +109,8 @@ public final class AssistantRequestExecutor implements Function4 {
               ((LogBuilder)
                       AaeAssistantDataService.logger
                           .atInfo()
-                          .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                  .at(
+                          .with(LogKey.TAG, "AssistantDataService"))
+                  .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                       "execute",
                       117,
@@ -136,8 +137,8 @@ public final class AssistantRequestExecutor implements Function4 {
                 ((LogBuilder)
                         AaeAssistantDataService.logger
                             .atInfo()
-                            .withTag(LogKey.INSTANCE, "AssistantDataService"))
-                    .at(
+                            .with(LogKey.TAG, "AssistantDataService"))
+                    .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/assistant/dataservice/impl/AaeAssistantDataServiceImpl",
                         "execute",
                         126,

@@ -82,7 +82,7 @@ public final class AsyncStepFunction implements AsyncFunction {
    public final xle apply(Object input) {
       int dispatchCase = this.dispatchCase;
       if (dispatchCase == 0) {
-         ImmutableList apps = (ImmutableList)input;
+         wmq apps = (wmq)input;
          xle[] futures = new xle[2];
          // Slot 0 passes the input apps through unchanged. Slot 1 holds the per-surface result.
          futures[0] = wyg.Z(apps);
@@ -97,7 +97,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          Function function = OptionalConverter.orNull(provider.extras.get(surface));
          xle result;
          if (function == null) {
-            LogMetadata logMetadata = LogKey.INSTANCE;
+            LogMetadata logMetadata = LogKey.TAG;
             CarType loggedType = CarType.forNumber(sessionState.volumeLevel);
             (loggedType == null ? CarType.UNKNOWN : loggedType).name();
             CarType messageType = CarType.forNumber(sessionState.volumeLevel);
@@ -105,7 +105,7 @@ public final class AsyncStepFunction implements AsyncFunction {
             // The message names the surface, for example UNKNOWN when volumeLevel has no CarType.
             result = wyg.Y(new IllegalStateException(message));
          } else {
-            ImmutableList sourceList = provider.sourceList;
+            wmq sourceList = provider.sourceList;
             Object extras = this.extras;
             Object inputs = this.inputs;
             boolean isEnabled = this.isEnabled;
@@ -122,18 +122,18 @@ public final class AsyncStepFunction implements AsyncFunction {
          return wyg.as(futures).transform(new SwitchFunction3(8), provider.executor);
       } else if (dispatchCase == 1) {
          Void ignored = (Void)input;
-         ModuleLogger logger = SplitLanguagePackMddControllerImpl.logger;
+         Logger5 logger = SplitLanguagePackMddControllerImpl.logger;
          // Only when enabled and offline is the refresh skipped, completing with null. When not
          // enabled, the refresh runs regardless of connectivity.
          if (this.isEnabled && !((NetworkMonitor)this.state).isConnected()) {
-            ((SiteLogBuilder)((SiteLogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().withTag(LogKey.INSTANCE, "SplitLPController")).withSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
+            ((LogBuilder)((LogBuilder)SplitLanguagePackMddControllerImpl.logger.atInfo().with(LogKey.TAG, "SplitLPController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/ondevice/languagepack/mdd/SplitLanguagePackMddControllerImpl", "initializeSplitLpController", 276, "SplitLanguagePackMddControllerImpl.java")).log("Skipping MDD file group refresh since there is no network connection");
             return xla.a;
          }
 
          return SplitLanguagePackMddControllerImpl.refreshFileGroups((MddClient)this.context, (Set)this.sink, (FileGroupConfig)this.inputs, (FileGroupConfig)this.extras);
       } else if (dispatchCase != 2) {
-         ImmutableList entities = (ImmutableList)input;
-         LogMetadata logMetadata = LogKey.INSTANCE;
+         wmq entities = (wmq)input;
+         LogMetadata logMetadata = LogKey.TAG;
          EntityKind entityKind = (EntityKind)this.sink;
          entityKind.name();
          ProactiveClientFetchProperties properties = (ProactiveClientFetchProperties)this.state;
@@ -153,7 +153,7 @@ public final class AsyncStepFunction implements AsyncFunction {
          } else {
             // The current time is captured once and given to the store update.
             Instant now = Instant.now();
-            ImmutableSet keys = (ImmutableSet)Collection$_EL.stream(entities).map(new TaggedFunction(7)).collect(Collectors2.TO_SET);
+            ActionSet2 keys = (ActionSet2)Collection$_EL.stream(entities).map(new TaggedFunction(7)).collect(wkb.b);
             ProactiveClientImpl client = (ProactiveClientImpl)context;
             RenderedDataManager dataManager = client.renderedDataManager;
             InvalidationRequest request = new InvalidationRequest(entityKind, keys);
@@ -223,7 +223,7 @@ public final class AsyncStepFunction implements AsyncFunction {
 
          DisplayType displayType = ((VeIdResolver)this.context).displayType;
          suggestions.addAll(proactiveSuggestions);
-         LogMetadata logMetadata = LogKey.INSTANCE;
+         LogMetadata logMetadata = LogKey.TAG;
          SuggestionGenerator generator = (SuggestionGenerator)this.state;
          // After processing, the dispatcher receives the same combined list, the display type and
          // the envelopes.

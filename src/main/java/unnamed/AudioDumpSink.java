@@ -12,25 +12,25 @@ import java.util.concurrent.Executor;
  * and unregisters car property listeners for a fixed set of ids.
  */
 public final class AudioDumpSink implements aahi {
-    public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink");
     private final Executor executor;
     private final ProfileImageCache component;
     private final int sampleRate;
     private final int channelCount;
-    private final wey signalFetcherProvider;
-    private final wey clientProvider;
-    private static final wny propertyIds;
+    private final OptionalValue signalFetcherProvider;
+    private final OptionalValue clientProvider;
+    private static final ActionSet2 propertyIds;
     public ByteString audioBytes;
 
     static {
         // d and unregisterListeners both use this set, so unregistering always covers exactly the
         // ids that were registered.
-        wny ids = wny.s(54, 47, 7, 1);
+        ActionSet2 ids = ActionSet2.of(54, 47, 7, 1);
         ids.getClass();
         propertyIds = ids;
     }
 
-    public AudioDumpSink(Executor executor, ProfileImageCache component, wey signalFetcherProvider, wey clientProvider, int sampleRate, int channelCount) {
+    public AudioDumpSink(Executor executor, ProfileImageCache component, OptionalValue signalFetcherProvider, OptionalValue clientProvider, int sampleRate, int channelCount) {
         this.component = component;
         this.signalFetcherProvider = signalFetcherProvider;
         this.clientProvider = clientProvider;
@@ -50,8 +50,8 @@ public final class AudioDumpSink implements aahi {
         ByteString byteString = chunk.audio;
         byteString.getClass();
         // This branch logs the chunk as empty and skips the write.
-        if (byteString.D()) {
-            ((wuo) logger.d().j("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onNext", 92, "AudioDumpSink.kt")).t("Empty audio, skipping.");
+        if (byteString.isEmpty()) {
+            ((LogBuilder) logger.atSevere().withInjectedLogSite("", "", 92, "")).log("Empty audio, skipping.");
         } else {
             this.executor.execute(ulk.h(new AudioChunkWriter(this, byteString, 17, null)));
         }
@@ -77,32 +77,32 @@ public final class AudioDumpSink implements aahi {
     public final void unregisterListeners() {
         CarSignalFetcher signalFetcher = (CarSignalFetcher) ((wfd) this.signalFetcherProvider).a;
         CarSignalEventCallback carSignalEventCallback = (CarSignalEventCallback) ((wfd) this.clientProvider).a;
-        wey signalIds = wey.i(propertyIds);
+        OptionalValue signalIds = OptionalValue.of(propertyIds);
         UnregisterListenerRequest request = new UnregisterListenerRequest(carSignalEventCallback, signalIds);
         Map listenersByCallback = signalFetcher.listenersByCallback;
         CarSignalEventCallback requestCallback = request.carSignalEventCallback;
-        wvi logMetadata = wvz.a;
+        LogMetadata logMetadata = LogKey.TAG;
         CarPropertyEventCallbackData carEventCallbackData = (CarPropertyEventCallbackData) listenersByCallback.get(requestCallback);
         // A callback that was never registered is logged and ignored. Nothing is thrown.
         if (carEventCallbackData == null) {
-            ((wuo) ((wuo) CarSignalFetcher.TAG.d().h(logMetadata, "CarSignalFetcher")).j("com/google/android/libraries/assistant/auto/tng/carautomation/shared/signalfetcher/impl/CarSignalFetcherImpl", "unregisterListeners", 137, "CarSignalFetcherImpl.java")).t("The given CarSignalEventCallback instance is different from the one used to register. The unregister request will be ignored.");
+            ((LogBuilder) ((LogBuilder) CarSignalFetcher.TAG.d().h(logMetadata, "CarSignalFetcher")).withInjectedLogSite("", "", 137, "")).log("The given CarSignalEventCallback instance is different from the one used to register. The unregister request will be ignored.");
             return;
         }
         Object carProperties = ((wfd) request.signalIds).a;
         CarListenerClient carListenerClient = signalFetcher.carListenerClient;
-        wny properties = ResponseConverter.toSet((Collection) carProperties);
-        ((wuo) ((wuo) CarListenerClient.LOGGER.b().h(logMetadata, "CarListenerClient")).j("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carlistenerclient/impl/CarListenerClientImpl", "unregisterListeners", 54, "CarListenerClientImpl.java")).w("Unregistering listeners for properties: %s.", properties);
+        ActionSet2 properties = ResponseConverter.toSet((Collection) carProperties);
+        ((LogBuilder) ((LogBuilder) CarListenerClient.LOGGER.atInfo().h(logMetadata, "CarListenerClient")).withInjectedLogSite("", "", 54, "")).log("Unregistering listeners for properties: %s.", properties);
         CarPropertyListenerConfig carPropertyListenerConfig = carListenerClient.carListener;
         xle carFuture = ((CarFactory) carPropertyListenerConfig.delegate.b()).getCar();
         CarPropertyManager.CarPropertyEventCallback callback = carEventCallbackData.callback;
-        vlh.ay(vlh.aw(vlh.aw(carFuture, new UnregisterCallbackFunction(properties, callback, 16, null), carPropertyListenerConfig.callbackExecutor), new ResponseMapper2(19), carListenerClient.executor), new CallbackHandler2(signalFetcher, carEventCallbackData, (wny) carProperties, requestCallback, callback, 0), signalFetcher.executor);
+        vlh.ay(vlh.aw(vlh.aw(carFuture, new UnregisterCallbackFunction(properties, callback, 16, null), carPropertyListenerConfig.callbackExecutor), new ResponseMapper2(19), carListenerClient.executor), new CallbackHandler2(signalFetcher, carEventCallbackData, (ActionSet2) carProperties, requestCallback, callback, 0), signalFetcher.executor);
     }
 
     @Override
     public final void onEnd(boolean aborted) {
         // If no chunk ever set audioBytes, nothing is written.
         if (this.audioBytes == null) {
-            ((wuo) logger.d().j("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onEnd", 111, "AudioDumpSink.kt")).t("No audio is streamed into AudioDumpSink.");
+            ((LogBuilder) logger.atSevere().withInjectedLogSite("", "", 111, "")).log("No audio is streamed into AudioDumpSink.");
             return;
         }
         ProfileImageCache imageCache = this.component;
@@ -112,7 +112,7 @@ public final class AudioDumpSink implements aahi {
         EventRouter eventRouter = ((EventRouterFactory) imageCache.eventRouterFactory).b();
         Clock clock = (Clock) ((actj) imageCache.clockProvider).b();
         ClientRequest2 dumpExecutor = (ClientRequest2) ((actj) imageCache.executorProvider).b();
-        wey modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
+        OptionalValue modelInfo = ((ModelInfoFactory) imageCache.modelInfoFactory).a();
         CacheComponent cacheComponent = (CacheComponent) ((actj) imageCache.audioStoreProvider).b();
         Dispatcher dispatcher = ((DispatcherFactory) imageCache.dispatcherFactory).b();
         Object tokenSource = ((actj) imageCache.tokenSourceProvider).b();
@@ -129,7 +129,7 @@ public final class AudioDumpSink implements aahi {
         }
         ByteString audioStream = byteString;
         audioStream.getClass();
-        wey modelInfoProvider = writer.modelInfoProvider;
+        OptionalValue modelInfoProvider = writer.modelInfoProvider;
         EventRouter writerEventRouter = writer.eventRouter;
         AccountKey writerAccountKey = writer.accountKey;
         Object modelInfoSource = ((wfd) modelInfoProvider).a;
@@ -151,6 +151,6 @@ public final class AudioDumpSink implements aahi {
     @Override
     public final void onFailure(Throwable throwable) {
         throwable.getClass();
-        ((wuo) ((wuo) logger.d()).i(throwable).j("com/google/android/libraries/assistant/auto/tng/testdrive/AudioDumpSink", "onFailure", 134, "AudioDumpSink.kt")).t("Dump AudioStreamChunk failed.");
+        ((LogBuilder) ((LogBuilder) logger.atSevere()).i(throwable).withInjectedLogSite("", "", 134, "")).log("Dump AudioStreamChunk failed.");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.CoroutineScope;
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioFocusServiceHandlerProvider implements Provider {
 

@@ -80,7 +80,7 @@ public final class AutocompleteViewModel extends chf {
       return;
     } else
     {
-      gvq result;
+      Task2 result;
       PlaceSuggestion options = autocompleteController.options;
       // When the requested fields are limited to ID and TYPES, the place is built from the
       // suggestion without a network call.
@@ -92,7 +92,7 @@ public final class AutocompleteViewModel extends chf {
         // An empty types list is stored as null.
         placeBuilder.types = (true == types.isEmpty()) ? null : types;
         Weighted place = placeBuilder.build();
-        result = exl.y(new PlaceResponse(place));
+        result = ValueUtils.immediateFuture(new PlaceResponse(place));
       } else {
         PlaceRequest placeRequest = autocompleteController.placeRequest;
         // Selecting the same place id again reuses the in-flight task instead of fetching twice.
@@ -118,7 +118,7 @@ public final class AutocompleteViewModel extends chf {
           newPlaceRequest.task = result;
         }
       }
-      if (!result.h()) {
+      if (!result.isComplete()) {
         AutocompleteState loading = AutocompleteState.loading();
         postState(loading);
       }
@@ -150,10 +150,10 @@ public final class AutocompleteViewModel extends chf {
   }
 
   public static Status toStatus(Exception ex) {
-    if (ex instanceof gho) {
-      return ((gho) ex).a;
+    if (ex instanceof ServiceApiException) {
+      return ((ServiceApiException) ex).status;
     }
-    // Exceptions other than gho map to status 13 (CommonStatusCodes.ERROR), keeping the
+    // Exceptions other than ServiceApiException map to status 13 (CommonStatusCodes.ERROR), keeping the
     // exception's message.
     int i = 13;
     return new Status(i, ex.getMessage());

@@ -10,12 +10,12 @@ import java.util.concurrent.Executor;
  */
 public final class CarPropertyClient implements CarPropertyReader {
 
-  public static final wur logger = wur.i("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl");
+  public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl");
   /**
    * Only these property ids are read through the car info API; every other id goes to the fallback
    * client.
    */
-  public static final wny supportedPropertyIds;
+  public static final ActionSet2 supportedPropertyIds;
 
   public final Executor executor;
   private final actj carServiceProvider;
@@ -23,7 +23,7 @@ public final class CarPropertyClient implements CarPropertyReader {
   public final CarPropertyMetadataReaderHolder helper;
 
   static {
-    supportedPropertyIds = wny.r(286261505, 286261506, 289407235);
+    supportedPropertyIds = ActionSet2.of(286261505, 286261506, 289407235);
   }
 
   public CarPropertyClient(Executor executor, actj carServiceProvider,
@@ -68,9 +68,9 @@ public final class CarPropertyClient implements CarPropertyReader {
   }
 
   public static CodedException createNotFoundValue(CarPropertyInfo carPropertyInfo) {
-    wuo logBuilder = (wuo) ((wuo) CarPropertyClient.logger.d()
-        .h(wvz.a, "CarPropertyClient"))
-        .j("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl",
+    LogBuilder logBuilder = (LogBuilder) ((LogBuilder) CarPropertyClient.logger.atSevere()
+        .with(LogKey.TAG, "CarPropertyClient"))
+        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/carpropertyclient/impl/CarPropertyClientImpl",
         "getCarPropertyException", 280, "CarPropertyClientImpl.java");
     int i = carPropertyInfo.propertyId;
     int i2 = carPropertyInfo.areaId;

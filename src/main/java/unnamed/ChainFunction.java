@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 
 import com.google.android.libraries.assistant.speakerid.SodaEnrollmentManagerImpl;
 import com.google.android.libraries.geller.portable.Geller;
@@ -39,16 +40,16 @@ public final class ChainFunction implements AsyncFunction {
                     // When NETWORK is among the required resources, the step fails at once and
                     // tracker.fetch is never called.
                     if (((ActionSet2) object).contains(RequiredResource.NETWORK)) {
-                        LogMetadataKey tagKey = LogKeys.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         return wyg.Y(new IllegalStateException("NETWORK resource is inaccessible"));
                     }
                     Object dependencies = this.target;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     return ((PcpDependencies) dependencies).tracker.fetch();
                 }
                 case 1: {
                     Throwable throwable = (Throwable) object;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     ErrorDetails details = ErrorDetails.fromThrowable(throwable);
                     ((PcpDependencies) this.target).eventBus.logError("PCPv2.CtfListener", "CtfOnNetworkDeviceIsOffline", details);
                     // The same throwable is returned after logging, so the chain still fails
@@ -63,11 +64,11 @@ public final class ChainFunction implements AsyncFunction {
                     KeyedMap states = (KeyedMap) object;
                     // An empty state map yields an empty result without touching the store.
                     if (states.isEmpty()) {
-                        LogMetadataKey tagKey = LogKeys.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         return wyg.Z(RegularKeyedMap.EMPTY);
                     }
                     Object handler = this.target;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     states.keys();
                     Set keys = states.keys();
                     xle update;
@@ -77,7 +78,7 @@ public final class ChainFunction implements AsyncFunction {
                         PushStateStore store = ((DataPushHandler) handler).store;
                         Stream stream = Collection$_EL.stream(keys).map(new SelectorFunction(16));
                         int characteristics = ListSnapshot.CHARACTERISTICS;
-                        List list = (List) stream.collect(Collectors2.TO_LIST);
+                        List list = (List) stream.collect(wkb.a);
                         update = store.backend.update(list);
                     }
                     // The result is mapped from the states only after the store update completes.
@@ -96,11 +97,11 @@ public final class ChainFunction implements AsyncFunction {
                     Integer count = (Integer) object;
                     // Up to 10000 stored entries nothing is done; above that the excess is counted and the store trimmed.
                     if (count.intValue() <= 10000) {
-                        LogMetadataKey tagKey = LogKeys.TAG;
+                        LogMetadata tagKey = LogKey.TAG;
                         return xla.a;
                     }
                     Object owner = this.target;
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    LogMetadata tagKey = LogKey.TAG;
                     // For example, a count of 10250 gives an excess of 250. The counter is bumped
                     // before trim runs, so it records the drop even if trim fails.
                     int excess = count.intValue() - 10000;
@@ -128,9 +129,9 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 8: {
                     HotwordModelConfig config = (HotwordModelConfig) object;
-                    ScopedLogger logger = HotwordResourceManager.LOGGER;
-                    LogEntryBuilder entry = logger.atInfo();
-                    LogMetadataKey tagKey = LogKeys.TAG;
+                    Logger5 logger = HotwordResourceManager.LOGGER;
+                    LogBuilder entry = logger.atInfo();
+                    LogMetadata tagKey = LogKey.TAG;
                     ((LogApi) ((LogApi) entry.with(tagKey, "HotwordResMgr"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "setHotwordModelConfig", 120, "HotwordResourceManagerImpl.java"))
@@ -143,7 +144,7 @@ public final class ChainFunction implements AsyncFunction {
                         manager.configStore.setConfig(config);
                         return manager.refreshModels();
                     }
-                    ((LogApi) ((LogApi) logger.atWarning().with(tagKey, "HotwordResMgr"))
+                    ((LogBuilder) ((LogBuilder) logger.atWarning().with(tagKey, "HotwordResMgr"))
                             .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                             "setHotwordModelConfig", 123, "HotwordResourceManagerImpl.java"))
                             .log("[SRM] [Hotword] Locale map is empty, skip updating localeMap and MDD.");
@@ -178,7 +179,7 @@ public final class ChainFunction implements AsyncFunction {
                     if (locale.isPresent()) {
                         Object owner = this.target;
                         String groupName = HotwordUtils.fileGroupNameForLocale((String) locale.get());
-                        ((LogApi) ((LogApi) HotwordResourceManager.LOGGER.atInfo().with(LogKeys.TAG, "HotwordResMgr"))
+                        ((LogBuilder) ((LogBuilder) HotwordResourceManager.LOGGER.atInfo().with(LogKey.TAG, "HotwordResMgr"))
                                 .withInjectedLogSite("com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
                                 "getLastUsedLocaleModel", 605, "HotwordResourceManagerImpl.java"))
                                 .log("MDD.getFileGroup(%s)", groupName);
@@ -192,7 +193,7 @@ public final class ChainFunction implements AsyncFunction {
                 }
                 case 13: {
                     SpeakerInfoRequest request = (SpeakerInfoRequest) object;
-                    ((LogApi) ((LogApi) SodaEnrollmentManagerImpl.a.atInfo())
+                    ((LogBuilder) ((LogBuilder) SodaEnrollmentManagerImpl.a.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/speakerid/SodaEnrollmentManagerImpl",
                             "getSpeakerInfo", 369, "SodaEnrollmentManagerImpl.java")).log("getSpeakerInfo");
                     SodaEnrollmentManagerImpl manager = ((SodaEnrollmentClient) this.target).enrollmentManager;
@@ -291,7 +292,7 @@ public final class ChainFunction implements AsyncFunction {
                         // The first corpus with failures returns false and leaves
                         // requiredCorporaSynced unset. An empty map counts as all synced.
                         if (!failures.isEmpty()) {
-                            ((LogApi) ((LogApi) GellerSyncScheduler.LOGGER.atWarning())
+                            ((LogBuilder) ((LogBuilder) GellerSyncScheduler.LOGGER.atWarning())
                                     .withInjectedLogSite("com/google/android/libraries/geller/gellersync/GellerSyncSchedulerImpl",
                                     "checkAndSyncRequiredCorpora", 407, "GellerSyncSchedulerImpl.java"))
                                     .log("Failed to download required corpus: %s with failures %s",

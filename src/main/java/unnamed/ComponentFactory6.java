@@ -1,11 +1,11 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
-import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -434,7 +434,7 @@ public final class ComponentFactory6 {
         return new Loader(loaderConfig, Objects.requireNonNull((Scope) ((DeferredProvider) scopeProvider).get()), Objects.requireNonNull((Dispatcher) ((DeferredProvider) this.second).get()));
     }
 
-    public final Action createAction(SynthesisRequestHandler synthesisRequestHandler, VoiceParams voiceParams) {
+    public final Action createAction(Source synthesisRequestHandler, VoiceParams voiceParams) {
         SynthesisRequest2 request = (SynthesisRequest2) this.first;
         return ((ActionFactory) this.second).create(request, synthesisRequestHandler, voiceParams);
     }

@@ -243,7 +243,7 @@ public final class ConcurrentListeningRpcs {
         return empty2;
     }
 
-    public static wey applyDefaultTimeout(wey optional) {
+    public static OptionalValue applyDefaultTimeout(OptionalValue optional) {
         return optional.b(new SwitchingFunction3(10));
     }
 
@@ -255,7 +255,7 @@ public final class ConcurrentListeningRpcs {
     public static Set buildShowNativeForm(boolean hasTitle, boolean hasHeader, boolean hasOptions,
                                                 boolean hasRow, boolean hasImage) {
         if (!hasTitle) {
-            return wrn.a;
+            return ActionSets.EMPTY;
         }
         MessageBuilder requestBuilder = ShowNativeFormRequest.defaultInstance.o();
         if (hasHeader) {

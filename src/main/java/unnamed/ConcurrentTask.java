@@ -88,7 +88,7 @@ public final class ConcurrentTask implements Callable {
     /**
      * Layout read by case 7.
      */
-    public ConcurrentTask(DeviceSetHolder deviceSetHolder, xle candidatesFuture, xle allowedFuture, DeviceSet deviceSet, wny allowedIds, int n) {
+    public ConcurrentTask(DeviceSetHolder deviceSetHolder, xle candidatesFuture, xle allowedFuture, DeviceSet deviceSet, ActionSet2 allowedIds, int n) {
         this.switching_field = n;
         this.firstArg = deviceSetHolder;
         this.fourthArg = candidatesFuture;
@@ -168,7 +168,7 @@ public final class ConcurrentTask implements Callable {
         switch (kind) {
             case 0: {
                 Object firstFuture = this.firstArg;
-                wny supported = CarPropertyClient.supportedPropertyIds;
+                ActionSet2 supported = CarPropertyClient.supportedPropertyIds;
                 HashMap results = new HashMap<>();
                 List firstValues = (List) wyg.ai((Future) firstFuture);
                 int position = 0;
@@ -194,16 +194,16 @@ public final class ConcurrentTask implements Callable {
                     index++;
                 }
                 Object requested = this.fifthArg;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 Iterator iterator = ((wmq) requested).listIterator();
                 while (iterator.hasNext()) {
                     CarPropertyInfo info = (CarPropertyInfo) iterator.next();
                     // Output follows the order of requested. The default is built, and logged, for
                     // every requested entry before the lookup. Entries absent from both lists come
                     // back as not-found errors.
-                    builder.i(Map$_EL.getOrDefault(results, info, CarPropertyClient.createNotFoundValue(info)));
+                    builder.add(Map$_EL.getOrDefault(results, info, CarPropertyClient.createNotFoundValue(info)));
                 }
-                return builder.g();
+                return builder.build();
             }
             case 1: {
                 String version = (String) wyg.ai((Future) this.secondArg);
@@ -295,7 +295,7 @@ public final class ConcurrentTask implements Callable {
                 Boolean contactShared = (Boolean) wyg.ai((Future) this.secondArg);
                 Boolean bypassOptOut = (Boolean) wyg.ai((Future) this.fourthArg);
                 Boolean optOutDisabled = (Boolean) wyg.ai((Future) this.fifthArg);
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
                 // Either override flag wins over every other input and yields NONE.
                 if (!bypassOptOut && !optOutDisabled) {
                     if (!optedOut && contactShared) {
@@ -337,9 +337,9 @@ public final class ConcurrentTask implements Callable {
                 // same controller appends again.
                 List steps = ((GtosController) controller).steps;
                 steps.add(OobeStep.COMPLETED_STEP);
-                ((wuo) ((wuo) GtosController.LOGGER.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosControllerImpl",
-                        "getOobeStepsWithGtos", 165, "GtosControllerImpl.java")).w("OOBE screens: %s", steps);
+                ((LogBuilder) ((LogBuilder) GtosController.LOGGER.atInfo())
+                        .withInjectedLogSite("",
+                        "", 165, "")).log("OOBE screens: %s", steps);
                 return wmq.o(steps);
             }
             case 4: {
@@ -404,11 +404,11 @@ public final class ConcurrentTask implements Callable {
                 Map second = (Map) wyg.ai((Future) this.secondArg);
                 List list = (List) wyg.ai((Future) this.fourthArg);
                 int emptySize = wmq.d;
-                wml builder = new wml();
+                EventList2 builder = new EventList2();
                 // The builder starts with every input item; entries derived from the maps are
                 // appended after them.
-                builder.k(list);
-                wny keys = (wny) Collection$_EL.stream(list).filter(new ResourceFilter(17)).filter(new ResourceFilter(18))
+                builder.addAll(list);
+                ActionSet2 keys = (ActionSet2) Collection$_EL.stream(list).filter(new ResourceFilter(17)).filter(new ResourceFilter(18))
                         .map(new ResourceMapper(20)).peek(new ResourcePeekConsumer(1)).collect(wkb.b);
                 wmx entries = (wmx) Collection$_EL.stream(list).filter(new ResourceFilter(19))
                         .collect(wkb.e(new EntryFunction(1), new EntryFunction(0), new MergeFunction(11)));
@@ -416,8 +416,8 @@ public final class ConcurrentTask implements Callable {
                 keys.getClass();
                 wmx combined = firstStream.A(new ContainsPredicate(keys, 20)).b(new ResourceBiFunction(second, 0)).b(new ResourceBiFunction(entries, 2)).j();
                 xbv.s(xbv.s(combined).b(new MapLookupFunction(first, combined, 2)).j()).n(new MapFilterPredicate(entries, 1)).h(new CollectingConsumer(builder, 4));
-                wmq items = builder.g();
-                wvi logSite = wvz.a;
+                wmq items = builder.build();
+                LogMetadata logSite = LogKey.TAG;
                 int itemCount = ((wre) items).c;
                 list.size();
                 Map lookupMap = (Map) wyg.ai((Future) this.fifthArg);
@@ -429,32 +429,32 @@ public final class ConcurrentTask implements Callable {
             }
             case 7: {
                 CandidateList candidateList = (CandidateList) wyg.ai((Future) this.fourthArg);
-                wny allowed = (wny) wyg.ai((Future) this.fifthArg);
+                ActionSet2 allowed = (ActionSet2) wyg.ai((Future) this.fifthArg);
                 Stream stream = Collection$_EL.stream(candidateList.candidates);
                 Object holder = this.firstArg;
                 Object devices = this.thirdArg;
-                wny allowedIds = (wny) this.secondArg;
+                ActionSet2 allowedIds = (ActionSet2) this.secondArg;
                 DeviceSet deviceSet = (DeviceSet) devices;
                 DeviceSetHolder deviceSetHolder = (DeviceSetHolder) holder;
                 // Only candidates are filtered; the input list's state is carried over unchanged.
                 return CandidateList.of((wmq) stream.filter(new CandidateFilter(deviceSetHolder, deviceSet, allowedIds, allowed, 0)).collect(wkb.a), candidateList.state);
             }
             case 8: {
-                wuh logger = SodaController.LOGGER;
-                ((wuo) ((wuo) logger.b())
-                        .j("com/google/android/libraries/assistant/soda/service/SodaController",
-                        "createAndInitSoda", 83, "SodaController.java"))
-                        .t("#createAndInitSoda inside sequentialExecutor");
+                Logger5 logger = SodaController.LOGGER;
+                ((LogBuilder) ((LogBuilder) logger.atInfo())
+                        .withInjectedLogSite("",
+                        "", 83, ""))
+                        .log("#createAndInitSoda inside sequentialExecutor");
                 SodaController controller = (SodaController) this.thirdArg;
                 // The Soda instance is created once per controller and reused by later calls.
                 if (controller.soda == null) {
                     Object deploymentHelper = this.secondArg;
                     Object context = this.firstArg;
                     controller.soda = new Soda((Context) context, (DeploymentHelper) deploymentHelper);
-                    ((wuo) ((wuo) logger.b())
-                            .j("com/google/android/libraries/assistant/soda/service/SodaController",
-                            "createAndInitSoda", 87, "SodaController.java"))
-                            .t("#createAndInitSoda finish initialization.");
+                    ((LogBuilder) ((LogBuilder) logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 87, ""))
+                            .log("#createAndInitSoda finish initialization.");
                 }
                 Object coreConfig = this.fourthArg;
                 SodaConfigBuilder configBuilder = new SodaConfigBuilder((byte[]) null, (byte[]) null);
@@ -465,7 +465,7 @@ public final class ConcurrentTask implements Callable {
                 }
                 Object options = this.fifthArg;
                 configBuilder.sodaCoreConfig = coreConfig;
-                configBuilder.sessionConfig = wey.i(controller.sessionConfig);
+                configBuilder.sessionConfig = OptionalValue.of(controller.sessionConfig);
                 SodaConfigConsumer consumer = new SodaConfigConsumer(configBuilder, 15);
                 ((Optional) options).ifPresent(consumer);
                 Soda soda = controller.soda;
@@ -475,9 +475,9 @@ public final class ConcurrentTask implements Callable {
                 }
                 Object inputConfig = configBuilder.inputConfig;
                 Object sessionConfig = configBuilder.sessionConfig;
-                wey outputConfig = (wey) configBuilder.outputConfig;
-                wey session = (wey) sessionConfig;
-                wey input = (wey) inputConfig;
+                OptionalValue outputConfig = (OptionalValue) configBuilder.outputConfig;
+                OptionalValue session = (OptionalValue) sessionConfig;
+                OptionalValue input = (OptionalValue) inputConfig;
                 aabm core = (aabm) builtCoreConfig;
                 SodaInitParams params = new SodaInitParams(core, input, session, outputConfig);
                 params.sodaCoreConfig.getClass();
@@ -512,18 +512,18 @@ public final class ConcurrentTask implements Callable {
                 try {
                     boolean value = (Boolean) wyg.ai((Future) valueFuture);
                     if ((Boolean) wyg.ai((Future) modifiedFuture)) {
-                        wvi logSite = wvz.a;
+                        LogMetadata logSite = LogKey.TAG;
                         ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.OK);
                         return ActionResults.ofValue("is_dependent_setting_modified", "google.protobuf.BoolValue",
                                 yxt.b(value));
                     }
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.UNAVAILABLE);
                     String message = String.format("Setting %s is not modified by Phone buddy API.", settingName);
-                    wvi logSite = wvz.a;
+                    LogMetadata logSite = LogKey.TAG;
                     return ActionResults.ofError(StatusCode.UNAVAILABLE, message);
                 } catch (Exception exception) {
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.INTERNAL);
-                    ProtoUtils.logFailure(ModifySettingByPhoneBuddyApi.LOGGER.c().h(wvz.a, "ModifySettingPhoneBuddy"),
+                    ProtoUtils.logFailure(ModifySettingByPhoneBuddyApi.LOGGER.atWarning().with(LogKey.TAG, "ModifySettingPhoneBuddy"),
                             "Failed retrieve phone buddy API modifySingleSetting return result.",
                             "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/ModifySettingByPhoneBuddyApi",
                             "modifySetting", 's', "ModifySettingByPhoneBuddyApi.java", exception);
@@ -535,7 +535,7 @@ public final class ConcurrentTask implements Callable {
             default: {
                 Object secondFuture = this.thirdArg;
                 Object firstFuture = this.firstArg;
-                wur logger = StateMerger.LOGGER;
+                Logger5 logger = StateMerger.LOGGER;
                 // Both source builders are built and merged, and the result is written into the
                 // target builder before the lists are read.
                 MergeableState merged = StateMerger.merge((MergeableState) ((MessageBuilder) this.fourthArg).build(), (MergeableState) ((MessageBuilder) this.fifthArg).build());

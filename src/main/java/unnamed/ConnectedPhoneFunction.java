@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.car.CarNotConnectedException;
+import java.util.function.Function;
 import android.car.drivingstate.CarUxRestrictions;
 
 import java.util.Optional;
@@ -8,7 +9,7 @@ import java.util.Optional;
 import java.util.Map;
 
 /** Applies one of several transformations, selected by {@code kind}. */
-public final class ConnectedPhoneFunction implements wem {
+public final class ConnectedPhoneFunction implements Function {
   private final int kind;
 
   public ConnectedPhoneFunction(int kind) {this.kind = kind;}
@@ -20,7 +21,7 @@ public final class ConnectedPhoneFunction implements wem {
     switch (kind) {
       case 0:
         ConnectedPhoneState connectedPhoneStateRes = (ConnectedPhoneState) connectedPhoneState;
-        wvi logMetaData = wvz.a;
+        LogMetadata logMetaData = LogKey.TAG;
         String name = connectedPhoneStateRes.name();
         switch (connectedPhoneStateRes.ordinal()) {
           case 0:
@@ -31,23 +32,23 @@ public final class ConnectedPhoneFunction implements wem {
         throw new RuntimeException(null, null);
       case 1:
         ConnectedPhoneState connectedPhoneStateRes2 = (ConnectedPhoneState) connectedPhoneState;
-        wvi logMetaData2 = wvz.a;
+        LogMetadata logMetaData2 = LogKey.TAG;
         String name2 = connectedPhoneStateRes2.name();
 
         return connectedPhoneStateRes2.ordinal() == 1;
       case 2:
         CarUxRestrictions carUx = (CarUxRestrictions) connectedPhoneState;
         boolean carUxBool = carUx.isRequiresDistractionOptimization();
-        wvi logMetaDataRest = wvz.a;
+        LogMetadata logMetaDataRest = LogKey.TAG;
 
         return carUxBool;
       case 3:
         CarNotConnectedException carError = (CarNotConnectedException) connectedPhoneState;
-        ((wuo) ((wuo) ((wuo) IosNotificationsPermissionHandler.logger.d().h(wvz.a, "")).i(carError)).j("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger.atSevere().with(LogKey.TAG, "")).i(carError)).withInjectedLogSite("",
                 "",
                 320,
-                "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
-                .t("Can not connect to car.");
+                ""))
+                .log("Can not connect to car.");
 
         return true;
       case 4:
@@ -93,21 +94,21 @@ public final class ConnectedPhoneFunction implements wem {
       case 15:
         yzb sessionInfo = (SessionInfo3) connectedPhoneState;
         zag sessionMetadata = SessionExtensions.metadata;
-        sessionInfo.d(sessionMetadata);
+        sessionInfo.verifyExtension(sessionMetadata);
         Object extensionValue = sessionInfo.extensions.getField((ExtensionDescriptor) sessionMetadata.descriptor);
         SessionMetadata result = (SessionMetadata) (extensionValue == null ? sessionMetadata.defaultValue : sessionMetadata.fromValue(extensionValue));
         return result;
       case 16:
         yzb sessionInfo2 = (SessionInfo3) connectedPhoneState;
         zag sessionSettings = SessionExtensions.settings;
-        sessionInfo2.d(sessionSettings);
+        sessionInfo2.verifyExtension(sessionSettings);
         Object extensionValue2 = sessionInfo2.extensions.getField((ExtensionDescriptor) sessionSettings.descriptor);
         SettingsResponse result2 = (SettingsResponse) (extensionValue2 == null ? sessionSettings.defaultValue : sessionSettings.fromValue(extensionValue2));
         return result2;
       case 17:
         yzb sessionInfo3 = (SessionInfo3) connectedPhoneState;
         zag stats = SessionExtensions.stats;
-        sessionInfo3.d(stats);
+        sessionInfo3.verifyExtension(stats);
         Object extensionValue3 = sessionInfo3.extensions.getField((ExtensionDescriptor) stats.descriptor);
         Stats2 result3 = (Stats2) (extensionValue3 == null ? stats.defaultValue : stats.fromValue(extensionValue3));
         return result3;
@@ -117,8 +118,8 @@ public final class ConnectedPhoneFunction implements wem {
         return EmptyValue.INSTANCE;
       case 19:
         wmq devices = (wmq) connectedPhoneState;
-        wur logger = CommonConstants.logger;
-        wvi logMetaData3 = wvz.a;
+        Logger5 logger = CommonConstants.logger;
+        LogMetadata logMetaData3 = LogKey.TAG;
         return devices;
     }
     return Optional.of((Boolean) connectedPhoneState);

@@ -20,7 +20,7 @@ import java.util.List;
  */
 public final class ContactLookupResultProcessor implements ClientOpProcessor {
 
-    public static final ClassLogger LOGGER = ClassLogger.forClassName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor");
 
     /**
      * Overwritten at the start of every processClientOpResult call, so it always holds the form
@@ -120,7 +120,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
             } catch (final ProtoParseException ex) {
                 // A bad person payload is logged and treated as no person, which leads to the
                 // server fallback below.
-                Utils.logWithCause(LOGGER.atWarning().withTag(LogKey.DEFAULT_INSTANCE, "ContactLookupFeatureClientOpResultProcessor"), "Incompatible person proto implementations.", "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "getClientPersonProtoFromContactLookupResult", '\u01fd', "ContactLookupFeatureClientOpResultProcessor.java", ex);
+                Utils.logWithCause(LOGGER.atWarning().with(LogKey.TAG, "ContactLookupFeatureClientOpResultProcessor"), "Incompatible person proto implementations.", "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "getClientPersonProtoFromContactLookupResult", '\u01fd', "ContactLookupFeatureClientOpResultProcessor.java", ex);
                 empty = Optional.empty();
             }
             // Reached both after a successful parse and after a logged failure, so only one
@@ -131,7 +131,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         ItemListMessage account = chipEnvironment.account;
         final Optional callAction = FormActions.getCallAction(account);
         final Optional secondaryAction = FormActions.getSecondaryAction(account);
-        final LogMetadata logMetadata = LogKey.DEFAULT_INSTANCE;
+        final LogMetadata logMetadata = LogKey.TAG;
         // These checks run in order and each one falls back to the server: no parsed person;
         // neither a call action nor a secondary action; an active group message.
         if (empty.isEmpty()) {
@@ -178,12 +178,12 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
         // Both sides of the comparison are mapped with the same UrlMapper(7) and collected into
         // immutable lists, so the groups are built the same way before matching.
         final Stream stream = Collection$_EL.stream(((ContactDataValidateArgs) empty.get()).paramGroups).map(new UrlMapper(7));
-        final int initTrigger = ReadOnlyList.INIT_TRIGGER;
-        final Collector collector = Collectors2.IMMUTABLE_LIST;
-        final List personGroups = (ReadOnlyList) stream.collect(collector);
+        final int initTrigger = wmq.d;
+        final Collector collector = wkb.IMMUTABLE_LIST;
+        final List personGroups = (wmq) stream.collect(collector);
         // Stays empty unless a source below supplies groups. With no groups here, every person
         // group is unknown and the request falls back to the server.
-        List rightGroups = SizedList.EMPTY;
+        List rightGroups = wre.a;
         final boolean enableContactLookupFromDialogIntentState = config.enableContactLookupFromDialogIntentState;
         // When the flag is set, the groups come from the result's group message. Both its presence
         // bit 0x1 and its detail's mode bit 0x1 must be set; otherwise no groups are used. When
@@ -204,13 +204,13 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 value2 = Optional.empty();
             }
             if (value2.isPresent()) {
-                rightGroups = (ReadOnlyList) Collection$_EL.stream(((ContactDataValidateArgs) value2.get()).paramGroups).map(new UrlMapper(7)).collect(collector);
+                rightGroups = (wmq) Collection$_EL.stream(((ContactDataValidateArgs) value2.get()).paramGroups).map(new UrlMapper(7)).collect(collector);
             }
         }
         else {
             final DialogIntentState intentState = fluidAction.intentState;
             final ContactDataValidateArgs target = (intentState == null ? DialogIntentState.DEFAULT_INSTANCE : intentState).target;
-            rightGroups = (ReadOnlyList) Collection$_EL.stream((target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target).paramGroups).map(new UrlMapper(7)).collect(collector);
+            rightGroups = (wmq) Collection$_EL.stream((target == null ? ContactDataValidateArgs.DEFAULT_INSTANCE : target).paramGroups).map(new UrlMapper(7)).collect(collector);
         }
         final EventList2 list = new EventList2();
         list.addAll(rightGroups);
@@ -446,7 +446,7 @@ public final class ContactLookupResultProcessor implements ClientOpProcessor {
                 final StartDictationArgs extras8 = fluidAction.extras;
                 FormUtils.addClientOp(opStage, ContactOpUtils.createStartDictationOp(extras8 == null ? StartDictationArgs.DEFAULT_INSTANCE : extras8), 0);
             }
-            ((LogBuilder) ((LogBuilder) LOGGER.atDebug().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 782, "ContactLookupFeatureClientOpResultProcessor.java")).log("### remove me ## maybeAddGacsClientOpsToClientOpStageMap");
+            ((LogBuilder) ((LogBuilder) LOGGER.atFine().withTag(logMetadata, "ContactLookupFeatureClientOpResultProcessor")).withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/ContactLookupFeatureClientOpResultProcessor", "maybeAddGacsClientOpsToClientOpStageMap", 782, "ContactLookupFeatureClientOpResultProcessor.java")).log("### remove me ## maybeAddGacsClientOpsToClientOpStageMap");
             final Optional gacsAccessoryOp = getGacsAccessoryOp(fluidAction);
             if (!gacsAccessoryOp.isEmpty()) {
                 if ((((ChatMessage) gacsAccessoryOp.get()).presenceBits & 0x1) != 0x0) {

@@ -72,7 +72,7 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
             ArrayList deferreds = new ArrayList(aceo.I(accounts));
             for (AccountKey accountKey : accounts) {
                 AccountTriggerComponent sessionComponent = AssistantProtoHelper.resolveComponent(ctfTriggerHandler.context, accountKey);
-                wvi metadata = wvz.a;
+                LogMetadata metadata = LogKey.TAG;
                 xle scheduleFuture = vlh.ax(sessionComponent.triggerStore.getTriggers(), new TaskDispatcher3(sessionComponent, 0), sessionComponent.executor);
                 Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(
                         scheduleFuture, null, 4));
@@ -98,9 +98,9 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
             if (target != null) {
                 Throwable thrownExceptionOrNull = actt.c(value);
                 if (thrownExceptionOrNull != null) {
-                    CtfTriggerHandler.logger.c().i(thrownExceptionOrNull).j(
-                            "com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$scheduleAllForEnabledAccounts$2",
-                            "invokeSuspend", 116, "CtfTriggerHandler.kt").t("scheduleAll() failed");
+                    CtfTriggerHandler.logger.atWarning().i(thrownExceptionOrNull).withInjectedLogSite(
+                            "",
+                            "", 116, "").log("scheduleAll() failed");
                 }
                 target.add(new actt(value));
             }

@@ -129,8 +129,8 @@ public final class DataElements {
         set2.getClass();
         // Kinds not yet present in the envelope become new entries
         Stream missing = map.filter(Predicate$_CC.not(new VariantPredicate(set2, 4))).map(new VariantFunction(2));
-        int listFlags = FrozenList.CHARACTERISTICS;
-        FrozenList immutableList = (FrozenList) missing.collect(ImmutableCollector.LIST_COLLECTOR);
+        int listFlags = wmq.d;
+        wmq immutableList = (wmq) missing.collect(ImmutableCollector.LIST_COLLECTOR);
         if (!immutableList.isEmpty()) {
             MessageBuilder requestBuilder = (MessageBuilder) ctfRequest.dynamicMethod(5, null);
             // The builder starts from a copy, so the given request is left unchanged.
@@ -230,7 +230,7 @@ public final class DataElements {
     public static boolean isValid(FeatureMeta featureMeta) {
         if (!featureMeta.title.isEmpty()) {
             if (featureMeta.minor == 0) {
-                LogInfo logSite = LogKey.SITE;
+                LogMetadata logSite = LogKey.TAG;
                 OneGoogleHelpers.describeFeatureElement(featureMeta);
                 return false;
             }
@@ -243,19 +243,19 @@ public final class DataElements {
                     // Minor and title are the same for every key here, so duplicates mean equal
                     // kind and label. The same kind with different labels passes.
                     if (!hashSet.add(buildElementKey)) {
-                        LogInfo logSite = LogKey.SITE;
+                        LogMetadata logSite = LogKey.TAG;
                         OneGoogleHelpers.describeElementKey(buildElementKey);
                         return false;
                     }
                     continue;
                 }
-                LogInfo logSite = LogKey.SITE;
+                LogMetadata logSite = LogKey.TAG;
                 OneGoogleHelpers.describeElementKey(buildElementKey);
                 return false;
             }
             return true;
         }
-        LogInfo logSite = LogKey.SITE;
+        LogMetadata logSite = LogKey.TAG;
         OneGoogleHelpers.describeFeatureElement(featureMeta);
         return false;
     }

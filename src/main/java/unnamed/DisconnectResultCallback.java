@@ -20,7 +20,7 @@ public final class DisconnectResultCallback implements FutureCallback {
 
     @Override
     public final void onFailure(Throwable th) {
-        ProtoUtils.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().withTag(LogKey.tag, "AutoBtEventPrcssrServImpl"),
+        ProtoUtils.logWithCause(AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"),
                 "Failed to get the address ignoring the disconnect event",
                 "",
                 "onFailure", '\u0187', "AutoBluetoothEventProcessorServiceImpl.java", th);
@@ -33,8 +33,8 @@ public final class DisconnectResultCallback implements FutureCallback {
         String str = this.expectedAddress;
         if (!TextUtils.equals(address, str) && !TextUtils.isEmpty(str) && !this.connecting) {
             if (this.profileState == 4) {
-                ((LogBuilder) ((LogBuilder) AutoBluetoothEventProcessor.logger.atInfo().withTag(LogKey.tag, "AutoBtEventPrcssrServImpl"))
-                        .withSite("",
+                ((LogBuilder) ((LogBuilder) AutoBluetoothEventProcessor.logger.atInfo().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"))
+                        .withInjectedLogSite("",
                         "onSuccess", 381, "AutoBluetoothEventProcessorServiceImpl.java"))
                         .log("Try to disconnect not the last seen phone");
                 this.processor.removeDevice(str);
@@ -43,11 +43,11 @@ public final class DisconnectResultCallback implements FutureCallback {
             return;
         }
         AutoBluetoothEventProcessor autoBluetoothEventProcessor = this.processor;
-        TimeSource ticker = Clocks.SYSTEM;
+        Clock ticker = Clocks.SYSTEM;
         ElapsedTimer createStarted = ElapsedTimer.createStarted(ticker);
-        int listFlags = FrozenList.FLAGS;
+        int listFlags = wmq.d;
         MetadataLookup answerCache = autoBluetoothEventProcessor.answerCache;
-        FrozenList emptyList = ArrayFrozenList.EMPTY;
+        wmq emptyList = ArrayFrozenList.EMPTY;
         answerCache.cachedSuggestions = emptyList;
         answerCache.cachedAnswers = emptyList;
         answerCache.cachedQueries = emptyList;

@@ -58,14 +58,14 @@ public final class DispatchingCallable implements Function0 {
                     }
                     return (Map)merged;
                 } catch (Exception e) {
-                    ((wuo) ((wuo) HotwordModelGetterImpl.logger.c().h(wvz.a, "HotwordModelGetter")).i(e).j("com/google/android/libraries/assistant/auto/tng/hotword/downloader/impl/HotwordModelGetterImpl", "fallbackLocaleMap_delegate$lambda$1", 64, "HotwordModelGetterImpl.kt")).t("Failed to load the hotword locale map");
+                    ((LogBuilder) ((LogBuilder) HotwordModelGetterImpl.logger.atWarning().with(LogKey.TAG, "HotwordModelGetter")).i(e).withInjectedLogSite("", "", 64, "")).log("Failed to load the hotword locale map");
                     return acuu.a_2;
                 }
             }
             case 2:
                 return String.format("HotwordMode=%s", HotwordProtoUtil.describeState(((HotwordManagerImpl) target).hotwordMode));
             case 3: {
-                wuo logApi = (wuo) RailVoicePlateViewController.logger.b().h(wvz.a, "RailVpViewCtrl").j("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
+                LogBuilder logApi = (LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController", "lambda$13$lambda$12$lambda$11$lambda$10$lambda$9$lambda$8", 282, "RailVoicePlateViewController.kt");
                 logApi.t("UserFeedback: onFeedbackButtonAnimationDone");
                 ((RailVoicePlateViewController) target).feedbackState.update(true);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class DispatchingCallable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 379, "BluetoothDeviceManager.kt")).t("#audio# adding listener to audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 379, "")).log("#audio# adding listener to audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 Executor executor = audioReceiver.executor;
@@ -101,7 +101,7 @@ public final class DispatchingCallable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((wuo) BluetoothDeviceManager.logger.b().h(wvz.a, "ALT.BtDevicesMgr").j("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1", "invokeSuspend$lambda$0", 401, "BluetoothDeviceManager.kt")).t("#audio# removing listener from audioManager");
+                ((LogBuilder) BluetoothDeviceManager.logger.atInfo().with(LogKey.TAG, "ALT.BtDevicesMgr").withInjectedLogSite("", "", 401, "")).log("#audio# removing listener from audioManager");
                 BluetoothDeviceManager audioReceiver = (BluetoothDeviceManager) target;
                 OnCommunicationDeviceChangedListener listener = audioReceiver.communicationDeviceListener;
                 audioReceiver.audioManager.removeOnCommunicationDeviceChangedListener(listener);
@@ -114,7 +114,7 @@ public final class DispatchingCallable implements Function0 {
                 // A missing primary returns wdo.a without logging. A primary that is not an
                 // AudioAccessor also returns wdo.a, but is logged with the result id.
                 if (!resources.getPrimary().g()) {
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
                 Object candidate = resources.getPrimary().c();
                 Object asAudioAccessor = null;
@@ -122,19 +122,19 @@ public final class DispatchingCallable implements Function0 {
                     asAudioAccessor = (AudioAccessor) candidate;
                 }
                 if (asAudioAccessor == null) {
-                    ((wuo)((wuo)StopAwareStartListeningResult.logger.c().h(wvz.a, "ALT.StopAwareStartRslt").j("com/google/android/libraries/search/audio/core/common/StopAwareStartListeningResult", "audioAccessorLazy_delegate$lambda$1", 84, "StopAwareStartListeningResult.kt"))).w("#audio# result's(%s) delegate type is unexpected", holder.id);
-                    return wdo.a;
+                    ((LogBuilder)((LogBuilder)StopAwareStartListeningResult.logger.atWarning().with(LogKey.TAG, "ALT.StopAwareStartRslt").withInjectedLogSite("", "", 84, ""))).log("#audio# result's(%s) delegate type is unexpected", holder.id);
+                    return Absent.INSTANCE;
                 }
-                return wey.h(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));
+                return OptionalValue.fromNullable(new StopAwareAudioAccessor((AudioAccessor) asAudioAccessor, holder));
             }
 
             case 10: {
                 StopAwareStartListeningResult holder = (StopAwareStartListeningResult) target;
                 RegistryService registryService = (RegistryService) holder.delegate.getSecondary().f();
                 if (registryService == null) {
-                    return wdo.a;
+                    return Absent.INSTANCE;
                 }
-                return wey.h(new StopAwareRegistryService(holder, registryService));
+                return OptionalValue.fromNullable(new StopAwareRegistryService(holder, registryService));
             }
 
             case 11: {
@@ -152,7 +152,7 @@ public final class DispatchingCallable implements Function0 {
             }
 
             case 12: {
-                wuo logApi = (wuo) AudioAdapterAudioSourceDataAccessor.logger.b().h(wvz.a, "ALT.AdapterSrcAccessor").j("com/google/android/libraries/search/audio/microphone/impl/audiosourcedataaccessor/AudioAdapterAudioSourceDataAccessor", "writeableAudioBufferData_delegate$lambda$2", 93, "AudioAdapterAudioSourceDataAccessor.kt");
+                LogBuilder logApi = (LogBuilder) AudioAdapterAudioSourceDataAccessor.logger.atInfo().with(LogKey.TAG, "ALT.AdapterSrcAccessor").withInjectedLogSite("com/google/android/libraries/search/audio/microphone/impl/audiosourcedataaccessor/AudioAdapterAudioSourceDataAccessor", "writeableAudioBufferData_delegate$lambda$2", 93, "AudioAdapterAudioSourceDataAccessor.kt");
                 AudioAdapterAudioSourceDataAccessor readAccessor = (AudioAdapterAudioSourceDataAccessor) target;
                 int session = readAccessor.sessionId;
                 logApi.F("#audio# %s session(%d) opening source", readAccessor.getDescription(), session);
@@ -172,10 +172,10 @@ public final class DispatchingCallable implements Function0 {
                 actt siphon = new actt(obj);
                 Object rawResult = siphon.a_2;
                 // A failed open leaves no channel to hand over.
-                wey finalOptional = (wey) (true == rawResult instanceof acts ? null : rawResult);
+                OptionalValue finalOptional = (OptionalValue) (true == rawResult instanceof acts ? null : rawResult);
                 Object channel = null;
                 if (finalOptional != null) {
-                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.f();
+                    ChannelProvider channelProvider = (ChannelProvider) finalOptional.orNull();
                     if (channelProvider != null) {
                         channel = channelProvider.getChannel();
                     }
@@ -190,13 +190,13 @@ public final class DispatchingCallable implements Function0 {
                 // The open result passes through ResultKt.throwOnFailure before it is cast to a present wey. Kind
                 // 14 does the same for the writeable view.
                 ResultKt.throwOnFailure(openResult);
-                return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), ReadableAudioData.class);
+                return AudioServiceHelpers.castIterable(((ChannelProvider) ((OptionalValue) openResult).get()).getChannel(), ReadableAudioData.class);
             }
 
             case 14: {
                 Object openResult = ((AudioAdapterAudioSourceDataAccessor) target).getOpenResult();
                 ResultKt.throwOnFailure(openResult);
-                return AudioServiceHelpers.castIterable(((ChannelProvider) ((wey) openResult).c()).getChannel(), WriteableAudioData.class);
+                return AudioServiceHelpers.castIterable(((ChannelProvider) ((OptionalValue) openResult).get()).getChannel(), WriteableAudioData.class);
             }
 
             case 15: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.vehicle.info.response.GetEnergyInfoResponse;
+import java.util.function.Function;
 import com.google.android.gms.vehicle.zone.VehicleZone;
 
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * Copies a GetEnergyInfoResponse onto the base reply as an EnergyInfoProto extension. A null field
  * is left unset and its presence bit stays clear.
  */
-public final class EnergyInfoConverter implements Function4 {
+public final class EnergyInfoConverter implements Function {
    @Override
    public final Object apply(Object source) {
       GetEnergyInfoResponse response = (GetEnergyInfoResponse)source;
@@ -41,7 +42,7 @@ public final class EnergyInfoConverter implements Function4 {
          DistanceUnit distanceUnit = (DistanceUnit)distanceUnits.get(fuelRangeUnit);
          Checks2.checkNotNull(distanceUnit);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -56,7 +57,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelCapacity != null) {
          float value = fuelCapacity;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -67,7 +68,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (batteryCapacity != null) {
          float value = batteryCapacity;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -78,7 +79,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelDoorLocation != null) {
          ActionConfig zone = ResponseConverter.toProtoZone(fuelDoorLocation);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -89,7 +90,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (chargePortLocation != null) {
          ActionConfig zone = ResponseConverter.toProtoZone(chargePortLocation);
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -100,7 +101,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelLevel != null) {
          float value = fuelLevel;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -111,7 +112,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelLevelLow != null) {
          boolean value = fuelLevelLow;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -122,7 +123,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (fuelRange != null) {
          float value = fuelRange;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -133,7 +134,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (batteryLevel != null) {
          float value = batteryLevel;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -144,7 +145,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (chargingRate != null) {
          float value = chargingRate;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -155,7 +156,7 @@ public final class EnergyInfoConverter implements Function4 {
       if (chargePortConnected != null) {
          boolean value = chargePortConnected;
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;
@@ -166,9 +167,9 @@ public final class EnergyInfoConverter implements Function4 {
       // An empty list adds no types. The stored list is replaced by a modifiable copy before
       // appending, so the unmodifiable list it held is never changed.
       if (fuelTypes != null) {
-         Iterable energyTypes = Preconditions2.transformList(fuelTypes, new ResponseMapper2(3));
+         Iterable energyTypes = Preconditions2.transform(fuelTypes, new ResponseMapper2(3));
          if (!energyBuilder.instance.isMutable()) {
-            energyBuilder.copyOnWrite();
+            energyBuilder.makeMutableCopy();
          }
 
          EnergyInfoProto info = (EnergyInfoProto)energyBuilder.instance;

@@ -1,11 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import javax.inject.Provider;
 
 import java.util.Locale;
 import java.util.concurrent.Executor;

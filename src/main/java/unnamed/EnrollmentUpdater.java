@@ -24,7 +24,7 @@ public final class EnrollmentUpdater implements AsyncFunction {
     UpdateUtterancesParams updateUtterancesParams = this.params;
     int i = this.mode;
     EnrollmentInitResult initResult = (EnrollmentInitResult) obj;
-    ((wuo) ((wuo) SodaEnrollmentClient.logger.b().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "updateUtterancesAndSpeakerModel", 140, "SodaEnrollmentClient.java")).w("#updateUtterancesAndSpeakerModel, initialize result: %s", initResult);
+    ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 140, "")).log("#updateUtterancesAndSpeakerModel, initialize result: %s", initResult);
     String str = updateUtterancesParams.authToken;
     // TextUtils.isEmpty treats null and "" alike, so a missing token ends the step here. No
     // request is built and the manager is never called.
@@ -36,7 +36,7 @@ public final class EnrollmentUpdater implements AsyncFunction {
     // STATUS_DEFAULT_OK. Only an explicit STATUS_CANCELLED_BY_LOCALE_CHANGE stops the update.
     TdsidStatus forNumber = TdsidStatus.forNumber((tdsidResult == null ? TdsidResult.DEFAULT_INSTANCE : tdsidResult).statusCode);
     if ((forNumber == null ? TdsidStatus.STATUS_DEFAULT_OK : forNumber) == TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE) {
-      ((wuo) ((wuo) SodaEnrollmentClient.logger.d().h(wvz.a, "SodaEnrollmentClient")).j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient", "updateUtterancesAndSpeakerModel", 147, "SodaEnrollmentClient.java")).w("Cancelled enrollment task: %s", TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE.name());
+      ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atSevere().with(LogKey.TAG, "SodaEnrollmentClient")).withInjectedLogSite("", "", 147, "")).log("Cancelled enrollment task: %s", TdsidStatus.STATUS_CANCELLED_BY_LOCALE_CHANGE.name());
       // On cancellation the init result itself is passed back instead of an update result, and
       // nothing is sent to the manager.
       return wyg.Z(initResult);
@@ -66,43 +66,43 @@ public final class EnrollmentUpdater implements AsyncFunction {
     sodaEnrollmentRequest2.versionInfo = versionInfo;
     MessageBuilder m2 = SpeakerUpdateSpec.DEFAULT_INSTANCE.o();
     MessageBuilder m = UpdateSpecEntry.DEFAULT_INSTANCE.o();
-    if (!m.b.G()) {
-      m.w();
+    if (!m.instance.isMutable()) {
+      m.makeMutableCopy();
     }
-    UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.b;
+    UpdateSpecEntry updateSpecEntry = (UpdateSpecEntry) m.instance;
     str.getClass();
     updateSpecEntry.bitField0 |= 1;
     updateSpecEntry.authToken = str;
-    if (!m.b.G()) {
-      m.w();
+    if (!m.instance.isMutable()) {
+      m.makeMutableCopy();
     }
-    UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.b;
+    UpdateSpecEntry updateSpecEntry2 = (UpdateSpecEntry) m.instance;
     updateSpecEntry2.bitField0 |= 2;
     // The single spec entry always carries version "0" and a fixed OAuth scope, whatever the
     // params hold.
     updateSpecEntry2.version = "0";
-    if (!m.b.G()) {
-      m.w();
+    if (!m.instance.isMutable()) {
+      m.makeMutableCopy();
     }
-    UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.b;
+    UpdateSpecEntry updateSpecEntry3 = (UpdateSpecEntry) m.instance;
     updateSpecEntry3.bitField0 |= 4;
     updateSpecEntry3.scope = "oauth2:https://www.googleapis.com/auth/googlenow";
-    if (!m2.b.G()) {
-      m2.w();
+    if (!m2.instance.isMutable()) {
+      m2.makeMutableCopy();
     }
-    SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.b;
-    UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.t();
+    SpeakerUpdateSpec speakerUpdateSpec = (SpeakerUpdateSpec) m2.instance;
+    UpdateSpecEntry updateSpecEntry4 = (UpdateSpecEntry) m.build();
     updateSpecEntry4.getClass();
     ProtoList protoList = speakerUpdateSpec.entries;
-    if (!protoList.c()) {
-      speakerUpdateSpec.entries = ProtoParser.u(protoList);
+    if (!protoList.isModifiable()) {
+      speakerUpdateSpec.entries = ProtoParser.mutableCopy(protoList);
     }
     speakerUpdateSpec.entries.add(updateSpecEntry4);
     if (!n.b.G()) {
       n.w();
     }
     SodaEnrollmentRequest sodaEnrollmentRequest3 = (SodaEnrollmentRequest) n.b;
-    SpeakerUpdateSpec speakerUpdateSpec2 = (SpeakerUpdateSpec) m2.t();
+    SpeakerUpdateSpec speakerUpdateSpec2 = (SpeakerUpdateSpec) m2.build();
     speakerUpdateSpec2.getClass();
     sodaEnrollmentRequest3.spec = speakerUpdateSpec2;
     sodaEnrollmentRequest3.bitField0 |= 1;

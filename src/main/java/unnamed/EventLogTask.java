@@ -33,7 +33,7 @@ public final class EventLogTask implements AsyncFunction {
                         : null);
             }
             MaybeValue flowY2 = Futures.lookup(FlowConstants2.logger);
-            Iterator iVar = ActionSet2.copyOf((flowY2.isPresent() ? (ConfigRegistry2) flowY2.get() : ConfigRegistry2.INSTANCE).entries).unmodifiableIterator();
+            Iterator iVar = ActionSet2.copyOf((flowY2.isPresent() ? (ConfigRegistry2) flowY2.get() : ConfigRegistry2.INSTANCE).entries).iterator();
             if (iVar.hasNext()) {
                 IdGenerator2 function1 = (IdGenerator2) iVar.next();
                 throw null;
@@ -43,7 +43,7 @@ public final class EventLogTask implements AsyncFunction {
             if (y1.isPresent()) {
                 logsSection = OptionalValue.of((ObjectFieldMessage) y1.get());
             } else {
-                logsSection = CommonConstants2.ABSENT;
+                logsSection = Absent.INSTANCE;
             }
             if (logsSection.isPresent() && !event.clientTimeMillis.isPresent() && !event.clientTimeZone.isPresent()) {
                 int mode = ((ObjectFieldMessage) logsSection.get()).mode;
@@ -89,7 +89,7 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder holderBuilder = (MessageBuilder) TimestampHolder.DEFAULT_INSTANCE.newBuilder();
             zbj timestamp = TimestampFormat.fromMillis(millis);
             if (!holderBuilder.instance.isMutable()) {
-                holderBuilder.copyOnWrite();
+                holderBuilder.makeMutableCopy();
             }
             TimestampHolder holder = (TimestampHolder) holderBuilder.instance;
             timestamp.getClass();
@@ -102,14 +102,14 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder timelineBuilder = ProcessTimeline.DEFAULT_INSTANCE.newBuilder();
             long pid = android.os.Process.myPid();
             if (!timelineBuilder.instance.isMutable()) {
-                timelineBuilder.copyOnWrite();
+                timelineBuilder.makeMutableCopy();
             }
             ProcessTimeline processTimeline = (ProcessTimeline) timelineBuilder.instance;
             processTimeline.bitField0 |= 1;
             processTimeline.pid = pid;
             long sessionId = config.sessionId;
             if (!timelineBuilder.instance.isMutable()) {
-                timelineBuilder.copyOnWrite();
+                timelineBuilder.makeMutableCopy();
             }
             processTimeline = (ProcessTimeline) timelineBuilder.instance;
             processTimeline.bitField0 |= 2;
@@ -125,7 +125,7 @@ public final class EventLogTask implements AsyncFunction {
             MessageBuilder context = (MessageBuilder) contextBuilder;
             context.setExtension(ProcessTimeline.DESCRIPTOR, builtTimeline);
             if (!flowBuilder.instance.isMutable()) {
-                flowBuilder.copyOnWrite();
+                flowBuilder.makeMutableCopy();
             }
             FlowDetails flowDetails = (FlowDetails) flowBuilder.instance;
             EventContext builtContext = (EventContext) context.build();
@@ -139,16 +139,16 @@ public final class EventLogTask implements AsyncFunction {
                 int count = eventField.group().count;
                 Visibility visibilityStatus = eventField.group().visibility;
                 if (visibilityStatus != Visibility.UNKNOWN) {
-                    MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder rangeBuilder = TimeRange.DEFAULT_INSTANCE.createBuilder();
                     int versionCode = (Integer) config.options.clientVersion.get();
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.copyOnWrite();
+                        rangeBuilder.makeMutableCopy();
                     }
                     TimeRange timeRange = (TimeRange) rangeBuilder.instance;
                     timeRange.bitField0 |= 1;
                     timeRange.versionCode = versionCode;
                     if (!rangeBuilder.instance.isMutable()) {
-                        rangeBuilder.copyOnWrite();
+                        rangeBuilder.makeMutableCopy();
                     }
                     timeRange = (TimeRange) rangeBuilder.instance;
                     timeRange.visibility = visibilityStatus.number;
@@ -207,7 +207,7 @@ public final class EventLogTask implements AsyncFunction {
             recentAppFlowLogger.remember(recent);
             full = new ActionName(recent);
         }
-        Iterator iVar3 = full.unmodifiableIterator();
+        Iterator iVar3 = full.iterator();
         while (iVar3.hasNext()) {
             compiledMaybe.add(config.logData((AppFlowLoggingData) iVar3.next()));
         }

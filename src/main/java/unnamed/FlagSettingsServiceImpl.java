@@ -16,7 +16,7 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
 
     @Override
     public final xle getFlags(GetFlagsRequest request) {
-        MessageBuilder respBuilder = GetFlagsResponse.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder respBuilder = GetFlagsResponse.DEFAULT_INSTANCE.createBuilder();
         // The first unknown ID fails the whole request with a failed future; flags already
         // collected are dropped. An empty ID list yields an empty response.
         Iterator iterator = request.items.iterator();
@@ -43,7 +43,7 @@ public final class FlagSettingsServiceImpl implements FlagSettingsService {
                 // A repeated ID writes the same key again, so the response holds one entry per ID.
                 getFlagsResponse.flags.put(flagId, flag);
             } catch (IllegalArgumentException e) {
-                LogBuilder logEntry = (LogBuilder) logger.atLevel();
+                LogBuilder logEntry = (LogBuilder) logger.atInfo();
                 LogBuilder logWithCause = (LogBuilder) logEntry.withCause(e);
                 LogBuilder logWithSource = (LogBuilder) logWithCause.withSourceLocation("com/google/android/libraries/assistant/auto/tng/ondevice/gallium/AutoFlagSettingService", "getFlags", '\u001f', "AutoFlagSettingService.java");
                 logWithSource.log("Flag ID %d requested, but not found in the Auto TNG flag Bindings", flagId);

@@ -24,13 +24,13 @@ public final class GellerSyncRetryImpl
     public final Executor executor;
 
     static {
-        LOGGER = Logger5.forInjectedClassName("com/google/android/libraries/search/geller/retry/GellerSyncRetryImpl");
+        LOGGER = Logger5.forName("com/google/android/libraries/search/geller/retry/GellerSyncRetryImpl");
     }
 
     public GellerSyncRetryImpl(Context context, ServiceHub2 storage, GellerLoggingCallback loggingCallback, OptionalValue syncFuture, ExecutorBuilder2 executor) {
         super();
         this.lock = new Object();
-        this.pendingFuture = CommonConstants2.ABSENT;
+        this.pendingFuture = Absent.INSTANCE;
         this.context = context;
         this.storage = storage;
         this.loggingCallback = loggingCallback;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class HandlerConfig {
-    public static final wur LOGGER = wur.i("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/signalhandler/HandlerBuilder");
     public final CoroutineScope scope;
     public final SignalHandler listener;
     public final String name;

@@ -19,8 +19,7 @@ import java.util.Objects;
 
 public final class HomescreenRenderer {
 
-  public static final wur LOGGER = wur.i(
-      "com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer");
+  public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer");
 
   public HomescreenState presenter = null;
 
@@ -94,7 +93,7 @@ public final class HomescreenRenderer {
 
   public static ActionResult getOrCreateViewHolder(
       ViewBinder binder, ClientContext actionHandler, View child, int childVe,
-      wey hidingToken) {
+      OptionalValue hidingToken) {
     VeEvent clientEvent = actionHandler.createEvent(childVe);
     zag extension = DisplayExtension.extension;
     MessageBuilder veMetadata = VeMetadata.DEFAULT_INSTANCE.o();
@@ -133,10 +132,10 @@ public final class HomescreenRenderer {
             + resources.getDimensionPixelSize(R.dimen.suggestion_chip_height);
     int numRows = contentHeight / cardHeight;
     if (numRows < 0) {
-      ((wuo) ((wuo) LOGGER.c().h(wvz.a, "HomescreenRenderer"))
-          .j("com/google/android/libraries/assistant/auto/tng/ui/homescreen/renderer/HomescreenRenderer",
-              "getNumRowsAvailable", 533, "HomescreenRenderer.java"))
-          .t("Screen size is not supported.");
+      ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(LogKey.TAG, "HomescreenRenderer"))
+          .withInjectedLogSite("",
+              "", 533, ""))
+          .log("Screen size is not supported.");
       numRows = 0;
     }
     return numRows;

@@ -13,7 +13,7 @@ public final class InteractionRequestBuilder extends aama {
    @Override
    public final xle b(Object input) {
       InteractionRequestParams params = (InteractionRequestParams)input;
-      LogMetadata metadata = LogKey.INSTANCE;
+      LogMetadata metadata = LogKey.TAG;
       SettableSource deltaSource = new SettableSource();
       Optional tabList = params.tabList;
       tabList.isPresent();
@@ -26,7 +26,7 @@ public final class InteractionRequestBuilder extends aama {
       deltaSource.complete(false);
       ContactSelectionUpdateBuilder responseBuilder = ConversationDeltaResponse.builder();
       responseBuilder.setConversationDeltaStream(deltaSource);
-      responseBuilder.setOfflineLoggingMetadata(CommonConstants2.ABSENT);
+      responseBuilder.setOfflineLoggingMetadata(Absent.INSTANCE);
       return wyg.Z(responseBuilder.buildHsl());
    }
 

@@ -34,7 +34,7 @@ public final class InteractionStartFunction extends aama {
       // fails here before MonitorTask is built.
       deviceInfo.getClass();
       items.getClass();
-      LogMetadata metadata = LogKey.INSTANCE;
+      LogMetadata metadata = LogKey.TAG;
       return ListenableFutureKt.asListenableFuture(BuildersKt.async((CoroutineScope)monitor.state, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorTask(monitor, deviceInfo, null, 2)));
    }
 

@@ -9,11 +9,11 @@ import java.util.concurrent.Executor;
  */
 public final class InteractionStateStreamImpl {
 
-    public static final Logger logger = Logger.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl");
+    public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl");
 
     public final Executor executor;
     public final SettableSource streamSource = new SettableSource();
-    public final ActionMap stateMap;
+    public final wmx stateMap;
     public final SettingsProvider configProvider;
 
     public InteractionStateStreamImpl(
@@ -24,8 +24,8 @@ public final class InteractionStateStreamImpl {
             SettingsProvider configProvider) {
 
         logger.atInfo()
-                .withTag(LogKey.METADATA, "InteractionStateStream")
-                .injectLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl",
+                .with(LogKey.TAG, "InteractionStateStream")
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/shared/interactionstate/impl/InteractionStateStreamImpl",
                         "<init>", 74, "InteractionStateStreamImpl.java")
                 .log("#ctor");
 
@@ -55,18 +55,18 @@ public final class InteractionStateStreamImpl {
 
         EventRouter executorHolder = new EventRouter(stateBuilder, executor, streamSource);
 
-        FlagBuilder mapBuilder = new FlagBuilder();
+        wmt mapBuilder = new wmt();
         // All subscribers share the single EventRouter, so they write into the same builder.
         for (Map.Entry<Class<?>, InteractionStateUpdater> entry : updaters.entrySet()) {
             Class<?> stateClass = entry.getKey();
             InteractionStateUpdater updater = entry.getValue();
             InteractionStateStreamSubscriber subscriber = new InteractionStateStreamSubscriber(executorHolder, (MessageBuilder) executorHolder.builder, updater);
-            mapBuilder.put(stateClass, subscriber);
+            mapBuilder.g(stateClass, subscriber);
         }
-        this.stateMap = mapBuilder.build();
+        this.stateMap = mapBuilder.e();
     }
 
-    public xle applyToUpdater(Class<?> stateClass, RecordingInput input) {
+    public xle applyToUpdater(Class<?> stateClass, Source input) {
         // An unregistered state class returns null, and getClass() then throws
         // NullPointerException before subscribing.
         InteractionStateStreamSubscriber subscriber = (InteractionStateStreamSubscriber) this.stateMap.get(stateClass);

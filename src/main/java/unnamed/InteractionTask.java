@@ -20,7 +20,7 @@ public final class InteractionTask implements Callable {
 
     @Override
     public final Object call() {
-        wdo absent = wdo.a;
+        Absent absent = Absent.INSTANCE;
         wyg.Z(absent);
         AssistantEvent assistantEvent = this.request;
         // A null request is rejected before any session state is read or replaced.
@@ -58,7 +58,7 @@ public final class InteractionTask implements Callable {
             if (displayInfo == null) {
                 displayInfo = DisplayInfo.DEFAULT_INSTANCE;
             }
-            ConfigMessage6Builder messageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.o();
+            ConfigMessage6Builder messageBuilder = (ConfigMessage6Builder) ConfigMessage6.DEFAULT_INSTANCE.createBuilder();
             // Only fields whose presence bit is set in displayInfo.displayId are copied. Bit 2
             // carries active into active_ (presence bit 0x10000), and bit 1 carries name into
             // path_ (presence bit 0x8000).
@@ -93,41 +93,41 @@ public final class InteractionTask implements Callable {
                     screenFlags = ScreenFlags.DEFAULT_INSTANCE;
                 }
                 MessageBuilder routeBuilder = ConfigRoute.DEFAULT_INSTANCE.o();
-                MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.o();
+                MessageBuilder flagsBuilder = ConfigFlags.DEFAULT_INSTANCE.createBuilder();
                 boolean screenOn = screenFlags.screenOn;
-                if (!flagsBuilder.b.G()) {
-                    flagsBuilder.w();
+                if (!flagsBuilder.instance.isMutable()) {
+                    flagsBuilder.makeMutableCopy();
                 }
-                ProtoParser flagsMessage = flagsBuilder.b;
+                ProtoParser flagsMessage = flagsBuilder.instance;
                 ConfigFlags configFlags = (ConfigFlags) flagsMessage;
                 configFlags.bitField0_ |= 1;
                 configFlags.ok_ = screenOn;
                 boolean locked = screenFlags.locked;
-                if (!flagsMessage.G()) {
-                    flagsBuilder.w();
+                if (!flagsMessage.isMutable()) {
+                    flagsBuilder.makeMutableCopy();
                 }
-                ProtoParser flagsMessage2 = flagsBuilder.b;
+                ProtoParser flagsMessage2 = flagsBuilder.instance;
                 ConfigFlags configFlags2 = (ConfigFlags) flagsMessage2;
                 configFlags2.bitField0_ |= 2;
                 configFlags2.ready_ = locked;
                 boolean visible = screenFlags.visible;
-                if (!flagsMessage2.G()) {
-                    flagsBuilder.w();
+                if (!flagsMessage2.isMutable()) {
+                    flagsBuilder.makeMutableCopy();
                 }
-                ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.b;
+                ConfigFlags configFlags3 = (ConfigFlags) flagsBuilder.instance;
                 configFlags3.bitField0_ |= 4;
                 configFlags3.done_ = visible;
-                if (!routeBuilder.b.G()) {
-                    routeBuilder.w();
+                if (!routeBuilder.instance.isMutable()) {
+                    routeBuilder.makeMutableCopy();
                 }
-                ConfigRoute configRoute = (ConfigRoute) routeBuilder.b;
+                ConfigRoute configRoute = (ConfigRoute) routeBuilder.instance;
                 // The flags are built before they go into the route, and the route is built before
                 // it goes into the message. value_ and status_ 14 are always set together.
-                ConfigFlags builtFlags = (ConfigFlags) flagsBuilder.t();
+                ConfigFlags builtFlags = (ConfigFlags) flagsBuilder.build();
                 builtFlags.getClass();
                 configRoute.target_ = builtFlags;
                 configRoute.bitField0_ |= 2;
-                ConfigRoute builtRoute = (ConfigRoute) routeBuilder.t();
+                ConfigRoute builtRoute = (ConfigRoute) routeBuilder.build();
                 if (!messageBuilder.b.G()) {
                     messageBuilder.w();
                 }
@@ -198,24 +198,24 @@ public final class InteractionTask implements Callable {
                             if (kind != 5) {
                                 result = wyg.Y(new IllegalArgumentException("Unhandled kind of request."));
                             } else {
-                                ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                        "handleInteraction", 329, "InteractionManagerImpl.java"))
-                                        .w("Received transcription request with interactionParams: %s", interactionParams);
+                                ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                                        .withInjectedLogSite("",
+                                        "", 329, ""))
+                                        .log("Received transcription request with interactionParams: %s", interactionParams);
                                 yzb extendable = config;
                                 if (extendable == null) {
                                     throw new NullPointerException("Null assistantRequestConfig");
                                 }
                                 zag extension = SessionConfigMessage.globalConfig;
-                                extendable.d(extension);
-                                yyu extensions = extendable.v;
-                                ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.c;
+                                extendable.verifyExtension(extension);
+                                yyu extensions = extendable.extensions;
+                                ExtensionDescriptor descriptor = (ExtensionDescriptor) extension.descriptor;
                                 // audioSessionConfig is set only when the extension is present and
                                 // its bit 1 is set. Otherwise it stays null.
                                 if (extensions.o(descriptor)) {
-                                    extendable.d(extension);
-                                    Object value = extendable.v.l(descriptor);
-                                    SessionConfigMessage sessionConfig = (SessionConfigMessage) (value == null ? extension.b : extension.c(value));
+                                    extendable.verifyExtension(extension);
+                                    Object value = extendable.extensions.getField(descriptor);
+                                    SessionConfigMessage sessionConfig = (SessionConfigMessage) (value == null ? extension.defaultValue : extension.fromValue(value));
                                     if ((sessionConfig.bitField0_ & 1) != 0) {
                                         AudioSessionConfig sessionAudio = sessionConfig.audioSessionConfig_;
                                         audioSessionConfig = sessionAudio == null ? AudioSessionConfig.DEFAULT_INSTANCE : sessionAudio;
@@ -240,9 +240,9 @@ public final class InteractionTask implements Callable {
                                 }
                             }
                         } else {
-                            ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                    "handleInteraction", 295, "InteractionManagerImpl.java")).t("Handling call request");
+                            ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                                    .withInjectedLogSite("",
+                                    "", 295, "")).log("Handling call request");
                             CallComponent callComponent = ((CallComponentProvider) interactionManagerImpl.eventBus).b();
                             wyg.Z(Optional.empty());
                             xle lastState = vlh.aw(interactionParams.lastInteractionState, new SwitchingFunction3(1),
@@ -292,10 +292,10 @@ public final class InteractionTask implements Callable {
                             }
                         }
                     } else {
-                        ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                "handleInteraction", 311, "InteractionManagerImpl.java"))
-                                .w("Received message request with interactionParams: %s", interactionParams);
+                        ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                                .withInjectedLogSite("",
+                                "", 311, ""))
+                                .log("Received message request with interactionParams: %s", interactionParams);
                         ModelBuilder paramsBuilder = new ModelBuilder((byte[]) null);
                         paramsBuilder.inputFuture = wyg.Z(Optional.empty());
                         if (config == null) {
@@ -312,12 +312,12 @@ public final class InteractionTask implements Callable {
                                 interactionManagerImpl.executor);
                         MessageInteractionParams messageParams = paramsBuilder.build();
                         MessageInteractionManagerImpl messageManager = ((MessageManagerProvider) interactionManagerImpl.clock).b();
-                        wuh messageLogger = MessageInteractionManagerImpl.LOGGER;
-                        wvf infoApi = messageLogger.b();
-                        wvi tagKey = wvz.a;
-                        ((wuo) ((wuo) infoApi.h(tagKey, "MsgIxnMgr"))
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                "handleMessageInteraction", 89, "MessageInteractionManagerImpl.java")).t("#hMI");
+                        Logger5 messageLogger = MessageInteractionManagerImpl.LOGGER;
+                        LogBuilder infoApi = messageLogger.b();
+                        LogMetadata tagKey = LogKey.TAG;
+                        ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "MsgIxnMgr"))
+                                .withInjectedLogSite("",
+                                "", 89, "")).log("#hMI");
                         try (ujh messageSpan = vlh.aT(86, "MessageInteractionManager.handleMessageInteraction")) {
                             SummaryRequest messageInput = messageParams.messageInputParams;
                             MessageRequestStatus status = MessageRequestStatus.forNumber(messageInput.status_);
@@ -340,16 +340,16 @@ public final class InteractionTask implements Callable {
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MESSAGE_ANNOUNCE
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_REPLY
                                         && requestType != MessageRequestType.MESSAGE_REQUEST_MUTE) {
-                                    ((wuo) ((wuo) messageLogger.d().h(tagKey, "MsgIxnMgr"))
-                                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                            "getInteractionResult", 111, "MessageInteractionManagerImpl.java"))
-                                            .u("Unexpected Message Request type: %d", requestType.value);
+                                    ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                            .withInjectedLogSite("",
+                                            "", 111, ""))
+                                            .log("Unexpected Message Request type: %d", requestType.value);
                                     result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                 } else {
-                                    ((wuo) ((wuo) messageLogger.b().h(tagKey, "MsgIxnMgr"))
-                                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                            "getInteractionResult", 114, "MessageInteractionManagerImpl.java"))
-                                            .u("#gIR: msgType: %d", requestType.value);
+                                    ((LogBuilder) ((LogBuilder) messageLogger.atInfo().h(tagKey, "MsgIxnMgr"))
+                                            .withInjectedLogSite("",
+                                            "", 114, ""))
+                                            .log("#gIR: msgType: %d", requestType.value);
                                     RawMessageInfo messageInfo = messageInput.messageInfo_;
                                     // Bit 1 of flags must be set for the message to be looked up.
                                     // Otherwise the request is answered with default parameters.
@@ -371,10 +371,10 @@ public final class InteractionTask implements Callable {
                                             tappedMessage = Optional.ofNullable((TappedMessageData) cache.entries.remove(Long.valueOf(messageId)));
                                         }
                                         if (tappedMessage.isEmpty()) {
-                                            ((wuo) ((wuo) messageLogger.d().h(tagKey, "MsgIxnMgr"))
-                                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                                    "getInteractionResult", 131, "MessageInteractionManagerImpl.java"))
-                                                    .t("Failed to retrieve tapped message");
+                                            ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                                    .withInjectedLogSite("",
+                                                    "", 131, ""))
+                                                    .log("Failed to retrieve tapped message");
                                             result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                         } else {
                                             TappedMessageData tapped = (TappedMessageData) tappedMessage.get();
@@ -386,10 +386,10 @@ public final class InteractionTask implements Callable {
                                                     .f(Exception.class, new AssistantContinuation(messageManager, messageParams, 10, null), xjz.INSTANCE);
                                         }
                                     } else {
-                                        ((wuo) ((wuo) messageLogger.d().h(tagKey, "MsgIxnMgr"))
-                                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/message/impl/MessageInteractionManagerImpl",
-                                                "getInteractionResult", 117, "MessageInteractionManagerImpl.java"))
-                                                .t("Message info missing in message request");
+                                        ((LogBuilder) ((LogBuilder) messageLogger.atSevere().h(tagKey, "MsgIxnMgr"))
+                                                .withInjectedLogSite("",
+                                                "", 117, ""))
+                                                .log("Message info missing in message request");
                                         result = messageManager.getResult(MessageInteractionManagerImpl.withDefaults(messageParams));
                                     }
                                 }
@@ -398,10 +398,10 @@ public final class InteractionTask implements Callable {
                         }
                     }
                 } else {
-                    ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                            .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                            "handleInteraction", 288, "InteractionManagerImpl.java"))
-                            .w("Handling suggestion request with interactionParams: %s", interactionParams);
+                    ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                            .withInjectedLogSite("",
+                            "", 288, ""))
+                            .log("Handling suggestion request with interactionParams: %s", interactionParams);
                     SuggestionInteractionManagerImpl suggestionManager = ((SuggestionManagerProvider) interactionManagerImpl.requestFactory).b();
                     try (ujh suggestionSpan = vlh.aT(93, "SuggestionInteractionManager.handleInteraction")) {
                         AssistantEvent suggestionRequest = interactionParams.request;
@@ -416,10 +416,10 @@ public final class InteractionTask implements Callable {
                         // only when action_ is 3, and reordering would risk a ClassCastException
                         // on another payload type.
                         if (action.action_ == 3 && (Boolean) action.data_) {
-                            ((wuo) ((wuo) SuggestionInteractionManagerImpl.LOGGER.b().h(wvz.a, "SuggInteractionMgr"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
-                                    "handleSuggestionInteraction", 93, "SuggestionInteractionManagerImpl.java"))
-                                    .t("Suggestions MIC interaction");
+                            ((LogBuilder) ((LogBuilder) SuggestionInteractionManagerImpl.LOGGER.atInfo().with(LogKey.TAG, "SuggInteractionMgr"))
+                                    .withInjectedLogSite("",
+                                    "", 93, ""))
+                                    .log("Suggestions MIC interaction");
                             // When enabled_ is false the mic result is built immediately.
                             // Otherwise the mic state is queried first, and the result continues
                             // from that future.
@@ -433,12 +433,12 @@ public final class InteractionTask implements Callable {
                                         suggestionManager.executor);
                             }
                         } else if (action.action_ == 1 && ((String) action.data_).equals(ResponseStatus.SHARE_LOCATION.name())) {
-                            wvf infoApi = SuggestionInteractionManagerImpl.LOGGER.b();
-                            wvi tagKey = wvz.a;
-                            ((wuo) ((wuo) infoApi.h(tagKey, "SuggInteractionMgr"))
-                                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/suggestion/impl/SuggestionInteractionManagerImpl",
-                                    "handleSuggestionInteraction", 105, "SuggestionInteractionManagerImpl.java"))
-                                    .t("Suggestions gather user location information.");
+                            LogBuilder infoApi = SuggestionInteractionManagerImpl.LOGGER.b();
+                            LogMetadata tagKey = LogKey.TAG;
+                            ((LogBuilder) ((LogBuilder) infoApi.h(tagKey, "SuggInteractionMgr"))
+                                    .withInjectedLogSite("",
+                                    "", 105, ""))
+                                    .log("Suggestions gather user location information.");
                             Map handlers = suggestionManager.handlers;
                             SessionState2 requestConfig = suggestionRequest.config;
                             // The handler is chosen by the request's own config rather than the
@@ -448,16 +448,16 @@ public final class InteractionTask implements Callable {
                             Handler2 handler = (Handler2) handlers.get(carType == null ? CarType.UNKNOWN : carType);
                             handler.getClass();
                             FlowEventField eventField = new FlowEventField("ASSISTANT_AUTO_SHARE_LOCATION_QUERY_TRIGGERED", false,
-                                    wdo.a, 427, NoticeType.NONE, NoticeConstants.IDS, NoticeConstants.GROUP,
+                                    Absent.INSTANCE, 427, NoticeType.NONE, NoticeConstants.IDS, NoticeConstants.GROUP,
                                     NoticeConstants.TAGS, NoticeConstants.LABEL);
                             handler.log(new LogEventBuilder(eventField));
                             LocationMessageBuilderImpl locationBuilder = suggestionManager.locationBuilder;
                             TextInteractionManager textManager = ((Provider) suggestionManager.textManagerProvider).b();
                             Executor executor = suggestionManager.executor;
-                            ((wuo) ((wuo) LocationMessageBuilderImpl.LOGGER.b().h(tagKey, "LocationMessageBuilderImpl"))
-                                    .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/LocationMessageBuilderImpl",
-                                    "buildLocationString", 49, "LocationMessageBuilderImpl.java"))
-                                    .t("Share Location in Location String Builder!!!");
+                            ((LogBuilder) ((LogBuilder) LocationMessageBuilderImpl.LOGGER.atInfo().h(tagKey, "LocationMessageBuilderImpl"))
+                                    .withInjectedLogSite("",
+                                    "", 49, ""))
+                                    .log("Share Location in Location String Builder!!!");
                             result = vlh.aw(vlh.aw(vlh.ax(vlh.aw(locationBuilder.locationSource.get(),
                                     new CaseFunction5(locationBuilder, 8), locationBuilder.executor),
                                     new StepFunction(handler, 2), executor),
@@ -466,12 +466,12 @@ public final class InteractionTask implements Callable {
                             int actionCase = action.action_;
                             String emptyQuery = "";
                             if (actionCase == 5) {
-                                result = wyg.Z(suggestionManager.buildChipResult(interactionParams, wey.i((TextBlock) action.data_), ""));
+                                result = wyg.Z(suggestionManager.buildChipResult(interactionParams, OptionalValue.of((TextBlock) action.data_), ""));
                             } else {
                                 // Only action_ 1 carries a query string. Every other action case
                                 // except 5 passes emptyQuery.
                                 String query = actionCase == 1 ? (String) action.data_ : emptyQuery;
-                                result = vlh.aw((xle) suggestionManager.modelProvider.create(new ModelRequest(query, enabled, 1)).e(wyg.Z(wdo.a)),
+                                result = vlh.aw((xle) suggestionManager.modelProvider.create(new ModelRequest(query, enabled, 1)).e(wyg.Z(Absent.INSTANCE)),
                                         new SwitchingFunction((Object) suggestionManager, (Object) interactionParams, (Object) query, 11, (short[]) null),
                                         suggestionManager.executor);
                                 suggestionSpan.b(result);
@@ -480,10 +480,10 @@ public final class InteractionTask implements Callable {
                     }
                 }
             } else {
-                ((wuo) ((wuo) InteractionManagerImpl.logger.b())
-                        .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                        "handleInteraction", 272, "InteractionManagerImpl.java"))
-                        .w("Handling text request with interactionParams: %s", interactionParams);
+                ((LogBuilder) ((LogBuilder) InteractionManagerImpl.logger.atInfo())
+                        .withInjectedLogSite("",
+                        "", 272, ""))
+                        .log("Handling text request with interactionParams: %s", interactionParams);
                 InteractionStateBuilder stateBuilder = InteractionState.newBuilder();
                 stateBuilder.setRequestConfig(config);
                 AssistantEvent textRequest = interactionParams.request;
@@ -497,11 +497,11 @@ public final class InteractionTask implements Callable {
                 result = wyg.Z(((Provider) interactionManagerImpl.stateStore).b().handle(interactionState));
             }
         } else {
-            wuh managerLogger = InteractionManagerImpl.logger;
-            ((wuo) ((wuo) managerLogger.b())
-                    .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                    "handleInteraction", 150, "InteractionManagerImpl.java"))
-                    .w("Handling voice request with interactionParams: %s", interactionParams);
+            Logger5 managerLogger = InteractionManagerImpl.logger;
+            ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
+                    .withInjectedLogSite("",
+                    "", 150, ""))
+                    .log("Handling voice request with interactionParams: %s", interactionParams);
             xle audioConfigFuture = wyg.Z(Optional.empty());
             AssistantEvent voiceRequest = interactionParams.request;
             ActionRequest actionRequest;
@@ -518,25 +518,25 @@ public final class InteractionTask implements Callable {
             zag globalExtension = SessionConfigMessage.globalConfig;
             config.d(globalExtension);
             yyu extensions = config.v;
-            ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.c;
+            ExtensionDescriptor globalDescriptor = (ExtensionDescriptor) globalExtension.descriptor;
             if (extensions.o(globalDescriptor)) {
                 config.d(globalExtension);
                 Object value = config.v.l(globalDescriptor);
                 // Unlike the transcription path, no presence bit is checked here. A missing
                 // audioSessionConfig_ becomes DEFAULT_INSTANCE.
-                AudioSessionConfig sessionAudio = ((SessionConfigMessage) (value == null ? globalExtension.b : globalExtension.c(value))).audioSessionConfig_;
+                AudioSessionConfig sessionAudio = ((SessionConfigMessage) (value == null ? globalExtension.defaultValue : globalExtension.fromValue(value))).audioSessionConfig_;
                 audioConfigFuture = wyg.Z(Optional.of(sessionAudio == null ? AudioSessionConfig.DEFAULT_INSTANCE : sessionAudio));
             } else {
                 zag audioExtension = AudioInfoMessage.audio;
                 config.d(audioExtension);
                 yyu audioExtensions = config.v;
-                ExtensionDescriptor audioDescriptor = (ExtensionDescriptor) audioExtension.c;
+                ExtensionDescriptor audioDescriptor = (ExtensionDescriptor) audioExtension.descriptor;
                 // When the audio extension is present but its bit 4 is clear, the action case
                 // below is not consulted, and the config stays empty.
                 if (audioExtensions.o(audioDescriptor)) {
                     config.d(audioExtension);
                     Object value = config.v.l(audioDescriptor);
-                    AudioInfoMessage audioInfo = (AudioInfoMessage) (value == null ? audioExtension.b : audioExtension.c(value));
+                    AudioInfoMessage audioInfo = (AudioInfoMessage) (value == null ? audioExtension.defaultValue : audioExtension.fromValue(value));
                     if ((audioInfo.bitField0_ & 4) != 0) {
                         AudioSessionConfig infoAudio = audioInfo.audioSessionConfig_;
                         audioConfigFuture = wyg.Z(Optional.of(infoAudio == null ? AudioSessionConfig.DEFAULT_INSTANCE : infoAudio));
@@ -557,7 +557,7 @@ public final class InteractionTask implements Callable {
                         }
                         HotwordConfig hotwordConfig = hotwordSettings.hotwordConfig_;
                         if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 1) {
-                            MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.o();
+                            MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.createBuilder();
                             HotwordConfig valueConfig = hotwordSettings.hotwordConfig_;
                             if (valueConfig == null) {
                                 valueConfig = HotwordConfig.DEFAULT_INSTANCE;
@@ -565,10 +565,10 @@ public final class InteractionTask implements Callable {
                             // Inside the mode 1 check, name_ holds an Integer, which becomes the
                             // triple's x_.
                             int tripleX = valueConfig.mode_ == 1 ? ((Integer) valueConfig.name_).intValue() : 0;
-                            if (!tripleBuilder.b.G()) {
-                                tripleBuilder.w();
+                            if (!tripleBuilder.instance.isMutable()) {
+                                tripleBuilder.makeMutableCopy();
                             }
-                            Triple triple = (Triple) tripleBuilder.b;
+                            Triple triple = (Triple) tripleBuilder.instance;
                             triple.bitField0_ |= 1;
                             triple.x_ = tripleX;
                             AckInfo ackInfo = hotwordSettings.config_;
@@ -578,31 +578,31 @@ public final class InteractionTask implements Callable {
                             int scaled = (int) (ackInfo == null ? AckInfo.DEFAULT_INSTANCE : ackInfo).timestamp_ * Multipliers.of(2);
                             HotwordConfig scaleConfig = hotwordSettings.hotwordConfig_;
                             int tripleY = scaled * (scaleConfig == null ? HotwordConfig.DEFAULT_INSTANCE : scaleConfig).version_;
-                            if (!tripleBuilder.b.G()) {
-                                tripleBuilder.w();
+                            if (!tripleBuilder.instance.isMutable()) {
+                                tripleBuilder.makeMutableCopy();
                             }
-                            Triple tripleWithY = (Triple) tripleBuilder.b;
+                            Triple tripleWithY = (Triple) tripleBuilder.instance;
                             tripleWithY.bitField0_ |= 2;
                             tripleWithY.y_ = tripleY;
-                            Triple builtTriple = (Triple) tripleBuilder.t();
+                            Triple builtTriple = (Triple) tripleBuilder.build();
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            ProtoParser audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             builtTriple.getClass();
                             audioConfig.data_ = builtTriple;
                             // data_ and action_ are set as a pair. Case 6 carries a Triple, and
                             // case 8 (below) carries a HotwordTiming.
                             audioConfig.action_ = 6;
-                            if (!audioMessage.G()) {
-                                audioBuilder.w();
+                            if (!audioMessage.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 5) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig tripleConfig = hotwordSettings.hotwordConfig_;
@@ -615,21 +615,21 @@ public final class InteractionTask implements Callable {
                             } else {
                                 triple = Triple.DEFAULT_INSTANCE;
                             }
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            ProtoParser audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             triple.getClass();
                             audioConfig.data_ = triple;
                             audioConfig.action_ = 6;
-                            if (!audioMessage.G()) {
-                                audioBuilder.w();
+                            if (!audioMessage.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
                         } else if ((hotwordConfig == null ? HotwordConfig.DEFAULT_INSTANCE : hotwordConfig).mode_ == 3) {
                             MessageBuilder audioBuilder = AudioSessionConfig.DEFAULT_INSTANCE.o();
                             HotwordConfig timingConfig = hotwordSettings.hotwordConfig_;
@@ -642,39 +642,39 @@ public final class InteractionTask implements Callable {
                             } else {
                                 hotwordTiming = HotwordTiming.DEFAULT_INSTANCE;
                             }
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            ProtoParser audioMessage = audioBuilder.b;
+                            ProtoParser audioMessage = audioBuilder.instance;
                             AudioSessionConfig audioConfig = (AudioSessionConfig) audioMessage;
                             hotwordTiming.getClass();
                             audioConfig.data_ = hotwordTiming;
                             audioConfig.action_ = 8;
-                            if (!audioMessage.G()) {
-                                audioBuilder.w();
+                            if (!audioMessage.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig timeoutConfig = (AudioSessionConfig) audioBuilder.instance;
                             timeoutConfig.bitField0_ |= 2;
                             timeoutConfig.timeout_ = timeout;
                             // One millisecond is added before the conversion. For example,
                             // offsetMillis_ 250 gives 251 ms, or 251,000,000 ns. toNanos throws
                             // ArithmeticException if the value does not fit in a long.
                             long durationNanos = Duration.ofMillis(hotwordSettings.offsetMillis_ + 1L).toNanos();
-                            if (!audioBuilder.b.G()) {
-                                audioBuilder.w();
+                            if (!audioBuilder.instance.isMutable()) {
+                                audioBuilder.makeMutableCopy();
                             }
-                            AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.b;
+                            AudioSessionConfig durationConfig = (AudioSessionConfig) audioBuilder.instance;
                             durationConfig.bitField0_ |= 0x20;
                             durationConfig.durationNanos_ = durationNanos;
-                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.t()));
+                            audioConfigFuture = wyg.Z(Optional.of((AudioSessionConfig) audioBuilder.build()));
                         }
                     } else if (actionCase == 3) {
                         audioConfigFuture = wyg.Z(Optional.of(InteractionManagerImpl.toProto((TimedEvent) actionRequest.data_)));
                     } else if (actionCase == 4) {
-                        ((wuo) ((wuo) managerLogger.b())
-                                .j("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/graph/core/impl/InteractionManagerImpl",
-                                "handleInteraction", 219, "InteractionManagerImpl.java"))
-                                .v("ConcurrentMicAccessId: %s", actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L);
+                        ((LogBuilder) ((LogBuilder) managerLogger.atInfo())
+                                .withInjectedLogSite("",
+                                "", 219, ""))
+                                .log("ConcurrentMicAccessId: %s", actionRequest.action_ == 4 ? ((Long) actionRequest.data_).longValue() : 0L);
                         // get() throws NoSuchElementException when the provider yields no
                         // requester. The isPresent() result is not used.
                         Optional requester = ((ProviderWrapper) interactionManagerImpl.contextProvider).get();

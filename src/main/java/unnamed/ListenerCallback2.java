@@ -1,5 +1,6 @@
 package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
+import java.util.function.Supplier;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -39,12 +40,12 @@ public final class ListenerCallback2 implements FutureCallback {
     public final void onFailure(Throwable th) {
         switch (this.kind) {
             case 0:
-                ((wvu) ((wvu) ((wvu) MonitoringLogger.logger.d()).i(th)).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$4", "onFailure", 353, "MonitoringLoggerImpl.java")).t("#audio# HotwordListeningSession stop listening failed");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(th)).withInjectedLogSite("", "", 353, "")).log("#audio# HotwordListeningSession stop listening failed");
                 MonitoringLogger monitoringLogger = (MonitoringLogger) this.holder;
                 AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.b();
                 // No status was received, so the stop reason is reported as UNSET.
                 String name3 = StopReason.UNSET.name();
-                String str = (String) monitoringLogger.labelSupplier.fM();
+                String str = (String) monitoringLogger.labelSupplier.get();
                 int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
                 // A client type of 0 throws a NullPointerException out of this failure callback,
                 // and the stop status is not recorded.
@@ -55,7 +56,7 @@ public final class ListenerCallback2 implements FutureCallback {
                 audioStreamzLogger.logHotwordStopStatus("FAILED_CLOSING_HOTWORD_ERROR_RETRIEVING_STATUS", name3, str, AudioServiceHelpers.clientTypeName(clientType));
                 return;
             case 1:
-                ProtoUtils.logWithCause(MediaPerformerExecutor.logger.d().h(wvz.a, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
+                ProtoUtils.logWithCause(MediaPerformerExecutor.logger.atSevere().with(LogKey.TAG, "MediaPerformerExecutor"), "Failed to register media controller callback.", "com/google/android/libraries/search/assistant/performer/media/executor/impl/MediaPerformerExecutorImpl$1", "onFailure", '\u01aa', "MediaPerformerExecutorImpl.java", th);
                 ((MediaPerformerExecutor) this.primary).onCallbackRegistrationFailed();
                 return;
             case 2:
@@ -72,39 +73,39 @@ public final class ListenerCallback2 implements FutureCallback {
             case 4:
                 // This only logs. Unlike success, no app op is started and no follow-up callback
                 // is chained.
-                ProtoUtils.logWithCause(Task.logger.d().h(wvz.a, "ALT.AudioOpChecker"), "#audio# Failed getting startListening future", "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1", "onFailure", '\u009f', "RecordAudioOpChecker.java", th);
+                ProtoUtils.logWithCause(Task.logger.atSevere().with(LogKey.TAG, "ALT.AudioOpChecker"), "#audio# Failed getting startListening future", "com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker$1", "onFailure", '\u009f', "RecordAudioOpChecker.java", th);
                 return;
             case 5:
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 632, "AudioEventsHolderImpl.java")).H("#audio# cannot retrieve route(%s) disconnect status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 632, "")).log("#audio# cannot retrieve route(%s) disconnect status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get());
                 } else {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onFailure", 636, "AudioEventsHolderImpl.java")).w("#audio# cannot retrieve route(%s) disconnect status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 636, "")).log("#audio# cannot retrieve route(%s) disconnect status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
                 }
                 AudioEventsHolder eventsHolder = (AudioEventsHolder) this.holder;
                 MessageBuilder o = DisconnectStatus.DEFAULT_INSTANCE.o();
                 // No status arrived, so a status carrying FAILED_GETTING_DISCONNECT_REASON is
                 // built and published. Subscribers still get a disconnect event for this route.
                 DisconnectReason disconnectReason = DisconnectReason.FAILED_GETTING_DISCONNECT_REASON;
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                DisconnectStatus disconnectStatus = (DisconnectStatus) o.b;
+                DisconnectStatus disconnectStatus = (DisconnectStatus) o.instance;
                 disconnectStatus.reason = disconnectReason.value;
                 // Bit 1 goes with reason and must be set alongside it.
                 disconnectStatus.bitField0 |= 1;
-                ProfileSnapshot a2 = AudioEventsHolder.disconnectEvent((DisconnectStatus) o.t(), (wey) this.primary, (Batch) this.secondary);
+                ProfileSnapshot a2 = AudioEventsHolder.disconnectEvent((DisconnectStatus) o.build(), (OptionalValue) this.primary, (Batch) this.secondary);
                 eventsHolder.publish(a2);
                 return;
             case 6:
-                ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onFailure", 406, "AudioEventsHolderImpl.java")).u("#audio# cannot retrieve audio focus session(token(%d)) release status", ((AudioFocusTokenProto) this.secondary).token);
-                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 406, "")).log("#audio# cannot retrieve audio focus session(token(%d)) release status", ((AudioFocusTokenProto) this.secondary).token);
+                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 // No status was received, so one is built from a fixed code. The published event
                 // has the same shape as on success.
                 QuotaInfo h = AudioStatusProtos.releaseStatus(6);
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot2 = (ProfileSnapshot) o2.instance;
                 // getClass() is called for its null check. A null status throws before any field
                 // of the snapshot is set.
                 h.getClass();
@@ -113,56 +114,56 @@ public final class ListenerCallback2 implements FutureCallback {
                 // status, and 5 with a UsageStats2 acquire status. Keep each pair matched here and
                 // in the success branch.
                 profileSnapshot2.kind = 6;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o2.instance;
                 profileSnapshot3.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 // Bit 2 goes with deviceInfo and bit 4 with owner; set each bit together with its
                 // field.
                 profileSnapshot3.bitField0 |= 2;
                 Object obj = this.holder;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o2.instance;
                 profileSnapshot4.owner = (Client) obj;
                 profileSnapshot4.bitField0 |= 4;
-                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.t());
+                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o2.build());
                 return;
             case 7:
-                ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onFailure", 443, "AudioEventsHolderImpl.java")).u("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
-                MessageBuilder o3 = ProfileSnapshot.DEFAULT_INSTANCE.o();
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 443, "")).log("#audio# cannot retrieve audio focus session(token(%d)) acquire status", ((AudioFocusTokenProto) this.secondary).token);
+                MessageBuilder o3 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
                 UsageStats2 f = AudioStatusProtos.acquireStatus(6);
-                if (!o3.b.G()) {
-                    o3.w();
+                if (!o3.instance.isMutable()) {
+                    o3.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.b;
+                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o3.instance;
                 f.getClass();
                 profileSnapshot5.profileId = f;
                 profileSnapshot5.kind = 5;
-                if (!o3.b.G()) {
-                    o3.w();
+                if (!o3.instance.isMutable()) {
+                    o3.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.b;
+                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o3.instance;
                 profileSnapshot6.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot6.bitField0 |= 2;
                 Object obj2 = this.holder;
-                if (!o3.b.G()) {
-                    o3.w();
+                if (!o3.instance.isMutable()) {
+                    o3.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.b;
+                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o3.instance;
                 profileSnapshot7.owner = (Client) obj2;
                 profileSnapshot7.bitField0 |= 4;
-                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.t());
+                ((AudioEventsHolder) this.primary).publish((ProfileSnapshot) o3.build());
                 return;
             case 8:
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onFailure", 594, "AudioEventsHolderImpl.java")).H("#audio# cannot retrieve route(%s) update status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 594, "")).log("#audio# cannot retrieve route(%s) update status for audio client(token(%d))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get());
                 } else {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.d().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onFailure", 598, "AudioEventsHolderImpl.java")).w("#audio# cannot retrieve route(%s) update status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atSevere().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 598, "")).log("#audio# cannot retrieve route(%s) update status for hotword client", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
                 }
-                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(AudioStatusProtos.routingStatus(RoutingStatus.FAILED_GETTING_ROUTING_STATUS_FUTURE), (wey) this.primary, (Batch) this.secondary));
+                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(AudioStatusProtos.routingStatus(RoutingStatus.FAILED_GETTING_ROUTING_STATUS_FUTURE), (OptionalValue) this.primary, (Batch) this.secondary));
                 return;
             case 9:
                 // A logging failure is only written to the Android log; nothing is rethrown.
@@ -207,7 +208,7 @@ public final class ListenerCallback2 implements FutureCallback {
                         }
                         w = AudioServiceHelpers.errorName(i);
                     }
-                    ((wvu) ((wvu) MonitoringLogger.logger.b()).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$4", "onSuccess", 340, "MonitoringLoggerImpl.java")).w("#audio# HotwordListeningSession stop listening status: %s", w);
+                    ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 340, "")).log("#audio# HotwordListeningSession stop listening status: %s", w);
                     MonitoringLogger monitoringLogger = (MonitoringLogger) this.holder;
                     AudioStreamzLogger audioStreamzLogger = (AudioStreamzLogger) monitoringLogger.streamzLogger.b();
                     StopReason stopReason = StopReason.forNumber(((Annotation2) obj).reason);
@@ -215,7 +216,7 @@ public final class ListenerCallback2 implements FutureCallback {
                         stopReason = StopReason.UNSET;
                     }
                     String name = stopReason.name();
-                    String str3 = (String) monitoringLogger.labelSupplier.fM();
+                    String str3 = (String) monitoringLogger.labelSupplier.get();
                     int clientType = AudioServiceHelpers.clientType(((Client) this.secondary).typeCase);
                     // A client type of 0 throws here as well, after the status was already logged
                     // but before it is counted.
@@ -236,10 +237,10 @@ public final class ListenerCallback2 implements FutureCallback {
                 // The same millisecond value is recorded in the routing latency distribution under
                 // the route label and written to the log.
                 long a2 = ((wfs) this.primary).a(TimeUnit.MILLISECONDS);
-                wft routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
+                Supplier routingLatency = ((AudioStreamzLogger) ((MonitoringLogger) this.holder).streamzLogger.b()).routingLatency;
                 String u = AudioServiceHelpers.routeMetricLabel((Batch) this.secondary);
-                ((DistributionMetric) routingLatency.fM()).record(a2, u);
-                ((wvu) ((wvu) MonitoringLogger.logger.b()).j("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$7", "onSuccess", 468, "MonitoringLoggerImpl.java")).G("#audio# audio routing(%s) took %d(ms)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), a2);
+                ((DistributionMetric) routingLatency.get()).record(a2, u);
+                ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atInfo()).withInjectedLogSite("", "", 468, "")).log("#audio# audio routing(%s) took %d(ms)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), a2);
                 return;
             case 3:
                 UsageStats2 usageStats2 = (UsageStats2) obj;
@@ -260,14 +261,14 @@ public final class ListenerCallback2 implements FutureCallback {
                 ListeningStartResult listeningStartResult = (ListeningStartResult) obj;
                 Object obj2 = this.primary;
                 Object obj3 = this.secondary;
-                wvi logSite = wvz.a;
+                LogMetadata logSite = LogKey.TAG;
                 // The five-argument startOp that takes an attribution tag exists only from API 30.
                 // Below that no op is started, but the callback on the future is still registered.
                 if (Build.VERSION.SDK_INT >= 30) {
                     Context context = ((Task) obj3).context;
                     AppOpsManager appOpsManager = (AppOpsManager) context.getSystemService("appops");
                     if (appOpsManager == null) {
-                        ((wuo) ((wuo) Task.logger.d().h(logSite, "ALT.AudioOpChecker")).j("com/google/android/libraries/search/audio/microphone/accountability/RecordAudioOpChecker", "startOp", 82, "RecordAudioOpChecker.java")).t("#audio# unable to get access to app ops manager for startOp");
+                        ((LogBuilder) ((LogBuilder) Task.logger.atSevere().h(logSite, "ALT.AudioOpChecker")).withInjectedLogSite("", "", 82, "")).log("#audio# unable to get access to app ops manager for startOp");
                     } else {
                         // primary is passed as the attribution tag, and the message is null.
                         appOpsManager.startOp("android:record_audio", Process.myUid(), context.getPackageName(), (String) obj2, null);
@@ -283,15 +284,15 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (disconnectReason == null) {
                     disconnectReason = DisconnectReason.UNKNOWN_DISCONNECT_REASON;
                 }
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onSuccess", 618, "AudioEventsHolderImpl.java")).L("#audio# route(%s) for audio request client(token(%d)) disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), disconnectReason.name());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 618, "")).log("#audio# route(%s) for audio request client(token(%d)) disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get(), disconnectReason.name());
                 } else {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$10", "onSuccess", 622, "AudioEventsHolderImpl.java")).H("#audio# route(%s) for hotword client disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), disconnectReason.name());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 622, "")).log("#audio# route(%s) for hotword client disconnected(reason(%s))", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), disconnectReason.name());
                 }
                 AudioEventsHolder eventsHolder = (AudioEventsHolder) this.holder;
                 // The received status is published unchanged. An unrecognised reason number
                 // reaches subscribers as is; only the log shows UNKNOWN_DISCONNECT_REASON.
-                ProfileSnapshot a3 = AudioEventsHolder.disconnectEvent(disconnectStatus, (wey) this.primary, (Batch) this.secondary);
+                ProfileSnapshot a3 = AudioEventsHolder.disconnectEvent(disconnectStatus, (OptionalValue) this.primary, (Batch) this.secondary);
                 eventsHolder.publish(a3);
                 return;
             case 6:
@@ -299,58 +300,58 @@ public final class ListenerCallback2 implements FutureCallback {
                 // A release status number of 0 logs as status 1. The QuotaInfo itself is published
                 // unchanged.
                 int releaseStatus = AudioFocusStatuses.releaseStatusNumber(quotaInfo.status);
-                ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$5", "onSuccess", 393, "AudioEventsHolderImpl.java")).B("#audio# audio focus session(token(%d)) release status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.releaseStatusName(releaseStatus != 0 ? releaseStatus : i));
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 393, "")).log("#audio# audio focus session(token(%d)) release status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.releaseStatusName(releaseStatus != 0 ? releaseStatus : i));
                 Object obj4 = this.primary;
-                MessageBuilder o = ProfileSnapshot.DEFAULT_INSTANCE.o();
-                if (!o.b.G()) {
-                    o.w();
+                MessageBuilder o = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.b;
+                ProfileSnapshot profileSnapshot3 = (ProfileSnapshot) o.instance;
                 quotaInfo.getClass();
                 profileSnapshot3.profileId = quotaInfo;
                 profileSnapshot3.kind = 6;
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.b;
+                ProfileSnapshot profileSnapshot4 = (ProfileSnapshot) o.instance;
                 profileSnapshot4.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot4.bitField0 |= 2;
                 Object obj5 = this.holder;
-                if (!o.b.G()) {
-                    o.w();
+                if (!o.instance.isMutable()) {
+                    o.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.b;
+                ProfileSnapshot profileSnapshot5 = (ProfileSnapshot) o.instance;
                 profileSnapshot5.owner = (Client) obj5;
                 profileSnapshot5.bitField0 |= 4;
-                ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.t());
+                ((AudioEventsHolder) obj4).publish((ProfileSnapshot) o.build());
                 return;
             case 7:
                 UsageStats2 usageStats22 = (UsageStats2) obj;
                 int acquireStatus2 = AudioFocusStatuses.acquireStatusNumber(usageStats22.status);
-                ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$6", "onSuccess", 430, "AudioEventsHolderImpl.java")).B("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
+                ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 430, "")).log("#audio# audio focus session(token(%d)) acquire status(%s)", ((AudioFocusTokenProto) this.secondary).token, AudioFocusStatuses.acquireStatusName(acquireStatus2 != 0 ? acquireStatus2 : i));
                 Object obj6 = this.primary;
-                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.o();
-                if (!o2.b.G()) {
-                    o2.w();
+                MessageBuilder o2 = ProfileSnapshot.DEFAULT_INSTANCE.createBuilder();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot6 = (ProfileSnapshot) o2.instance;
                 usageStats22.getClass();
                 profileSnapshot6.profileId = usageStats22;
                 profileSnapshot6.kind = 5;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot7 = (ProfileSnapshot) o2.instance;
                 profileSnapshot7.deviceInfo = (AudioFocusTokenProto) this.secondary;
                 profileSnapshot7.bitField0 |= 2;
                 Object obj7 = this.holder;
-                if (!o2.b.G()) {
-                    o2.w();
+                if (!o2.instance.isMutable()) {
+                    o2.makeMutableCopy();
                 }
-                ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.b;
+                ProfileSnapshot profileSnapshot8 = (ProfileSnapshot) o2.instance;
                 profileSnapshot8.owner = (Client) obj7;
                 profileSnapshot8.bitField0 |= 4;
-                ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.t());
+                ((AudioEventsHolder) obj6).publish((ProfileSnapshot) o2.build());
                 return;
             case 8:
                 Locator locator2 = (Locator) obj;
@@ -358,12 +359,12 @@ public final class ListenerCallback2 implements FutureCallback {
                 if (routingStatus == null) {
                     routingStatus = RoutingStatus.UNKNOWN_ROUTING_STATUS;
                 }
-                if (((wey) this.primary).g()) {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onSuccess", 578, "AudioEventsHolderImpl.java")).L("#audio# route(%s) for audio request client(token(%d)) updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((wey) this.primary).c(), routingStatus.name());
+                if (((OptionalValue) this.primary).isPresent()) {
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 578, "")).log("#audio# route(%s) for audio request client(token(%d)) updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), ((OptionalValue) this.primary).get(), routingStatus.name());
                 } else {
-                    ((wuo) ((wuo) AudioEventsHolder.logger.b().h(wvz.a, "ALT.AudioEventsHolder")).j("com/google/android/libraries/search/audio/state/events/impl/AudioEventsHolderImpl$9", "onSuccess", 584, "AudioEventsHolderImpl.java")).H("#audio# route(%s) for hotword client updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), routingStatus.name());
+                    ((LogBuilder) ((LogBuilder) AudioEventsHolder.logger.atInfo().with(LogKey.TAG, "ALT.AudioEventsHolder")).withInjectedLogSite("", "", 584, "")).log("#audio# route(%s) for hotword client updated with status(%s)", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary), routingStatus.name());
                 }
-                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(locator2, (wey) this.primary, (Batch) this.secondary));
+                ((AudioEventsHolder) this.holder).publish(AudioEventsHolder.routingEvent(locator2, (OptionalValue) this.primary, (Batch) this.secondary));
                 return;
             case 9:
                 // A false result chains nothing. Only true registers the second callback, which

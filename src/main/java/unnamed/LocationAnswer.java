@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LocationAnswer extends MessageBuilder implements ProtoMessageOrBuilder {
+public final class LocationAnswer extends yzb implements ProtoMessageOrBuilder {
     public static final LocationAnswer DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     private int bitField0;
@@ -20,8 +20,8 @@ public final class LocationAnswer extends MessageBuilder implements ProtoMessage
     }
 
     private LocationAnswer() {
-        Object[] emptyArray = EmptyArrays.EMPTY_ARRAY;
-        EmptyArrays emptyProtoList = EmptyArrays.INSTANCE;
+        Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
+        EmptyArrays emptyProtoList = EmptyArrays.EMPTY_LIST;
         EmptyFieldValue emptyFieldValue = EmptyFieldValue.INSTANCE;
     }
 
@@ -53,7 +53,7 @@ public final class LocationAnswer extends MessageBuilder implements ProtoMessage
                     this.memoizedIsInitialized = obj == null ? (byte) 0 : (byte) 1;
                     return null;
                 }
-                return new yza(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             return new LocationAnswer();
         }

@@ -10,16 +10,16 @@ public final class LucidMarkupClassifier {
    /**
     * Maps SSML tag names to the synthesis types reported for them.
     */
-   public static final ActionMap SSML_TAGS;
+   public static final wmx SSML_TAGS;
 
    static {
-      FlagBuilder builder = new FlagBuilder();
-      builder.put("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
-      builder.put("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
-      builder.put("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
-      builder.put("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
-      builder.put("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
-      SSML_TAGS = builder.build();
+      wmt builder = new wmt();
+      builder.g("<voice>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_VOICE_TAG);
+      builder.g("<lang>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_LANG_TAG);
+      builder.g("<par>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_PAR_TAG);
+      builder.g("<seq>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_SEQ_TAG);
+      builder.g("<media>", SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_SSML_MEDIA_TAG);
+      SSML_TAGS = builder.e();
    }
 
    public LucidMarkupClassifier() {
@@ -31,10 +31,10 @@ public final class LucidMarkupClassifier {
     */
    static ValidationResult classify(Annotation annotation) {
       if ((annotation.flags & 32) != 0) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_WITH_VOICE_SELECTION_ANNOTATION, false);
       } else if ((annotation.flags & 4) != 0) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_WITH_PROSODY_ANNOTATION, false);
       } else {
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_UNKNOWN_ANNOTATION, true);
@@ -43,13 +43,13 @@ public final class LucidMarkupClassifier {
 
    public static ValidationResult classifyMarkup(Markup markup) {
       zag extension = ExtensionMessage.DESCRIPTOR;
-      markup.checkExtension(extension);
+      markup.verifyExtension(extension);
       // The sound-composition extension takes precedence over every other check.
       if (markup.extensions.hasExtension((ProtoParser)extension.messageType)) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_WITH_SOUND_COMPOSITION, false);
       } else if ((markup.flags & 1) == 0) {
-         LogMetadata logKey = LogKey.KEY;
+         LogMetadata logKey = LogKey.TAG;
          return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_TTS_SERVICE_REQUEST_PATTS_MARKUP, false);
       } else {
          MarkupDocument document = markup.document;
@@ -67,7 +67,7 @@ public final class LucidMarkupClassifier {
 
          // An empty item list ends classification as NO_CONTENT.
          if (document.items.size() == 0) {
-            LogMetadata logKey = LogKey.KEY;
+            LogMetadata logKey = LogKey.TAG;
             return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_NO_CONTENT, false);
          }
 
@@ -196,13 +196,13 @@ public final class LucidMarkupClassifier {
                   break;
                }
                case 1: {
-                  LogMetadata logKey = LogKey.KEY;
+                  LogMetadata logKey = LogKey.TAG;
                   return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_MAYBE_MULTI_SENTENCE, false);
                }
                case 2:
                   return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_WITH_SOUND, false);
                default: {
-                  LogMetadata logKey = LogKey.KEY;
+                  LogMetadata logKey = LogKey.TAG;
                   return new ValidationResult(SynthesisType.SYNTHESIS_TYPE_PATTS_MARKUP_LUCID_EMPTY_CONTENT, false);
                }
             }

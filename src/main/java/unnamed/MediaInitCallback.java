@@ -28,7 +28,7 @@ public final class MediaInitCallback implements FutureCallback {
 
 	@Override
 	public final void onFailure(Throwable th) {
-		LogHelper.logWithCause(SessionHolder.LOGGER.atSevere().withMetadata(LogKey.TAG,
+		LogHelper.logWithCause(SessionHolder.LOGGER.atSevere().with(LogKey.TAG,
 						"MediaInitPerformer"), "Failure in creating media" +
 								" " +
 								"operation.",
@@ -55,9 +55,9 @@ public final class MediaInitCallback implements FutureCallback {
 			boolean isSupported = true;
 			if (!pause) {
 				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-						.withMetadata(LogKey.TAG,
+						.with(LogKey.TAG,
 								"MediaInitPerformer"))
-						.withLogSite("com" +
+						.withInjectedLogSite("com" +
 										"/google" +
 										"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 								"onSuccess", 533, "MediaInitiationPerformer.java"))
@@ -69,9 +69,9 @@ public final class MediaInitCallback implements FutureCallback {
 			if (!prepare) {
 				if (!SessionHolder.canPlayFromUri(session)) {
 					((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-							.withMetadata(LogKey.TAG,
+							.with(LogKey.TAG,
 									"MediaInitPerformer"))
-							.withLogSite("com" +
+							.withInjectedLogSite("com" +
 											"/google" +
 											"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 									"onSuccess", 553, "MediaInitiationPerformer.java"))
@@ -81,9 +81,9 @@ public final class MediaInitCallback implements FutureCallback {
 					return;
 				}
 				((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-						.withMetadata(LogKey.TAG,
+						.with(LogKey.TAG,
 								"MediaInitPerformer"))
-						.withLogSite("com" +
+						.withInjectedLogSite("com" +
 										"/google" +
 										"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 								"onSuccess", 543, "MediaInitiationPerformer.java"))
@@ -102,9 +102,9 @@ public final class MediaInitCallback implements FutureCallback {
 				return;
 			}
 			((LogBuilder) ((LogBuilder) SessionHolder.LOGGER.atWarning()
-					.withMetadata(LogKey.TAG,
+					.with(LogKey.TAG,
 							"MediaInitPerformer"))
-					.withLogSite("com" +
+					.withInjectedLogSite("com" +
 									"/google" +
 									"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 							"onSuccess", 553, "MediaInitiationPerformer.java"))
@@ -122,8 +122,8 @@ public final class MediaInitCallback implements FutureCallback {
 			final MediaSessionHandle session1 = mediaSession;
 
 			((LogBuilder)((LogBuilder)SessionHolder.LOGGER.atWarning()
-					.withMetadata(LogKey.TAG,"MediaInitPerformer"))
-					.withLogSite("com"+
+					.with(LogKey.TAG,"MediaInitPerformer"))
+					.withInjectedLogSite("com"+
 									"/google"+
 									"/android/libraries/assistant/auto/tng/media/client/performers/MediaInitiationPerformer$2$1",
 							"onSuccess",577,"MediaInitiationPerformer.java"))

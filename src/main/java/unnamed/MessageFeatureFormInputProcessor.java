@@ -19,8 +19,7 @@ import java.util.Locale;
  * time.
  */
 public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
-  private static final Logger5 LOGGER = Logger5.forClassPath(
-      "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor");
+  private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor");
   private final ConfigProvider3 executor;
   private final Clock featureDeps;
   FormActions session;
@@ -104,7 +103,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                                                   && (rule.argsCase == 13 ? (ActionProto) rule.args : ActionProto.DEFAULT).value.isEmpty()) {
                                               // get() is safe here because process only reaches
                                               // this point when a message action is present.
-                                              ProtoMessage current = (ProtoMessage) this.formHolder.getMessageAction().get();
+                                              ProtoParser current = (ProtoParser) this.formHolder.getMessageAction().get();
                                               // The builder is seeded from the current action, so
                                               // fields other than path survive the rewrite.
                                               MessageBuilder protoBuilder = (MessageBuilder) current.invokeOperation(5, null);
@@ -453,14 +452,14 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   // While the information field is pending, no send op is produced. The reply
                   // still carries the provider-open op built further down.
                   if (informationPending) {
-                    sendOps = SizedList.EMPTY;
+                    sendOps = wre.a;
                   } else {
                     FluidActionDataAccessor currentState = this.formState;
                     if (currentState == null) {
-                      sendOps = SizedList.EMPTY;
+                      sendOps = wre.a;
                     } else if (currentState.getMessageText().isPresent()) {
                       LOGGER.atWarning()
-                          .withLogSite(
+                          .withInjectedLogSite(
                               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor",
                               "getSendMessageClientOps",
                               609,
@@ -511,7 +510,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       sendOps = opsBuilder.build();
                     } else {
                       LOGGER.atWarning()
-                          .withLogSite(
+                          .withInjectedLogSite(
                               "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureFormInputProcessor",
                               "getSendMessageClientOps",
                               632,
@@ -528,7 +527,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       if (!envelopeBuilder.instance.isMutable()) {
                         envelopeBuilder.makeMutableCopy();
                       }
-                      ProtoMessage currentInstance = envelopeBuilder.instance;
+                      ProtoParser currentInstance = envelopeBuilder.instance;
                       RequestEnvelope envelope = (RequestEnvelope) currentInstance;
                       envelope.trailer = (ContactRef) contact;
                       envelope.requestId |= 2;
@@ -585,7 +584,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                   // With no dictation text there is no draft to carry, so no provider-open op is
                   // produced.
                   if (dictation.isEmpty()) {
-                    nonFulfillmentOps = SizedList.EMPTY;
+                    nonFulfillmentOps = wre.a;
                   } else {
                     CarTextMessage input = this.formInput;
                     // Leaving this block early skips the direct send and always builds the deep
@@ -606,7 +605,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                       // No pending information field means the message can go out directly: send
                       // ops only, with no provider-open op.
                       if (!isInformationFieldPending()) {
-                        nonFulfillmentOps = SizedList.EMPTY;
+                        nonFulfillmentOps = wre.a;
                         Optional formOperation = buildClientOps(sendOps, nonFulfillmentOps);
                         return !formOperation.isPresent() ? Optional.empty() : formOperation;
                       }
@@ -615,7 +614,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     Object text = dictation.get();
                     // The zero state request carries fixed values with presence bits: source 3
                     // (bit 1), mode 1 (bit 0x10) and entry point 25 (bit 0x20).
-                    ExtendableMessageBuilder zeroStateBuilder = (ExtendableMessageBuilder) ZeroStateRequest.DEFAULT.newBuilder();
+                    MessageBuilder zeroStateBuilder = (MessageBuilder) ZeroStateRequest.DEFAULT.newBuilder();
                     if (!zeroStateBuilder.instance.isMutable()) {
                       zeroStateBuilder.makeMutableCopy();
                     }
@@ -744,7 +743,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                           if (--imageType != 0) {
                             if (imageType != 3) {
                               FormFieldUtils.LOGGER.atInfo()
-                                  .withLogSite(
+                                  .withInjectedLogSite(
                                       "com/google/android/libraries/search/assistant/fluidactions/fulfillment/impl/features/communication/MessageFeatureUtils",
                                       "maybeGetPhotoUrl",
                                       654,
@@ -818,7 +817,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                     if (!stationBuilder.instance.isMutable()) {
                       stationBuilder.makeMutableCopy();
                     }
-                    ProtoMessage stationInstance = stationBuilder.instance;
+                    ProtoParser stationInstance = stationBuilder.instance;
                     StationMessage station = (StationMessage) stationInstance;
                     station.bits |= 1;
                     // The provider op opens this package with the zero state URI. Bits 1 and 0x40
@@ -863,7 +862,7 @@ public final class MessageFeatureFormInputProcessor implements TaskFactory2 {
                 ContactRef contactRef = (ContactRef) contact;
                 resultOpt = buildClientOps(
                     OpList.of(FormFieldUtils.createReplyOp((AssistantMessage) message, contactRef, payload)),
-                    SizedList.EMPTY);
+                    wre.a);
               }
               return !resultOpt.isPresent() ? Optional.empty() : resultOpt;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -6,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -68,7 +68,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             // Logged as viaNls and later passed to markAsReadOp.
             Boolean b6 = (Boolean) messageSummaryRequestFulfiller.clock.get();
             boolean booleanValue = b6;
-            ((LogRecord) MessageSummaryRequestFulfillerImpl.LOGGER.newRecord().withTag(LogTags.DEFAULT_TAG, "MsgSumReqFflr").withSite("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/impl/MessageSummaryRequestFulfillerImpl", "generateLocalResponseDelta", 265, "MessageSummaryRequestFulfillerImpl.kt")).logf("#gLRD: viaNls: %b", b6);
+            ((LogBuilder) MessageSummaryRequestFulfillerImpl.LOGGER.atInfo().with(LogKey.TAG, "MsgSumReqFflr").withInjectedLogSite("", "", 265, "")).log("#gLRD: viaNls: %b", b6);
             int baseSize = OpList.BASE_SIZE;
             OpListBuilder builder = new OpListBuilder();
             ReadFlagSource readFlagSource = (ReadFlagSource) messageSummaryRequestFulfiller.scheduler;
@@ -110,7 +110,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             if (!aggregateNewSinceTs.instance.isMutable()) {
                 aggregateNewSinceTs.makeMutableCopy();
             }
-            ProtoMessage instance = aggregateNewSinceTs.instance;
+            ProtoParser instance = aggregateNewSinceTs.instance;
             NotificationReadArgs readArgs = (NotificationReadArgs) instance;
             // Each field write sets its presence bit: 1 for kind, 4 for enabled.
             readArgs.presenceBits |= 1;
@@ -134,7 +134,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
             if (!summarizeArgsBuilder.instance.isMutable()) {
                 summarizeArgsBuilder.makeMutableCopy();
             }
-            ProtoMessage summarizeInstance = summarizeArgsBuilder.instance;
+            ProtoParser summarizeInstance = summarizeArgsBuilder.instance;
             NotificationSummarizeArgs summarizeArgs2 = (NotificationSummarizeArgs) summarizeInstance;
             summarizeArgs2.presenceBits |= 4;
             summarizeArgs2.requestFlag = z2;
@@ -148,7 +148,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
                 summarizeArgs3.nativeForm = nativeForm;
                 summarizeArgs3.presenceBits |= 2;
             }
-            ProtoMessage builtSummarizeArgs = summarizeArgsBuilder.build();
+            ProtoParser builtSummarizeArgs = summarizeArgsBuilder.build();
             builtSummarizeArgs.getClass();
             // The summarize op is paired with mark-as-read, so mark-as-read always follows it.
             builder.addAll(OpList.ofPair(ClientOps.buildClientOp("notification.SUMMARIZE", "notification_summarize_args", "assistant.api.client_op.NotificationSummarizeArgs", builtSummarizeArgs), NotificationClientOps.markAsReadOp(booleanValue)));
@@ -169,7 +169,7 @@ final class MessageSummaryCoroutine extends SuspendLambda implements Function2<O
         }
         Optional optional = (Optional) result;
         ResponseDelta responseDelta = new ResponseDelta((Optional) localDelta, optional);
-        LogTag tag = LogTags.DEFAULT_TAG;
+        LogMetadata tag = LogKey.TAG;
         return responseDelta;
     }
 }

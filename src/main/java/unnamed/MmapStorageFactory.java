@@ -1,11 +1,12 @@
 package unnamed;
 
 import android.net.Uri;
+import java.util.function.Supplier;
 
 import java.util.concurrent.Executor;
 
 public final class MmapStorageFactory extends StorageBackendFactory {
-    static final wft executorSupplier;
+    static final Supplier executorSupplier;
     public static final int DEFAULT_MODE = 0;
     private final VersionSource storage;
 
@@ -21,13 +22,13 @@ public final class MmapStorageFactory extends StorageBackendFactory {
     @Override
     public final StorageBackend open(StoreOptions options, String str, Executor executor, ResourceStateHandler fileSystem) {
         // The full extension registry is used only when options ask for extensions.
-        ExtensionRegistry extensionRegistry = options.useExtensions ? ExtensionRegistry.a() : ExtensionRegistry.a;
+        ExtensionRegistry extensionRegistry = options.useExtensions ? ExtensionRegistry.DEFAULT_INSTANCE : ExtensionRegistry.DEFAULT_INSTANCE;
         zal defaultMessage = options.defaultMessage;
         MessageSerializer serializer = new MessageSerializer(defaultMessage, extensionRegistry);
         // Options for this factory must carry an MmapVariant.
-        vvq.h(options.variant instanceof MmapVariant);
+        Preconditions2.checkArgument(options.variant instanceof MmapVariant);
         Uri uri = options.uri;
-        wey fallback = options.fallback;
+        OptionalValue fallback = options.fallback;
         VersionSource versionSource = this.storage;
         // Stores built here always pass false for syncWrites, so asyncTask never chains the second
         // step.

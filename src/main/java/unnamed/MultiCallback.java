@@ -42,7 +42,7 @@ public final class MultiCallback implements FutureCallback {
                 AuxFactory.logWithCause(SodaServiceClient.logger.atSevere(), "Failed to start SODA.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientImpl$1", "onFailure", '\u0156', "SodaServiceClientImpl.java", error);
                 SodaServiceClient client = (SodaServiceClient) this.secondary;
                 ClosableHandle handle = (ClosableHandle) client.listenerRef.get();
-                MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = SodaOptions.DEFAULT_INSTANCE.createBuilder();
                 // Fields are written straight onto builder.instance, so a mutable copy is taken
                 // first when it is not mutable. The same check precedes every direct write in this
                 // class.
@@ -66,7 +66,7 @@ public final class MultiCallback implements FutureCallback {
             case 2: {
                 AuxFactory.logWithCause(HotwordSession.logger.atSevere(), "Failed to get seamless handoff data.", "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/listener/impl/HotwordEventListenerImpl$2", "onFailure", '\u0102', "HotwordEventListenerImpl.java", error);
                 ClosableHandle handle = (ClosableHandle) ((HotwordSession) this.secondary).listenerRef.get();
-                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder builder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -80,7 +80,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 3: {
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atSevere().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onFailure", 266, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGrantedFuture failed");
                 // A failed permission check still finishes the fragment with the same recorder as
                 // success, just without a grant-status event.
                 Object recorder = this.primary;
@@ -141,7 +141,7 @@ public final class MultiCallback implements FutureCallback {
                     }
                     Object primary = this.primary;
                     Context context = ((FileGroupManager) primary).context;
-                    Optional2 optional = ((FileGroupManager) primary).account;
+                    OptionalValue optional = ((FileGroupManager) primary).account;
                     Object secondary = this.secondary;
                     ResourceStateHandler handler = ((FileGroupManager) primary).handler;
                     AccountRemovalCallback.addFileGroup(context, optional, (FileGroupSpec) secondary, handler);
@@ -151,7 +151,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 13:
                 // The variant is always logged as the literal "null".
-                AppConstants.logError(error, "%s: Failed to add file group %s with account: %s, variant: %s", "ManifestConfigHelper", this.primary, String.valueOf(((Optional2) this.secondary).value()), "null");
+                AppConstants.logError(error, "%s: Failed to add file group %s with account: %s, variant: %s", "ManifestConfigHelper", this.primary, String.valueOf(((OptionalValue) this.secondary).get()), "null");
                 break;
             case 14:
                 // A RefreshException is passed on as it is. Any other error is wrapped with
@@ -211,7 +211,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 18: {
-                LoggingApi warning = (LoggingApi) ((LoggingApi) DebugLogStreamManager.logger.atSevere()).withLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
+                LogBuilder warning = (LoggingApi) ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
                 Object secondary = this.secondary;
                 // pathIndex is always logged as 0.
                 warning.log("Debug logger stream initialization failed for %s (streamId=%s, pathIndex=%s)", this.primary, secondary, 0);
@@ -235,7 +235,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             default:
-                ((LoggingApi) ((LoggingApi) ((LoggingApi) MonitoringLogger.logger.atSevere()).withCause(error)).withLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$5", "onFailure", 423, "MonitoringLoggerImpl.java")).log("#audio# logging audio route(%s) status failed", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) MonitoringLogger.logger.atSevere()).withCause(error)).withInjectedLogSite("com/google/android/libraries/search/audio/logging/impl/MonitoringLoggerImpl$5", "onFailure", 423, "MonitoringLoggerImpl.java")).log("#audio# logging audio route(%s) status failed", AudioServiceHelpers.describeAudioRoute((Batch) this.secondary));
         }
     }
 
@@ -266,15 +266,15 @@ public final class MultiCallback implements FutureCallback {
                 if (!((String) result).isEmpty()) {
                     Object primary = this.primary;
                     EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, CommonConstants2.EMPTY, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("CACHE_LOOKUP_START", true, Absent.INSTANCE, 713, NoticeType.ASSISTANT_AUTO_CACHE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     EventAnnotator.annotate(event, ((CacheRequest) this.secondary).context());
                     ((EventDispatcher2) primary).dispatch(event);
                 }
                 break;
             case 2: {
                 TelemetryEvent telemetry = (TelemetryEvent) result;
-                MessageBuilder hotwordBuilder = HotwordConfig.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder hotwordBuilder = HotwordConfig.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder tripleBuilder = Triple.DEFAULT_INSTANCE.createBuilder();
                 int x = telemetry.index;
                 if (!tripleBuilder.instance.isMutable()) {
                     tripleBuilder.makeMutableCopy();
@@ -325,8 +325,8 @@ public final class MultiCallback implements FutureCallback {
                 config2.version = intValue;
                 HotwordSettings3 settings = session.createHotwordTrigger(request, (HotwordConfig) hotwordBuilder.build());
                 ClosableHandle handle = (ClosableHandle) session.listenerRef.get();
-                MessageBuilder eventBuilder = HotwordEventMessage.DEFAULT_INSTANCE.newBuilder();
-                MessageBuilder payloadBuilder = HotwordEventPayload.DEFAULT_INSTANCE.newBuilder();
+                MessageBuilder eventBuilder = HotwordEventMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder payloadBuilder = HotwordEventPayload.DEFAULT_INSTANCE.createBuilder();
                 if (!payloadBuilder.instance.isMutable()) {
                     payloadBuilder.makeMutableCopy();
                 }
@@ -351,16 +351,16 @@ public final class MultiCallback implements FutureCallback {
             }
             case 3: {
                 Boolean granted = (Boolean) result;
-                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
+                ((LogBuilder) ((LogBuilder) IosShowNotificationsPermissionNoticeFragmentPeer.logger.atInfo().with(LogKey.TAG, "ISNPNFragment")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer$2", "onSuccess", 251, "IosShowNotificationsPermissionNoticeFragmentPeer.java")).log("#isGranted: %b", granted);
                 boolean booleanValue = granted;
                 Object secondary = this.secondary;
                 if (booleanValue) {
                     EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, CommonConstants2.EMPTY, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_GRANTED", false, Absent.INSTANCE, 814, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 } else {
                     EventSource2 source = NoticeConstants.SOURCE;
-                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, CommonConstants2.EMPTY, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
+                    LogEventBuilder event = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE_PERMISSION_STATUS_IS_NOT_GRANTED", false, Absent.INSTANCE, 815, NoticeType.NONE, NoticeConstants.RELATED_IDS, NoticeConstants.SOURCE, NoticeConstants.DEFAULT_OPTIONS, NoticeConstants.DEFAULT_EXTRAS));
                     ((IosShowNotificationsPermissionNoticeFragmentPeer) secondary).eventLogger.dispatch(event);
                 }
                 // Both grant outcomes finish with the recorder after their status event is
@@ -432,7 +432,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 7: {
                 Void voidValue = (Void) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onSuccess", 132, "SodaServiceImpl.java")).log("Sending StartResponse back to client.");
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
@@ -442,7 +442,7 @@ public final class MultiCallback implements FutureCallback {
             }
             case 8: {
                 ConfigResult message = (ConfigResult) result;
-                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
+                ((LogBuilder) ((LogBuilder) ServiceHub.logger.atInfo().with(LogKey.TAG, "SodaService")).withInjectedLogSite("com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onSuccess", 186, "SodaServiceImpl.java")).log("Sending configResult: %s back to client", message);
                 MessageBuilder builder = (MessageBuilder) SodaResponse.DEFAULT_INSTANCE.newBuilder();
                 ExtensionDescriptor descriptor = ConfigResponse.EXTENSION;
                 MessageBuilder configBuilder = ConfigResponse.DEFAULT_INSTANCE.newBuilder();
@@ -513,10 +513,10 @@ public final class MultiCallback implements FutureCallback {
                 boolean booleanValue = (Boolean) result;
                 Object secondary = this.secondary;
                 if (booleanValue) {
-                    String.valueOf(((Optional2) secondary).value());
+                    String.valueOf(((OptionalValue) secondary).get());
                     int appConstant = AppConstants.LOG_LEVEL;
                 } else {
-                    String.valueOf(((Optional2) secondary).value());
+                    String.valueOf(((OptionalValue) secondary).get());
                     int appConstant = AppConstants.LOG_LEVEL;
                 }
                 break;
@@ -585,7 +585,7 @@ public final class MultiCallback implements FutureCallback {
                         ScaledPoint point2 = pair.point;
                         Duration duration = pair.duration;
                         EventSource2 source3 = UsageReportConstants.SOURCE;
-                        component.logCallWithTimeout(point2, duration, new LogEventRecorder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, CommonConstants2.EMPTY, 511, UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, UsageReportConstants.SOURCE, UsageReportConstants.DEFAULT_OPTIONS, UsageReportConstants.DEFAULT_EXTRAS)).withResult(GellerErrorCode.OK));
+                        component.logCallWithTimeout(point2, duration, new LogEventRecorder(new FlowEventField("APP_USAGE_REPORT_CALL_CALLLOG_QUERY_SUCCESS", false, Absent.INSTANCE, 511, UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, UsageReportConstants.SOURCE, UsageReportConstants.DEFAULT_OPTIONS, UsageReportConstants.DEFAULT_EXTRAS)).withResult(GellerErrorCode.OK));
                     } else {
                         tracker.component.logCallLogQueryFailure(pair.point, pair.duration, GellerErrorCode.INTERNAL);
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.accounts.Account;
+import java.util.function.Function;
 
 import com.google.android.gms.contextmanager.ContextData;
 
@@ -8,7 +9,7 @@ import j$.util.Collection$_EL;
 
 import java.util.List;
 
-public final class MultiFunction implements wem {
+public final class MultiFunction implements Function {
   private final int kind;
 
   public MultiFunction(int i) {
@@ -29,9 +30,9 @@ public final class MultiFunction implements wem {
         int size = messages.size();
         for (; index < size; index++) {
           String message = (String) messages.get(index);
-          ((wuo) ((wuo) ClearcutDebugLoggerSink.logger.b().h(LogKey.a, "ClearcutDebugLoggerSink"))
-                  .j("com/google/android/libraries/search/assistant/quality/debuglogging/ClearcutDebugLoggerSink",
-                  "publishMessage", 103, "ClearcutDebugLoggerSink.java")).w("", message);
+          ((LogBuilder) ((LogBuilder) ClearcutDebugLoggerSink.logger.atInfo().with(LogKey.TAG, "ClearcutDebugLoggerSink"))
+                  .withInjectedLogSite("",
+                  "", 103, "")).log("", message);
         }
         return null;
       }
@@ -45,8 +46,8 @@ public final class MultiFunction implements wem {
         ExtendableProto argBuilder = (SessionInfo3) argObj;
         zag descriptor = SettingsMessage.DESCRIPTOR;
         argBuilder.d(descriptor);
-        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.c);
-        return (SettingsMessage) (instance == null ? descriptor.b : descriptor.c(instance));
+        Object instance = argBuilder.v.l((ExtensionDescriptor) descriptor.descriptor);
+        return (SettingsMessage) (instance == null ? descriptor.defaultValue : descriptor.fromValue(instance));
       }
       case 6: {
         Throwable error = (Throwable) argObj;
@@ -56,22 +57,22 @@ public final class MultiFunction implements wem {
       }
       case 7: {
         List triageDefinitions = (List) argObj;
-        MessageBuilder summary = VoiceCatalog.DEFAULT_INSTANCE.o();
-        if (!summary.instance.G()) {
+        MessageBuilder summary = VoiceCatalog.DEFAULT_INSTANCE.createBuilder();
+        if (!summary.instance.isMutable()) {
           summary.makeMutableCopy();
         }
         ((VoiceCatalog) summary.instance).version = AuxFactory.numberOf(3);
         Collection$_EL.stream(triageDefinitions).flatMap(new IdentityMapper(16)).forEach(new BuilderConsumer(summary, 3));
         final VoiceCatalog voiceCatalog = (VoiceCatalog) summary.build();
-        ((wuo) ((wuo) HeuristicSmartActionGenerator.logger.b().h(LogKey.a, "HeuristicSmartActionGen"))
-                .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/heuristic/HeuristicSmartActionGenerator",
-                "generate", 87, "HeuristicSmartActionGenerator.java"))
-                .u("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
+        ((LogBuilder) ((LogBuilder) HeuristicSmartActionGenerator.logger.atInfo().with(LogKey.TAG, "HeuristicSmartActionGen"))
+                .withInjectedLogSite("",
+                "", 87, ""))
+                .log("Generated %d smart action(s) with active triggers.", voiceCatalog.voices.size());
         SmartActionDebugFormatter.logActions(voiceCatalog.voices);
         return voiceCatalog;
       }
       case 8:
-        LogHelper.logWithCause(TcLibSmartActionGenerator.LOGGER.c().h(LogKey.a, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
+        LogHelper.logWithCause(TcLibSmartActionGenerator.LOGGER.atWarning().with(LogKey.TAG, "TcLibSmartActionGen"), argObj, "Failed to initialize TextClassifierLib",
                 "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/TcLibSmartActionGenerator",
                 "createDataContainerWithConversationActions", '\u00c9', "TcLibSmartActionGenerator.java");
         return TcLibSmartActionGenerator.createContainer(8);
@@ -80,17 +81,17 @@ public final class MultiFunction implements wem {
         return null;
       }
       case 10:
-        return OptionalValue.h((Account) argObj);
+        return OptionalValue.fromNullable((Account) argObj);
       case 11: {
         SynthesisInput srcObj = (SynthesisInput) argObj;
-        ActionMap typeNames = SmartActionDebugFormatter.TYPE_NAMES;
+        wmx typeNames = SmartActionDebugFormatter.TYPE_NAMES;
         TextJoiner joiner = new TextJoiner(" | ");
         String label = srcObj.label;
         String weight = String.valueOf(srcObj.weight);
-        ActionMap typeNames2 = SmartActionDebugFormatter.TYPE_NAMES;
+        wmx typeNames2 = SmartActionDebugFormatter.TYPE_NAMES;
         ResponseStatus type = ResponseStatus.forNumber(srcObj.type);
         String typeName = (String) typeNames2.getOrDefault(type == null ? ResponseStatus.UNRECOGNIZED : type, "UNMAPPED_TYPE");
-        ActionMap sourceNames = SmartActionDebugFormatter.SOURCE_NAMES;
+        wmx sourceNames = SmartActionDebugFormatter.SOURCE_NAMES;
         RequestStatus source = RequestStatus.forNumber(srcObj.source);
         return joiner.b(wmq.t(label, weight, typeName,
                 (String) sourceNames.getOrDefault(source == null ? RequestStatus.UNRECOGNIZED : source, "UNMAPPED_SOURCE")));
@@ -101,7 +102,7 @@ public final class MultiFunction implements wem {
           OptionalValue state;
           try {
             if (buffer == null) {
-              return CommonConstants2.a;
+              return Absent.INSTANCE;
             }
             int position = 0;
             while (true) {
@@ -118,18 +119,18 @@ public final class MultiFunction implements wem {
                   if (bs != null) {
                     ProtoExtensions registry = ProtoExtensions.a();
                     ProtoParser parsed = ProtoParser.r(MapsNavigationState.DEFAULT_INSTANCE, bs, 0, bs.length, registry);
-                    ProtoParser.H(parsed);
-                    state = OptionalValue.i((MapsNavigationState) parsed);
+                    ProtoParser.checkInitialized(parsed);
+                    state = OptionalValue.of((MapsNavigationState) parsed);
                     break;
                   }
                 } catch (ProtoParseException parseError) {
-                  AuxFactory.logWithCause(MapsNavigationStateSupplier.logger.d().h(LogKey.a, "MapsNavigationStateSupplierImpl"),
+                  AuxFactory.logWithCause(MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl"),
                           "Invalid MapsNavigationState proto",
                           "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
                           "tryParseMapsNavigationState", '\u0081',
                           "MapsNavigationStateSupplierImpl.java", parseError);
                 }
-                state = CommonConstants2.a;
+                state = Absent.INSTANCE;
                 break;
               }
               position++;
@@ -148,21 +149,21 @@ public final class MultiFunction implements wem {
           return state;
         }
         buffer.a();
-        return CommonConstants2.a;
+        return Absent.INSTANCE;
       }
       case 13: {
         Exception error = (Exception) argObj;
-        ((wuo) ((wuo) ((wuo) MapsNavigationStateSupplier.logger.d().h(LogKey.a, "MapsNavigationStateSupplierImpl")).i(error))
-                .j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/utils/eta/impl/MapsNavigationStateSupplierImpl",
-                "getMapsNavigationState", 66, "MapsNavigationStateSupplierImpl.java"))
-                .t("Unable to connect to Awareness API");
-        return CommonConstants2.a;
+        ((LogBuilder) ((LogBuilder) ((LogBuilder) MapsNavigationStateSupplier.logger.atSevere().with(LogKey.TAG, "MapsNavigationStateSupplierImpl")).i(error))
+                .withInjectedLogSite("",
+                "", 66, ""))
+                .log("Unable to connect to Awareness API");
+        return Absent.INSTANCE;
       }
       case 14:
-        return OptionalValue.i((Account) argObj);
+        return OptionalValue.of((Account) argObj);
       case 15: {
         IllegalArgumentException error = (IllegalArgumentException) argObj;
-        return CommonConstants2.a;
+        return Absent.INSTANCE;
       }
       case 16:
         return wmq.o(((VoiceCatalog) argObj).voices);

@@ -237,7 +237,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 12:
                 return new MultiStepCoroutine((LoggerProvider) captured3, (String) captured1, (aaje) captured2, continuation, 12);
             case 13:
-                return new MultiStepCoroutine((EventLoggerImpl) captured2, (yza) captured1, (AppFlowLoggingData) captured3, continuation, 13);
+                return new MultiStepCoroutine((EventLoggerImpl) captured2, (MessageBuilder) captured1, (AppFlowLoggingData) captured3, continuation, 13);
             case 14:
                 return new MultiStepCoroutine((ResourceStateHandler) captured3, (SodaResourceCollector) captured2, (Locale) captured1, continuation, 14);
             case 15:
@@ -407,7 +407,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         // written as this.label below.
                         Object label = captured1;
                         Object description = captured2;
-                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.o());
+                        CompatDelegate builder = CacheQueries.l(CacheQueryProto.DEFAULT_INSTANCE.createBuilder());
                         builder.setLabel((String) label);
                         builder.setDescription((String) description);
                         CacheQueryProto query = builder.build();
@@ -460,7 +460,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                     // and the call goes ahead at once. Otherwise executor.f asks
                                     // for it, and the call waits on that future.
                                     if (AssistantRequestUtils.hasPermission("android.permission.CALL_PHONE", executor.c)) {
-                                        wvi unusedLogKey = wvz.a;
+                                        LogMetadata unusedLogKey = LogKey.TAG;
                                         permissionFuture = wyg.Z(success);
                                     } else {
                                         permissionFuture = executor.f.a(new String[]{"android.permission.CALL_PHONE"});
@@ -488,13 +488,13 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ActionLogger actionLogger = performer.f;
                             MessageBuilder builder = ActionLogEvent.a.o();
                             builder.getClass();
-                            if (!builder.b.G()) {
-                                builder.w();
+                            if (!builder.instance.isMutable()) {
+                                builder.makeMutableCopy();
                             }
-                            ActionLogEvent event = (ActionLogEvent) builder.b;
+                            ActionLogEvent event = (ActionLogEvent) builder.instance;
                             event.c = 4;
                             event.b = 2;
-                            ProtoParser built = builder.t();
+                            ProtoParser built = builder.build();
                             built.getClass();
                             actionLogger.c((ActionLogEvent) built);
                             DeviceSettingsMessage status = opResult.c;
@@ -624,12 +624,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             ResultKt.throwOnFailure(result);
                         } else {
                             ResultKt.throwOnFailure(result);
-                            wuh logger = OnlineTtsPlayer.logger;
-                            wvf logApi = logger.b();
-                            wvi logKey = wvz.a;
-                            ((wuo) logApi.h(logKey, "TtsPlayerOnline")
-                                    .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
-                                    "invokeSuspend", 70, "OnlineTtsPlayer.kt")).t("#pN");
+                            Logger5 logger = OnlineTtsPlayer.logger;
+                            LogBuilder logApi = logger.b();
+                            LogMetadata logKey = LogKey.TAG;
+                            ((LogBuilder) logApi.h(logKey, "TtsPlayerOnline")
+                                    .withInjectedLogSite("",
+                                    "", 70, "")).log("#pN");
                             Object playerObject = captured3;
                             TtsRequest request = (TtsRequest) captured1;
                             String channel = request.c;
@@ -659,10 +659,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                                 }
                                 hasAudioContent = false;
                             }
-                            ((wuo) logger.b().h(logKey, "TtsPlayerOnline")
-                                    .j("com/google/android/libraries/assistant/auto/tng/communication/notification/performer/impl/OnlineTtsPlayer$playNotification$1",
-                                    "invokeSuspend", 74, "OnlineTtsPlayer.kt"))
-                                    .C("#pN: nM: %d, eAMP: %b", notifications.size(), false);
+                            ((LogBuilder) logger.atInfo().h(logKey, "TtsPlayerOnline")
+                                    .withInjectedLogSite("",
+                                    "", 74, ""))
+                                    .log("#pN: nM: %d, eAMP: %b", notifications.size(), false);
                             String messageText = NotificationAccessorUtil.getMessageText(bundle);
                             this.label = 1;
                             if (player.playMessages(notifications, hasAudioContent, messageText, request, this) == suspended) {
@@ -815,7 +815,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             // getClass() calls throw NullPointerException for a null field before
                             // logging starts.
                             AppFlowLoggingData loggingData = (AppFlowLoggingData) loggingDataObject;
-                            wny actions = loggingData.b;
+                            ActionSet2 actions = loggingData.b;
                             actions.getClass();
                             callbacks[0] = new ConfigLogAction(actions, 1);
                             Dimensions dimensions = loggingData.c;
@@ -823,7 +823,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                             callbacks[1] = new ConfigLogAction(dimensions, 0);
                             ConfigLogAction eventCallback = new ConfigLogAction(callbacks, 2);
                             this.label = 1;
-                            if (((EventLoggerImpl) eventLogger).runLogging(flowType, (yza) eventBuilder, eventCallback, null, this) == suspended) {
+                            if (((EventLoggerImpl) eventLogger).runLogging(flowType, (MessageBuilder) eventBuilder, eventCallback, null, this) == suspended) {
                                 return suspended;
                             }
                         }
@@ -1139,7 +1139,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
         captured2 = config;
     }
 
-    public MultiStepCoroutine(EventLoggerImpl eventLogger, yza eventBuilder, AppFlowLoggingData loggingData, Continuation continuation, int caseIndex) {
+    public MultiStepCoroutine(EventLoggerImpl eventLogger, MessageBuilder eventBuilder, AppFlowLoggingData loggingData, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         captured2 = eventLogger;

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import com.google.common.flogger.GoogleLogger
 import unnamed.xle
 import com.google.protobuf.ByteString
 import java.io.File
@@ -394,7 +393,7 @@ class OnDeviceSynthesizer(
   }
 
   companion object {
-    private val logger = GoogleLogger.forEnclosingClass()
+    private val logger = Logger5.forEnclosingClass()
     private const val LOG_TAG = "TTS.OnDevice.Syn"
   }
 }

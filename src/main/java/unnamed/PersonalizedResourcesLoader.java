@@ -68,7 +68,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
             SodaResourceCollector collector = this.collector;
             Ref.ObjectRef resultRef = this.resultRef;
             // Kind 1 uses its own constructor, which takes the list first.
-            return new PersonalizedResourcesLoader((ImmutableList)input, collector, resultRef, completion, 1);
+            return new PersonalizedResourcesLoader((wmq)input, collector, resultRef, completion, 1);
         }
         return new PersonalizedResourcesLoader(this.resultRef, this.collector, (SodaResource)this.input, completion, 0);
     }
@@ -110,7 +110,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
             if (label != 0) {
                 if (label != 1) {
                     ResultKt.throwOnFailure(result);
-                    return (ImmutableList)result;
+                    return (wmq)result;
                 }
                 collectorState = this.stateValue;
                 ResultKt.throwOnFailure(result);
@@ -120,8 +120,8 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
                 ResourceType personalizedAsr = ResourceType.RESOURCE_PERSONALIZED_ASR;
                 // Without a request for personalised ASR, an empty list is returned and the
                 // Deferred is never awaited.
-                if (!((ImmutableList)requested).contains(personalizedAsr)) {
-                    ImmutableList empty = RegularImmutableList.EMPTY;
+                if (!((wmq)requested).contains(personalizedAsr)) {
+                    wmq empty = RegularImmutableList.EMPTY;
                     empty.getClass();
                     return empty;
                 }
@@ -138,7 +138,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
                 collectorState = collector;
                 result = awaited;
             }
-            Collection collection = ((ImmutableMap)result).values();
+            Collection collection = ((wmx)result).values();
             collection.getClass();
             // Cleared before the final call so the collector is not retained while
             // filterResourceTypes suspends.
@@ -150,7 +150,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
             if (result == suspended) {
                 return suspended;
             }
-            return (ImmutableList)result;
+            return (wmq)result;
         }
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object ref;
@@ -187,7 +187,7 @@ final class PersonalizedResourcesLoader extends SuspendLambda implements Functio
         this.input = sodaResource;
     }
 
-    public PersonalizedResourcesLoader(ImmutableList requestedResources, SodaResourceCollector collector, Ref.ObjectRef objectRef, Continuation continuation, int kind) {
+    public PersonalizedResourcesLoader(wmq requestedResources, SodaResourceCollector collector, Ref.ObjectRef objectRef, Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.input = requestedResources;

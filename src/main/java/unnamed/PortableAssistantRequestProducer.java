@@ -55,7 +55,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
         // The hub is used only to report the sync flag once the request is built.
         AssistantHub assistantHub = (AssistantHub) deps.get(5);
 
-        LoggerApi logger = AssistantLogHolder.LOGGER;
+        Logger5 logger = AssistantLogHolder.LOGGER;
 
         MessageBuilder assistantRequest = ContentRecord.DEFAULT_INSTANCE.createBuilder();
         // The narrowing cast keeps only the low 32 bits; for example, 4294967297L becomes 1.
@@ -277,10 +277,10 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                 // Throws InvalidProtocolBufferException unless parsing stopped at a clean end of
                 // the buffer, so a buffer that stops early counts as a parse failure.
                 input21.checkLastTagWas(0);
-                ProtoParser.checkMessageInitialized(message46);
+                ProtoParser.checkInitialized(message46);
                 messageNotifReplyParam = Optional.of((Options3) message46);
             } catch (InvalidProtocolBufferException e2) {
-                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                         "getMessageNotificationReplyParam",
                         84,
@@ -352,7 +352,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e12;
                             }
                             input211.checkLastTagWas(0);
-                            ProtoParser.checkMessageInitialized(message47);
+                            ProtoParser.checkInitialized(message47);
                             Request3 messageInfo = (Request3) message47;
                             MessageBuilder messageBuilder = (MessageBuilder) messageInfo.dynamicMethod(5, null);
                             messageBuilder.mergeFrom(messageInfo);
@@ -369,7 +369,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e3) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addSmartActionTypeToConvParams",
                                     144,
@@ -435,7 +435,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                                 throw e6;
                             }
                             input3.checkLastTagWas(0);
-                            ProtoParser.checkMessageInitialized(message4);
+                            ProtoParser.checkInitialized(message4);
                             Request3 messageInfo2 = (Request3) message4;
                             MessageBuilder messageBuilder2 = (MessageBuilder) messageInfo2.dynamicMethod(5, null);
                             messageBuilder2.mergeFrom(messageInfo2);
@@ -449,7 +449,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
                             consumed = true;
                             continue;
                         } catch (InvalidProtocolBufferException e2) {
-                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withLocation(
+                            ((LogBuilder) ((LogBuilder) ReplyActionAdapter.LOGGER.atWarning()).withInjectedLogSite(
                                     "com/google/android/libraries/assistant/auto/tng/ondevice/popadapter/impl/ReplyActionAdaptationUtils",
                                     "addDirectReplyTypeToConvParams",
                                     174,
@@ -542,7 +542,7 @@ public final class PortableAssistantRequestProducer extends AbstractProducesMeth
 
         ContentRecord res = (ContentRecord) assistantRequest.build();
 
-        ((LogApi) ((LogApi) logger.atInfo()).withLocation(
+        ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/ondevice/pop/modules/PortableAssistantRequestProducerModule",
                 "portableAssistantRequest",
                 118,

@@ -23,34 +23,34 @@ public final class PumpkinResponseProducer extends aama {
       List values = (List)inputs;
       Optional taggerResult = (Optional)values.get(0);
       TaggerResultConverter converter = (TaggerResultConverter)values.get(1);
-      wny denylist = (wny)values.get(2);
+      ActionSet2 denylist = (ActionSet2)values.get(2);
       EventLogger eventLogger = (EventLogger)values.get(3);
       if (taggerResult.isEmpty()) {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceResponse",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      79,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("Pumpkin tagger result is empty");
+            .log("Pumpkin tagger result is empty");
          return wyg.Z(Optional.empty());
       } else if (((ListOfItemsMessage)taggerResult.get()).items.size() <= 0) {
-         ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                 .j(
-                     "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                     "produceResponse",
+         ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                 .withInjectedLogSite(
+                     "",
+                     "",
                      83,
-                     "PumpkinRequestProducerModule.java"
+                     ""
                  ))
-            .t("Pumpkin hypothesis is empty");
+            .log("Pumpkin hypothesis is empty");
          EventSource2 source = NoticeConstants.defaultSource;
          eventLogger.log(
              new LogEventBuilder(
                  new FlowEventField(
                      "ASSISTANT_AUTO_PUMPKIN_NATIVE_NO_INTENT_GENERATED",
                      false,
-                     wdo.a,
+                     Absent.INSTANCE,
                      827,
                      NoticeType.NONE,
                      NoticeConstants.defaultTarget,
@@ -70,7 +70,7 @@ public final class PumpkinResponseProducer extends aama {
                  new FlowEventField(
                      "ASSISTANT_AUTO_PUMPKIN_NATIVE_NLU_SUCCESS",
                      false,
-                     wdo.a,
+                     Absent.INSTANCE,
                      825,
                      NoticeType.NONE,
                      NoticeConstants.defaultTarget,
@@ -82,24 +82,24 @@ public final class PumpkinResponseProducer extends aama {
          );
          String intent = ((ListedMessage)((ListOfItemsMessage)taggerResult.get()).items.get(0)).label;
          if (denylist.contains(intent)) {
-            ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                    .j(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                        "produceResponse",
+            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         91,
-                        "PumpkinRequestProducerModule.java"
+                        ""
                     ))
-               .w("Intent %s is denylisted for the chosen locale", intent);
+               .log("Intent %s is denylisted for the chosen locale", intent);
             return wyg.Z(Optional.empty());
          } else {
-            ((wuo)((wuo)PumpkinRequestProducerModule.logger.b())
-                    .j(
-                        "com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/PumpkinRequestProducerModule",
-                        "produceResponse",
+            ((LogBuilder)((LogBuilder)PumpkinRequestProducerModule.logger.atInfo())
+                    .withInjectedLogSite(
+                        "",
+                        "",
                         94,
-                        "PumpkinRequestProducerModule.java"
+                        ""
                     ))
-               .w("Pumpkin intent generated : [%s]", intent);
+               .log("Pumpkin intent generated : [%s]", intent);
             return converter.convertResult((ListOfItemsMessage)taggerResult.get());
          }
       }

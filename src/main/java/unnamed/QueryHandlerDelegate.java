@@ -27,14 +27,14 @@ public final class QueryHandlerDelegate {
     static SuggestionRequestProto createRequest(String displayId) {
         MessageBuilder builder = SuggestionRequestProto.DEFAULT_INSTANCE.newBuilder();
         if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
+            builder.makeMutableCopy();
         }
         SuggestionRequestProto suggestionRequestProto = (SuggestionRequestProto) builder.instance;
         // getClass() throws on a null displayId before any field is written.
         displayId.getClass();
         suggestionRequestProto.bitField |= 1;
         suggestionRequestProto.query = displayId;
-        ActionMap defaultValues = ActionMap.of(2, 4, 3, 3);
+        wmx defaultValues = wmx.k(2, 4, 3, 3);
         builder.putAllValues(defaultValues);
         return (SuggestionRequestProto) builder.build();
     }
@@ -60,7 +60,7 @@ public final class QueryHandlerDelegate {
         // client call. This includes the bare display URI.
         String suggestionId = ProviderUris.getSuggestionId(uri);
         if (TextUtils.isEmpty(suggestionId)) {
-            return wyg.Z(CommonConstants2.ABSENT);
+            return wyg.Z(Absent.INSTANCE);
         }
 
         switch (ProviderUris.URI_MATCHER.match(uri)) {
@@ -71,13 +71,13 @@ public final class QueryHandlerDelegate {
             case 3:
                 return (xle) delegate.get();
             default:
-                LOGGER.atLevel().withTag(LogKey.METADATA, "ApiHandler").withSource(
+                LOGGER.atInfo().with(LogKey.TAG, "ApiHandler").withInjectedLogSite(
                                 "com/google/android/libraries/assistant/auto/tng/suggestions/provider/apihandler/impl/QueryHandlerDelegate",
                                 "execute",
                                 63,
                                 "QueryHandlerDelegate.java")
                         .log("Unexpected query URI %s", uri);
-                return wyg.Z(CommonConstants2.ABSENT);
+                return wyg.Z(Absent.INSTANCE);
         }
     }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
  * handler.
  */
 public final class RateLimitingTriggerListener implements SuggestionTaskHandler {
-    public static final Logger5 LOG = Logger5.forClassName("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl");
+    public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/suggestions/context/trigger/listener/ratelimiting/RateLimitingActionTriggerListenerImpl");
     private final SuggestionTaskHandler delegateListener;
     public final ClientRequest2 backgroundExecutor;
     private final boolean enabled;
@@ -42,7 +42,7 @@ public final class RateLimitingTriggerListener implements SuggestionTaskHandler 
         if (!this.enabled) {
             return this.delegateListener.handleTrigger(triggerMetadata);
         }
-        Optional2 optional2 = triggerMetadata.displayType;
+        OptionalValue optional2 = triggerMetadata.displayType;
         // The display type is the key into pendingTasks, so triggers without one are rejected.
         Preconditions2.checkState(optional2.isPresent(), "TriggerMetadata display type should be defined");
         optional2.get();

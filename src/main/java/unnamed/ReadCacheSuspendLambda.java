@@ -137,8 +137,8 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
                         readMode.getClass();
                         mode = (CacheReadMode) readMode;
                         if (transcription.length() == 0) {
-                            ((LogBuilder) ActionsCacheImpl.logger.atWarning().withTag(LogKey.TAG, "ActionsCache")
-                                    .atSite("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl$readCache$1",
+                            ((LogBuilder) ActionsCacheImpl.logger.atWarning().with(LogKey.TAG, "ActionsCache")
+                                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/actionscache/impl/ActionsCacheImpl$readCache$1",
                                     "invokeSuspend", 210, "ActionsCacheImpl.kt"))
                                     .log("cache read cancelled due to empty transcription");
                             return Optional.empty();
@@ -170,7 +170,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
                 ActionsCacheImpl actionsCache = this.cache;
                 FlowEventGroup group = NoticeConstants.GROUP;
                 LogEventBuilder candidatesEvent = new LogEventBuilder(new FlowEventField("CACHE_CANDIDATES_FOUND", false,
-                        CommonConstants2.EMPTY, 739, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
+                        Absent.INSTANCE, 739, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
                         NoticeConstants.CHANNEL, NoticeConstants.OPTIONS));
                 actionsCache.eventLogger.publish(candidatesEvent);
                 fallback = Optional.empty();
@@ -266,7 +266,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Binar
         Handler2 eventLogger = cache.eventLogger;
         FlowEventGroup group = NoticeConstants.GROUP;
         eventLogger.publish(new LogEventBuilder(new FlowEventField("CACHE_HIT_ONLINE_FOR_ONDEVICE", false,
-                CommonConstants2.EMPTY, 716, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
+                Absent.INSTANCE, 716, NoticeType.NONE, NoticeConstants.SOURCE, NoticeConstants.GROUP,
                 NoticeConstants.CHANNEL, NoticeConstants.OPTIONS)));
         LogMetadata tag = LogKey.TAG;
         return Optional.of(((ResponseCacheEntity) currentHit).conversationDelta);

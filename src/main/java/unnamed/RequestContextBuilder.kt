@@ -1,8 +1,6 @@
 package unnamed
 
 import android.os.Build
-import com.google.common.collect.ImmutableList
-import com.google.common.flogger.GoogleLogger
 import java.util.Optional
 import kotlin.jvm.optionals.getOrNull
 import kotlinx.coroutines.CoroutineScope
@@ -65,8 +63,8 @@ class RequestContextBuilder(
           benefitContext =
             benefitContext {
               // Nothing is reported as shown yet, so both lists stay empty.
-              val shownBenefitSlots = ImmutableList.of<BenefitSlot>()
-              val shownToUserClientActions = ImmutableList.of<ClientAction>()
+              val shownBenefitSlots = wmq.z<BenefitSlot>()
+              val shownToUserClientActions = wmq.z<ClientAction>()
               if (
                 !shownBenefitSlots.isEmpty() || !shownToUserClientActions.isEmpty()
               ) {
@@ -116,6 +114,6 @@ class RequestContextBuilder(
   }
 
   companion object {
-    private val logger = GoogleLogger.forInjectedClassName("com/google/android/libraries/assistant/pcp/context/proactivebackend/RequestContextBuilder")
+    private val logger = Logger5.forName("com/google/android/libraries/assistant/pcp/context/proactivebackend/RequestContextBuilder")
   }
 }

@@ -25,7 +25,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     Object firstOptional;
     final Deferred secondDeferred;
     Object resourceName;
-    final ImmutableList requestedResources;
+    final wmq requestedResources;
     Object resourceKind;
     int label;
     final SodaResourceCollector sodaCollector;
@@ -34,7 +34,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     /**
      * Variant 0: firstDeferred holds a Deferred.
      */
-    public ResourceTdsidContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, Deferred deferred2, Locale locale, ImmutableList immutableList, Continuation continuation, int variant) {
+    public ResourceTdsidContinuation(SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, Deferred deferred2, Locale locale, wmq immutableList, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sodaCollector = sodaResourceCollector;
@@ -49,7 +49,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
     /**
      * Variant 1: firstDeferred holds the RefHolder itself, and create casts it back.
      */
-    public ResourceTdsidContinuation(ImmutableList immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, RefHolder refHolder, Locale locale, Continuation continuation, int variant) {
+    public ResourceTdsidContinuation(wmq immutableList, SodaResourceCollector sodaResourceCollector, String str, ResourceKind resourceKind, Deferred deferred, RefHolder refHolder, Locale locale, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.requestedResources = immutableList;
@@ -167,7 +167,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
             this.firstOptional = null;
             // This is set before the call, so a suspended lookup resumes at the label 3 return.
             this.label = 3;
-            GoogleLogger logger = SodaResourceCollector.logger;
+            Logger5 logger = SodaResourceCollector.logger;
             value = ((SodaResourceCollector) collector).getLatestTdsidModelBytes((String) resourceName, (ResourceKind) resourceKind, (Optional) savedOptional, secondOptional, this.locale, contains, this);
             if (value == suspended) {
                 return suspended;
@@ -242,7 +242,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
         this.resourceKind = null;
         this.firstOptional = null;
         this.label = 3;
-        GoogleLogger logger = SodaResourceCollector.logger;
+        Logger5 logger = SodaResourceCollector.logger;
         Object value = ((SodaResourceCollector) collector).getLatestTdsidModelBytes((String) resourceName, (ResourceKind) resourceKind, (Optional) savedOptional, secondOptional, this.locale, contains, this);
         if (value != suspended) {
             return value;

@@ -83,19 +83,19 @@ implements Function2<Object, Object, Object> {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             Object iterator;
-            ImmutableList notifications;
+            wmq notifications;
             Object awaited;
             if (label != 0) {
                 if (label != 1) {
                     // Label 2 resumes mid-loop after loadResource suspended; the saved iterator
                     // carries on from the next notification.
                     iterator = this.savedValue;
-                    notifications = (ImmutableList)this.state;
+                    notifications = (wmq)this.state;
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
                     awaited = result;
-                    notifications = (ImmutableList)awaited;
+                    notifications = (wmq)awaited;
                     iterator = notifications.listIterator();
                     iterator.getClass();
                 }
@@ -112,7 +112,7 @@ implements Function2<Object, Object, Object> {
                 if (awaited == suspended) {
                     return suspended;
                 }
-                notifications = (ImmutableList)awaited;
+                notifications = (wmq)awaited;
                 iterator = notifications.listIterator();
                 iterator.getClass();
             }
@@ -150,8 +150,8 @@ implements Function2<Object, Object, Object> {
         } else {
             ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope)this.state;
-            LogBuilder logBuilder = (LogBuilder)SodaResourceCollector.logger.atInfo().withTag(LogKey.DEFAULT, "SRM.ResCollector")
-                    .withSource("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
+            LogBuilder logBuilder = (LogBuilder)SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                    .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$getResources$2",
                     "invokeSuspend", 722, "SodaResourceCollector.kt");
             SodaResource sodaResource = (SodaResource)this.input;
             String name = sodaResource.name;
@@ -197,7 +197,7 @@ implements Function2<Object, Object, Object> {
         if (resource != null) {
             // The builder's instance may be immutable, so it is copied before the first write.
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.resource = resource;
@@ -209,7 +209,7 @@ implements Function2<Object, Object, Object> {
         SodaResourceChange update = (SodaResourceChange)((Ref.ObjectRef)voiceMatchRefState).element;
         if (update != null) {
             if (!builder.instance.isMutable()) {
-                builder.copyOnWriteInternal();
+                builder.makeMutableCopy();
             }
             SodaResourceResponse response = (SodaResourceResponse)builder.instance;
             response.update = update;

@@ -60,8 +60,8 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
         }
         while (true) {
             if (step == 0) {
-                wuo failedLog = (wuo) ((wuo) GmmAssistantStateControllerImpl.LOGGER.d().h(wvz.a, "")).i(failure)
-                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                LogBuilder failedLog = (LogBuilder) ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")).i(failure)
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                         "invokeSuspend", 114, "GmmAssistantStateControllerImpl.kt");
                 int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
                 if (assistantState == 0) {
@@ -108,8 +108,8 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
                     acsu stateObserver = (acsu) obj;
                     AssistantStateRequest state = this.state;
                     stateObserver.g(state);
-                    wuo sentLog = (wuo) GmmAssistantStateControllerImpl.LOGGER.b().h(wvz.a, "")
-                            .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                    LogBuilder sentLog = (LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atInfo().with(LogKey.TAG, "")
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                             "invokeSuspend", 108, "GmmAssistantStateControllerImpl.kt");
                     int assistantState = ProtoUtils.assistantStateOf(state.assistantState);
                     if (assistantState == 0) {
@@ -131,8 +131,8 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
                     step = 4;
                     continue;
                 }
-                wuo exhaustedLog = (wuo) GmmAssistantStateControllerImpl.LOGGER.d().h(wvz.a, "")
-                        .j("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
+                LogBuilder exhaustedLog = (LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                         "invokeSuspend", 121, "GmmAssistantStateControllerImpl.kt");
                 int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);
                 if (assistantState == 0) {

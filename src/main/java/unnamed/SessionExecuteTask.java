@@ -1,9 +1,9 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
-import javax.inject.Provider;
 
 import java.util.Optional;
 
@@ -40,7 +40,7 @@ public final class SessionExecuteTask implements xjj {
       ExecutorHolder holder2 = context.holder;
       BluetoothEventAck ack = BluetoothEventAck.defaultInstance;
       RpcCalls.observe(holder2.dispatch(AssistantLifecycle.getSessionStartMethod(), context.context), ack);
-      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
+      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "execute", 230, "SessionManagerImpl.java").log("inAssistantConversation: true");
     }
 
     SessionState2 config = request.config;
@@ -49,7 +49,7 @@ public final class SessionExecuteTask implements xjj {
     // the request.
     if (config.active) {
       ExecutorRunner observerImpl = session.lifecycleObserver;
-      ExecutorRunner.LOG.at().withTag(LogKey.TAG, "Auto.AssistantLifecycle").withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
+      ExecutorRunner.LOG.at().with(LogKey.TAG, "Auto.AssistantLifecycle").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
       Checks.logFailure(wyg.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
     }
 
@@ -135,7 +135,7 @@ public final class SessionExecuteTask implements xjj {
       interactionFuture = PropagatedClosingFutureView.of(recordFuture)
               .transformAsync(new DispatchFunction(2), session.sequentialExecutor);
     } else if ((request.flags & 8) != 0) {
-      SessionManagerImpl.LOG.at().withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
+      SessionManagerImpl.LOG.at().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionManagerImpl", "getInitialInteractionState", 618, "SessionManagerImpl.java").log("Adding initial query to interaction state");
       MessageBuilder interactionBuilder = InteractionState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder queryBuilder = QueryState.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder textBuilder = QueryText.DEFAULT_INSTANCE.newBuilder();
@@ -147,14 +147,14 @@ public final class SessionExecuteTask implements xjj {
       QueryContent content = payload.kind == 1 ? (QueryContent) payload.value : QueryContent.DEFAULT_INSTANCE;
       String text = content.text;
       if (!textBuilder.instance.isMutable()) {
-        textBuilder.copyOnWriteInternal();
+        textBuilder.makeMutableCopy();
       }
       QueryText textObj = (QueryText) textBuilder.instance;
       text.getClass();
       textObj.bitField |= 1;
       textObj.text = text;
 
-      if (!queryBuilder.instance.isMutable()) queryBuilder.copyOnWriteInternal();
+      if (!queryBuilder.instance.isMutable()) queryBuilder.makeMutableCopy();
       QueryState queryState = (QueryState) queryBuilder.instance;
       QueryText builtText = (QueryText) textBuilder.build();
       builtText.getClass();
@@ -163,7 +163,7 @@ public final class SessionExecuteTask implements xjj {
       queryState.bitField = 2;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.copyOnWriteInternal();
+        interactionBuilder.makeMutableCopy();
       }
       InteractionState iState = (InteractionState) interactionBuilder.instance;
       QueryState built2 = (QueryState) queryBuilder.build();
@@ -174,7 +174,7 @@ public final class SessionExecuteTask implements xjj {
       MessageBuilder resultBuilder = ResultState.DEFAULT_INSTANCE.newBuilder();
       FulfillmentType fulfilledOnDevice = FulfillmentType.FULFILLED_ON_DEVICE;
       if (!resultBuilder.instance.isMutable()) {
-        resultBuilder.copyOnWriteInternal();
+        resultBuilder.makeMutableCopy();
       }
       ResultState resultState = (ResultState) resultBuilder.instance;
       int outcome = fulfilledOnDevice.number;
@@ -182,7 +182,7 @@ public final class SessionExecuteTask implements xjj {
       resultState.bitField |= 1;
 
       if (!interactionBuilder.instance.isMutable()) {
-        interactionBuilder.copyOnWriteInternal();
+        interactionBuilder.makeMutableCopy();
       }
       InteractionState state2 = (InteractionState) interactionBuilder.instance;
       ResultState resBuilt = (ResultState) resultBuilder.build();

@@ -134,7 +134,7 @@ public final class SessionExecutor {
     public final void closeSessionDataChannel(Throwable error) {
         MessageBuilder eventBuilder = EventRecord.DEFAULT_INSTANCE.newBuilder();
         if (!eventBuilder.instance.isMutable()) {
-            eventBuilder.copyOnWriteInternal();
+            eventBuilder.makeMutableCopy();
         }
         EventRecord eventRecord = (EventRecord) eventBuilder.instance;
         eventRecord.kind = 8;
@@ -147,13 +147,13 @@ public final class SessionExecutor {
         MessageBuilder updateBuilder = StateUpdate.DEFAULT_INSTANCE.newBuilder();
         MessageBuilder stateBuilder = StateValue.DEFAULT_INSTANCE.newBuilder();
         if (!stateBuilder.instance.isMutable()) {
-            stateBuilder.copyOnWriteInternal();
+            stateBuilder.makeMutableCopy();
         }
         StateValue stateValue = (StateValue) stateBuilder.instance;
         stateValue.kind = 1;
         stateValue.bitField |= 1;
         if (!updateBuilder.instance.isMutable()) {
-            updateBuilder.copyOnWriteInternal();
+            updateBuilder.makeMutableCopy();
         }
         StateUpdate stateUpdate = (StateUpdate) updateBuilder.instance;
         StateValue state = (StateValue) stateBuilder.build();
@@ -166,17 +166,17 @@ public final class SessionExecutor {
         // true. Any other throwable fails the channel with that error.
         if (error == null) {
             LOG.at()
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 391, "SessionExecutor.java")
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 391, "SessionExecutor.java")
                 .log("SessionState is DONE");
             dataChannel.complete(false);
         } else if (error instanceof CancellationException) {
             LOG.at()
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 394, "SessionExecutor.java")
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 394, "SessionExecutor.java")
                 .log("SessionState is DONE due to cancellation");
             dataChannel.complete(true);
         } else {
             LOG.at()
-                .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 397, "SessionExecutor.java")
+                .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "closeSessionDataChannel", 397, "SessionExecutor.java")
                 .log("SessionState is DONE due to failure");
             dataChannel.fail(error);
         }
@@ -194,8 +194,8 @@ public final class SessionExecutor {
         long timestamp = metadata.timestamp;
         String timestampStr = AudioServiceHelpers.encodeLongBase64(timestamp);
         LOG.at()
-            .withCallSite("com/google/android/libraries/assistant/auto/tng/assistant/service/session/impl/SessionExecutor", "logSessionEndEventWithCode", 674, "SessionExecutor.java")
-            .logf("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
+            .withInjectedLogSite("", "", 674, "")
+            .log("#logSessionEndEventWithCode, initial request_id: %s, code: %s", timestampStr, code);
 
         FlowEventGroup group = NoticeConstants.DEFAULT;
         FieldGroupEncoder passthrough = NoticeConstants.PASSTHROUGH;
@@ -204,7 +204,7 @@ public final class SessionExecutor {
         FlowEventField field = new FlowEventField(
             "ASSISTANT_AUTO_SESSION_END",
             false, 
-            CommonConstants2.DEFAULT,
+            Absent.INSTANCE,
             221, 
             NoticeType.ASSISTANT_AUTO_SESSION,
             new int[]{217},

@@ -112,7 +112,7 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
                 Iterable iterable=(Iterable)o;
                 Collection collection=new ArrayList<>(ListUtils.sizeHint(iterable));
                 for(Registration registration: (Iterable<Registration>)iterable) {
-                    collection.add(ProfileNames.toProfileName(registration.name));
+                    collection.add(ProfileNames.toProfileName(registration.taskKey.name));
                 }
                 state.getClass();
                 Collection collection1=ListUtils.toSet(collection);
@@ -173,13 +173,13 @@ public final class SodaCoroutine extends SuspendLambda implements Function2<Obje
                     }
                     o=o1;
                 }
-                Collection collection=((ActionMap)o).values();
+                Collection collection=((wmx)o).values();
                 collection.getClass();
                 // Nothing needs to survive the second suspension, so pending is cleared. Label 2
                 // resumes by returning the result of applyResources.
                 this.pending=null;
                 this.label=2;
-                PlatformLogger logger=SodaResourceCollector.logger;
+                Logger5 logger=SodaResourceCollector.logger;
                 Object o1=((SodaResourceCollector)state).applyResources((FallbackProviderList)collection, this);
                 if(o1!=suspended) {
                     return o1;

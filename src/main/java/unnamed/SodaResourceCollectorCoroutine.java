@@ -135,8 +135,8 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     case 0: {
                                         ResultKt.throwOnFailure(result);
                                         CoroutineScope scope = (CoroutineScope) stateHolder;
-                                        wuo log = (wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                                                .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                        LogBuilder log = (LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                                                .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                                 "invokeSuspend", 423, "SodaResourceCollector.kt");
                                         String logTag = this.logTag;
                                         log.w("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
@@ -377,10 +377,10 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     // current catalog gets PENDING_DOWNLOAD; any other locale gets
                                     // UNSUPPORTED_LOCALE.
                                     hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? sdh.PENDING_DOWNLOAD : sdh.UNSUPPORTED_LOCALE;
-                                    ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                                            .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
-                                            "invokeSuspend", 667, "SodaResourceCollector.kt"))
-                                            .H("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
+                                    ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                                            .withInjectedLogSite("",
+                                            "", 667, ""))
+                                            .log("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
                                     stateHolder = stateWriter;
                                     hotwordFlow = languagePackRef;
                                     hotwordResult = lpDeferred;
@@ -409,10 +409,10 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     }
                                     return suspended;
                                 }
-                                ((wuo) SodaResourceCollector.logger.b().h(wvz.a, "SRM.ResCollector")
-                                        .j("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
-                                        "invokeSuspend", 632, "SodaResourceCollector.kt"))
-                                        .H("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
+                                ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
+                                        .withInjectedLogSite("",
+                                        "", 632, ""))
+                                        .log("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
                                 stateHolder = stateWriter;
                                 hotwordFlow = languagePackRef;
                                 hotwordResult = lpDeferred;
@@ -472,10 +472,10 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                             result = configResult;
                         }
                         EnrollmentConfig enrollmentConfig = (EnrollmentConfig) result;
-                        ((wuo) ((wuo) SodaEnrollmentClient.logger.b().h(wvz.a, "SodaEnrollmentClient"))
-                                .j("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient",
-                                "hasOnDeviceTdSidUtterances", 210, "SodaEnrollmentClient.java"))
-                                .t("#hasOnDeviceTdSidUtterances");
+                        ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient"))
+                                .withInjectedLogSite("",
+                                "", 210, ""))
+                                .log("#hasOnDeviceTdSidUtterances");
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.
                         EnrollmentCallable utterancesCheck = new EnrollmentCallable(enrollmentClient, enrollmentConfig, 13, null);

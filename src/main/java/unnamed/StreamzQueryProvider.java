@@ -1,8 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Each kind casts owner to a different type. Kinds 0 to 7 create a metric in the owner's namespace

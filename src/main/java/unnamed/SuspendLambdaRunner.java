@@ -224,7 +224,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             arrayList.add(encryptedResponseCacheEntity);
                         }
                     }
-                    ((wuo) CacheCleanerWorker.LOGGER.b().h(wvz.a, "ActionsCacheCleanerWorker").j("com/google/android/libraries/assistant/auto/tng/actionscache/worker/ActionsCacheCleanerWorker$startWork$1", "invokeSuspend", 59, "ActionsCacheCleanerWorker.kt")).u("remove expired entries %d", arrayList.size());
+                    ((LogBuilder) CacheCleanerWorker.LOGGER.atInfo().with(LogKey.TAG, "ActionsCacheCleanerWorker").withInjectedLogSite("", "", 59, "")).log("remove expired entries %d", arrayList.size());
                     EncryptedResponseCacheEntity[] encryptedResponseCacheEntityArr2 = (EncryptedResponseCacheEntity[]) arrayList.toArray(new EncryptedResponseCacheEntity[0]);
                     // deleteEntries receives its own array of the same length, separate from the
                     // one produced from the list.
@@ -450,15 +450,15 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 }
                 AudioFocusState audioFocusState2 = (AudioFocusState) obj3;
                 MessageBuilder newBuilder = FocusRequest.DEFAULT_INSTANCE.o();
-                if (!newBuilder.b.G()) {
-                    newBuilder.w();
+                if (!newBuilder.instance.isMutable()) {
+                    newBuilder.makeMutableCopy();
                 }
                 AudioFocusStub stub = ((GrpcAudioFocusSession) this.owner).stub;
-                FocusRequest instance = (FocusRequest) newBuilder.b;
+                FocusRequest instance = (FocusRequest) newBuilder.instance;
                 instance.state = audioFocusState2;
                 // Bit 0 of bitField goes with the state field; set them together.
                 instance.bitField |= 1;
-                ProtoParser build = newBuilder.t();
+                ProtoParser build = newBuilder.build();
                 FocusRequest focusRequest = (FocusRequest) build;
                 this.state = 2;
                 // The response is not used. The body returns Unit once execute completes, whether
@@ -534,7 +534,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     // "?" give "A:hi?". The default prefix ends in a newline, and the default
                     // suffix follows the query directly.
                     String str22 = (String) str3 + str2 + (String) str5;
-                    ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$rewriteQueryWithLlm$1", "invokeSuspend", 79, "BatmobileDialogManager.kt")).w("LLM Prompt: %s", str22);
+                    ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 79, "")).log("LLM Prompt: %s", str22);
                     // The prompt is the third argument; the other arguments match the answer
                     // request built for variant 13.
                     LlmRequest2 llmRequest2 = new LlmRequest2(null, null, str22, "", "", new ModelConfig(ModelType.GEMINI_PRO, 1), 3783);
@@ -545,7 +545,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     }
                 }
                 LlmResponse2 llmResponse2 = (LlmResponse2) obj3;
-                ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$rewriteQueryWithLlm$1", "invokeSuspend", 89, "BatmobileDialogManager.kt")).w("LLM Response: %s", llmResponse2);
+                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 89, "")).log("LLM Response: %s", llmResponse2);
                 String responseString = llmResponse2.responseString;
                 ((BatmobileDialogManager) owner).rewrittenQuery.set(responseString);
                 return responseString;
@@ -558,7 +558,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     if (i7 != 1) {
                         ResultKt.throwOnFailure(obj);
                         LlmResponse2 llmResponse23 = (LlmResponse2) obj;
-                        ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 121, "BatmobileDialogManager.kt")).w("LLM Response: %s", llmResponse23);
+                        ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 121, "")).log("LLM Response: %s", llmResponse23);
                         // Resuming after generate (state 2) logs and returns the response text,
                         // the same as the direct path below.
                         return llmResponse23.responseString;
@@ -586,7 +586,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 // String.valueOf turns a null query into the text "null" instead of throwing, so a
                 // prompt is always built.
                 String str62 = String.valueOf(str7);
-                wuo promptLog = (wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 111, "BatmobileDialogManager.kt");
+                LogBuilder promptLog = (LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 111, "BatmobileDialogManager.kt");
                 String str9 = str62.concat((String) str8);
                 promptLog.w("LLM Prompt for query: %s", str9);
                 LlmRequest2 llmRequest22 = new LlmRequest2(null, null, str9, "", "", new ModelConfig(ModelType.GEMINI_PRO, 1), 3783);
@@ -596,7 +596,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                     return obj2;
                 }
                 LlmResponse2 llmResponse232 = (LlmResponse2) obj4;
-                ((wuo) BatmobileDialogManager.LOGGER.b().h(wvz.a, "BatmobileDialogManager").j("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$sendUserQueryToLlm$1", "invokeSuspend", 121, "BatmobileDialogManager.kt")).w("LLM Response: %s", llmResponse232);
+                ((LogBuilder) BatmobileDialogManager.LOGGER.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("", "", 121, "")).log("LLM Response: %s", llmResponse232);
                 return llmResponse232.responseString;
             }
             case 14: {
@@ -645,7 +645,7 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                 TokenBuilder create = DebugEntry.create();
                 create.setEnabled(false);
                 create.setType(TokenType.TEXT);
-                create.setValue(ByteString.w(sb.toString()));
+                create.setValue(ByteString.copyFromUtf8(sb.toString()));
                 return create.build();
             }
             case 15: {
@@ -670,10 +670,10 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                         } else {
                             ResultKt.throwOnFailure(obj);
                             ShowNativeFormUtils showNativeFormUtils = (ShowNativeFormUtils) owner;
-                            NoticeConstants noticeConstants = CommonConstants2.NOTICE_CONSTANTS;
+                            NoticeConstants noticeConstants = Absent.NOTICE_CONSTANTS;
                             // The log event is recorded before the fetch starts, so it is written
                             // once per run even when the fetch then fails.
-                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, wdo.a, 304, NoticeType.NONE, CommonConstants2.PRIMARY_NOTICE, noticeConstants, CommonConstants2.SECONDARY_NOTICE, CommonConstants2.TERTIARY_NOTICE));
+                            LogEventBuilder logEventBuilder = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_SMART_ACTIONS_REQUESTED_RESULTS", false, Absent.INSTANCE, 304, NoticeType.NONE, Absent.PRIMARY_NOTICE, noticeConstants, Absent.SECONDARY_NOTICE, Absent.TERTIARY_NOTICE));
                             showNativeFormUtils.handler.log(logEventBuilder);
                             try {
                                 // The provider value is read on every run, so a changed setting
@@ -697,12 +697,12 @@ public final class SuspendLambdaRunner extends SuspendLambda implements Function
                             exception = e3;
                         }
                     }
-                    ((wuo) ((wuo) ShowNativeFormUtils.LOGGER.d()).i(exception).j("com/google/android/libraries/assistant/auto/tng/communication/notification/fulfiller/utils/ShowNativeFormUtils$fetchSmartActionCandidatesAsImmersiveArgsAdditionalData$1", "invokeSuspend", 125, "ShowNativeFormUtils.kt")).t("Failed to fetch smart action candidates");
+                    ((LogBuilder) ((LogBuilder) ShowNativeFormUtils.LOGGER.atSevere()).i(exception).withInjectedLogSite("", "", 125, "")).log("Failed to fetch smart action candidates");
                     ShowNativeFormUtils showNativeFormUtils3 = (ShowNativeFormUtils) owner;
                     ConfigSource configSource = showNativeFormUtils3.config;
                     Handler2 handler = showNativeFormUtils3.handler;
                     Object session = ((SessionHolder) showNativeFormUtils3.sessionProvider).session;
-                    EventRecorder createRecorder = CommonConstants2.newEventRecorder();
+                    EventRecorder createRecorder = Absent.newEventRecorder();
                     GellerErrorCode fromException = ConfigSource.fromException(exception);
                     Optional empty = Optional.empty();
                     configSource.report(handler, (SessionState2) session, createRecorder, fromException, empty);

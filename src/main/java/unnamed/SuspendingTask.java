@@ -454,7 +454,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wvi metadata = wvz.a;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         // Case 3 uses the source account and case 4 the plain account. Apart from
                         // that and the Mutation argument, the two bodies match.
@@ -476,7 +476,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wvi metadata = wvz.a;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((HasResources) this.secondary).getAccount().c();
                         Mutation mutation = new Mutation(4);
@@ -528,8 +528,8 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wur logger = LoopbackFactory.logger;
-                        wvi metadata = wvz.a;
+                        Logger5 logger = LoopbackFactory.logger;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((HasResources) this.secondary).getAccount().c();
                         // Cases 7 and 8 differ only in the name passed to start and in where the
@@ -551,8 +551,8 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        wur logger = LoopbackFactory.logger;
-                        wvi metadata = wvz.a;
+                        Logger5 logger = LoopbackFactory.logger;
+                        LogMetadata metadata = LogKey.TAG;
                         Object primary = this.primary;
                         AccountKey account = (AccountKey) ((ResourceRecord) this.secondary).getAccount().c();
                         Deferred deferred = ((LoopbackFactory) primary).start("unprocessed", account);
@@ -814,7 +814,7 @@ public final class SuspendingTask extends SuspendLambda implements Function2<Obj
                     if (label != 0) {
                         return result;
                     }
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     Object secondary = this.secondary;
                     Locale locale = (Locale) this.primary;
                     // fetch runs only at label 0, so a resumption does not start a second fetch.

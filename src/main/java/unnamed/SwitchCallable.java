@@ -30,7 +30,7 @@ public final class SwitchCallable implements xjj {
           ColdBootPrewarmerImpl.logger
               .atInfo()
               .with(LogKey.TAG, "ColdBootPrewarmer")
-              .withSourceLocation(
+              .withInjectedLogSite(
                   "com/google/android/libraries/assistant/auto/tng/common/coldboot/prewarm/impl/ColdBootPrewarmerImpl",
                   "maybeCancelPrewarm",
                   96,
@@ -62,7 +62,7 @@ public final class SwitchCallable implements xjj {
           if (index >= ((EmptyList) items).size) {
             break;
           }
-          RecordingInput recordingInput = (RecordingInput) items.get(index);
+          Source recordingInput = (Source) items.get(index);
           aggregator.pending =
               xjb.g(
                   aggregator.pending, new DispatchingAsyncFunction(hubObj, recordingInput, 5, null), config.executor);
@@ -181,7 +181,7 @@ public final class SwitchCallable implements xjj {
       case 17:
         HotwordManagerImpl.logger
             .atInfo()
-            .withSourceLocation(
+            .withInjectedLogSite(
                 "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                 "scheduleRetry",
                 209,
@@ -226,7 +226,7 @@ public final class SwitchCallable implements xjj {
             HotwordStateProto indexedState = hotwordSettingState.mode;
             if (indexedState != null) {
                 HotwordSettingState.logger.atInfo()
-                    .withSourceLocation("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
+                    .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",
                         "getHotwordModeIfEnabled", 149, "HotwordSettingState.kt")
                     .log("calculateNextHotwordMode: hotwordMode=%s",
                         HotwordProtoUtil.describeState(indexedState));

@@ -82,7 +82,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          ((SearchBox)this.target).inputMethodManager.showSoftInput(view, 0);
          break;
       case 2:
-         LogMetadata metadata = LogKey.metadata;
+         LogMetadata metadata = LogKey.TAG;
          ((ImmersiveFragmentPeer)this.target).onButtonClicked();
          break;
       case 3:
@@ -118,7 +118,7 @@ public final class SwitchClickListener implements View.OnClickListener {
          FlowEvent exitEvent = FlowEvent.BACK_BUTTON_EVENT;
          // The class, method, line and file passed to withSite are fixed literals and do not
          // follow code changes.
-         LogBuilder logBuilder = (LogBuilder)((LogBuilder)PreOobeFragmentPeer.logger.newEntry()).withSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "sendEventForExitFlow", 269, "PreOobeFragmentPeer.java");
+         LogBuilder logBuilder = (LogBuilder)((LogBuilder)PreOobeFragmentPeer.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/PreOobeFragmentPeer", "sendEventForExitFlow", 269, "PreOobeFragmentPeer.java");
          logBuilder.log("sendEventForExitFlow");
          EventSender.sendEvent(exitEvent, ((PreOobeFragmentPeer)this.target).fragment.getHostView());
          break;
@@ -154,12 +154,12 @@ public final class SwitchClickListener implements View.OnClickListener {
       case 13:
          MessageBuilder deviceBuilder = LocationSetting.DEFAULT_INSTANCE.newBuilder();
          // Fields are written only after the builder's message is made mutable.
-         if(!deviceBuilder.message.isMutable()) {
-            deviceBuilder.ensureMutable();
+         if(!deviceBuilder.instance.isMutable()) {
+            deviceBuilder.makeMutableCopy();
          }
 
          Object deviceTarget = this.target;
-         LocationSetting deviceDraft = (LocationSetting)deviceBuilder.message;
+         LocationSetting deviceDraft = (LocationSetting)deviceBuilder.instance;
          deviceDraft.presenceBits |= 1;
          deviceDraft.locationName = "";
          ProtoMessage deviceMessage = deviceBuilder.build();
@@ -172,12 +172,12 @@ public final class SwitchClickListener implements View.OnClickListener {
          break;
       case 14:
          MessageBuilder userBuilder = LocationSetting.DEFAULT_INSTANCE.newBuilder();
-         if(!userBuilder.message.isMutable()) {
-            userBuilder.ensureMutable();
+         if(!userBuilder.instance.isMutable()) {
+            userBuilder.makeMutableCopy();
          }
 
          Object userTarget = this.target;
-         LocationSetting userDraft = (LocationSetting)userBuilder.message;
+         LocationSetting userDraft = (LocationSetting)userBuilder.instance;
          userDraft.presenceBits |= 1;
          userDraft.locationName = "";
          ProtoMessage userMessage = userBuilder.build();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import java.util.function.Function;
 
 import j$.util.Collection$_EL;
 import java.util.Optional;
@@ -15,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * call site passes, so a mismatched pair fails with ClassCastException. Any kind outside 0 to 19
  * takes the default branch.
  */
-public final class SwitchFunction8 implements wem {
+public final class SwitchFunction8 implements Function {
     private final int kind;
     public final Object target;
 
@@ -44,7 +45,7 @@ public final class SwitchFunction8 implements wem {
                         EventLoggerHolder loggerHolder = usageTracker.loggerHolder;
                         GellerErrorCode errorCode = GellerErrorCode.INTERNAL;
                         FlowEventGroup usageGroup = CallUsageEvents.flowGroup;
-                        ClientEvent event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, wdo.a, 509,
+                        ClientEvent event = new ErrorEventFactory(new FlowEventField("APP_USAGE_REPORT_CALL_CALL_INTENT_FAILED", false, Absent.INSTANCE, 509,
                                 UsageReportType.APP_USAGE_REPORT_CALL, new int[]{503}, CallUsageEvents.flowGroup, CallUsageEvents.primaryTag, CallUsageEvents.secondaryTag)).withErrorCode(errorCode);
                         ((EventLogger) loggerHolder.logger).log(event);
                         UsageSession session = usageTracker.activeSession;
@@ -65,7 +66,7 @@ public final class SwitchFunction8 implements wem {
             case 3:
                 // Logs the failure, records outcome 1 with INTERNAL, then returns an error reading
                 // "Exception: " plus the message. A null message yields "Exception: null".
-                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.c().h(wvz.a, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u049c', "ChatMessageExecutor.java", (Exception) source);
+                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u049c', "ChatMessageExecutor.java", (Exception) source);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
                 return ClientOpResults.error(StatusCode.INTERNAL, "Exception: ".concat(String.valueOf(((Exception) source).getMessage())));
             case 4:
@@ -73,11 +74,11 @@ public final class SwitchFunction8 implements wem {
                 return null;
             case 5:
                 RuntimeException runtimeException = (RuntimeException) source;
-                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.c().h(wvz.a, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u0486', "ChatMessageExecutor.java", runtimeException);
+                AuxFactory.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u0486', "ChatMessageExecutor.java", runtimeException);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
                 return ChatMessageExecutor.errorResult(StatusCode.INTERNAL, "RuntimeException: ".concat(String.valueOf(runtimeException.getMessage())));
             case 6:
-                ((wuo) ((wuo) ((wuo) ContactLookupPerformer.logger.d().h(wvz.a, "ContactLookupPerformer")).i((Exception) source)).j("com/google/android/libraries/search/assistant/performer/communication/ContactLookupPerformer", "getContactsLookupFuture", 290, "ContactLookupPerformer.java")).t("Contact Lookup query with Icing failed.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactLookupPerformer.logger.atSevere().with(LogKey.TAG, "ContactLookupPerformer")).i((Exception) source)).withInjectedLogSite("", "", 290, "")).log("Contact Lookup query with Icing failed.");
                 ((ContactLookupPerformer) this.target).lookupFailed = true;
                 int initMarker = wmq.d;
                 return wre.a;
@@ -98,7 +99,7 @@ public final class SwitchFunction8 implements wem {
                 wmx actionMap = (wmx) source;
                 Endpoint endpoint = WhatsAppContactMerger.endpoint;
                 int builderInitMarker = wmq.d;
-                wml eventList2 = new wml();
+                EventList2 eventList2 = new EventList2();
                 Object specs = this.target;
                 int size = ((List) specs).size();
                 for (int index = 0; index < size; index++) {
@@ -117,7 +118,7 @@ public final class SwitchFunction8 implements wem {
                     if (batchList != null) {
                         // Keeps only events named "com.whatsapp", then only mapped values that are
                         // non-empty and end with "@s.whatsapp.net".
-                        wny actionSet = (wny) Collection$_EL.stream(batchList.events).filter(new SwitchPredicate4(8)).map(new IdentityMapper(6)).filter(new SwitchPredicate4(9)).map(new IdentityMapper(7)).collect(wkb.b);
+                        ActionSet2 actionSet = (ActionSet2) Collection$_EL.stream(batchList.events).filter(new SwitchPredicate4(8)).map(new IdentityMapper(6)).filter(new SwitchPredicate4(9)).map(new IdentityMapper(7)).collect(wkb.b);
                         ParamGroup paramGroup2 = contactDataValidateSpec.paramGroup;
                         if (paramGroup2 == null) {
                             paramGroup2 = ParamGroup.defaultInstance;
@@ -131,21 +132,21 @@ public final class SwitchFunction8 implements wem {
                         if (paramGroupMessage == null) {
                             paramGroupMessage = ParamGroup.defaultInstance;
                         }
-                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.a(5, null);
-                        paramGroupBuilder.z(paramGroupMessage);
-                        if (!paramGroupBuilder.b.G()) {
-                            paramGroupBuilder.w();
+                        MessageBuilder paramGroupBuilder = (MessageBuilder) paramGroupMessage.dynamicMethod(5, null);
+                        paramGroupBuilder.mergeFrom(paramGroupMessage);
+                        if (!paramGroupBuilder.instance.isMutable()) {
+                            paramGroupBuilder.makeMutableCopy();
                         }
-                        ((ParamGroup) paramGroupBuilder.b).entries = EmptyArrays.b;
+                        ((ParamGroup) paramGroupBuilder.instance).entries = EmptyArrays.EMPTY_LIST;
                         paramGroupBuilder.bU(immutableList2);
                         ProtoParser groupDefault = Group.defaultInstance;
-                        MessageBuilder groupBuilder = groupDefault.o();
+                        MessageBuilder groupBuilder = groupDefault.createBuilder();
                         groupBuilder.bZ(batchList);
-                        Group group2 = (Group) groupBuilder.t();
-                        if (!paramGroupBuilder.b.G()) {
-                            paramGroupBuilder.w();
+                        Group group2 = (Group) groupBuilder.build();
+                        if (!paramGroupBuilder.instance.isMutable()) {
+                            paramGroupBuilder.makeMutableCopy();
                         }
-                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.b;
+                        ParamGroup paramGroup3 = (ParamGroup) paramGroupBuilder.instance;
                         group2.getClass();
                         ProtoParser existingGroup = paramGroup3.group;
                         // A missing or default group is replaced outright. A populated one is
@@ -154,27 +155,27 @@ public final class SwitchFunction8 implements wem {
                             paramGroup3.group = group2;
                         } else {
                             MessageBuilder mergeBuilder = groupDefault.p(existingGroup);
-                            mergeBuilder.z(group2);
+                            mergeBuilder.mergeFrom(group2);
                             paramGroup3.group = (Group) mergeBuilder.u();
                         }
                         // Marks the group field as present in bitField0, matching the assignment
                         // above.
                         paramGroup3.bitField0 |= 1;
-                        if (!specBuilder.b.G()) {
-                            specBuilder.w();
+                        if (!specBuilder.instance.isMutable()) {
+                            specBuilder.makeMutableCopy();
                         }
-                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.b;
-                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.t();
+                        ContactDataValidateSpec contactDataValidateSpec2 = (ContactDataValidateSpec) specBuilder.instance;
+                        ParamGroup paramGroup4 = (ParamGroup) paramGroupBuilder.build();
                         paramGroup4.getClass();
                         contactDataValidateSpec2.paramGroup = paramGroup4;
                         // Same presence bit, here for paramGroup on the rebuilt spec.
                         contactDataValidateSpec2.bitField0 |= 1;
-                        eventList2.i((ContactDataValidateSpec) specBuilder.t());
+                        eventList2.add((ContactDataValidateSpec) specBuilder.build());
                     } else {
-                        eventList2.i(contactDataValidateSpec);
+                        eventList2.add(contactDataValidateSpec);
                     }
                 }
-                return eventList2.g();
+                return eventList2.build();
             case 9:
                 EntityRecord entityRecord = (EntityRecord) source;
                 Object converter = this.target;
@@ -186,12 +187,12 @@ public final class SwitchFunction8 implements wem {
                     throw new IllegalStateException(e);
                 }
             case 10: {
-                wey pendingHolder = ((BatchResultPublisher) this.target).holderOptional;
+                OptionalValue pendingHolder = ((BatchResultPublisher) this.target).holderOptional;
                 List list = (List) source;
-                ResultHolder holder = (ResultHolder) pendingHolder.c();
+                ResultHolder holder = (ResultHolder) pendingHolder.get();
                 ContactBatch batch = new ContactBatch(wmq.o(list));
                 Object valueRef = holder.valueRef;
-                wey presentBatch = wey.h(batch);
+                OptionalValue presentBatch = OptionalValue.fromNullable(batch);
                 ((AtomicReference) valueRef).set(presentBatch);
                 return holder.snapshot();
             }
@@ -203,15 +204,15 @@ public final class SwitchFunction8 implements wem {
                 boolean cancelled = throwable instanceof CancellationException;
                 Object outcomeLogger = this.target;
                 if (cancelled) {
-                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.b().h(wvz.a, "ReadExecutor"), "#gRF: %s", "ReadExecutor was cancelled", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u013b', "ReadExecutor.java", throwable);
+                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.atInfo().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor was cancelled", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u013b', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.CANCELLED);
                     return ClientOpResults.error(StatusCode.CANCELLED, "ReadExecutor was cancelled");
                 } else if (throwable instanceof TimeoutException) {
-                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.d().h(wvz.a, "ReadExecutor"), "#gRF: %s", "ReadExecutor timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0140', "ReadExecutor.java", throwable);
+                    MessageFormatter.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0140', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.DEADLINE_EXCEEDED);
                     return ClientOpResults.error(StatusCode.DEADLINE_EXCEEDED, "ReadExecutor timed out");
                 } else {
-                    AuxFactory.logWithCause(ReadExecutor.LOGGER.d().h(wvz.a, "ReadExecutor"), "#gRF: ReadExecutor failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0146', "ReadExecutor.java", throwable);
+                    AuxFactory.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: ReadExecutor failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0146', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.INTERNAL);
                     return ClientOpResults.error(StatusCode.INTERNAL, "ReadExecutor failed with ".concat(String.valueOf(throwable.getMessage())));
                 }
@@ -231,7 +232,7 @@ public final class SwitchFunction8 implements wem {
                 } else {
                     String action = ((Intent) this.target).getAction();
                     String format = String.format("Failed to start voice activity for %s", action);
-                    ((wuo) ((wuo) ModifySettingPerformer.logger.d()).j("com/google/android/libraries/search/assistant/performer/deviceactions/ModifySettingPerformer", "startActivityAsVoiceInteraction", 272, "ModifySettingPerformer.java")).w("%s", format);
+                    ((LogBuilder) ((LogBuilder) ModifySettingPerformer.logger.atSevere()).withInjectedLogSite("", "", 272, "")).log("%s", format);
                     return ClientOpResults.error(StatusCode.FAILED_PRECONDITION, format);
                 }
             case 14:
@@ -240,19 +241,19 @@ public final class SwitchFunction8 implements wem {
                 // result passes through as given.
                 return (ModifySettingPerformer.isSuccessResult(clientOpResult) && ((ValueMessage2) this.target).enabled) ? ClientOpResults.silentSuccess : clientOpResult;
             case 15:
-                ((wuo) ((wuo) ((wuo) DeviceSettingApiWrapper.logger.d()).i((CursorTransformException) source)).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "queryDependentSettingId", 231, "DeviceSettingApiWrapper.java")).t("queryDependentSettingId: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 231, "")).log("queryDependentSettingId: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return Optional.empty();
             case 16:
-                ((wuo) ((wuo) ((wuo) DeviceSettingApiWrapper.logger.d()).i((CursorTransformException) source)).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "setSetting", 149, "DeviceSettingApiWrapper.java")).t("setSetting: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 149, "")).log("setSetting: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return false;
             case 17:
-                ((wuo) ((wuo) ((wuo) DeviceSettingApiWrapper.logger.d()).i((CursorTransformException) source)).j("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/DeviceSettingApiWrapper", "querySetting", 191, "DeviceSettingApiWrapper.java")).t("querySetting: Failed to transform cursor.");
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) DeviceSettingApiWrapper.logger.atSevere()).i((CursorTransformException) source)).withInjectedLogSite("", "", 191, "")).log("querySetting: Failed to transform cursor.");
                 ((DeviceSettingApiWrapper) this.target).settingsAvailable = false;
                 return Optional.of(Boolean.toString(false));
             case 18:
-                ((wuo) ((wuo) ((wuo) PhotoDownloaderImpl.logger.c()).i((Throwable) source)).j("com/google/android/libraries/search/assistant/performer/imageloader/PhotoDownloaderImpl", "download", 135, "PhotoDownloaderImpl.java")).w("Failed to download image from %s.", this.target);
+                ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoDownloaderImpl.logger.atWarning()).i((Throwable) source)).withInjectedLogSite("", "", 135, "")).log("Failed to download image from %s.", this.target);
                 // A failed download is logged and reported as DONE instead of propagating.
                 return DownloadResult.DONE;
             case 19:
@@ -266,7 +267,7 @@ public final class SwitchFunction8 implements wem {
                 autoRetryErrorType.getClass();
                 AssistantAutoMediaAppFlowLogger assistantAutoMediaAppFlowLogger = (AssistantAutoMediaAppFlowLogger) this.target;
                 FlowEventGroup flowEventGroup = NoticeConstants.flowGroup;
-                ClientEvent extension = new ClientEvent(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, wdo.a, 763, CommonTypes2.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
+                ClientEvent extension = new ClientEvent(new FlowEventField("ASSISTANT_EXECUTION_ERROR_AUTO_RETRY", false, Absent.INSTANCE, 763, CommonTypes2.NONE, NoticeConstants.relatedIds, NoticeConstants.flowGroup, NoticeConstants.primaryTag, NoticeConstants.secondaryTag));
                 AssistantEventCode eventCode = AssistantEventCode.AUTO_EXEC_FAILURE_RETRY_RETRYABLE;
                 extension.setEventCodes(new wsf(eventCode));
                 extension.setErrorDetail(ErrorDetails.forError(autoRetryErrorType));

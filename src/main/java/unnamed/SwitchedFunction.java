@@ -168,7 +168,7 @@ public final class SwitchedFunction implements Channel {
                 case 5: {
                     FeedbackButton button = (FeedbackButton) input;
                     button.getClass();
-                    ((LogApi) RailVoicePlateViewController.logger.atInfo().with(LogKeys.TAG, "RailVpViewCtrl")
+                    ((LogBuilder) RailVoicePlateViewController.logger.atInfo().with(LogKey.TAG, "RailVpViewCtrl")
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ui/embedded/viewcontrollers/RailVoicePlateViewController",
                             "lambda$13$lambda$12$lambda$11$lambda$10$lambda$7$lambda$6", 264,
                             "RailVoicePlateViewController.kt")).log("UserFeedback: onFeedbackButtonClicked: %s", button);
@@ -198,7 +198,7 @@ public final class SwitchedFunction implements Channel {
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         // A null state type binds NULL. Because '= NULL' is never true in SQL,
                         // only the expiry condition then applies.
@@ -207,7 +207,7 @@ public final class SwitchedFunction implements Channel {
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
                         statement.step();
                     } catch (Throwable e) {
                         statement.close();
@@ -223,17 +223,17 @@ public final class SwitchedFunction implements Channel {
                             .prepare("SELECT stored_element FROM stored_elements WHERE (last_update_timestamp < ?) OR (structured_data_state_type = ? AND last_update_timestamp < ?)");
                     Object stateCutoff = this.secondary;
                     Object expiryCutoff = this.primary;
-                    ImmutableList elements;
+                    wmq elements;
                     try {
-                        statement.bindLong(1, TimestampFormat.toMillis((Timestamp) expiryCutoff));
+                        statement.bindLong(1, TimestampFormat.toMillis((zbj) expiryCutoff));
                         Object stateType = this.tertiary;
                         if (stateType == null) {
                             statement.bindNull(2);
                         } else {
                             statement.bindText(2, StateTypeConverter.toDbValue((ConditionStatus) stateType));
                         }
-                        statement.bindLong(3, TimestampFormat.toMillis((Timestamp) stateCutoff));
-                        int characteristics = ImmutableList.CHARACTERISTICS;
+                        statement.bindLong(3, TimestampFormat.toMillis((zbj) stateCutoff));
+                        int characteristics = wmq.d;
                         ImmutableListBuilder builder = new ImmutableListBuilder();
                         while (statement.step()) {
                             // A NULL column is passed on as null rather than read as a blob.
@@ -252,7 +252,7 @@ public final class SwitchedFunction implements Channel {
                 // leaving a partial line.
                 case 8: {
                     RandomAccessFile file = (RandomAccessFile) input;
-                    AppLogger logger = TraceFileWriter.logger;
+                    Logger5 logger = TraceFileWriter.logger;
                     file.getClass();
                     Object first = this.primary;
                     Objects.toString(first);
@@ -413,7 +413,7 @@ public final class SwitchedFunction implements Channel {
                 // Registers the request under the formatted account, passing the client's package
                 // name.
                 case 15: {
-                    AccountId accountId = ((Registration) input).accountId;
+                    TaskKey accountId = ((Registration) input).taskKey;
                     RegistrationClient client = (RegistrationClient) this.primary;
                     String formattedAccount = client.accountFormatter.format(accountId);
                     Object context = this.tertiary;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
+import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -7,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlin.jvm.optionals.OptionalsKt;
 import kotlin.ResultKt;
-import javax.inject.Provider;
 
 import android.net.Uri;
 import android.os.ParcelFileDescriptor;
@@ -65,7 +65,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 1:
                 return ListenableFutureKt.future(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 2: {
-                ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).t("#provide");
+                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("", "", 174, "")).log("#provide");
                 Object provider = this.firstArg;
                 TcLibProviderImpl tcLibProviderImpl1 = (TcLibProviderImpl) provider;
                 // A cached TcLib is returned at once, which skips both the denylist load and the
@@ -81,39 +81,39 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     // Only the language subtag is compared, so "ko", "ko-KR" and "ko-KP" all load
                     // the list.
                     if (locale.getLanguage().equals("ko")) {
-                        wml denylistBuilder = new wml();
+                        EventList2 denylistBuilder = new EventList2();
                         try {
                             InputStream stream = messageFilter.context.getAssets().open("sensitive_words_ko.txt");
                             InputStreamReader reader = new InputStreamReader(stream);
                             BufferedReader bufferedReader = new BufferedReader(reader);
                             for (String line = bufferedReader.readLine(); line != null; line = bufferedReader.readLine()) {
-                                denylistBuilder.i(line);
+                                denylistBuilder.add(line);
                             }
                         } catch (Exception e) {
-                            ProtoUtils.logFailure(SensitiveMessageFilter.logger.c().h(wvz.a, "SensitiveMessageFilter"), "failed to load denylist file",
+                            ProtoUtils.logFailure(SensitiveMessageFilter.logger.atWarning().with(LogKey.TAG, "SensitiveMessageFilter"), "failed to load denylist file",
                                     "com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/util/SensitiveMessageFilter",
                                     "load", '.', "SensitiveMessageFilter.java", e);
                             // The builder is dropped, so lines read before the failure are
                             // discarded as well.
                             break loadDenylist;
                         }
-                        messageFilter.denylist = denylistBuilder.g();
+                        messageFilter.denylist = denylistBuilder.build();
                     }
                 }
                 ServiceHub eventLogger = tcLibProviderImpl1.eventLogger;
                 EventConfig initialConfig = EventDefaults.defaultConfig;
-                wdo emptyValue = wdo.a;
+                Absent emptyValue = Absent.INSTANCE;
                 EventCategory category = EventCategory.ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION;
                 int[] ids = EventDefaults.defaultIds;
                 EventConfig config = EventDefaults.defaultConfig;
-                wny tags = EventDefaults.defaultTags;
+                ActionSet2 tags = EventDefaults.defaultTags;
                 String label = EventDefaults.defaultLabel;
                 // Logged on every uncached provide, before the model fetch starts, so it counts
                 // attempts rather than successful loads.
                 EventDefinition definition = new EventDefinition("ASSISTANT_SMART_ACTIONS_TCLIB_INITIALIZATION_TRIGGERED", true, emptyValue, 1359, category,
                         ids, config, tags, label);
                 eventLogger.logEvent(new LoggableEvent(definition));
-                ((wuo) ((wuo) TcLibProviderImpl.logger.b().h(wvz.a, "TcLibProvider")).j("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 185, "TcLibProviderImpl.java")).t("Try to get model files from GDD");
+                ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("", "", 185, "")).log("Try to get model files from GDD");
                 IndexedCallable modelFilesCallable = new IndexedCallable(provider, 11);
                 ConfigProvider3 executor = tcLibProviderImpl1.executor;
                 // Model files are fetched first, errors are then mapped by ErrorMapper, and
@@ -121,7 +121,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 return vlh.ax(vlh.ax(vlh.av(modelFilesCallable, executor), new ErrorMapper(provider, 11), executor), new LocaleTransform(tcLibProviderImpl1, locale), executor);
             }
             case 3: {
-                wvi logSiteKey = wvz.a;
+                LogMetadata logSiteKey = LogKey.TAG;
                 TcLibStore tcLibStore1 = (TcLibStore) this.firstArg;
                 // Replaces the store's entries wholesale and returns xla.a without further work.
                 tcLibStore1.entries = (wmq) this.secondArg;
@@ -152,13 +152,13 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 10:
                 return ListenableFutureKt.future(((BatchSource) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 11: {
-                wur logger = RegistrationLogger.logger;
+                Logger5 logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
                 // secondArg holds the registry and firstArg is the key it dispatches.
                 return ((ListenerHolder) this.secondArg).registry.dispatch((RequestKey) key);
             }
             case 12: {
-                wur logger = SessionHolder.logger;
+                Logger5 logger = SessionHolder.logger;
                 Object key2 = this.firstArg;
 
                 xle futures = ((ListenerHolderB) this.secondArg).registry.dispatch((RequestKey) key2);
@@ -264,17 +264,17 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     MappedCounterCacheVersion mcCache = (MappedCounterCacheVersion) versionArg;
                     return wyg.Z(((MmapDataStore) storeArg).load(uri1, mcCache));
                 } catch (IOException ioEx) {
-                    wey optFallbackVal = mmapDataStore.fallback;
+                    OptionalValue optFallbackVal = mmapDataStore.fallback;
                     xle recovered;
                     // The failure is returned as is when there is no fallback or the error is
                     // unrecoverable. Otherwise the fallback is read and AsyncStep2 continues with
                     // the same uri and version.
-                    if (!optFallbackVal.g()) {
+                    if (!optFallbackVal.isPresent()) {
                         recovered = wyg.Y(ioEx);
                     } else if (SodaResourceHelper.isUnrecoverable(ioEx)) {
                         recovered = wyg.Y(ioEx);
                     } else {
-                        Object fallbackVal = optFallbackVal.c();
+                        Object fallbackVal = optFallbackVal.get();
                         StoreRead read1 = mmapDataStore.readFutures;
                         SnapshotNode snapshotNode = (SnapshotNode) fallbackVal;
                         xjj callable = CallableWrappers.wrapCallable(new DispatchingTask(mmapDataStore, uri1, snapshotNode, 7));

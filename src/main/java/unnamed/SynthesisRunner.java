@@ -87,7 +87,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                 return new SynthesisRunner((Deferred) second, (Deferred) first, (AccountIdResolver) owner, (List) options, completion, 1);
             case 2: {
                 MessageHolderOwner holderOwner = (MessageHolderOwner) owner;
-                yza payload = (yza) first;
+                MessageBuilder payload = (MessageBuilder) first;
                 LogEvent event = (LogEvent) second;
                 return new SynthesisRunner((EventLoggerImpl) context, event, payload, (EventCallback) options, holderOwner, completion, 2);
             }
@@ -111,7 +111,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     result = o;
                 } else {
                     ResultKt.throwOnFailure(o);
-                    wvi metadata = wvz.a;
+                    LogMetadata metadata = LogKey.TAG;
                     OnDeviceSynthesizer synthesizer = (OnDeviceSynthesizer) owner;
                     AssistantRequestUtils.toSessionTokenString(synthesizer.session);
                     Object engine = context;
@@ -221,7 +221,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                                     // lookup continues.
                                     Registration current = (Registration) registration;
                                     // Pseudonymous accounts skip the stored name and go straight to the account list.
-                                    if (Intrinsics.areEqual(current != null ? current.details.accountType : null, "pseudonymous")) {
+                                    if (Intrinsics.areEqual(current != null ? current.taskKey.type : null, "pseudonymous")) {
                                         break lookup;
                                     }
                                     Object settingsSource = this.first;
@@ -328,7 +328,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                         // branch above.
                         label = 1;
                         MessageHolderOwner typedOwner = (MessageHolderOwner) holderOwner;
-                        yza typedPayload = (yza) payload;
+                        MessageBuilder typedPayload = (MessageBuilder) payload;
                         LogEvent typedEvent = (LogEvent) event;
                         if (((EventLoggerImpl) eventLogger).runLogging(typedEvent, typedPayload, (EventCallback) callback, typedOwner, this) == suspended) {
                             return suspended;
@@ -339,7 +339,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                     }
                 }
 
-                ((wuo) ((wuo) EventLoggerImpl.logger.c().h(wvz.a, "TngEventLogger")).i(failure).j("com/google/android/libraries/search/logging/clearcut/EventLoggerImpl$logEventOnBackground$1", "invokeSuspend", 469, "EventLoggerImpl.kt")).t("Clearcut logging failed");
+                ((LogBuilder) ((LogBuilder) EventLoggerImpl.logger.atWarning().with(LogKey.TAG, "TngEventLogger")).withCause(failure).withInjectedLogSite("", "", 469, "")).log("Clearcut logging failed");
                 return Unit.INSTANCE;
             }
             default: {
@@ -368,7 +368,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
                 // Missing details fall back to the default instance before entries is read. The
                 // snapshot itself is returned unchanged.
                 SnapshotResult snapshotResult = (SnapshotResult) result;
-                wvi metadata = wvz.a;
+                LogMetadata metadata = LogKey.TAG;
                 SnapshotDetails details = snapshotResult.details;
                 (details == null ? SnapshotDetails.DEFAULT_INSTANCE : details).entries.d();
                 return snapshotResult;
@@ -386,7 +386,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
         this.options = options;
     }
 
-    public SynthesisRunner(EventLoggerImpl context, LogEvent second, yza first, EventCallback options, MessageHolderOwner owner, Continuation completion, int kind) {
+    public SynthesisRunner(EventLoggerImpl context, LogEvent second, MessageBuilder first, EventCallback options, MessageHolderOwner owner, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.context = context;

@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 public final class TappedMessageDataCache {
     private final ClientRequest2 scheduler;
     private final Provider clock;
-    public static final Logger5 LOGGER = Logger5.forEnclosingClass("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache");
+    public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache");
     public final Map entries = DesugarCollections.synchronizedMap(new HashMap());
 
     public TappedMessageDataCache(ClientRequest2 scheduler, Provider clock) {

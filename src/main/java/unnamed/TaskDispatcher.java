@@ -113,7 +113,7 @@ public final class TaskDispatcher implements Function1 {
          }
          case 7: {
             AudioTrack track = (AudioTrack)input;
-            wur logger = AudioTrackPlayback.logger;
+            Logger5 logger = AudioTrackPlayback.logger;
             track.getClass();
             return new SpinnerPlaybackHandler(track);
          }
@@ -122,21 +122,21 @@ public final class TaskDispatcher implements Function1 {
             return Unit.INSTANCE;
          case 9: {
             ProtoParser message = (SpeechStatusMessage)input;
-            wur logger = NotificationSummarizePerformer.logger;
-            MessageBuilder builder = (MessageBuilder)message.a(5, null);
-            builder.z(message);
-            if (!builder.b.G()) {
-               builder.w();
+            Logger5 logger = NotificationSummarizePerformer.logger;
+            MessageBuilder builder = (MessageBuilder)message.dynamicMethod(5, null);
+            builder.mergeFrom(message);
+            if (!builder.instance.isMutable()) {
+               builder.makeMutableCopy();
             }
 
-            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.b);
-            return (SpeechStatusMessage)builder.t();
+            SpeechStatusMessage.markEnabled((SpeechStatusMessage)builder.instance);
+            return (SpeechStatusMessage)builder.build();
          }
          case 10: {
             CharSequence sequence = (CharSequence)input;
             sequence.getClass();
             String text = sequence.toString();
-            return ByteString.w(text);
+            return ByteString.copyFromUtf8(text);
          }
          case 11: {
             MediaPlayer player = (MediaPlayer)input;
@@ -178,10 +178,10 @@ public final class TaskDispatcher implements Function1 {
             CarPowerManager manager = (CarPowerManager)input;
             // With no CarPowerManager nothing is cleared, and xla.a is still returned.
             if (manager != null) {
-               ((wuo)CarPowerStateProvider.logger.b()
-                     .j("com/google/android/libraries/assistant/auto/tng/power/CarPowerState",
-                     "clearCarPowerStateListener$lambda$4", 63, "CarPowerState.kt"))
-                     .t("Calling CarPowerManager#clearListener");
+               ((LogBuilder)CarPowerStateProvider.logger.atInfo()
+                     .withInjectedLogSite("",
+                     "", 63, ""))
+                     .log("Calling CarPowerManager#clearListener");
                manager.clearListener();
             }
 
@@ -191,10 +191,10 @@ public final class TaskDispatcher implements Function1 {
             HotwordCarPowerState powerState = (HotwordCarPowerState)input;
             int listenerCount = CarPowerEvents.listenerCount;
             powerState.getClass();
-            ((wuo)HotwordCarPowerState.LOGGER.b()
-                  .j("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordCarPowerState",
-                  "onQuickboot", 53, "HotwordCarPowerState.kt"))
-                  .t("Calling HotwordStateChangeObserver from HotwordCarPowerState");
+            ((LogBuilder)HotwordCarPowerState.LOGGER.atInfo()
+                  .withInjectedLogSite("",
+                  "", 53, ""))
+                  .log("Calling HotwordStateChangeObserver from HotwordCarPowerState");
             // The observer call is handed to serialExecutor rather than run directly here.
             DispatchRunnable3 task = new DispatchRunnable3(powerState, 8);
             Runnable runnable = ulk.h(task);

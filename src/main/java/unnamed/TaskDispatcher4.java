@@ -1,6 +1,6 @@
 package unnamed;
-import kotlin.coroutines.Continuation;
 import javax.inject.Provider;
+import kotlin.coroutines.Continuation;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -127,7 +127,7 @@ public final class TaskDispatcher4 implements Channel {
                                         WebConfigKey typedKey = (WebConfigKey) entry.getKey();
                                         linkedHashMap2.put(key, entry.getValue());
                                     }
-                                    FrozenList frozenList = CollectionHelpers.immutableCopy(arrayList);
+                                    wmq frozenList = CollectionHelpers.immutableCopy(arrayList);
                                     build = new WebConfig(arrayList2, frozenList, linkedHashMap, linkedHashMap2);
                                 }
                             }
@@ -148,12 +148,12 @@ public final class TaskDispatcher4 implements Channel {
                         // is what gets built and returned.
                         ProtoMessage message = (ConfigProto) value;
                         message.getClass();
-                        ProtoBuilder builder = (ProtoBuilder) message.dynamicMethod(5, null);
+                        MessageBuilder builder = (MessageBuilder) message.dynamicMethod(5, null);
                         builder.mergeFrom(message);
                         builder.getClass();
                         ServiceHub holder = new ServiceHub(builder);
                         ((Channel) this.context).dispatch(holder);
-                        ProtoMessage built = ((ProtoBuilder) holder.value).build();
+                        ProtoMessage built = ((MessageBuilder) holder.value).build();
                         built.getClass();
                         return (ConfigProto) built;
                     }
@@ -188,7 +188,7 @@ public final class TaskDispatcher4 implements Channel {
                                     th);
                             str2 = null;
                         }
-                        PendingResult submitSessionAsync;
+                        xle submitSessionAsync;
                         if (str2 != null) {
                             ByteChunk bytes = pendingCommit.bytes;
                             CommitExtras extra = pendingCommit.extra;
@@ -288,7 +288,7 @@ public final class TaskDispatcher4 implements Channel {
                             ArrayList list = new ArrayList<>();
                             StringBuilder sql = builder.append("INSERT INTO AllListenersSucceededVersionTable (version_code) VALUES (?)");
                             list.add(Long.valueOf(runner.versionCode));
-                            PendingResult insert = hub.execute(Queries.create(sql, list));
+                            xle insert = hub.execute(Queries.create(sql, list));
                             insert.getClass();
                             return insert;
                         }
@@ -310,17 +310,17 @@ public final class TaskDispatcher4 implements Channel {
                         StartupAfterPackageReplacedWithRetryRunner runner = (StartupAfterPackageReplacedWithRetryRunner) context;
                         ServiceHub hub = runner.getHub();
                         int versionCode = runner.versionCode;
-                        PendingResult purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
+                        xle purge = hub.runInTransaction(new StartupAfterPackageReplacedPruner(versionCode));
                         Class<Exception> exceptionClass = Exception.class;
                         TaskDispatcher4 purgeFallback = new TaskDispatcher4(context, 14);
-                        PendingResult purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
+                        xle purged = xih.f(purge, exceptionClass, new WrappedFunction(purgeFallback, 9), xjz.INSTANCE);
                         TaskDispatcher4 loadSucceeded = new TaskDispatcher4(context, 10);
                         WrappedFunction loadFunction = new WrappedFunction(loadSucceeded, 5);
                         ExecutorService executor = runner.executor;
-                        PendingResult loaded = xjb.f(purged, loadFunction, executor);
+                        xle loaded = xjb.f(purged, loadFunction, executor);
                         Map listeners = runner.listeners;
                         DispatchFunction4 runListeners = new DispatchFunction4(context, listeners, 15);
-                        PendingResult ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
+                        xle ran = xjb.f(loaded, new WrappedFunction(runListeners, 6), executor);
                         TaskDispatcher4 markSucceeded = new TaskDispatcher4(context, 11);
                         return xjb.f(ran, new WrappedFunction(markSucceeded, 7), executor);
                     }

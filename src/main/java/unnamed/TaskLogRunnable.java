@@ -41,14 +41,14 @@ public final class TaskLogRunnable implements Runnable {
         // timestamp is used here as the message key. The warning is logged only when an entry was
         // actually removed.
         if (((TappedMessageData) ((TappedMessageDataCache) this.target).messageData.remove(timestamp))!= null) {
-          ((LoggingApi)
-                  ((LoggingApi) TappedMessageDataCache.logger.atWarning())
+          ((LogBuilder)
+                  ((LogBuilder) TappedMessageDataCache.logger.atWarning())
                       .withInjectedLogSite(
-                          "com/google/android/libraries/assistant/auto/tng/communication/notification/utils/TappedMessageDataCache",
-                          "putMessageData",
+                          "",
+                          "",
                           61,
-                          "TappedMessageDataCache.java"))
-              .logWithLong("Evicted data for tapped message: %d", timestamp);
+                          ""))
+              .log("Evicted data for tapped message: %d", timestamp);
         }
         break;
       default:
@@ -80,7 +80,7 @@ public final class TaskLogRunnable implements Runnable {
           Duration timeout = call.timeout;
           GellerErrorCode errorCode = GellerErrorCode.DEADLINE_EXCEEDED;
           callLogger.logCallWithTimeout(call.request, timeout,
-              new LogEventRecorder(new CallEventDescriptor("APP_USAGE_REPORT_CALL_CALL_TIMEOUT", false, CommonConstants2.ABSENT, 506,
+              new LogEventRecorder(new CallEventDescriptor("APP_USAGE_REPORT_CALL_CALL_TIMEOUT", false, Absent.INSTANCE, 506,
                   AppCallType.APP_USAGE_REPORT_CALL, new int[]{503}, CallEventDefaults.DEFAULT_POLICY, CallEventDefaults.DEFAULT_OPTIONS, CallEventDefaults.DEFAULT_FLAGS)).setFromSource(errorCode));
         }
     }

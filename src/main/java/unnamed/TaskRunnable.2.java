@@ -1,6 +1,6 @@
 package unnamed;
-import kotlinx.coroutines.BuildersKt;
 import javax.inject.Provider;
+import kotlinx.coroutines.BuildersKt;
 
 import android.car.hardware.CarPropertyConfig;
 import android.car.hardware.CarPropertyValue;
@@ -182,7 +182,7 @@ public final class TaskRunnable implements Runnable {
                 Queue2 queue = ((Holder) this.secondArg).queue;
                 Scheduler scheduler = queue.scheduler;
                 scheduler.getClass();
-                ReadOnlyList queueItems = ReadOnlyList.copyOf(builtList);
+                wmq queueItems = wmq.o(builtList);
                 PlayerConfig playerConfig = queue.config;
                 playerConfig.queueItems = queueItems;
                 if (!builtList.isEmpty()) {

@@ -86,7 +86,7 @@ public final class TopContactsDataSetter
             } else {
                 ResultKt.throwOnFailure(object);
                 PhenotypeConfigs configs = cacheAccessor;
-                topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
+                topContactsRequestBuilder = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.createBuilder());
                 builder = topContactsRequestBuilder;
                 xle future = configs.getOptionalResult();
                 savedState = builder;
@@ -122,18 +122,18 @@ public final class TopContactsDataSetter
         cachedContacts.getClass();
         List cachedTopContacts = PhenotypeConfigs.pickNonEmpty(cachedContacts);
         if (pickedContacts.isEmpty() && pairedContacts.isEmpty()) {
-            ((wuo) ((wuh) configs.config).b()
-                    .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
-                    "invokeSuspend", 69, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                    .t("#uTCDS: empty top contacts response and empty pairedContacts");
+            ((LogBuilder) ((Logger5) configs.config).b()
+                    .withInjectedLogSite("",
+                    "", 69, ""))
+                    .log("#uTCDS: empty top contacts response and empty pairedContacts");
         } else {
             CharSequence bluetoothAddress = bluetoothAddressRequest.bluetoothAddress;
             if (bluetoothAddress != null && bluetoothAddress.length() != 0) {
                 if (cachedTopContacts.size() > pickedContacts.size()) {
-                    ((wuo) ((wuh) configs.config).b()
-                            .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
-                            "invokeSuspend", 78, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                            .t("#uTCDS: cached top contacts is larger than new top contacts");
+                    ((LogBuilder) ((Logger5) configs.config).b()
+                            .withInjectedLogSite("",
+                            "", 78, ""))
+                            .log("#uTCDS: cached top contacts is larger than new top contacts");
                     List mergedContacts = new ArrayList<>(pickedContacts);
                     int total = 200;
                     if (mergedContacts.size() <= total) {
@@ -147,37 +147,37 @@ public final class TopContactsDataSetter
                         // Older cached contacts are appended with their scores halved.
                         for (RegionBounds pair : (List<RegionBounds>) aceo.ae(cachedTopContacts, total - pickedContacts.size())) {
                             if (!names.contains(pair.name)) {
-                                MessageBuilder contactBuilder = (MessageBuilder) pair.a(5, null);
-                                contactBuilder.z(pair);
+                                MessageBuilder contactBuilder = (MessageBuilder) pair.dynamicMethod(5, null);
+                                contactBuilder.mergeFrom(pair);
                                 double endLongitude = pair.endLongitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds1 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds1 = (RegionBounds) contactBuilder.instance;
                                 bounds1.bitField0 |= 32;
                                 bounds1.endLongitude = endLongitude;
                                 double endLatitude = pair.endLatitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds2 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds2 = (RegionBounds) contactBuilder.instance;
                                 bounds2.bitField0 |= 16;
                                 bounds2.endLatitude = endLatitude;
                                 double startLongitude = pair.startLongitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds3 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds3 = (RegionBounds) contactBuilder.instance;
                                 bounds3.bitField0 |= 8;
                                 bounds3.startLongitude = startLongitude;
                                 double startLatitude = pair.startLatitude * 0.5;
-                                if (!contactBuilder.b.G()) {
-                                    contactBuilder.w();
+                                if (!contactBuilder.instance.isMutable()) {
+                                    contactBuilder.makeMutableCopy();
                                 }
-                                RegionBounds bounds4 = (RegionBounds) contactBuilder.b;
+                                RegionBounds bounds4 = (RegionBounds) contactBuilder.instance;
                                 bounds4.bitField0 |= 4;
                                 bounds4.startLatitude = startLatitude;
-                                ProtoParser listElement = contactBuilder.t();
+                                ProtoParser listElement = contactBuilder.build();
                                 listElement.getClass();
                                 mergedContacts.add(listElement);
                             }
@@ -206,10 +206,10 @@ public final class TopContactsDataSetter
                     }
                 }
             } else {
-                ((wuo) ((wuh) configs.config).b()
-                        .j("com/google/android/libraries/assistant/auto/tng/common/contacts/topcontacts/embedded/datastore/AaeTopContactsDataCacheAccessorImpl$setTopContactData$1",
-                        "invokeSuspend", 72, "AaeTopContactsDataCacheAccessorImpl.kt"))
-                        .t("#uTCDS: empty bluetooth address");
+                ((LogBuilder) ((Logger5) configs.config).b()
+                        .withInjectedLogSite("",
+                        "", 72, ""))
+                        .log("#uTCDS: empty bluetooth address");
             }
         }
         return null;

@@ -74,7 +74,7 @@ public final class TopContactsFetcher
             {
                 ResultKt.throwOnFailure(object);
                 OptionalHolder holder = dependencies;
-                receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.o());
+                receiver = AssistantUtils.toAddressRequestBuilder(BluetoothAddressRequest.defaultInstance.createBuilder());
                 ClientInfo3 clientInfo3 = (ClientInfo3) ((Optional) holder.clientInfo).get();
                 xle listenableFuture = clientInfo3.getClientFuture();
                 savedState = receiver;
@@ -104,10 +104,10 @@ public final class TopContactsFetcher
                 return coroutineSingletons;
             }
         }
-        wey optionalValue = (wey) object;
+        OptionalValue optionalValue = (OptionalValue) object;
         if (optionalValue != null)
         {
-            ServiceHub serviceHub = (ServiceHub) optionalValue.f();
+            ServiceHub serviceHub = (ServiceHub) optionalValue.orNull();
             if (serviceHub != null)
             {
                 topContactsRequest = (TopContactsRequest) serviceHub.value;

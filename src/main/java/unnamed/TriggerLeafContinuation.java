@@ -130,7 +130,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 						// Start the trigger of every enabled account concurrently.
 						while (iterator2.hasNext()) {
 							final AccountTrigger resolveComponent = AssistantProtoHelper.resolveComponent(this$0.context, (AccountKey)iterator2.next());
-							final wvi tagKey = wvz.a;
+							final LogMetadata tagKey = LogKey.TAG;
 							intent.getAction();
 							final ActionKind fromAction2 = ActionKinds.fromAction(intent.getAction());
 							final ContextTriggerHandler contextTriggerHandler2 = (ContextTriggerHandler)resolveComponent.handlers.get(fromAction2);
@@ -142,7 +142,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 							}
 							else {
 								final int listConstant = wmq.d;
-								final wml exceptionList = new wml();
+								final EventList2 exceptionList = new EventList2();
 								emptyResult2 = vlh.ax(resolveComponent.taskRunner.submit(new LeafTask(resolveComponent, intent, fromAction2, contextTriggerHandler2, exceptionList, 0)), new ResultMapper(resolveComponent, exceptionList, 19, null), resolveComponent.executor);
 							}
 							// Each trigger runs as its own async child of the scope, so all
@@ -235,7 +235,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 						// A failing trigger is only logged; the loop moves on to the next
 						// deferred, so one account cannot stop the others or the post step.
 						if (exceptionOrNull != null) {
-							((wuo)((wuo)CtfTriggerHandler.logger.c()).i(exceptionOrNull).j("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 98, "CtfTriggerHandler.kt")).t("onTrigger() failed");
+							((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull).withInjectedLogSite("", "", 98, "")).log("onTrigger() failed");
 							step = 1;
 							continue;
 						}
@@ -255,7 +255,7 @@ final class TriggerLeafContinuation extends SuspendLambda implements Function2<O
 		final Throwable exceptionOrNull2 = actt.c(postResult);
 		// A post step failure is logged and not rethrown; the body still completes with Unit.INSTANCE.
 		if (exceptionOrNull2 != null) {
-			((wuo)((wuo)CtfTriggerHandler.logger.c()).i(exceptionOrNull2).j("com/google/android/libraries/assistant/contexttrigger/impl/CtfTriggerHandler$triggerLeafConditionForEnabledAccounts$2", "invokeSuspend", 104, "CtfTriggerHandler.kt")).t("postTrigger() failed");
+			((LogBuilder)((LogBuilder)CtfTriggerHandler.logger.atWarning()).i(exceptionOrNull2).withInjectedLogSite("", "", 104, "")).log("postTrigger() failed");
 		}
 		return Unit.INSTANCE;
 	}

@@ -15,7 +15,7 @@ public final class TtsInitListener implements TextToSpeech.OnInitListener {
     public final void onInit(int status) {
         Continuation continuation = this.continuation;
         if (status == 0) {
-            wvi logKey = LogKey.a;
+            LogMetadata logKey = LogKey.TAG;
             continuation.resumeWith(Unit.INSTANCE);
         } else {
             continuation.resumeWith(ResultKt.createFailure(new RuntimeException(AuxFactory.concat(status, "TextToSpeech init failed with status "))));

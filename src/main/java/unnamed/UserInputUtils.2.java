@@ -7,8 +7,8 @@ import java.util.Iterator;
 
 /** Util methods to read and fill the user input of form fields. */
 public final class UserInputUtils {
-  private static final ClassLogger logger =
-      ClassLogger.forClassName("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils");
+  private static final Logger5 logger =
+      Logger5.forName("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils");
 
   /**
    * Fills the fields referenced by the intent update client inputs of the dialog with the user
@@ -51,8 +51,8 @@ public final class UserInputUtils {
                 boolean isIntentUpdate = fieldInput.name.equals("asst_input.INTENT_UPDATE");
                 Optional<IndexMessage> intentUpdateInputOption;
                 if (!isIntentUpdate) {
-                  ((LoggingApi) ((LoggingApi) logger.atWarning())
-                      .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                  ((LogBuilder) ((LogBuilder) logger.atWarning())
+                      .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
                           "getIntentUpdateInputFromClientInput", 315, "UserInputUtils.java"))
                       .logArgs("Expected ClientInput name: %s, actual: %s.",
                           "asst_input.INTENT_UPDATE", fieldInput.name);
@@ -107,8 +107,8 @@ public final class UserInputUtils {
                     ProtoParser.checkInitialized(message);
                     intentUpdateInputOption = Optional.of((IndexMessage) message);
                   } catch (ProtoParseException | IllegalArgumentException e) {
-                    ((LoggingApi) ((LoggingApi) logger.atWarning())
-                        .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                    ((LogBuilder) ((LogBuilder) logger.atWarning())
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
                             "getIntentUpdateInputFromClientInput", 331, "UserInputUtils.java"))
                         .log("The ClientInput has invalid param.");
                     // Even after a failed parse, the field is still written back below with its
@@ -152,8 +152,8 @@ public final class UserInputUtils {
                     ProtoParser.checkInitialized(message);
                     newIntentUpdateOption = Optional.of((IntentUpdate) message);
                   } catch (ProtoParseException e) {
-                    ((LoggingApi) ((LoggingApi) logger.atWarning())
-                        .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+                    ((LogBuilder) ((LogBuilder) logger.atWarning())
+                        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
                             "getIntentUpdateFromIntentUpdateInput", 346, "UserInputUtils.java"))
                         .log("The ClientInput has malformed IntentUpdate");
                     newIntentUpdateOption = Optional.empty();
@@ -194,7 +194,7 @@ public final class UserInputUtils {
                     // The param is rebuilt in the same shape it was read in: detail_ holds the
                     // serialized IntentUpdateInput. A later call can therefore parse it again
                     // through the path above.
-                    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.newBuilder();
+                    MessageBuilder annotationBuilder = Annotation3.DEFAULT_INSTANCE.createBuilder();
                     if (!annotationBuilder.instance.isMutable()) {
                       annotationBuilder.makeMutableCopy();
                     }
@@ -262,8 +262,8 @@ public final class UserInputUtils {
       }
       return payload;
     }
-    ((LoggingApi) ((LoggingApi) logger.atInfo())
-        .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+    ((LogBuilder) ((LogBuilder) logger.atInfo())
+        .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
             "updateAllFieldsClientInputWithUserInput", 138, "UserInputUtils.java"))
         .log("progressCallDialog, multiple form field content present");
     return payload;
@@ -274,7 +274,7 @@ public final class UserInputUtils {
       Optional<DateValue> date, Optional<DateTime> time, Optional<Recurrence> recurrence) {
     // With no date, time or recurrence, this returns the default field built with nothing set.
     ProtoParser defaultField = DateTimeField.DEFAULT_INSTANCE;
-    MessageBuilder formField = (MessageBuilder) defaultField.newBuilder();
+    MessageBuilder formField = (MessageBuilder) defaultField.createBuilder();
     // Every recurrence item below is seeded from this value, so each one repeats the chosen date
     // and time.
     Optional<DateTimeValue> startDateTime = Optional.empty();
@@ -531,9 +531,9 @@ public final class UserInputUtils {
         if (unit2 == 0) {
           throw null;
         }
-        MessageBuilder wrapperField = (MessageBuilder) defaultField.newBuilder();
+        MessageBuilder wrapperField = (MessageBuilder) defaultField.createBuilder();
         MessageBuilder dateTimeFieldBuilder = (MessageBuilder) FieldInputWrapper.DEFAULT_INSTANCE.newBuilder();
-        MessageBuilder dateTimeField = (MessageBuilder) defaultField.newBuilder();
+        MessageBuilder dateTimeField = (MessageBuilder) defaultField.createBuilder();
         MessageBuilder dateTimeValueBuilder = DateTimeValue.DEFAULT_INSTANCE.newBuilder();
         // kindCase is already 7 here, so this ternary and the one below always read the DateValue.
         int scale = (recurrence2.kindCase == 7 ? (DateValue) recurrence2.kindValue : DateValue.DEFAULT_INSTANCE).scale_;
@@ -611,7 +611,7 @@ public final class UserInputUtils {
         formField.makeMutableCopy();
       }
 
-      ((DateTimeField) formField.instance).items_ = EmptyArrays.emptyList;
+      ((DateTimeField) formField.instance).items_ = EmptyArrays.EMPTY_LIST;
     }
 
     return (DateTimeField) formField.build();
@@ -831,8 +831,8 @@ public final class UserInputUtils {
     // and yields an empty result.
     OperationType operation = OperationType.forNumber((debugLink == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : debugLink).level);
     if (!(operation == null ? OperationType.UNSPECIFIED : operation).equals(OperationType.SET_FIELD)) {
-      LoggingApi logApi = (LoggingApi) ((LoggingApi) logger.atWarning())
-          .at("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
+      LogBuilder logApi = (LoggingApi) ((LogBuilder) logger.atWarning())
+          .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
               "fillUserInput", 555, "UserInputUtils.java");
       debugLink = debugLinkWrapper2.entry;
       OperationType updateType = OperationType.forNumber((debugLink == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : debugLink).level);

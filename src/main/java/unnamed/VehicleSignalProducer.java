@@ -6,9 +6,9 @@ import java.util.List;
  * Merges four independent signals into one DisplayProto. A failed signal is skipped instead of
  * failing the whole result.
  */
-public final class VehicleSignalProducer extends AbstractSignalProducer {
-    public VehicleSignalProducer(DependencyProvider provider, DependencyProvider provider2, ProducerNode node, ProducerNode node2, ProducerNode node3, ProducerNode node4) {
-        super(provider2, new ProducerKey(VehicleSignalProducer.class), provider);
+public final class VehicleSignalProducer extends aama {
+    public VehicleSignalProducer(aalo provider, aalo provider2, ProducerNode node, ProducerNode node2, ProducerNode node3, ProducerNode node4) {
+        super(provider2, new aamk(VehicleSignalProducer.class), provider);
         this.fuelLevelLazy = ProducerUtils.nonCancellingView(node);
         this.tirePressureLazy = ProducerUtils.nonCancellingView(node2);
         this.fuelTypeLazy = ProducerUtils.nonCancellingView(node3);
@@ -21,7 +21,7 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
     private final ProducerNode remainingRangeLazy;
 
     @Override
-    public final xle produce(Object obj) {
+    public final xle b(Object obj) {
         List list = (List) obj;
         // Order must match collectDependencies: fuel level, tire pressure, fuel type, remaining
         // range.
@@ -29,7 +29,7 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
         ProducedValue tirePressure = (ProducedValue) list.get(1);
         ProducedValue fuelType = (ProducedValue) list.get(2);
         ProducedValue remainingRange = (ProducedValue) list.get(3);
-        NamedLogger logger = VehicleSignalProducerModule.LOG;
+        Logger5 logger = VehicleSignalProducerModule.LOG;
         MessageBuilder displayBuilder = DisplayProto.DEFAULT_INSTANCE.createBuilder();
         // Set once any signal was read; otherwise the result is absent.
         boolean hasValue = false;
@@ -83,11 +83,11 @@ public final class VehicleSignalProducer extends AbstractSignalProducer {
         }
         // The result is absent only when all four signals failed. If only remaining range
         // succeeds, a present proto carries just bit 8.
-        return wyg.Z(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : CommonConstants2.ABSENT);
+        return wyg.Z(hasValue ? OptionalValue.of((DisplayProto) displayBuilder.build()) : Absent.INSTANCE);
     }
 
     @Override
-    protected final xle collectDependencies() {
+    protected final xle c() {
         // toProduced lets each failure reach produce as an unsuccessful value, so one failed
         // signal does not fail this list.
         return wyg.W(ProducerUtils.toProduced(this.fuelLevelLazy.get()), ProducerUtils.toProduced(this.tirePressureLazy.get()), ProducerUtils.toProduced(this.fuelTypeLazy.get()), ProducerUtils.toProduced(this.remainingRangeLazy.get()));
