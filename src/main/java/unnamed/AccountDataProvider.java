@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
@@ -105,7 +106,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 CoroutineContext baseContext = (CoroutineContext) this.factory.b();
                 baseContext.getClass();
                 CoroutineSetup.init();
-                acto acto = biu.a;
+                Lazy acto = biu.a;
                 CoroutineContext ioContext = bim.j();
                 alk key = acvv.k;
                 acvw element = ioContext.get(key);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.coroutines.CoroutineContext;
@@ -141,7 +144,7 @@ public final class AccountDataStore2 {
      */
     public AccountDataStore2(acqm state) {
         this.primary = state;
-        this.secondary = adhc.a(acut.a_2);
+        this.secondary = StateFlowKt.MutableStateFlow(acut.a_2);
         new LinkedHashSet();
         new ArrayList<>();
         ssk listener = new ssk(this, 3);
@@ -420,7 +423,7 @@ public final class AccountDataStore2 {
     }
 
     public String getString() {
-        return (String) ((acto) this.secondary).a();
+        return (String) ((Lazy) this.secondary).getValue();
     }
 
     public String getStringPref(tdk account, String suffix) {
@@ -592,7 +595,7 @@ public final class AccountDataStore2 {
     }
 
     public List listEntries() {
-        return (List) ((adhb) secondary).b();
+        return (List) ((MutableStateFlow) secondary).getValue();
     }
 
     /**

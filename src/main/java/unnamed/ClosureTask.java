@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -54,7 +55,7 @@ public final class ClosureTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                final adhb sentinel = amn.j;
+                final MutableStateFlow sentinel = amn.j;
                 final aad node4 = (aad) this.payload;
                 final Object[] keys = node4.b;
                 final long[] control = node4.a_2;

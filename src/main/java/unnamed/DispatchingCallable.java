@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.Regex;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -146,7 +147,7 @@ public final class DispatchingCallable implements Function0 {
                 Collection collection = new ArrayList(aceo.I(components));
                 Iterator iterator = components.iterator();
                 while (iterator.hasNext()) {
-                    collection.add(new adad(Objects.requireNonNull((String) iterator.next())));
+                    collection.add(new Regex(Objects.requireNonNull((String) iterator.next())));
                 }
                 return collection;
             }

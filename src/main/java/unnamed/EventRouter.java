@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentName;
@@ -1215,7 +1217,7 @@ public final class EventRouter {
 
     public final xmf getSerializer() {
         // The serializer is fetched anew on every call and must not be null.
-        Object serializer = ((acto) this.delegate).a();
+        Object serializer = ((Lazy) this.delegate).getValue();
         Objects.requireNonNull(serializer);
         return (xmf) serializer;
     }
@@ -1476,7 +1478,7 @@ public final class EventRouter {
         this.target = target;
         this.state = state;
         LazyValueFactory valueFactory = new LazyValueFactory(this, 20);
-        this.delegate = new actv(valueFactory);
+        this.delegate = LazyKt.lazy(valueFactory);
     }
 
     public EventRouter(Runnable delegate) {

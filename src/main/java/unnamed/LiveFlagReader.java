@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class LiveFlagReader implements FlagReader {
-    public final acto reader;
+    public final Lazy reader;
 
     public LiveFlagReader(aq host) {
         // Fails fast on a null host.
         host.getClass();
-        this.reader = new actv(new ClosureTask(host, host, 15, null));
+        this.reader = LazyKt.lazy(new ClosureTask(host, host, 15, null));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 
 import android.os.Build;
 
@@ -24,7 +25,7 @@ public final class ModelOptionalProvider implements aalj {
                     ? Optional.of((HotwordCarPowerState) provider.b())
                     : Optional.empty();
             default:
-                HiltWebModelHolderViewModel hiltWebModelHolderViewModel = (HiltWebModelHolderViewModel) ((acto) ((WebComponentProvider) provider).component().viewModelProvider).a();
+                HiltWebModelHolderViewModel hiltWebModelHolderViewModel = (HiltWebModelHolderViewModel) ((Lazy) ((WebComponentProvider) provider).component().viewModelProvider).getValue();
                 return Optional.empty();
         }
     }

@@ -204,7 +204,7 @@ class OnlineTtsPlayer(
             val mimeTypeValue = mimeType.getOrNull() as String?
             if (mimeTypeValue != null && (mimeTypeValue == "broadcast/assistant_server_audio" ||
                     mimeTypeValue == "family_broadcast/assistant_server_audio" ||
-                    adad("^audio(/.+)?").b(mimeTypeValue))
+                    Regex("^audio(/.+)?").containsMatchIn(mimeTypeValue))
             ) {
                 // The URI is attached only for matching mime types and only when its text is
                 // non-empty.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -722,13 +723,13 @@ public final class PhenotypeConfigs {
     public final void put2(String oldKeyName, Object value) {
         oldKeyName.getClass();
         ((Map) this.store).put(oldKeyName, value);
-        adhb stateFlow = (adhb) ((Map) this.config).get(oldKeyName);
+        MutableStateFlow stateFlow = (MutableStateFlow) ((Map) this.config).get(oldKeyName);
         if (stateFlow != null) {
-            stateFlow.d(value);
+            stateFlow.setValue(value);
         }
-        adhb stateFlow2 = (adhb) ((Map) this.context).get(oldKeyName);
+        MutableStateFlow stateFlow2 = (MutableStateFlow) ((Map) this.context).get(oldKeyName);
         if (stateFlow2 != null) {
-            stateFlow2.d(value);
+            stateFlow2.setValue(value);
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext
 
@@ -257,7 +258,7 @@ class ServiceHub {
 
 	constructor(model: HiltWebModelHolderViewModel) {
 		val supplier = ModelSupplier(model, 2)
-		value = actv(supplier)
+		value = lazy(supplier)
 	}
 
 	constructor(value: Any?) {
@@ -515,8 +516,8 @@ class ServiceHub {
 
 	constructor(observers: StateObservers) {
 		observers.observers.add(this)
-		adhc.a(SessionState.UNKNOWN)
-		value = adhc.a(AccountState.UNKNOWN)
+		MutableStateFlow(SessionState.UNKNOWN)
+		value = MutableStateFlow(AccountState.UNKNOWN)
 	}
 
 	constructor(provider: actj, overload1: ByteArray, overload2: ByteArray, overload3: CharArray, overload4: ShortArray) {
@@ -1016,7 +1017,7 @@ class ServiceHub {
 	}
 
 	fun getBooleanValue(): Boolean {
-		return (value as acto).a() as Boolean
+		return (value as Lazy<*>).value as Boolean
 	}
 
 	fun getOrCompute(context: SizeContext, key: aczp): Any? {
@@ -1031,11 +1032,11 @@ class ServiceHub {
 	}
 
 	fun getState(): AccountState {
-		return (value as adhb).b() as AccountState
+		return (value as MutableStateFlow<Any?>).value as AccountState
 	}
 
 	fun setState(state: AccountState) {
-		(value as adhb).d(state)
+		(value as MutableStateFlow<Any?>).value = state
 	}
 
 	fun setStateIfAllowed(newState: AccountState) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.Executor;
@@ -17,9 +19,9 @@ public final class SourceExoPlayer {
     public final String sessionId;
     public final SessionSourceCache sourceCache;
     public final AtomicBoolean started;
-    public final acto audioSourceLazy;
-    private final acto navVolumeAdjusterLazy;
-    private final acto delegateLazy;
+    public final Lazy audioSourceLazy;
+    private final Lazy navVolumeAdjusterLazy;
+    private final Lazy delegateLazy;
 
     public SourceExoPlayer(VoiceParams config, SynthesisOptions sessionInfo, Executor executor, ValidationResult scope, PlayerDelegateFactory suggestionsCoordinator, AudioSourceFactory audioStateSource, VolumeAdjusterFactory serviceHub) {
         this.config = config;
@@ -31,9 +33,9 @@ public final class SourceExoPlayer {
         this.sourceCache = new SessionSourceCache(this.sessionId);
         this.started = new AtomicBoolean(false);
         // Each ClosureTask receives this while the constructor is still running.
-        this.audioSourceLazy = new actv(new ClosureTask(audioStateSource, this, 18));
-        this.navVolumeAdjusterLazy = new actv(new ClosureTask(serviceHub, this, 19));
-        this.delegateLazy = new actv(new ClosureTask(suggestionsCoordinator, this, 20, (char[]) null));
+        this.audioSourceLazy = LazyKt.lazy(new ClosureTask(audioStateSource, this, 18));
+        this.navVolumeAdjusterLazy = LazyKt.lazy(new ClosureTask(serviceHub, this, 19));
+        this.delegateLazy = LazyKt.lazy(new ClosureTask(suggestionsCoordinator, this, 20, (char[]) null));
         // Navigation-aware adjustment starts only when config.muted is true. The adjuster is
         // fetched here, before the constructor returns, with all fields already assigned.
         if (config.muted) {
@@ -44,10 +46,10 @@ public final class SourceExoPlayer {
     }
 
     public final NavigationAwareVolumeAdjuster getNavigationAdjuster() {
-        return (NavigationAwareVolumeAdjuster) this.navVolumeAdjusterLazy.a();
+        return (NavigationAwareVolumeAdjuster) this.navVolumeAdjusterLazy.getValue();
     }
 
     public final ExoPlayerDelegate getPlayerDelegate() {
-        return (ExoPlayerDelegate) this.delegateLazy.a();
+        return (ExoPlayerDelegate) this.delegateLazy.getValue();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineStart;
@@ -229,7 +230,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     endpointOptional.getClass();
                     HttpEndpoint endpoint = (HttpEndpoint) OptionalsKt.getOrNull((Optional) endpointOptional);
                     if (endpoint != null) {
-                        reporter.a(endpoint, (String) ((acto) descField.label).a());
+                        reporter.a(endpoint, (String) ((Lazy) descField.label).getValue());
                     }
                 }
 
