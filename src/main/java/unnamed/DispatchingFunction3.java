@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.car.hardware.CarPropertyValue;
 import java.util.function.Function;
@@ -184,11 +185,11 @@ public final class DispatchingFunction3 implements Function {
                     Logger5 logger = MicrophoneSettingsDataServiceImpl.logger;
                     // Opcodes 4, 5, 10, 11 and 12 all forward the argument unchanged to the
                     // wrapped function.
-                    return ((UnaryFunction)this.context).invoke(arg);
+                    return ((Function1)this.context).invoke(arg);
                 }
             case 5:
                 {
-                    return ((UnaryFunction)this.context).invoke(arg);
+                    return ((Function1)this.context).invoke(arg);
                 }
             case 6:
                 {
@@ -273,16 +274,16 @@ public final class DispatchingFunction3 implements Function {
             case 10:
                 {
                     Logger5 logger = UserVoiceSettingsStore.logger;
-                    return ((UnaryFunction)this.context).invoke(arg);
+                    return ((Function1)this.context).invoke(arg);
                 }
             case 11:
                 {
                     Logger5 logger = UserVoiceSettingsStore.logger;
-                    return ((UnaryFunction)this.context).invoke(arg);
+                    return ((Function1)this.context).invoke(arg);
                 }
             case 12:
                 {
-                    return ((UnaryFunction)this.context).invoke(arg);
+                    return ((Function1)this.context).invoke(arg);
                 }
             case 13:
                 {

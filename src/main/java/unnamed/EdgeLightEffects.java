@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.BackgroundElement;
 import java.util.function.Supplier;
@@ -220,14 +221,14 @@ public final class EdgeLightEffects {
                 objRememberedValue = new TaskDispatcher(2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier layered = BrushFactory.graphicsLayerBlock(sized, (UnaryFunction) objRememberedValue);
+            Modifier layered = BrushFactory.graphicsLayerBlock(sized, (Function1) objRememberedValue);
             boolean zChanged = (i2 & 112) == 32 | composer.changed(colors);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == obj) {
                 objRememberedValue2 = new ColorStopsDrawer(colors, 10);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            BlueprintKt.drawCanvas(layered, (UnaryFunction) objRememberedValue2, composer, 0);
+            BlueprintKt.drawCanvas(layered, (Function1) objRememberedValue2, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -291,14 +292,14 @@ public final class EdgeLightEffects {
                 objRememberedValue = new IndicatorStop(f, 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier layered = BrushFactory.graphicsLayerBlock(sized, (UnaryFunction) objRememberedValue);
+            Modifier layered = BrushFactory.graphicsLayerBlock(sized, (Function1) objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
             // The second stop is keyed on f2 alone, using its slot bits 256 and 128.
             if ((i3 & 896) == 256 || objRememberedValue2 == ComposerKt.Empty) {
                 objRememberedValue2 = new IndicatorStop(f2, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            BlueprintKt.drawCanvas(layered, (UnaryFunction) objRememberedValue2, composer, 0);
+            BlueprintKt.drawCanvas(layered, (Function1) objRememberedValue2, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -364,13 +365,13 @@ public final class EdgeLightEffects {
                 objRememberedValue = new BadgeOffset(f, f2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Modifier layered = BrushFactory.graphicsLayerBlock(sized, (UnaryFunction) objRememberedValue);
+            Modifier layered = BrushFactory.graphicsLayerBlock(sized, (Function1) objRememberedValue);
             Object objRememberedValue2 = composer.rememberedValue();
             if ((i3 & 896) == 256 || objRememberedValue2 == ComposerKt.Empty) {
                 objRememberedValue2 = new IndicatorStop(f3, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            BlueprintKt.drawCanvas(layered, (UnaryFunction) objRememberedValue2, composer, 0);
+            BlueprintKt.drawCanvas(layered, (Function1) objRememberedValue2, composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusIndexReader extends ArityFunction implements UnaryFunction {
+public final class FocusIndexReader extends Lambda implements Function1 {
     final ObjectHolder holder;
     final int index;
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusQueryFunction extends ArityFunction implements UnaryFunction {
+public final class FocusQueryFunction extends Lambda implements Function1 {
     private final int mode;
     final int index;
 

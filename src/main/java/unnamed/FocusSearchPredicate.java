@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Mode 0 is a focus-search filter. Any other mode looks for a focusable intersecting a rectangle.
  */
-public final class FocusSearchPredicate extends ArityFunction implements UnaryFunction {
+public final class FocusSearchPredicate extends Lambda implements Function1 {
     final Object holder;
     final ModifierNodeBase start;
     final Object scope;
@@ -44,12 +46,12 @@ public final class FocusSearchPredicate extends ArityFunction implements UnaryFu
             if (EqualityChecks.areEqual(target, ((FocusOwnerHolder) scope).rootFocusNode)) {
                 throw new IllegalStateException("Focus search landed at the root.");
             }
-            itEqualsStart = (Boolean) ((UnaryFunction) holder).invoke(target);
+            itEqualsStart = (Boolean) ((Function1) holder).invoke(target);
         }
         return itEqualsStart;
     }
 
-    public FocusSearchPredicate(FocusTargetHandle startTarget, FocusOwnerHolder owner, UnaryFunction onFound, int i) {
+    public FocusSearchPredicate(FocusTargetHandle startTarget, FocusOwnerHolder owner, Function1 onFound, int i) {
         super(1);
         this.mode = i;
         this.start = startTarget;

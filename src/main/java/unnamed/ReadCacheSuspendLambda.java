@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,7 +9,7 @@ import java.util.Optional;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReadCacheSuspendLambda extends SuspendLambda implements BinaryFunction {
+public final class ReadCacheSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object mode;
     Object fallback;
     Object iterator;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -26,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * on. `invoke` builds a fresh copy through `create` and runs `invokeSuspend` on it, so every call
  * starts from the same receiver and mode.
  */
-public final class SuspendTaskBody extends SuspendLambda implements BinaryFunction {
+public final class SuspendTaskBody extends SuspendLambda implements Function2<Object, Object, Object> {
     final Object state;
     private final int mode;
 
