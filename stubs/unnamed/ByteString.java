@@ -29,12 +29,12 @@ public final class ByteString {
         return new ByteString(in.readAllBytes());
     }
 
-    public byte[] toByteArray() {
-        return bytes.clone();
+    public CodedInputStream newCodedInput() {
+        return CodedInputStream.newInstance(bytes);
     }
 
-    public String toStringUtf8() {
-        return new String(bytes, StandardCharsets.UTF_8);
+    public byte[] toByteArray() {
+        return bytes.clone();
     }
 
     public int size() {

@@ -588,7 +588,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                     .withInjectedLogSite("com/google/android/libraries/search/audio/audiofocus/v2/impl/AudioFocusImpl$releaseAudioFocusSession$1",
                                     "invokeSuspend", 105, "AudioFocusImpl.kt");
                             AudioFocusHandle handle = (AudioFocusHandle) session;
-                            logApi.w("#audio# deactivate audio focus session(%s)", handle.toString());
+                            logApi.log("#audio# deactivate audio focus session(%s)", handle.toString());
                             // Focus is abandoned only when this session is the sole entry of both
                             // lists and the lock token is not held. Otherwise the session is
                             // dropped from both lists and released locally without suspending.
@@ -650,12 +650,12 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                                 failure = e;
                             }
                         }
-                        ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(Absent.INSTANCE);
+                        ((brq) ((BluetoothRoute) this.second).routeState.handle).b(Absent.INSTANCE);
                         // This line is reached only from a catch. The original failure is rethrown
                         // after the handle has been reset.
                         throw failure;
                     }
-                    ((ClosableHandle) ((BluetoothRoute) this.second).routeState.handle).set(Absent.INSTANCE);
+                    ((brq) ((BluetoothRoute) this.second).routeState.handle).b(Absent.INSTANCE);
                     return outcome;
                 }
                 case 9: {
@@ -717,20 +717,20 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(result);
                         Logger5 logger = BluetoothDeviceManager.logger;
-                        LogBuilder api = logger.b();
+                        LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
-                        ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
-                                .withInjectedLogSite("",
-                                "", 372, ""))
+                        ((LogBuilder) api.with(siteKey, "ALT.BtDevicesMgr")
+                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
+                                "invokeSuspend", 372, "BluetoothDeviceManager.kt"))
                                 .log("#audio# registerCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
                         // Without a listener, the body logs and returns Unit.INSTANCE without registering
                         // or suspending. The state stays 0.
                         if (manager.communicationDeviceChangedListener == null) {
-                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
-                                    .withInjectedLogSite("",
-                                    "", 375, ""))
+                            ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtDevicesMgr")
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$registerCommunicationDeviceChangedListener$1",
+                                    "invokeSuspend", 375, "BluetoothDeviceManager.kt"))
                                     .log("#audio# communicationDeviceChangedListener is null");
                             return Unit.INSTANCE;
                         }
@@ -802,20 +802,20 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     } else {
                         ResultKt.throwOnFailure(result);
                         Logger5 logger = BluetoothDeviceManager.logger;
-                        LogBuilder api = logger.b();
+                        LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
-                        ((LogBuilder) api.h(siteKey, "ALT.BtDevicesMgr")
-                                .withInjectedLogSite("",
-                                "", 394, ""))
+                        ((LogBuilder) api.with(siteKey, "ALT.BtDevicesMgr")
+                                .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
+                                "invokeSuspend", 394, "BluetoothDeviceManager.kt"))
                                 .log("#audio# unregisterCommunicationDeviceChangedListener");
                         Object managerObject = this.first;
                         BluetoothDeviceManager manager = (BluetoothDeviceManager) managerObject;
                         // Without a listener, nothing is removed and nothing suspends. The body
                         // only logs and returns Unit.INSTANCE.
                         if (manager.communicationDeviceChangedListener == null) {
-                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtDevicesMgr")
-                                    .withInjectedLogSite("",
-                                    "", 397, ""))
+                            ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtDevicesMgr")
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothDeviceManager$unregisterCommunicationDeviceChangedListener$1",
+                                    "invokeSuspend", 397, "BluetoothDeviceManager.kt"))
                                     .log("#audio# communicationDeviceChangedListener is null");
                             return Unit.INSTANCE;
                         }
@@ -867,9 +867,9 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                     if (label == 0) {
                         ResultKt.throwOnFailure(result);
                         Logger5 logger = BluetoothFallbackAwareAudioRoute.LOGGER;
-                        LogBuilder api = logger.b();
+                        LogBuilder api = logger.atInfo();
                         LogMetadata siteKey = LogKey.TAG;
-                        LogBuilder logApi = (LogBuilder) api.h(siteKey, "ALT.BtFallbackRoute")
+                        LogBuilder logApi = (LogBuilder) api.with(siteKey, "ALT.BtFallbackRoute")
                                 .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
                                 "invokeSuspend", 114, "BluetoothFallbackAwareAudioRoute.kt");
                         BluetoothFallbackAwareAudioRoute fallbackRoute = (BluetoothFallbackAwareAudioRoute) this.second;
@@ -888,9 +888,9 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // FAILED_ROUTING_DUE_TO_DISCONNECT_ALREADY_CALLED and no connection is
                         // launched.
                         if (fallbackRoute.disconnectResult.w()) {
-                            ((LogBuilder) logger.atSevere().h(siteKey, "ALT.BtFallbackRoute")
-                                    .withInjectedLogSite("",
-                                    "", 124, ""))
+                            ((LogBuilder) logger.atSevere().with(siteKey, "ALT.BtFallbackRoute")
+                                    .withInjectedLogSite("com/google/android/libraries/search/audio/bluetooth/impl/BluetoothFallbackAwareAudioRoute$connect$1",
+                                    "invokeSuspend", 124, "BluetoothFallbackAwareAudioRoute.kt"))
                                     .log("#audio# connect to client(%s) route(%s) failed, already disconnected", clientId,
                                     routeId);
                             MessageBuilder failedBuilder = Marker2.DEFAULT_INSTANCE.o();

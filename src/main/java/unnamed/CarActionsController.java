@@ -33,7 +33,7 @@ public final class CarActionsController {
     */
    public static ExecuteResultMessage buildExecuteResult(Chapter carResponse) {
       MessageBuilder executeResultBuilder = ExecuteResultMessage.DEFAULT_INSTANCE.createBuilder();
-      String response = ZeroStateCodec.CODEC.encode(carResponse.toBytes());
+      String response = ZeroStateCodec.CODEC.encode(carResponse.toByteArray());
 
       String executeResult;
       try {
@@ -84,9 +84,9 @@ public final class CarActionsController {
       }
 
       Chapter results1 = (Chapter) results.build();
-      LogBuilder logContext = logger.context();
+      LogBuilder logContext = logger.atInfo();
       LogMetadata logKey = LogKey.TAG;
-      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarActionsController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
+      LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarActionsController")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/interaction/renderer/conversationdelta/performers/carautomation/impl/CarActionsController", "mergeCarResponses", 207, "CarActionsController.java");
       logBuilder.log("CarResponse: %s", results1);
       return results1;
    }
@@ -245,15 +245,15 @@ public final class CarActionsController {
                // With write set, the value is written directly. Otherwise the property is first
                // read as the value's boxed class, and ReadThenWriteFunction performs the write.
                if (writeOnly) {
-                  LogBuilder logContext = CarPropertyAccessor.logger.context();
+                  LogBuilder logContext = CarPropertyAccessor.logger.atInfo();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 128, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s)", zone, property, value);
                   propFuture = ((CarPropertyAccessor) prop).valueClient.setValue(zone, property, value);
                } else {
-                  LogBuilder logContext = CarPropertyAccessor.logger.context();
+                  LogBuilder logContext = CarPropertyAccessor.logger.atInfo();
                   LogMetadata logKey = LogKey.TAG;
-                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.withTag(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
+                  LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s), will read property first.", zone, property, value);
                   CarPropertyAccessor accessor = (CarPropertyAccessor) prop;
                   propFuture = TracedFutures.transformAsync(accessor.propertyClient.getPropertyAsync(zone, property, value.getClass()), new ReadThenWriteFunction(prop, value, zone, property, 1), accessor.executor);
@@ -307,7 +307,7 @@ public final class CarActionsController {
       if ((request.flags & 2) != 0) {
          ComponentProvider crsProvider = (ComponentProvider) this.carServiceProvider;
          crsProvider.get();
-         CarCommandExecutor executor = (CarCommandExecutor) ((ValueHolder) crsProvider.get()).value;
+         CarCommandExecutor executor = (CarCommandExecutor) ((aalk) crsProvider.get()).a;
          SearchResult transition = request.transition;
          requestFutures.add(TracedFutures.transform(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new SwitchingFunction3(15), this.executor));
       }

@@ -74,7 +74,7 @@ public final class CarPropertyClient implements CarPropertyReader {
         "getCarPropertyException", 280, "CarPropertyClientImpl.java");
     int i = carPropertyInfo.propertyId;
     int i2 = carPropertyInfo.areaId;
-    logBuilder.z("Failed to find result for property 0x%x 0x%x", i, i2);
+    logBuilder.log("Failed to find result for property 0x%x 0x%x", i, i2);
     String message = String.format("CarPropertyValue for propertyId=0x%x, areaId=0x%x can't be found", Integer.valueOf(i),
         Integer.valueOf(i2));
     // Example: propertyId 0x10 with areaId 0 gives "CarPropertyValue for propertyId=0x10,

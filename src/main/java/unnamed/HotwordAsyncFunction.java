@@ -35,7 +35,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                     return xla.a;
                 }
                 Object context = this.context;
-                ProtoUtils.logWithCause(HotwordManagerImpl.logger.atSevere(), "Hotword mode update failed, scheduling retry after delay",
+                LogHelpers.logWithCause(HotwordManagerImpl.logger.atSevere(), "Hotword mode update failed, scheduling retry after delay",
                         "com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl",
                         "updateToLatestHotwordModeInternal", '\u009c', "HotwordManagerImpl.java", failure);
                 
@@ -71,8 +71,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
             }
             case 1: {
                 ((LogBuilder) ((LogBuilder) SodaAudioOutputSessionImpl.logger.atInfo()).withInjectedLogSite(
-                        "",
-                        "", 181, ""))
+                        "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/microphone/impl/SodaAudioOutputSessionImpl",
+                        "closeAudioSourceUponSodaStopped", 181, "SodaAudioOutputSessionImpl.java"))
                         .log("SODA stopped. Closing concurrent listening audio source.");
                 ((SodaAudioOutputSessionImpl) context).pendingChunks.close();
                 return xla.a;
@@ -93,8 +93,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 LlmResponse response = (LlmResponse) input;
                 if (servingPolicy != 1 && response.status != 1) {
                     ((LogBuilder) ((LogBuilder) AutoLlmServiceImpl.logger.atWarning().with(LogKey.TAG, "AutoLlmService"))
-                            .withInjectedLogSite("",
-                            "", 88, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/AutoLlmServiceImpl",
+                            "getOfflineResponse", 88, "AutoLlmServiceImpl.java"))
                             .log("Offline model is not supported at this time for %s", request);
                     PropertiesBuilder builder = LlmResponse.defaultBuilder();
                     builder.textResource = 4;
@@ -106,8 +106,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 EndpointRequest request = (EndpointRequest) input;
                 ((LogBuilder) ((LogBuilder) GenAiServingPlatformEndpoint.logger.atInfo()
                         .with(LogKey.TAG, ""))
-                        .withInjectedLogSite("",
-                        "", 106, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/genai/GenAiServingPlatformEndpoint",
+                        "sendRequest", 106, "GenAiServingPlatformEndpoint.java"))
                         .log("Pinging %s to invoke the PaLM2 API.", request.url);
                 return ((GenAiServingPlatformEndpoint) this.context)
                         .httpClient
@@ -117,8 +117,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 EndpointRequest request = (EndpointRequest) input;
                 ((LogBuilder) ((LogBuilder) VertexAiServingPlatformEndPoint.logger.atInfo()
                         .with(LogKey.TAG, "AutoLlmVertexAi"))
-                        .withInjectedLogSite("",
-                        "", 84, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/intelligence/llm/impl/vertexai/VertexAiServingPlatformEndPoint",
+                        "sendRequest", 84, "VertexAiServingPlatformEndPoint.java"))
                         .log("Pinging %s to invoke the Vertex AI API.", request.url);
                 return ((VertexAiServingPlatformEndPoint) this.context)
                         .httpClient
@@ -129,8 +129,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) RadioStartupOnBootHandler.LOGGER
                         .atInfo())
                         .withCause(failure))
-                        .withInjectedLogSite("",
-                        "", 88, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/RadioStartupOnBootHandler",
+                        "scheduleForRetry", 88, "RadioStartupOnBootHandler.java"))
                         .log("Failed to enqueue radio worker. Will try again in %d seconds.", 300L);
                 Object context = this.context;
                 return wyg.scheduleAsync(new SwitchingAsyncCallable(context, 1), 300L, TimeUnit.SECONDS,
@@ -143,7 +143,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 try {
                     stations = ((RadioStationSyncImpl) context).radioClient.fetchRootId();
                 } catch (IllegalStateException exception) {
-                    ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                    LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
                             "Retrieving from root error.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "getStationDataFromBrowseTree", '\u01af', "RadioStationSyncImpl.java", exception);
@@ -179,7 +179,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                     pendingStations.add((Host) builder.build());
                     stations = ((RadioStationSyncImpl) context).radioClient.subscribe(name);
                 } catch (IllegalStateException exception) {
-                    ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                    LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
                             "Unable to subscribe to radio app's root node.",
                             "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                             "subscribeToRootNode", '\u01c4', "RadioStationSyncImpl.java", exception);
@@ -213,8 +213,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 Optional optional = RadioUtils.findFolderItem(items, 1L, Optional.empty());
                 if (optional.isEmpty()) {
                     ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atSevere())
-                            .withInjectedLogSite("",
-                            "", 535, ""))
+                            .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                            "getStationFolderMediaItems", 535, "RadioStationSyncImpl.java"))
                             .log("Station folder not present unable to store station names.");
                     return wyg.Z(EmptyResult.INSTANCE);
                 }
@@ -234,7 +234,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                                 Throwable.class,
                                 new ResultMapper(9), ((RadioStationSyncImpl) context).executor);
                     } catch (IllegalStateException exception) {
-                        ProtoUtils.logWithCause(RadioStationSyncImpl.logger.atSevere(),
+                        LogHelpers.logWithCause(RadioStationSyncImpl.logger.atSevere(),
                                 "Unable to subscribe to OEM radio stations node.",
                                 "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
                                 "getAllRadioMediaItems", '\u0248', "RadioStationSyncImpl.java", exception);
@@ -249,8 +249,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
             case 11: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
-                        .withInjectedLogSite("",
-                        "", 178, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        "fetchRadioStationCache", 178, "RadioStationSyncImpl.java"))
                         .log("#fetchRadioStationCacheAfterSync: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSyncImpl) this.context).stationStore.load();
             }
@@ -261,8 +261,8 @@ public final class HotwordAsyncFunction implements AsyncFunction
             case 13: {
                 Boolean syncSucceeded = (Boolean) input;
                 ((LogBuilder) ((LogBuilder) RadioStationSyncImpl.logger.atInfo())
-                        .withInjectedLogSite("",
-                        "", 148, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl",
+                        "surveyOemRadioApp", 148, "RadioStationSyncImpl.java"))
                         .log("#surveyOemRadioApp: syncSucceeded=%b", syncSucceeded);
                 return ((RadioStationSyncImpl) this.context).stationStore.load();
             }

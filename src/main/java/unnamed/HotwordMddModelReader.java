@@ -35,10 +35,10 @@ public final class HotwordMddModelReader implements Function {
                           .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                      "readFromDisk",
                       648,
-                      ""))
+                      "HotwordResourceManagerImpl.java"))
           .log(
               "MDD get/download %s returned successful.",
               ((nsn) clientFileGroupOptional.get())
@@ -55,16 +55,16 @@ public final class HotwordMddModelReader implements Function {
           ByteString metadataBytes = (metadata == null ? yxp.a : metadata).c;
           ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = HotwordModelConfig.a;
-          yyg input = metadataBytes.f();
+          CodedInputStream input = metadataBytes.newCodedInput();
           ProtoParser message = defaultInstance.newMutableInstance();
           try {
-            zba schema = zat.a_2.b(message);
-            schema.l(message, yyh.p(input), registry);
-            schema.g(message);
+            Schema schema = Protobuf.INSTANCE.schemaFor(message);
+            schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+            schema.makeImmutable(message);
           } catch (InvalidProtocolBufferException e) {
             throw e.wasThrownFromInputStream ? new InvalidProtocolBufferException(e) : e;
-          } catch (zbk e) {
-            throw e.a();
+          } catch (UninitializedMessageException e) {
+            throw e.asInvalidProtocolBufferException();
           } catch (IOException e) {
             if (e.getCause() instanceof InvalidProtocolBufferException) {
               throw (InvalidProtocolBufferException) e.getCause();
@@ -86,12 +86,12 @@ public final class HotwordMddModelReader implements Function {
                                   HotwordInfoSource.LOGGER
                                       .atWarning()
                                       .h(logMetadata, "HotwordResMgr"))
-                              .i(e))
+                              .withCause(e))
                       .withInjectedLogSite(
-                          "",
-                          "",
+                          "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                          "readFromDisk",
                           661,
-                          ""))
+                          "HotwordResourceManagerImpl.java"))
               .log(
                   "Can't parse metadata from hotword ClientFileGroup: %s",
                   ((nsn) clientFileGroupOptional.get())
@@ -104,10 +104,10 @@ public final class HotwordMddModelReader implements Function {
                           .atInfo()
                           .h(logMetadata, "HotwordResMgr"))
                   .withInjectedLogSite(
-                      "",
-                      "",
+                      "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                      "readFromDisk",
                       666,
-                      ""))
+                      "HotwordResourceManagerImpl.java"))
           .log("MDD returned hotwordModelSpec %s", hotwordModelSpecOptional);
       // Only the first file is used. The size check above guarantees it exists.
       Uri modelUri =
@@ -149,10 +149,10 @@ public final class HotwordMddModelReader implements Function {
                         .atWarning()
                         .h(logMetadata, "HotwordResMgr"))
                 .withInjectedLogSite(
-                    "",
-                    "",
+                    "com/google/android/libraries/assistant/soda/resourcemanagement/impl/HotwordResourceManagerImpl",
+                    "readFromDisk",
                     671,
-                    ""))
+                    "HotwordResourceManagerImpl.java"))
         .log("[SRM] [Hotword] MDD get/download file group returned empty.");
     return Absent.INSTANCE;
   }

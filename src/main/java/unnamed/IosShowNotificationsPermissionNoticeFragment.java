@@ -259,7 +259,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       LogBuilder infoApi = logger.atInfo();
       LogMetadata tag = LogKey.TAG;
       ((LoggingApi)
-              ((LoggingApi) infoApi.withTag(tag, "ISNPNFragment"))
+              ((LoggingApi) infoApi.with(tag, "ISNPNFragment"))
                   .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onCreate",
@@ -270,14 +270,14 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       fragmentPeer.car.connect();
       LogBuilder argsLog =
           (LoggingApi)
-              ((LogBuilder) logger.atInfo().withTag(tag, "ISNPNFragment"))
+              ((LogBuilder) logger.atInfo().with(tag, "ISNPNFragment"))
                   .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onCreate",
                       91,
                       "IosShowNotificationsPermissionNoticeFragmentPeer.java");
       NotificationsNoticeArgs args = fragmentPeer.arguments;
-      argsLog.logf("#onCreate: args: %s, %s", args.phoneAddress, args.flowSource);
+      argsLog.log("#onCreate: args: %s, %s", args.phoneAddress, args.flowSource);
       // This click event is dispatched before the phone address check, so it is logged even when
       // no notice is shown.
       if (args.fromNotification) {
@@ -300,7 +300,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       // setting is saved.
       if (args.phoneAddress.isEmpty()) {
         ((LogBuilder)
-                ((LogBuilder) logger.atWarning().withTag(tag, "ISNPNFragment"))
+                ((LogBuilder) logger.atWarning().with(tag, "ISNPNFragment"))
                     .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                         "onCreate",
@@ -309,7 +309,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
             .log("#onCreate: phoneAddress is null or empty. Will not show the notice");
       } else {
         ((LogBuilder)
-                ((LogBuilder) logger.atInfo().withTag(tag, "ISNPNFragment"))
+                ((LogBuilder) logger.atInfo().with(tag, "ISNPNFragment"))
                     .withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                         "showIosShowNotificationsPermissionNotice",

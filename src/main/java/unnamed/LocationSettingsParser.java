@@ -19,11 +19,11 @@ public final class LocationSettingsParser {
                 if (false) {
                     throw (InvalidProtocolBufferException) null;
                 }
-                ProtoParser parsed = ProtoParser.parseFrom(defaultInstance, bArr, 0, length, ExtensionLookup.empty());
+                ProtoParser parsed = ProtoParser.parseFrom(defaultInstance, bArr, 0, length, ExtensionRegistry.DEFAULT_INSTANCE);
                 ProtoParser.checkInitialized(parsed);
                 return (LocationInfo) parsed;
             } catch (InvalidProtocolBufferException e) {
-                MessageFormatter.log(logger.atSevere(), "Error parsing proto with sharedpreferences bytes: %s", bArr, "com/google/android/libraries/assistant/auto/tng/settings/location/datastore/UserLocationSettingsDataStoreModule", "readLocationFromBytes", (char) 136, "UserLocationSettingsDataStoreModule.java", e);
+                LogHelpers.logWithCause(logger.atSevere(), "Error parsing proto with sharedpreferences bytes: %s", bArr, "com/google/android/libraries/assistant/auto/tng/settings/location/datastore/UserLocationSettingsDataStoreModule", "readLocationFromBytes", (char) 136, "UserLocationSettingsDataStoreModule.java", e);
                 return defaultLocation;
             }
         }

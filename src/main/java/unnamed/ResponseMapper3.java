@@ -92,7 +92,7 @@ public final class ResponseMapper3 implements Mapper {
                 String msgSrc = "com/google/android/libraries/assistant/auto/tng/media/radio/impl/RadioStationSyncImpl";
                 String msgFile = "RadioStationSyncImpl.java";
                 ((LogBuilder)((LogBuilder)((LogBuilder)record).withCause(ex))
-                        .atSite(msgSrc, "surveyOemRadioApp", 137, msgFile))
+                        .withInjectedLogSite(msgSrc, "surveyOemRadioApp", 137, msgFile))
                         .log("Error retrieving the OEM radio App's browse tree");
                 return false;
             }
@@ -173,7 +173,7 @@ public final class ResponseMapper3 implements Mapper {
                 String msgMethod = "provideLocaleSuplier";
                 String msgFile = "PopMddModule.java";
                 LogBuilder b = (LogBuilder)record;
-                ((LogBuilder)b.atSite(msgSrc, msgMethod, 65, msgFile)).logFormatted("Registering MDD with locale %s", locale);
+                ((LogBuilder)b.withInjectedLogSite(msgSrc, msgMethod, 65, msgFile)).log("Registering MDD with locale %s", locale);
                 return locale;
             }
         }

@@ -60,7 +60,7 @@ final class SendStateWithRetry extends SuspendLambda implements Function2<Object
         }
         while (true) {
             if (step == 0) {
-                LogBuilder failedLog = (LogBuilder) ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")).i(failure)
+                LogBuilder failedLog = (LogBuilder) ((LogBuilder) GmmAssistantStateControllerImpl.LOGGER.atSevere().with(LogKey.TAG, "")).withCause(failure)
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl$sendState$1",
                         "invokeSuspend", 114, "GmmAssistantStateControllerImpl.kt");
                 int assistantState = ProtoUtils.assistantStateOf(this.state.assistantState);

@@ -139,7 +139,7 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                                 .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
                                                 "invokeSuspend", 423, "SodaResourceCollector.kt");
                                         String logTag = this.logTag;
-                                        log.w("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
+                                        log.log("[%s] #collectSodaResourcesAndWriteToSodaResourcesStore", logTag);
                                         // Every state report goes through this one writer, which
                                         // is carried across suspensions.
                                         stateWriter = new ResourceSyncContinuation(this.writer, this.callback, null, 0);
@@ -378,8 +378,8 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     // UNSUPPORTED_LOCALE.
                                     hotwordState = SodaLocaleLookup.find(catalog, languageTag) != null ? sdh.PENDING_DOWNLOAD : sdh.UNSUPPORTED_LOCALE;
                                     ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                                            .withInjectedLogSite("",
-                                            "", 667, ""))
+                                            .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                            "invokeSuspend", 667, "SodaResourceCollector.kt"))
                                             .log("[%s] SRM initial state for hotword: '%s'", this.logTag, hotwordState.name());
                                     stateHolder = stateWriter;
                                     hotwordFlow = languagePackRef;
@@ -410,8 +410,8 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                                     return suspended;
                                 }
                                 ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
-                                        .withInjectedLogSite("",
-                                        "", 632, ""))
+                                        .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector$collectSodaResourcesAndWriteToSodaResourcesStore$1",
+                                        "invokeSuspend", 632, "SodaResourceCollector.kt"))
                                         .log("[%s] SRM initial state for hotword: '%s'", this.logTag, "COMPLETE");
                                 stateHolder = stateWriter;
                                 hotwordFlow = languagePackRef;
@@ -473,8 +473,8 @@ final class SodaResourceCollectorCoroutine extends SuspendLambda implements Func
                         }
                         EnrollmentConfig enrollmentConfig = (EnrollmentConfig) result;
                         ((LogBuilder) ((LogBuilder) SodaEnrollmentClient.logger.atInfo().with(LogKey.TAG, "SodaEnrollmentClient"))
-                                .withInjectedLogSite("",
-                                "", 210, ""))
+                                .withInjectedLogSite("com/google/android/libraries/assistant/speakerid/client/SodaEnrollmentClient",
+                                "hasOnDeviceTdSidUtterances", 210, "SodaEnrollmentClient.java"))
                                 .log("#hasOnDeviceTdSidUtterances");
                         // The utterance check runs through the client's sequencer on its executor,
                         // and its future is awaited at step 4.

@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 
 public final class StickyAppFetcher {
    private static final Logger5 LOGGER = Logger5
-      .forClassName("com/google/android/libraries/assistant/auto/tng/media/stickyapp/embedded/impl/StickyAppFetcherImpl");
+      .forName("com/google/android/libraries/assistant/auto/tng/media/stickyapp/embedded/impl/StickyAppFetcherImpl");
    private final OptionalHolder cacheHolder;
    public final OptionalHolder appHolder;
    private final LazyInstance packageManagerProvider;
@@ -107,7 +107,7 @@ public final class StickyAppFetcher {
                   return true;
                }
             } catch (PackageManager.NameNotFoundException e) {
-               LogUtil.logException(
+               LogHelpers.logWithCause(
                   LOGGER.atSevere(),
                   "Failed to retrieve application info for package: %s",
                   packageName,

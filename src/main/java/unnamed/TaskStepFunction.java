@@ -65,7 +65,7 @@ public final class TaskStepFunction implements AsyncFunction {
                 Boolean permissionList = (Boolean) intermediateResult;
                 boolean isAssistantListenerEnabled = listenerSettings.isAssistantInPreGrantedList();
                 ((LogBuilder) ((LogBuilder) BootAndUpdateReceiverHandler.LOGGER.atInfo())
-                        .withInjectedLogSite("", "", 84, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/AppBootAndUpdateReceiver", "maybeUpdateNotificationListenerEnabledForAssistant", 84, "AppBootAndUpdateReceiver.java"))
                         .log("assistantNlsEnabled: %b, isAssistantInPreGrantedList: %b", permissionList, isAssistantListenerEnabled);
                 if (!permissionList.booleanValue() && !isAssistantListenerEnabled) {
                     return nlsManager.permissionStore.submitWithTimeout(true);
@@ -83,9 +83,9 @@ public final class TaskStepFunction implements AsyncFunction {
                 LogMetadata logMetaData = LogKey.TAG;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .atInfo()
-                        .h(logMetaData, ""))
-                        .withInjectedLogSite("",
-                                "", 119, ""))
+                        .with(logMetaData, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+                                "handleSettingClicked", 119, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleSettingChecked: lastSeenConnectedPhoneAddress: %s", SettingNoStatus);
                 IosNotificationsPermissionHandler Settings = (IosNotificationsPermissionHandler) this.state;
                 return Settings.handleShowNotificationsPermissionFlows(2, SettingNoStatus);
@@ -104,9 +104,9 @@ public final class TaskStepFunction implements AsyncFunction {
                 LogMetadata JitValueValue = LogKey.TAG;
                 ((LogBuilder) ((LogBuilder) IosNotificationsPermissionHandler.logger
                         .atInfo()
-                        .h(JitValueValue, ""))
-                        .withInjectedLogSite("",
-                                "", 137, ""))
+                        .with(JitValueValue, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/aae/impl/IosShowNotificationsPermissionNoticeEventHandlerImpl",
+                                "handleSendMessageJustInTimeFlow", 137, "IosShowNotificationsPermissionNoticeEventHandlerImpl.java"))
                         .log("#handleSendMessageJustInTimeFlow: lastSeenConnectedPhoneAddress: %s", jitValue);
                 xle finalResult = bridge.handleShowNotificationsPermissionFlows(3, jitValue);
                 return finalResult;
@@ -154,8 +154,8 @@ public final class TaskStepFunction implements AsyncFunction {
                 Void vo = (Void) intermediateResult;
                 ((LogBuilder) ((LogBuilder) GtosStatesDataService.LOGGER
                         .atInfo())
-                        .withInjectedLogSite("",
-                                "", 46, ""))
+                        .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl",
+                                "setIsUserCreatedWithGtos", 46, "GtosStatesDataServiceImpl.java"))
                         .log("setIsUserCreatedWithGtos: %s", true);
                 ConnectedPhoneFunction controllerData = new ConnectedPhoneFunction(6);
                 GtosController gtosController = (GtosController) this.state;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 public final class VehicleSignalProducerModule {
-    public static final Logger5 LOG = NamedLogger.forName("VehicleSignalProdModule");
+    public static final Logger5 LOG = Logger5.forName("VehicleSignalProdModule");
 
     /**
      * Both 1 and 10 give HYBRID, only 1 gives UNLEADED, and only 10 gives ELECTRIC. An empty list

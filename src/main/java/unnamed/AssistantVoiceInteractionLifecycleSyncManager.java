@@ -8,7 +8,7 @@ import com.google.android.libraries.assistant.auto.tng.assistant.ui.activity.Aut
 
 import java.util.Optional;
 
-public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager {
+public final class AssistantVoiceInteractionLifecycleSyncManager {
     public final Context context;
     public Optional pendingAssistantActivity;
     public Optional pendingVoiceInteraction;
@@ -16,7 +16,7 @@ public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager 
     public final aajs receiverProvider;
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager");
 
-    public AssistantActivityVoiceInteractionSessionLifecycleSyncManager(Context context, aajs receiverProvider) {
+    public AssistantVoiceInteractionLifecycleSyncManager(Context context, aajs receiverProvider) {
         this.pendingVoiceInteraction = Optional.empty();
         this.pendingVoicePlateCallback = Optional.empty();
         this.pendingAssistantActivity = Optional.empty();
@@ -40,11 +40,11 @@ public final class AssistantActivityVoiceInteractionSessionLifecycleSyncManager 
 
     public void onVoicePlateUiUpdateFinished() {
         if (this.pendingVoicePlateCallback.isEmpty() && this.pendingAssistantActivity.isPresent() && AssistantUtils.isGsaVoiceServiceActive(this.context)) {
-            LOGGER.atInfo().withInjectedLogSite("", "", 79, "").log("onVoicePlateUiUpdateFinished: starting VoiceInteractionSession");
+            LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/voiceinteraction/uisync/impl/AssistantActivityVoiceInteractionSessionLifecycleSyncManager", "onVoicePlateUiUpdateFinished", 79, "AssistantActivityVoiceInteractionSessionLifecycleSyncManager.java").log("onVoicePlateUiUpdateFinished: starting VoiceInteractionSession");
             ActionItemCallback actionItemCallback = (ActionItemCallback) this.pendingAssistantActivity.get();
             AutoAssistantActivityPeer peer = (AutoAssistantActivityPeer) actionItemCallback.peer;
             LogBuilder logger = AutoAssistantActivityPeer.LOGGER.atInfo().with(LogKey.TAG, "AutoAssistantActivity").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/ui/activity/AutoAssistantActivityPeer", "onStart", 226, "AutoAssistantActivityPeer.java");
-            logger.t("startVISWithoutInvokingActivity");
+            logger.log("startVISWithoutInvokingActivity");
             AutoAssistantActivity activity = peer.activity;
             if (!activity.isFinishing()) {
                 Bundle args = new Bundle();
