@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -144,7 +145,7 @@ public final class AccountDataStore2 {
      */
     public AccountDataStore2(acqm state) {
         this.primary = state;
-        this.secondary = StateFlowKt.MutableStateFlow(acut.a_2);
+        this.secondary = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         new LinkedHashSet();
         new ArrayList<>();
         ssk listener = new ssk(this, 3);

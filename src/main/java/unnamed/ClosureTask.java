@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function0;
@@ -130,7 +131,7 @@ public final class ClosureTask implements Function0 {
                     }
                     entries = aceo.aa(collectEntries, composer.i());
                 } else {
-                    entries = acut.a_2;
+                    entries = EmptyList.INSTANCE;
                 }
                 return new ByteCharBuffers(entries);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -198,7 +199,7 @@ public final class TopContactsDataSetter
                     zbj deviceId = this.deviceId;
                     boolean includePaired = this.includePaired;
                     List pairedContacts = this.pairedContacts;
-                    acut emptyList = acut.a_2;
+                    EmptyList emptyList = EmptyList.INSTANCE;
                     this.savedState = null;
                     this.stateLabel = 4;
                     if (configs.runSuspend(bluetoothAddressRequest, emptyList, contactsRecord, forceRefresh, deviceId, includePaired, pairedContacts, this) == coroutineSingletons) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -115,7 +116,7 @@ public final class TopContactsFetcher
         }
         if (topContactsRequest == null)
         {
-            return acut.a_2;
+            return EmptyList.INSTANCE;
         }
         int limit = maxCount;
         OptionalHolder holder = dependencies;
