@@ -46,7 +46,7 @@ public final class SwitchCallable implements xjj {
             PropagatedClosingFutureView.of(coldBootPrewarmerImpl.prewarmFuture)
                 .catchingAsync(
                     Exception.class,
-                    new DispatchFunction(12),
+                    new DispatchFunctionAlt2(12),
                     xjz.INSTANCE)
                 .transformAsync(new AccountTaskFunction(prewarmerObj, 15), coldBootPrewarmerImpl.executor);
         return coldBootPrewarmerImpl.prewarmFuture;
@@ -121,7 +121,7 @@ public final class SwitchCallable implements xjj {
         ((TaskHandler) cookieHolder.handler).post(wrappedCookieTask);
         xle[] futuresArray = new xle[2];
         CookieStore cookieStore = (CookieStore) cookieHolder.store;
-        TraceScope traceScope = FutureUtil.traceSection(427, "");
+        TraceScope traceScope = vlh.aT(427, "");
         xle cookieFuture;
         try {
           if (cookieStore.enabled) {

@@ -129,7 +129,7 @@ public final class WorkerTracker {
     public final AudioClientImpl activateClient() {
         // The trace scope is closed on both paths. On an error, a failing close is added as
         // suppressed, so the original throwable is still rethrown.
-        TraceScope create_ = ActivityUtil.create_(22, "AudioManager.activateClient");
+        TraceScope create_ = vlh.aT(22, "AudioManager.activateClient");
         AudioClientImpl audioClientImpl;
         try {
             TaskWrapper taskWrapper = new TaskWrapper(this, 18);
@@ -152,7 +152,7 @@ public final class WorkerTracker {
             executor.getClass();
             WeakRefHolder weakRefHolder = ((WeakRefHolder2) audioClientParams.weakRefHolderProvider).get();
             Optional optional = ((Provider4) audioClientParams.audioTrackProvider).get();
-            FactoryProvider.defaultCapacity().intValue();
+            FactoryProvider3.defaultCapacity().intValue();
             actj optionalAudioFocusProvider = audioClientParams.optionalAudioFocusProvider;
             Object obj2 = audioClientParams.provider.b();
             Optional optional2 = (Optional) ((aalk) audioClientParams.valueHolder).a;
