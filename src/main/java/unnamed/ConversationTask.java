@@ -68,7 +68,7 @@ public final class ConversationTask implements Runnable {
                 acsu = acsh.c(requestHandler.a.a(methodDescriptor, requestHandler.b), responseStreamObserver, false);
                 gmmAssistantStateControllerImpl.stateObserver = acsu;
             }
-            ((Continuation) this.target).q(acsu);
+            ((Continuation) this.target).resumeWith(acsu);
             return;
         } else if (i == 1) {
             IntermediateCachedResponseSource petApiIntermediateCachedResponseSource = (IntermediateCachedResponseSource) this.target;
