@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -40,7 +42,7 @@ public final class AudioFocusSession implements SessionFlows {
    public final xle stateFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 6);
       // Wrapped so that cancelling the returned future does not cancel the coroutine behind it.
-      xle future = wyg.aa(ListenableFutureKt.future$default(this.scope, null, null, runner, 3, null));
+      xle future = wyg.aa(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner));
       future.getClass();
       return future;
    }
@@ -48,7 +50,7 @@ public final class AudioFocusSession implements SessionFlows {
    @Override
    public final xle eventFlow() {
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, (Continuation)null, 7, (byte[])null);
-      xle future = wyg.aa(ListenableFutureKt.future$default(this.scope, null, null, runner, 3, null));
+      xle future = wyg.aa(ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner));
       future.getClass();
       return future;
    }

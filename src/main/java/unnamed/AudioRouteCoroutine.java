@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -901,7 +903,7 @@ public final class AudioRouteCoroutine extends SuspendLambda implements Function
                         // The connect runs as a separate kind-8 coroutine with a null
                         // continuation, so the handle reset of case 8 applies to it as well.
                         xle connectFuture = route.launch(new AudioRouteCoroutine(route, request, null, 8));
-                        Deferred deferred = BuildersKt.async$default(scope, null, null, new FutureAwaiter(connectFuture, (Continuation) null, 7, (byte[]) null), 3, null);
+                        Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaiter(connectFuture, (Continuation) null, 7, (byte[]) null));
                         deferred.gz(new CancelHandler(connectFuture, 4));
                         xle resultFuture = ListenableFutureKt.asListenableFuture(deferred);
                         // The behavior is decremented once here, and every later test uses the

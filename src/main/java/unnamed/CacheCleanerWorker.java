@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -38,8 +40,8 @@ public final class CacheCleanerWorker implements tpj {
   @Override
   public final xle b(WorkerParameters input) {
     requireNonNull(input);
-    return ListenableFutureKt.future$default(scope, null, null,
-        new SuspendLambdaRunner(this, null, 0), 3, null);
+    return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        new SuspendLambdaRunner(this, null, 0));
   }
 
   @Override

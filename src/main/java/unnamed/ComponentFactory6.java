@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -447,7 +449,7 @@ public final class ComponentFactory6 {
 
     public final void launchInBackground(Channel channel) {
         Callback4 callback4 = new Callback4(channel, this, null, 8);
-        BuildersKt.launch$default((Scope) this.second, null, null, callback4, 3, null);
+        BuildersKt.launch((Scope) this.second, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, callback4);
     }
 
     public final SettingsAccessor createSettingsAccessor(String str) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -72,8 +74,8 @@ final class CtfTriggerHandlerScheduleAllAccountsCoroutine extends SuspendLambda 
                 AccountTriggerComponent sessionComponent = AssistantProtoHelper.resolveComponent(ctfTriggerHandler.context, accountKey);
                 LogMetadata metadata = LogKey.TAG;
                 xle scheduleFuture = vlh.ax(sessionComponent.triggerStore.getTriggers(), new TaskDispatcher3(sessionComponent, 0), sessionComponent.executor);
-                Deferred deferred = BuildersKt.async$default(scope, null, null, new CoroutineStateMachine(
-                        scheduleFuture, null, 4), 3, null);
+                Deferred deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(
+                        scheduleFuture, null, 4));
                 deferred.gz(new CaseCompletionHandler(scheduleFuture, 13));
                 deferreds.add(deferred);
             }

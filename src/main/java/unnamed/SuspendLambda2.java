@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -658,7 +660,7 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
             if ((Boolean)((Provider)holder1.predicate).get()) {
                HandlerConfig handlerConfig;
                SuspendLambda2 deployLambda = new SuspendLambda2(handlerConfig = (HandlerConfig)holder1.listener, helper, null, 10);
-               job = BuildersKt.launch$default(handlerConfig.scope, null, null, deployLambda, 3, null);
+               job = BuildersKt.launch(handlerConfig.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, deployLambda);
             } else {
                // When the predicate is false, an already completed job stands in, so the join
                // below returns without waiting and body 10 never runs.

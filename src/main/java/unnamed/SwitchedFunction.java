@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.Intent;
@@ -185,7 +187,7 @@ public final class SwitchedFunction implements Channel {
                     Object controller = this.primary;
                     FeedbackRecord record = (FeedbackRecord) recordObject;
                     SuspendWorker worker = new SuspendWorker((AssistantSession) session, record, rating, null, 0);
-                    BuildersKt.launch$default(((RailVoicePlateViewController) controller).scope, null, null, worker, 3, null);
+                    BuildersKt.launch(((RailVoicePlateViewController) controller).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
                     return KotlinUnit.INSTANCE;
                 }
                 // Deletes rows older than the expiry cutoff (primary), plus rows of the given
