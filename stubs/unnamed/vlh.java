@@ -26,6 +26,32 @@ public final class vlh {
     return TraceScope.open(name);
   }
 
+  /** Opens an unnamed span; {@link #endTrace} closes it. */
+  public static TraceScope enterScope() {
+    return TraceScope.open("");
+  }
+
+  /** Closes the span current on this thread, if any. */
+  public static void endTrace() {
+    TraceScope span = TraceScope.current();
+    if (span != null) {
+      span.close();
+    }
+  }
+
+  /** {@code task} to run under the span current at this call. */
+  public static Runnable wrap(Runnable task) {
+    TraceScope span = TraceScope.current();
+    return () -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        task.run();
+      } finally {
+        TraceScope.swap(before);
+      }
+    };
+  }
+
   /** Transform under the span current at this call. */
   public static <I, O> xle<O> aw(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
     TraceScope span = TraceScope.current();
@@ -112,7 +138,63 @@ public final class vlh {
     return wyg.scheduleAsync(traced(task), delay, unit, scheduler);
   }
 
-  private static <V> xjj<V> traced(xjj<V> task) {
+  /** Catching under the span current at this call. */
+  public static <V, X extends Throwable> xle<V> aq(ListenableFuture<? extends V> input, Class<X> type, Function<? super X, ? extends V> fallback, Executor executor) {
+    TraceScope span = TraceScope.current();
+    return xih.f(input, type, failure -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return fallback.apply(failure);
+      } finally {
+        TraceScope.swap(before);
+      }
+    }, executor);
+  }
+
+  /** Asynchronous catching under the span current at this call. */
+  public static <V, X extends Throwable> xle<V> ar(ListenableFuture<? extends V> input, Class<X> type, AsyncFunction<? super X, ? extends V> fallback, Executor executor) {
+    TraceScope span = TraceScope.current();
+    return xih.g(input, type, (AsyncFunction<X, V>) failure -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return (xle<V>) fallback.apply(failure);
+      } finally {
+        TraceScope.swap(before);
+      }
+    }, executor);
+  }
+
+  /** Combines inputs that must all succeed; the combiner runs under the span current at this call. */
+  public static CombinedFutures aX(ListenableFuture... futures) {
+    return new CombinedFutures(wyg.as(futures));
+  }
+
+  public static CombinedFutures aY(Iterable<? extends ListenableFuture> futures) {
+    return new CombinedFutures(wyg.ar(futures));
+  }
+
+  /** Combines inputs whose failures the combiner sees itself; it runs under the span current at this call. */
+  public static CombinedFutures aZ(ListenableFuture... futures) {
+    return new CombinedFutures(wyg.aq(futures));
+  }
+
+  public static CombinedFutures ba(Iterable<? extends ListenableFuture> futures) {
+    return new CombinedFutures(wyg.ap(futures));
+  }
+
+  static <V> Callable<V> traced(Callable<V> task) {
+    TraceScope span = TraceScope.current();
+    return () -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return task.call();
+      } finally {
+        TraceScope.swap(before);
+      }
+    };
+  }
+
+  static <V> xjj<V> traced(xjj<V> task) {
     TraceScope span = TraceScope.current();
     return () -> {
       TraceScope before = TraceScope.swap(span);

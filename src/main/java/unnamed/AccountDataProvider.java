@@ -95,7 +95,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 DeviceStateReader reader = new DeviceStateReader(context, DeviceStateDefaults.DEFAULT);
                 return reader;
             case 14:
-                HttpResponse tracer = (HttpResponse) this.factory.b();
+                ukm tracer = (ukm) this.factory.b();
                 return new TracerHolder(tracer);
             case 15:
                 CoroutineContext coroutineContext = (CoroutineContext) this.factory.b();

@@ -14,7 +14,7 @@ public final class AllAccountsChangeReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Repository repository = this.owner;
-        TraceScope uiTraceScope = ((HttpResponse) repository.tracer).begin("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 79);
+        TraceScope uiTraceScope = ((ukm) repository.tracer).a("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 79);
         try {
             Object notifier = repository.notifier;
             xle done = wyg.Z(null);

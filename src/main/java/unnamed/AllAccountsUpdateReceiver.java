@@ -14,7 +14,7 @@ public final class AllAccountsUpdateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Repository repository = this.owner;
-        TraceScope uiTraceScope = ((HttpResponse) repository.tracer).begin("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 96);
+        TraceScope uiTraceScope = ((ukm) repository.tracer).a("MultiProcessAccountDataService BroadcastReceiver", "", "onReceive", 96);
         try {
             Object notifier = repository.notifier;
             xle done = wyg.Z(null);

@@ -9,12 +9,12 @@ public final class AudioLevelListenerSink implements SettingsCallback {
     public final ActionItemCallback session;
     public final Clock clock;
     private final Logger5 logger;
-    public final HttpResponse tracer;
+    public final ukm tracer;
     private FutureHandle timeoutTask;
     public final AtomicReference lastAudioTime;
 
     public AudioLevelListenerSink(ActionItemCallback session, Clock clock,
-                                  ClientRequest2 executor, HttpResponse tracer) {
+                                  ClientRequest2 executor, ukm tracer) {
         this.session = session;
         this.clock = clock;
         this.logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/AudioLevelListenerSink");

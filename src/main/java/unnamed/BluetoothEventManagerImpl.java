@@ -5,11 +5,11 @@ import android.content.Context;
 public final class BluetoothEventManagerImpl {
     public static final Logger5 logger;
     public final Context context;
-    public final HttpResponse tracer;
+    public final ukm tracer;
     public final BluetoothEventHandler handler;
     public final BluetoothStateReceiver receiver;
 
-    public BluetoothEventManagerImpl(Context context, HttpResponse tracer, BluetoothEventHandler handler) {
+    public BluetoothEventManagerImpl(Context context, ukm tracer, BluetoothEventHandler handler) {
         this.context = context;
         this.tracer = tracer;
         this.handler = handler;

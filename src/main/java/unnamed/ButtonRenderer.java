@@ -24,11 +24,11 @@ public final class ButtonRenderer {
   public final Optional clickTarget;
   private final ViewGroup rootView;
   public final ActionDispatcher actionDispatcher;
-  private final HttpResponse traceContext;
+  private final ukm traceContext;
   private final LayoutInflater layoutInflater;
   private final ImageLoader imageLoader;
 
-  public ButtonRenderer(final ActionDispatcher actionDispatcher, final HttpResponse traceContext, final ButtonCallbacks callbacks, final ImageLoader imageLoader, final LayoutInflater playActionContent, final ViewGroup bubbleViewContainer, final Optional clickTarget, final ViewGroup sheetLayout) {
+  public ButtonRenderer(final ActionDispatcher actionDispatcher, final ukm traceContext, final ButtonCallbacks callbacks, final ImageLoader imageLoader, final LayoutInflater playActionContent, final ViewGroup bubbleViewContainer, final Optional clickTarget, final ViewGroup sheetLayout) {
     this.traceContext = traceContext;
     this.actionDispatcher = actionDispatcher;
     this.layoutInflater = playActionContent;

@@ -354,7 +354,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
     // StepTask receives the same five futures that are combined here and runs on the wrapped
     // executor.
-    CombinedFuture allOf =
+    CombinedFutures allOf =
             vlh.aZ(
                     openStore,
                     loadAccount,
@@ -634,7 +634,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         int i = syncBatchLimit;
         xle mappedResult = pipelineFactory.getMappedResult();
         wfs trace4 = new wfs(traceFactory2);
-        CombinedFuture allOf = vlh.aZ(loadAccountContacts, mappedResult);
+        CombinedFutures allOf = vlh.aZ(loadAccountContacts, mappedResult);
 
         SyncStepFunction syncStepFunction = new SyncStepFunction(this, trace4, loadAccountContacts, i, 1);
         Executor backgroundExecutor2 = backgroundExecutor;

@@ -109,7 +109,7 @@ public final class DispatchRunnable3 implements Runnable {
                                     "close", 117, "SodaAudioOutputSessionImpl.java"))
                             .log("Cleaning up concurrent listening session.");
                     session.listenerExecutor.execute(
-                            TracePropagation.wrap(new DispatchRunnable3(session.pendingChunks, 4)));
+                            vlh.wrap(new DispatchRunnable3(session.pendingChunks, 4)));
                     session.outputConfig.cleanupConcurrentSession(session.hotword);
                     return;
                 }

@@ -12,7 +12,7 @@ public final class GtosStatesDataService {
         this.lightExecutor = cr;
     }
     public final xle loadStates() {
-        return TracedFutures.transformFuture(this.dataStore.getData(), new ConnectedPhoneFunction(5), this.lightExecutor);
+        return vlh.aw(this.dataStore.getData(), new ConnectedPhoneFunction(5), this.lightExecutor);
     }
     static {
         LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/gtos/impl/GtosStatesDataServiceImpl");

@@ -22,14 +22,14 @@ public final class HotwordCarPowerState implements HotwordState {
   @Override
   public final void addListener(HotwordManagerImpl stateChangeListener) {
     Executor executor = this.serialExecutor;
-    Runnable task = TracePropagation.wrap(new ConversationTask(this, stateChangeListener, 10));
+    Runnable task = vlh.wrap(new ConversationTask(this, stateChangeListener, 10));
     executor.execute(task);
   }
 
   @Override
   public final void removeListener(HotwordManagerImpl stateChangeListener) {
     Executor executor = this.serialExecutor;
-    Runnable task = TracePropagation.wrap(new DispatchRunnable3(this, 9));
+    Runnable task = vlh.wrap(new DispatchRunnable3(this, 9));
     executor.execute(task);
   }
 

@@ -23,14 +23,14 @@ public final class HotwordConcurrentState implements HotwordState {
   @Override
   public final void addListener(HotwordManagerImpl stateChangeListener) {
     Executor executor = this.executor;
-    Runnable task = TracePropagation.wrap(new ConversationTask(this, stateChangeListener, 11));
+    Runnable task = vlh.wrap(new ConversationTask(this, stateChangeListener, 11));
     executor.execute(task);
   }
 
   @Override
   public final void removeListener(HotwordManagerImpl stateChangeListener) {
     Executor executor = this.executor;
-    Runnable task = TracePropagation.wrap(new DispatchRunnable3(this, 10));
+    Runnable task = vlh.wrap(new DispatchRunnable3(this, 10));
     executor.execute(task);
   }
 

@@ -990,7 +990,7 @@ public final class ImmersiveViewController {
                         CheckboxRenderer targetRenderer;
                         CheckboxClickTask clickTask = new CheckboxClickTask(targetRenderer = renderer, visualElement,
                                 checkbox, request, toggleButton, 1);
-                        TracedRunnable tracedClick = new TracedRunnable((HttpResponse) rendererLoggingContext,
+                        TracedRunnable tracedClick = new TracedRunnable((ukm) rendererLoggingContext,
                                 "com/google/android/libraries/assistant/auto/tng/ui/embedded/rfw/renderers/RowItemCheckboxRenderer",
                                 "renderRowItemCheckbox", 100, "#IMMERSIVE# row item checkbox clicked", clickTask);
                         ((ActionDispatcher) rendererClickBinder).attachClickListener(checkboxView, tracedClick,

@@ -100,7 +100,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         Optional backElement =
             layoutHelper.attachVisualElement(
                 visualElements.create(languagePeer.featureState.isEnabled() ? 189181 : 132419));
-        HttpResponse interactionTracer = languagePeer.interactionTracer;
+        ukm interactionTracer = languagePeer.interactionTracer;
         BackButtonAction backAction = new BackButtonAction(languagePeer, backElement, 8);
         setupLayout.c(
             new TracedViewClickListener(
@@ -283,7 +283,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
               (CallbackRegistry) fragmentComponent.callbackRegistryProvider.get();
           ActivityComponent activityComponent = fragmentComponent.activityComponent;
           AccountKey accountKey = activityComponent.accountKey();
-          HttpResponse interactionTracer =
+          ukm interactionTracer =
               (HttpResponse) activityComponent.clickListenerFactoryProvider.get();
           VisualElements visualElements =
               (VisualElements) applicationComponent.visualElementsProvider.get();

@@ -232,7 +232,7 @@ public final class PhenotypeConfigs {
         Stream map = Collection$_EL.stream(rules).map(new SwitchFunction7(20));
         int unusedSize = wmq.d;
         wmq futures = (wmq) map.collect(wkb.a);
-        return vlh.ba(futures).l(new ProxyCallable(futures, 13), (Executor) this.executor);
+        return vlh.ba(futures).i(new ProxyCallable(futures, 13), (Executor) this.executor);
     }
 
     /**
@@ -937,13 +937,13 @@ public final class PhenotypeConfigs {
             switch (intValue - 1) {
                 case 1:
                     wmq successRules = collectFutures(results);
-                    return vlh.ba(successRules).l(new ProxyCallable(successRules, 15), (Executor) this.executor);
+                    return vlh.ba(successRules).i(new ProxyCallable(successRules, 15), (Executor) this.executor);
                 case 2:
                     wmq successRules2 = collectFutures(results);
-                    return vlh.ba(successRules2).l(new ProxyCallable(successRules2, 16), (Executor) this.executor);
+                    return vlh.ba(successRules2).i(new ProxyCallable(successRules2, 16), (Executor) this.executor);
                 case 3:
                     wmq successRules3 = collectFutures(results);
-                    return vlh.ba(successRules3).l(new ProxyCallable(successRules3, 14), (Executor) this.executor);
+                    return vlh.ba(successRules3).i(new ProxyCallable(successRules3, 14), (Executor) this.executor);
                 case 4:
                     return vlh.ax(collectAggregate(results), new ChainFunction(results, 6), (Executor) this.executor);
                 case 5:

@@ -20,7 +20,7 @@ public final class RemoteSetupServicePeer {
     public final GtosController permissionsHelper;
     public final NotificationListenerPreGrantedStateChecker setupStatus;
     public final RemoteSetupObserver eventLogger;
-    public final HttpResponse traceFactory;
+    public final ukm traceFactory;
     public final Executor executor;
 
     private final CurrentAccountInfoHelper flowEventSource;
@@ -32,7 +32,7 @@ public final class RemoteSetupServicePeer {
             GtosController permissionsHelper,
             NotificationListenerPreGrantedStateChecker setupStatus,
             RemoteSetupObserver eventLogger,
-            HttpResponse traceFactory,
+            ukm traceFactory,
             CurrentAccountInfoHelper flowEventSource,
             Executor executor) {
         this.context = context;

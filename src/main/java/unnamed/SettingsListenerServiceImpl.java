@@ -78,7 +78,7 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
           .log("Locale settings change: primary_locale=%s", canonicalLocale);
       HotwordModelGetterImpl localeManager2 = this.localeManager;
       canonicalLocale.getClass();
-      Runnable runnable = TracePropagation.wrap(new ConversationTask(localeManager2, canonicalLocale, 5,
+      Runnable runnable = vlh.wrap(new ConversationTask(localeManager2, canonicalLocale, 5,
               null));
       localeManager2.executor.execute(runnable);
     } else {

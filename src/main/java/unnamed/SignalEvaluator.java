@@ -550,7 +550,7 @@ public final class SignalEvaluator {
                     return wyg.Y(new IllegalArgumentException("Empty ConditionsArray in conjunction."));
                 } else {
                     wmq conditions = mapConditions(conditionsArray, context);
-                    return vlh.ba(conditions).l(new ResultCombiner(conditions, 11), (Executor) this.delegate);
+                    return vlh.ba(conditions).i(new ResultCombiner(conditions, 11), (Executor) this.delegate);
                 }
             }
             case 1: {
@@ -560,7 +560,7 @@ public final class SignalEvaluator {
                     return wyg.Y(new IllegalArgumentException("Empty ConditionsArray in disjunction."));
                 } else {
                     wmq conditions = mapConditions(conditionsArray, context);
-                    return vlh.ba(conditions).l(new ResultCombiner(conditions, 12), (Executor) this.delegate);
+                    return vlh.ba(conditions).i(new ResultCombiner(conditions, 12), (Executor) this.delegate);
                 }
             }
             case 2: {

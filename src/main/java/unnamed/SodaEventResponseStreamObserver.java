@@ -30,7 +30,7 @@ public final class SodaEventResponseStreamObserver implements ResponseObserver {
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
                         "onCompleted", 83, "SodaEventResponseStreamObserver.kt"))
                 .log("#onCompleted");
-        Runnable r = TracePropagation.wrap(new DispatchRunnable3(this, 2));
+        Runnable r = vlh.wrap(new DispatchRunnable3(this, 2));
         this.executor.execute(r);
     }
 
@@ -41,14 +41,14 @@ public final class SodaEventResponseStreamObserver implements ResponseObserver {
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/impl/SodaEventResponseStreamObserver",
                         "onError", 72, "SodaEventResponseStreamObserver.kt"))
                 .log("Received error event from Soda");
-        Runnable r = TracePropagation.wrap(new ConversationTask(this, value, 7, null));
+        Runnable r = vlh.wrap(new ConversationTask(this, value, 7, null));
         this.executor.execute(r);
     }
 
     @Override
     public final void onNext(Object value) {
         SodaEvent value2 = (SodaEvent)value;
-        Runnable r = TracePropagation.wrap(new ConversationTask(this, value2, 6, null));
+        Runnable r = vlh.wrap(new ConversationTask(this, value2, 6, null));
         this.executor.execute(r);
     }
 }

@@ -115,7 +115,7 @@ public final class SwitchCallable implements xjj {
         OptionalHolder cookieHolder = (OptionalHolder) cookieHolderObj;
         CookieClearCallback cookieClearCallback = new CookieClearCallback(cookieManager, (Executor) cookieHolder.executor);
 
-        Runnable wrappedCookieTask = TracePropagation.wrap(new ConsumerTask(cookieManager, cookieClearCallback, 14));
+        Runnable wrappedCookieTask = vlh.wrap(new ConsumerTask(cookieManager, cookieClearCallback, 14));
         ((TaskHandler) cookieHolder.handler).post(wrappedCookieTask);
         xle[] futuresArray = new xle[2];
         CookieStore cookieStore = (CookieStore) cookieHolder.store;

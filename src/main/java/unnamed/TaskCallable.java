@@ -92,7 +92,7 @@ public final class TaskCallable implements DeferredTask {
                 Object receiver = this.receiver;
                 // Closing runs on the router's delegate executor, and wrap carries the trace
                 // context over.
-                Runnable runnable = TracePropagation.wrap(new CloseTask(receiver, completer, 16, null));
+                Runnable runnable = vlh.wrap(new CloseTask(receiver, completer, 16, null));
                 ((Executor) ((EventRouter) this.argument).delegate).execute(runnable);
                 return "CloseableSinkImpl#doneFuture";
             }
@@ -166,7 +166,7 @@ public final class TaskCallable implements DeferredTask {
             }
             case 10: {
                 Object argument = this.argument;
-                Runnable runnable = TracePropagation.wrap(new CookieUpdateTask(argument, completer, 15));
+                Runnable runnable = vlh.wrap(new CookieUpdateTask(argument, completer, 15));
                 ((ZwiebackFetcher) this.receiver).eventLogger.post(runnable);
                 return "Updating cookie.";
             }
@@ -193,7 +193,7 @@ public final class TaskCallable implements DeferredTask {
             case 13: {
                 Object argument = this.argument;
                 NotificationRequest request = new NotificationRequest((List) argument, completer);
-                Runnable runnable = TracePropagation.wrap(new TaskRunnable2(request, 1));
+                Runnable runnable = vlh.wrap(new TaskRunnable2(request, 1));
                 ActiveNotificationsHelper activeNotificationsHelper = (ActiveNotificationsHelper) this.receiver;
                 completer.onCancel(runnable, activeNotificationsHelper.coroutineContext);
                 LogMetadata tagKey = LogKey.TAG;
@@ -221,7 +221,7 @@ public final class TaskCallable implements DeferredTask {
             case 14: {
                 Object receiver = this.receiver;
                 Object argument = this.argument;
-                Runnable runnable = TracePropagation.wrap(new ResetConnectTask(argument, completer, receiver, 9));
+                Runnable runnable = vlh.wrap(new ResetConnectTask(argument, completer, receiver, 9));
                 ((MediaControllerConnector) argument).handler.post(runnable);
                 return "[Media][Controller] resetConnect";
             }

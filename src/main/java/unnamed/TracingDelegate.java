@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Wraps a {@link cfh} and runs each of its callbacks between {@code TraceHelper.enterScope()} and {@code TraceHelper.exitScope()}. */
+/** Wraps a {@link cfh} and runs each of its callbacks between {@code vlh.enterScope()} and {@code vlh.endTrace()}. */
 public final class TracingDelegate implements cfh {
 
   private final cfh delegate;
@@ -20,100 +20,100 @@ public final class TracingDelegate implements cfh {
    */
   @Override
   public final void b(cfx owner) {
-    TraceHelper.enterScope();
+    vlh.enterScope();
     try {
       delegate.b(owner);
     } catch (Throwable e) {
       // If exitScope also fails, its error is attached as suppressed so that the delegate's
       // exception is the one rethrown.
       try {
-        TraceHelper.exitScope();
+        vlh.endTrace();
       } catch (Throwable e2) {
         e.addSuppressed(e2);
       }
       throw e;
     }
     // This is outside the try, so a failure here on the normal path propagates as is.
-    TraceHelper.exitScope();
+    vlh.endTrace();
   }
 
   @Override
   public final void d(cfx owner) {
-    TraceHelper.enterScope();
+    vlh.enterScope();
     try {
       delegate.d(owner);
     } catch (Throwable e) {
       try {
-        TraceHelper.exitScope();
+        vlh.endTrace();
       } catch (Throwable e2) {
         e.addSuppressed(e2);
       }
       throw e;
     }
-    TraceHelper.exitScope();
+    vlh.endTrace();
   }
 
   @Override
   public final void e(cfx owner) {
-    TraceHelper.enterScope();
+    vlh.enterScope();
     try {
       delegate.e(owner);
     } catch (Throwable e) {
       try {
-        TraceHelper.exitScope();
+        vlh.endTrace();
       } catch (Throwable e2) {
         e.addSuppressed(e2);
       }
       throw e;
     }
-    TraceHelper.exitScope();
+    vlh.endTrace();
   }
 
   @Override
   public final void f(cfx owner) {
-    TraceHelper.enterScope();
+    vlh.enterScope();
     try {
       delegate.f(owner);
     } catch (Throwable e) {
       try {
-        TraceHelper.exitScope();
+        vlh.endTrace();
       } catch (Throwable e2) {
         e.addSuppressed(e2);
       }
       throw e;
     }
-    TraceHelper.exitScope();
+    vlh.endTrace();
   }
 
   @Override
   public final void fR(cfx owner) {
-    TraceHelper.enterScope();
+    vlh.enterScope();
     try {
       delegate.fR(owner);
     } catch (Throwable e) {
       try {
-        TraceHelper.exitScope();
+        vlh.endTrace();
       } catch (Throwable e2) {
         e.addSuppressed(e2);
       }
       throw e;
     }
-    TraceHelper.exitScope();
+    vlh.endTrace();
   }
 
   @Override
   public final void gb(cfx owner) {
-    TraceHelper.enterScope();
+    vlh.enterScope();
     try {
       delegate.gb(owner);
     } catch (Throwable e) {
       try {
-        TraceHelper.exitScope();
+        vlh.endTrace();
       } catch (Throwable e2) {
         e.addSuppressed(e2);
       }
       throw e;
     }
-    TraceHelper.exitScope();
+    vlh.endTrace();
   }
 }

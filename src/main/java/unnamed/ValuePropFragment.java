@@ -124,7 +124,7 @@ public final class ValuePropFragment extends BaseFragment
                 suwController.buildRequest(clientContext.forId(132243));
                 f.setUpActionButtons(carSetupWizardCompatLayout);
                 Optional buildRequest = suwController.buildRequest(clientContext.forId(132245));
-                HttpResponse httpResponse = f.tracer;
+                ukm httpResponse = f.tracer;
                 DeferredClick deferredClick = new DeferredClick(f, buildRequest, 20);
                 // The back button click is wrapped so that it runs inside a trace labelled "back
                 // button clicked".
@@ -239,7 +239,7 @@ public final class ValuePropFragment extends BaseFragment
                     ClientContext clientContext = (ClientContext) actionComponent.clientContextProvider.get();
                     ActivityComponent activityComponent = ((FragmentComponent) component).activityComponent;
                     AccountKey accountKey = activityComponent.getSessionContext();
-                    HttpResponse httpResponse = (HttpResponse) activityComponent.tracerProvider.get();
+                    ukm httpResponse = (ukm) activityComponent.tracerProvider.get();
                     ((FragmentComponent) component).ensureInitialized();
                     this.peer = new ValuePropFragmentPeer(valuePropFragment, suwController, suwAccountController,
                             asyncExecutor, clientContext, accountKey, httpResponse);

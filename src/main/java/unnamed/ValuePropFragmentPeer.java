@@ -12,7 +12,7 @@ public final class ValuePropFragmentPeer {
     public boolean animationEndSuppressed;
     public final FutureCallback completionCallback;
     public final FutureCallback permissionStateCallback;
-    public final HttpResponse tracer;
+    public final ukm tracer;
     public final AsyncExecutor executor;
     public static final Logger5 LOG =
             Logger5.forName("com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer");
@@ -26,7 +26,7 @@ public final class ValuePropFragmentPeer {
      */
     public ValuePropFragmentPeer(ValuePropFragment valuePropFragment, SuwController suwController,
             SuwAccountController suwAccountController, AsyncExecutor asyncExecutor, ClientContext stringResolver,
-                          AccountKey agsaDataStore, HttpResponse httpResponse) {
+                          AccountKey agsaDataStore, ukm httpResponse) {
         String simpleName = getClass().getSimpleName();
         this.permissionStateCallback = new PermissionStateCallback(simpleName);
         this.completionCallback = new OobeCompletionCallback4(this);
@@ -85,7 +85,7 @@ public final class ValuePropFragmentPeer {
                 this.screenHelper.buildRequest(clientContext.forId(132244));
         toolbarView.setBackText(this.fragment.getString(2132018054));
         DeferredClick deferredClick = new DeferredClick(this, drawableBuildRequest, 19);
-        HttpResponse httpResponse = this.tracer;
+        ukm httpResponse = this.tracer;
         toolbarView.setBackListener(new TracedRunnable(httpResponse,
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/ValuePropFragmentPeer",
                 "setUpActionButtons", 160, "ValuePropFragment:next button clicked", deferredClick));

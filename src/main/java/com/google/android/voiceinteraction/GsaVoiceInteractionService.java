@@ -82,7 +82,6 @@ import unnamed.ProviderFactory;
 import unnamed.ProviderHandle;
 import unnamed.RequestContext;
 import unnamed.ServiceCreateHook;
-import unnamed.ServiceTraceSpan;
 import unnamed.ServiceTracer;
 import unnamed.SuggestionServiceClient;
 import unnamed.TaskStepFunction;
@@ -117,7 +116,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     protected final void dump(FileDescriptor fd, PrintWriter writer, String[] args) {
-        ServiceTraceSpan forCall = this.tracer.forCall("dump");
+        TraceScope forCall = this.tracer.forCall("dump");
         try {
             super.dump(fd, writer, args);
             GsaVoiceInteractionServicePeer peer = getPeer();
@@ -149,7 +148,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     @Override
     public final void onCreate() {
         try {
-            ServiceTraceSpan trace = this.tracer.forCreate();
+            TraceScope trace = this.tracer.forCreate();
             try {
                 this.inCreate = true;
                 Checks.checkState(getApplication() instanceof ComponentApplication);
@@ -313,7 +312,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final void onDestroy() {
-        ServiceTraceSpan forDestroy = this.tracer.forDestroy();
+        TraceScope forDestroy = this.tracer.forDestroy();
         try {
             NotificationParams lifecycle = this.lifecycle;
             // The lifecycle field must have been assigned before the system calls this. A null
@@ -381,7 +380,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final Set onGetSupportedVoiceActions(Set set) {
-        ServiceTraceSpan forCall = this.tracer.forCall("onGetSupportedVoiceActions");
+        TraceScope forCall = this.tracer.forCall("onGetSupportedVoiceActions");
         ActionSet2 voiceActions;
         try {
             // The incoming set is not consulted; the answer is always the fixed
@@ -404,7 +403,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final void onReady() {
-        ServiceTraceSpan forCall = this.tracer.forCall("onReady");
+        TraceScope forCall = this.tracer.forCall("onReady");
         try {
             super.onReady();
             GsaVoiceInteractionServicePeer peer = getPeer();
@@ -485,7 +484,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final void onShutdown() {
-        ServiceTraceSpan forCall = this.tracer.forCall("onShutdown");
+        TraceScope forCall = this.tracer.forCall("onShutdown");
         try {
             super.onShutdown();
             GsaVoiceInteractionServicePeer peer = getPeer();
@@ -535,7 +534,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // The stop message is queued on the sequential executor after heartbeat, metrics and
             // observer teardown. Its future is kept in pendingFuture, and shutdown does not wait
             // for it.
-            b.pendingFuture = Tracing.submitAsync(new DispatchTask(b, build, 15, null), b.sequentialExecutor);
+            b.pendingFuture = vlh.av(new DispatchTask(b, build, 15, null), b.sequentialExecutor);
             // Clearing the flag makes later onStartCommand calls only store their intent until the
             // next onReady.
             peer.hasPendingSession = false;
@@ -553,7 +552,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ServiceTraceSpan forStart = this.tracer.forStart(intent, flags);
+        TraceScope forStart = this.tracer.forStart(intent, flags);
         try {
             NotificationParams lifecycle = this.lifecycle;
             // As in onDestroy, a start before the lifecycle field is set is rejected before any

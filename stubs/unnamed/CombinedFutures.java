@@ -1,0 +1,24 @@
+// Stands in for the tracing library's future combiner: the futures combiner with the combining work run under the span current when it was made; written from its callers.
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class CombinedFutures {
+  private final CompletionCombiner combiner;
+
+  CombinedFutures(CompletionCombiner combiner) {
+    this.combiner = combiner;
+  }
+
+  /** Runs {@code task} once the inputs are done; its result is the future's. */
+  public <C> xle<C> i(Callable<C> task, Executor executor) {
+    return combiner.a(vlh.traced(task), executor);
+  }
+
+  /** Runs {@code task} once the inputs are done; the future it returns is this one's. */
+  public <C> xle<C> j(xjj<C> task, Executor executor) {
+    return combiner.b(vlh.traced(task), executor);
+  }
+
+}

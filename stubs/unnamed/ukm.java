@@ -1,0 +1,16 @@
+// Stands in for the tracing library's tracer: begins a span named for a call site and makes it current; written from its callers.
+package unnamed;
+
+public final class ukm {
+  public ukm() {}
+
+  /** Begins the span {@code name}, opened at {@code method} of {@code cls}, line {@code line}. */
+  public TraceScope a(String name, String cls, String method, int line) {
+    return TraceScope.open(name);
+  }
+
+  /** Begins the span {@code name}; the site comes first. */
+  public TraceScope b(String cls, String method, int line, String name) {
+    return a(name, cls, method, line);
+  }
+}
