@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public final class TraceScope implements AutoCloseable {
+public final class TraceScope implements TraceToken {
   private static final ThreadLocal<TraceScope> current = new ThreadLocal<>();
 
   final String name;

@@ -52,6 +52,64 @@ public final class vlh {
     };
   }
 
+  /** {@code function} to run under the span current at this call. */
+  public static <I, O> Function<I, O> wrap(Function<I, O> function) {
+    TraceScope span = TraceScope.current();
+    return value -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return function.apply(value);
+      } finally {
+        TraceScope.swap(before);
+      }
+    };
+  }
+
+  public static <I, O> AsyncFunction<I, O> wrap(AsyncFunction<I, O> function) {
+    TraceScope span = TraceScope.current();
+    return value -> {
+      TraceScope before = TraceScope.swap(span);
+      try {
+        return function.apply(value);
+      } finally {
+        TraceScope.swap(before);
+      }
+    };
+  }
+
+  public static <V> Callable<V> wrap(Callable<V> task) {
+    return traced(task);
+  }
+
+  public static <V> xjj<V> wrap(xjj<V> task) {
+    return traced(task);
+  }
+
+  public static <V> FutureCallback<V> wrap(FutureCallback<V> callback) {
+    TraceScope span = TraceScope.current();
+    return new FutureCallback<V>() {
+      @Override
+      public void onSuccess(V result) {
+        TraceScope before = TraceScope.swap(span);
+        try {
+          callback.onSuccess(result);
+        } finally {
+          TraceScope.swap(before);
+        }
+      }
+
+      @Override
+      public void onFailure(Throwable t) {
+        TraceScope before = TraceScope.swap(span);
+        try {
+          callback.onFailure(t);
+        } finally {
+          TraceScope.swap(before);
+        }
+      }
+    };
+  }
+
   /** Transform under the span current at this call. */
   public static <I, O> xle<O> aw(ListenableFuture<I> input, Function<? super I, ? extends O> function, Executor executor) {
     TraceScope span = TraceScope.current();

@@ -81,7 +81,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     FutureTraceScope span = FrameworkUtils.beginSpan("getAccountNameFromAccountId");
                     xle nameFuture;
                     try {
-                        xjj callable = TraceWrappers.wrapCallable(new AccountCallable(gmsAccountsLoader, str2, 5, null));
+                        xjj callable = vlh.wrap(new AccountCallable(gmsAccountsLoader, str2, 5, null));
                         nameFuture = wyg.ae(callable, gmsAccountsLoader.backgroundExecutor);
                         span.attach(nameFuture);
                     } catch (Throwable th) {
@@ -92,13 +92,13 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                         }
                     }
                     acnw.E(span, null);
-                    AsyncFunction function = TraceWrappers.wrapFunction(new AccountMapFunction(arrayMap, bool, 6));
+                    AsyncFunction function = vlh.wrap(new AccountMapFunction(arrayMap, bool, 6));
                     Executor executor = gmsAccountsLoader.lightweightExecutor;
                     xle transformed = xjb.f(nameFuture, function, executor);
                     arrayList2.add(transformed);
                 }
                 CombineCallable combineCallable = new CombineCallable(arrayList2, eventList2, 10, null);
-                return wyg.ar(arrayList2).a(TraceWrappers.wrapCombiner(combineCallable), gmsAccountsLoader.lightweightExecutor);
+                return wyg.ar(arrayList2).a(vlh.wrap(combineCallable), gmsAccountsLoader.lightweightExecutor);
             case 4:
                 Object repository = ((DataChangeNotifier) this.target).accountRepository;
                 Bundle bundle = (Bundle) o;
@@ -161,7 +161,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                     Preconditions2.checkArgument(!accountType.isEmpty());
                 }
                 Object syncerTarget = ((ResourceStateHandler) handlerTarget).syncer;
-                xjj callable2 = TraceWrappers.wrapCallable(new AccountCallable(syncerTarget, name, 2, null));
+                xjj callable2 = vlh.wrap(new AccountCallable(syncerTarget, name, 2, null));
                 AccountDataSyncer syncer = (AccountDataSyncer) syncerTarget;
                 Executor executor3 = syncer.executor;
                 xle future = syncer.pending.b(callable2, executor3);
@@ -179,7 +179,7 @@ public final /* synthetic */ class AccountDataFunction implements AsyncFunction 
                         return wyg.Z(valueOf);
                     }
                 }
-                return xjb.f(((AccountRefreshScheduler) this.target).accountSource.load(), TraceWrappers.wrapFunction(new SyncResultFunction(3)), xjz.INSTANCE);
+                return xjb.f(((AccountRefreshScheduler) this.target).accountSource.load(), vlh.wrap(new SyncResultFunction(3)), xjz.INSTANCE);
             case 16:
                 if (((Boolean) o).booleanValue()) {
                     return ((AccountRefreshScheduler) this.target).refresh();

@@ -26,7 +26,7 @@ public final class AccountDataSyncer {
     public final xle refresh() {
         long millis =  this.clock.now().toEpochMilli();
         RefreshCallable task = new RefreshCallable(this, millis);
-        xjj callable = TraceWrappers.wrapCallable(task);
+        xjj callable = vlh.wrap(task);
         xki sequencer =  this.pending;
         Executor executor = this.executor;
         return sequencer.b(callable, executor);
@@ -39,7 +39,7 @@ public final class AccountDataSyncer {
 
     public final void attachListener(xle listenableFuture) {
         DataChangeCallback callback = new DataChangeCallback(this, 11);
-        wyg.aj(listenableFuture, TraceWrappers.wrapCallback(callback), executor);
+        wyg.aj(listenableFuture, vlh.wrap(callback), executor);
     }
 
     public final xle startSync() {

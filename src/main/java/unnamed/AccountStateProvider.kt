@@ -62,7 +62,7 @@ class AccountStateProvider(
     }
 
     override suspend fun fetchThird(): Any =
-        ActivityUtil.transform(
+        vlh.aw(
             (accountUtils.primary as AccountRepository).loadRegistration(accountUtils.secondary as AccountKey),
             RegistrationTransform(11),
             xjz.INSTANCE,

@@ -64,7 +64,7 @@ public final class AccountTaskFunction
 				final Registry registry = (Registry)input;
 				final TaskEntry taskEntry = (TaskEntry)registry.get("google");
 				if (taskEntry != null && taskEntry.kind != 3) {
-					return ActivityUtil.transform(((CurrentAccountInfoHelper)this.owner).updateAccountCache(registry), new CarFunctionSwitch(15), xjz.INSTANCE);
+					return vlh.aw(((CurrentAccountInfoHelper)this.owner).updateAccountCache(registry), new CarFunctionSwitch(15), xjz.INSTANCE);
 				}
 				return wyg.Z(Optional.empty());
 			}
@@ -114,7 +114,7 @@ public final class AccountTaskFunction
 			case 6:
 				if ((Boolean)input) {
 					final CurrentAccountInfoHelper currentAccountInfoHelper = (CurrentAccountInfoHelper)this.owner;
-					return ActivityUtil.transformAsync(currentAccountInfoHelper.requestAccountId(false), new DispatchFunction(8), currentAccountInfoHelper.baseExecutor);
+					return vlh.ax(currentAccountInfoHelper.requestAccountId(false), new DispatchFunction(8), currentAccountInfoHelper.baseExecutor);
 				}
 				return wyg.Z(false);
 			case 7: {
@@ -136,7 +136,7 @@ public final class AccountTaskFunction
 					else {
 						final Object dataStore = accountIdStore.dataStore;
 						final AccountKey key = AccountKey.of(accountId);
-						accountFuture = TransformingFuture.create(((AccountDataStore2)dataStore).loadAccount(key), TracePropagation.propagateAsyncFunction(new AccountLookupFunction(key, 6)), xjz.INSTANCE);
+						accountFuture = TransformingFuture.create(((AccountDataStore2)dataStore).loadAccount(key), vlh.wrap(new AccountLookupFunction(key, 6)), xjz.INSTANCE);
 					}
 					return ActivityUtil.catching(accountFuture, Throwable.class, new AccountTaskFunction(owner, 8), currentAccountInfoHelper.baseExecutor);
 				}
@@ -191,7 +191,7 @@ public final class AccountTaskFunction
 				if (clientIdConfigurator.clientId == null) {
 					return wyg.Z("");
 				}
-				return ActivityUtil.transformAsync(clientIdConfigurator.serviceProvider.getInstanceId(clientIdConfigurator.identityStore), new AccountTaskFunction(owner, 14), clientIdConfigurator.executor);
+				return vlh.ax(clientIdConfigurator.serviceProvider.getInstanceId(clientIdConfigurator.identityStore), new AccountTaskFunction(owner, 14), clientIdConfigurator.executor);
 			}
 			case 13: {
 				final ClientIdMessage clientIdMessage = (ClientIdMessage)input;
@@ -209,8 +209,8 @@ public final class AccountTaskFunction
 				final String[] projection = { "name", "value" };
 				FallbackProviderList columns;
 				final String[] selectionArgs = (String[])(columns = AccountContract.PROJECTION).toArray(new String[((ArrayBackedList)columns).size]);
-				return ActivityUtil.transformAsync(FutureWrapper.of(((ExecutorBuilder)authConfig.secondary).query(uri, projection, null, selectionArgs, null)
-						.transform(TracePropagation.propagateFunction(new ItemConverter(1)), (Executor)authConfig.primary)
+				return vlh.ax(FutureWrapper.of(((ExecutorBuilder)authConfig.secondary).query(uri, projection, null, selectionArgs, null)
+						.transform(vlh.wrap(new ItemConverter(1)), (Executor)authConfig.primary)
 						.toFuture()), new AccountTaskFunction(nextOwner, 12), clientIdConfigurator.executor);
 			}
 			case 14: {
@@ -279,7 +279,7 @@ public final class AccountTaskFunction
 				final MultiModeCallable callable = new MultiModeCallable(owner, config, 13, null);
 				final Executor executor = coldBootPrewarmerImpl.executor;
 				final xle combined = combiner.call(callable, executor);
-				ActivityUtil.addCallback(combined, new CallbackHandler(owner, 6), executor);
+				vlh.ay(combined, new CallbackHandler(owner, 6), executor);
 				return ActivityUtil.transformResult(combined, new AutoVoiceSessionTask(0), xjz.INSTANCE);
 			}
 			case 16:

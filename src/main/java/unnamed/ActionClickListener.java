@@ -178,16 +178,16 @@ public final class ActionClickListener implements View.OnClickListener {
                     try {
                         final var resourceStateHandler = (ResourceStateHandler) serviceHub.value;
                         AddAccountRequest request = new AddAccountRequest(options, (Activity) activity);
-                        var wrapper = Tracing.wrapAsyncCallable(new AddAccountTask(resourceStateHandler, request, 3, null));
+                        var wrapper = vlh.wrap(new AddAccountTask(resourceStateHandler, request, 3, null));
                         final var backgroundExecutor = (Executor) resourceStateHandler.executor;
                         final var apiResult = wyg.submitAsync(wrapper, backgroundExecutor);
-                        var errorAction = Tracing.wrapFunction(new ResultMapper(15));
+                        var errorAction = vlh.wrap(new ResultMapper(15));
                         // The mapping runs on the thread that completes the future.
                         internalComponent = xjb.f(apiResult, errorAction, xjz.INSTANCE);
                     } finally {
                         StrictMode.setThreadPolicy(threadPolicy);
                     }
-                    var accountFunction = Tracing.wrapAsyncFunction(new AccountDataFunction(primary, 4));
+                    var accountFunction = vlh.wrap(new AccountDataFunction(primary, 4));
                     var result = xjb.g(internalComponent, accountFunction, xjz.INSTANCE);
                     var resultHolder = new ServiceHub((Object) result);
 

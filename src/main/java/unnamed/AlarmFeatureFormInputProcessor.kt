@@ -296,7 +296,7 @@ class AlarmFeatureFormInputProcessor(
             Intent(AlarmClock.ACTION_SET_ALARM),
             xjb.f(
                 (serviceHub.delegate as DataStore).getData(),
-                TracePropagation.propagateFunction(MultiFunction(2)),
+                vlh.wrap(MultiFunction(2)),
                 MoreExecutors.directExecutor()),
             executor)
     // A null future result and an empty Optional both become null.
@@ -356,7 +356,7 @@ class AlarmFeatureFormInputProcessor(
   fun setDataStoreResult(packageName: String) {
     val update = UserStorage2(packageName, 1)
     val dataStore = serviceHub.delegate
-    ActivityUtil.addCallback(
+    vlh.ay(
         (dataStore as DataStore).updateData(update, MoreExecutors.directExecutor()),
         ResultCallback3(4),
         executor)

@@ -93,7 +93,7 @@ public final class AppFlowLoggerHelper {
         NotificationParams notificationParams = ActivityUtil.toFuture(future);
         MultiTaskCallable task = new MultiTaskCallable(future, 13);
         ClientRequest2 executor = this.executor;
-        ActivityUtil.addCallback(notificationParams.submitCallable(task, executor), new GroupFetchCallback(this, flowId, function, loggerSupplier), executor);
+        vlh.ay(notificationParams.submitCallable(task, executor), new GroupFetchCallback(this, flowId, function, loggerSupplier), executor);
         return holder;
     }
 }

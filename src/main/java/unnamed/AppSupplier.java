@@ -19,7 +19,7 @@ public final class AppSupplier implements MediaSupplier {
   @Override
   public xle fetch(ContextRequest r) {
     xle media = source.fetchAll();
-    return ActivityUtil.transformFuture(media,
+    return vlh.aw(media,
         new CaseFunction(20),
         xjz.INSTANCE);
   }

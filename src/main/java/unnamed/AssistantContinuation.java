@@ -91,7 +91,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     // lightExecutor.
                     NotificationParams params = ActivityUtil.combine(future, future2);
                     ConcurrentTask task = new ConcurrentTask(builder, future, config, future2, batch, 1);
-                    return ActivityUtil.transform(params.submitCallable(task, (Executor) refresher.lightExecutor), new ThenFunction(response, 5), (Executor) refresher.lightExecutor);
+                    return vlh.aw(params.submitCallable(task, (Executor) refresher.lightExecutor), new ThenFunction(response, 5), (Executor) refresher.lightExecutor);
                 }
                 return wyg.Z(response);
             }
@@ -429,7 +429,7 @@ public final class AssistantContinuation implements AsyncFunction {
                     // This branch loads the contact state and transforms it on the helper's
                     // executor before it joins the other three.
                     xle removeState = helper.loadContactState();
-                    xle transformed = ActivityUtil.transformAsync(
+                    xle transformed = vlh.ax(
                             removeState,
                             new DispatchingAsyncFunction(helper, context, 11, null),
                             helper.executor
@@ -439,7 +439,7 @@ public final class AssistantContinuation implements AsyncFunction {
                             accessor.state.executor);
                 }
                 // Both branches continue through the same follow-up on lightExecutor.
-                return ActivityUtil.transformAsync(future,
+                return vlh.ax(future,
                         new DispatchingAsyncFunction(accessor, context, 13, null),
                         accessor.lightExecutor);
             }

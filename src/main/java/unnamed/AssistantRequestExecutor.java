@@ -94,7 +94,7 @@ public final class AssistantRequestExecutor implements Function {
         this.service.requestExecutionManager =
             this.service.dataSources.createRequestTask(
                 robinCarType == null ? CarType.UNKNOWN : robinCarType,
-                ActivityUtil.transformAsync(
+                vlh.ax(
                     (xle)
                         this.service
                             .robinDependencies

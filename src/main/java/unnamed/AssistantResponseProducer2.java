@@ -126,7 +126,7 @@ public final class AssistantResponseProducer2 extends aama {
                     final xle initFuture2 = debugLogStore.initFuture;
                     future = ActivityUtil.combine(new xle[] { historian2.recordSession(sessionKey, initFuture2), debugLogStore.recordSession(sessionKey, initFuture2) }).call(new LogCompletionCallable(18), debugLogStore.executor);
                 }
-                ActivityUtil.addCallback(future, new MultiCallback(sessionKey, 18), executor2);
+                vlh.ay(future, new MultiCallback(sessionKey, 18), executor2);
                 andIncrement = 0;
             }
             final RangeRecord defaultRangeRecord = RangeRecord.defaultInstance;
@@ -157,7 +157,7 @@ public final class AssistantResponseProducer2 extends aama {
             rangeRecord3.data = label;
             // The entry is written under sessionKey. The callback receives the same key and
             // counter value.
-            ActivityUtil.addCallback(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.build()).toByteString(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
+            vlh.ay(debugLogStore.writeEntry(((RangeRecord)rangeBuilder.build()).toByteString(), sessionKey), new DebugLogBranchCallback(sessionKey, andIncrement, 1), executor2);
         }
         final NestedRecord2 defaultNestedRecord = NestedRecord2.defaultInstance;
         final MessageBuilder nestedBuilder = defaultNestedRecord.createBuilder();

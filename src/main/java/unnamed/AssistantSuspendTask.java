@@ -452,7 +452,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // and this task does not wait for it.
                     if ((Boolean) result) {
                         LogMetadata tagKey = LogKey.TAG;
-                        ((ObserverConnection) connection).executor.execute(Tracing.propagate(new ObserverRunnable(connection, 3)));
+                        ((ObserverConnection) connection).executor.execute(vlh.wrap(new ObserverRunnable(connection, 3)));
                     } else {
                         LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().with(LogKey.TAG, "NLL.ObserverRegistry")
                                 .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",

@@ -89,7 +89,7 @@ public final class AudioSourceChannel implements Channel {
                 }
                 Object configValue = this.config;
                 DispatchingCallable2 callableGenerator = new DispatchingCallable2(value2, 16);
-                xle future = streamSourceValue.taskRunner.submit(Tracing.propagateCallable(callableGenerator), streamSourceValue.executor);
+                xle future = streamSourceValue.taskRunner.submit(vlh.wrap(callableGenerator), streamSourceValue.executor);
                 future.getClass();
                 Repository repository = streamSourceValue.repository;
                 xle future2 = value2.lifecycle().done();

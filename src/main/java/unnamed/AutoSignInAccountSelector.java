@@ -24,7 +24,7 @@ public final class AutoSignInAccountSelector
 	@Override
 	public final xle getSelection(final SelectionRequest selectionRequest) {
 		try {
-			return ActivityUtil.transform(this.accountHelper.getInUseAccountId(), new CarFunctionSwitch(20), this.executor);
+			return vlh.aw(this.accountHelper.getInUseAccountId(), new CarFunctionSwitch(20), this.executor);
 		}
 		catch (AccountDataException ex) {
 			((LogBuilder)((LogBuilder)AutoSignInAccountSelector.logger.atWarning())

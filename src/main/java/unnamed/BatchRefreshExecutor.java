@@ -41,6 +41,6 @@ public final class BatchRefreshExecutor {
     xle token = client.request(accountKey);
     xle taskId = scheduler.fetch();
     return wyg.as(job, token, taskId)
-        .b(TraceWrappers.wrapCallable(new SyncTask(this, sources, job, token, taskId, feedId, debugParams, cancellationSignal, 2)), executor);
+        .b(vlh.wrap(new SyncTask(this, sources, job, token, taskId, feedId, debugParams, cancellationSignal, 2)), executor);
   }
 }

@@ -231,13 +231,13 @@ public final class CacheComponent {
 	 */
 	public final xle fetchAccountData() {
 		AccountKey key = (AccountKey)this.accountKey;
-		return ActivityUtil.transform(((EventRouter)this.eventRouter).fetch(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
+		return vlh.aw(((EventRouter)this.eventRouter).fetch(key), new DispatchingAsyncFunction4(this.prefs, 4), (Executor)this.backgroundExecutor);
 	}
 
 	public final xle fetchEmpty() {
 		xle future = ImmediateFutures.of(Optional.empty());
 		Optional.empty().isPresent();
-		return ActivityUtil.transform(future, new DispatchingAsyncFunction4(this, 5), (Executor)this.backgroundExecutor);
+		return vlh.aw(future, new DispatchingAsyncFunction4(this, 5), (Executor)this.backgroundExecutor);
 	}
 
 	/**
@@ -272,13 +272,13 @@ public final class CacheComponent {
 		xle accountFuture = ((EventRouter)router).fetch(key);
 		GtosCallback callback = new GtosCallback(this, config, 4);
 		Object executor = this.backgroundExecutor;
-		xle updateFuture = ActivityUtil.transform(accountFuture, callback, (Executor)executor);
+		xle updateFuture = vlh.aw(accountFuture, callback, (Executor)executor);
 		((Optional)this.resourceHandler).isPresent();
 		// The returned future follows the update through MultiStepCallback and then
 		// DispatchFunction3. The callback added next observes updateFuture separately and does not
 		// change the returned result.
 		ChainedFuture result = ChainedFuture.from(updateFuture).then(new MultiStepCallback(this, locale, config, 7), (Executor)executor).handle(new DispatchFunction3(6), (Executor)executor);
-		ActivityUtil.addCallback(updateFuture, new MultiplexedCallback(this, locale, config, 16), (Executor)executor);
+		vlh.ay(updateFuture, new MultiplexedCallback(this, locale, config, 16), (Executor)executor);
 		return result;
 	}
 

@@ -434,7 +434,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 // The follow-up callback, kind 3 of DispatchingCallback, is registered on every
                 // SDK level. Only the app-op start is limited to API 31 and above.
                 wyg.aj((PendingFuture) this.target,
-                        TracePropagation.wrapCallback(new DispatchingCallback(micIndicatorController, 3)),
+                        vlh.wrap(new DispatchingCallback(micIndicatorController, 3)),
                         micIndicatorController.callbackExecutor);
                 return;
             }

@@ -103,7 +103,7 @@ public final class CarActionsController {
       this.addRequestFutures(request, requestFutures);
       PropagatedClosingFutureView allDoneFuture = TracedFutures.allAsList(requestFutures).transform(new SwitchingFunction3(16), this.executor);
       requests.get(index);
-      return TracedFutures.transformAsync(allDoneFuture, new ResponseAccumulator(this, responses, totalNumRequests, requests, index), this.executor);
+      return vlh.ax(allDoneFuture, new ResponseAccumulator(this, responses, totalNumRequests, requests, index), this.executor);
    }
 
    /**
@@ -113,7 +113,7 @@ public final class CarActionsController {
    public final void addRequestFutures(Scene request, List requestFutures) {
       if (request.cues.size() > 0) {
          requestFutures.add(
-            TracedFutures.transform(
+            vlh.aw(
                TracedFutures.allAsList(
                   Preconditions2.transform(
                      request.cues,
@@ -256,13 +256,13 @@ public final class CarActionsController {
                   LogBuilder logBuilder = (LogBuilder) ((LogBuilder) logContext.with(logKey, "CarPropertyAccessor")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/carclient/common/CarPropertyAccessor", "setProperty", 131, "CarPropertyAccessor.java");
                   logBuilder.log("Setting property (0x%x, 0x%x, %s), will read property first.", zone, property, value);
                   CarPropertyAccessor accessor = (CarPropertyAccessor) prop;
-                  propFuture = TracedFutures.transformAsync(accessor.propertyClient.getPropertyAsync(zone, property, value.getClass()), new ReadThenWriteFunction(prop, value, zone, property, 1), accessor.executor);
+                  propFuture = vlh.ax(accessor.propertyClient.getPropertyAsync(zone, property, value.getClass()), new ReadThenWriteFunction(prop, value, zone, property, 1), accessor.executor);
                }
 
                // Only CodedException is mapped per clip, so such a failure does not fail the other
                // clips. Any other failure still fails the whole clip list.
                clipFuture = TracedFutures.catching(
-                  TracedFutures.transform(
+                  vlh.aw(
                      propFuture,
                      new DispatchingFunction(clip, 2),
                      (Executor) request2.executor
@@ -277,7 +277,7 @@ public final class CarActionsController {
                int zone = clip.startMs;
                int propertyId = clip.endMs;
                clipFuture = TracedFutures.catching(
-                  TracedFutures.transform(
+                  vlh.aw(
                      ((CarPropertyAccessor) prop).getProperty(zone, propertyId),
                      new DispatchingFunction(clip, 4),
                      (Executor) request2.executor
@@ -299,7 +299,7 @@ public final class CarActionsController {
             ((ConnectionListener) eachComponentChangeListener.get()).onConnected();
          }
 
-         requestFutures.add(TracedFutures.transform(allDoneFuture, new SwitchingFunction3(17), this.executor));
+         requestFutures.add(vlh.aw(allDoneFuture, new SwitchingFunction3(17), this.executor));
       }
 
       // Flag bit 2 sends the transition through the car command executor. An unset transition
@@ -309,7 +309,7 @@ public final class CarActionsController {
          crsProvider.get();
          CarCommandExecutor executor = (CarCommandExecutor) ((aalk) crsProvider.get()).a;
          SearchResult transition = request.transition;
-         requestFutures.add(TracedFutures.transform(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new SwitchingFunction3(15), this.executor));
+         requestFutures.add(vlh.aw(executor.execute(transition == null ? SearchResult.defaultInstance : transition), new SwitchingFunction3(15), this.executor));
       }
    }
 }

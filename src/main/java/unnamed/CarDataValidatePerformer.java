@@ -239,6 +239,6 @@ public final class CarDataValidatePerformer implements ClientOpPerformer {
     }
     // Every branch ends in this one transform, which runs on the performer's executor rather than
     // the controller's.
-    return TracedFutures.transform(resultFuture, new SwitchingFunction3(13), this.executor);
+    return vlh.aw(resultFuture, new SwitchingFunction3(13), this.executor);
   }
 }

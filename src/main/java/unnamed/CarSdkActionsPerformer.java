@@ -91,7 +91,7 @@ public final class CarSdkActionsPerformer implements ClientOpPerformer {
                // The JSON request runs on the controller's executor. Only the mapping of its
                // result runs on this performer's executor.
                xle unpackFuture = TracedFutures.submit(new MultiModeCallable(controller, requestJson, 6), controller.executor);
-               return TracedFutures.transform(
+               return vlh.aw(
                   unpackFuture,
                   new SwitchingFunction3(14),
                   this.executor);

@@ -277,8 +277,8 @@ public final class ChainFunction implements AsyncFunction {
                         // Keys are fetched for the account, the items are decrypted on the
                         // decryptor's executor, and the snapshot is assembled on the reader's
                         // executor. decryptor must be present.
-                        futures.add(xjb.f(xjb.f(decryptor.keyProvider.keysFor(AccountNames.nameOf(reader.account)), Tracing.wrapFunction(new DecryptFunction(items)), decryptor.executor),
-                                Tracing.wrapFunction(new SnapshotAssembler(corpus, deletedKeys, 17)), reader.executor));
+                        futures.add(xjb.f(xjb.f(decryptor.keyProvider.keysFor(AccountNames.nameOf(reader.account)), vlh.wrap(new DecryptFunction(items)), decryptor.executor),
+                                vlh.wrap(new SnapshotAssembler(corpus, deletedKeys, 17)), reader.executor));
                     }
                     // Results keep the order of the response entries. One failed entry fails the
                     // whole list.

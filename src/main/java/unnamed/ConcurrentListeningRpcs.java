@@ -249,7 +249,7 @@ public final class ConcurrentListeningRpcs {
 
     public static void addCallbackOn(xle future, Executor executor) {
         ArgCallback callback = new ArgCallback(8);
-        ActivityUtil.addCallback(future, callback, executor);
+        vlh.ay(future, callback, executor);
     }
 
     public static Set buildShowNativeForm(boolean hasTitle, boolean hasHeader, boolean hasOptions,

@@ -38,13 +38,13 @@ public final class  ContactUploadNoticeFragment
 			super.onAttach(activity);
 		} catch (Throwable t) {
 			try {
-				TraceHelper.exit();
+				vlh.endTrace();
 			} catch (Throwable t2) {
 				t.addSuppressed(t2);
 			}
 			throw t;
 		}
-		TraceHelper.exit();
+		vlh.endTrace();
 	}
 
 	@Override
@@ -122,13 +122,13 @@ public final class  ContactUploadNoticeFragment
 			cloneInContext2 = cloneInContext.cloneInContext(new ContextWrapper2(this, cloneInContext));
 		} catch (Throwable t) {
 			try {
-				TraceHelper.exit();
+				vlh.endTrace();
 			} catch (Throwable t2) {
 				t.addSuppressed(t2);
 			}
 			throw t;
 		}
-		TraceHelper.exit();
+		vlh.endTrace();
 		return cloneInContext2;
 	}
 
@@ -195,13 +195,13 @@ public final class  ContactUploadNoticeFragment
 			}
 		} catch (Throwable t) {
 			try {
-				TraceHelper.exit();
+				vlh.endTrace();
 			} catch (Throwable t4) {
 				t.addSuppressed(t4);
 			}
 			throw t;
 		}
-		TraceHelper.exit();
+		vlh.endTrace();
 	}
 
 	@Override
@@ -222,13 +222,13 @@ public final class  ContactUploadNoticeFragment
 			tracker.subscribe(2131427754, new NavigationSourceProvider(peer.phoneHolder, 1), new DataLoadCallback(peer, 0));
 		} catch (Throwable t) {
 			try {
-				TraceHelper.exit();
+				vlh.endTrace();
 			} catch (Throwable t2) {
 				t.addSuppressed(t2);
 			}
 			throw t;
 		}
-		TraceHelper.exit();
+		vlh.endTrace();
 	}
 
 	@Override

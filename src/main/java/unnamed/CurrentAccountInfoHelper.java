@@ -53,7 +53,7 @@ public final class CurrentAccountInfoHelper
 		final xle accountsFuture = this.sessionProvider.withTimeout(this.store.getAccounts(), TimeoutPolicy.FEW_SECONDS);
 		final CarFunctionSwitch accountsFunction = new CarFunctionSwitch(19);
 		final Executor2 baseExecutor = this.baseExecutor;
-		return FutureWrapper.of(ActivityUtil.transform(accountsFuture, accountsFunction, baseExecutor)).transform(new CarFunctionSwitch(14), baseExecutor);
+		return FutureWrapper.of(vlh.aw(accountsFuture, accountsFunction, baseExecutor)).transform(new CarFunctionSwitch(14), baseExecutor);
 	}
 
 	@Override
@@ -108,14 +108,14 @@ public final class CurrentAccountInfoHelper
 				throw e;
 			}
 			traceScope.close();
-			result = ActivityUtil.transformAsync(signedOutFuture, new AccountTaskFunction(this, 1), this.baseExecutor);
+			result = vlh.ax(signedOutFuture, new AccountTaskFunction(this, 1), this.baseExecutor);
 		}
-		ActivityUtil.addCallback(result, new AccountCacheCallback(this, signedIn, 1), this.baseExecutor);
+		vlh.ay(result, new AccountCacheCallback(this, signedIn, 1), this.baseExecutor);
 		return result;
 	}
 
 	public final xle getCachedAccountId() {
-		return ActivityUtil.transform(((DataStore)this.tokenFetcherProvider.get()).getPreferences(), new CarFunctionSwitch(17), this.baseExecutor);
+		return vlh.aw(((DataStore)this.tokenFetcherProvider.get()).getPreferences(), new CarFunctionSwitch(17), this.baseExecutor);
 	}
 
 	public final xle requestAccountId(final boolean b) {

@@ -81,7 +81,7 @@ public final class DebugLogBranchCallback implements ResultCallback3 {
             // This needs the constructor taking a ListenableFuture tag. The PathStarter step runs
             // on the engine executor once the tag completes, and the future it returns is not
             // kept.
-            xjb.f((xle) this.tag, Tracing.propagateFunction(new PathStarter(this, pathIndex, 0)), engine.executor);
+            xjb.f((xle) this.tag, vlh.wrap(new PathStarter(this, pathIndex, 0)), engine.executor);
         }
     }
 }

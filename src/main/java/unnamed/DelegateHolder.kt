@@ -258,7 +258,7 @@ class DelegateHolder {
     }
 
     fun getAccounts2(): Array<Account> {
-        val span = Tracing.beginSpan(3, "AccountManager.getAccounts")
+        val span = vlh.aT(3, "AccountManager.getAccounts")
         val accounts: Array<Account>
         try {
             accounts = (this.delegate as AccountManager).getAccounts()

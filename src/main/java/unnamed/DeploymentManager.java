@@ -108,7 +108,7 @@ public final class DeploymentManager
 
     while (iterator.hasNext()) {
       Map.Entry<ChangeListener, Executor> item = iterator.next();
-      item.getValue().execute(Tracing.wrapRunnable(new ListenerRunnable(item.getKey(), 18)));
+      item.getValue().execute(vlh.wrap(new ListenerRunnable(item.getKey(), 18)));
     }
   }
 
@@ -122,7 +122,7 @@ public final class DeploymentManager
 
     while (iterator.hasNext()) {
       Map.Entry<ChangeListener, Executor> item = iterator.next();
-      item.getValue().execute(Tracing.wrapRunnable(new ListenerRunnable(item.getKey(), 17)));
+      item.getValue().execute(vlh.wrap(new ListenerRunnable(item.getKey(), 17)));
     }
   }
 }

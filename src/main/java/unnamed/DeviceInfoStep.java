@@ -227,7 +227,7 @@ public final class DeviceInfoStep implements AsyncFunction {
                 String[] selectionArgs = (String[]) rawContactIds.toArray(new String[0]);
                 ContactsLookup lookup = (ContactsLookup) step;
                 return lookup.contentQueries.query(uri, projection, selection, selectionArgs, "starred DESC, times_contacted DESC, last_time_contacted DESC")
-                        .c(Tracing.propagate(new PhoneRowMapper(4)), lookup.executor).l();
+                        .c(vlh.wrap(new PhoneRowMapper(4)), lookup.executor).l();
             }
             case 15: {
                 PayloadContext payloadContext = (PayloadContext) input;

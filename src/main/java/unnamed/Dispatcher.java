@@ -688,7 +688,7 @@ public final class Dispatcher
 	public final xle fetchAll(final Set set) {
 		// Optional.ofNullable lets an absent value through instead of throwing.
 		final OptionalValue lookup = jeg.b(Optional.ofNullable((wah)((MetadataLookup)first).w.get()));
-		return ActivityUtil.aw((xle)lookup.b(new ProtoResultMapper(17)).d(new msx(third, 1)),
+		return vlh.aw((xle)lookup.b(new ProtoResultMapper(17)).d(new msx(third, 1)),
 				new SwitchingFunction((Object)this, (Object)lookup, (Object)set, 20, (byte[])null), (Executor)second);
 	}
 

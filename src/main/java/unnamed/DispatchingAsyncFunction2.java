@@ -266,7 +266,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                                 .transformAsync(
                                         ((AuthTokenProvider) primary).tokenSource.fetch(
                                                 accountKey),
-                                        TracePropagation.wrapAsync(new AsyncBranchFunction(
+                                        vlh.wrap(new AsyncBranchFunction(
                                                 (AuthTokenProvider) primary,
                                                 (Set)secondary, flag,
                                                 accountKey, 5)),
@@ -281,7 +281,7 @@ public final class DispatchingAsyncFunction2 implements AsyncFunction {
                                                 function,
                                                 directExecutor),
                                         AuthException.class,
-                                        TracePropagation.wrapAsync(new ResultTransformer(19)),
+                                        vlh.wrap(new ResultTransformer(19)),
                                         directExecutor);
                     } catch (Throwable throwable) {
                         try {

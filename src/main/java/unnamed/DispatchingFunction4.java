@@ -656,7 +656,7 @@ public final class DispatchingFunction4 implements Function {
         // The span is closed on both the normal path and the error path. If closing fails after an
         // error, that failure is attached to the original error as suppressed instead of replacing
         // it.
-        TraceSpan span = Tracing.beginSpan(488, "AccountUiService useAccount");
+        TraceScope span = vlh.aT(488, "AccountUiService useAccount");
         PropagatedAccount account;
         try {
             TaskKey defaultTaskKey = TaskKey.DEFAULT;

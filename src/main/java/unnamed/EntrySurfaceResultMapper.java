@@ -27,7 +27,7 @@ public final class EntrySurfaceResultMapper extends aama {
         Optional optional = (Optional) list.get(1);
         Logger5 logger = MediaParamsProducerModule.LOGGER;
         if (optional.isPresent()) {
-            return TracedFutures.transform(((StickyAppFetcher) optional.get()).fetchStickyApps(), new ResultTransform(5), executor);
+            return vlh.aw(((StickyAppFetcher) optional.get()).fetchStickyApps(), new ResultTransform(5), executor);
         }
         // No fetcher for this surface yields an empty Optional rather than an error.
         return wyg.Z(Optional.empty());

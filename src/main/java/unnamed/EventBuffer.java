@@ -20,7 +20,7 @@ public final class EventBuffer implements ObservationListener, DebugDataProvider
   public final xle getDebugData(TokenRequest debugRequest) {
     DeferredCall futureProvider = new DeferredCall(this, debugRequest, 1);
     return wyg.ae(
-        TracePropagation.propagate(futureProvider),
+        vlh.wrap(futureProvider),
         debugRequest.runsInline() ? xjz.INSTANCE : executor);
   }
 

@@ -65,7 +65,7 @@ public final class FocusManager {
      * reported as well as returned.
      */
     public final xle scheduleTask() {
-        xle listenableFuture = FutureHelpers.submitOn(TracePropagation.wrapAsync(new SwitchCallable2(this, 9)), (Executor) cache);
+        xle listenableFuture = FutureHelpers.submitOn(vlh.wrap(new SwitchCallable2(this, 9)), (Executor) cache);
         ((ErrorReporter) tracker).reportFailures(listenableFuture);
         return listenableFuture;
     }

@@ -14,7 +14,7 @@ class FocusStatusResolver(private val scope: CoroutineScope, val executor: Focus
     override fun resetFocus(responseObserver: StreamObserver<FocusResetResponse>) {
         // The reset runs on the background executor. The empty response is sent right away,
         // without waiting for the reset to finish.
-        val runnable = TraceWrappers.wrap(DeferredAction(executor, 13))
+        val runnable = vlh.wrap(DeferredAction(executor, 13))
         executor.backgroundExecutor.execute(runnable)
         val builder = FocusResetResponse.newBuilder()
         val result = builder.build()

@@ -76,13 +76,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
         return view;
     }
 
@@ -96,13 +96,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             super.onAttach(activity);
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     /**
@@ -150,13 +150,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     /**
@@ -321,13 +321,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
                 }
             } catch (Throwable e) {
                 try {
-                    TraceHelper.endTrace();
+                    vlh.endTrace();
                 } catch (Throwable e1) {
                     e.addSuppressed(e1);
                 }
                 throw e;
             }
-            TraceHelper.endTrace();
+            vlh.endTrace();
         } catch (Throwable closeError) {
             // Throws checked throwables unchanged without declaring them.
             throw rethrowUnchecked(closeError);
@@ -346,13 +346,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             layoutInflater = wrappedInflater.cloneInContext(new ContextWrapper2(this, wrappedInflater));
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
         return layoutInflater;
     }
 
@@ -373,13 +373,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -411,13 +411,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -442,13 +442,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -479,13 +479,13 @@ public final class FusionFragment extends BaseFragment implements HasFragmentPee
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override

@@ -178,14 +178,14 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
         CacheComponent clientState = this.clientState;
         xle accountFuture = synchronizer.filter(identity);
         xle clientStateFuture = xjb.f(((GellerContext) clientState.backgroundExecutor).load(), 
-                TraceWrappers.wrapAsyncFunction(new DispatchFunction5(clientState, 10)), (Executor) clientState.fileStore);
+                vlh.wrap(new DispatchFunction5(clientState, 10)), (Executor) clientState.fileStore);
         // Bit 64 decides whether timeSource is fetched. Otherwise an empty Optional takes its
         // place, so all three futures exist either way.
         xle units = ((updatedParams.bitField0 & 64) != 0) ?
                 xjb.f(AccountRemovalCallback.toFuture(timeSource.fetch()), new ResultMapper6(5), executor) :
                 wyg.Z(Optional.empty());
         CompletionCombiner validationResult = wyg.aq(accountFuture, clientStateFuture, units);
-        xjj callableTask = TraceWrappers.wrapAsyncCallable(new MultiAsyncCallable(clientStateFuture, updatedParams, units, accountFuture, 3));
+        xjj callableTask = vlh.wrap(new MultiAsyncCallable(clientStateFuture, updatedParams, units, accountFuture, 3));
         Executor executor = this.executor;
         xle resultFuture = validationResult.b(callableTask, executor);
         // statusCodes is non-null and non-empty here because of the check above.
@@ -193,6 +193,6 @@ public final class GellerSyncRetryWorker implements WorkerDelegate {
                 .boxed().collect(wkb.b);
         // The final task runs only after both the account and the sync result futures finish.
         return wyg.as(accountFuture, resultFuture)
-                .a(TraceWrappers.wrapCallable(new SyncRetryWorkerTask(this, resultFuture, retryablePolicies, maxAttempts, params, updatedParams, accountFuture)), executor);
+                .a(vlh.wrap(new SyncRetryWorkerTask(this, resultFuture, retryablePolicies, maxAttempts, params, updatedParams, accountFuture)), executor);
     }
 }

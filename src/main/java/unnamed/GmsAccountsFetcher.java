@@ -10,15 +10,15 @@ public final class GmsAccountsFetcher implements AccountsSource {
     @Override
     public final xle loadAccounts() {
         GmsAccountsLoader loader = this.loader;
-        TraceScope traceScope = Tracing.beginSpan("GmsAccounts.getAccounts()");
+        TraceScope traceScope = vlh.aL("GmsAccounts.getAccounts()");
         xle result;
         try {
             xle future1 = wyg.submitAsync(
-                    TracePropagation.wrapAsync(new AccountsCallable(loader, 10)),
+                    vlh.wrap(new AccountsCallable(loader, 10)),
                     loader.backgroundExecutor
             );
             xle owners;
-            TraceScope traceScope2 = Tracing.beginSpan("GoogleOwnersProvider.loadOwners");
+            TraceScope traceScope2 = vlh.aL("GoogleOwnersProvider.loadOwners");
             try {
                 owners = loader.ownersProvider.load();
                 traceScope2.attach(owners);
@@ -31,11 +31,11 @@ public final class GmsAccountsFetcher implements AccountsSource {
             xle ownersFuture = xih.g(
                     owners,
                     Throwable.class,
-                    TracePropagation.wrapFunction(new FallbackFunction(3)),
+                    vlh.wrap(new FallbackFunction(3)),
                     xjz.INSTANCE
             );
             result = Futures2.whenAll(future1, ownersFuture).callAsync(
-                    TracePropagation.wrapAsync(new DispatchingTask(loader, ownersFuture, future1, 9)),
+                    vlh.wrap(new DispatchingTask(loader, ownersFuture, future1, 9)),
                     loader.lightweightExecutor
             );
             traceScope.attach(result);

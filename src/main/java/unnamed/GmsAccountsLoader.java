@@ -23,16 +23,16 @@ public final class GmsAccountsLoader {
     }
 
     public final xle loadAccountId(String accountName) {
-        TraceScope traceScope = Tracing.beginSpan("GmsAccounts.getAccountId");
+        TraceScope traceScope = vlh.aL("GmsAccounts.getAccountId");
         xle result;
         try {
-            AsyncSupplier callable = TracePropagation.wrapAsync(new AccountTask(this, accountName, 4, null));
+            AsyncSupplier callable = vlh.wrap(new AccountTask(this, accountName, 4, null));
             ConfigProvider3 executor = this.backgroundExecutor;
             xle future = wyg.submitAsync(callable, executor);
             result = xih.g(
                     future,
                     AccountLookupException.class,
-                    TracePropagation.wrapFunction(new SwitchCallable2(this, accountName, 15)),
+                    vlh.wrap(new SwitchCallable2(this, accountName, 15)),
                     executor
             );
             traceScope.attach(result);

@@ -333,7 +333,7 @@ public final class GtosCallback implements AsyncFunction {
                     SignalRecord record = sig.build();
                     processor.suggestionsBuilder.signals.put(30, record);
 
-                    return TracedFutures.transformFuture(processor.storage.save(record), new MultiCaseMapper(b, value, 17, null), processor.backgroundExecutor);
+                    return vlh.aw(processor.storage.save(record), new MultiCaseMapper(b, value, 17, null), processor.backgroundExecutor);
 
                 } else {
                     LogMetadata structt = LogKey.TAG;

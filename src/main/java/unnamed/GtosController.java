@@ -46,7 +46,7 @@ public final class GtosController {
         return OobeStep.COMPLETED_STEP;
     }
     public final xle loadSteps() {
-        return TracedFutures.transformAsyncFuture(this.statesService.loadStates(), new TaskStepFunction(this, 9), this.executor);
+        return vlh.ax(this.statesService.loadStates(), new TaskStepFunction(this, 9), this.executor);
     }
     public final boolean hasOptionalFlag(GtosRequest request) {
         return ((FlagReader) featureFlags).readFlag() && (request.bitField0 & 32) != 0;

@@ -48,6 +48,6 @@ public final class HeuristicSmartActionGenerator implements Transformer {
     TriggerCandidatesPopulator triggerCandidatesPopulator = new TriggerCandidatesPopulator(this, request);
     Executor executor = this.executor;
     xle candidatesWithTriggers = smartActionTemplateListFuture.transformAsync(triggerCandidatesPopulator, executor);
-    return ActivityUtil.transform(candidatesWithTriggers, new MultiFunction(7), executor);
+    return vlh.aw(candidatesWithTriggers, new MultiFunction(7), executor);
   }
 }

@@ -117,13 +117,13 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       }
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
     return layout;
   }
 
@@ -134,13 +134,13 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       super.onAttach(activity);
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -152,13 +152,13 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       peer.layoutHelper.onViewReady();
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   /**
@@ -219,13 +219,13 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       }
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   /**
@@ -242,13 +242,13 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       inflater = result.cloneInContext(new TracedFragmentContext(this, result));
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
     return inflater;
   }
 
@@ -264,13 +264,13 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
       peer.stepHelper.setCurrentStep(OobeStep.HOTWORD_OPT_IN);
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   /**

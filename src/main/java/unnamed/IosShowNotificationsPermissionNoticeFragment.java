@@ -46,13 +46,13 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       super.onAttach(activity);
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -216,13 +216,13 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       }
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -237,13 +237,13 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       result = layoutInflater.cloneInContext(new ContextWrapper2(this, layoutInflater));
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
     return result;
   }
 
@@ -442,13 +442,13 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       }
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override

@@ -113,13 +113,13 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       }
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
     return layout;
   }
 
@@ -130,13 +130,13 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       super.onAttach(activity);
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -184,13 +184,13 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       layoutHelper.finishViewSetup();
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -308,13 +308,13 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       }
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -327,13 +327,13 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       result = layoutInflater.cloneInContext(new ContextWrapper2(this, layoutInflater));
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
     return result;
   }
 
@@ -359,13 +359,13 @@ public final class LanguagePickerFragment extends PeeredViewFragment
       languagePeer.stepTracker.onStepShown(SetupStep.LANGUAGE_PICKER);
     } catch (Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       } catch (Throwable suppressed) {
         e.addSuppressed(suppressed);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override

@@ -47,14 +47,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             view = super.onCreateView(inflater, container, savedInstanceState);
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
         return view;
     }
 
@@ -65,14 +65,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onCreate(savedInstanceState);
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -101,14 +101,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onAttach(activity);
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -136,14 +136,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onStart();
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -214,14 +214,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onViewCreated(view, savedInstanceState);
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -358,14 +358,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             }
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -385,14 +385,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             inflater = wrappedInflater.cloneInContext(new FragmentContextWrapper(this, wrappedInflater));
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
         return inflater;
     }
 
@@ -435,14 +435,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             }
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -494,14 +494,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onViewStateRestored(savedInstanceState);
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -511,14 +511,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onDestroyView();
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -528,14 +528,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onDestroy();
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -555,14 +555,14 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
             super.onSaveInstanceState(outState);
         } catch (Throwable error) {
             try {
-                TraceHelper.endTrace();
+                vlh.endTrace();
             } catch (Throwable endError) {
                 error.addSuppressed(endError);
             }
             throw error;
         }
 
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override
@@ -604,7 +604,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
     public final void smoothScrollBy(int first, int second) {
         // Opens a trace with the two scroll values and closes it right away.
         this.peerHelper.enterScroll(first, second);
-        TraceHelper.endTrace();
+        vlh.endTrace();
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class ListeningCompletionProducer extends aama
         final LogMetadata metadata = LogKey.TAG;
         // The response is mapped on the executor stored in the listening result, not on the
         // executor from the list.
-        final xle transformAsync = TracedFutures.transformAsync(listeningResult.responseFuture, new ResponseMapper(20), listeningResult.executor);
+        final xle transformAsync = vlh.ax(listeningResult.responseFuture, new ResponseMapper(20), listeningResult.executor);
         final ExecutorProvider key = this.key;
         // Failures of either task are handled by the catching step, which also receives the mapped
         // response future.

@@ -11,7 +11,7 @@ public final class MapsNavigationStateProducer extends aama {
     @Override
     public final xle b(Object o) {
         NavigationStateSupplier navigationStateSupplier = (NavigationStateSupplier) o;
-        TraceSpan traceSpan = TracedFutures.beginSpan(312, "MapsNavigationStateProducer.produce");
+        TraceScope traceSpan = vlh.aT(312, "MapsNavigationStateProducer.produce");
         xle navigationState;
         try {
             navigationState = navigationStateSupplier.requestNavigationState();

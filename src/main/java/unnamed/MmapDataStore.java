@@ -181,7 +181,7 @@ public final class MmapDataStore implements StorageBackend {
 
     @Override
     public final xle transform(AsyncFunction function, Executor executor) {
-        xjj task = TracePropagation.propagateAsyncCallable(
+        xjj task = vlh.wrap(
                 new DispatchingTask(this, function, executor, 6));
         Executor target = this.executor;
         // Queued on readFutures with the store executor; the executor argument is passed on to the
@@ -206,7 +206,7 @@ public final class MmapDataStore implements StorageBackend {
         }
 
         // On a version mismatch the reload is queued on writeFutures, not readFutures.
-        xjj writeTask = TracePropagation.propagateAsyncCallable(
+        xjj writeTask = vlh.wrap(
                 new SwitchingAsyncCallable2(this, version, 17, null));
         return this.writeFutures.b(writeTask, this.executor);
     }

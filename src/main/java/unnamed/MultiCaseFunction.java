@@ -102,7 +102,7 @@ public final class MultiCaseFunction implements Function
             LogEventSettings settings = (LogEventSettings) objectOfVoyagerErrName;
             // The span is always ended in finally with the thrown error, or null on a normal
             // return.
-            TraceScope traceScope = Tracing.beginSpan("ZwiebackStoreUpdater#updateDataIfMatching");
+            TraceScope traceScope = vlh.aL("ZwiebackStoreUpdater#updateDataIfMatching");
 
             Throwable ex = null;
             try {
@@ -129,7 +129,7 @@ public final class MultiCaseFunction implements Function
          }
          case 4: {
             LogEventSettings settings = (LogEventSettings) objectOfVoyagerErrName;
-            TraceScope traceScope = Tracing.beginSpan("ZwiebackStoreUpdater#update");
+            TraceScope traceScope = vlh.aL("ZwiebackStoreUpdater#update");
 
             Throwable ex = null;
             try {

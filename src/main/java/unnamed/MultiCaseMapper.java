@@ -547,7 +547,7 @@ public final class MultiCaseMapper implements Mapper {
                     // later; mutating requestBuilder after this line would change what gets sent.
                     lproGetCapabilitiesFuture = ((AppCapabilitiesProvider) appCapabilitiesProviderInstance).timeSource.transform(new ProtoBuildHelper(requestBuilder, 16), xjz.INSTANCE);
                 }
-                ActivityUtil.addCallback(lproGetCapabilitiesFuture, new DispatchingFutureCallback(appCapabilitiesStateObject, 5), ((AppCapabilitiesProvider) appCapabilitiesProviderInstance).executor);
+                vlh.ay(lproGetCapabilitiesFuture, new DispatchingFutureCallback(appCapabilitiesStateObject, 5), ((AppCapabilitiesProvider) appCapabilitiesProviderInstance).executor);
                 // The active-apps list passes through unchanged; this case runs only for its side
                 // effects.
                 return activeAppsInput;

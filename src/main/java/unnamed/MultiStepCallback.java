@@ -172,7 +172,7 @@ public final class MultiStepCallback implements AsyncFunction {
 
             PhysicalMediaEntityResolverContext context = (PhysicalMediaEntityResolverContext) resolver;
             // The continuation runs on the blocking executor.
-            return ActivityUtil.transform(subscription, new RadioEntityResolver(context, tagged, (ActionData) actionData), context.blockingExecutor);
+            return vlh.aw(subscription, new RadioEntityResolver(context, tagged, (ActionData) actionData), context.blockingExecutor);
          }
          case 2: {
             Executor executor = ((ResultFulfiller) this.owner).executor;
@@ -238,7 +238,7 @@ public final class MultiStepCallback implements AsyncFunction {
             Object extra = this.label;
             Object target = this.owner;
             // The key is handed on so the next step works with the same key that was resolved.
-            return ActivityUtil.transform(resolved, new SwitchingFunction2(listener, target, (Object) key, extra, 17, (short[]) null), setupListener.executor);
+            return vlh.aw(resolved, new SwitchingFunction2(listener, target, (Object) key, extra, 17, (short[]) null), setupListener.executor);
          }
          case 7: {
             Void unused = (Void) input;
@@ -330,7 +330,7 @@ public final class MultiStepCallback implements AsyncFunction {
                            otherType.name();
                         } else {
                            OptionalFactoryKey key = ActionKeys.DEFAULT;
-                           futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
+                           futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SwitchFunction4(renderer, entry, 2, null), ((CommsSuggestionRenderer) renderer).executor));
                         }
                      } else {
                         OptionalFactoryKey key = ActionKeys2.PRIMARY;
@@ -347,7 +347,7 @@ public final class MultiStepCallback implements AsyncFunction {
                      }
                   } else {
                      OptionalFactoryKey key = ActionKeys.DEFAULT;
-                     futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
+                     futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new ProcessingFunction(renderer, status, entry, 5), ((CommsSuggestionRenderer) renderer).executor));
                   }
                }
 
@@ -396,7 +396,7 @@ public final class MultiStepCallback implements AsyncFunction {
                } else {
                   Object request = this.payload;
                   OptionalFactoryKey key = ActionKeys2.PRIMARY;
-                  futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
+                  futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 10), ((ActionRenderer) renderer).executor));
                }
 
                i++;
@@ -477,11 +477,11 @@ public final class MultiStepCallback implements AsyncFunction {
                      }
                   } else {
                      OptionalFactoryKey key = PreferenceKeys.SUPPLEMENTAL;
-                     futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
+                     futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 13), (Executor) ((SwitchingRenderer) renderer).executor));
                   }
                } else {
                   OptionalFactoryKey key = PreferenceKeys.STANDALONE;
-                  futures.add(ActivityUtil.transformAsync(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
+                  futures.add(vlh.ax(((ContextRequest) request).fetchValue(key), new SuggestionFunction(entry, 14), (Executor) ((SwitchingRenderer) renderer).executor));
                }
 
                i++;
@@ -650,7 +650,7 @@ public final class MultiStepCallback implements AsyncFunction {
             xle fetched = accessReporter.delegate.fetch((ContextRequest) request);
             // The callback is attached, but the delegate's own future is returned, so callers see
             // its result unchanged.
-            ActivityUtil.addCallback(fetched, new ResultCallback(reporterOwner, since, 4), accessReporter.executor);
+            vlh.ay(fetched, new ResultCallback(reporterOwner, since, 4), accessReporter.executor);
             return fetched;
          }
          case 18: {

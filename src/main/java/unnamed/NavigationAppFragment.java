@@ -59,14 +59,14 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             view.getClass();
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
         // On success the trace is ended only after all the work above has finished.
-        TraceHelper.endAll();
+        vlh.endTrace();
         return view;
     }
 
@@ -77,13 +77,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.S(savedInstanceState);
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -110,13 +110,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.U(activity);
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -142,13 +142,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.W();
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -174,13 +174,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.Y(view, savedInstanceState);
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -239,7 +239,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
     public final void onWindowUpdate(int i, int i2) {
         componentHelper.windowUpdated(i, i2);
         // All open traces are ended after the window update is forwarded.
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -334,13 +334,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             }
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -355,13 +355,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             inflater = wrappedInflater.cloneInContext(new ContextWrapper2(this, wrappedInflater));
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
         return inflater;
     }
 
@@ -380,13 +380,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             peer.preferenceSaver.register(peer.saveCallback);
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -435,13 +435,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.j(savedInstanceState);
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -451,13 +451,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.k();
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -467,13 +467,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.l();
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override
@@ -483,13 +483,13 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
             super.m(bundle);
         } catch (Throwable th) {
             try {
-                TraceHelper.endAll();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        TraceHelper.endAll();
+        vlh.endTrace();
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         {
             try
             {
-                TraceHelper.close();
+                vlh.endTrace();
             }
             catch (Throwable e1)
             {
@@ -55,7 +55,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             }
             throw e;
         }
-        TraceHelper.close();
+        vlh.endTrace();
     }
     @Override
     public final void onAttach(Context context) {
@@ -148,7 +148,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         {
             try
             {
-                TraceHelper.close();
+                vlh.endTrace();
             }
             catch (Throwable e1)
             {
@@ -156,7 +156,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             }
             throw e;
         }
-        TraceHelper.close();
+        vlh.endTrace();
     }
     @Override
     protected final FragmentCallbacks createFragmentCallbacks() {
@@ -178,7 +178,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         {
             try
             {
-                TraceHelper.close();
+                vlh.endTrace();
             }
             catch (Throwable e1)
             {
@@ -186,7 +186,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             }
             throw e;
         }
-        TraceHelper.close();
+        vlh.endTrace();
         return result;
     }
     @Override
@@ -208,7 +208,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         {
             try
             {
-                TraceHelper.close();
+                vlh.endTrace();
             }
             catch (Throwable e1)
             {
@@ -216,7 +216,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             }
             throw e;
         }
-        TraceHelper.close();
+        vlh.endTrace();
     }
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
@@ -295,7 +295,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         {
             try
             {
-                TraceHelper.close();
+                vlh.endTrace();
             }
             catch (Throwable e1)
             {
@@ -303,7 +303,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             }
             throw e;
         }
-        TraceHelper.close();
+        vlh.endTrace();
         return view;
     }
     @Override
@@ -321,7 +321,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
         {
             try
             {
-                TraceHelper.close();
+                vlh.endTrace();
             }
             catch (Throwable e1)
             {
@@ -329,7 +329,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
             }
             throw e;
         }
-        TraceHelper.close();
+        vlh.endTrace();
     }
     @Override
     public final void setArguments(Bundle bundle){

@@ -333,17 +333,17 @@ public final class NotificationParams {
      * follows it onto the executor.
      */
     public final xle submitCallable(Callable callable, Executor executor) {
-        Callable wrapped = TracePropagation.wrapCallable(callable);
+        Callable wrapped = vlh.wrap(callable);
         return ((ValidationResult) value).submit(wrapped, executor);
     };
     ;
     public final xle submitTask(xjj asyncCallable, Executor executor) {
-        xjj isolatedTask = TracePropagation.wrapAsyncCallable(asyncCallable);
+        xjj isolatedTask = vlh.wrap(asyncCallable);
         return ((ValidationResult) value).submitAsync(isolatedTask, executor);
     }
 
     public final xle submitRunnable(Runnable runnable, Executor executor) {
-        Runnable wrapped = TracePropagation.wrapRunnable(runnable);
+        Runnable wrapped = vlh.wrap(runnable);
         return ((ValidationResult) value).submit(new DriveStatusTask(wrapped, 3), executor);
     }
 

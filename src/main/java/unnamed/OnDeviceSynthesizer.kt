@@ -117,7 +117,7 @@ class OnDeviceSynthesizer(
           // Cancelling the status future from outside cancels the coroutine running
           // synthesizeToFile.
           synthesisStatusCompleter.addCancellationListener(
-            TracePropagation.propagate(Runnable { synthesisFuture.cancel(true) }),
+            vlh.wrap(Runnable { synthesisFuture.cancel(true) }),
             executor,
           )
         }

@@ -130,13 +130,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
         return layout;
     }
 
@@ -148,13 +148,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             super.U(activity);
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
     }
 
     @Override
@@ -192,13 +192,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
     }
 
     @Override
@@ -304,13 +304,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
     }
 
     @Override
@@ -326,13 +326,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             cloned2 = cloned1.cloneInContext(peerWrapper);
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
         return cloned2;
     }
 
@@ -352,13 +352,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             eventBus.register(resultsPeer.completionCallback);
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
 
     }
 

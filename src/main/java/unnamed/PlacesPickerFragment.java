@@ -61,14 +61,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
     return view;
   }
 
@@ -80,14 +80,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -117,14 +117,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -153,14 +153,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -189,14 +189,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -257,7 +257,7 @@ public final class PlacesPickerFragment extends HiltFragmentBase
   @Override
   public final void onRequestPermissionsResult(int first, int second) {
     peerHolder.handleRequestPermissionsResult(first, second);
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -344,14 +344,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -367,14 +367,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
     return inflater;
   }
 
@@ -390,14 +390,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -452,14 +452,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -473,14 +473,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -496,14 +496,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override
@@ -514,14 +514,14 @@ public final class PlacesPickerFragment extends HiltFragmentBase
     }
     catch(Throwable e) {
       try {
-        TraceHelper.endTrace();
+        vlh.endTrace();
       }
       catch(Throwable e1) {
         e.addSuppressed(e1);
       }
       throw e;
     }
-    TraceHelper.endTrace();
+    vlh.endTrace();
   }
 
   @Override

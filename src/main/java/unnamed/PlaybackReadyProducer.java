@@ -49,7 +49,7 @@ public final class PlaybackReadyProducer extends aama
                 statusFuture = wyg.Z(null);
             }
         }
-        TracedFutures.addCallback(statusFuture, new CallbackTask(settableSource, 15), executor);
+        vlh.ay(statusFuture, new CallbackTask(settableSource, 15), executor);
         return wyg.Z(settableSource);
     }
     

@@ -53,13 +53,13 @@ public final class PreferredMediaAppsSupplier implements MediaSupplier {
     SwitchedFunction2 toKnownApps = new SwitchedFunction2(this, 3);
     // The three futures must keep this order, because SwitchedFunction2 case 0 reads its inputs by
     // position.
-    xle packagesFuture = ActivityUtil.transformFuture(appListFuture, toKnownApps, executor);
-    xle packagesFuture2 = ActivityUtil.transformFuture(
+    xle packagesFuture = vlh.aw(appListFuture, toKnownApps, executor);
+    xle packagesFuture2 = vlh.aw(
         PropagatedClosingFutureView.of(getClientType(r))
             .transformAsync(new TaskDispatcher3(this, 20), executor)
             .transform(new SwitchedFunction2(this, 2), executor),
         new SwitchFunction6(14), executor);
-    xle packagesFuture3 = ActivityUtil.transformFuture(
+    xle packagesFuture3 = vlh.aw(
         r.get(PreferenceKeys.GEARHEAD_ALLOWED_APPS),
         new SwitchFunction6(12), executor);
 

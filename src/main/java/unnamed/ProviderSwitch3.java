@@ -54,7 +54,7 @@ public final class ProviderSwitch3 implements SwitchProvider {
                 return ((NoticeStateLoader) this.source).load();
             case 2: {
                 GtosStatesDataService stateSource = (GtosStatesDataService) this.source;
-                return TracedFutures.transformAsyncFuture(stateSource.flagReader.loadFlags(), new TaskStepFunction(this, 13), stateSource.lightExecutor);
+                return vlh.ax(stateSource.flagReader.loadFlags(), new TaskStepFunction(this, 13), stateSource.lightExecutor);
             }
             case 3: {
                 DrivingSideTracker dri = (DrivingSideTracker) this.source;
@@ -67,18 +67,18 @@ public final class ProviderSwitch3 implements SwitchProvider {
                     LogEventBuilder flow = new LogEventBuilder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_REQUEST_DRIVER_SEAT_STARTED", false, Absent.INSTANCE, 552, NoticeType.NONE, NoticeConstants.PRIMARY_CONTEXT, NoticeConstants.EVENT_GROUP, NoticeConstants.SECONDARY_CONTEXT, NoticeConstants.TERTIARY_CONTEXT));
                     met.logEvent(flow);
                     Optional car = dri.carService;
-                    return car.isEmpty() ? wyg.Z(Side.UNKNOWN) : TracedFutures.transformFuture(((CarFactory) car.get()).getPropertyManager(), new DispatchingFunction3(dri, 2), dri.executor);
+                    return car.isEmpty() ? wyg.Z(Side.UNKNOWN) : vlh.aw(((CarFactory) car.get()).getPropertyManager(), new DispatchingFunction3(dri, 2), dri.executor);
                 }
             }
             case 4: {
                 HotwordSettingsDataService accountManager = (HotwordSettingsDataService) this.source;
-                return TracedFutures.transformAsyncFuture(accountManager.logHelper.load(), new DispatchingAsyncFunction4(this, 3), accountManager.executor);
+                return vlh.ax(accountManager.logHelper.load(), new DispatchingAsyncFunction4(this, 3), accountManager.executor);
             }
             case 5:
                 return ((PrivacySettingsDataService) this.source).retrieveNotificationListener();
             default: {
                 PrivacySettingsDataService privacySettings = (PrivacySettingsDataService) this.source;
-                return TracedFutures.transformFuture(privacySettings.primaryCallQueue.read(), new DispatchFunction3(16), privacySettings.executor);
+                return vlh.aw(privacySettings.primaryCallQueue.read(), new DispatchFunction3(16), privacySettings.executor);
             }
         }
     }

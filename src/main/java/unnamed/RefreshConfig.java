@@ -64,6 +64,6 @@ public final class RefreshConfig {
    * succeeds. A failed load fails the returned future.
    */
   public xle scheduleRefresh() {
-    return xjb.g(provider.load(), TraceWrappers.wrapFunction(new DispatchFunction5(this, 13)), backgroundExecutor);
+    return xjb.g(provider.load(), vlh.wrap(new DispatchFunction5(this, 13)), backgroundExecutor);
   }
 }

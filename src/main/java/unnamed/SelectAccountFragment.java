@@ -46,13 +46,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          // Ending the trace can throw as well. That error is attached as suppressed so the
          // original exception is the one rethrown.
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
       return view;
    }
 
@@ -63,13 +63,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          super.S(bundle);
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -105,13 +105,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          super.U(activity);
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -137,13 +137,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          super.W();
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -178,13 +178,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          super.Y(view, bundle);
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -242,7 +242,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
    @Override
    public final void av(int requestCode, int resultCode) {
 	  this.fragmentTracer.handleRequestResult(requestCode, resultCode);
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -352,13 +352,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          }
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -456,13 +456,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          wrappedInflater = inflater.cloneInContext(new ContextWrapper2(this, inflater));
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
       return wrappedInflater;
    }
 
@@ -487,13 +487,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          peer.relativeTimeFormatter.formatRelative(peer.now, relativeTime, peer.accountList);
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -546,13 +546,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          savedInstanceState.putString("pendingAddedAccount", peer1.pendingAddedAccount);
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -586,13 +586,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          }
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -602,13 +602,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          super.l();
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override
@@ -618,13 +618,13 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
          super.m(savedInstanceState);
       } catch (Throwable e) {
          try {
-            TraceHelper.end();
+            vlh.endTrace();
          } catch (Throwable e1) {
             e.addSuppressed(e1);
          }
          throw e;
       }
-      TraceHelper.end();
+      vlh.endTrace();
    }
 
    @Override

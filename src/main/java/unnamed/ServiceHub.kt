@@ -989,13 +989,13 @@ class ServiceHub {
 		val mappedFuture = xih.f(
 			pendingResult,
 			IllegalArgumentException::class.java,
-			Tracing.traceFunction(AccountFunction(19)),
+			vlh.wrap(AccountFunction(19)),
 			xjz.INSTANCE
 		)
 
 		return xjb.f(
 			mappedFuture,
-			Tracing.traceFunction(AccountFunction(20)),
+			vlh.wrap(AccountFunction(20)),
 			xjz.INSTANCE
 		)
 	}

@@ -66,7 +66,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		try {
 			return super.onCreateView(inflater, group, bundle);
 		} finally {
-        	TraceHelper.endTrace();
+        	vlh.endTrace();
 		}
 	}
 
@@ -77,7 +77,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		try {
 			super.onActivityCreated(bundle);
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -99,7 +99,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		try {
 			super.onAttach(activity);
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -121,7 +121,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		try {
 			super.onPause();
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -143,7 +143,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		try {
 			super.onViewCreated(view, bundle);
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -475,7 +475,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 	@Override
     public final void onWindowUpdate(int i, int i2) {
 		peerHolder.windowUpdate(i, i2);
-		TraceHelper.endTrace();
+		vlh.endTrace();
 	}
 
 	@Override
@@ -590,7 +590,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 					}
 				}
 			} finally {
-				TraceHelper.endTrace();
+				vlh.endTrace();
 			}
 		} catch (Throwable throwable) {
 			// sneakyThrow never returns. Writing throw lets the compiler treat this path as
@@ -610,7 +610,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 			LayoutInflater inflater1 = inflater.cloneInContext(new ContextWrapper22(inflater, this));
 			return inflater1.cloneInContext(new ContextWrapper2(this, inflater1));
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -713,7 +713,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
                 }
             }
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -756,7 +756,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		try {
 			super.onSaveInstanceState(bundle);
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -812,7 +812,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             // The account fetch is subscribed again on each onStart.
             dataLoader.subscribe(new AccountFetchTask((AccountDataStore2) store, accountFilter, "androidAccount"), new AccountFetchCallback(peer));
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -828,7 +828,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
             EventNamespace namespace = NoticeConstants.EVENT_NAMESPACE;
             eventSink.log(new LogEventRecorder(new FlowEventField("ASSISTANT_AUTO_EMBEDDED_SETTINGS_END", false, Absent.INSTANCE, 699, NoticeType.ASSISTANT_AUTO_SETTINGS, new int[]{695}, NoticeConstants.EVENT_NAMESPACE, NoticeConstants.EVENT_METADATA, NoticeConstants.EVENT_EXTRAS)).withOutcome(DownloadOutcome.OK));
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 
@@ -839,7 +839,7 @@ public final class SettingsFragment extends PeeredFragment implements HasFragmen
 		try {
 			super.onViewStateRestored(bundle);
 		} finally {
-			TraceHelper.endTrace();
+			vlh.endTrace();
 		}
 	}
 

@@ -188,10 +188,10 @@ class SignalRegistry {
     fun startAsync(executor: Executor, function: AsyncFunction<Any?, Any?>): xle<*> {
         val holder = ServiceConnectionHolder()
         val connected = bre.d(tjq(this, holder))
-        val tracedScope = TracePropagation.propagate(this.parent as Function)
+        val tracedScope = vlh.wrap(this.parent as Function)
         val blockingExecutor = this.sync as Executor
-        val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), TracePropagation.propagateFunction(tgn(function, 12)), executor)
-        result.gk(TracePropagation.propagateListener(tif(this, holder, 2)), blockingExecutor)
+        val result = xjb.g(xjb.f(connected, tracedScope, blockingExecutor), vlh.wrap(tgn(function, 12)), executor)
+        result.gk(vlh.wrap(tif(this, holder, 2)), blockingExecutor)
         return result
     }
 

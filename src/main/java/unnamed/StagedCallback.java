@@ -92,7 +92,7 @@ public final class StagedCallback implements AsyncFunction {
                                 // An override result bypasses the key check, every fetch stage and
                                 // the catching stage below. Only the final mapping at the return
                                 // still applies to it.
-                                result = ActivityUtil.transform((xle) override.get(), new ResultMapper(19), fetcher.executor);
+                                result = vlh.aw((xle) override.get(), new ResultMapper(19), fetcher.executor);
                                 break fetch;
                             }
                         }

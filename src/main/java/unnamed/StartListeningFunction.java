@@ -169,7 +169,7 @@ public final class StartListeningFunction implements AsyncTransform {
             final ModeHandle modeHandle = handleRegistry.lookup(carType == null ? CarType.UNKNOWN : carType);
             final ListenFunction startedFunction = new ListenFunction(3);
             final Executor callbackExecutor = audioClient.callbackExecutor;
-            TracedFutures.addCallback(TracedFutures.transform(startFuture, startedFunction, callbackExecutor), new CallbackTask(modeHandle, 6), callbackExecutor);
+            vlh.ay(vlh.aw(startFuture, startedFunction, callbackExecutor), new CallbackTask(modeHandle, 6), callbackExecutor);
             final Object registry = audioClient.registryProvider.get();
             final Optional accessor = audioClient.concurrentListeningAccessor;
             final LogMetadata metadata = LogKey.TAG;
@@ -184,7 +184,7 @@ public final class StartListeningFunction implements AsyncTransform {
                     EventDefaults.DEFAULT_OPTIONS, EventDefaults.DEFAULT_CONFIG, EventDefaults.DEFAULT_EXTRAS, EventDefaults.DEFAULT_METADATA)));
             final ListenFunction readyFunction = new ListenFunction(9);
             final Executor registryExecutor = ((ModeRegistry) registry).executor;
-            final xle readyFuture = TracedFutures.transform(startFuture, readyFunction, registryExecutor);
+            final xle readyFuture = vlh.aw(startFuture, readyFunction, registryExecutor);
             final int requestInputCase = listenRequest.inputCase;
             // Timeout-config input first queries the earcon play status over RPC and hands the
             // ready future to that callback. This branch needs the concurrent-listening accessor
@@ -201,7 +201,7 @@ public final class StartListeningFunction implements AsyncTransform {
                 final PreWarmTaskContext prewarmer = eventData.prewarmer;
                 final RpcExecutor ioExecutor = prewarmer.ioExecutor;
                 final RpcMethod method = ConcurrentListeningRpcs.getEarconPlayStatusMethod();
-                TracedFutures.addCallback(RpcCalls.unaryCall(prewarmer.rpcHelper.newCall(method, ioExecutor), timeoutConfig),
+                vlh.ay(RpcCalls.unaryCall(prewarmer.rpcHelper.newCall(method, ioExecutor), timeoutConfig),
                         new EarconStatusCallback((ModeRegistry) registry, handler, readyFuture, listenRequest, modeHandle, 1), registryExecutor);
             } else if (requestInputCase != 6) {
                 ((ModeRegistry) registry).processListening(readyFuture, listenRequest, modeHandle);
@@ -210,10 +210,10 @@ public final class StartListeningFunction implements AsyncTransform {
             // response and result futures both derive from it.
             final xle completedFuture = TracedFutures.allComplete(startFuture, readyFuture)
                     .transform(new ListenCallback((ModeRegistry) registry, startFuture, readyFuture, audioRequest6, listenRequest, handler, 0), registryExecutor);
-            final xle responseFuture = TracedFutures.transformAsync(completedFuture, new ResponseMapper(19), registryExecutor);
-            final xle resultFuture = TracedFutures.transform(completedFuture, new ListenFunction(10), registryExecutor);
-            TracedFutures.addCallback(resultFuture, new CallbackDispatcher(registry, (Object) handler, 3, (char[]) null), registryExecutor);
-            TracedFutures.addCallback(TracedFutures.transform(startFuture, new ListenFunction(11), registryExecutor), new CallbackTask(handler, 10), registryExecutor);
+            final xle responseFuture = vlh.ax(completedFuture, new ResponseMapper(19), registryExecutor);
+            final xle resultFuture = vlh.aw(completedFuture, new ListenFunction(10), registryExecutor);
+            vlh.ay(resultFuture, new CallbackDispatcher(registry, (Object) handler, 3, (char[]) null), registryExecutor);
+            vlh.ay(vlh.aw(startFuture, new ListenFunction(11), registryExecutor), new CallbackTask(handler, 10), registryExecutor);
             result = new ListeningResult(startFuture, registryExecutor, responseFuture, resultFuture);
         } catch (Throwable throwable) {
             // A failure while closing the span is attached as suppressed, so the original

@@ -77,7 +77,7 @@ public final class StepFunction2 implements AsyncFunction {
                         (FetchTarget) fetchTarget,
                         action,
                         c2)),
-            Tracing.wrapAsyncFunction(
+            vlh.wrap(
                 new FetchFunction(
                     sync, action, (Set) destination, fetchRequest)),
             sync.executor);

@@ -42,9 +42,9 @@ public final class StickyAppExecutorRunner extends aama {
             // ResultTransform(5) runs on the executor given as input.
             StickyAppsTransform stickyAppsTransform = new StickyAppsTransform(13);
             Executor fetcherExecutor = stickyAppFetcher.executor;
-            return TracedFutures.transform(
-                    TracedFutures.transform(
-                            TracedFutures.transform(stickyApps, stickyAppsTransform, fetcherExecutor),
+            return vlh.aw(
+                    vlh.aw(
+                            vlh.aw(stickyApps, stickyAppsTransform, fetcherExecutor),
                             new StickyAppFetcherTransform(stickyAppFetcher, 4), fetcherExecutor),
                     new ResultTransform(5), executor);
         }

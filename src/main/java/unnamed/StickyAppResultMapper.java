@@ -26,7 +26,7 @@ public final class StickyAppResultMapper extends aama {
         Executor executor = (Executor) list.get(1);
         Logger5 logger = MediaParamsProducerModule.LOGGER;
         if (optional.isPresent()) {
-            return TracedFutures.transform(((DataStore) optional.get()).getData(), new ResultTransform(4), executor);
+            return vlh.aw(((DataStore) optional.get()).getData(), new ResultTransform(4), executor);
         }
         // Without a data store this yields the default Layout. MediaParamsProducer skips a Layout
         // equal to that default.

@@ -45,7 +45,7 @@ public final class SwitchCallable2 implements xjj {
                 // store executor only when syncWrites is set, otherwise the first future is
                 // returned as is.
                 xle future = xjb.g(mmapDataStore.source, syncCallback, directExecutor);
-                return SodaServiceHelper.wrapFuture(mmapDataStore.syncWrites ? xjb.g(future, TracePropagation.propagateAsyncFunction(new SyncCallback(payload, 7)), mmapDataStore.executor) : future);
+                return SodaServiceHelper.wrapFuture(mmapDataStore.syncWrites ? xjb.g(future, vlh.wrap(new SyncCallback(payload, 7)), mmapDataStore.executor) : future);
             }
             case 1: {
                 ClientInstanceIdGeneratorImpl impl = (ClientInstanceIdGeneratorImpl) this.payload;
@@ -81,15 +81,15 @@ public final class SwitchCallable2 implements xjj {
                     xki handler = state.sequencer;
                     // The fallback value goes through the sequencer first, and only then is the
                     // follow-up step run with the same uri.
-                    xjj transformTask = TracePropagation.propagateAsyncCallable(new SwitchingAsyncCallable2(payload, value, 19, null));
+                    xjj transformTask = vlh.wrap(new SwitchingAsyncCallable2(payload, value, 19, null));
                     Executor executor = state.executor;
-                    xle transformed = xjb.g(handler.b(transformTask, executor), TracePropagation.propagateAsyncFunction(new AsyncStep(payload, uri, 10, null)), executor);
+                    xle transformed = xjb.g(handler.b(transformTask, executor), vlh.wrap(new AsyncStep(payload, uri, 10, null)), executor);
                     return transformed;
                 }
             }
             case 4: {
                 Object payload = this.payload;
-                AsyncFunction asyncFunction = TracePropagation.propagateAsyncFunction(new SyncCallback(payload, 14));
+                AsyncFunction asyncFunction = vlh.wrap(new SyncCallback(payload, 14));
                 RecoverableDataStore holder = (RecoverableDataStore) payload;
                 Executor executor = holder.executor;
                 return wyg.aa(xjb.g(holder.uriFuture, asyncFunction, executor));
@@ -111,7 +111,7 @@ public final class SwitchCallable2 implements xjj {
                     // The corruption handler gets both the failure and a runnable bound to this
                     // store.
                     xle transformed = ((CorruptionHandler) c.get()).handle(exception, errorHandler);
-                    return xjb.g(transformed, TracePropagation.propagateAsyncFunction(new SyncCallback(payload, 13)), holder.executor);
+                    return xjb.g(transformed, vlh.wrap(new SyncCallback(payload, 13)), holder.executor);
                 }
             }
             case 6: {
@@ -240,7 +240,7 @@ public final class SwitchCallable2 implements xjj {
                 }
                 acnw.E(g1Trace, null);
                 // Both account lookups are combined on the background executor.
-                return wyg.as(accountsFuture, g1Future).a(TracePropagation.propagateCallable(new PairedCallable(accountsFuture, g1Future, 11)), ((GmsAccountsLoader) payload).backgroundExecutor);
+                return wyg.as(accountsFuture, g1Future).a(vlh.wrap(new PairedCallable(accountsFuture, g1Future, 11)), ((GmsAccountsLoader) payload).backgroundExecutor);
             }
             case 11: {
                 return ((FutureSource) this.payload).load();
@@ -255,11 +255,11 @@ public final class SwitchCallable2 implements xjj {
                 // The wipeout future is started before the load chain, and the final callable
                 // waits for both.
                 xle accountsFuture = synclet.wipeoutAccounts();
-                xle startFuture = xjb.g(xky.v(syncer.loadAccounts()), TracePropagation.propagateAsyncFunction(new AccountDataFunction(payload, 15)), synclet.executor);
-                AsyncFunction asyncFunction = TracePropagation.propagateAsyncFunction(new AccountDataFunction(payload, 16));
+                xle startFuture = xjb.g(xky.v(syncer.loadAccounts()), vlh.wrap(new AccountDataFunction(payload, 15)), synclet.executor);
+                AsyncFunction asyncFunction = vlh.wrap(new AccountDataFunction(payload, 16));
                 ConfigProvider3 scheduledExecutor = synclet.scheduledExecutor;
                 xle combinedFuture = xjb.g(startFuture, asyncFunction, scheduledExecutor);
-                return wyg.aq(accountsFuture, combinedFuture).a(TracePropagation.propagateCallable(new PairedCallable(accountsFuture, combinedFuture, 13)), scheduledExecutor);
+                return wyg.aq(accountsFuture, combinedFuture).a(vlh.wrap(new PairedCallable(accountsFuture, combinedFuture, 13)), scheduledExecutor);
             }
             case 14: {
                 Object payload = this.payload;
@@ -283,7 +283,7 @@ public final class SwitchCallable2 implements xjj {
                 ActionSet2 accountIds = builder.g();
                 // The stored entries, reduced on the direct executor, are then matched against the
                 // ids found on disk.
-                return xjb.g(vlh.aw(((ResourceStateHandler) ((AccountDataStore2) synclet.storeHolder.instance).store).loadAll(), new SwitchFunction(13), xjz.INSTANCE), TracePropagation.propagateAsyncFunction(new Processor(payload, accountIds, 1)), synclet.executor);
+                return xjb.g(vlh.aw(((ResourceStateHandler) ((AccountDataStore2) synclet.storeHolder.instance).store).loadAll(), new SwitchFunction(13), xjz.INSTANCE), vlh.wrap(new Processor(payload, accountIds, 1)), synclet.executor);
             }
             case 15: {
                 CacheClearTask request = (CacheClearTask) this.payload;

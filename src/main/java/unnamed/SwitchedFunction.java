@@ -440,7 +440,7 @@ public final class SwitchedFunction implements Channel {
                         xle handled = intentHandler.handle(new IntentRequest(intent));
                         RequestContext requestContext = (RequestContext) context;
                         ByteString requestBytes = (ByteString) request;
-                        return xjb.f(handled, TracePropagation.propagate(new RegisterFunction(client, requestBytes, requestContext)), xjz.INSTANCE);
+                        return xjb.f(handled, vlh.wrap(new RegisterFunction(client, requestBytes, requestContext)), xjz.INSTANCE);
                     }
                     AccountKey defaultAccount = client.defaultAccount;
                     RequestContext requestContext = (RequestContext) context;

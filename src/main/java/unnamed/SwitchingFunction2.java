@@ -387,7 +387,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
         OnDeviceContacts onDeviceContacts = (OnDeviceContacts) owner;
         // Starred contacts sort first, then the most contacted, then the most recently contacted.
         return onDeviceContacts.contentQuerier.query(uri, projection, selection, selectionArgs, "starred DESC, times_contacted DESC, last_time_contacted DESC")
-            .transform(TracePropagation.propagate(new ContactCursorFunction(arrayList, values, 1)), onDeviceContacts.executor).toFuture();
+            .transform(vlh.wrap(new ContactCursorFunction(arrayList, values, 1)), onDeviceContacts.executor).toFuture();
       }
       case 8: {
         VoiceCatalog voiceCatalog = (VoiceCatalog) obj;

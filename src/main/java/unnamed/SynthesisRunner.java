@@ -296,7 +296,7 @@ public final class SynthesisRunner extends SuspendLambda implements Function2<Ob
 
                 // Fallback when neither candidate applies or the account is pseudonymous: map the
                 // stored account list with AccountFunctions(0) and wait on the result.
-                xle accounts = xjb.f(((AccountsProvider) ((AccountIdResolver) this.owner).accountsStore.value).getAccounts(), Tracing.propagate(new AccountFunctions(0)), xjz.INSTANCE);
+                xle accounts = xjb.f(((AccountsProvider) ((AccountIdResolver) this.owner).accountsStore.value).getAccounts(), vlh.wrap(new AccountFunctions(0)), xjz.INSTANCE);
                 this.label = 5;
                 Object result = ListenableFutureKt.await(accounts, this);
                 if (result != suspended) {

@@ -63,13 +63,13 @@ public final class ValuePropFragment extends BaseFragment
             inflater = cloneInContext.cloneInContext(new ContextWrapper2(ValuePropFragment.this, cloneInContext));
         } catch (Throwable th) {
             try {
-                Tracing.endCallback();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        Tracing.endCallback();
+        vlh.endTrace();
         return inflater;
     }
 
@@ -134,13 +134,13 @@ public final class ValuePropFragment extends BaseFragment
             }
         } catch (Throwable th) {
             try {
-                Tracing.endCallback();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        Tracing.endCallback();
+        vlh.endTrace();
         return layout;
     }
 
@@ -180,13 +180,13 @@ public final class ValuePropFragment extends BaseFragment
             f.screenHelper.dismiss();
         } catch (Throwable th) {
             try {
-                Tracing.endCallback();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        Tracing.endCallback();
+        vlh.endTrace();
     }
 
     @Override
@@ -203,7 +203,7 @@ public final class ValuePropFragment extends BaseFragment
             if (this.peer == null) {
                 Object component;
                 try {
-                    TraceSpan traceSpan = ActivityUtil.beginTrace(306, ValuePropFragment.class, "CreateComponent");
+                    TraceScope traceSpan = vlh.aP(306, ValuePropFragment.class, "CreateComponent");
                     try {
                         component = generatedComponent();
                     } catch (Throwable th) {
@@ -220,7 +220,7 @@ public final class ValuePropFragment extends BaseFragment
                             "Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.",
                             e);
                 }
-                TraceSpan traceSpan = ActivityUtil.beginTrace(307, ValuePropFragment.class, "CreatePeer");
+                TraceScope traceSpan = vlh.aP(307, ValuePropFragment.class, "CreatePeer");
                 try {
                     SupportFragment fragment = ((FragmentComponent) component).fragment;
                     // The component must have been built for this exact fragment class; a wrapper
@@ -257,13 +257,13 @@ public final class ValuePropFragment extends BaseFragment
             }
         } catch (Throwable th) {
             try {
-                Tracing.endCallback();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        Tracing.endCallback();
+        vlh.endTrace();
     }
 
     @Override
@@ -296,13 +296,13 @@ public final class ValuePropFragment extends BaseFragment
             f.executor.register(f.completionCallback);
         } catch (Throwable th) {
             try {
-                Tracing.endCallback();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        Tracing.endCallback();
+        vlh.endTrace();
     }
 
     @Override
@@ -356,13 +356,13 @@ public final class ValuePropFragment extends BaseFragment
             super.onAttach(activity);
         } catch (Throwable th) {
             try {
-                Tracing.endCallback();
+                vlh.endTrace();
             } catch (Throwable th2) {
                 th.addSuppressed(th2);
             }
             throw th;
         }
-        Tracing.endCallback();
+        vlh.endTrace();
     }
 
     @Override

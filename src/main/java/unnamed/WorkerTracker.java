@@ -85,7 +85,7 @@ public final class WorkerTracker {
             return xla.a;
         }
         // Requires configSupplier to hold a ConfigSupplier and executor to hold an Executor.
-        return ActivityUtil.transformAsync(((ConfigSupplier) this.configSupplier).get(), new DispatchingFunction5(new CountOperation(this, str, i, 6), 3), (Executor) this.executor);
+        return vlh.ax(((ConfigSupplier) this.configSupplier).get(), new DispatchingFunction5(new CountOperation(this, str, i, 6), 3), (Executor) this.executor);
     }
 
     public final xle runWithDelay(final xle listenableFuture, final String str, final int i, final Duration duration) {
@@ -96,7 +96,7 @@ public final class WorkerTracker {
         }
         final xle listenableFuture2 = ((ConfigSupplier) this.configSupplier).get();
         final TimedOperationReporter timedOperationReporter = new TimedOperationReporter(this, listenableFuture, str, i, duration);
-        return ActivityUtil.transformAsync(listenableFuture2, new DispatchingFunction5(timedOperationReporter, 2), (Executor) this.executor);
+        return vlh.ax(listenableFuture2, new DispatchingFunction5(timedOperationReporter, 2), (Executor) this.executor);
     }
 
     public final void recordResult(xle listenableFuture, WorkerParameters workerParameters, Duration duration) {
