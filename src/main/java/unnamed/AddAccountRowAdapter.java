@@ -60,7 +60,7 @@ public final class AddAccountRowAdapter extends RowAdapterBase {
         imageview.setImageDrawable(drawable);
         SelectAccountPeer peer1 = peer;
         ActionClickListener actionclicklistener = new ActionClickListener(this, 14);
-        InteractionTracer tracer = peer1.httpResponse;
+        ukm tracer = peer1.httpResponse;
         view.setOnClickListener(new TracedRunnable(tracer, "com/google/apps/tiktok/account/ui/modalselector/SelectAccountFragmentPeer$5", "newView", 228, "Add Account", actionclicklistener));
         return view;
     }

@@ -167,7 +167,7 @@ public final class AsyncStep implements AsyncFunction {
                         Preconditions2.checkState(lastVersion.equals(cachedValue.first), "Cache is inconsistent when it shouldn't be");
                     }
 
-                    TraceScope tmp = store.tracer.beginSpan("Write " + store.label);
+                    TraceScope tmp = vlh.aL("Write " + store.label);
 
                     // The span is closed on both paths. On failure, a close error is added as
                     // suppressed and the original error is rethrown.

@@ -9,10 +9,10 @@ public final class CarFactory {
 	public static final Logger5 LOG = Logger5.forName("com/google/android/libraries/assistant/auto/tng/common/carservice/impl/CarFactoryImpl");
 	public xle pendingConnection;
 	public final Context context;
-	public final Tracer tracer;
+	public final ukm tracer;
 	public final Executor executor;
 
-	public CarFactory(Context context, Tracer atracer, Executor texecutor) {
+	public CarFactory(Context context, ukm atracer, Executor texecutor) {
 		this.context = context;
 		this.tracer = atracer;
 		// The serial wrapper makes the connect steps and manager lookups run one at a time.

@@ -219,7 +219,7 @@ public final class ClickDispatcher2 implements View.OnClickListener {
                 }
 
                 ServiceHub hub = (ServiceHub)this.secondArg;
-                TraceCreator creator = (TraceCreator)hub.value;
+                ukm creator = (ukm)hub.value;
                 TraceExtras extras = (TraceExtras)((Function)this.thirdArg).apply(view);
                 StringBuilder sb = new StringBuilder("Clicked ");
                 sb.append(method);

@@ -17,7 +17,7 @@ public final class FeatureContextFactory implements aalj {
    @Override
    public final FeatureContext b() {
       AccountSource accountSource = ((AccountSourceFactory) this.first).get();
-      TraceCreator traceCreator = ((TraceCreatorFactory) this.second).get();
+      ukm traceCreator = ((TraceCreatorFactory) this.second).get();
       TaskRunner taskRunner = (TaskRunner) this.third.get();
       ConfigProvider3 executor = (ConfigProvider3) this.fourth.get();
       return new FeatureContext(accountSource, traceCreator, taskRunner, executor);

@@ -38,7 +38,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
     public final an fragment;
     private final FragmentHost fragmentHost;
     private final VoiceInteractionSync voiceInteractionSync;
-    public final Tracer tracer;
+    public final ukm tracer;
     public final HostLifecycle hostLifecycle;
     public final TaskRunner taskRunner;
     public final RenderContext renderContext;
@@ -77,7 +77,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     public FusionVoicePlateFragmentPeer(an fragment, FragmentHost fragmentHost, VoiceInteractionSync voiceInteractionSync,
             AaeAssistantDataService dataService, Optional assistantOptional, Optional utteranceHandlerOptional,
-            Tracer tracer, TaskRunner taskRunner, RenderContext renderContext, VoicePlateRenderer renderer,
+            ukm tracer, TaskRunner taskRunner, RenderContext renderContext, VoicePlateRenderer renderer,
             PlateStateStore plateStateStore, NavigationHelper navigationHelper, HostLifecycle hostLifecycle,
             InteractionLogger interactionLogger, LoggingHelper loggingHelper, IntentStarter intentStarter,
             ScopedEventLoggerFactory scopedEventLoggerFactory, Optional micAccessOptional, Clock timeSource,
@@ -689,7 +689,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     @Override
     public final void onDismissFinished(boolean immersiveDismissal) {
-        SpanScope span = PeerUtils.beginSpan(138, "FusionFragmentPeer.onDismissFinished");
+        TraceScope span = vlh.aT(138, "FusionFragmentPeer.onDismissFinished");
         try {
             interactionLogger.log(AssistantEvents.dismissFinished());
             Logger5 flogger = FusionVoicePlateFragmentPeer.logger;
@@ -1121,7 +1121,7 @@ public final class FusionVoicePlateFragmentPeer implements ButtonCallbacks, Fusi
 
     @Override
     public final void onNewIntent(Intent intent) {
-        SpanScope span = PeerUtils.beginSpan(140, "FusionFragmentPeer.onNewIntent");
+        TraceScope span = vlh.aT(140, "FusionFragmentPeer.onNewIntent");
         restarted: {
             try {
                 LogMetadata tagKey = LogKey.TAG;

@@ -211,7 +211,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
                   (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.get(),
                   activityComponent.accountKey(),
                   (ClientContext) applicationModule.clientContextProvider.get(),
-                  (InteractionTracer) activityComponent.interactionTracerProvider.get(),
+                  (ukm) activityComponent.interactionTracerProvider.get(),
                   ((FragmentComponent) component).oobePreferences(),
                   activityComponent.hotwordNameFlag);
         }

@@ -13,7 +13,7 @@ public final class HotwordOptInFragmentPeer {
   private final HotwordSettingsDataService accountSettings;
   private final AccountKey accountContext;
   public final ClientContext experimentFlags;
-  public final InteractionTracer clearcutLogger;
+  public final ukm clearcutLogger;
   public final SuwAccountController stepHelper;
   public final AsyncExecutor callbackRegistry;
   public final HotwordOptInFragment fragment;
@@ -34,7 +34,7 @@ public final class HotwordOptInFragmentPeer {
       AsyncExecutor callbackRegistry,
       AccountKey accountContext,
       ClientContext clientContext,
-      InteractionTracer clearcutLogger,
+      ukm clearcutLogger,
       OobePreferences oobePreferences,
       FlagSupplier flagProvider) {
 

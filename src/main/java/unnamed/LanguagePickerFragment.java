@@ -103,7 +103,7 @@ public final class LanguagePickerFragment extends PeeredViewFragment
         ukm interactionTracer = languagePeer.interactionTracer;
         BackButtonAction backAction = new BackButtonAction(languagePeer, backElement, 8);
         setupLayout.c(
-            new TracedViewClickListener(
+            new TracedRunnable(
                 interactionTracer,
                 "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/LanguagePickerFragmentPeer",
                 "setUpBackButton",

@@ -12,7 +12,7 @@ public final class LanguagePickerFragmentPeer {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/LanguagePickerFragmentPeer");
     public CarUiRecyclerView languageRecyclerView;
     public final LanguagePickerFragment fragment;
-    public final Tracer tracer;
+    public final ukm tracer;
     public final CacheComponent languageManager;
     public final UiExecutor uiExecutor;
     public final LocaleNamer localeNames;
@@ -23,7 +23,7 @@ public final class LanguagePickerFragmentPeer {
     public final SupportedLocalesCallback supportedLocalesCallback;
     public final AssistantDisabledCallback disabledLocalesCallback;
 
-    public LanguagePickerFragmentPeer(LanguagePickerFragment fragment, Tracer tracer, CacheComponent languageManager,
+    public LanguagePickerFragmentPeer(LanguagePickerFragment fragment, ukm tracer, CacheComponent languageManager,
             UiExecutor uiExecutor, LocaleNamer localeNames, AsyncExecutor primaryLanguageService) {
         super();
         // Only tracer, uiExecutor and primaryLanguageService are null-checked; the other arguments

@@ -23,7 +23,7 @@ public final class LanguagePickerPeer {
     public final FutureCallback completionCallback;
     public final FutureCallback tracer;
     public final LanguagePickerFragment host;
-    public final EventTracer eventLogger;
+    public final ukm eventLogger;
     public final SuwAccountController stepFlow;
     public final GtosController stepGate;
     public final ClientContext flagProvider;
@@ -36,7 +36,7 @@ public final class LanguagePickerPeer {
             GtosController gtosController,
             AsyncExecutor asyncExecutor,
             AccountKey accountKey,
-            EventTracer eventTracer,
+            ukm eventTracer,
             ClientContext clientContext,
             Provider acceptAction,
             Provider skipAction) {

@@ -255,7 +255,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
 
         Preference primary = peer.primaryPreference;
         if (primary != null) {
-            Tracer tracer = peer.tracer;
+            ukm tracer = peer.tracer;
             // Each click runs inside a named trace.
             PreferenceClickListener clickListener = new PreferenceClickListener(peer, 1);
             primary.setOnPreferenceClickListener(new TracingPreferenceClickListener(clickListener, tracer,
@@ -328,7 +328,7 @@ public final class LanguageSettingsFragment extends HiltAbstractFragment
                     AssistantComponent assistantComponent;
                     this.peer = new LanguageSettingsPeer(Objects.requireNonNull((LanguageSettingsFragment) fragment),
                             (assistantComponent = fragmentComponent.assistantComponent).getSessionContext(),
-                            (Tracer) assistantComponent.tracerProvider.get(),
+                            (ukm) assistantComponent.tracerProvider.get(),
                             assistantComponent.createAssistantSession(),
                             (UiExecutor) fragmentComponent.uiExecutorProvider.get(),
                             fragmentComponent.settingsProvider.createAssistantSession(),

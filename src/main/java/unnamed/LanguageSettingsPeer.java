@@ -11,7 +11,7 @@ import java.util.Set;
 public final class LanguageSettingsPeer {
     public final LanguageSettingsFragment fragment;
     public final AccountKey scope;
-    public final SpanTracer tracer;
+    public final ukm tracer;
     public final CacheComponent localeSource;
     public final FutureSubscriber futureSubscriber;
     public final st networkMonitor;
@@ -31,7 +31,7 @@ public final class LanguageSettingsPeer {
     public PreferenceCategory localePreference;
     public Set supportedLocales;
 
-    public LanguageSettingsPeer(LanguageSettingsFragment languageSettingsFragment, AccountKey accountKey, SpanTracer tracer, CacheComponent localeSource, FutureSubscriber futureSubscriber, st networkMonitor, LocaleNamer localeNamer) {
+    public LanguageSettingsPeer(LanguageSettingsFragment languageSettingsFragment, AccountKey accountKey, ukm tracer, CacheComponent localeSource, FutureSubscriber futureSubscriber, st networkMonitor, LocaleNamer localeNamer) {
         tracer.getClass();
         futureSubscriber.getClass();
         this.fragment = languageSettingsFragment;

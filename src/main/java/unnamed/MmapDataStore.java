@@ -31,7 +31,7 @@ public final class MmapDataStore implements StorageBackend {
     private final MessageSerializer serializer;
     public final Executor executor;
     public final ResourceStateHandler fileSystem;
-    public final Tracer tracer;
+    public final ukm tracer;
     public final boolean syncWrites;
     public final OptionalValue fallback;
     public final AsyncValueLoader versionLoader;
@@ -39,7 +39,7 @@ public final class MmapDataStore implements StorageBackend {
     public MmapDataStore(String label, xle source,
                          MessageSerializer serializer, Executor executor,
                          ResourceStateHandler fileSystem, OptionalValue valueOptional,
-                         boolean value, VersionSource versionSource, Tracer tracer) {
+                         boolean value, VersionSource versionSource, ukm tracer) {
         this.readFutures = new xki();
         this.writeFutures = new xki();
         this.cleanupCallback = new StoreRunnable(this, 1);
@@ -88,7 +88,7 @@ public final class MmapDataStore implements StorageBackend {
     }
 
     public final Object readValue(Uri uri) throws IOException {
-        try (TraceScope trace = tracer.beginSpan("Read " + this.label);
+        try (TraceScope trace = vlh.aL("Read " + this.label);
              InputStream input = (InputStream) this.fileSystem.open(uri, new ReadStreamOpener())) {
             return this.serializer.readFrom(input);
         } catch (FileNotFoundException e) {

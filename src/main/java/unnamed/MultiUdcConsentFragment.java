@@ -91,7 +91,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                 pr.loadUdcList(frag);
                 pr.setUpActionButtons(vg);
                 Optional backRequest = suwController.buildRequest(clientContext.forId(158620));
-                EventTracer eventLogger = pr.eventLogger;
+                ukm eventLogger = pr.eventLogger;
                 DeferredClick backClick = new DeferredClick(pr, backRequest, 9);
                 vg.c(new TracedRunnable(eventLogger,
                             "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/MultiUdcConsentFragmentPeer",
@@ -238,7 +238,7 @@ public final class MultiUdcConsentFragment extends BaseFragment implements HasFr
                     PageLogger pageLogger = activityComponent.pageLogger();
                     AsyncExecutor asyncExecutor = (AsyncExecutor) ((FragmentComponent) component).executorProvider.get();
                     DataSubscriber udcFetcher = (DataSubscriber) ((FragmentComponent) component).subscriberProvider.get();
-                    EventTracer eventTracer = (EventTracer) activityComponent.eventTracerProvider.get();
+                    ukm eventTracer = (ukm) activityComponent.eventTracerProvider.get();
                     ClientContext clientContext = (ClientContext) singletonComponent.clientContextProvider.get();
                     AccountKey accountKey = activityComponent.accountKey();
                     BannerSource bannerSource = (BannerSource) ((FragmentComponent) component).bannerSourceProvider.get();

@@ -28,7 +28,7 @@ public final class MultiUdcConsentFragmentPeer {
     public final FutureCallback stateLogger;
     public final MultiUdcConsentFragment fragment;
     public final PageLogger pageLogger;
-    public final EventTracer eventLogger;
+    public final ukm eventLogger;
     public final ClientContext flagProvider;
     public final SuwAccountController stepFlow;
     private final OptionalHolder consentRepository;
@@ -47,7 +47,7 @@ public final class MultiUdcConsentFragmentPeer {
             PageLogger pageLogger,
             AsyncExecutor taskRunner,
             DataSubscriber udcFetcher,
-            EventTracer eventTracer,
+            ukm eventTracer,
             ClientContext clientContext,
             AccountKey accountKey,
             BannerSource bannerSource,

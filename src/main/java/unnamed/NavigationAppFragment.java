@@ -304,7 +304,7 @@ public final class NavigationAppFragment extends HiltNavigationAppFragment imple
                     // Each peer gets its own repository, built from the component's store,
                     // executor and three store providers.
                     NavigationAppPreferenceDataServiceImpl appRepository = new NavigationAppPreferenceDataServiceImpl(appContext, store, executor, firstStoreProvider, secondStoreProvider, thirdStoreProvider);
-                    SpanTracer tracer = (SpanTracer) assistantComponent.tracerProvider.b();
+                    ukm tracer = (ukm) assistantComponent.tracerProvider.b();
                     PackageManager packageManager = ((FragmentComponent) generatedComponent).packageManagerProvider.packageManager();
                     aalo cursorProvider = assistantComponent.cursorProvider;
                     peer = new NavigationAppFragmentPeer(navigationAppFragment, bindingRegistry, asyncExecutor, appRepository, tracer, packageManager, cursorProvider);

@@ -18,7 +18,7 @@ public final class NavigationAppFragmentPeer {
     public final BindingRegistry bindingRegistry;
     public final AsyncExecutor preferenceSaver;
     public final NavigationAppPreferenceDataServiceImpl appRepository;
-    private final SpanTracer tracer;
+    private final ukm tracer;
     public final PackageManager packageManager;
     public final actj scheduler;
     public final NavigationAppSaveCallback saveCallback;
@@ -27,7 +27,7 @@ public final class NavigationAppFragmentPeer {
 
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer");
 
-    public NavigationAppFragmentPeer(NavigationAppFragment fragment, BindingRegistry bindingRegistry, AsyncExecutor preferenceSaver, NavigationAppPreferenceDataServiceImpl appRepository, SpanTracer tracer, PackageManager packageManager, actj scheduler) {
+    public NavigationAppFragmentPeer(NavigationAppFragment fragment, BindingRegistry bindingRegistry, AsyncExecutor preferenceSaver, NavigationAppPreferenceDataServiceImpl appRepository, ukm tracer, PackageManager packageManager, actj scheduler) {
         // These dependencies are checked for null at construction rather than at first use.
         bindingRegistry.getClass();
         preferenceSaver.getClass();
@@ -74,7 +74,7 @@ public final class NavigationAppFragmentPeer {
         ((LogBuilder) logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 147, "NavigationAppFragmentPeer.kt")).log("Navigation app selected: %s", newAppPackageName);
         // The span is passed to acnw.E on both paths: with the throwable on failure and with null
         // on success.
-        SpanScope scope = tracer.beginSpan("PlacesPickerFragment:Location selected", "com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 148);
+        TraceScope scope = tracer.a("PlacesPickerFragment:Location selected", "com/google/android/libraries/assistant/auto/tng/settings/ui/NavigationAppFragmentPeer", "onNavigationAppSelected", 148);
         try {
             xle future = appRepository.setNavigationApp(newAppPackageName);
             AsyncExecutor asyncExecutor = preferenceSaver;

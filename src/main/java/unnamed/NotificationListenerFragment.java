@@ -121,7 +121,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                     AssistantComponent assistantComponent = ((FragmentComponent) component).assistantComponent;
                     AccountKey sessionContext = assistantComponent.getSessionContext();
                     Provider provider4 = assistantComponent.traceCreatorProvider;
-                    TraceCreator traceCreator = (TraceCreator) provider4.get();
+                    ukm traceCreator = (ukm) provider4.get();
                     StepOptions stepOptions = ((FragmentComponent) component).getRequestOptions();
                     // The peer gets every dependency here from the component graph; provider
                     // lookups yield instances at creation time.
@@ -279,7 +279,7 @@ public final class NotificationListenerFragment extends PeerFragmentBase impleme
                 fragmentPeer.setUpActionButtons(layoutV3);
 
                 Optional request = viewHelper.buildRequest(fragmentPeer.stringResolver.getString(153336));
-                TraceCreator tracecreator = fragmentPeer.traceCreator;
+                ukm tracecreator = fragmentPeer.traceCreator;
                 String path = "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer";
                 String msg = "NotificationListenerFragment:back button clicked";
                 // The back button runs the deferred click inside a traced runnable.

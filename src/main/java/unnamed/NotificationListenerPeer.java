@@ -23,11 +23,11 @@ public final class NotificationListenerPeer {
     public final ClientContext stringResolver;
     public final AssistantHub stepResolver;
     public final SuwAccountController stepController;
-    public final TraceCreator traceCreator;
+    public final ukm traceCreator;
 
     public NotificationListenerPeer(NotificationListenerFragment fragment, SuwController viewHelper, SuwAccountController stepController, AssistantHub stepResolver,
             AsyncExecutor eventBus, ClientContext stringResolver, AccountKey componentHolder,
-            TraceCreator traceCreator, MetricsRecorder metrics) {
+            ukm traceCreator, MetricsRecorder metrics) {
         // OobeCompletionCallback2 keeps this peer but reads fragment only when a future completes,
         // after construction is done.
         this.simpleNameTag = new PermissionStateCallback(getClass().getSimpleName());
@@ -109,7 +109,7 @@ public final class NotificationListenerPeer {
         // launch key) when paging down. This dispatcher is registered through setBackListener.
         ClickDispatcher2 dispatcher2 = new ClickDispatcher2(this, continueBtnServerKey,
                 launchBtnServerKey, 0);
-        TraceCreator traceCreator = this.traceCreator;
+        ukm traceCreator = this.traceCreator;
         TracedRunnable backListener = new TracedRunnable(traceCreator, "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/NotificationListenerFragmentPeer",
                 "setUpActionButtons", 202, "NotificationListenerFragment:next button clicked", dispatcher2);
         toolbarView.setBackListener(backListener);

@@ -117,7 +117,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                 int backBtnServerKeyId = !resultsPeer.flowSettings.isAlternateFlow() ? 132428 : 189184;
                 Optional backBtnServerKey = viewHelper.buildRequest(stringResolver.forId(backBtnServerKeyId));
 
-                TraceCreator traceCreator = resultsPeer.traceCreator;
+                ukm traceCreator = resultsPeer.traceCreator;
                 DeferredClick onClick =
                         new DeferredClick(resultsPeer, backBtnServerKey, 13);
                 TracedRunnable backListener = new TracedRunnable(traceCreator,
@@ -172,7 +172,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             expanderTitle.setFocusedByDefault(true);
             expanderTitle.requestFocus();
 
-            TraceCreator traceCreator = resultsPeer.traceCreator;
+            ukm traceCreator = resultsPeer.traceCreator;
             // The byte[] overload maps these to thirdArg=peer, secondArg=title and target=view,
             // the order case 2 expects.
             ClickDispatcher2 clickListener =
@@ -290,7 +290,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                     PrivacySettingsDataService dataService = assistant.privacySettingsDataService();
                     Checks checksUtils = (Checks) graph.checksProvider.b();
                     AsyncExecutor eventBus = (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.b();
-                    TraceCreator traceCreator = (TraceCreator) assistant.traceCreatorProvider.b();
+                    ukm traceCreator = (ukm) assistant.traceCreatorProvider.b();
                     ClientContext stringResolver = (ClientContext) actionComponent.clientContextProvider.b();
                     AccountKey key = assistant.accountKey();
                     MetricsRecorder metrics = ((FragmentComponent) component).metricsRecorder();

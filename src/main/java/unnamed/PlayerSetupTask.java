@@ -182,7 +182,7 @@ public final class PlayerSetupTask implements Runnable {
     PlaybackCallbacks runnableCallbacks = this.callbacks;
     PlayerConfig taskConfig = this.config;
     ExoPlayer exoPlayer = runnableHost.player;
-    Tracer tracer = runnableHost.clock;
+    ukm tracer = runnableHost.clock;
     PlayerEventListener playerEventListener = new PlayerEventListener(runnableHost, runnableCallbacks);
     // A fresh listener is added on every run, so running the task twice registers two.
     exoPlayer.M(new PlayerListenerAdapter(tracer, playerEventListener));

@@ -21,7 +21,7 @@ final class PseudonymRowAdapter extends RowAdapterBase {
         SelectAccountAction action = new SelectAccountAction(account);
         // A fresh listener is made on each bind, because the action depends on the bound account.
         PseudonymClickListener listener = new PseudonymClickListener(this, action);
-        InteractionTracer tracer = peer.httpResponse;
+        ukm tracer = peer.httpResponse;
         // The tap is wrapped with the "Use Pseudonymous Account" label before it reaches the
         // listener.
         view.setOnClickListener(new TracedRunnable(tracer, "com/google/apps/tiktok/account/ui/modalselector/SelectAccountFragmentPeer$4", "bindView", 209, "Use Pseudonymous Account", listener));

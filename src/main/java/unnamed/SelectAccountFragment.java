@@ -321,7 +321,7 @@ public final class SelectAccountFragment extends FragmentBase implements HasFrag
                // from the provider.
                ServiceHub serviceHub           = new ServiceHub(hostActivity);
                ServiceHub accountHub           = (ServiceHub)((FragmentComponent)componentCt).serviceHubProvider.b();
-               InteractionTracer httpResponse  = (InteractionTracer)graph.responseProvider.b();
+               ukm httpResponse  = (ukm)graph.responseProvider.b();
                this.peer = new SelectAccountPeer(arguments, activity, fragment1, asyncExecutor, uiProvider, resHandler, dataStore, serviceHub, accountHub, httpResponse);
             } catch (Throwable e) {
                try {

@@ -38,7 +38,7 @@ public final class TracePropagationServerInterceptor
     try {
       // The span is closed before returning. Work tied to the call is tracked through the
       // collector that the root registers.
-      SpanScope span = vlh.aT(580, call.g().b);
+      TraceScope span = vlh.aT(580, call.g().b);
       try {
         TracingServerStreamRoot root = new TracingServerStreamRoot(call, span);
         listener =

@@ -6,7 +6,7 @@ final class TracingServerStreamRoot extends acaz {
 
   private final SettableFuture collector;
 
-  public TracingServerStreamRoot(acbj delegate, SpanScope traceScope) {
+  public TracingServerStreamRoot(acbj delegate, TraceScope traceScope) {
     super(delegate);
     SettableFuture collector = SettableFuture.create();
     // The collector is registered with the span at construction, before the call can close.

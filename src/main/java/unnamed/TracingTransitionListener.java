@@ -55,7 +55,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
                     ((Transition.TransitionListener) this.delegate).onTransitionCancel( transition );
                     return;
                 }
-                TraceScope scope = ((TraceCreator) ((WrappedValue) this.toState).delegate).beginTrace(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionCancel", 35 );
+                TraceScope scope = ((ukm) ((WrappedValue) this.toState).delegate).a(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionCancel", 35 );
                 try {
                     ((Transition.TransitionListener)this.delegate).onTransitionCancel( transition );
                 } catch ( Throwable e ) {
@@ -103,7 +103,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
                     ((Transition.TransitionListener) this.delegate).onTransitionEnd( transition );
                     return;
                 }
-                TraceScope scope = ((TraceCreator) ((WrappedValue) this.toState).delegate).beginTrace(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionEnd", 46 );
+                TraceScope scope = ((ukm) ((WrappedValue) this.toState).delegate).a(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionEnd", 46 );
                 try {
                     ((Transition.TransitionListener) this.delegate).onTransitionEnd( transition );
                 } catch ( Throwable e ) {
@@ -129,7 +129,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
             ((Transition.TransitionListener) this.delegate).onTransitionPause( transition );
             return;
         }
-        TraceScope scope = ((TraceCreator) ((WrappedValue) this.toState).delegate).beginTrace(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionPause", 68 );
+        TraceScope scope = ((ukm) ((WrappedValue) this.toState).delegate).a(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionPause", 68 );
         try {
             ((Transition.TransitionListener) this.delegate).onTransitionPause( transition );
         } catch ( Throwable e ) {
@@ -151,7 +151,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
             ((Transition.TransitionListener) this.delegate).onTransitionResume( transition );
             return;
         }
-        TraceScope scope = ((TraceCreator) ((WrappedValue) this.toState).delegate).beginTrace(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionResume", 79 );
+        TraceScope scope = ((ukm) ((WrappedValue) this.toState).delegate).a(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionResume", 79 );
         try {
             ((Transition.TransitionListener) this.delegate).onTransitionResume( transition );
         } catch ( Throwable e ) {
@@ -174,7 +174,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
             ((Transition.TransitionListener)this.delegate).onTransitionStart( transition );
             return;
         }
-        TraceScope scope = ((TraceCreator) ((WrappedValue) this.toState).delegate).beginTrace(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionStart", 57 );
+        TraceScope scope = ((ukm) ((WrappedValue) this.toState).delegate).a(( String ) this.fromState, "com/google/apps/tiktok/tracing/contrib/android/transition/TransitionListenerTraceCreation$1", "onTransitionStart", 57 );
         try {
             ((Transition.TransitionListener) this.delegate).onTransitionStart( transition );
         } catch ( Throwable e ) {
