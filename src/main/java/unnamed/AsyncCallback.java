@@ -182,7 +182,7 @@ public final class AsyncCallback implements AsyncFunction {
                         xle p3 = communicationUtils2.strings.loadString(2132018078);
                         // The three loaded strings are combined by TaskCallable2 variant 17, then
                         // wrapped as a response carrying q.
-                        return FulfillerUtils.buildResponse(vlh.aX(p, p2, p3).call(new TaskCallable2(p2, p3, p, 17), communicationUtils2.executor), optional2, q, communicationUtils2.executor);
+                        return FulfillerUtils.buildResponse(vlh.aX(p, p2, p3).i(new TaskCallable2(p2, p3, p, 17), communicationUtils2.executor), optional2, q, communicationUtils2.executor);
                     } else if (CommunicationUtils2.isCarplayActive((ConversationState) a.get())) {
                         ((LogBuilder) ((LogBuilder) ReadMessageFulfiller.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/portablefulfillment/fulfillers/communication/ReadMessageFulfillerImpl", "maybeGetPuntResponse", 681, "ReadMessageFulfillerImpl.java")).log("Carplay is active");
                         ReadMessageFulfiller readMessageFulfiller2 = (ReadMessageFulfiller) this.target;

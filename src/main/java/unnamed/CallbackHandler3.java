@@ -106,7 +106,7 @@ public final class CallbackHandler3
                 // Both futures are combined by vlh.aX before StepCallable(4) runs on the service
                 // executor.
                 futures[1] = hotwordSettingsDataService.buildEnableRequest(this.flag);
-                return vlh.aX(futures).transformAsync(new StepCallable(4), hotwordSettingsDataService.executor);
+                return vlh.aX(futures).i(new StepCallable(4), hotwordSettingsDataService.executor);
             }
             case 4: {
                 Throwable throwable = (Throwable) input;

@@ -642,7 +642,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         // planning step returns to the wrapped executor.
         xle submitTask = allOf.submitTask(syncStepFunction, backgroundExecutor2);
         xle transformAsync = vlh.aX(submitTask)
-                .transformAsync(new TopContactsCalculator(this, loadAccountContacts, trace4, submitTask, i), backgroundExecutor2);
+                .i(new TopContactsCalculator(this, loadAccountContacts, trace4, submitTask, i), backgroundExecutor2);
 
         AssistantHub assistantHub = contactRepository2.primaryStore;
         Object obj2 = assistantHub.primary;
@@ -657,7 +657,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
         // The planner runs only after all seven futures have completed, and it receives z
         // unchanged.
-        result = vlh.aZ(loadAccountContacts, transformAsync, transform, transform2, updateContacts, loadAccount, instanceId).submitTask(
+        result = vlh.aZ(loadAccountContacts, transformAsync, transform, transform2, updateContacts, loadAccount, instanceId).j(
                 new ContactUploadPlanner(this, loadAccountContacts, transformAsync, transform, transform2, z, updateContacts, loadAccount, instanceId),
                 executor2);
 

@@ -61,7 +61,7 @@ public final class NetworkMonitor {
             SwitchTask loopTask = new SwitchTask(this, duration2, listenableFuture, 0);
             immediateValue = vlh.as(loopTask, 1L, TimeUnit.SECONDS, this.scheduler);
         }
-        return vlh.aX(immediateValue, listenableFuture).submitAsyncTask(new AsyncStepTask(this, listenableFuture, immediateValue, optional, duration2, 1), this.scheduler);
+        return vlh.aX(immediateValue, listenableFuture).j(new AsyncStepTask(this, listenableFuture, immediateValue, optional, duration2, 1), this.scheduler);
     }
 
     public final xle networkTimeoutLoop(Duration duration, xle listenableFuture, Optional optional) {

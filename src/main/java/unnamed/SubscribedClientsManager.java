@@ -46,7 +46,7 @@ public final class SubscribedClientsManager {
         // more than once.
         wmx clientFutures = (wmx) stream.collect(wkb.e(identity, new TaggedFunction2(phenotypeConfigs, 2), new MergeFunction(15)));
         // The call runs only after every per-client future completes.
-        return vlh.ba(clientFutures.d_3()).callAsync(new TaskCallable3((Object) this, (Object) clientFutures, (Object) lookupTable, 6, (char[]) null), this.executor).transform(new SwitchFunction4(this, phenotypeConfigs, 17), xjz.INSTANCE);
+        return vlh.ba(clientFutures.d_3()).i(new TaskCallable3((Object) this, (Object) clientFutures, (Object) lookupTable, 6, (char[]) null), this.executor).transform(new SwitchFunction4(this, phenotypeConfigs, 17), xjz.INSTANCE);
     }
 
     public final xle fetchSubscriptions(PhenotypeConfigs phenotypeConfigs) {
