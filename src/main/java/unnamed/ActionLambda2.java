@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
@@ -231,7 +233,7 @@ public final class ActionLambda2
                Object resolver = this.second;
                Object builder = this.first;
                CoroutineStateMachine job = new CoroutineStateMachine((LinkResolver) resolver, null, 0);
-               BuildersKt.launch$default(((HandlerBuilder) builder).scope, null, null, job, 3, null);
+               BuildersKt.launch(((HandlerBuilder) builder).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
             }
             return Unit.INSTANCE;
          }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -433,7 +434,7 @@ public final class FulfillmentTask implements xjj {
                     } else {
                         TraceSpan span = ActivityUtil.beginSpan("NotificationObserverRegistry.register", TraceScope.DEFAULT);
                         try {
-                            registration = ListenableFutureKt.future$default((CoroutineScope) registry.scope, null, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19), 1, null);
+                            registration = ListenableFutureKt.future((CoroutineScope) registry.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new RegisterObserverBlock(registry, observerConfig, null, 19));
                             span.attach(registration);
                         } catch (Throwable e) {
                             // The original throwable is rethrown unchanged. The finally block

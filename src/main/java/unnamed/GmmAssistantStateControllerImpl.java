@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,7 +22,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
     private final Executor executor;
     public final ByteCharBuffers stateSink;
     public int currentState;
-    public adcv sendJob;
+    public Job sendJob;
     public acsu streamObserver;
     public final Executor serialExecutor;
 
@@ -135,7 +138,7 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
      * so an older state cannot be sent after a newer one has been requested.
      */
     public final void sendState(int state) {
-        adcv job = this.sendJob;
+        Job job = this.sendJob;
         if (job != null) {
             Jobs.cancel(job);
         }
@@ -158,6 +161,6 @@ public final class GmmAssistantStateControllerImpl implements StateListener {
         ((LogBuilder) LOGGER.atInfo().with(tagKey, "GmmAsstStateCtrl")
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/gmm/grpc/conversation/impl/GmmAssistantStateControllerImpl",
                 "sendState", 102, "GmmAssistantStateControllerImpl.kt")).log("Queueing send for state: %s", StateNames.describe(state));
-        this.sendJob = BuildersKt.launch$default(this.coroutineScope, null, null, new SendStateWithRetry(this, stateProto, null), 3, null);
+        this.sendJob = BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendStateWithRetry(this, stateProto, null));
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -83,8 +85,8 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2<
                      CoroutineScope scope = manager.scope;
                      // Engine creation and prewarming run as separate async jobs, and the prewarm
                      // job awaits the engine.
-                     Deferred engine = BuildersKt.async$default(scope, null, null, new EngineFactoryCoroutine(manager, locale, null), 3, null);
-                     prewarm = BuildersKt.async$default(scope, null, null, new PrewarmCoroutine(engine, sessionToken, manager, locale, null), 3, null);
+                     Deferred engine = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EngineFactoryCoroutine(manager, locale, null));
+                     prewarm = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrewarmCoroutine(engine, sessionToken, manager, locale, null));
                      TtsInstance previous = manager.prewarmedInstance;
                      // The replaced instance, which may be null, is released asynchronously.
                      // RefCountCoroutine case 0 returns early on null.

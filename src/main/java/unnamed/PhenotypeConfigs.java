@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -646,7 +649,7 @@ public final class PhenotypeConfigs {
     public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, Continuation continuation) {
         List installedPackages = list;
         TopContactsRequestFactory fetcherFactory = new TopContactsRequestFactory(installedPackages, addAllinstalledPackages, localeInfo, deviceInfo, dryRun, enabledSettings, null);
-        xle future = ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, fetcherFactory, 3, null);
+        xle future = ListenableFutureKt.future((CoroutineScope) this.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcherFactory);
         bluetoothAddressRequest.getClass();
         Object v = ListenableFutureKt.await(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
         if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -720,13 +723,13 @@ public final class PhenotypeConfigs {
     public final void put2(String oldKeyName, Object value) {
         oldKeyName.getClass();
         ((Map) this.store).put(oldKeyName, value);
-        adhb stateFlow = (adhb) ((Map) this.config).get(oldKeyName);
+        MutableStateFlow stateFlow = (MutableStateFlow) ((Map) this.config).get(oldKeyName);
         if (stateFlow != null) {
-            stateFlow.d(value);
+            stateFlow.setValue(value);
         }
-        adhb stateFlow2 = (adhb) ((Map) this.context).get(oldKeyName);
+        MutableStateFlow stateFlow2 = (MutableStateFlow) ((Map) this.context).get(oldKeyName);
         if (stateFlow2 != null) {
-            stateFlow2.d(value);
+            stateFlow2.setValue(value);
         }
     }
 
@@ -1019,7 +1022,7 @@ public final class PhenotypeConfigs {
 
     public final xle runAction() {
         SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 1);
-        return ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, runner, 3, null);
+        return ListenableFutureKt.future((CoroutineScope) this.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
     }
 
     /**

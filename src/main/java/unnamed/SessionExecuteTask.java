@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
@@ -110,7 +112,7 @@ public final class SessionExecuteTask implements xjj {
         AaeFocusChangeReporter reporter = new AaeFocusChangeReporter(flows, s, handler, notificationHelperOpt);
         GrpcAudioFocusSession focusImpl = (GrpcAudioFocusSession) flows;
         SuspendLambda2 lambda = new SuspendLambda2(focusImpl, reporter, null, 4);
-        BuildersKt.launch$default(focusImpl.scope, null, null, lambda, 3, null);
+        BuildersKt.launch(focusImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, lambda);
       }
       
       SessionStore repo = (SessionStore) ((Provider) ((ByteCharBuffers) session.storeComponent.provider).provider).get();

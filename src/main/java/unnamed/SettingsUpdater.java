@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import android.content.SharedPreferences;
@@ -126,7 +128,7 @@ public final class SettingsUpdater implements Consumer {
                 final ActionsCacheImpl cacheIntermediateSource = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                 final CacheRemovalContinuation continuation = new CacheRemovalContinuation(cacheRequest, cacheIntermediateSource, actionRequest2, null, 1);
                 // Removal runs asynchronously, and a failure is only logged.
-                Checks.logOnFailure(229, BuildersKt.launch$default(cacheIntermediateSource.removeScope, null, null, continuation, 3, null), "cache remove failure");
+                Checks.logOnFailure(229, BuildersKt.launch(cacheIntermediateSource.removeScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation), "cache remove failure");
                 break;
             }
             case 4: {
@@ -141,7 +143,7 @@ public final class SettingsUpdater implements Consumer {
                     final xle request = wyg.Z(actionRequest3);
                     final ActionsCacheImpl actionsCacheImpl = ((FetcherAccessorImpl)this.proto).cacheIntermediateSource;
                     final UpdateCacheContinuation continuation2 = new UpdateCacheContinuation(actionsCacheImpl, cacheRequest2, request, null);
-                    Checks.logOnFailure(228, BuildersKt.launch$default(actionsCacheImpl.updateScope, null, null, continuation2, 3, null), "cache update failure");
+                    Checks.logOnFailure(228, BuildersKt.launch(actionsCacheImpl.updateScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation2), "cache update failure");
                 }
                 break;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +114,7 @@ public final class SharedTextToSpeechFutureAdapter implements TtsEngine {
     public final void launch(Function2 function1) {
         SuspendingInvoker delegateWrapper = new  SuspendingInvoker(function1, (Continuation) null, 0);
 
-        BuildersKt.async$default(dispatcher, null, null, delegateWrapper, 3, null);
+        BuildersKt.async(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, delegateWrapper);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import android.webkit.CookieManager;
@@ -169,13 +171,13 @@ public final class SwitchCallable implements xjj {
         Object beeperObj = this.payload;
         MicOpenBeeper beeper = (MicOpenBeeper) beeperObj;
         SuspendTaskBody beeperBody = new SuspendTaskBody(beeper, null, 10);
-        return ListenableFutureKt.future$default(beeper.coroutineContext, null, null, beeperBody, 3, null);
+        return ListenableFutureKt.future(beeper.coroutineContext, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, beeperBody);
 
       case 16:
         Object secondaryBeeperObj = this.payload;
         SecondaryMicOpenBeeperImpl secondaryBeeper = (SecondaryMicOpenBeeperImpl) secondaryBeeperObj;
         SuspendTaskBody secondaryBody = new SuspendTaskBody(secondaryBeeper, null, 11);
-        return ListenableFutureKt.future$default(secondaryBeeper.dispatcher, null, null, secondaryBody, 3, null);
+        return ListenableFutureKt.future(secondaryBeeper.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, secondaryBody);
       case 17:
         HotwordManagerImpl.logger
             .atInfo()

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 public final class TextDebugDataProvider2 implements DebugDataProvider {
@@ -21,6 +23,6 @@ public final class TextDebugDataProvider2 implements DebugDataProvider {
         if (!tokenRequest.types.contains(TokenType.TEXT)) {
             return wyg.Z(DebugDataProvider.EMPTY_RESULT);
         }
-        return ListenableFutureKt.future$default(this.scope, null, null, new CoroutineStateMachine(this, null, 13), 3, null);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(this, null, 13));
     }
 }
