@@ -356,7 +356,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
     // StepTask receives the same five futures that are combined here and runs on the wrapped
     // executor.
-    CombinedFuture allOf =
+    CombinedFutures allOf =
             vlh.aZ(
                     openStore,
                     loadAccount,
@@ -636,7 +636,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         int i = syncBatchLimit;
         xle mappedResult = pipelineFactory.getMappedResult();
         wfs trace4 = new wfs(traceFactory2);
-        CombinedFuture allOf = vlh.aZ(loadAccountContacts, mappedResult);
+        CombinedFutures allOf = vlh.aZ(loadAccountContacts, mappedResult);
 
         SyncStepFunction syncStepFunction = new SyncStepFunction(this, trace4, loadAccountContacts, i, 1);
         Executor backgroundExecutor2 = backgroundExecutor;
@@ -644,7 +644,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         // planning step returns to the wrapped executor.
         xle submitTask = allOf.submitTask(syncStepFunction, backgroundExecutor2);
         xle transformAsync = vlh.aX(submitTask)
-                .transformAsync(new TopContactsCalculator(this, loadAccountContacts, trace4, submitTask, i), backgroundExecutor2);
+                .i(new TopContactsCalculator(this, loadAccountContacts, trace4, submitTask, i), backgroundExecutor2);
 
         AssistantHub assistantHub = contactRepository2.primaryStore;
         Object obj2 = assistantHub.primary;
@@ -659,7 +659,7 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
         xle instanceId = optional.isPresent() ? ((ClientInstanceIdGeneratorImpl) optional.get()).getClientInstanceId() : wyg.Z(Optional.empty());
         // The planner runs only after all seven futures have completed, and it receives z
         // unchanged.
-        result = vlh.aZ(loadAccountContacts, transformAsync, transform, transform2, updateContacts, loadAccount, instanceId).submitTask(
+        result = vlh.aZ(loadAccountContacts, transformAsync, transform, transform2, updateContacts, loadAccount, instanceId).j(
                 new ContactUploadPlanner(this, loadAccountContacts, transformAsync, transform, transform2, z, updateContacts, loadAccount, instanceId),
                 executor2);
 
