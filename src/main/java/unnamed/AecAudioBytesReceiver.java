@@ -18,7 +18,7 @@ public final class AecAudioBytesReceiver implements ExecutorListener {
     private final PeriodTracker timestampTracker;
     public long bytesCaptured;
 
-    public AecAudioBytesReceiver(acsu sodaStream, Executor executor, actj bufferSizeProvider, actj enabledProvider, AudioSource audioSource, ConfigSource configSource, actj optionalProvider) {
+    public AecAudioBytesReceiver(acsu sodaStream, Executor executor, actj bufferSizeProvider, actj enabledProvider, HotwordHeartbeatLoggerImpl audioSource, ConfigSource configSource, actj optionalProvider) {
         sodaStream.getClass();
         executor.getClass();
         bufferSizeProvider.getClass();

@@ -187,7 +187,7 @@ public final class AssistantProtoHelper {
     }
   }
 
-  public static HotwordMode defaultModeState() {
+  public static HotwordMode buildDefaultFlagState() {
     MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.createBuilder();
     DefaultMode defaultMode = DefaultMode.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {

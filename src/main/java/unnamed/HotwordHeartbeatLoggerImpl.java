@@ -1,11 +1,11 @@
 package unnamed;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
+import kotlin.jvm.functions.Function0;
 
 public final class HotwordHeartbeatLoggerImpl {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl");
-    public Heartbeat currentHeartbeat;
+    public kotlinx.coroutines.Job currentHeartbeat;
     public final TaskScope scope;
     public final HashMap valuesByMode;
 
@@ -18,7 +18,7 @@ public final class HotwordHeartbeatLoggerImpl {
         this.valuesByMode = map;
     }
 
-    public final void setModeValue(AudioMode mode, Supplier value) {
+    public final void setModeValue(AudioMode mode, Function0 value) {
         if (mode == null) {
             throw new NullPointerException("mode");
         }

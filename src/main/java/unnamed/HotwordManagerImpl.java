@@ -11,7 +11,7 @@ public final class HotwordManagerImpl
     public final HotwordMetricsTracker hotwordClient;
     public final HotwordTriggerConsumer modeStore;
     public final Provider timeoutProvider;
-    public final AudioSource audioSource;
+    public final HotwordHeartbeatLoggerImpl audioSource;
     public final Provider clientProvider;
     public final Executor sequentialExecutor;
     private final SodaServiceClientControllerImpl sodaController;
@@ -23,7 +23,7 @@ public final class HotwordManagerImpl
             Provider clientProvider,
             ScheduledExecutorService scheduler,
             HotwordMetricsTracker hotwordClient,
-            AudioSource audioSource,
+            HotwordHeartbeatLoggerImpl audioSource,
             HotwordTriggerConsumer modeStore,
             Provider timeoutProvider)
     {

@@ -27,7 +27,7 @@ import unnamed.AssistantUtils;
 import unnamed.AudioConfig;
 import unnamed.AudioConfigBinding;
 import unnamed.AudioMode;
-import unnamed.AudioSource;
+import unnamed.HotwordHeartbeatLoggerImpl;
 import unnamed.BluetoothEventActions;
 import unnamed.BluetoothEventManagerImpl;
 import unnamed.BooleanFlag;
@@ -418,11 +418,11 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             }
             HotwordManagerImpl hotwordManagerImpl = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
             ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "start", 77, "HotwordManagerImpl.java")).log("start.");
-            AudioSource audioSource = hotwordManagerImpl.audioSource;
+            HotwordHeartbeatLoggerImpl audioSource = hotwordManagerImpl.audioSource;
             // The callback is registered before the heartbeat starts and before the manager is
             // attached to state observers.
-            audioSource.setCallback(AudioMode.HOTWORD_MODE, new DispatchingCallable(hotwordManagerImpl, 2));
-            ((LogBuilder) AudioSource.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "startHotwordHeartbeatJob", 33, "HotwordHeartbeatLoggerImpl.kt")).log("#startHotwordHeartbeatJob");
+            audioSource.setModeValue(AudioMode.HOTWORD_MODE, new DispatchingCallable(hotwordManagerImpl, 2));
+            ((LogBuilder) HotwordHeartbeatLoggerImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "startHotwordHeartbeatJob", 33, "HotwordHeartbeatLoggerImpl.kt")).log("#startHotwordHeartbeatJob");
             // Launch and cancel of the heartbeat both lock audioSource. The null check means a
             // repeated onReady never runs two heartbeat jobs. onShutdown nulls the field under the
             // same lock, so the next onReady starts a fresh job.
@@ -500,9 +500,9 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             settingsMessage.bitField0 |= 1;
             AecSettingsMessage build = (AecSettingsMessage) createBuilder.build();
             ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "stop", 90, "HotwordManagerImpl.java")).log("stop.");
-            AudioSource audioSource = b.audioSource;
+            HotwordHeartbeatLoggerImpl audioSource = b.audioSource;
             synchronized (audioSource) {
-                ((LogBuilder) AudioSource.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "stopHotwordHeartbeatJob", 61, "HotwordHeartbeatLoggerImpl.kt")).log("#stopHotwordHeartbeatJob");
+                ((LogBuilder) HotwordHeartbeatLoggerImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "stopHotwordHeartbeatJob", 61, "HotwordHeartbeatLoggerImpl.kt")).log("#stopHotwordHeartbeatJob");
                 CoroutineJob heartbeat = audioSource.currentHeartbeat;
                 if (heartbeat != null) {
                     JobCancellation.cancel(heartbeat);
