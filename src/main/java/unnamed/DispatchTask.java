@@ -195,7 +195,7 @@ public final class DispatchTask implements xjj {
                 {
                     // With no active client, the code below returns a canned response with value 3
                     // and never connects.
-                    SodaServiceClient activeClient = ((SodaServiceClientController) this.first).activeClient;
+                    SodaServiceClient activeClient = ((SodaServiceClientControllerImpl) this.first).activeClient;
                     if (activeClient != null) {
                         // A present but disabled client returns a canned response with value 2
                         // instead of connecting.
@@ -258,11 +258,11 @@ public final class DispatchTask implements xjj {
                 }
             case 11:
                 {
-                    SodaServiceClientController controller = (SodaServiceClientController) this.second;
+                    SodaServiceClientControllerImpl controller = (SodaServiceClientControllerImpl) this.second;
                     SodaServiceClient activeClient = controller.activeClient;
                     // This only logs, and stopSoda below still runs when no client is active.
                     if (activeClient == null) {
-                        ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "stopHotwordDetection", 111, "SodaServiceClientControllerImpl.java")).log("Hotword detection is not running. Nothing to stop.");
+                        ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "stopHotwordDetection", 111, "SodaServiceClientControllerImpl.java")).log("Hotword detection is not running. Nothing to stop.");
                     }
 
                     SodaStopRequest request = (SodaStopRequest) this.first;
@@ -316,7 +316,7 @@ public final class DispatchTask implements xjj {
             case 12:
                 {
                     Object controller = this.first;
-                    SodaServiceClientController clientController = (SodaServiceClientController) controller;
+                    SodaServiceClientControllerImpl clientController = (SodaServiceClientControllerImpl) controller;
                     SodaServiceClient activeClient = clientController.activeClient;
                     // With no active client the result is an empty Optional and nothing connects.
                     if (activeClient != null) {

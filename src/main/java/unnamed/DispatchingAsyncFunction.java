@@ -299,8 +299,8 @@ public final class DispatchingAsyncFunction implements AsyncFunction {
                         forNumber5 = TriggerType.TRIGGER_TYPE_UNSPECIFIED;
                     }
                     ConcurrentMicAccessController concurrentMicAccessController = (ConcurrentMicAccessController) this.captured;
-                    SodaServiceClientController sodaServiceClientController = concurrentMicAccessController.sodaClientController;
-                    ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startAsrAndGetSessionToken", 123, "SodaServiceClientControllerImpl.java")).log("#startAsrAndGetSessionToken");
+                    SodaServiceClientControllerImpl sodaServiceClientController = concurrentMicAccessController.sodaClientController;
+                    ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "startAsrAndGetSessionToken", 123, "SodaServiceClientControllerImpl.java")).log("#startAsrAndGetSessionToken");
                     return vlh.av(new DispatchTask(sodaServiceClientController, forNumber5, 12), sodaServiceClientController.executor);
                 }
                 default: {

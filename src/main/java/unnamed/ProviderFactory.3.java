@@ -483,7 +483,7 @@ public final class ProviderFactory implements aalj {
       // the second and last arguments.
       default:
         {
-          SodaServiceClientController sodaManager = (SodaServiceClientController) providerE.get();
+          SodaServiceClientControllerImpl sodaManager = (SodaServiceClientControllerImpl) providerE.get();
           ScheduledExecutorService scheduler = (ScheduledExecutorService) this.providerF.get();
           DependencyProvider metricsController_metricsController =
               this.providerC;

@@ -8,11 +8,11 @@ import java.util.concurrent.TimeUnit;
  */
 public final class RetryTaskHandler implements AsyncFunction {
 
-    public final SodaServiceClientController controller;
+    public final SodaServiceClientControllerImpl controller;
 
     public final RetryTaskData task;
 
-    public RetryTaskHandler(SodaServiceClientController controller, RetryTaskData task) {
+    public RetryTaskHandler(SodaServiceClientControllerImpl controller, RetryTaskData task) {
         this.controller = controller;
         this.task = task;
     }
@@ -27,7 +27,7 @@ public final class RetryTaskHandler implements AsyncFunction {
         // A status from a client that is no longer active, or was replaced by one with a different
         // config, must not publish state or schedule a retry for it.
         if (!this.controller.isActiveClient(byteMessage)) {
-            ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "handleHotwordDetectionStatusWithRetry", 206, "SodaServiceClientControllerImpl.java")).log("Ignoring HotwordDetectionStatus, client is stale.");
+            ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "handleHotwordDetectionStatusWithRetry", 206, "SodaServiceClientControllerImpl.java")).log("Ignoring HotwordDetectionStatus, client is stale.");
             return xla.a;
         }
         RetryTaskData task = this.task;
@@ -133,8 +133,8 @@ public final class RetryTaskHandler implements AsyncFunction {
         // Every other failure takes variant 12.
         if (requestMessage2.flags == 1) {
             if ((task.normalMode.bitField & 2) != 0) {
-                ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "scheduleRetry", 229, "SodaServiceClientControllerImpl.java")).log("Retry without ASR.");
-                SodaServiceClientController sodaServiceClientController = this.controller;
+                ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl", "scheduleRetry", 229, "SodaServiceClientControllerImpl.java")).log("Retry without ASR.");
+                SodaServiceClientControllerImpl sodaServiceClientController = this.controller;
                 SwitchTask switchTask = new SwitchTask((Object) sodaServiceClientController, (Object) byteMessage, (Object) task, 11, (short[]) null);
                 // The delay is read fresh from the time source on each retry and is interpreted as
                 // seconds.
@@ -143,7 +143,7 @@ public final class RetryTaskHandler implements AsyncFunction {
                 return vlh.as(switchTask, longValue, TimeUnit.SECONDS, scheduler);
             }
         }
-        SodaServiceClientController sodaServiceClientController2 = this.controller;
+        SodaServiceClientControllerImpl sodaServiceClientController2 = this.controller;
         SwitchTask switchTask2 = new SwitchTask((Object) sodaServiceClientController2, (Object) byteMessage, (Object) task, 12, (short[]) null);
         long longValue2 = ((DelaySource) sodaServiceClientController2.timeSource).getLongValue();
         ClientRequest2 scheduler2 = sodaServiceClientController2.scheduler;

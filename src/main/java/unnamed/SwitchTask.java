@@ -285,26 +285,26 @@ public final class SwitchTask implements AsyncTask2 {
                 normalMode.bitField &= -3;
                 NormalMode updatedMode = (NormalMode) createBuilder.build();
                 RetryTaskData updatedData = new RetryTaskData(callback, updatedMode);
-                return ((SodaServiceClientController) this.third).submitRetry((ByteMessage) this.second, updatedData);
+                return ((SodaServiceClientControllerImpl) this.third).submitRetry((ByteMessage) this.second, updatedData);
             }
             case 12:
                 // Kind 12 retries with the retry data unchanged.
-                return ((SodaServiceClientController) this.third).submitRetry((ByteMessage) this.second, (RetryTaskData) this.first);
+                return ((SodaServiceClientControllerImpl) this.third).submitRetry((ByteMessage) this.second, (RetryTaskData) this.first);
             case 13: {
                 // A retry for a client that is no longer active is dropped. An old client's retry
                 // cannot restart detection after a newer client has taken over.
-                if (!((SodaServiceClientController) this.third).isActiveClient((ByteMessage) this.second)) {
-                    ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo())
+                if (!((SodaServiceClientControllerImpl) this.third).isActiveClient((ByteMessage) this.second)) {
+                    ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo())
                             .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl",
                                     "retry", 187, "SodaServiceClientControllerImpl.java")).log("Skipping retry, client is stale.");
                     return xla.a;
                 }
-                ((LogBuilder) ((LogBuilder) SodaServiceClientController.logger.atInfo())
+                ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo())
                         .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl",
                                 "retry", 184, "SodaServiceClientControllerImpl.java")).log("Retrying start hotword detection.");
                 RetryTaskData retryData = (RetryTaskData) this.first;
                 NormalMode normalMode = retryData.normalMode;
-                return ((SodaServiceClientController) this.third).startHotwordDetection(retryData.callback, normalMode);
+                return ((SodaServiceClientControllerImpl) this.third).startHotwordDetection(retryData.callback, normalMode);
             }
             case 14: {
                 // Kind 14 stops the current client with a stopped state before it builds the
@@ -318,7 +318,7 @@ public final class SwitchTask implements AsyncTask2 {
                 sodaState.code = 104;
                 sodaState.bitField0 = 1;
                 SodaState stoppedState = (SodaState) createBuilder2.build();
-                SodaServiceClientController controller = (SodaServiceClientController) second;
+                SodaServiceClientControllerImpl controller = (SodaServiceClientControllerImpl) second;
                 controller.stopSoda(stoppedState);
                 ConfigSource configSource = controller.sodaFactory;
                 // The new client is keyed by 8 random bytes from the factory's Random.

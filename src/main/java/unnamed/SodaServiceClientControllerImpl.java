@@ -6,7 +6,7 @@ import java.util.concurrent.Executor;
  * Holds at most one active client. Status handlers compare incoming configs against it to detect
  * stale callbacks.
  */
-public final class SodaServiceClientController {
+public final class SodaServiceClientControllerImpl {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl");
 
     public SodaServiceClient activeClient;
@@ -18,7 +18,7 @@ public final class SodaServiceClientController {
     private final AssistantHub stateEmitter;
     public final Clock timeSource;
 
-    public SodaServiceClientController(HotwordContext hotwordContext, ClientRequest2 scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, Clock timeSource) {
+    public SodaServiceClientControllerImpl(HotwordContext hotwordContext, ClientRequest2 scheduler, ConfigSource sodaFactory, HotwordMetricsTracker taskQueue, Executor executor, AssistantHub stateEmitter, Clock timeSource) {
         this.hotwordContext = hotwordContext;
         this.scheduler = scheduler;
         this.sodaFactory = sodaFactory;
