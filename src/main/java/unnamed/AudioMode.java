@@ -5,6 +5,6 @@ public enum AudioMode {
     AUDIO_RECEIVER;
 
     static {
-        CollectionBuilders.checkAll(AudioMode.values());
+        kotlin.enums.EnumEntriesKt.enumEntries(AudioMode.values());
     }
 }

@@ -27,7 +27,7 @@ public final class HotwordBindingProvider implements aalj {
             case 2:
                 return new Dispatcher((HotwordMonitoringLogger) this.delegate.get());
             case 3:
-                return new HotwordHeartbeatLoggerImpl((TaskScope) this.delegate.get());
+                return new HotwordHeartbeatLoggerImpl((kotlinx.coroutines.CoroutineScope) this.delegate.get());
             case 4:
                 return new DebugLogBuffer((Clock) this.delegate.get());
             case 5:

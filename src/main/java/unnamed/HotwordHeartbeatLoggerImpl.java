@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class HotwordHeartbeatLoggerImpl {
     public static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl");
     public kotlinx.coroutines.Job currentHeartbeat;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final HashMap valuesByMode;
 
-    public HotwordHeartbeatLoggerImpl(TaskScope scope) {
+    public HotwordHeartbeatLoggerImpl(kotlinx.coroutines.CoroutineScope scope) {
         if (scope == null) {
             throw new NullPointerException("perBindingScope");
         }
