@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Deferred;
@@ -713,10 +715,9 @@ public final class ContactUploadProcessor implements SmartActionCallbacks {
     contactInfoList.getClass();
     PhenotypeConfigs contactQueryStore2 = contactQueryStore;
     TopContactsDataSetter contactsDataSetter = new TopContactsDataSetter(contactQueryStore2, batch, contactInfoList, z, r, z2, null);
-    xle retryUploadTask = ListenableFutureKt.future$default(
-            (CoroutineScope) contactQueryStore2.executor, null, null,
-            contactsDataSetter,
-            3, null);
+    xle retryUploadTask = ListenableFutureKt.future(
+            (CoroutineScope) contactQueryStore2.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            contactsDataSetter);
 
     vlh.ay(retryUploadTask,
         new SwitchingFutureCallback(this, map, batch, trace, 4),

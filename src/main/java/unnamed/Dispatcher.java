@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -539,7 +541,7 @@ public final class Dispatcher
 		final EventLoggerImpl logger = (EventLoggerImpl)loggerHolder;
 		final CoroutineScope scope = logger.c;
 		final EventCallback callback = EventLoggerImpl.NO_OP_LOGGER;
-		BuildersKt.launch$default(scope, null, null, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3, null);
+		BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2));
 	}
 
 	public final SessionState2 getCurrent() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -60,9 +62,9 @@ public final class SwitchingAsyncCallable2 implements xjj {
         // dispatcher taken from firstArg.
         switch(selector) {
             case 0:
-                return ListenableFutureKt.future$default(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(((SharedTextToSpeechFutureAdapter) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 1:
-                return ListenableFutureKt.future$default(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(((TextToSpeechInstanceManagerImpl) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 2: {
                 ((LogBuilder) ((LogBuilder) TcLibProviderImpl.logger.atInfo().with(LogKey.TAG, "TcLibProvider")).withInjectedLogSite("com/google/android/libraries/search/assistant/verticals/communication/smartaction/generator/tclib/tclibprovider/impl/TcLibProviderImpl", "provideInternal", 174, "TcLibProviderImpl.java")).log("#provide");
                 Object provider = this.firstArg;
@@ -128,19 +130,19 @@ public final class SwitchingAsyncCallable2 implements xjj {
             }
             case 4: {
                 DispatchSourceA dispatchSourceA = (DispatchSourceA) this.firstArg;
-                return ListenableFutureKt.future$default(dispatchSourceA.dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatchSourceA.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 5: {
                 DispatchSourceB dispatchSourceB = (DispatchSourceB) this.firstArg;
-                return ListenableFutureKt.future$default(dispatchSourceB.dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatchSourceB.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 6: {
                 CoroutineScope dispatcher = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
-                return ListenableFutureKt.future$default(dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 7: {
                 CoroutineScope dispatcher2 = (CoroutineScope) ((ComponentFactory6) this.firstArg).providerA;
-                return ListenableFutureKt.future$default(dispatcher2, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(dispatcher2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             }
             case 8:
                 // Here the roles are swapped: secondArg is the source and firstArg is the request
@@ -149,7 +151,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
             case 9:
                 return ((AudioSourceSession) this.secondArg).sourceAccessor.fetch((RequestItem) this.firstArg);
             case 10:
-                return ListenableFutureKt.future$default(((BatchSource) this.firstArg).dispatcher, null, null, (Function2) this.secondArg, 3, null);
+                return ListenableFutureKt.future(((BatchSource) this.firstArg).dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) this.secondArg);
             case 11: {
                 Logger5 logger = RegistrationLogger.logger;
                 Object key = this.firstArg;
@@ -228,7 +230,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                     endpointOptional.getClass();
                     HttpEndpoint endpoint = (HttpEndpoint) OptionalsKt.getOrNull((Optional) endpointOptional);
                     if (endpoint != null) {
-                        reporter.a(endpoint, (String) ((acto) descField.label).a());
+                        reporter.a(endpoint, (String) ((Lazy) descField.label).getValue());
                     }
                 }
 
@@ -241,7 +243,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 }
 
                 AudioTaskContinuation cont1 = new AudioTaskContinuation(result, null, 11);
-                return ListenableFutureKt.future$default(requestConfig.dispatcher, null, CoroutineStart.UNDISPATCHED, cont1, 1, null);
+                return ListenableFutureKt.future(requestConfig.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, cont1);
             }
 
             case 16: {
@@ -250,7 +252,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 NotificationParams params = (NotificationParams) paramsArg;
 
                 HeaderInjectionContinuation cont = new HeaderInjectionContinuation(request1, params, null, 0);
-                return ListenableFutureKt.future$default(request1.dispatcher, null, null, cont, 3, null);
+                return ListenableFutureKt.future(request1.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont);
             }
 
             case 17: {
@@ -375,7 +377,7 @@ public final class SwitchingAsyncCallable2 implements xjj {
                 CookieHttpClient cookieClient = (CookieHttpClient) this.firstArg;
                 NotificationParams reqParams = (NotificationParams) paramsArg;
                 HotwordModelFetchLambda cont2 = new HotwordModelFetchLambda(cookieClient, reqParams, null, 7);
-                return ListenableFutureKt.future$default(cookieClient.dispatcher, null, null, cont2, 3, null);
+                return ListenableFutureKt.future(cookieClient.dispatcher, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, cont2);
             }
         }
     }

@@ -1,4 +1,8 @@
 package unnamed;
+import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -76,7 +80,7 @@ public final class SyncTaskManager implements ListenerInstaller, cfh {
             SyncTask3 syncTask = (SyncTask3) obj;
             // This overwrites any stored job without cancelling it; restartAll is what clears
             // slots.
-            jobs.put(obj, BuildersKt.launch$default(scope, null, null, new SuspendingTask(syncTask, this, null, 9), 3, null));
+            jobs.put(obj, BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendingTask(syncTask, this, null, 9)));
         }
     }
 
@@ -92,7 +96,7 @@ public final class SyncTaskManager implements ListenerInstaller, cfh {
             if (jobs.get(obj) != null) {
                 Object obj2 = jobs.get(obj);
                 obj2.getClass();
-                acyp.G((adcv) obj2);
+                ((Job) obj2).cancel((CancellationException) null);
                 jobs.put(obj, null);
             }
             Boolean bool = (Boolean) started.get(obj);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -156,8 +158,8 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             try {
                                 h = (FutureHolder) obj;
                                 Deferred[] tasks = new Deferred[2];
-                                tasks[0] = BuildersKt.launch$default(coroutineScope, null, null, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1), 3, null);
-                                tasks[1] = BuildersKt.launch$default(coroutineScope, null, null, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0), 3, null);
+                                tasks[0] = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AssistantSuspendTask((Handler2) this.firstCaptured, h, (Continuation) null, 1));
+                                tasks[1] = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TtsStatusCoroutine((Handler2) this.firstCaptured, h, (LogEventBuilder) this.thirdCaptured, (Continuation) null, 0));
                                 AwaitAll awaitAll = new AwaitAll(tasks);
                                 this.savedValue = h;
                                 label = 2;
