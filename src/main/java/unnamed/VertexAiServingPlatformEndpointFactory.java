@@ -26,6 +26,6 @@ public final class VertexAiServingPlatformEndpointFactory implements aalj {
         Supplier supplier = this.accessTokenProviderSupplier;
         // Each supplier except executorSupplier is cast to a concrete provider type. Any other
         // Supplier implementation fails here with ClassCastException.
-        return new VertexAiServingPlatformEndpoint(((AccessTokenProviderFactory) supplier).get(), ((ContextProvider2) this.contextSupplier).getContext(), ((DelegatingProvider) this.httpClientSupplier).get(), (Executor) this.executorSupplier.get(), ((LoggerProvider) this.requestDecoratorSupplier).get());
+        return new VertexAiServingPlatformEndpoint(((AccessTokenProviderFactory) supplier).get(), ((ContextProvider2) this.contextSupplier).getContext(), ((DelegatingProvider) this.httpClientSupplier).get(), (Executor) this.executorSupplier.get(), ((ConditionalLoggerProvider) this.requestDecoratorSupplier).get());
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class LoggerProvider implements aalj {
+public final class ConditionalLoggerProvider implements aalj {
   private final aalo firstFlagProvider;
   private final aalo secondFlagProvider;
 
-  public LoggerProvider(aalo firstFlagProvider, aalo secondFlagProvider) {
+  public ConditionalLoggerProvider(aalo firstFlagProvider, aalo secondFlagProvider) {
     this.firstFlagProvider = firstFlagProvider;
     this.secondFlagProvider = secondFlagProvider;
   }
