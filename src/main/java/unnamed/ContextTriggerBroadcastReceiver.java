@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -28,14 +30,14 @@ public final class ContextTriggerBroadcastReceiver implements BroadcastIntentHan
         if (Intrinsics.areEqual(action, "android.intent.action.BOOT_COMPLETED")) {
             CtfTriggerHandler ctfTriggerHandler = this.manager;
 
-            return ListenableFutureKt.future$default(ctfTriggerHandler.scope, null, null, new CoroutineStateMachine(
-                    ctfTriggerHandler, null, 3), 3, null);
+            return ListenableFutureKt.future(ctfTriggerHandler.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(
+                    ctfTriggerHandler, null, 3));
         }
 
         CtfTriggerHandler ctfTriggerHandler2 = this.manager;
 
-        return ListenableFutureKt.future$default(ctfTriggerHandler2.scope, null, null, new SuspendLambda2(
-                ctfTriggerHandler2, intent, null, 15), 3, null);
+        return ListenableFutureKt.future(ctfTriggerHandler2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(
+                ctfTriggerHandler2, intent, null, 15));
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -539,7 +541,7 @@ public final class Dispatcher
 		final EventLoggerImpl logger = (EventLoggerImpl)loggerHolder;
 		final CoroutineScope scope = logger.c;
 		final EventCallback callback = EventLoggerImpl.NO_OP_LOGGER;
-		BuildersKt.launch$default(scope, null, null, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2), 3, null);
+		BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SynthesisRunner(logger, logSource, clientBuilder, callback, merged, null, 2));
 	}
 
 	public final SessionState2 getCurrent() {
@@ -688,7 +690,7 @@ public final class Dispatcher
 	public final xle fetchAll(final Set set) {
 		// Optional.ofNullable lets an absent value through instead of throwing.
 		final OptionalValue lookup = jeg.b(Optional.ofNullable((wah)((MetadataLookup)first).w.get()));
-		return ActivityUtil.aw((xle)lookup.b(new ProtoResultMapper(17)).d(new msx(third, 1)),
+		return vlh.aw((xle)lookup.b(new ProtoResultMapper(17)).d(new msx(third, 1)),
 				new SwitchingFunction((Object)this, (Object)lookup, (Object)set, 20, (byte[])null), (Executor)second);
 	}
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
 import java.util.Optional;
@@ -145,7 +147,7 @@ public final class FetcherAccessorImpl {
         // This step starts after the cache update task and then uses case 14 with the mode and
         // intermediate data. Like the step above, its result is not returned.
         Checks.check(231,
-                vlh.aw(ListenableFutureKt.future$default(actionsCacheImpl.scope, null, null, updateTask, 3, null),
+                vlh.aw(ListenableFutureKt.future(actionsCacheImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, updateTask),
                         new SwitchingFunction((Object) this, (Object) mode,
                                 (Object) intermediateFetcherData, 14, (short[]) null),
                         executor),

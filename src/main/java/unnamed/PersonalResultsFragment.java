@@ -117,7 +117,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                 int backBtnServerKeyId = !resultsPeer.flowSettings.isAlternateFlow() ? 132428 : 189184;
                 Optional backBtnServerKey = viewHelper.buildRequest(stringResolver.forId(backBtnServerKeyId));
 
-                TraceCreator traceCreator = resultsPeer.traceCreator;
+                ukm traceCreator = resultsPeer.traceCreator;
                 DeferredClick onClick =
                         new DeferredClick(resultsPeer, backBtnServerKey, 13);
                 TracedRunnable backListener = new TracedRunnable(traceCreator,
@@ -130,13 +130,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
         return layout;
     }
 
@@ -148,13 +148,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             super.U(activity);
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
     }
 
     @Override
@@ -172,7 +172,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             expanderTitle.setFocusedByDefault(true);
             expanderTitle.requestFocus();
 
-            TraceCreator traceCreator = resultsPeer.traceCreator;
+            ukm traceCreator = resultsPeer.traceCreator;
             // The byte[] overload maps these to thirdArg=peer, secondArg=title and target=view,
             // the order case 2 expects.
             ClickDispatcher2 clickListener =
@@ -192,13 +192,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
 
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
     }
 
     @Override
@@ -290,7 +290,7 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
                     PrivacySettingsDataService dataService = assistant.privacySettingsDataService();
                     Checks checksUtils = (Checks) graph.checksProvider.b();
                     AsyncExecutor eventBus = (AsyncExecutor) ((FragmentComponent) component).asyncExecutorProvider.b();
-                    TraceCreator traceCreator = (TraceCreator) assistant.traceCreatorProvider.b();
+                    ukm traceCreator = (ukm) assistant.traceCreatorProvider.b();
                     ClientContext stringResolver = (ClientContext) actionComponent.clientContextProvider.b();
                     AccountKey key = assistant.accountKey();
                     MetricsRecorder metrics = ((FragmentComponent) component).metricsRecorder();
@@ -304,13 +304,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             }
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
     }
 
     @Override
@@ -326,13 +326,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             cloned2 = cloned1.cloneInContext(peerWrapper);
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
         return cloned2;
     }
 
@@ -352,13 +352,13 @@ public final class PersonalResultsFragment extends BaseFragment implements HasFr
             eventBus.register(resultsPeer.completionCallback);
         } catch (Throwable e) {
             try {
-                TraceHelper.exit();
+                vlh.endTrace();
             } catch (Throwable e1) {
                 e.addSuppressed(e1);
             }
             throw e;
         }
-        TraceHelper.exit();
+        vlh.endTrace();
 
     }
 

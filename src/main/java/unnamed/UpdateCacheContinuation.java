@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -270,7 +272,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                         xle contextIdFuture = cache.contextIdSource.fetch();
                         // The context id is fetched concurrently while package names are resolved.
                         // It is awaited only in state 7, just before the query is built.
-                        contextIdDeferred = BuildersKt.async$default(scope, null, null, new FutureAwaitLambda(contextIdFuture, null, 1), 3, null);
+                        contextIdDeferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FutureAwaitLambda(contextIdFuture, null, 1));
                         contextIdDeferred.invokeOnCompletion(new CompletionHandler(contextIdFuture, 6));
                         // Filter choice by ordinal. Ordinal 1 resolves the current package and
                         // requires it to match the launched app. Ordinals 2 and 4 filter by
