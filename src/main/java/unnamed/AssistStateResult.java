@@ -69,8 +69,8 @@ import android.os.Parcelable;
     int hashCode2 = assistStructure == null ? 0 : assistStructure.hashCode();
     AssistContent assistContent = this.assistContent;
     return (((hashCode1 * 31 + hashCode2) * 31 + (assistContent != null ? assistContent.hashCode() : 0)) * 31
-            + ProtoUtils.hashBoolean(this.hasAssistStructureFailure)) * 31
-            + ProtoUtils.hashBoolean(this.isCategorizedAsForegroundComponent);
+            + Boolean.hashCode(this.hasAssistStructureFailure)) * 31
+            + Boolean.hashCode(this.isCategorizedAsForegroundComponent);
   }
 
   @Override

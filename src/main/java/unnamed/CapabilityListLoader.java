@@ -54,6 +54,6 @@ public final class CapabilityListLoader extends aama {
    @Override
    protected final xle c() {
       // The fallback completes with null.
-      return ProtoUtils.immediateNullFuture();
+      return wyg.Z(null);
    }
 }

@@ -83,7 +83,7 @@ public final class ContactInfo {
     int result = unstructuredName == null ? 0 : unstructuredName.hashCode();
     result = 31 * result + (affinity == null ? 0 : affinity.hashCode());
     result = 31 * result + (phoneList == null ? 0 : phoneList.hashCode());
-    result = 31 * result + ProtoUtils.hashBoolean(isTopContact);
+    result = 31 * result + Boolean.hashCode(isTopContact);
     return result;
   }
 

@@ -43,7 +43,7 @@ public final class ContactUploadData {
   @Override
   public int hashCode() {
     // Unlike equals, this reads contactList directly, so it expects a non-null list.
-    return ProtoUtils.hashBoolean(uploadNameOnly) * 31 + contactList.hashCode();
+    return Boolean.hashCode(uploadNameOnly) * 31 + contactList.hashCode();
   }
 
   @Override

@@ -12,6 +12,6 @@ public final class DefaultSettingsSupplier extends aama {
 
    @Override
    protected final xle c() {
-      return ProtoUtils.emptyFuture();
+      return wyg.Z(null);
    }
 }

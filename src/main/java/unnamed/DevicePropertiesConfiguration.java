@@ -142,7 +142,7 @@ public final class DevicePropertiesConfiguration {
 
         result = (result + trustHash) * 31;
         Boolean personal = this.personalResponseOnLockscreen;
-        return ((result + (personal != null ? personal.hashCode() : nullHash)) * 31 + ProtoUtils.booleanHash(this.fetchLocation)) * 31;
+        return ((result + (personal != null ? personal.hashCode() : nullHash)) * 31 + Boolean.hashCode(this.fetchLocation)) * 31;
     }
 
     @Override

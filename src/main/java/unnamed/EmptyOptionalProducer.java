@@ -18,6 +18,6 @@ public final class EmptyOptionalProducer extends aama {
 
     @Override
     protected final xle c() {
-        return ProtoUtils.immediateVoidFuture();
+        return wyg.Z(null);
     }
 }

@@ -39,6 +39,6 @@ public final class FlagCapabilityLoader extends aama {
    @Override
    protected final xle c() {
       // The fallback completes with null.
-      return ProtoUtils.immediateNullFuture();
+      return wyg.Z(null);
    }
 }

@@ -7,11 +7,11 @@ public final class IdentityFunction extends aama {
 
    @Override
    public final xle b(final Object input) {
-      return ProtoUtils.futureOf(input);
+      return wyg.Z(input);
    }
 
    @Override
    protected final xle c() {
-      return ProtoUtils.emptyFuture();
+      return wyg.Z(null);
    }
 }

@@ -15,6 +15,6 @@ public final class NetworkParamsSupplier extends aama {
 
    @Override
    protected final xle c() {
-      return ProtoUtils.emptyFuture();
+      return wyg.Z(null);
    }
 }

@@ -53,6 +53,6 @@ final class OffsetEvaluator implements AnimationValue {
   @Override
   public final int hashCode() {
     // Built from the same two fields as equals, so equal objects hash alike.
-    return (inner.hashCode() * 31) + ProtoUtils.hashLong(offset);
+    return (inner.hashCode() * 31) + Long.hashCode(offset);
   }
 }

@@ -33,7 +33,7 @@ public final class ReceiverParams {
 
     @Override
     public final int hashCode() {
-        return (this.minimalOriginBytes * 31 + ProtoUtils.hashBoolean(this.includeAudioState)) * 31 + ProtoUtils.hashBoolean(false);
+        return (this.minimalOriginBytes * 31 + Boolean.hashCode(this.includeAudioState)) * 31 + Boolean.hashCode(false);
     }
 
     @Override

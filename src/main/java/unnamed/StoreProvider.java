@@ -226,7 +226,7 @@ public final class StoreProvider implements aalj {
           try {
             // Blocks the calling thread until the new thread publishes its Looper. A failure there
             // surfaces as RuntimeException.
-            looper = (Looper) ProtoUtils.getUnchecked(looperFuture);
+            looper = (Looper) wyg.getUnchecked(looperFuture);
           } catch (ExecutionException e) {
             throw new RuntimeException(e);
           }

@@ -1,0 +1,38 @@
+package unnamed;
+
+/** The assistant's own flow types that its flow events name; each reports its id as its height. */
+public enum NoticeType implements Dimensions {
+    NONE(1),
+    OPA_AUTO_EMBEDDED_RADIO_ODL(101),
+    ASSISTANT_AUTO_CONTACT_UPLOAD_NOTICE(109),
+    ASSISTANT_AUTO_SESSION(112),
+    ASSISTANT_AUTO_MDD_LP_DOWNLOAD(114),
+    ASSISTANT_AUTO_POP_CREATION(121),
+    ASSISTANT_AUTO_ONDEVICE_SODA_FLOW(131),
+    ASSISTANT_AUTO_GMM_CONVERSATION(136),
+    ASSISTANT_AUTO_SETTINGS(140),
+    ASSISTANT_AUTO_EMBEDDED_GTOS(141),
+    ASSISTANT_AUTO_CACHE(142),
+    ASSISTANT_AUTO_IOS_SHOW_NOTIFICATIONS_PERMISSION_NOTICE(145);
+
+    private final int id;
+
+    NoticeType(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.id;
+    }
+
+    @Override
+    public final OptionalValue getMetrics() {
+        return Absent.INSTANCE;
+    }
+
+    @Override
+    public final int getWidth() {
+        return 1;
+    }
+}
