@@ -29,7 +29,7 @@ public final class ActionConsumer implements Consumer
 				break;
 			case 3:
 				Object dataSource = target;
-				Checks.report(20, ((SessionDataSource)dataSource).errors(), "Failed to release audio focus");
+				Checks.logOnFailure(20, ((SessionDataSource)dataSource).errors(), "Failed to release audio focus");
 				break;
 			case 1:
 				Object releasable = target;
@@ -79,7 +79,7 @@ public final class ActionConsumer implements Consumer
 				SyncTrigger trigger = SyncTrigger.BACKGROUND_REFRESH;
 				// The fetch result goes to Checks.report with its failure message and is not
 				// awaited here.
-				Checks.report(370, ((ProactiveFetcher)fetcher).fetchSuggestions(trigger, (EntityKind)primary), "Failure during Proactive sync.");
+				Checks.logOnFailure(370, ((ProactiveFetcher)fetcher).fetchSuggestions(trigger, (EntityKind)primary), "Failure during Proactive sync.");
 				break;
 			case 14:
 				Object controller2 = target;

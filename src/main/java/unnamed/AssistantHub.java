@@ -214,7 +214,7 @@ public final class AssistantHub {
      */
     public final xle buildDirectSendRequest(Bundle bundle, String query) {
         LogMetadata tagKey = LogKey.TAG;
-        Checks.checkArgument(isSendSmsAction(bundle));
+        Preconditions2.checkArgument(isSendSmsAction(bundle));
         if (!((FeatureFlag) this.primary).isEnabled()) {
             return wyg.Y(new RuntimeException("AAEDirectSendReqHandler, not enabled"));
         }

@@ -71,7 +71,7 @@ public final class AudioClientFocusChangeListener
     if (shouldReleaseAudioFocus) {
       ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientFocusChangeListener",
           "maybeReleaseAudioFocus", 112, "AudioClientFocusChangeListener.java")).log("#onAudioFocusChange: release audio focus.");
-      Checks.report(18, audioClient.getId(), "Failed to release audio focus.");
+      Checks.logOnFailure(18, audioClient.getId(), "Failed to release audio focus.");
     }
   }
 }

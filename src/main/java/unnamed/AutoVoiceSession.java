@@ -194,7 +194,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
         // The foreground check runs 600 ms later, only when the flag is on and the app was not
         // already in the foreground right after the start request.
         if (((BooleanFlagProvider) foregroundFlag).getFlag() && !isAppInForeground()) {
-            Checks.reportFailure(394, wyg.scheduleAsync(new AutoVoiceSessionTask(2), FOREGROUND_CHECK_DELAY_MS, TimeUnit.MILLISECONDS, executor), "Failed to schedule app foreground status check");
+            Checks.logOnFailure(394, wyg.scheduleAsync(new AutoVoiceSessionTask(2), FOREGROUND_CHECK_DELAY_MS, TimeUnit.MILLISECONDS, executor), "Failed to schedule app foreground status check");
         }
     }
 
@@ -879,7 +879,7 @@ public final class AutoVoiceSession extends VoiceInteractionSession {
                     AppFlowLogger appFlowLogger = new AppFlowLogger(this, 2);
                     // The app flow event is built from account info and the show start time. A
                     // failure is reported and does not block the launch.
-                    Checks.reportFailure(393, xjb.g(xjb.g(future, appFlowLogger, executor), new AppFlowEventCallback(this, trigger, startShowInstantMs), executor), "Failed to log AppFlowEvent.");
+                    Checks.logOnFailure(393, xjb.g(xjb.g(future, appFlowLogger, executor), new AppFlowEventCallback(this, trigger, startShowInstantMs), executor), "Failed to log AppFlowEvent.");
                 }
                 // Both the tappable-suggestion and the MIC requests use mode 3, so both launch
                 // with the suggestion flow event. Hotword, push-to-talk and unknown requests use

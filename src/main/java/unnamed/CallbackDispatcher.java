@@ -95,7 +95,7 @@ public final class CallbackDispatcher implements FutureCallback {
             case 4:
                 // The failure earcon is requested before the warning is logged. Its own failure is
                 // only logged, under id 23.
-                Checks.logIfFailed(23, ((AssistantEarconPlayer) this.argument).playMicOpenFailureEarcon(),
+                Checks.logOnFailure(23, ((AssistantEarconPlayer) this.argument).playMicOpenFailureEarcon(),
                         "Error playing back microphone open failure earcon");
                 LogHelpers.logWithCause(AudioListeningSessionFactory.logger.atWarning().with(LogKey.TAG, "AudioLstnSessFctry"),
                         "Error obtaining listening session",
@@ -473,7 +473,7 @@ public final class CallbackDispatcher implements FutureCallback {
                     LogEventBuilder l3 = NoticeConstants.earconDoneEvent();
                     // The earcon is played with its start and done events. A failed playback is
                     // only logged, under id 24.
-                    Checks.logIfFailed(24, earconPlayer.playEarcon(2131951679, l2, l3),
+                    Checks.logOnFailure(24, earconPlayer.playEarcon(2131951679, l2, l3),
                             "Error playing back microphone open success earcon");
                     return;
                 } else {
@@ -874,7 +874,7 @@ public final class CallbackDispatcher implements FutureCallback {
                 Object recognitionEvent = ((Optional) this.target).get();
                 // Failures from the handler are only logged, under id 204. Passing true is part of
                 // that handler's call.
-                Checks.logIfFailed(204,
+                Checks.logOnFailure(204,
                         hybridEmbeddedRecognitionHandler.processor.handle((RecognitionEvent) recognitionEvent, true),
                         "Error handling Hybrid Embedded Recognition Event.");
                 return;

@@ -60,7 +60,7 @@ public final class CallbackDispatcher2 implements AsyncFunction {
                     DataHelper.putValue("phone_address", phoneAddress, arguments);
                     workSpec.inputData = DataHelper.toData(arguments);
                     // Enqueue failures are only logged, so they do not affect the returned future.
-                    Checks.logFailure(192, repository.enqueueWork(accountKey, workSpec.build()),
+                    Checks.logOnFailure(192, repository.enqueueWork(accountKey, workSpec.build()),
                             "Failed enquing ContactUploadWorker");
                 }
                 return context.readSyncAndMaybeUploadContacts(wasAccepted);

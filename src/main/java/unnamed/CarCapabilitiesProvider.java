@@ -234,7 +234,7 @@ public final class CarCapabilitiesProvider implements FutureSupplier {
       SoftwareCapabilitiesRequest softwareRequest = new SoftwareCapabilitiesRequest(null);
       List softwareCapabilities = ValueConstants.VALUES;
       // A null value list throws here, before any software request is sent.
-      Checks.checkArgument(softwareCapabilities != null, "softwareCapabilities is null.");
+      Preconditions2.checkArgument(softwareCapabilities != null, "softwareCapabilities is null.");
       softwareRequest.softwareCapabilities = softwareCapabilities;
       RequestBuilder softwareRequestBuilder = new RequestBuilder();
       softwareRequestBuilder.call = new RequestCall(softwareRequest, 19);

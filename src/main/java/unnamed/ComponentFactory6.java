@@ -888,7 +888,7 @@ public final class ComponentFactory6 {
     public final String readStringPref(String str) {
         // Only keys in the set held in first may be read; any other key fails the check. A missing
         // key reads as an empty string.
-        Checks.checkArgument(((Set) this.first).contains(str), "Can't access key outside migration: %s", str);
+        Preconditions2.checkArgument(((Set) this.first).contains(str), "Can't access key outside migration: %s", str);
         return ((SharedPreferences) this.second).getString(str, "");
     }
 }

@@ -109,7 +109,7 @@ class DelegateHolder {
     fun addEntry(entry: KeyedEntry) {
         val keyedBuilder = this.delegate as KeyedMessageBuilder
         val key = entry.key
-        Checks.checkState(!keyedBuilder.hasKey(key))
+        Preconditions2.checkState(!keyedBuilder.hasKey(key))
         val number = key.number()
         if (!keyedBuilder.message.isMutable()) {
             keyedBuilder.copyOnWrite()
@@ -398,7 +398,7 @@ class DelegateHolder {
     }
 
     private constructor(builder: MessageBuilder) {
-        Checks.checkArgument((builder.message as ElementIdentity).identifier != 0, "VeIdentifier must be non-zero")
+        Preconditions2.checkArgument((builder.message as ElementIdentity).identifier != 0, "VeIdentifier must be non-zero")
         delegate = builder
     }
 

@@ -198,7 +198,7 @@ public final class DispatchFunction4 implements Channel {
                         Caller caller = new Caller(this.target, entry, 16, null);
                         ListenerContext listenerContext = (ListenerContext)this.target;
                         xle listenableFuture = wyg.submitAsync(caller, listenerContext.lightweightExecutor);
-                        Checks.reportFailure(listenableFuture, "Client StartupAfterPackageReplacedListener failed for key: %s",
+                        Checks.logOnFailure(listenableFuture, "Client StartupAfterPackageReplacedListener failed for key: %s",
                                 new RedactedArg(Sensitivity.NO_USER_DATA, entry.getKey()));
                         NotificationParams notificationParams = FutureHelpers.toListenable(listenableFuture);
                         Mapper mapper = new Mapper(2);

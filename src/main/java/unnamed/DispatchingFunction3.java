@@ -429,7 +429,7 @@ public final class DispatchingFunction3 implements Function {
                     if(!list.isEmpty()) {
                         // A failure of the triggered task is reported through Checks with id 361
                         // and does not change the returned value.
-                        Checks.check(361, vlh.at(new ListenerCallable(processorRef, 11), processor.executor), "Failed to trigger by new message.");
+                        Checks.logOnFailure(361, vlh.at(new ListenerCallable(processorRef, 11), processor.executor), "Failed to trigger by new message.");
                     }
 
                     // The returned notification is the same whatever the list contained.

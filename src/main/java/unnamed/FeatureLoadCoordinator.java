@@ -111,7 +111,7 @@ public final class FeatureLoadCoordinator implements Function {
                .collect(new MultimapCollector(1));
             // This task is not in the returned list. It is only given to Checks.logFailures, with
             // the missing keys as the message argument.
-            Checks.logFailures(
+            Checks.logOnFailure(
                402,
                Futures.aX(guarded)
                   .submitTask(new FeatureLoadCallable(client, guarded, byDevice, request, settings, configs, policy, 0), executor),

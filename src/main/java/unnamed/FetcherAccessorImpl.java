@@ -133,7 +133,7 @@ public final class FetcherAccessorImpl {
                         (actj) components.configProvider);
         // The derived value is not returned. This step runs alongside the returned response, and
         // 230 and its message label this background step.
-        Checks.check(230,
+        Checks.logOnFailure(230,
                 vlh.ax(onCacheReadError, new CallbackDispatcher2(intermediateFetcherData, 4), executor),
                 "streaming to cache intermediate source fail");
         // The update request carries the same conversation-delta stream and car type as the
@@ -144,7 +144,7 @@ public final class FetcherAccessorImpl {
         CacheUpdateTask updateTask = new CacheUpdateTask(updateRequest, actionsCacheImpl, null);
         // This step starts after the cache update task and then uses case 14 with the mode and
         // intermediate data. Like the step above, its result is not returned.
-        Checks.check(231,
+        Checks.logOnFailure(231,
                 vlh.aw(ListenableFutureKt.future$default(actionsCacheImpl.scope, null, null, updateTask, 3, null),
                         new SwitchingFunction((Object) this, (Object) mode,
                                 (Object) intermediateFetcherData, 14, (short[]) null),
@@ -198,7 +198,7 @@ public final class FetcherAccessorImpl {
             xle nestedFetch,
             xle nestedResponse,
             FetchCallback fetchCallback) {
-        Checks.check(
+        Checks.logOnFailure(
                 227,
                 vlh.aX(nestedFetch, nestedResponse).j(
                         new SwitchTask(
@@ -563,7 +563,7 @@ public final class FetcherAccessorImpl {
                             Objects.requireNonNull((Executor) ((actj) batmobileFactory.executorProvider).b()),
                             Objects.requireNonNull((QueryRewriter) ((actj) batmobileFactory.rewriterProvider).b()),
                             (actj) batmobileFactory.sourceProvider);
-                    Checks.check(226,
+                    Checks.logOnFailure(226,
                             vlh.ax(voiceFetch.getPrimary(), new CallbackDispatcher2(batmobileSource, 3), executor),
                             "streaming to batmobile intermediate source fail");
                     GenericQueryRequestBuilder resultBuilder = CachedResponse.builder();

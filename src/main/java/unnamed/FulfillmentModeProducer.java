@@ -41,13 +41,13 @@ public final class FulfillmentModeProducer extends aama {
     Worker2 watcher = (Worker2) values.get(2);
     // Portmon wins when both flags are set, and the native flag is then never read.
     if (usePortmon) {
-      Checks.report(49,
+      Checks.logOnFailure(49,
           watcher.getPortmonError(),
           "failed #setFulfillmentModeToPortmon");
       return this.portmonFulfillment.d();
     }
     if (useNative) {
-      Checks.report(48,
+      Checks.logOnFailure(48,
           watcher.getNativeError(),
           "failed #setFulfillmentModeToNative");
     }

@@ -207,7 +207,7 @@ public final class FutureCallbackAdapter implements xkp {
                     Object stream = this.target;
                     // The stream is failed by a task on its own executor. A failure of that task
                     // is logged under 103, separately from the log of the original error below.
-                    Checks.logFailures(103, vlh.at(new StreamFailureTask(stream,
+                    Checks.logOnFailure(103, vlh.at(new StreamFailureTask(stream,
                                     error, 3),
                             ((ConversationDeltaStream) stream).executor),
                             "Error failing ConversationDelta stream");
@@ -276,7 +276,7 @@ public final class FutureCallbackAdapter implements xkp {
                             .log("subscribe session data sink.");
                     // Streaming failures are only logged, tagged 15. They don't close the manager
                     // here.
-                    Checks.logFailures(15, session.dataChannel.subscribe(manager.sinkManager),
+                    Checks.logOnFailure(15, session.dataChannel.subscribe(manager.sinkManager),
                             "Failure while streaming to session data sink.");
                     return;
                 }
@@ -421,7 +421,7 @@ public final class FutureCallbackAdapter implements xkp {
                     // stopped may have been set while the spinner was starting. In that case the
                     // playback is stopped instead of stored, and no start notice is emitted.
                     if (stopped.get()) {
-                        Checks.logFailures(27, playback.stop(), "Stop spinner playback failed");
+                        Checks.logOnFailure(27, playback.stop(), "Stop spinner playback failed");
                         return;
                     }
                     Handler2 noticeSink = control.noticeSink;
@@ -483,7 +483,7 @@ public final class FutureCallbackAdapter implements xkp {
                     Object stream = this.target;
                     // The stream is ended by a task on its own executor. A failure of that task is
                     // logged under 102.
-                    Checks.logFailures(102, vlh.at(new ActionRunner(stream, 6),
+                    Checks.logOnFailure(102, vlh.at(new ActionRunner(stream, 6),
                             ((ConversationDeltaStream) stream).executor),
                             "Error ending ConversationDelta stream");
                     return;

@@ -333,7 +333,7 @@ public final class HotwordOptInFragment extends HotwordOptInFragmentBase impleme
   @Override
   public final void setArguments(Bundle bundle) {
     Bundle existingArguments = arguments;
-    Checks.checkState((existingArguments == null || existingArguments == bundle),
+    Preconditions2.checkState((existingArguments == null || existingArguments == bundle),
         "Cannot overwrite fragment arguments. See - http://docs.example/tiktok/dev/dagger/fragmentpeers.md#argument");
     super.setArguments(bundle);
   }

@@ -40,7 +40,7 @@ public final class MessageHeaders {
     public final int getOptInLevel() {
         UsageReportingOptInOptions options = ((OptInOptionsHolder) this.store).options;
         // A null options object fails here, before its field is read.
-        Checks.checkNotNull(options);
+        Preconditions2.requireNonNull(options);
         return options.a;
     }
 

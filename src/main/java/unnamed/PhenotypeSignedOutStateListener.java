@@ -11,6 +11,6 @@ public final class PhenotypeSignedOutStateListener implements SignedOutStateList
 
     @Override
     public final void onSignedOutStateChanged(xle future) {
-        Checks.reportFailure(465, wyg.aj(future, new SyncCallback(this, 3), this.client), "Failed to propagate SignedOutState to Phenotype");
+        Checks.logOnFailure(465, wyg.aj(future, new SyncCallback(this, 3), this.client), "Failed to propagate SignedOutState to Phenotype");
     }
 }

@@ -41,7 +41,7 @@ public final class PortmonFulfillmentProducer extends aama {
     if (ListUtils.isSuccessful(portmonResult)) {
       OptionalValue portmonValue = (OptionalValue) portmonResult.a();
       if (portmonValue.isPresent()) {
-        Checks.report(52,
+        Checks.logOnFailure(52,
             worker.getPortmonError(),
             "failed #setFulfillmentModeToPortmon");
         return wyg.Z((OptionalValue) portmonResult.a());
@@ -49,7 +49,7 @@ public final class PortmonFulfillmentProducer extends aama {
     }
 
     if (useNative) {
-      Checks.report(51,
+      Checks.logOnFailure(51,
           worker.getNativeError(),
           "failed #setFulfillmentModeToNative");
     }

@@ -75,7 +75,7 @@ public final class PreResultantConversationDeltaProducer extends aama {
               "producePreResultantConversationDelta", 220, "OfflineConversationResponseProducerModule.java"))
           .log("Pumpkin fulfillment response present");
       // The returned future does not depend on this mode switch.
-      Checks.report(50,
+      Checks.logOnFailure(50,
           vlh.at(new ActionRunner(watcher, 2), (Executor) watcher.executor),
           "failed #setFulfillmentModeToNativeWithPumpkin");
       // An unrecognised carType number maps to UNKNOWN, so the handler lookup always has a key.

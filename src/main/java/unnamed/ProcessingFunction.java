@@ -217,7 +217,7 @@ public final class ProcessingFunction implements Function {
                     Boolean smartChipVisible = !isEnabled;
                     displayRegistry.setVisibility(smartChip, smartChipVisible);
                     ((LogBuilder) ((LogBuilder) SuggestionServiceImpl.logger.atInfo().with(LogKey.TAG, "SuggestionService")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl", "maybeTriggerSmartChipSuggestions", 746, "SuggestionServiceImpl.java")).log("Set smart chip visibility as : %b . Trigger smart chip suggestion generation.", smartChipVisible);
-                    Checks.ensure(381, suggestionServiceImpl.aggregatorProvider(Optional.of(smartChip), isEnabled ? TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION : TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
+                    Checks.logOnFailure(381, suggestionServiceImpl.aggregatorProvider(Optional.of(smartChip), isEnabled ? TriggerType.IMMEDIATE_EMPTY_SUGGESTION_GENERATION : TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
                 }
                 // This check comes after the smart chip step, so turning the side card off still
                 // updates the chip. A disabled setting then returns false without scheduling.
@@ -297,11 +297,11 @@ public final class ProcessingFunction implements Function {
                 // The fetch is submitted only for a present value. Resolving the strategy and the
                 // maintenance call run in both cases.
                 if (optional.isPresent()) {
-                    Checks.ensure(405, AsyncCalls.submitAsync(new MultiTaskCallable2(third, optional, second, 2), ((ProactiveClientImpl) third).executor), "fetchProactiveSuggestions triggered by refreshSubscriptionStatus failed");
+                    Checks.logOnFailure(405, AsyncCalls.submitAsync(new MultiTaskCallable2(third, optional, second, 2), ((ProactiveClientImpl) third).executor), "fetchProactiveSuggestions triggered by refreshSubscriptionStatus failed");
                 }
                 ProactiveClientImpl proactiveClientImpl = (ProactiveClientImpl) third;
                 proactiveClientImpl.strategyResolver.resolve((PhenotypeConfigs) first);
-                Checks.ensure(404, AsyncCalls.submitAsync(proactiveClientImpl.maintenanceManager, proactiveClientImpl.executor), "Failed to call MaintenanceManager from refreshSubscriptionStatus");
+                Checks.logOnFailure(404, AsyncCalls.submitAsync(proactiveClientImpl.maintenanceManager, proactiveClientImpl.executor), "Failed to call MaintenanceManager from refreshSubscriptionStatus");
                 return null;
             case 13:
                 ProtoResult protoResult = (ProtoResult) obj;

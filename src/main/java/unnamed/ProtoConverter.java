@@ -30,7 +30,7 @@ public final class ProtoConverter implements Function {
                 // is not in the map, and checkNotNull guards that case before the value is
                 // returned.
                 Integer signalId = (Integer) SignalIdMaps.propertyIdReverseMap.get((Integer) obj);
-                Checks.checkNotNull(signalId);
+                Preconditions2.requireNonNull(signalId);
                 return signalId;
             case 1:
                 // This selector ignores its input and always yields 1.0F.
@@ -39,7 +39,7 @@ public final class ProtoConverter implements Function {
                 // This maps a signal id to its property id, with the same null guard for ids that
                 // are not in the map.
                 Integer propertyId = (Integer) SignalIdMaps.propertyIdMap.get((Integer) obj);
-                Checks.checkNotNull(propertyId);
+                Preconditions2.requireNonNull(propertyId);
                 return propertyId;
             case 3:
                 return Collection$_EL.stream((List) obj);

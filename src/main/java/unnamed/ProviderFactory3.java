@@ -238,7 +238,7 @@ public final class ProviderFactory3 implements ValueSupplier {
                     executor.getClass();
                     ClientOptionsBuilder builder = new ClientOptionsBuilder((char[]) null);
                     builder.clientId = 641;
-                    Checks.checkArgument(true, "Must provide valid client application ID!");
+                    Preconditions2.checkArgument(true, "Must provide valid client application ID!");
                     ClientOptions options = new ClientOptions(builder);
                     ApiIdentifier apiIdentifier = ApiDescriptors.API;
                     ApiSettings apiSettings = ApiSettings.DEFAULT;

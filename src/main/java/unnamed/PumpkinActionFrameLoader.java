@@ -188,7 +188,7 @@ public final class PumpkinActionFrameLoader implements AsyncFunction {
         final ConfigProvider3 executor = cacheSource.executor;
         // The insert future and its failure message are handed to Checks.report. apply does not
         // block on the insert.
-        Checks.report(270, cacheSource.cacheStore.submit(switchTask, executor), "Unable to insert in pumpkin cache");
+        Checks.logOnFailure(270, cacheSource.cacheStore.submit(switchTask, executor), "Unable to insert in pumpkin cache");
         return wyg.Z(taggerSession);
     }
 }

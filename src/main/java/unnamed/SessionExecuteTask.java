@@ -48,7 +48,7 @@ public final class SessionExecuteTask implements xjj {
     if (config.active) {
       ExecutorRunner observerImpl = session.lifecycleObserver;
       ExecutorRunner.LOG.at().with(LogKey.TAG, "Auto.AssistantLifecycle").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/lifecycle/impl/AssistantLifecycleObserverImpl", "onSessionStart", 43, "AssistantLifecycleObserverImpl.kt").log("onSessionStart");
-      Checks.logFailure(wyg.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
+      Checks.logOnFailure(wyg.submitAsync(new StartLifecycleStep(observerImpl, 11), observerImpl.executor), "Failed to trigger onSessionStart on the AssistantLifecycleListener");
     }
 
     AudioClientImpl client = record.audioClient;

@@ -55,7 +55,7 @@ final class SettingsSyncSink implements SettingsCallback {
                 Object obj2 = this.target;
                 MicrophoneSetting microphoneSetting = (settingsResponse.session_ == null ? Session5.DEFAULT_INSTANCE : settingsResponse.session_).network_;
                 boolean value = (microphoneSetting == null ? MicrophoneSetting.DEFAULT_INSTANCE : microphoneSetting).value_;
-                Checks.check(((MicrophoneSettingsDataServiceImpl) obj2).updateEnabled(value), "MicrophoneSettingsSink: There was an issue when saving the microphone settings");
+                Checks.logOnFailure(((MicrophoneSettingsDataServiceImpl) obj2).updateEnabled(value), "MicrophoneSettingsSink: There was an issue when saving the microphone settings");
                 return;
             }
             return;
@@ -70,7 +70,7 @@ final class SettingsSyncSink implements SettingsCallback {
             }
             voiceSettings3.getClass();
             UserVoiceSettingsStore userVoiceSettingsStore = (UserVoiceSettingsStore) obj3;
-            Checks.check(PropagatedClosingFutureView.of(userVoiceSettingsStore.dataStore.updateData(new DispatchingFunction3(new ProtoConverter2(voiceSettings3, 17), 10), userVoiceSettingsStore.executor)).withTimeout(UserVoiceSettingsStore.SAVE_TIMEOUT.toSeconds(), TimeUnit.SECONDS, userVoiceSettingsStore.executor), "UserVoiceSettingsSink: There was an issue when saving the user voice settings");
+            Checks.logOnFailure(PropagatedClosingFutureView.of(userVoiceSettingsStore.dataStore.updateData(new DispatchingFunction3(new ProtoConverter2(voiceSettings3, 17), 10), userVoiceSettingsStore.executor)).withTimeout(UserVoiceSettingsStore.SAVE_TIMEOUT.toSeconds(), TimeUnit.SECONDS, userVoiceSettingsStore.executor), "UserVoiceSettingsSink: There was an issue when saving the user voice settings");
         }
     }
 }

@@ -275,14 +275,14 @@ public final class SuggestionServiceImpl implements SuggestionService {
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
                             "scheduleSuggestionGeneration", 718, "SuggestionServiceImpl.java"))
                     .log("Applying rate limiting on suggestion generation.");
-            Checks.logFailure(384, requestSuggestionGeneration(displayType, TriggerType.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
+            Checks.logOnFailure(384, requestSuggestionGeneration(displayType, TriggerType.ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation");
             return;
         }
         ((LogBuilder) ((LogBuilder) logger.atInfo().with(LogKey.TAG, "SuggestionService"))
                 .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/suggestions/service/impl/SuggestionServiceImpl",
                         "scheduleSuggestionGeneration", 711, "SuggestionServiceImpl.java"))
                 .log("Trigger suggestion generation for %s.", displayType.get());
-        Checks.logFailure(385, requestSuggestionGeneration(displayType, TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation for %s", ((DisplayType) displayType.get()).value);
+        Checks.logOnFailure(385, requestSuggestionGeneration(displayType, TriggerType.IMMEDIATE_ONEOFF_SUGGESTION_GENERATION), "Failed to trigger generation for %s", ((DisplayType) displayType.get()).value);
     }
 
     public final wmq getContextualSuggestionData(List cardViewData, Map contentTypeLimit, int contentType) {

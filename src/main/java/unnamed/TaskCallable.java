@@ -107,7 +107,7 @@ public final class TaskCallable implements DeferredTask {
                 Executor executor = sessionExecutor.executor;
                 // Both the success path and any Exception are handed to the completer with
                 // pendingFuture. Whatever still fails is only logged.
-                Checks.logFailures(119, propagatedClosingFutureView.transformAsync(assistantContinuation, executor).catchingAsync(Exception.class, new AssistantContinuation(completer, pendingFuture, 14), executor),
+                Checks.logOnFailure(119, propagatedClosingFutureView.transformAsync(assistantContinuation, executor).catchingAsync(Exception.class, new AssistantContinuation(completer, pendingFuture, 14), executor),
                         "Failed to handle interaction");
                 return "SessionExecutor#executeWhileListeningForPatterns";
             }

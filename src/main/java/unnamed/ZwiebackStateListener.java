@@ -20,7 +20,7 @@ public final class ZwiebackStateListener implements SignedOutStateListener {
     @Override
     public final void onSignedOutStateChanged(xle future) {
         if (this.mode != 0) {
-            Checks.reportFailure(440, wyg.aj(future, new ZwiebackCallback(this, 19), xjz.INSTANCE), "Failed to update Zwieback storage on change in SignedOutState.");
+            Checks.logOnFailure(440, wyg.aj(future, new ZwiebackCallback(this, 19), xjz.INSTANCE), "Failed to update Zwieback storage on change in SignedOutState.");
         } else {
             ZwiebackConsumer consumer = new ZwiebackConsumer(future, 20);
             Iterable$_EL.forEach((Iterable)this.storage, consumer);

@@ -12,6 +12,7 @@ import java.util.Optional;
 
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
+import unnamed.Preconditions2;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -152,7 +153,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             ServiceTraceSpan trace = this.tracer.forCreate();
             try {
                 this.inCreate = true;
-                Checks.checkState(getApplication() instanceof ComponentApplication);
+                Preconditions2.checkState(getApplication() instanceof ComponentApplication);
                 // The peer is built at most once and before super.onCreate and getPeer. getPeer
                 // throws while the field is null, so this order must be kept.
                 if (this.peer == null) {

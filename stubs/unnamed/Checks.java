@@ -1,0 +1,32 @@
+// Stands in for the futures library's "log on failure" helper (a callback that logs a future's failure with a message), written from its callers.
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.ListenableFuture;
+
+public final class Checks {
+  private static final Logger5 logger = Logger5.forName("unnamed/Checks");
+
+  private Checks() {}
+
+  /** Once {@code future} fails, logs the failure with {@code message} formatted with {@code args}. */
+  public static void logOnFailure(ListenableFuture<?> future, String message, Object... args) {
+    wyg.aj(
+        future,
+        new FutureCallback<Object>() {
+          @Override
+          public void onSuccess(Object result) {}
+
+          @Override
+          public void onFailure(Throwable t) {
+            logger.atSevere().withCause(t).log(message, args);
+          }
+        },
+        xjz.INSTANCE);
+  }
+
+  /** As {@link #logOnFailure(ListenableFuture, String, Object...)}, for the call site numbered {@code site}. */
+  public static void logOnFailure(int site, ListenableFuture<?> future, String message, Object... args) {
+    logOnFailure(future, message, args);
+  }
+}
