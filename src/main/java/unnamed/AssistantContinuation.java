@@ -136,11 +136,11 @@ public final class AssistantContinuation implements AsyncFunction {
                             ActionArgs args2 = res.state == 3 ? (ActionArgs) res.payload : ActionArgs.DEFAULT_INSTANCE;
                             ClientOpResult opResult2 = args2.bitField == 3 ? (ClientOpResult) args2.extras : ClientOpResult.DEFAULT_INSTANCE;
                             DeviceSettingsMessage2 deviceSettings = opResult2.deviceSettings == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : opResult2.deviceSettings;
-                            StatusCode mode = StatusCode.forNumber(deviceSettings.mode);
-                            // A mode number with no known StatusCode counts as OK, and OK blocks
+                            GellerErrorCode mode = GellerErrorCode.forNumber(deviceSettings.mode);
+                            // A mode number with no known GellerErrorCode counts as OK, and OK blocks
                             // the request.
-                            if (mode == null) mode = StatusCode.OK;
-                            if (mode == StatusCode.OK) {
+                            if (mode == null) mode = GellerErrorCode.OK;
+                            if (mode == GellerErrorCode.OK) {
                                 LogEventBuilder logEvent = NoticeConstants.createEvent();
                                 logEvent.setFromSource(GellerErrorCode.FAILED_PRECONDITION);
                                 handler.log(logEvent);

@@ -155,7 +155,7 @@ public final class AssistantHub {
      * ABORTED, 12 OUT_OF_RANGE and 14 INTERNAL. Every other ordinal, such as 2 or 9, gives
      * UNKNOWN. A null code throws NullPointerException.
      */
-    public static final StatusCode toStatusCode(ResultCode resultCode) {
+    public static final GellerErrorCode toStatusCode(ResultCode resultCode) {
         resultCode.getClass();
         int ordinal = resultCode.ordinal();
         if (ordinal != 0) {
@@ -168,30 +168,30 @@ public final class AssistantHub {
                                     if (ordinal != 17) {
                                         switch (ordinal) {
                                             case 10:
-                                                return StatusCode.FAILED_PRECONDITION;
+                                                return GellerErrorCode.FAILED_PRECONDITION;
                                             case 11:
-                                                return StatusCode.ABORTED;
+                                                return GellerErrorCode.ABORTED;
                                             case 12:
-                                                return StatusCode.OUT_OF_RANGE;
+                                                return GellerErrorCode.OUT_OF_RANGE;
                                             default:
-                                                return StatusCode.UNKNOWN;
+                                                return GellerErrorCode.UNKNOWN;
                                         }
                                     }
-                                    return StatusCode.OK;
+                                    return GellerErrorCode.OK;
                                 }
-                                return StatusCode.INTERNAL;
+                                return GellerErrorCode.INTERNAL;
                             }
-                            return StatusCode.UNAUTHENTICATED;
+                            return GellerErrorCode.UNAUTHENTICATED;
                         }
-                        return StatusCode.PERMISSION_DENIED;
+                        return GellerErrorCode.PERMISSION_DENIED;
                     }
-                    return StatusCode.DEADLINE_EXCEEDED;
+                    return GellerErrorCode.DEADLINE_EXCEEDED;
                 }
-                return StatusCode.INVALID_ARGUMENT;
+                return GellerErrorCode.INVALID_ARGUMENT;
             }
-            return StatusCode.CANCELLED;
+            return GellerErrorCode.CANCELLED;
         }
-        return StatusCode.OK;
+        return GellerErrorCode.OK;
     }
 
     public static CodeHolder codeHolderFor(int code) {

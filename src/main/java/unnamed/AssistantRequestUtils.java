@@ -1355,7 +1355,7 @@ public final class AssistantRequestUtils {
     // status is OK and has no name.
     if (functionWithThrowable2.isPresent()) {
       MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
-      StatusCode statusCode = StatusCode.UNKNOWN;
+      GellerErrorCode statusCode = GellerErrorCode.UNKNOWN;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
       }
@@ -1380,7 +1380,7 @@ public final class AssistantRequestUtils {
       result.flags |= 1;
     } else {
       MessageBuilder statusBuilder = DeviceSettingsMessage2.DEFAULT_INSTANCE.createBuilder();
-      StatusCode statusCode = StatusCode.OK;
+      GellerErrorCode statusCode = GellerErrorCode.OK;
       if (!statusBuilder.instance.isMutable()) {
         statusBuilder.makeMutableCopy();
       }

@@ -644,10 +644,10 @@ public final class CallbackDispatcher3 implements FutureCallback {
                     // Without a connection there is nothing to close, whatever the result status.
                     if (connection.isPresent()) {
                         DeviceSettingsMessage2 resultStatus = opResult.status;
-                        StatusCode statusCode = StatusCode.forNumber((resultStatus == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : resultStatus).mode);
+                        GellerErrorCode statusCode = GellerErrorCode.forNumber((resultStatus == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : resultStatus).mode);
                         // A missing status or an unknown status number counts as OK, so the
                         // connection is closed in that case too.
-                        if ((statusCode == null ? StatusCode.OK : statusCode) == StatusCode.OK) {
+                        if ((statusCode == null ? GellerErrorCode.OK : statusCode) == GellerErrorCode.OK) {
                             LogMetadata site = LogKey.TAG;
                             Checks.logOnFailure(250, ((GearheadConnection) connection.get()).close(), "Failed to close Gearhead connection.");
                             return;

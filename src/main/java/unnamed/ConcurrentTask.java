@@ -520,7 +520,7 @@ public final class ConcurrentTask implements Callable {
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.UNAVAILABLE);
                     String message = String.format("Setting %s is not modified by Phone buddy API.", settingName);
                     LogMetadata logSite = LogKey.TAG;
-                    return ActionResults.ofError(StatusCode.UNAVAILABLE, message);
+                    return ActionResults.ofError(GellerErrorCode.UNAVAILABLE, message);
                 } catch (Exception exception) {
                     ((ModifySettingByPhoneBuddyApi) api).eventLogger.logResult(SettingEventKeys.forSetting((SettingRequest) request), yrb.INTERNAL);
                     LogHelpers.logWithCause(ModifySettingByPhoneBuddyApi.LOGGER.atWarning().with(LogKey.TAG, "ModifySettingPhoneBuddy"),
@@ -528,7 +528,7 @@ public final class ConcurrentTask implements Callable {
                             "com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/ModifySettingByPhoneBuddyApi",
                             "modifySetting", 's', "ModifySettingByPhoneBuddyApi.java", exception);
                     // A null exception message is appended as the text "null".
-                    return ActionResults.ofError(StatusCode.INTERNAL,
+                    return ActionResults.ofError(GellerErrorCode.INTERNAL,
                             "Phone buddy API modfiy setting failed with ".concat(String.valueOf(exception.getMessage())));
                 }
             }

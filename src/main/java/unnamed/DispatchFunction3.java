@@ -45,16 +45,16 @@ public final class DispatchFunction3 implements Mapper {
                 Throwable t = (Throwable) arg;
                 if (t instanceof CancellationException) {
                     LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future was cancelled", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'e', "ModifySettingsExecutorEmbeddedImpl.java", t);
-                    return StatusResult.of(StatusCode.CANCELLED, "Modify settings future was cancelled");
+                    return StatusResult.of(GellerErrorCode.CANCELLED, "Modify settings future was cancelled");
                 } else if (t instanceof TimeoutException) {
                     LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "", "Modify settings future timed out", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'i', "ModifySettingsExecutorEmbeddedImpl.java", t);
-                    return StatusResult.of(StatusCode.DEADLINE_EXCEEDED, "Modify settings future timed out");
+                    return StatusResult.of(GellerErrorCode.DEADLINE_EXCEEDED, "Modify settings future timed out");
                 } else if (t instanceof InvalidArgumentException) {
                     LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "Modify settings has invalid arg", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'l', "ModifySettingsExecutorEmbeddedImpl.java", t);
-                    return StatusResult.of(StatusCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(t.getMessage()));
+                    return StatusResult.of(GellerErrorCode.INVALID_ARGUMENT, Preconditions2.nullToEmpty(t.getMessage()));
                 } else {
                     LogHelpers.logWithCause(MessageSummarizationModifier.logger.atSevere(), "Modify settings future failed", "com/google/android/libraries/assistant/auto/tng/settings/messagesummarization/ModifySettingsExecutorEmbeddedImpl", "getResultFor", 'q', "ModifySettingsExecutorEmbeddedImpl.java", t);
-                    return StatusResult.of(StatusCode.INTERNAL, "Modify settings failed with " + t.getMessage());
+                    return StatusResult.of(GellerErrorCode.INTERNAL, "Modify settings failed with " + t.getMessage());
                 }
             case 10:
                 return ((BooleanStateProto) arg).state;

@@ -190,7 +190,7 @@ public final class DispatchingFunction4 implements Function {
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
                 ((LogBuilder) ((LogBuilder) ModifyAirplaneModeSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyAirplaneMode")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyAirplaneModeSettingApi", "modifySetting", 118, "ModifyAirplaneModeSettingApi.java")).log("%s", message);
                 ((ComponentFactory6) ((ModifyAirplaneModeSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
-                return ClientOpResults.failure(StatusCode.INTERNAL, message);
+                return ClientOpResults.failure(GellerErrorCode.INTERNAL, message);
             }
             case 5: {
                 boolean success = (Boolean) input;
@@ -205,7 +205,7 @@ public final class DispatchingFunction4 implements Function {
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
                 ((LogBuilder) ((LogBuilder) ModifyDoNotDisturbSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyDoNotDisturb")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyDoNotDisturbSettingApi", "modifySetting", 120, "ModifyDoNotDisturbSettingApi.java")).log("%s", message);
                 ((ComponentFactory6) ((ModifyDoNotDisturbSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
-                return ClientOpResults.failure(StatusCode.INTERNAL, message);
+                return ClientOpResults.failure(GellerErrorCode.INTERNAL, message);
             }
             case 6: {
                 boolean success = (Boolean) input;
@@ -220,7 +220,7 @@ public final class DispatchingFunction4 implements Function {
                 String message = String.format(Locale.US, "Failed to start voice activity for %s", settingName);
                 ((LogBuilder) ((LogBuilder) ModifyPowerSaverSettingApi.logger.atWarning().with(LogKey.TAG, "ModifyPowerSaver")).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/api/impl/legacyflow/ModifyPowerSaverSettingApi", "modifySetting", 120, "ModifyPowerSaverSettingApi.java")).log("%s", message);
                 ((ComponentFactory6) ((ModifyPowerSaverSettingApi) settingApi).statusReporter).reportStatus((String) settingName, GellerErrorCode.INTERNAL);
-                return ClientOpResults.failure(StatusCode.INTERNAL, message);
+                return ClientOpResults.failure(GellerErrorCode.INTERNAL, message);
             }
             case 7: {
                 // The Optional's value is used as the account name. The result is true only when

@@ -33,10 +33,10 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
             return wyg.Z(noResult);
         }
         DeviceSettingsMessage2 photosDownloadResultKey = result.status;
-        // A status number that does not map to a known StatusCode is treated as OK.
-        StatusCode status = StatusCode.forNumber((photosDownloadResultKey == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : photosDownloadResultKey).mode);
+        // A status number that does not map to a known GellerErrorCode is treated as OK.
+        GellerErrorCode status = GellerErrorCode.forNumber((photosDownloadResultKey == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : photosDownloadResultKey).mode);
         if (status == null) {
-            status = StatusCode.OK;
+            status = GellerErrorCode.OK;
         }
         // Looks up the first download result entry and unpacks its photo uris.
         ClientOpOutput output = result.output;
@@ -99,14 +99,14 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
         }
         // An OK status with no uris yields an empty result. A non-OK status proceeds even without
         // uris.
-        if (status == StatusCode.OK && downloadedUris.isEmpty()) {
+        if (status == GellerErrorCode.OK && downloadedUris.isEmpty()) {
             return wyg.Z(Optional.empty());
         }
         wmq emptyList = wre.a;
         List entries = (List) downloadedUris.orElse(emptyList);
         // On failure the action becomes CANCEL. The outputs are the fulfillment op, when present,
         // followed by an empty op. finishAction runs before the result is built.
-        if (status != StatusCode.OK) {
+        if (status != GellerErrorCode.OK) {
             FormActions.setActionType(fdm, FormActionType.CANCEL);
             List outputList = new ArrayList<>();
             Optional fulfillmentOp = FormActions.getFulfillmentOp(fdm);

@@ -28,11 +28,11 @@ public final class FetchResponseFunction implements AsyncFunction {
                 Throwable th = (Throwable) obj;
                 LogHelpers.logWithCause(EmbeddedUploadCrashReportPerformer.logger.atSevere().with(LogKey.TAG, "AaeFeedbackPerformer"), "Exception when sending auto feedback.", "com/google/android/libraries/assistant/auto/tng/feedback/performer/EmbeddedUploadCrashReportPerformer", "sendFeedbackThroughTiktok", '\u00b9', "EmbeddedUploadCrashReportPerformer.java", th);
                 if (th instanceof CancellationException) {
-                    StatusCode cancelled = StatusCode.CANCELLED;
+                    GellerErrorCode cancelled = GellerErrorCode.CANCELLED;
                     ClientOpResult clientOpResult = ClientOpResults.defaultResult;
                     return wyg.Z(ConfigFactory.statusResult(cancelled, null));
                 }
-                StatusCode internal = StatusCode.INTERNAL;
+                GellerErrorCode internal = GellerErrorCode.INTERNAL;
                 String message = th.getMessage();
                 ClientOpResult clientOpResult2 = ClientOpResults.defaultResult;
                 return wyg.Z(ConfigFactory.statusResult(internal, message));

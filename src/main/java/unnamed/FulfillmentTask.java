@@ -209,15 +209,15 @@ public final class FulfillmentTask implements xjj {
                             if (status == null) {
                                 status = StatusInfo.DEFAULT_INSTANCE;
                             }
-                            StatusCode statusCode = StatusCode.forNumber(status.code);
-                            // Status codes that StatusCode does not recognise are treated as OK,
+                            GellerErrorCode statusCode = GellerErrorCode.forNumber(status.code);
+                            // Status codes that GellerErrorCode does not recognise are treated as OK,
                             // so they never trigger the error reply.
                             if (statusCode == null) {
-                                statusCode = StatusCode.OK;
+                                statusCode = GellerErrorCode.OK;
                             }
                             // The first parameter with a non-OK status ends the loop and returns
                             // the error text. Later parameters are not examined.
-                            if (statusCode != StatusCode.OK) {
+                            if (statusCode != GellerErrorCode.OK) {
                                 OpenAppFulfiller openAppFulfiller = (OpenAppFulfiller) target;
                                 return ActivityUtil.transform(openAppFulfiller.resources.getText(2132018291), new ResponseFunction(1), openAppFulfiller.executor);
                             }

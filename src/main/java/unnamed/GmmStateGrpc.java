@@ -187,7 +187,7 @@ public final class GmmStateGrpc {
         return str;
     }
 
-    public static ErrorCode toErrorCode(StatusCode status) {
+    public static ErrorCode toErrorCode(GellerErrorCode status) {
         switch (status.code) {
             case 1:
             case 16:

@@ -59,7 +59,7 @@ public final class HotwordAvailabilityDescriptors {
     return (PayloadMessage2) builder.build();
   }
 
-  public static ClientOpResult buildMediaOnDeviceLookupOp(StatusCode statusCode, Options2 options) {
+  public static ClientOpResult buildMediaOnDeviceLookupOp(GellerErrorCode statusCode, Options2 options) {
     // create op
     MessageBuilder opBuilder = ActionOp.DEFAULT_INSTANCE.createBuilder();
     if (!opBuilder.instance.isMutable()) {
@@ -124,7 +124,7 @@ public final class HotwordAvailabilityDescriptors {
 
   public static ClientOpResult buildLookupOpFromStatus(int status, TunerMessage message) {
     // The result status is always NOT_FOUND, whatever status is passed.
-    final StatusCode STATUS = StatusCode.NOT_FOUND;
+    final GellerErrorCode STATUS = GellerErrorCode.NOT_FOUND;
 
     MessageBuilder optionsBuilder = Options2.DEFAULT_INSTANCE.o();
     MessageBuilder profileBuilder = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();

@@ -1273,7 +1273,7 @@ public final class HotwordUtils {
         }
 
         // Always called, even when successfulConfigs is empty.
-        dataStore.reportStatus(successfulConfigs, StatusCode.OK, requestId, errorReporter);
+        dataStore.reportStatus(successfulConfigs, GellerErrorCode.OK, requestId, errorReporter);
     }
 
     public static ViewInstrument getLastNode(ViewPath viewPath) {

@@ -1325,12 +1325,12 @@ public final class MessageFeatureImplV2 implements ActionFeature {
             if (this.controller.getState().isPresent()
                 && this.controller.getState().get() == ActionCallback.DOWNLOAD_ASSISTANT_PHOTOS) {
               QueryStatus queryStatus = contactData.queryStatus;
-              StatusCode statusCode =
-                  StatusCode.forNumber(
+              GellerErrorCode statusCode =
+                  GellerErrorCode.forNumber(
                       (queryStatus == null ? QueryStatus.DEFAULT_INSTANCE : queryStatus).status);
               // Unknown status numbers are treated as OK.
               if (statusCode == null) {
-                statusCode = StatusCode.OK;
+                statusCode = GellerErrorCode.OK;
               }
               ClientOpResults results = contactData.results;
               Iterator iterator =
@@ -1399,7 +1399,7 @@ public final class MessageFeatureImplV2 implements ActionFeature {
                 }
                 break;
               }
-              StatusCode ok = StatusCode.OK;
+              GellerErrorCode ok = GellerErrorCode.OK;
               // OK without URIs yields Absent with no cancel. A non-OK status cancels even if URIs
               // were parsed.
               if (statusCode == ok && !uris.isPresent()) {

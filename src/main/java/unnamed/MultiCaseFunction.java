@@ -425,7 +425,7 @@ public final class MultiCaseFunction implements Function
             // The exception is neither logged nor rethrown; only the INTERNAL status is kept.
             Exception ex = (Exception)objectOfVoyagerErrName;
             ((ServiceCallHandler)this.delegate).callTracker.recordStatus(yrb.INTERNAL);
-            return ActionResult.failure(StatusCode.INTERNAL);
+            return ActionResult.failure(GellerErrorCode.INTERNAL);
          }
          default: {
             Void ignored = (Void)objectOfVoyagerErrName;

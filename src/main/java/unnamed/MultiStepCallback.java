@@ -127,7 +127,7 @@ public final class MultiStepCallback implements AsyncFunction {
             // to the radio client.
             if (tagKind == 3) {
                ((PhysicalMediaEntityResolverContext) resolver).stationSource.publish(SnrEventConstants.builder().setStatus(DownloadOutcome.OK));
-               StatusCode status = StatusCode.OK;
+               GellerErrorCode status = GellerErrorCode.OK;
                MessageBuilder optionsBuilder = Options2.defaultInstance.createBuilder();
                MessageBuilder profileBuilder = ProfileResponse3.defaultInstance.newBuilder();
                // Fields are written straight into builder.instance below, so it has to be mutable
@@ -167,7 +167,7 @@ public final class MultiStepCallback implements AsyncFunction {
                subscription = ((PhysicalMediaEntityResolverContext) resolver).radioClient.subscribe(query);
             } catch (IllegalStateException e) {
                LogHelpers.logWithCause(PhysicalMediaEntityResolverContext.LOGGER.atSevere().with(LogKey.TAG, "PhyMediaEntityResol"), "Unable to subscribe to MediaBrowserService root.", "com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", '\u00be', "PhysicalMediaEntityResolverImpl.java", e);
-               return wyg.Z(ChipHelper.create(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
+               return wyg.Z(ChipHelper.create(GellerErrorCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService root."));
             }
 
             PhysicalMediaEntityResolverContext context = (PhysicalMediaEntityResolverContext) resolver;

@@ -48,13 +48,13 @@ class NotificationSummarizePerformer(
             try {
                 optionalArg = ClientOpArgs.parse(context, "notification_summarize_args", NotificationSummarizeArgs.parser())
             } catch (e: InvalidProtocolBufferException) {
-                val statusCode = StatusCode.INVALID_ARGUMENT
+                val statusCode = GellerErrorCode.INVALID_ARGUMENT
                 this.logErrorCode(statusCode)
                 return wyg.Z(ClientOpResults.errorWithMessage(statusCode, e.message ?: "Invalid arg"))
             }
 
             if (optionalArg.isEmpty) {
-                val statusCode = StatusCode.INVALID_ARGUMENT
+                val statusCode = GellerErrorCode.INVALID_ARGUMENT
                 this.logErrorCode(statusCode)
                 return wyg.Z(ClientOpResults.errorWithMessage(statusCode, "empty arg"))
             }
@@ -67,7 +67,7 @@ class NotificationSummarizePerformer(
             return scope.future { resultFuture.await() }
 
         } else {
-            val statusCode = StatusCode.INVALID_ARGUMENT
+            val statusCode = GellerErrorCode.INVALID_ARGUMENT
             this.logErrorCode(statusCode)
             return wyg.Z(ClientOpResults.errorWithMessage(statusCode, "Incorrect clientop name"))
         }
@@ -185,7 +185,7 @@ class NotificationSummarizePerformer(
                 }
             }
             val settingFuture = if ((settingsBuilder.t() as MessageSummarizationSettings) == defaultSettings) {
-                wyg.Z(ClientOpResults.errorWithMessage(StatusCode.INVALID_ARGUMENT, "Missing setting config args."))
+                wyg.Z(ClientOpResults.errorWithMessage(GellerErrorCode.INVALID_ARGUMENT, "Missing setting config args."))
             } else {
                 val enabled = (settingsBuilder.t() as MessageSummarizationSettings).enabled
                 ModifySettingsExecutorEmbeddedImpl.logger.b()
@@ -258,24 +258,24 @@ class NotificationSummarizePerformer(
 
     suspend fun readSummary(readArgs: NotificationReadArgs): ClientOpResult {
         if ((readArgs.bitField0_ and 1) == 0) {
-            return ClientOpResults.errorWithMessage(StatusCode.INVALID_ARGUMENT, "NotificationReadArgs has no index.")
+            return ClientOpResults.errorWithMessage(GellerErrorCode.INVALID_ARGUMENT, "NotificationReadArgs has no index.")
         }
         val snapshot = this.settingsExecutor.getSnapshot().await()
         if (!snapshot.g()) {
             return ClientOpResults.errorWithMessage(
-                StatusCode.INTERNAL,
+                GellerErrorCode.INTERNAL,
                 "Received an absent snapshot from MessageSnapshotCache."
             )
         }
         val notifications = snapshot.c().notifications
         if (notifications.isEmpty()) {
             return ClientOpResults.errorWithMessage(
-                StatusCode.INTERNAL,
+                GellerErrorCode.INTERNAL,
                 "Received an empty BundledMessageNotification list from MessageSnapshotCache."
             )
         }
         if (readArgs.index >= notifications.size) {
-            return ClientOpResults.errorWithMessage(StatusCode.OUT_OF_RANGE, "NotificationReadArgs index is out of range.")
+            return ClientOpResults.errorWithMessage(GellerErrorCode.OUT_OF_RANGE, "NotificationReadArgs index is out of range.")
         }
 
         val languageFuture = this.notificationContentProvider.language()
@@ -341,23 +341,23 @@ class NotificationSummarizePerformer(
                     "readSummary", 315, "NotificationSummarizePerformer.kt"
                 )
                 .w("Empty response from LLM %s", response)
-            return ClientOpResults.errorWithMessage(StatusCode.INTERNAL, TextGenerationStatus.describe(status))
+            return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, TextGenerationStatus.describe(status))
         }
         when (status - 1) {
-            1 -> return ClientOpResults.error(StatusCode.CANCELLED)
-            2 -> return ClientOpResults.error(StatusCode.UNKNOWN)
-            3 -> return ClientOpResults.error(StatusCode.DEADLINE_EXCEEDED)
-            4 -> return ClientOpResults.error(StatusCode.UNAVAILABLE)
-            5 -> return ClientOpResults.error(StatusCode.FAILED_PRECONDITION)
-            6 -> return ClientOpResults.error(StatusCode.RESOURCE_EXHAUSTED)
-            7 -> return ClientOpResults.errorWithMessage(StatusCode.INTERNAL, TextGenerationStatus.describe(status))
+            1 -> return ClientOpResults.error(GellerErrorCode.CANCELLED)
+            2 -> return ClientOpResults.error(GellerErrorCode.UNKNOWN)
+            3 -> return ClientOpResults.error(GellerErrorCode.DEADLINE_EXCEEDED)
+            4 -> return ClientOpResults.error(GellerErrorCode.UNAVAILABLE)
+            5 -> return ClientOpResults.error(GellerErrorCode.FAILED_PRECONDITION)
+            6 -> return ClientOpResults.error(GellerErrorCode.RESOURCE_EXHAUSTED)
+            7 -> return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, TextGenerationStatus.describe(status))
         }
 
         if (summary.isEmpty()) {
-            return ClientOpResults.errorWithMessage(StatusCode.INTERNAL, "No summary string returned from LLM.")
+            return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, "No summary string returned from LLM.")
         }
         if (summary.length > chatMessages.length) {
-            return ClientOpResults.errorWithMessage(StatusCode.INTERNAL, "Chat summary longer than the original content.")
+            return ClientOpResults.errorWithMessage(GellerErrorCode.INTERNAL, "Chat summary longer than the original content.")
         }
 
         val messageCount = notifications[readArgs.index].messages.size
@@ -419,7 +419,7 @@ class NotificationSummarizePerformer(
         }
     }
 
-    fun logErrorCode(errorCode: StatusCode) {
+    fun logErrorCode(errorCode: GellerErrorCode) {
         val eventBuilder = LogEvents.errorEvent()
         eventBuilder.setStatus(StatusLogMapper.toLogStatus(errorCode))
         this.eventLogger.logEvent(eventBuilder)

@@ -94,7 +94,7 @@ class OnDeviceSynthesizer(
           )
         // The started event is logged before the validity checks, so rejected requests are counted
         // too.
-        startedEvent.setStatusCode(StatusCode.OK)
+        startedEvent.setStatusCode(GellerErrorCode.OK)
         metricsLogger.logEvent(startedEvent, session, localeDetails)
 
         // Check for validity
@@ -168,7 +168,7 @@ class OnDeviceSynthesizer(
       val textToSpeech = ttsFuture.await()
       val ttsProviderDownloadOutcome = textToSpeech.downloadOutcome()
       val metricsBuilder = EventSource2.synthesizerCreated()
-      metricsBuilder.setStatusCode(StatusCode.OK)
+      metricsBuilder.setStatusCode(GellerErrorCode.OK)
 
       metricsLogger.logEvent(
         metricsBuilder,
@@ -308,7 +308,7 @@ class OnDeviceSynthesizer(
       } else if (synthesisStatus.statusCase == 1) {
         // Status case 1 holds a successful synthesis.
         val metricsBuilder = EventSource2.synthesisCompleted()
-        metricsBuilder.setStatusCode(StatusCode.OK)
+        metricsBuilder.setStatusCode(GellerErrorCode.OK)
         metricsLogger.logEvent(
           metricsBuilder,
           session,

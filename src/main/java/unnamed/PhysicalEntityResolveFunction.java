@@ -196,7 +196,7 @@ public final class PhysicalEntityResolveFunction implements Function {
     context.stationSource.dispatch(
         NoticeConstants.successEvent().setFromSource(GellerErrorCode.OK));
 
-    StatusCode status = StatusCode.OK;
+    GellerErrorCode status = GellerErrorCode.OK;
     MessageBuilder options = Options2.DEFAULT_INSTANCE.createBuilder();
     MessageBuilder profile = ProfileResponse3.DEFAULT_INSTANCE.createBuilder();
     if (!profile.instance.isMutable()) {

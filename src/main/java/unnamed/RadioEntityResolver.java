@@ -51,7 +51,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                         subscription = physicalMediaEntityResolverContext.radioClient.subscribe(mediaId);
                     } catch (IllegalStateException e) {
                         ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "processRadioEntity", 314, "PhysicalMediaEntityResolverImpl.java")).log("Unable to subscribe to station node %s", e.getMessage());
-                        return wyg.Z(ConfigFactory.buildErrorResult(StatusCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
+                        return wyg.Z(ConfigFactory.buildErrorResult(GellerErrorCode.UNAVAILABLE, "Unable to subscribe to MediaBrowserService station node."));
                     }
                     return xjb.g(subscription, new PhysicalEntityResolveFunction(physicalMediaEntityResolverContext, tunerMessage, radioMediaBrowserArgs), physicalMediaEntityResolverContext.serialExecutor);
                 }
@@ -69,7 +69,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                 }
                 f = radioMediaBrowserArgs.level;
             } else if (ordinal != 2) {
-                buildLookupOpFromStatus = ConfigFactory.buildErrorResult(StatusCode.INVALID_ARGUMENT, "Unable to assign radio band to frequency.");
+                buildLookupOpFromStatus = ConfigFactory.buildErrorResult(GellerErrorCode.INVALID_ARGUMENT, "Unable to assign radio band to frequency.");
                 return wyg.Z(buildLookupOpFromStatus);
             } else {
                 if (!((FlagProvider) physicalMediaEntityResolverContext.backgroundPool).queryFlag()) {
@@ -88,7 +88,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
                 physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.okEvent().setFromSource(GellerErrorCode.OK));
-                StatusCode statusCode2 = StatusCode.OK;
+                GellerErrorCode statusCode2 = GellerErrorCode.OK;
                 MessageBuilder builder7 = HotwordOptions.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder builder8 = ProfileResponse.DEFAULT_INSTANCE.createBuilder();
                 if (!builder8.instance.isMutable()) {
@@ -149,7 +149,7 @@ public final class RadioEntityResolver implements AsyncFunction {
                 buildLookupOpFromStatus = HotwordAvailabilityDescriptors.buildLookupOpFromStatus(2, tunerMessage);
             } else {
                 physicalMediaEntityResolverContext.stationSource.record(NoticeConstants.okEvent().setFromSource(GellerErrorCode.OK));
-                StatusCode statusCode = StatusCode.OK;
+                GellerErrorCode statusCode = GellerErrorCode.OK;
                 MessageBuilder builder = HotwordOptions.DEFAULT_INSTANCE.createBuilder();
                 MessageBuilder builder2 = ProfileResponse.DEFAULT_INSTANCE.createBuilder();
                 if (!builder2.instance.isMutable()) {
@@ -175,6 +175,6 @@ public final class RadioEntityResolver implements AsyncFunction {
             return wyg.Z(buildLookupOpFromStatus);
         }
         ((LogBuilder) ((LogBuilder) PhysicalMediaEntityResolverContext.logger.atSevere().with(LogKey.TAG, "PhyMediaEntityResol")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/media/radio/impl/PhysicalMediaEntityResolverImpl", "searchForMediaEntity", 212, "PhysicalMediaEntityResolverImpl.java")).log("RadioMediaBrowserArgs does not have necessary entity info or top level node info.");
-        return wyg.Z(ConfigFactory.buildErrorResult(StatusCode.INVALID_ARGUMENT, "Insufficient RadioMediaBrowserArgs to create ClientOpResult."));
+        return wyg.Z(ConfigFactory.buildErrorResult(GellerErrorCode.INVALID_ARGUMENT, "Insufficient RadioMediaBrowserArgs to create ClientOpResult."));
     }
 }

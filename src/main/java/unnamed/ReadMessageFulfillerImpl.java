@@ -250,8 +250,8 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       DeviceSettingsMessage deviceSettings,
       ItemListMessage tabItemListMessage) {
     // A non-OK fetch status ends here with an empty result, and the payload is never parsed.
-    StatusCode status = deviceSettings.getMode();
-    if (status != StatusCode.OK) {
+    GellerErrorCode status = deviceSettings.getMode();
+    if (status != GellerErrorCode.OK) {
       ReadMessageFulfiller.logger.atWarning().log(
           "Notification fetch failed with status %s", status.getNumber());
       return wyg.Z(Optional.empty());
@@ -405,7 +405,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
       DeviceSettingsMessage deviceSettings,
       ItemListMessage tabItemListMessage) {
     // Any status other than OK selects the failure text. The reply is still answered either way.
-    StatusCode status = deviceSettings.getMode();
+    GellerErrorCode status = deviceSettings.getMode();
 
     Optional<DialogStateParams> replyDialogStateOptional =
         FulfillerUtils.getDialogParams(tabItemListMessage);
@@ -417,7 +417,7 @@ public final class ReadMessageFulfillerImpl implements AsyncFunction {
     DialogStateParams replyDialogParams = replyDialogStateOptional.get();
 
     xle<String> confirmCancelReplyMessageTextFuture;
-    if (status == StatusCode.OK) {
+    if (status == GellerErrorCode.OK) {
       confirmCancelReplyMessageTextFuture = this.deps.resources.queryIndexed(
           R.string.success_reply_notification_text_expect_reply);
     } else {

@@ -129,6 +129,6 @@ public final class SetRatingCallback implements AsyncFunction {
             return ResultFutures.immediate(ActionResults.SUCCESS);
         }
         // This is reached when no rating could be built and no custom action matched.
-        return ResultFutures.immediate(MediaResults.forStatus(StatusCode.INVALID_ARGUMENT, "No valid rating type."));
+        return ResultFutures.immediate(MediaResults.forStatus(GellerErrorCode.INVALID_ARGUMENT, "No valid rating type."));
     }
 }

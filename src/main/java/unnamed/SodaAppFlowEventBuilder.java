@@ -38,7 +38,7 @@ public final class SodaAppFlowEventBuilder {
           (experiment == null ? aaai.a : experiment).c, (experiment == null ? aaai.a : experiment).d);
     } else if (((experiment == null ? aaai.a : experiment).b & 1) != 0) {
       sodaEventLogMessageBuilder.setFromSource(
-          GellerErrorCode.b((experiment == null ? aaai.a : experiment).c));
+          GellerErrorCode.forNumber((experiment == null ? aaai.a : experiment).c));
     } else {
       sodaEventLogMessageBuilder.clearExperiment();
     }

@@ -221,7 +221,7 @@ public final class StepDispatcher implements AsyncFunction {
                         .log("Network timeout! Cancelling.");
                 ActionConsumer emitEvent = new ActionConsumer(2);
                 ((Optional) activeDownloadItem).ifPresent(emitEvent);
-                StatusCode unavailableCode = StatusCode.UNAVAILABLE;
+                GellerErrorCode unavailableCode = GellerErrorCode.UNAVAILABLE;
                 List unused = ErrorStatus.STATUS_LIST;
                 ErrorStatus unavailableStatus = unavailableCode.toStatus();
                 // Locale.US keeps the description independent of the device locale. The timeout is

@@ -446,9 +446,9 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          DeviceSettingsMessage2 status = opResult.status;
          // A missing status reads as the default message's code, and a code that forNumber does
          // not know is logged as OK instead of failing.
-         StatusCode statusCode = StatusCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).code);
+         GellerErrorCode statusCode = GellerErrorCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).code);
          if (statusCode == null) {
-            statusCode = StatusCode.OK;
+            statusCode = GellerErrorCode.OK;
          }
 
          EventLogger eventLogger = ((LocationFetcher)secondArg).eventLogger;
@@ -497,9 +497,9 @@ public final class SuspendLambda2 extends SuspendLambda implements Function2<Obj
          DeviceSettingsMessage2 status = ((ClientOpResult)result5).status;
          // As in body 5, a missing status reads as the default code and an unknown code is logged
          // as OK.
-         StatusCode statusCode = StatusCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).code);
+         GellerErrorCode statusCode = GellerErrorCode.forNumber((status == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : status).code);
          if (statusCode == null) {
-            statusCode = StatusCode.OK;
+            statusCode = GellerErrorCode.OK;
          }
 
          GellerErrorCode errorCode = AssistantHub.toStatusCode(statusCode);

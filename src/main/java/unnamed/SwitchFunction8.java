@@ -57,9 +57,9 @@ public final class SwitchFunction8 implements Function {
                 // This matches by simple class name, so any class named CancellationException
                 // counts. A subclass with a different name maps to INTERNAL.
                 if (exception.getClass().getSimpleName().equals("CancellationException")) {
-                    return callExecutor.failureResult(GellerErrorCode.CANCELLED, StatusCode.CANCELLED);
+                    return callExecutor.failureResult(GellerErrorCode.CANCELLED, GellerErrorCode.CANCELLED);
                 }
-                return callExecutor.failureResult(GellerErrorCode.INTERNAL, StatusCode.INTERNAL);
+                return callExecutor.failureResult(GellerErrorCode.INTERNAL, GellerErrorCode.INTERNAL);
             }
             case 2:
                 return ((Optional) source).orElseThrow(new PayloadMessageSupplier(this.target, 13));
@@ -68,7 +68,7 @@ public final class SwitchFunction8 implements Function {
                 // "Exception: " plus the message. A null message yields "Exception: null".
                 LogHelpers.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u049c', "ChatMessageExecutor.java", (Exception) source);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
-                return ClientOpResults.error(StatusCode.INTERNAL, "Exception: ".concat(String.valueOf(((Exception) source).getMessage())));
+                return ClientOpResults.error(GellerErrorCode.INTERNAL, "Exception: ".concat(String.valueOf(((Exception) source).getMessage())));
             case 4:
                 ((PendingChatMessage) this.target).resultFuture.setException((Exception) source);
                 return null;
@@ -76,7 +76,7 @@ public final class SwitchFunction8 implements Function {
                 RuntimeException runtimeException = (RuntimeException) source;
                 LogHelpers.logWithCause(ChatMessageExecutor.LOGGER.atWarning().with(LogKey.TAG, "ChatMessageExecutor"), "transformDoneToClientOpResult failed", "com/google/android/libraries/search/assistant/performer/communication/ChatMessageExecutor", "transformDoneToClientOpResult", '\u0486', "ChatMessageExecutor.java", runtimeException);
                 ((ChatMessageExecutor) this.target).clientOpLogger.logOutcome(1, GellerErrorCode.INTERNAL);
-                return ChatMessageExecutor.errorResult(StatusCode.INTERNAL, "RuntimeException: ".concat(String.valueOf(runtimeException.getMessage())));
+                return ChatMessageExecutor.errorResult(GellerErrorCode.INTERNAL, "RuntimeException: ".concat(String.valueOf(runtimeException.getMessage())));
             case 6:
                 ((LogBuilder) ((LogBuilder) ((LogBuilder) ContactLookupPerformer.logger.atSevere().with(LogKey.TAG, "ContactLookupPerformer")).withCause((Exception) source)).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/communication/ContactLookupPerformer", "getContactsLookupFuture", 290, "ContactLookupPerformer.java")).log("Contact Lookup query with Icing failed.");
                 ((ContactLookupPerformer) this.target).lookupFailed = true;
@@ -206,15 +206,15 @@ public final class SwitchFunction8 implements Function {
                 if (cancelled) {
                     LogHelpers.logWithCause(ReadExecutor.LOGGER.atInfo().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor was cancelled", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u013b', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.CANCELLED);
-                    return ClientOpResults.error(StatusCode.CANCELLED, "ReadExecutor was cancelled");
+                    return ClientOpResults.error(GellerErrorCode.CANCELLED, "ReadExecutor was cancelled");
                 } else if (throwable instanceof TimeoutException) {
                     LogHelpers.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: %s", "ReadExecutor timed out", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0140', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.DEADLINE_EXCEEDED);
-                    return ClientOpResults.error(StatusCode.DEADLINE_EXCEEDED, "ReadExecutor timed out");
+                    return ClientOpResults.error(GellerErrorCode.DEADLINE_EXCEEDED, "ReadExecutor timed out");
                 } else {
                     LogHelpers.logWithCause(ReadExecutor.LOGGER.atSevere().with(LogKey.TAG, "ReadExecutor"), "#gRF: ReadExecutor failed", "com/google/android/libraries/search/assistant/performer/communication/notification/ReadExecutor", "getResultFor", '\u0146', "ReadExecutor.java", throwable);
                     ((ReadOutcomeLogger) outcomeLogger).log(GellerErrorCode.INTERNAL);
-                    return ClientOpResults.error(StatusCode.INTERNAL, "ReadExecutor failed with ".concat(String.valueOf(throwable.getMessage())));
+                    return ClientOpResults.error(GellerErrorCode.INTERNAL, "ReadExecutor failed with ".concat(String.valueOf(throwable.getMessage())));
                 }
             case 12:
                 Void ignored = (Void) source;
@@ -233,7 +233,7 @@ public final class SwitchFunction8 implements Function {
                     String action = ((Intent) this.target).getAction();
                     String format = String.format("Failed to start voice activity for %s", action);
                     ((LogBuilder) ((LogBuilder) ModifySettingPerformer.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/performer/deviceactions/ModifySettingPerformer", "startActivityAsVoiceInteraction", 272, "ModifySettingPerformer.java")).log("%s", format);
-                    return ClientOpResults.error(StatusCode.FAILED_PRECONDITION, format);
+                    return ClientOpResults.error(GellerErrorCode.FAILED_PRECONDITION, format);
                 }
             case 14:
                 ClientOpResult clientOpResult = (ClientOpResult) source;

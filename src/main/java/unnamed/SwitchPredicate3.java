@@ -140,7 +140,7 @@ public final class SwitchPredicate3 implements Predicate {
                 return n7 != 0;
             }
             case 18: {
-                StatusCode statusCode = (StatusCode) object;
+                GellerErrorCode statusCode = (GellerErrorCode) object;
                 return statusCode.code == 1;
             }
             case 19: {

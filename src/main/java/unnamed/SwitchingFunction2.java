@@ -802,7 +802,7 @@ public final class SwitchingFunction2 implements AsyncFunction {
             // start event logged above.
             if (SuggestionTriggers.shouldSkip(forced, state.isPending(displayType), OptionalValues.wrap(state.lastResult(displayType)))) {
               EventSink endSink = loggerProvider.get();
-              LogEvent failureEvent = SnrEventConstants.suggestionGenerationEnd().withStatus(StatusCode.FAILED_PRECONDITION);
+              LogEvent failureEvent = SnrEventConstants.suggestionGenerationEnd().withStatus(GellerErrorCode.FAILED_PRECONDITION);
               failureEvent.addAttribute("displayTypeWithTrigger", SuggestionTriggers.describe(displayType, trigger));
               endSink.log(failureEvent);
               return wyg.Z(Optional.empty());

@@ -77,7 +77,7 @@ public final class TaskRunnable2 implements Runnable {
                     } else {
                         call.disconnect();
                         ComponentFactory6 reporterHolder = call.environment.errorReporter;
-                        StatusCode error = StatusCode.DEADLINE_EXCEEDED;
+                        GellerErrorCode error = GellerErrorCode.DEADLINE_EXCEEDED;
                         FlowEventGroup defaultGroup = ErrorSpecDefaults.defaultGroup;
                         Absent absent = Absent.INSTANCE;
                         CallKind action = CallKind.APP_USAGE_REPORT_CALL;
