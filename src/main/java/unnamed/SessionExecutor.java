@@ -118,7 +118,7 @@ public final class SessionExecutor {
         Executor serialExec = this.serialExecutor;
         
         xle taskFuture = Futures.submitCallable(new InteractionTask(this, event), serialExec);
-        DispatchFunction dispatchFn = new DispatchFunction(0);
+        DispatchFunctionAlt2 dispatchFn = new DispatchFunctionAlt2(0);
         Executor mainExec = this.executor;
         
         xle dispatchedFuture = xjb.f(taskFuture, dispatchFn, mainExec);
@@ -213,7 +213,7 @@ public final class SessionExecutor {
             fields
         );
 
-        LogEventRecorder recorder = new LogEventRecorder(field);
+        LogEventBuilder recorder = new LogEventBuilder(field);
         String sessionTagStr = AudioServiceHelpers.encodeLongBase64(this.sessionTag.longValue());
         recorder.addTag("assistant_session_tag", sessionTagStr);
 
