@@ -79,7 +79,7 @@ public final class AssistantProtoHelper {
       if (!payload.isModifiable()) {
         entry4.payload = ProtoParser.mutableCopy(payload);
       }
-      ProtoHelper.addAll(phoneNumbers, entry4.payload);
+      ListUtils.addAll(phoneNumbers, entry4.payload);
       ContactEntryProto builtEntry = (ContactEntryProto) entryBuilder.build();
       str.getClass();
       builtEntry.getClass();

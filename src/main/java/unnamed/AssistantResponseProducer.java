@@ -103,7 +103,7 @@ public final class AssistantResponseProducer extends aama {
       if (!clientOpList.isModifiable()) {
         mutableDetails.clientOps = ProtoParser.mutableCopy(clientOpList);
       }
-      yxk.h(clientOps, mutableDetails.clientOps);
+      ListUtils.addAll(clientOps, mutableDetails.clientOps);
 
       if (!entryBuilder.instance.isMutable()) {
         entryBuilder.makeMutableCopy();

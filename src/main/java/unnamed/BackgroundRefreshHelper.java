@@ -208,7 +208,7 @@ public final class BackgroundRefreshHelper {
         if (!tags.isModifiable()) {
             tagsEvent.tags = ProtoParser.mutableCopy(tags);
         }
-        ProtoHelper.addAll(entries, tagsEvent.tags);
+        ListUtils.addAll(entries, tagsEvent.tags);
 
         boolean hasRetries = logBatch.hasRetries;
         if (!eventBuilder.instance.isMutable()) {

@@ -244,14 +244,14 @@ public final class CarCapabilitiesCallable implements Callable {
             }
             MediaLibrary builder2 = (MediaLibrary) builder.instance;
             builder2.makeMutableMediaItems();
-            ProtoHelper.addAll(mediaItems, builder2.mediaItems);
+            ListUtils.addAll(mediaItems, builder2.mediaItems);
             ProtoList folders = capabilityList2.folders;
             if (!builder.instance.isMutable()) {
                 builder.makeMutableCopy();
             }
             MediaLibrary builder3 = (MediaLibrary) builder.instance;
             builder3.makeMutableFolders();
-            ProtoHelper.addAll(folders, builder3.folders);
+            ListUtils.addAll(folders, builder3.folders);
         }
 
         zones:
@@ -279,7 +279,7 @@ public final class CarCapabilitiesCallable implements Callable {
             }
             MediaLibrary builder7 = (MediaLibrary) builder.instance;
             builder7.makeMutablePlaylists();
-            ProtoHelper.addAll(list2, builder7.playlists);
+            ListUtils.addAll(list2, builder7.playlists);
         }
 
         try {
@@ -336,7 +336,7 @@ public final class CarCapabilitiesCallable implements Callable {
         if (!protoList.isModifiable()) {
             builder9.ranges = ProtoMessage.mutableCopy(protoList);
         }
-        ProtoHelper.addAll(of, builder9.ranges);
+        ListUtils.addAll(of, builder9.ranges);
         RangeList build9 = (RangeList) createBuilder11.build();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

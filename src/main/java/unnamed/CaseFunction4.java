@@ -117,7 +117,7 @@ public final class CaseFunction4 implements Function {
                             if (!values.isModifiable()) {
                                 mediaItem2.e = ProtoParser.mutableCopy(values);
                             }
-                            yxk.h(list3, mediaItem2.e);
+                            ListUtils.addAll(list3, mediaItem2.e);
                         }
                     }
                     itemsBuilder.add((MediaItem) itemBuilder.build());

@@ -169,7 +169,7 @@ public final class ContactLookupRequestMapper implements Function {
     if (!settingsIdentifiers.isModifiable()) {
       settings.identifiers = ProtoParser.mutableCopy(settingsIdentifiers);
     }
-    MessageSupport.addAll(identifiers, settings.identifiers);
+    ListUtils.addAll(identifiers, settings.identifiers);
 
     ResourceSettings resourceSettings =
         config.settings == null ? ResourceSettings.defaultInstance : config.settings;
@@ -414,7 +414,7 @@ public final class ContactLookupRequestMapper implements Function {
         if (!entryMembers.isModifiable()) {
           groupEntry.members = ProtoParser.mutableCopy(entryMembers);
         }
-        MessageSupport.addAll(members, groupEntry.members);
+        ListUtils.addAll(members, groupEntry.members);
 
         GroupEntry builtGroup = (GroupEntry) groupBuilder.build();
         if (!groupsBuilder.instance.isMutable()) {

@@ -113,7 +113,7 @@ public final class DispatchingFunction4 implements Function {
                     notificationFetchResult.notifications = ProtoParser.mutableCopy(messageBuilderProtoList);
                 }
                 Object optionalResult = this.primary;
-                yxk.h(notifications, notificationFetchResult.notifications);
+                ListUtils.addAll(notifications, notificationFetchResult.notifications);
                 ((OptionalValue) optionalResult).isPresent();
                 return ClientOpResults.ofProto("notification_fetch_result", "assistant.api.client_op.NotificationFetchResult", resultBuilder.build());
             }

@@ -213,7 +213,7 @@ public final class EventQueue {
             if (!items.isModifiable()) {
                 details.items = ProtoParser.mutableCopy(items);
             }
-            ProtoHelper.addAll(arrayList, details.items);
+            ListUtils.addAll(arrayList, details.items);
             if (!detailsBuilder.instance.isMutable()) {
                 detailsBuilder.makeMutableCopy();
             }
@@ -231,7 +231,7 @@ public final class EventQueue {
             if (!tags.isModifiable()) {
                 details.tags = ProtoParser.mutableCopy(tags);
             }
-            ProtoHelper.addAll(list, details.tags);
+            ListUtils.addAll(list, details.tags);
             FlowEventField eventField = snapshot.eventField;
             String sourceType = eventField.sourceType;
             if (!detailsBuilder.instance.isMutable()) {

@@ -198,7 +198,7 @@ public final class HotwordAvailabilityDescriptors {
     }
     message = (ItemCollection) builder.instance;
     message.ensureItemsIsMutable();
-    yxk.h(mappedItems, message.items);
+    ListUtils.addAll(mappedItems, message.items);
     return (ItemCollection) builder.build();
   }
 

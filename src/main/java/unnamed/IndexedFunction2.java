@@ -423,7 +423,7 @@ public final class IndexedFunction2 implements UnaryFunction {
                     if (!current.isModifiable()) {
                         withEntries.entries_ = Message.mutableCopy(current);
                     }
-                    MessageSupport.addAll(entries, withEntries.entries_);
+                    ListUtils.addAll(entries, withEntries.entries_);
                     String query = source.query;
                     if (!builder.instance.isMutable()) {
                         builder.makeMutableCopy();

@@ -65,7 +65,7 @@ public final class LogEventBuilder2 implements Function {
             request3.items = items;
         }
 
-        yxk.h(list, items);
+        ListUtils.addAll(list, items);
 
         if (query1 != null) {
             if (!messageBuilder.instance.isMutable()) {

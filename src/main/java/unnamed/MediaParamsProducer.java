@@ -107,7 +107,7 @@ public final class MediaParamsProducer extends aama {
         Frame2 instance = (Frame2) builder.instance;
         instance.ensureMutableAttributesIsMutable();
         // mediaParamsList must be complete at this point, since nothing adds to it afterwards.
-        yxk.h(mediaParamsList, instance.mutableAttributes);
+        ListUtils.addAll(mediaParamsList, instance.mutableAttributes);
         // A failed sticky app fetch is only logged. The params are still built, just without
         // secondary.
         if (ProducedResults.isSuccessful(stickyApp)) {

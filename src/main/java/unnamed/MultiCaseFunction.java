@@ -274,7 +274,7 @@ public final class MultiCaseFunction implements Function
                   ((CorpusKeys)entryBuilder.instance).keys = ProtoParser.mutableCopy(keys);
                }
 
-               yxk.h(actionSet, ((CorpusKeys)entryBuilder.instance).keys);
+               ListUtils.addAll(actionSet, ((CorpusKeys)entryBuilder.instance).keys);
 
                if (!listBuilder.instance.isMutable()) {
                   listBuilder.makeMutableCopy();
@@ -317,7 +317,7 @@ public final class MultiCaseFunction implements Function
               ((CorpusKeyData)builder.instance).keys = ProtoParser.mutableCopy(dest);
             }
 
-            yxk.h(actions, ((CorpusKeyData)builder.instance).keys);
+            ListUtils.addAll(actions, ((CorpusKeyData)builder.instance).keys);
             ReadMetadata trace = result.metadata;
             if (trace == null) {
               trace = ReadMetadata.DEFAULT_INSTANCE;

@@ -207,7 +207,7 @@ public final class MultiCaseMapper implements Mapper {
                     cacheListWithEntries.entries = ProtoParser.mutableCopy(entryList);
                 }
                 // The entry list is made modifiable first, because addAll writes into it in place.
-                ProtoCollections.addAll(mappedEntries, cacheListWithEntries.entries);
+                ListUtils.addAll(mappedEntries, cacheListWithEntries.entries);
                 return (RadioStationCacheList) cacheListBuilder.build();
             }
             case 6: {
@@ -433,7 +433,7 @@ public final class MultiCaseMapper implements Mapper {
                 }
                 ItemListMessage reducedConfig = (ItemListMessage) itemListMessageBuilder.instance;
                 reducedConfig.ensureItemsMutable();
-                ProtoCollections.addAll(immutableList, reducedConfig.items);
+                ListUtils.addAll(immutableList, reducedConfig.items);
                 ItemListMessage build2 = (ItemListMessage) itemListMessageBuilder.build();
                 PumpkinFileLoader pumpkinFileLoader = taggerSession.loader;
                 ActionFrame frame = pumpkinFileLoader.buildActionFrame(build2);
@@ -532,7 +532,7 @@ public final class MultiCaseMapper implements Mapper {
                     if (!packageNames.isModifiable()) {
                         packageNamesRequest.packageNames = ProtoParser.mutableCopy(packageNames);
                     }
-                    ProtoCollections.addAll(appCapabilityCacheKeys, packageNamesRequest.packageNames);
+                    ListUtils.addAll(appCapabilityCacheKeys, packageNamesRequest.packageNames);
                     int maxBootCount = ((AtomicInteger) appCapabilitiesProviderImpl.config).get();
                     if (!requestBuilder.instance.isMutable()) {
                         requestBuilder.makeMutableCopy();

@@ -273,7 +273,7 @@ public final class PreferenceWriter implements Consumer {
                 if (!prefMessage5.firstValue.isModifiable()) {
                     prefMessage5.firstValue = ProtoMessage.mutableCopy(prefMessage5.firstValue);
                 }
-                ProtoHelper.addAll(set, prefMessage5.firstValue);
+                ListUtils.addAll(set, prefMessage5.firstValue);
                 break;
             }
             case 18: {

@@ -489,7 +489,7 @@ public final class ProcessingFunction implements Function {
                 if (!usedItems.isModifiable()) {
                     usageWithItems.items = ProtoParser.mutableCopy(usedItems);
                 }
-                yxk.h((Iterable) second, usageWithItems.items);
+                ListUtils.addAll((Iterable) second, usageWithItems.items);
                 TriggerUsage builtUsage = (TriggerUsage) usageBuilder.build();
                 if (!usageScheduleBuilder.instance.isMutable()) {
                     usageScheduleBuilder.makeMutableCopy();

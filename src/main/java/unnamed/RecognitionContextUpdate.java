@@ -52,7 +52,7 @@ public final class RecognitionContextUpdate implements AsyncFunction {
             loopbackConfigProto.entries = ProtoParser.mutableCopy(protoList);
         }
         // An empty contextEntries list does not stop anything. The update is still built and sent.
-        yxk.h(contextEntries, loopbackConfigProto.entries);
+        ListUtils.addAll(contextEntries, loopbackConfigProto.entries);
         if (!loopbackConfig.b.G()) {
             loopbackConfig.w();
         }

@@ -338,7 +338,7 @@ public final class ResponseConverter {
         if (!requestCodes.isModifiable()) {
             request.codes = ProtoParser.mutableCopy(requestCodes);
         }
-        yxk.h(codes, request.codes);
+        ListUtils.addAll(codes, request.codes);
         return builder;
     }
 
@@ -607,7 +607,7 @@ public final class ResponseConverter {
         if (!entries.isModifiable()) {
             config.entries = ProtoParser.mutableCopy(entries);
         }
-        yxk.h(zoneList, config.entries);
+        ListUtils.addAll(zoneList, config.entries);
 
         boolean terminal = error.d;
         if (!builder.instance.isMutable()) builder.makeMutableCopy();

@@ -78,7 +78,7 @@ public final class ResponseMapper2 implements Mapper {
         if (!textList.items.isModifiable()) {
           textList.items = ProtoMessage.mutableCopy(textList.items);
         }
-        ProtoBuilders.addAll(results, textList.items);
+        ListUtils.addAll(results, textList.items);
 
         // The status value is stored as pageSize, and bit 2 marks it present.
         int pageSize = status.f;
@@ -126,7 +126,7 @@ public final class ResponseMapper2 implements Mapper {
         }
         PlaylistPage tempList2 = (PlaylistPage) tempListBuilder.instance;
         tempList2.ensureItemsMutable();
-        ProtoBuilders.addAll(tempList, tempList2.items);
+        ListUtils.addAll(tempList, tempList2.items);
 
         int statusCode = status.f;
         if (!tempListBuilder.instance.isMutable()) {
@@ -169,7 +169,7 @@ public final class ResponseMapper2 implements Mapper {
         if (!pressureChart.dataPoints.isModifiable()) {
           pressureChart.dataPoints = ProtoMessage.mutableCopy(pressureChart.dataPoints);
         }
-        ProtoBuilders.addAll(pressures, pressureChart.dataPoints);
+        ListUtils.addAll(pressures, pressureChart.dataPoints);
 
         // A null unit is allowed and leaves width and its bit unset. A non-null code missing from
         // pressureUnitsByCode throws IllegalArgumentException.
@@ -204,7 +204,7 @@ public final class ResponseMapper2 implements Mapper {
         if (!floatSeries.values.isModifiable()) {
           floatSeries.values = ProtoMessage.mutableCopy(floatSeries.values);
         }
-        ProtoBuilders.addAll(floatPressures, floatSeries.values);
+        ListUtils.addAll(floatPressures, floatSeries.values);
 
         // Unboxing throws NullPointerException when the entry value is null.
         float ratio = (Float) entry.getValue();
@@ -345,7 +345,7 @@ public final class ResponseMapper2 implements Mapper {
           if (!zoneSelectionBuilder.extras.isModifiable()) {
             zoneSelectionBuilder.extras = ProtoMessage.mutableCopy(zoneSelectionBuilder.extras);
           }
-          ProtoBuilders.addAll(selectedZoneList, zoneSelectionBuilder.extras);
+          ListUtils.addAll(selectedZoneList, zoneSelectionBuilder.extras);
           ZoneSelection builtSelection = (ZoneSelection) selectedBuilder.build();
           entriesBuilder.add(builtSelection);
         }

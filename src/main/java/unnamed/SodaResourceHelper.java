@@ -426,7 +426,7 @@ public class SodaResourceHelper {
         instance3 = builder.instance;
         VoiceProfile instance2 = (VoiceProfile) instance3;
         instance2.ensureHistoryMutable();
-        yxk.h(validUsages, instance2.history);
+        ListUtils.addAll(validUsages, instance2.history);
         ProtoParser built4 = builder.build();
         request = (VoiceProfile) built4;
         return request;

@@ -60,7 +60,7 @@ public final class SuggestionListFunction extends aama {
         if (!subtitles.isModifiable()) {
             bundleForSubtitles.subtitleBundle = ProtoParser.mutableCopy(subtitles);
         }
-        yxk.h(subtitleItems, bundleForSubtitles.subtitleBundle);
+        ListUtils.addAll(subtitleItems, bundleForSubtitles.subtitleBundle);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.makeMutableCopy();
         }
@@ -69,7 +69,7 @@ public final class SuggestionListFunction extends aama {
         if (!icons.isModifiable()) {
             bundleForIcons.iconBundle = ProtoParser.mutableCopy(icons);
         }
-        yxk.h(iconItems, bundleForIcons.iconBundle);
+        ListUtils.addAll(iconItems, bundleForIcons.iconBundle);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.makeMutableCopy();
         }
@@ -78,7 +78,7 @@ public final class SuggestionListFunction extends aama {
         if (!actions.isModifiable()) {
             bundleForActions.actionBundle = ProtoParser.mutableCopy(actions);
         }
-        yxk.h(actionItems, bundleForActions.actionBundle);
+        ListUtils.addAll(actionItems, bundleForActions.actionBundle);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.makeMutableCopy();
         }
@@ -87,7 +87,7 @@ public final class SuggestionListFunction extends aama {
         if (!images.isModifiable()) {
             bundleForImages.imageBundle = ProtoParser.mutableCopy(images);
         }
-        yxk.h(imageItems, bundleForImages.imageBundle);
+        ListUtils.addAll(imageItems, bundleForImages.imageBundle);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.makeMutableCopy();
         }
@@ -96,7 +96,7 @@ public final class SuggestionListFunction extends aama {
         if (!footers.isModifiable()) {
             bundleForFooters.footerBundle = ProtoParser.mutableCopy(footers);
         }
-        yxk.h(footerItems, bundleForFooters.footerBundle);
+        ListUtils.addAll(footerItems, bundleForFooters.footerBundle);
         if (!bundleBuilder.instance.isMutable()) {
             bundleBuilder.makeMutableCopy();
         }
@@ -105,7 +105,7 @@ public final class SuggestionListFunction extends aama {
         if (!extras.isModifiable()) {
             bundleForExtras.extrasBundle = ProtoParser.mutableCopy(extras);
         }
-        yxk.h(extrasItems, bundleForExtras.extrasBundle);
+        ListUtils.addAll(extrasItems, bundleForExtras.extrasBundle);
         // Titles are added only when the check on secondOption and firstOption with 2 passes and
         // the list is non-empty. Otherwise titleBundle stays as in DEFAULT_INSTANCE.
         if (AssistantHelper.isSuggestionEnabled(this.secondOption, this.firstOption, 2) && !titles.isEmpty()) {
@@ -118,7 +118,7 @@ public final class SuggestionListFunction extends aama {
             if (!existingTitles.isModifiable()) {
                 bundleForTitles.titleBundle = ProtoParser.mutableCopy(existingTitles);
             }
-            yxk.h(titles, bundleForTitles.titleBundle);
+            ListUtils.addAll(titles, bundleForTitles.titleBundle);
         }
         return wyg.Z(OptionalValue.of((SuggestionBundle) bundleBuilder.build()));
     }

@@ -424,7 +424,7 @@ public final class TaskCallable2 implements Callable {
 				}
 				// The entries list is made modifiable first, because the builder's list may be
 				// shared and immutable.
-				ProtoHelper.addAll(iterable, contactProto3.entries);
+				ListUtils.addAll(iterable, contactProto3.entries);
 				return (ContactProto)builder.build();
 			}
 			case 14 -> {
@@ -448,7 +448,7 @@ public final class TaskCallable2 implements Callable {
 				if (!entries.isModifiable()) {
 					message2.entries = ProtoMessage.mutableCopy(entries);
 				}
-				ProtoHelper.addAll((Iterable)this.operandA, message2.entries);
+				ListUtils.addAll((Iterable)this.operandA, message2.entries);
 				// Contact and accountName are optional: each presence bit (1 and 2) is set only
 				// when a value exists. The active flag (bit 4) is always set.
 				if (contactMessage != null) {

@@ -118,7 +118,7 @@ public final class TopContactsRequestFactory
         }
         List ensList = pairedContacts;
         ProtoList protoList = contactsRequest2.topContacts;
-        yxk.h(ensList, protoList);
+        ListUtils.addAll(ensList, protoList);
         return AssistantUtils.buildResult(topContactsRequestBuilderBuilder);
     }
 }
