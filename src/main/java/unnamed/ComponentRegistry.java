@@ -499,37 +499,37 @@ public final class ComponentRegistry implements aamc {
     // ones. When an entry is added or removed, change the matching count too.
     List projectedProviders = aaek.g(16);
     List projectedKeyedProviders = aaek.g(15);
-    aceo.addProvider(ieq.a, projectedProviders);
-    aceo.addProvider(iei.a, projectedProviders);
-    aceo.addProvider(iee.a, projectedProviders);
-    aceo.addProvider(modules.ko, projectedProviders);
-    aceo.addProvider(modules.kp, projectedProviders);
-    aceo.addProvider(iek.a, projectedProviders);
-    aceo.addKeyedProvider(modules.kq, projectedKeyedProviders);
-    aceo.addKeyedProvider(ief.a, projectedKeyedProviders);
-    aceo.addProvider(ier.a, projectedProviders);
-    aceo.addProvider(ien.a, projectedProviders);
-    aceo.addProvider(ieo.a, projectedProviders);
-    aceo.addProvider(modules.ks, projectedProviders);
-    aceo.addProvider(modules.kt, projectedProviders);
-    aceo.addProvider(modules.ku, projectedProviders);
-    aceo.addProvider(modules.kv, projectedProviders);
-    aceo.addProvider(modules.kw, projectedProviders);
-    aceo.addProvider(modules.kx, projectedProviders);
-    aceo.addProvider(modules.ky, projectedProviders);
-    aceo.addKeyedProvider(modules.kB, projectedKeyedProviders);
-    aceo.addKeyedProvider(ieh.a, projectedKeyedProviders);
-    aceo.addKeyedProvider(modules.kC, projectedKeyedProviders);
-    aceo.addKeyedProvider(modules.kF, projectedKeyedProviders);
-    aceo.addKeyedProvider(modules.kH, projectedKeyedProviders);
-    aceo.addKeyedProvider(modules.kJ, projectedKeyedProviders);
-    aceo.addKeyedProvider(modules.kL, projectedKeyedProviders);
-    aceo.addKeyedProvider(iej.a, projectedKeyedProviders);
-    aceo.addKeyedProvider(iem.a, projectedKeyedProviders);
-    aceo.addKeyedProvider(ieg.a, projectedKeyedProviders);
-    aceo.addKeyedProvider(iep.a, projectedKeyedProviders);
-    aceo.addKeyedProvider(iel.a, projectedKeyedProviders);
-    aceo.addKeyedProvider(modules.kM, projectedKeyedProviders);
+    aceo.bu(ieq.a, projectedProviders);
+    aceo.bu(iei.a, projectedProviders);
+    aceo.bu(iee.a, projectedProviders);
+    aceo.bu(modules.ko, projectedProviders);
+    aceo.bu(modules.kp, projectedProviders);
+    aceo.bu(iek.a, projectedProviders);
+    aceo.bt(modules.kq, projectedKeyedProviders);
+    aceo.bt(ief.a, projectedKeyedProviders);
+    aceo.bu(ier.a, projectedProviders);
+    aceo.bu(ien.a, projectedProviders);
+    aceo.bu(ieo.a, projectedProviders);
+    aceo.bu(modules.ks, projectedProviders);
+    aceo.bu(modules.kt, projectedProviders);
+    aceo.bu(modules.ku, projectedProviders);
+    aceo.bu(modules.kv, projectedProviders);
+    aceo.bu(modules.kw, projectedProviders);
+    aceo.bu(modules.kx, projectedProviders);
+    aceo.bu(modules.ky, projectedProviders);
+    aceo.bt(modules.kB, projectedKeyedProviders);
+    aceo.bt(ieh.a, projectedKeyedProviders);
+    aceo.bt(modules.kC, projectedKeyedProviders);
+    aceo.bt(modules.kF, projectedKeyedProviders);
+    aceo.bt(modules.kH, projectedKeyedProviders);
+    aceo.bt(modules.kJ, projectedKeyedProviders);
+    aceo.bt(modules.kL, projectedKeyedProviders);
+    aceo.bt(iej.a, projectedKeyedProviders);
+    aceo.bt(iem.a, projectedKeyedProviders);
+    aceo.bt(ieg.a, projectedKeyedProviders);
+    aceo.bt(iep.a, projectedKeyedProviders);
+    aceo.bt(iel.a, projectedKeyedProviders);
+    aceo.bt(modules.kM, projectedKeyedProviders);
     sessionMap = new aalq(projectedProviders, projectedKeyedProviders);
 
     // defaultOption, extendedOption, fallbackOption and auxiliaryOption all read this one source
@@ -557,28 +557,28 @@ public final class ComponentRegistry implements aamc {
     // lists are filled in an interleaved order, so count both lists when editing.
     List morrisProviders = aaek.g(17);
     List morrisKeyedProviders = aaek.g(5);
-    aceo.addProvider(defaultOption, morrisProviders);
-    aceo.addProvider(extendedOption, morrisProviders);
-    aceo.addProvider(fallbackOption, morrisProviders);
-    aceo.addProvider(primaryOption, morrisProviders);
-    aceo.addProvider(iez.a, morrisProviders);
-    aceo.addProvider(ifa.a, morrisProviders);
-    aceo.addProvider(ifb.a, morrisProviders);
-    aceo.addProvider(iev.a, morrisProviders);
-    aceo.addProvider(ifg.a, morrisProviders);
-    aceo.addProvider(ifc.a, morrisProviders);
-    aceo.addProvider(iew.a, morrisProviders);
-    aceo.addProvider(ifh.a, morrisProviders);
-    aceo.addProvider(ifd.a, morrisProviders);
-    aceo.addProvider(ife.a, morrisProviders);
-    aceo.addKeyedProvider(holderOption, morrisKeyedProviders);
-    aceo.addKeyedProvider(defaultsMapped, morrisKeyedProviders);
-    aceo.addProvider(auxiliaryOption, morrisProviders);
-    aceo.addProvider(secondaryOption, morrisProviders);
-    aceo.addProvider(tertiaryOption, morrisProviders);
-    aceo.addKeyedProvider(sessionOption, morrisKeyedProviders);
-    aceo.addKeyedProvider(ifi.a, morrisKeyedProviders);
-    aceo.addKeyedProvider(iey.a, morrisKeyedProviders);
+    aceo.bu(defaultOption, morrisProviders);
+    aceo.bu(extendedOption, morrisProviders);
+    aceo.bu(fallbackOption, morrisProviders);
+    aceo.bu(primaryOption, morrisProviders);
+    aceo.bu(iez.a, morrisProviders);
+    aceo.bu(ifa.a, morrisProviders);
+    aceo.bu(ifb.a, morrisProviders);
+    aceo.bu(iev.a, morrisProviders);
+    aceo.bu(ifg.a, morrisProviders);
+    aceo.bu(ifc.a, morrisProviders);
+    aceo.bu(iew.a, morrisProviders);
+    aceo.bu(ifh.a, morrisProviders);
+    aceo.bu(ifd.a, morrisProviders);
+    aceo.bu(ife.a, morrisProviders);
+    aceo.bt(holderOption, morrisKeyedProviders);
+    aceo.bt(defaultsMapped, morrisKeyedProviders);
+    aceo.bu(auxiliaryOption, morrisProviders);
+    aceo.bu(secondaryOption, morrisProviders);
+    aceo.bu(tertiaryOption, morrisProviders);
+    aceo.bt(sessionOption, morrisKeyedProviders);
+    aceo.bt(ifi.a, morrisKeyedProviders);
+    aceo.bt(iey.a, morrisKeyedProviders);
     morrisModeSet = new aalq(morrisProviders, morrisKeyedProviders);
 
     // The builder is sized for exactly the three modes put into it. Each mode maps to one provider
@@ -760,27 +760,27 @@ public final class ComponentRegistry implements aamc {
     embeddedEntry = new ldm(cachePool, typeMapProvider, embeddedHandlerFactory);
 
     aalv entryMarker = aamh.b;
-    // The capacity of 15 matches the fifteen addAllTo calls below, and the second list stays empty
+    // The capacity of 15 matches the fifteen aceo.bu calls below, and the second list stays empty
     // with capacity 0. Keep both counts in step with the calls.
     List entries = aaek.g(15);
     List collectionEntries = aaek.g(0);
     // topStageFactory was built in initCore and comes first in the entry list. The rest follow in
     // the order their entries were built above.
-    aceo.addAllTo(topStageFactory, entries);
-    aceo.addAllTo(configHandlerEntry, entries);
-    aceo.addAllTo(graphHandlerEntry, entries);
-    aceo.addAllTo(pageEntry, entries);
-    aceo.addAllTo(footerEntry, entries);
-    aceo.addAllTo(controlsEntry, entries);
-    aceo.addAllTo(alertEntry, entries);
-    aceo.addAllTo(mapEntry, entries);
-    aceo.addAllTo(searchEntry, entries);
-    aceo.addAllTo(callEntry, entries);
-    aceo.addAllTo(messageEntry, entries);
-    aceo.addAllTo(settingsEntry, entries);
-    aceo.addAllTo(weatherEntry, entries);
-    aceo.addAllTo(calendarEntry, entries);
-    aceo.addAllTo(embeddedEntry, entries);
+    aceo.bu(topStageFactory, entries);
+    aceo.bu(configHandlerEntry, entries);
+    aceo.bu(graphHandlerEntry, entries);
+    aceo.bu(pageEntry, entries);
+    aceo.bu(footerEntry, entries);
+    aceo.bu(controlsEntry, entries);
+    aceo.bu(alertEntry, entries);
+    aceo.bu(mapEntry, entries);
+    aceo.bu(searchEntry, entries);
+    aceo.bu(callEntry, entries);
+    aceo.bu(messageEntry, entries);
+    aceo.bu(settingsEntry, entries);
+    aceo.bu(weatherEntry, entries);
+    aceo.bu(calendarEntry, entries);
+    aceo.bu(embeddedEntry, entries);
     entrySet = new aamh(entries, collectionEntries);
 
     entryFilterFactory = new kzr(cachePool, typeMapProvider, coreLazy, modules.lV);
@@ -838,8 +838,8 @@ public final class ComponentRegistry implements aamc {
     // matches the capacities 2 and 0.
     List labelProviders = aaek.g(2);
     List labelKeyedProviders = aaek.g(0);
-    aceo.addProvider(uiz.a, labelProviders);
-    aceo.addProvider(compositeLabel, labelProviders);
+    aceo.bu(uiz.a, labelProviders);
+    aceo.bu(compositeLabel, labelProviders);
     aalq labelSet = new aalq(labelProviders, labelKeyedProviders);
     typeMap = labelSet;
     // Built from cacheKeys and the same labelSet that is stored in typeMap, so typeMap and
@@ -1066,24 +1066,24 @@ public final class ComponentRegistry implements aamc {
     // calls are interleaved, so count each list separately when editing.
     List providers = aaek.g(6);
     List keyedProviders = aaek.g(11);
-    aceo.addKeyedProvider(idq.a, keyedProviders);
-    aceo.addKeyedProvider(ido.a, keyedProviders);
-    aceo.addProvider(idy.a, providers);
-    aceo.addKeyedProvider(idv.a, keyedProviders);
-    aceo.addProvider(idm.a, providers);
-    aceo.addProvider(idr.a, providers);
+    aceo.bt(idq.a, keyedProviders);
+    aceo.bt(ido.a, keyedProviders);
+    aceo.bu(idy.a, providers);
+    aceo.bt(idv.a, keyedProviders);
+    aceo.bu(idm.a, providers);
+    aceo.bu(idr.a, providers);
     hkb modules = this.modules;
-    aceo.addKeyedProvider(modules.ke, keyedProviders);
-    aceo.addProvider(idt.a, providers);
-    aceo.addProvider(idu.a, providers);
-    aceo.addKeyedProvider(idn.a, keyedProviders);
-    aceo.addProvider(idz.a, providers);
-    aceo.addKeyedProvider(modules.kh, keyedProviders);
-    aceo.addKeyedProvider(modules.kn, keyedProviders);
-    aceo.addKeyedProvider(idp.a, keyedProviders);
-    aceo.addKeyedProvider(ids.a, keyedProviders);
-    aceo.addKeyedProvider(iea.a, keyedProviders);
-    aceo.addKeyedProvider(idx.a, keyedProviders);
+    aceo.bt(modules.ke, keyedProviders);
+    aceo.bu(idt.a, providers);
+    aceo.bu(idu.a, providers);
+    aceo.bt(idn.a, keyedProviders);
+    aceo.bu(idz.a, providers);
+    aceo.bt(modules.kh, keyedProviders);
+    aceo.bt(modules.kn, keyedProviders);
+    aceo.bt(idp.a, keyedProviders);
+    aceo.bt(ids.a, keyedProviders);
+    aceo.bt(iea.a, keyedProviders);
+    aceo.bt(idx.a, keyedProviders);
     return new aalq(providers, keyedProviders);
   }
 }
