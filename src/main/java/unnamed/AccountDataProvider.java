@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.coroutines.CoroutineContext;
 
 import android.app.Application;
@@ -95,7 +96,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 DeviceStateReader reader = new DeviceStateReader(context, DeviceStateDefaults.DEFAULT);
                 return reader;
             case 14:
-                HttpResponse tracer = (HttpResponse) this.factory.b();
+                ukm tracer = (ukm) this.factory.b();
                 return new TracerHolder(tracer);
             case 15:
                 CoroutineContext coroutineContext = (CoroutineContext) this.factory.b();
@@ -105,7 +106,7 @@ public final /* synthetic */ class AccountDataProvider implements aalj {
                 CoroutineContext baseContext = (CoroutineContext) this.factory.b();
                 baseContext.getClass();
                 CoroutineSetup.init();
-                acto acto = biu.a;
+                Lazy acto = biu.a;
                 CoroutineContext ioContext = bim.j();
                 alk key = acvv.k;
                 acvw element = ioContext.get(key);

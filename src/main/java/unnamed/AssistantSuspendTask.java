@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -193,7 +195,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                                 AudioFocusSessionTask releaseTask = new AudioFocusSessionTask(sessionImpl, (Continuation) null, 8, (char[]) null);
                                 // The release runs in the session's own scope and is awaited, so
                                 // the abort path continues only after the release completes.
-                                xle releaseFuture = FutureWrappers.wrap(BuildersKt.async$default(sessionImpl.scope, null, null, releaseTask, 3, null));
+                                xle releaseFuture = FutureWrappers.wrap(BuildersKt.async(sessionImpl.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, releaseTask));
                                 releaseFuture.getClass();
                                 // Cleared before suspending so the session is not kept past this
                                 // point.
@@ -452,7 +454,7 @@ public final class AssistantSuspendTask extends SuspendLambda implements Functio
                     // and this task does not wait for it.
                     if ((Boolean) result) {
                         LogMetadata tagKey = LogKey.TAG;
-                        ((ObserverConnection) connection).executor.execute(Tracing.propagate(new ObserverRunnable(connection, 3)));
+                        ((ObserverConnection) connection).executor.execute(vlh.wrap(new ObserverRunnable(connection, 3)));
                     } else {
                         LogBuilder notRegistered = (LogBuilder) ObserverRegistry.LOGGER.atWarning().with(LogKey.TAG, "NLL.ObserverRegistry")
                                 .withInjectedLogSite("com/google/android/libraries/search/assistant/notificationlistener/monitoring/grpc/NotificationListenerEventObserverRegistryServiceImpl$unregister$2",

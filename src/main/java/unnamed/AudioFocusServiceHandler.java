@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -42,7 +44,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
       // The focus request runs on the manager's own scope and dispatcher. The handler's scope only
       // waits on it and reports to the observer.
       RunningTask running = Checks2.launchTask(manager.scope, manager.dispatchContext, task);
-      BuildersKt.launch$default(this.scope, null, null, new SuspendLambda2(running, observer, null, 0), 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(running, observer, null, 0));
    }
 
    @Override
@@ -58,7 +60,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
 
          request.getClass();
          RunningTask running = this.settings.submit(request);
-         BuildersKt.launch$default(this.scope, null, null, new SuspendLambda2(running, observer, null, 2, null), 3, null);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendLambda2(running, observer, null, 2, null));
       } else {
          this.settings.stop();
          MessageBuilder builder = MessageResponse.DEFAULT_INSTANCE.newBuilder();
@@ -74,6 +76,6 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
       sendCompletion(observer);
       AudioFocusSession session = this.settings.start();
       AudioFocusSessionRunner runner = new AudioFocusSessionRunner(observer, session, null);
-      BuildersKt.launch$default(this.scope, null, null, runner, 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
    }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.coroutines.Continuation;
@@ -167,9 +170,9 @@ public final class CoroutineStateMachine extends SuspendLambda implements Functi
                     // and Unit.INSTANCE is returned.
                     CoroutineScope coroutineScope = (CoroutineScope) ((ScopeHolder) deploymentHelper.input).value;
                     CoroutineStateMachine coroutineStateMachine = new CoroutineStateMachine((Supplier) deploymentHelper.supplier, null, 2);
-                    adcv deferred = BuildersKt.launch$default(coroutineScope, null, null, coroutineStateMachine, 3, null);
+                    Job deferred = BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutineStateMachine);
                     this.label = 1;
-                    if (deferred.n(this) == coroutineSingletons) {
+                    if (deferred.join(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

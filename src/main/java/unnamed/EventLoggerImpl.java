@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
@@ -69,7 +71,7 @@ public final class EventLoggerImpl implements EventLogger {
         }
 
         // Returns at once; the logging work runs in this logger's scope.
-        return ListenableFutureKt.future$default(this.scope, null, null, new MultiStepCoroutine(this, builder, flowData, null, 13), 3, null);
+        return ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(this, builder, flowData, null, 13));
     }
 
   public final Object runLogging( EventType eventType,

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -81,7 +83,7 @@ public final class GrpcAudioFocusSession implements SessionFlows {
    public final xle errorFlow() {
       // Launches the release and returns the future that completes once a release result arrives.
       SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 9);
-      BuildersKt.launch$default(this.scope, null, null, runner, 3, null);
+      BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
       return this.eventFlow();
    }
 

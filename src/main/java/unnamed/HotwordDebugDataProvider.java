@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
 import java.time.Instant;
@@ -37,6 +39,6 @@ public final class HotwordDebugDataProvider implements DebugDataProvider {
         }
         
         TaskScope scope = this.scope;
-        return BuildersKt.async$default(scope, null, null, new SuspendTaskBody(this, null, 9), 3, null);
+        return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskBody(this, null, 9));
     }
 }

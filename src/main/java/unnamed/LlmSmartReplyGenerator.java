@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -23,7 +25,7 @@ public final class LlmSmartReplyGenerator implements Transformer {
     public final xle transform(SynthesisConfig2 request,
                                             xle existingResponseFuture) {
 
-        xle future = ListenableFutureKt.future$default(this.scope, null, null, new LlmSmartReplyContinuation(request, this, null), 3, null);
+        xle future = ListenableFutureKt.future(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LlmSmartReplyContinuation(request, this, null));
 
         return future;
     }

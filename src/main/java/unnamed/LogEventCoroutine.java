@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -257,7 +259,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                   String configName = AudioServiceHelpers.loggingConfigNameFor(type);
                   CoroutineScope scope = provider.scope;
                   LoggingStrategy strategy = LoggingStrategy.DEFAULT;
-                  deferred = BuildersKt.async$default(scope, null, null, new MultiStepCoroutine(provider, configName, strategy, null, 12), 3, null);
+                  deferred = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStepCoroutine(provider, configName, strategy, null, 12));
                   Object existing = loggedKeys.putIfAbsent(type, deferred);
                   if (existing != null) {
                       deferred = existing;
@@ -281,7 +283,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
           CoroutineScope scope = target.scope;
           Object info = rec.value;
           // The send runs as its own future in the owner's scope; this coroutine awaits it.
-          xle future = ListenableFutureKt.future$default(scope, null, null, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null), 3, null);
+          xle future = ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendEventCoroutine(target, event, (ClientInfo)info, handle, eventType, null));
           future.getClass();
           // Cleared because nothing from earlier steps is needed after the send.
           this.savedState = null;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -232,7 +235,7 @@ public final class PhenotypeConfigs {
         Stream map = Collection$_EL.stream(rules).map(new SwitchFunction7(20));
         int unusedSize = wmq.d;
         wmq futures = (wmq) map.collect(wkb.a);
-        return vlh.ba(futures).l(new ProxyCallable(futures, 13), (Executor) this.executor);
+        return vlh.ba(futures).i(new ProxyCallable(futures, 13), (Executor) this.executor);
     }
 
     /**
@@ -646,7 +649,7 @@ public final class PhenotypeConfigs {
     public final Object runSuspend(BluetoothAddressRequest bluetoothAddressRequest, List list, ReceiverBatch addAllinstalledPackages, boolean localeInfo, zbj deviceInfo, boolean dryRun, List enabledSettings, Continuation continuation) {
         List installedPackages = list;
         TopContactsRequestFactory fetcherFactory = new TopContactsRequestFactory(installedPackages, addAllinstalledPackages, localeInfo, deviceInfo, dryRun, enabledSettings, null);
-        xle future = ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, fetcherFactory, 3, null);
+        xle future = ListenableFutureKt.future((CoroutineScope) this.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, fetcherFactory);
         bluetoothAddressRequest.getClass();
         Object v = ListenableFutureKt.await(umq.g(future).i(new Processor(this.context, bluetoothAddressRequest, 0), xjz.INSTANCE), continuation);
         if (v == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -720,13 +723,13 @@ public final class PhenotypeConfigs {
     public final void put2(String oldKeyName, Object value) {
         oldKeyName.getClass();
         ((Map) this.store).put(oldKeyName, value);
-        adhb stateFlow = (adhb) ((Map) this.config).get(oldKeyName);
+        MutableStateFlow stateFlow = (MutableStateFlow) ((Map) this.config).get(oldKeyName);
         if (stateFlow != null) {
-            stateFlow.d(value);
+            stateFlow.setValue(value);
         }
-        adhb stateFlow2 = (adhb) ((Map) this.context).get(oldKeyName);
+        MutableStateFlow stateFlow2 = (MutableStateFlow) ((Map) this.context).get(oldKeyName);
         if (stateFlow2 != null) {
-            stateFlow2.d(value);
+            stateFlow2.setValue(value);
         }
     }
 
@@ -937,13 +940,13 @@ public final class PhenotypeConfigs {
             switch (intValue - 1) {
                 case 1:
                     wmq successRules = collectFutures(results);
-                    return vlh.ba(successRules).l(new ProxyCallable(successRules, 15), (Executor) this.executor);
+                    return vlh.ba(successRules).i(new ProxyCallable(successRules, 15), (Executor) this.executor);
                 case 2:
                     wmq successRules2 = collectFutures(results);
-                    return vlh.ba(successRules2).l(new ProxyCallable(successRules2, 16), (Executor) this.executor);
+                    return vlh.ba(successRules2).i(new ProxyCallable(successRules2, 16), (Executor) this.executor);
                 case 3:
                     wmq successRules3 = collectFutures(results);
-                    return vlh.ba(successRules3).l(new ProxyCallable(successRules3, 14), (Executor) this.executor);
+                    return vlh.ba(successRules3).i(new ProxyCallable(successRules3, 14), (Executor) this.executor);
                 case 4:
                     return vlh.ax(collectAggregate(results), new ChainFunction(results, 6), (Executor) this.executor);
                 case 5:
@@ -1019,7 +1022,7 @@ public final class PhenotypeConfigs {
 
     public final xle runAction() {
         SuspendLambdaRunner runner = new SuspendLambdaRunner(this, null, 1);
-        return ListenableFutureKt.future$default((CoroutineScope) this.executor, null, null, runner, 3, null);
+        return ListenableFutureKt.future((CoroutineScope) this.executor, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, runner);
     }
 
     /**

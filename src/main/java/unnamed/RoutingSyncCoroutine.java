@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -298,14 +300,14 @@ public final class RoutingSyncCoroutine extends SuspendLambda implements Functio
                            // ResultPairFunction receives the pair in opposite order for each
                            // clause, so the clause that completes first decides which result is
                            // returned.
-                           Deferred firstJob = BuildersKt.async$default(scope, null, null, new CoroutineStateMachine(firstFuture, (Continuation)null, 20, (int[][])null), 3, null);
+                           Deferred firstJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(firstFuture, (Continuation)null, 20, (int[][])null));
                            firstJob.gz(new CompletionHandler(firstFuture, 2));
                            adkj firstClause = firstJob.getOnAwait();
                            SynthesisResult2 first = (SynthesisResult2)chosenResult;
                            SynthesisResult2 second = (SynthesisResult2)otherResult;
                            select.h(firstClause, new ResultPairFunction(first, second, null, 0));
                            xle secondFuture = ((SynthesisResult2)otherResult).listener;
-                           Deferred secondJob = BuildersKt.async$default(scope, null, null, new StreamCollector(secondFuture, null, 1), 3, null);
+                           Deferred secondJob = BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StreamCollector(secondFuture, null, 1));
                            secondJob.gz(new CompletionHandler(secondFuture, 3));
                            adkj secondClause = secondJob.getOnAwait();
                            SynthesisResult2 fallback = (SynthesisResult2)chosenResult;

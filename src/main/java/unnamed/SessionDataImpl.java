@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +21,7 @@ public final class SessionDataImpl implements SessionDataSource {
     @Override
     public xle state() {
         SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, null, 2);
-        xle future = Futures2.toListenable(BuildersKt.async$default(this.scope, null, null, continuation, 3, null));
+        xle future = Futures2.toListenable(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation));
         future.getClass();
         return future;
     }
@@ -27,7 +29,7 @@ public final class SessionDataImpl implements SessionDataSource {
     @Override
     public xle events() {
         SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (Continuation) null, 3, (byte[]) null);
-        xle future = Futures2.toListenable(BuildersKt.async$default(this.scope, null, null, continuation, 3, null));
+        xle future = Futures2.toListenable(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation));
         future.getClass();
         return future;
     }
@@ -35,7 +37,7 @@ public final class SessionDataImpl implements SessionDataSource {
     @Override
     public xle errors() {
         SuspendLambdaRunner continuation = new SuspendLambdaRunner(this, (Continuation) null, 4, (char[]) null);
-        xle future = Futures2.toListenable(BuildersKt.async$default(this.scope, null, null, continuation, 3, null));
+        xle future = Futures2.toListenable(BuildersKt.async(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, continuation));
         future.getClass();
         return future;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -8,7 +11,7 @@ import kotlin.Unit;
  * Receives each emitted TalkingState and starts a new TalkingAnimationJob for it in scope. It
  * returns right after starting the job, whatever earlier jobs are doing.
  */
-final class StateCollector implements adfq {
+final class StateCollector implements FlowCollector {
 
     @Override
     public final Object a(final Object value, final Continuation continuation) {
@@ -18,7 +21,7 @@ final class StateCollector implements adfq {
         final jol secondAnim = this.secondAnim;
         final jol thirdAnim = this.thirdAnim;
         final TalkingAnimationJob job = new TalkingAnimationJob(talkingState, flag, firstAnim, secondAnim, thirdAnim, null);
-        BuildersKt.launch$default(this.scope, null, null, job, 3, null);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         return Unit.INSTANCE;
     }
 

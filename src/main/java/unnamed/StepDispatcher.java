@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.guava.ListenableFutureKt;
 
@@ -397,7 +399,7 @@ public final class StepDispatcher implements AsyncFunction {
                 Object context = capturedSecond;
                 TaskScope scope = state.scope;
                 Context hostContext = ((HostContextHolder) context).context;
-                return ListenableFutureKt.future$default(scope, null, null, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null), 3, null);
+                return ListenableFutureKt.future(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FluidActionsAssistSuspendLambda(state, hostContext, tabpane1, null));
             }
 
             case 11: {

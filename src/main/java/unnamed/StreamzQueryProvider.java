@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import javax.inject.Provider;
 import kotlinx.coroutines.BuildersKt;
 
@@ -91,7 +93,7 @@ public final class StreamzQueryProvider implements aalj {
             case 12:
                 InfoHolder infoHolder = (InfoHolder)this.owner;
                 ClearcutLoggingCoroutine coroutine = new ClearcutLoggingCoroutine(infoHolder, null, 1);
-                return BuildersKt.launch$default(infoHolder.info, null, null, coroutine, 3, null);
+                return BuildersKt.launch(infoHolder.info, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
             case 13:
                 return ((SessionProvider)this.owner).getSession();
             case 14:

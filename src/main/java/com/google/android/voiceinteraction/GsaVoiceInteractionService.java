@@ -28,7 +28,7 @@ import unnamed.AssistantUtils;
 import unnamed.AudioConfig;
 import unnamed.AudioConfigBinding;
 import unnamed.AudioMode;
-import unnamed.AudioSource;
+import unnamed.HotwordHeartbeatLoggerImpl;
 import unnamed.BluetoothEventActions;
 import unnamed.BluetoothEventManagerImpl;
 import unnamed.BooleanFlag;
@@ -83,7 +83,6 @@ import unnamed.ProviderFactory;
 import unnamed.ProviderHandle;
 import unnamed.RequestContext;
 import unnamed.ServiceCreateHook;
-import unnamed.ServiceTraceSpan;
 import unnamed.ServiceTracer;
 import unnamed.SuggestionServiceClient;
 import unnamed.TaskStepFunction;
@@ -118,7 +117,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     protected final void dump(FileDescriptor fd, PrintWriter writer, String[] args) {
-        ServiceTraceSpan forCall = this.tracer.forCall("dump");
+        TraceScope forCall = this.tracer.forCall("dump");
         try {
             super.dump(fd, writer, args);
             GsaVoiceInteractionServicePeer peer = getPeer();
@@ -150,7 +149,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     @Override
     public final void onCreate() {
         try {
-            ServiceTraceSpan trace = this.tracer.forCreate();
+            TraceScope trace = this.tracer.forCreate();
             try {
                 this.inCreate = true;
                 Preconditions2.checkState(getApplication() instanceof ComponentApplication);
@@ -314,7 +313,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final void onDestroy() {
-        ServiceTraceSpan forDestroy = this.tracer.forDestroy();
+        TraceScope forDestroy = this.tracer.forDestroy();
         try {
             NotificationParams lifecycle = this.lifecycle;
             // The lifecycle field must have been assigned before the system calls this. A null
@@ -382,7 +381,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final Set onGetSupportedVoiceActions(Set set) {
-        ServiceTraceSpan forCall = this.tracer.forCall("onGetSupportedVoiceActions");
+        TraceScope forCall = this.tracer.forCall("onGetSupportedVoiceActions");
         ActionSet2 voiceActions;
         try {
             // The incoming set is not consulted; the answer is always the fixed
@@ -405,7 +404,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final void onReady() {
-        ServiceTraceSpan forCall = this.tracer.forCall("onReady");
+        TraceScope forCall = this.tracer.forCall("onReady");
         try {
             super.onReady();
             GsaVoiceInteractionServicePeer peer = getPeer();
@@ -419,11 +418,11 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             }
             HotwordManagerImpl hotwordManagerImpl = (HotwordManagerImpl) peer.hotwordManagerProvider.get();
             ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "start", 77, "HotwordManagerImpl.java")).log("start.");
-            AudioSource audioSource = hotwordManagerImpl.audioSource;
+            HotwordHeartbeatLoggerImpl audioSource = hotwordManagerImpl.audioSource;
             // The callback is registered before the heartbeat starts and before the manager is
             // attached to state observers.
-            audioSource.setCallback(AudioMode.HOTWORD_MODE, new DispatchingCallable(hotwordManagerImpl, 2));
-            ((LogBuilder) AudioSource.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "startHotwordHeartbeatJob", 33, "HotwordHeartbeatLoggerImpl.kt")).log("#startHotwordHeartbeatJob");
+            audioSource.setModeValue(AudioMode.HOTWORD_MODE, new DispatchingCallable(hotwordManagerImpl, 2));
+            ((LogBuilder) HotwordHeartbeatLoggerImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "startHotwordHeartbeatJob", 33, "HotwordHeartbeatLoggerImpl.kt")).log("#startHotwordHeartbeatJob");
             // Launch and cancel of the heartbeat both lock audioSource. The null check means a
             // repeated onReady never runs two heartbeat jobs. onShutdown nulls the field under the
             // same lock, so the next onReady starts a fresh job.
@@ -486,7 +485,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final void onShutdown() {
-        ServiceTraceSpan forCall = this.tracer.forCall("onShutdown");
+        TraceScope forCall = this.tracer.forCall("onShutdown");
         try {
             super.onShutdown();
             GsaVoiceInteractionServicePeer peer = getPeer();
@@ -501,9 +500,9 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             settingsMessage.bitField0 |= 1;
             AecSettingsMessage build = (AecSettingsMessage) createBuilder.build();
             ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "stop", 90, "HotwordManagerImpl.java")).log("stop.");
-            AudioSource audioSource = b.audioSource;
+            HotwordHeartbeatLoggerImpl audioSource = b.audioSource;
             synchronized (audioSource) {
-                ((LogBuilder) AudioSource.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "stopHotwordHeartbeatJob", 61, "HotwordHeartbeatLoggerImpl.kt")).log("#stopHotwordHeartbeatJob");
+                ((LogBuilder) HotwordHeartbeatLoggerImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "stopHotwordHeartbeatJob", 61, "HotwordHeartbeatLoggerImpl.kt")).log("#stopHotwordHeartbeatJob");
                 CoroutineJob heartbeat = audioSource.currentHeartbeat;
                 if (heartbeat != null) {
                     JobCancellation.cancel(heartbeat);
@@ -536,7 +535,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // The stop message is queued on the sequential executor after heartbeat, metrics and
             // observer teardown. Its future is kept in pendingFuture, and shutdown does not wait
             // for it.
-            b.pendingFuture = Tracing.submitAsync(new DispatchTask(b, build, 15, null), b.sequentialExecutor);
+            b.pendingFuture = vlh.av(new DispatchTask(b, build, 15, null), b.sequentialExecutor);
             // Clearing the flag makes later onStartCommand calls only store their intent until the
             // next onReady.
             peer.hasPendingSession = false;
@@ -554,7 +553,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
 
     @Override
     public final int onStartCommand(Intent intent, int flags, int startId) {
-        ServiceTraceSpan forStart = this.tracer.forStart(intent, flags);
+        TraceScope forStart = this.tracer.forStart(intent, flags);
         try {
             NotificationParams lifecycle = this.lifecycle;
             // As in onDestroy, a start before the lifecycle field is set is rejected before any
