@@ -465,7 +465,7 @@ public final class ProviderFactoryAlt3 implements aalj {
           SessionRequest sessionRequest = (SessionRequest) this.providerG.get();
           // providerD is only handed to this check in this case and is not passed to the
           // constructor.
-          Checks.checkNotNull(this.providerD);
+          Preconditions2.requireNonNull(this.providerD);
           Executor threadExecutor = (Executor) this.providerF.get();
           AaeAssistantDataService mainThreadExecutor = (AaeAssistantDataService) this.providerB.get();
           Handler2 handlerProvider = ((HandlerProvider)this.providerC).getHandler();

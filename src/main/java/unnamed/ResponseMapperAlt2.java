@@ -139,10 +139,10 @@ public final class ResponseMapperAlt2 implements Function {
                 DeviceSettingsMessage2 deviceSettingsMessage2 = ((ClientOpResult) obj).deviceSettings;
                 return deviceSettingsMessage2 == null ? DeviceSettingsMessage2.DEFAULT_INSTANCE : deviceSettingsMessage2;
             case 8:
-                // A mode number unknown to StatusCode.forNumber gives null and is reported as OK,
+                // A mode number unknown to GellerErrorCode.forNumber gives null and is reported as OK,
                 // so unrecognised values are indistinguishable from OK.
-                StatusCode forNumber = StatusCode.forNumber(((DeviceSettingsMessage2) obj).mode);
-                return forNumber == null ? StatusCode.OK : forNumber;
+                GellerErrorCode forNumber = GellerErrorCode.forNumber(((DeviceSettingsMessage2) obj).mode);
+                return forNumber == null ? GellerErrorCode.OK : forNumber;
             case 9:
                 OptionalRef timestamp = ((ResultHolder) obj).timestamp;
                 SimpleDateFormat simpleDateFormat = TimeFormatUtils.TIMESTAMP_FORMAT;
