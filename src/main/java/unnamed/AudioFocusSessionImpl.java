@@ -91,10 +91,10 @@ public final class AudioFocusSessionImpl implements SessionDataSource {
     if (this.released.compareAndSet(false, true)) {
       final Handler2 eventSink = this.eventSink;
       logEventBuilder.setClientTimeZone(this.sessionId());
-      eventSink.handle(logEventBuilder);
+      eventSink.log(logEventBuilder);
       final LogEventBuilder setOutcome = NoticeConstants.newOkEvent().setOutcome(GellerErrorCode.OK);
       setOutcome.setClientTimeZone(this.sessionId());
-      eventSink.handle(setOutcome);
+      eventSink.log(setOutcome);
     }
   }
 }

@@ -98,10 +98,10 @@ public final class CallbackHandler2 implements FutureCallback {
                     Handler2 contextualModelHandler = (Handler2) this.listener;
                     LogEventBuilder startEvent = NoticeConstants.startEvent();
                     startEvent.setDuration(Duration.ofNanos(modelDownloadState.startTimeMillis));
-                    contextualModelHandler.handle(startEvent);
+                    contextualModelHandler.log(startEvent);
                     LogEventBuilder endEvent = NoticeConstants.endEvent();
                     endEvent.setDuration(Duration.ofNanos(modelDownloadState.endTimeMillis));
-                    contextualModelHandler.handle(endEvent);
+                    contextualModelHandler.log(endEvent);
 
                 } else {
                     LogBuilder warning = (LogBuilder) SessionFactory.LOGGER.atWarning().with(LogKey.TAG, "AudioLstnSessFctry");

@@ -244,7 +244,7 @@ public final class DispatchingFunction3 implements Function {
                         Handler2 clock = service.clock;
                         LogEventBuilder event = NoticeConstants.newEventBuilder();
                         event.setFromSource(GellerErrorCode.OK);
-                        clock.handle(event);
+                        clock.log(event);
                     }
 
                     return optional;
@@ -266,7 +266,7 @@ public final class DispatchingFunction3 implements Function {
                         // The logged outcome is derived from the exception, unlike the fixed OK of
                         // opcode 8.
                         event.setFromSource(ConfigSource.outcomeOf(e));
-                        clock.handle(event);
+                        clock.log(event);
                     }
 
                     return Optional.empty();

@@ -110,7 +110,7 @@ public final class FulfillmentInitFactory extends aama {
             NoticeConstants.DEFAULT_CATEGORY,
             NoticeConstants.DEFAULT_PRIORITY);
     LogEventBuilder logEventBuilder = new LogEventBuilder(eventField);
-    errorHandler.handle(logEventBuilder);
+    errorHandler.log(logEventBuilder);
     // Without a config the result is a completed future of Optional.empty() rather than a failure,
     // so callers must handle the empty case.
     if (!config.isPresent()) {

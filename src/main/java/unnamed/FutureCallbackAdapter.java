@@ -178,7 +178,7 @@ public final class FutureCallbackAdapter implements xkp {
                 // with OK.
                 LogEventBuilder noticeBuilder = NoticeConstants.statusNotice();
                 noticeBuilder.setFromSource(yrb.UNAVAILABLE);
-                ((Handler2) this.target).emit(noticeBuilder);
+                ((Handler2) this.target).log(noticeBuilder);
                 return;
             case 15:
                 // i(false) runs on both outcomes. On failure no discovery state is passed to k().
@@ -383,7 +383,7 @@ public final class FutureCallbackAdapter implements xkp {
                     LogEventBuilder micClosedNotice = new LogEventBuilder(new FlowEventField("MIC_CLOSED", false, Absent.INSTANCE, 206,
                             NoticeType.NONE, NoticeConstants.DEFAULT_SOURCE, NoticeConstants.DEFAULT_GROUP,
                             NoticeConstants.DEFAULT_TARGET, NoticeConstants.DEFAULT_PAYLOAD));
-                    ((Handler2) this.target).emit(micClosedNotice);
+                    ((Handler2) this.target).log(micClosedNotice);
                     return;
                 }
             case 11:
@@ -426,7 +426,7 @@ public final class FutureCallbackAdapter implements xkp {
                     }
                     Handler2 noticeSink = control.noticeSink;
                     FlowEventGroup noticeGroup = NoticeConstants.DEFAULT_GROUP;
-                    noticeSink.emit(new LogEventBuilder(new FlowEventField("LIM_CON_SPINNER_START", false, Absent.INSTANCE, 275,
+                    noticeSink.log(new LogEventBuilder(new FlowEventField("LIM_CON_SPINNER_START", false, Absent.INSTANCE, 275,
                             NoticeType.NONE, NoticeConstants.DEFAULT_SOURCE, NoticeConstants.DEFAULT_GROUP,
                             NoticeConstants.DEFAULT_TARGET, NoticeConstants.DEFAULT_PAYLOAD)));
                     // spinnerPlayback is set only on this path, never when stopped was already
@@ -445,7 +445,7 @@ public final class FutureCallbackAdapter implements xkp {
                     Optional value = (Optional) result;
                     LogEventBuilder statusNotice = NoticeConstants.statusNotice();
                     statusNotice.setFromSource(yrb.OK);
-                    ((Handler2) this.target).emit(statusNotice);
+                    ((Handler2) this.target).log(statusNotice);
                     return;
                 }
             case 15:

@@ -66,7 +66,7 @@ public final class GtosCallback implements AsyncFunction {
                     proto2.width |= 1;
                     proto2.height = i;
                     flow.setAppEventField(dat, (SizeMessage) com.build());
-                    return met.logEvent(flow);
+                    return met.log(flow);
                 } else {
                     return xla.a;
                 }

@@ -225,7 +225,7 @@ public final class MapsAppParamsProducer
           data3.active = isUsageStatsAllowed;
           // All three token fields are set before the state is attached to the event.
           event.setExtension(dataProto, (TokenState) dataProtoBuilder.build());
-          mapsAppAnalytics.record(event);
+          mapsAppAnalytics.log(event);
         }
       }
       mapsAppParamsBuilder.build();

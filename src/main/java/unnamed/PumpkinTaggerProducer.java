@@ -30,7 +30,7 @@ public final class PumpkinTaggerProducer extends aama {
         if (Utils.succeeded(ts)) {
             final LogEventBuilder x = NoticeConstants.newLogEvent();
             x.setStatus(GellerErrorCode.OK);
-            ms.record(x);
+            ms.log(x);
             p = Optional.of((TaggerSession)ts.getValue());
         }
         else {
@@ -38,7 +38,7 @@ public final class PumpkinTaggerProducer extends aama {
             // empty Optional, not a failed future.
             final LogEventBuilder x2 = NoticeConstants.newLogEvent();
             x2.setStatus(GellerErrorCode.INTERNAL);
-            ms.record(x2);
+            ms.log(x2);
             ((LogBuilder)((LogBuilder)CreatePumpkinTaggerProducerModule.logger.atWarning()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/ondevice/pumpkin/graph/producers/CreatePumpkinTaggerProducerModule", "createPumpkinTagger", 138, "CreatePumpkinTaggerProducerModule.java")).log("Unable to create Pumpkin tagger");
             p = Optional.empty();
         }
