@@ -1,27 +1,16 @@
-// Stands in for the play-services app search documents: a safe parcel whose fields this program never reads, kept as the words of its body so that it goes out as it came in.
+// Stands in for the play-services app search documents: a safe parcel whose fields this program never reads (see OpaqueSafeParcelable).
 package com.google.android.gms.appdatasearch;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.OpaqueSafeParcelable;
 
-import java.util.Arrays;
-
-import unnamed.SafeParcelWriter;
-
-public final class DocumentResults extends AbstractSafeParcelable {
+public final class DocumentResults extends OpaqueSafeParcelable {
     public static final Parcelable.Creator<DocumentResults> CREATOR = new Parcelable.Creator<DocumentResults>() {
         @Override
         public DocumentResults createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateObjectHeader(parcel);
-            int[] body = new int[(end - parcel.dataPosition()) / 4];
-            for (int i = 0; i < body.length; i++) {
-                body[i] = parcel.readInt();
-            }
-            ParcelReader.ensureAtEnd(parcel, end);
-            return new DocumentResults(body);
+            return new DocumentResults(parcel);
         }
 
         @Override
@@ -30,28 +19,7 @@ public final class DocumentResults extends AbstractSafeParcelable {
         }
     };
 
-    private final int[] body;
-
-    private DocumentResults(int[] body) {
-        this.body = body;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DocumentResults && Arrays.equals(body, ((DocumentResults) other).body);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(body);
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        for (int word : body) {
-            parcel.writeInt(word);
-        }
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+    private DocumentResults(Parcel parcel) {
+        super(parcel);
     }
 }

@@ -1,27 +1,16 @@
-// Stands in for the play-services app search phrase affinity answer: a safe parcel whose fields this program never reads, kept as the words of its body so that it goes out as it came in.
+// Stands in for the play-services app search phrase affinity answer: a safe parcel whose fields this program never reads (see OpaqueSafeParcelable).
 package com.google.android.gms.appdatasearch;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.OpaqueSafeParcelable;
 
-import java.util.Arrays;
-
-import unnamed.SafeParcelWriter;
-
-public final class PhraseAffinityResponse extends AbstractSafeParcelable {
+public final class PhraseAffinityResponse extends OpaqueSafeParcelable {
     public static final Parcelable.Creator<PhraseAffinityResponse> CREATOR = new Parcelable.Creator<PhraseAffinityResponse>() {
         @Override
         public PhraseAffinityResponse createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateObjectHeader(parcel);
-            int[] body = new int[(end - parcel.dataPosition()) / 4];
-            for (int i = 0; i < body.length; i++) {
-                body[i] = parcel.readInt();
-            }
-            ParcelReader.ensureAtEnd(parcel, end);
-            return new PhraseAffinityResponse(body);
+            return new PhraseAffinityResponse(parcel);
         }
 
         @Override
@@ -30,28 +19,7 @@ public final class PhraseAffinityResponse extends AbstractSafeParcelable {
         }
     };
 
-    private final int[] body;
-
-    private PhraseAffinityResponse(int[] body) {
-        this.body = body;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof PhraseAffinityResponse && Arrays.equals(body, ((PhraseAffinityResponse) other).body);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(body);
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        for (int word : body) {
-            parcel.writeInt(word);
-        }
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+    private PhraseAffinityResponse(Parcel parcel) {
+        super(parcel);
     }
 }

@@ -1,27 +1,16 @@
-// Stands in for the play-services account resolution response: a safe parcel whose fields this program never reads, kept as the words of its body so that it goes out as it came in.
+// Stands in for the play-services account resolution response: a safe parcel whose fields this program never reads (see OpaqueSafeParcelable).
 package com.google.android.gms.common.internal;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
-import com.google.android.gms.common.internal.safeparcel.ParcelReader;
+import com.google.android.gms.common.internal.safeparcel.OpaqueSafeParcelable;
 
-import java.util.Arrays;
-
-import unnamed.SafeParcelWriter;
-
-public final class ResolveAccountResponse extends AbstractSafeParcelable {
+public final class ResolveAccountResponse extends OpaqueSafeParcelable {
     public static final Parcelable.Creator<ResolveAccountResponse> CREATOR = new Parcelable.Creator<ResolveAccountResponse>() {
         @Override
         public ResolveAccountResponse createFromParcel(Parcel parcel) {
-            int end = ParcelReader.validateObjectHeader(parcel);
-            int[] body = new int[(end - parcel.dataPosition()) / 4];
-            for (int i = 0; i < body.length; i++) {
-                body[i] = parcel.readInt();
-            }
-            ParcelReader.ensureAtEnd(parcel, end);
-            return new ResolveAccountResponse(body);
+            return new ResolveAccountResponse(parcel);
         }
 
         @Override
@@ -30,28 +19,7 @@ public final class ResolveAccountResponse extends AbstractSafeParcelable {
         }
     };
 
-    private final int[] body;
-
-    private ResolveAccountResponse(int[] body) {
-        this.body = body;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ResolveAccountResponse && Arrays.equals(body, ((ResolveAccountResponse) other).body);
-    }
-
-    @Override
-    public int hashCode() {
-        return Arrays.hashCode(body);
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        int start = SafeParcelWriter.beginObjectHeader(parcel);
-        for (int word : body) {
-            parcel.writeInt(word);
-        }
-        SafeParcelWriter.finishObjectHeader(parcel, start);
+    private ResolveAccountResponse(Parcel parcel) {
+        super(parcel);
     }
 }
