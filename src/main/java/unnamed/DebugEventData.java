@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Duration;
 
@@ -22,10 +23,10 @@ public final class DebugEventData {
             return false;
         }
         DebugEventData other = (DebugEventData) obj;
-        if (!EqualityUtils.areEqual(this.event, other.event)) {
+        if (!Intrinsics.areEqual(this.event, other.event)) {
             return false;
         }
-        if (!EqualityUtils.areEqual(this.latency, other.latency)) {
+        if (!Intrinsics.areEqual(this.latency, other.latency)) {
             return false;
         }
         return this.clientId == other.clientId;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.function.Supplier;
 
 public final class RegistryResult {
@@ -18,10 +19,10 @@ public final class RegistryResult {
             return false;
         } else {
             RegistryResult other = (RegistryResult) o;
-            if (!Equality.areEqual(this.allAudioPushed, other.allAudioPushed)) {
+            if (!Intrinsics.areEqual(this.allAudioPushed, other.allAudioPushed)) {
                 return false;
             } else {
-                return Equality.areEqual(this.unregister, other.unregister);
+                return Intrinsics.areEqual(this.unregister, other.unregister);
             }
         }
     }
