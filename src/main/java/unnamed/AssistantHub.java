@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import android.app.NotificationChannel;
@@ -424,7 +425,7 @@ public final class AssistantHub {
                 // Only this one package name gets a label. For every other package, and for a
                 // missing one, the label is the empty string, which is still stored with its
                 // presence bit set below.
-                if (packageName != null && KotlinChecks.areEqual(packageName, "com.whatsapp")) {
+                if (packageName != null && Intrinsics.areEqual(packageName, "com.whatsapp")) {
                     Object firstPart = Checks.elementAt(TextSplitter.on('@').split(packageName), 0);
                     firstPart.getClass();
                     label = "Message ".concat((String) firstPart);
@@ -514,7 +515,7 @@ public final class AssistantHub {
             personFuncall.addArgument(FuncallBuilders.buildArgument(personArgument));
             messageObject.addArgument(SdoIqUtils.funcallArgument(FuncallBuilders.buildFuncall(personFuncall)));
         } else if (recipientName != null && recipientName.length() != 0
-                && !KotlinChecks.areEqual(phoneNumber, recipientName)) {
+                && !Intrinsics.areEqual(phoneNumber, recipientName)) {
             ((LogBuilder) SdoIqUtils.logger.atInfo().with(tagKey, "ApaAssistantDataService")
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/communication/chat/utils/SdoIqUtils",
                     "createDirectSendMessageClientInput", 84, "SdoIqUtils.kt")).log("Building recipient name funcall");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.Instant;
 
@@ -35,7 +36,7 @@ public final class AudioLevelListenerSink implements SettingsCallback {
             Instant instant = Instant.ofEpochMilli(this.clock.nowMillis());
             ScaleMessage details = sodaEvent.details;
             if ((details == null ? ScaleMessage.DEFAULT_INSTANCE : details).scale > 0.0f
-                    || Compare.areEqual(this.lastAudioTime.get(), Instant.MAX)) {
+                    || Intrinsics.areEqual(this.lastAudioTime.get(), Instant.MAX)) {
                 this.lastAudioTime.set(instant);
             }
         }

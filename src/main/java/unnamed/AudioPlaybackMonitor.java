@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import javax.inject.Provider;
 
 import android.media.AudioAttributes;
@@ -147,7 +148,7 @@ public final class AudioPlaybackMonitor {
                 try {
                     packagesForUid = packageManagerHolder.packageManager.getPackagesForUid(uid);
                 } catch (Throwable e) {
-                    packagesForUid = ResultHelper.createFailure(e);
+                    packagesForUid = ResultKt.createFailure(e);
                 }
                 // A lookup that throws is treated like a uid with no packages, and the config is
                 // skipped.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.CancellationException;
@@ -22,7 +24,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
         final Continuation continuation = (Continuation) o;
         // Each invocation builds a new instance so that label, result and state start empty. It
         // then runs the first step straight away with the unit value.
-        return new AuthorizedFetchCoroutine(this.owner, this.key, this.policy, this.timeoutMillis, continuation).invokeSuspend(UnitValue.instance);
+        return new AuthorizedFetchCoroutine(this.owner, this.key, this.policy, this.timeoutMillis, continuation).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override
@@ -33,7 +35,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
         if (this.label == 0) {
             // Checks the incoming result before starting, so a failed or cancelled input ends the
             // run before the owner is touched.
-            ResultChecks.checkResult(o);
+            ResultKt.throwOnFailure(o);
             try {
                 final StateHolder2 owner = this.owner;
                 final Object timedState = owner.timedState;
@@ -83,7 +85,7 @@ public final class AuthorizedFetchCoroutine extends SuspendBlock implements Unar
             try {
                 // On resume, the result passed in is checked. A cancelled resume resets the owner
                 // and rethrows, as on the first step.
-                ResultChecks.checkResult(o);
+                ResultKt.throwOnFailure(o);
             }
             catch (final CancellationException ex) {
                 this.owner.reset();

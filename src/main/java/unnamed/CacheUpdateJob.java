@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -64,12 +65,12 @@ final class CacheUpdateJob extends SuspendLambda implements Function2<Object, Ob
                     pendingEventBuilder = this.pendingEventBuilder;
                     statsBuilder = this.statsBuilder;
                     eventBuilder = this.eventBuilder;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break entryCountLoaded;
                 }
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ActionsCacheImpl cache = this.cache;
                 ResponseCacheEntity cacheInfo = this.cacheInfo;
                 EventRouter converter = cache.converter;

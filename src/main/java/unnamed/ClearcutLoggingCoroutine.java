@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,11 +42,11 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
        // no savedState.
        if(variant != 0) {
            Continuation continuation = this.create((CoroutineScope)o, (Continuation)o1);
-           UnitValue unit = UnitValue.INSTANCE;
+           Unit unit = Unit.INSTANCE;
            return ((ClearcutLoggingCoroutine)continuation).invokeSuspend(unit);
        }
        Continuation continuation = this.create((CoroutineScope)o, (Continuation)o1);
-       UnitValue unit = UnitValue.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        return ((ClearcutLoggingCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -68,7 +70,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                switch(this.label) {
                    case 0:
-                       ResultHelper.throwOnFailure(o);
+                       ResultKt.throwOnFailure(o);
                        MapsNavigationStateSupplier supp = ((InfoHolder)this.receiver).navigationStateSupplier;
                        handler = OptionalHandler.INSTANCE;
                        xle future = supp.requestNavigationState();
@@ -84,7 +86,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        break;
                    default:
                        handler = (OptionalHandler)this.savedState;
-                       ResultHelper.throwOnFailure(o);
+                       ResultKt.throwOnFailure(o);
                        break;
                }
 
@@ -100,7 +102,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                failed: {
                    switch (this.label) {
                        case 0:
-                           ResultHelper.throwOnFailure(o);
+                           ResultKt.throwOnFailure(o);
                            Object o1 = this.receiver;
                            TraceSpan span = ((ClearcutLoggerProvider)o1).config.beginTrace("deidentifiedLogging", "com/google/android/libraries/search/logging/clearcut/ClearcutLoggerProviderImpl$deidentifiedLogging$1", "invokeSuspend", 41);
                            try {
@@ -123,7 +125,7 @@ public final class ClearcutLoggingCoroutine extends SuspendLambda implements Fun
                        default:
                            closeable = this.savedState;
                            try {
-                               ResultHelper.throwOnFailure(o);
+                               ResultKt.throwOnFailure(o);
                            } catch (Throwable paramT) {
                                failure = paramT;
                                break failed;

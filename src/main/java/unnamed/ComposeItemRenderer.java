@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.res.Resources;
 import android.text.InputFilter;
@@ -51,7 +52,7 @@ public final class ComposeItemRenderer {
    * The last item gets no spacing, so no gap trails the final button.
    */
   private static int getItemSpacing(final List list, final ContentMessage contentMessage, final Resources resources) {
-    if (KtUtils.areEqual(Preconditions2.last(list), contentMessage)) {
+    if (Intrinsics.areEqual(Preconditions2.last(list), contentMessage)) {
       return 0;
     }
     return (int)resources.getDimension(2131167766);
@@ -279,7 +280,7 @@ public final class ComposeItemRenderer {
       streamingTextView.setTextAppearance(2132083700);
       int n;
       // The main transcript uses maxLength. Any other view uses fallbackMaxLength.
-      if (KtUtils.areEqual(streamingTextView, this.transcriptView)) {
+      if (Intrinsics.areEqual(streamingTextView, this.transcriptView)) {
         if (((Number) this.maxLength.get()).longValue() > 0L) {
           n = (int) ((Number) this.maxLength.get()).longValue();
           final StreamingTextView transcriptView = this.transcriptView;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicePropertiesConfiguration {
 
@@ -82,13 +83,13 @@ public final class DevicePropertiesConfiguration {
                 return false;
             } else {
                 Boolean otherSkipVoiceRecognition = that.skipVoiceRecognition;
-                if (!ObjectsUtil.areEqual(null, null)) {
+                if (!Intrinsics.areEqual(null, null)) {
                     return false;
                 } else if (this.lockscreenPuntDecision != that.lockscreenPuntDecision) {
                     return false;
                 } else if (this.triggerTrustLevel != that.triggerTrustLevel) {
                     return false;
-                } else if (!ObjectsUtil.areEqual(this.personalResponseOnLockscreen, that.personalResponseOnLockscreen)) {
+                } else if (!Intrinsics.areEqual(this.personalResponseOnLockscreen, that.personalResponseOnLockscreen)) {
                     return false;
                 } else if (this.fetchLocation != that.fetchLocation) {
                     return false;

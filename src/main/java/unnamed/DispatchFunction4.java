@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 
 import com.google.android.libraries.search.p6glow.AssistantP6GlowView;
@@ -45,7 +46,7 @@ public final class DispatchFunction4 implements Channel {
                     FutureHelpers.validate(byteCopy);
                     Change change = FormActions.toOperation(FutureHelpers.buildMessage(byteCopy));
                     ((List)this.target).add(change);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     SupportDb supportDb = (SupportDb)arg;
@@ -84,7 +85,7 @@ public final class DispatchFunction4 implements Channel {
                     // overwritten after it returns.
                     listeningController.onStateChanged(listeningController.currentState, listeningState);
                     listeningController.currentState = listeningState;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ResourceContext resourceContext = (ResourceContext)arg;
@@ -96,7 +97,7 @@ public final class DispatchFunction4 implements Channel {
                     Locale locale = (Locale)this.argument;
                     locale.toLanguageTag().getClass();
                     resourceContext.onEnable();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     ResourceContext resourceContext = (ResourceContext)arg;
@@ -107,7 +108,7 @@ public final class DispatchFunction4 implements Channel {
                     Locale locale = (Locale)this.argument;
                     locale.toLanguageTag().getClass();
                     resourceContext.onDisable();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: 
                     // Kinds 5 and 7 both enable and kinds 6 and 8 both disable, with identical
@@ -134,7 +135,7 @@ public final class DispatchFunction4 implements Channel {
                                 .withInjectedLogSite("com/google/apps/tiktok/coroutines/AndroidJobs$Companion", "logOnFailure$lambda$0", 85, "AndroidJobs.kt"))
                                 .log((String)this.target, (Object[])this.argument);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     PhenotypeKey phenotypeKey = (PhenotypeKey)this.argument;
@@ -256,7 +257,7 @@ public final class DispatchFunction4 implements Channel {
                 case 18: {
                     Runnable runnable = (Runnable)this.target;
                     ((HandlerHolder)this.argument).handler.removeCallbacks(runnable);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // A null throwable forwards the source's result as success. Any throwable goes to
@@ -269,7 +270,7 @@ public final class DispatchFunction4 implements Channel {
             } else {
                 resultSink.onFailure(throwable);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         /**

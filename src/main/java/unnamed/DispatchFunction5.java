@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -255,7 +256,7 @@ public final class DispatchFunction5 implements MappingFunction {
             }
             // Ignores the input and always returns the payload.
             case 18: {
-                UnitValue unitValue = (UnitValue) o;
+                Unit unitValue = (Unit) o;
                 return this.payload;
             }
             // Records the payload model in the resource list's config map, stamped with the

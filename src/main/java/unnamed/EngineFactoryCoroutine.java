@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -42,9 +43,9 @@ final class EngineFactoryCoroutine extends SuspendLambda implements Function2<Ob
       Object saved;
       if (this.label != 0) {
          saved = this.L$0;
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
       } else {
-         ResultChecks.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          TextToSpeechInstanceManagerImpl manager = this.this$0;
          Locale locale = this.$locale;
          // The provider is kept in L$0 before suspending, so it is still at hand when the body

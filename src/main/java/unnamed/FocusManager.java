@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -244,7 +245,7 @@ public final class FocusManager {
                                             break;
                                         }
                                         output = element2[n];
-                                        if (EqualityChecks.areEqual(((HitNode) output).modifierNode, element)) {
+                                        if (Intrinsics.areEqual(((HitNode) output).modifierNode, element)) {
                                             break;
                                         }
                                         n++;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -38,12 +39,12 @@ public final class FocusSearchPredicate extends Lambda implements Function1 {
         FocusTargetHandle target = (FocusTargetHandle) from;
         boolean itEqualsStart;
         // The starting target itself is never accepted.
-        if (EqualityChecks.areEqual(target, startNode)) {
+        if (Intrinsics.areEqual(target, startNode)) {
             itEqualsStart = false;
         } else {
             // Reaching the root means no target was found, so the search fails with an exception
             // rather than landing on the root.
-            if (EqualityChecks.areEqual(target, ((FocusOwnerHolder) scope).rootFocusNode)) {
+            if (Intrinsics.areEqual(target, ((FocusOwnerHolder) scope).rootFocusNode)) {
                 throw new IllegalStateException("Focus search landed at the root.");
             }
             itEqualsStart = (Boolean) ((Function1) holder).invoke(target);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.Optional;
 
@@ -41,7 +43,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
         // Each invocation runs on a new copy bound to the given completion, so label and the
         // fields are never shared between runs.
         ContinuationHandle continuation = create((LaunchScope) scope, (ContinuationHandle) completion);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((FulfillmentResponseCoroutine) continuation).invokeSuspend(unit);
     }
 
@@ -70,7 +72,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                         if (label == 1) {
                             // Resumed from fallbackToServer. A failed result is rethrown;
                             // otherwise the value is the final FulfillmentResult.
-                            ResultChecks.throwOnFailure(suspendResult);
+                            ResultKt.throwOnFailure(suspendResult);
                             serverResult = suspendResult;
                             result = (FulfillmentResult) serverResult;
                             break l1;
@@ -81,7 +83,7 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                                 // before suspending. Only label 4 still checks the pending-work
                                 // flag; the others return the result directly.
                                 result = (FulfillmentResult) this.intermediateResult;
-                                ResultChecks.throwOnFailure(suspendResult);
+                                ResultKt.throwOnFailure(suspendResult);
                                 if (label != 4) {
                                     break l1;
                                 }
@@ -91,16 +93,16 @@ final class FulfillmentResponseCoroutine extends SuspendingBlock implements TwoA
                             // Resumed from fulfillSuspend. The local Optional comes back from the
                             // field because locals do not survive a suspension.
                             intermediateResult = (Optional) this.intermediateResult;
-                            ResultChecks.throwOnFailure(suspendResult);
+                            ResultKt.throwOnFailure(suspendResult);
                             fulfilledOptional = suspendResult;
                             break l3;
                         }
-                        ResultChecks.throwOnFailure(suspendResult);
+                        ResultKt.throwOnFailure(suspendResult);
                         // Resumed from generateLocalResponseDelta; execution rejoins the server
                         // fulfillment step below.
                         localOptional = suspendResult;
                     } else {
-                        ResultChecks.throwOnFailure(suspendResult);
+                        ResultKt.throwOnFailure(suspendResult);
                         TapToReadRequestFulfiller fulfiller = this.fulfiller;
                         Optional optionalNotification = this.optionalNotification;
                         SummaryRequest messageRequest = this.messageRequest;

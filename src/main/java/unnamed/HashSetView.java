@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -90,7 +91,7 @@ public final class HashSetView extends CollectionView implements Set, MutableSet
                     int index;
                     if (candidates != 0L) {
                         index = (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & capacity;
-                        if (!ObjectEquality.areEqual(table.elements[index], next)) {
+                        if (!Intrinsics.areEqual(table.elements[index], next)) {
                             candidates &= -1L + candidates;
                             continue;
                         }

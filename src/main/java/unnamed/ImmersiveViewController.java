@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -562,7 +563,7 @@ public final class ImmersiveViewController {
                     if (isRedesigned) {
                         Object lastPayload = renderer.lastPayload;
                         // The same notification is already shown: just reveal it again.
-                        if (lastPayload != null && ObjectUtils.areEqual(lastPayload, notificationPayload)) {
+                        if (lastPayload != null && Intrinsics.areEqual(lastPayload, notificationPayload)) {
                             // The reveal path is taken only while the target view still holds
                             // children; otherwise the code falls through and rebuilds. focusView
                             // stays null here, so focus is not moved, and lastPayload is not

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.car.hardware.power.CarPowerManager;
 import android.media.AudioTrack;
@@ -294,7 +295,7 @@ public final class IndexedFunction2 implements UnaryFunction {
                     HotwordStateChangeSupport.setState((HotwordState) target, builder);
                     HotwordStateChangeSupport.setSource(5, builder);
                     listener.onStateChanged(HotwordStateChangeSupport.build(builder));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Same shape as index 11, but the listener is not optional here, and reason and source
             // are both 3.
@@ -394,7 +395,7 @@ public final class IndexedFunction2 implements UnaryFunction {
                         list.add(item);
                     }
                     recyclerView.setAdapter(new ListItemAdapter(list));
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // The result's entries are exactly the source's entries, because the copy is cleared
             // first and nothing from the old list is kept. The query is replaced as well.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -63,9 +65,9 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2<
          case 0: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                TextToSpeechInstanceManagerImpl manager = this.this$0;
                Locale locale = this.$locale;
                this.label = 1;
@@ -74,7 +76,7 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2<
                // with the same locale finds the instance stored here.
                synchronized (manager.lock) {
                   TtsInstance current = manager.prewarmedInstance;
-                  if (Equality.areEqual(current != null ? current.locale : null, locale)) {
+                  if (Intrinsics.areEqual(current != null ? current.locale : null, locale)) {
                      // The same locale is already cached, so this takes another reference on its
                      // adapter and reuses its prewarm job.
                      manager.launchOnScope(new RefCountCoroutine(current, null, 1, null));
@@ -109,7 +111,7 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2<
             Deferred engine = null;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = this.label;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Label 1 or 2 means the body resumed after creating or awaiting, so result is already
             // the engine to return.
             if (state != 0) {
@@ -120,7 +122,7 @@ public final class InstanceCoroutine extends SuspendLambda implements Function2<
             Locale locale = this.$locale;
             synchronized (manager.lock) {
                TtsInstance current = manager.prewarmedInstance;
-               if (Equality.areEqual(current != null ? current.locale : null, locale)) {
+               if (Intrinsics.areEqual(current != null ? current.locale : null, locale)) {
                   TtsInstance cached = manager.prewarmedInstance;
                   if (cached != null) {
                      engine = cached.engine;

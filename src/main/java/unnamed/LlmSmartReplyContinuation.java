@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -53,7 +54,7 @@ final class LlmSmartReplyContinuation extends SuspendLambda implements Function2
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = this.label;
         // Runs before the label check, so a failed await rethrows here on resume.
-        Results.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object awaited;
         // On resume, the awaited LLM response arrives as result.
         if (currentLabel != 0) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +42,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
    @Override
    public final Object invoke(Object o, Object o1) {
        Continuation continuation = this.create((CoroutineScope)o, (Continuation)o1);
-       UnitValue unit = UnitValue.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        return ((LogEventCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -72,7 +74,7 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                               if (label != 2) {
                                   if (label != 3) {
                                       if (label != 4) {
-                                          ResultHelper.throwOnFailure(o);
+                                          ResultKt.throwOnFailure(o);
                                           if (label != 5) {
                                               return o;
                                           }
@@ -80,22 +82,22 @@ final class LogEventCoroutine extends SuspendLambda implements Function2<Object,
                                           break sent;
                                       }
                                       rec = (LogRequest)this.savedState;
-                                      ResultHelper.throwOnFailure(o);
+                                      ResultKt.throwOnFailure(o);
                                       o2 = o;
                                       break handleReady;
                                   }
-                                  ResultHelper.throwOnFailure(o);
+                                  ResultKt.throwOnFailure(o);
                                   break recordAttached;
                               }
                               accountState = (AccountState)this.savedState;
-                              ResultHelper.throwOnFailure(o);
+                              ResultKt.throwOnFailure(o);
                               o3 = o;
                               break flagFetched;
                           }
-                          ResultHelper.throwOnFailure(o);
+                          ResultKt.throwOnFailure(o);
                           o4 = o;
                       } else {
-                          ResultHelper.throwOnFailure(o);
+                          ResultKt.throwOnFailure(o);
                           EventLoggerImpl owner = this.owner;
                           // Timestamps are set before the first suspension, so they reflect call
                           // time, not the end of the account lookups.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongObjectHashMap {
     public int capacity;
@@ -53,7 +54,7 @@ public final class LongObjectHashMap {
                             return false;
                         }
                     } else {
-                        if (!ObjectHelpers.areEqual(value, otherMap.get(key))) {
+                        if (!Intrinsics.areEqual(value, otherMap.get(key))) {
                             return false;
                         }
                     }

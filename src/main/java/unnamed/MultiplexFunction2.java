@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import javax.inject.Provider;
 
 import android.util.SparseArray;
@@ -69,7 +70,7 @@ public final class MultiplexFunction2 implements Function {
     case 5 -> (ResourceType) pair;
     case 6 -> {
         ResourceType ignored = (ResourceType) pair;
-        yield UnitValue.INSTANCE;
+        yield Unit.INSTANCE;
     }
     case 7 -> ((ResourceType) pair).name();
     case 8 -> {

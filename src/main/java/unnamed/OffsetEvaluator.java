@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Delays the wrapped animation by a fixed offset. */
 final class OffsetEvaluator implements AnimationValue {
@@ -47,7 +48,7 @@ final class OffsetEvaluator implements AnimationValue {
     }
     OffsetEvaluator offsetEvaluator = (OffsetEvaluator) obj;
     // Two instances are equal only when both offset and inner match.
-    return offsetEvaluator.offset == offset && Equality.areEqual(offsetEvaluator.inner, inner);
+    return offsetEvaluator.offset == offset && Intrinsics.areEqual(offsetEvaluator.inner, inner);
   }
 
   @Override

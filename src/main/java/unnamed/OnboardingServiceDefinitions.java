@@ -4,7 +4,7 @@ public final class OnboardingServiceDefinitions {
     public static volatile acbo serviceDescriptorCache;
     private static volatile acai triggerOnboardingMethod;
 
-    public static acai getTriggerOnboardingMethod() {
+    public static acai<TriggerOnboardingFlowRequest, yyp> getTriggerOnboardingMethod() {
         acai method = triggerOnboardingMethod;
         if (method == null) {
             synchronized (OnboardingServiceDefinitions.class) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -34,13 +35,13 @@ public final class OperationFunction implements Function1 {
                         ConvertedEntry output = EntryConverters.convert(input);
                         int index = this.index;
                         ((Manager) this.target).setEntry(index, output);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ConvertedEntry output = (ConvertedEntry) value;
                     output.getClass();
                     int index = this.index;
                     ((Manager) this.target).setEntry(index, output);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AudioEvent event = (AudioEvent) value;
                 event.getClass();

@@ -12,10 +12,10 @@ class PipelineStage(executorHolder: abwz, mainExecutor: abwy) :
         return PipelineStage(executorHolder, mainExecutor)
     }
 
-    suspend fun run(request: TriggerOnboardingFlowRequest?, callContext: acaf?): TriggerOnboardingFlowResponse {
-        val method: acai<TriggerOnboardingFlowRequest, TriggerOnboardingFlowResponse> =
+    suspend fun run(request: TriggerOnboardingFlowRequest?, callContext: acaf?): yyp {
+        val method: acai<TriggerOnboardingFlowRequest, yyp> =
             OnboardingServiceDefinitions.getTriggerOnboardingMethod()
         // Sends the onboarding-trigger call through the stage's stored a and b.
-        return acnw.d(a, method, request, b, callContext)
+        return ClientCalls.unaryRpc(a, method, request, b, callContext)
     }
 }

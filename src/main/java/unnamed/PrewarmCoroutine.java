@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +51,7 @@ final class PrewarmCoroutine extends SuspendLambda implements Function2<Object, 
          if (state != 0) {
             // Label 2 means prewarm has finished, so only the success log remains.
             if (state != 1) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                TextToSpeechInstanceManagerImpl.logger.atInfo().with(LogKey.TAG, "TTS.OnDevice").withInjectedLogSite("com/google/android/libraries/search/assistant/tts/utils/prewarmer/TextToSpeechInstanceManagerImpl$initializeAndMaybePrewarm$2$synthesisFuture$1", "invokeSuspend", 130, "TextToSpeechInstanceManagerImpl.kt").log("New TTS synthesis engine prewarmed with '%s' available.", this.$locale);
                return Unit.INSTANCE;
             }
@@ -57,13 +59,13 @@ final class PrewarmCoroutine extends SuspendLambda implements Function2<Object, 
             // Label 1 means the body resumed after await. A failed engine surfaces here and is
             // handled the same way as a thrown one.
             try {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } catch (Exception exception) {
                error = exception;
                break failed;
             }
          } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             try {
                Deferred engine = this.$engine;
                this.label = 1;
@@ -103,7 +105,7 @@ final class PrewarmCoroutine extends SuspendLambda implements Function2<Object, 
       // Drop the cached instance only if it still belongs to the engine that failed.
       synchronized (manager.lock) {
          TtsInstance instance = manager.prewarmedInstance;
-         if (Equality.areEqual(instance != null ? instance.engine : null, engine)) {
+         if (Intrinsics.areEqual(instance != null ? instance.engine : null, engine)) {
             manager.prewarmedInstance = null;
          }
       }

@@ -32,6 +32,6 @@ class ProactiveSyncCall(channel: abwz, callOptions: abwy) : acrw(channel, callOp
                 created
             }
         }
-        return acnw.d(channel, call, request, this.b, headers)
+        return ClientCalls.unaryRpc(channel, call, request, this.b, headers)
     }
 }

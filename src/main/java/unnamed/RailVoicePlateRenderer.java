@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 
 import android.content.res.Resources;
@@ -878,10 +879,10 @@ public final class RailVoicePlateRenderer implements Renderer {
                   }
                   // The text is reset only when the final text changed from the committed page or
                   // the view shows something else, so an unchanged view is not rewritten.
-                  if (!ObjectUtils.areEqual(shownTranscript.finalText, current.finalText)
+                  if (!Intrinsics.areEqual(shownTranscript.finalText, current.finalText)
                       || (transcriptView.getText() == null ? (current.fieldBits & 4) != 0
                           : (current.fieldBits & 4) != 0
-                              && !ObjectUtils.areEqual(transcriptView.getText().toString(), current.finalText))) {
+                              && !Intrinsics.areEqual(transcriptView.getText().toString(), current.finalText))) {
                     transcriptView.setText(current.finalText);
                   }
                   length = current.finalText.length();

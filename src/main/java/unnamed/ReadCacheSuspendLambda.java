@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +30,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object scope, Object continuation) {
         Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return ((ReadCacheSuspendLambda) created).invokeSuspend(unit);
     }
 
@@ -67,7 +69,7 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                                                 iterator = this.iterator;
                                                 fallback = (Optional) this.fallback;
                                                 mode = (CacheReadMode) this.mode;
-                                                ResultUtils.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 if ((Boolean) result) {
                                                     cache = this.cache;
                                                     CacheReadMode all = CacheReadMode.ALL;
@@ -96,25 +98,25 @@ public final class ReadCacheSuspendLambda extends SuspendLambda implements Funct
                                                 break scanEntries;
                                             }
                                             mode = (CacheReadMode) this.mode;
-                                            ResultUtils.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             entries = result;
                                             break entriesLoaded;
                                         }
                                         mode = (CacheReadMode) this.fallback;
                                         transcription = (String) this.mode;
-                                        ResultUtils.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         token = result;
                                         break tokenLoaded;
                                     }
                                     transcription = (String) this.mode;
-                                    ResultUtils.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     readMode = result;
                                     break readModeLoaded;
                                 }
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 transcriptionResult = result;
                             } else {
-                                ResultUtils.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 xle transcriptionFuture = FutureUtils.toFuture(this.request.transcription);
                                 transcriptionFuture.getClass();
                                 this.label = 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -77,9 +78,9 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
             // Label 1 means the body resumed after engine.await, so result holds the adapter or a
             // failure to rethrow.
             if (this.label != 0) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object target = this.target;
                // There was no earlier instance to release, so this returns null without
                // suspending.
@@ -113,9 +114,9 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
          case 1: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object target = this.target;
                this.label = 1;
                // Waits for the engine, then takes one more reference on its adapter. Case 0 is the
@@ -132,9 +133,9 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
          case 2: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
             } else {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object target = this.target;
                this.label = 1;
                // Only completion matters here; the initialize result is discarded.
@@ -150,11 +151,11 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
             // Label 1 means processNext suspended earlier; the value it resumed with is returned
             // unchanged.
             if (this.label != 0) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                return result;
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object target = this.target;
             this.label = 1;
             // Cases 3 to 5 are identical. They return processNext's value directly unless it
@@ -169,11 +170,11 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
          case 4: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                return result;
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object target = this.target;
             this.label = 1;
             Object next = ((SharedTextToSpeechFutureAdapter)target).processNext();
@@ -186,11 +187,11 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
          case 5: {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (this.label != 0) {
-               ResultChecks.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                return result;
             }
 
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Object target = this.target;
             this.label = 1;
             Object next = ((SharedTextToSpeechFutureAdapter)target).processNext();
@@ -205,7 +206,7 @@ public final class RefCountCoroutine extends SuspendLambda implements Function2<
             // The label is read before throwOnFailure so that a failed resumption is rethrown
             // before anything else runs.
             int state = this.label;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             if (state == 0) {
                Object target = this.target;
                TextToSpeechHelper helper = TextToSpeechFutureAdapterImpl.helper;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -112,7 +113,7 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             if (this.variant != 1) {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label = this.label;
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // A resumed collect lands here with label 1. Its result is dropped and Unit is
                 // returned.
                 if (label == 0) {
@@ -134,10 +135,10 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object presented;
             if (this.label != 0) {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 presented = result;
             } else {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // This is set before present, so resuming skips the call and takes the resumed
                 // result.
                 this.label = 1;
@@ -154,10 +155,10 @@ public final class ResourceCollectionContinuation extends SuspendLambda implemen
         // Only the getResourceCollection branch can suspend, so a resumption returns its value
         // unchanged.
         if (this.label != 0) {
-            CoroutineSupport.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             return result;
         }
-        CoroutineSupport.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.label = 1;
         ((LogBuilder) SodaResourceCollector.logger.atInfo().with(LogKey.TAG, "SRM.ResCollector")
                 .withInjectedLogSite("com/google/android/libraries/search/soda/resourcemanager/impl/SodaResourceCollector",

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -86,20 +87,20 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
                         if (label != 1) {
                             // A resumed lookup returns its result unchanged.
                             if (label != 2) {
-                                CoroutineSupport.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 return result;
                             }
                             modelBytes = this.modelBytes;
                             family = this.family;
                             source = this.source;
-                            CoroutineSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break depsAwait;
                         }
                         family = this.family;
                         source = this.source;
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } else {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         SodaResourceCollector sodaCollector = this.sodaCollector;
                         String name = this.name;
                         Deferred familyDeferred = this.familyDeferred;
@@ -158,20 +159,20 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            CoroutineSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             return result;
                         }
                         modelBytes = this.modelBytes;
                         family = this.family;
                         source = this.source;
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break depsAwait;
                     }
                     family = this.family;
                     source = this.source;
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     SodaResourceCollector sodaCollector = this.sodaCollector;
                     String name = this.name;
                     Deferred familyDeferred = this.familyDeferred;
@@ -225,20 +226,20 @@ final class ResourceLookupContinuation extends SuspendLambda implements Function
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
                     modelBytes = this.modelBytes;
                     family = this.family;
                     source = this.source;
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break depsAwait;
                 }
                 family = this.family;
                 source = this.source;
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SodaResourceCollector sodaCollector = this.sodaCollector;
                 String name = this.name;
                 Deferred familyDeferred = this.familyDeferred;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -98,7 +99,7 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            CoroutineSupport.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             value = result;
                             // Label 3 resumes with the final value, which is returned as an
                             // Optional.
@@ -108,17 +109,17 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
                         resourceKind = this.resourceKind;
                         resourceName = this.resourceName;
                         collector = this.collector;
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         awaited = result;
                         break secondAwait;
                     }
                     resourceKind = this.resourceKind;
                     resourceName = this.resourceName;
                     collector = this.collector;
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     firstResult = result;
                 } else {
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     // This exit happens before any await, so neither deferred is waited on.
                     if (!this.requestedResources.contains(ResourceType.RESOURCE_TDSID)) {
                         return Optional.empty();
@@ -187,24 +188,24 @@ final class ResourceTdsidContinuation extends SuspendLambda implements Function2
             if (label != 0) {
                 if (label != 1) {
                     if (label != 2) {
-                        CoroutineSupport.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
                     savedOptional = this.firstOptional;
                     resourceKind = this.resourceKind;
                     resourceName = this.resourceName;
                     collector = this.collector;
-                    CoroutineSupport.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     awaited = result;
                     break secondAwait;
                 }
                 resourceKind = this.resourceKind;
                 resourceName = this.resourceName;
                 collector = this.collector;
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 firstResult = result;
             } else {
-                CoroutineSupport.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 SodaResourceCollector sodaCollector = this.sodaCollector;
                 resourceName = name;
                 ResourceKind kind = this.kind;

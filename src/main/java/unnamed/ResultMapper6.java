@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.google.android.gms.pseudonymous.PseudonymousIdToken;
 
@@ -151,7 +152,7 @@ public final class ResultMapper6 implements MappingFunction {
                 Throwable error = (Throwable)input;
                 error.getClass();
                 ((LogBuilder)((LogBuilder)WebViewLogger.LOG.atSevere()).withCause(error).withInjectedLogSite("com/google/android/libraries/web/profile/WebViewMultiProfileCleanupSynclet", "sync$lambda$0", 84, "WebViewMultiProfileCleanupSynclet.kt")).log("Failed to delete WebView profile.");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Exception exception = (Exception)input;

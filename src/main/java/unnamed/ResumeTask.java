@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -18,7 +19,7 @@ final class ResumeTask extends DelayedTask {
     @Override
     public final void run() {
         // Resumes without dispatching, so the continuation runs on the thread running this task.
-        this.continuation.resumeUndispatched(this.owner, UnitValue.INSTANCE);
+        this.continuation.resumeUndispatched(this.owner, Unit.INSTANCE);
     }
 
     @Override

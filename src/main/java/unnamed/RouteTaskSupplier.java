@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import javax.inject.Provider;
 import java.util.function.Supplier;
 
@@ -69,11 +70,11 @@ public final class RouteTaskSupplier implements Supplier {
             case 8: return ((AudioFileWriter)source).baseName() + ".timestamps";
             case 9: return sourceResult();
             case 10: return featureSupplier();
-            // Cases 11 to 14 only change controller state and return UnitValue.INSTANCE.
-            case 11: ((ListeningController)source).setState(ListeningState.LISTENING); return UnitValue.INSTANCE;
-            case 12: ((ListeningController)source).setState(ListeningState.USER_INPUT); return UnitValue.INSTANCE;
-            case 13: ((ListeningController)source).setActive(true); return UnitValue.INSTANCE;
-            case 14: ((ListeningController)source).setActive(false); return UnitValue.INSTANCE;
+            // Cases 11 to 14 only change controller state and return Unit.INSTANCE.
+            case 11: ((ListeningController)source).setState(ListeningState.LISTENING); return Unit.INSTANCE;
+            case 12: ((ListeningController)source).setState(ListeningState.USER_INPUT); return Unit.INSTANCE;
+            case 13: ((ListeningController)source).setActive(true); return Unit.INSTANCE;
+            case 14: ((ListeningController)source).setActive(false); return Unit.INSTANCE;
             case 15: {
                 // Cases 15 and 16 wrap a task in a Callable and return whatever submit returns on
                 // the source's value.
@@ -87,10 +88,10 @@ public final class RouteTaskSupplier implements Supplier {
                 return ((ConfigProvider3)((GroupMapOutput)source).value).submit(c);
             }
             case 17: return ((ContentFilterStateHolder)source).getContentFilterState();
-            case 18: ((ResetHolder)source).flow.set(null); return UnitValue.INSTANCE;
-            case 19: ((Provider)((ResourceStateHandler)source).stateProvider).get(); return UnitValue.INSTANCE;
+            case 18: ((ResetHolder)source).flow.set(null); return Unit.INSTANCE;
+            case 19: ((Provider)((ResourceStateHandler)source).stateProvider).get(); return Unit.INSTANCE;
             // Any kind not listed above, including a negative one, cancels source as a Scope.
-            default: ScopeActions.cancel((Scope)source); return UnitValue.INSTANCE;
+            default: ScopeActions.cancel((Scope)source); return Unit.INSTANCE;
         }
     }
     // builds the recording path without extension: root directory plus timestamped name

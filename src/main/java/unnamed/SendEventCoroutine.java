@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -34,7 +36,7 @@ final class SendEventCoroutine extends SuspendLambda implements Function2<Object
    @Override
    public final Object invoke(Object o, Object o1) {
        Continuation continuation = this.create((CoroutineScope)o, (Continuation)o1);
-       UnitValue unit = UnitValue.INSTANCE;
+       Unit unit = Unit.INSTANCE;
        return ((SendEventCoroutine)continuation).invokeSuspend(unit);
    }
 
@@ -54,12 +56,12 @@ final class SendEventCoroutine extends SuspendLambda implements Function2<Object
           if (label != 0) {
               if (label != 1) {
                   serializable = this.savedState;
-                  ResultHelper.throwOnFailure(o);
+                  ResultKt.throwOnFailure(o);
                   break fetched;
               }
-              ResultHelper.throwOnFailure(o);
+              ResultKt.throwOnFailure(o);
           } else {
-              ResultHelper.throwOnFailure(o);
+              ResultKt.throwOnFailure(o);
               EventLoggerImpl owner = this.owner;
               ClientLogEvent event = this.event;
               ComponentFactory factory = owner.eventRecord;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 
@@ -26,7 +28,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
      * Each invoke runs a fresh copy made by create, so label and savedHandler never carry over
      * between runs.
      */
-    @Override public final Object invoke(Object p1,Object p2){ Continuation c=create((Scope)p1,(Continuation)p2); UnitValue u=UnitValue.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
+    @Override public final Object invoke(Object p1,Object p2){ Continuation c=create((Scope)p1,(Continuation)p2); Unit u=Unit.INSTANCE; return ((SessionSetupCoroutine)c).invokeSuspend(u); }
 
     @Override public final Continuation create(Object any,Continuation p2){
         SessionSetupCoroutine cs=new SessionSetupCoroutine(owner,scope,listenFuture,clientData,route,sourceAccessor,p2);
@@ -37,7 +39,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         Object res; Object t=SuspendMarker.COROUTINE_SUSPENDED;
         int x=label;
         if(x==0){
-            ResultChecks.throwOnFailure(input);
+            ResultKt.throwOnFailure(input);
             SessionSetup o=owner; ScopeSource sc=scope;
             // The handler goes into a field and label is set to 1 before awaitReady. A suspended
             // run resumes through the else branch, where only fields survive.
@@ -49,7 +51,7 @@ final class SessionSetupCoroutine extends CoroutineBlock implements TwoArgFuncti
         } else {
             // On resume, input holds either the awaited result or a failure, and throwOnFailure
             // rethrows the failure.
-            res=savedHandler; ResultChecks.throwOnFailure(input);
+            res=savedHandler; ResultKt.throwOnFailure(input);
         }
 
         SourceAccessor sa=sourceAccessor;

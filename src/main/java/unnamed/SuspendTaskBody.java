@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -167,50 +169,50 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
         // every other mode expects a CoroutineScope.
         switch(this.mode) {
             case 0:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((SuspendTaskBody) create((ConstraintsState) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((ConstraintsState) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             // Mode 5 ignores the body's return value and returns null, which matches what that
             // body returns itself.
             case 5:
-                ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 6:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+                return ((SuspendTaskBody) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -276,7 +278,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             // start and emitted in a launched coroutine. The field is cleared even when there is
             // no source, and nothing happens when no interaction is current.
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 InteractionTrackingNode node = (InteractionTrackingNode) this.state;
                 StartInteraction start = node.currentInteraction;
                 if (start != null) {
@@ -287,9 +289,9 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                     }
                     node.currentInteraction = null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 InteractionTrackingNode node2 = (InteractionTrackingNode) this.state;
                 // A new start is only created while none is current, so repeated calls never emit
                 // two starts without an end between them.
@@ -301,16 +303,16 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                     }
                     node2.currentInteraction = newStart;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 String tag = ConstraintsTracking.TAG;
                 WorkLogger.get().debug(tag, "Constraints changed for ".concat(String.valueOf(this.state)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // Joins every user message as "user: <text>\n". For example, ["hi", "ok"] gives
                 // "user: hi\nuser: ok\n", and an empty list gives "".
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 for (Object user : ((BatmobileDialogManager) this.state).userMessages) {
                     str = str + "user: " + (String) user + "\n";
                 }
@@ -318,7 +320,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
             // Returns true as soon as any response's tab item holds an entry labelled
             // "asst.communication.message". An empty list returns false.
             case 4:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List list = ((BatmobileDialogManager) this.state).responses;
                 if (!list.isEmpty()) {
                     Iterator it = list.iterator();
@@ -339,7 +341,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 }
                 return false;
             case 5:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((LogBuilder) BatmobileDialogManager.logger.atInfo().with(LogKey.TAG, "BatmobileDialogManager").withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/batmobile/BatmobileDialogManager$resetState$1", "invokeSuspend", 52, "BatmobileDialogManager.kt")).log("#resetState");
                 BatmobileDialogManager manager = (BatmobileDialogManager) this.state;
                 // Resets the pending text and both history lists together, so no old messages
@@ -349,13 +351,13 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 manager.responses.clear();
                 return null;
             case 6:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 List list2 = ((BatmobileDialogManager) this.state).userMessages;
                 // Returns the most recent user message. `List.get(-1)` throws
                 // IndexOutOfBoundsException when the list is empty.
                 return list2.get(list2.size() - 1);
             case 7:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogMetadata logMetadata = LogKey.TAG;
                 // Builds a two-step client op: a fetch of notifications followed by an announce
                 // request. Order in the outer list is kept.
@@ -376,7 +378,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 Optional empty = Optional.empty();
                 return new ClientOpResponse(of, empty);
             case 8:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogMetadata logMetadata2 = LogKey.TAG;
                 MessageBuilder muteBuilder = NotificationMuteArgs.DEFAULT_INSTANCE.createBuilder();
                 if (!muteBuilder.instance.isMutable()) {
@@ -392,7 +394,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 Optional empty2 = Optional.empty();
                 return new ClientOpResponse(of2, empty2);
             case 9:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 ((LogBuilder) HotwordDebugDataProvider.logger.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordDebugDataProvider", "buildDebugData", 42, "HotwordDebugDataProvider.kt")).log("Building debug history data");
                 TokenBuilder builder = DebugEntry.newBuilder();
                 builder.setCollapsed(false);
@@ -403,7 +405,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 builder.setContent(ByteString.copyFromUtf8("Hotword ready event logged at: " + provider.lastReadyEvent + provider.clock.now()));
                 return builder.build();
             case 10:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Object obj = this.state;
                 TraceScope trace = Futures.beginTrace("MicOpenBeeperImpl.loadAudioTrack");
                 AudioTrack audioTrack;
@@ -434,17 +436,17 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 IoUtils.closeFinally(trace, null);
                 return audioTrack;
             case 11:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaPlayerMicOpenBeeper beeper = (MediaPlayerMicOpenBeeper) this.state;
                 // `MediaPlayer.create` returns null when it fails, so callers get null rather than
                 // an exception.
                 return MediaPlayer.create(beeper.context, 2131951682, beeper.audioAttributes, 0);
             case 12:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Returns a list copy of the entries rather than the iterable itself.
                 return CollectionBuilders.toList((Iterable) ((ProviderTuple) this.state).entries);
             case 13:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 LogMetadata logMetadata3 = LogKey.TAG;
                 GsaNotificationListenerService service = GsaNotificationListenerServicePeer.currentService();
                 // Unbinding is only requested when a service is running and has no listeners left.
@@ -453,9 +455,9 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                     ((LogBuilder) ((LogBuilder) GsaNotificationListenerServicePeer.logger.atInfo().with(logMetadata3, "NLL.Service")).withInjectedLogSite("com/google/android/apps/gsa/notificationlistener/GsaNotificationListenerServicePeer", "maybeRequestUnbind", 417, "GsaNotificationListenerServicePeer.java")).log("Requesting system to unbind from service");
                     service.requestUnbind();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 TimeoutScheduler scheduler = (TimeoutScheduler) this.state;
                 xle listenableFuture = scheduler.pendingFuture;
                 // Any pending timeout is cancelled without interrupting it, so each call restarts
@@ -471,9 +473,9 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 // example, a timeout of 1.5 s schedules after 1 s.
                 long seconds = timeout.getSeconds();
                 scheduler.pendingFuture = Futures.schedule(task, seconds, TimeUnit.SECONDS, scheduler.executor);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 File file = ((OnDeviceSynthesizer) this.state).file;
                 if (file == null) {
                     Checks.throwUninitializedProperty("file");
@@ -483,32 +485,32 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                 // this step.
                 file.delete();
                 LogMetadata logMetadata4 = LogKey.TAG;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioFocusEventsHandler audioFocusEventsHandler = (AudioFocusEventsHandler) this.state;
                 AudioFocusRequest audioFocusRequest = audioFocusEventsHandler.focusRequest;
                 // Returns the AudioManager result code, boxed, for the caller to check.
                 return new Integer(audioFocusEventsHandler.audioManager.requestAudioFocus(audioFocusRequest));
             case 17:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioFocusEventsHandler audioFocusEventsHandler2 = (AudioFocusEventsHandler) this.state;
                 AudioFocusRequest audioFocusRequest2 = audioFocusEventsHandler2.focusRequest;
                 return new Integer(audioFocusEventsHandler2.audioManager.abandonAudioFocusRequest(audioFocusRequest2));
             case 18:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AudioDeviceMonitor monitor = (AudioDeviceMonitor) this.state;
                 // The device list is refreshed before the callback is registered, so it is current
                 // before any change callback runs.
                 monitor.updateDevices();
                 AudioDeviceCallback audioDeviceCallback = monitor.deviceCallback;
                 monitor.audioManager.registerAudioDeviceCallback(audioDeviceCallback, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return ((AudioDeviceMonitor) this.state).updateDevices();
             default:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CallMonitorImpl callMonitor = (CallMonitorImpl) this.state;
                 CallMode newMode = callMonitor.currentCallMode();
                 // Listeners are only notified on a real change, so repeated events with the same
@@ -520,7 +522,7 @@ public final class SuspendTaskBody extends SuspendLambda implements Function2<Ob
                         listener.onCallModeChanged(callMonitor.callMode);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

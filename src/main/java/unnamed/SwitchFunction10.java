@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -56,19 +58,19 @@ public final class SwitchFunction10 implements Channel {
                 MeasureScope measurable = (MeasureScope)argument;
                 Placeable place = (Placeable)this.target;
                 MeasureScope.place(measurable, place, 0, 0);
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 7: {
                 MeasureScope measurable = (MeasureScope)argument;
                 Placeable place = (Placeable)this.target;
                 MeasureScope.place(measurable, place, 0, 0);
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 8: {
                 MeasureScope measurable = (MeasureScope)argument;
                 Placeable place = (Placeable)this.target;
                 MeasureScope.placeRelative(place, 0, 0);
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 9: {
                 List list = (List)argument;
@@ -96,7 +98,7 @@ public final class SwitchFunction10 implements Channel {
                     layoutCache.setDensity(itemsAt.layoutCache().density);
                     fieldEditor.layoutCache = layoutCache;
                     itemsAt.textSubstitution = fieldEditor;
-                } else if (!Equality.areEqual(newWord, fieldEditor.substitution)) {
+                } else if (!Intrinsics.areEqual(newWord, fieldEditor.substitution)) {
                     fieldEditor.substitution = newWord;
                     MultiParagraphCache detailTextFieldState = fieldEditor.layoutCache;
                     if (detailTextFieldState != null) {
@@ -162,7 +164,7 @@ public final class SwitchFunction10 implements Channel {
                     layoutCache.setDensity(itemsAt.layoutCache().density);
                     fieldEditor.layoutCache = layoutCache;
                     itemsAt.textSubstitution = fieldEditor;
-                } else if (!Equality.areEqual(newWord.text, fieldEditor.substitution)) {
+                } else if (!Intrinsics.areEqual(newWord.text, fieldEditor.substitution)) {
                     fieldEditor.substitution = newWord.text;
                     ParagraphCache detailTextFieldState = fieldEditor.layoutCache;
                     if (detailTextFieldState != null) {
@@ -187,14 +189,14 @@ public final class SwitchFunction10 implements Channel {
                 MeasureScope measurable = (MeasureScope)argument;
                 Placeable place = (Placeable)this.target;
                 MeasureScope.placeRelative(place, 0, 0);
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 16: {
                 PointerChange it = (PointerChange)argument;
                 long messageId = FragmentAnimationHelper.positionChange(it);
                 ((DragObserver)this.target).onDrag(messageId);
                 it.consume();
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 17: {
                 PointerChange block = (PointerChange)argument;
@@ -211,21 +213,21 @@ public final class SwitchFunction10 implements Channel {
                         block.consume();
                     }
                 }
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 18: {
                 PointerChange it = (PointerChange)argument;
                 long messageId = FragmentAnimationHelper.positionChange(it);
                 ((DragObserver)this.target).onDrag(messageId);
                 it.consume();
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
             case 19: {
                 SemanticsReceiver it = (SemanticsReceiver)argument;
                 String client = (String)this.target;
                 Semantics.setContentDescription(it, client);
                 Semantics.setRole(it, 5);
-                return (Object)UnitValue.INSTANCE;
+                return (Object)Unit.INSTANCE;
             }
         }
         // Matches the target itself or a wrapper holding it.

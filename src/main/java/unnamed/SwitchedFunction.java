@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -58,7 +60,7 @@ public final class SwitchedFunction implements Channel {
                             ((MediatorLiveData) mediator).addSource(nextSource, observer);
                         }
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Clamps the animated value into bounds. Only when clamping changed the value are
                 // both states set, the scope disabled, source invoked and the flag in secondary
@@ -70,7 +72,7 @@ public final class SwitchedFunction implements Channel {
                     AnimationState state = (AnimationState) timedState;
                     Preconditions.updateState(scope, state);
                     Object clamped = animation.clampToBounds(scope.getValue());
-                    if (!KotlinChecks.areEqual(clamped, scope.getValue())) {
+                    if (!Intrinsics.areEqual(clamped, scope.getValue())) {
                         Object clampedFlag = this.secondary;
                         Object target = this.primary;
                         state.setAnimatable(clamped);
@@ -79,7 +81,7 @@ public final class SwitchedFunction implements Channel {
                         scope.source.get();
                         ((BooleanRef) clampedFlag).element = true;
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Writes the output blob for one workspec row, binding the serialized data to
                 // placeholder 1 and the id to placeholder 2. The statement is closed even if step
@@ -97,7 +99,7 @@ public final class SwitchedFunction implements Channel {
                     } finally {
                         statement.close();
                     }
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Same pattern for the state column. The changed-row count is read after step and
                 // before close, then returned boxed as an Integer.
@@ -188,7 +190,7 @@ public final class SwitchedFunction implements Channel {
                     FeedbackRecord record = (FeedbackRecord) recordObject;
                     SuspendWorker worker = new SuspendWorker((AssistantSession) session, record, rating, null, 0);
                     BuildersKt.launch(((RailVoicePlateViewController) controller).scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, worker);
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Deletes rows older than the expiry cutoff (primary), plus rows of the given
                 // state type older than the state cutoff (secondary).
@@ -262,7 +264,7 @@ public final class SwitchedFunction implements Channel {
                     Object last = this.tertiary;
                     Objects.toString(last);
                     file.writeBytes(last.toString().concat("\n"));
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Reports a failure to the listener. coerceAtMost keeps the prefix within the
                 // name: "en" stays "en", and "en-US-x" becomes "en-US".
@@ -274,7 +276,7 @@ public final class SwitchedFunction implements Channel {
                     ((Locale) this.secondary).toLanguageTag().getClass();
                     ((Exception) this.primary).getMessage();
                     listener.onFailure();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Same as case 9 but for a hotword failure. The model's error must be non-null, or
                 // getClass throws.
@@ -286,7 +288,7 @@ public final class SwitchedFunction implements Channel {
                     ((Locale) this.secondary).toLanguageTag().getClass();
                     ((HotwordModel) this.tertiary).error.getClass();
                     listener.onHotwordFailure();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Cases 11 to 13 share this body. Either resource type may be missing from the
                 // map, hence the null checks before name().
@@ -306,7 +308,7 @@ public final class SwitchedFunction implements Channel {
                         tdsidState.name();
                     }
                     listener.onResourcesReported();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
                     SodaEventListener listener = (SodaEventListener) input;
@@ -324,7 +326,7 @@ public final class SwitchedFunction implements Channel {
                         tdsidState.name();
                     }
                     listener.onResourcesReported();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     SodaEventListener listener = (SodaEventListener) input;
@@ -342,7 +344,7 @@ public final class SwitchedFunction implements Channel {
                         tdsidState.name();
                     }
                     listener.onResourcesReported();
-                    return KotlinUnit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Registers the package unless the declarative path makes that unnecessary, and
                 // returns a future of the result.

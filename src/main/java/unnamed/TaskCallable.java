@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.car.CarProjectionManager;
 import android.content.ComponentName;
@@ -62,7 +63,7 @@ public final class TaskCallable implements DeferredTask {
                 Object argument = this.argument;
                 CompletionTask completionTask = new CompletionTask((Object) cancelled, (Object) completer, argument, 15, (byte[]) null);
                 ((Executor) this.receiver).execute(completionTask);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object context = this.receiver;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import kotlin.coroutines.Continuation;
 
@@ -398,7 +399,7 @@ public final class TaskDispatcher4 implements Channel {
                             // original's toString(); otherwise the result is null.
                             Throwable copy = (Throwable) ((Channel) context).dispatch(original);
                             recovered = copy;
-                            if (!TextChecks.areEqual(original.getMessage(), copy.getMessage()) && !TextChecks.areEqual(copy.getMessage(), original.toString())) {
+                            if (!Intrinsics.areEqual(original.getMessage(), copy.getMessage()) && !Intrinsics.areEqual(copy.getMessage(), original.toString())) {
                                 recovered = null;
                             }
                         } catch (Throwable failure) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Looper;
 import java.util.function.Function;
@@ -97,7 +98,7 @@ public final class TaskRunnable implements Runnable {
                 HotwordPhoneCallState hotwordPhoneCallState = (HotwordPhoneCallState) this.target;
                 // An unchanged state is neither logged nor forwarded. With no hotword manager,
                 // only the debug event is appended.
-                if (!Equality.areEqual(buildIndexedState, hotwordPhoneCallState.lastState)) {
+                if (!Intrinsics.areEqual(buildIndexedState, hotwordPhoneCallState.lastState)) {
                     hotwordPhoneCallState.lastState = buildIndexedState;
                     EventLogger eventLogger = hotwordPhoneCallState.eventLogger;
                     MessageBuilder newBuilder = HotwordDebugProto.DEFAULT_INSTANCE.newBuilder();

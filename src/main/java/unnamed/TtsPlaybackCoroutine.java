@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -110,7 +111,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                     if (state != 2) {
                                         if (state == 3) {
                                             try {
-                                                ResultUtils.throwOnFailure($result);
+                                                ResultKt.throwOnFailure($result);
                                                 playbackResult = $result;
                                                 break playbackAwaited;
                                             } catch (CancellationException e) {
@@ -120,12 +121,12 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                         }
                                         // Resumed after the cleanup on cancellation: rethrow the saved cancellation.
                                         cancellationException = (CancellationException) savedValue;
-                                        ResultUtils.throwOnFailure($result);
+                                        ResultKt.throwOnFailure($result);
                                         throw cancellationException;
                                     }
                                     h = (FutureHolder) savedValue;
                                     try {
-                                        ResultUtils.throwOnFailure($result);
+                                        ResultKt.throwOnFailure($result);
                                         break tasksAwaited;
                                     } catch (CancellationException e) {
                                         cancellationException = e;
@@ -134,14 +135,14 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                                 }
                                 coroutineScope = (CoroutineScope) savedValue;
                                 try {
-                                    ResultUtils.throwOnFailure($result);
+                                    ResultKt.throwOnFailure($result);
                                     obj = $result;
                                 } catch (CancellationException e) {
                                     cancellationException = e;
                                     break cancelled;
                                 }
                             } else {
-                                ResultUtils.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                                 coroutineScope = (CoroutineScope) savedValue;
                                 try {
                                     xle errorsFuture = ((LegacySessionDataSource) this.secondCaptured).errors();
@@ -239,7 +240,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                     CoroutineScope coroutineScope;
                     switch (label) {
                         case 0: {
-                            ResultUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             coroutineScope = (CoroutineScope) savedValue;
                             int state = ((VoiceState) this.firstCaptured).ordinal();
                             if (state == 1) {
@@ -266,14 +267,14 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             break;
                         }
                         case 1:
-                            ResultUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             break fadeIn;
                         case 3:
                             coroutineScope = (CoroutineScope) savedValue;
-                            ResultUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             break;
                         default:
-                            ResultUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             return Unit.INSTANCE;
                     }
                     Flow flow = gff.j();
@@ -300,14 +301,14 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                         Object awaited;
                         if (label != 0) {
                             try {
-                                ResultUtils.throwOnFailure($result);
+                                ResultKt.throwOnFailure($result);
                                 awaited = $result;
                             } catch (Throwable t) {
                                 failure = t;
                                 break failed;
                             }
                         } else {
-                            ResultUtils.throwOnFailure($result);
+                            ResultKt.throwOnFailure($result);
                             Object sender = this.thirdCaptured;
                             Object resources = this.firstCaptured;
                             Object holder = this.secondCaptured;
@@ -331,7 +332,7 @@ public final class TtsPlaybackCoroutine extends SuspendLambda implements Functio
                             failure = t;
                         }
                     }
-                    sendResult = ResultUtils.createFailure(failure);
+                    sendResult = ResultKt.createFailure(failure);
                 }
                 Throwable exception = ResultExtensions.exceptionOrNull(sendResult);
                 if (exception != null) {

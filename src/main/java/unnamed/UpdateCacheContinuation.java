@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -99,7 +100,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                                 // Cleaner scheduling happens on every update
                                                 // attempt, even when the update is later abandoned
                                                 // for an empty, excluded or unfiltered query.
-                                                Results.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 scope = (CoroutineScope) this.continuationArg;
                                                 ActionsCacheImpl cache = this.cache;
                                                 ((LogBuilder) CacheCleanerWorker.logger.atInfo().with(LogKey.TAG, "ActionsCacheCleanerWorker")
@@ -135,20 +136,20 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                             }
                                         case 1:
                                             scope = (CoroutineScope) this.continuationArg;
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             transcriptionResult = result;
                                             break;
                                         case 2:
                                             queryText = (String) this.transcription;
                                             scope = (CoroutineScope) this.continuationArg;
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             sourceResult = result;
                                             break sourceLoaded;
                                         case 3:
                                             fulfillment = (FulfillmentSource) this.fulfillmentSource;
                                             queryText = (String) this.transcription;
                                             scope = (CoroutineScope) this.continuationArg;
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             responseResult = result;
                                             break responseLoaded;
                                         case 4:
@@ -157,7 +158,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                             fulfillment = (FulfillmentSource) this.fulfillmentSource;
                                             queryText = (String) this.transcription;
                                             scope = (CoroutineScope) this.continuationArg;
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             filterResult = result;
                                             break responseFiltered;
                                         case 5:
@@ -166,7 +167,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                             response = (TabListMessage) this.fulfillmentSource;
                                             fulfillment = (FulfillmentSource) this.transcription;
                                             queryText = (String) this.continuationArg;
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             currentPackageResult = result;
                                             break currentPackageResolved;
                                         case 6:
@@ -174,7 +175,7 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                             filteredResponse = (TabListMessage) this.fulfillmentSource;
                                             fulfillment = (FulfillmentSource) this.transcription;
                                             queryText = (String) this.continuationArg;
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             packageResult = result;
                                             break packageResolved;
                                         case 7:
@@ -182,11 +183,11 @@ public final class UpdateCacheContinuation extends SuspendLambda implements Func
                                             completedBuilder = (CacheQueryBuilder) this.fulfillmentSource;
                                             filters = (AdditionalFiltersProto) this.transcription;
                                             filteredResponse = (TabListMessage) this.continuationArg;
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             contextIdResult = result;
                                             break contextIdLoaded;
                                         default:
-                                            Results.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             return null;
                                     }
                                     transcriptionResult.getClass();

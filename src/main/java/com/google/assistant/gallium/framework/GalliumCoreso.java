@@ -1,4 +1,5 @@
 package com.google.assistant.gallium.framework;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.assistant.gallium.framework.ipc.internal.CppBackedObjectImpl;
 import com.google.assistant.gallium.framework.ipc.internal.CppToJavaLinkImpl;
@@ -721,7 +722,7 @@ public class GalliumCoreso extends GalliumEnvironment {
         Object provider;
         // A call to this environment's own agent id uses selfProvider and skips both the registry
         // lookup and the access policy.
-        if (!EqualityChecks.areEqual(agentId, registry.selfAgentId)) {
+        if (!Intrinsics.areEqual(agentId, registry.selfAgentId)) {
           AgentDefinition definition = (AgentDefinition) ((Map) registry.agents).get(agentId);
           if (definition == null) {
             throw GalliumStatusException.create(
@@ -757,9 +758,9 @@ public class GalliumCoreso extends GalliumEnvironment {
             AgentProvider candidate = (AgentProvider) candidates.next();
             // Only interfaces in CoreNamespace's default namespace can match. Among those, the
             // first provider with the same interface name wins.
-            if (EqualityChecks.areEqual(
+            if (Intrinsics.areEqual(
                     CoreNamespace.DEFAULT_INSTANCE.namespace, interfaceId.namespace)
-                && EqualityChecks.areEqual(candidate.interfaceName, interfaceId.name)) {
+                && Intrinsics.areEqual(candidate.interfaceName, interfaceId.name)) {
               found = candidate;
               break;
             }
