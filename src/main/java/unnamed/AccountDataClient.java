@@ -5,15 +5,15 @@ import android.content.Context;
 public final class AccountDataClient extends ApiClient implements ApiHandle {
     private static final ApiIdentifier api;
 
-    private static final gfx clientFactory;
+    private static final AbstractClientBuilder clientFactory;
 
     static {
-        gfx factory = new AccountDataClientFactory();
+        AbstractClientBuilder factory = new AccountDataClientFactory();
         clientFactory = factory;
         api = new ApiIdentifier("AccountDataService.API", factory);
     }
 
     public AccountDataClient(Context context) {
-        super(context, api, ClientOptions.NO_OPTIONS, new ClientSettingsBuilder().build());
+        super(context, api, ClientOptions.NO_OPTIONS, ClientSettings.DEFAULT_SETTINGS);
     }
 }

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.os.Looper;
 
-final class AccountDataClientFactory extends gfx {
+final class AccountDataClientFactory extends AbstractClientBuilder {
     public AccountDataClientFactory() {
         super(null);
     }
 
     @Override
-    public final ClientInterface a(Context context, Looper looper, ClientCallbacks clientSettings, Object apiOptions, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 onConnectionFailedListener) {
+    public final ClientInterface buildClient(Context context, Looper looper, ClientCallbacks clientSettings, Object apiOptions, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 onConnectionFailedListener) {
         ClientOptions options = (ClientOptions) apiOptions;
         return new AccountDataServiceClient(context, looper, clientSettings, connectionCallbacks, onConnectionFailedListener);
     }

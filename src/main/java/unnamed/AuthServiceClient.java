@@ -62,7 +62,7 @@ public final class AuthServiceClient extends ServiceClientBase {
         ClientCallbacks clientSettings = this.clientSettings;
         Account account = clientSettings.account;
         if (!TextUtils.isEmpty(account != null ? account.name : null)) {
-            if ((gff) clientSettings.apiOptions.get(ProxyApi.proxyApi) != null) {
+            if (clientSettings.apiOptions.get(ProxyApi.proxyApi) != null) {
                 throw null;
             } else if (!clientSettings.scopes.isEmpty()) {
                 return true;

@@ -10,7 +10,7 @@ final class CabinClientFactory extends AbstractClientBuilder {
 
     @Override
     public final ClientInterface buildClient(Context context, Looper looper, ClientCallbacks clientCallbacks, Object options, ConnectionCallbacks2 callbacks, ConnectionFailedListener2 failedListener) {
-        CarOptions opts = (CarOptions) options;
+        ClientOptions opts = (ClientOptions) options;
         return new CabinServiceClient(context, looper, clientCallbacks, callbacks, failedListener);
     }
 }

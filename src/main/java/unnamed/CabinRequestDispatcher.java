@@ -43,7 +43,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
         switch (kind) {
             // Kinds 0 and 1 go to the cabin service and require a CabinServiceClient.
             case 0: {
-                ServiceClient climateClient = (CabinServiceClient) client;
+                ServiceClientBase climateClient = (CabinServiceClient) client;
                 // StatusCallback completes the delegate through StatusUtils from the status reply.
                 StatusCallback cb = new StatusCallback((CompatDelegate) delegate);
                 CabinServiceProxy cabinProxy = (CabinServiceProxy) climateClient.getService();
@@ -58,7 +58,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 1: {
-                ServiceClient climateClient = (CabinServiceClient) client;
+                ServiceClientBase climateClient = (CabinServiceClient) client;
                 // WindowPositionCallback overrides only onWindowPositionSet, so any other typed
                 // reply throws UnsupportedOperationException.
                 WindowPositionCallback cb = new WindowPositionCallback((CompatDelegate) delegate);
@@ -75,7 +75,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             // Kinds 2 through 18 go to the climate service and require a ClimateClientImpl.
             case 2: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SetPowerCallback cb = new SetPowerCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -90,7 +90,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 3: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 AirRecirculationCallback cb = new AirRecirculationCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -104,7 +104,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 4: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 FanDirectionCallback cb = new FanDirectionCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -117,7 +117,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 5: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 MaxDefrosterCallback cb = new MaxDefrosterCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -130,7 +130,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 6: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SetFanSpeedCallback cb = new SetFanSpeedCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -143,7 +143,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 7: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 TemperatureCallback cb = new TemperatureCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -157,7 +157,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 8: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 DualZoneCallback cb = new DualZoneCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -170,7 +170,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 9: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SetTemperatureCallback cb = new SetTemperatureCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -183,7 +183,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 10: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 DefrosterCallback cb = new DefrosterCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -196,7 +196,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 11: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SetMaxAcCallback cb = new SetMaxAcCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -209,7 +209,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 12: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SetSeatVentilationCallback cb = new SetSeatVentilationCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -223,7 +223,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 13: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SetAcCallback cb = new SetAcCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -236,7 +236,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 14: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 AutoModeCallback cb = new AutoModeCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -249,7 +249,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 15: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 GetPowerCallback cb = new GetPowerCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -263,7 +263,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 16: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 // The delegate is completed by NoResultCallback rather than by a typed response
                 // handler.
                 NoResultCallback cb = new NoResultCallback((CompatDelegate) delegate);
@@ -278,7 +278,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 17: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SetDualZoneCallback cb = new SetDualZoneCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -291,7 +291,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
                 break;
             }
             case 18: {
-                ServiceClient climateClient = (ClimateClientImpl) client;
+                ServiceClientBase climateClient = (ClimateClientImpl) client;
                 SeatTemperatureCallback cb = new SeatTemperatureCallback((CompatDelegate) delegate);
                 ClimateServiceProxy climateProxy = (ClimateServiceProxy) climateClient.getService();
                 Context context = climateClient.context;
@@ -305,7 +305,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             }
             // Kind 19 goes to the info service and requires an InfoServiceClient.
             case 19: {
-                ServiceClient infoClient = (InfoServiceClient) client;
+                ServiceClientBase infoClient = (InfoServiceClient) client;
                 SoftwareCapabilitiesCallback cb = new SoftwareCapabilitiesCallback((CompatDelegate) delegate);
                 InfoServiceProxy infoProxy = (InfoServiceProxy) infoClient.getService();
                 // Unlike the other kinds, payload is not sent as-is. Its list value is wrapped in
@@ -324,7 +324,7 @@ public final class CabinRequestDispatcher implements ResultCallback {
             // Every other kind, including negative values and values above 19, sends the energy
             // info call with info transaction code 3.
             default: {
-                ServiceClient infoClient = (InfoServiceClient) client;
+                ServiceClientBase infoClient = (InfoServiceClient) client;
                 EnergyInfoCallback cb = new EnergyInfoCallback((CompatDelegate) delegate);
                 InfoServiceProxy infoProxy = (InfoServiceProxy) infoClient.getService();
                 Context context = infoClient.context;

@@ -3,10 +3,10 @@ package unnamed;
 public final class ContextManager {
     @Deprecated
     public static final ApiIdentifier API;
-    private static final gfx clientFactory;
+    private static final AbstractClientBuilder clientFactory;
 
     static {
-        gfx factory = new ContextClientFactory();
+        AbstractClientBuilder factory = new ContextClientFactory();
         clientFactory = factory;
         API = new ApiIdentifier("ContextManager.API", factory);
     }

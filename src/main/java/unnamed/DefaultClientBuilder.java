@@ -10,13 +10,13 @@ final class DefaultClientBuilder extends AbstractClientBuilder {
 	}
 	
 	@Override
-	public final Client createClient(
+	public final ClientInterface buildClient(
 			Context context, 
 			Looper looper, 
 			ClientCallbacks callbacks, 
 			Object options, 
-			ConnectionCallbacks connectionCallbacks, 
-			ConnectionFailedListener listener) {
+			ConnectionCallbacks2 connectionCallbacks, 
+			ConnectionFailedListener2 listener) {
 		// A non-null options object that is not a ClientOptions throws ClassCastException; null
 		// passes the cast.
 		ClientOptions clientOptions = (ClientOptions) options;

@@ -12,7 +12,7 @@ public final class FeedbackCarApi extends ApiClient implements FeedbackCarApiCon
     public final Context context;
 
     public FeedbackCarApi(Context context) {
-        super(context, API, ClientOptions.DEFAULT_OPTIONS, ApiSettings.DEFAULT_SETTINGS);
+        super(context, API, ClientOptions.NO_OPTIONS, ClientSettings.DEFAULT_SETTINGS);
         this.context = context;
     }
 }

@@ -12,7 +12,7 @@ import com.google.android.gms.common.Feature;
  * in FeedbackCarFeatures.
  */
 public final class FeedbackCarClient extends ServiceClientBase {
-    public FeedbackCarClient(Context context, Looper looper, ClientSettings clientSettings, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionErrorListener) {
+    public FeedbackCarClient(Context context, Looper looper, ClientCallbacks clientSettings, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionErrorListener) {
         super(context, looper, 209, clientSettings, connectionCallbacks, connectionErrorListener);
     }
 

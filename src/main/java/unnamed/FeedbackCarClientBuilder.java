@@ -9,7 +9,7 @@ final class FeedbackCarClientBuilder extends AbstractClientBuilder {
     }
 
     @Override
-    public final ClientInterface buildClient(Context context, Looper looper, ClientSettings clientSettings, Object obj, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionErrorListener) {
+    public final ClientInterface buildClient(Context context, Looper looper, ClientCallbacks clientSettings, Object obj, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionErrorListener) {
         // The cast throws ClassCastException when obj is non-null and not a ClientOptions, before
         // any client is built.
         ClientOptions feedbackCarApiOptions = (ClientOptions) obj;

@@ -12,7 +12,7 @@ final class InfoClientFactory extends AbstractClientBuilder {
     }
 
     @Override
-    public final ClientInterface createClient(Context context, Looper looper, ClientCallbacks callbacks, Object options, ConnectionCallbacks2 callbacks2, ConnectionFailedListener2 connectionFailedListener) {
+    public final ClientInterface buildClient(Context context, Looper looper, ClientCallbacks callbacks, Object options, ConnectionCallbacks2 callbacks2, ConnectionFailedListener2 connectionFailedListener) {
         ClientOptions clientOptions = (ClientOptions) options;
         return new InfoServiceClient(context, looper, callbacks, callbacks2, connectionFailedListener);
     }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class ProxyApi {
-    private static final gfx clientFactory;
+    private static final AbstractClientBuilder clientFactory;
     public static final ApiIdentifier proxyApi;
 
     static {
-        gfx factory = new AuthProxyClientFactory();
+        AbstractClientBuilder factory = new AuthProxyClientFactory();
         clientFactory = factory;
         proxyApi = new ApiIdentifier("Auth.PROXY_API", factory);
     }

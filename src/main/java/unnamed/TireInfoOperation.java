@@ -18,7 +18,7 @@ public final class TireInfoOperation implements ResultCallback {
 
     @Override
     public final void execute(Object client, Object resultHolder) {
-        ServiceClient serviceClient = (InfoServiceClient) client;
+        ServiceClientBase serviceClient = (InfoServiceClient) client;
         // The reply is routed through this callback into the result holder.
         TireInfoCallback tireInfoCallback = new TireInfoCallback((CompatDelegate) resultHolder);
         BinderProxyBase service = (InfoServiceProxy) serviceClient.getService();

@@ -9,7 +9,7 @@ final class VehicleClientBuilder extends AbstractClientBuilder {
   }
 
   @Override
-  public final ApiClient createClient(Context context, Looper looper, ClientCallbacks callbacks, Object options, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionFailedListener) {
+  public final ClientInterface buildClient(Context context, Looper looper, ClientCallbacks callbacks, Object options, ConnectionCallbacks2 connectionCallbacks, ConnectionFailedListener2 connectionFailedListener) {
       // The cast throws ClassCastException for options that are not ClientOptions. The client
       // built is always a ClimateClientImpl.
       ClientOptions clientOptions = (ClientOptions) options;

@@ -1,0 +1,10 @@
+// Stands in for the play-services API client contract: a connection to one service, made and ended by the API's caller.
+package unnamed;
+
+public interface ClientInterface {
+    void connect();
+
+    void disconnect();
+
+    boolean isConnected();
+}
