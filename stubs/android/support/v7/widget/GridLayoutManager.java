@@ -1,11 +1,15 @@
-// Stands in for the support library's GridLayoutManager: lays a list's items out in rows of b (the span count) cells.
+// Stands in for the support library's GridLayoutManager: lays a list's items out in rows of b (the span count) cells;
+// g is its span-size lookup.
 package android.support.v7.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
+import unnamed.kd;
 
 public class GridLayoutManager extends LinearLayoutManager {
     public int b;
+    public kd g = new kd();
 
     public GridLayoutManager(Context context, int spanCount) {
         super(context);
@@ -24,9 +28,11 @@ public class GridLayoutManager extends LinearLayoutManager {
                 y += rowHeight;
                 rowHeight = 0;
             }
-            int left = parent.getPaddingLeft() + column * cell;
-            child.layout(left, y, left + child.getMeasuredWidth(), y + child.getMeasuredHeight());
-            rowHeight = Math.max(rowHeight, child.getMeasuredHeight());
+            Rect insets = parent.insetsOf(child);
+            int left = parent.getPaddingLeft() + column * cell + insets.left;
+            int top = y + insets.top;
+            child.layout(left, top, left + child.getMeasuredWidth(), top + child.getMeasuredHeight());
+            rowHeight = Math.max(rowHeight, insets.top + child.getMeasuredHeight() + insets.bottom);
         }
     }
 }
