@@ -21,7 +21,7 @@ public final class AccountRecord extends ProtoParser implements DynamicMessageSo
                 return (byte) 1;
             case 2:
                 // The same verifier checks three of the fields.
-                yzk verifier = EnumVerifiers.ACCOUNT_TYPE_VERIFIER;
+                yzk verifier = SharedEnumVerifiers.ACCOUNT_TYPE_VERIFIER;
                 Object[] objects = {"", "", verifier, "", verifier, "", "", "", verifier};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:

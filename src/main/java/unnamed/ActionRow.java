@@ -18,7 +18,7 @@ public final class ActionRow extends ProtoParser implements DynamicMessageSource
                 311995940,
                 zbv.MESSAGE
         );
-        descriptor2 = ProtoParser.J(ExtensionBase.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.newMessageExtension(ExtensionBase.DEFAULT_INSTANCE,
                 ActionRow.defaultInstance,
                 ActionRow.defaultInstance,
                 null,

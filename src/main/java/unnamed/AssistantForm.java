@@ -45,7 +45,7 @@ public final class AssistantForm extends ProtoParser implements DynamicMessageSo
             return Byte.valueOf(this.memoizedIsInitialized);
         }
         case 2: {
-            return new RawMessageInfo(AssistantForm.DEFAULT_INSTANCE, "", new Object[]{"", "", FormSection.class, "", "", "", "", EnumVerifiers.ASSISTANT_FORM_FIRST_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_SECOND_VERIFIER, "", EnumVerifiers.ASSISTANT_FORM_THIRD_VERIFIER, ""});
+            return new RawMessageInfo(AssistantForm.DEFAULT_INSTANCE, "", new Object[]{"", "", FormSection.class, "", "", "", "", SharedEnumVerifiers.ASSISTANT_FORM_FIRST_VERIFIER, "", SharedEnumVerifiers.ASSISTANT_FORM_SECOND_VERIFIER, "", SharedEnumVerifiers.ASSISTANT_FORM_THIRD_VERIFIER, ""});
         }
         case 3: {
             return new AssistantForm();

@@ -9,7 +9,7 @@ public final class AssistantPrefs extends ProtoParser implements DynamicMessageS
     AssistantPrefs assistantPrefs1 = new AssistantPrefs();
     DEFAULT_INSTANCE = assistantPrefs1;
     ProtoParser.registerDefaultInstance(AssistantPrefs.class, assistantPrefs1);
-    descriptor = ProtoParser.J(ViewInstrument.a, assistantPrefs1, assistantPrefs1, null, 100000026, zbv.MESSAGE);
+    descriptor = ProtoParser.newMessageExtension(ViewInstrument.DEFAULT_INSTANCE, assistantPrefs1, assistantPrefs1, null, 100000026, zbv.MESSAGE);
   }
   
   private AssistantPrefs() {

@@ -23,7 +23,7 @@ public final class AssistantStateProto extends ProtoParser implements DynamicMes
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.stateCodeVerifier, ""});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SharedEnumVerifiers.stateCodeVerifier, ""});
             case 3:
                 return new AssistantStateProto();
             case 4:

@@ -35,7 +35,7 @@ public final class AudioLogEvent extends ProtoParser implements DynamicMessageSo
                 return this.memoizedIsInitialized;
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.verifier1, "", "", "", "", "", "",
-                        FieldTypes.ENUM_TYPE, "", "", IconTypeValidator.VALIDATOR_14, "", ModalityVerifier.VERIFIER_4, "", "", "", ""});
+                        FieldTypes.ENUM_TYPE, "", "", IconTypeValidator.VALIDATOR_14, "", SharedEnumVerifiers.VERIFIER_4, "", "", "", ""});
             case 3:
                 return new AudioLogEvent();
             case 4:

@@ -23,7 +23,7 @@ public final class BandEntry extends ProtoParser implements DynamicMessageSource
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            Object[] objArr = {"", "", EnumVerifiers.bandEntryVerifier, "", "", "", ""};
+            Object[] objArr = {"", "", SharedEnumVerifiers.bandEntryVerifier, "", "", "", ""};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {

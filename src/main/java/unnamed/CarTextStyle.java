@@ -21,7 +21,7 @@ public final class CarTextStyle extends ProtoParser implements DynamicMessageSou
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new RawMessageInfo(CarTextStyle.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.CAR_TEXT_STYLE_VERIFIER, "", ""});
+            return new RawMessageInfo(CarTextStyle.DEFAULT_INSTANCE, "", new Object[]{"", "", SharedEnumVerifiers.CAR_TEXT_STYLE_VERIFIER, "", ""});
         }
         case 3: {
             return new CarTextStyle();

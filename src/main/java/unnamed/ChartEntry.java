@@ -20,7 +20,7 @@ public final class ChartEntry extends ProtoParser implements DynamicMessageSourc
                 311995940,
                 zbv.MESSAGE
         );
-        descriptor2 = ProtoParser.J(ExtensionDefinition.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.newMessageExtension(ExtensionDefinition.DEFAULT_INSTANCE,
                 ChartEntry.defaultInstance,
                 ChartEntry.defaultInstance,
                 null,

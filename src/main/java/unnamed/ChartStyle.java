@@ -30,7 +30,7 @@ public final class ChartStyle extends ProtoParser implements DynamicMessageSourc
                 204487003,
                 zbv.MESSAGE
         );
-        descriptor2 = ProtoParser.J(ExtensionDefinition.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.newMessageExtension(ExtensionDefinition.DEFAULT_INSTANCE,
                 ChartStyle.defaultInstance,
                 ChartStyle.defaultInstance,
                 null,

@@ -20,7 +20,7 @@ public final class ChildIntent extends ProtoParser implements DynamicMessageSour
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new RawMessageInfo(ChildIntent.DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.CHILD_INTENT_VERIFIER});
+            return new RawMessageInfo(ChildIntent.DEFAULT_INSTANCE, "", new Object[]{"", "", "", SharedEnumVerifiers.CHILD_INTENT_VERIFIER});
         }
         case 3: {
             return new ChildIntent();

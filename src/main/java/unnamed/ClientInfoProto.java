@@ -22,7 +22,7 @@ public final class ClientInfoProto extends ProtoParser implements DynamicMessage
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.clientInfoVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SharedEnumVerifiers.clientInfoVerifier});
             case 3:
                 return new ClientInfoProto();
             case 4:

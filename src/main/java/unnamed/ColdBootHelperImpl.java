@@ -108,7 +108,7 @@ public final class ColdBootHelperImpl implements DebugDataProvider {
     }
 
     DebugEntryBuilder entry = DebugEntry.builder();
-    entry.setContent(ByteData.ofUtf8(coldBootStateBuilder.toString()));
+    entry.setContent(ByteString.copyFromUtf8(coldBootStateBuilder.toString()));
     entry.setFlag(false);
     entry.setType(TokenType.TEXT);
 

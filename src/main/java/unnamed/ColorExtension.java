@@ -12,7 +12,7 @@ public final class ColorExtension extends ProtoParser implements DynamicMessageS
         ColorExtension default_instance = new ColorExtension();
         DEFAULT_INSTANCE = default_instance;
         ProtoParser.registerDefaultInstance(ColorExtension.class, default_instance);
-        DESCRIPTOR = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000084, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000084, zbv.MESSAGE);
     }
 
     private ColorExtension() {

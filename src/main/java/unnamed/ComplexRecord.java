@@ -39,7 +39,7 @@ public final class ComplexRecord extends ProtoParser implements DynamicMessageSo
             case 0:
                 return this.initState;
             case 2:
-                return new RawMessageInfo(ComplexRecord.defaultInstance, "", new Object[] { "", "", "", "", "", "", EnumVerifiers.heightVerifier, "", EnumVerifiers.widthVerifier, "", "", "", "", "" });
+                return new RawMessageInfo(ComplexRecord.defaultInstance, "", new Object[] { "", "", "", "", "", "", SharedEnumVerifiers.heightVerifier, "", SharedEnumVerifiers.widthVerifier, "", "", "", "", "" });
             case 3:
                 return new ComplexRecord();
             case 4:

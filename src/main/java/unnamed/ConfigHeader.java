@@ -23,7 +23,7 @@ public final class ConfigHeader extends ProtoParser implements DynamicMessageSou
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
-                        new Object[]{"", "", "", ModalityVerifier.VERIFIER_2});
+                        new Object[]{"", "", "", SharedEnumVerifiers.VERIFIER_2});
             case 3:
                 return new ConfigHeader();
             case 4:

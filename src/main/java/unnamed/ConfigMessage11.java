@@ -10,7 +10,7 @@ public final class ConfigMessage11 extends ProtoParser implements DynamicMessage
     ConfigMessage11 defaultInstance = new ConfigMessage11();
     DEFAULT_INSTANCE = defaultInstance;
     ProtoParser.registerDefaultInstance(ConfigMessage11.class, defaultInstance);
-    DESCRIPTOR = ProtoParser.J(
+    DESCRIPTOR = ProtoParser.newMessageExtension(
         MessageSet.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,

@@ -49,7 +49,7 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
             case 0:
                 return this.memoizedIsInitialized;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", BoxMessage.class, "", ItemOpResult.class, "", "", EnumVerifiers.CONFIG_MESSAGE6, "", ClientOpResult.class, "",
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", BoxMessage.class, "", ItemOpResult.class, "", "", SharedEnumVerifiers.CONFIG_MESSAGE6, "", ClientOpResult.class, "",
                         "", "", StatusMessage.class, "", ScoreMessage.class, "", "", "", "", "", "", "", "", "", "", "", "",
                         "", "", ""});
             case 3:
@@ -81,6 +81,6 @@ public final class ConfigMessage6 extends ProtoParser implements DynamicMessageS
         ConfigMessage6 defaultInstance = new ConfigMessage6();
         DEFAULT_INSTANCE = defaultInstance;
         ProtoParser.registerDefaultInstance(ConfigMessage6.class, defaultInstance);
-        DESCRIPTOR = ProtoParser.createExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374802878, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374802878, zbv.MESSAGE);
     }
 }

@@ -33,7 +33,7 @@ public final class ConnectionSettings extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.retryCountVerifier, "", "", CommonEnumVerifiers.verifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SharedEnumVerifiers.retryCountVerifier, "", "", CommonEnumVerifiers.verifier});
             case 3:
                 return new ConnectionSettings();
             case 4:

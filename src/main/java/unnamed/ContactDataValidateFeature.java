@@ -97,7 +97,7 @@ public final class ContactDataValidateFeature implements ActionFeature {
                         if (packed == null) {
                             packed = AnyMessage.DEFAULT_INSTANCE;
                         }
-                        ByteData bytes = packed.value;
+                        ByteString bytes = packed.value;
                         ExtensionRegistry extensions = ExtensionRegistry.DEFAULT_INSTANCE;
                         ProtoParser defaultInstance = ContactDataValidateResults.DEFAULT_INSTANCE;
                         CodedInput input = bytes.newCodedInput();

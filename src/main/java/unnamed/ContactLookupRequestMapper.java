@@ -113,7 +113,7 @@ public final class ContactLookupRequestMapper implements Function {
         pair.bitField0 |= 1;
 
         BinaryPayload payload = entryPoint.payload;
-        ByteBlock data = (payload == null ? BinaryPayload.defaultInstance : payload).data;
+        ByteString data = (payload == null ? BinaryPayload.defaultInstance : payload).data;
         if (!pairBuilder.instance.isMutable()) {
           pairBuilder.makeMutableCopy();
         }

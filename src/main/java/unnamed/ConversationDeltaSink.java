@@ -250,7 +250,7 @@ public final class ConversationDeltaSink implements SettingsCallback {
                 }
                 SettableSource2Impl settableSource2 = this.opsBuffer;
                 MessageBuilder chunkBuilder = AudioChunk.DEFAULT_INSTANCE.createBuilder();
-                ByteData byteString = settingsMessage.name;
+                ByteString byteString = settingsMessage.name;
                 if (!chunkBuilder.instance.isMutable()) {
                     chunkBuilder.makeMutableCopy();
                 }

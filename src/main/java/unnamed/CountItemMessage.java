@@ -44,6 +44,6 @@ public final class CountItemMessage extends ProtoParser implements DynamicMessag
         CountItemMessage defaultInstance = new CountItemMessage();
         DEFAULT_INSTANCE = defaultInstance;
         ProtoParser.registerDefaultInstance(CountItemMessage.class, defaultInstance);
-        DESCRIPTOR = ProtoParser.createExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 524000022, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 524000022, zbv.MESSAGE);
     }
 }

@@ -7,7 +7,7 @@ public final class CountMessageI extends ProtoParser implements DynamicMessageSo
 
     static {
         ProtoParser.registerDefaultInstance(CountMessageI.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525272084, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525272084, zbv.MESSAGE);
     }
 
     public int bitField;

@@ -6,7 +6,7 @@ public final class CountMessageJ extends ProtoParser implements DynamicMessageSo
     public static final CountMessageJ defaultInstance = new CountMessageJ();
     static {
         ProtoParser.registerDefaultInstance(CountMessageJ.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557468, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557468, zbv.MESSAGE);
     }
 
     public int bitField;

@@ -6,7 +6,7 @@ public final class CountMessageK extends ProtoParser implements DynamicMessageSo
     public static final CountMessageK defaultInstance = new CountMessageK();
     static {
         ProtoParser.registerDefaultInstance(CountMessageK.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557467, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 525557467, zbv.MESSAGE);
     }
 
     public int bitField;

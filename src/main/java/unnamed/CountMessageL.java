@@ -6,7 +6,7 @@ public final class CountMessageL extends ProtoParser implements DynamicMessageSo
     public static final CountMessageL defaultInstance = new CountMessageL();
     static {
         ProtoParser.registerDefaultInstance(CountMessageL.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971416, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971416, zbv.MESSAGE);
     }
 
     public int bitField;

@@ -6,7 +6,7 @@ public final class CountMessageM extends ProtoParser implements DynamicMessageSo
     public static final CountMessageM defaultInstance = new CountMessageM();
     static {
         ProtoParser.registerDefaultInstance(CountMessageM.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971417, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971417, zbv.MESSAGE);
     }
 
     public int bitField;

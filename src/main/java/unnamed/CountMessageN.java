@@ -6,7 +6,7 @@ public final class CountMessageN extends ProtoParser implements DynamicMessageSo
     public static final CountMessageN defaultInstance = new CountMessageN();
     static {
         ProtoParser.registerDefaultInstance(CountMessageN.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971418, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971418, zbv.MESSAGE);
     }
 
     public int bitField;

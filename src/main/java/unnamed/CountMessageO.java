@@ -6,7 +6,7 @@ public final class CountMessageO extends ProtoParser implements DynamicMessageSo
     public static final CountMessageO defaultInstance = new CountMessageO();
     static {
         ProtoParser.registerDefaultInstance(CountMessageO.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971419, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971419, zbv.MESSAGE);
     }
 
     public int bitField;

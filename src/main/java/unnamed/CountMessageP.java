@@ -6,7 +6,7 @@ public final class CountMessageP extends ProtoParser implements DynamicMessageSo
     public static final CountMessageP defaultInstance = new CountMessageP();
     static {
         ProtoParser.registerDefaultInstance(CountMessageP.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971420, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 527971420, zbv.MESSAGE);
     }
 
     public int bitField;

@@ -6,7 +6,7 @@ public final class CountMessageQ extends ProtoParser implements DynamicMessageSo
     public static final CountMessageQ defaultInstance = new CountMessageQ();
     static {
         ProtoParser.registerDefaultInstance(CountMessageQ.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432862, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432862, zbv.MESSAGE);
     }
 
     public int bitField;

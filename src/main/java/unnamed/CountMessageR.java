@@ -6,7 +6,7 @@ public final class CountMessageR extends ProtoParser implements DynamicMessageSo
     public static final CountMessageR defaultInstance = new CountMessageR();
     static {
         ProtoParser.registerDefaultInstance(CountMessageR.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432863, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432863, zbv.MESSAGE);
     }
 
     public int bitField;

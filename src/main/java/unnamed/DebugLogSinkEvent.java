@@ -47,7 +47,7 @@ public final class DebugLogSinkEvent extends ProtoParser implements DynamicMessa
         DebugLogSinkEvent protoMessage = new DebugLogSinkEvent();
         defaultInstance = protoMessage;
         ProtoParser.registerDefaultInstance(DebugLogSinkEvent.class, protoMessage);
-        descriptor = ProtoParser.J(ExtensionHostMessage.defaultInstance, protoMessage, protoMessage, null, 330609823, zbv.MESSAGE);
+        descriptor = ProtoParser.newMessageExtension(ExtensionHostMessage.DEFAULT_INSTANCE, protoMessage, protoMessage, null, 330609823, zbv.MESSAGE);
     }
 
     private DebugLogSinkEvent() {

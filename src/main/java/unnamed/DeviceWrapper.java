@@ -46,6 +46,6 @@ public final class DeviceWrapper extends ProtoParser implements DynamicMessageSo
         DeviceWrapper deviceWrapper = new DeviceWrapper();
         DEFAULT_INSTANCE = deviceWrapper;
         ProtoParser.registerDefaultInstance(DeviceWrapper.class, deviceWrapper);
-        DESCRIPTOR = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, deviceWrapper, deviceWrapper, null, 524000050, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, deviceWrapper, deviceWrapper, null, 524000050, zbv.MESSAGE);
     }
 }

@@ -18,7 +18,7 @@ public final class DisplayConfig extends ProtoParser implements DynamicMessageSo
                 204227292,
                 zbv.MESSAGE
         );
-        descriptor2 = ProtoParser.J(ExtensionBase.DEFAULT_INSTANCE,
+        descriptor2 = ProtoParser.newMessageExtension(ExtensionBase.DEFAULT_INSTANCE,
                 DisplayConfig.defaultInstance,
                 DisplayConfig.defaultInstance,
                 null,

@@ -15,7 +15,7 @@ public final class Document extends ProtoParser implements DynamicMessageSource 
     Document instance = new Document();
     defaultInstance = instance;
     ProtoParser.registerDefaultInstance(Document.class, instance);
-    nameExtension = ProtoParser.newExtension(ClimateSetting.DEFAULT_INSTANCE, instance, instance, null, 374301136, zbv.MESSAGE);
+    nameExtension = ProtoParser.newMessageExtension(ClimateSetting.DEFAULT_INSTANCE, instance, instance, null, 374301136, zbv.MESSAGE);
     indexExtension = ProtoParser.newMessageExtension(FlagsOnlyMessage.DEFAULT_INSTANCE, Document.defaultInstance, Document.defaultInstance, null, 10, zbv.MESSAGE);
   }
 

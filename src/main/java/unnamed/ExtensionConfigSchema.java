@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ExtensionConfigSchema {
-    public static final zag MESSAGE_SCHEMA = ProtoParser.newExtension(
+    public static final zag MESSAGE_SCHEMA = ProtoParser.newMessageExtension(
             TaskKey.DEFAULT_INSTANCE,
             ExtensionConfig.DEFAULT_INSTANCE,
             ExtensionConfig.DEFAULT_INSTANCE,

@@ -9,7 +9,7 @@ public final class ExtensionMessage extends ProtoParser
   static {
     ExtensionMessage defaultInstance = new ExtensionMessage();
     ProtoParser.registerDefaultInstance(ExtensionMessage.class, defaultInstance);
-    DESCRIPTOR = ProtoParser.J(ExtensionHostMessage.DEFAULT_INSTANCE,
+    DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHostMessage.DEFAULT_INSTANCE,
         defaultInstance, defaultInstance, null, 121687294,
         zbv.MESSAGE);
     DEFAULT_INSTANCE = defaultInstance;

@@ -9,7 +9,7 @@ public final class Flag2 extends ProtoParser implements DynamicMessageSource {
 
    static {
       ProtoParser.registerDefaultInstance(Flag2.class, DEFAULT_INSTANCE);
-      extendableSettingExtension = ProtoParser.newSingularGeneratedExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 209500380, zbv.MESSAGE);
+      extendableSettingExtension = ProtoParser.newMessageExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 209500380, zbv.MESSAGE);
    }
 
    private Flag2() {

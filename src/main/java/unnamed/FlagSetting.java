@@ -50,6 +50,6 @@ public final class FlagSetting extends ProtoParser implements DynamicMessageSour
         FlagSetting flagSetting = new FlagSetting();
         DEFAULT_INSTANCE = flagSetting;
         ProtoParser.registerDefaultInstance(FlagSetting.class, flagSetting);
-        DESCRIPTOR = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, flagSetting, flagSetting, null, 524000092, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, flagSetting, flagSetting, null, 524000092, zbv.MESSAGE);
     }
 }

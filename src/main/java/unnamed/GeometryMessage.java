@@ -22,7 +22,7 @@ public final class GeometryMessage extends ProtoParser implements DynamicMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StringMessage.class, "", StringMessage.class, "", "", "", EnumVerifiers.GEOMETRY_MESSAGE});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", StringMessage.class, "", StringMessage.class, "", "", "", SharedEnumVerifiers.GEOMETRY_MESSAGE});
             case 3:
                 return new GeometryMessage();
             case 4:

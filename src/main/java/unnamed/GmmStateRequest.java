@@ -19,7 +19,7 @@ public final class GmmStateRequest extends ProtoParser implements DynamicMessage
             default:
                 throw null;
             case 2:
-                Object[] objArr = {"", "", EnumVerifiers.MODE_VERIFIER};
+                Object[] objArr = {"", "", SharedEnumVerifiers.MODE_VERIFIER};
                 GmmStateRequest generatedMessageLite = DEFAULT_INSTANCE;
                 return new RawMessageInfo(generatedMessageLite, "", objArr);
             case 3:

@@ -6,6 +6,6 @@ public final class GraftProtoExtensions {
     static {
         ViewInstrument viewInstrument = ViewInstrument.INSTANCE;
         LocaleTagProto defaultInstance = LocaleTagProto.defaultInstance;
-        graftExtension = ProtoParser.J(viewInstrument, defaultInstance, defaultInstance, null, 100000022, zbv.MESSAGE);
+        graftExtension = ProtoParser.newMessageExtension(viewInstrument, defaultInstance, defaultInstance, null, 100000022, zbv.MESSAGE);
     }
 }

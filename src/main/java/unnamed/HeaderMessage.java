@@ -12,7 +12,7 @@ public final class HeaderMessage extends yzb implements ProtoMessageOrBuilder {
             case 1:
                 return memoizedInitialized;
             case 3:
-                Object[] objects = {"", "", EnumVerifiers.headerMessageVerifier, ""};
+                Object[] objects = {"", "", SharedEnumVerifiers.headerMessageVerifier, ""};
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new HeaderMessage();

@@ -20,7 +20,7 @@ public final class ImageMetrics extends ProtoParser implements DynamicMessageSou
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", EnumVerifiers.METRICS_PRIMARY_TYPE_VERIFIER, "", EnumVerifiers.METRICS_SECONDARY_TYPE_VERIFIER, "", "", ""};
+                Object[] objects = {"", "", SharedEnumVerifiers.METRICS_PRIMARY_TYPE_VERIFIER, "", SharedEnumVerifiers.METRICS_SECONDARY_TYPE_VERIFIER, "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ImageMetrics();

@@ -8,7 +8,7 @@ public final class ItemListHolder extends ProtoParser implements DynamicMessageS
    public String label;
 
    private ItemListHolder() {
-      ImmutableBytes emptyBytes = ImmutableBytes.EMPTY;
+      ByteString emptyBytes = ByteString.EMPTY;
       this.payload = EmptyArrays.EMPTY_LIST;
       this.label = "";
    }

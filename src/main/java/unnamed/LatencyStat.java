@@ -12,7 +12,7 @@ public final class LatencyStat extends yzb implements ProtoMessageOrBuilder {
             case 1:
                 return memoizedInitialized;
             case 3:
-                Object[] objects = {"", "", "", "", EnumVerifiers.latencyStatVerifier};
+                Object[] objects = {"", "", "", "", SharedEnumVerifiers.latencyStatVerifier};
                 return new RawMessageInfo(defaultInstance,
                     "",
                     objects

@@ -9,7 +9,7 @@ public final class LiteMessageFifteen extends ProtoParser implements DynamicMess
     }
 
     private LiteMessageFifteen() {
-        final ByteBlock emptyBytes = ByteBlock.EMPTY;
+        final ByteString emptyBytes = ByteString.EMPTY;
         final Object[] emptyArray = EmptyArrays.EMPTY_OBJECTS;
     }
 

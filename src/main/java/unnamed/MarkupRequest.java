@@ -11,7 +11,7 @@ public final class MarkupRequest extends ProtoParser implements DynamicMessageSo
         MarkupRequest markupRequest = new MarkupRequest();
         DEFAULT_INSTANCE = markupRequest;
         ProtoParser.registerDefaultInstance(MarkupRequest.class, markupRequest);
-        markupExtension = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 384946538, zbv.MESSAGE);
+        markupExtension = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 384946538, zbv.MESSAGE);
     }
 
     private MarkupRequest() {

@@ -17,7 +17,7 @@ public final class MetricsGroup extends ProtoParser implements DynamicMessageSou
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", EnumVerifiers.GROUP_TYPE_VERIFIER, "", ImageMetrics.class};
+                Object[] objects = {"", "", SharedEnumVerifiers.GROUP_TYPE_VERIFIER, "", ImageMetrics.class};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new MetricsGroup();

@@ -8,7 +8,7 @@ public final class ModeMessage2 extends ProtoParser implements DynamicMessageSou
 
     static {
         ProtoParser.registerDefaultInstance(ModeMessage2.class, defaultInstance);
-        primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 205171517, zbv.MESSAGE);
+        primaryExtension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 205171517, zbv.MESSAGE);
         secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 10, zbv.MESSAGE);
     }
 

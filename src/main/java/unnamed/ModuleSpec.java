@@ -28,7 +28,7 @@ public final class ModuleSpec extends ProtoParser implements DynamicMessageSourc
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"", "", EnumVerifiers.VERIFIER, "", "", ReadOnlyType.FIRST_VERIFIER, "", ReadOnlyType.SECOND_VERIFIER, "", "", "", "", "", ReadOnlyType.THIRD_VERIFIER, ""};
+                Object[] objects = new Object[]{"", "", SharedEnumVerifiers.VERIFIER, "", "", ReadOnlyType.FIRST_VERIFIER, "", ReadOnlyType.SECOND_VERIFIER, "", "", "", "", "", ReadOnlyType.THIRD_VERIFIER, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ModuleSpec();

@@ -20,7 +20,7 @@ public final class NamedEntry extends ProtoParser implements DynamicMessageSourc
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", "", EnumVerifiers.ENTRY_KIND_VERIFIER, "", SharedEnumVerifiers.ENTRY_MODE_VERIFIER, "", ""};
+                Object[] objects = {"", "", "", SharedEnumVerifiers.ENTRY_KIND_VERIFIER, "", SharedEnumVerifiers.ENTRY_MODE_VERIFIER, "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new NamedEntry();

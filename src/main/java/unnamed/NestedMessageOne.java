@@ -8,7 +8,7 @@ public final class NestedMessageOne extends ProtoParser implements DynamicMessag
 
     static {
         ProtoParser.registerDefaultInstance(NestedMessageOne.class, defaultInstance);
-        primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374301136, zbv.MESSAGE);
+        primaryExtension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 374301136, zbv.MESSAGE);
         secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 8, zbv.MESSAGE);
     }
 

@@ -8,7 +8,7 @@ public final class NestedMessageTwo extends ProtoParser implements DynamicMessag
 
     static {
         ProtoParser.registerDefaultInstance(NestedMessageTwo.class, defaultInstance);
-        primaryExtension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 433843667, zbv.MESSAGE);
+        primaryExtension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 433843667, zbv.MESSAGE);
         secondaryExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 9, zbv.MESSAGE);
     }
 

@@ -50,7 +50,7 @@ public final class NormalMode extends ProtoParser implements DynamicMessageSourc
       }
       return new RawMessageInfo(NormalMode.DEFAULT_INSTANCE,
           "",
-          new Object[] { "", "", "", "", "", EnumVerifiers.normalModeVerifier, "" });
+          new Object[] { "", "", "", "", "", SharedEnumVerifiers.normalModeVerifier, "" });
     }
     return (byte) 1;
   }

@@ -9,7 +9,7 @@ public final class Pagination extends ProtoParser implements DynamicMessageSourc
     static {
         ProtoParser.registerDefaultInstance(Pagination.class, DEFAULT_INSTANCE);
         climateSettingExtension =
-                ProtoParser.newSingularGeneratedExtension(
+                ProtoParser.newMessageExtension(
                         ClimateSetting.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                         null,
@@ -39,7 +39,7 @@ public final class Pagination extends ProtoParser implements DynamicMessageSourc
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = new Object[]{"", "", EnumVerifiers.paginationVerifier};
+                Object[] objects = new Object[]{"", "", SharedEnumVerifiers.paginationVerifier};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new Pagination();

@@ -12,7 +12,7 @@ public final class Paging extends ProtoParser implements DynamicMessageSource {
 
    static {
       ProtoParser.registerDefaultInstance(Paging.class, DEFAULT_INSTANCE);
-      extendableSettingExtension = ProtoParser.newSingularGeneratedExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 210009173, zbv.MESSAGE);
+      extendableSettingExtension = ProtoParser.newMessageExtension(ExtendableSetting.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 210009173, zbv.MESSAGE);
       flagsSimpleMessageExtension = ProtoParser.newMessageExtension(FlagsSimpleMessage.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 13, zbv.MESSAGE);
    }
 
@@ -25,7 +25,7 @@ public final class Paging extends ProtoParser implements DynamicMessageSource {
       case 0:
          return (byte)1;
       case 2:
-         Object[] objects = new Object[]{"", "", EnumVerifiers.pagingVerifier, "", ValueEnumVerifiers.pagingVerifier, ""};
+         Object[] objects = new Object[]{"", "", SharedEnumVerifiers.pagingVerifier, "", ValueEnumVerifiers.pagingVerifier, ""};
          return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
       case 3:
          return new Paging();

@@ -16,7 +16,7 @@ public final class PositionMessage extends ProtoParser implements DynamicMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.POSITION_MESSAGE});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SharedEnumVerifiers.POSITION_MESSAGE});
             case 3:
                 return new PositionMessage();
             case 4:

@@ -29,7 +29,7 @@ public final class ProcessingState extends ProtoParser
 				return initialized;
 			case 2:
 				String info = "";
-				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{info, info, LabelSet.VERIFIER, info, info});
+				return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{info, info, SharedEnumVerifiers.VERIFIER, info, info});
 			case 3:
 				return new ProcessingState();
 			case 4:

@@ -4,6 +4,6 @@ public final class PropertyProto {
 	public static final zag extension;
 
 	static {
-		extension = ProtoParser.J(ExtensionTarget.DEFAULT_INSTANCE, ProtoRecord.DEFAULT_INSTANCE, ProtoRecord.DEFAULT_INSTANCE, null, 1000, zbv.MESSAGE);
+		extension = ProtoParser.newMessageExtension(ExtensionTarget.DEFAULT_INSTANCE, ProtoRecord.DEFAULT_INSTANCE, ProtoRecord.DEFAULT_INSTANCE, null, 1000, zbv.MESSAGE);
 	}
 }

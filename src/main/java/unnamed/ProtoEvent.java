@@ -53,6 +53,6 @@ public final class ProtoEvent extends ProtoParser implements DynamicMessageSourc
 
    static {
       ProtoParser.registerDefaultInstance(ProtoEvent.class, ProtoEvent.DEFAULT_INSTANCE);
-      FIELD_INFO = ProtoParser.newSingularExtension(FileDescriptorInfo.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, null, 101, zbv.MESSAGE);
+      FIELD_INFO = ProtoParser.newMessageExtension(FileDescriptorInfo.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, ProtoEvent.DEFAULT_INSTANCE, null, 101, zbv.MESSAGE);
    }
 }

@@ -8,7 +8,7 @@ public final class Range3 extends ProtoParser implements DynamicMessageSource {
     static {
         ProtoParser.registerDefaultInstance(Range3.class, DEFAULT_INSTANCE);
         climateSettingExtension =
-                ProtoParser.newSingularGeneratedExtension(
+                ProtoParser.newMessageExtension(
                         ClimateSetting.DEFAULT_INSTANCE,
                         DEFAULT_INSTANCE, DEFAULT_INSTANCE,
                         null,

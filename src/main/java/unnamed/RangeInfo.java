@@ -15,7 +15,7 @@ public final class RangeInfo extends ProtoParser implements DynamicMessageSource
             case 1:
                 return (byte) 1;
             case 3:
-                Object[] objects = {"", "", EnumVerifiers.rangeInfoVerifier};
+                Object[] objects = {"", "", SharedEnumVerifiers.rangeInfoVerifier};
                 return new RawMessageInfo(defaultInstance, "", objects);
             case 4:
                 return new RangeInfo();

@@ -17,7 +17,7 @@ public final class RectMessage extends ProtoParser implements DynamicMessageSour
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", EnumVerifiers.RECT_MESSAGE});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", SharedEnumVerifiers.RECT_MESSAGE});
             case 3:
                 return new RectMessage();
             case 4:

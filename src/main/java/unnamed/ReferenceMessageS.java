@@ -6,7 +6,7 @@ public final class ReferenceMessageS extends ProtoParser implements DynamicMessa
     public static final ReferenceMessageS defaultInstance = new ReferenceMessageS();
     static {
         ProtoParser.registerDefaultInstance(ReferenceMessageS.class, defaultInstance);
-        extension = ProtoParser.J(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432864, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(ZoneClimateSetting.DEFAULT_INSTANCE, defaultInstance, defaultInstance, null, 530432864, zbv.MESSAGE);
     }
 
     public int bitField;

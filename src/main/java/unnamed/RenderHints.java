@@ -49,7 +49,7 @@ public final class RenderHints extends ProtoParser implements DynamicMessageSour
                     new Object[] {
                             "",
                             "",
-                            EnumVerifiers.fieldNumber,
+                            SharedEnumVerifiers.fieldNumber,
                             "" });
         }
         return (byte) 1;

@@ -27,7 +27,7 @@ public final class RequestMessage3 extends ProtoParser implements DynamicMessage
             case 0:
                 return this.memoizedIsInitialized;
             case 2: {
-                Object[] objectArray = new Object[]{"", "", "", ProtoDefaults.DEFAULT, "", "", "", "", ""};
+                Object[] objectArray = new Object[]{"", "", "", SharedEnumVerifiers.DEFAULT, "", "", "", "", ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objectArray);
             }
             case 3:

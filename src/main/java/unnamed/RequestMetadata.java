@@ -22,7 +22,7 @@ public final class RequestMetadata
       return (byte) 1;
     case 2: 
       return new RawMessageInfo(DEFAULT_INSTANCE, 
-        "", new Object[] { "", "", "", "", EnumVerifiers.REQUEST_METADATA });
+        "", new Object[] { "", "", "", "", SharedEnumVerifiers.REQUEST_METADATA });
     case 3: 
       return new RequestMetadata();
     case 4: 

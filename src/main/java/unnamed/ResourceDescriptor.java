@@ -13,7 +13,7 @@ public final class ResourceDescriptor extends ProtoParser implements DynamicMess
             return Byte.valueOf((byte) 1);
         }
         if (caseIndex == 2) {
-            Object[] objects = {"", "", "", EnumVerifiers.descriptorVerifier};
+            Object[] objects = {"", "", "", SharedEnumVerifiers.descriptorVerifier};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {

@@ -46,6 +46,6 @@ public final class ResponseEnvelope extends ProtoParser implements DynamicMessag
         ResponseEnvelope responseEnvelope = new ResponseEnvelope();
         DEFAULT_INSTANCE = responseEnvelope;
         ProtoParser.registerDefaultInstance(ResponseEnvelope.class, responseEnvelope);
-        DESCRIPTOR = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, responseEnvelope, responseEnvelope, null, 397360987, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, responseEnvelope, responseEnvelope, null, 397360987, zbv.MESSAGE);
     }
 }

@@ -51,7 +51,7 @@ public final class ResultMapper6 implements MappingFunction {
                 ModelFactory entryBuilder = DebugEntry.builder();
                 entryBuilder.setFlag(false);
                 entryBuilder.setType(TokenType.TEXT);
-                entryBuilder.setValue(ByteData.copyFromUtf8(list.toString()));
+                entryBuilder.setValue(ByteString.copyFromUtf8(list.toString()));
                 return entryBuilder.build();
             }
             case 3: {

@@ -12,7 +12,7 @@ public final class ResultSet extends yzb implements ProtoMessageOrBuilder {
             case 1:
                 return memoizedInitialized;
             case 3:
-                Object[] objects = {"", "", "", RequestEnvelope.class, BatchRequest.class, "", EnumVerifiers.resultSetVerifier, TagSet.class, "", PendingQueue.class};
+                Object[] objects = {"", "", "", RequestEnvelope.class, BatchRequest.class, "", SharedEnumVerifiers.resultSetVerifier, TagSet.class, "", PendingQueue.class};
                 return new RawMessageInfo(defaultInstance,
                     "",
                     objects

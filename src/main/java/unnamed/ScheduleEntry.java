@@ -23,7 +23,7 @@ public final class ScheduleEntry extends ProtoParser implements DynamicMessageSo
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", EnumVerifiers.SCHEDULE_TYPE_VERIFIER, ""};
+                Object[] objects = {"", "", SharedEnumVerifiers.SCHEDULE_TYPE_VERIFIER, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new ScheduleEntry();

@@ -13,7 +13,7 @@ public final class ScoreRecord2 extends ProtoParser implements DynamicMessageSou
             return Byte.valueOf((byte) 1);
         }
         if (caseIndex == 2) {
-            Object[] objects = {"", "", EnumVerifiers.descriptorVerifier, "", EnumVerifiers.recordVerifier};
+            Object[] objects = {"", "", SharedEnumVerifiers.descriptorVerifier, "", SharedEnumVerifiers.recordVerifier};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }
         if (caseIndex == 3) {

@@ -20,7 +20,7 @@ public final class ScreenPosition
       return (byte) 1;
     case 2: 
       return new RawMessageInfo(DEFAULT_INSTANCE, 
-        "", new Object[] { "", "", EnumVerifiers.SCREEN_POSITION });
+        "", new Object[] { "", "", SharedEnumVerifiers.SCREEN_POSITION });
     case 3: 
       return new ScreenPosition();
     case 4: 

@@ -33,7 +33,7 @@ public final class ScrollState extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.scrollOffsetVerifier, "", EnumVerifiers.scrollSpeedVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SharedEnumVerifiers.scrollOffsetVerifier, "", SharedEnumVerifiers.scrollSpeedVerifier});
             case 3:
                 return new ScrollState();
             case 4:

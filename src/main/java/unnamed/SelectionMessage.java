@@ -20,7 +20,7 @@ public final class SelectionMessage extends ProtoParser implements DynamicMessag
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            Object[] objArr = {"", "", EnumVerifiers.selectionVerifier};
+            Object[] objArr = {"", "", SharedEnumVerifiers.selectionVerifier};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {

@@ -42,7 +42,7 @@ public final class SessionState
       return Byte.valueOf(this.memoizedIsInitialized);
     case 2: 
       return new RawMessageInfo(DEFAULT_INSTANCE, 
-        "", new Object[] { "", "", "", "", EnumVerifiers.SESSION_STATE, "", "", "", "", StringDefaults.DEFAULT_STRING, "", EnumVerifiers.SESSION_STATE_SECONDARY, "", "", "", "", "", "", "", "", "", "", "" });
+        "", new Object[] { "", "", "", "", SharedEnumVerifiers.SESSION_STATE, "", "", "", "", StringDefaults.DEFAULT_STRING, "", SharedEnumVerifiers.SESSION_STATE_SECONDARY, "", "", "", "", "", "", "", "", "", "", "" });
     case 3: 
       return new SessionState();
     case 4: 

@@ -11,7 +11,7 @@ public final class SizeExtension extends ProtoParser implements DynamicMessageSo
         SizeExtension default_instance = new SizeExtension();
         DEFAULT_INSTANCE = default_instance;
         ProtoParser.registerDefaultInstance(SizeExtension.class, default_instance);
-        DESCRIPTOR = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000085, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000085, zbv.MESSAGE);
     }
 
     private SizeExtension() {

@@ -19,7 +19,7 @@ public final class SizeSpanProto extends ProtoParser implements DynamicMessageSo
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new RawMessageInfo(SizeSpanProto.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.SIZE_SPAN_VERIFIER});
+            return new RawMessageInfo(SizeSpanProto.DEFAULT_INSTANCE, "", new Object[]{"", "", SharedEnumVerifiers.SIZE_SPAN_VERIFIER});
         }
         case 3: {
             return new SizeSpanProto();

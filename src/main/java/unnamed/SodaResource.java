@@ -17,11 +17,11 @@ public final class SodaResource extends ProtoParser
                 Object[] objs = {
                         "",
                         "",
-                        EnumVerifiers.RESOURCE_VERIFIER,
+                        SharedEnumVerifiers.RESOURCE_VERIFIER,
                         "",
                         "",
                         "",
-                        EnumVerifiers.RESOURCE_EXTRA_VERIFIER,
+                        SharedEnumVerifiers.RESOURCE_EXTRA_VERIFIER,
                         ""
                 };
                 SodaResource sodaResource = DEFAULT_INSTANCE;

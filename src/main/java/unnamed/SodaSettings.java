@@ -29,7 +29,7 @@ public final class SodaSettings extends ProtoParser
                         "",
                         "",
                         "",
-                        EnumVerifiers.RESOURCE_VERIFIER,
+                        SharedEnumVerifiers.RESOURCE_VERIFIER,
                         "",
                 };
                 SodaSettings sodaSettings = DEFAULT_INSTANCE;

@@ -26,7 +26,7 @@ public final class SodaVersion extends ProtoParser
                 Object[] objs = {
                         "",
                         "",
-                        EnumVerifiers.VERSION_VERIFIER
+                        SharedEnumVerifiers.VERSION_VERIFIER
                 };
                 SodaVersion sodaVersion = DEFAULT_INSTANCE;
                 String info = "";

@@ -45,7 +45,7 @@ public final class SpeechOptions extends ProtoParser implements DynamicMessageSo
                 Object[] objects = new Object[6];
                 objects[0] = "";
                 objects[1] = "";
-                objects[2] = EnumVerifiers.SPEECH_OPTIONS_FIELD;
+                objects[2] = SharedEnumVerifiers.SPEECH_OPTIONS_FIELD;
                 objects[3] = "";
                 objects[4] = "";
                 objects[5] = "";

@@ -29,7 +29,7 @@ public final class StationMessage extends ProtoParser implements DynamicMessageS
             return Byte.valueOf((byte) 1);
         }
         if (i2 == 2) {
-            Object[] objArr = {"", "", "", "", "", "", EnumVerifiers.stationVerifier, "", "", "", "", ""};
+            Object[] objArr = {"", "", "", "", "", "", SharedEnumVerifiers.stationVerifier, "", "", "", "", ""};
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
         if (i2 == 3) {

@@ -13,7 +13,7 @@ public final class StatsBundle extends ProtoParser implements DynamicMessageSour
             case 1:
                 return (byte) 1;
             case 3:
-                Object[] objects = {"", "", "", "", "", "", EnumVerifiers.statsBundleVerifier};
+                Object[] objects = {"", "", "", "", "", "", SharedEnumVerifiers.statsBundleVerifier};
                 return new RawMessageInfo(defaultInstance,
                     "",
                     objects

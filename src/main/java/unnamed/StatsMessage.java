@@ -30,7 +30,7 @@ public final class StatsMessage extends ProtoParser implements DynamicMessageSou
                 "",
                 "",
                 "",
-                EnumVerifiers.STATS_KIND,
+                SharedEnumVerifiers.STATS_KIND,
                 "",
                 "",
                 "",

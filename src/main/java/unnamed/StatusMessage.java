@@ -13,7 +13,7 @@ public final class StatusMessage extends ProtoParser implements DynamicMessageSo
 		StatusMessage m = new StatusMessage();
 		DEFAULT_INSTANCE = m;
 		ProtoParser.registerDefaultInstance(StatusMessage.class, DEFAULT_INSTANCE);
-		zag extension = ProtoParser.J(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 462237659, zbv.MESSAGE);
+		zag extension = ProtoParser.newMessageExtension(ExtensionHost.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 462237659, zbv.MESSAGE);
 		DESCRIPTOR = extension;
 	}
 

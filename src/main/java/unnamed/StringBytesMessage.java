@@ -5,7 +5,7 @@ public final class StringBytesMessage extends ProtoParser implements DynamicMess
     private static volatile MessageParser PARSER;
     public String name;
     public String title;
-    public ByteData data;
+    public ByteString data;
     public String label;
     public int number;
     // 2 = not yet computed, otherwise 0 or 1
@@ -15,7 +15,7 @@ public final class StringBytesMessage extends ProtoParser implements DynamicMess
         Object[] emptyObjects = EmptyArrays.EMPTY_OBJECTS;
         this.name = "";
         this.title = "";
-        this.data = ByteData.EMPTY;
+        this.data = ByteString.EMPTY;
         this.label = "";
     }
 

@@ -11,7 +11,7 @@ public final class SubList extends ProtoParser implements DynamicMessageSource {
         SubList subList;
         defaultInstance = subList = new SubList();
         ProtoParser.registerDefaultInstance(SubList.class, subList);
-        extension = ProtoParser.newSingularExtension(FileDescriptorInfo.defaultInstance, subList, subList, null, 102, zbv.MESSAGE);
+        extension = ProtoParser.newMessageExtension(FileDescriptorInfo.DEFAULT_INSTANCE, subList, subList, null, 102, zbv.MESSAGE);
     }
 
     private SubList() {

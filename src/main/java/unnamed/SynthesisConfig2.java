@@ -27,7 +27,7 @@ public final class SynthesisConfig2 extends ProtoParser implements DynamicMessag
         this.lowRange = byteString2;
         this.highRange = byteString2;
         this.speakers = EmptyArrays.EMPTY_LIST;
-        EmptyProtobufList intArrayList = EmptyProtobufList.a;
+        yzf intArrayList = yzf.a;
         this.engines = intArrayList;
         this.limits = intArrayList;
         this.options = intArrayList;

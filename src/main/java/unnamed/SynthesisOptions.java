@@ -4,7 +4,7 @@ public final class SynthesisOptions extends ProtoParser implements DynamicMessag
     public static final SynthesisOptions DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int mode;
-    public ByteBlock voice = ByteBlock.EMPTY;
+    public ByteString voice = ByteString.EMPTY;
 
     static {
         SynthesisOptions synthesisOptions = new SynthesisOptions();

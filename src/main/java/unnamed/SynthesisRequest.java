@@ -19,7 +19,7 @@ public final class SynthesisRequest extends ProtoParser implements DynamicMessag
         SynthesisRequest synthesisRequest = new SynthesisRequest();
         DEFAULT_INSTANCE = synthesisRequest;
         ProtoParser.registerDefaultInstance(SynthesisRequest.class, synthesisRequest);
-        requestExtension = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493626098, zbv.MESSAGE);
+        requestExtension = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 493626098, zbv.MESSAGE);
     }
 
     private SynthesisRequest() {

@@ -24,7 +24,7 @@ public final class SynthesisResponse extends ProtoParser implements DynamicMessa
         SynthesisResponse synthesisResponse = new SynthesisResponse();
         DEFAULT_INSTANCE = synthesisResponse;
         ProtoParser.registerDefaultInstance(SynthesisResponse.class, synthesisResponse);
-        responseExtension = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000001, zbv.MESSAGE);
+        responseExtension = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000001, zbv.MESSAGE);
     }
 
     private SynthesisResponse() {

@@ -5,7 +5,7 @@ public final class SynthesisState extends ProtoParser implements DynamicMessageS
     private static volatile MessageParser PARSER;
     private int bitField0_;
     public VoiceParams voiceParams;
-    public ByteBlock name = ByteBlock.EMPTY;
+    public ByteString name = ByteString.EMPTY;
 
     static {
         SynthesisState synthesisState = new SynthesisState();

@@ -499,7 +499,7 @@ public final class TaskCallable3 implements Callable {
                         specBuilder.makeMutableCopy();
                      }
 
-                     ((ModuleSpec)specBuilder.instance).entries = EmptyProtobufList.EMPTY;
+                     ((ModuleSpec)specBuilder.instance).entries = yzf.a;
                      inputData.put("batch_sync_params", RetryPolicyHelper.fromBytes(((ModuleSpec)specBuilder.build()).toByteArray()));
                      int[] codes = ConditionFormat.toIntArray(retryableCodes);
                      inputData.put("retryable_status_codes", RetryPolicyHelper.fromInts(codes));

@@ -5,7 +5,7 @@ public final class TextMessage8 extends ProtoParser implements DynamicMessageSou
     private static volatile MessageParser PARSER;
     private String key;
     public String value;
-    public ByteData payload;
+    public ByteString payload;
     public int id;
     // 2 = not yet computed, otherwise 0 or 1
     private byte memoizedIsInitialized = 2;
@@ -13,7 +13,7 @@ public final class TextMessage8 extends ProtoParser implements DynamicMessageSou
     private TextMessage8() {
         this.key = "";
         this.value = "";
-        this.payload = ByteData.EMPTY;
+        this.payload = ByteString.EMPTY;
     }
 
     @Override

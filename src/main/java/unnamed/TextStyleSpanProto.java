@@ -19,7 +19,7 @@ public final class TextStyleSpanProto extends ProtoParser implements DynamicMess
             return Byte.valueOf(((byte)1));
         }
         case 2: {
-            return new RawMessageInfo(TextStyleSpanProto.DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.TEXT_STYLE_SPAN_VERIFIER});
+            return new RawMessageInfo(TextStyleSpanProto.DEFAULT_INSTANCE, "", new Object[]{"", "", SharedEnumVerifiers.TEXT_STYLE_SPAN_VERIFIER});
         }
         case 3: {
             return new TextStyleSpanProto();

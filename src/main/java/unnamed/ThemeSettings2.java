@@ -34,7 +34,7 @@ public final class ThemeSettings2 extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.colorModeVerifier, "", "", CommonEnumVerifiers.verifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SharedEnumVerifiers.colorModeVerifier, "", "", CommonEnumVerifiers.verifier});
             case 3:
                 return new ThemeSettings2();
             case 4:

@@ -35,7 +35,7 @@ public final class ThrottleSettings extends ProtoParser
             default:
                 throw null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", EnumVerifiers.windowSecondsVerifier, "", EnumVerifiers.maxRequestsVerifier});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", SharedEnumVerifiers.windowSecondsVerifier, "", SharedEnumVerifiers.maxRequestsVerifier});
             case 3:
                 return new ThrottleSettings();
             case 4:

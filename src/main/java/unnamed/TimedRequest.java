@@ -17,7 +17,7 @@ public final class TimedRequest extends ProtoParser implements DynamicMessageSou
             case 0:
                 return (byte) 1;
             case 2:
-                Object[] objects = {"", "", EnumVerifiers.REQUEST_TYPE_VERIFIER, ""};
+                Object[] objects = {"", "", SharedEnumVerifiers.REQUEST_TYPE_VERIFIER, ""};
                 return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new TimedRequest();

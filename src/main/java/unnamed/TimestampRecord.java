@@ -19,7 +19,7 @@ public final class TimestampRecord extends ProtoParser implements DynamicMessage
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.TIMESTAMP_RECORD, "", "", "", "", WeightedMessage.class});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", SharedEnumVerifiers.TIMESTAMP_RECORD, "", "", "", "", WeightedMessage.class});
             case 3:
                 return new TimestampRecord();
             case 4:

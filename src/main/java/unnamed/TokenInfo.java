@@ -31,7 +31,7 @@ public final class TokenInfo extends ProtoParser implements DynamicMessageSource
             case 2:
                 return new RawMessageInfo(DEFAULT_INSTANCE,
                         "",
-                        new Object[]{"", "", ModalityVerifier.VERIFIER_3});
+                        new Object[]{"", "", SharedEnumVerifiers.VERIFIER_3});
             case 3:
                 return new TokenInfo();
             case 4:

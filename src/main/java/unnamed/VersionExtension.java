@@ -11,7 +11,7 @@ public final class VersionExtension extends ProtoParser implements DynamicMessag
         VersionExtension default_instance = new VersionExtension();
         DEFAULT_INSTANCE = default_instance;
         ProtoParser.registerDefaultInstance(VersionExtension.class, default_instance);
-        DESCRIPTOR = ProtoParser.J(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000116, zbv.MESSAGE);
+        DESCRIPTOR = ProtoParser.newMessageExtension(EventContext.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 524000116, zbv.MESSAGE);
     }
 
     private VersionExtension() {

@@ -10,7 +10,7 @@ public final class VersionInfo extends ProtoParser implements DynamicMessageSour
     static {
         DEFAULT_INSTANCE = new VersionInfo();
         ProtoParser.registerDefaultInstance(VersionInfo.class, VersionInfo.DEFAULT_INSTANCE);
-        descriptor = ProtoParser.J(ExtendedMessage.DEFAULT_INSTANCE,
+        descriptor = ProtoParser.newMessageExtension(ExtendedMessage.DEFAULT_INSTANCE,
                            VersionInfo.DEFAULT_INSTANCE,
                            VersionInfo.DEFAULT_INSTANCE,
                            null,

@@ -10,7 +10,7 @@ public final class VersionMessage extends ProtoParser implements DynamicMessageS
     VersionMessage defaultInstance = new VersionMessage();
     DEFAULT_INSTANCE = defaultInstance;
     ProtoParser.registerDefaultInstance(VersionMessage.class, defaultInstance);
-    DESCRIPTOR = ProtoParser.J(
+    DESCRIPTOR = ProtoParser.newMessageExtension(
         EmptyByteString.DEFAULT_INSTANCE,
         defaultInstance,
         defaultInstance,

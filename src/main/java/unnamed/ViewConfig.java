@@ -14,7 +14,7 @@ public final class ViewConfig extends ProtoParser
 
     public EncodingMessage encoding;
 
-    public IntList tags = PackedIntList.EMPTY;
+    public IntList tags = yzf.a;
 
     public int bitrate;
 

@@ -23,8 +23,8 @@ public final class VoiceProfile extends ProtoParser implements DynamicMessageSou
         }
         if (caseIndex == 2) {
             Object[] objects = {
-                "", "", "", "", LanguagePack.class, "", EnumVerifiers.extrasVerifier, "",
-                "", ResourceUsage.class, "", "", "", ResourceDescriptor.class, "", EnumVerifiers.recordVerifier
+                "", "", "", "", LanguagePack.class, "", SharedEnumVerifiers.extrasVerifier, "",
+                "", ResourceUsage.class, "", "", "", ResourceDescriptor.class, "", SharedEnumVerifiers.recordVerifier
             };
             return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
         }

@@ -1,0 +1,46 @@
+package unnamed;
+
+// A message that other messages extend; the code shows only its extensions.
+public final class ExtendableRecord extends yzb implements ProtoMessageOrBuilder {
+    public static final ExtendableRecord DEFAULT_INSTANCE;
+    private byte memoizedIsInitialized = 2;
+    private static volatile MessageParser PARSER;
+
+    private ExtendableRecord() {}
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return Byte.valueOf(memoizedIsInitialized);
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ExtendableRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ExtendableRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                memoizedIsInitialized = arg1 == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+
+    static {
+        DEFAULT_INSTANCE = new ExtendableRecord();
+        ProtoParser.registerDefaultInstance(ExtendableRecord.class, DEFAULT_INSTANCE);
+    }
+}

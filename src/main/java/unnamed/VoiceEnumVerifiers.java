@@ -1,0 +1,7 @@
+package unnamed;
+
+// Enum verifiers that message-info arrays name; the code does not show the enums they check,
+// so each lets every number through, as an open enum does.
+final class VoiceEnumVerifiers {
+    static final yzk volumeVerifier = number -> true;
+}
