@@ -14,7 +14,7 @@ public final class ByteFloatExtension extends ProtoParser implements DynamicMess
 
    static {
       registerDefaultInstance(ByteFloatExtension.class, DEFAULT_INSTANCE);
-      DESCRIPTOR = J(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 480583247, zbv.MESSAGE);
+      DESCRIPTOR = newMessageExtension(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 480583247, zbv.MESSAGE);
    }
 
    private ByteFloatExtension() {

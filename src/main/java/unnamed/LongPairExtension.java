@@ -11,7 +11,7 @@ public final class LongPairExtension extends ProtoParser implements DynamicMessa
 
    static {
       registerDefaultInstance(LongPairExtension.class, DEFAULT_INSTANCE);
-      DESCRIPTOR = J(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 465529016, zbv.MESSAGE);
+      DESCRIPTOR = newMessageExtension(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 465529016, zbv.MESSAGE);
    }
 
    private LongPairExtension() {

@@ -15,7 +15,7 @@ public final class MetadataMessage extends ProtoParser
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(MetadataMessage.class, ProtoParser);
         MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 433872614, zbv.MESSAGE);
-        MESSAGE_INFO_B = newSingularGeneratedExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 11, zbv.MESSAGE);
+        MESSAGE_INFO_B = newMessageExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 11, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;

@@ -23,7 +23,7 @@ public final class RequestLogDetails extends ProtoParser implements DynamicMessa
       case 1:
         return (byte) 1;
       case 3:
-        return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ClientOpEnums.VERIFIER, "", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ClientOpEnums.VERIFIER, "", "", ""});
       case 4:
         return new RequestLogDetails();
       case 5:

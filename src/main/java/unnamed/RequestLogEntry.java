@@ -20,7 +20,7 @@ public final class RequestLogEntry extends ProtoParser implements DynamicMessage
       case 1:
         return (byte) 1;
       case 3:
-        return new RawMessageSchema(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
       case 4:
         return new RequestLogEntry();
       case 5:

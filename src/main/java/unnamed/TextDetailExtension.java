@@ -16,7 +16,7 @@ public final class TextDetailExtension extends ProtoParser implements DynamicMes
 
    static {
       registerDefaultInstance(TextDetailExtension.class, DEFAULT_INSTANCE);
-      DESCRIPTOR = J(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 517120881, zbv.MESSAGE);
+      DESCRIPTOR = newMessageExtension(ExtendableRecord.DEFAULT_INSTANCE, DEFAULT_INSTANCE, DEFAULT_INSTANCE, null, 517120881, zbv.MESSAGE);
    }
 
    private TextDetailExtension() {

@@ -15,7 +15,7 @@ public final class ThrottleSettings extends ProtoParser
         DEFAULT_INSTANCE = ProtoParser;
         registerDefaultInstance(ThrottleSettings.class, ProtoParser);
         MESSAGE_INFO_A = newMessageExtension(HeaderProto.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 205171517, zbv.MESSAGE);
-        MESSAGE_INFO_B = newSingularGeneratedExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 12, zbv.MESSAGE);
+        MESSAGE_INFO_B = newMessageExtension(ExtensionBase.DEFAULT_INSTANCE, ProtoParser, ProtoParser, null, 12, zbv.MESSAGE);
     }
 
     public ActionConfig metadata;
