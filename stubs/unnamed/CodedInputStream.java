@@ -23,4 +23,17 @@ public final class CodedInputStream {
     byte[] readAll() throws IOException {
         return in.readAllBytes();
     }
+
+    /** After a parse: fails unless it ended at the input's clean end (tag 0); the plain encoding has no other tags. */
+    public void checkLastTagWas(int value) throws InvalidProtocolBufferException {
+        try {
+            if (value != 0 || in.read() != -1) {
+                throw new InvalidProtocolBufferException("the parse did not end at the end of the input");
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e;
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(e);
+        }
+    }
 }

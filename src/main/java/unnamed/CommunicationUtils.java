@@ -39,19 +39,19 @@ public final class CommunicationUtils {
             // default instance's bytes.
             ActionOpArgs d = op.args;
             ByteString bytes = (d == null ? ActionOpArgs.DEFAULT_INSTANCE : d).value;
-            ExtensionRegistry registry = ExtensionRegistry.a;
+            ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
             ProtoParser defaultInstance = GroupMessage.DEFAULT_INSTANCE;
-            CodedInputStream input = bytes.f();
+            CodedInputStream input = bytes.newCodedInput();
             ProtoParser message = defaultInstance.q();
             // Parse the serialized bytes into a fresh mutable message.
             try {
-              Schema schema = Protobuf.a_2.b(message);
-              schema.l(message, CodedInputStreamReader.p(input), registry);
-              schema.g(message);
+              Schema schema = Protobuf.INSTANCE.schemaFor(message);
+              schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+              schema.makeImmutable(message);
             } catch (InvalidProtocolBufferException parseException) {
-              throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
+              throw parseException.wasThrownFromInputStream ? new InvalidProtocolBufferException(parseException) : parseException;
             } catch (UninitializedMessageException uninitialized) {
-              throw uninitialized.a();
+              throw uninitialized.asInvalidProtocolBufferException();
             } catch (IOException ioException) {
               // An IOException or RuntimeException caused by a InvalidProtocolBufferException is unwrapped so the outer catch
               // handles it like a direct parse failure.
@@ -68,11 +68,11 @@ public final class CommunicationUtils {
               throw runtimeException;
             }
             try {
-              input.z(0);
+              input.checkLastTagWas(0);
             } catch (InvalidProtocolBufferException parseException) {
               throw parseException;
             }
-            ProtoParser.H(message);
+            ProtoParser.checkInitialized(message);
             return OptionalValue.of((GroupMessage) message);
           } catch (InvalidProtocolBufferException e) {
             LogHelpers.logWithCause(logger.atWarning(),
@@ -107,19 +107,19 @@ public final class CommunicationUtils {
         try {
           ActionOpArgs args = ((ActionOp) op.get()).args;
           ByteString bytes = (args == null ? ActionOpArgs.DEFAULT_INSTANCE : args).value;
-          ExtensionRegistry registry = ExtensionRegistry.a();
+          ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
           ProtoParser defaultInstance = LoggingParams.DEFAULT_INSTANCE;
-          CodedInputStream input = bytes.f();
+          CodedInputStream input = bytes.newCodedInput();
           ProtoParser message = defaultInstance.q();
           // Parse the serialized bytes into a fresh mutable message.
           try {
-            Schema schema = Protobuf.a_2.b(message);
-            schema.l(message, CodedInputStreamReader.p(input), registry);
-            schema.g(message);
+            Schema schema = Protobuf.INSTANCE.schemaFor(message);
+            schema.mergeFrom(message, CodedInputStreamReader.forCodedInput(input), registry);
+            schema.makeImmutable(message);
           } catch (InvalidProtocolBufferException parseException) {
-            throw parseException.a ? new InvalidProtocolBufferException(parseException) : parseException;
+            throw parseException.wasThrownFromInputStream ? new InvalidProtocolBufferException(parseException) : parseException;
           } catch (UninitializedMessageException uninitialized) {
-            throw uninitialized.a();
+            throw uninitialized.asInvalidProtocolBufferException();
           } catch (IOException ioException) {
             if (ioException.getCause() instanceof InvalidProtocolBufferException) {
               throw (InvalidProtocolBufferException) ioException.getCause();
@@ -132,11 +132,11 @@ public final class CommunicationUtils {
             throw runtimeException;
           }
           try {
-            input.z(0);
+            input.checkLastTagWas(0);
           } catch (InvalidProtocolBufferException parseException) {
             throw parseException;
           }
-          ProtoParser.H(message);
+          ProtoParser.checkInitialized(message);
           String eventId = ((LoggingParams) message).eventId;
           // An empty event id counts as absent and gives wdo.a, not an empty value.
           if (eventId.isEmpty()) {

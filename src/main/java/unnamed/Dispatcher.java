@@ -506,7 +506,7 @@ public final class Dispatcher
 			try {
 				final CodedInputStream input = recordBytes.newCodedInput();
 				mergeTarget.y(input, registry);
-				input.z(0);
+				input.checkLastTagWas(0);
 			}
 			catch (final InvalidProtocolBufferException ex) {
 				// parse failures are handled by the fallback below

@@ -311,7 +311,7 @@ public final class DispatchingFunction4 implements Function {
                         }
                         // z(0) runs after the message has been merged. A InvalidProtocolBufferException it raises reaches the
                         // outer catch like any other parse failure.
-                        codedInputStream.z(0);
+                        codedInputStream.checkLastTagWas(0);
                     }
                     catch (InvalidProtocolBufferException e5) {
                         throw e5;

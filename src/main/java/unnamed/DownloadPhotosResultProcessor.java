@@ -84,7 +84,7 @@ public final class DownloadPhotosResultProcessor implements ClientOpResultProces
                     }
                     throw e;
                 }
-                input.z(0);
+                input.checkLastTagWas(0);
                 ProtoParser.checkInitialized(parsed);
                 downloadedUris = Optional.of(((DownloadPhotosResult) parsed).uris);
             } catch (InvalidProtocolBufferException e) {

@@ -221,7 +221,7 @@ public final class EventRouter {
                         }
                         throw e;
                     }
-                    codedInput.z(0);
+                    codedInput.checkLastTagWas(0);
                     ProtoParser.checkInitialized(message);
                     sodaExtension = (SodaExtension) message;
                 } catch (InvalidProtocolBufferException e) {

@@ -65,7 +65,7 @@ public final class FactoryProvider3 implements aalj {
         MessageBuilder builder2 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
         // Copy the shared message before changing its fields.
         if (!builder2.instance.isMutable()) {
-          builder2.copyOnWrite();
+          builder2.makeMutableCopy();
         }
         ProtoMessage instance2 = builder2.instance;
         ClientOperation operation2 = (ClientOperation) instance2;
@@ -76,7 +76,7 @@ public final class FactoryProvider3 implements aalj {
         // copyOnWrite may replace builder2.instance, so the object is read again from the builder
         // before type is written.
         if (!instance2.isMutable()) {
-          builder2.copyOnWrite();
+          builder2.makeMutableCopy();
         }
         ClientOperation typed2 = (ClientOperation) builder2.instance;
         typed2.bitField0 |= 2;
@@ -87,14 +87,14 @@ public final class FactoryProvider3 implements aalj {
         int actionId3 = ActionIds.ID;
         MessageBuilder builder3 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
         if (!builder3.instance.isMutable()) {
-          builder3.copyOnWrite();
+          builder3.makeMutableCopy();
         }
         ProtoMessage instance3 = builder3.instance;
         ClientOperation operation3 = (ClientOperation) instance3;
         operation3.bitField0 |= 1;
         operation3.name = "data.VALIDATE";
         if (!instance3.isMutable()) {
-          builder3.copyOnWrite();
+          builder3.makeMutableCopy();
         }
         ClientOperation typed3 = (ClientOperation) builder3.instance;
         typed3.bitField0 = 2 | typed3.bitField0;
@@ -111,14 +111,14 @@ public final class FactoryProvider3 implements aalj {
         int actionId5 = ActionIds.ID;
         MessageBuilder builder4 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
         if (!builder4.instance.isMutable()) {
-          builder4.copyOnWrite();
+          builder4.makeMutableCopy();
         }
         ProtoMessage instance4 = builder4.instance;
         ClientOperation operation4 = (ClientOperation) instance4;
         operation4.bitField0 |= 1;
         operation4.name = "device.GET_SETTINGS";
         if (!instance4.isMutable()) {
-          builder4.copyOnWrite();
+          builder4.makeMutableCopy();
         }
         ClientOperation typed4 = (ClientOperation) builder4.instance;
         typed4.bitField0 = 2 | typed4.bitField0;
@@ -134,7 +134,7 @@ public final class FactoryProvider3 implements aalj {
         int actionId7 = ActionIds.ID;
         MessageBuilder builder5 = ClientOperation.DEFAULT_INSTANCE.newBuilder();
         if (!builder5.instance.isMutable()) {
-          builder5.copyOnWrite();
+          builder5.makeMutableCopy();
         }
         ClientOperation operation5 = (ClientOperation) builder5.instance;
         operation5.bitField0 |= 1;

@@ -76,7 +76,7 @@ public final class HotwordMddModelReader implements Function {
             }
             throw e;
           }
-          input.z(0);
+          input.checkLastTagWas(0);
           ProtoParser.checkInitialized(message);
           hotwordModelSpecOptional = OptionalValue.of((HotwordModelConfig) message);
         } catch (Exception e) {

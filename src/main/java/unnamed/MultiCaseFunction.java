@@ -341,7 +341,7 @@ public final class MultiCaseFunction implements Function
             MessageBuilder builder = (MessageBuilder)result.dynamicMethod(5, null);
             builder.mergeFrom(result);
             MessageBuilder extendableBuilder = (MessageBuilder)builder;
-            extendableBuilder.dr(VersionMessage.DESCRIPTOR, extensionValue);
+            extendableBuilder.setExtension(VersionMessage.DESCRIPTOR, extensionValue);
             return (ExtensionSource) extendableBuilder.build();
          }
          case 14: {

@@ -32,7 +32,7 @@ public PendingTask2(Object input, Object dependencies) {
     if (optional.isPresent()) {
       Object obj = this.dependencies;
       java.lang.Object obj3 = optional.get();
-      builder.setField((zag) obj, obj3);
+      builder.setExtension((zag) obj, obj3);
     }
   }
 

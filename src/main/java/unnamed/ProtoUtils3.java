@@ -54,7 +54,7 @@ public final class ProtoUtils3 {
       } else {
         value = extension.toFieldValue(value);
       }
-      builder.dr(extension, value);
+      builder.setExtension(extension, value);
     }
     return new ApaErrorCode(buildProto(builder));
   }
@@ -86,7 +86,7 @@ public final class ProtoUtils3 {
     if (isEnumExtension(extension)) {
       MessageBuilder builder = (MessageBuilder) ApaErrorCodeProto.DEFAULT_INSTANCE.createBuilder();
       setCode(extension.a(), builder);
-      builder.dr(extension, value);
+      builder.setExtension(extension, value);
       return new ApaErrorCode(buildProto(builder));
     } else {
       throw new IllegalStateException("ApaErrorCode extension is not allowed.");

@@ -57,7 +57,7 @@ public final class RemoteSetupBinder extends RemoteStub implements IInterface {
                         try {
                             AssistantPermissions permissionsMsgVar = (AssistantPermissions) ProtoParser.r(AssistantPermissions.defaultInstance, assistantPermissions, 0,
                                 assistantPermissions.length, ExtensionRegistry.DEFAULT_INSTANCE);
-                            ProtoParser.H(permissionsMsgVar);
+                            ProtoParser.checkInitialized(permissionsMsgVar);
 
                             if (permissionsMsgVar.cupEnabled) {
                                 peerVar.logAppFlowEvent(new LogEventBuilder(

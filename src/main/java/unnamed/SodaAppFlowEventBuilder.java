@@ -83,7 +83,7 @@ public final class SodaAppFlowEventBuilder {
             }
             throw e;
           }
-          input.z(0);
+          input.checkLastTagWas(0);
           ProtoParser.checkInitialized(message);
           sodaEventLog = (aaen) message;
         } catch (InvalidProtocolBufferException e) {
@@ -139,7 +139,7 @@ public final class SodaAppFlowEventBuilder {
             }
             throw e;
           }
-          input.z(0);
+          input.checkLastTagWas(0);
           ProtoParser.checkInitialized(message);
           sodaEventLogConfig = (aaeo) message;
         } catch (InvalidProtocolBufferException e) {

@@ -175,7 +175,7 @@ implements Function {
                 kindData.entityKind = entityKind.number;
                 kindData.bits |= 4;
                 MessageBuilder fileBuilder = (MessageBuilder)FileDescriptorInfo.DEFAULT_INSTANCE.o();
-                fileBuilder.dr(ProtoEvent.FIELD_INFO, builtEvent);
+                fileBuilder.setExtension(ProtoEvent.FIELD_INFO, builtEvent);
                 FileDescriptorInfo file = (FileDescriptorInfo)fileBuilder.build();
                 if (!renderedBuilder.instance.isMutable()) {
                     renderedBuilder.makeMutableCopy();

@@ -268,7 +268,7 @@ public final class SuggestionsResponseHandler implements AsyncFunction {
           if (config1 == null) {
             config1 = ConfigMessage11.DEFAULT_INSTANCE;
           }
-          icon.setField(icon1, config1);
+          icon.setExtension(icon1, config1);
           FileDescriptorHolder fd =
               (FileDescriptorHolder) icon.build();
           if (!headerInfo.instance.isMutable()) {

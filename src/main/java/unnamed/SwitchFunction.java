@@ -253,7 +253,7 @@ public final class SwitchFunction implements AsyncFunction {
                             // Two settings messages are sent in order. The first carries secondary
                             // in the request extension and the second carries a default
                             // SodaStreamRequest.
-                            builderBase.dr(requestExtension, this.secondary);
+                            builderBase.setExtension(requestExtension, this.secondary);
                             settingsObserver.g((SodaSettingsProto) builderBase.build());
                             RequestStreamObserver nextObserver = settingsConnection.requestStreamObserver;
                             MessageBuilder builderBase2 = (MessageBuilder) settingsDefault.createBuilder();

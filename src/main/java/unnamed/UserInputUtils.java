@@ -63,21 +63,21 @@ public final class UserInputUtils {
                   throw new IllegalArgumentException();
                 }
                 ByteString data = input.detail;
-                ExtensionRegistry registry = ExtensionRegistry.a();
+                ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser parsed = IntentUpdateInput.DEFAULT_INSTANCE.q();
-                CodedInputStream codedInput = data.f();
+                CodedInputStream codedInput = data.newCodedInput();
                 try {
-                  Schema schema = Protobuf.a_2.b(parsed);
-                  schema.l(parsed, CodedInputStreamReader.p(codedInput), registry);
-                  schema.g(parsed);
+                  Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
+                  schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(codedInput), registry);
+                  schema.makeImmutable(parsed);
                 } catch (InvalidProtocolBufferException e) {
                   InvalidProtocolBufferException exception = e;
-                  if (exception.a) {
+                  if (exception.wasThrownFromInputStream) {
                     exception = new InvalidProtocolBufferException(exception);
                   }
                   throw exception;
                 } catch (UninitializedMessageException e) {
-                  throw e.a();
+                  throw e.asInvalidProtocolBufferException();
                 } catch (IOException e) {
                   if (e.getCause() instanceof InvalidProtocolBufferException) {
                     throw (InvalidProtocolBufferException) e.getCause();
@@ -91,8 +91,8 @@ public final class UserInputUtils {
                   // IllegalArgumentException and InvalidProtocolBufferException are caught below.
                   throw e;
                 }
-                codedInput.z(0);
-                ProtoParser.H(parsed);
+                codedInput.checkLastTagWas(0);
+                ProtoParser.checkInitialized(parsed);
                 intentUpdateInput = Optional.of((IntentUpdateInput) parsed);
               } catch (IllegalArgumentException | InvalidProtocolBufferException e) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere())
@@ -108,21 +108,21 @@ public final class UserInputUtils {
               Optional<IntentUpdate> intentUpdate;
               try {
                 ByteString data = intentUpdateInput.get().data;
-                ExtensionRegistry registry = ExtensionRegistry.a();
+                ExtensionRegistry registry = ExtensionRegistry.DEFAULT_INSTANCE;
                 ProtoParser parsed = IntentUpdate.DEFAULT_INSTANCE.q();
-                CodedInputStream codedInput = data.f();
+                CodedInputStream codedInput = data.newCodedInput();
                 try {
-                  Schema schema = Protobuf.a_2.b(parsed);
-                  schema.l(parsed, CodedInputStreamReader.p(codedInput), registry);
-                  schema.g(parsed);
+                  Schema schema = Protobuf.INSTANCE.schemaFor(parsed);
+                  schema.mergeFrom(parsed, CodedInputStreamReader.forCodedInput(codedInput), registry);
+                  schema.makeImmutable(parsed);
                 } catch (InvalidProtocolBufferException e) {
                   InvalidProtocolBufferException exception = e;
-                  if (exception.a) {
+                  if (exception.wasThrownFromInputStream) {
                     exception = new InvalidProtocolBufferException(exception);
                   }
                   throw exception;
                 } catch (UninitializedMessageException e) {
-                  throw e.a();
+                  throw e.asInvalidProtocolBufferException();
                 } catch (IOException e) {
                   if (e.getCause() instanceof InvalidProtocolBufferException) {
                     throw (InvalidProtocolBufferException) e.getCause();
@@ -134,8 +134,8 @@ public final class UserInputUtils {
                   }
                   throw e;
                 }
-                codedInput.z(0);
-                ProtoParser.H(parsed);
+                codedInput.checkLastTagWas(0);
+                ProtoParser.checkInitialized(parsed);
                 intentUpdate = Optional.of((IntentUpdate) parsed);
               } catch (InvalidProtocolBufferException e) {
                 ((LogBuilder) ((LogBuilder) logger.atSevere())
