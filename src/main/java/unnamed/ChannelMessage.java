@@ -3,7 +3,7 @@ package unnamed;
 public final class ChannelMessage extends ProtoParser implements DynamicMessageSource {
     private static volatile MessageParser PARSER;
     public static final ChannelMessage DEFAULT_INSTANCE = new ChannelMessage();
-    public static final GeneratedExtension descriptorExtension;
+    public static final zag descriptorExtension;
 
     static {
         ProtoParser.registerDefaultInstance(ChannelMessage.class, DEFAULT_INSTANCE);
