@@ -1,4 +1,5 @@
 package unnamed;
+import java.util.function.Predicate;
 
 public final class FilteringFuture extends AbstractFuture implements SettingsCallback {
   private final Predicate predicate;

@@ -54,7 +54,7 @@ public final class ReplaySource implements Source, SettingsCallback {
         if (!isDone()) {
             result = OptionalValue.of(initiative);
             // The future gets its own copy of the values list.
-            resultFuture.o(new ArrayList<>(this.values));
+            resultFuture.set(new ArrayList<>(this.values));
             // If no source was ever registered, inactive sinks are pruned here, once, before the
             // finish is delivered.
             if (!sourceSet) {
@@ -62,7 +62,7 @@ public final class ReplaySource implements Source, SettingsCallback {
                 removeInactive();
             }
             for (ListenerRegistration sink : sinks.values()) {
-                sink.onComplete(initiative);
+                sink.complete(initiative);
             }
             // No sink is kept after the terminal signal. Later observers are served from the
             // stored values and outcome.
@@ -79,7 +79,7 @@ public final class ReplaySource implements Source, SettingsCallback {
             values.add(value);
             // Iterates a snapshot, so a sink callback that changes sinks cannot break the loop.
             for (ListenerRegistration sink : wmq.o(sinks.values())) {
-                sink.onNext(value);
+                sink.emit(value);
             }
         }
     }
@@ -96,9 +96,9 @@ public final class ReplaySource implements Source, SettingsCallback {
         synchronized (lock) {
             if (!isDone()) {
                 this.error = error;
-                resultFuture.p(error);
+                resultFuture.setException(error);
                 for (ListenerRegistration sink : wmq.o(sinks.values())) {
-                    sink.onError(error);
+                    sink.fail(error);
                 }
                 sinks.clear();
             }
@@ -129,16 +129,16 @@ public final class ReplaySource implements Source, SettingsCallback {
                 entry.attach();
                 if (entry.isActive()) {
                     for (Object value : this.values) {
-                        entry.onValue(value);
+                        entry.emit(value);
                         // If handler completed
                         if (!entry.isActive()) {
                             break;
                         }
                     }
                     if (error != null) {
-                        entry.onError(error);
+                        entry.fail(error);
                     } else if (result.isPresent()) {
-                        entry.onFinished((Boolean) result.get());
+                        entry.complete((Boolean) result.get());
                     } else if (entry.isActive()) {
                         sinks.put(sink, entry);
                     }
