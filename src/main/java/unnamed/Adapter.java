@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Adapter extends ServiceBaseX {
-  public Adapter(ComponentContext context, ComponentOptions serviceOptions) {
+public final class Adapter extends acrx {
+  public Adapter(abwz context, abwy serviceOptions) {
     super(context, serviceOptions);
   }
 
@@ -9,8 +9,8 @@ public final class Adapter extends ServiceBaseX {
    * Returns a new Adapter for the given context and options, never this instance.
    */
   @Override
-  public final PreWarmTaskContext createService(
-      ComponentContext context, ComponentOptions serviceOptions) {
+  public final acrz a(
+      abwz context, abwy serviceOptions) {
     return new Adapter(context, serviceOptions);
   }
 }

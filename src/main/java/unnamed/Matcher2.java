@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class Matcher2 extends ServiceBaseW {
-  public Matcher2(ComponentContext context, ComponentOptions serviceOptions) {
+public final class Matcher2 extends acrw {
+  public Matcher2(abwz context, abwy serviceOptions) {
     super(context, serviceOptions);
   }
 
@@ -9,8 +9,8 @@ public final class Matcher2 extends ServiceBaseW {
    * Returns a new Matcher2 for the given context and options, never this instance.
    */
   @Override
-  public final PreWarmTaskContext createService(
-      ComponentContext context, ComponentOptions serviceOptions) {
+  public final acrz a(
+      abwz context, abwy serviceOptions) {
     return new Matcher2(context, serviceOptions);
   }
 }

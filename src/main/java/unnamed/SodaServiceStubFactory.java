@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SodaServiceStubFactory extends ServiceStubBase {
-    public SodaServiceStubFactory(ExecutorHolder executorHolder, MainThreadExecutor mainThreadExecutor) {
-        super(executorHolder, mainThreadExecutor, null);
+public final class SodaServiceStubFactory extends acrw {
+    public SodaServiceStubFactory(abwz executorHolder, abwy mainThreadExecutor) {
+        super(executorHolder, mainThreadExecutor);
         mainThreadExecutor.getClass();
     }
 
     @Override
-    public final ServiceStub create(ExecutorHolder executorHolder, MainThreadExecutor mainThreadExecutor) {
+    public final acrz a(abwz executorHolder, abwy mainThreadExecutor) {
         return new SodaServiceStubFactory(executorHolder, mainThreadExecutor);
     }
 }
