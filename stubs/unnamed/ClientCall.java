@@ -39,28 +39,28 @@ public final class ClientCall {
     final acsu target = responseListener;
     listener = new acsu() {
       @Override
-      public void g(Object value) {
+      public void onNext(Object value) {
         if (!isDone()) {
-          deliver(executor, () -> target.g(value));
+          deliver(executor, () -> target.onNext(value));
         }
       }
 
       @Override
-      public void f(Throwable error) {
+      public void onError(Throwable error) {
         if (finish()) {
-          deliver(executor, () -> target.f(error));
+          deliver(executor, () -> target.onError(error));
         }
       }
 
       @Override
-      public void e() {
+      public void onCompleted() {
         if (finish()) {
-          deliver(executor, target::e);
+          deliver(executor, target::onCompleted);
         }
       }
     };
     if (entry == null) {
-      listener.f(new acbu(acbt.Code.UNIMPLEMENTED, "method not found: " + method.b));
+      listener.onError(new acbu(acbt.Code.UNIMPLEMENTED, "method not found: " + method.b));
       return;
     }
     server = new ServerCallObserver(method, listener);
@@ -75,7 +75,7 @@ public final class ClientCall {
     try {
       requests = entry.handler.startCall(method, server);
     } catch (RuntimeException e) {
-      server.f(e);
+      server.onError(e);
     }
   }
 
@@ -86,12 +86,12 @@ public final class ClientCall {
     if (method.d != null) {
       method.d.check(message);
     }
-    requests.g(message);
+    requests.onNext(message);
   }
 
   public void halfClose() {
     if (requests != null && !isDone()) {
-      requests.e();
+      requests.onCompleted();
     }
   }
 
@@ -109,7 +109,7 @@ public final class ClientCall {
       server.cancelled(new acbu(status));
     }
     if (listener != null) {
-      listener.f(new acbu(status));
+      listener.onError(new acbu(status));
     }
   }
 

@@ -15,7 +15,7 @@ public final class ServerCallObserver implements acsu {
   }
 
   @Override
-  public void g(Object value) {
+  public void onNext(Object value) {
     synchronized (this) {
       if (cancelled) {
         throw new acbu(acbt.Code.CANCELLED, "call already cancelled");
@@ -31,11 +31,11 @@ public final class ServerCallObserver implements acsu {
     if (method.e != null) {
       method.e.check(value);
     }
-    client.g(value);
+    client.onNext(value);
   }
 
   @Override
-  public void f(Throwable error) {
+  public void onError(Throwable error) {
     synchronized (this) {
       if (closed || cancelled) {
         return;
@@ -43,11 +43,11 @@ public final class ServerCallObserver implements acsu {
       closed = true;
     }
     acbt status = acbt.fromThrowable(error);
-    client.f(error instanceof acbu ? error : new acbu(status));
+    client.onError(error instanceof acbu ? error : new acbu(status));
   }
 
   @Override
-  public void e() {
+  public void onCompleted() {
     synchronized (this) {
       if (closed || cancelled) {
         return;
@@ -58,10 +58,10 @@ public final class ServerCallObserver implements acsu {
       }
     }
     if (!closed) {
-      f(new acbu(acbt.Code.INTERNAL, "no response for " + method.b));
+      onError(new acbu(acbt.Code.INTERNAL, "no response for " + method.b));
       return;
     }
-    client.e();
+    client.onCompleted();
   }
 
   public synchronized boolean isCancelled() {

@@ -12,7 +12,7 @@ public final class acsh {
       private boolean got;
 
       @Override
-      public void g(Object v) {
+      public void onNext(Object v) {
         if (got) {
           future.fail(new acbu(acbt.Code.INTERNAL, "more than one response"));
           return;
@@ -22,12 +22,12 @@ public final class acsh {
       }
 
       @Override
-      public void f(Throwable error) {
+      public void onError(Throwable error) {
         future.fail(error);
       }
 
       @Override
-      public void e() {
+      public void onCompleted() {
         if (!got) {
           future.fail(new acbu(acbt.Code.INTERNAL, "no response"));
         } else {
@@ -44,17 +44,17 @@ public final class acsh {
     call.start(responseObserver);
     return new acsu() {
       @Override
-      public void g(Object value) {
+      public void onNext(Object value) {
         call.sendMessage(value);
       }
 
       @Override
-      public void f(Throwable error) {
+      public void onError(Throwable error) {
         call.cancel("cancelled by the client", error);
       }
 
       @Override
-      public void e() {
+      public void onCompleted() {
         call.halfClose();
       }
     };

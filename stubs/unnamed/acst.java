@@ -20,9 +20,9 @@ public final class acst implements ServerCallHandler {
       private boolean received;
 
       @Override
-      public void g(Object value) {
+      public void onNext(Object value) {
         if (received) {
-          responses.f(new acbu(acbt.Code.INTERNAL, "too many requests for " + descriptor.b));
+          responses.onError(new acbu(acbt.Code.INTERNAL, "too many requests for " + descriptor.b));
           return;
         }
         received = true;
@@ -30,20 +30,20 @@ public final class acst implements ServerCallHandler {
       }
 
       @Override
-      public void f(Throwable error) {
+      public void onError(Throwable error) {
         responses.cancelled(error);
       }
 
       @Override
-      public void e() {
+      public void onCompleted() {
         if (!received) {
-          responses.f(new acbu(acbt.Code.INTERNAL, "half-closed before a request for " + descriptor.b));
+          responses.onError(new acbu(acbt.Code.INTERNAL, "half-closed before a request for " + descriptor.b));
           return;
         }
         try {
           method.b(request, responses);
         } catch (RuntimeException | Error e) {
-          responses.f(e);
+          responses.onError(e);
         }
       }
     };

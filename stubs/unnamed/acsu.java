@@ -1,10 +1,10 @@
-// Stands in for the RPC runtime's stream observer: g is next message, f is error, e is completion.
+// Stands in for the RPC runtime's stream observer: the next message, an error, completion.
 package unnamed;
 
 public interface acsu {
-  void g(Object value);
+  void onNext(Object value);
 
-  void f(Throwable error);
+  void onError(Throwable error);
 
-  void e();
+  void onCompleted();
 }

@@ -28,12 +28,12 @@ public final class AaeSearchStreamService extends BaseAaeSearchStreamService {
     LogMetadata logSiteKey = LogKey.TAG;
     if (!started.get()) {
       ((LogBuilder) ((LogBuilder) LOGGER.atWarning().with(logSiteKey, "")).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService", "", 48, "AaeSearchToInteractorStreamService.java")).log("Service is not started.");
-      responseCallback.f(new IllegalStateException("Service is not started."));
+      responseCallback.onError(new IllegalStateException("Service is not started."));
       return;
     }
 
     responseCallback.g(yxt.b(interactor.processRequest(request)));
-    responseCallback.e();
+    responseCallback.onCompleted();
   }
 
   @Override

@@ -34,7 +34,7 @@ final class AccountScopedSessionHandler extends SpeechTaskRunner {
         res.g(yyp.a);
         // The reply and the stream end are both sent before the update completes, so a failed
         // update is never reported on `res`.
-        res.e();
+        res.onCompleted();
     }
 
     @Override

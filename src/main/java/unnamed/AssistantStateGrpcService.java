@@ -14,7 +14,7 @@ public final class AssistantStateGrpcService extends AssistantStateServiceBase {
     }
 
     @Override // unnamed.AssistantStateServiceBase
-    public final void fetchState(AssistantStateRequest request, ResponseObserver responseObserver) {
+    public final void fetchState(AssistantStateRequest request, acsu responseObserver) {
         MessageBuilder response = AssistantStateResponse.DEFAULT_INSTANCE.createBuilder();
         int asInt = AuxFactory.toStateNumber(request.bitField);
         if (asInt != 0 && asInt == 2) {

@@ -11,7 +11,7 @@ public class AssistantTrackingServiceBase implements ServiceInterface {
   /**
    * Throws NullPointerException unless a subclass overrides it.
    */
-  public void processSuggestions(ResponseObserver responseObserver) {
+  public void processSuggestions(acsu responseObserver) {
     throw null;
   }
 

@@ -11,7 +11,7 @@ public final class AudioFocusChangeRelay implements AudioManager.OnAudioFocusCha
 
    final Object sink;
 
-   public AudioFocusChangeRelay(ResponseObserver sink, int mode) {
+   public AudioFocusChangeRelay(acsu sink, int mode) {
       this.mode = mode;
       this.sink = sink;
    }
@@ -58,7 +58,7 @@ public final class AudioFocusChangeRelay implements AudioManager.OnAudioFocusCha
             builder.makeMutableCopy();
          }
 
-         ResponseObserver observer = (ResponseObserver)this.sink;
+         acsu observer = (acsu)this.sink;
          FocusChangeEvent event = (FocusChangeEvent)builder.instance;
          event.bitField0 |= 1;
          event.focusChange = focusChange;

@@ -44,15 +44,15 @@ public class AudioFocusServiceBase implements GrpcBindable {
       return ServiceBindings.build(serviceName, spec, handlers);
    }
 
-   public void onStart(StartRequest startRequest, ResponseObserver observer) {
+   public void onStart(StartRequest startRequest, acsu observer) {
       throw null;
    }
 
-   public void onMessage(MessageRequest message, ResponseObserver observer) {
+   public void onMessage(MessageRequest message, acsu observer) {
       throw null;
    }
 
-   public void onStartSession(ResponseObserver observer) {
+   public void onStartSession(acsu observer) {
       throw null;
    }
 }

@@ -21,13 +21,13 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
    /**
     * Installs a cancel handler on the observer. The cast requires a server-side call observer.
     */
-   private static final void sendCompletion(ResponseObserver observer) {
+   private static final void sendCompletion(acsu observer) {
       CancelRunnable cancelHandler = new CancelRunnable(4);
       ((ServerResponseObserver)observer).setOnCancelHandler(cancelHandler);
    }
 
    @Override
-   public final void onStart(StartRequest startRequest, ResponseObserver observer) {
+   public final void onStart(StartRequest startRequest, acsu observer) {
       // Runs before any work is launched, so the handler covers the whole call.
       sendCompletion(observer);
       AudioFocusChangeRelay relay = new AudioFocusChangeRelay(observer, 0);
@@ -48,7 +48,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
    }
 
    @Override
-   public final void onMessage(MessageRequest message, ResponseObserver observer) {
+   public final void onMessage(MessageRequest message, acsu observer) {
       // Bit 1 marks a request. A message without one is treated as a stop and answered with an
       // empty response that closes the stream.
       if ((message.bitField0 & 1) != 0) {
@@ -72,7 +72,7 @@ public final class AudioFocusServiceHandler extends AudioFocusServiceBase {
    }
 
    @Override
-   public final void onStartSession(ResponseObserver observer) {
+   public final void onStartSession(acsu observer) {
       sendCompletion(observer);
       AudioFocusSession session = this.settings.start();
       AudioFocusSessionRunner runner = new AudioFocusSessionRunner(observer, session, null);

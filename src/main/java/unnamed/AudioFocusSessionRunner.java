@@ -17,10 +17,10 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
    Object owner;
    Object variant;
    int label;
-   final ResponseObserver sink;
+   final acsu sink;
    final AudioFocusSession session;
 
-   public AudioFocusSessionRunner(ResponseObserver sink, AudioFocusSession session, Continuation completion) {
+   public AudioFocusSessionRunner(acsu sink, AudioFocusSession session, Continuation completion) {
       super(2, completion);
       this.sink = sink;
       this.session = session;
@@ -104,7 +104,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
             // eventCase 1 carries a FocusRequest. AudioFocusEventDispatcher reads 1, 2 and 3 as
             // request, gain and release, so these numbers must stay in step with it.
             requestEvent.eventCase = 1;
-            ((ResponseObserver)requestObserver).onNext(((ByteCharBuffers)requestMessage).build());
+            ((acsu)requestObserver).onNext(((ByteCharBuffers)requestMessage).build());
             observer = this.sink;
             AudioFocusSession session = this.session;
             gainDsl = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
@@ -132,7 +132,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
          SessionEvent gainEvent = (SessionEvent)gainBuilder.instance;
          gainEvent.event = gainResult;
          gainEvent.eventCase = 2;
-         ((ResponseObserver)observer).onNext(((ByteCharBuffers)gainMessage).build());
+         ((acsu)observer).onNext(((ByteCharBuffers)gainMessage).build());
          observer = this.sink;
          AudioFocusSession session = this.session;
          releaseMessage = AudioFocusServiceGrpc.wrapBuilder(SessionEvent.DEFAULT_INSTANCE.newBuilder());
@@ -158,7 +158,7 @@ final class AudioFocusSessionRunner extends SuspendLambda implements Function2<O
       SessionEvent releaseEvent = (SessionEvent)releaseBuilder.instance;
       releaseEvent.event = releaseResult;
       releaseEvent.eventCase = 3;
-      ((ResponseObserver)observer).onNext(((ByteCharBuffers)releaseMessage).build());
+      ((acsu)observer).onNext(((ByteCharBuffers)releaseMessage).build());
       // Reached only after all three events are sent. A failed await ends the coroutine before
       // this line.
       this.sink.onCompleted();

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 
 public class BluetoothEventProcessor implements BindableRpcService {
-    public void handleEvent(BluetoothEventRequest request, ResponseObserver observer) {
+    public void handleEvent(BluetoothEventRequest request, acsu observer) {
         throw null;
     }
 

@@ -94,7 +94,7 @@ public final class CallbackHandler implements FutureCallback {
 				return;
 			case 8:
 				LogHelpers.logWithCause(StartupPreWarmService.logger.atSevere().with(LogKey.TAG, "StartupPreWarmService"), "Failure during coldboot pre-warm at app start", "com/google/android/libraries/assistant/auto/tng/common/coldboot/startupprewarmservice/StartupPreWarmServiceImpl$1", "onFailure", 'T', "StartupPreWarmServiceImpl.java", throwable);
-				((ResponseObserver) this.target).onError(throwable);
+				((acsu) this.target).onError(throwable);
 				return;
 			// The finished flag makes sure the listener is notified at most once. A cancellation
 			// is reported as onComplete(true), not as an error.
@@ -133,11 +133,11 @@ public final class CallbackHandler implements FutureCallback {
 				return;
 			case 12:
 				LogHelpers.logWithCause(AaeSearchStreamService.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForInteractor"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeSearchToInteractorStreamService$1", "onFailure", 'Y', "AaeSearchToInteractorStreamService.java", throwable);
-				((ResponseObserver) this.target).onError(throwable);
+				((acsu) this.target).onError(throwable);
 				return;
 			case 13:
 				LogHelpers.logWithCause(AaeUnifiedAutoAssistantServiceImpl.LOGGER.atSevere().with(LogKey.TAG, "AaeUAAGrpcForSearch"), "Failure starting/stopping DoubleDash features", "com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/AaeUnifiedAutoAssistantService$1", "onFailure", 'O', "AaeUnifiedAutoAssistantService.java", throwable);
-				((ResponseObserver) this.target).onError(throwable);
+				((acsu) this.target).onError(throwable);
 				return;
 			case 14:
 				((LogBuilder) ((LogBuilder) ((LogBuilder) UnifiedAutoAssistantUpstreamReceiver.logger.atSevere().with(LogKey.TAG, "AaeUniAssistUpstream")).withCause(throwable)).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/doubledash/core/embedded/UnifiedAutoAssistantUpstreamReceiver$2", "onFailure", 221, "UnifiedAutoAssistantUpstreamReceiver.java")).log("Error on fulfilling the Request %s with :interactor process.", this.target);
@@ -335,8 +335,8 @@ public final class CallbackHandler implements FutureCallback {
 			}
 			// The stream gets exactly one empty message and then completes.
 			case 8:
-				((ResponseObserver) this.target).onNext(EmptyMessage.DEFAULT_INSTANCE);
-				((ResponseObserver) this.target).onCompleted();
+				((acsu) this.target).onNext(EmptyMessage.DEFAULT_INSTANCE);
+				((acsu) this.target).onCompleted();
 				return;
 			case 9: {
 				OperationResult result = (OperationResult) obj;
@@ -378,13 +378,13 @@ public final class CallbackHandler implements FutureCallback {
 			}
 			// The stream gets exactly one empty message and then completes.
 			case 12:
-				((ResponseObserver) this.target).onNext(EmptyMessage.DEFAULT_INSTANCE);
-				((ResponseObserver) this.target).onCompleted();
+				((acsu) this.target).onNext(EmptyMessage.DEFAULT_INSTANCE);
+				((acsu) this.target).onCompleted();
 				return;
 			// The stream gets exactly one empty message and then completes.
 			case 13:
-				((ResponseObserver) this.target).onNext(EmptyMessage.DEFAULT_INSTANCE);
-				((ResponseObserver) this.target).onCompleted();
+				((acsu) this.target).onNext(EmptyMessage.DEFAULT_INSTANCE);
+				((acsu) this.target).onCompleted();
 				return;
 			case 14:
 				// A true result needs no action. Only a false result is logged as severe.

@@ -155,7 +155,7 @@ public final class ConversationTask implements Runnable {
                 try {
                     acsu subscription = dialogConnection.subscription;
                     subscription.getClass();
-                    subscription.g(update);
+                    subscription.onNext(update);
                 } catch (RuntimeException e) {
                     RuntimeException e2 = e;
                     if (((LoggingFlag) gmmConversationClient.loggingEnabled).isEnabled()) {

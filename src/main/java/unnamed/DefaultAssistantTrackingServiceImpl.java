@@ -34,7 +34,7 @@ public final class DefaultAssistantTrackingServiceImpl extends AssistantTracking
    * Always sends exactly one EmptyResponse and then completes, whether or not a context is stored.
    */
   @Override
-  public final void processSuggestions(ResponseObserver responseObserver) {
+  public final void processSuggestions(acsu responseObserver) {
     LogMetadata logMetadata = LogKey.TAG;
 
     LogBuilder logger1 = LOG.atInfo();

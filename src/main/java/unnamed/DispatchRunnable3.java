@@ -53,7 +53,7 @@ public final class DispatchRunnable3 implements Runnable {
                 SodaServiceConnection connection = (SodaServiceConnection) this.target;
                 if (connection.connected.compareAndSet(false, true) && !connection.closing.get()) {
                     SodaContext serviceState = connection.serviceState;
-                    ResponseObserver responseObserver = connection.getService();
+                    acsu responseObserver = connection.getService();
                     Source audioStream = connection.getAudioStream();
                     NormalMode config = connection.config;
                     ((LogBuilder) ((LogBuilder) SodaContext.LOGGER.atInfo())

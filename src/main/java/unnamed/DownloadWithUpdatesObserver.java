@@ -43,7 +43,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
 
     public final AppFlowsBulkLogger appFlowsLogger;
 
-    public final ResponseObserver responseObserver;
+    public final acsu responseObserver;
 
     public final ConnectivityManager connectivityManager;
 
@@ -77,7 +77,7 @@ public final class DownloadWithUpdatesObserver implements StreamObserver {
                                        DownloadConfigCache downloadConfigCache,
                                        FileGroupRequest fileGroupRequest, ApiIdentifier clientConfig,
                                        DefaultCodec systemClock, boolean appFlowsEnabled,
-                                       boolean detachedMode, ResponseObserver responseObserver) {
+                                       boolean detachedMode, acsu responseObserver) {
         this.store = fileGroupStoreServer;
         this.executor = executor;
         this.featureContext = downloadClient;

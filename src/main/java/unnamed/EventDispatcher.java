@@ -10,7 +10,7 @@ public final class EventDispatcher implements StreamingMethodHandler, UnaryMetho
     }
 
     @Override
-    public final ResponseObserver transform(ResponseObserver observer) {
+    public final acsu transform(acsu observer) {
         switch (type) {
             case 0:
                 throw new AssertionError();
@@ -30,7 +30,7 @@ public final class EventDispatcher implements StreamingMethodHandler, UnaryMetho
     }
 
     @Override
-    public final void accept(Object value, ResponseObserver observer) {
+    public final void accept(Object value, acsu observer) {
         Object delegate;
         switch (type) {
             case 0:

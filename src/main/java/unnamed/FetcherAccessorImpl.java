@@ -529,7 +529,7 @@ public final class FetcherAccessorImpl {
                     FetchResultFactory resultFactory = onlineVoicePipelineImpl.resultFactory;
                     voiceFetch = new OnlineVoiceFetch(fetchGraph,
                             Objects.requireNonNull((Executor) ((actj) resultFactory.executorProvider).b()));
-                    ResponseObserver responseObserver =
+                    acsu responseObserver =
                             ((ResponseObserverFactory) onlineVoicePipelineImpl.observerProvider).b();
                     vlh.ay(voiceFetch.getPrimary(), new ResponseLogCallback(6), responseObserver.executor);
                 } catch (Throwable error) {

@@ -51,7 +51,7 @@ public final class FutureCallbackAdapter implements xkp {
                             (DownloadWithUpdatesObserver) this.target;
                     // The error goes to responseObserver after it is logged. The ABORTED report
                     // follows only when appFlowsEnabled is set.
-                    observer.responseObserver.f(error);
+                    observer.responseObserver.onError(error);
                     if ((observer.appFlowsEnabled)) {
                         observer.appFlowsLogger.report(yrb.ABORTED,
                                 false);
@@ -98,8 +98,8 @@ public final class FutureCallbackAdapter implements xkp {
                     // On failure the observer gets DEFAULT_INSTANCE in place of a real status,
                     // then e() runs as it does on success.
                     Object localeData = this.target;
-                    ((acsu) localeData).g(ModelDownloadState.DEFAULT_INSTANCE);
-                    ((acsu) localeData).e();
+                    ((acsu) localeData).onNext(ModelDownloadState.DEFAULT_INSTANCE);
+                    ((acsu) localeData).onCompleted();
                     return;
                 }
             case 6:
@@ -306,8 +306,8 @@ public final class FutureCallbackAdapter implements xkp {
                 {
                     ModelDownloadState playStatus = (ModelDownloadState) result;
                     Object observer = this.target;
-                    ((acsu) observer).g(playStatus);
-                    ((acsu) observer).e();
+                    ((acsu) observer).onNext(playStatus);
+                    ((acsu) observer).onCompleted();
                     return;
                 }
             case 6:

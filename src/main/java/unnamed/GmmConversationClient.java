@@ -53,7 +53,7 @@ public final class GmmConversationClient {
         // Completing the observer may throw. A RuntimeException is caught and logged, so this
         // method does not propagate it.
         try {
-            observer.e();
+            observer.onCompleted();
             if (((FlagSource) loggingEnabled).readFlag()) {
                 Handler2 eventLogger = this.eventLogger;
                 FlowEventGroup group = NoticeConstants.DEFAULT_GROUP;

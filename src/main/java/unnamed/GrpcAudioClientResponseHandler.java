@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Collects one remote response stream into three subjects: ack, start response (token) and
  * deactivate status.
  */
-public final class GrpcAudioClientResponseHandler implements ResponseObserver {
+public final class GrpcAudioClientResponseHandler implements acsu {
   private static final Logger5 LOGGER;
   public final xle ackFuture;
   private final Subject ackSubject;

@@ -7,7 +7,7 @@ import java.util.concurrent.Executor;
  * Relays remote listening-session responses into futures. Each subject is fed either by onNext or,
  * once the stream ends, by the failure defaults in onCompleted.
  */
-public final class GrpcListeningSessionResponseHandler implements ResponseObserver {
+public final class GrpcListeningSessionResponseHandler implements acsu {
   private static final Logger5 logger =
       Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcListeningSessionResponseHandler");
 

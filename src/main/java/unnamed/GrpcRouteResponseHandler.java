@@ -5,7 +5,7 @@ import kotlinx.coroutines.guava.ListenableFutureKt;
  * Relays remote route responses into ack, route-token and disconnect futures. onCompleted fills in
  * failure defaults for the token and disconnect subjects.
  */
-public final class GrpcRouteResponseHandler implements ResponseObserver {
+public final class GrpcRouteResponseHandler implements acsu {
   private static final Logger5 logger =
       Logger5.forName("com/google/android/libraries/search/audio/clients/impl/GrpcRouteResponseHandler");
 

@@ -103,11 +103,11 @@ public final class MultiCallback implements FutureCallback {
                 break;
             case 7:
                 LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when start capturing!", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$1", "onFailure", '\u008e', "SodaServiceImpl.java", error);
-                ((ResponseObserver) this.primary).onError(error);
+                ((acsu) this.primary).onError(error);
                 break;
             case 8:
                 LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when getting the Soda configResult", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$3", "onFailure", '\u00c6', "SodaServiceImpl.java", error);
-                ((ResponseObserver) this.primary).onError(error);
+                ((acsu) this.primary).onError(error);
                 break;
             case 9: {
                 LogHelpers.logWithCause(ServiceHub.logger.atWarning().with(LogKey.TAG, "SodaService"), "Exception when pushing audio to Soda", "com/google/android/libraries/assistant/soda/service/SodaServiceImpl$SodaStreamObserver$4", "onFailure", '\u00dc', "SodaServiceImpl.java", error);
@@ -116,7 +116,7 @@ public final class MultiCallback implements FutureCallback {
                 // error. The observer is told before the audio stream is closed.
                 CallStatus status = CallStatus.fromThrowable(error).withDescription(error.getMessage());
                 CallStatusException statusException = new CallStatusException(status);
-                ((ResponseObserver) this.primary).onError(statusException);
+                ((acsu) this.primary).onError(statusException);
                 ((SodaStreamObserver) this.secondary).audioStream.close();
                 break;
             }
@@ -437,7 +437,7 @@ public final class MultiCallback implements FutureCallback {
                 builder.setExtension(StartResponse.EXTENSION, StartResponse.DEFAULT_INSTANCE);
                 SodaResponse response = (SodaResponse) builder.build();
                 Object primary = this.primary;
-                ((SodaStreamObserver) this.secondary).sendResponse((ResponseObserver) primary, response);
+                ((SodaStreamObserver) this.secondary).sendResponse((acsu) primary, response);
                 break;
             }
             case 8: {
@@ -457,7 +457,7 @@ public final class MultiCallback implements FutureCallback {
                 configValue.bitField0 |= 1;
                 builder.setExtension(descriptor, (ConfigResponse) configBuilder.build());
                 SodaResponse response = (SodaResponse) builder.build();
-                ((SodaStreamObserver) this.secondary).sendResponse((ResponseObserver) primary, response);
+                ((SodaStreamObserver) this.secondary).sendResponse((acsu) primary, response);
                 break;
             }
             case 9: {

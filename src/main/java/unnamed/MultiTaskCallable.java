@@ -258,7 +258,7 @@ public final class MultiTaskCallable implements Callable {
                 // app flows are finished if enabled and not yet closed.
                 if (!observer.aborted && !observer.responseObserver.c()) {
                     observer.aborted = true;
-                    observer.responseObserver.e();
+                    observer.responseObserver.onCompleted();
                     if (observer.appFlowsEnabled && !observer.closed) {
                         observer.finishAppFlows();
                     }

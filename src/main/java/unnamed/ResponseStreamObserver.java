@@ -15,7 +15,7 @@ final class ResponseStreamObserver implements acsu {
     }
 
     @Override
-    public final void e() {
+    public final void onCompleted() {
         // Completion of the assistant-state stream only logs. Unlike the dialog stream, it does
         // not disconnect the client.
         if (this.streamKind != 0) {
@@ -44,7 +44,7 @@ final class ResponseStreamObserver implements acsu {
     }
 
     @Override
-    public final void f(Throwable error) {
+    public final void onError(Throwable error) {
         if (this.streamKind != 0) {
             // On the assistant-state stream an error is logged and recorded but leaves the
             // connection as it is.
@@ -90,7 +90,7 @@ final class ResponseStreamObserver implements acsu {
     }
 
     @Override
-    public final void g(Object responseObj) {
+    public final void onNext(Object responseObj) {
         // The assistant-state stream is not expected to deliver items. Any item is logged as a
         // warning and dropped.
         if (this.streamKind != 0) {

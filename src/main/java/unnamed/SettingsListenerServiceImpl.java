@@ -93,7 +93,7 @@ public final class SettingsListenerServiceImpl extends SettingsListenerServiceBa
           .log("Unsupported settings change: %s", newSettings);
     }
     responseObserver.g(yyp.a);
-    responseObserver.e();
+    responseObserver.onCompleted();
   }
 
   private static final Logger5 LOGGER = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/settingsservice/"

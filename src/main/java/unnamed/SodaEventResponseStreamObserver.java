@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class SodaEventResponseStreamObserver implements ResponseObserver {
+public final class SodaEventResponseStreamObserver implements acsu {
     public final StateHolder sodaAudioState;
     public final Logger5 logger;
     private final Executor executor;

@@ -3,15 +3,15 @@ package unnamed;
 import java.util.HashMap;
 
 public class SodaResourceManagerStub implements ServiceImplementation {
-    public ResponseObserver filterRequest(ResponseObserver responseObserver) {
+    public acsu filterRequest(acsu responseObserver) {
         throw null;
     }
 
-    public void handleSessionRequest(SodaResource sodaResource, ResponseObserver responseObserver) {
+    public void handleSessionRequest(SodaResource sodaResource, acsu responseObserver) {
         throw null;
     }
 
-    public void handleUpdateRequest(TextPairMessage textPairMessage, ResponseObserver responseObserver) {
+    public void handleUpdateRequest(TextPairMessage textPairMessage, acsu responseObserver) {
         throw null;
     }
 

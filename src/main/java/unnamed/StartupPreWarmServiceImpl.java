@@ -57,7 +57,7 @@ public final class StartupPreWarmServiceImpl extends StartupPreWarmServiceImplBa
 		TextToSpeechInstanceManagerImpl languageManager = (TextToSpeechInstanceManagerImpl) this.languageManager.b();
 		languageManager.prewarmForLocale(Locale.forLanguageTag(request.languageTag));
 		responseObserver.g(yyp.a);
-		responseObserver.e();
+		responseObserver.onCompleted();
 	}
 
 	@Override

@@ -403,7 +403,7 @@ public final class SwitchingFutureCallback implements FutureCallback {
                 LogHelpers.logWithCause(AutoBluetoothEventProcessor.logger.atSevere().with(LogKey.TAG, "AutoBtEventPrcssrServImpl"), "Failed in handling disconnect event", "com/google/android/libraries/assistant/auto/tng/bluetooth/event/impl/AutoBluetoothEventProcessorServiceImpl$5$1", "onFailure", '\u0166', "AutoBluetoothEventProcessorServiceImpl.java", t);
                 BluetoothEvent event = new BluetoothEvent(EventTask.DISCONNECT_CONTACT_UPLOAD, EventResult.FAILED, "");
                 ((DisconnectResultCallback) this.tertiary).processor.metrics.record(event, ((wfs) this.primary).c().toMillis());
-                ((acsu) this.quaternary).f(t);
+                ((acsu) this.quaternary).onError(t);
                 return;
             case 4:
                 BluetoothEvent bTEvent = new BluetoothEvent(EventTask.TOP_CONTACTS_DS_WRITE, EventResult.FAILED, "");

@@ -14,7 +14,7 @@ public final class TaskCallback implements FutureCallback {
     final Object target;
     final Object payload;
 
-    public TaskCallback(ResponseObserver responseObserver, Annotation2 annotation2, int i) {
+    public TaskCallback(acsu responseObserver, Annotation2 annotation2, int i) {
         this.kind = i;
         this.target = responseObserver;
         this.payload = annotation2;
@@ -62,7 +62,7 @@ public final class TaskCallback implements FutureCallback {
                 stopReason.getClass();
                 stopListeningStatus2.reason = stopReason;
                 stopListeningStatus2.bits |= 2;
-                ResponseObserver responseObserver = (ResponseObserver) this.target;
+                acsu responseObserver = (acsu) this.target;
                 responseObserver.onNext((StopListeningStatus) createBuilder.build());
                 responseObserver.onError(th);
                 return;
@@ -135,7 +135,7 @@ public final class TaskCallback implements FutureCallback {
                 stopReason.getClass();
                 stopListeningStatus2.reason = stopReason;
                 stopListeningStatus2.bits |= 2;
-                ResponseObserver responseObserver = (ResponseObserver) this.target;
+                acsu responseObserver = (acsu) this.target;
                 responseObserver.onNext((StopListeningStatus) createBuilder.build());
                 responseObserver.onCompleted();
                 return;

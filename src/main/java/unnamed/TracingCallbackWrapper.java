@@ -14,11 +14,11 @@ public final class TracingCallbackWrapper implements acsu {
   }
 
   @Override
-  public final void e() {
+  public final void onCompleted() {
     // Each callback restores the captured trace only while the delegate runs.
     TraceToken scope = scopes.open();
     try {
-      delegate.e();
+      delegate.onCompleted();
     } catch (Throwable e) {
       // If close fails after the delegate threw, the close error is suppressed onto the delegate's
       // exception.
@@ -34,10 +34,10 @@ public final class TracingCallbackWrapper implements acsu {
   }
 
   @Override
-  public final void f(Throwable error) {
+  public final void onError(Throwable error) {
     TraceToken scope = scopes.open();
     try {
-      delegate.f(error);
+      delegate.onError(error);
     } catch (Throwable e) {
       try {
         scope.close();
@@ -50,10 +50,10 @@ public final class TracingCallbackWrapper implements acsu {
   }
 
   @Override
-  public final void g(Object value) {
+  public final void onNext(Object value) {
     TraceToken scope = scopes.open();
     try {
-      delegate.g(value);
+      delegate.onNext(value);
     } catch (Throwable e) {
       try {
         scope.close();

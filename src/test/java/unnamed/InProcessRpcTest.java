@@ -43,12 +43,12 @@ public class InProcessRpcTest {
   private void route(Object request, acsu responses) {
     int count = ((RoutingMessage) request).count;
     if (count < 0) {
-      responses.f(new acbu(acbt.e.f("negative count " + count)));
+      responses.onError(new acbu(acbt.e.f("negative count " + count)));
     } else if (count == 0) {
       ((ServerCallObserver) responses).setOnCancelHandler(cancelled::countDown);
     } else {
-      responses.g(routing(count * 2));
-      responses.e();
+      responses.onNext(routing(count * 2));
+      responses.onCompleted();
     }
   }
 
@@ -61,9 +61,9 @@ public class InProcessRpcTest {
     HashMap handlers = new HashMap();
     adaq.aZ(ROUTE, new acst(this::route, false), descriptor.a, handlers);
     adaq.aZ(ECHO, new acsq(responses -> new acsu() {
-      @Override public void g(Object value) { responses.g(routing(((RoutingMessage) value).count + 1)); }
-      @Override public void f(Throwable error) {}
-      @Override public void e() { responses.e(); }
+      @Override public void onNext(Object value) { responses.onNext(routing(((RoutingMessage) value).count + 1)); }
+      @Override public void onError(Throwable error) {}
+      @Override public void onCompleted() { responses.onCompleted(); }
     }), descriptor.a, handlers);
     InProcessChannel channel = new InProcessChannel();
     try {
@@ -129,13 +129,13 @@ public class InProcessRpcTest {
     List<Integer> got = new ArrayList<>();
     boolean[] completed = new boolean[1];
     acsu requests = acsh.c(stub.a.a(ECHO, stub.b), new acsu() {
-      @Override public void g(Object value) { got.add(((RoutingMessage) value).count); }
-      @Override public void f(Throwable error) { throw new AssertionError(error); }
-      @Override public void e() { completed[0] = true; }
+      @Override public void onNext(Object value) { got.add(((RoutingMessage) value).count); }
+      @Override public void onError(Throwable error) { throw new AssertionError(error); }
+      @Override public void onCompleted() { completed[0] = true; }
     }, true);
-    requests.g(routing(1));
-    requests.g(routing(5));
-    requests.e();
+    requests.onNext(routing(1));
+    requests.onNext(routing(5));
+    requests.onCompleted();
     assertEquals(List.of(2, 6), got);
     assertTrue(completed[0]);
   }
