@@ -15,9 +15,9 @@ public class TracingCallbackWrapperTest {
   public void callbacksRunUnderTheCapturedTraceAndRestoreTheCallersAfterwards() {
     List<Object> seen = new ArrayList<>();
     acsu delegate = new acsu() {
-      public void g(Object value) { seen.add(value + " in " + TraceScope.current().name); }
-      public void f(Throwable error) { throw new IllegalStateException(TraceScope.current().name); }
-      public void e() { seen.add("done in " + TraceScope.current().name); }
+      public void onNext(Object value) { seen.add(value + " in " + TraceScope.current().name); }
+      public void onError(Throwable error) { throw new IllegalStateException(TraceScope.current().name); }
+      public void onCompleted() { seen.add("done in " + TraceScope.current().name); }
     };
     TracingCallbackWrapper wrapper;
     try (TraceScope call = vlh.aT(1, "rpc call")) {
@@ -26,17 +26,17 @@ public class TracingCallbackWrapperTest {
     assertNull(TraceScope.current());
 
     try (TraceScope other = vlh.aT(2, "other work")) {
-      wrapper.g("reply");
+      wrapper.onNext("reply");
       assertSame(other, TraceScope.current());
       try {
-        wrapper.f(new RuntimeException());
+        wrapper.onError(new RuntimeException());
         fail();
       } catch (IllegalStateException e) {
         assertEquals("rpc call", e.getMessage());
       }
       assertSame(other, TraceScope.current());
     }
-    wrapper.e();
+    wrapper.onCompleted();
     assertNull(TraceScope.current());
     assertEquals(List.of("reply in rpc call", "done in rpc call"), seen);
   }
