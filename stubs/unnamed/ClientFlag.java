@@ -35,4 +35,75 @@ public final class ClientFlag {
         Object v = value();
         return v instanceof Number ? ((Number) v).doubleValue() : Double.parseDouble(String.valueOf(v));
     }
+
+    public Object getValue() {
+        return value();
+    }
+
+    public Object getObject() {
+        return value();
+    }
+
+    public Object read() {
+        return value();
+    }
+
+    public Object parsedValue() {
+        return value();
+    }
+
+    /** A message flag: the settings hold no messages, so a set value that is not one leaves the declared default. */
+    public Object getProto() {
+        Object v = value();
+        return v instanceof String ? defaultValue : v;
+    }
+
+    public Object protoValue() {
+        return getProto();
+    }
+
+    public Object message() {
+        return getProto();
+    }
+
+    public Object asMessage() {
+        return getProto();
+    }
+
+    public boolean getBoolean() {
+        return asBoolean();
+    }
+
+    public boolean booleanValue() {
+        return asBoolean();
+    }
+
+    public boolean readBoolean() {
+        return asBoolean();
+    }
+
+    public long getLong() {
+        return asLong();
+    }
+
+    public int asInt() {
+        return (int) asLong();
+    }
+
+    public double getDouble() {
+        return asDouble();
+    }
+
+    public String asString() {
+        Object v = value();
+        return v == null ? null : String.valueOf(v);
+    }
+
+    public String getString() {
+        return asString();
+    }
+
+    public String stringValue() {
+        return asString();
+    }
 }

@@ -19,4 +19,24 @@ public final class FlagClient {
         FlagDefinition definition = declared.get(id);
         return new ClientFlag(context, packageName + ":" + id, definition == null ? null : definition.defaultValue.get());
     }
+
+    public ClientFlag getFlag(String packageName, String id) {
+        return flag(packageName, id);
+    }
+
+    public ClientFlag lookup(String packageName, String id) {
+        return flag(packageName, id);
+    }
+
+    public ClientFlag fetchFlag(String packageName, String id) {
+        return flag(packageName, id);
+    }
+
+    public ClientFlag flagFor(String packageName, String id) {
+        return flag(packageName, id);
+    }
+
+    public ClientFlag booleanFlag(String packageName, String id) {
+        return flag(packageName, id);
+    }
 }

@@ -153,4 +153,48 @@ public final class Preconditions2 {
         }
         return builder.toString();
     }
+
+    /** An edit-distance measure from {@code reference}; its a(query, limit) stops counting past the limit. */
+    public static EditDistance T(String reference) {
+        return new EditDistance(reference);
+    }
+
+    /** Levenshtein distance from one reference string (insertions, deletions, substitutions cost 1). */
+    public static final class EditDistance {
+        private final String reference;
+
+        EditDistance(String reference) {
+            this.reference = reference;
+        }
+
+        /** The distance to {@code query}, or limit + 1 where it is greater than {@code limit}. */
+        public int a(String query, int limit) {
+            int n = reference.length();
+            int m = query.length();
+            if (Math.abs(n - m) > limit) {
+                return limit + 1;
+            }
+            int[] previous = new int[m + 1];
+            int[] row = new int[m + 1];
+            for (int j = 0; j <= m; j++) {
+                previous[j] = j;
+            }
+            for (int i = 1; i <= n; i++) {
+                row[0] = i;
+                int best = row[0];
+                for (int j = 1; j <= m; j++) {
+                    int cost = reference.charAt(i - 1) == query.charAt(j - 1) ? 0 : 1;
+                    row[j] = Math.min(Math.min(row[j - 1] + 1, previous[j] + 1), previous[j - 1] + cost);
+                    best = Math.min(best, row[j]);
+                }
+                if (best > limit) {
+                    return limit + 1;
+                }
+                int[] swap = previous;
+                previous = row;
+                row = swap;
+            }
+            return Math.min(previous[m], limit + 1);
+        }
+    }
 }

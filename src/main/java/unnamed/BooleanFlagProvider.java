@@ -10,11 +10,11 @@ import javax.inject.Provider;
 public final class BooleanFlagProvider implements aalj
 {
     private final int switching_field;
-    private final ProviderNode owner;
+    private final aalo owner;
     
     /**
      * Each call creates a new WrappedValue through WrappedValueFactory.provide, then forces its
-     * LazyValue delegate to get the FlagStore. Nothing is cached in this class, so repeated calls
+     * LazyValue delegate to get the FlagClient. Nothing is cached in this class, so repeated calls
      * repeat the whole chain. The result comes back as a boxed Boolean.
      */
     public final Boolean readBooleanFlag() {
@@ -22,49 +22,49 @@ public final class BooleanFlagProvider implements aalj
         // one, reads the default flag instead of failing.
         switch (this.switching_field) {
             case 0:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372704").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372704").booleanValue();
             case 1:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45367819").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45367819").booleanValue();
             case 2:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372703").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372703").booleanValue();
             case 3:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372607").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372607").booleanValue();
             case 4:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372608").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372608").booleanValue();
             case 5:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372231").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372231").booleanValue();
             case 6:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372230").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45372230").booleanValue();
             case 7:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354028").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354028").booleanValue();
             case 8:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45368255").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45368255").booleanValue();
             case 9:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354027").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354027").booleanValue();
             case 10:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354025").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354025").booleanValue();
             case 11:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354023").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354023").booleanValue();
             case 12:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354024").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354024").booleanValue();
             case 13:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354021").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354021").booleanValue();
             case 14:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354037").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354037").booleanValue();
             case 15:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45629352").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45629352").booleanValue();
             case 16:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354026").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354026").booleanValue();
             case 17:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381006").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45381006").booleanValue();
             case 18:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45368342").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45368342").booleanValue();
             case 19:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379840").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45379840").booleanValue();
             // This default branch covers every index outside 0 to 19, so a wrong index silently
             // reads this flag.
             default:
-                return ((FlagStore) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354017").booleanValue();
+                return ((FlagClient) ((Provider) ((WrappedValueFactory) this.owner).b().delegate).get()).flag("assistant_auto_tng_libraries_device", "45354017").booleanValue();
         }
     }
     
@@ -123,7 +123,7 @@ public final class BooleanFlagProvider implements aalj
      * The index is stored without a range check. The owner must be a WrappedValueFactory for every
      * index.
      */
-    public BooleanFlagProvider(final ProviderNode owner, final int switching_field) {
+    public BooleanFlagProvider(final aalo owner, final int switching_field) {
         this.switching_field = switching_field;
         this.owner = owner;
     }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 public final class BooleanFlagProvider2 implements aalj
 {
     private final int switching_field;
-    private final ProviderNode owner;
+    private final aalo owner;
     
     /**
      * Each call fetches the component's value, forces its LazyValue delegate into a FlagStore, and
@@ -126,7 +126,7 @@ public final class BooleanFlagProvider2 implements aalj
      * The index is stored unchecked, and the owner's type is checked only by the casts in
      * readBooleanFlag.
      */
-    public BooleanFlagProvider2(final ProviderNode owner, final int switching_field) {
+    public BooleanFlagProvider2(final aalo owner, final int switching_field) {
         this.switching_field = switching_field;
         this.owner = owner;
     }

@@ -8,13 +8,13 @@ import javax.inject.Provider;
  */
 public final class DeviceFlagProvider implements aalj {
     private final int switching_field;
-    private final ProviderNode owner;
+    private final aalo owner;
 
     /**
      * The index is never checked here. Any value outside 0 to 19 is accepted and later reads the
      * default flag.
      */
-    public DeviceFlagProvider(ProviderNode owner, int switchingField) {
+    public DeviceFlagProvider(aalo owner, int switchingField) {
         super();
         this.switching_field = switchingField;
         this.owner = owner;

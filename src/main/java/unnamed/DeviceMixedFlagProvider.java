@@ -11,7 +11,7 @@ import javax.inject.Provider;
 public final class DeviceMixedFlagProvider implements aalj
 {
     private final int switching_field;
-    private final ProviderNode owner;
+    private final aalo owner;
     
     @Override
     public final Object b() {
@@ -70,7 +70,7 @@ public final class DeviceMixedFlagProvider implements aalj
     /**
      * The index is stored unchecked. Validity is decided only by the switch in provide.
      */
-    public DeviceMixedFlagProvider(final ProviderNode owner, final int switching_field) {
+    public DeviceMixedFlagProvider(final aalo owner, final int switching_field) {
         this.switching_field = switching_field;
         this.owner = owner;
     }

@@ -9,7 +9,7 @@ public final class HomescreenController {
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/ui/homescreen/controller/HomescreenController");
     public final Provider appContext;
     public final Executor executor;
-    public final FlagStore featureFlags;
+    public final FlagClient featureFlags;
     public final ClientRequest2 scheduler;
     public final SuggestionsDataSource suggestionsSource;
     /**
@@ -21,7 +21,7 @@ public final class HomescreenController {
      */
     public xle visibilityFuture = wyg.Z(true);
 
-    public HomescreenController(Provider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagStore flagStore, ClientRequest2 cacheSuggestionsScheduler) {
+    public HomescreenController(Provider appContextProvider, SuggestionsDataSource suggestionsDataSource, Executor executor2, FlagClient flagStore, ClientRequest2 cacheSuggestionsScheduler) {
         this.appContext = appContextProvider;
         this.suggestionsSource = suggestionsDataSource;
         this.executor = new SerialExecutor(executor2);

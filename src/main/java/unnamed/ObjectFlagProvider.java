@@ -8,7 +8,7 @@ import javax.inject.Provider;
 public final class ObjectFlagProvider implements aalj
 {
     private final int switching_field;
-    private final ProviderNode owner;
+    private final aalo owner;
     
     /**
      * The objectValue result is cast to DefaultCodec. A stored value of any other type throws
@@ -146,7 +146,7 @@ public final class ObjectFlagProvider implements aalj
      * The index is stored without a range check. Out-of-range values reach the default case of
      * readObjectFlag.
      */
-    public ObjectFlagProvider(final ProviderNode owner, final int switching_field) {
+    public ObjectFlagProvider(final aalo owner, final int switching_field) {
         this.switching_field = switching_field;
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public final class SuggestionStateProvider implements aalj {
    * The flag future continues on MainThreadExecutor, and requireNonNull fails at once if that
    * singleton is null. The session is created with true.
    */
-  public static ProactiveSyncCall buildState(FlagStore store, FlagKey key, FutureCombiner params) {
+  public static ProactiveSyncCall buildState(FlagClient store, FlagKey key, FutureCombiner params) {
     return (ProactiveSyncCall)
         new ProactiveSyncCall(store.getFlagFuture(key), Objects.requireNonNull(MainThreadExecutor.INSTANCE))
             .withUpdate(params.createSession(true));
@@ -26,7 +26,7 @@ public final class SuggestionStateProvider implements aalj {
   @Override
   public final ProactiveSyncCall b() {
     FlagStoreProvider source = (FlagStoreProvider) this.reader;
-    FlagStore store = source.get();
+    FlagClient store = source.get();
     FlagKey flagKey = (FlagKey) this.keyProvider.get();
     // Read as a plain holder value, not through get(), so it is resolved once at injection time.
     FutureCombiner params = (FutureCombiner) ((aalk) this.listenerSource).a;

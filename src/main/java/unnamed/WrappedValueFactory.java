@@ -5,15 +5,15 @@ package unnamed;
  */
 public final class WrappedValueFactory implements aalj
 {
-    private final ProviderNode owner;
+    private final aalo owner;
     
     @Override
     public final WrappedValue b() {
-        final ProviderNode owner = this.owner;
+        final aalo owner = this.owner;
         return new WrappedValue(owner);
     }
     
-    public WrappedValueFactory(final ProviderNode owner) {
+    public WrappedValueFactory(final aalo owner) {
         this.owner = owner;
     }
 }
