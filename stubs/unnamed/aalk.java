@@ -5,9 +5,11 @@ public final class aalk<T> implements aalj<T>, aajs<T> {
     private static final aalk NULL_INSTANCE = new aalk(null);
 
     public final T a;
+    public final T value;
 
     private aalk(T instance) {
         this.a = instance;
+        this.value = instance;
     }
 
     @Override

@@ -13,4 +13,9 @@ public final class ukm {
   public TraceScope b(String cls, String method, int line, String name) {
     return a(name, cls, method, line);
   }
+
+  /** Begins a new trace {@code name}, opened at {@code method} of {@code cls}, line {@code line}. */
+  public TraceScope startTrace(String name, String cls, String method, int line) {
+    return a(name, cls, method, line);
+  }
 }

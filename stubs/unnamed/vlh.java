@@ -26,6 +26,11 @@ public final class vlh {
     return TraceScope.open(name);
   }
 
+  /** True while a span is current on this thread: work started now runs inside it, no new trace is begun. */
+  public static boolean isTracingSkipped() {
+    return TraceScope.current() != null;
+  }
+
   /** Opens an unnamed span; {@link #endTrace} closes it. */
   public static TraceScope enterScope() {
     return TraceScope.open("");

@@ -11,7 +11,7 @@ public final class ArrayUtilsProvider implements aalj {
     public ArrayUtilsProvider() {
         ArrayUtils arrayUtils = new ArrayUtils();
 
-        LazyHolder holder = new LazyHolder(arrayUtils);
+        aalk holder = aalk.a(arrayUtils);
         this.lazy = holder;
     }
 
@@ -23,7 +23,7 @@ public final class ArrayUtilsProvider implements aalj {
     @Override
     public final ArrayUtils b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (ArrayUtils) holder.value;
     }
 }

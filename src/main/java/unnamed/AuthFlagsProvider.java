@@ -12,7 +12,7 @@ public final class AuthFlagsProvider implements aalj {
     public AuthFlagsProvider() {
         AuthSettingsImpl impl = new AuthSettingsImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.lazy = holder;
     }
 
@@ -25,13 +25,13 @@ public final class AuthFlagsProvider implements aalj {
      * Static shortcut that goes through INSTANCE on every call.
      */
     public static boolean isSyncEnabled() {
-        return AuthFlagsProvider.INSTANCE.get().isSyncEnabled();
+        return AuthFlagsProvider.INSTANCE.b().isSyncEnabled();
     }
 
     @Override
     public final AuthSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (AuthSettings) holder.value;
     }
 }

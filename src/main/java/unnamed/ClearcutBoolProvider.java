@@ -13,7 +13,7 @@ public final class ClearcutBoolProvider implements aalj {
     public ClearcutBoolProvider() {
         ClearcutBoolSettingsImpl impl = new ClearcutBoolSettingsImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.lazy = holder;
     }
 
@@ -26,13 +26,13 @@ public final class ClearcutBoolProvider implements aalj {
      * Only isEnabled has a static shortcut. isOptedIn has to go through get().
      */
     public static boolean isEnabled(Context context) {
-        return ClearcutBoolProvider.INSTANCE.get().isEnabled(context);
+        return ClearcutBoolProvider.INSTANCE.b().isEnabled(context);
     }
 
     @Override
     public final ClearcutBoolSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (ClearcutBoolSettings) holder.value;
     }
 }

@@ -13,7 +13,7 @@ public final class ClearcutFlagsProvider implements aalj {
     public ClearcutFlagsProvider() {
         ClearcutSettingsImpl impl = new ClearcutSettingsImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.lazy = holder;
     }
 
@@ -27,21 +27,21 @@ public final class ClearcutFlagsProvider implements aalj {
      * isEnabled have shortcuts.
      */
     public static long getLimitA(Context context) {
-        return ClearcutFlagsProvider.INSTANCE.get().getLimitA(context);
+        return ClearcutFlagsProvider.INSTANCE.b().getLimitA(context);
     }
 
     public static long getLimitB(Context context) {
-        return ClearcutFlagsProvider.INSTANCE.get().getLimitB(context);
+        return ClearcutFlagsProvider.INSTANCE.b().getLimitB(context);
     }
 
     public static boolean isEnabled(Context context) {
-        return ClearcutFlagsProvider.INSTANCE.get().isEnabled(context);
+        return ClearcutFlagsProvider.INSTANCE.b().isEnabled(context);
     }
 
     @Override
     public final ClearcutSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (ClearcutSettings) holder.value;
     }
 }

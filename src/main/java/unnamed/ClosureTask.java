@@ -209,7 +209,7 @@ public final class ClosureTask implements Function0 {
             case 18:
                 final ExoPlayerDelegate playerDelegate = ((SourceExoPlayer) this.payload).getPlayerDelegate();
                 playerDelegate.getClass();
-                return new PlaybackVolumeAdjusterImpl(playerDelegate, ((Scope2) ((LazyHolder) ((ComponentHolder) this.target).delegate.provider.scopeLazy).get()));
+                return new PlaybackVolumeAdjusterImpl(playerDelegate, ((Scope2) ((aalk) ((ComponentHolder) this.target).delegate.provider.scopeLazy).get()));
             case 19:
                 final VolumeController volumeController = (VolumeController) ((SourceExoPlayer) this.payload).audioSourceLazy.get();
                 final ServiceHub serviceHub = (ServiceHub) this.target;

@@ -11,7 +11,7 @@ public final class ConsentFlagsProvider implements aalj {
     public ConsentFlagsProvider() {
         ConsentFlagsSettingsImpl impl = new ConsentFlagsSettingsImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.lazy = holder;
     }
 
@@ -23,7 +23,7 @@ public final class ConsentFlagsProvider implements aalj {
     @Override
     public final ConsentFlagsSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (ConsentFlagsSettings) holder.value;
     }
 }

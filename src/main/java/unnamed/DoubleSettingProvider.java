@@ -11,7 +11,7 @@ public final class DoubleSettingProvider implements aalj {
     public DoubleSettingProvider() {
         DoubleSettingImpl impl = new DoubleSettingImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.lazy = holder;
     }
 
@@ -23,7 +23,7 @@ public final class DoubleSettingProvider implements aalj {
     @Override
     public final DoubleSetting b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (DoubleSetting) holder.value;
     }
 }

@@ -19,21 +19,21 @@ public final class LibraryFlagSupplier implements aalj {
         // user namespace. Primitive results are boxed on return.
         switch (selector) {
             case 0:
-                return ((FlagClient)((LazyHolder)((BoundServiceHubProviderA)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45739644").booleanValue();
+                return ((FlagClient)((aalk)((BoundServiceHubProviderA)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45739644").booleanValue();
             case 1:
-                return ((FlagClient)((LazyHolder)((ServiceHubWrapper05)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45619402").booleanValue();
+                return ((FlagClient)((aalk)((ServiceHubWrapper05)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45619402").booleanValue();
             case 2:
-                return ((FlagClient)((LazyHolder)((BoundServiceHubProviderB)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45733886").booleanValue();
+                return ((FlagClient)((aalk)((BoundServiceHubProviderB)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45733886").booleanValue();
             case 3:
-                return ((FlagClient)((LazyHolder)((BoundServiceHubProviderD)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45713956").booleanValue();
+                return ((FlagClient)((aalk)((BoundServiceHubProviderD)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45713956").booleanValue();
             case 4:
-                return ((FlagClient)((LazyHolder)((BoundServiceHubProviderF)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45619987").booleanValue();
+                return ((FlagClient)((aalk)((BoundServiceHubProviderF)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45619987").booleanValue();
             case 5:
                 // Unlike its neighbours, this selector yields a DefaultCodec message, not a
                 // boolean.
-                return (DefaultCodec) ((FlagClient)((LazyHolder)((BoundServiceHubProviderF)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45629220").protoValue();
+                return (DefaultCodec) ((FlagClient)((aalk)((BoundServiceHubProviderF)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45629220").protoValue();
             case 6:
-                return ((FlagClient)((LazyHolder)((SourceSupplierA)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45530942").booleanValue();
+                return ((FlagClient)((aalk)((SourceSupplierA)this.source).get().value).get()).getFlag("assistant_auto_tng_libraries_device", "45530942").booleanValue();
             case 7: {
                 String packageName = ((ContextProvider2)this.source).getContext().getPackageName();
                 // throws if the package name is null

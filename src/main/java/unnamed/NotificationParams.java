@@ -284,7 +284,7 @@ public final class NotificationParams {
      */
     public final TraceToken createTrace(String methodName) {
         OptionalValue optionalValue;
-        if (TraceHelper.shouldSkip()) {
+        if (vlh.isTracingSkipped()) {
             optionalValue = Absent.INSTANCE;
         } else {
             Object obj2 = ((ukm) value).b("com/google/apps/tiktok/tracing/BinderTraceCreation", "onBinderMethodBegin", 29, "Invoking AccountSyncServiceBinder");

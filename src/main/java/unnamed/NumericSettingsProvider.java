@@ -12,7 +12,7 @@ public final class NumericSettingsProvider implements aalj {
     public NumericSettingsProvider() {
         NumericSettingsImpl impl = new NumericSettingsImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.delegate = holder;
     }
 
@@ -24,7 +24,7 @@ public final class NumericSettingsProvider implements aalj {
     @Override
     public final NumericSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.delegate;
+        aalk holder = (aalk) this.delegate;
         return (NumericSettings) holder.value;
     }
 }

@@ -11,7 +11,7 @@ public final class ProtoSettingsProvider implements aalj {
     public ProtoSettingsProvider() {
         ProtoSettingsImpl impl = new ProtoSettingsImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.lazy = holder;
     }
 
@@ -23,7 +23,7 @@ public final class ProtoSettingsProvider implements aalj {
     @Override
     public final ProtoSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (ProtoSettings) holder.value;
     }
 }

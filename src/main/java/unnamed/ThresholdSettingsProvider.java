@@ -6,11 +6,11 @@ import javax.inject.Provider;
  */
 public final class ThresholdSettingsProvider implements aalj {
     public static final ThresholdSettingsProvider INSTANCE;
-    private final Provider lazy = new LazyHolder(new ThresholdSettingsImpl());
+    private final Provider lazy = aalk.a(new ThresholdSettingsImpl());
 
     @Override
     public final ThresholdSettings b() {
-        return (ThresholdSettings) ((LazyHolder) lazy).value;
+        return (ThresholdSettings) ((aalk) lazy).value;
     }
 
     static {

@@ -11,7 +11,7 @@ public final class TimingSettingsProvider implements aalj {
     public TimingSettingsProvider() {
         TimingSettingsImpl impl = new TimingSettingsImpl();
 
-        LazyHolder holder = new LazyHolder(impl);
+        aalk holder = aalk.a(impl);
         this.lazy = holder;
     }
 
@@ -23,7 +23,7 @@ public final class TimingSettingsProvider implements aalj {
     @Override
     public final TimingSettings b() {
         // The constructor always stores a LazyHolder, so this cast cannot fail.
-        LazyHolder holder = (LazyHolder) this.lazy;
+        aalk holder = (aalk) this.lazy;
         return (TimingSettings) holder.value;
     }
 }

@@ -18,7 +18,7 @@ public final class TracedObserver implements cgj {
   public final void d(Object object) {
     cgj observer = delegate;
     // When tracing is to be skipped, the delegate is called directly and no scope is opened.
-    if (TraceHelper.shouldSkipTracing()) {
+    if (vlh.isTracingSkipped()) {
       observer.d(object);
       return;
     }

@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 /**
  * A preference change listener that runs the wrapped listener inside a new trace unless
- * {@code TraceHelper.isEnabled()} reports true.
+ * {@code vlh.isTracingSkipped()} reports true.
  */
 public final class TracingPreferenceChangeListener implements doa {
   public final doa delegate;
@@ -23,7 +23,7 @@ public final class TracingPreferenceChangeListener implements doa {
       boolean result;
       // A new trace starts only when isEnabled() is false. Otherwise the listener runs directly
       // inside whatever is current.
-      if (!TraceHelper.isEnabled()) {
+      if (!vlh.isTracingSkipped()) {
         TraceScope scope =
           tracer
               .startTrace(

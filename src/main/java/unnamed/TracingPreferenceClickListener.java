@@ -4,7 +4,7 @@ import androidx.preference.Preference;
 
 /**
  * A preference click listener that runs the wrapped listener inside a new trace unless
- * {@code TraceHelper.isEnabled()} reports true.
+ * {@code vlh.isTracingSkipped()} reports true.
  */
 public final class TracingPreferenceClickListener implements dob {
   public final dob delegate;
@@ -21,7 +21,7 @@ public final class TracingPreferenceClickListener implements dob {
   @Override
   public final void a(Preference preference) {
     // A new trace starts only when isEnabled() is false. Otherwise the listener runs directly.
-    if (!TraceHelper.isEnabled()) {
+    if (!vlh.isTracingSkipped()) {
       TraceScope scope =
           tracer
               .startTrace(

@@ -51,7 +51,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
                 break;
             default:
                 // When tracing is skipped, the wrapped listener runs without opening a scope.
-                if ( TraceHelper.isTracingSkipped() ) {
+                if ( vlh.isTracingSkipped() ) {
                     ((Transition.TransitionListener) this.delegate).onTransitionCancel( transition );
                     return;
                 }
@@ -99,7 +99,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
                 transition.removeListener(this);
                 break;
             default:
-                if ( TraceHelper.isTracingSkipped() ) {
+                if ( vlh.isTracingSkipped() ) {
                     ((Transition.TransitionListener) this.delegate).onTransitionEnd( transition );
                     return;
                 }
@@ -125,7 +125,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
         if ( kind == 0 || kind == 1 ) {
             return;
         }
-        if ( TraceHelper.isTracingSkipped() ) {
+        if ( vlh.isTracingSkipped() ) {
             ((Transition.TransitionListener) this.delegate).onTransitionPause( transition );
             return;
         }
@@ -147,7 +147,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
     public final void onTransitionResume( Transition transition ) {
         if( kind == 0 || kind == 1)
             return;
-        if ( TraceHelper.isTracingSkipped() ) {
+        if ( vlh.isTracingSkipped() ) {
             ((Transition.TransitionListener) this.delegate).onTransitionResume( transition );
             return;
         }
@@ -170,7 +170,7 @@ public final class TracingTransitionListener implements Transition.TransitionLis
         if ( kind == 0 || kind == 1 ) {
             return;
         }
-        if ( TraceHelper.isTracingSkipped() ) {
+        if ( vlh.isTracingSkipped() ) {
             ((Transition.TransitionListener)this.delegate).onTransitionStart( transition );
             return;
         }

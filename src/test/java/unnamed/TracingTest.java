@@ -38,4 +38,18 @@ public class TracingTest {
     pool.submit(() -> input.set(41));
     assertEquals("traced 42", chained.get(5, TimeUnit.SECONDS));
   }
+
+  @Test
+  public void preferenceChangeBeginsATraceOnlyWhereNoneIsCurrent() {
+    TraceScope[] seen = new TraceScope[1];
+    TracingPreferenceChangeListener listener = new TracingPreferenceChangeListener(
+        (preference, value) -> { seen[0] = TraceScope.current(); return true; }, new ukm(), "pref changed");
+    listener.a(null, "on");
+    assertEquals("pref changed", seen[0].name);
+    assertNull(TraceScope.current());
+    try (TraceScope outer = vlh.aT(2, "outer")) {
+      listener.a(null, "off");
+      assertEquals(outer, seen[0]);
+    }
+  }
 }
