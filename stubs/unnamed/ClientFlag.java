@@ -106,4 +106,29 @@ public final class ClientFlag {
     public String stringValue() {
         return asString();
     }
+
+    public Object getTypedValue() {
+        return value();
+    }
+
+    /** The declared default, whatever the settings hold. */
+    public Object getDefaultValue() {
+        return defaultValue;
+    }
+
+    public Object getProtoValue() {
+        return getProto();
+    }
+
+    public boolean isEnabled() {
+        return asBoolean();
+    }
+
+    public long getLongValue() {
+        return asLong();
+    }
+
+    public long longValue() {
+        return asLong();
+    }
 }

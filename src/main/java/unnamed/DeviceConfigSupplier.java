@@ -11,6 +11,6 @@ public final class DeviceConfigSupplier implements aalj {
 
     @Override
     public final DeviceItemMessage b() {
-        return (DeviceItemMessage)((FlagClient)((InstanceHolder)((SettingsSupplier)this.source).b().value).getInstance()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
+        return (DeviceItemMessage)((FlagClient)((actj)((SettingsSupplier)this.source).b().value).b()).getFlag("com.google.android.apps.gsa.pcp.device", "").getProtoValue();
     }
 }
