@@ -55,6 +55,14 @@ public final class LogBuilder {
     return this;
   }
 
+  public LogBuilder withLogSite(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
+  public LogBuilder j(String className, String methodName, int line, String file) {
+    return withInjectedLogSite(className, methodName, line, file);
+  }
+
   /** Writes at most one line per period from this log site. */
   public LogBuilder atMostEvery(int period, TimeUnit unit) {
     if (logger != null) {
@@ -77,6 +85,22 @@ public final class LogBuilder {
     if (logger != null) {
       write(String.valueOf(value));
     }
+  }
+
+  public void logArg(String format, Object arg) {
+    log(format, arg);
+  }
+
+  public void logWithObject(String format, Object arg) {
+    log(format, arg);
+  }
+
+  public void logVarargs(String format, Object[] args) {
+    log(format, args);
+  }
+
+  public void logArgs(String format, Object... args) {
+    log(format, args);
   }
 
   public void log(String format, Object... args) {

@@ -37,6 +37,12 @@ public final class Preconditions2 {
         if (!expression) throw new IllegalStateException(format(template, args));
     }
 
+    /** {@code value}, which must not be negative; {@code name} names it in the error. */
+    public static int checkCount(int value, String name) {
+        if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        return value;
+    }
+
     public static <T> T requireNonNull(T reference) {
         if (reference == null) throw new NullPointerException();
         return reference;

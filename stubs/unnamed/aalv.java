@@ -3,4 +3,9 @@ package unnamed;
 
 public interface aalv<T> {
     xle<T> d();
+
+    /** The same future as d(). */
+    default xle<T> get() {
+        return d();
+    }
 }

@@ -18,4 +18,12 @@ public final class ukm {
   public TraceScope startTrace(String name, String cls, String method, int line) {
     return a(name, cls, method, line);
   }
+
+  public TraceScope beginSpan(String name, String cls, String method, int line) {
+    return a(name, cls, method, line);
+  }
+
+  public TraceScope createTraceScope(String name, String cls, String method, int line) {
+    return a(name, cls, method, line);
+  }
 }

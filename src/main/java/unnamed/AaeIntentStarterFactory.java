@@ -6,13 +6,13 @@ import java.util.Optional;
  * Builds a new AaeIntentStarter on every get.
  */
 public final class AaeIntentStarterFactory implements aalj {
-    private final Supplier contextSupplier;
-    private final Supplier displayFlagSupplier;
-    private final Supplier eventLoggerSupplier;
-    private final Supplier fallbackFlagSupplier;
-    private final Supplier listenerSupplier;
+    private final aalo contextSupplier;
+    private final aalo displayFlagSupplier;
+    private final aalo eventLoggerSupplier;
+    private final aalo fallbackFlagSupplier;
+    private final aalo listenerSupplier;
 
-    public AaeIntentStarterFactory(Supplier contextSupplier, Supplier listenerSupplier, Supplier eventLoggerSupplier, Supplier fallbackFlagSupplier, Supplier displayFlagSupplier) {
+    public AaeIntentStarterFactory(aalo contextSupplier, aalo listenerSupplier, aalo eventLoggerSupplier, aalo fallbackFlagSupplier, aalo displayFlagSupplier) {
         this.contextSupplier = contextSupplier;
         this.listenerSupplier = listenerSupplier;
         this.eventLoggerSupplier = eventLoggerSupplier;

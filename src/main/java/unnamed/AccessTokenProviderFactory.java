@@ -4,12 +4,12 @@ package unnamed;
  * Builds a fresh AccessTokenProviderImpl on every get, each with its own one-time authClient.
  */
 public final class AccessTokenProviderFactory implements aalj {
-    private final Supplier accountSourceSupplier;
-    private final Supplier authProviderSupplier;
-    private final Supplier contextSupplier;
-    private final Supplier executorSupplier;
+    private final aalo accountSourceSupplier;
+    private final aalo authProviderSupplier;
+    private final aalo contextSupplier;
+    private final aalo executorSupplier;
 
-    public AccessTokenProviderFactory(Supplier accountSourceSupplier, Supplier authProviderSupplier, Supplier contextSupplier, Supplier executorSupplier) {
+    public AccessTokenProviderFactory(aalo accountSourceSupplier, aalo authProviderSupplier, aalo contextSupplier, aalo executorSupplier) {
         this.accountSourceSupplier = accountSourceSupplier;
         this.authProviderSupplier = authProviderSupplier;
         this.contextSupplier = contextSupplier;

@@ -7,9 +7,9 @@ import java.util.concurrent.Executor;
  * Provider that builds a new AudioServiceHelpers on every get call.
  */
 public final class AudioServiceHelpersProvider implements aalj {
-  private final Supplier executorSupplier;
+  private final aalo executorSupplier;
 
-  public AudioServiceHelpersProvider(Supplier executorSupplier) {
+  public AudioServiceHelpersProvider(aalo executorSupplier) {
     this.executorSupplier = executorSupplier;
   }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BoundServiceHubProviderA implements aalj {
-    private final Binding target;
-    public BoundServiceHubProviderA(Binding target) {
+    private final aalo target;
+    public BoundServiceHubProviderA(aalo target) {
         super();
         this.target = target;
     }

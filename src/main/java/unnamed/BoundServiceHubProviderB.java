@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BoundServiceHubProviderB implements aalj {
-    private final Binding target;
-    public BoundServiceHubProviderB(Binding target) {
+    private final aalo target;
+    public BoundServiceHubProviderB(aalo target) {
         super();
         this.target = target;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BoundServiceHubProviderC implements aalj {
-    private final Binding target;
-    public BoundServiceHubProviderC(Binding target) {
+    private final aalo target;
+    public BoundServiceHubProviderC(aalo target) {
         super();
         this.target = target;
     }

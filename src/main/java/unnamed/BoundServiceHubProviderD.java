@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BoundServiceHubProviderD implements aalj {
-    private final Binding target;
-    public BoundServiceHubProviderD(Binding target) {
+    private final aalo target;
+    public BoundServiceHubProviderD(aalo target) {
         super();
         this.target = target;
     }

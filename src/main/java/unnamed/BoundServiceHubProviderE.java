@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class BoundServiceHubProviderE implements aalj {
-    private final Binding target;
-    public BoundServiceHubProviderE(Binding target) {
+    private final aalo target;
+    public BoundServiceHubProviderE(aalo target) {
         super();
         this.target = target;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class BoundServiceHubProviderF implements aalj {
-    private final Binding target;
+    private final aalo target;
 
-    public BoundServiceHubProviderF(Binding target) {
+    public BoundServiceHubProviderF(aalo target) {
         this.target = target;
     }
     @Override

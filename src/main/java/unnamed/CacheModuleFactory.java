@@ -6,19 +6,19 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public final class CacheModuleFactory implements aalj {
-    private final Supplier cacheHolderProvider;
-    private final Supplier executorProvider;
-    private final Supplier clockProvider;
-    private final Supplier sharedExecutorFactoryProvider;
-    private final Supplier contextProvider;
-    private final Supplier storeProvider;
-    private final Supplier sessionProvider;
-    private final Supplier configProvider;
+    private final aalo cacheHolderProvider;
+    private final aalo executorProvider;
+    private final aalo clockProvider;
+    private final aalo sharedExecutorFactoryProvider;
+    private final aalo contextProvider;
+    private final aalo storeProvider;
+    private final aalo sessionProvider;
+    private final aalo configProvider;
 
-    public CacheModuleFactory(Supplier cacheHolderProvider, Supplier executorProvider,
-                              Supplier clockProvider, Supplier sharedExecutorFactoryProvider,
-                              Supplier contextProvider, Supplier storeProvider,
-                              Supplier sessionProvider, Supplier configProvider) {
+    public CacheModuleFactory(aalo cacheHolderProvider, aalo executorProvider,
+                              aalo clockProvider, aalo sharedExecutorFactoryProvider,
+                              aalo contextProvider, aalo storeProvider,
+                              aalo sessionProvider, aalo configProvider) {
         this.cacheHolderProvider = cacheHolderProvider;
         this.executorProvider = executorProvider;
         this.clockProvider = clockProvider;

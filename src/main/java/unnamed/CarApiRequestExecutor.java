@@ -80,7 +80,7 @@ public final class CarApiRequestExecutor {
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",
                   "handleRequest", 96, "CarApiRequestExecutorImpl.java")).log("CarApiRequest fulfilled by VAL");
          } else {
-            Checks2.checkNotNull(gmsAdapter);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(gmsAdapter);
             future = gmsAdapter.execute(request);
             ((LogBuilder)((LogBuilder)baseLogger.atInfo().with(tagKey, "CarApiRequestExecutor"))
                   .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/carautomation/apiexecution/impl/CarApiRequestExecutorImpl",

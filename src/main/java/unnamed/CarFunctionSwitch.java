@@ -170,7 +170,7 @@ public final class CarFunctionSwitch implements Function {
                     }
 
                     // A null list throws here instead of reaching copyOf.
-                    Checks2.checkArgument(notNull);
+                    Preconditions2.checkArgument(notNull);
 
                     return wmq.o(values);
                 }

@@ -19,7 +19,7 @@ final class CarPropertyListener implements CarPropertyManager.CarPropertyEventCa
         // Every property this listener receives needs an entry in propertyIdReverseMap; a missing
         // entry yields null before the not-null check.
         Integer num = (Integer) SignalIdMaps.propertyIdReverseMap.get(carPropertyValue.getPropertyId());
-        Checks2.checkNotNull(num);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
         int signalId = num.intValue();
         HvacPowerStateBuilder hvacPowerStateBuilder = new HvacPowerStateBuilder(null, null, null, null, null);
         hvacPowerStateBuilder.setSeatsThatEnabledHvacPowerFromId(signalId);
@@ -33,7 +33,7 @@ final class CarPropertyListener implements CarPropertyManager.CarPropertyEventCa
     public final void onErrorEvent(int propertyId, int areaId) {
         // Errors are reported only by signal id; areaId is not passed on.
         Integer num = (Integer) SignalIdMaps.propertyIdReverseMap.get(propertyId);
-        Checks2.checkNotNull(num);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
         this.callback.onError(num);
     }
 }

@@ -59,7 +59,7 @@ public final class CarSignalFetcher {
         int signalId = ((Integer) optionalSignalId.get()).intValue();
         Preconditions2.checkArgumentFormatted(SignalIdMaps.propertyIdMap.containsKey(signalId), "Unsupported signal/property ID : %s", signalId);
         Integer num = (Integer) SignalIdMaps.propertyIdMap.get(signalId);
-        Checks2.checkNotNull(num);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(num);
         OptionalValue optionalAreaId = request.areaId;
         // A request without an area id reads area 0.
         int areaId = optionalAreaId.isPresent() ? ((Integer) optionalAreaId.get()).intValue() : 0;

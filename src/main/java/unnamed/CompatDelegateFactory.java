@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CompatDelegateFactory implements aalj {
-    private final Supplier providerA;
+    private final aalo providerA;
 
-    public CompatDelegateFactory(Supplier providerA) {
+    public CompatDelegateFactory(aalo providerA) {
         this.providerA = providerA;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ComponentFactoryProvider implements aalj {
-  private final Supplier providerA;
-  private final Supplier providerB;
+  private final aalo providerA;
+  private final aalo providerB;
 
-  public ComponentFactoryProvider(Supplier a, Supplier b) {
+  public ComponentFactoryProvider(aalo a, aalo b) {
     this.providerA = a;
     this.providerB = b;
   }

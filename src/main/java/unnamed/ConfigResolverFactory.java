@@ -4,13 +4,13 @@ import javax.inject.Provider;
 import android.os.Build;
 
 public final class ConfigResolverFactory implements aalj {
-    private final Supplier executorProvider;
-    private final Supplier configProvider;
-    private final Supplier clockProvider;
-    private final Supplier sinkProvider;
+    private final aalo executorProvider;
+    private final aalo configProvider;
+    private final aalo clockProvider;
+    private final aalo sinkProvider;
 
-    public ConfigResolverFactory(Supplier executorProvider, Supplier configProvider,
-                                 Supplier clockProvider, Supplier sinkProvider) {
+    public ConfigResolverFactory(aalo executorProvider, aalo configProvider,
+                                 aalo clockProvider, aalo sinkProvider) {
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;
         this.clockProvider = clockProvider;

@@ -4,9 +4,9 @@ package unnamed;
  * Each get() call wraps the stored holder in a new ServiceHub.
  */
 public final class ContextBundleProvider implements aalj {
-    private final SourceHolder source;
+    private final aalo source;
 
-    public ContextBundleProvider(final SourceHolder sourceHolder) {
+    public ContextBundleProvider(final aalo sourceHolder) {
         super();
         this.source = sourceHolder;
     }

@@ -40,7 +40,7 @@ public final class EnergyInfoConverter implements Function {
          SupportedValues distanceUnits = UnitTables.distanceUnitsByCode;
          Preconditions2.checkArgument(distanceUnits.containsKey(fuelRangeUnit), "Unsupported unit: %s", unitCode);
          DistanceUnit distanceUnit = (DistanceUnit)distanceUnits.get(fuelRangeUnit);
-         Checks2.checkNotNull(distanceUnit);
+         kotlin.jvm.internal.Intrinsics.checkNotNull(distanceUnit);
          if (!energyBuilder.instance.isMutable()) {
             energyBuilder.makeMutableCopy();
          }

@@ -7,16 +7,16 @@ import java.util.List;
  * reading the car.
  */
 public final class FuelLevelProducer extends aama {
-    public FuelLevelProducer(aalo provider, aalo provider2, ProducerNode node, DependencyProvider flagProvider, ProducerNode node2) {
+    public FuelLevelProducer(aalo provider, aalo provider2, aalv node, DependencyProvider flagProvider, aalv node2) {
         super(provider2, new aamk(FuelLevelProducer.class), provider);
-        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
+        this.carSignalFetcherNode = aamg.c(node);
         this.flagProvider = flagProvider;
-        this.configProviderNode = ProducerUtils.nonCancellingView(node2);
+        this.configProviderNode = aamg.c(node2);
     }
 
-    private final ProducerNode carSignalFetcherNode;
+    private final aalv carSignalFetcherNode;
     private final DependencyProvider flagProvider;
-    private final ProducerNode configProviderNode;
+    private final aalv configProviderNode;
 
     @Override
     public final xle b(Object obj) {
@@ -39,7 +39,7 @@ public final class FuelLevelProducer extends aama {
 
     @Override
     protected final xle c() {
-        ProducerNode node = this.configProviderNode;
+        aalv node = this.configProviderNode;
         return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }
 }

@@ -9,18 +9,18 @@ import java.util.List;
  * Produces the fuel type, either from a comma-separated string flag or from car property 41.
  */
 public final class FuelTypeProducer extends aama {
-    public FuelTypeProducer(aalo provider, aalo provider2, ProducerNode node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, ProducerNode node2) {
+    public FuelTypeProducer(aalo provider, aalo provider2, aalv node, DependencyProvider fuelTypesFlag, DependencyProvider flagProvider, aalv node2) {
         super(provider2, new aamk(FuelTypeProducer.class), provider);
-        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
+        this.carSignalFetcherNode = aamg.c(node);
         this.fuelTypesFlag = fuelTypesFlag;
         this.flagProvider = flagProvider;
-        this.configProviderNode = ProducerUtils.nonCancellingView(node2);
+        this.configProviderNode = aamg.c(node2);
     }
 
-    private final ProducerNode carSignalFetcherNode;
+    private final aalv carSignalFetcherNode;
     private final DependencyProvider fuelTypesFlag;
     private final DependencyProvider flagProvider;
-    private final ProducerNode configProviderNode;
+    private final aalv configProviderNode;
 
     @Override
     public final xle b(Object obj) {
@@ -47,7 +47,7 @@ public final class FuelTypeProducer extends aama {
 
     @Override
     protected final xle c() {
-        ProducerNode node = this.configProviderNode;
+        aalv node = this.configProviderNode;
         return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }
 }

@@ -7,13 +7,13 @@ import java.util.concurrent.Executor;
  * AccessTokenProviderImpl.
  */
 public final class GenAiServingPlatformEndpointFactory implements aalj {
-    private final Supplier accessTokenProviderSupplier;
-    private final Supplier contextSupplier;
-    private final Supplier executorSupplier;
-    private final Supplier httpClientSupplier;
-    private final Supplier requestDecoratorSupplier;
+    private final aalo accessTokenProviderSupplier;
+    private final aalo contextSupplier;
+    private final aalo executorSupplier;
+    private final aalo httpClientSupplier;
+    private final aalo requestDecoratorSupplier;
 
-    public GenAiServingPlatformEndpointFactory(Supplier accessTokenProviderSupplier, Supplier contextSupplier, Supplier httpClientSupplier, Supplier executorSupplier, Supplier requestDecoratorSupplier) {
+    public GenAiServingPlatformEndpointFactory(aalo accessTokenProviderSupplier, aalo contextSupplier, aalo httpClientSupplier, aalo executorSupplier, aalo requestDecoratorSupplier) {
         this.accessTokenProviderSupplier = accessTokenProviderSupplier;
         this.contextSupplier = contextSupplier;
         this.httpClientSupplier = httpClientSupplier;
@@ -23,7 +23,7 @@ public final class GenAiServingPlatformEndpointFactory implements aalj {
 
     @Override
     public final GenAiServingPlatformEndpoint b() {
-        Supplier supplier = this.accessTokenProviderSupplier;
+        aalo supplier = this.accessTokenProviderSupplier;
         // Each supplier except executorSupplier is cast to a concrete provider type. Any other
         // Supplier implementation fails here with ClassCastException.
         return new GenAiServingPlatformEndpoint(((AccessTokenProviderFactory) supplier).get(), ((ContextProvider2) this.contextSupplier).getContext(), ((DelegatingProvider) this.httpClientSupplier).get(), (Executor) this.executorSupplier.get(), ((ConditionalLoggerProvider) this.requestDecoratorSupplier).get());

@@ -7,9 +7,9 @@ import javax.inject.Provider;
  */
 public final class IndexedFlagProvider implements aalj {
     private final int index;
-    private final SourceHolder source;
+    private final aalo source;
 
-    public IndexedFlagProvider(final SourceHolder sourceHolder, final int idx) {
+    public IndexedFlagProvider(final aalo sourceHolder, final int idx) {
         super();
         this.index = idx;
         this.source = sourceHolder;

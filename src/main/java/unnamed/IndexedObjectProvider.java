@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class IndexedObjectProvider implements aalj {
     private final int index;
-    private final SourceHolder source;
+    private final aalo source;
 
-    public IndexedObjectProvider(final SourceHolder sourceHolder, final int idx) {
+    public IndexedObjectProvider(final aalo sourceHolder, final int idx) {
         super();
         this.index = idx;
         this.source = sourceHolder;

@@ -6,9 +6,9 @@ import javax.inject.Provider;
  */
 public final class IndexedTokenProvider implements aalj {
     private final int index;
-    private final SourceHolder source;
+    private final aalo source;
 
-    public IndexedTokenProvider(final SourceHolder sourceHolder, final int idx) {
+    public IndexedTokenProvider(final aalo sourceHolder, final int idx) {
         super();
         this.index = idx;
         this.source = sourceHolder;

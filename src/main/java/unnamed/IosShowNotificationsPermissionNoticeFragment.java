@@ -63,8 +63,8 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       // onDestroyed().
       onDestroyBase();
       IosShowNotificationsPermissionNoticeFragmentPeer fragmentPeer = getPeer();
-      ((LoggingApi)
-              ((LoggingApi)
+      ((LogBuilder)
+              ((LogBuilder)
                       IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER
                           .atInfo()
                           .with(LogKey.TAG, "ISNPNFragment"))
@@ -256,8 +256,8 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       Logger5 logger = IosShowNotificationsPermissionNoticeFragmentPeer.LOGGER;
       LogBuilder infoApi = logger.atInfo();
       LogMetadata tag = LogKey.TAG;
-      ((LoggingApi)
-              ((LoggingApi) infoApi.with(tag, "ISNPNFragment"))
+      ((LogBuilder)
+              ((LogBuilder) infoApi.with(tag, "ISNPNFragment"))
                   .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",
                       "onCreate",
@@ -267,7 +267,7 @@ public final class IosShowNotificationsPermissionNoticeFragment extends PeeredFr
       // Connected here and disconnected in onDestroy when still connected.
       fragmentPeer.car.connect();
       LogBuilder argsLog =
-          (LoggingApi)
+          (LogBuilder)
               ((LogBuilder) logger.atInfo().with(tag, "ISNPNFragment"))
                   .withInjectedLogSite(
                       "com/google/android/libraries/assistant/auto/tng/oobe/aae/ui/IosShowNotificationsPermissionNoticeFragmentPeer",

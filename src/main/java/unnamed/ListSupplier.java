@@ -9,12 +9,12 @@ public final class ListSupplier implements Serializable, Provider {
 
     public ListSupplier(int i) {
         this.kind = i;
-        Checks2.checkCount(2, "expectedValuesPerKey");
+        Preconditions2.checkCount(2, "expectedValuesPerKey");
     }
 
     public ListSupplier(int i, byte[] bArr) {
         this.kind = i;
-        Checks2.checkCount(2, "expectedValuesPerKey");
+        Preconditions2.checkCount(2, "expectedValuesPerKey");
     }
 
     @Override // unnamed.Lazy

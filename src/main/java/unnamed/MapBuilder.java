@@ -9,7 +9,7 @@ public abstract class MapBuilder {
     public abstract Map createMap();
 
     public final ConfiguredBuilder createBuilder() {
-        Checks2.checkCount(2, "expectedValuesPerKey");
+        Preconditions2.checkCount(2, "expectedValuesPerKey");
         return new ConfiguredBuilder(this);
     }
 }

@@ -57,7 +57,7 @@ public final class MediaOperationFunction implements Function {
 				// A group start is recorded only while the flow is STARTED. Otherwise it is just
 				// warned about and not tracked.
 				if (appFlowsLogger.state.get() != FlowState.STARTED) {
-					((LoggingApi)((LoggingApi) AppFlowsBulkLogger.LOGGER
+					((LogBuilder)((LogBuilder) AppFlowsBulkLogger.LOGGER
 							.atWarning())
 							.withLogSite("com/google/android/apps/search/assistant/platform/ondevice/datadownload/server/logging/AppFlowsBulkLogger",
 							"logSingleGroupStart", 189,

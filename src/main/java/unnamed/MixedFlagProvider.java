@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class MixedFlagProvider implements aalj {
     private final int index;
-    private final SourceHolder source;
+    private final aalo source;
 
-    public MixedFlagProvider(final SourceHolder sourceHolder, final int idx) {
+    public MixedFlagProvider(final aalo sourceHolder, final int idx) {
         super();
         this.index = idx;
         this.source = sourceHolder;

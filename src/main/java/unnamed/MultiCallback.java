@@ -211,7 +211,7 @@ public final class MultiCallback implements FutureCallback {
                 break;
             }
             case 18: {
-                LogBuilder warning = (LoggingApi) ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
+                LogBuilder warning = (LogBuilder) ((LogBuilder) DebugLogStreamManager.logger.atSevere()).withInjectedLogSite("com/google/android/libraries/search/assistant/quality/debuglogging/DebugLogStreamManager$1", "onFailure", 45, "DebugLogStreamManager.java");
                 Object secondary = this.secondary;
                 // pathIndex is always logged as 0.
                 warning.log("Debug logger stream initialization failed for %s (streamId=%s, pathIndex=%s)", this.primary, secondary, 0);

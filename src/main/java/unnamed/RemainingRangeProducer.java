@@ -9,17 +9,17 @@ import java.util.Set;
  * Produces remaining range from one property 24 request per area ID found in the area map's keys.
  */
 public final class RemainingRangeProducer extends aama {
-    public RemainingRangeProducer(aalo provider, aalo provider2, DependencyProvider flagProvider, ProducerNode node, ProducerNode node2, ProducerNode node3) {
+    public RemainingRangeProducer(aalo provider, aalo provider2, DependencyProvider flagProvider, aalv node, aalv node2, aalv node3) {
         super(provider2, new aamk(RemainingRangeProducer.class), provider);
         this.flagProvider = flagProvider;
-        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
-        this.areaMapNode = ProducerUtils.nonCancellingView(node2);
-        this.configProviderNode = ProducerUtils.nonCancellingView(node3);
+        this.carSignalFetcherNode = aamg.c(node);
+        this.areaMapNode = aamg.c(node2);
+        this.configProviderNode = aamg.c(node3);
     }
 
-    private final ProducerNode carSignalFetcherNode;
-    private final ProducerNode areaMapNode;
-    private final ProducerNode configProviderNode;
+    private final aalv carSignalFetcherNode;
+    private final aalv areaMapNode;
+    private final aalv configProviderNode;
     private final DependencyProvider flagProvider;
 
     @Override
@@ -64,8 +64,8 @@ public final class RemainingRangeProducer extends aama {
 
     @Override
     protected final xle c() {
-        ProducerNode node = this.configProviderNode;
-        ProducerNode node2 = this.areaMapNode;
+        aalv node = this.configProviderNode;
+        aalv node2 = this.areaMapNode;
         return wyg.W(this.carSignalFetcherNode.get(), node2.get(), node.get());
     }
 }

@@ -62,7 +62,7 @@ public final class ResultConsumer implements Consumer {
                 AutoVoiceSession autoVoiceSession2 = (AutoVoiceSession) this.target;
                 // The span must be closed on every path; if closing fails after an error, that
                 // failure is attached as suppressed to the original.
-                TraceToken span = ((HttpResponse) autoVoiceSession2.tracerProvider.get()).beginSpan("AutoVIS.onCreateContentView", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onCreateContentView", 195);
+                TraceToken span = ((ukm) autoVoiceSession2.tracerProvider.get()).beginSpan("AutoVIS.onCreateContentView", "com/google/android/libraries/assistant/auto/tng/voiceinteraction/session/AutoVoiceInteractionSession", "onCreateContentView", 195);
                 try {
                     Window window = autoVoiceSession2.getWindow().getWindow();
                     // A null window only skips the attribute setup below.

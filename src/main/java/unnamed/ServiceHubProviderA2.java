@@ -4,9 +4,9 @@ package unnamed;
  * Each get() call wraps the holder in a new ServiceHub; nothing is cached.
  */
 public final class ServiceHubProviderA2 implements aalj {
-    private final SourceHolder source;
+    private final aalo source;
 
-    public ServiceHubProviderA2(final SourceHolder sourceHolder) {
+    public ServiceHubProviderA2(final aalo sourceHolder) {
         super();
         this.source = sourceHolder;
     }

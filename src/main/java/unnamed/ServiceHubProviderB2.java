@@ -4,9 +4,9 @@ package unnamed;
  * Each get() call wraps the holder in a new ServiceHub; nothing is cached.
  */
 public final class ServiceHubProviderB2 implements aalj {
-    private final SourceHolder source;
+    private final aalo source;
 
-    public ServiceHubProviderB2(final SourceHolder sourceHolder) {
+    public ServiceHubProviderB2(final aalo sourceHolder) {
         super();
         this.source = sourceHolder;
     }

@@ -4,16 +4,16 @@ package unnamed;
  * Passes its eight suppliers to a new SessionProviders on each get.
  */
 public final class SessionProvidersProvider implements aalj {
-  private final Supplier firstProvider;
-  private final Supplier secondProvider;
-  private final Supplier thirdProvider;
-  private final Supplier fourthProvider;
-  private final Supplier fifthProvider;
-  private final Supplier sixthProvider;
-  private final Supplier seventhProvider;
-  private final Supplier eighthProvider;
+  private final aalo firstProvider;
+  private final aalo secondProvider;
+  private final aalo thirdProvider;
+  private final aalo fourthProvider;
+  private final aalo fifthProvider;
+  private final aalo sixthProvider;
+  private final aalo seventhProvider;
+  private final aalo eighthProvider;
 
-  public SessionProvidersProvider(Supplier firstProvider, Supplier secondProvider, Supplier thirdProvider, Supplier fourthProvider, Supplier fifthProvider, Supplier sixthProvider, Supplier seventhProvider, Supplier eighthProvider) {
+  public SessionProvidersProvider(aalo firstProvider, aalo secondProvider, aalo thirdProvider, aalo fourthProvider, aalo fifthProvider, aalo sixthProvider, aalo seventhProvider, aalo eighthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;

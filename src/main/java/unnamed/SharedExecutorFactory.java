@@ -4,12 +4,12 @@ import javax.inject.Provider;
 import java.util.concurrent.Executor;
 
 public final class SharedExecutorFactory implements aalj {
-    private final Supplier configProvider;
-    private final Supplier schedulerProvider;
-    private final Supplier executorProvider;
+    private final aalo configProvider;
+    private final aalo schedulerProvider;
+    private final aalo executorProvider;
 
-    public SharedExecutorFactory(Supplier configProvider, Supplier schedulerProvider,
-                                 Supplier executorProvider) {
+    public SharedExecutorFactory(aalo configProvider, aalo schedulerProvider,
+                                 aalo executorProvider) {
         this.configProvider = configProvider;
         this.schedulerProvider = schedulerProvider;
         this.executorProvider = executorProvider;

@@ -13,10 +13,10 @@ import java.util.concurrent.Executor;
 
 public final class SwitchingFactory implements aalj {
     private final int caseIndex;
-    private final Supplier providerA;
-    private final Supplier providerB;
+    private final aalo providerA;
+    private final aalo providerB;
 
-    public SwitchingFactory(Supplier providerA, Supplier providerB, int caseIndex) {
+    public SwitchingFactory(aalo providerA, aalo providerB, int caseIndex) {
         this.caseIndex = caseIndex;
         this.providerA = providerA;
         this.providerB = providerB;
@@ -67,13 +67,13 @@ public final class SwitchingFactory implements aalj {
             }
             case 5: {
                 AccountDataStore2 accountStore = ((AccountDataProvider) providerA).get();
-                Supplier flagSupplier = providerB;
+                aalo flagSupplier = providerB;
                 FlagRegistry flagRegistry = (FlagRegistry) flagSupplier.get();
                 return new VoicePlateStateProvider(accountStore, flagRegistry);
             }
             case 6: {
                 AudioStoreDeps deps = ((AudioStoreDepsFactory) providerA).get();
-                Supplier executorSupplier = providerB;
+                aalo executorSupplier = providerB;
                 Executor executor = (Executor) executorSupplier.get();
                 return new AudioStore(deps, executor);
             }
@@ -89,7 +89,7 @@ public final class SwitchingFactory implements aalj {
             }
             case 9: {
                 Context connectivityContext = ((ContextProvider2) providerA).get();
-                Supplier connectivityExecutorSupplier = providerB;
+                aalo connectivityExecutorSupplier = providerB;
                 Executor connectivityExecutor = (Executor) connectivityExecutorSupplier.get();
                 return new ConnectivityDataStore(connectivityContext, connectivityExecutor);
             }
@@ -100,7 +100,7 @@ public final class SwitchingFactory implements aalj {
                 LimitedConnectivityDataSchema schema12 = LimitedConnectivityDataSchema.INSTANCE;
                 helper12.setSource(schema12);
                 ProtoBuilderFactory factory12 = helper12.build();
-                Supplier serviceHubSupplier = providerB;
+                aalo serviceHubSupplier = providerB;
                 ServiceBuilderProvider provider = (ServiceBuilderProvider) providerA;
                 ServiceBuilder builder = provider.get();
                 ResourceStateHandler handler = (ResourceStateHandler) serviceHubSupplier.get();
@@ -108,7 +108,7 @@ public final class SwitchingFactory implements aalj {
             }
             case 11: {
                 Context assistantContext = ((ContextProvider2) providerA).get();
-                Supplier hubSupplier = providerB;
+                aalo hubSupplier = providerB;
                 NotificationEnvironmentProvider hubProvider = (NotificationEnvironmentProvider) hubSupplier;
                 AssistantHub hub = hubProvider.get();
                 return new AssistantService(assistantContext, hub);
@@ -132,7 +132,7 @@ public final class SwitchingFactory implements aalj {
                 FluidActionsSchema fluidSchema = FluidActionsSchema.INSTANCE;
                 fluidBuilder.setSource(fluidSchema);
                 ProtoBuilderFactory fluidFactory = fluidBuilder.build();
-                Supplier fluidHubSupplier = providerB;
+                aalo fluidHubSupplier = providerB;
                 ServiceBuilderProvider fluidProvider = (ServiceBuilderProvider) providerA;
                 ServiceBuilder fluidServiceBuilder = fluidProvider.get();
                 ResourceStateHandler fluidHandler = (ResourceStateHandler) fluidHubSupplier.get();
@@ -157,7 +157,7 @@ public final class SwitchingFactory implements aalj {
         }
     }
 
-    public SwitchingFactory(Supplier providerA, Supplier providerB, int caseIndex, char[][][] obfuscated) {
+    public SwitchingFactory(aalo providerA, aalo providerB, int caseIndex, char[][][] obfuscated) {
         this.caseIndex = caseIndex;
         this.providerB = providerA;
         this.providerA = providerB;

@@ -214,7 +214,7 @@ public final class TaskCallable2 implements Callable {
 					} else {
 						audioSource = AudioSource.DEFAULT_INSTANCE;
 					}
-					LogBuilder loggingApi = (LoggingApi)((LogBuilder)AudioClientImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 232, "AudioClientImpl.java");
+					LogBuilder loggingApi = (LogBuilder)((LogBuilder)AudioClientImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/assistant/service/audio/impl/AudioClientImpl", "startAudioRequestListeningSession", 232, "AudioClientImpl.java");
 					ValueHolder valueHolder = audioSource.sessionToken;
 					loggingApi.logArg("Access concurrent listening audio source. token=%s", (valueHolder == null ? ValueHolder.DEFAULT_INSTANCE : valueHolder).token);
 					ListeningSession session = ((ConcurrentSourceProvider)optional.get()).open(audioSource);

@@ -454,7 +454,7 @@ public final class TaskRunnable3 implements Runnable {
             case 17:
                 {
                     Object level = this.target;
-                    LoggingApi api = (LoggingApi) ((LoggingApi) PhenotypeLogging.logger.at((Level) level)
+                    LogBuilder api = (LogBuilder) ((LogBuilder) PhenotypeLogging.logger.at((Level) level)
                             .withCause((Throwable) this.owner))
                             .withInjectedLogSite("com/google/android/libraries/phenotype/client/Phlogger", "logInternal", 44,
                             "Phlogger.java");

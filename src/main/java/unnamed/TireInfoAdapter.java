@@ -46,7 +46,7 @@ public final class TireInfoAdapter implements RequestProcessor {
       // fails before the client is fetched.
       Preconditions2.checkArgument(pressureUnitCodes.containsKey(unit), "Unsupported CarApiPressureUnit: %s", unit);
       Integer unitCode = (Integer)pressureUnitCodes.get(unit);
-      Checks2.checkNotNull(unitCode);
+      kotlin.jvm.internal.Intrinsics.checkNotNull(unitCode);
       int pressureUnit = unitCode;
       Preconditions.checkCondition(ValueUtils.isKnownStatus(pressureUnit), "Invalid pressure unit %d", unitCode);
       GetTireInfoRequest request = new GetTireInfoRequest(zoneHolder.zone, pressureUnit);

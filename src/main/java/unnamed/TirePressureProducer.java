@@ -7,14 +7,14 @@ import java.util.List;
  * bypasses the car fetch.
  */
 public final class TirePressureProducer extends aama {
-    public TirePressureProducer(aalo provider, aalo provider2, ProducerNode node, ProducerNode node2) {
+    public TirePressureProducer(aalo provider, aalo provider2, aalv node, aalv node2) {
         super(provider2, new aamk(TirePressureProducer.class), provider);
-        this.carSignalFetcherNode = ProducerUtils.nonCancellingView(node);
-        this.configProviderNode = ProducerUtils.nonCancellingView(node2);
+        this.carSignalFetcherNode = aamg.c(node);
+        this.configProviderNode = aamg.c(node2);
     }
 
-    private final ProducerNode carSignalFetcherNode;
-    private final ProducerNode configProviderNode;
+    private final aalv carSignalFetcherNode;
+    private final aalv configProviderNode;
 
     @Override
     public final xle b(Object obj) {
@@ -30,7 +30,7 @@ public final class TirePressureProducer extends aama {
 
     @Override
     protected final xle c() {
-        ProducerNode node = this.configProviderNode;
+        aalv node = this.configProviderNode;
         return wyg.W(this.carSignalFetcherNode.get(), node.get());
     }
 }

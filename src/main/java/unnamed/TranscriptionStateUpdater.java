@@ -139,8 +139,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
               && ((FlagValueProvider3) configProvider)
                   .getFlagValue()
                   .values.contains(Integer.valueOf(18))) {
-            ((LoggingApi)
-                    ((LoggingApi)
+            ((LogBuilder)
+                    ((LogBuilder)
                             AmbiguousQueryEnhancementProvider.logger
                                 .atInfo()
                                 .with(LogKey.TAG, "ImmersiveSuggestionsProvider"))
@@ -162,8 +162,8 @@ public final class TranscriptionStateUpdater implements InteractionStateUpdater 
                       Optional.of(provider.context.getString(2132018065)));
             }
           } else {
-            ((LoggingApi)
-                    ((LoggingApi)
+            ((LogBuilder)
+                    ((LogBuilder)
                             AmbiguousQueryEnhancementProvider.logger
                                 .atInfo()
                                 .with(LogKey.TAG, "ImmersiveSuggestionsProvider"))

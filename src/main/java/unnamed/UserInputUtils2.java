@@ -831,7 +831,7 @@ public final class UserInputUtils2 {
     // and yields an empty result.
     OperationType operation = OperationType.forNumber((debugLink == null ? DebugLogSinkEntry.DEFAULT_INSTANCE : debugLink).level);
     if (!(operation == null ? OperationType.UNSPECIFIED : operation).equals(OperationType.SET_FIELD)) {
-      LogBuilder logApi = (LoggingApi) ((LogBuilder) logger.atWarning())
+      LogBuilder logApi = (LogBuilder) ((LogBuilder) logger.atWarning())
           .withInjectedLogSite("com/google/android/libraries/search/assistant/fluidactions/utils/UserInputUtils",
               "fillUserInput", 555, "UserInputUtils.java");
       debugLink = debugLinkWrapper2.entry;

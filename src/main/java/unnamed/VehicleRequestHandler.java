@@ -91,7 +91,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ImmutableIntMap lightTypeCodes = VehicleEnumMappings.exteriorLightTypeCodes;
             Preconditions2.checkArgument(lightTypeCodes.containsKey(lightType), "Unsupported type: %s", lightType);
             Integer lightTypeCode = (Integer) lightTypeCodes.get(lightType);
-            Checks2.checkNotNull(lightTypeCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lightTypeCode);
             // There are two separate gates. The map must know the enum constant, and the code it
             // maps to must be from 1 to 4. A map entry whose code falls outside 1 to 4 still fails
             // at the check below.
@@ -167,7 +167,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ImmutableIntMap windowTypeCodes = VehicleEnumMappings.windowTypeCodes;
             Preconditions2.checkArgument(windowTypeCodes.containsKey(windowType), "Unsupported window type: %s", windowType);
             Integer windowTypeCode = (Integer) windowTypeCodes.get(windowType);
-            Checks2.checkNotNull(windowTypeCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(windowTypeCode);
             boolean windowTypeValid = false;
             int windowTypeValue = windowTypeCode;
             // Only codes 1 and 2 pass. A mapped window type code outside these fails at the check
@@ -187,7 +187,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             Integer windowPositionKey = windowPosition;
             Preconditions2.checkArgument(windowPositionCodes.containsKey(windowPositionKey), "Unsupported window position: %s", windowPosition);
             WindowPosition position = (WindowPosition) windowPositionCodes.get(windowPositionKey);
-            Checks2.checkNotNull(position);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(position);
             // A null zone from fromProtoZone fails here, after the type and position checks have
             // already passed.
             Preconditions.checkNotNull(zoneHolder.zone, "zone must be set for the request.");
@@ -279,7 +279,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                 ImmutableIntMap temperatureTypeCodes = VehicleEnumMappings.temperatureTypeCodes;
                 Preconditions2.checkArgument(temperatureTypeCodes.containsKey(temperatureType), "Unsupported type: %s", temperatureType);
                 Integer typeCode = (Integer) temperatureTypeCodes.get(temperatureType);
-                Checks2.checkNotNull(typeCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(typeCode);
                 boolean typeValid = false;
                 int typeValue = typeCode;
                 // Only codes 1 to 3 pass. Other mapped codes fail at the check below.
@@ -475,7 +475,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
             ImmutableIntMap fanDirectionCodes = VehicleEnumMappings.fanDirectionCodes;
             Preconditions2.checkArgument(fanDirectionCodes.containsKey(fanDirection), "Unsupported direction: %s", fanDirection);
             Integer fanDirectionCode = (Integer) fanDirectionCodes.get(fanDirection);
-            Checks2.checkNotNull(fanDirectionCode);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(fanDirectionCode);
             // Codes 0 through 7 pass. 8 fails because 8 & 7 = 0. Any negative code fails because
             // its high bits are set; for example, -1 & 7 = 7, which is not -1.
             int fanDirectionValue = fanDirectionCode;
@@ -497,7 +497,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                 ImmutableIntMap fanControlTypeCodes = VehicleEnumMappings.fanControlTypeCodes;
                 Preconditions2.checkArgument(fanControlTypeCodes.containsKey(fanControlType), "Unsupported adjustment type: %s", fanControlType);
                 Integer adjustmentTypeCode = (Integer) fanControlTypeCodes.get(fanControlType);
-                Checks2.checkNotNull(adjustmentTypeCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(adjustmentTypeCode);
                 adjustmentType = adjustmentTypeCode;
                 switch (adjustmentType) {
                     case 1:
@@ -690,7 +690,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                 ImmutableIntMap seatTemperatureModeCodes = VehicleEnumMappings.seatTemperatureModeCodes;
                 Preconditions2.checkArgument(seatTemperatureModeCodes.containsKey(protoMode), "Unsupported mode: %s", protoMode);
                 Integer modeCode = (Integer) seatTemperatureModeCodes.get(protoMode);
-                Checks2.checkNotNull(modeCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(modeCode);
                 boolean modeValid = false;
                 int modeValue = modeCode;
                 // Only codes 1 to 3 pass, and this holds even when the change type would let the
@@ -801,7 +801,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
                 ImmutableIntMap wheelTemperatureModeCodes = VehicleEnumMappings.steeringWheelTemperatureModeCodes;
                 Preconditions2.checkArgument(wheelTemperatureModeCodes.containsKey(protoMode), "Unsupported mode: %s", protoMode);
                 Integer modeCode = (Integer) wheelTemperatureModeCodes.get(protoMode);
-                Checks2.checkNotNull(modeCode);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(modeCode);
                 boolean modeValid = false;
                 int modeValue = modeCode;
                 // Only codes 1 to 3 pass, whatever the change type turns out to be.
@@ -857,7 +857,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
         ImmutableIntMap distanceUnitCodes = VehicleEnumMappings.distanceUnitCodes;
         Preconditions2.checkArgument(distanceUnitCodes.containsKey(distanceUnit), "Unsupported unit: %s", distanceUnit);
         Integer distanceUnitCode = (Integer) distanceUnitCodes.get(distanceUnit);
-        Checks2.checkNotNull(distanceUnitCode);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(distanceUnitCode);
         int distanceUnitValue = distanceUnitCode;
         // The mapped code must also pass ValueUtils.isValidUnit. This is separate from the map
         // check above, so a mapped code can still be rejected here.
@@ -869,7 +869,7 @@ public final class VehicleRequestHandler implements RequestProcessor {
         ImmutableIntMap fuelVolumeUnitCodes = VehicleEnumMappings.fuelVolumeUnitCodes;
         Preconditions2.checkArgument(fuelVolumeUnitCodes.containsKey(fuelVolumeUnit), "Unsupported unit: %s", fuelVolumeUnit);
         Integer fuelVolumeUnitCode = (Integer) fuelVolumeUnitCodes.get(fuelVolumeUnit);
-        Checks2.checkNotNull(fuelVolumeUnitCode);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(fuelVolumeUnitCode);
         int fuelVolumeUnitValue = fuelVolumeUnitCode;
         Preconditions.checkArgument(ValueUtils.isValidUnit(fuelVolumeUnitValue), "Invalid fuel volume unit %d", fuelVolumeUnitCode);
         // The fuel volume unit comes first and the distance unit second, which is the reverse of

@@ -213,7 +213,7 @@ public final class VehicleResponseMapper implements Function {
                 Preconditions2.checkArgument(typesByCode.containsKey(boxedCode), "Unsupported type: %s", typeCode);
                 TemperatureType temperatureType = (TemperatureType) typesByCode.get(boxedCode);
                 // Rejects a code that is present in the map but mapped to null.
-                Checks2.checkNotNull(temperatureType);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(temperatureType);
                 if (!builder.instance.isMutable()) {
                     builder.makeMutableCopy();
                 }
@@ -595,7 +595,7 @@ public final class VehicleResponseMapper implements Function {
                     // The level in b is copied below without any range check.
                     Preconditions2.checkArgument(modesByCode.containsKey(boxedMode), "Unsupported mode: %s", modeCode);
                     SeatTemperatureMode seatTemperatureMode = (SeatTemperatureMode) modesByCode.get(boxedMode);
-                    Checks2.checkNotNull(seatTemperatureMode);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(seatTemperatureMode);
                     if (!stateBuilder.instance.isMutable()) {
                         stateBuilder.makeMutableCopy();
                     }

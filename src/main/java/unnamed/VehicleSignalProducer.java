@@ -7,18 +7,18 @@ import java.util.List;
  * failing the whole result.
  */
 public final class VehicleSignalProducer extends aama {
-    public VehicleSignalProducer(aalo provider, aalo provider2, ProducerNode node, ProducerNode node2, ProducerNode node3, ProducerNode node4) {
+    public VehicleSignalProducer(aalo provider, aalo provider2, aalv node, aalv node2, aalv node3, aalv node4) {
         super(provider2, new aamk(VehicleSignalProducer.class), provider);
-        this.fuelLevelLazy = ProducerUtils.nonCancellingView(node);
-        this.tirePressureLazy = ProducerUtils.nonCancellingView(node2);
-        this.fuelTypeLazy = ProducerUtils.nonCancellingView(node3);
-        this.remainingRangeLazy = ProducerUtils.nonCancellingView(node4);
+        this.fuelLevelLazy = aamg.c(node);
+        this.tirePressureLazy = aamg.c(node2);
+        this.fuelTypeLazy = aamg.c(node3);
+        this.remainingRangeLazy = aamg.c(node4);
     }
 
-    private final ProducerNode fuelLevelLazy;
-    private final ProducerNode tirePressureLazy;
-    private final ProducerNode fuelTypeLazy;
-    private final ProducerNode remainingRangeLazy;
+    private final aalv fuelLevelLazy;
+    private final aalv tirePressureLazy;
+    private final aalv fuelTypeLazy;
+    private final aalv remainingRangeLazy;
 
     @Override
     public final xle b(Object obj) {
@@ -90,6 +90,6 @@ public final class VehicleSignalProducer extends aama {
     protected final xle c() {
         // toProduced lets each failure reach produce as an unsuccessful value, so one failed
         // signal does not fail this list.
-        return wyg.W(ProducerUtils.toProduced(this.fuelLevelLazy.get()), ProducerUtils.toProduced(this.tirePressureLazy.get()), ProducerUtils.toProduced(this.fuelTypeLazy.get()), ProducerUtils.toProduced(this.remainingRangeLazy.get()));
+        return wyg.W(aamg.a(this.fuelLevelLazy.get()), aamg.a(this.tirePressureLazy.get()), aamg.a(this.fuelTypeLazy.get()), aamg.a(this.remainingRangeLazy.get()));
     }
 }

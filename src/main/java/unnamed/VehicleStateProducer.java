@@ -4,12 +4,12 @@ package unnamed;
  * Fetches the default action set from the dispatcher.
  */
 public final class VehicleStateProducer extends aama {
-    public VehicleStateProducer(aalo provider, aalo provider2, ProducerNode node) {
+    public VehicleStateProducer(aalo provider, aalo provider2, aalv node) {
         super(provider2, new aamk(VehicleStateProducer.class), provider);
-        this.dispatcherNode = ProducerUtils.nonCancellingView(node);
+        this.dispatcherNode = aamg.c(node);
     }
 
-    private final ProducerNode dispatcherNode;
+    private final aalv dispatcherNode;
 
     @Override
     public final xle b(Object obj) {
