@@ -1219,4 +1219,18 @@ public final class ActionComponent {
      * until something assigns it.
      */
     aalv widgetAgentLazy;
+
+    /** The root component this shard belongs to. */
+    public ComponentGraph2 component;
+    /** Bindings the voice interaction service reads when it builds its peer. */
+    public aalo primary;
+    public aalo secondary;
+    public aalo bluetoothEventManagerProvider;
+    public aalo audioConfigProvider;
+    public aalo pipelineStageProvider;
+    public aalo carPowerProvider;
+    public aalo optionalState;
+    public aalo configs;
+    public aalo uiProvider;
+    public aalo uiExtra;
 }

@@ -77,7 +77,7 @@ public final class CallbackHandler3
                 return xla.a;
             }
             case 2: {
-                return ((HotwordManagerImpl) this.payload).setHotwordMode((HotwordStateProto) input, this.flag);
+                return ((HotwordManagerImpl) this.payload).setHotwordMode((HotwordMode) input, this.flag);
             }
             case 3: {
                 Void enableRequest = (Void) input;

@@ -54,7 +54,7 @@ public final class DebugLogBuffer implements HotwordDebugLog {
                 HotwordDebugProtoOrBuilder debugProto = (HotwordDebugProtoOrBuilder) secondObj;
 
                 debugProto.getClass();
-                HotwordStateProto nearMissInfo = debugProto.hasNearMissInfo() ? debugProto.getNearMissInfo() : null;
+                HotwordMode nearMissInfo = debugProto.hasNearMissInfo() ? debugProto.getNearMissInfo() : null;
 
                 int state = AuxFactory.debugStateCode(((HotwordDebugProto) secondObj).stateNumber);
                 if (state == 0) {

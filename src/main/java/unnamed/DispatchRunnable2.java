@@ -446,7 +446,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 14: {
                 ((LogBuilder) HotwordLocaleState.a.b().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordLocaleState", "modelStateChange$lambda$10", 99, "HotwordLocaleState.kt")).log("modelStateChange: New hotword model is ready.");
-                MessageBuilder createBuilder6 = HotwordStateProto.a.o();
+                MessageBuilder createBuilder6 = HotwordMode.a.o();
                 createBuilder6.getClass();
                 MessageBuilder createBuilder7 = NormalMode.a.o();
                 createBuilder7.getClass();
@@ -469,7 +469,7 @@ public final class DispatchRunnable2 implements Runnable {
                 HotwordProtoUtil.f(HotwordProtoUtil.d(createBuilder7), createBuilder6);
                 // The built state e is stored in d and also carried in the debug record and the
                 // metric event.
-                HotwordStateProto e = HotwordProtoUtil.e(createBuilder6);
+                HotwordMode e = HotwordProtoUtil.e(createBuilder6);
                 HotwordLocaleState hotwordLocaleState = (HotwordLocaleState) target;
                 hotwordLocaleState.d = e;
                 MessageBuilder createBuilder8 = HotwordDebugProto.a.o();

@@ -211,9 +211,9 @@ public final class DispatchRunnable3 implements Runnable {
                     // Append details if present
                     if ((event.bitField0_ & 0x4) != 0) {
                         message.append("HotwordMode=");
-                        HotwordStateProto details = event.hotwordMode;
+                        HotwordMode details = event.hotwordMode;
                         if (details == null) {
-                            details = HotwordStateProto.DEFAULT_INSTANCE;
+                            details = HotwordMode.DEFAULT_INSTANCE;
                         }
                         message.append(HotwordProtoUtil.describeState(details))
                                 .append(",");

@@ -32,7 +32,7 @@ public final class GmmStateGrpc {
         return (HotwordDebugProto)build;
     }
 
-    public static final void setState(HotwordStateProto state, MessageBuilder builder) {
+    public static final void setState(HotwordMode state, MessageBuilder builder) {
         state.getClass();
         if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();

@@ -60,7 +60,7 @@ public final class HotwordAsyncFunction implements AsyncFunction
                 
                 tracker.logEvent((HotwordEvent) builder.build());
                 tracker.printRecentEvents();
-                manager.hotwordMode = HotwordStateProto.DEFAULT_INSTANCE;
+                manager.hotwordMode = HotwordMode.DEFAULT_INSTANCE;
                 
                 manager.scheduledRetry.cancel(false);
                 SwitchCallable retry = new SwitchCallable(context, 17);

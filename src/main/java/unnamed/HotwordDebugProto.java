@@ -3,7 +3,7 @@ package unnamed;
 public final class HotwordDebugProto extends ProtoParser implements HotwordDebugProtoOrBuilder {
     public static final HotwordDebugProto DEFAULT_INSTANCE;
     public int bitField0;
-    public HotwordStateProto nearMissInfo;
+    public HotwordMode nearMissInfo;
     public int stateNumber;
     private static volatile MessageParser PARSER;
 
@@ -50,10 +50,10 @@ public final class HotwordDebugProto extends ProtoParser implements HotwordDebug
     }
 
     @Override
-    public final HotwordStateProto getNearMissInfo() {
-        HotwordStateProto nearMiss = this.nearMissInfo;
+    public final HotwordMode getNearMissInfo() {
+        HotwordMode nearMiss = this.nearMissInfo;
         if (nearMiss == null) {
-            return HotwordStateProto.DEFAULT_INSTANCE;
+            return HotwordMode.DEFAULT_INSTANCE;
         }
         return nearMiss;
     }

@@ -3,5 +3,5 @@ package unnamed;
 public interface HotwordDebugProtoOrBuilder extends DynamicMessageSource {
     boolean hasNearMissInfo();
 
-    HotwordStateProto getNearMissInfo();
+    HotwordMode getNearMissInfo();
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class HotwordEvent extends ProtoParser implements DynamicMessageSource {
 
-	public String name_ = "";
-	public String label_ = "";
-	public int bitField0_;
-	public int count_;
-	public int version_ = 1;
-	public HotwordStateProto details_;
-	public zbj config_;
+	public String name = "";
+	public String label = "";
+	public int bitField0;
+	public int count;
+	public int version = 1;
+	public HotwordMode details;
+	public zbj config;
 
 	public static final HotwordEvent DEFAULT_INSTANCE;
 	static {

@@ -9,13 +9,13 @@ public final class HotwordManagerImpl
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl");
     public final ScheduledExecutorService scheduler;
     public final HotwordMetricsTracker hotwordClient;
-    public final HotwordTriggerConsumer modeStore;
+    public final Provider modeStore;
     public final Provider timeoutProvider;
     public final HotwordHeartbeatLoggerImpl audioSource;
     public final Provider clientProvider;
     public final Executor sequentialExecutor;
     private final SodaServiceClientControllerImpl sodaController;
-    public HotwordStateProto hotwordMode;
+    public HotwordMode hotwordMode;
     public xle pendingFuture;
     public xle scheduledRetry;
 
@@ -24,10 +24,10 @@ public final class HotwordManagerImpl
             ScheduledExecutorService scheduler,
             HotwordMetricsTracker hotwordClient,
             HotwordHeartbeatLoggerImpl audioSource,
-            HotwordTriggerConsumer modeStore,
+            Provider modeStore,
             Provider timeoutProvider)
     {
-        this.hotwordMode = HotwordStateProto.DEFAULT_INSTANCE;
+        this.hotwordMode = HotwordMode.DEFAULT_INSTANCE;
         this.pendingFuture = xla.a;
         this.scheduledRetry = xla.a;
         this.sodaController = sodaController;
@@ -40,7 +40,7 @@ public final class HotwordManagerImpl
         this.timeoutProvider = timeoutProvider;
     }
 
-    public final xle executeForNewHotwordMode(HotwordStateProto hotwordMode, boolean force)
+    public final xle executeForNewHotwordMode(HotwordMode hotwordMode, boolean force)
     {
         Logger5 logger = HotwordManagerImpl.logger;
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite(
@@ -99,8 +99,8 @@ public final class HotwordManagerImpl
                     settingsBuilder.makeMutableCopy();
                 }
                 AecSettingsMessage settings = (AecSettingsMessage) settingsBuilder.instance;
-                settings.channels = channels - 1;
-                settings.mode |= 1;
+                settings.state = channels - 1;
+                settings.bitField0 |= 1;
                 AecSettingsMessage settingsMessage = (AecSettingsMessage) settingsBuilder.build();
                 ((LogBuilder) ((LogBuilder) SodaServiceClientControllerImpl.logger.atInfo()).withInjectedLogSite(
                         "com/google/android/libraries/assistant/auto/tng/hotword/embedded/soda/client/impl/SodaServiceClientControllerImpl",

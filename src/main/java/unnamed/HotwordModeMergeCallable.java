@@ -16,20 +16,20 @@ public final class HotwordModeMergeCallable implements Callable {
   public final Object call() {
     ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModes", 77, "HotwordModeMerger.java")).log("mergeHotwordModes");
 
-    MessageBuilder builder = HotwordStateProto.DEFAULT_INSTANCE.o();
+    MessageBuilder builder = HotwordMode.DEFAULT_INSTANCE.o();
     NormalMode defaultNormalMode = NormalMode.DEFAULT_INSTANCE;
     if (!builder.instance.isMutable()) {
       builder.makeMutableCopy();
     }
-    HotwordStateProto initialMode = (HotwordStateProto) builder.instance;
+    HotwordMode initialMode = (HotwordMode) builder.instance;
     defaultNormalMode.getClass();
     initialMode.state = defaultNormalMode;
     initialMode.stateType = 2;
     MessageBuilder combinedHotwordMode = defaultNormalMode.createBuilder();
     xle stateAndModeFuture;
     StateAndMode stateAndModeResult;
-    HotwordStateProto hotwordMode;
-    HotwordStateProto mergedHotwordMode = null;
+    HotwordMode hotwordMode;
+    HotwordMode mergedHotwordMode = null;
     Iterator stateListIterator = states.iterator();
     mergeLoop:
     while (stateListIterator.hasNext()) {
@@ -48,7 +48,7 @@ public final class HotwordModeMergeCallable implements Callable {
           if (!builder.instance.isMutable()) {
             builder.makeMutableCopy();
           }
-          HotwordStateProto currentMode = (HotwordStateProto) builder.instance;
+          HotwordMode currentMode = (HotwordMode) builder.instance;
           disabledMode.getClass();
           currentMode.state = disabledMode;
           currentMode.stateType = 1;
@@ -63,29 +63,29 @@ public final class HotwordModeMergeCallable implements Callable {
 
     if (mergedHotwordMode == null) {
       // The combined normal mode is only used while no state disabled the hotword.
-      if (((HotwordStateProto) builder.instance).stateType == 2) {
+      if (((HotwordMode) builder.instance).stateType == 2) {
         if (!builder.instance.isMutable()) {
           builder.makeMutableCopy();
         }
-        HotwordStateProto resultMode = (HotwordStateProto) builder.instance;
+        HotwordMode resultMode = (HotwordMode) builder.instance;
         NormalMode combinedNormalMode = (NormalMode) combinedHotwordMode.build();
         combinedNormalMode.getClass();
         resultMode.state = combinedNormalMode;
         resultMode.stateType = 2;
       }
-      mergedHotwordMode = (HotwordStateProto) builder.build();
+      mergedHotwordMode = (HotwordMode) builder.build();
     }
 
     ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "mergeHotwordModeFromAllStates", 68, "HotwordModeMerger.java")).log("Merged hotwordMode=%s", HotwordProtoUtil.describeState(mergedHotwordMode));
     return mergedHotwordMode;
   }
 
-  private static void logUnknownHotwordMode(HotwordStateProto hotwordMode) {
+  private static void logUnknownHotwordMode(HotwordMode hotwordMode) {
     ((LogBuilder) ((LogBuilder) HotwordModeMergerParams.LOGGER.atSevere()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/mode/utils/HotwordModeMerger", "logUnknownHotwordMode", 150, "HotwordModeMerger.java")).log("Ignoring unknown hotwordMode returned by a state, hotwordMode: %s", hotwordMode);
   }
 
   private static void mergeNormalHotwordMode(
-      MessageBuilder combinedHotwordMode, HotwordStateProto hotwordMode) {
+      MessageBuilder combinedHotwordMode, HotwordMode hotwordMode) {
     NormalMode normalMode =
         hotwordMode.stateType == 2 ? (NormalMode) hotwordMode.state : NormalMode.DEFAULT_INSTANCE;
     if ((normalMode.bitField & 1) != 0) {

@@ -12,7 +12,7 @@ public final class HotwordProjectionState implements HotwordState {
     private final ConfigSource sessionProvider;
     private final Executor serialExecutor;
     public final HotwordMetricsTracker settings;
-    public HotwordStateProto mode;
+    public HotwordMode mode;
     public final Optional optionalDelegate;
     public final actj provider;
     public HotwordManagerImpl observer;
@@ -39,7 +39,7 @@ public final class HotwordProjectionState implements HotwordState {
     @Override
     public final xle getState() {
         // Once mode is non-null, the data store is not read again for getState.
-        HotwordStateProto stateProto = this.mode;
+        HotwordMode stateProto = this.mode;
         if (stateProto != null) {
             ((LogBuilder)
             logger

@@ -13,7 +13,7 @@ public final class HotwordSettingState implements HotwordState {
     public final boolean enabled;
     public final Dispatcher eventLogger;
     public final Executor serialExecutor;
-    public HotwordStateProto mode;
+    public HotwordMode mode;
     public HotwordManagerImpl observer;
     public static final Logger5 logger = Logger5.forName("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState");
 

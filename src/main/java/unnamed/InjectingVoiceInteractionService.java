@@ -36,7 +36,7 @@ public class InjectingVoiceInteractionService extends VoiceInteractionService im
         if (!this.injected) {
             this.injected = true;
             generatedComponent();
-            ((GsaVoiceInteractionService) this).lifecycle = LifecycleFactory.create();
+            ((GsaVoiceInteractionService) this).lifecycle = ServiceLifecycle.create();
         }
         super.onCreate();
     }

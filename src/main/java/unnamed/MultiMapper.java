@@ -218,7 +218,7 @@ public final class MultiMapper implements Function {
                 return (ExtendedRecord) builder.build();
             }
             default:
-                return ((HotwordStateProto) value).stateType == 2 ? true : flag;
+                return ((HotwordMode) value).stateType == 2 ? true : flag;
         }
     }
 }

@@ -490,7 +490,7 @@ public final class ProviderFactoryAlt3 implements aalj {
           HotwordMetricsTracker metricsTracker =
               ((HotwordClientProvider)providerB).get();
           AudioSource audioSource = (AudioSource) metricsController_metricsController.get();
-          HotwordTriggerConsumer modelFileAccessor = (HotwordTriggerConsumer) providerG.get();
+          DependencyProvider modelFileAccessor = providerG;
           DependencyProvider appliedJobFactory_appliedJobFactory = providerA;
           DependencyProvider coreExecutor = providerD;
           return new HotwordManagerImpl(

@@ -3,9 +3,9 @@ package unnamed;
 /** Pairs a state with the hotword mode it reports. */
 public final class StateAndMode {
   public final HotwordState state;
-  public final HotwordStateProto hotwordMode;
+  public final HotwordMode hotwordMode;
 
-  public StateAndMode(HotwordState state, HotwordStateProto hotwordMode) {
+  public StateAndMode(HotwordState state, HotwordMode hotwordMode) {
     if (state == null) {
       throw new NullPointerException("Null state");
     }
@@ -49,7 +49,7 @@ public final class StateAndMode {
 
   @Override
   public final String toString() {
-    HotwordStateProto mode = this.hotwordMode;
+    HotwordMode mode = this.hotwordMode;
     return "StateAndMode{state=" + state.toString() + ", hotwordMode=" + mode.toString() + "}";
   }
 

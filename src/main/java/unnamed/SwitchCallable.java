@@ -223,7 +223,7 @@ public final class SwitchCallable implements xjj {
         Object hotwordSettingObj = this.payload;
         HotwordSettingState hotwordSettingState = (HotwordSettingState) hotwordSettingObj;
         if (hotwordSettingState.enabled) {
-            HotwordStateProto indexedState = hotwordSettingState.mode;
+            HotwordMode indexedState = hotwordSettingState.mode;
             if (indexedState != null) {
                 HotwordSettingState.logger.atInfo()
                     .withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordSettingState",

@@ -81,14 +81,14 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 8:
-                HotwordStateProto buildIndexedState;
+                HotwordMode buildIndexedState;
                 // Any non-zero call state builds the indexed state. Zero, logged as idle, builds
                 // the default flag state.
                 if (this.value != 0) {
                     buildIndexedState = AssistantProtoHelper.buildIndexedState(6);
                     buildIndexedState.getClass();
                 } else {
-                    HotwordStateProto buildDefaultFlagState = AssistantProtoHelper.buildDefaultFlagState();
+                    HotwordMode buildDefaultFlagState = AssistantProtoHelper.buildDefaultFlagState();
                     buildDefaultFlagState.getClass();
                     buildIndexedState = buildDefaultFlagState;
                 }

@@ -31,7 +31,6 @@ import unnamed.AudioMode;
 import unnamed.HotwordHeartbeatLoggerImpl;
 import unnamed.BluetoothEventActions;
 import unnamed.BluetoothEventManagerImpl;
-import unnamed.BooleanFlag;
 import unnamed.BootType;
 import unnamed.Bootstrap;
 import unnamed.CarFactory;
@@ -40,17 +39,11 @@ import unnamed.Checks;
 import unnamed.ComponentApplication;
 import unnamed.ComponentGraph2;
 import unnamed.ComponentHolder;
-import unnamed.ConfigBinding;
 import unnamed.ContextHolder;
-import unnamed.CoroutineBuilders;
-import unnamed.CoroutineJob;
 import unnamed.DataSource;
-import unnamed.DefaultAssistantStateRequest;
 import unnamed.DispatchTask;
 import unnamed.DispatchingCallable;
 import unnamed.ActionSet2;
-import unnamed.FutureCallbacks;
-import unnamed.FutureTransforms;
 import unnamed.GsaVoiceInteractionServicePeer;
 import unnamed.HasFragmentPeer;
 import unnamed.HeartbeatTask;
@@ -66,14 +59,13 @@ import unnamed.IndexedAction;
 import unnamed.InjectingVoiceInteractionService;
 import unnamed.IntFlag;
 import unnamed.IntMetric;
-import unnamed.JobCancellation;
 import unnamed.LazyHandle;
 import unnamed.LogBuilder;
 import unnamed.LogHelpers;
 import unnamed.LogKey;
 import unnamed.MessageBuilder;
 import unnamed.MessageFormatter;
-import unnamed.NotificationParams;
+import unnamed.ServiceLifecycle;
 import unnamed.PipelineStage;
 import unnamed.ProjectionStatusCallback;
 import unnamed.ProjectionStatusListenerImpl;
@@ -81,14 +73,22 @@ import unnamed.PropagatedClosingFutureView;
 import unnamed.ProtoConverter2;
 import unnamed.ProviderFactory;
 import unnamed.ProviderHandle;
-import unnamed.RequestContext;
+import unnamed.PhenotypeConfigs;
 import unnamed.ServiceCreateHook;
 import unnamed.ServiceTracer;
-import unnamed.SuggestionServiceClient;
+import unnamed.StateDumper;
 import unnamed.TaskStepFunction;
 import unnamed.TraceScope;
 import unnamed.vlh;
-import unnamed.Tracing;
+import unnamed.xjz;
+import unnamed.acsh;
+import unnamed.AssistantHelper;
+import unnamed.ProcessSuggestionsRequest;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Voice interaction service that builds its peer once in onCreate from the injected component
@@ -106,7 +106,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     private final ServiceTracer tracer = new ServiceTracer(this);
     private boolean inCreate;
     private GsaVoiceInteractionServicePeer peer;
-    public NotificationParams lifecycle;
+    public ServiceLifecycle lifecycle;
 
     @Deprecated
     public GsaVoiceInteractionService() {
@@ -189,7 +189,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         HotwordEventTracker hotwordEventTracker = (HotwordEventTracker) graph.hotwordEventTrackerProvider.get();
                         Service service = ((ComponentHolder) component).service;
                         if (!(service instanceof GsaVoiceInteractionService)) {
-                            throw new IllegalStateException(MessageFormatter.formatWrongType(service, GsaVoiceInteractionServicePeer.class, "Attempt to inject a Service wrapper of type "));
+                            throw new IllegalStateException(MessageFormatter.format(service, GsaVoiceInteractionServicePeer.class, "Attempt to inject a Service wrapper of type "));
                         }
                         GsaVoiceInteractionService serviceWrapper = (GsaVoiceInteractionService) service;
                         ActionComponent actionComponent = graph.actionComponent;
@@ -218,7 +218,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                         Optional extension = Optional.empty();
                         Object requestContext = actionComponent.createRequestContext();
                         ProviderHandle configs = actionComponent.configs;
-                        ConfigBinding configBinding = ((RequestContext) requestContext).bind(configs);
+                        StateDumper configBinding = ((PhenotypeConfigs) requestContext).createAutoStateDumper(configs);
                         ProviderHandle uiProvider = actionComponent.uiProvider;
                         ProviderHandle uiExtra = actionComponent.uiExtra;
                         LazyHandle peerDependency = ProviderFactory.lazy(graph.peerDependencyProvider);
@@ -283,9 +283,9 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                     // The listener is attached asynchronously once the power manager future
                     // completes, on the provider's executor. onCreate does not wait for it, and a
                     // failure is only logged.
-                    PropagatedClosingFutureView powerManagerFuture = PropagatedClosingFutureView.from(((CarFactory) carPowerStateProvider.serviceProvider.get()).getPowerManager());
+                    PropagatedClosingFutureView powerManagerFuture = PropagatedClosingFutureView.of(((CarFactory) carPowerStateProvider.serviceProvider.get()).getPowerManager());
                     ProtoConverter2 listenerSetter = new ProtoConverter2(carPowerStateProvider, 14);
-                    FutureCallbacks.logOnFailure(powerManagerFuture.transformAsync(new TaskStepFunction(listenerSetter, 15), carPowerStateProvider.executor), "Failed to set CarPowerStateListener");
+                    Checks.logOnFailure(powerManagerFuture.transformAsync(new TaskStepFunction(listenerSetter, 15), carPowerStateProvider.executor), "Failed to set CarPowerStateListener");
                 }
                 Optional hotwordConnectivity = peer.hotwordConnectivityState;
                 if (hotwordConnectivity.isPresent()) {
@@ -315,7 +315,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     public final void onDestroy() {
         TraceScope forDestroy = this.tracer.forDestroy();
         try {
-            NotificationParams lifecycle = this.lifecycle;
+            ServiceLifecycle lifecycle = this.lifecycle;
             // The lifecycle field must have been assigned before the system calls this. A null
             // value means the create path never ran, so the callback fails fast rather than
             // tearing down half-built state.
@@ -353,8 +353,8 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // logged.
             if (!AssistantUtils.isGsaVoiceServiceActive(peer.context)) {
                 ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "sendDefaultAssistantStateToSuggestion", 264, "GsaVoiceInteractionServicePeer.java")).log("Send GA is not default assistant event.");
-                SuggestionServiceClient suggestionClient = peer.suggestionClient;
-                FutureCallbacks.logOnFailureWithId(479, FutureTransforms.transform(suggestionClient.stub.send(DefaultAssistantStateRequest.create(), suggestionClient.callOptions), IgnoreResponse.INSTANCE), "Send default assistant state to suggestion by gRPC failed.");
+                AssistantTrackingServiceStub suggestionClient = peer.suggestionClient;
+                Checks.logOnFailure(479, vlh.aw(acsh.a(suggestionClient.a.a(AssistantHelper.getProcessSuggestionsMethod(), suggestionClient.b), ProcessSuggestionsRequest.DEFAULT_INSTANCE), IgnoreResponse.INSTANCE, xjz.INSTANCE), "Send default assistant state to suggestion by gRPC failed.");
             }
             // Empty below Android 13, so nothing runs there.
             peer.carPowerState.ifPresent(new IndexedAction(15));
@@ -411,7 +411,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             ((LogBuilder) ((LogBuilder) GsaVoiceInteractionServicePeer.logger.atInfo()).withInjectedLogSite("com/google/android/voiceinteraction/GsaVoiceInteractionServicePeer", "onReady", 192, "GsaVoiceInteractionServicePeer.java")).log("onReady()");
             // Startup metrics are recorded only while the flag is on. The recorded value is read
             // from a second flag.
-            if (((BooleanFlag) peer.metricsFlag).getFlag()) {
+            if (((Boolean) peer.metricsFlag.get()).booleanValue()) {
                 AppMetrics appMetrics = (AppMetrics) peer.metricsProvider.get();
                 int intValue = ((IntFlag) peer.metricsValue).get().intValue();
                 ((IntMetric) appMetrics.startupCounter.get()).record(intValue);
@@ -428,7 +428,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // same lock, so the next onReady starts a fresh job.
             synchronized (audioSource) {
                 if (audioSource.currentHeartbeat == null) {
-                    audioSource.currentHeartbeat = CoroutineBuilders.launchDefault(audioSource.scope, null, 0, new HeartbeatTask(audioSource, null, 5), 3);
+                    audioSource.currentHeartbeat = BuildersKt.launch(audioSource.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HeartbeatTask(audioSource, null, 5));
                 }
             }
             HotwordMetricsTracker hotwordMetricsTracker = hotwordManagerImpl.hotwordClient;
@@ -446,14 +446,14 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             hotwordMetricsTracker.logEvent((HotwordEvent) createBuilder.build());
             HotwordStateManagerImpl b = (HotwordStateManagerImpl) hotwordManagerImpl.modeStore.get();
             ((LogBuilder) ((LogBuilder) HotwordStateManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/state/impl/HotwordStateManagerImpl", "setStateChangeObserver", 38, "HotwordStateManagerImpl.java")).log("registerStateChangeObserver");
-            b.manager = hotwordManagerImpl;
+            b.observer = hotwordManagerImpl;
             // The manager is attached to every hotword state observer. onShutdown removes exactly
             // these listeners.
             for (HotwordState hotwordState : (Set<HotwordState>) b.observers) {
                 hotwordState.addListener(hotwordManagerImpl);
             }
             // A failed initial mode update is logged with an id and does not stop onReady.
-            FutureCallbacks.logOnFailureWithId(247, hotwordManagerImpl.getState(), "start: Hotword mode update failed");
+            Checks.logOnFailure(247, hotwordManagerImpl.updateToLatestHotwordMode(), "start: Hotword mode update failed");
             // The service counts as ready only from this point. Any intent stored by an earlier
             // onStartCommand is shown now.
             peer.hasPendingSession = true;
@@ -496,16 +496,16 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
                 createBuilder.makeMutableCopy();
             }
             AecSettingsMessage settingsMessage = (AecSettingsMessage) createBuilder.instance;
-            settingsMessage.code = 6;
+            settingsMessage.state = 6;
             settingsMessage.bitField0 |= 1;
             AecSettingsMessage build = (AecSettingsMessage) createBuilder.build();
             ((LogBuilder) ((LogBuilder) HotwordManagerImpl.logger.atInfo()).withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/manager/impl/HotwordManagerImpl", "stop", 90, "HotwordManagerImpl.java")).log("stop.");
             HotwordHeartbeatLoggerImpl audioSource = b.audioSource;
             synchronized (audioSource) {
                 ((LogBuilder) HotwordHeartbeatLoggerImpl.LOGGER.atInfo().withInjectedLogSite("com/google/android/libraries/assistant/auto/tng/hotword/diagnostics/impl/HotwordHeartbeatLoggerImpl", "stopHotwordHeartbeatJob", 61, "HotwordHeartbeatLoggerImpl.kt")).log("#stopHotwordHeartbeatJob");
-                CoroutineJob heartbeat = audioSource.currentHeartbeat;
+                Job heartbeat = audioSource.currentHeartbeat;
                 if (heartbeat != null) {
-                    JobCancellation.cancel(heartbeat);
+                    heartbeat.cancel((CancellationException) null);
                 }
                 audioSource.currentHeartbeat = null;
                 // Per-mode values are dropped with the heartbeat, so a later onReady starts from
@@ -526,11 +526,11 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
             // Observers are detached only if this manager is still the registered one. A manager
             // that has since been replaced by another onReady is then never unhooked by an older
             // stop.
-            if (b2.manager == b) {
+            if (b2.observer == b) {
                 for (HotwordState hotwordState : (Set<HotwordState>) b2.observers) {
                     hotwordState.removeListener(b);
                 }
-                b2.manager = null;
+                b2.observer = null;
             }
             // The stop message is queued on the sequential executor after heartbeat, metrics and
             // observer teardown. Its future is kept in pendingFuture, and shutdown does not wait
@@ -555,7 +555,7 @@ public final class GsaVoiceInteractionService extends InjectingVoiceInteractionS
     public final int onStartCommand(Intent intent, int flags, int startId) {
         TraceScope forStart = this.tracer.forStart(intent, flags);
         try {
-            NotificationParams lifecycle = this.lifecycle;
+            ServiceLifecycle lifecycle = this.lifecycle;
             // As in onDestroy, a start before the lifecycle field is set is rejected before any
             // peer access.
             if (lifecycle == null) {

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Builds the message of the error thrown when an injected host is not of the type its peer needs. */
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String format(Object host, Class<?> peerClass, String prefix) {
+        return prefix + (host == null ? "null" : host.getClass().getName()) + " for " + peerClass.getName();
+    }
+}
